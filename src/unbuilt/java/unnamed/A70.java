@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base serializer for collections whose elements all use the one element serializer.
@@ -13,7 +15,7 @@ public abstract class A70 extends f0 {
       this.a_4 = elementSerializer;
    }
    
-   public A70(bm2 elementSerializer, c21 marker) {
+   public A70(bm2 elementSerializer, DefaultConstructorMarker marker) {
       this(elementSerializer);
    }
    
@@ -26,7 +28,7 @@ public abstract class A70 extends f0 {
    
    @Override
    public final void l(MH0 decoder, Object builder, int startIndex, int size) {
-      Jh2.k(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       // Bulk reading needs a known count, so a negative size means the length was not sent ahead.
       if (size < 0) {
          throw new IllegalArgumentException("Size must be known in advance when using READ_ALL".toString());
@@ -40,13 +42,13 @@ public abstract class A70 extends f0 {
    
    @Override
    public void m(MH0 decoder, int index, Object builder, boolean checkIndex) {
-      Jh2.k(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       this.s(builder, index, MH0.a.c(decoder, this.a(), index, this.a_4, null, 8, null));
    }
    
    @Override
    public void e(Xl1 encoder, Object value) {
-      Jh2.k(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
       int size = this.j(value);
       Hc5 descriptor = this.a();
       NH0 composite = encoder.F(descriptor, size);

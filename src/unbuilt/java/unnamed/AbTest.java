@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key/value pair; both are non-null and both take part in equality and hashing.
  */
@@ -10,8 +12,8 @@ public final class AbTest {
     public final String value;
 
     public AbTest(String key, String value) {
-        Jh2.k(key, "key");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.key = key;
         this.value = value;
     }
@@ -32,10 +34,10 @@ public final class AbTest {
             return false;
         }
         AbTest abTest = (AbTest) other;
-        if (!Jh2.f(this.key, abTest.key)) {
+        if (!Intrinsics.areEqual(this.key, abTest.key)) {
             return false;
         }
-        if (Jh2.f(this.value, abTest.value)) {
+        if (Intrinsics.areEqual(this.value, abTest.value)) {
             return true;
         }
         return false;

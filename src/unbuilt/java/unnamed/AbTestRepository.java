@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AbTestRepository implements FlagReader, AbTestSource {
    public static final AbTestRepository.Companion Companion = new AbTestRepository.Companion(null);
    public final AppRemoteConfig remoteConfig;
 
    public AbTestRepository(AppRemoteConfig firebaseRemoteConfig) {
-      Jh2.k(firebaseRemoteConfig, "firebaseRemoteConfig");
+      Intrinsics.checkNotNullParameter(firebaseRemoteConfig, "firebaseRemoteConfig");
       this.remoteConfig = firebaseRemoteConfig;
    }
 
@@ -33,7 +35,7 @@ public final class AbTestRepository implements FlagReader, AbTestSource {
 
    @Override
    public boolean getBoolean(String key, boolean defaultValue) {
-      Jh2.k(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       // The result is true if either the flag is on or defaultValue is true, so a true default
       // cannot be switched off here.
       return FeatureFlags.isEnabled(this.remoteConfig, "abtest", key) || defaultValue;
@@ -43,7 +45,7 @@ public final class AbTestRepository implements FlagReader, AbTestSource {
       public Companion() {
       }
 
-      public Companion(c21 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

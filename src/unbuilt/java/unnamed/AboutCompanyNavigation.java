@@ -12,6 +12,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.about.company.AboutCompanyActivity;
 import androidx.navigation.NavGraphBuilder;
 import androidx.compose.runtime.Composer;
@@ -83,9 +88,9 @@ public abstract class AboutCompanyNavigation {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Map typeMap = Maps.mapOf(PairFactory.pairOf(Reflection.typeOf(AboutCompanyActivity.Payload.class), AboutCompanyNavigation.payloadNavType));
         ComposableLambda c3 = ComposableLambdaKt.composableLambdaInstance(1753709217, true, new QuadFunction() {
-            private static final UnitValue navigateBack(NavController controller) {
+            private static final Unit navigateBack(NavController controller) {
                 controller.navigateUp();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(CompanyOrderContract composable, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
@@ -118,10 +123,10 @@ public abstract class AboutCompanyNavigation {
                 // The back callback is rebuilt only when navController changes, so recomposition
                 // reuses the same instance.
                 if (changedRef || objRememberedValue == Composer.Companion.getEmpty()) {
-                    objRememberedValue = (ResultSupplier) () -> navigateBack(controller);
+                    objRememberedValue = (Function0) () -> navigateBack(controller);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                ResultSupplier onBack = (ResultSupplier) objRememberedValue;
+                Function0 onBack = (Function0) objRememberedValue;
                 composer.endReplaceableGroup();
                 AboutCompanyScreenKt.AboutCompanyScreenContent(companyDescription, onBack, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -132,12 +137,12 @@ public abstract class AboutCompanyNavigation {
             @Override
             public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
                 invoke((CompanyOrderContract) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         });
         // The list is empty, so the loop below adds no deep links.
-        List deepLinks = EmptyLists.emptyList();
-        ComposableNavHost composableNavHost = new ComposableNavHost((NavHostProvider) navGraphBuilder.getProvider().d(NavHostProvider.class), Reflection.kClass(AboutCompanyScreenRoute.class), typeMap, c3);
+        List deepLinks = CollectionsKt.emptyList();
+        ComposableNavHost composableNavHost = new ComposableNavHost((NavHostProvider) navGraphBuilder.getProvider().d(NavHostProvider.class), Reflection.getOrCreateKotlinClass(AboutCompanyScreenRoute.class), typeMap, c3);
         for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>) deepLinks) {
             composableNavHost.addDeepLink(deepLink);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.about.company.AboutCompanyActivity;
 
 /**
@@ -65,8 +67,8 @@ public final class AboutCompanyScreenRoute {
         }
 
         public final void serializeValue(Encoder encoder, AboutCompanyScreenRoute value) {
-            KotlinChecks.checkNotNullParameter(encoder, "encoder");
-            KotlinChecks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
             ProtoWriter writer = encoder.beginStructure(descriptor2);
             AboutCompanyScreenRoute.writeSelf(value, writer, descriptor2);
@@ -75,7 +77,7 @@ public final class AboutCompanyScreenRoute {
 
         @Override
         public final AboutCompanyScreenRoute resolve(Decoder decoder) {
-            KotlinChecks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
             ProtoReader reader = decoder.beginStructure(descriptor2);
             // In sequential mode every element arrives in order, so the payload is known to be
@@ -144,7 +146,7 @@ public final class AboutCompanyScreenRoute {
             return false;
         }
         AboutCompanyScreenRoute other2 = (AboutCompanyScreenRoute) other;
-        if (!KotlinChecks.areEqual(this.payload, other2.payload)) {
+        if (!Intrinsics.areEqual(this.payload, other2.payload)) {
             return false;
         }
         return true;

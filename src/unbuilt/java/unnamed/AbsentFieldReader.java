@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tracks element indices through a LazyBitSet that receives readIfAbsent as its callback.
  */

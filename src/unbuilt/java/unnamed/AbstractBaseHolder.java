@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class AbstractBaseHolder extends BaseModel2 {
     /**
      * The marker argument is ignored; this only delegates to the no-arg constructor.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class AbstractContextKey implements ExecutionContext.Key {
     public final UnaryOperation safeCast;
     public final ExecutionContext.Key castElement;
 
     public AbstractContextKey(ExecutionContext.Key baseKey, UnaryOperation safeCast) {
-        Intrinsics.k(baseKey, "baseKey");
-        Intrinsics.k(safeCast, "safeCast");
+        Intrinsics.checkNotNullParameter(baseKey, "baseKey");
+        Intrinsics.checkNotNullParameter(safeCast, "safeCast");
         this.safeCast = safeCast;
         // Nested keys collapse to the innermost base key, so matching compares against one root
         // key however deep the chain.
@@ -14,7 +16,7 @@ public abstract class AbstractContextKey implements ExecutionContext.Key {
     }
 
     public final boolean matchesKey(ExecutionContext.Key key) {
-        Intrinsics.k(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return key == this || this.castElement == key;
     }
 
@@ -22,7 +24,7 @@ public abstract class AbstractContextKey implements ExecutionContext.Key {
      * The cast function may return null when the element does not belong to this key.
      */
     public final ExecutionContext.Element cast(ExecutionContext.Element element) {
-        Intrinsics.k(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         return (ExecutionContext.Element) this.safeCast.h(element);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class AbstractDelegate {
     /**
      * The marker only selects this overload; it is unused and delegates to the no-arg constructor.
      */
-    public AbstractDelegate(c21 marker) {
+    public AbstractDelegate(DefaultConstructorMarker marker) {
         this();
     }
 

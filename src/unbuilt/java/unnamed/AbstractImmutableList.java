@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only list whose additions build a new list through a builder instead of changing this one.
@@ -10,7 +11,7 @@ import java.util.ListIterator;
 public abstract class AbstractImmutableList extends x0 implements aI3 {
    @Override
    public aI3 addAll_2(Collection elements) {
-      Jh2.k(elements, "elements");
+      Intrinsics.checkNotNullParameter(elements, "elements");
       // Elements go into a builder from this list and a new list is returned; this list is
       // unchanged.
       aI3.a builder = this.l();
@@ -25,7 +26,7 @@ public abstract class AbstractImmutableList extends x0 implements aI3 {
 
    @Override
    public boolean containsAll(Collection elements) {
-      Jh2.k(elements, "elements");
+      Intrinsics.checkNotNullParameter(elements, "elements");
       Iterable iterable = (Iterable)elements;
       // An empty collection is always contained.
       if (((Collection)iterable).isEmpty()) {

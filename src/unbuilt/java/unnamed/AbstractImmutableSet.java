@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Base for read-only sets that follows the Set contract: equality by content, hash as the sum of
@@ -34,8 +37,8 @@ public abstract class AbstractImmutableSet<E> extends AbstractCollection<E> impl
         }
 
         public final boolean contentEquals(Set<?> c, Set<?> other) {
-            Intrinsics.k(c, "c");
-            Intrinsics.k(other, "other");
+            Intrinsics.checkNotNullParameter(c, "c");
+            Intrinsics.checkNotNullParameter(other, "other");
             // Size is checked first; with equal sizes, containing every element of the other set
             // means the two are equal.
             if (c.size() != other.size()) {
@@ -45,7 +48,7 @@ public abstract class AbstractImmutableSet<E> extends AbstractCollection<E> impl
         }
 
         public final int contentHashCode(Collection<?> c) {
-            Intrinsics.k(c, "c");
+            Intrinsics.checkNotNullParameter(c, "c");
             int hash = 0;
             // Sum of element hashes, with null counting as 0, so order never changes the result;
             // e.g. hashes 3 and 5 give 8 either way.

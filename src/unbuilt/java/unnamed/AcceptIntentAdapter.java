@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bound function reference to the view model's accept method. Its name and signature strings are
  * used when references are compared for equality, so remembered callbacks stay equal for the same

@@ -4,6 +4,8 @@ import com.facebook.AccessToken;
 
 import java.io.ObjectStreamException;
 import java.io.Serializable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key pairing an app id with an optional token. An empty token is stored as null, so an empty
@@ -29,7 +31,7 @@ public final class AccessTokenAppId implements Serializable {
         public final String token;
 
         public SerializedKey(String token, String appId) {
-            ParamChecks.checkNotNull(appId, "appId");
+            Intrinsics.checkNotNull(appId, "appId");
             this.token = token;
             this.appId = appId;
         }
@@ -39,7 +41,7 @@ public final class AccessTokenAppId implements Serializable {
         }
 
         public static final class KeyFactory {
-            public KeyFactory(ConstructorMarker constructorMarker) {
+            public KeyFactory(DefaultConstructorMarker constructorMarker) {
                 this();
             }
 
@@ -56,7 +58,7 @@ public final class AccessTokenAppId implements Serializable {
     }
 
     public static final class KeyFactory {
-        public KeyFactory(ConstructorMarker constructorMarker) {
+        public KeyFactory(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
@@ -90,7 +92,7 @@ public final class AccessTokenAppId implements Serializable {
     }
 
     public AccessTokenAppId(String token, String applicationId) {
-        ParamChecks.checkNotNull(applicationId, "applicationId");
+        Intrinsics.checkNotNull(applicationId, "applicationId");
         this.applicationId = applicationId;
         this.token = SdkUtils.isNullOrEmpty(token) ? null : token;
     }

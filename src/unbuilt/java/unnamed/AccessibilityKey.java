@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Accessibility property key; mergePolicy combines a parent and child value when nodes are merged.

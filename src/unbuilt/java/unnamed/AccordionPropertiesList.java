@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableModel
 public final class AccordionPropertiesList {
@@ -37,7 +39,7 @@ public final class AccordionPropertiesList {
 
         @Override
         public final AccordionPropertiesList deserialize(ValueDecoder decoder) {
-            RuntimeChecks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             ElementDescriptor serialDescriptor = AccordionPropertiesSerializer.descriptor;
             StructureDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             ModelSerializer[] serializers = AccordionPropertiesList.getSerializers();
@@ -78,8 +80,8 @@ public final class AccordionPropertiesList {
         }
 
         public final void encodeValue(ValueEncoder encoder, AccordionPropertiesList value) {
-            RuntimeChecks.checkNotNullParameter(encoder, "encoder");
-            RuntimeChecks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             ElementDescriptor serialDescriptor = AccordionPropertiesSerializer.descriptor;
             StructureEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             AccordionPropertiesList.write$Self$landing_mosRelease(value, compositeEncoder, serialDescriptor);
@@ -99,7 +101,7 @@ public final class AccordionPropertiesList {
         public Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -145,7 +147,7 @@ public final class AccordionPropertiesList {
         if(!(other instanceof AccordionPropertiesList)) {
             return false;
         }
-        return RuntimeChecks.areEqual(this.items, ((AccordionPropertiesList)other).items);
+        return Intrinsics.areEqual(this.items, ((AccordionPropertiesList)other).items);
     }
 
     @Override
@@ -174,7 +176,7 @@ public final class AccordionPropertiesList {
         this.items = items;
     }
 
-    public AccordionPropertiesList(List items, int mask, ConstructorMarker marker) {
+    public AccordionPropertiesList(List items, int mask, DefaultConstructorMarker marker) {
         // Bit 0 of mask replaces the given items with the null default.
         this((mask & 1) != 0 ? null : items);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a nullable gender string. hashCode maps null to 0, and two null genders are
  * equal.
@@ -19,7 +21,7 @@ public final class AccountInfoProperty extends BaseDescriptor {
 
     @Override
     public boolean equals(Object obj) {
-        return this == obj || ((obj instanceof AccountInfoProperty) && Checks.areEqual(this.gender, ((AccountInfoProperty) obj).gender));
+        return this == obj || ((obj instanceof AccountInfoProperty) && Intrinsics.areEqual(this.gender, ((AccountInfoProperty) obj).gender));
     }
 
     public int hashCode() {

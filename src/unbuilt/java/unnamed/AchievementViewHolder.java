@@ -5,12 +5,14 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AchievementViewHolder extends RecyclerView.ViewHolder {
 	public final ItemBinding binding;
-	public final Transformer5 actionClickListener;
+	public final Function1 actionClickListener;
 
-	public AchievementViewHolder(ItemBinding binding, Transformer5 onAchievementActionClick) {
+	public AchievementViewHolder(ItemBinding binding, Function1 onAchievementActionClick) {
 		super(binding.getRoot());
 		Intrinsics.checkNotNullParameter(binding, "binding");
 		Intrinsics.checkNotNullParameter(onAchievementActionClick, "onAchievementActionClick");

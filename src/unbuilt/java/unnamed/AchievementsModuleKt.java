@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.core.company.achievements.mvi.CompanyAchievementsIntent;
@@ -20,8 +24,8 @@ public abstract class AchievementsModuleKt {
      * Registers three factory definitions, so every lookup builds a fresh instance; the repository
      * must be declared before anything that resolves it is created.
      */
-    public static final UnitValue declareAchievementsModule(ModuleBuilder moduleBuilder) {
-        Intrinsics.k(moduleBuilder, "$this$module");
+    public static final Unit declareAchievementsModule(ModuleBuilder moduleBuilder) {
+        Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         // Shared dependencies are declared first so the factories below can resolve them from the
         // same module.
         AchievementsModuleDependencies.a(moduleBuilder);
@@ -31,10 +35,10 @@ public abstract class AchievementsModuleKt {
         StringValue qualifier = companion.a();
         // Kind.Factory is reused for all three definitions below, so none of them is a singleton.
         Kind kind = Kind.Factory;
-        List secondaryTypes = EmptyLists.o();
+        List secondaryTypes = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(
                 qualifier,
-                Reflection.b(AchievementsRepository.class),
+                Reflection.getOrCreateKotlinClass(AchievementsRepository.class),
                 null,
                 createRepository,
                 kind,
@@ -47,10 +51,10 @@ public abstract class AchievementsModuleKt {
         BinaryOperation createInteractor = (binaryOperation, parametersHolder) ->
                 createAchievementsInteractor((Scope3) binaryOperation, (ParametersHolder) parametersHolder);
         StringValue qualifierInteractor = companion.a();
-        List secondaryTypesInteractor = EmptyLists.o();
+        List secondaryTypesInteractor = CollectionsKt.emptyList();
         BeanDefinition beanDefinitionInteractor = new BeanDefinition(
                 qualifierInteractor,
-                Reflection.b(CompanyAchievementsViewModel.class),
+                Reflection.getOrCreateKotlinClass(CompanyAchievementsViewModel.class),
                 null,
                 createInteractor,
                 kind,
@@ -63,10 +67,10 @@ public abstract class AchievementsModuleKt {
         BinaryOperation createStore = (binaryOperation, parametersHolder) ->
                 createAchievementsStore((Scope3) binaryOperation, (ParametersHolder) parametersHolder);
         StringValue qualifierStore = companion.a();
-        List secondaryTypesStore = EmptyLists.o();
+        List secondaryTypesStore = CollectionsKt.emptyList();
         BeanDefinition beanDefinitionStore = new BeanDefinition(
                 qualifierStore,
-                Reflection.b(AchievementsStore.class),
+                Reflection.getOrCreateKotlinClass(AchievementsStore.class),
                 null,
                 createStore,
                 kind,
@@ -76,25 +80,25 @@ public abstract class AchievementsModuleKt {
         moduleBuilder.f(definitionFactoryStore);
         new KoinDefinition(moduleBuilder, definitionFactoryStore);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     /**
      * The client is looked up with the "catalog_graphql_client" qualifier; an unqualified
      * GraphNetworkClient would not match this lookup.
      */
     public static final AchievementsRepository createGraphqlRepository(Scope3 $this$factory, ParametersHolder it) {
-        Intrinsics.k($this$factory, "$this$factory");
-        Intrinsics.k(it, "it");
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         StringValue qualifier = QualifiersKt.qualifierOf("catalog_graphql_client");
-        GraphNetworkClient client = (GraphNetworkClient) $this$factory.f(Reflection.b(GraphNetworkClient.class), qualifier, null);
+        GraphNetworkClient client = (GraphNetworkClient) $this$factory.f(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), qualifier, null);
         return new GraphqlAchievementsRepository(client);
     }
 
     public static final CompanyAchievementsViewModel createAchievementsInteractor(Scope3 $this$factory, ParametersHolder it) {
-        Intrinsics.k($this$factory, "$this$factory");
-        Intrinsics.k(it, "it");
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         AchievementsRepository achievementsRepository = (AchievementsRepository) $this$factory.f(
-                Reflection.b(AchievementsRepository.class),
+                Reflection.getOrCreateKotlinClass(AchievementsRepository.class),
                 null,
                 null
         );
@@ -106,10 +110,10 @@ public abstract class AchievementsModuleKt {
      * in parameters.a.
      */
     public static final AchievementsStore createAchievementsStore(Scope3 $this$factory, ParametersHolder parameters) {
-        Intrinsics.k($this$factory, "$this$factory");
-        Intrinsics.k(parameters, "<destruct>");
-        ValueConsumer.a(parameters.a(0, Reflection.b(CompanyAchievementsState.Args.class)));
-        StoreFactory companion = (StoreFactory) $this$factory.f(Reflection.b(StoreFactory.class), null, null);
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "<destruct>");
+        ValueConsumer.a(parameters.a(0, Reflection.getOrCreateKotlinClass(CompanyAchievementsState.Args.class)));
+        StoreFactory companion = (StoreFactory) $this$factory.f(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         StateStore2 instance = StoreFactory.DefaultImpls.create(
                 companion,
                 "CompanyAchievementsStore",
@@ -127,7 +131,7 @@ public abstract class AchievementsModuleKt {
      * Resolves a new view model on each call because that definition is a factory.
      */
     public static final ReviewView provideAchievementsInteractor(Scope3 $this$create) {
-        return (ReviewView) $this$create.f(Reflection.b(CompanyAchievementsViewModel.class), null, null);
+        return (ReviewView) $this$create.f(Reflection.getOrCreateKotlinClass(CompanyAchievementsViewModel.class), null, null);
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class ActionButtonEvent extends Action2 {
     public ActionButtonEvent(DefaultConstructorMarker defaultConstructorMarker) {
         this();

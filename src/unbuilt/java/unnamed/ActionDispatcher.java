@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Wraps each review form action in a product block action and sends it to the store dispatch.
  */
@@ -18,6 +20,6 @@ public final class ActionDispatcher implements ValueCallback {
     @Override // unnamed.ValueCallback
     public Object invoke(Object obj) {
         dispatch((ReviewFormListener) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

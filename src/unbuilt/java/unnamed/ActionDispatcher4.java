@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ActionDispatcher4 implements Transformer5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ActionDispatcher4 implements Function1 {
     public final EventSink host;
 
     public ActionDispatcher4(EventSink eventSink) {
@@ -18,6 +22,6 @@ public final class ActionDispatcher4 implements Transformer5 {
     @Override
     public Object invoke(Object obj) {
         onAction((ReviewFormListener) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.CartFavoritesEvent;
 
 /**
  * Forwards product block events to the cart store wrapped as CartAction2.ProductBlockEvent.
  */
 public final class ActionDispatcher5
-implements Transformer5 {
+implements Function1 {
     public final CartViewModel store;
 
     public ActionDispatcher5(CartViewModel cartViewModel) {
@@ -21,7 +24,7 @@ implements Transformer5 {
     }
 
     public final void dispatch(CartFavoritesEvent cartFavoritesEvent) {
-        Intrinsics.k(cartFavoritesEvent, "action");
+        Intrinsics.checkNotNullParameter(cartFavoritesEvent, "action");
         CartViewModel.dispatchAction(this.store, new CartAction2.ProductBlockEvent(cartFavoritesEvent));
     }
 }

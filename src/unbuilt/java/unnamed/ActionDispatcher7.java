@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ActionDispatcher7 implements Transformer5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ActionDispatcher7 implements Function1 {
     public final CartViewModel store;
 
     public ActionDispatcher7(CartViewModel store) {
@@ -13,10 +17,10 @@ public final class ActionDispatcher7 implements Transformer5 {
     }
 
     @Override
-    public Object transform(Object p1) {
+    public Object invoke(Object p1) {
         // A non-ComplimentaryAction argument fails the cast; the result is always
         // UnitValue.INSTANCE.
         this.dispatch((ComplimentaryAction)p1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

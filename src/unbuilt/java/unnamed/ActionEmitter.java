@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps each product block action in CartSimilarHorizontalProductBlockActionWrapper and dispatches
  * it to the cart view model.
  */
-public final class ActionEmitter implements Transformer5 {
+public final class ActionEmitter implements Function1 {
     public final CartViewModel viewModel;
 
     public ActionEmitter(CartViewModel viewModel) {
@@ -21,6 +25,6 @@ public final class ActionEmitter implements Transformer5 {
         // Untyped entry point. Any other argument type throws ClassCastException. It always
         // returns the unit value.
         dispatch((ProductBlockAction2) value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Closed set of user actions on the order screen. Stateless actions are singletons whose equality
  * is by type alone; the two carrying data compare by that data.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Narrows Flow2 to a single handle method that takes a collector and a callback.
  */
-public interface ActionHandler extends Flow2 {
+public interface ActionHandler extends Flow {
     @Override
     Object handle(sL1 flowCollector, ContextualCallback contextualCallback);
 }

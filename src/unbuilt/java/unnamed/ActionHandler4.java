@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ActionHandler4 implements Transformer5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ActionHandler4 implements Function1 {
     public final CartViewModel presenter;
 
     public ActionHandler4(final CartViewModel presenter) {
@@ -10,11 +14,11 @@ public final class ActionHandler4 implements Transformer5 {
     @Override
     public Object invoke(final Object o) {
         this.handleAction((ReviewFormListener) o);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void handleAction(final ReviewFormListener listener) {
-        KotlinChecks.checkParameter(listener, "action");
+        Intrinsics.checkNotNullParameter(listener, "action");
         if(listener instanceof ReviewFormListener.OpenMainPage) {
             CartViewModel.getPerformance(this.presenter).newTrace("LAST_VIEWED_MAIN_PAGE").start();
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**

@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ActionProcessor implements ActionChannel {
     public final AtomicHolder actionState;
     public final CoroutineContextHolder coroutineScope;
 
-    public ActionProcessor(CoroutineContext2 coroutineContext2) {
+    public ActionProcessor(CoroutineContext coroutineContext2) {
         Intrinsics.checkNotNullParameter(coroutineContext2, "mainContext");
         this.actionState = AtomicHolderFactory.create();
         this.coroutineScope = CoroutineScopeKt.contextScope(coroutineContext2);
     }
 
-    public ActionProcessor(CoroutineContext2 coroutineContext2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public ActionProcessor(CoroutineContext coroutineContext2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 0 of the mask set means the context was omitted; the default dispatcher is used
         // instead.
         this((i & 1) != 0 ? AppDispatchers.getDefault() : coroutineContext2);
@@ -23,7 +28,7 @@ public abstract class ActionProcessor implements ActionChannel {
     }
 
     @Override
-    public final void subscribe(Transformer5 consumer) {
+    public final void subscribe(Function1 consumer) {
         Intrinsics.checkNotNullParameter(consumer, "actionConsumer");
         // Replaces any previous consumer; only the latest subscriber gets actions.
         AtomicHolderUtils.set(this.actionState, consumer);
@@ -31,7 +36,7 @@ public abstract class ActionProcessor implements ActionChannel {
 
     public final void dispatch(Object obj) {
         Intrinsics.checkNotNullParameter(obj, "action");
-        ((Transformer5) AtomicHolderUtils.get(this.actionState)).invoke(obj);
+        ((Function1) AtomicHolderUtils.get(this.actionState)).invoke(obj);
     }
 
     public final CoroutineContextHolder getCoroutineScope() {

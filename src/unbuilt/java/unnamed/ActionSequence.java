@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActionSequence extends ActionProcessor {
 
     public final CheckoutDeliveryState[] actions;

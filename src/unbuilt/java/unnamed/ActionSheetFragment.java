@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirmation dialog whose confirm action notifies the view model and then opens settings.
@@ -9,9 +11,9 @@ public final class ActionSheetFragment extends ConfirmDialogFragment {
     /**
      * Both dependencies resolve lazily under a lock, on first use only.
      */
-    public final ValueHolder7 viewModelDelegate = LazyKt.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED,
+    public final ValueHolder7 viewModelDelegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
             new ViewModelInitializer(this, null, null));
-    public final ValueHolder7 navigatorDelegate = LazyKt.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED,
+    public final ValueHolder7 navigatorDelegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
             new NavigatorInitializer(this, null, null));
     public final int titleResId = 2131888631;
     public final int subtitleResId = 2131886822;
@@ -40,7 +42,7 @@ public final class ActionSheetFragment extends ConfirmDialogFragment {
         // first.
         getViewModel().accept(ConfirmedEvent.INSTANCE);
         HostActivity2 activity = requireActivity();
-        Intrinsics.j(activity, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
         IntentUtilsKt.launch(activity, getNavigator().getSettings().c(), null, 2, null);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.coroutines.Continuation;
 
 /**
  * Callbacks tied to an activity's attach and detach, plus a suspending wait for a result.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Creates a new ActivityEventsHandler on each getValue, pulling both collaborators from their
  * sources at that moment.
@@ -9,8 +11,8 @@ public final class ActivityHelperProvider extends ValueHolder2 {
     public final EventsControllerSource eventsControllerProvider;
 
     public ActivityHelperProvider(PelvenoActivityHelperSource pelvenoActivityHelperProvider, EventsControllerSource eventsControllerProvider) {
-        Intrinsics.k(pelvenoActivityHelperProvider, "pelvenoActivityHelperProvider");
-        Intrinsics.k(eventsControllerProvider, "eventsControllerProvider");
+        Intrinsics.checkNotNullParameter(pelvenoActivityHelperProvider, "pelvenoActivityHelperProvider");
+        Intrinsics.checkNotNullParameter(eventsControllerProvider, "eventsControllerProvider");
         this.pelvenoActivityHelperProvider = pelvenoActivityHelperProvider;
         this.eventsControllerProvider = eventsControllerProvider;
     }

@@ -11,6 +11,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scans the text views of one activity on each global layout and records those whose text is 1 to
@@ -37,7 +39,7 @@ public final class ActivityViewScanner implements ViewTreeObserver.OnGlobalLayou
         this.isListening = new AtomicBoolean(false);
     }
 
-    public ActivityViewScanner(Activity activity, c21 marker) {
+    public ActivityViewScanner(Activity activity, DefaultConstructorMarker marker) {
         this(activity);
     }
 
@@ -84,7 +86,7 @@ public final class ActivityViewScanner implements ViewTreeObserver.OnGlobalLayou
             return;
         }
         try {
-            Jh2.k(activityViewScanner, "this$0");
+            Intrinsics.checkNotNullParameter(activityViewScanner, "this$0");
             // Any exception during one scan is dropped, so one bad view ends that scan without
             // reporting.
             try {
@@ -99,7 +101,7 @@ public final class ActivityViewScanner implements ViewTreeObserver.OnGlobalLayou
                             if (text.length() > 0 && text.length() <= 300) {
                                 ViewRecorder.Companion viewRecorder = ViewRecorder.Companion;
                                 String localClassName = activity.getLocalClassName();
-                                Jh2.j(localClassName, "activity.localClassName");
+                                Intrinsics.checkNotNullExpressionValue(localClassName, "activity.localClassName");
                                 viewRecorder.record(view, rootView, localClassName);
                             }
                         }
@@ -195,12 +197,12 @@ public final class ActivityViewScanner implements ViewTreeObserver.OnGlobalLayou
         public Companion() {
         }
 
-        public Companion(c21 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public final void startTracking(Activity activity) {
-            Jh2.k(activity, "activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
             // Two activities with equal hash codes would share one scanner.
             int hashCode = activity.hashCode();
             Map map = ActivityViewScanner.access$getInstances$cp();
@@ -213,7 +215,7 @@ public final class ActivityViewScanner implements ViewTreeObserver.OnGlobalLayou
         }
 
         public final void stopTracking(Activity activity) {
-            Jh2.k(activity, "activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
             int hashCode = activity.hashCode();
             ActivityViewScanner removedScanner =
                     (ActivityViewScanner) ActivityViewScanner.access$getInstances$cp().remove(Integer.valueOf(hashCode));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Controls preloading, scheduled showing and cancelling of ads for an activity.
@@ -14,5 +15,5 @@ public interface AdDisplayController {
 
     public void cancelScheduled(Activity activity, long time);
 
-    public Flow2 createNavigationHandler(androidx.navigation.NavBackStackEntry navigation);
+    public Flow createNavigationHandler(androidx.navigation.NavBackStackEntry navigation);
 }

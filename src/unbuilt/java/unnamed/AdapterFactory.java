@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Koin factory body for DiscountProductsFetcher; it resolves a DiscountsProductsApi from the same
  * scope each time it runs.

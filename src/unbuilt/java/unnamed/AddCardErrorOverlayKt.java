@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.wallet.localisation.FeatureWalletStringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

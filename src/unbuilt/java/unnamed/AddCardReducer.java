@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AddCardReducer implements Reducer {
    public AddCardState reduce(AddCardState $this$reduce, StateAction msg) {
       Intrinsics.checkNotNullParameter($this$reduce, "<this>");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wire model for an add-card response; all five string fields are required, and the JSON keys are
  * snake_case (card_mask, expires_at, ...).

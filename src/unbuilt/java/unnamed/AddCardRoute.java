@@ -3,6 +3,9 @@ package unnamed;
 import androidx.navigation.NavGraphBuilder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton route with the fixed path addCard. The payload carries no data and is not used to

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the single addCompanyToFavorites field of the mutation response.
@@ -19,8 +20,8 @@ public final class AddCompanyToFavoritesAdapter implements D3 {
 
     @Override
     public AddCompanyToFavoritesMutation.Data b(JsonReader jsonReader, AY0 customScalarAdapters) {
-        Jh2.k(jsonReader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         AddCompanyToFavoritesMutation.AddCompanyToFavorites addCompanyToFavorites = null;
         // Loops while the next name is the only known field; any other name ends reading, and a
         // repeated field overwrites the earlier value.
@@ -28,14 +29,14 @@ public final class AddCompanyToFavoritesAdapter implements D3 {
             addCompanyToFavorites = (AddCompanyToFavoritesMutation.AddCompanyToFavorites) F3.d(StatusAdapter4.INSTANCE, false, 1, null).b(jsonReader, customScalarAdapters);
         }
         // Fails if the response did not contain addCompanyToFavorites, since Data requires it.
-        Jh2.h(addCompanyToFavorites);
+        Intrinsics.checkNotNull(addCompanyToFavorites);
         return new AddCompanyToFavoritesMutation.Data(addCompanyToFavorites);
     }
 
     public void toJson(Al2 jsonWriter, AY0 customScalarAdapters, AddCompanyToFavoritesMutation.Data data) {
-        Jh2.k(jsonWriter, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(data, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
         jsonWriter.B2("addCompanyToFavorites");
         F3.d(StatusAdapter4.INSTANCE, false, 1, null).a(jsonWriter, customScalarAdapters, data.getAddCompanyToFavorites());
     }

@@ -11,8 +11,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AddFileRequiredTitleLambda implements Combiner {
+public final class AddFileRequiredTitleLambda implements Function3 {
    public static final AddFileRequiredTitleLambda INSTANCE = new AddFileRequiredTitleLambda();
 
    /**
@@ -35,7 +39,7 @@ public final class AddFileRequiredTitleLambda implements Combiner {
       CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
       androidx.compose.ui.Modifier composed$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, companion);
       androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-      ResultSupplier ResultSupplier = nodeCompanion.getConstructor();
+      Function0 Function0 = nodeCompanion.getConstructor();
       if (!($composer.getApplier() instanceof Applier)) {
          ComposablesKt.invalidApplier();
       }
@@ -44,7 +48,7 @@ public final class AddFileRequiredTitleLambda implements Combiner {
       // on recomposition, then apply the measure policy, locals, key hash and modifier.
       $composer.startNode();
       if ($composer.getInserting()) {
-         $composer.createNode(ResultSupplier);
+         $composer.createNode(Function0);
       } else {
          $composer.useNode();
       }
@@ -79,6 +83,6 @@ public final class AddFileRequiredTitleLambda implements Combiner {
    @Override
    public Object apply(Object p1, Object p2, Object p3) {
       this.invoke((AnimatedVisibilityScope) p1, (Composer) p2, ((Number) p3).intValue());
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -10,6 +10,11 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class AddPasswordNavigationKt {
     /**
@@ -23,7 +28,7 @@ public abstract class AddPasswordNavigationKt {
             @Override
             public Object apply(final Object o, final Object o2, final Object o3, final Object o4) {
                 this.invoke((CompanyOrderContract) o, (androidx.navigation.NavBackStackEntry) o2, (Composer) o3, ((Number) o4).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(final CompanyOrderContract companyOrderContract, final androidx.navigation.NavBackStackEntry navBackStackEntry, final Composer composer, final int n) {
@@ -55,10 +60,10 @@ public abstract class AddPasswordNavigationKt {
                 final androidx.navigation.NavController controller = navController;
                 Object rememberedValue2 = composer.rememberedValue();
                 if (b || rememberedValue2 == Composer.Companion.getEmpty()) {
-                    rememberedValue2 = (ResultSupplier) () -> registerAddPasswordRoute$lambda0(controller);
+                    rememberedValue2 = (Function0) () -> registerAddPasswordRoute$lambda0(controller);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                final ResultSupplier resultSupplier = (ResultSupplier) rememberedValue2;
+                final Function0 resultSupplier = (Function0) rememberedValue2;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1033366651);
                 final boolean b2 = composer.changedInstance(navController);
@@ -77,10 +82,10 @@ public abstract class AddPasswordNavigationKt {
             }
         });
         final Map emptyTypeMap = MapsKt__MapsKt.emptyMap();
-        final List destinations = CollectionsKt__CollectionsKt.emptyList();
+        final List destinations = CollectionsKt.emptyList();
         // No deep links are given and all transitions are null, so the host's default animations
         // apply.
-        final ComposableNavHost navigationHost3 = new ComposableNavHost((NavHostProvider) navGraphBuilder.getProvider().d(NavHostProvider.class), Reflection.b(AddPasswordRoute.class), emptyTypeMap, composableLambda);
+        final ComposableNavHost navigationHost3 = new ComposableNavHost((NavHostProvider) navGraphBuilder.getProvider().d(NavHostProvider.class), Reflection.getOrCreateKotlinClass(AddPasswordRoute.class), emptyTypeMap, composableLambda);
         for (final androidx.navigation.NavDeepLink destination : (List<androidx.navigation.NavDeepLink>) destinations) {
             navigationHost3.addDestination(destination);
         }
@@ -92,19 +97,19 @@ public abstract class AddPasswordNavigationKt {
         navGraphBuilder.destination(navigationHost3);
     }
 
-    private static final UnitValue registerAddPasswordRoute$lambda0(final androidx.navigation.NavController controller) {
+    private static final Unit registerAddPasswordRoute$lambda0(final androidx.navigation.NavController controller) {
         // Back action for the screen.
         controller.navigateUp();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Continues to the OTP screen and passes along the phone and the encoded password.
      */
-    public static final UnitValue registerAddPasswordRoute$lambda1(final androidx.navigation.NavController controller, final String s, final String s2) {
+    public static final Unit registerAddPasswordRoute$lambda1(final androidx.navigation.NavController controller, final String s, final String s2) {
         Intrinsics.checkNotNullParameter(s, "phone");
         Intrinsics.checkNotNullParameter(s2, "encodedPassword");
         controller.navigate(new OtpPasswordScreenRoute(s, s2));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

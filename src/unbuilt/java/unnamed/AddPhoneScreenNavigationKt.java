@@ -9,6 +9,12 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class AddPhoneScreenNavigationKt {
 
@@ -16,20 +22,20 @@ public abstract class AddPhoneScreenNavigationKt {
      * Registers the AddPhoneScreenRoute destination on the graph. Back pops navController, and
      * moving on to the OTP step is left to navigateToOtpScreen.
      */
-    public static final void addPhoneScreen(NavGraphBuilder navGraphBuilder, final androidx.navigation.NavController navController, final Transformer5 navigateToOtpScreen) {
-        Intrinsics.k(navGraphBuilder, "<this>");
-        Intrinsics.k(navController, "navController");
-        Intrinsics.k(navigateToOtpScreen, "navigateToOtpScreen");
+    public static final void addPhoneScreen(NavGraphBuilder navGraphBuilder, final androidx.navigation.NavController navController, final Function1 navigateToOtpScreen) {
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(navigateToOtpScreen, "navigateToOtpScreen");
         ComposableLambda composableContent = ComposableLambdaKt.composableLambdaInstance(1694251600, true, new QuadFunction5() {
             @Override
             public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
                 content((AnimatedContentScope) obj, (androidx.navigation.NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void content(AnimatedContentScope scope, androidx.navigation.NavBackStackEntry backStackEntry, Composer composer, int changed) {
-                Intrinsics.k(scope, "$this$composable");
-                Intrinsics.k(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1694251600, changed, -1, "ua.midanor.b2c.feature.my.profile.navigation.addPhoneScreen.<anonymous> (AddPhoneScreenRoute.kt:16)");
                 }
@@ -55,15 +61,15 @@ public abstract class AddPhoneScreenNavigationKt {
                 }
             }
 
-            private static final UnitValue popBackStack(androidx.navigation.NavController controller) {
+            private static final Unit popBackStack(androidx.navigation.NavController controller) {
                 controller.navigateUp();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         });
         // No typed arguments and no deep links are declared, so the loop below adds nothing.
         Map typeMap = MapsKt.h();
-        List deepLinks = CollectionsKt.o();
-        ComposeNavigatorDestinationBuilder builder = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.b(AddPhoneScreenRoute.class), typeMap, composableContent);
+        List deepLinks = CollectionsKt.emptyList();
+        ComposeNavigatorDestinationBuilder builder = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(AddPhoneScreenRoute.class), typeMap, composableContent);
         for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>) deepLinks) {
             builder.deepLink(deepLink);
         }

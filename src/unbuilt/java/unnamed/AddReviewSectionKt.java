@@ -10,11 +10,16 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AddReviewSectionKt {
-    public static final UnitValue AddReviewSection$lambda$2$lambda$1(Function1 function1, int i) {
+    public static final Unit AddReviewSection$lambda$2$lambda$1(Function1 function1, int i) {
         function1.invoke(i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void AddReviewSection(Function1 onRecommendSellerClick, androidx.compose.ui.Modifier modifier, Composer composer, int i, int i2) {
@@ -126,8 +131,8 @@ public abstract class AddReviewSectionKt {
         }
     }
 
-    public static final UnitValue AddReviewSection$lambda$3(Function1 function1, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static final Unit AddReviewSection$lambda$3(Function1 function1, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
         AddReviewSection(function1, modifier, composer, RecomposeScopeKt.updateChangedFlags(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function0;
 
 // Resolves Throwable.addSuppressed reflectively; yields null when it is unavailable.
-public final class AddSuppressedLookup extends ArityLambda2 implements ResultSupplier {
+public final class AddSuppressedLookup extends ArityLambda2 implements Function0 {
    public static final AddSuppressedLookup INSTANCE = new AddSuppressedLookup();
 
    public AddSuppressedLookup() {
@@ -11,7 +12,7 @@ public final class AddSuppressedLookup extends ArityLambda2 implements ResultSup
    }
 
    @Override
-   public final Method getResult() {
+   public final Method invoke() {
       Method method = null;
       try {
          // A missing method or a lookup failure leaves the result null instead of throwing.

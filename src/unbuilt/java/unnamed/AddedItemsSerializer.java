@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads AddedItemsData only when the JSON holds an addedItems key, and writes nothing for null.
  */
@@ -14,7 +16,7 @@ public final class AddedItemsSerializer implements DataSerializer {
 
     @Override
     public AddedItemsData deserialize(Decoder decoder) {
-        Intrinsics.k(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         // The object is decoded once as nullable JSON only to test for the key.
         JsonObject jsonObject = (JsonObject) decoder.j(BuiltinSerializers.u(JsonObject.Companion.serializer()));
         // Decoding a second time from the same decoder relies on the decoder being able to read
@@ -33,7 +35,7 @@ public final class AddedItemsSerializer implements DataSerializer {
     }
 
     public void serialize(Encoder encoder, AddedItemsData value) {
-        Intrinsics.k(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
         // A null value produces no output at all, not a JSON null.
         if (value != null) {
             encoder.p(AddedItemsData.Companion.serializer(), value);

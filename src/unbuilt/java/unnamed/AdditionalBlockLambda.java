@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockClickEvent;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent;
 import ua.midanor.b2c.feature.company.review.typ.ui.TypAdditionalBlockUiModel;
@@ -13,46 +18,46 @@ public final class AdditionalBlockLambda implements BinaryOperation {
      * All these callbacks do nothing and return Unit, giving the rendered screen a fixed, inert
      * state.
      */
-    private static final UnitValue noOpFirst() {
-        return UnitValue.INSTANCE;
+    private static final Unit noOpFirst() {
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue noOpSecond() {
-        return UnitValue.INSTANCE;
+    private static final Unit noOpSecond() {
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue noOpThird() {
-        return UnitValue.INSTANCE;
+    public static final Unit noOpThird() {
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue ignoreBlockAction(ProductBlockClickEvent productBlockClickEvent, HorizontalProductBlockModel.BlockType2 blockType2) {
+    public static final Unit ignoreBlockAction(ProductBlockClickEvent productBlockClickEvent, HorizontalProductBlockModel.BlockType2 blockType2) {
         Intrinsics.checkNotNullParameter(productBlockClickEvent, "<unused var>");
         Intrinsics.checkNotNullParameter(blockType2, "<unused var>");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue noOpZero() {
-        return UnitValue.INSTANCE;
+    private static final Unit noOpZero() {
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onProductFeedIntent(ProductFeedIntent it) {
+    public static final Unit onProductFeedIntent(ProductFeedIntent it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onReviewEvent(ReviewEvent it) {
+    public static final Unit onReviewEvent(ReviewEvent it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue noOpFourth() {
-        return UnitValue.INSTANCE;
+    private static final Unit noOpFourth() {
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
         renderContent((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void renderContent(Composer composer, int i) {
@@ -69,7 +74,7 @@ public final class AdditionalBlockLambda implements BinaryOperation {
         TypScreen.State state = new TypScreen.State(5, TypAdditionalBlockUiModel.ORDER_WITHOUT_REVIEW_BLOCK, true, true, false, false, null, DefaultReviewState.INSTANCE);
         // Scroll position starts at item 0 with offset 0.
         ListScrollState listState = ListScrollStates.remember(0, 0, composer, 0, 3);
-        ImmutableItems emptyItems = ImmutableCollectionsKt.toPersistentSet(EmptyLists.emptyList());
+        ImmutableItems emptyItems = ImmutableCollectionsKt.toPersistentSet(CollectionsKt.emptyList());
         // Each callback is remembered in its own replace group so the same instance survives
         // recomposition instead of a new lambda each time.
         composer.startReplaceGroup(-313447149);
@@ -78,34 +83,34 @@ public final class AdditionalBlockLambda implements BinaryOperation {
         // The empty sentinel means nothing is stored yet; only then is a callback created and
         // saved.
         if (rememberedFirst == companion.getEmpty()) {
-            rememberedFirst = (ResultSupplier) () -> noOpZero();
+            rememberedFirst = (Function0) () -> noOpZero();
             composer.updateRememberedValue(rememberedFirst);
         }
-        ResultSupplier firstCallback = (ResultSupplier) rememberedFirst;
+        Function0 firstCallback = (Function0) rememberedFirst;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-313445933);
         Object rememberedSecond = composer.rememberedValue();
         if (rememberedSecond == companion.getEmpty()) {
-            rememberedSecond = (ResultSupplier) () -> noOpFirst();
+            rememberedSecond = (Function0) () -> noOpFirst();
             composer.updateRememberedValue(rememberedSecond);
         }
-        ResultSupplier secondCallback = (ResultSupplier) rememberedSecond;
+        Function0 secondCallback = (Function0) rememberedSecond;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-313444589);
         Object rememberedThird = composer.rememberedValue();
         if (rememberedThird == companion.getEmpty()) {
-            rememberedThird = (ResultSupplier) () -> noOpSecond();
+            rememberedThird = (Function0) () -> noOpSecond();
             composer.updateRememberedValue(rememberedThird);
         }
-        ResultSupplier thirdCallback = (ResultSupplier) rememberedThird;
+        Function0 thirdCallback = (Function0) rememberedThird;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-313443181);
         Object rememberedFourth = composer.rememberedValue();
         if (rememberedFourth == companion.getEmpty()) {
-            rememberedFourth = (ResultSupplier) () -> noOpThird();
+            rememberedFourth = (Function0) () -> noOpThird();
             composer.updateRememberedValue(rememberedFourth);
         }
-        ResultSupplier fourthCallback = (ResultSupplier) rememberedFourth;
+        Function0 fourthCallback = (Function0) rememberedFourth;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-313441828);
         Object rememberedBlockClick = composer.rememberedValue();
@@ -119,28 +124,28 @@ public final class AdditionalBlockLambda implements BinaryOperation {
         composer.startReplaceGroup(-313438349);
         Object rememberedFeedIntent = composer.rememberedValue();
         if (rememberedFeedIntent == companion.getEmpty()) {
-            rememberedFeedIntent = (Transformer5) value -> onProductFeedIntent((ProductFeedIntent) value);
+            rememberedFeedIntent = (Function1) value -> onProductFeedIntent((ProductFeedIntent) value);
             composer.updateRememberedValue(rememberedFeedIntent);
         }
-        Transformer5 transformer5 = (Transformer5) rememberedFeedIntent;
+        Function1 transformer5 = (Function1) rememberedFeedIntent;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-313432557);
         Object rememberedReviewEvent = composer.rememberedValue();
         if (rememberedReviewEvent == companion.getEmpty()) {
-            rememberedReviewEvent = (Transformer5) value -> onReviewEvent((ReviewEvent) value);
+            rememberedReviewEvent = (Function1) value -> onReviewEvent((ReviewEvent) value);
             composer.updateRememberedValue(rememberedReviewEvent);
         }
-        Transformer5 transformer52 = (Transformer5) rememberedReviewEvent;
+        Function1 transformer52 = (Function1) rememberedReviewEvent;
         composer.endReplaceGroup();
         // This group key is lower than the one before it; each key only needs to be unique and
         // stable within this scope.
         composer.startReplaceGroup(-313434125);
         Object rememberedLast = composer.rememberedValue();
         if (rememberedLast == companion.getEmpty()) {
-            rememberedLast = (ResultSupplier) () -> noOpFourth();
+            rememberedLast = (Function0) () -> noOpFourth();
             composer.updateRememberedValue(rememberedLast);
         }
-        ResultSupplier lastCallback = (ResultSupplier) rememberedLast;
+        Function0 lastCallback = (Function0) rememberedLast;
         composer.endReplaceGroup();
         // Argument order must match renderReviewScreen's parameters; the trailing integers are
         // passed through unchanged to that call.

@@ -2,11 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Trailing row item showing the extra-image count text in body style and primary content color.
  */
-public final class AdditionalCountItem implements Combiner {
+public final class AdditionalCountItem implements Function3 {
     public final String $additionalCountText;
 
     public AdditionalCountItem(String $additionalCountText) {
@@ -38,8 +41,8 @@ public final class AdditionalCountItem implements Combiner {
     }
 
     @Override
-    public Object apply(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         Content((AnimatedItemModifier) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.library.ext.analytics.adjust.mapper.AdjustEventMapper;
@@ -14,13 +15,13 @@ import com.adjust.sdk.AdjustConfig;
 public abstract class AdjustAnalyticsModuleKt {
     
     public static final void defineModule(ModuleBuilder module) {
-        KotlinChecks.checkNotNullParameter(module, "<this>");
+        Intrinsics.checkNotNullParameter(module, "<this>");
         // Factory kind: a new AdjustEventMapper is built on every resolution, pulling
         // AnalyticsContext and EventTokenProvider from the requesting scope.
         BinaryOperation mapperFactory = new BinaryOperation() {
             public final Object create(Scope3 $this$factory, KoinParameters it) {
-                KotlinChecks.checkNotNullParameter($this$factory, "$this$factory");
-                KotlinChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Object contextValue = $this$factory.get(ReflectionHelper.getOrCreateKotlinClass(AnalyticsContext.class), null, null);
                 EventTokenProvider tokenProvider = (EventTokenProvider) $this$factory.get(ReflectionHelper.getOrCreateKotlinClass(EventTokenProvider.class), null, null);
                 AnalyticsContext analyticsContext = (AnalyticsContext) contextValue;
@@ -87,14 +88,14 @@ public abstract class AdjustAnalyticsModuleKt {
     }
     
     public static final AdjustUserTracker createUserTracker(Scope3 $this$single, KoinParameters it) {
-        KotlinChecks.checkNotNullParameter($this$single, "$this$single");
-        KotlinChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new AdjustUserTracker((AdjustClient) $this$single.get(ReflectionHelper.getOrCreateKotlinClass(AdjustClient.class), null, null));
     }
     
     public static final AdjustEventTracker createEventTracker(Scope3 $this$single, KoinParameters it) {
-        KotlinChecks.checkNotNullParameter($this$single, "$this$single");
-        KotlinChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The tracker and its dispatcher each get their own lookup of the config context and
         // client. Both need AdjustConfig and AdjustClient to be registered.
         return new AdjustEventTracker(((AdjustConfig) $this$single.get(ReflectionHelper.getOrCreateKotlinClass(AdjustConfig.class), null, null)).getContext(),
@@ -107,8 +108,8 @@ public abstract class AdjustAnalyticsModuleKt {
      * Depends on the two tracker singletons registered above, so both must stay resolvable.
      */
     public static final PrimarySenderDelegates createPrimarySenderDelegates(Scope3 $this$single, KoinParameters it) {
-        KotlinChecks.checkNotNullParameter($this$single, "$this$single");
-        KotlinChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         AdjustEventTracker eventTracker = (AdjustEventTracker) $this$single.get(ReflectionHelper.getOrCreateKotlinClass(AdjustEventTracker.class), null, null);
         AdjustUserTracker userTracker = (AdjustUserTracker) $this$single.get(ReflectionHelper.getOrCreateKotlinClass(AdjustUserTracker.class), null, null);
         // The constructor takes the user tracker first and the event tracker second, the reverse

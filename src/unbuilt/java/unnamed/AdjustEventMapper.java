@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.AddProductToWishlistPromEvent;
 import ua.midanor.b2c.library.analytics.event.AddToCartPromEvent;
 
@@ -13,8 +14,8 @@ public abstract class AdjustEventMapper {
      * for the business event types handled below.
      */
     public static final AdjustSdkEvent toAdjustEvent(AnalyticsEventBuilder analyticsEvent, String adjustEventName) {
-        Jh2.k(analyticsEvent, "<this>");
-        Jh2.k(adjustEventName, "adjustEventName");
+        Intrinsics.checkNotNullParameter(analyticsEvent, "<this>");
+        Intrinsics.checkNotNullParameter(adjustEventName, "adjustEventName");
         Map $this$mapValues$iv = analyticsEvent.getParameters();
         // Drop parameters without a value, then stringify the rest.
         Map destination$iv$iv = new LinkedHashMap();

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.sdk.adjust.AdjustConfigImpl;
@@ -15,12 +18,12 @@ public abstract class AdjustModule {
      * scope.
      */
     public static final void registerAdjustConfiguration(ModuleBuilder moduleBuilder) {
-        Intrinsics.k(moduleBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
         AdjustSdkModule.register(moduleBuilder);
         BinaryOperation function2 = (BinaryOperation) (scope, params) -> provideAdjustConfiguration((Scope3) scope, (ParametersHolder) params);
         StringValue qualifier = DefinitionRegistry.Companion.getRootQualifier();
-        List dependencies = EmptyLists.emptyList();
-        BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.b(AdjustConfiguration.class), null, function2, Kind.Singleton, dependencies);
+        List dependencies = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AdjustConfiguration.class), null, function2, Kind.Singleton, dependencies);
         SingleInstanceDefinition definition = new SingleInstanceDefinition(beanDefinition);
         moduleBuilder.indexPrimaryType(definition);
         // When the module creates its instances eagerly, the definition is also queued for
@@ -32,9 +35,9 @@ public abstract class AdjustModule {
     }
 
     public static final AdjustConfiguration provideAdjustConfiguration(Scope3 scope3, ParametersHolder it) {
-        Intrinsics.k(scope3, "$this$single");
-        Intrinsics.k(it, "it");
+        Intrinsics.checkNotNullParameter(scope3, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Needs a LogLevelFilter bound in the same container, or resolution fails.
-        return new AdjustConfigImpl((LogLevelFilter) scope3.get(Reflection.b(LogLevelFilter.class), null, null));
+        return new AdjustConfigImpl((LogLevelFilter) scope3.get(Reflection.getOrCreateKotlinClass(LogLevelFilter.class), null, null));
     }
 }

@@ -6,6 +6,10 @@ import android.net.Uri;
 import com.adjust.sdk.AdjustConfig;
 import com.adjust.sdk.LogLevel;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.sdk.adjust.AdjustConfiguration;
@@ -19,10 +23,10 @@ public abstract class AdjustModuleKt {
 		return ModuleBuildersKt.module(false, module -> declareAdjustModule((ModuleBuilder) module), 1, null);
 	}
 
-	public static final UnitValue declareAdjustModule(ModuleBuilder module) {
-		Intrinsics.k(module, "$this$module");
+	public static final Unit declareAdjustModule(ModuleBuilder module) {
+		Intrinsics.checkNotNullParameter(module, "$this$module");
 		BinaryOperation createAdjustConfig = (scope, parameters) -> createAdjustConfig((Scope) scope, (ParametersHolder) parameters);
-		BeanDefinition analyticsHelper = new BeanDefinition(DefinitionRegistry.Companion.getRootQualifier(), Reflection.b(AdjustConfig.class), null, createAdjustConfig, Kind.Singleton, EmptyList.emptyList());
+		BeanDefinition analyticsHelper = new BeanDefinition(DefinitionRegistry.Companion.getRootQualifier(), Reflection.getOrCreateKotlinClass(AdjustConfig.class), null, createAdjustConfig, Kind.Singleton, EmptyList.emptyList());
 		SingleInstanceDefinition adjustConfigInstance = new SingleInstanceDefinition(analyticsHelper);
 		module.register(adjustConfigInstance);
 		// Singletons are flagged for eager creation only when the module itself is created at
@@ -33,19 +37,19 @@ public abstract class AdjustModuleKt {
 		new KoinDefinition(module, adjustConfigInstance);
 		BinaryOperation analyticsTracker = (scope, parameters) -> createAnalyticsTracker((Scope) scope, (ParametersHolder) parameters);
 		// Factory kind: a new mapper is built on each request, unlike the two singletons.
-		BeanDefinition mapper = new BeanDefinition(DefinitionRegistry.Companion.getRootQualifier(), Reflection.b(AppSchemeUrlMapper.class), null, analyticsTracker, Kind.Factory, EmptyList.emptyList());
+		BeanDefinition mapper = new BeanDefinition(DefinitionRegistry.Companion.getRootQualifier(), Reflection.getOrCreateKotlinClass(AppSchemeUrlMapper.class), null, analyticsTracker, Kind.Factory, EmptyList.emptyList());
 		DefinitionFactory mapperFactory = new DefinitionFactory(mapper);
 		module.register(mapperFactory);
 		new KoinDefinition(module, mapperFactory);
 		BinaryOperation adjustHelper = (scope, parameters) -> createAdjustHelper((Scope) scope, (ParametersHolder) parameters);
-		BeanDefinition definition3 = new BeanDefinition(DefinitionRegistry.Companion.getRootQualifier(), Reflection.b(AdjustTracker.class), null, adjustHelper, Kind.Singleton, EmptyList.emptyList());
+		BeanDefinition definition3 = new BeanDefinition(DefinitionRegistry.Companion.getRootQualifier(), Reflection.getOrCreateKotlinClass(AdjustTracker.class), null, adjustHelper, Kind.Singleton, EmptyList.emptyList());
 		SingleInstanceDefinition trackerInstance = new SingleInstanceDefinition(definition3);
 		module.register(trackerInstance);
 		if (module.isCreatedAtStart()) {
 			module.prepareForCreationAtStart(trackerInstance);
 		}
 		new KoinDefinition(module, trackerInstance);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	/**
@@ -53,11 +57,11 @@ public abstract class AdjustModuleKt {
 	 * field read.
 	 */
 	public static final AdjustConfig createAdjustConfig(Scope single, ParametersHolder it) {
-		Intrinsics.k(single, "$this$single");
-		Intrinsics.k(it, "it");
+		Intrinsics.checkNotNullParameter(single, "$this$single");
+		Intrinsics.checkNotNullParameter(it, "it");
 		Application application = AndroidScopeKt.application(single);
-		String appToken = ((AdjustConfiguration) single.f(Reflection.b(AdjustConfiguration.class), null, null)).getAppToken();
-		AdjustConfiguration.Environment environment = ((AdjustConfiguration) single.f(Reflection.b(AdjustConfiguration.class), null, null)).getEnvironment();
+		String appToken = ((AdjustConfiguration) single.f(Reflection.getOrCreateKotlinClass(AdjustConfiguration.class), null, null)).getAppToken();
+		AdjustConfiguration.Environment environment = ((AdjustConfiguration) single.f(Reflection.getOrCreateKotlinClass(AdjustConfiguration.class), null, null)).getEnvironment();
 		String s;
         // Maps the environment to the SDK's string name. An enum value not listed here throws
         // NoWhenBranchMatchedException.
@@ -74,7 +78,7 @@ public abstract class AdjustModuleKt {
         AdjustConfig config = new AdjustConfig(application, appToken, s);
 		// The listener always returns true, so every deferred deep link is launched.
 		config.setOnDeferredDeeplinkResponseListener(uri -> shouldLaunchDeferredDeeplink(uri));
-		AdjustConfiguration.LogLevel level = ((AdjustConfiguration) single.f(Reflection.b(AdjustConfiguration.class), null, null)).getLogLevel();
+		AdjustConfiguration.LogLevel level = ((AdjustConfiguration) single.f(Reflection.getOrCreateKotlinClass(AdjustConfiguration.class), null, null)).getLogLevel();
 		LogLevel sdkLogLevel;
 		// Log levels other than the three listed throw NoWhenBranchMatchedException.
 		switch (level) {
@@ -102,16 +106,16 @@ public abstract class AdjustModuleKt {
 	}
 
 	public static final AppSchemeUrlMapper createAnalyticsTracker(Scope factory, ParametersHolder it) {
-		Intrinsics.k(factory, "$this$factory");
-		Intrinsics.k(it, "it");
+		Intrinsics.checkNotNullParameter(factory, "$this$factory");
+		Intrinsics.checkNotNullParameter(it, "it");
 		// Takes the scheme name plus the primary and secondary host values from AppConfig.
-		return new DefaultAppSchemeUrlMapper(((AppConfig) factory.f(Reflection.b(AppConfig.class), null, null)).getScheme().getName(), ((AppConfig) factory.f(Reflection.b(AppConfig.class), null, null)).getHosts().getPrimary().getValue(), ((AppConfig) factory.f(Reflection.b(AppConfig.class), null, null)).getHosts().getSecondary().getValue());
+		return new DefaultAppSchemeUrlMapper(((AppConfig) factory.f(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getScheme().getName(), ((AppConfig) factory.f(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getHosts().getPrimary().getValue(), ((AppConfig) factory.f(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getHosts().getSecondary().getValue());
 	}
 
 
 	public static final AdjustTracker createAdjustHelper(Scope single, ParametersHolder it) {
-		Intrinsics.k(single, "$this$single");
-		Intrinsics.k(it, "it");
+		Intrinsics.checkNotNullParameter(single, "$this$single");
+		Intrinsics.checkNotNullParameter(it, "it");
 		return new DefaultAdjustTracker(AndroidScopeKt.context(single));
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards user identifiers to the Adjust tracker as parameters.
  */
@@ -7,7 +9,7 @@ public final class AdjustUserTracker implements TextCallback {
     public final AdjustTracker adjust;
 
     public AdjustUserTracker(AdjustTracker adjustTracker) {
-        Intrinsics.k(adjustTracker, "adjust");
+        Intrinsics.checkNotNullParameter(adjustTracker, "adjust");
         this.adjust = adjustTracker;
     }
 
@@ -20,7 +22,7 @@ public final class AdjustUserTracker implements TextCallback {
     @Override
     public void onTextPair(String str, String str2) {
         // The key must be non-null; the value is passed on unchecked.
-        Intrinsics.k(str, "key");
+        Intrinsics.checkNotNullParameter(str, "key");
         this.adjust.addParameter(str, str2);
     }
 }

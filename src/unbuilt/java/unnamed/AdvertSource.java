@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AdvertSource {
     public final long productId;
     public final String token;
@@ -14,9 +16,9 @@ public final class AdvertSource {
      * check reports commissionType under the name commission_type.
      */
     public AdvertSource(long productId, String token, Double price, String hash, int campaignId, String commissionType, String source) {
-        Intrinsics.k(token, "token");
-        Intrinsics.k(commissionType, "commission_type");
-        Intrinsics.k(source, "source");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(commissionType, "commission_type");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.productId = productId;
         this.token = token;
         this.price = price;
@@ -38,22 +40,22 @@ public final class AdvertSource {
         if (this.productId != advertSource.productId) {
             return false;
         }
-        if (!Intrinsics.f(this.token, advertSource.token)) {
+        if (!Intrinsics.areEqual(this.token, advertSource.token)) {
             return false;
         }
-        if (!Intrinsics.f(this.price, advertSource.price)) {
+        if (!Intrinsics.areEqual(this.price, advertSource.price)) {
             return false;
         }
-        if (!Intrinsics.f(this.hash, advertSource.hash)) {
+        if (!Intrinsics.areEqual(this.hash, advertSource.hash)) {
             return false;
         }
         if (this.campaignId != advertSource.campaignId) {
             return false;
         }
-        if (!Intrinsics.f(this.commissionType, advertSource.commissionType)) {
+        if (!Intrinsics.areEqual(this.commissionType, advertSource.commissionType)) {
             return false;
         }
-        if (!Intrinsics.f(this.source, advertSource.source)) {
+        if (!Intrinsics.areEqual(this.source, advertSource.source)) {
             return false;
         }
         return true;

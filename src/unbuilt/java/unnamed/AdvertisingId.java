@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Advertising identifier together with the user's limited-ad-tracking choice.
  */

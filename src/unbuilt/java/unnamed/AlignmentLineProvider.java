@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import androidx.compose.ui.geometry.CornerRadius;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Alignment lines taken from a node's coordinator.

@@ -6,6 +6,11 @@ import java.util.Set;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.node.AlignmentLinesOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Per-node cache of alignment line positions, merged from placed children and this node's own

@@ -8,6 +8,7 @@ import android.text.method.TransformationMethod;
 import android.view.View;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Displays text in upper case using the locale captured at construction. The stored text itself is

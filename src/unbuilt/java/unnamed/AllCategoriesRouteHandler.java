@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Routes URLs of the form <scheme>://all_categories, with an optional query, to the all-categories
  * screen.

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the allCompanies field of the query data.
@@ -20,22 +21,22 @@ public final class AllCompaniesDataAdapter implements D3 {
 
     @Override
     public AllCompaniesQuery.Data b(JsonReader reader, AY0 customScalarAdapters) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List allCompanies = null;
         // Reads only the allCompanies field and leaves the loop at the first name that does not
         // match. If the field is absent, Jh2.h runs on null.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             allCompanies = F3.a(F3.b).b(reader, customScalarAdapters);
         }
-        Jh2.h(allCompanies);
+        Intrinsics.checkNotNull(allCompanies);
         return new AllCompaniesQuery.Data(allCompanies);
     }
 
     public void writeData(Al2 writer, AY0 customScalarAdapters, AllCompaniesQuery.Data value) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.B2("allCompanies");
         F3.a(F3.b).d(writer, customScalarAdapters, value.getAllCompanies());
     }

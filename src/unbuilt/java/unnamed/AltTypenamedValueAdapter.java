@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same format as TypenamedValueAdapter, but for TagListingQuery.ProductsBadMatch: a __typename
@@ -24,8 +25,8 @@ public final class AltTypenamedValueAdapter implements ValueAdapter {
 
    @Override
    public TagListingQuery.ProductsBadMatch fromJson(JsonReader reader, ScalarAdapterRegistry customScalarAdapters) {
-      RuntimeChecks.checkParameter(reader, "reader");
-      RuntimeChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
       // Takes only leading __typename entries. If the name repeats, the last value wins.
       while (reader.selectName(typenameFieldList) == 0) {
@@ -36,14 +37,14 @@ public final class AltTypenamedValueAdapter implements ValueAdapter {
       CoreProductItemFragment fragment = ProductRecordAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
       // Fails when __typename was missing, and this check comes after the fragment has already
       // been read.
-      RuntimeChecks.checkNotNull(typename);
+      Intrinsics.checkNotNull(typename);
       return new TagListingQuery.ProductsBadMatch(typename, fragment);
    }
 
    public void writeValue(JsonOutput writer, ScalarAdapterRegistry customScalarAdapters, TagListingQuery.ProductsBadMatch value) {
-      RuntimeChecks.checkParameter(writer, "writer");
-      RuntimeChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
-      RuntimeChecks.checkParameter(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       // The typename is written first, and the fragment's fields follow without any nesting.
       writer.writeName("__typename");
       BuiltInAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());

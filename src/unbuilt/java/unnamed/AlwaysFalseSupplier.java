@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Default result supplier for key dispatch. It always yields false through one shared INSTANCE.
  */
-public final class AlwaysFalseSupplier extends ArityLambda2 implements ResultSupplier {
+public final class AlwaysFalseSupplier extends ArityLambda2 implements Function0 {
     public static final AlwaysFalseSupplier INSTANCE = new AlwaysFalseSupplier();
 
     public AlwaysFalseSupplier() {
@@ -11,7 +13,7 @@ public final class AlwaysFalseSupplier extends ArityLambda2 implements ResultSup
     }
 
     @Override
-    public final Boolean getResult() {
+    public final Boolean invoke() {
         return false;
     }
 }

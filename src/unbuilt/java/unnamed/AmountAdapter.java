@@ -2,6 +2,7 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -19,7 +20,7 @@ public final class AmountAdapter implements JsonAdapter {
 
     static {
         List listM;
-        listM = EmptyLists.listOf(new String[]{"amount", "currencyText"});
+        listM = CollectionsKt.listOf(new String[]{"amount", "currencyText"});
         RESPONSE_NAMES = listM;
         $stable = 8;
     }

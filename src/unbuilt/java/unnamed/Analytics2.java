@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface Analytics2 {
 
     /**
@@ -8,23 +10,23 @@ public interface Analytics2 {
      */
     public abstract class DefaultImpls {
         public static void handlePayload0(Analytics2 analytics, OpponentMessageReceivedEventPayload payload) {
-            Intrinsics.k(payload, "payload");
+            Intrinsics.checkNotNullParameter(payload, "payload");
         }
 
         public static void handlePayload2(Analytics2 analytics, RoomListPageEventPayload payload) {
-            Intrinsics.k(payload, "payload");
+            Intrinsics.checkNotNullParameter(payload, "payload");
         }
 
         public static void handlePayload8(Analytics2 analytics, ContextActionButtonEventPayload payload) {
-            Intrinsics.k(payload, "payload");
+            Intrinsics.checkNotNullParameter(payload, "payload");
         }
 
         public static void handlePayload6(Analytics2 analytics, EventPayload6 payload) {
-            Intrinsics.k(payload, "payload");
+            Intrinsics.checkNotNullParameter(payload, "payload");
         }
 
         public static void handlePayload7(Analytics2 analytics, MessageReplyStartEventPayload payload) {
-            Intrinsics.k(payload, "payload");
+            Intrinsics.checkNotNullParameter(payload, "payload");
         }
     }
 

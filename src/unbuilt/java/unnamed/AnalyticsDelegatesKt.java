@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.SessionContextPromEvent;
 import ua.midanor.b2c.library.analytics.event.param.AuthSource;
 import ua.midanor.b2c.library.analytics.event.param.SignInMethod;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import ua.midanor.b2c.library.analytics.event.param.AuthSource;
 
 public abstract class AnalyticsEvent3 {
     public AnalyticsEvent3() {
     }
 
-    public AnalyticsEvent3(c21 marker) {
+    public AnalyticsEvent3(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -20,7 +21,7 @@ public abstract class AnalyticsEvent3 {
         /**
          * When bit 2 of i is set, the detail defaults to null and str is ignored.
          */
-        public AuthEvent(AuthSource authSource, String str, int i, c21 marker) {
+        public AuthEvent(AuthSource authSource, String str, int i, DefaultConstructorMarker marker) {
             this(authSource, (i & 2) != 0 ? null : str);
         }
 

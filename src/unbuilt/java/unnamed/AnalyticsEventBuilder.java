@@ -3,6 +3,10 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builder that collects event parameters into a map.
@@ -50,7 +54,7 @@ public final class AnalyticsEventBuilder {
        * @param body the function with the builder
        * @return the collected values
        */
-      public final Map<String, Object> build(Transformer5 body) {
+      public final Map<String, Object> build(Function1 body) {
          Intrinsics.checkNotNullParameter(body, "body");
 
          // Builds with an empty name and a no-op registrar, so only the collected values matter to
@@ -114,7 +118,7 @@ public final class AnalyticsEventBuilder {
       Intrinsics.checkNotNullParameter(key, "key");
       // Lists are joined with commas and no spaces, for example [a, b] becomes "a,b"; an empty
       // list becomes "".
-      this.values.put(key, value != null ? CollectionsKt___CollectionsKt.joinToString$default((Iterable)value, ",", null, null, 0, null, null, 62, null) : null);
+      this.values.put(key, value != null ? CollectionsKt.joinToString$default((Iterable)value, ",", null, null, 0, null, null, 62, null) : null);
    }
 
    public final int booleanToInt(boolean value) {

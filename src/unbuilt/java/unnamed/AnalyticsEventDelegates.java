@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.ProfileHistoryFiltersApplyPromEvent;
 import ua.midanor.b2c.library.ext.analytics.primary.Analytics;
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Flattens an analytics request into one CSV record: a comma-joined row of keys and a matching row
@@ -121,7 +122,7 @@ public final class AnalyticsEventFactory implements EventParamsMapper {
         public Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -159,7 +160,7 @@ public final class AnalyticsEventFactory implements EventParamsMapper {
             public Companion() {
             }
 
-            public Companion(ConstructorMarker marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
         }

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Maps analytics events to Adjust events through a per-event-class code string of up to four
@@ -18,14 +21,14 @@ public final class AnalyticsEventMapper {
         public Companion() {
         }
 
-        public Companion(c21 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     public AnalyticsEventMapper(Map eventToCodeAssociation, AdjustTracker adjust) {
-        Jh2.k(eventToCodeAssociation, "eventToCodeAssociation");
-        Jh2.k(adjust, "adjust");
+        Intrinsics.checkNotNullParameter(eventToCodeAssociation, "eventToCodeAssociation");
+        Intrinsics.checkNotNullParameter(adjust, "adjust");
         this.eventToCodeAssociation = eventToCodeAssociation;
         this.adjust = adjust;
     }
@@ -34,9 +37,9 @@ public final class AnalyticsEventMapper {
      * Parts are indexed 0 to 3; a missing part (fewer segments or no mapping) disables that step.
      */
     public final void dispatch(Map.Entry entry) {
-        Jh2.k(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         List parts;
-        String str = (String) eventToCodeAssociation.get(dI4.b(entry.getKey().getClass()));
+        String str = (String) eventToCodeAssociation.get(Reflection.getOrCreateKotlinClass(entry.getKey().getClass()));
         if (str != null) {
             // Example: "a/b" gives parts 0 and 1 only, so the purchase steps for parts 2 and 3 are
             // skipped.
@@ -92,12 +95,12 @@ public final class AnalyticsEventMapper {
         }
         // Parts 2 and 3 cast the key to EcommercePurchasePromEvent, so a mapping with those parts
         // must be for that event type.
-        if (str4 != null && Jh2.f(((EcommercePurchasePromEvent) entry.getKey()).getPaymentType(), "evopay")) {
+        if (str4 != null && Intrinsics.areEqual(((EcommercePurchasePromEvent) entry.getKey()).getPaymentType(), "evopay")) {
             // The same one-entry map with the transaction id is passed as both event maps.
             Map mapF = eM2.f(MQ5.a("transaction_id", String.valueOf(((EcommercePurchasePromEvent) entry.getKey()).getTransactionId())));
             this.adjust.trackEvent(new AdjustSdkEvent(str4, mapF, mapF, null, 8, null));
         }
-        if (str5 != null && Jh2.f(((EcommercePurchasePromEvent) entry.getKey()).getDeliveryOption(), "rozetka_delivery")) {
+        if (str5 != null && Intrinsics.areEqual(((EcommercePurchasePromEvent) entry.getKey()).getDeliveryOption(), "rozetka_delivery")) {
             Map mapF2 = eM2.f(MQ5.a("transaction_id", String.valueOf(((EcommercePurchasePromEvent) entry.getKey()).getTransactionId())));
             this.adjust.trackEvent(new AdjustSdkEvent(str5, mapF2, mapF2, null, 8, null));
         }

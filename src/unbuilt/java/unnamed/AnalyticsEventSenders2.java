@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.FormInteractionsPromEvent;
 import ua.midanor.b2c.library.analytics.event.PrompayPaymentResultPromEvent;
 import ua.midanor.b2c.library.ext.analytics.primary.Analytics;
@@ -10,7 +12,7 @@ public abstract class AnalyticsEventSenders2 {
     /**
      * Delegates to sendFormInteractions, which always throws, so this never returns normally.
      */
-    public static UnitValue sendFormInteractionsEvent(AnalyticsEventBuilder analyticsEventBuilder, FormInteractionsPromEvent formInteractionsPromEvent) {
+    public static Unit sendFormInteractionsEvent(AnalyticsEventBuilder analyticsEventBuilder, FormInteractionsPromEvent formInteractionsPromEvent) {
         return sendFormInteractions(analyticsEventBuilder, formInteractionsPromEvent);
     }
 
@@ -22,12 +24,12 @@ public abstract class AnalyticsEventSenders2 {
                 (given0, given1) -> sendCardInfoPayPressed((AnalyticsEventBuilder) given0, (PayPressedEvent) given1));
     }
 
-    public static final UnitValue sendCardInfoPayPressed(AnalyticsEventBuilder analyticsEventBuilder, PayPressedEvent payPressedEvent) {
+    public static final Unit sendCardInfoPayPressed(AnalyticsEventBuilder analyticsEventBuilder, PayPressedEvent payPressedEvent) {
         Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(payPressedEvent, "event");
         // Only the save-card choice is reported, under the key "checkbox".
         analyticsEventBuilder.putBoolean("checkbox", payPressedEvent.getSaveCard());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final Callback2 formInteractionsSender(Map map) {
@@ -35,7 +37,7 @@ public abstract class AnalyticsEventSenders2 {
         return DelegateSenderFactories.createPrimarySingleEventSender(map, Analytics.Companion.getProvider(), "form_interactions", new FormInteractionsSenderFunction());
     }
 
-    public static final UnitValue sendFormInteractions(AnalyticsEventBuilder analyticsEventBuilder, FormInteractionsPromEvent formInteractionsPromEvent) {
+    public static final Unit sendFormInteractions(AnalyticsEventBuilder analyticsEventBuilder, FormInteractionsPromEvent formInteractionsPromEvent) {
         Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(formInteractionsPromEvent, "event");
         // This body always throws, so no form_interactions parameters are ever filled in.
@@ -48,7 +50,7 @@ public abstract class AnalyticsEventSenders2 {
                 (given0, given1) -> sendPrompayPaymentResult((AnalyticsEventBuilder) given0, (PrompayPaymentResultPromEvent) given1));
     }
 
-    public static final UnitValue sendPrompayPaymentResult(AnalyticsEventBuilder analyticsEventBuilder, PrompayPaymentResultPromEvent prompayPaymentResultPromEvent) {
+    public static final Unit sendPrompayPaymentResult(AnalyticsEventBuilder analyticsEventBuilder, PrompayPaymentResultPromEvent prompayPaymentResultPromEvent) {
         Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(prompayPaymentResultPromEvent, "event");
         // Keys must stay as the analytics side expects; identifiers go through putId and enum-like
@@ -62,7 +64,7 @@ public abstract class AnalyticsEventSenders2 {
         // "payment_card_new".
         analyticsEventBuilder.putBoolean("payment_card_new", prompayPaymentResultPromEvent.getCardNew());
         analyticsEventBuilder.putValue("payment_method", prompayPaymentResultPromEvent.getMethod().getValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final Callback2 prompayPaymentStartSender(Map map) {
@@ -71,7 +73,7 @@ public abstract class AnalyticsEventSenders2 {
                 (given0, given1) -> sendPrompayPaymentStart((AnalyticsEventBuilder) given0, (PromPayPaymentStartEvent) given1));
     }
 
-    public static final UnitValue sendPrompayPaymentStart(AnalyticsEventBuilder analyticsEventBuilder, PromPayPaymentStartEvent promPayPaymentStartEvent) {
+    public static final Unit sendPrompayPaymentStart(AnalyticsEventBuilder analyticsEventBuilder, PromPayPaymentStartEvent promPayPaymentStartEvent) {
         Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(promPayPaymentStartEvent, "event");
         // Same keys as the result event except "payment_status", which a start event does not
@@ -82,6 +84,6 @@ public abstract class AnalyticsEventSenders2 {
         analyticsEventBuilder.putId("cart_id", promPayPaymentStartEvent.getCartId());
         analyticsEventBuilder.putBoolean("payment_card_new", promPayPaymentStartEvent.getNewCard());
         analyticsEventBuilder.putValue("payment_method", promPayPaymentStartEvent.getPaymentMethod().getValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.ext.analytics.primary.Analytics;
 
 public abstract class AnalyticsEventsKt {
@@ -10,7 +12,7 @@ public abstract class AnalyticsEventsKt {
     * delegates map is passed to the factory unchanged.
     */
    public static final EventSender2 seasonalCategoriesSender(Map delegates) {
-      Jh2.k(delegates, "delegates");
+      Intrinsics.checkNotNullParameter(delegates, "delegates");
       return EventSenderFactory.create(delegates, Analytics.Companion.getPrimary(), "mega_menu_seasonal_categories_click",
             (sender, event) -> sendSeasonalCategoryClick((EventSender) sender, (MegaMenuSeasonalCategoriesClickPromEvent) event));
    }
@@ -19,13 +21,13 @@ public abstract class AnalyticsEventsKt {
     * Puts the category id and name as strings and time_to_finish as a number on the outgoing
     * event.
     */
-   public static final cU5 sendSeasonalCategoryClick(EventSender $this$createPrimarySingleEventSender, MegaMenuSeasonalCategoriesClickPromEvent event) {
-      Jh2.k($this$createPrimarySingleEventSender, "$this$createPrimarySingleEventSender");
-      Jh2.k(event, "event");
+   public static final Unit sendSeasonalCategoryClick(EventSender $this$createPrimarySingleEventSender, MegaMenuSeasonalCategoriesClickPromEvent event) {
+      Intrinsics.checkNotNullParameter($this$createPrimarySingleEventSender, "$this$createPrimarySingleEventSender");
+      Intrinsics.checkNotNullParameter(event, "event");
       $this$createPrimarySingleEventSender.putString("category_id", event.getId());
       $this$createPrimarySingleEventSender.putString("category_name", event.getName());
       $this$createPrimarySingleEventSender.putNumber("time_to_finish", event.getTimeToFinish());
-      return cU5.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -33,37 +35,37 @@ public abstract class AnalyticsEventsKt {
     * "mega_menu_smartcategory_click" event name.
     */
    public static final EventSender2 smartCategorySender(Map delegates) {
-      Jh2.k(delegates, "delegates");
+      Intrinsics.checkNotNullParameter(delegates, "delegates");
       return EventSenderFactory.create(delegates, Analytics.Companion.getPrimary(), "mega_menu_smartcategory_click",
             (sender, event) -> sendSmartCategoryClick((EventSender) sender, (SmartCategoryEvent) event));
    }
 
-   public static final cU5 sendSmartCategoryClick(EventSender $this$createPrimarySingleEventSender, SmartCategoryEvent event) {
-      Jh2.k($this$createPrimarySingleEventSender, "$this$createPrimarySingleEventSender");
-      Jh2.k(event, "event");
+   public static final Unit sendSmartCategoryClick(EventSender $this$createPrimarySingleEventSender, SmartCategoryEvent event) {
+      Intrinsics.checkNotNullParameter($this$createPrimarySingleEventSender, "$this$createPrimarySingleEventSender");
+      Intrinsics.checkNotNullParameter(event, "event");
       $this$createPrimarySingleEventSender.putString("category_id", event.getId());
       $this$createPrimarySingleEventSender.putString("category_name", event.getName());
       $this$createPrimarySingleEventSender.putNumber("time_to_finish", event.getTimeToFinish());
-      return cU5.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Sends the "mega_menu_subcategory_click" event with an extra element_source field.
     */
    public static final EventSender2 subcategorySender(Map delegates) {
-      Jh2.k(delegates, "delegates");
+      Intrinsics.checkNotNullParameter(delegates, "delegates");
       return EventSenderFactory.create(delegates, Analytics.Companion.getPrimary(), "mega_menu_subcategory_click",
             (sender, event) -> sendSubcategoryClick((EventSender) sender, (MegaMenuSubCategoryClickPromEvent) event));
    }
 
-   public static final cU5 sendSubcategoryClick(EventSender $this$createPrimarySingleEventSender, MegaMenuSubCategoryClickPromEvent event) {
-      Jh2.k($this$createPrimarySingleEventSender, "$this$createPrimarySingleEventSender");
-      Jh2.k(event, "event");
+   public static final Unit sendSubcategoryClick(EventSender $this$createPrimarySingleEventSender, MegaMenuSubCategoryClickPromEvent event) {
+      Intrinsics.checkNotNullParameter($this$createPrimarySingleEventSender, "$this$createPrimarySingleEventSender");
+      Intrinsics.checkNotNullParameter(event, "event");
       $this$createPrimarySingleEventSender.putString("category_id", event.getId());
       $this$createPrimarySingleEventSender.putString("category_name", event.getName());
       // Sends the source's string value, not the source object itself.
       $this$createPrimarySingleEventSender.putString("element_source", event.getSource().getValue());
       $this$createPrimarySingleEventSender.putNumber("time_to_finish", event.getTimeToFinish());
-      return cU5.a;
+      return Unit.INSTANCE;
    }
 }

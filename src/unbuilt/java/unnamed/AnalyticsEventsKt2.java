@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.CategoryPagePromEvent;
 import ua.midanor.b2c.library.analytics.event.RecommendationBlockClickAllPromEvent;
 import ua.midanor.b2c.library.analytics.event.SearchPageSuggestBlockPromEvent;
@@ -19,11 +21,11 @@ public abstract class AnalyticsEventsKt2 {
     /**
      * Writes only the filter name; no other field of the event is sent.
      */
-    public static final UnitValue fillListingFilterPageSeeAllClickParams(AnalyticsEventBuilder analyticsEventBuilder, ListingFilterPageSeeAllClickEvent listingFilterPageSeeAllClickEvent) {
+    public static final Unit fillListingFilterPageSeeAllClickParams(AnalyticsEventBuilder analyticsEventBuilder, ListingFilterPageSeeAllClickEvent listingFilterPageSeeAllClickEvent) {
         Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(listingFilterPageSeeAllClickEvent, "event");
         analyticsEventBuilder.putString("filter_name", listingFilterPageSeeAllClickEvent.getFilterName());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -38,7 +40,7 @@ public abstract class AnalyticsEventsKt2 {
     /**
      * Adapts the fill method to the callback shape expected by createPrimarySingleEventSender.
      */
-    public static UnitValue geolocationPopupClickDelegate$lambda$19(AnalyticsEventBuilder analyticsEventBuilder, GeolocationPopupClickEvent geolocationPopupClickEvent) {
+    public static Unit geolocationPopupClickDelegate$lambda$19(AnalyticsEventBuilder analyticsEventBuilder, GeolocationPopupClickEvent geolocationPopupClickEvent) {
         return fillGeolocationPopupParams(analyticsEventBuilder, geolocationPopupClickEvent);
     }
 
@@ -46,11 +48,11 @@ public abstract class AnalyticsEventsKt2 {
      * Sends the popup status as its string value. A null status fails here rather than being sent
      * as null.
      */
-    public static final UnitValue fillGeolocationPopupParams(AnalyticsEventBuilder analyticsEventBuilder, GeolocationPopupClickEvent geolocationPopupClickEvent) {
+    public static final Unit fillGeolocationPopupParams(AnalyticsEventBuilder analyticsEventBuilder, GeolocationPopupClickEvent geolocationPopupClickEvent) {
         Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(geolocationPopupClickEvent, "event");
         analyticsEventBuilder.putString("status", geolocationPopupClickEvent.getStatus().getValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -62,7 +64,7 @@ public abstract class AnalyticsEventsKt2 {
         return DelegateSenders.createPrimarySingleEventSender(map, Analytics.Companion.getExtendedTargets(), "view_item_list", AnalyticsEventsKt2::viewItemListDelegate$lambda$4);
     }
 
-    public static UnitValue viewItemListDelegate$lambda$4(AnalyticsEventBuilder analyticsEventBuilder, ListingAnalyticsEvent listingAnalyticsEvent) {
+    public static Unit viewItemListDelegate$lambda$4(AnalyticsEventBuilder analyticsEventBuilder, ListingAnalyticsEvent listingAnalyticsEvent) {
         return fillViewItemListParams(analyticsEventBuilder, listingAnalyticsEvent);
     }
 
@@ -71,7 +73,7 @@ public abstract class AnalyticsEventsKt2 {
      * is sent as null when the event has no list params. The parameter keys still appear, so every
      * "view_item_list" event carries the same key set.
      */
-    public static final UnitValue fillViewItemListParams(AnalyticsEventBuilder analyticsEventBuilder, ListingAnalyticsEvent listingAnalyticsEvent) {
+    public static final Unit fillViewItemListParams(AnalyticsEventBuilder analyticsEventBuilder, ListingAnalyticsEvent listingAnalyticsEvent) {
         Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(listingAnalyticsEvent, "event");
         // The additional params and their item list are assumed present; only the source and the
@@ -130,7 +132,7 @@ public abstract class AnalyticsEventsKt2 {
         analyticsEventBuilder.putString("possible_cat_id", listingAnalyticsEvent.getPossibleCatId());
         analyticsEventBuilder.putString("lang", listingAnalyticsEvent.getLang());
         analyticsEventBuilder.putString("ltr_name", listingAnalyticsEvent.getLtrName());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -141,18 +143,18 @@ public abstract class AnalyticsEventsKt2 {
         return DelegateSenders.createPrimarySingleEventSender(map, Analytics.Companion.getExtendedTargets(), "listing_page", AnalyticsEventsKt2::listingPageDelegate$lambda$12);
     }
 
-    public static UnitValue listingPageDelegate$lambda$12(AnalyticsEventBuilder analyticsEventBuilder, ListingPageEvent listingPageEvent) {
+    public static Unit listingPageDelegate$lambda$12(AnalyticsEventBuilder analyticsEventBuilder, ListingPageEvent listingPageEvent) {
         return fillListingPageParams(analyticsEventBuilder, listingPageEvent);
     }
 
     /**
      * Only the item list value is sent; the item list must not be null.
      */
-    public static final UnitValue fillListingPageParams(AnalyticsEventBuilder analyticsEventBuilder, ListingPageEvent listingPageEvent) {
+    public static final Unit fillListingPageParams(AnalyticsEventBuilder analyticsEventBuilder, ListingPageEvent listingPageEvent) {
         Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(listingPageEvent, "event");
         analyticsEventBuilder.putString("item_list", listingPageEvent.getItemList().getValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -163,7 +165,7 @@ public abstract class AnalyticsEventsKt2 {
         return DelegateSenders.createPrimarySingleEventSender(map, Analytics.Companion.getDefaultTargets(), "recommendation_block_click_all", AnalyticsEventsKt2::recommendationBlockClickAllDelegate$lambda$14);
     }
 
-    public static UnitValue recommendationBlockClickAllDelegate$lambda$14(AnalyticsEventBuilder analyticsEventBuilder, RecommendationBlockClickAllPromEvent recommendationBlockClickAllPromEvent) {
+    public static Unit recommendationBlockClickAllDelegate$lambda$14(AnalyticsEventBuilder analyticsEventBuilder, RecommendationBlockClickAllPromEvent recommendationBlockClickAllPromEvent) {
         return fillRecommendationBlockParams(analyticsEventBuilder, recommendationBlockClickAllPromEvent);
     }
 
@@ -171,14 +173,14 @@ public abstract class AnalyticsEventsKt2 {
      * Item list and type are read without null checks. A missing source is sent as a null
      * "source".
      */
-    public static final UnitValue fillRecommendationBlockParams(AnalyticsEventBuilder analyticsEventBuilder, RecommendationBlockClickAllPromEvent recommendationBlockClickAllPromEvent) {
+    public static final Unit fillRecommendationBlockParams(AnalyticsEventBuilder analyticsEventBuilder, RecommendationBlockClickAllPromEvent recommendationBlockClickAllPromEvent) {
         Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(recommendationBlockClickAllPromEvent, "event");
         analyticsEventBuilder.putString("item_list", recommendationBlockClickAllPromEvent.getAdditionalParams().getItemList().getValue());
         ListViewedSource source = recommendationBlockClickAllPromEvent.getSource();
         analyticsEventBuilder.putString("source", source != null ? source.getValue() : null);
         analyticsEventBuilder.putString("type", recommendationBlockClickAllPromEvent.getType().getValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -206,7 +208,7 @@ public abstract class AnalyticsEventsKt2 {
         return DelegateSenders.createPrimarySingleEventSender(map, Analytics.Companion.getDefaultTargets(), "search_suggest_block", AnalyticsEventsKt2::searchSuggestBlockDelegate$lambda$11);
     }
 
-    public static UnitValue searchSuggestBlockDelegate$lambda$11(AnalyticsEventBuilder analyticsEventBuilder, SearchPageSuggestBlockPromEvent searchPageSuggestBlockPromEvent) {
+    public static Unit searchSuggestBlockDelegate$lambda$11(AnalyticsEventBuilder analyticsEventBuilder, SearchPageSuggestBlockPromEvent searchPageSuggestBlockPromEvent) {
         return fillSearchSuggestBlockParams(analyticsEventBuilder, searchPageSuggestBlockPromEvent);
     }
 
@@ -214,7 +216,7 @@ public abstract class AnalyticsEventsKt2 {
      * Enum values are sent by name() here, not by getValue() as in the listing events. Renaming an
      * enum constant therefore changes the data sent.
      */
-    public static final UnitValue fillSearchSuggestBlockParams(AnalyticsEventBuilder analyticsEventBuilder, SearchPageSuggestBlockPromEvent searchPageSuggestBlockPromEvent) {
+    public static final Unit fillSearchSuggestBlockParams(AnalyticsEventBuilder analyticsEventBuilder, SearchPageSuggestBlockPromEvent searchPageSuggestBlockPromEvent) {
         Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(searchPageSuggestBlockPromEvent, "event");
         analyticsEventBuilder.putString("suggest_list", searchPageSuggestBlockPromEvent.getSuggestList().name());
@@ -230,7 +232,7 @@ public abstract class AnalyticsEventsKt2 {
         // false for both.
         analyticsEventBuilder.putBoolean("search_in_merchant", searchPageSuggestBlockPromEvent.getSearchInCompanyState() == SearchPageSuggestBlockPromEvent.SearchInCompanyState.SEARCH_IN_COMPANY);
         analyticsEventBuilder.putBoolean("search_in_merchant_inactive", searchPageSuggestBlockPromEvent.getSearchInCompanyState() == SearchPageSuggestBlockPromEvent.SearchInCompanyState.SEARCH_IN_COMPANY_DEACTIVATED);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -249,15 +251,15 @@ public abstract class AnalyticsEventsKt2 {
         return DelegateSenders.createPrimarySingleEventSender(map, Analytics.Companion.getDefaultTargets(), "search_see_also_suggester_click", AnalyticsEventsKt2::searchSeeAlsoSuggesterClickDelegate$lambda$13);
     }
 
-    public static UnitValue searchSeeAlsoSuggesterClickDelegate$lambda$13(AnalyticsEventBuilder analyticsEventBuilder, SearchSeeAlsoSuggesterClickEvent searchSeeAlsoSuggesterClickEvent) {
+    public static Unit searchSeeAlsoSuggesterClickDelegate$lambda$13(AnalyticsEventBuilder analyticsEventBuilder, SearchSeeAlsoSuggesterClickEvent searchSeeAlsoSuggesterClickEvent) {
         return fillSeeAlsoSuggesterParams(analyticsEventBuilder, searchSeeAlsoSuggesterClickEvent);
     }
 
-    public static final UnitValue fillSeeAlsoSuggesterParams(AnalyticsEventBuilder analyticsEventBuilder, SearchSeeAlsoSuggesterClickEvent searchSeeAlsoSuggesterClickEvent) {
+    public static final Unit fillSeeAlsoSuggesterParams(AnalyticsEventBuilder analyticsEventBuilder, SearchSeeAlsoSuggesterClickEvent searchSeeAlsoSuggesterClickEvent) {
         Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(searchSeeAlsoSuggesterClickEvent, "event");
         analyticsEventBuilder.putString("suggester_name", searchSeeAlsoSuggesterClickEvent.getSuggesterName());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -272,7 +274,7 @@ public abstract class AnalyticsEventsKt2 {
         });
     }
 
-    public static UnitValue searchSuggestQueryDelegate$lambda$16(UniqueIdListGenerator uniqueIdListGenerator, AnalyticsEventBuilder analyticsEventBuilder, SearchSuggestQueryEvent searchSuggestQueryEvent) {
+    public static Unit searchSuggestQueryDelegate$lambda$16(UniqueIdListGenerator uniqueIdListGenerator, AnalyticsEventBuilder analyticsEventBuilder, SearchSuggestQueryEvent searchSuggestQueryEvent) {
         return fillSearchSuggestQueryParams(uniqueIdListGenerator, analyticsEventBuilder, searchSuggestQueryEvent);
     }
 
@@ -280,12 +282,12 @@ public abstract class AnalyticsEventsKt2 {
      * "item_list_uid" is produced by generate() on each send, keyed by the event's item list. Only
      * the builder and the event are null-checked here.
      */
-    public static final UnitValue fillSearchSuggestQueryParams(UniqueIdListGenerator uniqueIdListGenerator, AnalyticsEventBuilder analyticsEventBuilder, SearchSuggestQueryEvent searchSuggestQueryEvent) {
+    public static final Unit fillSearchSuggestQueryParams(UniqueIdListGenerator uniqueIdListGenerator, AnalyticsEventBuilder analyticsEventBuilder, SearchSuggestQueryEvent searchSuggestQueryEvent) {
         Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(searchSuggestQueryEvent, "event");
         analyticsEventBuilder.putString("item_list", searchSuggestQueryEvent.getAdditionalParams().getItemList().getValue());
         analyticsEventBuilder.putString("item_list_uid", uniqueIdListGenerator.generate(searchSuggestQueryEvent.getAdditionalParams().getItemList()));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -296,15 +298,15 @@ public abstract class AnalyticsEventsKt2 {
         return DelegateSenders.createPrimarySingleEventSender(map, Analytics.Companion.getDefaultTargets(), "sort_filter_apply", AnalyticsEventsKt2::sortFilterApplyDelegate$lambda$17);
     }
 
-    public static UnitValue sortFilterApplyDelegate$lambda$17(AnalyticsEventBuilder analyticsEventBuilder, SortFilterApplyEvent sortFilterApplyEvent) {
+    public static Unit sortFilterApplyDelegate$lambda$17(AnalyticsEventBuilder analyticsEventBuilder, SortFilterApplyEvent sortFilterApplyEvent) {
         return fillSortFilterParams(analyticsEventBuilder, sortFilterApplyEvent);
     }
 
-    public static final UnitValue fillSortFilterParams(AnalyticsEventBuilder analyticsEventBuilder, SortFilterApplyEvent sortFilterApplyEvent) {
+    public static final Unit fillSortFilterParams(AnalyticsEventBuilder analyticsEventBuilder, SortFilterApplyEvent sortFilterApplyEvent) {
         Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(sortFilterApplyEvent, "event");
         analyticsEventBuilder.putString("sort_method ", sortFilterApplyEvent.getSortMethod());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -316,7 +318,7 @@ public abstract class AnalyticsEventsKt2 {
         return DelegateSenders.createPrimarySingleEventSender(map, Analytics.Companion.getDefaultTargets(), "successful_search_by_photo", new CoroutineTransformer());
     }
 
-    public static final UnitValue fillSuccessfulSearchByPhotoParams(AnalyticsEventBuilder analyticsEventBuilder, SuccessfulSearchByPhotoPromEvent successfulSearchByPhotoPromEvent) {
+    public static final Unit fillSuccessfulSearchByPhotoParams(AnalyticsEventBuilder analyticsEventBuilder, SuccessfulSearchByPhotoPromEvent successfulSearchByPhotoPromEvent) {
         Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(successfulSearchByPhotoPromEvent, "event");
         // Fails with a NullPointerException for every event.
@@ -332,7 +334,7 @@ public abstract class AnalyticsEventsKt2 {
         return DelegateSenders.createPrimarySingleEventSender(map, Analytics.Companion.getDefaultTargets(), "suggester_cat_click", AnalyticsEventsKt2::suggesterCatClickDelegate$lambda$5);
     }
 
-    public static UnitValue suggesterCatClickDelegate$lambda$5(AnalyticsEventBuilder analyticsEventBuilder, ProductCardViewEvent productCardViewEvent) {
+    public static Unit suggesterCatClickDelegate$lambda$5(AnalyticsEventBuilder analyticsEventBuilder, ProductCardViewEvent productCardViewEvent) {
         return fillSuggesterCatClickParams(analyticsEventBuilder, productCardViewEvent);
     }
 
@@ -340,7 +342,7 @@ public abstract class AnalyticsEventsKt2 {
      * Identical field mapping to fillSuggesterCatViewParams. Keep the two in step if the key set
      * changes.
      */
-    public static final UnitValue fillSuggesterCatClickParams(AnalyticsEventBuilder analyticsEventBuilder, ProductCardViewEvent productCardViewEvent) {
+    public static final Unit fillSuggesterCatClickParams(AnalyticsEventBuilder analyticsEventBuilder, ProductCardViewEvent productCardViewEvent) {
         Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(productCardViewEvent, "event");
         analyticsEventBuilder.putNumber("index", productCardViewEvent.getIndex());
@@ -354,7 +356,7 @@ public abstract class AnalyticsEventsKt2 {
         analyticsEventBuilder.putNumber("product_id", productCardViewEvent.getProductId());
         analyticsEventBuilder.putNumber("merchant_id", productCardViewEvent.getMerchantId());
         analyticsEventBuilder.putString("ml_algorithm_category", productCardViewEvent.getMlAlgorithmCategory());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -366,14 +368,14 @@ public abstract class AnalyticsEventsKt2 {
         return DelegateSenders.createPrimarySingleEventSender(map, Analytics.Companion.getDefaultTargets(), "suggester_cat_view", AnalyticsEventsKt2::suggesterCatViewDelegate$lambda$6);
     }
 
-    public static UnitValue suggesterCatViewDelegate$lambda$6(AnalyticsEventBuilder analyticsEventBuilder, ProductCardClickEvent productCardClickEvent) {
+    public static Unit suggesterCatViewDelegate$lambda$6(AnalyticsEventBuilder analyticsEventBuilder, ProductCardClickEvent productCardClickEvent) {
         return fillSuggesterCatViewParams(analyticsEventBuilder, productCardClickEvent);
     }
 
     /**
      * Same keys and order as fillSuggesterCatClickParams, read from a ProductCardClickEvent.
      */
-    public static final UnitValue fillSuggesterCatViewParams(AnalyticsEventBuilder analyticsEventBuilder, ProductCardClickEvent productCardClickEvent) {
+    public static final Unit fillSuggesterCatViewParams(AnalyticsEventBuilder analyticsEventBuilder, ProductCardClickEvent productCardClickEvent) {
         Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(productCardClickEvent, "event");
         analyticsEventBuilder.putNumber("index", productCardClickEvent.getIndex());
@@ -385,13 +387,13 @@ public abstract class AnalyticsEventsKt2 {
         analyticsEventBuilder.putNumber("product_id", productCardClickEvent.getProductId());
         analyticsEventBuilder.putNumber("merchant_id", productCardClickEvent.getMerchantId());
         analyticsEventBuilder.putString("ml_algorithm_category", productCardClickEvent.getMlAlgorithmCategory());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Forwards straight to fillSuccessfulSearchByPhotoParams.
      */
-    public static UnitValue fillSearchByPhotoParams(AnalyticsEventBuilder analyticsEventBuilder, SuccessfulSearchByPhotoPromEvent successfulSearchByPhotoPromEvent) {
+    public static Unit fillSearchByPhotoParams(AnalyticsEventBuilder analyticsEventBuilder, SuccessfulSearchByPhotoPromEvent successfulSearchByPhotoPromEvent) {
         return fillSuccessfulSearchByPhotoParams(analyticsEventBuilder, successfulSearchByPhotoPromEvent);
     }
 
@@ -403,18 +405,18 @@ public abstract class AnalyticsEventsKt2 {
         return DelegateSenders.createPrimarySingleEventSender(map, Analytics.Companion.getDefaultTargets(), "categories_page", AnalyticsEventsKt2::categoriesPageDelegate$lambda$20);
     }
 
-    public static UnitValue categoriesPageDelegate$lambda$20(AnalyticsEventBuilder analyticsEventBuilder, CategoryPagePromEvent categoryPagePromEvent) {
+    public static Unit categoriesPageDelegate$lambda$20(AnalyticsEventBuilder analyticsEventBuilder, CategoryPagePromEvent categoryPagePromEvent) {
         return fillCategoryPageParams(analyticsEventBuilder, categoryPagePromEvent);
     }
 
     /**
      * Only the source is sent; it must not be null.
      */
-    public static final UnitValue fillCategoryPageParams(AnalyticsEventBuilder analyticsEventBuilder, CategoryPagePromEvent categoryPagePromEvent) {
+    public static final Unit fillCategoryPageParams(AnalyticsEventBuilder analyticsEventBuilder, CategoryPagePromEvent categoryPagePromEvent) {
         Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(categoryPagePromEvent, "event");
         analyticsEventBuilder.putString("source", categoryPagePromEvent.getSource().getValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -425,7 +427,7 @@ public abstract class AnalyticsEventsKt2 {
         return DelegateSenders.createPrimarySingleEventSender(map, Analytics.Companion.getDefaultTargets(), "listing_filter_apply", AnalyticsEventsKt2::listingFilterApplyDelegate$lambda$18);
     }
 
-    public static UnitValue listingFilterApplyDelegate$lambda$18(AnalyticsEventBuilder analyticsEventBuilder, ListingFilterApplyEvent listingFilterApplyEvent) {
+    public static Unit listingFilterApplyDelegate$lambda$18(AnalyticsEventBuilder analyticsEventBuilder, ListingFilterApplyEvent listingFilterApplyEvent) {
         return fillListingFilterApplyParams(analyticsEventBuilder, listingFilterApplyEvent);
     }
 
@@ -433,7 +435,7 @@ public abstract class AnalyticsEventsKt2 {
      * Besides the fixed keys, each selected-state entry becomes its own boolean parameter keyed by
      * the option name. The key set therefore varies per event.
      */
-    public static final UnitValue fillListingFilterApplyParams(AnalyticsEventBuilder analyticsEventBuilder, ListingFilterApplyEvent listingFilterApplyEvent) {
+    public static final Unit fillListingFilterApplyParams(AnalyticsEventBuilder analyticsEventBuilder, ListingFilterApplyEvent listingFilterApplyEvent) {
         Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(listingFilterApplyEvent, "event");
         ListParams listParams = listingFilterApplyEvent.getListParams();
@@ -445,7 +447,7 @@ public abstract class AnalyticsEventsKt2 {
         for (Map.Entry entry : listingFilterApplyEvent.getFilter().getOptions().getSelectedStates().entrySet()) {
             analyticsEventBuilder.putBoolean((String) entry.getKey(), (Boolean) entry.getValue());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -456,18 +458,18 @@ public abstract class AnalyticsEventsKt2 {
         return DelegateSenders.createPrimarySingleEventSender(map, Analytics.Companion.getDefaultTargets(), "listing_filter_page", AnalyticsEventsKt2::listingFilterPageDelegate$lambda$21);
     }
 
-    public static UnitValue listingFilterPageDelegate$lambda$21(AnalyticsEventBuilder analyticsEventBuilder, ListingFilterPageEvent listingFilterPageEvent) {
+    public static Unit listingFilterPageDelegate$lambda$21(AnalyticsEventBuilder analyticsEventBuilder, ListingFilterPageEvent listingFilterPageEvent) {
         return fillListingFilterPageParams(analyticsEventBuilder, listingFilterPageEvent);
     }
 
     /**
      * Only the filter type value is sent; it must not be null.
      */
-    public static final UnitValue fillListingFilterPageParams(AnalyticsEventBuilder analyticsEventBuilder, ListingFilterPageEvent listingFilterPageEvent) {
+    public static final Unit fillListingFilterPageParams(AnalyticsEventBuilder analyticsEventBuilder, ListingFilterPageEvent listingFilterPageEvent) {
         Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(listingFilterPageEvent, "event");
         analyticsEventBuilder.putString("filter_type", listingFilterPageEvent.getFilterType().getValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -478,18 +480,18 @@ public abstract class AnalyticsEventsKt2 {
         return DelegateSenders.createPrimarySingleEventSender(map, Analytics.Companion.getDefaultTargets(), "listing_filter_page_search_tap", AnalyticsEventsKt2::listingFilterPageSearchTapDelegate$lambda$23);
     }
 
-    public static UnitValue listingFilterPageSearchTapDelegate$lambda$23(AnalyticsEventBuilder analyticsEventBuilder, ListingFilterPageSearchTapEvent listingFilterPageSearchTapEvent) {
+    public static Unit listingFilterPageSearchTapDelegate$lambda$23(AnalyticsEventBuilder analyticsEventBuilder, ListingFilterPageSearchTapEvent listingFilterPageSearchTapEvent) {
         return fillListingFilterPageSearchTapParams(analyticsEventBuilder, listingFilterPageSearchTapEvent);
     }
 
     /**
      * Sends the filter name as given, and null if the event has none.
      */
-    public static final UnitValue fillListingFilterPageSearchTapParams(AnalyticsEventBuilder analyticsEventBuilder, ListingFilterPageSearchTapEvent listingFilterPageSearchTapEvent) {
+    public static final Unit fillListingFilterPageSearchTapParams(AnalyticsEventBuilder analyticsEventBuilder, ListingFilterPageSearchTapEvent listingFilterPageSearchTapEvent) {
         Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(listingFilterPageSearchTapEvent, "event");
         analyticsEventBuilder.putString("filter_name", listingFilterPageSearchTapEvent.getFilterName());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -500,7 +502,7 @@ public abstract class AnalyticsEventsKt2 {
         return DelegateSenders.createPrimarySingleEventSender(map, Analytics.Companion.getDefaultTargets(), "listing_filter_page_see_all_click", AnalyticsEventsKt2::listingFilterPageSeeAllClickDelegate$lambda$22);
     }
 
-    public static UnitValue listingFilterPageSeeAllClickDelegate$lambda$22(AnalyticsEventBuilder analyticsEventBuilder, ListingFilterPageSeeAllClickEvent listingFilterPageSeeAllClickEvent) {
+    public static Unit listingFilterPageSeeAllClickDelegate$lambda$22(AnalyticsEventBuilder analyticsEventBuilder, ListingFilterPageSeeAllClickEvent listingFilterPageSeeAllClickEvent) {
         return fillListingFilterPageSeeAllClickParams(analyticsEventBuilder, listingFilterPageSeeAllClickEvent);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.AppPushOpenedPromEvent;
 import ua.midanor.b2c.library.analytics.event.GoToShoppingPromEvent;
 import ua.midanor.b2c.library.analytics.event.NavBarPageErrorEvent;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.MainPageWelcomeBlockClickPromEvent;
 import ua.midanor.b2c.library.analytics.event.OpenNewCategoryTabClickedPromEvent;
 import ua.midanor.b2c.library.ext.analytics.primary.Analytics;
@@ -20,12 +22,12 @@ public abstract class AnalyticsEventsKt4 {
     /**
      * Sends the banner's link and its position index.
      */
-    public static final UnitValue sendMainBannerClick(AnalyticsEventBuilder $this$createPrimarySingleEventSender, MainBannerClickEvent event) {
+    public static final Unit sendMainBannerClick(AnalyticsEventBuilder $this$createPrimarySingleEventSender, MainBannerClickEvent event) {
         Intrinsics.checkNotNullParameter($this$createPrimarySingleEventSender, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(event, "event");
         $this$createPrimarySingleEventSender.putString("link", event.getLink());
         $this$createPrimarySingleEventSender.putInt("index", event.getIndex());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final Callback2 blockClickAllDelegates(Map delegates) {
@@ -47,11 +49,11 @@ public abstract class AnalyticsEventsKt4 {
     /**
      * Sends the button's value string, not the enum itself.
      */
-    public static final UnitValue sendWelcomeBlockClick(AnalyticsEventBuilder $this$createPrimarySingleEventSender, MainPageWelcomeBlockClickPromEvent event) {
+    public static final Unit sendWelcomeBlockClick(AnalyticsEventBuilder $this$createPrimarySingleEventSender, MainPageWelcomeBlockClickPromEvent event) {
         Intrinsics.checkNotNullParameter($this$createPrimarySingleEventSender, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(event, "event");
         $this$createPrimarySingleEventSender.putString("button", event.getButton().getValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final Callback2 labelClickDelegates(Map delegates) {
@@ -59,31 +61,31 @@ public abstract class AnalyticsEventsKt4 {
         return DelegateSenderFactories.createSender(delegates, Analytics.Companion.getDefault(), "main_label_click", new LabelClickDelegate());
     }
 
-    public static UnitValue handleBannerClick(AnalyticsEventBuilder $this$handleBannerClick, BannerClickEvent event) {
+    public static Unit handleBannerClick(AnalyticsEventBuilder $this$handleBannerClick, BannerClickEvent event) {
         return sendBlockClick($this$handleBannerClick, event);
     }
 
-    public static UnitValue handleCategoryListingClick(AnalyticsEventBuilder $this$handleCategoryListingClick, BaseWishlistItem event) {
+    public static Unit handleCategoryListingClick(AnalyticsEventBuilder $this$handleCategoryListingClick, BaseWishlistItem event) {
         return sendCategoryListingClick($this$handleCategoryListingClick, event);
     }
 
-    public static final UnitValue sendBlockClick(AnalyticsEventBuilder $this$createPrimarySingleEventSender, BannerClickEvent event) {
+    public static final Unit sendBlockClick(AnalyticsEventBuilder $this$createPrimarySingleEventSender, BannerClickEvent event) {
         Intrinsics.checkNotNullParameter($this$createPrimarySingleEventSender, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(event, "event");
         throw null;
     }
 
-    public static final UnitValue sendCategoryListingClick(AnalyticsEventBuilder $this$createPrimarySingleEventSender, BaseWishlistItem event) {
+    public static final Unit sendCategoryListingClick(AnalyticsEventBuilder $this$createPrimarySingleEventSender, BaseWishlistItem event) {
         Intrinsics.checkNotNullParameter($this$createPrimarySingleEventSender, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(event, "event");
         throw null;
     }
 
-    public static UnitValue handleCategoryTabOpened(AnalyticsEventBuilder $this$handleCategoryTabOpened, OpenNewCategoryTabClickedPromEvent event) {
+    public static Unit handleCategoryTabOpened(AnalyticsEventBuilder $this$handleCategoryTabOpened, OpenNewCategoryTabClickedPromEvent event) {
         return sendCategoryTabOpened($this$handleCategoryTabOpened, event);
     }
 
-    public static final UnitValue sendCategoryTabOpened(AnalyticsEventBuilder $this$createPrimarySingleEventSender, OpenNewCategoryTabClickedPromEvent event) {
+    public static final Unit sendCategoryTabOpened(AnalyticsEventBuilder $this$createPrimarySingleEventSender, OpenNewCategoryTabClickedPromEvent event) {
         Intrinsics.checkNotNullParameter($this$createPrimarySingleEventSender, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(event, "event");
         throw null;
@@ -98,11 +100,11 @@ public abstract class AnalyticsEventsKt4 {
     /**
      * The order id is the only field sent with the close event.
      */
-    public static final UnitValue sendEvopayCloseClick(AnalyticsEventBuilder $this$createPrimarySingleEventSender, UnpaidEvoPayOrdersBlockClosePromEvent event) {
+    public static final Unit sendEvopayCloseClick(AnalyticsEventBuilder $this$createPrimarySingleEventSender, UnpaidEvoPayOrdersBlockClosePromEvent event) {
         Intrinsics.checkNotNullParameter($this$createPrimarySingleEventSender, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(event, "event");
         $this$createPrimarySingleEventSender.putNumber("order_id", event.getOrderId());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final Callback2 evopayShowDelegates(Map delegates) {
@@ -114,10 +116,10 @@ public abstract class AnalyticsEventsKt4 {
     /**
      * Mirrors the close event: only the order id is sent.
      */
-    public static final UnitValue sendEvopayShowEvent(AnalyticsEventBuilder $this$createPrimarySingleEventSender, UnpaidEvoPayOrdersBlockShowPromEvent event) {
+    public static final Unit sendEvopayShowEvent(AnalyticsEventBuilder $this$createPrimarySingleEventSender, UnpaidEvoPayOrdersBlockShowPromEvent event) {
         Intrinsics.checkNotNullParameter($this$createPrimarySingleEventSender, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(event, "event");
         $this$createPrimarySingleEventSender.putNumber("order_id", event.getOrderId());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * A property reference that reads ProductRenderedViewModel.analyticsKey. It is used as the
  * deduplication key for impressions.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveFilters;
 import ua.midanor.b2c.library.analytics.event.RecommendationBlockClickAllPromEvent;
 import ua.midanor.b2c.library.analytics.event.param.AdditionalParams;
@@ -18,8 +19,8 @@ public final class AnalyticsLogger {
     public final ProductCardSampler validator;
 
     public AnalyticsLogger(Analytics3 analytics, FiltersApplyEventMapper filtersApplyPromEventMapper) {
-        Checks.checkNotNullParameter(analytics, "analytics");
-        Checks.checkNotNullParameter(filtersApplyPromEventMapper, "filtersApplyPromEventMapper");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(filtersApplyPromEventMapper, "filtersApplyPromEventMapper");
         this.analytics = analytics;
         this.filtersApplyEventMapper = filtersApplyPromEventMapper;
         // The validator is keyed by the raw integer id.
@@ -27,8 +28,8 @@ public final class AnalyticsLogger {
     }
 
     public static final boolean logListItemViewed$lambda$2(CategoryItemSource selectedItem, CategoryItemSource it) {
-        Checks.checkNotNullParameter(it, "it");
-        return Checks.areEqual(it.getId(), selectedItem.getId());
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Intrinsics.areEqual(it.getId(), selectedItem.getId());
     }
 
     public static final int validator$lambda$0(int i) {
@@ -36,24 +37,24 @@ public final class AnalyticsLogger {
     }
 
     public final void logCompanyScreen(int i, CompanyScreenSource source) {
-        Checks.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.analytics.accept(new CompanyScreenViewedPromEvent(i, source));
     }
 
     public final void logFilterSelected(FilterType filterType) {
-        Checks.checkNotNullParameter(filterType, "filterType");
+        Intrinsics.checkNotNullParameter(filterType, "filterType");
         this.analytics.accept(new FilterSelectedPromEvent(filterType));
     }
 
     public final void logFiltersApply(ActiveFilters activeFilters, FilterType source) {
-        Checks.checkNotNullParameter(activeFilters, "activeFilters");
-        Checks.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(activeFilters, "activeFilters");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.analytics.accept(this.filtersApplyEventMapper.map(activeFilters, source));
     }
 
     public final void logListItemViewed(CategoryItemSource selectedItem, List items, ListViewedSource source) {
-        Checks.checkNotNullParameter(selectedItem, "selectedItem");
-        Checks.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
+        Intrinsics.checkNotNullParameter(items, "items");
         Analytics3 analytics = this.analytics;
         // Nothing is logged when the selected item is not in the list or the source is null.
         Integer index = FilterUtils.indexOfFirst(items, item -> logListItemViewed$lambda$2(selectedItem, (CategoryItemSource) item));
@@ -73,12 +74,12 @@ public final class AnalyticsLogger {
     }
 
     public final void logListOpened(AnalyticsListName listName) {
-        Checks.checkNotNullParameter(listName, "listName");
+        Intrinsics.checkNotNullParameter(listName, "listName");
         this.analytics.accept(new ListOpenedPromEvent(listName));
     }
 
     public final void logListShown(AnalyticsListName listName) {
-        Checks.checkNotNullParameter(listName, "listName");
+        Intrinsics.checkNotNullParameter(listName, "listName");
         this.analytics.accept(new ListShownPromEvent(new AdditionalParams(listName, null, null, 6, null)));
     }
 
@@ -96,7 +97,7 @@ public final class AnalyticsLogger {
     }
 
     public final void logRecommendationBlockClickAll(AnalyticsListName listName, String str, ListViewedSource source) {
-        Checks.checkNotNullParameter(listName, "listName");
+        Intrinsics.checkNotNullParameter(listName, "listName");
         // The click-all type is always TILE.
         this.analytics.accept(new RecommendationBlockClickAllPromEvent(new AdditionalParams(listName, str, null, 4, null), source, RecommendationBlockClickAllPromEvent.ClickAllType.TILE));
     }
@@ -106,17 +107,17 @@ public final class AnalyticsLogger {
     }
 
     public final void logSearchQuery(String name) {
-        Checks.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.analytics.accept(new SearchQueryPromEvent(name));
     }
 
     public final void logSortChanged(String sortMethod) {
-        Checks.checkNotNullParameter(sortMethod, "sortMethod");
+        Intrinsics.checkNotNullParameter(sortMethod, "sortMethod");
         this.analytics.accept(new SortChangedPromEvent(sortMethod));
     }
 
     public final void logSubcategoryClick(SubcategoryItemSource subcategory) {
-        Checks.checkNotNullParameter(subcategory, "subcategory");
+        Intrinsics.checkNotNullParameter(subcategory, "subcategory");
         this.analytics.accept(new SubcategoryClickPromEvent(String.valueOf(subcategory.getId()), subcategory.getName(), subcategory.getAlias()));
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.AdditionalParams;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
 
@@ -11,21 +13,21 @@ import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
 public final class AnalyticsParamsMapper {
 
     public final Map toAnalyticsMap(AdditionalParams additionalParams) {
-        Jh2.k(additionalParams, "input");
+        Intrinsics.checkNotNullParameter(additionalParams, "input");
         return AnalyticsEventBuilder.Companion.build(analyticsEventBuilder -> {
             AnalyticsParamsMapper.putItemList(additionalParams, (AnalyticsEventBuilder) analyticsEventBuilder);
-            return cU5.a;
+            return Unit.INSTANCE;
         });
     }
 
     /**
      * Writes item_list as the list name value, or null when the list name is NOT_SET or null.
      */
-    public static final cU5 putItemList(AdditionalParams $receiver, AnalyticsEventBuilder $this$params) {
-        Jh2.k($this$params, "$this$params");
+    public static final Unit putItemList(AdditionalParams $receiver, AnalyticsEventBuilder $this$params) {
+        Intrinsics.checkNotNullParameter($this$params, "$this$params");
         AnalyticsListName analyticsListName = $receiver.getListName();
         // NOT_SET is reported as a missing list name.
         $this$params.putString("item_list", (analyticsListName == AnalyticsListName.NOT_SET ? null : analyticsListName) != null ? analyticsListName.getValue() : null);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsProduct;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsProductCommissionType;
 
@@ -10,7 +12,7 @@ public final class AnalyticsProductParams {
      * Adds the product fields to the builder; a null nullable field is passed on as a null string
      * rather than being left out.
      */
-    public static final UnitValue buildParams(AnalyticsProduct input, AnalyticsEventBuilder params) {
+    public static final Unit buildParams(AnalyticsProduct input, AnalyticsEventBuilder params) {
         Object object;
         // Only the builder is checked here; input is checked by productParams, which is the only
         // caller shown.
@@ -44,7 +46,7 @@ public final class AnalyticsProductParams {
         params.putString("ml_algorithm", input.getMlAlgorithm());
         params.putString("ltr_log", input.getLtrLog());
         params.putString("elastic_score", input.getElasticScore());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

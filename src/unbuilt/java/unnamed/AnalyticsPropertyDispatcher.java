@@ -6,6 +6,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.AccountTypeProperty;
 import ua.midanor.b2c.library.ext.analytics.primary.Analytics;
 

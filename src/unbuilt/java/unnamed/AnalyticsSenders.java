@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.ClickPayPartsRepeatOrder;
 import ua.midanor.b2c.library.analytics.event.ClickPayPartsRepeatPayment;
 import ua.midanor.b2c.library.ext.analytics.primary.Analytics;
@@ -12,7 +14,7 @@ public abstract class AnalyticsSenders {
     * delegates must not be null.
     */
    public static final Callback2 clickPayPartsRepeatOrderSender(Map delegates) {
-      ParamChecks.checkNotNull(delegates, "delegates");
+      Intrinsics.checkNotNull(delegates, "delegates");
       return DelegateSenderFactories.createPrimarySingleEventSender(delegates, Analytics.COMPANION.getInstance(), "click_pay_parts_repeat_order",
             (builder, event) -> fillClickPayPartsRepeatOrder((AnalyticsEventBuilder)builder, (ClickPayPartsRepeatOrder)event));
    }
@@ -20,16 +22,16 @@ public abstract class AnalyticsSenders {
    /**
     * Writes transaction_id and the source as its string value; a null source would fail here.
     */
-   public static final UnitValue fillClickPayPartsRepeatOrder(AnalyticsEventBuilder builder, ClickPayPartsRepeatOrder event) {
-      ParamChecks.checkNotNull(builder, "$this$createPrimarySingleEventSender");
-      ParamChecks.checkNotNull(event, "event");
+   public static final Unit fillClickPayPartsRepeatOrder(AnalyticsEventBuilder builder, ClickPayPartsRepeatOrder event) {
+      Intrinsics.checkNotNull(builder, "$this$createPrimarySingleEventSender");
+      Intrinsics.checkNotNull(event, "event");
       builder.put("transaction_id", event.getTransactionId());
       builder.putString("source", event.getSource().getValue());
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static final Callback2 clickPayPartsRepeatPaymentSender(Map delegates) {
-      ParamChecks.checkNotNull(delegates, "delegates");
+      Intrinsics.checkNotNull(delegates, "delegates");
       return DelegateSenderFactories.createPrimarySingleEventSender(delegates, Analytics.COMPANION.getInstance(), "click_pay_parts_repeat_payment",
             (builder, event) -> fillClickPayPartsRepeatPayment((AnalyticsEventBuilder)builder, (ClickPayPartsRepeatPayment)event));
    }
@@ -37,16 +39,16 @@ public abstract class AnalyticsSenders {
    /**
     * Writes transaction_id and the source as its string value; a null source would fail here.
     */
-   public static final UnitValue fillClickPayPartsRepeatPayment(AnalyticsEventBuilder builder, ClickPayPartsRepeatPayment event) {
-      ParamChecks.checkNotNull(builder, "$this$createPrimarySingleEventSender");
-      ParamChecks.checkNotNull(event, "event");
+   public static final Unit fillClickPayPartsRepeatPayment(AnalyticsEventBuilder builder, ClickPayPartsRepeatPayment event) {
+      Intrinsics.checkNotNull(builder, "$this$createPrimarySingleEventSender");
+      Intrinsics.checkNotNull(event, "event");
       builder.put("transaction_id", event.getTransactionId());
       builder.putString("source", event.getSource().getValue());
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static final Callback2 payPartsVerificationSender(Map delegates) {
-      ParamChecks.checkNotNull(delegates, "delegates");
+      Intrinsics.checkNotNull(delegates, "delegates");
       return DelegateSenderFactories.createPrimarySingleEventSender(delegates, Analytics.COMPANION.getInstance(), "pay_parts_verification",
             (builder, event) -> fillPayPartsVerification((AnalyticsEventBuilder)builder, (PayPartsVerificationEvent)event));
    }
@@ -54,15 +56,15 @@ public abstract class AnalyticsSenders {
    /**
     * Verification events carry only transaction_id.
     */
-   public static final UnitValue fillPayPartsVerification(AnalyticsEventBuilder builder, PayPartsVerificationEvent event) {
-      ParamChecks.checkNotNull(builder, "$this$createPrimarySingleEventSender");
-      ParamChecks.checkNotNull(event, "event");
+   public static final Unit fillPayPartsVerification(AnalyticsEventBuilder builder, PayPartsVerificationEvent event) {
+      Intrinsics.checkNotNull(builder, "$this$createPrimarySingleEventSender");
+      Intrinsics.checkNotNull(event, "event");
       builder.put("transaction_id", event.getTransactionId());
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static final Callback2 sentPayPartsRequestSender(Map delegates) {
-      ParamChecks.checkNotNull(delegates, "delegates");
+      Intrinsics.checkNotNull(delegates, "delegates");
       return DelegateSenderFactories.createPrimarySingleEventSender(delegates, Analytics.COMPANION.getInstance(), "sent_pay_parts_request",
             (builder, event) -> fillSentPayPartsRequest((AnalyticsEventBuilder)builder, (SentPayPartsRequestEvent)event));
    }
@@ -70,10 +72,10 @@ public abstract class AnalyticsSenders {
    /**
     * Sent-request events carry only transaction_id.
     */
-   public static final UnitValue fillSentPayPartsRequest(AnalyticsEventBuilder builder, SentPayPartsRequestEvent event) {
-      ParamChecks.checkNotNull(builder, "$this$createPrimarySingleEventSender");
-      ParamChecks.checkNotNull(event, "event");
+   public static final Unit fillSentPayPartsRequest(AnalyticsEventBuilder builder, SentPayPartsRequestEvent event) {
+      Intrinsics.checkNotNull(builder, "$this$createPrimarySingleEventSender");
+      Intrinsics.checkNotNull(event, "event");
       builder.put("transaction_id", event.getTransactionId());
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.MainScreenShownPromEvent;
 import ua.midanor.b2c.library.ext.analytics.primary.Analytics;
 
@@ -20,13 +22,13 @@ public abstract class AnalyticsSendersKt
     /**
      * Writes block_name and link unconditionally, whatever values the event getters return.
      */
-    public static final UnitValue fillCustomViewElementClick(AnalyticsEventBuilder analyticsEventBuilder, CustomViewElementClickEvent customviewelementclickevent)
+    public static final Unit fillCustomViewElementClick(AnalyticsEventBuilder analyticsEventBuilder, CustomViewElementClickEvent customviewelementclickevent)
     {
         Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(customviewelementclickevent, "event");
         analyticsEventBuilder.putString("block_name", customviewelementclickevent.getBlockName());
         analyticsEventBuilder.putString("link", customviewelementclickevent.getLink());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final Callback2 createCustomViewPageShownSender(Map map, NamedProviderFinder namedprovider)
@@ -38,7 +40,7 @@ public abstract class AnalyticsSendersKt
         return DelegateSenderFactories.createPrimarySingleEventSender(map, tag, "custom_view_page_shown", (sender, event) -> fillCustomViewPageShown(namedprovider, (AnalyticsEventBuilder)sender, (CustomViewPagePromEvent)event));
     }
 
-    public static final UnitValue fillCustomViewPageShown(NamedProviderFinder namedprovider, AnalyticsEventBuilder analyticsEventBuilder, CustomViewPagePromEvent customviewpagepromevent)
+    public static final Unit fillCustomViewPageShown(NamedProviderFinder namedprovider, AnalyticsEventBuilder analyticsEventBuilder, CustomViewPagePromEvent customviewpagepromevent)
     {
         Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(customviewpagepromevent, "event");
@@ -58,7 +60,7 @@ public abstract class AnalyticsSendersKt
             analyticsEventBuilder.putString("creative_name", contract.getCreativeName());
             analyticsEventBuilder.putString("network_name", contract.getNetworkName());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final Callback2 createMainScreenViewedSender(Map map)
@@ -68,12 +70,12 @@ public abstract class AnalyticsSendersKt
         return DelegateSenderFactories.createPrimarySingleEventSender(map, tag, "main_screen_viewed", (sender, event) -> fillMainScreenViewed((AnalyticsEventBuilder)sender, (MainScreenShownPromEvent)event));
     }
 
-    public static final UnitValue fillMainScreenViewed(AnalyticsEventBuilder analyticsEventBuilder, MainScreenShownPromEvent mainscreenshownpromevent)
+    public static final Unit fillMainScreenViewed(AnalyticsEventBuilder analyticsEventBuilder, MainScreenShownPromEvent mainscreenshownpromevent)
     {
         Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(mainscreenshownpromevent, "event");
         // Sends the enum-like source's string value; a null source would throw here.
         analyticsEventBuilder.putString("source", mainscreenshownpromevent.getSource().getValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
 import ua.midanor.b2c.library.analytics.event.param.AuthSource;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
 import ua.midanor.b2c.ui.theme.DarkMode;
@@ -16,7 +17,7 @@ public interface AnalyticsTracker2 {
     /**
      * onFailure is handed to the implementation alongside the login details.
      */
-    void trackLogin(AppCompatActivity context, String login, String loginType, AuthSource authSource, ResultSupplier onFailure);
+    void trackLogin(AppCompatActivity context, String login, String loginType, AuthSource authSource, Function0 onFailure);
 
     void trackAuthStarted(Context context, AuthSource authSource);
 

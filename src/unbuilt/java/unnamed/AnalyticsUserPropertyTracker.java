@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Collection;
 
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
 
 /**

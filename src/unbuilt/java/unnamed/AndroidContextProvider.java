@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies a fresh context-bound provider on each getValue call, all built on the same stored
@@ -10,7 +11,7 @@ public final class AndroidContextProvider extends ProviderWeakReference {
     public final Context appContext;
 
     public AndroidContextProvider(Context context) {
-        ParamChecks.checkNotNull(context, "context");
+        Intrinsics.checkNotNull(context, "context");
         this.appContext = context;
     }
 

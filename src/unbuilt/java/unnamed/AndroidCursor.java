@@ -5,6 +5,7 @@ import android.database.Cursor;
 import android.os.Build;
 import app.cash.sqldelight.db.QueryResult;
 import app.cash.sqldelight.db.SqlCursor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts an Android Cursor to SqlCursor; a SQL NULL column maps to null in every getter.

@@ -4,13 +4,15 @@ import android.content.res.Resources;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Rewrites an android.resource URI of the form package/type/name into package/numeric-id.
  */
 public final class AndroidResourceUriFetcher implements Mapper {
     private boolean isAndroidResourceUri(Uri uri) {
-        if (Intrinsics.f(uri.getScheme(), "android.resource")) {
+        if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
             String authority = uri.getAuthority();
             // Only a non-blank authority with exactly two path segments (type and name) qualifies.
             if (authority != null && !StringsKt.f0(authority) && uri.getPathSegments().size() == 2) {

@@ -9,6 +9,9 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AndroidSocketPlatform extends Platform {
     public static final Companion Companion = new Companion(null);
@@ -21,7 +24,7 @@ public final class AndroidSocketPlatform extends Platform {
     public AndroidSocketPlatform() {
         // Order matters, because e and g use the first supported adapter whose matchesSocket
         // accepts the socket.
-        Iterable candidates = (Iterable) CollectionsKt.t(new TlsPlatform[]{Android10SocketAdapter.a.a(), new DelegatingSocketAdapter(AndroidSocketAdapter.f.d()), new DelegatingSocketAdapter(ConscryptSocketAdapter.a.a()), new DelegatingSocketAdapter(BouncyCastleSocketAdapter.a.a())});
+        Iterable candidates = (Iterable) CollectionsKt.listOfNotNull(new TlsPlatform[]{Android10SocketAdapter.a.a(), new DelegatingSocketAdapter(AndroidSocketAdapter.f.d()), new DelegatingSocketAdapter(ConscryptSocketAdapter.a.a()), new DelegatingSocketAdapter(BouncyCastleSocketAdapter.a.a())});
         ArrayList supported = new ArrayList<>();
         // Keep only the adapters available on this device.
         for (Object candidate : candidates) {
@@ -42,7 +45,7 @@ public final class AndroidSocketPlatform extends Platform {
 
     @Override
     public CertificateCleaner c(X509TrustManager trustManager) {
-        Intrinsics.k(trustManager, "trustManager");
+        Intrinsics.checkNotNullParameter(trustManager, "trustManager");
         CertificateCleaner certificateCleaner = AndroidCertificateChainCleaner.d.a(trustManager);
         // Uses the Android-specific cleaner when one can be built for this trust manager, and
         // otherwise the superclass one.
@@ -52,9 +55,9 @@ public final class AndroidSocketPlatform extends Platform {
     @Override
     public void e(SSLSocket sslSocket, String str, List protocols) {
         Object next;
-        Intrinsics.k(sslSocket, "sslSocket");
+        Intrinsics.checkNotNullParameter(sslSocket, "sslSocket");
         // str is not checked and is passed on to the adapter as given.
-        Intrinsics.k(protocols, "protocols");
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
         Iterator it = this.socketAdapters.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -77,7 +80,7 @@ public final class AndroidSocketPlatform extends Platform {
     @Override
     public String g(SSLSocket sslSocket) {
         Object next;
-        Intrinsics.k(sslSocket, "sslSocket");
+        Intrinsics.checkNotNullParameter(sslSocket, "sslSocket");
         Iterator it = this.socketAdapters.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -99,7 +102,7 @@ public final class AndroidSocketPlatform extends Platform {
 
     @Override
     public boolean i(String hostname) {
-        Intrinsics.k(hostname, "hostname");
+        Intrinsics.checkNotNullParameter(hostname, "hostname");
         // Whether cleartext is allowed for a host comes from the app's network security policy.
         return NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(hostname);
     }

@@ -2,6 +2,13 @@ package unnamed;
 
 import android.view.Choreographer;
 import androidx.compose.runtime.MonotonicFrameClock;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Frame clock backed by a Choreographer. When the dispatcher is present, callbacks are routed

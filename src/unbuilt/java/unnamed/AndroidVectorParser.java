@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.xmlpull.v1.XmlPullParser;
 
 public final class AndroidVectorParser {

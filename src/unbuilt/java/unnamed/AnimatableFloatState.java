@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.animation.core.Animatable;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Scroll controller backed by a float Animatable, where 0 is the start position and 1 is the end

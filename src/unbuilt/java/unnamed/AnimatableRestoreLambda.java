@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.animation.core.Animatable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restore half of the Saver: rebuilds a state positioned at the saved value.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Save half of the Saver: extracts the current float from the state.

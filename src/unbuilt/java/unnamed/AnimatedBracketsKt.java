@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.onboarding.compose.welcome.WelcomePage;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -66,7 +69,7 @@ public abstract class AnimatedBracketsKt {
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
             CompositionLocalMap rowLocalMap = startedComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, modifier);
-            ResultSupplier rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Runs in every node block: the nodes require the UI applier, and any other applier
             // fails here.
             if (!(startedComposer.getApplier() instanceof Applier)) {
@@ -86,7 +89,7 @@ public abstract class AnimatedBracketsKt {
             BinaryOperation rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert or when it has changed, so state saved under the
             // old key is not kept for a moved node.
-            if (rowUpdater.getInserting() || !Intrinsics.f(rowUpdater.rememberedValue(), rowKeyHash)) {
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
@@ -99,7 +102,7 @@ public abstract class AnimatedBracketsKt {
             int outerBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
             CompositionLocalMap outerBoxLocalMap = startedComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier outerBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, weightedModifier);
-            ResultSupplier outerBoxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 outerBoxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!(startedComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -113,7 +116,7 @@ public abstract class AnimatedBracketsKt {
             Updater.c(outerBoxUpdater, outerBoxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.c(outerBoxUpdater, outerBoxLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             BinaryOperation outerBoxSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (outerBoxUpdater.getInserting() || !Intrinsics.f(outerBoxUpdater.rememberedValue(), outerBoxKeyHash)) {
+            if (outerBoxUpdater.getInserting() || !Intrinsics.areEqual(outerBoxUpdater.rememberedValue(), outerBoxKeyHash)) {
                 outerBoxUpdater.updateRememberedValue(outerBoxKeyHash);
                 outerBoxUpdater.apply(outerBoxKeyHash, outerBoxSetKeyHash);
             }
@@ -126,7 +129,7 @@ public abstract class AnimatedBracketsKt {
             int innerBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
             CompositionLocalMap innerBoxLocalMap = startedComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier innerBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, innerBoxSource);
-            ResultSupplier innerBoxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 innerBoxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!(startedComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -140,7 +143,7 @@ public abstract class AnimatedBracketsKt {
             Updater.c(innerBoxUpdater, innerBoxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.c(innerBoxUpdater, innerBoxLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             BinaryOperation innerBoxSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (innerBoxUpdater.getInserting() || !Intrinsics.f(innerBoxUpdater.rememberedValue(), innerBoxKeyHash)) {
+            if (innerBoxUpdater.getInserting() || !Intrinsics.areEqual(innerBoxUpdater.rememberedValue(), innerBoxKeyHash)) {
                 innerBoxUpdater.updateRememberedValue(innerBoxKeyHash);
                 innerBoxUpdater.apply(innerBoxKeyHash, innerBoxSetKeyHash);
             }
@@ -150,7 +153,7 @@ public abstract class AnimatedBracketsKt {
             int topBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
             CompositionLocalMap topBoxLocalMap = startedComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier topBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, topBoxSource);
-            ResultSupplier topBoxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 topBoxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!(startedComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -164,7 +167,7 @@ public abstract class AnimatedBracketsKt {
             Updater.c(topBoxUpdater, topBoxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.c(topBoxUpdater, topBoxLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             BinaryOperation topBoxSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (topBoxUpdater.getInserting() || !Intrinsics.f(topBoxUpdater.rememberedValue(), topBoxKeyHash)) {
+            if (topBoxUpdater.getInserting() || !Intrinsics.areEqual(topBoxUpdater.rememberedValue(), topBoxKeyHash)) {
                 topBoxUpdater.updateRememberedValue(topBoxKeyHash);
                 topBoxUpdater.apply(topBoxKeyHash, topBoxSetKeyHash);
             }
@@ -179,7 +182,7 @@ public abstract class AnimatedBracketsKt {
             int bottomBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
             CompositionLocalMap bottomBoxLocalMap = startedComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier bottomBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, bottomBoxSource);
-            ResultSupplier bottomBoxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 bottomBoxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!(startedComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -193,7 +196,7 @@ public abstract class AnimatedBracketsKt {
             Updater.c(bottomBoxUpdater, bottomBoxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.c(bottomBoxUpdater, bottomBoxLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             BinaryOperation bottomBoxSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (bottomBoxUpdater.getInserting() || !Intrinsics.f(bottomBoxUpdater.rememberedValue(), bottomBoxKeyHash)) {
+            if (bottomBoxUpdater.getInserting() || !Intrinsics.areEqual(bottomBoxUpdater.rememberedValue(), bottomBoxKeyHash)) {
                 bottomBoxUpdater.updateRememberedValue(bottomBoxKeyHash);
                 bottomBoxUpdater.apply(bottomBoxKeyHash, bottomBoxSetKeyHash);
             }
@@ -221,10 +224,10 @@ public abstract class AnimatedBracketsKt {
         }
     }
 
-    public static final UnitValue AnimatedBracketsScoped(float f, float f2, androidx.compose.ui.Modifier modifier, int i, int i2, Composer runComposable, int i3) {
+    public static final Unit AnimatedBracketsScoped(float f, float f2, androidx.compose.ui.Modifier modifier, int i, int i2, Composer runComposable, int i3) {
         // Setting bit 1 forces the restarted call to treat its inputs as checked again rather than
         // reusing the old skip state.
         AnimatedBracketsKt.AnimatedBrackets(f, f2, modifier, runComposable, IntBitOps.permute(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

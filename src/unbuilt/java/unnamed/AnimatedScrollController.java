@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Scroll animations are suspending calls that take a continuation.
  */
@@ -8,9 +10,9 @@ public interface AnimatedScrollController {
 
    float getPosition();
 
-   Object animateBy(float delta, CoroutineContinuation continuation);
+   Object animateBy(float delta, Continuation continuation);
 
-   Object animateToEnd(CoroutineContinuation continuation);
+   Object animateToEnd(Continuation continuation);
 
-   Object animateToStart(CoroutineContinuation continuation);
+   Object animateToStart(Continuation continuation);
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.airbnb.lottie.compose.LottieCancellationBehavior;
 import com.airbnb.lottie.LottieComposition;
+import kotlin.coroutines.Continuation;
 
 public interface AnimationController extends StyleConfig {
 

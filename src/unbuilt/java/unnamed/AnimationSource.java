@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Both methods suspend; the last parameter is the continuation. */
 public interface AnimationSource {
     /**

@@ -5,6 +5,7 @@ import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.RepeatableSpec;
 import androidx.compose.animation.core.SnapSpec;
 import androidx.compose.animation.core.TweenSpec;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Factories for animation specs together with their default-argument bridges.

@@ -5,6 +5,9 @@ import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.CubicBezierEasing;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class AnimationSpecs {
     /**

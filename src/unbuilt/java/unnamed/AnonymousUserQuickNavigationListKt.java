@@ -7,6 +7,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.feature.main.page.localisation.FeatureMainPageStringResource;
 import androidx.compose.foundation.layout.RowScope;
@@ -30,7 +34,7 @@ public abstract class AnonymousUserQuickNavigationListKt {
      * onIntent.
      */
     public static final void AnonymousUserQuickNavigationList(Modifier modifier,
-                                                              Transformer5 onIntent,
+                                                              Function1 onIntent,
                                                               Composer composer,
                                                               final int changed,
                                                               final int defaultsMask) {
@@ -50,7 +54,7 @@ public abstract class AnonymousUserQuickNavigationListKt {
             modifier2 = modifier;
         }
         int condition = defaultsMask & 2;
-        Transformer5 onIntent2;
+        Function1 onIntent2;
         if (condition != 0) {
             mask |= 48;
             onIntent2 = onIntent;
@@ -74,10 +78,10 @@ public abstract class AnonymousUserQuickNavigationListKt {
                 composer2.startReplaceGroup(-564613601);
                 Object objG = composer2.rememberedValue();
                 if (objG == Composer.Companion.getEmpty()) {
-                    objG = (Transformer5) obj -> AnonymousUserQuickNavigationListKt.invokeSuspend$ignoreNavigation((MainPageIntent)obj);
+                    objG = (Function1) obj -> AnonymousUserQuickNavigationListKt.invokeSuspend$ignoreNavigation((MainPageIntent)obj);
                     composer2.updateRememberedValue(objG);
                 }
-                onIntent2 = (Transformer5)objG;
+                onIntent2 = (Function1)objG;
                 composer2.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -88,7 +92,7 @@ public abstract class AnonymousUserQuickNavigationListKt {
             CompositionLocalMap compositionLocalMapH = composer2.getCurrentCompositionLocalMap();
             Modifier eVarE = ComposedModifierKt.materializeModifier(composer2, modifier2);
             ComposeUiNode.Companion aVar = ComposeUiNode.Companion;
-            ResultSupplier resultSupplierA = aVar.getConstructor();
+            Function0 resultSupplierA = aVar.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -119,10 +123,10 @@ public abstract class AnonymousUserQuickNavigationListKt {
             // The semantics lambda is rebuilt only when the localised text changes, so the
             // accessible label tracks the visible text.
             if (loginTextChanged || objG2 == Composer.Companion.getEmpty()) {
-                objG2 = (Transformer5) obj -> AnonymousUserQuickNavigationListKt.invokeSuspend$loginButtonSemantics(strK, (SemanticsPropertyReceiver)obj);
+                objG2 = (Function1) obj -> AnonymousUserQuickNavigationListKt.invokeSuspend$loginButtonSemantics(strK, (SemanticsPropertyReceiver)obj);
                 composer2.updateRememberedValue(objG2);
             }
-            Transformer5 loginSemantics = (Transformer5)objG2;
+            Function1 loginSemantics = (Function1)objG2;
             composer2.endReplaceGroup();
             Modifier eVarF = SemanticsUtils.appendSemantics(eVarC, true, loginSemantics);
             composer2.startReplaceGroup(1535619502);
@@ -132,11 +136,11 @@ public abstract class AnonymousUserQuickNavigationListKt {
             int condition3 = changed2 == 32 ? 1 : 0;
             Object objG3 = composer2.rememberedValue();
             if (condition3 != 0 || objG3 == Composer.Companion.getEmpty()) {
-                Transformer5 loginIntent = onIntent2;
-                objG3 = (ResultSupplier) () -> invokeSuspend$onLoginClick(loginIntent);
+                Function1 loginIntent = onIntent2;
+                objG3 = (Function0) () -> invokeSuspend$onLoginClick(loginIntent);
                 composer2.updateRememberedValue(objG3);
             }
-            ResultSupplier onLoginClick = (ResultSupplier)objG3;
+            Function0 onLoginClick = (Function0)objG3;
             composer2.endReplaceGroup();
             ButtonFactory.ButtonContent(onLoginClick, eVarF, strK, null, null, false, false, null, null, null, null, null, null, composer2, 0, 0, 8184);
             // Fixed 8 dp gap between the two buttons.
@@ -149,10 +153,10 @@ public abstract class AnonymousUserQuickNavigationListKt {
             boolean registerTextChanged = composer2.changed(strK2);
             Object objG4 = composer2.rememberedValue();
             if (registerTextChanged || objG4 == Composer.Companion.getEmpty()) {
-                objG4 = (Transformer5) obj -> AnonymousUserQuickNavigationListKt.invokeSuspend$registerButtonSemantics(strK2, (SemanticsPropertyReceiver)obj);
+                objG4 = (Function1) obj -> AnonymousUserQuickNavigationListKt.invokeSuspend$registerButtonSemantics(strK2, (SemanticsPropertyReceiver)obj);
                 composer2.updateRememberedValue(objG4);
             }
-            Transformer5 registerSemantics = (Transformer5)objG4;
+            Function1 registerSemantics = (Function1)objG4;
             composer2.endReplaceGroup();
             Modifier eVarF3 = SemanticsUtils.appendSemantics(eVarF2, true, registerSemantics);
             composer2.startReplaceGroup(1535637877);
@@ -161,11 +165,11 @@ public abstract class AnonymousUserQuickNavigationListKt {
             int condition4 = changed2 != 32 ? 0 : 1;
             Object objG5 = composer2.rememberedValue();
             if (condition4 != 0 || objG5 == Composer.Companion.getEmpty()) {
-                Transformer5 registerIntent = onIntent2;
-                objG5 = (ResultSupplier) () -> invokeSuspend$onRegisterClick(registerIntent);
+                Function1 registerIntent = onIntent2;
+                objG5 = (Function0) () -> invokeSuspend$onRegisterClick(registerIntent);
                 composer2.updateRememberedValue(objG5);
             }
-            ResultSupplier onRegisterClick = (ResultSupplier)objG5;
+            Function0 onRegisterClick = (Function0)objG5;
             composer2.endReplaceGroup();
             ButtonFactory.ButtonContent(onRegisterClick, eVarF3, strK2, null, null, false, false, null, null, null, buttonType, null, null, composer2, 0, 6, 7160);
             composer2.endNode();
@@ -177,45 +181,45 @@ public abstract class AnonymousUserQuickNavigationListKt {
         ScopeUpdateScope composerScopeUpdateScope = composer2.endRestartGroup();
         if (composerScopeUpdateScope != null) {
             final Modifier eVar4 = modifier2;
-            final Transformer5 onIntent3 = onIntent2;
+            final Function1 onIntent3 = onIntent2;
             composerScopeUpdateScope.updateScope((obj, obj2) -> AnonymousUserQuickNavigationListKt.updateAnonymousUserQuickNavigationList(eVar4, onIntent3, changed, defaultsMask, (Composer)obj, (Integer)obj2));
         }
     }
 
-    public static final UnitValue invokeSuspend$ignoreNavigation(MainPageIntent it) {
+    public static final Unit invokeSuspend$ignoreNavigation(MainPageIntent it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue invokeSuspend$loginButtonSemantics(String $name, SemanticsPropertyReceiver semantics) {
+    public static final Unit invokeSuspend$loginButtonSemantics(String $name, SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         // Fixed test tag for UI tests. The content description is set to the localised button
         // text.
         SemanticsPropertiesKt.n0(semantics, "welcomeBlockLoginBtn");
         SemanticsPropertiesKt.o0(semantics, new AnnotatedString($name, null, null, 6, null));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue invokeSuspend$onLoginClick(Transformer5 transformer5) {
+    public static final Unit invokeSuspend$onLoginClick(Function1 transformer5) {
         transformer5.invoke(MainPageIntent.LoginClicked.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue invokeSuspend$registerButtonSemantics(String $name, SemanticsPropertyReceiver semantics) {
+    public static final Unit invokeSuspend$registerButtonSemantics(String $name, SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         SemanticsPropertiesKt.n0(semantics, "welcomeBlockRegisterBtn");
         SemanticsPropertiesKt.o0(semantics, new AnnotatedString($name, null, null, 6, null));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue invokeSuspend$onRegisterClick(Transformer5 transformer5) {
+    public static final Unit invokeSuspend$onRegisterClick(Function1 transformer5) {
         transformer5.invoke(MainPageIntent.RegistrationClicked.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue updateAnonymousUserQuickNavigationList(Modifier modifier, Transformer5 transformer5, int mask, int defaultsMask, Composer composer, int updateChangedFlags) {
+    public static final Unit updateAnonymousUserQuickNavigationList(Modifier modifier, Function1 transformer5, int mask, int defaultsMask, Composer composer, int updateChangedFlags) {
         // Bit 1 is forced on in the changed mask when the function is recomposed this way.
         AnonymousUserQuickNavigationList(modifier, transformer5, composer, IntBitOps.permute(mask | 1), defaultsMask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

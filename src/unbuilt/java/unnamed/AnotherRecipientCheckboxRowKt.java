@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.tooltip.TooltipLayout;
 import ua.midanor.b2c.feature.checkout.localisation.FeatureCheckoutStringResource;
 import androidx.compose.foundation.layout.RowScope;
@@ -24,7 +28,7 @@ public abstract class AnotherRecipientCheckboxRowKt {
      * The changed parameter carries per-argument bits from the caller: each argument uses three
      * bits, starting at bit 1, and the comparisons below assume that layout.
      */
-    public static final void AnotherRecipientCheckboxRow(boolean checked, Transformer5 onUserInteraction, boolean tooltipVisible, ResultSupplier onDismissAnotherRecipientTooltip, Composer composer, final int changed) {
+    public static final void AnotherRecipientCheckboxRow(boolean checked, Function1 onUserInteraction, boolean tooltipVisible, Function0 onDismissAnotherRecipientTooltip, Composer composer, final int changed) {
         int dirty;
         Composer restartComposer = composer.startRestartGroup(598525582);
         // Collect which arguments changed since the last composition.
@@ -64,20 +68,20 @@ public abstract class AnotherRecipientCheckboxRowKt {
             // The click lambda is rebuilt only when the handler changed or no value is cached yet.
             // Otherwise the cached instance is reused, which keeps rowModifier stable.
             if (interactionChanged || rowClick == Composer.Companion.getEmpty()) {
-                rowClick = (ResultSupplier) () -> onRowClick(onUserInteraction);
+                rowClick = (Function0) () -> onRowClick(onUserInteraction);
                 restartComposer.updateRememberedValue(rowClick);
             }
             restartComposer.endReplaceGroup();
             // The whole row is clickable and carries the checkbox role. This gives clicks on the
             // text and the spacing the same toggle as the checkbox.
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.ClickableKt.d(modifierCompanion, false, null, checkboxRole, (ResultSupplier) rowClick, 3, null);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.ClickableKt.d(modifierCompanion, false, null, checkboxRole, (Function0) rowClick, 3, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.e(), verticalAlignment, restartComposer, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier nodeConstructor = nodeCompanion.getConstructor();
+            Function0 nodeConstructor = nodeCompanion.getConstructor();
             // Emitting a layout node requires a UI applier.
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -96,7 +100,7 @@ public abstract class AnotherRecipientCheckboxRowKt {
             BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the cached value,
             // which avoids an update on every pass.
-            if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -108,13 +112,13 @@ public abstract class AnotherRecipientCheckboxRowKt {
             boolean checkboxInteractionChanged = interactionBits == 32;
             Object checkedChange = restartComposer.rememberedValue();
             if (checkboxInteractionChanged || checkedChange == Composer.Companion.getEmpty()) {
-                checkedChange = (Transformer5) value -> onCheckedChange(onUserInteraction, (Boolean) value);
+                checkedChange = (Function1) value -> onCheckedChange(onUserInteraction, (Boolean) value);
                 restartComposer.updateRememberedValue(checkedChange);
             }
             restartComposer.endReplaceGroup();
             // dirty & 14 passes only the bits for checked, which map to the Checkbox's first
             // parameter.
-            CheckboxKt.Checkbox(checked, (Transformer5) checkedChange, null, false, null, null, null, restartComposer, dirty & 14, 124);
+            CheckboxKt.Checkbox(checked, (Function1) checkedChange, null, false, null, null, null, restartComposer, dirty & 14, 124);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o(8)), restartComposer, 6);
             String checkboxText = StringResources.k(FeatureCheckoutStringResource.CHECKOUT__ANOTHER_RECIPIENT_CHECKBOX, new Object[0], restartComposer, 6);
             androidx.compose.ui.text.TextStyle textStyle = LocalProviders.INSTANCE.getLocalColors(restartComposer, LocalProviders.DEFAULT_INDEX).d();
@@ -124,15 +128,15 @@ public abstract class AnotherRecipientCheckboxRowKt {
             // Weight 1 lets the tooltip slot take the rest of the row width.
             androidx.compose.ui.Modifier weightModifier = RowScopeDefaults.weight(rowScope, modifierCompanion, 1.0f, false, 2, null);
             TooltipLayout.showTooltip(ComposableLambdaKt.rememberComposableLambda(-1910118851, true, new BinaryOperation() {
-                private static final UnitValue onIconClick(Transformer5 interactionHandler) {
-                    interactionHandler.h(CheckoutInteraction.AnotherRecipientInfoClick.INSTANCE);
-                    return UnitValue.INSTANCE;
+                private static final Unit onIconClick(Function1 interactionHandler) {
+                    interactionHandler.invoke(CheckoutInteraction.AnotherRecipientInfoClick.INSTANCE);
+                    return Unit.INSTANCE;
                 }
 
                 @Override
                 public Object q(Object composerArg, Object changedArg) {
                     content((Composer) composerArg, ((Number) changedArg).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(Composer iconComposer, int iconChanged) {
@@ -152,16 +156,16 @@ public abstract class AnotherRecipientCheckboxRowKt {
                     // This compares against the stored value (U) rather than using the parent's
                     // dirty bits, because the lambda is a separate restart scope.
                     boolean handlerChanged = iconComposer.changed(onUserInteraction);
-                    Transformer5 interactionHandler = onUserInteraction;
+                    Function1 interactionHandler = onUserInteraction;
                     Object iconClick = iconComposer.rememberedValue();
                     if (handlerChanged || iconClick == Composer.Companion.getEmpty()) {
-                        iconClick = (ResultSupplier) () -> onIconClick(interactionHandler);
+                        iconClick = (Function0) () -> onIconClick(interactionHandler);
                         iconComposer.updateRememberedValue(iconClick);
                     }
                     iconComposer.endReplaceGroup();
                     // The icon click sends an info event, not a toggle, so tapping help never
                     // changes the checkbox.
-                    Icon.a(helpIcon, null, androidx.compose.foundation.ClickableKt.d(iconModifier, false, null, null, (ResultSupplier) iconClick, 7, null), iconTint, iconComposer, 48, 0);
+                    Icon.a(helpIcon, null, androidx.compose.foundation.ClickableKt.d(iconModifier, false, null, null, (Function0) iconClick, 7, null), iconTint, iconComposer, 48, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -179,19 +183,19 @@ public abstract class AnotherRecipientCheckboxRowKt {
         }
     }
 
-    public static final UnitValue onRowClick(Transformer5 onUserInteraction) {
-        onUserInteraction.h(CheckoutInteraction.AnotherRecipientToggle.INSTANCE);
-        return UnitValue.INSTANCE;
+    public static final Unit onRowClick(Function1 onUserInteraction) {
+        onUserInteraction.invoke(CheckoutInteraction.AnotherRecipientToggle.INSTANCE);
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onCheckedChange(Transformer5 onUserInteraction, boolean isChecked) {
-        onUserInteraction.h(CheckoutInteraction.AnotherRecipientToggle.INSTANCE);
-        return UnitValue.INSTANCE;
+    public static final Unit onCheckedChange(Function1 onUserInteraction, boolean isChecked) {
+        onUserInteraction.invoke(CheckoutInteraction.AnotherRecipientToggle.INSTANCE);
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue AnotherRecipientCheckboxRowWrapper(boolean checked, Transformer5 onUserInteraction, boolean tooltipVisible, ResultSupplier onDismissAnotherRecipientTooltip, int changed, Composer composer, int recomposeChanged) {
+    public static final Unit AnotherRecipientCheckboxRowWrapper(boolean checked, Function1 onUserInteraction, boolean tooltipVisible, Function0 onDismissAnotherRecipientTooltip, int changed, Composer composer, int recomposeChanged) {
         // Setting bit 0 forces the restarted call to recompose instead of skipping.
         AnotherRecipientCheckboxRow(checked, onUserInteraction, tooltipVisible, onDismissAnotherRecipientTooltip, composer, IntBitOps.permute(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.feature.checkout.localisation.FeatureCheckoutStringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
 
-public final class AnotherRecipientHintLambda implements iR1 {
+public final class AnotherRecipientHintLambda implements Function2 {
     public static final AnotherRecipientHintLambda INSTANCE = new AnotherRecipientHintLambda();
 
     public final void renderHint(Composer composer, int changed) {
@@ -31,8 +33,8 @@ public final class AnotherRecipientHintLambda implements iR1 {
     }
 
     @Override
-    public Object q(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         renderHint((Composer) obj, ((Number) obj2).intValue());
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

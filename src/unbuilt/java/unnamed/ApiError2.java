@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Classifies API failures as either an internet error or some other error. Both are singletons.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ApiException extends ErrorReportException {
 
     public static final Companion Companion = new Companion(null);

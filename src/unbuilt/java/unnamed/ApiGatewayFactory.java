@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Builds ApiGateway with a Logger3, not the Logger2 the other factories use. Every call creates a
  * new gateway.
  */
-public final class ApiGatewayFactory implements iR1 {
+public final class ApiGatewayFactory implements Function2 {
    public final Object create(Scope2 scope, HA3 params) {
-      Logger3 logger = (Logger3)scope.get(dI4.b(Logger3.class), null, null);
+      Logger3 logger = (Logger3)scope.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null);
       return new ApiGateway(logger);
    }
 
    @Override
-   public Object q(Object scope, Object params) {
+   public Object invoke(Object scope, Object params) {
       return this.create((Scope2)scope, (HA3)params);
    }
 }

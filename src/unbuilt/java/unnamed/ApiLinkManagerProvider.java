@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Creates an ApiLinkManager from two other providers; both are read each time create runs.
  */

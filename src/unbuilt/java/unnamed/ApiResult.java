@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Request state: Initial, Loading, Success with a non-null body, or Error with a non-null body and
  * a status code.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ApiUrls {
     /**
      * Always returns the same host, whatever the receiver is.
      */
     public static final String getBaseUrl(ServerConfig.Companion receiver) {
-        RuntimeChecks.requireParameter(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         return "http://localhost";
     }
 }

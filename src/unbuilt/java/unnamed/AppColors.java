@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable set of seven colour palettes plus a white colour and a light-theme flag. Instances are
  * compared by value.
@@ -21,13 +24,13 @@ public final class AppColors {
      * the parameter list.
      */
     public AppColors(ColorPalette colorPalette, ColorPalette colorPalette2, ColorPalette colorPalette3, ColorPalette colorPalette4, ColorPalette colorPalette5, ColorPalette colorPalette6, ColorPalette colorPalette7, long j, boolean z) {
-        Intrinsics.k(colorPalette, "violet");
-        Intrinsics.k(colorPalette2, "yellow");
-        Intrinsics.k(colorPalette3, "green");
-        Intrinsics.k(colorPalette4, "red");
-        Intrinsics.k(colorPalette5, "orange");
-        Intrinsics.k(colorPalette6, "black");
-        Intrinsics.k(colorPalette7, "blue");
+        Intrinsics.checkNotNullParameter(colorPalette, "violet");
+        Intrinsics.checkNotNullParameter(colorPalette2, "yellow");
+        Intrinsics.checkNotNullParameter(colorPalette3, "green");
+        Intrinsics.checkNotNullParameter(colorPalette4, "red");
+        Intrinsics.checkNotNullParameter(colorPalette5, "orange");
+        Intrinsics.checkNotNullParameter(colorPalette6, "black");
+        Intrinsics.checkNotNullParameter(colorPalette7, "blue");
         this.violet = colorPalette;
         this.yellow = colorPalette2;
         this.green = colorPalette3;
@@ -56,13 +59,13 @@ public final class AppColors {
     }
 
     public final AppColors copy(ColorPalette colorPalette, ColorPalette colorPalette2, ColorPalette colorPalette3, ColorPalette colorPalette4, ColorPalette colorPalette5, ColorPalette colorPalette6, ColorPalette colorPalette7, long j, boolean z) {
-        Intrinsics.k(colorPalette, "violet");
-        Intrinsics.k(colorPalette2, "yellow");
-        Intrinsics.k(colorPalette3, "green");
-        Intrinsics.k(colorPalette4, "red");
-        Intrinsics.k(colorPalette5, "orange");
-        Intrinsics.k(colorPalette6, "black");
-        Intrinsics.k(colorPalette7, "blue");
+        Intrinsics.checkNotNullParameter(colorPalette, "violet");
+        Intrinsics.checkNotNullParameter(colorPalette2, "yellow");
+        Intrinsics.checkNotNullParameter(colorPalette3, "green");
+        Intrinsics.checkNotNullParameter(colorPalette4, "red");
+        Intrinsics.checkNotNullParameter(colorPalette5, "orange");
+        Intrinsics.checkNotNullParameter(colorPalette6, "black");
+        Intrinsics.checkNotNullParameter(colorPalette7, "blue");
         return new AppColors(colorPalette, colorPalette2, colorPalette3, colorPalette4, colorPalette5, colorPalette6, colorPalette7, j, z, null);
     }
 
@@ -112,7 +115,7 @@ public final class AppColors {
         AppColors appColors = (AppColors) other;
         // white is compared through ColorValue rather than Intrinsics.f, the same way hashCode and
         // toString read it.
-        if (!Intrinsics.f(this.violet, appColors.violet) || !Intrinsics.f(this.yellow, appColors.yellow) || !Intrinsics.f(this.green, appColors.green) || !Intrinsics.f(this.red, appColors.red) || !Intrinsics.f(this.orange, appColors.orange) || !Intrinsics.f(this.black, appColors.black) || !Intrinsics.f(this.blue, appColors.blue) || !ColorValue.equalsValue(this.white, appColors.white) || this.isLight != appColors.isLight) {
+        if (!Intrinsics.areEqual(this.violet, appColors.violet) || !Intrinsics.areEqual(this.yellow, appColors.yellow) || !Intrinsics.areEqual(this.green, appColors.green) || !Intrinsics.areEqual(this.red, appColors.red) || !Intrinsics.areEqual(this.orange, appColors.orange) || !Intrinsics.areEqual(this.black, appColors.black) || !Intrinsics.areEqual(this.blue, appColors.blue) || !ColorValue.equalsValue(this.white, appColors.white) || this.isLight != appColors.isLight) {
             return false;
         }
         return true;

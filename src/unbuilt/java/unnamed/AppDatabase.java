@@ -8,6 +8,7 @@ import app.cash.sqldelight.db.QueryResult;
 import app.cash.sqldelight.db.SqlDriver;
 import app.cash.sqldelight.db.SqlSchema;
 import app.cash.sqldelight.TransacterImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This holds one query object per table, all sharing the driver that was passed to the superclass
@@ -32,11 +33,11 @@ public final class AppDatabase extends TransacterImpl implements Database {
      */
     public AppDatabase(SqlDriver sqlDriver, CompanyRow.Adapter companyRowAdapter, SellerInfoAdapters sellerInfoAdapters, ProductProsaleViewedRow.Adapters adapters, ProductRegionAdapter productRegionAdapter) {
         super(sqlDriver);
-        Intrinsics.k(sqlDriver, "driver");
-        Intrinsics.k(companyRowAdapter, "FavoriteCompanySqlDelightObjectAdapter");
-        Intrinsics.k(sellerInfoAdapters, "LegacyCompanySqlDelightObjectAdapter");
-        Intrinsics.k(adapters, "ProductProsaleViewedSqlDelightObjectAdapter");
-        Intrinsics.k(productRegionAdapter, "ProductRegionSqlDelightObjectAdapter");
+        Intrinsics.checkNotNullParameter(sqlDriver, "driver");
+        Intrinsics.checkNotNullParameter(companyRowAdapter, "FavoriteCompanySqlDelightObjectAdapter");
+        Intrinsics.checkNotNullParameter(sellerInfoAdapters, "LegacyCompanySqlDelightObjectAdapter");
+        Intrinsics.checkNotNullParameter(adapters, "ProductProsaleViewedSqlDelightObjectAdapter");
+        Intrinsics.checkNotNullParameter(productRegionAdapter, "ProductRegionSqlDelightObjectAdapter");
         this.anonymousUserQueries = new AnonymousUserQueries(sqlDriver);
         this.authorizedUserQueries = new DriverWrapper(sqlDriver);
         this.cardQueries = new CardQueries(sqlDriver);
@@ -111,7 +112,7 @@ public final class AppDatabase extends TransacterImpl implements Database {
          * below, or upgraded installs will end up with a different shape.
          */
         public Object createSchema(SqlDriver driver) {
-            Intrinsics.k(driver, "driver");
+            Intrinsics.checkNotNullParameter(driver, "driver");
             driver.execute(null, "CREATE TABLE AnonymousUserSqlDelightObject(\n  id INTEGER PRIMARY KEY,\n  cookie TEXT NOT NULL,\n  language TEXT NOT NULL\n)", 0, null);
             driver.execute(null, "CREATE TABLE AuthorizedUserSqlDelightObject(\n  id INTEGER PRIMARY KEY,\n  cookie TEXT NOT NULL,\n  language TEXT NOT NULL,\n  token TEXT NOT NULL,\n  firstName TEXT NOT NULL,\n  secondName TEXT NOT NULL,\n  lastName TEXT NOT NULL,\n  birthday TEXT NOT NULL,\n  gender TEXT,\n  verifiedPhone TEXT NOT NULL,\n  mail TEXT NOT NULL,\n  phone TEXT NOT NULL,\n  photoId TEXT NOT NULL,\n  photoUrl TEXT NOT NULL\n)", 0, null);
             driver.execute(null, "CREATE TABLE CardSqlDelightObject(\n  id TEXT NOT NULL,\n  mask TEXT NOT NULL,\n  projectId TEXT NOT NULL,\n  projectUserId TEXT NOT NULL,\n  isMain INTEGER NOT NULL,\n  isVerified INTEGER NOT NULL,\n  bankShortName TEXT NOT NULL,\n  type TEXT\n)", 0, null);
@@ -133,8 +134,8 @@ public final class AppDatabase extends TransacterImpl implements Database {
         }
 
         public Object runMigrations(SqlDriver driver, long oldVersion, long newVersion, AfterVersion... callbacks) {
-            Intrinsics.k(driver, "driver");
-            Intrinsics.k(callbacks, "callbacks");
+            Intrinsics.checkNotNullParameter(driver, "driver");
+            Intrinsics.checkNotNullParameter(callbacks, "callbacks");
             ArrayList arrayList = new ArrayList();
             // Any migration callback aborts the migration.
             if (callbacks.length > 0) {

@@ -1,30 +1,33 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds providers for app dependencies; each is checked non-null in the constructor.
  */
 public final class AppDependencies2 implements LazyProviders {
-   public final ResultSupplier analytics;
-   public final ResultSupplier applicationConfig;
-   public final ResultSupplier chatModeController;
-   public final ResultSupplier chatModeObserver;
-   public final ResultSupplier chatsCounterProvider;
-   public final ResultSupplier database;
-   public final ResultSupplier featureToggle;
-   public final ResultSupplier logger;
-   public final ResultSupplier networkReachability;
-   public final ResultSupplier orderNotificationsRouter;
-   public final ResultSupplier promoNotificationsRouter;
-   public final ResultSupplier router;
-   public final ResultSupplier storeFactory;
-   public final ResultSupplier successPaymentOrderIdFlow;
-   public final ResultSupplier userUseCase;
+   public final Function0 analytics;
+   public final Function0 applicationConfig;
+   public final Function0 chatModeController;
+   public final Function0 chatModeObserver;
+   public final Function0 chatsCounterProvider;
+   public final Function0 database;
+   public final Function0 featureToggle;
+   public final Function0 logger;
+   public final Function0 networkReachability;
+   public final Function0 orderNotificationsRouter;
+   public final Function0 promoNotificationsRouter;
+   public final Function0 router;
+   public final Function0 storeFactory;
+   public final Function0 successPaymentOrderIdFlow;
+   public final Function0 userUseCase;
 
    /**
     * Parameter order differs from the getters; a positional swap of two same-typed arguments
     * compiles without error.
     */
-   public AppDependencies2(ResultSupplier userUseCase, ResultSupplier database, ResultSupplier applicationConfig, ResultSupplier storeFactory, ResultSupplier logger, ResultSupplier featureToggle, ResultSupplier networkReachability, ResultSupplier chatsCounterProvider, ResultSupplier chatModeObserver, ResultSupplier chatModeController, ResultSupplier analytics, ResultSupplier successPaymentOrderIdFlow, ResultSupplier router, ResultSupplier orderNotificationsRouter, ResultSupplier promoNotificationsRouter) {
+   public AppDependencies2(Function0 userUseCase, Function0 database, Function0 applicationConfig, Function0 storeFactory, Function0 logger, Function0 featureToggle, Function0 networkReachability, Function0 chatsCounterProvider, Function0 chatModeObserver, Function0 chatModeController, Function0 analytics, Function0 successPaymentOrderIdFlow, Function0 router, Function0 orderNotificationsRouter, Function0 promoNotificationsRouter) {
       Intrinsics.checkNotNullParameter(userUseCase, "userUseCase");
       Intrinsics.checkNotNullParameter(database, "database");
       Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
@@ -62,67 +65,67 @@ public final class AppDependencies2 implements LazyProviders {
     * applicationConfig and the ninth is database.
     */
    @Override
-   public ResultSupplier getEighthProvider() {
+   public Function0 getEighthProvider() {
       return this.applicationConfig;
    }
 
    @Override
-   public ResultSupplier getFifthProvider() {
+   public Function0 getFifthProvider() {
       return this.successPaymentOrderIdFlow;
    }
 
    @Override
-   public ResultSupplier getFourthProvider() {
+   public Function0 getFourthProvider() {
       return this.logger;
    }
 
    @Override
-   public ResultSupplier getNinthProvider() {
+   public Function0 getNinthProvider() {
       return this.database;
    }
 
    /**
     * Not part of the interface; only this class exposes the notification routers and router.
     */
-   public final ResultSupplier getOrderNotificationsRouter() {
+   public final Function0 getOrderNotificationsRouter() {
       return this.orderNotificationsRouter;
    }
 
    @Override
-   public ResultSupplier getPrimaryProvider() {
+   public Function0 getPrimaryProvider() {
       return this.storeFactory;
    }
 
-   public final ResultSupplier getPromoNotificationsRouter() {
+   public final Function0 getPromoNotificationsRouter() {
       return this.promoNotificationsRouter;
    }
 
-   public final ResultSupplier getRouter() {
+   public final Function0 getRouter() {
       return this.router;
    }
 
    @Override
-   public ResultSupplier getSecondaryProvider() {
+   public Function0 getSecondaryProvider() {
       return this.analytics;
    }
 
    @Override
-   public ResultSupplier getSeventhProvider() {
+   public Function0 getSeventhProvider() {
       return this.chatsCounterProvider;
    }
 
    @Override
-   public ResultSupplier getSixthProvider() {
+   public Function0 getSixthProvider() {
       return this.userUseCase;
    }
 
    @Override
-   public ResultSupplier getTenthProvider() {
+   public Function0 getTenthProvider() {
       return this.chatModeController;
    }
 
    @Override
-   public ResultSupplier getThirdProvider() {
+   public Function0 getThirdProvider() {
       return this.networkReachability;
    }
 }

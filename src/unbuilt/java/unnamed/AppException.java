@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class AppException extends Exception {
     public AppException() {
     }
@@ -7,7 +9,7 @@ public abstract class AppException extends Exception {
     /**
      * The marker is ignored; this exists only so the signature can be distinguished.
      */
-    public AppException(c21 marker) {
+    public AppException(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Creates an AppInbox that wraps the controller the provider supplies.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -16,7 +18,7 @@ public final class AppInfo {
    public final String appSignature;
 
    // Used by the generated serializer; the mask records which fields were read.
-   public AppInfo(int seenFields, String packageName, String appSignature, ConstructorMarker marker) {
+   public AppInfo(int seenFields, String packageName, String appSignature, DefaultConstructorMarker marker) {
       // Any unset bit reports the missing field, so a partial payload is not built silently.
       if (3 != (seenFields & 3)) {
          MissingFieldReporter.report(seenFields, 3, AppInfo.$serializer.INSTANCE.getDescriptor());

@@ -7,6 +7,7 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provides a content URI for a log file named after the application.

@@ -6,6 +6,11 @@ import android.net.Uri;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.ui.main.MainActivity;
@@ -24,14 +29,14 @@ public abstract class AppModule {
      * prepareForCreationAtStart only when the module is marked createdAtStart, so eager creation
      * follows the module flag.
      */
-    public static final UnitValue defineModule(ModuleBuilder $this$module) {
+    public static final Unit defineModule(ModuleBuilder $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         Function2 cartRepositoryFactory = (scope, params) -> AppModule.createCartRepository((Scope3) scope, (ParametersHolder) params);
         StringValue cartRepositoryQualifier = DefinitionRegistry.Companion.getRootQualifier();
         // This Singleton kind is reused by every definition below until deeplinkNavigatorKind, so
         // changing it changes all six singletons.
         Kind cartRepositoryKind = Kind.Singleton;
-        List cartRepositoryList = EmptyLists.emptyList();
+        List cartRepositoryList = CollectionsKt.emptyList();
         BeanDefinition cartRepositoryDefinition = new BeanDefinition(cartRepositoryQualifier, Reflection.getOrCreateKotlinClass(CartRepository3.class), null, cartRepositoryFactory, cartRepositoryKind, cartRepositoryList);
         SingleInstanceDefinition cartRepositoryInstance = new SingleInstanceDefinition(cartRepositoryDefinition);
         $this$module.register(cartRepositoryInstance);
@@ -43,7 +48,7 @@ public abstract class AppModule {
 
         Function2 cartServiceFactory = (scope, params) -> AppModule.createCartService((Scope3) scope, (ParametersHolder) params);
         StringValue cartServiceQualifier = DefinitionRegistry.Companion.getRootQualifier();
-        List cartServiceList = EmptyLists.emptyList();
+        List cartServiceList = CollectionsKt.emptyList();
         // Bound to ItemsProvider2, which createCartPresenter resolves; the bound class decides
         // what get() can find, not the factory name.
         BeanDefinition cartServiceDefinition = new BeanDefinition(cartServiceQualifier, Reflection.getOrCreateKotlinClass(ItemsProvider2.class), null, cartServiceFactory, cartRepositoryKind, cartServiceList);
@@ -57,7 +62,7 @@ public abstract class AppModule {
 
         Function2 cartStorageFactory = (scope, params) -> AppModule.createCartStorage((Scope3) scope, (ParametersHolder) params);
         StringValue cartStorageQualifier = DefinitionRegistry.Companion.getRootQualifier();
-        List cartStorageList = EmptyLists.emptyList();
+        List cartStorageList = CollectionsKt.emptyList();
         BeanDefinition cartStorageDefinition = new BeanDefinition(cartStorageQualifier, Reflection.getOrCreateKotlinClass(CartStorage.class), null, cartStorageFactory, cartRepositoryKind, cartStorageList);
         SingleInstanceDefinition cartStorageInstance = new SingleInstanceDefinition(cartStorageDefinition);
         $this$module.register(cartStorageInstance);
@@ -70,7 +75,7 @@ public abstract class AppModule {
         Function2 cartPresenterFactory = (scope, params) ->
                 AppModule.createCartPresenter((Scope3) scope, (ParametersHolder) params);
         StringValue cartPresenterQualifier = DefinitionRegistry.Companion.getRootQualifier();
-        List cartPresenterList = EmptyLists.emptyList();
+        List cartPresenterList = CollectionsKt.emptyList();
         BeanDefinition cartPresenterDefinition = new BeanDefinition(cartPresenterQualifier, Reflection.getOrCreateKotlinClass(CartPresenter.class), null, cartPresenterFactory, cartRepositoryKind, cartPresenterList);
         SingleInstanceDefinition cartPresenterInstance = new SingleInstanceDefinition(cartPresenterDefinition);
         $this$module.register(cartPresenterInstance);
@@ -82,7 +87,7 @@ public abstract class AppModule {
 
         Function2 cartFacadeFactory = (scope, params) -> AppModule.createCartFacade((Scope3) scope, (ParametersHolder) params);
         StringValue cartFacadeQualifier = DefinitionRegistry.Companion.getRootQualifier();
-        List cartFacadeList = EmptyLists.emptyList();
+        List cartFacadeList = CollectionsKt.emptyList();
         // Bound to NavRoutes, which createCartService also resolves, so removing this breaks that
         // service at first lookup.
         BeanDefinition cartFacadeDefinition = new BeanDefinition(cartFacadeQualifier, Reflection.getOrCreateKotlinClass(NavRoutes.class), null, cartFacadeFactory, cartRepositoryKind, cartFacadeList);
@@ -96,7 +101,7 @@ public abstract class AppModule {
 
         Function2 cartHelperFactory = (scope, params) -> AppModule.createCartHelper((Scope3) scope, (ParametersHolder) params);
         StringValue cartHelperQualifier = DefinitionRegistry.Companion.getRootQualifier();
-        List cartHelperList = EmptyLists.emptyList();
+        List cartHelperList = CollectionsKt.emptyList();
         // Bound to AppSchemeHandler, another dependency of createCartService.
         BeanDefinition cartHelperDefinition = new BeanDefinition(cartHelperQualifier, Reflection.getOrCreateKotlinClass(AppSchemeHandler.class), null, cartHelperFactory, cartRepositoryKind, cartHelperList);
         SingleInstanceDefinition cartHelperInstance = new SingleInstanceDefinition(cartHelperDefinition);
@@ -112,14 +117,14 @@ public abstract class AppModule {
         // Factory kind gives a new navigator on every lookup, so no start-time preparation step is
         // done for it.
         Kind deeplinkNavigatorKind = Kind.Factory;
-        List deeplinkNavigatorList = EmptyLists.emptyList();
+        List deeplinkNavigatorList = CollectionsKt.emptyList();
         BeanDefinition deeplinkNavigatorDefinition = new BeanDefinition(deeplinkNavigatorQualifier, Reflection.getOrCreateKotlinClass(DeeplinkNavigator.class), null, deeplinkNavigatorFactory, deeplinkNavigatorKind, deeplinkNavigatorList);
         DefinitionFactory deeplinkNavigatorInstance = new DefinitionFactory(deeplinkNavigatorDefinition);
         $this$module.register(deeplinkNavigatorInstance);
 
         new KoinDefinition($this$module, deeplinkNavigatorInstance);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
@@ -20,7 +21,7 @@ public abstract class AppModuleKt2 {
      * Single kinds are shared within the container, while Factory kinds build a new instance on
      * every lookup.
      */
-    public static final UnitValue declareDefinitions(ModuleBuilder moduleBuilder) {
+    public static final Unit declareDefinitions(ModuleBuilder moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         // Each definition below repeats the same steps: wrap a provider, describe it with no
         // qualifier and no secondary types, declare it, and queue singles for eager creation when
@@ -131,7 +132,7 @@ public abstract class AppModuleKt2 {
         DefinitionFactory factoryDefinition4 = new DefinitionFactory(beanDefinition10);
         moduleBuilder.declare(factoryDefinition4);
         new DeclaredDefinition(moduleBuilder, factoryDefinition4);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 public abstract class AppModules3 {
@@ -15,7 +19,7 @@ public abstract class AppModules3 {
      * Registers the phone mask and common modules first, then adds AppConfig as a singleton in the
      * root scope.
      */
-    public static final UnitValue defineAppModule(final String applicationVersion, final String applicationIdentifier, final ModuleBuilder module) {
+    public static final Unit defineAppModule(final String applicationVersion, final String applicationIdentifier, final ModuleBuilder module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
 
         PhoneMaskModule.declareModule(module);
@@ -36,7 +40,7 @@ public abstract class AppModules3 {
             module.prepareForCreationAtStart(appConfigDefinition);
         }
         new KoinDefinition(module, appConfigDefinition);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.core.logger.LogLevel;
@@ -82,15 +86,15 @@ public abstract class AppModules4 {
      * Shared definitions are registered first; after that each block adds one definition with the
      * default qualifier and no secondary types.
      */
-    public static final UnitValue defineAppModule(ModuleBuilder $this$module) {
+    public static final Unit defineAppModule(ModuleBuilder $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         CommonDefinitions.register($this$module);
         BinaryOperation fv = (given0, given1) -> createLogWriter((Scope3) given0, (ParametersHolder) given1);
         DefinitionRegistry.Companion companion = DefinitionRegistry.companion;
         StringValue qualifier = companion.getQualifier();
         Kind kind = Kind.Singleton;
-        List secondaryTypes = EmptyLists.emptyList();
-        BeanDefinition it = new BeanDefinition(qualifier, Reflection.kotlinClassOf(FilteredLogWriter.class), null, fv, kind, secondaryTypes);
+        List secondaryTypes = CollectionsKt.emptyList();
+        BeanDefinition it = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FilteredLogWriter.class), null, fv, kind, secondaryTypes);
         SingleInstanceDefinition factory = new SingleInstanceDefinition(it);
         $this$module.addDefinition(factory);
         // Singletons are queued for eager creation only when the module was built as
@@ -102,8 +106,8 @@ public abstract class AppModules4 {
         new KoinDefinition($this$module, factory);
         BinaryOperation fv2 = (given0, given1) -> createStringTransform((Scope3) given0, (ParametersHolder) given1);
         StringValue qualifier2 = companion.getQualifier();
-        List secondaryTypes2 = EmptyLists.emptyList();
-        BeanDefinition it2 = new BeanDefinition(qualifier2, Reflection.kotlinClassOf(StringTransform.class), null, fv2, kind, secondaryTypes2);
+        List secondaryTypes2 = CollectionsKt.emptyList();
+        BeanDefinition it2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(StringTransform.class), null, fv2, kind, secondaryTypes2);
         SingleInstanceDefinition factory2 = new SingleInstanceDefinition(it2);
         $this$module.addDefinition(factory2);
         if ($this$module.isCreatedAtStart()) {
@@ -112,8 +116,8 @@ public abstract class AppModules4 {
         new KoinDefinition($this$module, factory2);
         BinaryOperation fv3 = (given0, given1) -> createBooleanProvider((Scope3) given0, (ParametersHolder) given1);
         StringValue qualifier3 = companion.getQualifier();
-        List secondaryTypes3 = EmptyLists.emptyList();
-        BeanDefinition it3 = new BeanDefinition(qualifier3, Reflection.kotlinClassOf(BooleanProvider.class), null, fv3, kind, secondaryTypes3);
+        List secondaryTypes3 = CollectionsKt.emptyList();
+        BeanDefinition it3 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(BooleanProvider.class), null, fv3, kind, secondaryTypes3);
         SingleInstanceDefinition factory3 = new SingleInstanceDefinition(it3);
         $this$module.addDefinition(factory3);
         if ($this$module.isCreatedAtStart()) {
@@ -122,8 +126,8 @@ public abstract class AppModules4 {
         new KoinDefinition($this$module, factory3);
         BinaryOperation fv4 = (given0, given1) -> createLogActivityProvider((Scope3) given0, (ParametersHolder) given1);
         StringValue qualifier4 = companion.getQualifier();
-        List secondaryTypes4 = EmptyLists.emptyList();
-        BeanDefinition it4 = new BeanDefinition(qualifier4, Reflection.kotlinClassOf(LogActivityProvider.class), null, fv4, kind, secondaryTypes4);
+        List secondaryTypes4 = CollectionsKt.emptyList();
+        BeanDefinition it4 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(LogActivityProvider.class), null, fv4, kind, secondaryTypes4);
         SingleInstanceDefinition factory4 = new SingleInstanceDefinition(it4);
         $this$module.addDefinition(factory4);
         if ($this$module.isCreatedAtStart()) {
@@ -132,8 +136,8 @@ public abstract class AppModules4 {
         new KoinDefinition($this$module, factory4);
         BinaryOperation fv5 = (given0, given1) -> createStoreFactory((Scope3) given0, (ParametersHolder) given1);
         StringValue qualifier5 = companion.getQualifier();
-        List secondaryTypes5 = EmptyLists.emptyList();
-        BeanDefinition it5 = new BeanDefinition(qualifier5, Reflection.kotlinClassOf(StoreFactory.class), null, fv5, kind, secondaryTypes5);
+        List secondaryTypes5 = CollectionsKt.emptyList();
+        BeanDefinition it5 = new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(StoreFactory.class), null, fv5, kind, secondaryTypes5);
         SingleInstanceDefinition factory5 = new SingleInstanceDefinition(it5);
         $this$module.addDefinition(factory5);
         if ($this$module.isCreatedAtStart()) {
@@ -144,11 +148,11 @@ public abstract class AppModules4 {
         StringValue qualifier6 = companion.getQualifier();
         // Factory kind creates a new consumer on every lookup, so it gets no eager registration.
         Kind kind2 = Kind.Factory;
-        List secondaryTypes6 = EmptyLists.emptyList();
-        BeanDefinition it6 = new BeanDefinition(qualifier6, Reflection.kotlinClassOf(BundleConsumer.class), null, fv6, kind2, secondaryTypes6);
+        List secondaryTypes6 = CollectionsKt.emptyList();
+        BeanDefinition it6 = new BeanDefinition(qualifier6, Reflection.getOrCreateKotlinClass(BundleConsumer.class), null, fv6, kind2, secondaryTypes6);
         DefinitionFactory factory6 = new DefinitionFactory(it6);
         $this$module.addDefinition(factory6);
         new KoinDefinition($this$module, factory6);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 public abstract class AppModules6 {
@@ -11,12 +15,12 @@ public abstract class AppModules6 {
      * factory also bound to StringKeyLookup, and an ApplicationTask factory under a named
      * qualifier.
      */
-    public static final UnitValue declareModule(ModuleBuilder moduleBilder) {
+    public static final Unit declareModule(ModuleBuilder moduleBilder) {
         Intrinsics.checkNotNullParameter(moduleBilder, "$this$module");
         BinaryOperation binaryOperation = (scope, params) -> createStore((Scope3) scope, (ParametersHolder) params);
         StringValue qualifier = DefinitionRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Singleton;
-        List paramsDefinition = EmptyLists.emptyList();
+        List paramsDefinition = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PopupService.class), null, binaryOperation, kind, paramsDefinition);
         SingleInstanceDefinition singleDefinition = new SingleInstanceDefinition(beanDefinition);
         moduleBilder.indexPrimaryType(singleDefinition);
@@ -29,7 +33,7 @@ public abstract class AppModules6 {
         LauncherFactory launcherFactory = new LauncherFactory();
         StringValue qualifier2 = DefinitionRegistry.Companion.getRootScopeQualifier();
         Kind kind2 = Kind.Factory;
-        List paramsDefinition2 = EmptyLists.emptyList();
+        List paramsDefinition2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinitionH = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(PopupSettingsRepository.class), null, launcherFactory, kind2, paramsDefinition2);
         DefinitionFactory eagerDefinition = new DefinitionFactory(beanDefinitionH);
         moduleBilder.indexPrimaryType(eagerDefinition);
@@ -39,12 +43,12 @@ public abstract class AppModules6 {
         StringValue qualifierOf = QualifiersKt.qualifierOf("popup_service_task_launcher");
         BinaryOperation binaryOperation2 = (scope, params) -> createTaskLauncher((Scope3) scope, (ParametersHolder) params);
         StringValue qualifier4 = DefinitionRegistry.Companion.getRootScopeQualifier();
-        List paramsDefinition4 = EmptyLists.emptyList();
+        List paramsDefinition4 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition4 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(ApplicationTask.class), qualifierOf, binaryOperation2, kind2, paramsDefinition4);
         DefinitionFactory factoryDefinition4 = new DefinitionFactory(beanDefinition4);
         moduleBilder.indexPrimaryType(factoryDefinition4);
         new KoinDefinition(moduleBilder, factoryDefinition4);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final ModuleBuilder appModules() {

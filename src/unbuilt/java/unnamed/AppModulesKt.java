@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.definition.Kind;
 
 /**
@@ -68,8 +71,8 @@ public abstract class AppModulesKt {
      * read eagerly at creation time rather than deferred.
      */
     public static final NotificationRouter createNotificationRouter(Scope3 factory, InjectionParameters parameters) {
-        RuntimeChecks.checkNotNullParameter(factory, "$this$factory");
-        RuntimeChecks.checkNotNullParameter(parameters, "it");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // The router value is cast to ActivityScreen, so whatever the router provider yields must
         // be an ActivityScreen or this throws ClassCastException.
         return new NotificationRouterFactory((ActivityScreen) ((AppDependencies2) factory.get(ClassRefs.of(AppDependencies2.class), null, null)).getRouter().get());
@@ -86,8 +89,8 @@ public abstract class AppModulesKt {
      * under its primary type, then optionally binds extra types so lookups by those types reach
      * the same definition.
      */
-    public static final UnitValue declareDefinitions(ModuleBuilder moduleBuilder) {
-        RuntimeChecks.checkNotNullParameter(moduleBuilder, "$this$module");
+    public static final Unit declareDefinitions(ModuleBuilder moduleBuilder) {
+        Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
 
         // Singleton: one ViewModelLifecycleManager per root scope, built with the
         // AuthorizationFeatureLauncher resolved on first use.
@@ -96,8 +99,8 @@ public abstract class AppModulesKt {
             public Object invoke(Object scope, Object parameters) {
                 Scope3 scope3 = (Scope3) scope;
                 InjectionParameters parametersHolder = (InjectionParameters) parameters;
-                RuntimeChecks.checkNotNullParameter(scope3, "$this$single");
-                RuntimeChecks.checkNotNullParameter(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(scope3, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
 
                 AuthorizationFeatureLauncher authRouter = (AuthorizationFeatureLauncher) scope3.get(ClassRefs.of(AuthorizationFeatureLauncher.class), null, null);
                 return new ViewModelLifecycleManager(authRouter);
@@ -108,7 +111,7 @@ public abstract class AppModulesKt {
         final ScopeQualifier rootQualifier = registry.rootQualifier();
         final Kind kind = Kind.Singleton;
         ClassRef primaryType = ClassRefs.of(ViewModelLifecycleManager.class);
-        List secondaryTypes = EmptyLists.emptyList();
+        List secondaryTypes = CollectionsKt.emptyList();
 
         BeanSpec beanDefinition = new BeanSpec(rootQualifier, primaryType, null, binaryOperation, kind, secondaryTypes);
         final SingleInstanceDefinition singleInstanceDefinition = new SingleInstanceDefinition(beanDefinition);
@@ -132,8 +135,8 @@ public abstract class AppModulesKt {
             public Object invoke(Object scope, Object parameters) {
                 Scope3 scope3 = (Scope3) scope;
                 InjectionParameters parametersHolder = (InjectionParameters) parameters;
-                RuntimeChecks.checkNotNullParameter(scope3, "$this$factory");
-                RuntimeChecks.checkNotNullParameter(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(scope3, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
 
                 FeatureToggle2 featureToggle = (FeatureToggle2) scope3.get(ClassRefs.of(FeatureToggle2.class), null, null);
                 return new ViewModelRouter(featureToggle);
@@ -141,7 +144,7 @@ public abstract class AppModulesKt {
         };
         // kind2 is reused as the Factory kind for every later definition in this method.
         final Kind kind2 = Kind.Factory;
-        List secondaryTypes2 = EmptyLists.emptyList();
+        List secondaryTypes2 = CollectionsKt.emptyList();
         BeanSpec beanDefinition2 = new BeanSpec(registry.rootQualifier(), ClassRefs.of(ViewModelRouter.class), null, binaryOperation2, kind2, secondaryTypes2);
         final DefinitionFactory definitionFactory = new DefinitionFactory(beanDefinition2);
         moduleBuilder.indexPrimaryType(definitionFactory);
@@ -155,8 +158,8 @@ public abstract class AppModulesKt {
             public Object invoke(Object scope, Object parameters) {
                 Scope3 factory = (Scope3) scope;
                 InjectionParameters it = (InjectionParameters) parameters;
-                RuntimeChecks.checkNotNullParameter(factory, "$this$factory");
-                RuntimeChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new NavigatorImpl();
             }
         };
@@ -166,7 +169,7 @@ public abstract class AppModulesKt {
                 null,
                 navigatorOperation,
                 kind2,
-                EmptyLists.emptyList()
+                CollectionsKt.emptyList()
         );
         DefinitionFactory definitionFactory3 = new DefinitionFactory(beanDefinition3);
         moduleBuilder.indexPrimaryType(definitionFactory3);
@@ -179,7 +182,7 @@ public abstract class AppModulesKt {
         final ScopeQualifier dependenciesQualifier = registry.rootQualifier();
         final Kind factoryKind = Kind.Factory;
         ClassRef dependenciesType = ClassRefs.of(AppDependencies2.class);
-        List dependenciesSecondaryTypes = EmptyLists.emptyList();
+        List dependenciesSecondaryTypes = CollectionsKt.emptyList();
 
         BeanSpec beanDefinition8 = new BeanSpec(dependenciesQualifier, dependenciesType, null, createDependencies, factoryKind, dependenciesSecondaryTypes);
         final DefinitionFactory definitionFactory8 = new DefinitionFactory(beanDefinition8);
@@ -196,8 +199,8 @@ public abstract class AppModulesKt {
             public Object invoke(Object scope, Object parameters) {
                 Scope3 factory = (Scope3) scope;
                 InjectionParameters it = (InjectionParameters) parameters;
-                RuntimeChecks.checkNotNullParameter(factory, "$this$factory");
-                RuntimeChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new DefaultAppNavigator();
             }
         };
@@ -207,7 +210,7 @@ public abstract class AppModulesKt {
                 null,
                 appNavigatorOperation,
                 kind2,
-                EmptyLists.emptyList()
+                CollectionsKt.emptyList()
         );
         DefinitionFactory definitionFactory4 = new DefinitionFactory(beanDefinition4);
         moduleBuilder.indexPrimaryType(definitionFactory4);
@@ -222,7 +225,7 @@ public abstract class AppModulesKt {
                 null,
                 notificationRouterOperation,
                 kind2,
-                EmptyLists.emptyList()
+                CollectionsKt.emptyList()
         );
         DefinitionFactory definitionFactory5 = new DefinitionFactory(beanDefinition5);
         moduleBuilder.indexPrimaryType(definitionFactory5);
@@ -233,8 +236,8 @@ public abstract class AppModulesKt {
             public Object invoke(Object scope, Object parameters) {
                 Scope3 factory = (Scope3) scope;
                 InjectionParameters it = (InjectionParameters) parameters;
-                RuntimeChecks.checkNotNullParameter(factory, "$this$factory");
-                RuntimeChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new NavigatorFactory();
             }
         };
@@ -244,7 +247,7 @@ public abstract class AppModulesKt {
                 null,
                 navigatorFactoryOperation,
                 kind2,
-                EmptyLists.emptyList()
+                CollectionsKt.emptyList()
         );
         DefinitionFactory definitionFactory6 = new DefinitionFactory(beanDefinition6);
         moduleBuilder.indexPrimaryType(definitionFactory6);
@@ -257,8 +260,8 @@ public abstract class AppModulesKt {
             public Object invoke(Object scope, Object parameters) {
                 Scope3 factory = (Scope3) scope;
                 InjectionParameters it = (InjectionParameters) parameters;
-                RuntimeChecks.checkNotNullParameter(factory, "$this$factory");
-                RuntimeChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new NavRouterFactory(
                         (ComposableScreenHost) factory.get(ClassRefs.of(ComposableScreenHost.class), null, null));
             }
@@ -269,7 +272,7 @@ public abstract class AppModulesKt {
                 null,
                 navRouterOperation,
                 kind2,
-                EmptyLists.emptyList()
+                CollectionsKt.emptyList()
         );
         DefinitionFactory definitionFactory7 = new DefinitionFactory(beanDefinition7);
         moduleBuilder.indexPrimaryType(definitionFactory7);
@@ -282,8 +285,8 @@ public abstract class AppModulesKt {
             public Object invoke(Object scope, Object parameters) {
                 Scope3 scope3 = (Scope3) scope;
                 InjectionParameters parametersHolder = (InjectionParameters) parameters;
-                RuntimeChecks.checkNotNullParameter(scope3, "$this$factory");
-                RuntimeChecks.checkNotNullParameter(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(scope3, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 Object obj = scope3.get(ClassRefs.of(FeatureToggle2.class), null, null);
                 Object obj2 = scope3.get(ClassRefs.of(NotificationCenterSource.class), null, null);
 
@@ -298,13 +301,13 @@ public abstract class AppModulesKt {
                 null,
                 binaryOperation7,
                 kind2,
-                EmptyLists.emptyList()
+                CollectionsKt.emptyList()
         );
         DefinitionFactory definitionFactory10 = new DefinitionFactory(beanDefinition10);
         moduleBuilder.indexPrimaryType(definitionFactory10);
         BindingHelper.withOptions(new DefinitionBinding(moduleBuilder, definitionFactory10), null);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -312,8 +315,8 @@ public abstract class AppModulesKt {
      * and each invocation performs a new lookup in this scope.
      */
     public static final AppDependencies2 createAppDependencies(Scope3 factory, InjectionParameters parameters) {
-        RuntimeChecks.checkNotNullParameter(factory, "$this$factory");
-        RuntimeChecks.checkNotNullParameter(parameters, "it");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new AppDependencies2(
                 () -> resolveGetMeResult(factory),
                 () -> resolveScreenComponents(factory),

@@ -5,6 +5,10 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
 import ua.midanor.b2c.core.moneybox.domain.OrderDetail;
 import ua.midanor.b2c.core.prom.pay.domain.model.PaymentType;
@@ -44,15 +48,15 @@ public final class AppNavigator4 implements ThankYouPageNavigator {
     public final Scope3 koinScope;
 
     public AppNavigator4(androidx.navigation.NavController rootNavController, androidx.navigation.NavController tabsNavController, SubscriptionLauncher subscriptionLauncher, LocalisationService localisation, PaymentFlowLauncher paymentFlowLauncher, FeatureToggle2 featureToggle, DeeplinkRouter deeplinkService, NavRoutes urlRouteHandler, Scope3 koinScope) {
-        Intrinsics.k(rootNavController, "rootNavController");
-        Intrinsics.k(tabsNavController, "tabsNavController");
-        Intrinsics.k(subscriptionLauncher, "subscriptionLauncher");
-        Intrinsics.k(localisation, "localisation");
-        Intrinsics.k(paymentFlowLauncher, "paymentFlowLauncher");
-        Intrinsics.k(featureToggle, "featureToggle");
-        Intrinsics.k(deeplinkService, "deeplinkService");
-        Intrinsics.k(urlRouteHandler, "urlRouteHandler");
-        Intrinsics.k(koinScope, "koinScope");
+        Intrinsics.checkNotNullParameter(rootNavController, "rootNavController");
+        Intrinsics.checkNotNullParameter(tabsNavController, "tabsNavController");
+        Intrinsics.checkNotNullParameter(subscriptionLauncher, "subscriptionLauncher");
+        Intrinsics.checkNotNullParameter(localisation, "localisation");
+        Intrinsics.checkNotNullParameter(paymentFlowLauncher, "paymentFlowLauncher");
+        Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
+        Intrinsics.checkNotNullParameter(deeplinkService, "deeplinkService");
+        Intrinsics.checkNotNullParameter(urlRouteHandler, "urlRouteHandler");
+        Intrinsics.checkNotNullParameter(koinScope, "koinScope");
         this.rootNavController = rootNavController;
         this.tabsNavController = tabsNavController;
         this.subscriptionLauncher = subscriptionLauncher;
@@ -66,13 +70,13 @@ public final class AppNavigator4 implements ThankYouPageNavigator {
 
     @Override
     public void showCardPicker(AppCompatActivity activity, OrderTypIntent.OpenCardPickerForPaymentChange label, Function1 onCardPicked) {
-        Intrinsics.k(activity, "activity");
-        Intrinsics.k(label, "label");
-        Intrinsics.k(onCardPicked, "onCardPicked");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onCardPicked, "onCardPicked");
         CardPickerOverlayFragment.Factory factory = CardPickerOverlayFragment.factory;
         // Title of the card picker, taken from an app string resource.
         String string = activity.getString(2131888346);
-        Intrinsics.j(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         CardPickerState.Payload payload = new CardPickerState.Payload(string, false, true, null);
         CardPickerOverlayFragment cardPickerOverlayFragmentNewInstance = factory.newInstance(payload, card -> pickCard(onCardPicked, (SelectedCard) card));
         cardPickerOverlayFragmentNewInstance.show(activity.getSupportFragmentManager(), (String) null);
@@ -80,22 +84,22 @@ public final class AppNavigator4 implements ThankYouPageNavigator {
 
     @Override
     public void openProduct(Context context, long productId) {
-        Intrinsics.k(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // 60 is the bit mask that marks the last four optional arguments as defaults.
         ProductDetailsNavigator.openProductWithDefaults$default(ProductDetailsNavigator.INSTANCE, this.rootNavController, productId, null, null, null, null, 60, null);
     }
 
     @Override
     public void openSubscriptionManagement(AppCompatActivity activity, WebViewSource source) {
-        Intrinsics.k(activity, "activity");
-        Intrinsics.k(source, "source");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.subscriptionLauncher.launch(this.rootNavController, source, SubscriptionLauncher.Destination.MANAGEMENT);
     }
 
     @Override
     public void openDeepLink(AppCompatActivity activity, String link) {
-        Intrinsics.k(activity, "activity");
-        Intrinsics.k(link, "link");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(link, "link");
         DeepLinkState deepLinkStateCreate = DeepLinkStateFactory.create(activity, this.rootNavController, this.tabsNavController, this.koinScope, AnalyticsListName.DEEP_LINK, ListViewedSource.DEEP_LINK);
         // With the flag on, the multiplatform router handles the link; otherwise the older route
         // handler does. Either way, a link that matches no route opens in a web view.
@@ -108,8 +112,8 @@ public final class AppNavigator4 implements ThankYouPageNavigator {
 
     @Override
     public void openThankYouOrder(AppCompatActivity activity, OrderTypIntent.OpenOrderDetails label) {
-        Intrinsics.k(activity, "activity");
-        Intrinsics.k(label, "label");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(label, "label");
         // The order id is narrowed to int, so an id above Integer.MAX_VALUE would wrap around. The
         // 12 marks the third and fourth arguments as defaults.
         OrderDetailsState.Payload payload = new OrderDetailsState.Payload((int) label.getOrderId(), OrderDetailsSource.THANK_U_PAGE, null, false, 12, null);
@@ -124,8 +128,8 @@ public final class AppNavigator4 implements ThankYouPageNavigator {
 
     @Override
     public void openChatFromOrder(AppCompatActivity activity, OrderTypIntent.OpenChat label) {
-        Intrinsics.k(activity, "activity");
-        Intrinsics.k(label, "label");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(label, "label");
         String companyId = label.getCompanyId();
         // The price is sent as text. String.valueOf gives the default form of the value, for
         // example "1250.0" for a double.
@@ -149,8 +153,8 @@ public final class AppNavigator4 implements ThankYouPageNavigator {
 
     @Override
     public void openPaymentFlow(AppCompatActivity activity, OrderTypIntent.OpenPaymentFlow label) {
-        Intrinsics.k(activity, "activity");
-        Intrinsics.k(label, "label");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(label, "label");
         // Delivery payments and order payments are told apart only by the label's flag. The 192
         // marks the last two optional arguments as defaults.
         PaymentFlowLauncher.startPaymentWithNavigationWithDefaults$default(this.paymentFlowLauncher, this.rootNavController, activity, label.getOrderDetail(), label.isDeliveryPayment() ? PaymentType.DELIVERY : PaymentType.ORDER, label.getSelectedCard(), label.getPaymentButtonText(), null, null, 192, null);
@@ -158,8 +162,8 @@ public final class AppNavigator4 implements ThankYouPageNavigator {
 
     @Override
     public void openPaymentInPartsVerification(Context context, OrderTypIntent.OpenPaymentInPartsVerification label) {
-        Intrinsics.k(context, "context");
-        Intrinsics.k(label, "label");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(label, "label");
         PaymentInPartsNavigation.navigateToPayloadWithDefaults$default(this.rootNavController, new PaymentInPartsVerificationState.Payload(label.getOrderDetail()), null, 2, null);
     }
 
@@ -167,7 +171,7 @@ public final class AppNavigator4 implements ThankYouPageNavigator {
      * Static bridge for the picker callback, so the lambda captures nothing but the callback.
      */
     public static final Unit pickCard(Function1 onCardPicked, SelectedCard paymentCard) {
-        Intrinsics.k(paymentCard, "paymentCard");
+        Intrinsics.checkNotNullParameter(paymentCard, "paymentCard");
         onCardPicked.invoke(paymentCard);
         return Unit.INSTANCE;
     }
@@ -212,7 +216,7 @@ public final class AppNavigator4 implements ThankYouPageNavigator {
      * action.
      */
     public static final Unit finishAuthorization(Function0 onAuthorized, UserInitialData userInitialData) {
-        Intrinsics.k(userInitialData, "it");
+        Intrinsics.checkNotNullParameter(userInitialData, "it");
         onAuthorized.invoke();
         return Unit.INSTANCE;
     }

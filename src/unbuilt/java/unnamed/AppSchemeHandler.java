@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds no behavior to RouteDispatcher beyond passing it the routes.
@@ -8,6 +9,6 @@ import java.util.List;
 public final class AppSchemeHandler extends RouteDispatcher {
     public AppSchemeHandler(List routes) {
         super(routes);
-        Jh2.k(routes, "routes");
+        Intrinsics.checkNotNullParameter(routes, "routes");
     }
 }

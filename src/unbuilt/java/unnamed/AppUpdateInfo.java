@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base type for an available app update; each subclass repeats title and notes in its own
  * null-checked fields, which its equality and hashing use.

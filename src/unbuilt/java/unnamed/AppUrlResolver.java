@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class AppUrlResolver implements AppSchemeUrlMapper {
     public final String appScheme;
     public final String baseHost;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable id and version pair. Both values are required non-null, and both take part in
  * equality.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ApplicationConfigChecker {
     public final AppConfig applicationConfig;
 
     public ApplicationConfigChecker(AppConfig applicationConfig) {
-        Intrinsics.k(applicationConfig, "applicationConfig");
+        Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
         this.applicationConfig = applicationConfig;
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.push.and.deeplink.route.feedback.profileCompanyReview.ProfileCompanyReviewRoute;
 
 /**
@@ -28,7 +30,7 @@ public final class ApplicationRouteProvider implements RouteSource {
     // The handlers are listed in a fixed order. If a route is resolved by the first handler that
     // matches, moving an entry changes which handler claims an overlapping link, so put specific
     // matchers before broad ones.
-    return EmptyLists.toList(new BaseDelegate[]{
+    return CollectionsKt.toList(new BaseDelegate[]{
         new HomeRouteHandler(this.applicationConfig),
         new ProductFeedRouteMatcher(this.applicationConfig),
         new CatalogRouteHandler(this.applicationConfig),

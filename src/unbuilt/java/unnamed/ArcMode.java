@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * The mode is a plain int: fromValue returns its argument, and equality, hashing and text all work
  * on that int.

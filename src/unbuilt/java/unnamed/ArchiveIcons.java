@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds lazily built vector icons; each accessor builds its image once and caches it in a static

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashCode depend only on roomId. roomId is also passed to Label with a null second
  * argument.
@@ -8,7 +10,7 @@ public final class ArchiveRoomBesidaInput extends Label {
     public final String roomId;
 
     public ArchiveRoomBesidaInput(String roomId) {
-        Intrinsics.k(roomId, "roomId");
+        Intrinsics.checkNotNullParameter(roomId, "roomId");
         super(roomId, null);
         this.roomId = roomId;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ArgumentChecks {
     /**
      * Always throws; it never returns normally.

@@ -4,9 +4,10 @@ import android.os.BaseBundle;
 
 import androidx.fragment.app.Fragment;
 
+import kotlin.jvm.functions.Function0;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PasswordRecoveryTypeContext;
 
-public final class ArgumentValueProvider implements SQ1 {
+public final class ArgumentValueProvider implements Function0 {
 
     public final am2 property;
     public final Object thisRef;
@@ -21,7 +22,7 @@ public final class ArgumentValueProvider implements SQ1 {
      * absent, null, or of another type, instead of returning null.
      */
     @Override
-    public final Object g() {
+    public final Object invoke() {
         BaseBundle baseBundle = ((Fragment) this.thisRef).getArguments();
         Object obj = null;
         Object argument = baseBundle != null ? baseBundle.get(this.property.getName()) : null;

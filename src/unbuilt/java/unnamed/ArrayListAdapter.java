@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialization support that builds and reads lists backed by ArrayList.
@@ -12,7 +13,7 @@ public final class ArrayListAdapter extends Adapter {
 
     public ArrayListAdapter(DataSerializer element) {
         super(element);
-        Intrinsics.k(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         // The descriptor is derived from the element serializer's descriptor.
         this.adapter = new BridgeImpl(element.getDescriptor());
     }
@@ -23,7 +24,7 @@ public final class ArrayListAdapter extends Adapter {
     }
 
     public int sizeOf(ArrayList arrayList) {
-        Intrinsics.k(arrayList, "<this>");
+        Intrinsics.checkNotNullParameter(arrayList, "<this>");
         return arrayList.size();
     }
 
@@ -41,7 +42,7 @@ public final class ArrayListAdapter extends Adapter {
      * Only preallocates space; size stays unchanged.
      */
     public void ensureCapacityOf(ArrayList arrayList, int i) {
-        Intrinsics.k(arrayList, "<this>");
+        Intrinsics.checkNotNullParameter(arrayList, "<this>");
         arrayList.ensureCapacity(i);
     }
 
@@ -54,7 +55,7 @@ public final class ArrayListAdapter extends Adapter {
      * Insert position must be between 0 and the current size.
      */
     public void addAt(ArrayList arrayList, int i, Object obj) {
-        Intrinsics.k(arrayList, "<this>");
+        Intrinsics.checkNotNullParameter(arrayList, "<this>");
         arrayList.add(i, obj);
     }
 
@@ -67,7 +68,7 @@ public final class ArrayListAdapter extends Adapter {
      * Returns the same list object, not a read-only copy.
      */
     public List asList(ArrayList arrayList) {
-        Intrinsics.k(arrayList, "<this>");
+        Intrinsics.checkNotNullParameter(arrayList, "<this>");
         return arrayList;
     }
 
@@ -81,7 +82,7 @@ public final class ArrayListAdapter extends Adapter {
      * other lists are copied.
      */
     public ArrayList toArrayList(List list) {
-        Intrinsics.k(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         ArrayList arrayList;
         if (list instanceof ArrayList) {
             arrayList = (ArrayList) list;

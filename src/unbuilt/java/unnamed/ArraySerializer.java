@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Descriptor for kotlin.Array with the given element descriptor.
  */
 public final class ArraySerializer extends ListLikeDescriptor {
     public ArraySerializer(SerialDescriptor elementDesc) {
-        Intrinsics.k(elementDesc, "elementDesc");
+        Intrinsics.checkNotNullParameter(elementDesc, "elementDesc");
         super(elementDesc, null);
     }
 

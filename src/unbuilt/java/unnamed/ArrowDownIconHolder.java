@@ -8,16 +8,17 @@ import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ArrowDownIconHolder {
     public static ImageVector cachedArrowDown;
 
     // Builds the icon once and reuses the cached instance afterwards
     public static final ImageVector getArrowDown(CardBrandHolder.Builder receiver) {
-        Jh2.k(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         ImageVector cached = cachedArrowDown;
         if (cached != null) {
-            Jh2.h(cached);
+            Intrinsics.checkNotNull(cached);
             return cached;
         }
         float size = 24;
@@ -60,7 +61,7 @@ public abstract class ArrowDownIconHolder {
                 0.0F, 0.0F, 0.0F, 14336, null);
         ImageVector icon = builder.f();
         cachedArrowDown = icon;
-        Jh2.h(icon);
+        Intrinsics.checkNotNull(icon);
         return icon;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ArrowIcons {
     /**
@@ -13,10 +14,10 @@ public abstract class ArrowIcons {
     public static ImageVector cachedArrowForward;
 
     public static final ImageVector getArrowForward(AppIcons.Default receiver) {
-        RuntimeChecks.checkParameter(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         ImageVector imageVector = cachedArrowForward;
         if (imageVector != null) {
-            RuntimeChecks.checkNotNull(imageVector);
+            Intrinsics.checkNotNull(imageVector);
             return imageVector;
         }
         // 24 dp canvas with a 24x24 viewport, so path coordinates map one unit per dp.
@@ -59,7 +60,7 @@ public abstract class ArrowIcons {
         ImageVector arrowForward = iconBuilder.build();
         // Cached before returning, so later calls skip rebuilding.
         cachedArrowForward = arrowForward;
-        RuntimeChecks.checkNotNull(arrowForward);
+        Intrinsics.checkNotNull(arrowForward);
         return arrowForward;
     }
 }

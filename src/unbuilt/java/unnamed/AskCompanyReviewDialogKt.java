@@ -9,6 +9,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose UI for the ask-for-a-company-review dialog body.
@@ -18,16 +22,16 @@ public abstract class AskCompanyReviewDialogKt {
      * Restart entry point used by the recompose scope. It sets bit 0 of changed to force a re-run
      * with the same arguments.
      */
-    public static final UnitValue restartContent(OrderItem.Model model, String userAvatarUrl, String companyLogoUrl, Transformer5 onRatingChange, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int recomposeFlags) {
+    public static final Unit restartContent(OrderItem.Model model, String userAvatarUrl, String companyLogoUrl, Function1 onRatingChange, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int recomposeFlags) {
         AskCompanyReviewDialogContent(model, userAvatarUrl, companyLogoUrl, onRatingChange, modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Column showing the overlapped company and user avatars, a label, and the rating block.
      * Defaults bit 16 makes the modifier default to the empty modifier.
      */
-    public static final void AskCompanyReviewDialogContent(OrderItem.Model model, String userAvatarUrl, String companyLogoUrl, Transformer5 onRatingChange, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void AskCompanyReviewDialogContent(OrderItem.Model model, String userAvatarUrl, String companyLogoUrl, Function1 onRatingChange, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         androidx.compose.ui.Modifier modifier2;
         Intrinsics.checkNotNullParameter(model, "model");
@@ -86,7 +90,7 @@ public abstract class AskCompanyReviewDialogKt {
             CompositionLocalMap localMap = restartedComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartedComposer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier columnConstructor = nodeFactory.getConstructor();
+            Function0 columnConstructor = nodeFactory.getConstructor();
             // Layout nodes require the expected applier type; otherwise composition fails here.
             if (!(restartedComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -116,7 +120,7 @@ public abstract class AskCompanyReviewDialogKt {
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(restartedComposer, 0);
             CompositionLocalMap localMap2 = restartedComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartedComposer, companion);
-            ResultSupplier boxConstructor = nodeFactory.getConstructor();
+            Function0 boxConstructor = nodeFactory.getConstructor();
             if (!(restartedComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable dialog model; all three fields are required non-null and take part in equality.
  */
@@ -9,9 +11,9 @@ public final class AskCompanyReviewDialogUiModel implements DialogUiModel {
     public final String companyLogoUrl;
 
     public AskCompanyReviewDialogUiModel(AskReviewBlockState2 askReviewBlockUiState, String userImageUrl, String companyLogoUrl) {
-        Intrinsics.k(askReviewBlockUiState, "askReviewBlockUiState");
-        Intrinsics.k(userImageUrl, "userImageUrl");
-        Intrinsics.k(companyLogoUrl, "companyLogoUrl");
+        Intrinsics.checkNotNullParameter(askReviewBlockUiState, "askReviewBlockUiState");
+        Intrinsics.checkNotNullParameter(userImageUrl, "userImageUrl");
+        Intrinsics.checkNotNullParameter(companyLogoUrl, "companyLogoUrl");
         this.askReviewBlockUiState = askReviewBlockUiState;
         this.userImageUrl = userImageUrl;
         this.companyLogoUrl = companyLogoUrl;
@@ -33,7 +35,7 @@ public final class AskCompanyReviewDialogUiModel implements DialogUiModel {
     public boolean equals(Object obj) {
         if (this != obj) {
             // Equality compares all three fields, matching the fields combined in hashCode below.
-            return (obj instanceof AskCompanyReviewDialogUiModel) && Intrinsics.f(this.askReviewBlockUiState, ((AskCompanyReviewDialogUiModel) obj).askReviewBlockUiState) && Intrinsics.f(this.userImageUrl, ((AskCompanyReviewDialogUiModel) obj).userImageUrl) && Intrinsics.f(this.companyLogoUrl, ((AskCompanyReviewDialogUiModel) obj).companyLogoUrl);
+            return (obj instanceof AskCompanyReviewDialogUiModel) && Intrinsics.areEqual(this.askReviewBlockUiState, ((AskCompanyReviewDialogUiModel) obj).askReviewBlockUiState) && Intrinsics.areEqual(this.userImageUrl, ((AskCompanyReviewDialogUiModel) obj).userImageUrl) && Intrinsics.areEqual(this.companyLogoUrl, ((AskCompanyReviewDialogUiModel) obj).companyLogoUrl);
         }
         return true;
     }

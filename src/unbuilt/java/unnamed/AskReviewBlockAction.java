@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.ask.review.block.AskReviewBlockSource;
 import ua.midanor.b2c.component.ask.review.block.mvi.state.AskReviewBlockState;
 import ua.midanor.b2c.component.ask.review.common.domain.model.AskCompanyReviewBlockModel;
@@ -27,7 +28,7 @@ public abstract class AskReviewBlockAction {
 
         public Init(AskReviewBlockSource askReviewBlockSource, Integer companyId, boolean isClosable) {
             super();
-            Checks.checkNotNullParameter(askReviewBlockSource, "askReviewBlockSource");
+            Intrinsics.checkNotNullParameter(askReviewBlockSource, "askReviewBlockSource");
             this.askReviewBlockSource = askReviewBlockSource;
             this.companyId = companyId;
             this.isClosable = isClosable;
@@ -56,7 +57,7 @@ public abstract class AskReviewBlockAction {
             // The source is compared by identity, which assumes it is an enum or otherwise a
             // single instance per value.
             return this.askReviewBlockSource == init.askReviewBlockSource &&
-                    Checks.areEqual(this.companyId, init.companyId) && this.isClosable == init.isClosable;
+                    Intrinsics.areEqual(this.companyId, init.companyId) && this.isClosable == init.isClosable;
         }
 
         public int hashCode() {
@@ -115,7 +116,7 @@ public abstract class AskReviewBlockAction {
 
         public OrderWithoutReviewModelLoaded(AskCompanyReviewBlockModel orderWithoutReviewModel) {
             super();
-            Checks.checkNotNullParameter(orderWithoutReviewModel, "orderWithoutReviewModel");
+            Intrinsics.checkNotNullParameter(orderWithoutReviewModel, "orderWithoutReviewModel");
             this.orderWithoutReviewModel = orderWithoutReviewModel;
         }
 
@@ -128,7 +129,7 @@ public abstract class AskReviewBlockAction {
                 return true;
             }
             return (obj instanceof OrderWithoutReviewModelLoaded) &&
-                    Checks.areEqual(this.orderWithoutReviewModel,
+                    Intrinsics.areEqual(this.orderWithoutReviewModel,
                             ((OrderWithoutReviewModelLoaded) obj).orderWithoutReviewModel);
         }
 
@@ -151,7 +152,7 @@ public abstract class AskReviewBlockAction {
 
         public ProductWithoutReviewModelLoaded(AskProductReviewBlockModel productWithoutReviewModel) {
             super();
-            Checks.checkNotNullParameter(productWithoutReviewModel, "productWithoutReviewModel");
+            Intrinsics.checkNotNullParameter(productWithoutReviewModel, "productWithoutReviewModel");
             this.productWithoutReviewModel = productWithoutReviewModel;
         }
 
@@ -164,7 +165,7 @@ public abstract class AskReviewBlockAction {
                 return true;
             }
             return (obj instanceof ProductWithoutReviewModelLoaded) &&
-                    Checks.areEqual(this.productWithoutReviewModel,
+                    Intrinsics.areEqual(this.productWithoutReviewModel,
                             ((ProductWithoutReviewModelLoaded) obj).productWithoutReviewModel);
         }
 
@@ -217,7 +218,7 @@ public abstract class AskReviewBlockAction {
 
         public UpdateStateTagRequested(AskReviewBlockState.StateTag stateTag) {
             super();
-            Checks.checkNotNullParameter(stateTag, "stateTag");
+            Intrinsics.checkNotNullParameter(stateTag, "stateTag");
             this.stateTag = stateTag;
         }
 

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 public interface AskReviewBlockObservable {
-    Flow2 getFlow();
+    Flow getFlow();
 
     /**
      * Continuation-style call: the result is delivered through continuation.

@@ -12,6 +12,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AskReviewDialogKt {
     /**
@@ -19,7 +23,7 @@ public abstract class AskReviewDialogKt {
      * 6, onRatingChange 9, modifier 12); bit 1 of a slot means changed, bit 0 of a slot-pair means
      * unchanged.
      */
-    public static final void renderDialogContent(final OrderItem.Model model, final String userAvatarUrl, final String companyLogoUrl, final Transformer5 onRatingChange, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void renderDialogContent(final OrderItem.Model model, final String userAvatarUrl, final String companyLogoUrl, final Function1 onRatingChange, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty;
         androidx.compose.ui.Modifier actualModifier;
         Intrinsics.checkNotNullParameter(model, "model");
@@ -150,7 +154,7 @@ public abstract class AskReviewDialogKt {
             // onRatingChange sits at bits 9-11; shifting left 12 puts it at bits 21-23, the
             // callback slot of this call.
             OrderRatingBlock.c(model.c(), model.a(), model.g(), model.b(), model.f(), ModelValueMapper.Companion.a(model.e().o(), group, ModelValueMapper.b << 3), model.d(), onRatingChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), group, ((dirty << 12) & 29360128) | 100663296, 0);
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             group.endReplaceGroup();
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(base, Dp.o(40)), group, 6);
             group.endNode();
@@ -167,10 +171,10 @@ public abstract class AskReviewDialogKt {
         }
     }
 
-    public static final UnitValue reviewDialogContent(OrderItem.Model model, String userAvatarUrl, String companyLogoUrl, Transformer5 onRatingChange, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit reviewDialogContent(OrderItem.Model model, String userAvatarUrl, String companyLogoUrl, Function1 onRatingChange, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // Forces the low bit so the restarted call is not treated as skippable on its first pass.
         renderDialogContent(model, userAvatarUrl, companyLogoUrl, onRatingChange, modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -232,9 +236,9 @@ public abstract class AskReviewDialogKt {
         }
     }
 
-    public static final UnitValue avatar(String url, int placeholder, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit avatar(String url, int placeholder, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         renderAvatar(url, placeholder, modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final AbstractPainter getPlaceholderPainter(int placeholder, Composer composer, int changed) {
@@ -268,7 +272,7 @@ public abstract class AskReviewDialogKt {
      * dimension, then translates back; e.g. a 160px area with a 45px inset draws a centred 70px
      * icon.
      */
-    public static final UnitValue drawForwardingPainter(float inset, DrawScope2 forwardingPainter, PainterInfo it) {
+    public static final Unit drawForwardingPainter(float inset, DrawScope2 forwardingPainter, PainterInfo it) {
         Intrinsics.checkNotNullParameter(forwardingPainter, "$this$forwardingPainter");
         Intrinsics.checkNotNullParameter(it, "info");
         // Draw the wrapped painter shrunk by the inset on each side
@@ -283,7 +287,7 @@ public abstract class AskReviewDialogKt {
             Transform transform = forwardingPainter.W0().e();
             float negated = -inset;
             transform.d(negated, negated);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             Transform transform = forwardingPainter.W0().e();
             float negated = -inset;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.ask.review.common.domain.model.AskCompanyReviewBlockModel;
 import ua.midanor.b2c.component.ask.review.dialog.company.domain.model.AskCompanyReviewDialogModel;
 import ua.midanor.b2c.core.order.OrderStatus;
@@ -11,7 +13,7 @@ public final class AskReviewDialogState {
     public final ReviewDialogState context;
 
     public AskReviewDialogState(ReviewDialogState context) {
-        Jh2.k(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -31,13 +33,13 @@ public final class AskReviewDialogState {
             return new AskReviewDialogState(companyReview);
         }
 
-        public Companion(c21 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }
 
     public final AskReviewDialogState copy(ReviewDialogState context) {
-        Jh2.k(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return new AskReviewDialogState(context);
     }
 
@@ -46,7 +48,7 @@ public final class AskReviewDialogState {
         if (this == other) {
             return true;
         }
-        return (other instanceof AskReviewDialogState) && Jh2.f(this.context, ((AskReviewDialogState) other).context);
+        return (other instanceof AskReviewDialogState) && Intrinsics.areEqual(this.context, ((AskReviewDialogState) other).context);
     }
 
     public final ReviewDialogState getContext() {

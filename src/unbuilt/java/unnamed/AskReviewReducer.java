@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AskReviewReducer implements wH4 {
     /**
@@ -8,8 +9,8 @@ public final class AskReviewReducer implements wH4 {
      * instead of returning the state unchanged.
      */
     public CompanyReviewGalleryState reduce(CompanyReviewGalleryState state, MediaState msg) {
-        Jh2.k(state, "<this>");
-        Jh2.k(msg, "msg");
+        Intrinsics.checkNotNullParameter(state, "<this>");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         CompanyReviewGalleryState companyReviewGalleryState;
         if (msg instanceof MediaState.MediaListHolder) {
             // Replaces only the media list and keeps the cursor and count, per mask 5.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import ua.midanor.b2c.component.ask.review.vertical.block.mvi.state.AskReviewVerticalBlockSubState;
 import ua.midanor.b2c.feature.product.review.typ.mvi.state.ProductReviewTypState;
@@ -7,18 +8,18 @@ import ua.midanor.b2c.feature.product.review.typ.mvi.state.ProductReviewTypState
 /**
  * Exposes only the ask-review part of a product review state.
  */
-public final class AskReviewStateMapper implements ResultSupplier {
+public final class AskReviewStateMapper implements Function0 {
    @NotNull
-   public final ResultSupplier delegate;
+   public final Function0 delegate;
 
-   public AskReviewStateMapper(@NotNull ResultSupplier delegate) {
+   public AskReviewStateMapper(@NotNull Function0 delegate) {
       this.delegate = delegate;
    }
 
    @NotNull
    @Override
-   public final AskReviewVerticalBlockSubState getResult() {
+   public final AskReviewVerticalBlockSubState invoke() {
       // The delegate must yield a ProductReviewTypState, or the cast throws.
-      return ((ProductReviewTypState)this.delegate.getResult()).getAskReviewSubState();
+      return ((ProductReviewTypState)this.delegate.invoke()).getAskReviewSubState();
    }
 }

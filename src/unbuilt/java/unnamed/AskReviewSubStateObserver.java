@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.ask.review.vertical.block.mvi.state.AskReviewVerticalBlockSubState;
 
 /**
@@ -27,6 +29,6 @@ public final class AskReviewSubStateObserver implements UnaryFunction {
     public Object invoke(Object obj) {
         // The cast fails with ClassCastException if any other type is passed.
         onSubStateChanged((AskReviewVerticalBlockSubState) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

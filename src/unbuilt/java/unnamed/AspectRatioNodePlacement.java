@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places the child at offset 0, 0, which placeRelative mirrors in right-to-left layouts.
@@ -21,6 +24,6 @@ public final class AspectRatioNodePlacement extends Lambda implements Function1 
     public Object invoke(Object scope) {
         invoke((Placeable.PlacementScope) scope);
         // Returns Unit to satisfy the erased Function1 signature.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+
 /**
  * runAsync takes a continuation, so callers treat it as suspending.
  */
@@ -7,5 +10,5 @@ public interface AsyncRunner {
 
     Rect2 resolve(Rect2 rect);
 
-    Object runAsync(ResultSupplier block, CoroutineContinuation continuation);
+    Object runAsync(Function0 block, Continuation continuation);
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * A drawable part that may be attached to one parent at a time.
  */
 public abstract class AttachableComponent {
-    public Transformer5 parent;
+    public Function1 parent;
 
     public AttachableComponent() {
     }
 
-    public Transformer5 getParent() {
+    public Function1 getParent() {
         return this.parent;
     }
 
@@ -20,14 +23,14 @@ public abstract class AttachableComponent {
      */
     public final void detach() {
         // Read once so the parent cannot change between the check and the call.
-        Transformer5 parent = getParent();
+        Function1 parent = getParent();
         if (parent != null) {
             // The parent handles the removal; whether it clears this link is up to the parent.
-            parent.remove(this);
+            parent.invoke(this);
         }
     }
 
-    public void setParent(Transformer5 transformer5) {
+    public void setParent(Function1 transformer5) {
         this.parent = transformer5;
     }
 

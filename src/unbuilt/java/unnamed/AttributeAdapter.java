@@ -3,10 +3,12 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AttributeAdapter implements JsonAdapter {
     public static final AttributeAdapter INSTANCE = new AttributeAdapter();
-    public static final List RESPONSE_FIELD_NAMES = EmptyLists.r("name", "values");
+    public static final List RESPONSE_FIELD_NAMES = CollectionsKt.listOf("name", "values");
     public static final int $stable = 8;
 
     @Override
@@ -18,8 +20,8 @@ public final class AttributeAdapter implements JsonAdapter {
     public BinaryFilters b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         // Reads fields until the reader reports an unknown or ended field, in any order and
         // repeatable, with the last value for a key kept.
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List values = null;
         String name = null;
         while(true) {
@@ -31,8 +33,8 @@ public final class AttributeAdapter implements JsonAdapter {
             } else {
                 // Both fields are required: a missing "name" or "values" fails here instead of
                 // building a partial filter.
-                Intrinsics.h(name);
-                Intrinsics.h(values);
+                Intrinsics.checkNotNull(name);
+                Intrinsics.checkNotNull(values);
                 return new BinaryFilters(name, values);
             }
         }
@@ -42,9 +44,9 @@ public final class AttributeAdapter implements JsonAdapter {
      * Writes fields in the order "name" then "values", the same order as RESPONSE_FIELD_NAMES.
      */
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BinaryFilters value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("name");
         Adapters.StringAdapter.a(writer, customScalarAdapters, value.getName());
         writer.name("values");

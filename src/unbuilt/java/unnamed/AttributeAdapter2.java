@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AttributeAdapter2 implements D3 {
     public static final AttributeAdapter2 INSTANCE = new AttributeAdapter2();
@@ -18,8 +19,8 @@ public final class AttributeAdapter2 implements D3 {
 
     @Override
     public QuickFilterSource b(JsonReader reader, AY0 customScalarAdapters) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String name = null;
         String title = null;
         List values = null;
@@ -41,16 +42,16 @@ public final class AttributeAdapter2 implements D3 {
                 default:
                     // values is required. The string fields accept null, but the object fails if
                     // "values" never appeared.
-                    Jh2.h(values);
+                    Intrinsics.checkNotNull(values);
                     return new QuickFilterSource(name, title, values);
             }
         }
     }
 
     public void write(Al2 writer, AY0 customScalarAdapters, QuickFilterSource value) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.B2("name");
         // The same string adapter handles both name and title.
         Zc3 stringAdapter = F3.i;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveAttributeFilter;
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveAttributeRangeFilter;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.CollapsingState;

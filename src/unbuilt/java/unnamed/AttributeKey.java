@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Typed key compared by name only. Two keys with equal names are interchangeable.
  */

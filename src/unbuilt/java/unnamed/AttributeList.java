@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface AttributeList extends List, ItemCollection, MappedMarker {
     // View over the range [fromIndex, toIndex) of the source list.
@@ -14,7 +15,7 @@ public interface AttributeList extends List, ItemCollection, MappedMarker {
          * Bounds are checked against the source size here, and length is computed once from them.
          */
         public SubListView(AttributeList source, int fromIndex, int toIndex) {
-            Intrinsics.k(source, "source");
+            Intrinsics.checkNotNullParameter(source, "source");
             this.source = source;
             this.fromIndex = fromIndex;
             this.toIndex = toIndex;
@@ -49,7 +50,7 @@ public interface AttributeList extends List, ItemCollection, MappedMarker {
 
     public static abstract class ListViewHelper {
         public static AttributeList subListOf(AttributeList attributeList, int from, int to) {
-            Intrinsics.k(attributeList, "this");
+            Intrinsics.checkNotNullParameter(attributeList, "this");
             return new SubListView(attributeList, from, to);
         }
     }

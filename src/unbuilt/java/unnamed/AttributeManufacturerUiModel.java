@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AttributeManufacturerUiModel implements AttributeUiModel {
     public final String name;
     public final String value;
 
     public AttributeManufacturerUiModel(String str, String str2) {
-        Jh2.k(str, "name");
-        Jh2.k(str2, "value");
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(str2, "value");
         this.name = str;
         this.value = str2;
     }
@@ -20,10 +22,10 @@ public final class AttributeManufacturerUiModel implements AttributeUiModel {
             return false;
         }
         AttributeManufacturerUiModel manufacturerCharacteristicAttributeUiModel = (AttributeManufacturerUiModel) other;
-        if (!Jh2.f(this.name, manufacturerCharacteristicAttributeUiModel.name)) {
+        if (!Intrinsics.areEqual(this.name, manufacturerCharacteristicAttributeUiModel.name)) {
             return false;
         }
-        if (!Jh2.f(this.value, manufacturerCharacteristicAttributeUiModel.value)) {
+        if (!Intrinsics.areEqual(this.value, manufacturerCharacteristicAttributeUiModel.value)) {
             return false;
         }
         return true;

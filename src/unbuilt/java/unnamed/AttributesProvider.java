@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds the registry of installed plugins when a client has none yet.
  */
-public final class AttributesProvider extends ArityLambda implements ResultSupplier {
+public final class AttributesProvider extends ArityLambda implements Function0 {
     public static final AttributesProvider INSTANCE = new AttributesProvider();
 
     public AttributesProvider() {
@@ -11,7 +13,7 @@ public final class AttributesProvider extends ArityLambda implements ResultSuppl
     }
 
     @Override
-    public final InstanceRegistry getResult() {
+    public final InstanceRegistry invoke() {
         // Returns a new registry on every call.
         return ProviderFactory.create(true);
     }

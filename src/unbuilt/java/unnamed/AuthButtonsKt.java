@@ -9,6 +9,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.feature.onboarding.localisation.FeatureOnboardingStringResource;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -25,7 +28,7 @@ public abstract class AuthButtonsKt {
      * Column that holds the auth and non-auth buttons. The bits of changed and defaults follow the
      * Compose compiler's stability convention.
      */
-    public static final void AuthButtons(ResultSupplier onAuthClick, ResultSupplier onNonAuthClick, Modifier modifier, Composer parentComposer, int changed, int defaults) {
+    public static final void AuthButtons(Function0 onAuthClick, Function0 onNonAuthClick, Modifier modifier, Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onAuthClick, "onAuthClick");
         Intrinsics.checkNotNullParameter(onNonAuthClick, "onNonAuthClick");
@@ -73,7 +76,7 @@ public abstract class AuthButtonsKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, currentModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            ResultSupplier constructor = nodeFactory.getConstructor();
+            Function0 constructor = nodeFactory.getConstructor();
             // The node can only be built under a UI node applier. Any other applier is a fatal
             // error.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -132,9 +135,9 @@ public abstract class AuthButtonsKt {
         }
     }
 
-    public static final UnitValue authButtonsInternal(ResultSupplier onAuthClick, ResultSupplier onNonAuthClick, Modifier modifier, int changed, int defaults, Composer composer, int changedFlags) {
+    public static final Unit authButtonsInternal(Function0 onAuthClick, Function0 onNonAuthClick, Modifier modifier, int changed, int defaults, Composer composer, int changedFlags) {
         // changed | 1 forces a fresh run. permute adjusts the bits for the restart call.
         AuthButtons(onAuthClick, onNonAuthClick, modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.core.ui.localisation.CoreUiStringResource;
 import ua.midanor.b2c.feature.authorization.localisation.FeatureAuthorizationStringResource;
@@ -18,12 +23,12 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
 
 public abstract class AuthContentKt {
-    public static final void authContent(final int imageRes, final String title, final String subtitle, final ResultSupplier onLoginClicked, final ResultSupplier onRegisterClicked, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void authContent(final int imageRes, final String title, final String subtitle, final Function0 onLoginClicked, final Function0 onRegisterClicked, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty;
-        Intrinsics.k(title, "title");
-        Intrinsics.k(subtitle, "subtitle");
-        Intrinsics.k(onLoginClicked, "onLoginClicked");
-        Intrinsics.k(onRegisterClicked, "onRegisterClicked");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(onLoginClicked, "onLoginClicked");
+        Intrinsics.checkNotNullParameter(onRegisterClicked, "onRegisterClicked");
         Composer restartComposer = composer.startRestartGroup(564246249);
         // Each parameter owns a 3-bit slot in dirty; a default parameter is marked stable,
         // otherwise the composer compares the value (4 or 2 for imageRes, 32 or 16 for title, and
@@ -66,15 +71,15 @@ public abstract class AuthContentKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(564246249, dirty, -1, "ua.midanor.b2c.feature.authorization.AuthContent (BottomAuthContent.kt:41)");
             }
-            CardContainerKt.CardContainer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null), null, ComposableLambdaKt.rememberComposableLambda(1437067333, true, new Combiner() {
+            CardContainerKt.CardContainer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null), null, ComposableLambdaKt.rememberComposableLambda(1437067333, true, new Function3() {
                 @Override
-                public Object apply(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     renderOverlay((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void renderOverlay(CardScope OverlaySurface, Composer composer2, int flags) {
-                    Intrinsics.k(OverlaySurface, "$this$OverlaySurface");
+                    Intrinsics.checkNotNullParameter(OverlaySurface, "$this$OverlaySurface");
                     // Skips the card body when its own parameters are unchanged and the composer
                     // allows it.
                     if ((flags & 17) == 16 && composer2.getSkipping()) {
@@ -89,14 +94,14 @@ public abstract class AuthContentKt {
                     int imageResId = imageRes;
                     String titleValue = title;
                     String subtitleValue = subtitle;
-                    ResultSupplier loginClick = onLoginClicked;
-                    ResultSupplier registerClick = onRegisterClicked;
+                    Function0 loginClick = onLoginClicked;
+                    Function0 registerClick = onRegisterClicked;
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer2, 48);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    ResultSupplier nodeFactory = nodeCompanion.getConstructor();
+                    Function0 nodeFactory = nodeCompanion.getConstructor();
                     // Layout nodes may only be emitted when the applier is a UI node applier;
                     // otherwise ComposerUtils.c is called.
                     if (!(composer2.getApplier() instanceof Applier)) {
@@ -116,7 +121,7 @@ public abstract class AuthContentKt {
                     BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                     // The key hash is written when inserting or when it differs from the stored
                     // value, so it is not reset every pass.
-                    if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compositeKeyHash)) {
+                    if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                         updater.updateRememberedValue(compositeKeyHash);
                         updater.apply(compositeKeyHash, setCompositeKeyHash);
                     }
@@ -146,19 +151,19 @@ public abstract class AuthContentKt {
                     // The semantics lambda is rebuilt only when the label text changed or nothing
                     // was cached, so the cached block stays tied to the current label.
                     if (signInChanged || signInSemantics == Composer.Companion.getEmpty()) {
-                        signInSemantics = new Transformer5() {
+                        signInSemantics = new Function1() {
                             @Override
-                            public Object h(Object obj) {
+                            public Object invoke(Object obj) {
                                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
-                                Intrinsics.k(semantics, "$this$semantics");
+                                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                                 SemanticsPropertiesKt.n0(semantics, "loginButton");
                                 SemanticsPropertiesKt.o0(semantics, new androidx.compose.ui.text.AnnotatedString(signInText, null, null, 6, null));
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         };
                         composer2.updateRememberedValue(signInSemantics);
                     }
-                    Transformer5 signInSemanticsBlock = (Transformer5) signInSemantics;
+                    Function1 signInSemanticsBlock = (Function1) signInSemantics;
                     composer2.endReplaceGroup();
                     ButtonKt.PrimaryButton(loginClick, SemanticsUtils.appendSemantics(signInModifier, true, signInSemanticsBlock), signInText, null, null, false, false, null, null, null, null, null, null, composer2, 0, 0, 8184);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(8)), composer2, 6);
@@ -169,19 +174,19 @@ public abstract class AuthContentKt {
                     boolean registerChanged = composer2.changed(registerText);
                     Object registerSemantics = composer2.rememberedValue();
                     if (registerChanged || registerSemantics == Composer.Companion.getEmpty()) {
-                        registerSemantics = new Transformer5() {
+                        registerSemantics = new Function1() {
                             @Override
-                            public Object h(Object obj) {
+                            public Object invoke(Object obj) {
                                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
-                                Intrinsics.k(semantics, "$this$semantics");
+                                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                                 SemanticsPropertiesKt.n0(semantics, "registrationButton");
                                 SemanticsPropertiesKt.o0(semantics, new androidx.compose.ui.text.AnnotatedString(registerText, null, null, 6, null));
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         };
                         composer2.updateRememberedValue(registerSemantics);
                     }
-                    Transformer5 registerSemanticsBlock = (Transformer5) registerSemantics;
+                    Function1 registerSemanticsBlock = (Function1) registerSemantics;
                     composer2.endReplaceGroup();
                     // The register button differs from sign-in only by the SECONDARY button type,
                     // passed through flags 6 and 7160.
@@ -215,9 +220,9 @@ public abstract class AuthContentKt {
         }
     }
 
-    public static final UnitValue authContentRecomposed(int imageRes, String title, String subtitle, ResultSupplier onLoginClicked, ResultSupplier onRegisterClicked, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit authContentRecomposed(int imageRes, String title, String subtitle, Function0 onLoginClicked, Function0 onRegisterClicked, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // Bit 1 forces the restarted call to treat parameters as from a restart, not fresh input.
         authContent(imageRes, title, subtitle, onLoginClicked, onRegisterClicked, modifier, composer, IntBitOps.a(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

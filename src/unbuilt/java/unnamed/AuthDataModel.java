@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 @Rc5
 public final class AuthDataModel {
     public static final Companion Companion = new Companion(null);
@@ -36,7 +39,7 @@ public final class AuthDataModel {
             UserDetails userDetails = (UserDetails) other;
             // Field-by-field comparison of all eight strings; two instances with the same values
             // are equal even if built differently.
-            if (!Jh2.f(this.email, userDetails.email) || !Jh2.f(this.firstName, userDetails.firstName) || !Jh2.f(this.firstNameVocative, userDetails.firstNameVocative) || !Jh2.f(this.lastName, userDetails.lastName) || !Jh2.f(this.secondName, userDetails.secondName) || !Jh2.f(this.phone, userDetails.phone) || !Jh2.f(this.photoId, userDetails.photoId) || !Jh2.f(this.photoUrl, userDetails.photoUrl)) {
+            if (!Intrinsics.areEqual(this.email, userDetails.email) || !Intrinsics.areEqual(this.firstName, userDetails.firstName) || !Intrinsics.areEqual(this.firstNameVocative, userDetails.firstNameVocative) || !Intrinsics.areEqual(this.lastName, userDetails.lastName) || !Intrinsics.areEqual(this.secondName, userDetails.secondName) || !Intrinsics.areEqual(this.phone, userDetails.phone) || !Intrinsics.areEqual(this.photoId, userDetails.photoId) || !Intrinsics.areEqual(this.photoUrl, userDetails.photoUrl)) {
                 return false;
             }
             return true;
@@ -120,7 +123,7 @@ public final class AuthDataModel {
 
             @Override
             public final UserDetails c(h11 decoder) {
-                Jh2.k(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 Hc5 serialDesc = descriptor;
                 MH0 input = decoder.c(serialDesc);
                 // When the format reports sequential decoding, all elements are read in index
@@ -212,8 +215,8 @@ public final class AuthDataModel {
             }
 
             public final void serialize(Xl1 encoder, UserDetails value) {
-                Jh2.k(encoder, "encoder");
-                Jh2.k(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 Hc5 serialDesc = descriptor;
                 NH0 output = encoder.c(serialDesc);
                 // The element writes are wrapped between opening and closing the structure.
@@ -230,7 +233,7 @@ public final class AuthDataModel {
                 return UserDetailsSerializer.INSTANCE;
             }
 
-            public Companion(c21 marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
         }
@@ -319,7 +322,7 @@ public final class AuthDataModel {
         }
 
         // Default-arguments constructor: each bit of defaults replaces that argument with null.
-        public UserDetails(String email, String firstName, String firstNameVocative, String lastName, String secondName, String phone, String photoId, String photoUrl, int defaults, c21 marker) {
+        public UserDetails(String email, String firstName, String firstNameVocative, String lastName, String secondName, String phone, String photoId, String photoUrl, int defaults, DefaultConstructorMarker marker) {
             // For example, defaults = 3 drops email and firstName and keeps the rest.
             this((defaults & 1) != 0 ? null : email, (defaults & 2) != 0 ? null : firstName, (defaults & 4) != 0 ? null : firstNameVocative, (defaults & 8) != 0 ? null : lastName, (defaults & 16) != 0 ? null : secondName, (defaults & 32) != 0 ? null : phone, (defaults & 64) != 0 ? null : photoId, (defaults & 128) != 0 ? null : photoUrl);
         }
@@ -365,7 +368,7 @@ public final class AuthDataModel {
             return AuthDataModelSerializer.INSTANCE;
         }
 
-        public Companion(c21 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -411,7 +414,7 @@ public final class AuthDataModel {
 
         @Override
         public final AuthDataModel c(h11 decoder) {
-            Jh2.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             Hc5 serialDesc = descriptor;
             MH0 input = decoder.c(serialDesc);
             boolean sequential = input.z();
@@ -461,8 +464,8 @@ public final class AuthDataModel {
         }
 
         public final void serialize(Xl1 encoder, AuthDataModel value) {
-            Jh2.k(encoder, "encoder");
-            Jh2.k(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             Hc5 serialDesc = descriptor;
             NH0 output = encoder.c(serialDesc);
             AuthDataModel.write$Self(value, output, serialDesc);
@@ -517,7 +520,7 @@ public final class AuthDataModel {
         }
 
         // Default-arguments constructor: each bit of defaults replaces that argument with null.
-        public UserInfo(String gender, String birthday, String verifiedPhone, int defaults, c21 marker) {
+        public UserInfo(String gender, String birthday, String verifiedPhone, int defaults, DefaultConstructorMarker marker) {
             this((defaults & 1) != 0 ? null : gender, (defaults & 2) != 0 ? null : birthday, (defaults & 4) != 0 ? null : verifiedPhone);
         }
 
@@ -530,7 +533,7 @@ public final class AuthDataModel {
                 return false;
             }
             UserInfo userInfo = (UserInfo) other;
-            if (!Jh2.f(this.gender, userInfo.gender) || !Jh2.f(this.birthday, userInfo.birthday) || !Jh2.f(this.verifiedPhone, userInfo.verifiedPhone)) {
+            if (!Intrinsics.areEqual(this.gender, userInfo.gender) || !Intrinsics.areEqual(this.birthday, userInfo.birthday) || !Intrinsics.areEqual(this.verifiedPhone, userInfo.verifiedPhone)) {
                 return false;
             }
             return true;
@@ -602,7 +605,7 @@ public final class AuthDataModel {
 
             @Override
             public final UserInfo c(h11 decoder) {
-                Jh2.k(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 Hc5 serialDesc = descriptor;
                 MH0 input = decoder.c(serialDesc);
                 boolean sequential = input.z();
@@ -646,8 +649,8 @@ public final class AuthDataModel {
             }
 
             public final void serialize(Xl1 encoder, UserInfo value) {
-                Jh2.k(encoder, "encoder");
-                Jh2.k(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 Hc5 serialDesc = descriptor;
                 NH0 output = encoder.c(serialDesc);
                 UserInfo.write$Self(value, output, serialDesc);
@@ -663,7 +666,7 @@ public final class AuthDataModel {
                 return UserInfoSerializer.INSTANCE;
             }
 
-            public Companion(c21 marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
         }
@@ -698,7 +701,7 @@ public final class AuthDataModel {
     // Writes a field only when it differs from its default or the format asks for defaults.
     public static final void write$Self(AuthDataModel self, NH0 output, Hc5 serialDesc) {
         // token is written when it is not the empty default, or when the format asks for defaults.
-        if (output.e(serialDesc, 0) || !Jh2.f(self.token, "")) {
+        if (output.e(serialDesc, 0) || !Intrinsics.areEqual(self.token, "")) {
             output.v(serialDesc, 0, self.token);
         }
         if (output.e(serialDesc, 1) || self.cookie != null) {
@@ -714,7 +717,7 @@ public final class AuthDataModel {
 
     public AuthDataModel(String token, String cookie, UserDetails orderDefaultFields, UserInfo userInfo) {
         // token must not be null; the other three arguments may be null.
-        Jh2.k(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.token = token;
         this.cookie = cookie;
         this.orderDefaultFields = orderDefaultFields;
@@ -722,7 +725,7 @@ public final class AuthDataModel {
     }
 
     // Default-arguments constructor: each bit of defaults replaces that argument with its default.
-    public AuthDataModel(String token, String cookie, UserDetails orderDefaultFields, UserInfo userInfo, int defaults, c21 marker) {
+    public AuthDataModel(String token, String cookie, UserDetails orderDefaultFields, UserInfo userInfo, int defaults, DefaultConstructorMarker marker) {
         this((defaults & 1) != 0 ? "" : token, (defaults & 2) != 0 ? null : cookie, (defaults & 4) != 0 ? null : orderDefaultFields, (defaults & 8) != 0 ? null : userInfo);
     }
 

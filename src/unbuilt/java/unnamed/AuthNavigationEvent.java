@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.authorization.domain.model.SocialProvider;
 import ua.midanor.b2c.feature.authorization.domain.model.SocialSource;
 import ua.midanor.b2c.feature.authorization.domain.model.user.UserInitialData;
@@ -51,8 +53,8 @@ public abstract class AuthNavigationEvent {
        * The null checks run before super(), so a null argument fails before the object exists.
        */
       public FinishLoginFlow(UserInitialData user, SignInMethod signInMethod) {
-         Intrinsics.k(user, "user");
-         Intrinsics.k(signInMethod, "signInMethod");
+         Intrinsics.checkNotNullParameter(user, "user");
+         Intrinsics.checkNotNullParameter(signInMethod, "signInMethod");
          super(null);
          this.user = user;
          this.signInMethod = signInMethod;
@@ -73,7 +75,7 @@ public abstract class AuthNavigationEvent {
             return false;
          } else {
             AuthNavigationEvent.FinishLoginFlow event = (AuthNavigationEvent.FinishLoginFlow)other;
-            if (!Intrinsics.f(this.user, event.user)) {
+            if (!Intrinsics.areEqual(this.user, event.user)) {
                return false;
             } else {
                // signInMethod is compared by reference, which matches value equality only if
@@ -104,7 +106,7 @@ public abstract class AuthNavigationEvent {
       public final String token;
 
       public FinishOtpConfirmation(String token) {
-         Intrinsics.k(token, "token");
+         Intrinsics.checkNotNullParameter(token, "token");
          super(null);
          this.token = token;
       }
@@ -119,7 +121,7 @@ public abstract class AuthNavigationEvent {
          } else if (!(other instanceof AuthNavigationEvent.FinishOtpConfirmation)) {
             return false;
          } else {
-            return Intrinsics.f(this.token, ((AuthNavigationEvent.FinishOtpConfirmation)other).token);
+            return Intrinsics.areEqual(this.token, ((AuthNavigationEvent.FinishOtpConfirmation)other).token);
          }
       }
 
@@ -159,7 +161,7 @@ public abstract class AuthNavigationEvent {
          } else if (!(other instanceof AuthNavigationEvent.FinishPasswordRecoveryFlow)) {
             return false;
          } else {
-            return Intrinsics.f(this.user, ((AuthNavigationEvent.FinishPasswordRecoveryFlow)other).user);
+            return Intrinsics.areEqual(this.user, ((AuthNavigationEvent.FinishPasswordRecoveryFlow)other).user);
          }
       }
 
@@ -203,7 +205,7 @@ public abstract class AuthNavigationEvent {
          } else if (!(other instanceof AuthNavigationEvent.FinishRegistrationFlow)) {
             return false;
          } else {
-            return Intrinsics.f(this.user, ((AuthNavigationEvent.FinishRegistrationFlow)other).user);
+            return Intrinsics.areEqual(this.user, ((AuthNavigationEvent.FinishRegistrationFlow)other).user);
          }
       }
 
@@ -235,9 +237,9 @@ public abstract class AuthNavigationEvent {
       public final UserInitialData user;
 
       public FinishSocialLoginFlow(UserInitialData user, SocialProvider socialProvider, SocialSource socialSource) {
-         Intrinsics.k(user, "user");
-         Intrinsics.k(socialProvider, "socialProvider");
-         Intrinsics.k(socialSource, "socialSource");
+         Intrinsics.checkNotNullParameter(user, "user");
+         Intrinsics.checkNotNullParameter(socialProvider, "socialProvider");
+         Intrinsics.checkNotNullParameter(socialSource, "socialSource");
          super(null);
          this.user = user;
          this.socialProvider = socialProvider;
@@ -266,7 +268,7 @@ public abstract class AuthNavigationEvent {
             return false;
          } else {
             AuthNavigationEvent.FinishSocialLoginFlow event = (AuthNavigationEvent.FinishSocialLoginFlow)other;
-            if (!Intrinsics.f(this.user, event.user)) {
+            if (!Intrinsics.areEqual(this.user, event.user)) {
                return false;
             } else if (this.socialProvider != event.socialProvider) {
                return false;
@@ -311,7 +313,7 @@ public abstract class AuthNavigationEvent {
       public final AuthorizationFeatureInput featureInput;
 
       public InitFlow(AuthorizationFeatureInput featureInput) {
-         Intrinsics.k(featureInput, "featureInput");
+         Intrinsics.checkNotNullParameter(featureInput, "featureInput");
          super(null);
          this.featureInput = featureInput;
       }
@@ -326,7 +328,7 @@ public abstract class AuthNavigationEvent {
          } else if (!(other instanceof AuthNavigationEvent.InitFlow)) {
             return false;
          } else {
-            return Intrinsics.f(this.featureInput, ((AuthNavigationEvent.InitFlow)other).featureInput);
+            return Intrinsics.areEqual(this.featureInput, ((AuthNavigationEvent.InitFlow)other).featureInput);
          }
       }
 
@@ -344,7 +346,7 @@ public abstract class AuthNavigationEvent {
       public final CreateProfileContext context;
 
       public OpenCreateProfileScreen(CreateProfileContext context) {
-         Intrinsics.k(context, "context");
+         Intrinsics.checkNotNullParameter(context, "context");
          super(null);
          this.context = context;
       }
@@ -359,7 +361,7 @@ public abstract class AuthNavigationEvent {
          } else if (!(other instanceof AuthNavigationEvent.OpenCreateProfileScreen)) {
             return false;
          } else {
-            return Intrinsics.f(this.context, ((AuthNavigationEvent.OpenCreateProfileScreen)other).context);
+            return Intrinsics.areEqual(this.context, ((AuthNavigationEvent.OpenCreateProfileScreen)other).context);
          }
       }
 
@@ -377,7 +379,7 @@ public abstract class AuthNavigationEvent {
       public final OtpVerificationContext context;
 
       public OpenOtpVerificationScreen(OtpVerificationContext context) {
-         Intrinsics.k(context, "context");
+         Intrinsics.checkNotNullParameter(context, "context");
          super(null);
          this.context = context;
       }
@@ -392,7 +394,7 @@ public abstract class AuthNavigationEvent {
          } else if (!(other instanceof AuthNavigationEvent.OpenOtpVerificationScreen)) {
             return false;
          } else {
-            return Intrinsics.f(this.context, ((AuthNavigationEvent.OpenOtpVerificationScreen)other).context);
+            return Intrinsics.areEqual(this.context, ((AuthNavigationEvent.OpenOtpVerificationScreen)other).context);
          }
       }
 
@@ -410,7 +412,7 @@ public abstract class AuthNavigationEvent {
       public final PasswordChangingContext context;
 
       public OpenPasswordChangingScreen(PasswordChangingContext context) {
-         Intrinsics.k(context, "context");
+         Intrinsics.checkNotNullParameter(context, "context");
          super(null);
          this.context = context;
       }
@@ -425,7 +427,7 @@ public abstract class AuthNavigationEvent {
          } else if (!(other instanceof AuthNavigationEvent.OpenPasswordChangingScreen)) {
             return false;
          } else {
-            return Intrinsics.f(this.context, ((AuthNavigationEvent.OpenPasswordChangingScreen)other).context);
+            return Intrinsics.areEqual(this.context, ((AuthNavigationEvent.OpenPasswordChangingScreen)other).context);
          }
       }
 
@@ -447,7 +449,7 @@ public abstract class AuthNavigationEvent {
       public final PasswordRecoveryTypeContext context;
 
       public OpenPasswordRecoveryTypeScreen(PasswordRecoveryTypeContext context) {
-         Intrinsics.k(context, "context");
+         Intrinsics.checkNotNullParameter(context, "context");
          super(null);
          this.context = context;
       }
@@ -461,7 +463,7 @@ public abstract class AuthNavigationEvent {
       public final PasswordVerificationScreenContext context;
 
       public OpenPasswordVerificationScreen(PasswordVerificationScreenContext context) {
-         Intrinsics.k(context, "context");
+         Intrinsics.checkNotNullParameter(context, "context");
          super(null);
          this.context = context;
       }
@@ -476,7 +478,7 @@ public abstract class AuthNavigationEvent {
          } else if (!(other instanceof AuthNavigationEvent.OpenPasswordVerificationScreen)) {
             return false;
          } else {
-            return Intrinsics.f(this.context, ((AuthNavigationEvent.OpenPasswordVerificationScreen)other).context);
+            return Intrinsics.areEqual(this.context, ((AuthNavigationEvent.OpenPasswordVerificationScreen)other).context);
          }
       }
 
@@ -494,7 +496,7 @@ public abstract class AuthNavigationEvent {
       public final PhoneNumberVerificationContext context;
 
       public OpenPhoneNumberVerificationScreen(PhoneNumberVerificationContext context) {
-         Intrinsics.k(context, "context");
+         Intrinsics.checkNotNullParameter(context, "context");
          super(null);
          this.context = context;
       }
@@ -509,7 +511,7 @@ public abstract class AuthNavigationEvent {
          } else if (!(other instanceof AuthNavigationEvent.OpenPhoneNumberVerificationScreen)) {
             return false;
          } else {
-            return Intrinsics.f(this.context, ((AuthNavigationEvent.OpenPhoneNumberVerificationScreen)other).context);
+            return Intrinsics.areEqual(this.context, ((AuthNavigationEvent.OpenPhoneNumberVerificationScreen)other).context);
          }
       }
 
@@ -530,7 +532,7 @@ public abstract class AuthNavigationEvent {
       public final RecoveryByEmailContext context;
 
       public OpenRecoveryByEmailScreen(RecoveryByEmailContext context) {
-         Intrinsics.k(context, "context");
+         Intrinsics.checkNotNullParameter(context, "context");
          super(null);
          this.context = context;
       }
@@ -547,7 +549,7 @@ public abstract class AuthNavigationEvent {
       public final RecoveryByPhoneContext context;
 
       public OpenRecoveryByPhoneScreen(RecoveryByPhoneContext context) {
-         Intrinsics.k(context, "context");
+         Intrinsics.checkNotNullParameter(context, "context");
          super(null);
          this.context = context;
       }
@@ -561,7 +563,7 @@ public abstract class AuthNavigationEvent {
       public final PasswordRecoveryEmailSentContext context;
 
       public OpenRecoveryEmailSentScreen(PasswordRecoveryEmailSentContext context) {
-         Intrinsics.k(context, "context");
+         Intrinsics.checkNotNullParameter(context, "context");
          super(null);
          this.context = context;
       }
@@ -576,7 +578,7 @@ public abstract class AuthNavigationEvent {
          } else if (!(other instanceof AuthNavigationEvent.OpenRecoveryEmailSentScreen)) {
             return false;
          } else {
-            return Intrinsics.f(this.context, ((AuthNavigationEvent.OpenRecoveryEmailSentScreen)other).context);
+            return Intrinsics.areEqual(this.context, ((AuthNavigationEvent.OpenRecoveryEmailSentScreen)other).context);
          }
       }
 

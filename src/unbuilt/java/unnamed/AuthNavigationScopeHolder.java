@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds the Koin scope for authentication navigation, keyed by the fixed id
@@ -15,7 +18,7 @@ public final class AuthNavigationScopeHolder {
      */
     public final Scope3 getAuthNavigationScope() {
         KoinCore koin = KoinContextHolder.INSTANCE.defaultContext().get();
-        ClassReference qualifier = new ClassReference(Reflection.kClass(StoreIntentDispatcher.class));
+        ClassReference qualifier = new ClassReference(Reflection.getOrCreateKotlinClass(StoreIntentDispatcher.class));
         Scope3 scope = koin.getScopeRegistry().getScopeOrNull("AuthNavigationKoinScope");
         return scope == null ? KoinCore.createScope$default(koin, "AuthNavigationKoinScope", qualifier, null, 4, null) : scope;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.AuthSource;
 
 /**
@@ -63,6 +65,6 @@ public final class AuthNavigationState {
         AuthNavigationState authNavigationState = (AuthNavigationState) other;
         // authSource is compared by reference, while rawDeepLink is compared with a null-safe
         // equality check.
-        return this.authSource == authNavigationState.authSource && Intrinsics.f(this.rawDeepLink, authNavigationState.rawDeepLink);
+        return this.authSource == authNavigationState.authSource && Intrinsics.areEqual(this.rawDeepLink, authNavigationState.rawDeepLink);
     }
 }

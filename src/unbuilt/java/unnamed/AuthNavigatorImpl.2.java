@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.authorization.domain.model.SocialProvider;
 import ua.midanor.b2c.feature.authorization.domain.model.SocialSource;
 import ua.midanor.b2c.feature.authorization.domain.model.user.UserInitialData;

@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import androidx.fragment.app.FragmentManager;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievementsOverlayFragment;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.action.NavigationAuthorizationInitialAction;
 import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput;
@@ -19,14 +21,14 @@ public final class AuthNavigatorImpl implements AuthNavigator {
 
     public AuthNavigatorImpl(Scope3 scope) {
         // Resolved once, so the navigator keeps the launcher it found when it was created.
-        AuthorizationFeatureLauncher launcher = (AuthorizationFeatureLauncher) scope.get(Reflection.b(AuthorizationFeatureLauncher.class), null, null);
+        AuthorizationFeatureLauncher launcher = (AuthorizationFeatureLauncher) scope.get(Reflection.getOrCreateKotlinClass(AuthorizationFeatureLauncher.class), null, null);
         this.navigation = launcher;
     }
 
     @Override
     public void openAuth(Activity activity, AuthSource authSource) {
-        Intrinsics.k(activity, "activity");
-        Intrinsics.k(authSource, "authSource");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(authSource, "authSource");
         // Starts the common flow. The 4 mask leaves the third argument at its default.
         AuthorizationFeatureInput.AuthorizationFlow temp = new AuthorizationFeatureInput.AuthorizationFlow(NavigationAuthorizationInitialAction.COMMON, authSource, null, 4, null);
         // The trailing 4 and null leave the launcher's optional argument at its default.
@@ -35,22 +37,22 @@ public final class AuthNavigatorImpl implements AuthNavigator {
 
     @Override
     public void openSignUp(Activity activity, AuthSource authSource) {
-        Intrinsics.k(activity, "activity");
-        Intrinsics.k(authSource, "authSource");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(authSource, "authSource");
         AuthorizationFeatureLauncher.StartDefaults.start(navigation, activity, new AuthorizationFeatureInput.RegistrationFlow(authSource), null, 4, null);
     }
 
     @Override
     public void openSupport(Activity activity) {
-        Intrinsics.k(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Opens the main screen on the MAIN tab rather than a dedicated support screen.
         AppNavigator.INSTANCE.openMainActivityWithNavItem(activity, BottomNavigationItem.MAIN.getId());
     }
 
     @Override
     public void showAchievementsOverlay(FragmentManager supportFragmentManager, int totalCount, CompanyAchievementsOverlayFragment.Payload companyAchievementsPayload) {
-        Intrinsics.k(supportFragmentManager, "supportFragmentManager");
-        Intrinsics.k(companyAchievementsPayload, "companyAchievementsPayload");
+        Intrinsics.checkNotNullParameter(supportFragmentManager, "supportFragmentManager");
+        Intrinsics.checkNotNullParameter(companyAchievementsPayload, "companyAchievementsPayload");
         // Shows the overlay on the given manager with no tag.
         CompanyAchievementsOverlayFragment.Companion.newInstance(companyAchievementsPayload).i4(supportFragmentManager, null);
     }

@@ -15,6 +15,11 @@ import androidx.fragment.app.FragmentActivity;
 
 import kotlin.LazyThreadSafetyMode;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.authorization.localisation.FeatureAuthorizationStringResource;
 import androidx.viewbinding.ViewBinding;
 
@@ -27,7 +32,7 @@ public final class AuthNoCodeFragment extends Fragment {
     * Delegate metadata for the binding property; index 0 is passed to the binding lookup in
     * getBinding.
     */
-   public static final am2[] PROPERTY_DELEGATES = {dI4.i(new Uu4(AuthNoCodeFragment.class, "binding", "getBinding()Lua/midanor/b2c/feature/authorization/databinding/FragmentNoCodeBinding;", 0))};
+   public static final am2[] PROPERTY_DELEGATES = {Reflection.property1(new Uu4(AuthNoCodeFragment.class, "binding", "getBinding()Lua/midanor/b2c/feature/authorization/databinding/FragmentNoCodeBinding;", 0))};
    public static final int STABLE_MARKER;
    public final m46 binding$delegate;
    public final cr2 viewModel$delegate;
@@ -37,31 +42,31 @@ public final class AuthNoCodeFragment extends Fragment {
       // Passing the layout to the superclass lets the Fragment inflate the view itself, so there
       // is no onCreateView.
       super(AuthorizationLayouts.fragment_no_code);
-      UQ1 onViewDestroyed = s06.c();
+      Function1 onViewDestroyed = s06.c();
       // The binding is created lazily from the view and released through onViewDestroyed, so
       // getBinding is valid only between onViewCreated and view destruction.
       this.binding$delegate = tP1.e(this, new BindingFactory(), onViewDestroyed);
       // SYNCHRONIZED means each dependency is resolved once, even if first read from several
       // threads.
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-      this.viewModel$delegate = Tr2.b(mode, new SQ1() {
+      this.viewModel$delegate = Tr2.b(mode, new Function0() {
          @Override
-         public final Object g() {
+         public final Object invoke() {
             ComponentCallbacks callbacks = AuthNoCodeFragment.this;
             Nw4 qualifier = null;
-            SQ1 parameters = null;
+            Function0 parameters = null;
             // Resolves the dependency from the fragment's injection scope, with no qualifier and
             // no parameters.
-            return La.a(callbacks).f(dI4.b(ApplicationConfig.class), qualifier, parameters);
+            return La.a(callbacks).f(Reflection.getOrCreateKotlinClass(ApplicationConfig.class), qualifier, parameters);
          }
       });
-      this.stringResources$delegate = Tr2.b(mode, new SQ1() {
+      this.stringResources$delegate = Tr2.b(mode, new Function0() {
          @Override
-         public final Object g() {
+         public final Object invoke() {
             ComponentCallbacks callbacks = AuthNoCodeFragment.this;
             Nw4 qualifier = null;
-            SQ1 parameters = null;
-            return La.a(callbacks).f(dI4.b(Localisation.class), qualifier, parameters);
+            Function0 parameters = null;
+            return La.a(callbacks).f(Reflection.getOrCreateKotlinClass(Localisation.class), qualifier, parameters);
          }
       });
    }
@@ -74,9 +79,9 @@ public final class AuthNoCodeFragment extends Fragment {
       return (Localisation)this.stringResources$delegate.getValue();
    }
 
-   public static final cU5 bindFooterText$lambda$1(AuthNoCodeFragment fragment, String link) {
+   public static final Unit bindFooterText$lambda$1(AuthNoCodeFragment fragment, String link) {
       fragment.openExternalLink(link);
-      return cU5.a;
+      return Unit.INSTANCE;
    }
 
    private final void setupToolbar() {
@@ -92,7 +97,7 @@ public final class AuthNoCodeFragment extends Fragment {
    public void onPause() {
       super.onPause();
       FragmentActivity activity = this.requireActivity();
-      Jh2.j(activity, "requireActivity(...)");
+      Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
       // Hides the keyboard whenever the screen pauses, so it does not stay open over the next
       // screen.
       ActivityExtensionsKt.hideKeyboard$default(activity, null, 1, null);
@@ -100,13 +105,13 @@ public final class AuthNoCodeFragment extends Fragment {
 
    @Override
    public void onViewCreated(View view, Bundle savedInstanceState) {
-      Jh2.k(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, savedInstanceState);
       this.setupToolbar();
       this.bindFooterText();
    }
 
-   public final LinkSpan createLinkSpan(SQ1 onLinkClick) {
+   public final LinkSpan createLinkSpan(Function0 onLinkClick) {
       return new LinkSpan(onLinkClick);
    }
 
@@ -131,7 +136,7 @@ public final class AuthNoCodeFragment extends Fragment {
       // The phone string itself is passed as the link target opened on click.
       spans[0] = this.createLinkSpan(() -> bindFooterText$lambda$1(fragment, phone));
       Context context = footer.getContext();
-      Jh2.j(context, "getContext(...)");
+      Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
       int linkColor = EN0.b(context, fy4.b);
       spans[1] = new ForegroundColorSpan(linkColor);
       // SpanFormatter applies the spans to the phone substring of richText; if the formatted text
@@ -151,21 +156,21 @@ public final class AuthNoCodeFragment extends Fragment {
    }
 
    public static final class LinkSpan extends ClickableSpan {
-      public final SQ1 onLinkClick;
+      public final Function0 onLinkClick;
 
-      public LinkSpan(SQ1 onLinkClick) {
+      public LinkSpan(Function0 onLinkClick) {
          this.onLinkClick = onLinkClick;
       }
 
       @Override
       public void onClick(View textView) {
-         Jh2.k(textView, "textView");
-         this.onLinkClick.g();
+         Intrinsics.checkNotNullParameter(textView, "textView");
+         this.onLinkClick.invoke();
       }
 
       @Override
       public void updateDrawState(TextPaint paint) {
-         Jh2.k(paint, "paint");
+         Intrinsics.checkNotNullParameter(paint, "paint");
          super.updateDrawState(paint);
          // Keeps the default link color handling but removes the underline; the color comes from
          // the separate ForegroundColorSpan.
@@ -173,20 +178,20 @@ public final class AuthNoCodeFragment extends Fragment {
       }
    }
 
-   public static final class BindingFactory extends bo2 implements UQ1 {
+   public static final class BindingFactory extends bo2 implements Function1 {
       public BindingFactory() {
          super(1);
       }
 
       public final ViewBinding createBinding(Fragment fragment) {
-         Jh2.k(fragment, "fragment");
+         Intrinsics.checkNotNullParameter(fragment, "fragment");
          // requireView throws if the view does not exist yet, so binding must not be read before
          // onViewCreated.
          return FragmentNoCodeBinding.bind(fragment.requireView());
       }
 
       @Override
-      public Object h(Object fragment) {
+      public Object invoke(Object fragment) {
          return this.createBinding((Fragment)fragment);
       }
    }

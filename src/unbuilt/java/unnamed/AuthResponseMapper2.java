@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.exception.network.NetworkException;
 import ua.midanor.b2c.feature.authorization.data.model.login.verification.otp.OtpVerificationErrorCode;
 import ua.midanor.b2c.feature.authorization.domain.model.user.UserInitialData;
@@ -8,13 +9,13 @@ public final class AuthResponseMapper2 implements UserInfoMapper {
     public final UserInitialDataMapper2 userPayloadMapper;
 
     public AuthResponseMapper2(UserInitialDataMapper2 userPayloadMapper) {
-        Intrinsics.k(userPayloadMapper, "userPayloadMapper");
+        Intrinsics.checkNotNullParameter(userPayloadMapper, "userPayloadMapper");
         this.userPayloadMapper = userPayloadMapper;
     }
 
     @Override
     public UserInitialData mapUserInitialData(BaseResponse response) {
-        Intrinsics.k(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         // Assumes the payload is an OtpVerificationPayload; any other payload type throws
         // ClassCastException.
         return this.userPayloadMapper.map(((OtpVerificationPayload) response.getPayload()).getUser());
@@ -22,7 +23,7 @@ public final class AuthResponseMapper2 implements UserInfoMapper {
 
     @Override
     public NetworkException mapNetworkException(BaseError error) {
-        Intrinsics.k(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         CharSequence message = error.getMessage();
         // Without a message there is nothing to show, so the error code is ignored and a generic
         // network exception is returned.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Closed set of session states: Anonymous or Authorized. Both constructors exist so subclasses can
  * call super(null) through the marker overload.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The only state shown is EmailState, which requires a non-null email.
  */
@@ -16,7 +19,7 @@ public abstract class AuthState3 {
 
         public EmailState(String email) {
             super(null);
-            Intrinsics.k(email, "email");
+            Intrinsics.checkNotNullParameter(email, "email");
             this.email = email;
         }
 

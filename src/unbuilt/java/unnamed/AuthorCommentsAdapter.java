@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the opinion object of the comment list query, together with its fragment fields
@@ -10,7 +12,7 @@ import java.util.List;
  */
 public final class AuthorCommentsAdapter implements Adapter {
     public static final AuthorCommentsAdapter INSTANCE = new AuthorCommentsAdapter();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"__typename", "author_user_id", "comments"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "author_user_id", "comments"});
     public static final int $stable;
 
     static {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two review filters, each wrapped in an Optional. The Optionals themselves are never null;
  * absence is expressed inside the Optional.

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apollo-style adapter for EditCompanyReplyMutation.Comment; it reads two own fields, then hands
@@ -10,7 +12,7 @@ import java.util.List;
  */
 public final class AuthorFieldsAdapter implements JsonAdapter {
     public static final AuthorFieldsAdapter INSTANCE = new AuthorFieldsAdapter();
-    public static final List RESPONSE_NAMES = EmptyLists.listOf(new String[]{"__typename", "author_user_id"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "author_user_id"});
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {

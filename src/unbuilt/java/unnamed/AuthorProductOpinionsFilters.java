@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds three optional filters. Equality and hashing cover all three fields, so instances with
  * equal Optionals compare equal and can serve as map keys.

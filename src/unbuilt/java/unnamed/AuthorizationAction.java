@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.authorization.mvi.base.AuthorizationButtonState;
 
 /**
@@ -13,7 +15,7 @@ public abstract class AuthorizationAction {
 
         public ButtonState(AuthorizationButtonState buttonState) {
             super(null);
-            Intrinsics.k(buttonState, "buttonState");
+            Intrinsics.checkNotNullParameter(buttonState, "buttonState");
             this.buttonState = buttonState;
         }
 
@@ -28,7 +30,7 @@ public abstract class AuthorizationAction {
 
         public Error(RecoveryError error) {
             super(null);
-            Intrinsics.k(error, "error");
+            Intrinsics.checkNotNullParameter(error, "error");
             this.error = error;
         }
 
@@ -43,7 +45,7 @@ public abstract class AuthorizationAction {
 
         public Text(String value) {
             super(null);
-            Intrinsics.k(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this.value = value;
         }
 

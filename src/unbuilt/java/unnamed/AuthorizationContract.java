@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.action.AuthorizationResult;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.action.NavigationAuthorizationInitialAction;
 import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput;
@@ -17,15 +19,15 @@ public final class AuthorizationContract extends ResultContract {
 
     @Override
     public Intent createIntent(Context context, Object input) {
-        return createAuthorizationIntent(context, (UnitValue) input);
+        return createAuthorizationIntent(context, (Unit) input);
     }
 
     /**
      * The input carries no data. Every launch uses the COMMON action with the CHAT_ROOM source.
      */
-    public Intent createAuthorizationIntent(Context context, UnitValue input) {
-        RuntimeChecks.requireParameter(context, "context");
-        RuntimeChecks.requireParameter(input, "input");
+    public Intent createAuthorizationIntent(Context context, Unit input) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(input, "input");
         return this.authorizationHelper.buildIntent(context, new AuthorizationFeatureInput.AuthorizationFlow(NavigationAuthorizationInitialAction.COMMON, AuthSource.CHAT_ROOM, null, 4, null));
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function1;
 import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput;
 
 public interface AuthorizationFeatureLauncher {
@@ -27,9 +28,9 @@ public interface AuthorizationFeatureLauncher {
      */
     void start(Context context, AuthorizationFeatureInput input, Integer version);
 
-    void startForResult(SessionFactory2 fragment, Transformer5 callback);
+    void startForResult(SessionFactory2 fragment, Function1 callback);
 
     void startForSignIn(AuthorizationFeatureInput input, WebViewParams params);
 
-    void startWithSettings(AuthorizationSettings input, Transformer5 callback);
+    void startWithSettings(AuthorizationSettings input, Function1 callback);
 }

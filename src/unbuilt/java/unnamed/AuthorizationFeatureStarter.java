@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.authorization.RegistrationActivity;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.action.AuthorizationResult;
 import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput;
@@ -17,15 +19,15 @@ public final class AuthorizationFeatureStarter implements AuthorizationFeatureLa
     /**
      * A null result is dropped, so the block only sees a completed authorization.
      */
-    public static final void notifyResult(Transformer5 block, AuthorizationResult result) {
+    public static final void notifyResult(Function1 block, AuthorizationResult result) {
         if (result != null) {
-            block.h(result);
+            block.invoke(result);
         }
     }
 
-    public static final void forwardResult(Transformer5 block, AuthorizationResult result) {
+    public static final void forwardResult(Function1 block, AuthorizationResult result) {
         if (result != null) {
-            block.h(result);
+            block.invoke(result);
         }
     }
 
@@ -51,7 +53,7 @@ public final class AuthorizationFeatureStarter implements AuthorizationFeatureLa
     }
 
     @Override
-    public void startForResult(SessionFactory2 caller, Transformer5 block) {
+    public void startForResult(SessionFactory2 caller, Function1 block) {
         Intrinsics.checkNotNullParameter(caller, "caller");
         Intrinsics.checkNotNullParameter(block, "block");
         // Replaces any earlier launcher; only the block from the most recent registration receives
@@ -62,7 +64,7 @@ public final class AuthorizationFeatureStarter implements AuthorizationFeatureLa
 
 
     @Override
-    public void startWithSettings(ResultRegistry registry, Transformer5 block) {
+    public void startWithSettings(ResultRegistry registry, Function1 block) {
         Intrinsics.checkNotNullParameter(registry, "registry");
         Intrinsics.checkNotNullParameter(block, "block");
         // The key is fixed, so registering twice on the same registry reuses this name for the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.authorization.mvi.base.AuthorizationButtonState;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.CreateProfileContext;
 
@@ -12,7 +14,7 @@ public abstract class AuthorizationNavigation {
     public AuthorizationNavigation(){
     }
 
-    public AuthorizationNavigation(ConstructorMarker marker) {
+    public AuthorizationNavigation(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -21,7 +23,7 @@ public abstract class AuthorizationNavigation {
 
         public PhoneInput(String phoneNumber) {
             super(null);
-            RuntimeChecks.checkParameterNotNull(phoneNumber, "phoneNumber");
+            Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
             this.phoneNumber = phoneNumber;
         }
 
@@ -35,7 +37,7 @@ public abstract class AuthorizationNavigation {
 
         public NameInput(String name) {
             super(null);
-            RuntimeChecks.checkParameterNotNull(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             this.name = name;
         }
 
@@ -49,7 +51,7 @@ public abstract class AuthorizationNavigation {
 
         public SurnameInput(String surname){
             super(null);
-            RuntimeChecks.checkParameterNotNull(surname, "surname");
+            Intrinsics.checkNotNullParameter(surname, "surname");
             this.surname = surname;
         }
 
@@ -63,7 +65,7 @@ public abstract class AuthorizationNavigation {
 
         public CreateProfile(CreateProfileContext context) {
             super(null);
-            RuntimeChecks.checkParameterNotNull(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             this.context = context;
         }
 
@@ -77,7 +79,7 @@ public abstract class AuthorizationNavigation {
 
         public RegisterButton(AuthorizationButtonState registerButtonState) {
             super(null);
-            RuntimeChecks.checkParameterNotNull(registerButtonState, "registerButtonState");
+            Intrinsics.checkNotNullParameter(registerButtonState, "registerButtonState");
             this.registerButtonState = registerButtonState;
         }
 

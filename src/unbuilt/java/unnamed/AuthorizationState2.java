@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Authorization state is either the Init singleton or a change that carries the new flag.
  */

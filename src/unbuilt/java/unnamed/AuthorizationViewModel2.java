@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.authorization.domain.model.SocialProvider;
 import ua.midanor.b2c.feature.authorization.domain.model.SocialSource;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.action.AuthorizationResult;
@@ -44,7 +45,7 @@ public final class AuthorizationViewModel2 extends StoreViewModel9 {
                 // Returns early; the branches below also end the method after one match.
                 return;
             }
-            if (KotlinChecks.areEqual(event, AuthNavigationEvent.Dismiss.INSTANCE)) {
+            if (Intrinsics.areEqual(event, AuthNavigationEvent.Dismiss.INSTANCE)) {
                 this.sendLabel(AuthFlowLabel.OpenNoCodeInfoScreenLabel.INSTANCE);
             }
             else if (event instanceof AuthNavigationEvent.Reset) {
@@ -109,7 +110,7 @@ public final class AuthorizationViewModel2 extends StoreViewModel9 {
                 this.sendLabel(new AuthFlowLabel.AuthorizationResultLabel(new AuthorizationResult.AuthorizedUser(((AuthNavigationEvent.FinishSocialLoginFlow)event).getUser())));
                 this.sendLabel(new AuthFlowLabel.FinishAuthorizationFlowLabel(((AuthNavigationState) this.getCurrentState()).getRawDeepLink()));
             }
-            else if (KotlinChecks.areEqual(event, AuthNavigationEvent.Idle.INSTANCE)) {
+            else if (Intrinsics.areEqual(event, AuthNavigationEvent.Idle.INSTANCE)) {
                 // Idle ends the flow with a verified phone result and no user.
                 this.sendLabel(new AuthFlowLabel.AuthorizationResultLabel(AuthorizationResult.VerifiedPhone.INSTANCE));
                 this.sendLabel(new AuthFlowLabel.FinishAuthorizationFlowLabel(((AuthNavigationState) this.getCurrentState()).getRawDeepLink()));
@@ -159,7 +160,7 @@ public final class AuthorizationViewModel2 extends StoreViewModel9 {
             this.sendMessage(new AnalyticsEvent3.AuthEvent(((AuthorizationFeatureInput.AuthorizationFlow)authorizationFeatureInput).getInitialAction(), ((AuthorizationFeatureInput.AuthorizationFlow)authorizationFeatureInput).getRawDeeplink()));
             this.sendLabel(new AuthFlowLabel.AuthByPhoneLabel(new AuthByPhoneContext.Common(((AuthorizationFeatureInput.AuthorizationFlow)authorizationFeatureInput).getAuthSource())));
         }
-        else if (KotlinChecks.areEqual(authorizationFeatureInput, AuthorizationFeatureInput.Empty.INSTANCE)) {}
+        else if (Intrinsics.areEqual(authorizationFeatureInput, AuthorizationFeatureInput.Empty.INSTANCE)) {}
         else if (authorizationFeatureInput instanceof AuthorizationFeatureInput.StartPasswordRecoveryFlow) {
             final NavigationRecoveryInitialAction initialAction = ((AuthorizationFeatureInput.StartPasswordRecoveryFlow)authorizationFeatureInput).getInitialAction();
             // ChangePassword is the only recovery action handled; any other throws.

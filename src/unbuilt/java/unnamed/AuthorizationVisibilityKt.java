@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.authorization.mvi.base.AuthorizationVisibilityState;
 
 public abstract class AuthorizationVisibilityKt {

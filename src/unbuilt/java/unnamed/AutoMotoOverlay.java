@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.feature.auto.moto.localisation.FeatureAutoMotoStringResource;
 import androidx.compose.runtime.Applier;
@@ -25,7 +29,7 @@ public abstract class AutoMotoOverlay {
      * Restart entry point; it only forwards to recomposeAutoMotoContent, which forces the
      * recompose flag.
      */
-    public static UnitValue restartAutoMotoContent(int titleArgument, ResultSupplier onOrderInsuranceClicked, ResultSupplier onDismissClicked, Modifier modifier, int changed, int defaults, Composer composer, int restartChanged) {
+    public static Unit restartAutoMotoContent(int titleArgument, Function0 onOrderInsuranceClicked, Function0 onDismissClicked, Modifier modifier, int changed, int defaults, Composer composer, int restartChanged) {
         return recomposeAutoMotoContent(titleArgument, onOrderInsuranceClicked, onDismissClicked, modifier, changed, defaults, composer, restartChanged);
     }
 
@@ -34,7 +38,7 @@ public abstract class AutoMotoOverlay {
      * the next three); defaults has one bit per parameter. Both are passed unchanged to the
      * restart lambda.
      */
-    public static final void AutoMotoContent(final int titleArgument, final ResultSupplier onOrderInsuranceClicked, final ResultSupplier onDismissClicked, final Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void AutoMotoContent(final int titleArgument, final Function0 onOrderInsuranceClicked, final Function0 onDismissClicked, final Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty;
         Modifier currentModifier;
 
@@ -102,14 +106,14 @@ public abstract class AutoMotoOverlay {
             // The service lookup reruns only when the dependency scope changes or nothing is
             // cached yet; otherwise the same instance is reused across recompositions.
             if (scopeChanged || remembered == Composer.Companion.getEmpty()) {
-                ResultSupplier stateSupplier = new ResultSupplier() {
+                Function0 stateSupplier = new Function0() {
                     @Override
-                    public final ParametersHolder getResult() {
-                        ResultSupplier deferredParamProvider = CallbackStateKt.readCallback(parametersState);
+                    public final ParametersHolder invoke() {
+                        Function0 deferredParamProvider = CallbackStateKt.readCallback(parametersState);
                         ParametersHolder parameterList;
                         // An absent provider or a null result both yield empty parameters rather
                         // than null.
-                        if (deferredParamProvider != null && (parameterList = (ParametersHolder) deferredParamProvider.getResult()) != null) {
+                        if (deferredParamProvider != null && (parameterList = (ParametersHolder) deferredParamProvider.invoke()) != null) {
                             return parameterList;
                         }
                         return ParamsFactory.empty();
@@ -131,7 +135,7 @@ public abstract class AutoMotoOverlay {
             CompositionLocalMap compositionLocalMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier nodeFactory = nodeCompanion.getConstructor();
+            Function0 nodeFactory = nodeCompanion.getConstructor();
             // Layout nodes can only be emitted into the expected applier type; any other applier
             // is reported before the node is started.
             if (!(startedComposer.getApplier() instanceof Applier)) {
@@ -191,15 +195,15 @@ public abstract class AutoMotoOverlay {
             }
             Object orderInsuranceCallback = startedComposer.rememberedValue();
             if (orderInsuranceChanged || orderInsuranceCallback == Composer.Companion.getEmpty()) {
-                orderInsuranceCallback = new ResultSupplier() {
+                orderInsuranceCallback = new Function0() {
                     @Override
-                    public final UnitValue getResult() {
+                    public final Unit invoke() {
                         return handleOrderInsuranceClick(onOrderInsuranceClicked);
                     }
                 };
                 startedComposer.updateRememberedValue(orderInsuranceCallback);
             }
-            ResultSupplier buyClick = (ResultSupplier) orderInsuranceCallback;
+            Function0 buyClick = (Function0) orderInsuranceCallback;
             startedComposer.endReplaceGroup();
             Modifier buyModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(emptyModifier, 0.0f, 1, null), "overlayBuyButton");
             String buyText = localizationService.getString(FeatureAutoMotoStringResource.AUTO_MOTO_OVERLAY_BUY_BUTTON);
@@ -212,15 +216,15 @@ public abstract class AutoMotoOverlay {
             boolean dismissChanged = (dirty & 896) == 256;
             Object dismissCallback = startedComposer.rememberedValue();
             if (dismissChanged || dismissCallback == Composer.Companion.getEmpty()) {
-                dismissCallback = new ResultSupplier() {
+                dismissCallback = new Function0() {
                     @Override
-                    public final UnitValue getResult() {
+                    public final Unit invoke() {
                         return handleDismissClick(onDismissClicked);
                     }
                 };
                 startedComposer.updateRememberedValue(dismissCallback);
             }
-            ResultSupplier dismissClick = (ResultSupplier) dismissCallback;
+            Function0 dismissClick = (Function0) dismissCallback;
             startedComposer.endReplaceGroup();
             Modifier dismissModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(emptyModifier, 0.0f, 1, null), "overlayDismissButton");
             String dismissText = localizationService.getString(FeatureAutoMotoStringResource.AUTO_MOTO_OVERLAY_DISMISS_BUTTON);
@@ -242,19 +246,19 @@ public abstract class AutoMotoOverlay {
         }
     }
 
-    public static final UnitValue handleOrderInsuranceClick(ResultSupplier onOrderInsuranceClicked) {
-        onOrderInsuranceClicked.getResult();
-        return UnitValue.INSTANCE;
+    public static final Unit handleOrderInsuranceClick(Function0 onOrderInsuranceClicked) {
+        onOrderInsuranceClicked.invoke();
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue handleDismissClick(ResultSupplier onDismissClicked) {
-        onDismissClicked.getResult();
-        return UnitValue.INSTANCE;
+    public static final Unit handleDismissClick(Function0 onDismissClicked) {
+        onDismissClicked.invoke();
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue recomposeAutoMotoContent(int titleArgument, ResultSupplier onOrderInsuranceClicked, ResultSupplier onDismissClicked, Modifier modifier, int changed, int defaults, Composer composer, int restartChanged) {
+    public static final Unit recomposeAutoMotoContent(int titleArgument, Function0 onOrderInsuranceClicked, Function0 onDismissClicked, Modifier modifier, int changed, int defaults, Composer composer, int restartChanged) {
         // Setting bit 0 of changed forces this pass to recompose instead of skipping.
         AutoMotoContent(titleArgument, onOrderInsuranceClicked, onDismissClicked, modifier, composer, RecomposeFlags.update(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

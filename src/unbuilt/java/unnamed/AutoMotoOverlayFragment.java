@@ -13,6 +13,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import kotlin.LazyThreadSafetyMode;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.component.shared.popup.domain.models.AutoMotoPopup;
 import ua.midanor.b2c.feature.auto.moto.domain.model.AutoMotoPopupPayload;
 import androidx.compose.runtime.Composer;
@@ -25,7 +30,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class AutoMotoOverlayFragment extends BottomSheetDialogFragment {
     public static final int $stable;
-    public static final FeatureLifecycle[] $$delegatedProperties = {Reflection.i(new PropertyReference1Impl(AutoMotoOverlayFragment.class, "payload",
+    public static final FeatureLifecycle[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(AutoMotoOverlayFragment.class, "payload",
             "getPayload()Lua/midanor/b2c/feature/auto/moto/domain/model/AutoMotoPopupPayload;", 0))};
     public static final Companion Companion = new Companion(null);
     /**
@@ -45,7 +50,7 @@ public final class AutoMotoOverlayFragment extends BottomSheetDialogFragment {
          * key makes getPayload throw.
          */
         public final AutoMotoOverlayFragment newInstance(AutoMotoPopupPayload payload) {
-            Intrinsics.k(payload, "payload");
+            Intrinsics.checkNotNullParameter(payload, "payload");
             AutoMotoOverlayFragment result = new AutoMotoOverlayFragment();
             result.F3(Bundles.bundleOf(Pairs.of("payload", payload)));
             return result;
@@ -87,16 +92,16 @@ public final class AutoMotoOverlayFragment extends BottomSheetDialogFragment {
      */
     @Override
     public void onDismiss(DialogInterface dialog) {
-        Intrinsics.k(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         super.onDismiss(dialog);
         getPopupHandler().onPopupDismissed(new AutoMotoPopup<>(getPayload()));
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.k(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         Context context = inflater.getContext();
-        Intrinsics.j(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         ComposeView view = new ComposeView(context);
         // The key 546553951 identifies this composable group; it must stay stable between
         // compositions.
@@ -122,7 +127,7 @@ public final class AutoMotoOverlayFragment extends BottomSheetDialogFragment {
             @Override
             public Object apply(Object p1, Object p2) {
                 ThemedContent((Composer) p1, ((Number) p2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }));
         return view;

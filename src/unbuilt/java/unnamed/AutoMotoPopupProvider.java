@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.shared.popup.domain.models.AutoMotoPopup;
 import ua.midanor.b2c.feature.auto.moto.domain.model.AutoMotoPopupPayload;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
@@ -20,10 +22,10 @@ public final class AutoMotoPopupProvider implements ScalarField {
     public final int maxShows;
 
     public AutoMotoPopupProvider(AutoMotoPopupStorage popupInteractionRepository, RemoteConfig remoteConfig, FeatureToggle2 featureToggle, StringKeyLookup popupSettingsRepository) {
-        Jh2.k(popupInteractionRepository, "popupInteractionRepository");
-        Jh2.k(remoteConfig, "remoteConfig");
-        Jh2.k(featureToggle, "featureToggle");
-        Jh2.k(popupSettingsRepository, "popupSettingsRepository");
+        Intrinsics.checkNotNullParameter(popupInteractionRepository, "popupInteractionRepository");
+        Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
+        Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
+        Intrinsics.checkNotNullParameter(popupSettingsRepository, "popupSettingsRepository");
         this.interactionRepository = popupInteractionRepository;
         this.remoteConfig = remoteConfig;
         this.featureToggle = featureToggle;
@@ -62,7 +64,7 @@ public final class AutoMotoPopupProvider implements ScalarField {
 
     @Override
     public boolean matches(PopupRequest request) {
-        Jh2.k(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         // Only requests of this type qualify, and they stop matching once the popup has been
         // dismissed three times.
         return (request instanceof AutoMotoPopupRequest) && this.featureToggle.isEnabled(PopupFeatureKey.AUTO_MOTO_POPUP) && this.interactionRepository.getDismissedTimes() < 3;
@@ -76,7 +78,7 @@ public final class AutoMotoPopupProvider implements ScalarField {
         public Companion() {
         }
 
-        public Companion(c21 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

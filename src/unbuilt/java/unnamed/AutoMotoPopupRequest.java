@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class AutoMotoPopupRequest implements PopupRequest {
     public final boolean ignoreThreshold;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AutoMotoPopupStorage extends PreferenceStorage {
     public AutoMotoPopupStorage(CartSettings settings) {
-        Intrinsics.k(settings, "settings");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         super(settings);
     }
 

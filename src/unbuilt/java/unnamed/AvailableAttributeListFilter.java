@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.ListFilter;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.type.ListFilterType;
 
@@ -13,10 +14,10 @@ public final class AvailableAttributeListFilter implements AttributeFilterResult
     public final ListFilterType listFilterType;
 
     public AvailableAttributeListFilter(String key, String title, ListFilter listFilter, ListFilterType listFilterType) {
-        Intrinsics.k(key, "key");
-        Intrinsics.k(title, "title");
-        Intrinsics.k(listFilter, "listFilter");
-        Intrinsics.k(listFilterType, "listFilterType");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(listFilter, "listFilter");
+        Intrinsics.checkNotNullParameter(listFilterType, "listFilterType");
         this.key = key;
         this.title = title;
         this.listFilter = listFilter;
@@ -47,10 +48,10 @@ public final class AvailableAttributeListFilter implements AttributeFilterResult
     }
 
     public final AvailableAttributeListFilter copy(String key, String title, ListFilter listFilter, ListFilterType listFilterType) {
-        Intrinsics.k(key, "key");
-        Intrinsics.k(title, "title");
-        Intrinsics.k(listFilter, "listFilter");
-        Intrinsics.k(listFilterType, "listFilterType");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(listFilter, "listFilter");
+        Intrinsics.checkNotNullParameter(listFilterType, "listFilterType");
         return new AvailableAttributeListFilter(key, title, listFilter, listFilterType);
     }
 
@@ -78,11 +79,11 @@ public final class AvailableAttributeListFilter implements AttributeFilterResult
             return false;
         } else {
             AvailableAttributeListFilter that = (AvailableAttributeListFilter) other;
-            if (!Intrinsics.f(this.key, that.key)) {
+            if (!Intrinsics.areEqual(this.key, that.key)) {
                 return false;
-            } else if (!Intrinsics.f(this.title, that.title)) {
+            } else if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
-            } else if (!Intrinsics.f(this.listFilter, that.listFilter)) {
+            } else if (!Intrinsics.areEqual(this.listFilter, that.listFilter)) {
                 return false;
             } else {
                 // The type is compared by reference, which is correct for enum constants.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.type.ListFilterType;
 
 /**
@@ -12,9 +13,9 @@ public final class AvailableRegionFilter implements Keyed {
     public final ListFilterType filterType;
 
     public AvailableRegionFilter(String key, String title, NestedListFilter listFilter) {
-        Intrinsics.k(key, "key");
-        Intrinsics.k(title, "title");
-        Intrinsics.k(listFilter, "listFilter");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(listFilter, "listFilter");
         this.key = key;
         this.title = title;
         this.listFilter = listFilter;
@@ -50,9 +51,9 @@ public final class AvailableRegionFilter implements Keyed {
      * Copy checks for null like the constructor and always yields a fresh REGION filter.
      */
     public final AvailableRegionFilter copy(String key, String title, NestedListFilter listFilter) {
-        Intrinsics.k(key, "key");
-        Intrinsics.k(title, "title");
-        Intrinsics.k(listFilter, "listFilter");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(listFilter, "listFilter");
         return new AvailableRegionFilter(key, title, listFilter);
     }
 
@@ -81,12 +82,12 @@ public final class AvailableRegionFilter implements Keyed {
             return false;
         } else {
             AvailableRegionFilter filter = (AvailableRegionFilter)other;
-            if (!Intrinsics.f(this.key, filter.key)) {
+            if (!Intrinsics.areEqual(this.key, filter.key)) {
                 return false;
-            } else if (!Intrinsics.f(this.title, filter.title)) {
+            } else if (!Intrinsics.areEqual(this.title, filter.title)) {
                 return false;
             } else {
-                return Intrinsics.f(this.listFilter, filter.listFilter);
+                return Intrinsics.areEqual(this.listFilter, filter.listFilter);
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value object keyed by key. Equality covers both the key and the list.
@@ -12,8 +13,8 @@ public final class AvailableSpecialFilter implements Keyed {
     public final List specialFilters;
 
     public AvailableSpecialFilter(String key, List specialFilters) {
-        Intrinsics.k(key, "key");
-        Intrinsics.k(specialFilters, "specialFilters");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(specialFilters, "specialFilters");
         this.key = key;
         this.specialFilters = specialFilters;
     }
@@ -33,8 +34,8 @@ public final class AvailableSpecialFilter implements Keyed {
     }
 
     public final AvailableSpecialFilter copy(String key, List specialFilters) {
-        Intrinsics.k(key, "key");
-        Intrinsics.k(specialFilters, "specialFilters");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(specialFilters, "specialFilters");
         return new AvailableSpecialFilter(key, specialFilters);
     }
 
@@ -50,7 +51,7 @@ public final class AvailableSpecialFilter implements Keyed {
             return false;
         }
         AvailableSpecialFilter availableSpecialFilter = (AvailableSpecialFilter) obj;
-        return Intrinsics.f(getKey(), availableSpecialFilter.getKey()) && Intrinsics.f(this.specialFilters, availableSpecialFilter.specialFilters);
+        return Intrinsics.areEqual(getKey(), availableSpecialFilter.getKey()) && Intrinsics.areEqual(this.specialFilters, availableSpecialFilter.specialFilters);
     }
 
     @Override

@@ -5,6 +5,9 @@ import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 import androidx.constraintlayout.compose.HorizontalAnchorable;
 import androidx.constraintlayout.compose.VerticalAnchorable;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places the header: top margin 6dp with a more action (16dp otherwise), start margin 16dp, end
@@ -18,7 +21,7 @@ public final class AvatarConstraints implements Function1 {
     }
 
     public final void constrain(ConstrainScope constrainAs) {
-        Intrinsics.k(constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         // The smaller top margin matches the header padding used by the column layout when the
         // more button is present.
         HorizontalAnchorable.DefaultImpls.a(constrainAs.g(), constrainAs.e().e(),
@@ -33,7 +36,7 @@ public final class AvatarConstraints implements Function1 {
     }
 
     @Override
-    public Object h(Object o) {
+    public Object invoke(Object o) {
         constrain((ConstrainScope) o);
         return Unit.a;
     }

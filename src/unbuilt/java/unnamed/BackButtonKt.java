@@ -11,15 +11,18 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose entry point for a back-arrow icon in a fixed-height box; $changed and $default carry
  * per-parameter change and default bits from the caller.
  */
 public abstract class BackButtonKt {
-    public static final void BackButton(ResultSupplier onClick, Modifier modifier, long background, long tint, Composer composer, final int $changed, final int $default) {
+    public static final void BackButton(Function0 onClick, Modifier modifier, long background, long tint, Composer composer, final int $changed, final int $default) {
         int bits;
-        Intrinsics.k(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composerStartRestartGroup = composer.startRestartGroup(-1069811371);
         int dirty = $changed;
         // Each parameter owns a bit group: bits 1-3 onClick, 4-6 modifier, 7-9 background, 10-12
@@ -97,7 +100,7 @@ public abstract class BackButtonKt {
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerStartRestartGroup, boxModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier nodeConstructor = uiNode.getConstructor();
+            Function0 nodeConstructor = uiNode.getConstructor();
             // The layout node can only be emitted through an Applier; any other applier is
             // reported as invalid.
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
@@ -117,7 +120,7 @@ public abstract class BackButtonKt {
             BinaryOperation setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the stored one,
             // avoiding redundant updates.
-            if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), currentCompositeKeyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
                 updater.updateRememberedValue(currentCompositeKeyHash);
                 updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
@@ -133,15 +136,15 @@ public abstract class BackButtonKt {
             // Rebuild also happens on the first composition, when the slot still holds the empty
             // marker.
             if (onClickChanged != 0 || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = (ResultSupplier) new ResultSupplier() {
+                objRememberedValue = (Function0) new Function0() {
                     @Override
-                    public final Object getResult() {
+                    public final Object invoke() {
                         return BackButtonKt.invokeOnClick(onClick);
                     }
                 };
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            ResultSupplier rememberedOnClick = (ResultSupplier) objRememberedValue;
+            Function0 rememberedOnClick = (Function0) objRememberedValue;
             composerStartRestartGroup.endReplaceGroup();
             // The 16 dp padding sits outside the clickable area, and the test tag is applied last;
             // 48 passes the null description as static, and the tint bits are forwarded unchanged.
@@ -167,15 +170,15 @@ public abstract class BackButtonKt {
         }
     }
 
-    public static final UnitValue invokeOnClick(ResultSupplier onClick) {
-        onClick.getResult();
-        return UnitValue.INSTANCE;
+    public static final Unit invokeOnClick(Function0 onClick) {
+        onClick.invoke();
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue restartBackButton(ResultSupplier onClick, Modifier modifier, long background, long tint, int $changed, int $default, Composer composer, int $force) {
+    public static final Unit restartBackButton(Function0 onClick, Modifier modifier, long background, long tint, int $changed, int $default, Composer composer, int $force) {
         // Setting bit 0 of $changed forces the restart to take the recompose path instead of
         // recomputing defaults.
         BackButton(onClick, modifier, background, tint, composer, IntBitOps.permute($changed | 1), $default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

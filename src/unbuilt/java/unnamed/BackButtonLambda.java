@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class BackButtonLambda implements Function2 {
     public static final BackButtonLambda INSTANCE = new BackButtonLambda();

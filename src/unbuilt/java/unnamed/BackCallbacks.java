@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BackCallbacks {
@@ -12,7 +13,7 @@ public abstract class BackCallbacks {
             BackDispatcher backDispatcher,
             LifecycleProvider lifecycleProvider,
             boolean z,
-            Transformer5 transformer5) {
+            Function1 transformer5) {
         Intrinsics.checkNotNullParameter(backDispatcher, "<this>");
         Intrinsics.checkNotNullParameter(transformer5, "onBackPressed");
         De3 onBackPressedCallback = new De3(z) {
@@ -31,7 +32,7 @@ public abstract class BackCallbacks {
         return onBackPressedCallback;
     }
 
-    public static De3 addBackCallback$default(BackDispatcher backDispatcher, LifecycleProvider lifecycleProvider, boolean z, Transformer5 transformer5, int i, Object obj) {
+    public static De3 addBackCallback$default(BackDispatcher backDispatcher, LifecycleProvider lifecycleProvider, boolean z, Function1 transformer5, int i, Object obj) {
         // Mask bit 0 defaults lifecycleProvider to null, and bit 1 defaults z to true.
         LifecycleProvider lifecycleProvider2 = (i & 1) != 0 ? null : lifecycleProvider;
         if ((i & 2) != 0) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.window.BackEvent;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable snapshot of a back gesture: touch position, progress and the edge the swipe started
@@ -17,7 +19,7 @@ public final class BackEventCompat {
         public Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }
@@ -47,7 +49,7 @@ public final class BackEventCompat {
      * be non-null.
      */
     public BackEventCompat(BackEvent backEvent) {
-        ParamChecks.checkNotNullParameter(backEvent, "backEvent");
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
         this(BackEventMapper.instance.touchXOf(backEvent), BackEventMapper.instance.touchYOf(backEvent), BackEventMapper.instance.progressOf(backEvent), BackEventMapper.instance.swipeEdgeOf(backEvent));
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps a stable UUID per back stack entry across process recreation and drops that entry's saved
@@ -47,7 +48,7 @@ public final class BackStackEntryKeyHolder extends ClearableModel {
         if (weakReference != null) {
             return weakReference;
         }
-        KotlinChecks.throwUninitializedProperty("saveableStateHolderRef");
+        Intrinsics.throwUninitializedProperty("saveableStateHolderRef");
         return null;
     }
 

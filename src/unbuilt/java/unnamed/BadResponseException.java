@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Carries the offending response; the field is transient, so it is dropped if the exception is
  * serialized.
@@ -11,8 +13,8 @@ public class BadResponseException extends IllegalStateException {
         // The message is built before the null checks, so a null argument shows as "null" text
         // before the check rejects it.
         super("Bad response: " + response + ". Text: \"" + cachedResponseText + '\"');
-        Checks.checkParameter(response, "response");
-        Checks.checkParameter(cachedResponseText, "cachedResponseText");
+        Intrinsics.checkNotNullParameter(response, "response");
+        Intrinsics.checkNotNullParameter(cachedResponseText, "cachedResponseText");
         this.response = response;
     }
 

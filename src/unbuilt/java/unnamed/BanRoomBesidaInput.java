@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Label holding the id of a room to ban. Equality and hash use only roomId, which must be
  * non-null.
@@ -8,7 +11,7 @@ public final class BanRoomBesidaInput extends Label {
     public final String roomId;
 
     public BanRoomBesidaInput(String roomId) {
-        Intrinsics.k(roomId, "roomId");
+        Intrinsics.checkNotNullParameter(roomId, "roomId");
         super(roomId, (DefaultConstructorMarker) null);
         this.roomId = roomId;
     }
@@ -24,7 +27,7 @@ public final class BanRoomBesidaInput extends Label {
         if (!(obj instanceof BanRoomBesidaInput)) {
             return false;
         }
-        return Intrinsics.f(this.roomId, ((BanRoomBesidaInput) obj).roomId);
+        return Intrinsics.areEqual(this.roomId, ((BanRoomBesidaInput) obj).roomId);
     }
 
     public int hashCode() {

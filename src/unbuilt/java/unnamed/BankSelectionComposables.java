@@ -3,6 +3,11 @@ package unnamed;
 import java.util.List;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.checkout.localisation.FeatureCheckoutStringResource;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -25,8 +30,8 @@ import androidx.compose.ui.unit.Dp;
 public abstract class BankSelectionComposables {
     public static final void BankSelectionComposable(final BankSelectionUiModel uiModel, final Function1 onBankSelected, Modifier modifier, Composer composer, final int i, final int i2) {
         int i3;
-        Intrinsics.k(uiModel, "uiModel");
-        Intrinsics.k(onBankSelected, "onBankSelected");
+        Intrinsics.checkNotNullParameter(uiModel, "uiModel");
+        Intrinsics.checkNotNullParameter(onBankSelected, "onBankSelected");
         Composer composerR = composer.startRestartGroup(1059025876);
         // Each parameter takes two bits of the changed mask: a default (bit set in i2) counts as
         // static, otherwise the composer is asked whether the argument changed since the last
@@ -86,7 +91,7 @@ public abstract class BankSelectionComposables {
             Function2 function2B = aVar.getSetCompositeKeyHash();
             // The compound key hash is stored once per node and refreshed only when it differs,
             // avoiding a write on every recomposition.
-            if (composerA.getInserting() || !Intrinsics.f(composerA.rememberedValue(), Integer.valueOf(iA))) {
+            if (composerA.getInserting() || !Intrinsics.areEqual(composerA.rememberedValue(), Integer.valueOf(iA))) {
                 composerA.updateRememberedValue(Integer.valueOf(iA));
                 composerA.apply(Integer.valueOf(iA), function2B);
             }
@@ -140,7 +145,7 @@ public abstract class BankSelectionComposables {
                 Updater.c(composerA2, measurePolicyB, aVar.getSetMeasurePolicy());
                 Updater.c(composerA2, localMap2, aVar.getSetResolvedCompositionLocals());
                 Function2 function2B2 = aVar.getSetCompositeKeyHash();
-                if (composerA2.getInserting() || !Intrinsics.f(composerA2.rememberedValue(), Integer.valueOf(iA2))) {
+                if (composerA2.getInserting() || !Intrinsics.areEqual(composerA2.rememberedValue(), Integer.valueOf(iA2))) {
                     composerA2.updateRememberedValue(Integer.valueOf(iA2));
                     composerA2.apply(Integer.valueOf(iA2), function2B2);
                 }
@@ -190,12 +195,12 @@ public abstract class BankSelectionComposables {
     }
 
     public static final Unit onBankClick(Function1 onBankSelected, BankSelectionUiModel.BankOption bank) {
-        onBankSelected.h(bank.getId());
+        onBankSelected.invoke(bank.getId());
         return Unit.INSTANCE;
     }
 
     public static final Unit onBankRadioClick(Function1 onBankSelected, BankSelectionUiModel.BankOption bank) {
-        onBankSelected.h(bank.getId());
+        onBankSelected.invoke(bank.getId());
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of the banner variants; only the nested classes extend it.
@@ -12,7 +14,7 @@ public abstract class Banner {
     /**
      * Subclasses call this through super(null); the marker is ignored.
      */
-    public Banner(ConstructorMarker marker) {
+    public Banner(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BannerBlockMapper {
 
@@ -10,7 +11,7 @@ public final class BannerBlockMapper {
      * key.
      */
     public final PageBlock map(final BannerBlock bannerBlock) {
-        Intrinsics.k(bannerBlock, "bannerBlock");
+        Intrinsics.checkNotNullParameter(bannerBlock, "bannerBlock");
         if (bannerBlock instanceof BannerBlock.BannerContent) {
             Iterable<Banner> iterableBanners = ((BannerBlock.BannerContent) bannerBlock).getBanners();
             // Preallocates the list size, falling back to 10 when the iterable's size is unknown.
@@ -20,7 +21,7 @@ public final class BannerBlockMapper {
             }
             return new PageBlock.Content(ReadOnlyLists.copyOf(arrayList), bannerBlock.getBlockKey());
         }
-        if (Intrinsics.f(bannerBlock, BannerBlock.Skeleton.INSTANCE)) {
+        if (Intrinsics.areEqual(bannerBlock, BannerBlock.Skeleton.INSTANCE)) {
             return new PageBlock.Skeleton(bannerBlock.getBlockKey());
         }
         // Any other block type throws.

@@ -11,10 +11,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /* compiled from: BannerBlockSkeleton.kt */
 public abstract class BannerBlockSkeletonKt {
-    public static UnitValue invokeRestart(Modifier modifier, int $changed, int $default, Composer composer, int nextChangedMask) {
+    public static Unit invokeRestart(Modifier modifier, int $changed, int $default, Composer composer, int nextChangedMask) {
         return BannerBlockSkeleton$lambda$0(modifier, $changed, $default, composer, nextChangedMask);
     }
 
@@ -65,7 +69,7 @@ public abstract class BannerBlockSkeletonKt {
             CompositionLocalMap localMap = $composer.getCompositionData();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, shimmerModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier constructor = companion.getConstructor();
+            Function0 constructor = companion.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -103,10 +107,10 @@ public abstract class BannerBlockSkeletonKt {
         trace.stop();
     }
 
-    public static final UnitValue BannerBlockSkeleton$lambda$0(Modifier modifier, int $changed, int $default, Composer composer, int nextChangedMask) {
+    public static final Unit BannerBlockSkeleton$lambda$0(Modifier modifier, int $changed, int $default, Composer composer, int nextChangedMask) {
         // Bit 1 is set on the caller's mask before re-entering. $default is passed through
         // unchanged.
         BannerBlockSkeleton(modifier, composer, IntBitOps.permute($changed | 1), $default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,14 +5,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BannerBlocks {
-   public static cU5 onRecompose(BannerBlockUiModel bannerBlockUiModel, Modifier modifier, UQ1 onIntent, int changed,
+   public static Unit onRecompose(BannerBlockUiModel bannerBlockUiModel, Modifier modifier, Function1 onIntent, int changed,
          int defaults, Composer composer, int force) {
       return BannerBlock$lambda$1(bannerBlockUiModel, modifier, onIntent, changed, defaults, composer, force);
    }
 
-   public static cU5 ignoreIntent(MainPageIntent intent) {
+   public static Unit ignoreIntent(MainPageIntent intent) {
       return noOp$lambda$0(intent);
    }
 
@@ -20,9 +23,9 @@ public abstract class BannerBlocks {
     * Dispatches on the model subtype. Bits 0, 1 and 2 of defaults mark bannerBlockUiModel,
     * modifier and onIntent as defaulted. Each parameter has two changed bits: 0x6, 0x30 and 0x180.
     */
-   public static final void BannerBlock(BannerBlockUiModel bannerBlockUiModel, Modifier modifier, UQ1 onIntent,
+   public static final void BannerBlock(BannerBlockUiModel bannerBlockUiModel, Modifier modifier, Function1 onIntent,
          Composer composer, int changed, int defaults) {
-      Jh2.k(bannerBlockUiModel, "bannerBlockUiModel");
+      Intrinsics.checkNotNullParameter(bannerBlockUiModel, "bannerBlockUiModel");
       Composer restartComposer = composer.startRestartGroup(1980115749);
       int dirty;
       if ((defaults & 1) != 0) {
@@ -62,11 +65,11 @@ public abstract class BannerBlocks {
             // recomposition.
             Object remembered = restartComposer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-               remembered = (UQ1) intent -> ignoreIntent((MainPageIntent) intent);
+               remembered = (Function1) intent -> ignoreIntent((MainPageIntent) intent);
                restartComposer.updateRememberedValue(remembered);
             }
 
-            onIntent = (UQ1) remembered;
+            onIntent = (Function1) remembered;
             restartComposer.endReplaceGroup();
          }
 
@@ -101,7 +104,7 @@ public abstract class BannerBlocks {
       }
 
       Modifier capturedModifier = modifier;
-      UQ1 capturedOnIntent = onIntent;
+      Function1 capturedOnIntent = onIntent;
       ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
       if (updateScope != null) {
          updateScope.updateScope((nextComposer, force) -> onRecompose(bannerBlockUiModel, capturedModifier, capturedOnIntent,
@@ -109,14 +112,14 @@ public abstract class BannerBlocks {
       }
    }
 
-   public static final cU5 noOp$lambda$0(MainPageIntent it) {
-      Jh2.k(it, "it");
-      return cU5.a;
+   public static final Unit noOp$lambda$0(MainPageIntent it) {
+      Intrinsics.checkNotNullParameter(it, "it");
+      return Unit.INSTANCE;
    }
 
-   public static final cU5 BannerBlock$lambda$1(BannerBlockUiModel bannerBlockUiModel, Modifier modifier,
-         UQ1 onIntent, int changed, int defaults, Composer composer, int force) {
+   public static final Unit BannerBlock$lambda$1(BannerBlockUiModel bannerBlockUiModel, Modifier modifier,
+         Function1 onIntent, int changed, int defaults, Composer composer, int force) {
       BannerBlock(bannerBlockUiModel, modifier, onIntent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-      return cU5.a;
+      return Unit.INSTANCE;
    }
 }

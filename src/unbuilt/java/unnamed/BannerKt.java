@@ -10,13 +10,16 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.ContentScale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BannerKt {
-    public static final UnitValue BannerRestart(Modifier modifier, BannerUiModel model, UnaryOperation openLinkAction, int $changed, int defaultMask, Composer $composer, int ignoredChanged) {
+    public static final Unit BannerRestart(Modifier modifier, BannerUiModel model, UnaryOperation openLinkAction, int $changed, int defaultMask, Composer $composer, int ignoredChanged) {
         // Restart entry point: "| 1" forces recomposition of the group, and the original
         // defaultMask is passed on.
         Banner(modifier, model, openLinkAction, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), defaultMask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void Banner(Modifier modifier, BannerUiModel model, UnaryOperation openLinkAction, Composer composer, int changed, int defaultMask) {
@@ -72,10 +75,10 @@ public abstract class BannerKt {
             Object value = $composer.rememberedValue();
             if (invalid != 0 || value == Composer.Companion.getEmpty()) {
                 // Captures both arguments so a click opens the current model's link.
-                value = (ResultSupplier) () -> openLink(openLinkAction, model);
+                value = (Function0) () -> openLink(openLinkAction, model);
                 $composer.updateRememberedValue(value);
             }
-            ResultSupplier onClick = (ResultSupplier) value;
+            Function0 onClick = (Function0) value;
             $composer.endReplaceableGroup();
             Modifier modifier4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.ClickableKt.d(modifier3, false,
                     null, null, onClick, 7, null), 0.0F, 1, null);
@@ -94,9 +97,9 @@ public abstract class BannerKt {
         }
     }
 
-    public static final UnitValue openLink(UnaryOperation openLinkAction, BannerUiModel model) {
+    public static final Unit openLink(UnaryOperation openLinkAction, BannerUiModel model) {
         // Passes the model's link to the caller's action.
         openLinkAction.invoke(model.getLink());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

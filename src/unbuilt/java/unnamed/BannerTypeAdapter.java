@@ -4,6 +4,8 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.graph.cabinet.type.OrderStatusBannerType;
 
 /**
@@ -27,17 +29,17 @@ public final class BannerTypeAdapter implements JsonAdapter {
     }
 
     public void writeValue(JsonWriter jsonwriter, CustomScalarAdapters customscalaradapters, OrderQuery.OrderStatusBanner orderstatusbanner) {
-        RuntimeChecks.checkParameter(jsonwriter, "writer");
-        RuntimeChecks.checkParameter(customscalaradapters, "customScalarAdapters");
-        RuntimeChecks.checkParameter(orderstatusbanner, "value");
+        Intrinsics.checkNotNullParameter(jsonwriter, "writer");
+        Intrinsics.checkNotNullParameter(customscalaradapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(orderstatusbanner, "value");
         jsonwriter.name("type");
         OrderStatusBannerTypeAdapter.INSTANCE.write(jsonwriter, customscalaradapters, orderstatusbanner.getType());
     }
 
     @Override
     public OrderQuery.OrderStatusBanner fromJson(JsonReader jsonreader, CustomScalarAdapters customscalaradapters) {
-        RuntimeChecks.checkParameter(jsonreader, "reader");
-        RuntimeChecks.checkParameter(customscalaradapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonreader, "reader");
+        Intrinsics.checkNotNullParameter(customscalaradapters, "customScalarAdapters");
         OrderStatusBannerType orderStatusBannerType = null;
         // Reads fields until selectName stops matching a known name, then builds the banner.
         while (true) {
@@ -47,7 +49,7 @@ public final class BannerTypeAdapter implements JsonAdapter {
                     break;
                 // A missing type fails the not-null check. The banner cannot be built without one.
                 default:
-                    RuntimeChecks.checkNotNull(orderStatusBannerType);
+                    Intrinsics.checkNotNull(orderStatusBannerType);
 
                     return new OrderQuery.OrderStatusBanner(orderStatusBannerType);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: two banners are equal when id, image URL and link all match.
  */
@@ -11,8 +13,8 @@ public final class BannerUiModel {
     public BannerUiModel(int id, String imageUrl, String link) {
         // Both strings are required to be non-null, which lets hashCode call them without null
         // checks.
-        Intrinsics.k(imageUrl, "imageUrl");
-        Intrinsics.k(link, "link");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(link, "link");
         this.id = id;
         this.imageUrl = imageUrl;
         this.link = link;
@@ -39,7 +41,7 @@ public final class BannerUiModel {
             return false;
         }
         BannerUiModel bannerUiModel = (BannerUiModel) other;
-        return this.id == bannerUiModel.id && Intrinsics.f(this.imageUrl, bannerUiModel.imageUrl) && Intrinsics.f(this.link, bannerUiModel.link);
+        return this.id == bannerUiModel.id && Intrinsics.areEqual(this.imageUrl, bannerUiModel.imageUrl) && Intrinsics.areEqual(this.link, bannerUiModel.link);
     }
 
     @Override

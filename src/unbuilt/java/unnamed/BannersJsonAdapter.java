@@ -3,11 +3,13 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BannersJsonAdapter implements Adapter<MainPageBannersQuery.BannersData> {
   public static final BannersJsonAdapter INSTANCE = new BannersJsonAdapter();
 
-  public static final List<String> BANNER_KEYS = CollectionsKt.e("banners");
+  public static final List<String> BANNER_KEYS = CollectionsKt.listOf("banners");
   public static final int FLAGS;
 
   static {
@@ -16,8 +18,8 @@ public final class BannersJsonAdapter implements Adapter<MainPageBannersQuery.Ba
 
   @Override
   public MainPageBannersQuery.BannersData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-    Intrinsics.k(reader, "reader");
-    Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     List list = null;
     // The loop reads fields until selectName stops matching "banners", and only the last value
     // read is kept.
@@ -25,15 +27,15 @@ public final class BannersJsonAdapter implements Adapter<MainPageBannersQuery.Ba
       list = (List) Adapters.a(Adapters.d(BannerItemJsonAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
     }
     // Throws if the banners field was absent, since the list must not be null.
-    Intrinsics.h(list);
+    Intrinsics.checkNotNull(list);
     return new MainPageBannersQuery.BannersData(list);
   }
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MainPageBannersQuery.BannersData value) {
-    Intrinsics.k(writer, "writer");
-    Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-    Intrinsics.k(value, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
     writer.B2("banners");
     // The list adapter uses the same item adapter as fromJson, so both directions stay symmetric.
     Adapters.a(Adapters.d(BannerItemJsonAdapter.INSTANCE, false, 1, null)).d(writer, customScalarAdapters, value.a());

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error payload for checkout. Every property is nullable and optional, so an empty object decodes
  * into an instance with all six fields null.

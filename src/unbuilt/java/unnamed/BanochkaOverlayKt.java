@@ -9,6 +9,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column layout of a 160dp image, the title, the subtitle and a full-width button. It is padded
@@ -19,12 +22,12 @@ public abstract class BanochkaOverlayKt {
      * All four arguments must be non-null. Each parameter owns a bit pair in the flags: title 0x6,
      * subtitle 0x30, buttonText 0x180, onButtonClick 0xc00, a stride of three bits.
      */
-    public static final void BanochkaOverlayContent(String title, String subtitle, String buttonText, ResultSupplier onButtonClick, Composer $composer, int $changed) {
+    public static final void BanochkaOverlayContent(String title, String subtitle, String buttonText, Function0 onButtonClick, Composer $composer, int $changed) {
         int logicalId;
-        KotlinIntrinsics.checkNotNullParameter(title, "title");
-        KotlinIntrinsics.checkNotNullParameter(subtitle, "subtitle");
-        KotlinIntrinsics.checkNotNullParameter(buttonText, "buttonText");
-        KotlinIntrinsics.checkNotNullParameter(onButtonClick, "onButtonClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(buttonText, "buttonText");
+        Intrinsics.checkNotNullParameter(onButtonClick, "onButtonClick");
         Composer composer = $composer.startRestartGroup(-1230064299);
         logicalId = $changed;
         // Mark each parameter as changed or unchanged when the caller did not already know
@@ -66,7 +69,7 @@ public abstract class BanochkaOverlayKt {
             CompositionLocalMap compositionLocals = composer.getCompositionData();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier nodeConstructor = nodeFactory.getConstructor();
+            Function0 nodeConstructor = nodeFactory.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -82,7 +85,7 @@ public abstract class BanochkaOverlayKt {
             EffectUtils.restartEffect($this$m1231constructorimpl$iv$0, compositionLocals, nodeFactory.getSetResolvedCompositionLocals());
 
             BinaryOperation setCompositeKeyHash$iv$iv$iv$iv = nodeFactory.getSetCompositeKeyHash();
-            if (($this$m1231constructorimpl$iv$0.getSkipping()) || (!KotlinIntrinsics.areEqual($this$m1231constructorimpl$iv$0.rememberedValue(), keyHash))) {
+            if (($this$m1231constructorimpl$iv$0.getSkipping()) || (!Intrinsics.areEqual($this$m1231constructorimpl$iv$0.rememberedValue(), keyHash))) {
                 $this$m1231constructorimpl$iv$0.updateRememberedValue(keyHash);
                 $this$m1231constructorimpl$iv$0.apply(keyHash, setCompositeKeyHash$iv$iv$iv$iv);
             }
@@ -125,11 +128,11 @@ public abstract class BanochkaOverlayKt {
 
     }
 
-    public static final UnitValue renderBanochkaOverlayContent(String title, String subtitle, String buttonText, ResultSupplier onButtonClick, int $changed, Composer $composer, int $default) {
+    public static final Unit renderBanochkaOverlayContent(String title, String subtitle, String buttonText, Function0 onButtonClick, int $changed, Composer $composer, int $default) {
         // $default is not used; only $changed, with bit 0 set, feeds the flags.
         BanochkaOverlayContent(title, subtitle, buttonText, onButtonClick, $composer, IntBitOps.permute($changed | 1));
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

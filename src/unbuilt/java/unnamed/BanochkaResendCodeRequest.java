@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serialized with two required fields. The JSON name "is_fingerprint" differs from the property
  * name isFingerprint.

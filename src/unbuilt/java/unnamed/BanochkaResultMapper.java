@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class BanochkaResultMapper {
    /**
     * Copies only the status; no other field of the result is carried over.

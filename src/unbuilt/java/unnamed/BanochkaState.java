@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the repository and network reachability passed in. Both are required and never reassigned.
  */
@@ -10,8 +12,8 @@ public final class BanochkaState {
     public final NetworkReachability networkState;
 
     public BanochkaState(final Requester banochkaRepository, final NetworkReachability networkState) {
-        Intrinsics.k(banochkaRepository, "banochkaRepository");
-        Intrinsics.k(networkState, "networkState");
+        Intrinsics.checkNotNullParameter(banochkaRepository, "banochkaRepository");
+        Intrinsics.checkNotNullParameter(networkState, "networkState");
         this.banochkaRepository = banochkaRepository;
         this.networkState = networkState;
     }

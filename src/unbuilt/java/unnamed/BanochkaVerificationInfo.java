@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value of a phone number, fingerprint flag, cart id and company id. Equality and
  * hashing cover all four fields.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A function reference to Base64Utils.encodeBase64, taking one argument, which lets it be passed
  * as a Transformer.

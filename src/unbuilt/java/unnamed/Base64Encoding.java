@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Padded Base64 encoder. The output length is always a multiple of four: 4*ceil(n/3), so 5 bytes
  * give 8 characters.
@@ -19,8 +21,8 @@ public abstract class Base64Encoding {
     }
 
     public static final String encode(byte[] source, byte[] map) {
-        ParamChecks.checkNotNull(source, "<this>");
-        ParamChecks.checkNotNull(map, "map");
+        Intrinsics.checkNotNull(source, "<this>");
+        Intrinsics.checkNotNull(map, "map");
         byte[] encoded = new byte[(((source.length + 2) / 3) * 4)];
         // Full 3-byte groups are encoded first, then a 1- or 2-byte tail. For example, 4 bytes
         // give one full group plus a 1-byte tail ending with "==".

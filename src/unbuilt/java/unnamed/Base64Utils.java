@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Base64;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Base64Utils {
     /**
@@ -8,19 +9,19 @@ public abstract class Base64Utils {
      * input throws.
      */
     public static final String decode(String input) {
-        Intrinsics.k(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         byte[] bytes = Base64.decode(input, 0);
-        Intrinsics.j(bytes, "decode(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "decode(...)");
         return new String(bytes, Charsets.b);
     }
 
     public static final String encode(String input) {
-        Intrinsics.k(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         byte[] bytes = input.getBytes(Charsets.b);
-        Intrinsics.j(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         // Default flags wrap long output and end it with a newline, so strip it before comparing.
         String encoded = Base64.encodeToString(bytes, 0);
-        Intrinsics.j(encoded, "encodeToString(...)");
+        Intrinsics.checkNotNullExpressionValue(encoded, "encodeToString(...)");
         return encoded;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Empty base whose marker constructor only forwards to the no-argument one.
  */
@@ -7,7 +9,7 @@ public abstract class BaseComponent {
     public BaseComponent() {
     }
 
-    public BaseComponent(ConstructorMarker marker) {
+    public BaseComponent(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
 
 public abstract class BaseLazyListItem implements LazyListItem {
@@ -9,7 +10,7 @@ public abstract class BaseLazyListItem implements LazyListItem {
     /**
      * The marker parameter is ignored and exists only so this constructor signature is distinct.
      */
-    public BaseLazyListItem(c21 marker) {
+    public BaseLazyListItem(DefaultConstructorMarker marker) {
         this();
     }
 

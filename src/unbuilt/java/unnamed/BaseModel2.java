@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Base type with no state; the marker constructor only delegates.
  */
@@ -7,7 +9,7 @@ public abstract class BaseModel2 {
     public BaseModel2() {
     }
 
-    public BaseModel2(ConstructorMarker marker) {
+    public BaseModel2(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.exception.network.NetworkException;
 import ua.midanor.b2c.core.exception.network.NoNetworkException;
 
@@ -80,18 +83,18 @@ public abstract class BaseNetworkPresenter {
         return false;
     }
 
-    public final void runIfNetworkAvailable(ResultSupplier resultSupplier) {
+    public final void runIfNetworkAvailable(Function0 resultSupplier) {
         Intrinsics.checkNotNullParameter(resultSupplier, "body");
         runWithNetworkFallback(resultSupplier, () -> hideAllOnNoNetwork(this));
     }
 
-    public final void runWithNetworkFallback(ResultSupplier resultSupplier, ResultSupplier resultSupplier2) {
+    public final void runWithNetworkFallback(Function0 resultSupplier, Function0 resultSupplier2) {
         Intrinsics.checkNotNullParameter(resultSupplier, "body");
         Intrinsics.checkNotNullParameter(resultSupplier2, "noNetwork");
         if (isNetworkAvailable()) {
-            resultSupplier.getResult();
+            resultSupplier.invoke();
         } else {
-            resultSupplier2.getResult();
+            resultSupplier2.invoke();
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Base for loadable state typed by value T and error E; only the initial state is defined in this
  * type.

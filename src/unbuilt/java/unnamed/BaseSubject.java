@@ -4,6 +4,9 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * All subscribe, emit, complete and dispose requests are posted through the serializer, so state
@@ -100,11 +103,11 @@ public abstract class BaseSubject implements ValueSubject {
         }
     }
 
-    public static UnitValue bindDisposable$lambda$1(BaseSubject baseSubject, Dismissible disposable) {
+    public static Unit bindDisposable$lambda$1(BaseSubject baseSubject, Dismissible disposable) {
         NullChecks.checkNotNullParameter(baseSubject, "this$0");
         NullChecks.checkNotNullParameter(disposable, "$this$Disposable");
         baseSubject.subject.post(new Event.Dispose(disposable));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void dispatchEvent(BaseSubject baseSubject, Event event) {
@@ -214,7 +217,7 @@ public abstract class BaseSubject implements ValueSubject {
     @Override
     public Dismissible subscribe(StateCallback observer) {
         NullChecks.checkNotNullParameter(observer, "observer");
-        Dismissible disposable = DisposableEffectKt.createOnDisposeEffect(new Transformer5() {
+        Dismissible disposable = DisposableEffectKt.createOnDisposeEffect(new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 return BaseSubject.bindDisposable$lambda$1(BaseSubject.this, (Dismissible) obj);

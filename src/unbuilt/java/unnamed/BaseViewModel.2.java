@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base view model that owns a coroutine scope and forwards messages, labels and state through the
  * attached listener.
@@ -8,7 +12,7 @@ public abstract class BaseViewModel implements ReviewView {
    public final StateStore stateStore;
    public final CoroutineScope2 scope;
 
-   public BaseViewModel(CoroutineContext2 mainContext) {
+   public BaseViewModel(CoroutineContext mainContext) {
       Intrinsics.checkNotNullParameter(mainContext, "mainContext");
       this.stateStore = StateStores.create();
       this.scope = CoroutineScopeKt.CoroutineScope(mainContext);
@@ -17,7 +21,7 @@ public abstract class BaseViewModel implements ReviewView {
    /**
     * Bit 1 of mask selects the main dispatcher as default context.
     */
-   public BaseViewModel(CoroutineContext2 mainContext, int mask, DefaultConstructorMarker marker) {
+   public BaseViewModel(CoroutineContext mainContext, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? AppDispatchers.getMain() : mainContext);
    }
 

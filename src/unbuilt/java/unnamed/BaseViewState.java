@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class BaseViewState {
     public BaseViewState() {
     }
@@ -7,7 +9,7 @@ public abstract class BaseViewState {
     /**
      * The marker is ignored; this only delegates to the no-argument constructor.
      */
-    public BaseViewState(ConstructorMarker marker) {
+    public BaseViewState(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Float multiplier for a baseline shift. Superscript is 0.5 and Subscript is -0.5.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Arity 2 matches apply(receiver, other). The receiver must be a ConstraintReference, or the cast
  * fails.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BasicAuth {
     public static final BasicAuth INSTANCE = new BasicAuth();

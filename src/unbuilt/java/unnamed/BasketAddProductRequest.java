@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable2
 public final class BasketAddProductRequest {
     public static final Companion Companion = new Companion(null);
@@ -34,8 +37,8 @@ public final class BasketAddProductRequest {
      * Rejects a null quantity or cookie; productId is a primitive long and cannot be null.
      */
     public BasketAddProductRequest(long productId, String quantity, String cookie) {
-        Intrinsics.k(quantity, "quantity");
-        Intrinsics.k(cookie, "cookie");
+        Intrinsics.checkNotNullParameter(quantity, "quantity");
+        Intrinsics.checkNotNullParameter(cookie, "cookie");
         this.productId = productId;
         this.quantity = quantity;
         this.cookie = cookie;
@@ -87,7 +90,7 @@ public final class BasketAddProductRequest {
 
         @Override
         public final BasketAddProductRequest resolve(Decoder decoder) {
-            Intrinsics.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
             CompositeDecoder input = decoder.c(descriptor2);
             boolean reading = true;
@@ -130,8 +133,8 @@ public final class BasketAddProductRequest {
         }
 
         public final void write(Encoder encoder, BasketAddProductRequest value) {
-            Intrinsics.k(encoder, "encoder");
-            Intrinsics.k(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
             ProtoWriter output = encoder.c(descriptor2);
             BasketAddProductRequest.writeSelf(value, output, descriptor2);

@@ -1,13 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BasketProductsUpdater implements CheckoutRouter {
 
     public final CartListGateway basketInteractor;
 
     public BasketProductsUpdater(CartListGateway basketInteractor) {
-        Checks.checkNotNullParameter(basketInteractor, "basketInteractor");
+        Intrinsics.checkNotNullParameter(basketInteractor, "basketInteractor");
         this.basketInteractor = basketInteractor;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 @Rc5
 public final class BasketRemoveProductRequest {
     public static final Companion Companion = new Companion(null);
@@ -14,7 +17,7 @@ public final class BasketRemoveProductRequest {
             return BasketRemoveProductRequestSerializer.INSTANCE;
         }
 
-        public Companion(c21 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -56,7 +59,7 @@ public final class BasketRemoveProductRequest {
             int seen;
             String decodedCookie;
             int decodedCartItemId;
-            Jh2.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             Hc5 serialDescriptor = descriptor;
             MH0 compositeDecoder = decoder.c(serialDescriptor);
             // In sequential mode, fields arrive in declaration order, so both are read directly
@@ -100,8 +103,8 @@ public final class BasketRemoveProductRequest {
         }
 
         public final void write(Xl1 encoder, BasketRemoveProductRequest value) {
-            Jh2.k(encoder, "encoder");
-            Jh2.k(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             Hc5 serialDescriptor = descriptor;
             NH0 compositeEncoder = encoder.c(serialDescriptor);
             BasketRemoveProductRequest.write(value, compositeEncoder, serialDescriptor);
@@ -128,7 +131,7 @@ public final class BasketRemoveProductRequest {
      * This is the constructor for direct use. It rejects a null cookie but accepts any cartItemId.
      */
     public BasketRemoveProductRequest(int cartItemId, String cookie) {
-        Jh2.k(cookie, "cookie");
+        Intrinsics.checkNotNullParameter(cookie, "cookie");
         this.cartItemId = cartItemId;
         this.cookie = cookie;
     }

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Builds the basket repository. Each call resolves a new CheckoutItemRepository of its own.
  */
-public final class BasketRepositoryFactory implements iR1 {
+public final class BasketRepositoryFactory implements Function2 {
    public final Object create(Scope2 scope, HA3 params) {
-      Object itemRepository = scope.get(dI4.b(CheckoutItemRepository.class), null, null);
-      Object localeProvider = scope.get(dI4.b(LocaleProvider.class), null, null);
-      Logger2 logger = (Logger2)scope.get(dI4.b(Logger2.class), null, null);
+      Object itemRepository = scope.get(Reflection.getOrCreateKotlinClass(CheckoutItemRepository.class), null, null);
+      Object localeProvider = scope.get(Reflection.getOrCreateKotlinClass(LocaleProvider.class), null, null);
+      Logger2 logger = (Logger2)scope.get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null);
       return new CheckoutBasketRepository((CheckoutItemRepository)itemRepository, (LocaleProvider)localeProvider, logger);
    }
 
    @Override
-   public Object q(Object scope, Object params) {
+   public Object invoke(Object scope, Object params) {
       return this.create((Scope2)scope, (HA3)params);
    }
 }

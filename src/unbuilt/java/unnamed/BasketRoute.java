@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BasketRoute extends RegexPatternBase {
     /**
      * Matches "<scheme>://basket" with an optional query string. The pattern prefix comes from the

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Exposes the store as a lifecycle-scoped state flow.
@@ -14,7 +17,7 @@ public final class BenefitsViewModel extends ViewModel {
 		super();
 		Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
-        Flow2 storeFlow = ProducerExtensionsKt.asFlowWithCancel(store);
+        Flow storeFlow = ProducerExtensionsKt.asFlowWithCancel(store);
         CoroutineScope scope = ViewModelScopeKt.getViewModelScope(this);
         // Initial state built with both constructor defaults (mask 3) until the store emits.
         OtherProjectCardsViewState initialValue = new OtherProjectCardsViewState(null, null, 3, null);

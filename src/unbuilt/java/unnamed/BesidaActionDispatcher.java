@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * {@link RemoteDataSource2} implementation that forwards each call to a {@link BesidaClient}.
  */

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BesidaDependencyModule {
     public final BesidaCache cache;
     public final LocalizationProvider localizationProvider;
     public final BesidaUrlProvider urlProvider;
 
     public BesidaDependencyModule(BesidaUrlProvider besidaUrlProvider, LocalizationProvider localizationProvider, BesidaCache besidaCache) {
-        Intrinsics.k(besidaUrlProvider, "besidaUrlProvider");
-        Intrinsics.k(localizationProvider, "localizationProvider");
-        Intrinsics.k(besidaCache, "besidaCache");
+        Intrinsics.checkNotNullParameter(besidaUrlProvider, "besidaUrlProvider");
+        Intrinsics.checkNotNullParameter(localizationProvider, "localizationProvider");
+        Intrinsics.checkNotNullParameter(besidaCache, "besidaCache");
         this.urlProvider = besidaUrlProvider;
         this.localizationProvider = localizationProvider;
         this.cache = besidaCache;

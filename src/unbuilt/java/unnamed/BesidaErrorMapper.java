@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.besida.data.network.models.ErrorKey;
 import ua.midanor.b2c.feature.chat.besida.data.network.response.ErrorResponse;
 import ua.midanor.b2c.feature.chat.besida.domain.model.errors.ErrorBesidaDomain;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.besida.domain.model.errors.ErrorBesidaDomain;
 
 /**
@@ -9,7 +10,7 @@ public final class BesidaException extends Exception {
     public final ErrorBesidaDomain error;
 
     public BesidaException(ErrorBesidaDomain error) {
-        Intrinsics.k(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.besida.data.network.models.MessageKind;
 import ua.midanor.b2c.feature.chat.besida.data.network.models.MessageModel;
 import ua.midanor.b2c.feature.chat.besida.domain.model.messages.MessageSenderBesidaDomain;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import ua.midanor.b2c.feature.chat.besida.domain.model.input.GetRoomsBesidaInput;
 
 /**
@@ -20,11 +21,11 @@ public interface BesidaRoomsRepository {
     /**
      * Each observe method returns a stream that callers collect for updates.
      */
-    Flow2 observeFilters();
+    Flow observeFilters();
 
-    Flow2 observeRooms();
+    Flow observeRooms();
 
-    Flow2 observeRoomsState();
+    Flow observeRoomsState();
 
-    Flow2 observeStatus();
+    Flow observeStatus();
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the Data of GetLowestPriceProductsQuery, which has a single "bestPriceBlock"
@@ -19,8 +20,8 @@ public final class BestPriceBlockAdapter2 implements D3 {
             JsonReader reader,
             AY0 customScalarAdapters
     ) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GetLowestPriceProductsQuery.BestPriceBlock bestPriceBlock = null;
 
         // selectName returns 0 only for "bestPriceBlock"; the loop ends on the first name it does
@@ -36,7 +37,7 @@ public final class BestPriceBlockAdapter2 implements D3 {
 
         // The field is required, so a response without bestPriceBlock fails here and no Data is
         // built.
-        Jh2.h(bestPriceBlock);
+        Intrinsics.checkNotNull(bestPriceBlock);
         return new GetLowestPriceProductsQuery.Data(bestPriceBlock);
     }
 
@@ -58,9 +59,9 @@ public final class BestPriceBlockAdapter2 implements D3 {
             AY0 customScalarAdapters,
             GetLowestPriceProductsQuery.Data value
     ) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         writer.B2("bestPriceBlock");
         // Uses the same adapter settings as reading, so a written value reads back with the same

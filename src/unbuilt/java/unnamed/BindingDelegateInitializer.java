@@ -1,18 +1,20 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the schedule dialog layout to a fragment's current view; requireView throws if the view
  * does not exist yet.
  */
-public final class BindingDelegateInitializer extends ArityLambda2 implements Transformer5 {
+public final class BindingDelegateInitializer extends ArityLambda2 implements Function1 {
     public BindingDelegateInitializer() {
         super(1);
     }
 
     public final LayoutBinding bindFragment(Fragment fragment) {
-        Intrinsics.k(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         return DialogCompanyScheduleBinding.bind(fragment.requireView());
     }
 

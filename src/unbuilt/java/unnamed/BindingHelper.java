@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BindingHelper {
@@ -10,7 +11,7 @@ public abstract class BindingHelper {
      * the transformer changed: a new scope, added secondary types, or create-at-start on a
      * single-instance definition.
      */
-    public static final DefinitionBinding applyChanges(DefinitionBinding binding, Transformer5 transformer) {
+    public static final DefinitionBinding applyChanges(DefinitionBinding binding, Function1 transformer) {
         Intrinsics.checkNotNullParameter(binding, "<this>");
         if (transformer != null) {
             DefinitionConfig definition = binding.getFactory().getBeanDefinition();

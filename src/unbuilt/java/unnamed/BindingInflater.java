@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class BindingInflater extends bo2 implements UQ1 {
+public final class BindingInflater extends bo2 implements Function1 {
     public BindingInflater() {
         super(1);
     }
@@ -12,12 +14,12 @@ public final class BindingInflater extends bo2 implements UQ1 {
      * Binds to the fragment's existing view. It must not run before the view is created.
      */
     public final ViewBinding createBinding(Fragment fragment) {
-        Jh2.k(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         return FragmentRestorePasswordTypeBinding.bind(fragment.requireView());
     }
 
     @Override
-    public Object h(Object o) {
+    public Object invoke(Object o) {
         return createBinding((Fragment) o);
     }
 }

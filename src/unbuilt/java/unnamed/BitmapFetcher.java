@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 
 import coil.decode.DataSource;
+import kotlin.coroutines.Continuation;
 
 /**
  * Serves an in-memory Bitmap to the image pipeline without any decoding.
@@ -19,7 +20,7 @@ public final class BitmapFetcher implements ImageFetcher {
     }
 
     @Override
-    public Object fetch(CoroutineContinuation continuation) {
+    public Object fetch(Continuation continuation) {
         Bitmap bitmap = this.bitmap;
         Resources resources = this.options.getContext().getResources();
         // The resources come from the request context so the drawable uses the right display

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the srcSize region at srcOffset of image, scaled to the draw area; the intrinsic size is
  * srcSize.

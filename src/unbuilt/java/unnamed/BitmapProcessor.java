@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.coroutines.Continuation;
 
 /**
  * Bitmap transformation step run as a suspend function.

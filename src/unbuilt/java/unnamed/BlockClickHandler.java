@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.vertical.product.block.domain.model.VerticalProductBlockKind;
 import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockUpdate;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand;
 
 /**
@@ -13,7 +15,7 @@ public abstract class BlockEvent2 {
      * Extra constructor with an ignored marker argument. Every subclass reaches it through
      * super(null), and it only runs the no-argument constructor.
      */
-    public /* synthetic */ BlockEvent2(c21 marker) {
+    public /* synthetic */ BlockEvent2(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -47,7 +49,7 @@ public abstract class BlockEvent2 {
                 return false;
             }
             UnpaidOrderBlockUpdated unpaidOrderBlockUpdated = (UnpaidOrderBlockUpdated) other;
-            return Jh2.f(this.unpaidOrderBlock, unpaidOrderBlockUpdated.unpaidOrderBlock);
+            return Intrinsics.areEqual(this.unpaidOrderBlock, unpaidOrderBlockUpdated.unpaidOrderBlock);
         }
 
         @Override
@@ -88,7 +90,7 @@ public abstract class BlockEvent2 {
                 return false;
             }
             UpdateEndlessFeedBlock updateEndlessFeedBlock = (UpdateEndlessFeedBlock) other;
-            return Jh2.f(this.endlessFeedBlock, updateEndlessFeedBlock.endlessFeedBlock);
+            return Intrinsics.areEqual(this.endlessFeedBlock, updateEndlessFeedBlock.endlessFeedBlock);
         }
 
         @Override
@@ -128,7 +130,7 @@ public abstract class BlockEvent2 {
                 return false;
             }
             UpdateSatuCustomerProtectionBlock updateSatuCustomerProtectionBlock = (UpdateSatuCustomerProtectionBlock) other;
-            return Jh2.f(this.satuCustomerProtectionBlock, updateSatuCustomerProtectionBlock.satuCustomerProtectionBlock);
+            return Intrinsics.areEqual(this.satuCustomerProtectionBlock, updateSatuCustomerProtectionBlock.satuCustomerProtectionBlock);
         }
 
         @Override
@@ -168,7 +170,7 @@ public abstract class BlockEvent2 {
                 return false;
             }
             RecommendedCategoriesUpdated recommendedCategoriesUpdated = (RecommendedCategoriesUpdated) other;
-            return Jh2.f(this.recommendedCategories, recommendedCategoriesUpdated.recommendedCategories);
+            return Intrinsics.areEqual(this.recommendedCategories, recommendedCategoriesUpdated.recommendedCategories);
         }
 
         @Override
@@ -207,7 +209,7 @@ public abstract class BlockEvent2 {
                 return false;
             }
             CartProductsUpdated cartProductsUpdated = (CartProductsUpdated) other;
-            return Jh2.f(this.cartBlock, cartProductsUpdated.cartBlock);
+            return Intrinsics.areEqual(this.cartBlock, cartProductsUpdated.cartBlock);
         }
 
         @Override
@@ -248,7 +250,7 @@ public abstract class BlockEvent2 {
                 return false;
             }
             UserLoggedOut userLoggedOut = (UserLoggedOut) other;
-            return Jh2.f(this.welcomePromotionBlock, userLoggedOut.welcomePromotionBlock);
+            return Intrinsics.areEqual(this.welcomePromotionBlock, userLoggedOut.welcomePromotionBlock);
         }
 
         @Override
@@ -275,8 +277,8 @@ public abstract class BlockEvent2 {
         public WelcomeBlockPromotionUpdated(String userName, String greeting, DeliveryOption offer) {
             // Arguments are checked before the superclass constructor runs, so a rejected argument
             // leaves no half-built event.
-            Jh2.k(userName, "userName");
-            Jh2.k(greeting, "greeting");
+            Intrinsics.checkNotNullParameter(userName, "userName");
+            Intrinsics.checkNotNullParameter(greeting, "greeting");
             super(null);
             this.userName = userName;
             this.greeting = greeting;
@@ -304,7 +306,7 @@ public abstract class BlockEvent2 {
                 return false;
             }
             WelcomeBlockPromotionUpdated welcomeBlockPromotionUpdated = (WelcomeBlockPromotionUpdated) other;
-            return Jh2.f(this.userName, welcomeBlockPromotionUpdated.userName) && Jh2.f(this.greeting, welcomeBlockPromotionUpdated.greeting) && Jh2.f(this.offer, welcomeBlockPromotionUpdated.offer);
+            return Intrinsics.areEqual(this.userName, welcomeBlockPromotionUpdated.userName) && Intrinsics.areEqual(this.greeting, welcomeBlockPromotionUpdated.greeting) && Intrinsics.areEqual(this.offer, welcomeBlockPromotionUpdated.offer);
         }
 
         @Override
@@ -344,7 +346,7 @@ public abstract class BlockEvent2 {
                 return false;
             }
             BannersUpdated bannersUpdated = (BannersUpdated) other;
-            return Jh2.f(this.bannerBlock, bannersUpdated.bannerBlock);
+            return Intrinsics.areEqual(this.bannerBlock, bannersUpdated.bannerBlock);
         }
 
         @Override
@@ -367,7 +369,7 @@ public abstract class BlockEvent2 {
         public final ApiError2 error;
 
         public ShowError(ApiError2 error) {
-            Jh2.k(error, "error");
+            Intrinsics.checkNotNullParameter(error, "error");
             super(null);
             this.error = error;
         }
@@ -385,7 +387,7 @@ public abstract class BlockEvent2 {
                 return false;
             }
             ShowError showError = (ShowError) other;
-            return Jh2.f(this.error, showError.error);
+            return Intrinsics.areEqual(this.error, showError.error);
         }
 
         @Override
@@ -408,7 +410,7 @@ public abstract class BlockEvent2 {
         public final LocalisationService localisation;
 
         public InitSkeletons(WelcomePromotion.PromotionBlock welcomePromotionBlock, LocalisationService localisation) {
-            Jh2.k(localisation, "localisation");
+            Intrinsics.checkNotNullParameter(localisation, "localisation");
             super(null);
             this.welcomePromotionBlock = welcomePromotionBlock;
             this.localisation = localisation;
@@ -427,7 +429,7 @@ public abstract class BlockEvent2 {
                 return false;
             }
             InitSkeletons initSkeletons = (InitSkeletons) other;
-            return Jh2.f(this.welcomePromotionBlock, initSkeletons.welcomePromotionBlock) && Jh2.f(this.localisation, initSkeletons.localisation);
+            return Intrinsics.areEqual(this.welcomePromotionBlock, initSkeletons.welcomePromotionBlock) && Intrinsics.areEqual(this.localisation, initSkeletons.localisation);
         }
 
         @Override
@@ -452,7 +454,7 @@ public abstract class BlockEvent2 {
         public final String cartListUid;
 
         public ResetListUids(String cartListUid) {
-            Jh2.k(cartListUid, "cartListUid");
+            Intrinsics.checkNotNullParameter(cartListUid, "cartListUid");
             super(null);
             this.cartListUid = cartListUid;
         }
@@ -470,7 +472,7 @@ public abstract class BlockEvent2 {
                 return false;
             }
             ResetListUids resetListUids = (ResetListUids) other;
-            return Jh2.f(this.cartListUid, resetListUids.cartListUid);
+            return Intrinsics.areEqual(this.cartListUid, resetListUids.cartListUid);
         }
 
         @Override
@@ -493,8 +495,8 @@ public abstract class BlockEvent2 {
         public final ProductBlockCommand message;
 
         public HorizontalProductBlockMessageWrapper(ProductBlockTypes.BlockType2 blockType, ProductBlockCommand message) {
-            Jh2.k(blockType, "blockType");
-            Jh2.k(message, "message");
+            Intrinsics.checkNotNullParameter(blockType, "blockType");
+            Intrinsics.checkNotNullParameter(message, "message");
             super(null);
             this.blockType = blockType;
             this.message = message;
@@ -517,7 +519,7 @@ public abstract class BlockEvent2 {
                 return false;
             }
             HorizontalProductBlockMessageWrapper horizontalProductBlockMessageWrapper = (HorizontalProductBlockMessageWrapper) other;
-            return Jh2.f(this.blockType, horizontalProductBlockMessageWrapper.blockType) && Jh2.f(this.message, horizontalProductBlockMessageWrapper.message);
+            return Intrinsics.areEqual(this.blockType, horizontalProductBlockMessageWrapper.blockType) && Intrinsics.areEqual(this.message, horizontalProductBlockMessageWrapper.message);
         }
 
         @Override

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Modifier node that measures its child at full size and places it in a graphics layer configured

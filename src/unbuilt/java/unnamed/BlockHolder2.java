@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a block with an optional delay; only the block is required.
  */
 public final class BlockHolder2 {
-    public final ResultSupplier block;
+    public final Function0 block;
     /**
      * Null means no delay was given.
      */
     public final Long delay;
 
-    public BlockHolder2(Long delay, ResultSupplier block) {
-        Checks.checkNotNullParameter(block, "block");
+    public BlockHolder2(Long delay, Function0 block) {
+        Intrinsics.checkNotNullParameter(block, "block");
         this.delay = delay;
         this.block = block;
     }
 
-    public final ResultSupplier getBlock() {
+    public final Function0 getBlock() {
         return this.block;
     }
 

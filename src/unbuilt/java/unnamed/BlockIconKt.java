@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BlockIconKt {
     // Built once, then reused

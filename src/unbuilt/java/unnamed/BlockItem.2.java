@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.main.page.analytics.BlockKey;
 
 /**
@@ -26,8 +28,8 @@ public abstract class BlockItem implements PageBlockKeyProvider {
       public final BlockKey key;
 
       public ContentBlockItem(HorizontalProductBlockUiModel block, BlockKey key) {
-         Intrinsics.k(block, "block");
-         Intrinsics.k(key, "key");
+         Intrinsics.checkNotNullParameter(block, "block");
+         Intrinsics.checkNotNullParameter(key, "key");
          super(key, (DefaultConstructorMarker)null);
          this.block = block;
          this.key = key;
@@ -40,7 +42,7 @@ public abstract class BlockItem implements PageBlockKeyProvider {
             return false;
          } else {
             BlockItem.ContentBlockItem item = (BlockItem.ContentBlockItem)other;
-            if (!Intrinsics.f(this.block, item.block)) {
+            if (!Intrinsics.areEqual(this.block, item.block)) {
                return false;
             } else {
                // Keys are compared by reference with ==, which assumes BlockKey values are

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.vertical.product.block.domain.model.VerticalProductBlockKind;
 
 public final class BlockItemMapper implements UnaryOperation {
@@ -14,7 +15,7 @@ public final class BlockItemMapper implements UnaryOperation {
      * view state.
      */
     public final VerticalProductBlockState toBlockItem(VerticalProductBlockKind it) {
-        Intrinsics.k(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         BlockViewState viewState = ProductBlockViewModel.getViewState(this.owner);
         // The 8 mask leaves the fourth constructor argument at its default.
         return new VerticalProductBlockState(viewState.d().a(), viewState.e().f(), viewState.c(), null, 8, null);

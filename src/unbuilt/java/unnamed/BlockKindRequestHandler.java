@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.vertical.product.block.domain.model.VerticalProductBlockKind;
 import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockEvent;
 
@@ -16,8 +18,8 @@ public final class BlockKindRequestHandler implements BinaryOperation {
     }
 
     public final void onBlockRequest(VerticalProductBlockKind blockType, VerticalProductBlockEvent request) {
-        Intrinsics.k(blockType, "blockType");
-        Intrinsics.k(request, "request");
+        Intrinsics.checkNotNullParameter(blockType, "blockType");
+        Intrinsics.checkNotNullParameter(request, "request");
         // Wraps the block kind and request in one intent so the view model sees a single effect.
         SuggestFeedBlockDelegate.dispatchEffect(this.viewModel, this.navigator, new ProductBlockIntent.ProductFeedRequestWrapper(blockType, request));
     }
@@ -25,6 +27,6 @@ public final class BlockKindRequestHandler implements BinaryOperation {
     @Override
     public Object q(Object obj, Object obj2) {
         onBlockRequest((VerticalProductBlockKind) obj, (VerticalProductBlockEvent) obj2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

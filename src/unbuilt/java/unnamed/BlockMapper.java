@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BlockMapper {
     public final CustomerProtectionBlockModel mapBlock(CustomerProtectionBlock block) {
         Intrinsics.checkNotNullParameter(block, "block");

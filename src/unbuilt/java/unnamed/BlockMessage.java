@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.ask.review.vertical.block.mvi.state.AskReviewVerticalBlockSubState;
 import ua.midanor.b2c.component.product.review.domain.model.ProductReview;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand;
@@ -18,7 +19,7 @@ public interface BlockMessage {
       public static final int stateVersion = AskReviewVerticalBlockSubState.stateVersion;
 
       public AskReviewVerticalBlockMessageWrapper(AskReviewVerticalBlockSubState askReviewVerticalBlockSubState) {
-         Jh2.k(askReviewVerticalBlockSubState, "askReviewVerticalBlockSubState");
+         Intrinsics.checkNotNullParameter(askReviewVerticalBlockSubState, "askReviewVerticalBlockSubState");
          this.askReviewVerticalBlockSubState = askReviewVerticalBlockSubState;
       }
 
@@ -33,7 +34,7 @@ public interface BlockMessage {
          } else if (other != null && other instanceof BlockMessage.AskReviewVerticalBlockMessageWrapper) {
             BlockMessage.AskReviewVerticalBlockMessageWrapper wrapper = (BlockMessage.AskReviewVerticalBlockMessageWrapper)other;
             AskReviewVerticalBlockSubState subState = this.askReviewVerticalBlockSubState;
-            return Jh2.f(subState, wrapper.askReviewVerticalBlockSubState);
+            return Intrinsics.areEqual(subState, wrapper.askReviewVerticalBlockSubState);
          } else {
             return false;
          }
@@ -56,8 +57,8 @@ public interface BlockMessage {
       public final ProductBlockCommand message;
 
       public HorizontalProductBlockMessageWrapper(HorizontalProductBlockModel.BlockType blockType, ProductBlockCommand message) {
-         Jh2.k(blockType, "blockType");
-         Jh2.k(message, "message");
+         Intrinsics.checkNotNullParameter(blockType, "blockType");
+         Intrinsics.checkNotNullParameter(message, "message");
          this.blockType = blockType;
          this.message = message;
       }
@@ -76,10 +77,10 @@ public interface BlockMessage {
             return true;
          } else if (other != null && other instanceof BlockMessage.HorizontalProductBlockMessageWrapper) {
             BlockMessage.HorizontalProductBlockMessageWrapper wrapper = (BlockMessage.HorizontalProductBlockMessageWrapper)other;
-            if (!Jh2.f(this.blockType, wrapper.blockType)) {
+            if (!Intrinsics.areEqual(this.blockType, wrapper.blockType)) {
                return false;
             } else {
-               return Jh2.f(this.message, wrapper.message);
+               return Intrinsics.areEqual(this.message, wrapper.message);
             }
          } else {
             return false;
@@ -109,7 +110,7 @@ public interface BlockMessage {
       public final ProductReviewTypContext context;
 
       public ProductReviewTypContextWrapper(ProductReviewTypContext context) {
-         Jh2.k(context, "context");
+         Intrinsics.checkNotNullParameter(context, "context");
          this.context = context;
       }
 
@@ -125,7 +126,7 @@ public interface BlockMessage {
       public final ProductReviewTypState.StateTag stateTag;
 
       public ProductReviewTypStateWrapper(ProductReviewTypState.StateTag stateTag) {
-         Jh2.k(stateTag, "stateTag");
+         Intrinsics.checkNotNullParameter(stateTag, "stateTag");
          this.stateTag = stateTag;
       }
 
@@ -141,7 +142,7 @@ public interface BlockMessage {
       public final ProductReview productReview;
 
       public ProductReviewWrapper(ProductReview productReview) {
-         Jh2.k(productReview, "productReview");
+         Intrinsics.checkNotNullParameter(productReview, "productReview");
          this.productReview = productReview;
       }
 

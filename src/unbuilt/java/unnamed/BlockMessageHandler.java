@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.vertical.product.block.domain.model.VerticalProductBlockKind;
 
 public final class BlockMessageHandler implements BinaryOperation {
@@ -13,14 +15,14 @@ public final class BlockMessageHandler implements BinaryOperation {
      * Wraps a block update with its kind so the shared store can route it to the matching block.
      */
     public final void dispatchBlockMessage(VerticalProductBlockKind blockType, ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockUpdate message) {
-        Intrinsics.k(blockType, "blockType");
-        Intrinsics.k(message, "message");
+        Intrinsics.checkNotNullParameter(blockType, "blockType");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.store.a().h(new ProductBlockMessage.ProductFeedMessageWrapper(blockType, message));
     }
 
     @Override
     public Object q(Object blockType, Object message) {
         dispatchBlockMessage((VerticalProductBlockKind) blockType, (ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockUpdate) message);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

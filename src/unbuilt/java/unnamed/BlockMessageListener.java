@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand;
 
 /**
@@ -22,6 +24,6 @@ public final class BlockMessageListener implements BinaryOperation {
    public Object invoke(Object p0, Object p1) {
       // The casts throw ClassCastException if the arguments have other types.
       this.dispatchBlockMessage((HorizontalProductBlockModel.BlockType)p0, (ProductBlockCommand)p1);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand;
 
 /**
@@ -24,6 +25,6 @@ public final class BlockMessageSender implements BinaryOperation {
     public Object invoke(Object obj, Object obj2) {
         // Argument order is fixed: block type first, command second, so a wrong cast fails here.
         sendMessage((HorizontalProductBlockModel.BlockType2) obj, (ProductBlockCommand) obj2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bundles the block-model supplier, the dispatch callback and the coroutine scope; all three are
  * required.
  */
 public final class BlockModelParams {
-    public final ResultSupplier getBlockModel;
-    public final Transformer5 dispatch;
+    public final Function0 getBlockModel;
+    public final Function1 dispatch;
     public final CoroutineContextHolder scope;
 
-    public BlockModelParams(ResultSupplier getBlockModel, Transformer5 dispatch, CoroutineContextHolder scope) {
+    public BlockModelParams(Function0 getBlockModel, Function1 dispatch, CoroutineContextHolder scope) {
         Intrinsics.checkNotNullParameter(getBlockModel, "getBlockModel");
         Intrinsics.checkNotNullParameter(dispatch, "dispatch");
         Intrinsics.checkNotNullParameter(scope, "scope");
@@ -18,7 +22,7 @@ public final class BlockModelParams {
         this.scope = scope;
     }
 
-    public final Transformer5 getDispatch() {
+    public final Function1 getDispatch() {
         return this.dispatch;
     }
 

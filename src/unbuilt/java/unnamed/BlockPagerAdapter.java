@@ -4,10 +4,13 @@ import androidx.fragment.app.Fragment;
 
 import java.util.List;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BlockPagerAdapter extends FragmentStateAdapter {
 
-    public List items = EmptyLists.emptyList();
+    public List items = CollectionsKt.emptyList();
 
     public BlockPagerAdapter(HostActivity2 activity) {
         super(activity);

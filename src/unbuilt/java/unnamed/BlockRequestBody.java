@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body that streams the ReadChannel returned by block. The length is unknown unless given,
@@ -10,9 +12,9 @@ public final class BlockRequestBody extends RequestBody {
 
     public final Long contentLength;
 
-    public final ResultSupplier block;
+    public final Function0 block;
 
-    public BlockRequestBody(Long l, ResultSupplier resultSupplier) {
+    public BlockRequestBody(Long l, Function0 resultSupplier) {
         Intrinsics.checkNotNullParameter(resultSupplier, "block");
         contentLength = l;
         block = resultSupplier;
@@ -46,7 +48,7 @@ public final class BlockRequestBody extends RequestBody {
         try {
             Intrinsics.checkNotNullParameter(bufferedSink, "sink");
             try {
-                ReadChannel channel = (ReadChannel) block.getResult();
+                ReadChannel channel = (ReadChannel) block.invoke();
                 Throwable error = null;
                 Source source = SinkSourceKt.streamSource(ByteSourceUtils.source(channel, null, 1, null));
                 Long written;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.vertical.product.block.domain.model.VerticalProductBlockKind;
 import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockEvent;
 
@@ -13,7 +15,7 @@ public final class BlockRequestHandler implements BinaryOperation {
     @Override
     public Object invoke(Object obj, Object obj2) {
         dispatchBlockRequest((VerticalProductBlockKind) obj, (VerticalProductBlockEvent) obj2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void dispatchBlockRequest(VerticalProductBlockKind blockType, VerticalProductBlockEvent request) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.main.page.analytics.BlockKey;
 
 /**
@@ -20,8 +22,8 @@ public abstract class BlockState2 implements PageBlockKeyProvider {
 
         public Content(int i11, ProductList products, BlockKey blockKey) {
             super(blockKey, (DefaultConstructorMarker) null);
-            Intrinsics.k(products, "products");
-            Intrinsics.k(blockKey, "key");
+            Intrinsics.checkNotNullParameter(products, "products");
+            Intrinsics.checkNotNullParameter(blockKey, "key");
             this.cartSize = i11;
             this.products = products;
             this.key = blockKey;
@@ -39,7 +41,7 @@ public abstract class BlockState2 implements PageBlockKeyProvider {
             if (this.cartSize != content.cartSize) {
                 return false;
             }
-            if (!Intrinsics.f(this.products, content.products)) {
+            if (!Intrinsics.areEqual(this.products, content.products)) {
                 return false;
             }
             // Keys compare by reference, which holds for enum-like constants; products compare
@@ -84,7 +86,7 @@ public abstract class BlockState2 implements PageBlockKeyProvider {
 
         public Skeleton(BlockKey blockKey) {
             super(blockKey, (DefaultConstructorMarker) null);
-            Intrinsics.k(blockKey, "key");
+            Intrinsics.checkNotNullParameter(blockKey, "key");
             this.key = blockKey;
         }
 

@@ -1,42 +1,47 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds the pieces a block needs: a model getter, a dispatch function, a publish callback and a
  * coroutine scope.
  */
 public final class BlockStore {
-    public final UQ1 blockModel;
-    public final iR1 dispatch;
-    public final UQ1 publish;
-    public final yT0 scope;
+    public final Function1 blockModel;
+    public final Function2 dispatch;
+    public final Function1 publish;
+    public final CoroutineScope scope;
 
     /**
      * All four arguments are checked for null before being stored.
      */
-    public BlockStore(UQ1 getBlockModel, iR1 dispatch, UQ1 publish, yT0 scope) {
-        Jh2.k(getBlockModel, "getBlockModel");
-        Jh2.k(dispatch, "dispatch");
-        Jh2.k(publish, "publish");
-        Jh2.k(scope, "scope");
+    public BlockStore(Function1 getBlockModel, Function2 dispatch, Function1 publish, CoroutineScope scope) {
+        Intrinsics.checkNotNullParameter(getBlockModel, "getBlockModel");
+        Intrinsics.checkNotNullParameter(dispatch, "dispatch");
+        Intrinsics.checkNotNullParameter(publish, "publish");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.blockModel = getBlockModel;
         this.dispatch = dispatch;
         this.publish = publish;
         this.scope = scope;
     }
 
-    public final iR1 getDispatch() {
+    public final Function2 getDispatch() {
         return this.dispatch;
     }
 
-    public final UQ1 getBlockModel() {
+    public final Function1 getBlockModel() {
         return this.blockModel;
     }
 
-    public final UQ1 getPublish() {
+    public final Function1 getPublish() {
         return this.publish;
     }
 
-    public final yT0 getScope() {
+    public final CoroutineScope getScope() {
         return this.scope;
     }
 }

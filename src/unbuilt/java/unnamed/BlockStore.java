@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the model supplier, the dispatch function and the coroutine scope; the constructor rejects
  * a null for any of them.
  */
 public final class BlockStore {
-    public final ResultSupplier getBlockModel;
-    public final Transformer5 dispatch;
+    public final Function0 getBlockModel;
+    public final Function1 dispatch;
     public final CoroutineContextHolder scope;
 
-    public BlockStore(ResultSupplier getBlockModel, Transformer5 dispatch, CoroutineContextHolder scope) {
+    public BlockStore(Function0 getBlockModel, Function1 dispatch, CoroutineContextHolder scope) {
         Intrinsics.checkNotNullParameter(getBlockModel, "getBlockModel");
         Intrinsics.checkNotNullParameter(dispatch, "dispatch");
         Intrinsics.checkNotNullParameter(scope, "scope");
@@ -18,7 +22,7 @@ public final class BlockStore {
         this.scope = scope;
     }
 
-    public final Transformer5 getDispatch() {
+    public final Function1 getDispatch() {
         return this.dispatch;
     }
 

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.core.logger.LogLevel;
 
 public final class BlockedCategoriesDataSource implements BlockedCategoriesProvider {
@@ -31,7 +35,7 @@ public final class BlockedCategoriesDataSource implements BlockedCategoriesProvi
             JsonCodec jsonCodec = this.json;
             String blockedCategoriesJson = this.remoteConfig.getString("blocked_categories_recently_viewed");
             ModuleRef module = jsonCodec.getSerializersModule();
-            Type listType = Reflection.n(List.class, KTypeProjection.c.a(Reflection.m(Integer.TYPE)));
+            Type listType = Reflection.typeOf(List.class, KTypeProjection.c.a(Reflection.typeOf(Integer.TYPE)));
             MagicApiMarker.mark("kotlinx.serialization.serializer.withModule");
             decoding = Result3.wrap((List) jsonCodec.decode(SerializerLookup.serializerFor(module, listType), blockedCategoriesJson));
         } catch (Throwable th) {
@@ -44,7 +48,7 @@ public final class BlockedCategoriesDataSource implements BlockedCategoriesProvi
         }
         // A successful decode of a JSON null also falls back to the empty list.
         List list = (List) (Result3.isFailure(decoding) ? null : decoding);
-        return list == null ? CollectionsKt.o() : list;
+        return list == null ? CollectionsKt.emptyList() : list;
     }
 
     public static final class Companion {

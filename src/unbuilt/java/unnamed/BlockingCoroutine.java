@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine whose result is awaited by parking the thread that created it, optionally running an
@@ -10,7 +12,7 @@ public final class BlockingCoroutine extends CoroutineBase {
     public final Thread thread;
     public final EventLoopBase eventLoop;
 
-    public BlockingCoroutine(CoroutineContext2 parentContext, Thread thread, EventLoopBase eventLoop) {
+    public BlockingCoroutine(CoroutineContext parentContext, Thread thread, EventLoopBase eventLoop) {
         super(parentContext, true, true);
         this.thread = thread;
         this.eventLoop = eventLoop;
@@ -25,7 +27,7 @@ public final class BlockingCoroutine extends CoroutineBase {
     public void onCompletion(Object state) {
         // Completion on another thread must wake the parked waiter; on the waiting thread itself
         // the loop sees completion by itself.
-        if (!Intrinsics.f(Thread.currentThread(), this.thread)) {
+        if (!Intrinsics.areEqual(Thread.currentThread(), this.thread)) {
             Thread thread = this.thread;
             PlaceholderFactory.getEmptyValue();
             LockSupport.unpark(thread);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Closeable;
 import java.util.zip.Inflater;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates raw deflate data with no zlib header, optionally keeping the dictionary across messages

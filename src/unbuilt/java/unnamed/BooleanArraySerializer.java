@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for boolean[] that writes each element as a boolean element of its descriptor,
  * indexed from 0.

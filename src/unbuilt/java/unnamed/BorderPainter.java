@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.SolidColor;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modifier node that draws a border with the given width, brush and shape over its content. The
@@ -18,7 +20,7 @@ public final class BorderPainter extends DelegatingModifierNode {
     /**
      * Forwards to the main constructor. The marker only makes the signature distinct.
      */
-    public BorderPainter(float f, PaintBrush brush, OutlineShape shape, ConstructorMarker marker) {
+    public BorderPainter(float f, PaintBrush brush, OutlineShape shape, DefaultConstructorMarker marker) {
         this(f, brush, shape);
     }
 
@@ -61,7 +63,7 @@ public final class BorderPainter extends DelegatingModifierNode {
                 this.outlineCache = new BorderOutlineCache(null, null, null, null, 15, null);
             }
             BorderOutlineCache cache = this.outlineCache;
-            Checks.checkNotNull(cache);
+            Intrinsics.checkNotNull(cache);
             Path path = cache.obtainPath();
             path.a();
             Path.R(path, pathBounds, null, 2, null);
@@ -70,7 +72,7 @@ public final class BorderPainter extends DelegatingModifierNode {
             // Rounds the bounds up to whole pixels; for example, 10.2 x 7.0 becomes 11 x 7.
             long bitmapSize = SizeUtils.pack((int) (float) Math.ceil(pathBounds.getWidth()), (int) (float) Math.ceil(pathBounds.getHeight()));
             BorderOutlineCache cache2 = this.outlineCache;
-            Checks.checkNotNull(cache2);
+            Intrinsics.checkNotNull(cache2);
             PaymentHandler bitmap = BorderOutlineCache.getBitmap(cache2);
             Canvas2 canvas = BorderOutlineCache.getCanvas(cache2);
             BitmapConfig previousConfig = bitmap != null ? BitmapConfig.box(bitmap.getConfig()) : null;
@@ -171,7 +173,7 @@ public final class BorderPainter extends DelegatingModifierNode {
                 this.outlineCache = new BorderOutlineCache(null, null, null, null, 15, null);
             }
             BorderOutlineCache cache = this.outlineCache;
-            Checks.checkNotNull(cache);
+            Intrinsics.checkNotNull(cache);
             Path path = BorderDrawing.createRoundRectPath(cache.obtainPath(), outline.b(), strokeWidth, fillArea);
             result = layoutDensityScope.onDrawWithContent(new BrushBorderPathAction(path, brush));
         }
@@ -194,7 +196,7 @@ public final class BorderPainter extends DelegatingModifierNode {
      * An equal value returns early, so setting the same brush again keeps the current draw node.
      */
     public final void setBorderBrush(PaintBrush brush) {
-        if (Checks.areEqual(this.borderBrush, brush)) {
+        if (Intrinsics.areEqual(this.borderBrush, brush)) {
             return;
         }
         this.borderBrush = brush;
@@ -202,7 +204,7 @@ public final class BorderPainter extends DelegatingModifierNode {
     }
 
     public final void setBorderShape(OutlineShape shape) {
-        if (Checks.areEqual(this.borderShape, shape)) {
+        if (Intrinsics.areEqual(this.borderShape, shape)) {
             return;
         }
         this.borderShape = shape;

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BottomAppBarComposeUiProviderImpl implements ComposableContent {
     /**
@@ -14,14 +16,14 @@ public final class BottomAppBarComposeUiProviderImpl implements ComposableConten
     public final CartListGateway basketInteractor;
 
     public BottomAppBarComposeUiProviderImpl(CartListGateway basketInteractor) {
-        Jh2.k(basketInteractor, "basketInteractor");
+        Intrinsics.checkNotNullParameter(basketInteractor, "basketInteractor");
         this.basketInteractor = basketInteractor;
     }
 
     @Override
     public void View(final androidx.compose.ui.Modifier modifier, Composer composer, final int i) {
         int dirty;
-        Jh2.k(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         Composer composerG = composer.startRestartGroup(-1382732950);
         if ((i & 6) == 0) {
             dirty = i | (composerG.changed(modifier) ? 4 : 2);
@@ -54,8 +56,8 @@ public final class BottomAppBarComposeUiProviderImpl implements ComposableConten
     /**
      * Restart entry. Re-runs View with bit 0 set so it recomposes instead of skipping.
      */
-    public static final cU5 updateBottomAppBar(BottomAppBarComposeUiProviderImpl provider, androidx.compose.ui.Modifier modifier, int i, Composer composer, int i2) {
+    public static final Unit updateBottomAppBar(BottomAppBarComposeUiProviderImpl provider, androidx.compose.ui.Modifier modifier, int i, Composer composer, int i2) {
         provider.View(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

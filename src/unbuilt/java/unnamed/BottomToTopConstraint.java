@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Arity 2 matches apply. A receiver that is not a ConstraintReference fails the cast.
  */

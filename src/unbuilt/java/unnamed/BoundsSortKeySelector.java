@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The secondary sort key is viewport height. It breaks ties between candidates of equal depth.
  */
-public final class BoundsSortKeySelector extends ArityLambda implements Transformer5 {
+public final class BoundsSortKeySelector extends ArityLambda implements Function1 {
     public static final BoundsSortKeySelector INSTANCE = new BoundsSortKeySelector();
 
     public BoundsSortKeySelector() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 public final class BrandLabelContent implements BinaryOperation {
     public static final BrandLabelContent INSTANCE = new BrandLabelContent();
@@ -12,7 +13,7 @@ public final class BrandLabelContent implements BinaryOperation {
     @Override
     public Object invoke(Object $composer, Object $frame) {
         render((Composer) $composer, ((Number) $frame).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void render(Composer $composer, int $changed) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BridgeImpl extends ListLikeDescriptor {
     public BridgeImpl(SerialDescriptor elementDesc) {
         Intrinsics.checkNotNullParameter(elementDesc, "elementDesc");

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Queue of pending bring-into-view requests, ordered so that each entry's bounds lie within those
@@ -40,7 +44,7 @@ public final class BringIntoViewRequests {
         if (itemSize == null) {
             ContextualCallback continuation = bringIntoViewRequest.getContinuation();
             Result3.ResultBoxFactory resultBoxFactory = Result3.Companion;
-            continuation.deliver(Result3.create(UnitValue.INSTANCE));
+            continuation.deliver(Result3.create(Unit.INSTANCE));
             return false;
         }
         // Registered before queueing so that a cancelled request always leaves the list.
@@ -55,13 +59,13 @@ public final class BringIntoViewRequests {
                 ItemSize itemSize2 = (ItemSize) ((BringIntoView.BringIntoViewRequest) this.requests.getContent()[last]).getCurrentBounds().invoke();
                 if (itemSize2 != null) {
                     ItemSize intersection = itemSize.intersect(itemSize2);
-                    if (Intrinsics.f(intersection, itemSize)) {
+                    if (Intrinsics.areEqual(intersection, itemSize)) {
                         this.requests.add(last + 1, bringIntoViewRequest);
                         return true;
                     }
                     // The new bounds neither contain nor sit inside this entry's bounds, so the
                     // entries that do not overlap are cancelled.
-                    if (!Intrinsics.f(intersection, itemSize2)) {
+                    if (!Intrinsics.areEqual(intersection, itemSize2)) {
                         CancellationException cancellationException = new CancellationException("bringIntoView call interrupted by a newer, non-overlapping call");
                         int i = this.requests.getSize() - 1;
                         if (i <= last) {
@@ -92,7 +96,7 @@ public final class BringIntoViewRequests {
         int last = indices.getLast();
         if (first <= last) {
             while (true) {
-                ((BringIntoView.BringIntoViewRequest) this.requests.getContent()[first]).getContinuation().deliver(Result3.create(UnitValue.INSTANCE));
+                ((BringIntoView.BringIntoViewRequest) this.requests.getContent()[first]).getContinuation().deliver(Result3.create(Unit.INSTANCE));
                 if (first == last) {
                     break;
                 } else {
@@ -105,7 +109,7 @@ public final class BringIntoViewRequests {
     }
 
     // Drops the request from the queue once its continuation is cancelled
-    private final class RemoveOnCancel extends ArityLambda2 implements Transformer5 {
+    private final class RemoveOnCancel extends ArityLambda2 implements Function1 {
         private final BringIntoView.BringIntoViewRequest request;
 
         public RemoveOnCancel(BringIntoView.BringIntoViewRequest bringIntoViewRequest) {
@@ -116,7 +120,7 @@ public final class BringIntoViewRequests {
         @Override
         public Object invoke(Object obj) {
             removeRequest((Throwable) obj);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void removeRequest(Throwable th) {

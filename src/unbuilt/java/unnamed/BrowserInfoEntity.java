@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable value holding the seven browser fields, written and read in the fixed order
  * color_depth through time_zone_offset.
@@ -17,7 +20,7 @@ public final class BrowserInfoEntity {
     public final int timeZoneOffset;
 
     public static final class Companion {
-        public Companion(c21 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -66,10 +69,10 @@ public final class BrowserInfoEntity {
         if (this.javaEnabled != browserInfoEntity.javaEnabled) {
             return false;
         }
-        if (!Jh2.f(this.language, browserInfoEntity.language)) {
+        if (!Intrinsics.areEqual(this.language, browserInfoEntity.language)) {
             return false;
         }
-        if (!Jh2.f(this.timeZone, browserInfoEntity.timeZone)) {
+        if (!Intrinsics.areEqual(this.timeZone, browserInfoEntity.timeZone)) {
             return false;
         }
         if (this.timeZoneOffset == browserInfoEntity.timeZoneOffset) {
@@ -152,7 +155,7 @@ public final class BrowserInfoEntity {
             String language;
             String timeZone;
             int seen;
-            Jh2.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             Hc5 serialDescriptor = descriptor;
             MH0 beginStructure = decoder.c(serialDescriptor);
             // Sequential mode reads every element in order, so all seven bits are set at once: 127
@@ -231,8 +234,8 @@ public final class BrowserInfoEntity {
         }
 
         public final void serialize(Xl1 encoder, BrowserInfoEntity browserInfoEntity) {
-            Jh2.k(encoder, "encoder");
-            Jh2.k(browserInfoEntity, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(browserInfoEntity, "value");
             Hc5 serialDescriptor = descriptor;
             NH0 beginStructure = encoder.c(serialDescriptor);
             BrowserInfoEntity.write$Self(browserInfoEntity, beginStructure, serialDescriptor);
@@ -267,8 +270,8 @@ public final class BrowserInfoEntity {
      * Public constructor; language and timeZone are checked for non-null.
      */
     public BrowserInfoEntity(int colorDepth, int screenHeight, int screenWidth, boolean javaEnabled, String language, String timeZone, int timeZoneOffset) {
-        Jh2.k(language, "language");
-        Jh2.k(timeZone, "timeZone");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(timeZone, "timeZone");
         this.colorDepth = colorDepth;
         this.screenHeight = screenHeight;
         this.screenWidth = screenWidth;

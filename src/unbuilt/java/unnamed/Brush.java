@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import androidx.compose.ui.geometry.CornerRadius;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class Brush {
     public static final BrushFactory Companion = new BrushFactory(null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Brush-based style; the color is always transparent, so drawing goes through the brush.
  */

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class BufferChainKt {
 
     /** Follows B() to the last segment of the chain. */
     public static final l50 tail(l50 buffer) {
         // Throws on a null receiver instead of failing later inside the loop.
-        Jh2.k(buffer, "<this>");
+        Intrinsics.checkNotNullParameter(buffer, "<this>");
         // Walks B() links until the segment that has no successor. A chain with one segment
         // returns itself.
         while (true) {
@@ -19,7 +21,7 @@ public abstract class BufferChainKt {
 
     /** Builds a new chain from A() of every segment and returns its first segment. */
     public static final l50 transferChain(l50 buffer) {
-        Jh2.k(buffer, "<this>");
+        Intrinsics.checkNotNullParameter(buffer, "<this>");
         // The first A() result becomes the head of the new chain, and its later segments are
         // linked after it.
         l50 first = buffer.A();
@@ -44,7 +46,7 @@ public abstract class BufferChainKt {
 
     /** Recycles this segment and its successors. */
     public static final void recycleChain(l50 buffer, Releasable pool) {
-        Jh2.k(pool, "pool");
+        Intrinsics.checkNotNullParameter(pool, "pool");
         // The next link is read with z() before E(pool) releases the segment, because a released
         // segment may no longer be traversed. A null start does nothing.
         while (buffer != null) {
@@ -55,7 +57,7 @@ public abstract class BufferChainKt {
     }
 
     public static final long byteCount(l50 buffer) {
-        Jh2.k(buffer, "<this>");
+        Intrinsics.checkNotNullParameter(buffer, "<this>");
         return sumByteCount(buffer, 0L);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class BufferExtensions {
     public static final boolean isEmpty(ByteChannel byteChannel) {
         Intrinsics.checkNotNullParameter(byteChannel, "<this>");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Helpers that walk and release chunks on a ResultValue used as the receiver.
  */

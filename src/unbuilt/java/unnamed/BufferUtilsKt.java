@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BufferUtilsKt {
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class BuilderKt {
     /**
      * Creates a builder for the named element, applies the body to it, and returns the same

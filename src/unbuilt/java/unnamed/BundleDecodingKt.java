@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BundleDecodingKt {
     /**

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BundleExtensionsKt {
 
@@ -14,16 +16,16 @@ public abstract class BundleExtensionsKt {
      * converted. An empty bundle yields an empty map.
      */
     public static final Map toStringMap(Bundle bundle) {
-        Jh2.k(bundle, "<this>");
+        Intrinsics.checkNotNullParameter(bundle, "<this>");
         Set keySet = bundle.keySet();
-        Jh2.j(keySet, "keySet(...)");
+        Intrinsics.checkNotNullExpressionValue(keySet, "keySet(...)");
         Iterable iterable = (Iterable) keySet;
         Collection arrayList = new ArrayList();
         for (Object obj : iterable) {
             String string = bundle.getString((String) obj);
-            lA3 pair = null;
+            Pair pair = null;
             if (string != null) {
-                pair = new lA3((String) obj, string);
+                pair = new Pair((String) obj, string);
             }
             if (pair != null) {
                 arrayList.add(pair);

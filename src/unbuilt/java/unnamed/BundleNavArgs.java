@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BundleNavArgs extends ArgumentStore {
     public final Bundle bundle;

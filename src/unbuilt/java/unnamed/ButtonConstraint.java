@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Spans from the description's top to its bottom and full width; height mode differs from the
  * width mode.
  */
-public final class ButtonConstraint implements UQ1 {
+public final class ButtonConstraint implements Function1 {
     public final eK0 description;
 
     public ButtonConstraint(eK0 reference) {
@@ -12,7 +16,7 @@ public final class ButtonConstraint implements UQ1 {
     }
 
     public final void constrain(dK0 $this$constrainAs) {
-        Jh2.k($this$constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
         e36.a.a($this$constrainAs.f(), $this$constrainAs.e().d(), 0.0F, 0.0F, 6, null);
         e36.a.a($this$constrainAs.c(), $this$constrainAs.e().b(), 0.0F, 0.0F, 6, null);
         // Top links to the description top, bottom to its bottom, so both share vertical bounds.
@@ -24,8 +28,8 @@ public final class ButtonConstraint implements UQ1 {
     }
 
     @Override
-    public Object h(Object receiver) {
+    public Object invoke(Object receiver) {
         constrain((dK0) receiver);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

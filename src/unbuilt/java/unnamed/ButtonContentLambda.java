@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.core.design.composable.button.ButtonShape;
 import ua.midanor.b2c.core.design.composable.button.ButtonSize;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
@@ -48,7 +50,7 @@ public final class ButtonContentLambda implements Function2 {
     }
 
     @Override
-    public final Object q(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ButtonFactory.Button(this.onClick, this.modifier, this.text, this.painter, this.color, this.enabled, this.loading, this.matcher, this.colors, this.shape, this.type, this.contentPadding, this.size, this.changed, this.changed1, this.defaultFlags, (Composer) obj, ((Integer) obj2).intValue());
     }
 }

@@ -7,6 +7,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Material button composables. Parameters arrive with Compose change flags in changed and default
@@ -19,9 +22,9 @@ public abstract class ButtonKt2 {
      * time, 4 changed, 6 static and 0 unknown. Bit 0 forces recomposition. Bit i of defaultMask
      * means parameter i takes its default.
      */
-    public static final void Button(ResultSupplier onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+    public static final void Button(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
                                     SuspendableMatcher interactionSource, ComposableProvider elevationProvider, OutlineShape shape, BorderStroke borderStroke,
-                                    StyleProvider2 colors, PaddingValues paddingValues, Combiner content,
+                                    StyleProvider2 colors, PaddingValues paddingValues, Function3 content,
                                     Composer composer2, int changed, int defaultMask) {
         int changed2 = changed;
         Composer $composer2 = composer2.startRestartGroup(-2116133464);
@@ -213,7 +216,7 @@ public abstract class ButtonKt2 {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     drawSurface((Composer) o, ((Number) o1).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             // Flags are remapped to Surface's order. onClick, enabled and border keep slots 0, 2
@@ -252,7 +255,7 @@ public abstract class ButtonKt2 {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     recompose((Composer) o, ((Number) o1).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new RestartLambda());
@@ -270,8 +273,8 @@ public abstract class ButtonKt2 {
      * Resolves defaults itself and calls Button with defaultMask 0. Here the default elevation
      * provider is null, so a text button gets zero elevation.
      */
-    public static final void TextButton(ResultSupplier onClick, androidx.compose.ui.Modifier modifier, boolean enabled, SuspendableMatcher interactionSource, ComposableProvider elevationProvider, OutlineShape shape, BorderStroke borderStroke, StyleProvider2 colors,
-                                        PaddingValues paddingValues, Combiner content, Composer composer2, int changed, int defaultMask) {
+    public static final void TextButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, SuspendableMatcher interactionSource, ComposableProvider elevationProvider, OutlineShape shape, BorderStroke borderStroke, StyleProvider2 colors,
+                                        PaddingValues paddingValues, Function3 content, Composer composer2, int changed, int defaultMask) {
         androidx.compose.ui.Modifier a_Modifier = (defaultMask & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         boolean enabled2 = (defaultMask & 4) != 0 ? true : enabled;
         SuspendableMatcher interactionSource2 = (defaultMask & 8) != 0 ? null : interactionSource;

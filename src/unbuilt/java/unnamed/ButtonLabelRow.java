@@ -9,6 +9,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Innermost layer: a row node sized from ButtonDefaults' minimum width and height, with the
@@ -16,9 +20,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
  */
 public final class ButtonLabelRow extends ArityLambda2 implements BinaryOperation {
     public final PaddingValues contentPadding;
-    public final Combiner content;
+    public final Function3 content;
 
-    public ButtonLabelRow(PaddingValues paddingValues, Combiner content) {
+    public ButtonLabelRow(PaddingValues paddingValues, Function3 content) {
         super(2);
         this.contentPadding = paddingValues;
         this.content = content;
@@ -37,13 +41,13 @@ public final class ButtonLabelRow extends ArityLambda2 implements BinaryOperatio
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.a(a_4, buttonDefaults.getMinWidth(), buttonDefaults.getMinHeight()), this.contentPadding);
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-        Combiner rowContent = this.content;
+        Function3 rowContent = this.content;
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, verticalAlignment, $composer, 54);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-        ResultSupplier constructor = nodeFactory.getConstructor();
+        Function0 constructor = nodeFactory.getConstructor();
         // The applier check runs before any node is started.
         if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -71,7 +75,7 @@ public final class ButtonLabelRow extends ArityLambda2 implements BinaryOperatio
         EffectUtils.restartEffect($this$foldIn_u24default$iv$iv, materializedModifier, nodeFactory.getSetModifier());
         // Content is composed before endNode so its children attach to this row. Flag 6 marks the
         // RowScope receiver static.
-        rowContent.apply(RowScope.INSTANCE, $composer, 6);
+        rowContent.invoke(RowScope.INSTANCE, $composer, 6);
         $composer.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -81,6 +85,6 @@ public final class ButtonLabelRow extends ArityLambda2 implements BinaryOperatio
     @Override
     public Object invoke(Object obj, Object obj2) {
         drawLabelRow((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.core.design.composable.button.ButtonSize;
 import androidx.compose.runtime.Composer;
 

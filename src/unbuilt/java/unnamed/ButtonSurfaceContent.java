@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Middle layer of the button body. It applies the theme's button text style, then composes the
@@ -11,9 +13,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class ButtonSurfaceContent extends ArityLambda2 implements BinaryOperation {
     public final PaddingValues contentPadding;
-    public final Combiner content;
+    public final Function3 content;
 
-    public ButtonSurfaceContent(PaddingValues paddingValues, Combiner content) {
+    public ButtonSurfaceContent(PaddingValues paddingValues, Function3 content) {
         super(2);
         this.contentPadding = paddingValues;
         this.content = content;
@@ -38,6 +40,6 @@ public final class ButtonSurfaceContent extends ArityLambda2 implements BinaryOp
     @Override
     public Object invoke(Object obj, Object obj2) {
         drawContent((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

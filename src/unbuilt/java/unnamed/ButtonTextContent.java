@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonSize;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -15,7 +19,7 @@ import androidx.compose.ui.unit.Dp;
  * Row content of the button: progress indicator or icon, then text, 8 dp apart and vertically
  * centered.
  */
-public final class ButtonTextContent implements Combiner {
+public final class ButtonTextContent implements Function3 {
     public final AbstractPainter $icon;
     public final PackedColor $iconColor;
     public final boolean $isLoading;
@@ -35,7 +39,7 @@ public final class ButtonTextContent implements Combiner {
     }
 
     public final void drawButtonContent(RowScope button, Composer composer, int n) {
-        Intrinsics.k(button, "$this$Button");
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         // Skips when the row scope is unchanged and the composer allows skipping.
         if ((n & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -57,7 +61,7 @@ public final class ButtonTextContent implements Combiner {
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-        ResultSupplier factory = nodeCompanion.getConstructor();
+        Function0 factory = nodeCompanion.getConstructor();
         // The row node needs a compatible applier; otherwise invalidApplier is called.
         if (!(composer.getApplier() instanceof Applier)) {
             ComposableNodes.invalidApplier();
@@ -75,7 +79,7 @@ public final class ButtonTextContent implements Combiner {
         EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
         BinaryOperation setKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it differs from the stored one.
-        if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compositeKeyHash)) {
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setKeyHash);
         }
@@ -107,8 +111,8 @@ public final class ButtonTextContent implements Combiner {
     }
 
     @Override
-    public Object combine(Object object, Object object2, Object object3) {
+    public Object invoke(Object object, Object object2, Object object3) {
         this.drawButtonContent((RowScope) object, (Composer) object2, ((Number) object3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

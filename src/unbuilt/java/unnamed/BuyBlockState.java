@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.CoreProduct;
 import ua.midanor.b2c.core.product.domain.model.CoreProductActionButtonType;
 
@@ -11,12 +12,12 @@ public final class BuyBlockState {
     public final CoreProduct product;
 
     public BuyBlockState(CoreProduct product) {
-        Jh2.k(product, "product");
+        Intrinsics.checkNotNullParameter(product, "product");
         this.product = product;
     }
 
     public final BuyBlockState copyWithProduct(CoreProduct product) {
-        Jh2.k(product, "product");
+        Intrinsics.checkNotNullParameter(product, "product");
         return new BuyBlockState(product);
     }
 
@@ -39,7 +40,7 @@ public final class BuyBlockState {
             return false;
         } else {
             // Two states are equal exactly when their products are equal.
-            if (!Jh2.f(this.product, ((BuyBlockState) other).product)) {
+            if (!Intrinsics.areEqual(this.product, ((BuyBlockState) other).product)) {
                 return false;
             }
             return true;

@@ -3,13 +3,15 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the three listing filters of ListingFiltersFragment; each one is nullable.
  */
 public final class BuyBoxFiltersAdapter implements Adapter {
     public static final BuyBoxFiltersAdapter INSTANCE = new BuyBoxFiltersAdapter();
-    public static final List RESPONSE_NAMES = CollectionsKt.r("categoryFilter", "productGroupFilter", "promoFilter");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("categoryFilter", "productGroupFilter", "promoFilter");
 
     public BuyBoxFiltersAdapter() {
     }
@@ -21,8 +23,8 @@ public final class BuyBoxFiltersAdapter implements Adapter {
 
     @Override
     public ListingFiltersFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ListingFiltersFragment.CategoryFilter categoryFilter = null;
         ListingFiltersFragment.ProductGroupFilter productGroupFilter = null;
         ListingFiltersFragment.PromoFilter promoFilter = null;
@@ -44,9 +46,9 @@ public final class BuyBoxFiltersAdapter implements Adapter {
     }
 
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ListingFiltersFragment value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Writes all three keys every time, with null values passed to the nullable wrapper
         // instead of skipping the key.
         writer.B2("categoryFilter");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder with equality based on all fields. The min and max prices may be null, while the id
@@ -14,8 +15,8 @@ public final class BuyBoxFragment {
     public final List modelProductIds;
 
     public BuyBoxFragment(String model_id, Double min_price, Double max_price, int company_count, List model_product_ids) {
-        Jh2.k(model_id, "model_id");
-        Jh2.k(model_product_ids, "model_product_ids");
+        Intrinsics.checkNotNullParameter(model_id, "model_id");
+        Intrinsics.checkNotNullParameter(model_product_ids, "model_product_ids");
 
         this.modelId = model_id;
         this.minPrice = min_price;
@@ -55,19 +56,19 @@ public final class BuyBoxFragment {
         }
 
         BuyBoxFragment buyBoxFragment = (BuyBoxFragment) obj;
-        if (!Jh2.f(this.modelId, buyBoxFragment.modelId)) {
+        if (!Intrinsics.areEqual(this.modelId, buyBoxFragment.modelId)) {
             return false;
         }
-        if (!Jh2.f(this.minPrice, buyBoxFragment.minPrice)) {
+        if (!Intrinsics.areEqual(this.minPrice, buyBoxFragment.minPrice)) {
             return false;
         }
-        if (!Jh2.f(this.maxPrice, buyBoxFragment.maxPrice)) {
+        if (!Intrinsics.areEqual(this.maxPrice, buyBoxFragment.maxPrice)) {
             return false;
         }
         if (this.companyCount != buyBoxFragment.companyCount) {
             return false;
         }
-        if (!Jh2.f(this.modelProductIds, buyBoxFragment.modelProductIds)) {
+        if (!Intrinsics.areEqual(this.modelProductIds, buyBoxFragment.modelProductIds)) {
             return false;
         }
 

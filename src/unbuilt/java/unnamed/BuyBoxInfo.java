@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder where every field may be null except hashModel.
  */
@@ -13,7 +15,7 @@ public final class BuyBoxInfo {
 
    public BuyBoxInfo(Boolean isBuyBox, Boolean isCheapestModel, Boolean isWinnerModel, Double minPriceModel, String hashModel, int countItemModel) {
       super();
-      RuntimeChecks.checkNotNullParameter(hashModel, "hashModel");
+      Intrinsics.checkNotNullParameter(hashModel, "hashModel");
       this.isBuyBox = isBuyBox;
       this.isCheapestModel = isCheapestModel;
       this.isWinnerModel = isWinnerModel;
@@ -50,15 +52,15 @@ public final class BuyBoxInfo {
          return false;
       } else {
          BuyBoxInfo that = (BuyBoxInfo)other;
-         if (!RuntimeChecks.areEqual(this.isBuyBox, that.isBuyBox)) {
+         if (!Intrinsics.areEqual(this.isBuyBox, that.isBuyBox)) {
             return false;
-         } else if (!RuntimeChecks.areEqual(this.isCheapestModel, that.isCheapestModel)) {
+         } else if (!Intrinsics.areEqual(this.isCheapestModel, that.isCheapestModel)) {
             return false;
-         } else if (!RuntimeChecks.areEqual(this.isWinnerModel, that.isWinnerModel)) {
+         } else if (!Intrinsics.areEqual(this.isWinnerModel, that.isWinnerModel)) {
             return false;
-         } else if (!RuntimeChecks.areEqual(this.minPriceModel, that.minPriceModel)) {
+         } else if (!Intrinsics.areEqual(this.minPriceModel, that.minPriceModel)) {
             return false;
-         } else if (!RuntimeChecks.areEqual(this.hashModel, that.hashModel)) {
+         } else if (!Intrinsics.areEqual(this.hashModel, that.hashModel)) {
             return false;
          } else {
             return this.countItemModel == that.countItemModel;

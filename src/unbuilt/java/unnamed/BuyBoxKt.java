@@ -12,19 +12,23 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BuyBoxKt {
     /**
      * Product buy box card. It is clickable as a whole, reports BlockClicked to onUserInteraction,
      * and shows a title and the model text.
      */
-    public static final void BuyBox(final BuyBoxModel model, final Transformer5 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void BuyBox(final BuyBoxModel model, final Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         // A performance trace spans the whole call, including skipped recompositions. It is
         // stopped at the end of the method.
         Trace trace = Tracing2.startTrace("ProductDetailsBuyBox");
-        Intrinsics.k(model, "model");
-        Intrinsics.k(onUserInteraction, "onUserInteraction");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Composer restartComposer = composer.startRestartGroup(702735586);
         // defaults bits: 1 is model, 2 is the callback, 4 is modifier. Only the modifier has a
         // real fallback, Modifier.Companion.
@@ -72,16 +76,16 @@ public abstract class BuyBoxKt {
             boolean invalid = (dirty & 112) == 32;
             Object cached = restartComposer.rememberedValue();
             if (invalid || cached == Composer.Companion.getEmpty()) {
-                cached = (ResultSupplier) () -> emitInteraction(onUserInteraction);
+                cached = (Function0) () -> emitInteraction(onUserInteraction);
                 restartComposer.updateRememberedValue(cached);
             }
-            ResultSupplier onClick = (ResultSupplier) cached;
+            Function0 onClick = (Function0) cached;
             restartComposer.endReplaceGroup();
             Card2.surface(androidx.compose.foundation.ClickableKt.d(clippedModifier, false, null, null, onClick, 7, null), localProviders.getLocalShapes(restartComposer, themeIndex).d(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1901560317, true, new BinaryOperation() {
                 @Override
                 public Object apply(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer2, int changed2) {
@@ -102,7 +106,7 @@ public abstract class BuyBoxKt {
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    ResultSupplier nodeConstructor = nodeCompanion.getConstructor();
+                    Function0 nodeConstructor = nodeCompanion.getConstructor();
                     // Inline column layout; the node must be created or reused with a matching
                     // applier.
                     if (!(composer2.getApplier() instanceof Applier)) {
@@ -122,7 +126,7 @@ public abstract class BuyBoxKt {
                     BinaryOperation setCompositeKey = nodeCompanion.getSetCompositeKeyHash();
                     // The composite key hash is written only when it changed or the node is new,
                     // which avoids redundant node updates.
-                    if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), Integer.valueOf(compositeKey))) {
+                    if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKey))) {
                         updater.updateRememberedValue(Integer.valueOf(compositeKey));
                         updater.apply(Integer.valueOf(compositeKey), setCompositeKey);
                     }
@@ -158,13 +162,13 @@ public abstract class BuyBoxKt {
         trace.stop();
     }
 
-    public static final UnitValue emitInteraction(Transformer5 onUserInteraction) {
+    public static final Unit emitInteraction(Function1 onUserInteraction) {
         onUserInteraction.invoke(BlockEvent.BlockClicked.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue restartBuyBox(BuyBoxModel model, Transformer5 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit restartBuyBox(BuyBoxModel model, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         BuyBox(model, onUserInteraction, modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

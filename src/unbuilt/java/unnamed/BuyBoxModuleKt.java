@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -15,7 +16,7 @@ public abstract class BuyBoxModuleKt {
         return ModuleBuildersKt.newModule$default(false, moduleBuilder -> declareDefinitions((ModuleBuilder) moduleBuilder), 1, null);
     }
 
-    public static final UnitValue declareDefinitions(ModuleBuilder moduleBuilder) {
+    public static final Unit declareDefinitions(ModuleBuilder moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         // View-model definitions go in first, before the factories below.
         BuyBoxModules.viewModelModule(moduleBuilder);
@@ -41,7 +42,7 @@ public abstract class BuyBoxModuleKt {
         DefinitionFactory definitionFactory4 = new DefinitionFactory(new BeanDefinition(companion.getRootQualifier(), Reflection.getOrCreateKotlinClass(StateStore2.class), QualifiersKt.qualifierOf("BuyBoxProductsStore"), binaryOperation4, kind, CollectionsKt.emptyList()));
         moduleBuilder.add(definitionFactory4);
         new KoinDefinition(moduleBuilder, definitionFactory4);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final CatalogService createCatalogService(Scope3 scope3, ParametersHolder parametersHolder) {

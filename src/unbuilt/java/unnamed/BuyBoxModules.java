@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.buy.box.products.LaunchArguments;
@@ -12,8 +13,8 @@ public abstract class BuyBoxModules {
      * Builds a ProductViewModel; parameter 0 must be a LaunchArguments.
      */
     public static final ProductViewModel createViewModel$lambda$1(Scope2 $this$viewModel, ParamsHolder $dstr$launchArguments) {
-        RuntimeChecks.checkNotNullParameter($this$viewModel, "$this$viewModel");
-        RuntimeChecks.checkNotNullParameter($dstr$launchArguments, "<destruct>");
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter($dstr$launchArguments, "<destruct>");
         LaunchArguments launchArguments = (LaunchArguments)$dstr$launchArguments.elementAt(0, ClassRefs.kotlinClass(LaunchArguments.class));
         // The store is resolved under the "BuyBoxProductsStore" qualifier, and its parameters are
         // built lazily from the launch arguments.
@@ -27,8 +28,8 @@ public abstract class BuyBoxModules {
     }
 
     public static final ProductStateMapper viewModelModule$lambda$2$lambda$1(Scope2 $this$factory, ParamsHolder it) {
-        RuntimeChecks.checkNotNullParameter($this$factory, "$this$factory");
-        RuntimeChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The mapper gets its ProductFormatter from the same scope.
         return new ProductStateMapper(((ProductFormatter)$this$factory.get(ClassRefs.kotlinClass(ProductFormatter.class), null, null)));
     }
@@ -37,7 +38,7 @@ public abstract class BuyBoxModules {
      * Registers the view model and the mapper as factories in the root scope.
      */
     public static final void viewModelModule(KoinModule module) {
-        RuntimeChecks.checkNotNullParameter(module, "<this>");
+        Intrinsics.checkNotNullParameter(module, "<this>");
         TwoArgFunction viewModelFactory = (given0, given1) -> createViewModel$lambda$1((Scope2)given0, (ParamsHolder)given1);
         RootScopes.Companion rootScopes = RootScopes.Companion;
         ScopeQualifier qualifier = rootScopes.getRootQualifier();

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BuyBoxParams {
 
@@ -17,7 +20,7 @@ public final class BuyBoxParams {
     }
 
     public static final Unit buildParams$lambda$1(BuyBoxInfo buyBoxInfo, AnalyticsEventBuilder params) {
-        Intrinsics.k(params, "$this$params");
+        Intrinsics.checkNotNullParameter(params, "$this$params");
         // With no buy box info only the flag and an empty hash are sent; the other buy box keys
         // are left out.
         if (buyBoxInfo == null) {

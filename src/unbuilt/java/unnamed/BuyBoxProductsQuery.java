@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apollo-style query for buy-box products; only productId is required, every other variable is an
@@ -33,7 +35,7 @@ public final class BuyBoxProductsQuery implements Query {
         public final List products;
 
         public BuyBox(List products) {
-            Intrinsics.k(products, "products");
+            Intrinsics.checkNotNullParameter(products, "products");
             this.products = products;
         }
 
@@ -50,7 +52,7 @@ public final class BuyBoxProductsQuery implements Query {
                 return false;
             }
             BuyBox buyBox = (BuyBox) obj;
-            if (!Intrinsics.f(this.products, buyBox.products)) {
+            if (!Intrinsics.areEqual(this.products, buyBox.products)) {
                 return false;
             }
             return true;
@@ -94,7 +96,7 @@ public final class BuyBoxProductsQuery implements Query {
         public final BuyBox buyBox;
 
         public Data(BuyBox buyBox) {
-            Intrinsics.k(buyBox, "buyBox");
+            Intrinsics.checkNotNullParameter(buyBox, "buyBox");
             this.buyBox = buyBox;
         }
 
@@ -107,7 +109,7 @@ public final class BuyBoxProductsQuery implements Query {
                 return false;
             }
             Data data = (Data) obj;
-            if (!Intrinsics.f(this.buyBox, data.buyBox)) {
+            if (!Intrinsics.areEqual(this.buyBox, data.buyBox)) {
                 return false;
             }
             return true;
@@ -173,13 +175,13 @@ public final class BuyBoxProductsQuery implements Query {
             if (this.panelId != infoPanel.panelId) {
                 return false;
             }
-            if (!Intrinsics.f(this.text, infoPanel.text)) {
+            if (!Intrinsics.areEqual(this.text, infoPanel.text)) {
                 return false;
             }
-            if (!Intrinsics.f(this.imageUrl, infoPanel.imageUrl)) {
+            if (!Intrinsics.areEqual(this.imageUrl, infoPanel.imageUrl)) {
                 return false;
             }
-            if (!Intrinsics.f(this.imageDarkUrl, infoPanel.imageDarkUrl)) {
+            if (!Intrinsics.areEqual(this.imageDarkUrl, infoPanel.imageDarkUrl)) {
                 return false;
             }
             return true;
@@ -215,9 +217,9 @@ public final class BuyBoxProductsQuery implements Query {
         public final String typename;
 
         public Product(String __typename, ProductInfo product, CoreProductItemFragment coreProductItemFragment) {
-            Intrinsics.k(__typename, "__typename");
-            Intrinsics.k(product, "product");
-            Intrinsics.k(coreProductItemFragment, "coreProductItemFragment");
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
+            Intrinsics.checkNotNullParameter(product, "product");
+            Intrinsics.checkNotNullParameter(coreProductItemFragment, "coreProductItemFragment");
             this.typename = __typename;
             this.product = product;
             this.productItemFragment = coreProductItemFragment;
@@ -244,13 +246,13 @@ public final class BuyBoxProductsQuery implements Query {
                 return false;
             }
             Product product = (Product) obj;
-            if (!Intrinsics.f(this.typename, product.typename)) {
+            if (!Intrinsics.areEqual(this.typename, product.typename)) {
                 return false;
             }
-            if (!Intrinsics.f(this.product, product.product)) {
+            if (!Intrinsics.areEqual(this.product, product.product)) {
                 return false;
             }
-            if (!Intrinsics.f(this.productItemFragment, product.productItemFragment)) {
+            if (!Intrinsics.areEqual(this.productItemFragment, product.productItemFragment)) {
                 return false;
             }
             return true;
@@ -291,7 +293,7 @@ public final class BuyBoxProductsQuery implements Query {
                 return false;
             }
             ProductInfo productInfo = (ProductInfo) obj;
-            if (!Intrinsics.f(this.infoPanel, productInfo.infoPanel)) {
+            if (!Intrinsics.areEqual(this.infoPanel, productInfo.infoPanel)) {
                 return false;
             }
             return true;
@@ -318,12 +320,12 @@ public final class BuyBoxProductsQuery implements Query {
      * variable.
      */
     public BuyBoxProductsQuery(long j, Optional optional, Optional optional2, Optional optional3, Optional optional4, Optional optional5, Optional optional6) {
-        Intrinsics.k(optional, "model_id");
-        Intrinsics.k(optional2, "company_id");
-        Intrinsics.k(optional3, "model_product_ids");
-        Intrinsics.k(optional4, "all_product");
-        Intrinsics.k(optional5, "offset");
-        Intrinsics.k(optional6, "limit");
+        Intrinsics.checkNotNullParameter(optional, "model_id");
+        Intrinsics.checkNotNullParameter(optional2, "company_id");
+        Intrinsics.checkNotNullParameter(optional3, "model_product_ids");
+        Intrinsics.checkNotNullParameter(optional4, "all_product");
+        Intrinsics.checkNotNullParameter(optional5, "offset");
+        Intrinsics.checkNotNullParameter(optional6, "limit");
         this.productId = j;
         this.modelId = optional;
         this.companyId = optional2;
@@ -373,22 +375,22 @@ public final class BuyBoxProductsQuery implements Query {
         if (this.productId != buyBoxProductsQuery.productId) {
             return false;
         }
-        if (!Intrinsics.f(this.modelId, buyBoxProductsQuery.modelId)) {
+        if (!Intrinsics.areEqual(this.modelId, buyBoxProductsQuery.modelId)) {
             return false;
         }
-        if (!Intrinsics.f(this.companyId, buyBoxProductsQuery.companyId)) {
+        if (!Intrinsics.areEqual(this.companyId, buyBoxProductsQuery.companyId)) {
             return false;
         }
-        if (!Intrinsics.f(this.modelProductIds, buyBoxProductsQuery.modelProductIds)) {
+        if (!Intrinsics.areEqual(this.modelProductIds, buyBoxProductsQuery.modelProductIds)) {
             return false;
         }
-        if (!Intrinsics.f(this.allProduct, buyBoxProductsQuery.allProduct)) {
+        if (!Intrinsics.areEqual(this.allProduct, buyBoxProductsQuery.allProduct)) {
             return false;
         }
-        if (!Intrinsics.f(this.offset, buyBoxProductsQuery.offset)) {
+        if (!Intrinsics.areEqual(this.offset, buyBoxProductsQuery.offset)) {
             return false;
         }
-        if (!Intrinsics.f(this.limit, buyBoxProductsQuery.limit)) {
+        if (!Intrinsics.areEqual(this.limit, buyBoxProductsQuery.limit)) {
             return false;
         }
         return true;
@@ -426,8 +428,8 @@ public final class BuyBoxProductsQuery implements Query {
 
     @Override
     public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(jsonWriter, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are written by a separate adapter that reads them back from this query through
         // its getters.
         ProductFilterInputAdapter.instance.writeValue(jsonWriter, customScalarAdapters, this);

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -26,9 +28,9 @@ public final class BuyProductComponent implements ComposableSlot2 {
   /**
    * Called on recomposition; OR-ing 1 into changed forces the group to re-run.
    */
-  public static final UnitValue restartRender(BuyProductComponent component, Modifier modifier, int changed, Composer composer, int force) {
+  public static final Unit restartRender(BuyProductComponent component, Modifier modifier, int changed, Composer composer, int force) {
     component.Render(modifier, composer, IntBitOps.permute(changed | 1));
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   @Override

@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonShape;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.core.product.composable.price.PriceOrder;
@@ -29,14 +32,14 @@ public abstract class BuyProductContentKt {
      * Entry point for recomposition; forwards to the lambda that re-runs BuyProductContent with
      * the saved arguments.
      */
-    public static UnitValue restartBuyProductContent(ProductUiModel.PriceUiModel $price, ProductUiModel.ActionUiModel $actionModel, ResultSupplier $onClick, Modifier $modifier, int $changed, int $default, Composer composer, int i) {
+    public static Unit restartBuyProductContent(ProductUiModel.PriceUiModel $price, ProductUiModel.ActionUiModel $actionModel, Function0 $onClick, Modifier $modifier, int $changed, int $default, Composer composer, int i) {
         return BuyProductContentWrapper$lambda$1($price, $actionModel, $onClick, $modifier, $changed, $default, composer, i);
     }
 
-    public static final void BuyProductContent(final ProductUiModel.PriceUiModel price, final ProductUiModel.ActionUiModel actionModel, final ResultSupplier onClick, Modifier modifier, Composer composer, final int $changed, final int $default) {
+    public static final void BuyProductContent(final ProductUiModel.PriceUiModel price, final ProductUiModel.ActionUiModel actionModel, final Function0 onClick, Modifier modifier, Composer composer, final int $changed, final int $default) {
         int $dirty = $changed;
-        Intrinsics.checkParameter(price, "price");
-        Intrinsics.checkParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(price, "price");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer $composer = composer.startRestartGroup(-135281109);
         // Each parameter owns a slot in $dirty: bits 1-3 price, 4-6 actionModel, 7-9 onClick,
         // 10-12 modifier; a defaulted parameter is marked unchanged without asking the composer.
@@ -90,7 +93,7 @@ public abstract class BuyProductContentKt {
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            ResultSupplier constructor = nodeFactory.getConstructor();
+            Function0 constructor = nodeFactory.getConstructor();
             // The Row node must attach to the expected applier; any other applier is reported as
             // invalid before a node is created.
             if (!($composer.getApplier() instanceof Applier)) {
@@ -159,9 +162,9 @@ public abstract class BuyProductContentKt {
         }
     }
 
-    public static final UnitValue BuyProductContentWrapper$lambda$1(ProductUiModel.PriceUiModel $price, ProductUiModel.ActionUiModel $actionModel, ResultSupplier $onClick, Modifier $modifier, int $changed, int $default, Composer composer, int i) {
+    public static final Unit BuyProductContentWrapper$lambda$1(ProductUiModel.PriceUiModel $price, ProductUiModel.ActionUiModel $actionModel, Function0 $onClick, Modifier $modifier, int $changed, int $default, Composer composer, int i) {
         // Setting bit 0 of $changed forces the restarted call not to skip.
         BuyProductContent($price, $actionModel, $onClick, $modifier, composer, IntBitOps.permute($changed | 1), $default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

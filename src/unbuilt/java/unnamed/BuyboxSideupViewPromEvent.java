@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsProduct;
 import ua.midanor.b2c.library.analytics.event.param.ModelBlock;
 
@@ -16,9 +17,9 @@ public final class BuyboxSideupViewPromEvent implements AnalyticsEvent2 {
      * Parameter order differs from field order: block comes second here but is the third field.
      */
     public BuyboxSideupViewPromEvent(AnalyticsProduct product, ModelBlock block, BuyBoxInfo buyBoxInfo) {
-        Jh2.k(product, "product");
-        Jh2.k(block, "block");
-        Jh2.k(buyBoxInfo, "buyBoxInfo");
+        Intrinsics.checkNotNullParameter(product, "product");
+        Intrinsics.checkNotNullParameter(block, "block");
+        Intrinsics.checkNotNullParameter(buyBoxInfo, "buyBoxInfo");
         this.product = product;
         this.block = block;
         this.buyBoxInfo = buyBoxInfo;
@@ -47,7 +48,7 @@ public final class BuyboxSideupViewPromEvent implements AnalyticsEvent2 {
         BuyboxSideupViewPromEvent buyboxSideupViewPromEvent = (BuyboxSideupViewPromEvent) obj;
         // The block is compared by identity, so its values are expected to be unique instances
         // such as enum constants.
-        if (!Jh2.f((Object) this.product, (Object) buyboxSideupViewPromEvent.product) || this.block != buyboxSideupViewPromEvent.block || !Jh2.f((Object) this.buyBoxInfo, (Object) buyboxSideupViewPromEvent.buyBoxInfo)) {
+        if (!Intrinsics.areEqual((Object) this.product, (Object) buyboxSideupViewPromEvent.product) || this.block != buyboxSideupViewPromEvent.block || !Intrinsics.areEqual((Object) this.buyBoxInfo, (Object) buyboxSideupViewPromEvent.buyBoxInfo)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for kotlin.Byte values, shared through INSTANCE.
  */
@@ -22,13 +24,13 @@ public final class ByteSerializer implements DataSerializer {
     }
 
     public void encodeByte(ValueEncoder encoder, byte b2) {
-        RuntimeChecks.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
         encoder.writeByte(b2);
     }
 
     @Override
     public Byte deserialize(ValueDecoder decoder) {
-        RuntimeChecks.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         return decoder.readByte();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Implementations receive text and byte strings, then close; readFrom takes a continuation.
  */
@@ -10,5 +12,5 @@ public interface ByteSink {
 
     void close();
 
-    Object readFrom(kO0 continuation);
+    Object readFrom(Continuation continuation);
 }

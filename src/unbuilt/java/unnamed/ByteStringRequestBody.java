@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ByteStringRequestBody implements I52 {
     public final String contentType;
     public final GB byteString;
 
     public ByteStringRequestBody(String contentType, GB byteString) {
-        Jh2.k(contentType, "contentType");
-        Jh2.k(byteString, "byteString");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(byteString, "byteString");
         this.contentType = contentType;
         this.byteString = byteString;
     }
 
     @Override
     public void a(Zx bufferedSink) {
-        Jh2.k(bufferedSink, "bufferedSink");
+        Intrinsics.checkNotNullParameter(bufferedSink, "bufferedSink");
         // The whole byte string is written; c() reports its length so the two agree.
         bufferedSink.C2(this.byteString);
     }

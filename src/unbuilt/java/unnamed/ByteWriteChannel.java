@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface ByteWriteChannel {
     boolean cancel(Throwable th);
 
     void flush();
 
-    Object write(int i, Transformer5 transformer5, ContextualCallback contextualCallback);
+    Object write(int i, Function1 transformer5, ContextualCallback contextualCallback);
 
     Object writeBytes(byte[] bArr, int i, int i2, ContextualCallback contextualCallback);
 
@@ -17,7 +19,7 @@ public interface ByteWriteChannel {
 
     abstract class DefaultImpls {
         // Uses 1 for the first argument when bit 0 of the mask is set
-        public static Object write$default(ByteWriteChannel channel, int i, Transformer5 transformer5, ContextualCallback contextualCallback, int mask, Object handler) {
+        public static Object write$default(ByteWriteChannel channel, int i, Function1 transformer5, ContextualCallback contextualCallback, int mask, Object handler) {
             if (handler != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: write");
             }

@@ -10,13 +10,16 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the card shown to a user who is not signed in: an accent icon tile, the model's title and
  * description, and a full-width button that calls onAuthClicked.
  */
 public abstract class CabinetItemAnonymousKt {
-    public static final void CabinetItemAnonymous(ConfigEntry.Anonymous model, ResultSupplier onAuthClicked, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void CabinetItemAnonymous(ConfigEntry.Anonymous model, Function0 onAuthClicked, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int flags = changed;
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(onAuthClicked, "onAuthClicked");
@@ -70,7 +73,7 @@ public abstract class CabinetItemAnonymousKt {
             CompositionLocalMap locals = composer1.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion applier = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier factory = applier.getConstructor();
+            Function0 factory = applier.getConstructor();
             // The node must be built by a UI applier; any other applier aborts here before a node
             // is created.
             if (!(composer1.getApplier() instanceof Applier)) {
@@ -105,7 +108,7 @@ public abstract class CabinetItemAnonymousKt {
             int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
             CompositionLocalMap rowLocals = composer1.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowLayoutModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, rowModifier);
-            ResultSupplier rowFactory = applier.getConstructor();
+            Function0 rowFactory = applier.getConstructor();
             if (!(composer1.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -136,7 +139,7 @@ public abstract class CabinetItemAnonymousKt {
             int textHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
             CompositionLocalMap textLocals = composer1.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier textModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, rowModifier);
-            ResultSupplier textFactory = applier.getConstructor();
+            Function0 textFactory = applier.getConstructor();
             if (!(composer1.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -187,9 +190,9 @@ public abstract class CabinetItemAnonymousKt {
         }
     }
 
-    public static final UnitValue CabinetItemAnonymousWithFlags(ConfigEntry.Anonymous model, ResultSupplier onAuthClicked, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int changedFlags) {
+    public static final Unit CabinetItemAnonymousWithFlags(ConfigEntry.Anonymous model, Function0 onAuthClicked, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int changedFlags) {
         // Bit 0 is forced on so the restarted call never takes the skip path.
         CabinetItemAnonymous(model, onAuthClicked, modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CabinetItemKt {
 
@@ -15,8 +20,8 @@ public abstract class CabinetItemKt {
      */
     public static final void CabinetItem(final CabinetItemModel pc, final Function1 uq1, androidx.compose.ui.Modifier eVar, Composer h, int i, int i2) {
         int flags = i;
-        Intrinsics.k(pc, "model");
-        Intrinsics.k(uq1, "onItemClicked");
+        Intrinsics.checkNotNullParameter(pc, "model");
+        Intrinsics.checkNotNullParameter(uq1, "onItemClicked");
         Composer h2 = h.startRestartGroup(-1620204613);
         // Bits in i2 mark parameters left at their default; each one then counts as static in the
         // flags.
@@ -159,23 +164,23 @@ public abstract class CabinetItemKt {
     }
 
     public static final Unit clickActionItem(Function1 uq1, CabinetItemModel pc) {
-        uq1.h(pc.getType());
+        uq1.invoke(pc.getType());
         return Unit.a;
     }
 
     public static final Unit clickPlainItem(Function1 uq1, CabinetItemModel pc) {
-        uq1.h(pc.getType());
+        uq1.invoke(pc.getType());
         return Unit.a;
     }
 
     public static final Unit clickTypedItem(Function1 uq1, CabinetItemModel pc) {
         // The cast means this helper must only be called with a TypedItem.
-        uq1.h(((CabinetItemModel.TypedItem) pc).getType());
+        uq1.invoke(((CabinetItemModel.TypedItem) pc).getType());
         return Unit.a;
     }
 
     public static final Unit clickTitledItem(Function1 uq1, CabinetItemModel pc) {
-        uq1.h(((CabinetItemModel.TitledItem) pc).getType());
+        uq1.invoke(((CabinetItemModel.TitledItem) pc).getType());
         return Unit.a;
     }
 
@@ -186,7 +191,7 @@ public abstract class CabinetItemKt {
     }
 
     public static final Unit applyTitledSemantics(CabinetItemModel pc, SemanticsPropertyReceiver $this$semantics) {
-        Intrinsics.k($this$semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         CabinetItemModel.TitledItem item = (CabinetItemModel.TitledItem) pc;
         SemanticsPropertiesKt.o0($this$semantics, AnnotatedStringKt.a(item.getTitle()));
         // The test tag combines a fixed prefix with the type's enum name, giving for example

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: CabinetItemAnonymous.kt */
 public final class CabinetItemSingletons {

@@ -11,6 +11,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a settings row: an optional icon, then the title and description, then a toggle that
@@ -60,7 +63,7 @@ public abstract class CabinetSettingsItemSwitchKt {
             CompositionLocalMap locals = composer1.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion applier = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier factory = applier.getConstructor();
+            Function0 factory = applier.getConstructor();
             if (!(composer1.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -95,7 +98,7 @@ public abstract class CabinetSettingsItemSwitchKt {
             int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
             CompositionLocalMap columnLocals = composer1.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, boxModifier);
-            ResultSupplier factory2 = applier.getConstructor();
+            Function0 factory2 = applier.getConstructor();
             if (!(composer1.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -145,9 +148,9 @@ public abstract class CabinetSettingsItemSwitchKt {
         }
     }
 
-    public static final UnitValue CabinetSettingsItemSwitchWithFlags(CabinetSettingsItem.Switch model, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int changedFlags) {
+    public static final Unit CabinetSettingsItemSwitchWithFlags(CabinetSettingsItem.Switch model, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int changedFlags) {
         // Bit 0 is forced on so the restarted call never takes the skip path.
         CabinetSettingsItemSwitch(model, modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

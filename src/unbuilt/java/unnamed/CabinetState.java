@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the cabinet screen; equality and hashCode cover all four fields, so a changed
@@ -107,7 +110,7 @@ public final class CabinetState {
          */
         public final CabinetState emptyCabinetState(String appVersion) {
             Intrinsics.checkNotNullParameter(appVersion, "appVersion");
-            return new CabinetState(CollectionsKt__CollectionsKt.emptyList(), false, 0, appVersion);
+            return new CabinetState(CollectionsKt.emptyList(), false, 0, appVersion);
         }
     }
 }

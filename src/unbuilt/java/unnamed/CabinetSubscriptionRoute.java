@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CabinetSubscriptionRoute extends BaseDelegate {
 
     public final AppConfig applicationConfig;
@@ -9,7 +11,7 @@ public final class CabinetSubscriptionRoute extends BaseDelegate {
         public final String url;
 
         public SubscriptionRouteData(String url) {
-            Jh2.k(url, "url");
+            Intrinsics.checkNotNullParameter(url, "url");
             this.url = url;
         }
 
@@ -22,7 +24,7 @@ public final class CabinetSubscriptionRoute extends BaseDelegate {
             if (this == other) return true;
             if (!(other instanceof SubscriptionRouteData)) return false;
             SubscriptionRouteData that = (SubscriptionRouteData) other;
-            if (!Jh2.f(url, that.url)) return false;
+            if (!Intrinsics.areEqual(url, that.url)) return false;
             return true;
         }
 
@@ -40,7 +42,7 @@ public final class CabinetSubscriptionRoute extends BaseDelegate {
     }
 
     public CabinetSubscriptionRoute(AppConfig applicationConfig) {
-        Jh2.k(applicationConfig, "applicationConfig");
+        Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
         super();
         this.applicationConfig = applicationConfig;
     }
@@ -68,7 +70,7 @@ public final class CabinetSubscriptionRoute extends BaseDelegate {
      * input URL is kept, with its query, and is opened unchanged.
      */
     public SubscriptionRouteData matchUrl(String input) {
-        Jh2.k(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         // The pattern is rebuilt on every call instead of being cached, because the host may
         // change.
         nI4 pattern = new nI4(buildSubscriptionPattern());
@@ -79,8 +81,8 @@ public final class CabinetSubscriptionRoute extends BaseDelegate {
     }
 
     public void navigateToSubscription(Router router, SubscriptionRouteData routeData) {
-        Jh2.k(router, "router");
-        Jh2.k(routeData, "routeData");
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(routeData, "routeData");
         router.open(routeData.getUrl());
     }
 }

@@ -5,6 +5,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.app.localisation.AppStringResource;
 import ua.midanor.b2c.navigation.BottomNavigationItem;
 import androidx.appcompat.app.AppCompatActivity;
@@ -36,15 +41,15 @@ public abstract class CabinetTabGraph {
         Map map0 = MapUtils.emptyMap();
         NavGraphBuilder navGraphBuilder0 = new NavGraphBuilder(_this.getProvider(), object0, Reflection.getOrCreateKotlinClass(CabinetTabGraphRoute.class), map0);
         // All four transitions return none, so moving between cabinet screens is instant.
-        Transformer5 transformer50 = given0 -> enterTransition(((androidx.compose.animation.AnimatedContentTransitionScope)given0));
-        Transformer5 transformer51 = given0 -> exitTransition(((androidx.compose.animation.AnimatedContentTransitionScope)given0));
-        Transformer5 transformer52 = given0 -> popEnterTransition(((androidx.compose.animation.AnimatedContentTransitionScope)given0));
-        Transformer5 transformer53 = given0 -> popExitTransition(((androidx.compose.animation.AnimatedContentTransitionScope)given0));
+        Function1 transformer50 = given0 -> enterTransition(((androidx.compose.animation.AnimatedContentTransitionScope)given0));
+        Function1 transformer51 = given0 -> exitTransition(((androidx.compose.animation.AnimatedContentTransitionScope)given0));
+        Function1 transformer52 = given0 -> popEnterTransition(((androidx.compose.animation.AnimatedContentTransitionScope)given0));
+        Function1 transformer53 = given0 -> popExitTransition(((androidx.compose.animation.AnimatedContentTransitionScope)given0));
         ComposableLambda composableLambda0 = ComposableLambdaKt.composableLambdaInstance(1485745424, true, new QuadFunction() {
             @Override
             public Object apply(Object t, Object t1, Object t2, Object t3) {
                 this.content(((AnimatedContentScope)t), ((androidx.navigation.NavBackStackEntry)t1), ((Composer)t2), ((Number)t3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void content(AnimatedContentScope $this$composable, androidx.navigation.NavBackStackEntry it, Composer $composer, int $changed) {
@@ -60,15 +65,15 @@ public abstract class CabinetTabGraph {
                 androidx.navigation.NavController tabsNavController0 = tabsNavController;
                 Object object0 = $composer.rememberedValue();
                 if(z || object0 == Composer.Companion.getEmpty()) {
-                    object0 = (ResultSupplier) () -> {
+                    object0 = (Function0) () -> {
                         NavGraphKt2.navigateToTab(tabsNavController0, BottomNavigationItem.MAIN);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     };
                     $composer.updateRememberedValue(object0);
                 }
                 $composer.endReplaceGroup();
                 // Back inside this screen switches to the main tab instead of leaving the graph.
-                BackHandlerKt.BackHandler(false, ((ResultSupplier)object0), $composer, 0, 1);
+                BackHandlerKt.BackHandler(false, ((Function0)object0), $composer, 0, 1);
                 Object object1 = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 AppCompatActivity activity = object1 instanceof AppCompatActivity ? ((AppCompatActivity)object1) : null;
                 // Without a HostActivity context the screen draws nothing and only closes the
@@ -88,7 +93,7 @@ public abstract class CabinetTabGraph {
                 ComposerOptions composerOptions0 = $composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier0 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierCompanion);
                 androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                ResultSupplier resultSupplier1 = nodeCompanion.getConstructor();
+                Function0 resultSupplier1 = nodeCompanion.getConstructor();
                 // The layout node needs the standard UI applier; any other applier is reported as
                 // invalid.
                 if(!($composer.getApplier() instanceof Applier)) {
@@ -119,11 +124,11 @@ public abstract class CabinetTabGraph {
                 // The title-bar callback does nothing and is created only once because it has no
                 // inputs.
                 if(object2 == Composer.Companion.getEmpty()) {
-                    object2 = (ResultSupplier) () -> UnitValue.INSTANCE;
+                    object2 = (Function0) () -> Unit.INSTANCE;
                     $composer.updateRememberedValue(object2);
                 }
                 $composer.endReplaceGroup();
-                TopAppBarKt.topAppBarWithTitle(null, s, ((ResultSupplier)object2), 0L, null, ComposableLambdaKt.rememberComposableLambda(-1643943605, true, new CabinetTopBarActions(analyticsTracker0, activity, state0), $composer, 54), $composer, 221568, 9);
+                TopAppBarKt.topAppBarWithTitle(null, s, ((Function0)object2), 0L, null, ComposableLambdaKt.rememberComposableLambda(-1643943605, true, new CabinetTopBarActions(analyticsTracker0, activity, state0), $composer, 54), $composer, 221568, 9);
                 // A new fragment is made on every composition, but only its class is passed on, so
                 // the host creates its own instance.
                 ProfileMainFragment fragment = ProfileMainFragment.Companion.newInstance();
@@ -152,7 +157,7 @@ public abstract class CabinetTabGraph {
         // The details screen also gets a back route to the main tab.
         CabinetDetailsGraph.cabinetDetailsDestination(navGraphBuilder0, cabinetRouter, () -> {
             NavGraphKt2.navigateToTab(tabsNavController, BottomNavigationItem.MAIN);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         CabinetChildGraph.cabinetChildDestinations(navGraphBuilder0, tabsNavController, cabinetRouter);
         // Activity destinations set the user on the router for the given HostActivity.
@@ -160,7 +165,7 @@ public abstract class CabinetTabGraph {
             AppCompatActivity it = (AppCompatActivity) given0;
             Intrinsics.checkNotNullParameter(it, "it");
             cabinetRouter.setUser(it);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, null, 4, null);
         // The nested graph is registered on the parent only after all its destinations are added.
         _this.destination(navGraphBuilder0);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -8,8 +10,8 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class CacheEntry {
 
-  public final LazyValue cachedResponse;
-  public final LazyValue cachedContentType;
+  public final Lazy cachedResponse;
+  public final Lazy cachedContentType;
   public final long sentRequestMillis;
   public final long receivedResponseMillis;
   public final boolean tls;
@@ -20,8 +22,8 @@ public final class CacheEntry {
     // threads.
     LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
     final CacheEntry cacheEntry = this;
-    cachedResponse = LazyKt.lazyWithMode(mode, () -> parseCachedResponse(cacheEntry));
-    cachedContentType = LazyKt.lazyWithMode(mode, () -> parseContentType(cacheEntry));
+    cachedResponse = LazyKt.lazy(mode, () -> parseCachedResponse(cacheEntry));
+    cachedContentType = LazyKt.lazy(mode, () -> parseContentType(cacheEntry));
 
     // Lines arrive in this order: sent millis, received millis, TLS flag, header count, then that
     // many header lines. A non-numeric line throws NumberFormatException.
@@ -44,9 +46,9 @@ public final class CacheEntry {
     LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
     final CacheEntry cacheEntry = this;
 
-    cachedResponse = LazyKt.lazyWithMode(mode, () -> parseCachedResponse(cacheEntry));
+    cachedResponse = LazyKt.lazy(mode, () -> parseCachedResponse(cacheEntry));
     cachedContentType =
-        LazyKt.lazyWithMode(mode, () -> parseContentType(cacheEntry));
+        LazyKt.lazy(mode, () -> parseContentType(cacheEntry));
 
     sentRequestMillis = response.sentRequestMillis();
     receivedResponseMillis = response.receivedResponseMillis();

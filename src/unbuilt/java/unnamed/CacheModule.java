@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 public abstract class CacheModule {
@@ -11,7 +13,7 @@ public abstract class CacheModule {
      */
     public static final void declareSingleton(ModuleBuilder moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
-        final DiSingleFactory instanceFactory = new DiSingleFactory(new Cu(Qualifiers.Companion.getRootQualifier(), dI4.b(Cache.class), null, (scope, parameters) -> createCache((Scope2) scope, (HA3) parameters), Kind.Singleton, J70.o()));
+        final DiSingleFactory instanceFactory = new DiSingleFactory(new Cu(Qualifiers.Companion.getRootQualifier(), Reflection.getOrCreateKotlinClass(Cache.class), null, (scope, parameters) -> createCache((Scope2) scope, (HA3) parameters), Kind.Singleton, J70.o()));
         moduleBuilder.indexFactory(instanceFactory);
         if (moduleBuilder.isCreatedAtStart()) {
             moduleBuilder.prepareCreationAtStart(instanceFactory);

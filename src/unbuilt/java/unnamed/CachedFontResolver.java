@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Resolves a font request through a shared result cache, first trying the primary loader and then
@@ -13,15 +15,15 @@ public final class CachedFontResolver implements IM1.b {
     public final NM1 primaryCache;
     public final NK3 fallbackCache;
 
-    public final UQ1 resolver = new FontResolverAdapter();
+    public final Function1 resolver = new FontResolverAdapter();
 
-    private final class FontResolverAdapter extends bo2 implements UQ1 {
+    private final class FontResolverAdapter extends bo2 implements Function1 {
         public FontResolverAdapter() {
             super(1);
         }
 
         @Override
-        public Object h(Object o) {
+        public Object invoke(Object o) {
             return resolve((LR5) o);
         }
 
@@ -36,7 +38,7 @@ public final class CachedFontResolver implements IM1.b {
         return this.font;
     }
 
-    public static final UQ1 getResolver(CachedFontResolver fontResolver) {
+    public static final Function1 getResolver(CachedFontResolver fontResolver) {
         return fontResolver.resolver;
     }
 
@@ -60,7 +62,7 @@ public final class CachedFontResolver implements IM1.b {
         this.fallbackCache = fallbackCache;
     }
 
-    public CachedFontResolver(OK3 font, hL3 fontSettings, MR5 cache, NM1 primaryCache, NK3 fallbackCache, int i, c21 defaultConstructorMarker) {
+    public CachedFontResolver(OK3 font, hL3 fontSettings, MR5 cache, NM1 primaryCache, NK3 fallbackCache, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Each bit of the mask i replaces one argument with its default, for example i = 6
         // defaults the settings and the cache but keeps both loaders given.
         this(font, (i & 2) != 0 ? hL3.a_4.a() : fontSettings, (i & 4) != 0 ? KM1.b() : cache, (i & 8) != 0 ? new NM1(KM1.a(), null, 2, null) : primaryCache, (i & 16) != 0 ? new NK3() : fallbackCache);
@@ -80,7 +82,7 @@ public final class CachedFontResolver implements IM1.b {
     }
 
     // Tries the primary cache first and falls back to the secondary one.
-    private final class FontLoadFallback extends bo2 implements UQ1 {
+    private final class FontLoadFallback extends bo2 implements Function1 {
         private final LR5 request;
 
         public FontLoadFallback(LR5 request) {
@@ -89,12 +91,12 @@ public final class CachedFontResolver implements IM1.b {
         }
 
         @Override
-        public Object h(Object o) {
-            UQ1 callback = (UQ1) o;
+        public Object invoke(Object o) {
+            Function1 callback = (Function1) o;
             return loadWith(callback);
         }
 
-        public final NR5 loadWith(UQ1 callback) {
+        public final NR5 loadWith(Function1 callback) {
             // The while loop runs at most twice: it returns the primary result, or else asks the
             // fallback once and throws if that is also null.
             NR5 typefaceResult = getPrimaryCache(CachedFontResolver.this).a(this.request, getFont(), callback, getResolver(CachedFontResolver.this));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reuses one offscreen bitmap and canvas across draws, reallocating only when needed.
@@ -20,7 +21,7 @@ public final class CachedImageDrawer {
         DrawScope2.drawRect$default($this$drawBackground, PackedColor.Companion.getBlack(), 0L, 0L, 0.0f, null, null, BlendMode.Companion.getSrcOver(), 62, null);
     }
 
-    public final void drawCachedImage(int filterQuality, long size, DensityConverter2 density, LayoutDirection layoutDirection, Transformer5 drawBlock) {
+    public final void drawCachedImage(int filterQuality, long size, DensityConverter2 density, LayoutDirection layoutDirection, Function1 drawBlock) {
         this.density = density;
         this.layoutDirection = layoutDirection;
         ItemCounter2 imageBitmap = this.cachedImage;

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body for one cached item; it finds the item by key when indices shift.
@@ -25,7 +28,7 @@ public final class CachedItemContentLambda extends Lambda implements BinaryOpera
                 ComposerKt.traceEventStart(1403994769, changed, -1,
                         "androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory.CachedItemContent.createContentLambda.<anonymous> (LazyLayoutItemContentFactory.kt:92)");
             }
-            LazyItemProvider itemProvider = (LazyItemProvider) factory.getCompositionContext().getResult();
+            LazyItemProvider itemProvider = (LazyItemProvider) factory.getCompositionContext().invoke();
             int index = item.getIndex();
             // The item may have moved: look its key up again and remember the new index.
             if (index >= itemProvider.getItemCount() || !Intrinsics.areEqual(itemProvider.getKey(index), item.getKey())) {
@@ -80,6 +83,6 @@ public final class CachedItemContentLambda extends Lambda implements BinaryOpera
     @Override
     public Object invoke(Object composer, Object changed) {
         compose((Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Creates the disposable that clears an item's cached content when its effect ends.
  */

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CachedValueKey implements StateHolder8 {
-    public final UQ1 constraint;
+    public final Function1 constraint;
     public final Object cachedValue;
     public final ReferenceHandle reference;
 
-    public CachedValueKey(ReferenceHandle ref, UQ1 constrain) {
-        Jh2.k(ref, "ref");
-        Jh2.k(constrain, "constrain");
+    public CachedValueKey(ReferenceHandle ref, Function1 constrain) {
+        Intrinsics.checkNotNullParameter(ref, "ref");
+        Intrinsics.checkNotNullParameter(constrain, "constrain");
         this.reference = ref;
         this.constraint = constrain;
         // The value is read once here and kept as the state, while hashCode and equals re-read the
@@ -15,7 +18,7 @@ public final class CachedValueKey implements StateHolder8 {
         this.cachedValue = ref.getKey();
     }
 
-    public final UQ1 getConstraint() {
+    public final Function1 getConstraint() {
         return this.constraint;
     }
 
@@ -36,6 +39,6 @@ public final class CachedValueKey implements StateHolder8 {
 
     @Override
     public boolean equals(Object obj) {
-        return (obj instanceof CachedValueKey) && Jh2.f(this.reference.getKey(), ((CachedValueKey) obj).reference.getKey()) && Jh2.f(this.constraint, ((CachedValueKey) obj).constraint);
+        return (obj instanceof CachedValueKey) && Intrinsics.areEqual(this.reference.getKey(), ((CachedValueKey) obj).reference.getKey()) && Intrinsics.areEqual(this.constraint, ((CachedValueKey) obj).constraint);
     }
 }

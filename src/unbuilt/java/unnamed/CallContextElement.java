@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A coroutine context element that carries another context under its own KEY.
  */
-public final class CallContextElement implements CoroutineContext2.Element {
+public final class CallContextElement implements CoroutineContext.Element {
 
     /**
      * One key shared by every instance, so adding this element to a context replaces any earlier
@@ -11,40 +15,40 @@ public final class CallContextElement implements CoroutineContext2.Element {
      */
     public static final Key KEY = new Key(null);
 
-    public final CoroutineContext2 callContext;
+    public final CoroutineContext callContext;
 
-    public CallContextElement( CoroutineContext2 callContext) {
-        Intrinsics.k(callContext, "callContext");
+    public CallContextElement( CoroutineContext callContext) {
+        Intrinsics.checkNotNullParameter(callContext, "callContext");
         this.callContext = callContext;
     }
 
-    public final CoroutineContext2 getCallContext() {
+    public final CoroutineContext getCallContext() {
         return this.callContext;
     }
     @Override
     public Object fold(Object initial, BinaryOperation operation) {
         // These context operations use the default single-element behaviour.
-        return CoroutineContext2.Element.DefaultImpls.fold(this, initial, operation);
+        return CoroutineContext.Element.DefaultImpls.fold(this, initial, operation);
     }
     @Override
-    public CoroutineContext2 minusKey(CoroutineContext2.Key key) {
-        return CoroutineContext2.Element.DefaultImpls.minusKey(this, key);
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
-    public CoroutineContext2.Key getKey() {
+    public CoroutineContext.Key getKey() {
         return KEY;
     }
     @Override
-    public CoroutineContext2.Element get(CoroutineContext2.Key key) {
-        return CoroutineContext2.Element.DefaultImpls.get(this, key);
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
     @Override
-    public CoroutineContext2 plus(CoroutineContext2 context) {
-        return CoroutineContext2.Element.DefaultImpls.plus(this, context);
+    public CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
-    public static final class Key implements CoroutineContext2.Key  {
+    public static final class Key implements CoroutineContext.Key  {
 
         public Key() {
         }

@@ -1,11 +1,14 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Links a network call to a cancellable continuation in both directions.
  */
-public final class CallContinuation implements ResponseCallback3, Transformer5 {
+public final class CallContinuation implements ResponseCallback3, Function1 {
     public final NetworkCall call;
     public final CancellableContinuation continuation;
 
@@ -19,7 +22,7 @@ public final class CallContinuation implements ResponseCallback3, Transformer5 {
         // The cancellation handler cancels the call; any failure from cancel is swallowed so the
         // handler never throws.
         cancelCall((Throwable) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable state of the call-me-back block: whether it is shown and whether its option is
  * checked.

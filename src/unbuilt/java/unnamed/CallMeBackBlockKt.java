@@ -11,6 +11,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the call-me-back checkbox row and its loading skeleton, written against the
@@ -21,7 +26,7 @@ public abstract class CallMeBackBlockKt {
     * Bits 1, 2 and 4 of $default mark uiModel, modifier and onCheckboxClick as omitted. Each
     * parameter gets a 3-bit slot in $changed and $dirty, at shifts 0, 3 and 6.
     */
-   public static final void CallMeBackBlock(final CheckState uiModel, androidx.compose.ui.Modifier modifier, final Transformer5 onCheckboxClick, Composer $composer, final int $changed, final int $default) {
+   public static final void CallMeBackBlock(final CheckState uiModel, androidx.compose.ui.Modifier modifier, final Function1 onCheckboxClick, Composer $composer, final int $changed, final int $default) {
       Intrinsics.checkNotNullParameter(uiModel, "uiModel");
       Intrinsics.checkNotNullParameter(onCheckboxClick, "onCheckboxClick");
       Composer $composer2 = $composer.startRestartGroup(-1527660342);
@@ -69,11 +74,11 @@ public abstract class CallMeBackBlockKt {
                boolean invalid$iv = ($dirty & 896) == 256 | (($dirty & 14) == 4 || ($dirty & 8) != 0 && $composer2.changedInstance(uiModel));
                Object it$iv = $composer2.rememberedValue();
                if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-                  it$iv = (ResultSupplier) () -> CallMeBackBlock$lambda$1$lambda$0(onCheckboxClick, uiModel);
+                  it$iv = (Function0) () -> CallMeBackBlock$lambda$1$lambda$0(onCheckboxClick, uiModel);
                   $composer2.updateRememberedValue(it$iv);
                }
 
-               ResultSupplier onClick = (ResultSupplier) it$iv;
+               Function0 onClick = (Function0) it$iv;
                $composer2.endReplaceableGroup();
                // Shifting by 3 moves the modifier slot down to bits 0-2 and the callback slot down
                // to bits 3-5. These are the positions the callee parameters expect.
@@ -89,7 +94,7 @@ public abstract class CallMeBackBlockKt {
                CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
                androidx.compose.ui.Modifier composed$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, paddedModifier);
                androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-               ResultSupplier factory$iv = nodeCompanion.getConstructor();
+               Function0 factory$iv = nodeCompanion.getConstructor();
                // The node must be created on insert and reused on recomposition. Moving
                // startNode/endNode or the create/use branch would corrupt the slot table.
                if (!($composer2.getApplier() instanceof Applier)) {
@@ -166,15 +171,15 @@ public abstract class CallMeBackBlockKt {
     * This toggles the state: it passes the negation of the current isChecked. It assumes uiModel
     * is Loaded, which holds because it is remembered only in that branch.
     */
-   public static final UnitValue CallMeBackBlock$lambda$1$lambda$0(Transformer5 $onCheckboxClick, CheckState $uiModel) {
+   public static final Unit CallMeBackBlock$lambda$1$lambda$0(Function1 $onCheckboxClick, CheckState $uiModel) {
       $onCheckboxClick.invoke(((CheckState.Loaded) $uiModel).isChecked() ^ true);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   public static final UnitValue CallMeBackBlock$lambda$2(CheckState $uiModel, androidx.compose.ui.Modifier $modifier, Transformer5 $onCheckboxClick, int $changed, int $default, Composer p, int i) {
+   public static final Unit CallMeBackBlock$lambda$2(CheckState $uiModel, androidx.compose.ui.Modifier $modifier, Function1 $onCheckboxClick, int $changed, int $default, Composer p, int i) {
       // OR-ing in 1 forces this call to compose instead of skipping when the scope restarts.
       CallMeBackBlock($uiModel, $modifier, $onCheckboxClick, p, CompositionKt.updateChangedFlags($changed | 1), $default);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -208,14 +213,14 @@ public abstract class CallMeBackBlockKt {
             CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier composed$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier ResultSupplier = nodeCompanion.getConstructor();
+            Function0 Function0 = nodeCompanion.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                ComposablesKt.invalidApplier();
             }
 
             $composer2.startNode();
             if ($composer2.getInserting()) {
-               $composer2.createNode(ResultSupplier);
+               $composer2.createNode(Function0);
             } else {
                $composer2.useNode();
             }
@@ -259,8 +264,8 @@ public abstract class CallMeBackBlockKt {
 
    }
 
-   public static final UnitValue CallMeBackBlockSkeleton$lambda$3(androidx.compose.ui.Modifier $modifier, int $changed, int $default, Composer p, int i) {
+   public static final Unit CallMeBackBlockSkeleton$lambda$3(androidx.compose.ui.Modifier $modifier, int $changed, int $default, Composer p, int i) {
       CallMeBackBlockSkeleton($modifier, p, CompositionKt.updateChangedFlags($changed | 1), $default);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds a shared no-op callback and a global enabled switch.
  */
 public abstract class CallbackHolder2 {
-    public static final Transformer5 defaultCallback = EmptyCallback.INSTANCE;
+    public static final Function1 defaultCallback = EmptyCallback.INSTANCE;
     public static boolean enabled;
 
-    public static final Transformer5 getDefaultCallback() {
+    public static final Function1 getDefaultCallback() {
         return defaultCallback;
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Painter that hands drawing to a callback along with a cached snapshot of its painter, alpha and
@@ -12,11 +14,11 @@ public final class CallbackPainter extends Painter {
     public float alpha;
     public PainterParams cachedParams;
     public ColorFilter colorFilter;
-    public final iR1 onDraw;
+    public final Function2 onDraw;
 
-    public CallbackPainter(Painter painter, float alpha, ColorFilter colorFilter, iR1 onDraw) {
-        Jh2.k(painter, "painter");
-        Jh2.k(onDraw, "onDraw");
+    public CallbackPainter(Painter painter, float alpha, ColorFilter colorFilter, Function2 onDraw) {
+        Intrinsics.checkNotNullParameter(painter, "painter");
+        Intrinsics.checkNotNullParameter(onDraw, "onDraw");
         this.painter = painter;
         this.alpha = alpha;
         this.colorFilter = colorFilter;
@@ -33,8 +35,8 @@ public final class CallbackPainter extends Painter {
 
     @Override
     public void m(Ff1 drawScope) {
-        Jh2.k(drawScope, "<this>");
-        this.onDraw.q(drawScope, this.cachedParams);
+        Intrinsics.checkNotNullParameter(drawScope, "<this>");
+        this.onDraw.invoke(drawScope, this.cachedParams);
     }
 
     /**

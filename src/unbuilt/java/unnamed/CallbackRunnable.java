@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Resumes the listener on the current thread with argument as dispatcher and a unit result.
  */
@@ -14,6 +16,6 @@ public final class CallbackRunnable implements Runnable {
 
     @Override
     public void run() {
-        this.listener.resumeUndispatched(this.argument, UnitValue.INSTANCE);
+        this.listener.resumeUndispatched(this.argument, Unit.INSTANCE);
     }
 }

@@ -1,21 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holder for an optional close callback, with value equality on that callback.
  */
 public final class Callbacks {
-   public final Transformer5 onClose;
+   public final Function1 onClose;
 
-   public Callbacks(Transformer5 onClose) {
+   public Callbacks(Function1 onClose) {
       this.onClose = onClose;
    }
 
    // Bit 0 of the mask means onClose was not passed and defaults to null.
-   public Callbacks(Transformer5 onClose, int mask, DefaultConstructorMarker marker) {
+   public Callbacks(Function1 onClose, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? null : onClose);
    }
 
-   public final Transformer5 getOnClose() {
+   public final Function1 getOnClose() {
       return this.onClose;
    }
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CanBeOrderedAdapter implements D3 {
     public static final CanBeOrderedAdapter INSTANCE;
@@ -23,8 +24,8 @@ public final class CanBeOrderedAdapter implements D3 {
 
     @Override
     public OrderAvailabilityOperation.Capabilities b(JsonReader reader, AY0 customScalarAdapters) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean canBeOrdered = null;
 
         // Index 0 is the only name in RESPONSE_NAMES, so the loop ends at the first unknown name
@@ -35,15 +36,15 @@ public final class CanBeOrderedAdapter implements D3 {
 
         // canBeOrdered is required; if the field is missing from the response, Jh2.h fails here
         // instead of building a Capabilities.
-        Jh2.h(canBeOrdered);
+        Intrinsics.checkNotNull(canBeOrdered);
         boolean booleanValue = canBeOrdered;
         return new OrderAvailabilityOperation.Capabilities(booleanValue);
     }
 
     public void writeData(Al2 writer, AY0 customScalarAdapters, OrderAvailabilityOperation.Capabilities value) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.B2("canBeOrdered");
         // Writes the boolean under the same key the reader expects.
         F3.f.a(writer, customScalarAdapters, value.getCanBeOrdered());

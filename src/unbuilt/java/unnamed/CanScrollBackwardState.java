@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.text.TextFieldScrollerPosition;
+import kotlin.jvm.functions.Function0;
 
-public final class CanScrollBackwardState extends ArityLambda2 implements ResultSupplier {
+public final class CanScrollBackwardState extends ArityLambda2 implements Function0 {
     public final TextFieldScrollerPosition scrollState;
 
     public CanScrollBackwardState(TextFieldScrollerPosition scrollState) {
@@ -11,7 +12,7 @@ public final class CanScrollBackwardState extends ArityLambda2 implements Result
     }
 
     @Override
-    public final Boolean getResult() {
+    public final Boolean invoke() {
         TextFieldScrollerPosition position = scrollState;
         // True only for an offset above zero; NaN gives false.
         boolean result = (position.d() > 0.0f ? 1 : (position.d() == 0.0f ? 0 : -1)) > 0;

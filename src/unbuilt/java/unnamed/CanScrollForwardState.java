@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.text.TextFieldScrollerPosition;
+import kotlin.jvm.functions.Function0;
 
-public final class CanScrollForwardState extends ArityLambda2 implements ResultSupplier {
+public final class CanScrollForwardState extends ArityLambda2 implements Function0 {
     public final TextFieldScrollerPosition scrollState;
 
     public CanScrollForwardState(TextFieldScrollerPosition scrollState) {
@@ -11,7 +12,7 @@ public final class CanScrollForwardState extends ArityLambda2 implements ResultS
     }
 
     @Override
-    public final Boolean getResult() {
+    public final Boolean invoke() {
         TextFieldScrollerPosition position = scrollState;
         // False once the offset reaches the maximum, including when the maximum is 0.
         boolean result = position.d() < position.c();

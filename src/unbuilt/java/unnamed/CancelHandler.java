@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs on cancellation with the cause, which may be null.
  */
@@ -7,9 +9,9 @@ public interface CancelHandler extends CancelHandlerBase {
     void cancel(Throwable throwable);
     public final class UserSuppliedCancelHandler implements CancelHandler {
 
-        public final Transformer5 callback;
+        public final Function1 callback;
 
-        public UserSuppliedCancelHandler(Transformer5 transformer5) {
+        public UserSuppliedCancelHandler(Function1 transformer5) {
 
             this.callback = transformer5;
         }
@@ -17,7 +19,7 @@ public interface CancelHandler extends CancelHandlerBase {
         @Override
         public void cancel(Throwable cause) {
             // Forwards the cause unchanged; exceptions from the callback propagate to the caller.
-            callback.transform(cause);
+            callback.invoke(cause);
         }
 
         public String toString() {

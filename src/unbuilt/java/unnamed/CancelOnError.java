@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Cancellation handler; the cause is ignored and the controller is always reset.
  */
-public final class CancelOnError implements Transformer5 {
+public final class CancelOnError implements Function1 {
     public final ProductListController controller;
 
     public CancelOnError(ProductListController controller) {
@@ -17,6 +20,6 @@ public final class CancelOnError implements Transformer5 {
     @Override
     public Object invoke(Object throwable) {
         cancel((Throwable) throwable);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CancelReasonDomainModel {
    public final String reason;
    public final boolean hasComment;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.company.review.localisation.ComponentCompanyReviewStringResource;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -22,7 +26,7 @@ public abstract class CancelReplyToCommentBarKt {
     }
 
     public static final Unit CancelReplyToCommentBar$lambda$2(Function0 function0) {
-        function0.getResult();
+        function0.invoke();
         return Unit.INSTANCE;
     }
 

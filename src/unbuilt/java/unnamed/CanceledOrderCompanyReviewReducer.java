@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.canceled.order.company.review.mvi.state.CanceledOrderCompanyReviewState;
 
 /**
@@ -7,8 +9,8 @@ import ua.midanor.b2c.feature.canceled.order.company.review.mvi.state.CanceledOr
  */
 public final class CanceledOrderCompanyReviewReducer implements Reducer {
     public CanceledOrderCompanyReviewState reduce(CanceledOrderCompanyReviewState canceledOrderCompanyReviewState, CanceledOrderReviewAction canceledOrderReviewAction) {
-        Intrinsics.k(canceledOrderCompanyReviewState, "<this>");
-        Intrinsics.k(canceledOrderReviewAction, "msg");
+        Intrinsics.checkNotNullParameter(canceledOrderCompanyReviewState, "<this>");
+        Intrinsics.checkNotNullParameter(canceledOrderReviewAction, "msg");
         if (canceledOrderReviewAction instanceof CanceledOrderReviewAction.InitRequested) {
             CanceledOrderReviewAction.InitRequested initRequested = (CanceledOrderReviewAction.InitRequested) canceledOrderReviewAction;
             // InitRequested sets the reason and replaces only the order id inside the nested

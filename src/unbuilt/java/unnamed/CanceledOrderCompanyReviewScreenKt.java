@@ -15,6 +15,12 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose screen for reviewing a company after a canceled order: a scaffold with a close-only top
@@ -137,7 +143,7 @@ public abstract class CanceledOrderCompanyReviewScreenKt {
                         }
 
                         @Override
-                        public Object apply(Object container, Object param, Object flags) {
+                        public Object invoke(Object container, Object param, Object flags) {
                             content((PaddingValues) container,
                                     (Composer) param,
                                     ((Number) flags).intValue());

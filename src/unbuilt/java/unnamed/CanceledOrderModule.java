@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.canceled.order.company.review.mvi.state.CanceledOrderCompanyReviewState;
@@ -17,7 +21,7 @@ public abstract class CanceledOrderModule {
         return ModuleBuildersKt.module(false, module -> defineModule((ModuleBuilder) module), 1, null);
     }
 
-    public static final UnitValue defineModule(ModuleBuilder module) {
+    public static final Unit defineModule(ModuleBuilder module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // The shared dependencies are registered first, before this module's own definitions.
         CanceledOrderDependencies.register(module);
@@ -29,7 +33,7 @@ public abstract class CanceledOrderModule {
         // Factory kind gives a new instance on every lookup, so each screen gets its own API
         // client and store.
         Kind kind = Kind.Factory;
-        List list = EmptyLists.emptyList();
+        List list = CollectionsKt.emptyList();
         // The API is bound under the root qualifier with no extra bound types.
         BeanDefinition definition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(CanceledOrderReviewApi.class), null, graphqlFactory, kind, list);
         DefinitionFactory factory = new DefinitionFactory(definition);
@@ -40,14 +44,14 @@ public abstract class CanceledOrderModule {
 
         BinaryOperation storeFactoryFn = (scope, params) -> createStore((Scope3) scope, (ParametersHolder) params);
         StringValue rootQualifier2 = companion.getRootScopeQualifier();
-        List list1 = EmptyLists.emptyList();
+        List list1 = CollectionsKt.emptyList();
         // Here the store is bound to MviStore, and each lookup makes a new store.
         BeanDefinition definition1 = new BeanDefinition(rootQualifier2, Reflection.getOrCreateKotlinClass(MviStore.class), null, storeFactoryFn, kind, list1);
         DefinitionFactory factory2 = new DefinitionFactory(definition1);
         module.addFactory(factory2);
         new KoinDefinition(module, factory2);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final CanceledOrderReviewApi createGraphqlClient(Scope3 $this$factory, ParametersHolder ph) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.canceled.order.company.review.mvi.state.CanceledOrderCompanyReviewState;
 
 /**
@@ -15,7 +16,7 @@ public interface CanceledOrderReviewAction {
         public final int orderId;
 
         public InitRequested(String reason, int orderId) {
-            Intrinsics.k(reason, "reason");
+            Intrinsics.checkNotNullParameter(reason, "reason");
             this.reason = reason;
             this.orderId = orderId;
         }
@@ -37,7 +38,7 @@ public interface CanceledOrderReviewAction {
                 return false;
             }
             InitRequested initRequested = (InitRequested) obj;
-            if (!Intrinsics.f(this.reason, initRequested.reason) || this.orderId != initRequested.orderId) {
+            if (!Intrinsics.areEqual(this.reason, initRequested.reason) || this.orderId != initRequested.orderId) {
                 return false;
             }
             return true;
@@ -65,7 +66,7 @@ public interface CanceledOrderReviewAction {
         public final OrderWithoutReviewModel orderWithoutReviewModel;
 
         public OrderWithoutReviewLoaded(OrderWithoutReviewModel orderWithoutReviewModel) {
-            Intrinsics.k(orderWithoutReviewModel, "orderWithoutReviewModel");
+            Intrinsics.checkNotNullParameter(orderWithoutReviewModel, "orderWithoutReviewModel");
             this.orderWithoutReviewModel = orderWithoutReviewModel;
         }
 
@@ -81,7 +82,7 @@ public interface CanceledOrderReviewAction {
             if (!(obj instanceof OrderWithoutReviewLoaded)) {
                 return false;
             }
-            if (!Intrinsics.f(this.orderWithoutReviewModel, ((OrderWithoutReviewLoaded) obj).orderWithoutReviewModel)) {
+            if (!Intrinsics.areEqual(this.orderWithoutReviewModel, ((OrderWithoutReviewLoaded) obj).orderWithoutReviewModel)) {
                 return false;
             }
             return true;
@@ -105,7 +106,7 @@ public interface CanceledOrderReviewAction {
         public final CanceledOrderCompanyReviewState.StateTag stateTag;
 
         public UpdateStateTagRequested(CanceledOrderCompanyReviewState.StateTag stateTag) {
-            Intrinsics.k(stateTag, "stateTag");
+            Intrinsics.checkNotNullParameter(stateTag, "stateTag");
             this.stateTag = stateTag;
         }
 

@@ -9,6 +9,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.ask.review.block.localisation.ComponentAskReviewBlockStringResource;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.core.resources.localisation.CoreResourcesStringResource;
@@ -37,7 +40,7 @@ public abstract class CanceledOrderReviewRequestBlockKt {
      * $default has one bit per parameter that was omitted, and only the modifier (bit 8) really
      * has a default.
      */
-    public static final void ReviewRequestBlock(OrderWithoutReviewUiModel orderWithoutReviewUiModel, ResultSupplier onCloseClick, ResultSupplier onCreateReviewClick, Modifier modifier, Composer composer, int $changed, int $default) {
+    public static final void ReviewRequestBlock(OrderWithoutReviewUiModel orderWithoutReviewUiModel, Function0 onCloseClick, Function0 onCreateReviewClick, Modifier modifier, Composer composer, int $changed, int $default) {
         int i;
         final Modifier eVar;
         Intrinsics.checkNotNullParameter(orderWithoutReviewUiModel, "orderWithoutReviewUiModel");
@@ -99,8 +102,8 @@ public abstract class CanceledOrderReviewRequestBlockKt {
                         float gradientSize = 16;
                         Modifier mod = PaddingKt.i(companion, Dp.o(gradientSize));
                         OrderWithoutReviewUiModel orderWithoutReviewUiModel2 = orderWithoutReviewUiModel;
-                        ResultSupplier resultSupplier = onCloseClick;
-                        ResultSupplier resultSupplier2 = onCreateReviewClick;
+                        Function0 resultSupplier = onCloseClick;
+                        Function0 resultSupplier2 = onCreateReviewClick;
                         Arrangement arrangement = Arrangement.INSTANCE;
                         Arrangement.Vertical vertical = arrangement.getTop();
                         Alignment.Companion alignment = Alignment.Companion;
@@ -109,7 +112,7 @@ public abstract class CanceledOrderReviewRequestBlockKt {
                         CompositionLocalMap currentComposition = composer2.getCurrentCompositionLocalMap();
                         Modifier mod3 = ComposedModifierKt.materializeModifier(composer2, mod);
                         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-                        ResultSupplier constructor = companion2.getConstructor();
+                        Function0 constructor = companion2.getConstructor();
                         // Layout nodes can only be emitted into a UI applier; any other applier is
                         // reported as an error before a node is created.
                         if (!(composer2.getApplier() instanceof Applier)) {
@@ -156,7 +159,7 @@ public abstract class CanceledOrderReviewRequestBlockKt {
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap rowComposition = composer2.getCurrentCompositionLocalMap();
                         Modifier mod7 = ComposedModifierKt.materializeModifier(composer2, mod6);
-                        ResultSupplier constructor2 = companion2.getConstructor();
+                        Function0 constructor2 = companion2.getConstructor();
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -222,7 +225,7 @@ public abstract class CanceledOrderReviewRequestBlockKt {
      * Restart entry point; OR-ing 1 into $changed forces the restarted call to recompose rather
      * than skip.
      */
-    public static final Unit restartReviewRequestBlock(OrderWithoutReviewUiModel orderWithoutReviewUiModel, ResultSupplier onCloseClick, ResultSupplier onCreateReviewClick, Modifier modifier, int $changed, int $default, Composer composer, int changed) {
+    public static final Unit restartReviewRequestBlock(OrderWithoutReviewUiModel orderWithoutReviewUiModel, Function0 onCloseClick, Function0 onCreateReviewClick, Modifier modifier, int $changed, int $default, Composer composer, int changed) {
         ReviewRequestBlock(orderWithoutReviewUiModel, onCloseClick, onCreateReviewClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }

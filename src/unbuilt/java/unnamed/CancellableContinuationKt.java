@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
+
 public abstract class CancellableContinuationKt {
     /**
      * Registers handle so that it is disposed when the continuation is cancelled.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Coroutine delegate that treats a child's ChildCancelledException as already handled instead of
  * cancelling itself.
  */
 public final class CancellableJobWrapper extends Delegate {
-   public CancellableJobWrapper(CoroutineContext2 syncContext, ContextualCallback consumerContext) {
+   public CancellableJobWrapper(CoroutineContext syncContext, ContextualCallback consumerContext) {
       super(syncContext, consumerContext);
    }
 

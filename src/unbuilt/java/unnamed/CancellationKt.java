@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.os.CancellationSignal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 /**
  * Bridges an Android CancellationSignal and a launched job so that cancelling either side stops
@@ -17,7 +20,7 @@ public abstract class CancellationKt {
         Job job = CoroutineBuilders2.launch$default(coroutineContextHolder, null, null, binaryOperation, 3, null);
 
         // Cancels the signal when the job completes with an error
-        final class CancelOnError extends ArityLambda2 implements Transformer5 {
+        final class CancelOnError extends ArityLambda2 implements Function1 {
             public CancelOnError() {
                 super(1);
             }
@@ -33,9 +36,9 @@ public abstract class CancellationKt {
             }
 
             @Override
-            public Object h(Object object) {
+            public Object invoke(Object object) {
                 cancelSignal((Throwable) object);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 

@@ -2,13 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CanvasKt2 {
     /**
      * Draws through a Spacer with a draw modifier, so the canvas size comes only from the
      * modifier.
      */
-    public static final void Canvas(final androidx.compose.ui.Modifier modifier, final Transformer5 onDraw, Composer composer, final int changed) {
+    public static final void Canvas(final androidx.compose.ui.Modifier modifier, final Function1 onDraw, Composer composer, final int changed) {
         int flags;
         Composer restartComposer = composer.startRestartGroup(-932836462);
         if ((changed & 6) == 0) {
@@ -46,7 +48,7 @@ public abstract class CanvasKt2 {
                 @Override
                 public Object apply(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new RestartLambda());

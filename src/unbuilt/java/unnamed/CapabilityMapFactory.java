@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a fresh LinkedHashMap for each capability map, so capabilities keep insertion order.
  */
-public final class CapabilityMapFactory extends ArityLambda2 implements ResultSupplier {
+public final class CapabilityMapFactory extends ArityLambda2 implements Function0 {
 
     public static final CapabilityMapFactory INSTANCE = new CapabilityMapFactory();
 
@@ -15,7 +16,7 @@ public final class CapabilityMapFactory extends ArityLambda2 implements ResultSu
     }
 
     @Override
-    public final Map getResult() {
+    public final Map invoke() {
         LinkedHashMap map = new LinkedHashMap();
         return map;
     }

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apollo adapter mapping a CategoryFragment to and from JSON fields "id", "caption" and
@@ -68,6 +70,6 @@ public final class CaptionedImageAdapter implements Adapter {
 
    static {
       INSTANCE = new CaptionedImageAdapter();
-      RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf("id", "caption", "imageUrl");
+      RESPONSE_NAMES = CollectionsKt.listOf("id", "caption", "imageUrl");
    }
 }

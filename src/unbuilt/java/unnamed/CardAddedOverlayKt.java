@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.wallet.localisation.FeatureWalletStringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -9,7 +12,7 @@ public abstract class CardAddedOverlayKt {
    /**
     * Overlay shown after a card is added, with one confirm button that calls onCloseButtonClicked.
     */
-   public static final void CardAddedOverlay(ResultSupplier onCloseButtonClicked, Composer composer, int changed) {
+   public static final void CardAddedOverlay(Function0 onCloseButtonClicked, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(onCloseButtonClicked, "onCloseButtonClicked");
       Composer restartComposer = composer.startRestartGroup(-88697039);
       int dirty;
@@ -46,7 +49,7 @@ public abstract class CardAddedOverlayKt {
       }
    }
 
-   public static final Unit restartCardAddedOverlay(ResultSupplier onCloseButtonClicked, int changed, Composer composer, int force) {
+   public static final Unit restartCardAddedOverlay(Function0 onCloseButtonClicked, int changed, Composer composer, int force) {
       // Sets bit 1 of changed to force recomposition of this group.
       CardAddedOverlay(onCloseButtonClicked, composer, RecomposeFlags.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;

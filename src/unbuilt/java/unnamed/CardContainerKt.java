@@ -14,9 +14,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CardContainerKt {
-    public static cU5 restartCardContainer(androidx.compose.ui.Modifier modifier, PaddingValues paddingValues, kR1 content, int changed, int defaults, Composer composer, int updatedChanged) {
+    public static Unit restartCardContainer(androidx.compose.ui.Modifier modifier, PaddingValues paddingValues, kR1 content, int changed, int defaults, Composer composer, int updatedChanged) {
         return CardContainerRestart(modifier, paddingValues, content, changed, defaults, composer, updatedChanged);
     }
 
@@ -27,7 +31,7 @@ public abstract class CardContainerKt {
      */
     public static final void CardContainer(androidx.compose.ui.Modifier modifier, PaddingValues paddingValues, kR1 content, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Jh2.k(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         Composer restarted = composer.startRestartGroup(623736419);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.Modifier actualModifier;
@@ -89,7 +93,7 @@ public abstract class CardContainerKt {
                     0.0F,
                     0.0F,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-961699864, true, new iR1() {
+                    ComposableLambdaKt.rememberComposableLambda(-961699864, true, new Function2() {
                         public final void render(Composer composer2, int changed2) {
                             // Bit mask 11 with value 2 means the inner lambda's inputs are
                             // unchanged, so it can skip.
@@ -106,7 +110,7 @@ public abstract class CardContainerKt {
                                 CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                                 androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                                SQ1 factory = nodeCompanion.getConstructor();
+                                Function0 factory = nodeCompanion.getConstructor();
                                 // Column node creation; the applier must be a vi, and otherwise
                                 // the check fails.
                                 if (!(composer2.getApplier() instanceof Applier)) {
@@ -121,10 +125,10 @@ public abstract class CardContainerKt {
                                 Composer updater = Updater.a(composer2);
                                 Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
                                 Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-                                iR1 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                                Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                                 // The composite key hash is written only on insert or when it
                                 // differs from the stored one.
-                                if (updater.getInserting() || !Jh2.f(updater.rememberedValue(), compositeKeyHash)) {
+                                if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                                     updater.updateRememberedValue(compositeKeyHash);
                                     updater.apply(compositeKeyHash, setCompositeKeyHash);
                                 }
@@ -144,9 +148,9 @@ public abstract class CardContainerKt {
                         }
 
                         @Override
-                        public Object q(Object o, Object o1) {
+                        public Object invoke(Object o, Object o1) {
                             render((Composer) o, ((Number) o1).intValue());
-                            return cU5.a;
+                            return Unit.INSTANCE;
                         }
                     }, restarted, 54),
                     restarted,
@@ -169,10 +173,10 @@ public abstract class CardContainerKt {
 
     }
 
-    public static final cU5 CardContainerRestart(androidx.compose.ui.Modifier modifier, PaddingValues paddingValues, kR1 $content, int $changed, int $default, Composer composer2, int updatedChanged) {
-        Jh2.k($content, "$content");
+    public static final Unit CardContainerRestart(androidx.compose.ui.Modifier modifier, PaddingValues paddingValues, kR1 $content, int $changed, int $default, Composer composer2, int updatedChanged) {
+        Intrinsics.checkNotNullParameter($content, "$content");
         CardContainer(modifier, paddingValues, $content, composer2, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -4,11 +4,14 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content that fills the width with a wishlist skeleton.
  */
-public final class CardContentComposable implements Combiner {
+public final class CardContentComposable implements Function3 {
     public static final CardContentComposable INSTANCE = new CardContentComposable();
 
     public final void drawCard(final CardScope $this$Card, final Composer $composer, final int $changed) {
@@ -38,8 +41,8 @@ public final class CardContentComposable implements Combiner {
     }
 
     @Override
-    public Object apply(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         this.drawCard((CardScope) p1, (Composer) p2, ((Number) p3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card record whose constructor name id is stored as cardId; type is the only field that may be
  * null.

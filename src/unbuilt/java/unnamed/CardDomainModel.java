@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.wallet.domain.model.CardType;
 
 /**
@@ -17,12 +18,12 @@ public final class CardDomainModel {
     public final boolean verified;
 
     public CardDomainModel(String id, String mask, Project project, String projectUserId, boolean main, boolean verified, String bankShortname, CardType type) {
-        Jh2.k(id, "id");
-        Jh2.k(mask, "mask");
-        Jh2.k(project, "project");
-        Jh2.k(projectUserId, "projectUserId");
-        Jh2.k(bankShortname, "bankShortname");
-        Jh2.k(type, "type");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(mask, "mask");
+        Intrinsics.checkNotNullParameter(project, "project");
+        Intrinsics.checkNotNullParameter(projectUserId, "projectUserId");
+        Intrinsics.checkNotNullParameter(bankShortname, "bankShortname");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.id = id;
         this.mask = mask;
         this.project = project;
@@ -66,7 +67,7 @@ public final class CardDomainModel {
         }
         CardDomainModel cardDomainModel = (CardDomainModel) obj;
         // type is compared by reference, which is enough for an enum.
-        if (!Jh2.f(this.id, cardDomainModel.id) || !Jh2.f(this.mask, cardDomainModel.mask) || !Jh2.f(this.project, cardDomainModel.project) || !Jh2.f(this.projectUserId, cardDomainModel.projectUserId) || this.main != cardDomainModel.main || this.verified != cardDomainModel.verified || !Jh2.f(this.bankShortname, cardDomainModel.bankShortname) || this.type != cardDomainModel.type) {
+        if (!Intrinsics.areEqual(this.id, cardDomainModel.id) || !Intrinsics.areEqual(this.mask, cardDomainModel.mask) || !Intrinsics.areEqual(this.project, cardDomainModel.project) || !Intrinsics.areEqual(this.projectUserId, cardDomainModel.projectUserId) || this.main != cardDomainModel.main || this.verified != cardDomainModel.verified || !Intrinsics.areEqual(this.bankShortname, cardDomainModel.bankShortname) || this.type != cardDomainModel.type) {
             return false;
         }
         return true;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Closed set of card form actions. Each subclass calls the marker constructor with null.
  */
@@ -92,7 +95,7 @@ public abstract class CardFormAction {
 
         public CardFormIntentWrapper(CardInputEvent cardFormIntent) {
             super(null);
-            Intrinsics.k(cardFormIntent, "cardFormIntent");
+            Intrinsics.checkNotNullParameter(cardFormIntent, "cardFormIntent");
             this.cardFormIntent = cardFormIntent;
         }
 
@@ -106,7 +109,7 @@ public abstract class CardFormAction {
             }
             CardFormIntentWrapper cardFormIntentWrapper = (CardFormIntentWrapper) obj;
             // Two wrappers are equal when their events are equal, which matches hashCode below.
-            return Intrinsics.f(this.cardFormIntent, cardFormIntentWrapper.cardFormIntent);
+            return Intrinsics.areEqual(this.cardFormIntent, cardFormIntentWrapper.cardFormIntent);
         }
 
         public final CardInputEvent getCardFormIntent() {

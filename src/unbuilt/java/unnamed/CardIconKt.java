@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CardIconKt {
     public static ImageVector cardIcon;
@@ -13,11 +14,11 @@ public abstract class CardIconKt {
      * Builds the 24 dp card icon once and caches it in a static field.
      */
     public static final ImageVector buildCardIcon(CardBrandHolder.Builder builder) {
-        Intrinsics.k(builder, "<this>");
+        Intrinsics.checkNotNullParameter(builder, "<this>");
         // The cache is unsynchronized, so concurrent first calls may each build one icon.
         ImageVector imageVector = cardIcon;
         if (imageVector != null) {
-            Intrinsics.h(imageVector);
+            Intrinsics.checkNotNull(imageVector);
             return imageVector;
         }
         float fO = Dp.o(24);
@@ -71,7 +72,7 @@ public abstract class CardIconKt {
         ImageVector.Builder.d(imageVectorBuilder, pathBuilder.getNodes(), fillType, "", solidBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = imageVectorBuilder.f();
         cardIcon = imageVectorBuild;
-        Intrinsics.h(imageVectorBuild);
+        Intrinsics.checkNotNull(imageVectorBuild);
         return imageVectorBuild;
     }
 }

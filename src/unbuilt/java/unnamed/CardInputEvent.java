@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Events from the card number, CVV and expiry date fields: a change carries the new text, and
  * losing focus is a singleton.

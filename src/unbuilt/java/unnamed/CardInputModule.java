@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.card.input.mvi.CardInputState;
@@ -12,15 +16,15 @@ public abstract class CardInputModule {
      * and no secondary types.
      */
     public static final void defineModule(ModuleBuilder moduleBuilder) {
-        Intrinsics.k(moduleBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
         BinaryOperation binaryOperation = (scope, params) -> {
             return createViewModel((Scope3) scope, (ParametersHolder) params);
         };
         DefinitionRegistry.Companion companion = DefinitionRegistry.e;
         StringValue qualifier = companion.a();
         Kind kind = Kind.Factory;
-        List secondaryTypes = EmptyLists.o();
-        BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.b(CardInputViewModel.class), null, binaryOperation, kind, secondaryTypes);
+        List secondaryTypes = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CardInputViewModel.class), null, binaryOperation, kind, secondaryTypes);
         DefinitionFactory definitionFactory = new DefinitionFactory(beanDefinition);
         moduleBuilder.f(definitionFactory);
         // The KoinDefinition is built for its effect on the module, and its result is discarded.
@@ -29,30 +33,30 @@ public abstract class CardInputModule {
             return createInteractor((Scope3) scope2, (ParametersHolder) params2);
         };
         StringValue qualifier2 = companion.a();
-        List secondaryTypes2 = EmptyLists.o();
+        List secondaryTypes2 = CollectionsKt.emptyList();
         // The second factory is registered under OrderContentUiMapper even though its lambda is
         // named createInteractor.
-        BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, Reflection.b(OrderContentUiMapper.class), null, binaryOperation2, kind, secondaryTypes2);
+        BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(OrderContentUiMapper.class), null, binaryOperation2, kind, secondaryTypes2);
         DefinitionFactory definitionFactory2 = new DefinitionFactory(beanDefinition2);
         moduleBuilder.f(definitionFactory2);
         new KoinDefinition(moduleBuilder, definitionFactory2);
     }
 
     public static final CardInputViewModel createViewModel(Scope3 viewModel, ParametersHolder params) {
-        Intrinsics.k(viewModel, "$this$viewModel");
-        Intrinsics.k(params, "<destruct>");
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(params, "<destruct>");
         // The caller must pass a CardInputState.Payload as the first parameter. Otherwise the
         // lookup fails.
-        CardInputState.Payload payload = (CardInputState.Payload) params.a(0, Reflection.b(CardInputState.Payload.class));
+        CardInputState.Payload payload = (CardInputState.Payload) params.a(0, Reflection.getOrCreateKotlinClass(CardInputState.Payload.class));
         // The store is looked up by the "CardInputStore" qualifier, and the payload is passed on
         // as its parameters.
         StringValue storeQualifier = QualifiersKt.qualifierOf("CardInputStore");
         // The supplier runs only when the store resolves its parameters.
-        ResultSupplier parametersSupplier = () -> {
+        Function0 parametersSupplier = () -> {
             return toParams(payload);
         };
-        StateStore2 store = (StateStore2) viewModel.f(Reflection.b(StateStore2.class), storeQualifier, parametersSupplier);
-        return new CardInputViewModel(store, (OrderContentUiMapper) viewModel.f(Reflection.b(OrderContentUiMapper.class), null, null));
+        StateStore2 store = (StateStore2) viewModel.f(Reflection.getOrCreateKotlinClass(StateStore2.class), storeQualifier, parametersSupplier);
+        return new CardInputViewModel(store, (OrderContentUiMapper) viewModel.f(Reflection.getOrCreateKotlinClass(OrderContentUiMapper.class), null, null));
     }
 
     public static final ParametersHolder toParams(CardInputState.Payload payload) {
@@ -60,8 +64,8 @@ public abstract class CardInputModule {
     }
 
     public static final OrderContentUiMapper createInteractor(Scope3 factory, ParametersHolder it) {
-        Intrinsics.k(factory, "$this$factory");
-        Intrinsics.k(it, "it");
-        return new OrderContentUiMapper((LocalisationService) factory.f(Reflection.b(LocalisationService.class), null, null), (ApplicationConfigResolver) factory.f(Reflection.b(ApplicationConfigResolver.class), null, null));
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new OrderContentUiMapper((LocalisationService) factory.f(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null), (ApplicationConfigResolver) factory.f(Reflection.getOrCreateKotlinClass(ApplicationConfigResolver.class), null, null));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CardInputUiModel {
     public static final int stabilityFlags = CreditCardFormState.stabilityFlags;
     public final String actionButtonText;
@@ -19,7 +22,7 @@ public final class CardInputUiModel {
      * an empty card form, 4 no banner, 8-32 static sections, 64-256 collapsed expandable sections,
      * 512 a disabled button and 1024 empty text.
      */
-    public CardInputUiModel(boolean showGooglePayButton, CreditCardFormState creditCard, String noticeBannerText, SectionUiModel cardLimitSection, SectionUiModel commissionSection, SectionUiModel helpSection, SectionUiModel promPaySection, SectionUiModel returnPolicySection, SectionUiModel termsAndConditionsSection, boolean isActionButtonEnabled, String actionButtonText, int mask, c21 marker) {
+    public CardInputUiModel(boolean showGooglePayButton, CreditCardFormState creditCard, String noticeBannerText, SectionUiModel cardLimitSection, SectionUiModel commissionSection, SectionUiModel helpSection, SectionUiModel promPaySection, SectionUiModel returnPolicySection, SectionUiModel termsAndConditionsSection, boolean isActionButtonEnabled, String actionButtonText, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? false : showGooglePayButton, (mask & 2) != 0 ? new CreditCardFormState(null, null, null, null, 15, null) : creditCard, (mask & 4) != 0 ? null : noticeBannerText, (mask & 8) != 0 ? new SectionUiModel(ExpandableState.Static.INSTANCE) : cardLimitSection, (mask & 16) != 0 ? new SectionUiModel(ExpandableState.Static.INSTANCE) : commissionSection, (mask & 32) != 0 ? new SectionUiModel(ExpandableState.Static.INSTANCE) : helpSection, (mask & 64) != 0 ? new SectionUiModel(new ExpandableState.Expandable(false, 1, null)) : promPaySection, (mask & 128) != 0 ? new SectionUiModel(new ExpandableState.Expandable(false, 1, null)) : returnPolicySection, (mask & 256) != 0 ? new SectionUiModel(new ExpandableState.Expandable(false, 1, null)) : termsAndConditionsSection, (mask & 512) != 0 ? false : isActionButtonEnabled, (mask & 1024) != 0 ? "" : actionButtonText);
     }
 
@@ -112,14 +115,14 @@ public final class CardInputUiModel {
      * meaning no banner.
      */
     public CardInputUiModel(boolean showGooglePayButton, CreditCardFormState creditCard, String noticeBannerText, SectionUiModel cardLimitSection, SectionUiModel commissionSection, SectionUiModel helpSection, SectionUiModel promPaySection, SectionUiModel returnPolicySection, SectionUiModel termsAndConditionsSection, boolean isActionButtonEnabled, String actionButtonText) {
-        Jh2.k(creditCard, "creditCard");
-        Jh2.k(cardLimitSection, "cardLimitSection");
-        Jh2.k(commissionSection, "commissionSection");
-        Jh2.k(helpSection, "helpSection");
-        Jh2.k(promPaySection, "promPaySection");
-        Jh2.k(returnPolicySection, "returnPolicySection");
-        Jh2.k(termsAndConditionsSection, "termsAndConditionsSection");
-        Jh2.k(actionButtonText, "actionButtonText");
+        Intrinsics.checkNotNullParameter(creditCard, "creditCard");
+        Intrinsics.checkNotNullParameter(cardLimitSection, "cardLimitSection");
+        Intrinsics.checkNotNullParameter(commissionSection, "commissionSection");
+        Intrinsics.checkNotNullParameter(helpSection, "helpSection");
+        Intrinsics.checkNotNullParameter(promPaySection, "promPaySection");
+        Intrinsics.checkNotNullParameter(returnPolicySection, "returnPolicySection");
+        Intrinsics.checkNotNullParameter(termsAndConditionsSection, "termsAndConditionsSection");
+        Intrinsics.checkNotNullParameter(actionButtonText, "actionButtonText");
         this.showGooglePayButton = showGooglePayButton;
         this.creditCard = creditCard;
         this.noticeBannerText = noticeBannerText;
@@ -142,7 +145,7 @@ public final class CardInputUiModel {
             return false;
         }
         CardInputUiModel cardInputUiModel = (CardInputUiModel) obj;
-        return this.showGooglePayButton == cardInputUiModel.showGooglePayButton && Jh2.f(this.creditCard, cardInputUiModel.creditCard) && Jh2.f(this.noticeBannerText, cardInputUiModel.noticeBannerText) && Jh2.f(this.cardLimitSection, cardInputUiModel.cardLimitSection) && Jh2.f(this.commissionSection, cardInputUiModel.commissionSection) && Jh2.f(this.helpSection, cardInputUiModel.helpSection) && Jh2.f(this.promPaySection, cardInputUiModel.promPaySection) && Jh2.f(this.returnPolicySection, cardInputUiModel.returnPolicySection) && Jh2.f(this.termsAndConditionsSection, cardInputUiModel.termsAndConditionsSection) && this.isActionButtonEnabled == cardInputUiModel.isActionButtonEnabled && Jh2.f(this.actionButtonText, cardInputUiModel.actionButtonText);
+        return this.showGooglePayButton == cardInputUiModel.showGooglePayButton && Intrinsics.areEqual(this.creditCard, cardInputUiModel.creditCard) && Intrinsics.areEqual(this.noticeBannerText, cardInputUiModel.noticeBannerText) && Intrinsics.areEqual(this.cardLimitSection, cardInputUiModel.cardLimitSection) && Intrinsics.areEqual(this.commissionSection, cardInputUiModel.commissionSection) && Intrinsics.areEqual(this.helpSection, cardInputUiModel.helpSection) && Intrinsics.areEqual(this.promPaySection, cardInputUiModel.promPaySection) && Intrinsics.areEqual(this.returnPolicySection, cardInputUiModel.returnPolicySection) && Intrinsics.areEqual(this.termsAndConditionsSection, cardInputUiModel.termsAndConditionsSection) && this.isActionButtonEnabled == cardInputUiModel.isActionButtonEnabled && Intrinsics.areEqual(this.actionButtonText, cardInputUiModel.actionButtonText);
     }
 
     @Override

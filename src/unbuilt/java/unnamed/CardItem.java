@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Base of the card variants a list or pager can show; the stateless variants are singletons, so
  * compare them by identity.
@@ -12,7 +14,7 @@ public abstract class CardItem {
      * Extra constructor that takes a marker argument; it ignores the marker and only delegates to
      * the no-arg constructor.
      */
-    public CardItem(ConstructorMarker marker) {
+    public CardItem(DefaultConstructorMarker marker) {
         this();
     }
 

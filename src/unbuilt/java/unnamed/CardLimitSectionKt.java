@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CardLimitSectionKt {
     /**
@@ -75,9 +77,9 @@ public abstract class CardLimitSectionKt {
         }
     }
 
-    public static final UnitValue recomposeCardLimitSection(ExpandableState type, Modifier modifier, int $changed, int $default, Composer it, int $force) {
+    public static final Unit recomposeCardLimitSection(ExpandableState type, Modifier modifier, int $changed, int $default, Composer it, int $force) {
         // Sets the force bit so the restarted call recomposes rather than skips.
         CardLimitSection(type, modifier, it, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.wallet.localisation.FeatureWalletStringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

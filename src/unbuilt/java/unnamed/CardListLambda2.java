@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardListLambda2 implements TwoArgFunction {
     public static final CardListLambda2 INSTANCE = new CardListLambda2();
@@ -49,7 +50,7 @@ public final class CardListLambda2 implements TwoArgFunction {
      * Ignores the interaction. It only rejects a null argument and then returns Unit.
      */
     public static final UnitResult Content$lambda$2$lambda$1(WalletInteraction it) {
-        Checks.checkParameterIsNotNull(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         return UnitResult.INSTANCE;
     }
 }

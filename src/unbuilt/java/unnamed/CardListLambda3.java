@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardListLambda3 implements TwoArgFunction {
     public static final CardListLambda3 INSTANCE = new CardListLambda3();
@@ -49,7 +50,7 @@ public final class CardListLambda3 implements TwoArgFunction {
      * Ignores the interaction. It only rejects a null argument and then returns Unit.
      */
     private static final UnitResult invoke$lambda$1$lambda$0(WalletInteraction it) {
-        Checks.checkParameterIsNotNull(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         return UnitResult.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardListLambda4 implements TwoArgFunction {
     public static final CardListLambda4 INSTANCE = new CardListLambda4();
@@ -54,7 +55,7 @@ public final class CardListLambda4 implements TwoArgFunction {
      * Ignores the interaction. It only rejects a null argument and then returns Unit.
      */
     private static final UnitResult invoke$lambda$2$lambda$1(WalletInteraction it) {
-        Checks.checkParameterIsNotNull(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         return UnitResult.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.ui.localisation.CoreUiStringResource;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -8,8 +9,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public abstract class CardListLoadErrorOverlayKt {
     public static final void CardListLoadErrorOverlay(NoArgFunction onRetryButtonClicked, NoArgFunction onCloseButtonClicked, ComposerScope composer, int changed) {
         int dirty = changed;
-        RuntimeChecks.checkNotNullParameter(onRetryButtonClicked, "onRetryButtonClicked");
-        RuntimeChecks.checkNotNullParameter(onCloseButtonClicked, "onCloseButtonClicked");
+        Intrinsics.checkNotNullParameter(onRetryButtonClicked, "onRetryButtonClicked");
+        Intrinsics.checkNotNullParameter(onCloseButtonClicked, "onCloseButtonClicked");
         // This group key must stay the same for this composable across recompositions.
         ComposerScope groupComposer = composer.startRestartGroup(371964605);
         // Bits under mask 6 describe the first lambda. When the caller left them unset, the

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 /**
@@ -80,7 +83,7 @@ public abstract class CardListModule {
         StringValue stringValueQualifierOf = QualifiersKt.qualifierOf("OtherProjectCardsStore");
         // The parameters are built lazily, only if resolution asks for them, and turn the given
         // string into a project key.
-        ResultSupplier objectSupplier = () -> buildCardListKey(str);
+        Function0 objectSupplier = () -> buildCardListKey(str);
         // The store is looked up by the OtherProjectCardsStore qualifier within the session
         // sub-scope.
         return new BenefitsViewModel((StateStore2) subScope.resolve(Reflection.getOrCreateKotlinClass(StateStore2.class), stringValueQualifierOf, objectSupplier));

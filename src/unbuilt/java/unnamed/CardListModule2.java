@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.jetbrains.annotations.NotNull;
 import org.koin.core.definition.Kind;
 
@@ -19,7 +24,7 @@ public abstract class CardListModule2 {
     }
 
     @NotNull
-    public static final UnitValue declareDefinitions(@NotNull ModuleBuilder module) {
+    public static final Unit declareDefinitions(@NotNull ModuleBuilder module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // Definitions from CardListModule are added first, so anything declared there is already
         // registered alongside these.
@@ -31,7 +36,7 @@ public abstract class CardListModule2 {
         // One Factory kind is shared by all root definitions below, so each get() builds a fresh
         // instance rather than reusing one.
         Kind kind = Kind.Factory;
-        List repositoryOptions = EmptyLists.emptyList();
+        List repositoryOptions = CollectionsKt.emptyList();
         BeanDefinition repositoryBean = new BeanDefinition(repositoryScope,
                 Reflection.getOrCreateKotlinClass(CategoryRepository.class), null, repositoryDefinition, kind,
                 repositoryOptions);
@@ -41,7 +46,7 @@ public abstract class CardListModule2 {
 
         Function2 dataSourceDefinition = (scope, params) -> createCardDataSource((Scope3) scope, (ParametersHolder) params);
         KoinQualifier dataSourceScope = registry.getRootScopeQualifier();
-        List dataSourceOptions = EmptyLists.emptyList();
+        List dataSourceOptions = CollectionsKt.emptyList();
         BeanDefinition dataSourceBean = new BeanDefinition(dataSourceScope,
                 Reflection.getOrCreateKotlinClass(CardDataSource.class), null, dataSourceDefinition, kind,
                 dataSourceOptions);
@@ -51,7 +56,7 @@ public abstract class CardListModule2 {
 
         Function2 viewModelDefinition = (scope, params) -> createCardListViewModel((Scope3) scope, (ParametersHolder) params);
         KoinQualifier viewModelScope = registry.getRootScopeQualifier();
-        List viewModelOptions = EmptyLists.emptyList();
+        List viewModelOptions = CollectionsKt.emptyList();
         BeanDefinition viewModelBean = new BeanDefinition(viewModelScope,
                 Reflection.getOrCreateKotlinClass(WalletSubscriptionsViewModel.class), null, viewModelDefinition, kind,
                 viewModelOptions);
@@ -66,7 +71,7 @@ public abstract class CardListModule2 {
 
         Function2 actionsDefinition = (scope, params) -> createCardListActions((Scope3) scope, (ParametersHolder) params);
         KoinQualifier actionsScope = registry.getRootScopeQualifier();
-        List actionsOptions = EmptyLists.emptyList();
+        List actionsOptions = CollectionsKt.emptyList();
         BeanDefinition actionsBean = new BeanDefinition(actionsScope,
                 Reflection.getOrCreateKotlinClass(CardListActions.class), null, actionsDefinition, kind,
                 actionsOptions);
@@ -79,7 +84,7 @@ public abstract class CardListModule2 {
         KoinQualifier addCardQualifier = QualifiersKt.qualifierOf("AddCardStore");
         Function2 addCardDefinition = (scope, params) -> createAddCardStoreHolder((Scope3) scope, (ParametersHolder) params);
         KoinQualifier addCardScope = registry.getRootScopeQualifier();
-        List addCardOptions = EmptyLists.emptyList();
+        List addCardOptions = CollectionsKt.emptyList();
         BeanDefinition addCardBean = new BeanDefinition(addCardScope,
                 Reflection.getOrCreateKotlinClass(Marker20.class), addCardQualifier, addCardDefinition, kind,
                 addCardOptions);
@@ -89,7 +94,7 @@ public abstract class CardListModule2 {
 
         Function2 summaryDefinition = (scope, params) -> createSummaryViewModel((Scope3) scope, (ParametersHolder) params);
         KoinQualifier summaryScope = registry.getRootScopeQualifier();
-        List summaryOptions = EmptyLists.emptyList();
+        List summaryOptions = CollectionsKt.emptyList();
         BeanDefinition summaryBean = new BeanDefinition(summaryScope,
                 Reflection.getOrCreateKotlinClass(CartViewModel2.class), null, summaryDefinition, kind,
                 summaryOptions);
@@ -103,7 +108,7 @@ public abstract class CardListModule2 {
         KoinQualifier otherProjectQualifier = QualifiersKt.qualifierOf("OtherProjectCardsStore");
         Function2 otherProjectDefinition = (scope, params) -> createOtherProjectCardsStore((Scope3) scope, (ParametersHolder) params);
         KoinQualifier otherProjectScope = registry.getRootScopeQualifier();
-        List otherProjectOptions = EmptyLists.emptyList();
+        List otherProjectOptions = CollectionsKt.emptyList();
         BeanDefinition otherProjectBean = new BeanDefinition(otherProjectScope,
                 Reflection.getOrCreateKotlinClass(StateStore2.class), otherProjectQualifier, otherProjectDefinition,
                 kind, otherProjectOptions);
@@ -111,7 +116,7 @@ public abstract class CardListModule2 {
         module.addDefinition(otherProjectFactory);
         new KoinDefinition(module, otherProjectFactory);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @NotNull
@@ -166,20 +171,20 @@ public abstract class CardListModule2 {
     }
 
     @NotNull
-    public static final UnitValue declareCardListScope(@NotNull ModuleScopeKey declareScope) {
+    public static final Unit declareCardListScope(@NotNull ModuleScopeKey declareScope) {
         Intrinsics.checkNotNullParameter(declareScope, "$this$scope");
 
         Function2 definition = (scope, params) -> createCardListStoreHolder((Scope3) scope, (ParametersHolder) params);
         ScopeQualifier scopeQualifier = declareScope.getScopeQualifier();
         Kind kind = Kind.Scoped;
-        List options = EmptyLists.emptyList();
+        List options = CollectionsKt.emptyList();
 
         BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(CartItemLike.class), null, definition, kind, options);
         ScopeDefinition scopeDefinition = new ScopeDefinition(beanDefinition);
         declareScope.getModule().addDefinition(scopeDefinition);
         new KoinDefinition(declareScope.getModule(), scopeDefinition);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @NotNull

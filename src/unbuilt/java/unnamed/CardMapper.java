@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CardMapper implements ScreenFactory2 {
     public CardMapper() {
         super();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class CardMaskMapper {
     public final OtherProjectCardViewModel map(CardDomainModel domainModel) {
         Intrinsics.checkNotNullParameter(domainModel, "domainModel");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wire model for a card. Only "id" is required; the other ten elements may be absent or null, and
  * absent ones decode to null.

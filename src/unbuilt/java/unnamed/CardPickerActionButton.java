@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Title and enabled flag of the card picker action. A null title is rejected at construction.
  */

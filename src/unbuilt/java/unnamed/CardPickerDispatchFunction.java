@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.card.picker.mvi.CardPickerAction;
 import ua.midanor.b2c.feature.card.picker.mvi.CardPickerStore;
 
@@ -20,7 +24,7 @@ public final class CardPickerDispatchFunction extends FunctionReference implemen
     }
 
     public final void invoke(CardPickerAction p0) {
-        Intrinsics.k(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         CardPickerStore.postAction((CardPickerStore) this.receiver, p0);
     }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.prom.pay.domain.model.CardType;
 import ua.midanor.b2c.core.prom.pay.localisation.CorePromPayStringResource;
 import ua.midanor.b2c.core.ui.localisation.CoreUiStringResource;
@@ -70,10 +75,10 @@ public abstract class CardPickerOverlayContentKt {
             int optionClickInvalid = (onIntentBits == 16384 ? 1 : 0) | (cardIdBits == 4 ? 1 : 0);
             Object rememberedOptionClick = restartGroup.rememberedValue();
             if (optionClickInvalid != 0 || rememberedOptionClick == Composer.Companion.getEmpty()) {
-                rememberedOptionClick = (ResultSupplier) () -> onCardOptionSelected(onIntent, cardId);
+                rememberedOptionClick = (Function0) () -> onCardOptionSelected(onIntent, cardId);
                 restartGroup.updateRememberedValue(rememberedOptionClick);
             }
-            ResultSupplier onOptionClick = (ResultSupplier) rememberedOptionClick;
+            Function0 onOptionClick = (Function0) rememberedOptionClick;
             restartGroup.endReplaceGroup();
             // The row is full width, at least 48dp tall and padded 16dp on each side, and the
             // whole row is the click target. The "cardOption" tag is what tests look the row up
@@ -86,7 +91,7 @@ public abstract class CardPickerOverlayContentKt {
             CompositionLocalMap rowLocals = restartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, optionModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier rowConstructor = nodeFactory.getConstructor();
+            Function0 rowConstructor = nodeFactory.getConstructor();
             if (!(restartGroup.getApplier() instanceof Applier)) {
                 CompositeKeys.invalidApplier();
             }
@@ -100,7 +105,7 @@ public abstract class CardPickerOverlayContentKt {
             Updater.set(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
             Updater.set(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
             BinaryOperation setRowKeyHash = nodeFactory.getSetCompositeKeyHash();
-            if (rowUpdater.getInserting() || !Equality.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
@@ -114,10 +119,10 @@ public abstract class CardPickerOverlayContentKt {
             int radioClickInvalid = (onIntentBits == 16384 ? 1 : 0) | (cardIdBits == 4 ? 1 : 0);
             Object rememberedRadioClick = restartGroup.rememberedValue();
             if (radioClickInvalid != 0 || rememberedRadioClick == Composer.Companion.getEmpty()) {
-                rememberedRadioClick = (ResultSupplier) () -> onRadioOptionSelected(onIntent, cardId);
+                rememberedRadioClick = (Function0) () -> onRadioOptionSelected(onIntent, cardId);
                 restartGroup.updateRememberedValue(rememberedRadioClick);
             }
-            ResultSupplier onRadioClick = (ResultSupplier) rememberedRadioClick;
+            Function0 onRadioClick = (Function0) rememberedRadioClick;
             restartGroup.endReplaceGroup();
             // dirty >> 3 & 0xe moves selected's field (bits 4-6) into the callee's first slot
             // (bits 1-3). 0x180 is a fixed value for the callee's third slot, which holds the
@@ -182,23 +187,23 @@ public abstract class CardPickerOverlayContentKt {
      * Builds the row-click intent. The body is the same as onRadioOptionSelected, so both sends
      * carry the same card id.
      */
-    public static final UnitValue onCardOptionSelected(Transformer onIntent, String cardId) {
+    public static final Unit onCardOptionSelected(Transformer onIntent, String cardId) {
         onIntent.invoke(new CardPickerIntent.CardSelected(cardId));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onRadioOptionSelected(Transformer onIntent, String cardId) {
+    public static final Unit onRadioOptionSelected(Transformer onIntent, String cardId) {
         onIntent.invoke(new CardPickerIntent.CardSelected(cardId));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * changed | 1 sets the forced-recompose bit before the flags go through IntBitOps.permute. The
      * flags argument is ignored.
      */
-    public static final UnitValue updateCardOption(String cardId, boolean selected, String cardTitle, CardType cardType, Transformer onIntent, int changed, Composer composer, int ignoredFlags) {
+    public static final Unit updateCardOption(String cardId, boolean selected, String cardTitle, CardType cardType, Transformer onIntent, int changed, Composer composer, int ignoredFlags) {
         CardOption(cardId, selected, cardTitle, cardType, onIntent, composer, IntBitOps.permute(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -252,7 +257,7 @@ public abstract class CardPickerOverlayContentKt {
             CompositionLocalMap columnLocals = restartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, fillWidthModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier columnConstructor = nodeFactory.getConstructor();
+            Function0 columnConstructor = nodeFactory.getConstructor();
             if (!(restartGroup.getApplier() instanceof Applier)) {
                 CompositeKeys.invalidApplier();
             }
@@ -266,7 +271,7 @@ public abstract class CardPickerOverlayContentKt {
             Updater.set(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
             Updater.set(columnUpdater, columnLocals, nodeFactory.getSetResolvedCompositionLocals());
             BinaryOperation setColumnKeyHash = nodeFactory.getSetCompositeKeyHash();
-            if (columnUpdater.getInserting() || !Equality.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
@@ -304,10 +309,10 @@ public abstract class CardPickerOverlayContentKt {
             // The Google Pay button is drawn only while content.isGooglePayButtonVisible() is
             // true, and it fades in and out under animated visibility. In this call, 1572870 and
             // 30 are fixed flag values.
-            VisibilityAnimations.animatedVisibility(columnScope, content.isGooglePayButtonVisible(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1812312339, true, new Combiner() {
-                private static UnitValue onGooglePayClick(Transformer intentCallback) {
+            VisibilityAnimations.animatedVisibility(columnScope, content.isGooglePayButtonVisible(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1812312339, true, new Function3() {
+                private static Unit onGooglePayClick(Transformer intentCallback) {
                     intentCallback.invoke(CardPickerIntent.GooglePayClicked.INSTANCE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(VisibilityScope visibilityScope, Composer innerComposer, int innerChanged) {
@@ -324,10 +329,10 @@ public abstract class CardPickerOverlayContentKt {
                     Transformer intentCallback = onIntent;
                     Object rememberedClick = innerComposer.rememberedValue();
                     if (callbackChanged || rememberedClick == Composer.Companion.getEmpty()) {
-                        rememberedClick = (ResultSupplier) () -> onGooglePayClick(intentCallback);
+                        rememberedClick = (Function0) () -> onGooglePayClick(intentCallback);
                         innerComposer.updateRememberedValue(rememberedClick);
                     }
-                    ResultSupplier onClick = (ResultSupplier) rememberedClick;
+                    Function0 onClick = (Function0) rememberedClick;
                     innerComposer.endReplaceGroup();
                     GooglePayButtonKt.googlePayButton(true, onClick, buttonModifier, innerComposer, 390, 0);
                     if (ComposerKt.isTraceInProgress()) {
@@ -338,7 +343,7 @@ public abstract class CardPickerOverlayContentKt {
                 @Override
                 public Object invoke(Object scope, Object innerComposer, Object innerChanged) {
                     content((VisibilityScope) scope, (Composer) innerComposer, ((Number) innerChanged).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, restartGroup, 54), restartGroup, 1572870, 30);
             restartGroup.endNode();
@@ -355,9 +360,9 @@ public abstract class CardPickerOverlayContentKt {
         }
     }
 
-    public static final UnitValue updateCardPickerContent(ActionButtonState.Content content, Transformer onIntent, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int ignoredFlags) {
+    public static final Unit updateCardPickerContent(ActionButtonState.Content content, Transformer onIntent, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int ignoredFlags) {
         CardPickerContent(content, onIntent, modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -389,7 +394,7 @@ public abstract class CardPickerOverlayContentKt {
             CompositionLocalMap columnLocals = restartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, modifierCompanion);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier columnConstructor = nodeFactory.getConstructor();
+            Function0 columnConstructor = nodeFactory.getConstructor();
             if (!(restartGroup.getApplier() instanceof Applier)) {
                 CompositeKeys.invalidApplier();
             }
@@ -403,7 +408,7 @@ public abstract class CardPickerOverlayContentKt {
             Updater.set(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
             Updater.set(columnUpdater, columnLocals, nodeFactory.getSetResolvedCompositionLocals());
             BinaryOperation setColumnKeyHash = nodeFactory.getSetCompositeKeyHash();
-            if (columnUpdater.getInserting() || !Equality.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
@@ -428,7 +433,7 @@ public abstract class CardPickerOverlayContentKt {
             int rowKeyHash = CompositeKeys.currentHash(restartGroup, 0);
             CompositionLocalMap rowLocals = restartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, headerModifier);
-            ResultSupplier rowConstructor = nodeFactory.getConstructor();
+            Function0 rowConstructor = nodeFactory.getConstructor();
             if (!(restartGroup.getApplier() instanceof Applier)) {
                 CompositeKeys.invalidApplier();
             }
@@ -442,7 +447,7 @@ public abstract class CardPickerOverlayContentKt {
             Updater.set(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
             Updater.set(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
             BinaryOperation setRowKeyHash = nodeFactory.getSetCompositeKeyHash();
-            if (rowUpdater.getInserting() || !Equality.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
@@ -465,7 +470,7 @@ public abstract class CardPickerOverlayContentKt {
             int boxKeyHash = CompositeKeys.currentHash(restartGroup, 0);
             CompositionLocalMap boxLocals = restartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, animatedModifier);
-            ResultSupplier boxConstructor = nodeFactory.getConstructor();
+            Function0 boxConstructor = nodeFactory.getConstructor();
             if (!(restartGroup.getApplier() instanceof Applier)) {
                 CompositeKeys.invalidApplier();
             }
@@ -479,7 +484,7 @@ public abstract class CardPickerOverlayContentKt {
             Updater.set(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
             Updater.set(boxUpdater, boxLocals, nodeFactory.getSetResolvedCompositionLocals());
             BinaryOperation setBoxKeyHash = nodeFactory.getSetCompositeKeyHash();
-            if (boxUpdater.getInserting() || !Equality.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, setBoxKeyHash);
             }
@@ -505,7 +510,7 @@ public abstract class CardPickerOverlayContentKt {
                 int loadingKeyHash = CompositeKeys.currentHash(restartGroup, 0);
                 CompositionLocalMap loadingLocals = restartGroup.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier loadingModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, modifierCompanion);
-                ResultSupplier loadingConstructor = nodeFactory.getConstructor();
+                Function0 loadingConstructor = nodeFactory.getConstructor();
                 if (!(restartGroup.getApplier() instanceof Applier)) {
                     CompositeKeys.invalidApplier();
                 }
@@ -519,7 +524,7 @@ public abstract class CardPickerOverlayContentKt {
                 Updater.set(loadingUpdater, loadingPolicy, nodeFactory.getSetMeasurePolicy());
                 Updater.set(loadingUpdater, loadingLocals, nodeFactory.getSetResolvedCompositionLocals());
                 BinaryOperation setLoadingKeyHash = nodeFactory.getSetCompositeKeyHash();
-                if (loadingUpdater.getInserting() || !Equality.areEqual(loadingUpdater.rememberedValue(), loadingKeyHash)) {
+                if (loadingUpdater.getInserting() || !Intrinsics.areEqual(loadingUpdater.rememberedValue(), loadingKeyHash)) {
                     loadingUpdater.updateRememberedValue(loadingKeyHash);
                     loadingUpdater.apply(loadingKeyHash, setLoadingKeyHash);
                 }
@@ -534,22 +539,22 @@ public abstract class CardPickerOverlayContentKt {
             // visibleByDefault is always false, so null hides it.
             ActionButton actionButton = state.getActionButton();
             boolean buttonVisible = actionButton != null ? true : visibleByDefault;
-            VisibilityAnimations.animatedVisibility(columnScope, buttonVisible, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1999730022, true, new Combiner() {
-                public static UnitValue applyPaymentButtonSemantics(ActionButton button, SemanticsPropertyReceiver semanticsScope) {
+            VisibilityAnimations.animatedVisibility(columnScope, buttonVisible, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1999730022, true, new Function3() {
+                public static Unit applyPaymentButtonSemantics(ActionButton button, SemanticsPropertyReceiver semanticsScope) {
                     SemanticsSetters.setTestTag(semanticsScope, "paymentButton");
                     SemanticsSetters.setText(semanticsScope, new androidx.compose.ui.text.AnnotatedString(button.getTitle(), null, null, 6, null));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
-                public static UnitValue onPaymentButtonClick(Transformer intentCallback) {
+                public static Unit onPaymentButtonClick(Transformer intentCallback) {
                     intentCallback.invoke(CardPickerIntent.PaymentButtonClicked.INSTANCE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
                 public Object invoke(Object scope, Object innerComposer, Object innerChanged) {
                     content((VisibilityScope) scope, (Composer) innerComposer, ((Number) innerChanged).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(VisibilityScope visibilityScope, Composer innerComposer, int innerChanged) {
@@ -571,7 +576,7 @@ public abstract class CardPickerOverlayContentKt {
                     CompositionLocalMap innerLocals = innerComposer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier innerColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, fillWidthModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion innerNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    ResultSupplier innerConstructor = innerNodeFactory.getConstructor();
+                    Function0 innerConstructor = innerNodeFactory.getConstructor();
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         CompositeKeys.invalidApplier();
                     }
@@ -585,7 +590,7 @@ public abstract class CardPickerOverlayContentKt {
                     Updater.set(innerUpdater, innerColumnPolicy, innerNodeFactory.getSetMeasurePolicy());
                     Updater.set(innerUpdater, innerLocals, innerNodeFactory.getSetResolvedCompositionLocals());
                     BinaryOperation setInnerKeyHash = innerNodeFactory.getSetCompositeKeyHash();
-                    if (innerUpdater.getInserting() || !Equality.areEqual(innerUpdater.rememberedValue(), innerKeyHash)) {
+                    if (innerUpdater.getInserting() || !Intrinsics.areEqual(innerUpdater.rememberedValue(), innerKeyHash)) {
                         innerUpdater.updateRememberedValue(innerKeyHash);
                         innerUpdater.apply(innerKeyHash, setInnerKeyHash);
                     }
@@ -641,10 +646,10 @@ public abstract class CardPickerOverlayContentKt {
                         boolean callbackChanged = innerComposer.changed(clickCallback);
                         Object rememberedClick = innerComposer.rememberedValue();
                         if (callbackChanged || rememberedClick == Composer.Companion.getEmpty()) {
-                            rememberedClick = (ResultSupplier) () -> onPaymentButtonClick(clickCallback);
+                            rememberedClick = (Function0) () -> onPaymentButtonClick(clickCallback);
                             innerComposer.updateRememberedValue(rememberedClick);
                         }
-                        ResultSupplier onClick = (ResultSupplier) rememberedClick;
+                        Function0 onClick = (Function0) rememberedClick;
                         innerComposer.endReplaceGroup();
                         ButtonFactory.ButtonContent(onClick, semanticModifier, buttonTitle, null, null, false, buttonEnabled, null, null, null, null, null, null, innerComposer, 0, 0, 8120);
                     }
@@ -671,7 +676,7 @@ public abstract class CardPickerOverlayContentKt {
      * defaults bit 8 means the view model was omitted and must be resolved here. The payload,
      * onClose, onCardPicked and viewModel fields take bits 1-3, 4-6, 7-9 and 10-12.
      */
-    public static final void CardPickerOverlay(CardPickerState.Payload payload, ResultSupplier onClose, Transformer onCardPicked, CardPickerViewModel viewModel, Composer composer, int changed, int defaults) {
+    public static final void CardPickerOverlay(CardPickerState.Payload payload, Function0 onClose, Transformer onCardPicked, CardPickerViewModel viewModel, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer restartGroup = composer.startRestartGroup(302271055);
         if ((defaults & 1) != 0) {
@@ -732,10 +737,10 @@ public abstract class CardPickerOverlayContentKt {
                 int payloadChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !restartGroup.changedInstance(payload)) ? 0 : 1;
                 Object rememberedParameters = restartGroup.rememberedValue();
                 if (payloadChanged != 0 || rememberedParameters == Composer.Companion.getEmpty()) {
-                    rememberedParameters = (ResultSupplier) () -> createPayloadKey(payload);
+                    rememberedParameters = (Function0) () -> createPayloadKey(payload);
                     restartGroup.updateRememberedValue(rememberedParameters);
                 }
-                ResultSupplier parameters = (ResultSupplier) rememberedParameters;
+                Function0 parameters = (Function0) rememberedParameters;
                 restartGroup.endReplaceGroup();
                 restartGroup.startReplaceableGroup(-1614864554);
                 StoreOwner storeOwner = StoreOwnerLocals.INSTANCE.getCurrent(restartGroup, StoreOwnerLocals.FLAGS);
@@ -782,7 +787,7 @@ public abstract class CardPickerOverlayContentKt {
                         @Override
                         public Object invoke(Object intent) {
                             call((CardPickerIntent) intent);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
 
                         public final void call(CardPickerIntent intent) {
@@ -815,7 +820,7 @@ public abstract class CardPickerOverlayContentKt {
                     @Override
                     public Object invoke(Object intent) {
                         call((CardPickerIntent) intent);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     public final void call(CardPickerIntent intent) {
@@ -850,14 +855,14 @@ public abstract class CardPickerOverlayContentKt {
         return ParamsFactory.of(payload);
     }
 
-    public static final UnitValue updateCardPickerOverlay(CardPickerState.Payload payload, ResultSupplier onClose, Transformer onCardPicked, CardPickerViewModel viewModel, int changed, int defaults, Composer composer, int ignoredFlags) {
+    public static final Unit updateCardPickerOverlay(CardPickerState.Payload payload, Function0 onClose, Transformer onCardPicked, CardPickerViewModel viewModel, int changed, int defaults, Composer composer, int ignoredFlags) {
         CardPickerOverlay(payload, onClose, onCardPicked, viewModel, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue updateCardPickerOverlayContent(ActionButtonState state, Transformer onIntent, int changed, Composer composer, int ignoredFlags) {
+    public static final Unit updateCardPickerOverlayContent(ActionButtonState state, Transformer onIntent, int changed, Composer composer, int ignoredFlags) {
         CardPickerOverlayContent(state, onIntent, composer, IntBitOps.permute(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -17,6 +17,10 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Skeleton placeholders shown while the card picker loads: one row standing for an existing card
@@ -81,7 +85,7 @@ public abstract class CardPickerSkeletons {
             Function2 function2B = aVar.getSetCompositeKeyHash();
             // The composite key hash is only rewritten when inserting or when it differs, which
             // avoids needless updates on recomposition.
-            if (composerA.getInserting() || !Intrinsics.f(composerA.rememberedValue(), iA)) {
+            if (composerA.getInserting() || !Intrinsics.areEqual(composerA.rememberedValue(), iA)) {
                 composerA.updateRememberedValue(iA);
                 composerA.apply(iA, function2B);
             }
@@ -150,7 +154,7 @@ public abstract class CardPickerSkeletons {
             Updater.c(composerA, measurePolicyB, aVar2.getSetMeasurePolicy());
             Updater.c(composerA, compositionLocalsH, aVar2.getSetResolvedCompositionLocals());
             Function2 function2B = aVar2.getSetCompositeKeyHash();
-            if (composerA.getInserting() || !Intrinsics.f(composerA.rememberedValue(), iA)) {
+            if (composerA.getInserting() || !Intrinsics.areEqual(composerA.rememberedValue(), iA)) {
                 composerA.updateRememberedValue(iA);
                 composerA.apply(iA, function2B);
             }
@@ -212,7 +216,7 @@ public abstract class CardPickerSkeletons {
             Updater.c(composerA, measurePolicyB, aVar2.getSetMeasurePolicy());
             Updater.c(composerA, compositionLocalsH, aVar2.getSetResolvedCompositionLocals());
             Function2 function2B = aVar2.getSetCompositeKeyHash();
-            if (composerA.getInserting() || !Intrinsics.f(composerA.rememberedValue(), iA)) {
+            if (composerA.getInserting() || !Intrinsics.areEqual(composerA.rememberedValue(), iA)) {
                 composerA.updateRememberedValue(iA);
                 composerA.apply(iA, function2B);
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.prom.pay.domain.model.CardType;
 import ua.midanor.b2c.feature.card.picker.mvi.CardPickerState;
 
@@ -9,7 +10,7 @@ public final class CardPickerStateMapper {
     public final LocalisationService localisation;
 
     public CardPickerStateMapper(LocalisationService localisation) {
-        ParameterChecks.checkNotNullParameter(localisation, "localisation");
+        Intrinsics.checkNotNullParameter(localisation, "localisation");
         this.localisation = localisation;
     }
 
@@ -18,7 +19,7 @@ public final class CardPickerStateMapper {
      * Content, and is null whenever it is not visible.
      */
     public final ActionButtonState mapToViewState(CardPickerState state) {
-        ParameterChecks.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         // Built before the visibility check, so the button data and status are read even when the
         // button ends up hidden.
         CardPickerActionButton actionButton = new CardPickerActionButton(state.getActionButtonData().getTitle(), state.getActionButtonStatus());

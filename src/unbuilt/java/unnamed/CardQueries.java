@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Queries on the CardSqlDelightObject table; writes notify listeners of that table.
  */
@@ -24,7 +27,7 @@ public final class CardQueries extends TransactionRunner {
     /**
      * Parameter indexes 0 to 7 follow the column order of the INSERT statement.
      */
-    public static final UnitValue bindCardParams(ItemModel2 card, StatementBinder execute) {
+    public static final Unit bindCardParams(ItemModel2 card, StatementBinder execute) {
         NullChecks.checkNotNullParameter(execute, "$this$execute");
         execute.bindString(0, card.id());
         execute.bindString(1, card.mask());
@@ -34,19 +37,19 @@ public final class CardQueries extends TransactionRunner {
         execute.bindBoolean(5, card.isVerified());
         execute.bindString(6, card.bankShortName());
         execute.bindString(7, card.type());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue notifyCardsInserted(Transformer5 transformer5) {
+    public static final Unit notifyCardsInserted(Function1 transformer5) {
         NullChecks.checkNotNullParameter(transformer5, "emit");
         transformer5.invoke("CardSqlDelightObject");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue notifyCardsDeleted(Transformer5 transformer5) {
+    public static final Unit notifyCardsDeleted(Function1 transformer5) {
         NullChecks.checkNotNullParameter(transformer5, "emit");
         transformer5.invoke("CardSqlDelightObject");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -81,13 +84,13 @@ public final class CardQueries extends TransactionRunner {
         getDriver().execute(-1670292141, "INSERT OR REPLACE INTO CardSqlDelightObject(\n  id,\n  mask,\n  projectId,\n  projectUserId,\n  isMain,\n  isVerified,\n  bankShortName,\n  type\n)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?)", 8,
                 statement -> bindCardParams(card, (StatementBinder) statement));
         // Notification comes after the write so observers re-query data that includes the new row.
-        notifyQueries(-1670292141, emit -> notifyCardsInserted((Transformer5) emit));
+        notifyQueries(-1670292141, emit -> notifyCardsInserted((Function1) emit));
     }
 
     public final void deleteAllCards() {
         // Removes every card; observers of the table are notified afterwards.
         Dispatcher.Defaults.execute(getDriver(), -613966384, "DELETE FROM CardSqlDelightObject", 0, null, 8, null);
-        notifyQueries(-613966384, emit -> notifyCardsDeleted((Transformer5) emit));
+        notifyQueries(-613966384, emit -> notifyCardsDeleted((Function1) emit));
     }
 
     public final ObservableQuery selectAllCards() {

@@ -4,6 +4,8 @@ import androidx.compose.ui.text.input.ImeAction;
 import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.ui.text.input.KeyboardCapitalization;
 import androidx.compose.ui.text.input.KeyboardType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keyboard options that keep raw, possibly unset values. The getters substitute the effective

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererAdapter;
 
 /**

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Screen state for the cards list; all states except Cards are singletons, so compare them by
@@ -29,7 +32,7 @@ public abstract class CardsUiState {
 
         public Cards(List cards) {
             super(null);
-            Intrinsics.k(cards, "cards");
+            Intrinsics.checkNotNullParameter(cards, "cards");
             this.cards = cards;
         }
 
@@ -45,7 +48,7 @@ public abstract class CardsUiState {
             // Two Cards states are equal when their lists are equal, regardless of list instance.
             if (other instanceof Cards) {
                 Cards cards = (Cards) other;
-                if (Intrinsics.f(this.cards, cards.cards)) {
+                if (Intrinsics.areEqual(this.cards, cards.cards)) {
                     return true;
                 }
             }
@@ -93,7 +96,7 @@ public abstract class CardsUiState {
         if (this instanceof Cards) {
             return super.toString();
         }
-        String simpleName = Reflection.b(getClass()).b();
+        String simpleName = Reflection.getOrCreateKotlinClass(getClass()).b();
         return simpleName == null ? "" : simpleName;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
 import ua.midanor.b2c.library.analytics.event.CartPagePromEvent;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
@@ -25,7 +27,7 @@ public abstract class CartAction {
          * list is stored as passed.
          */
         public MakeCall(List phones, int companyId, long productId, Integer prosaleCampaignId, String prosaleSource, boolean companyWorksNow) {
-            Intrinsics.k(phones, "phones");
+            Intrinsics.checkNotNullParameter(phones, "phones");
             super(null);
             this.phones = phones;
             this.companyId = companyId;
@@ -47,7 +49,7 @@ public abstract class CartAction {
                 return false;
             }
             MakeCall makeCall = (MakeCall) other;
-            return Intrinsics.f(this.phones, makeCall.phones) && this.companyId == makeCall.companyId && this.productId == makeCall.productId && Intrinsics.f(this.prosaleCampaignId, makeCall.prosaleCampaignId) && Intrinsics.f(this.prosaleSource, makeCall.prosaleSource) && this.companyWorksNow == makeCall.companyWorksNow;
+            return Intrinsics.areEqual(this.phones, makeCall.phones) && this.companyId == makeCall.companyId && this.productId == makeCall.productId && Intrinsics.areEqual(this.prosaleCampaignId, makeCall.prosaleCampaignId) && Intrinsics.areEqual(this.prosaleSource, makeCall.prosaleSource) && this.companyWorksNow == makeCall.companyWorksNow;
         }
 
         public final int getCompanyId() {
@@ -94,7 +96,7 @@ public abstract class CartAction {
         public final CartPagePromEvent.Source cartSource;
 
         public OpenCart(long productId, CartPagePromEvent.Source cartSource) {
-            Intrinsics.k(cartSource, "cartSource");
+            Intrinsics.checkNotNullParameter(cartSource, "cartSource");
             super(null);
             this.productId = productId;
             this.cartSource = cartSource;
@@ -147,9 +149,9 @@ public abstract class CartAction {
          * be non-null or the constructor throws before any field is set.
          */
         public OpenProduct(long productId, PreloadedProduct preloadedProduct, AnalyticsListName analyticsListName, String advertSource, String itemListUid) {
-            Intrinsics.k(preloadedProduct, "preloadedProduct");
-            Intrinsics.k(analyticsListName, "analyticsListName");
-            Intrinsics.k(itemListUid, "itemListUid");
+            Intrinsics.checkNotNullParameter(preloadedProduct, "preloadedProduct");
+            Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
+            Intrinsics.checkNotNullParameter(itemListUid, "itemListUid");
             super(null);
             this.productId = productId;
             this.preloadedProduct = preloadedProduct;
@@ -166,7 +168,7 @@ public abstract class CartAction {
                 return false;
             }
             OpenProduct openProduct = (OpenProduct) other;
-            return this.productId == openProduct.productId && Intrinsics.f(this.preloadedProduct, openProduct.preloadedProduct) && this.analyticsListName == openProduct.analyticsListName && Intrinsics.f(this.advertSource, openProduct.advertSource) && Intrinsics.f(this.itemListUid, openProduct.itemListUid);
+            return this.productId == openProduct.productId && Intrinsics.areEqual(this.preloadedProduct, openProduct.preloadedProduct) && this.analyticsListName == openProduct.analyticsListName && Intrinsics.areEqual(this.advertSource, openProduct.advertSource) && Intrinsics.areEqual(this.itemListUid, openProduct.itemListUid);
         }
 
         public final String getAdvertSource() {
@@ -213,7 +215,7 @@ public abstract class CartAction {
          * The image URL may be null; the snackbar action is still valid without an image.
          */
         public ShowAddToCartSnackBar(long productId, String imageUrl, CartPagePromEvent.Source cartSource) {
-            Intrinsics.k(cartSource, "cartSource");
+            Intrinsics.checkNotNullParameter(cartSource, "cartSource");
             super(null);
             this.productId = productId;
             this.imageUrl = imageUrl;
@@ -228,7 +230,7 @@ public abstract class CartAction {
                 return false;
             }
             ShowAddToCartSnackBar showAddToCartSnackBar = (ShowAddToCartSnackBar) other;
-            return this.productId == showAddToCartSnackBar.productId && Intrinsics.f(this.imageUrl, showAddToCartSnackBar.imageUrl) && this.cartSource == showAddToCartSnackBar.cartSource;
+            return this.productId == showAddToCartSnackBar.productId && Intrinsics.areEqual(this.imageUrl, showAddToCartSnackBar.imageUrl) && this.cartSource == showAddToCartSnackBar.cartSource;
         }
 
         public final CartPagePromEvent.Source getCartSource() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.cart.list.legacy.mvi.CartListLegacyMviIntent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -10,9 +13,9 @@ public final class CartActionLambda implements BinaryOperation {
     /**
      * Intent handler that checks its argument is non-null and then discards it.
      */
-    public static final UnitValue ignoreIntent(CartListLegacyMviIntent it) {
-        Intrinsics.k(it, "it");
-        return UnitValue.INSTANCE;
+    public static final Unit ignoreIntent(CartListLegacyMviIntent it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
     public final void renderCartAction(Composer composer, int i10) {
@@ -34,12 +37,12 @@ public final class CartActionLambda implements BinaryOperation {
         // The handler is created only on first composition and then reused, so LegacyCart gets the
         // same instance on every recomposition.
         if (objG == Composer.Companion.getEmpty()) {
-            objG = (Transformer5) intent -> ignoreIntent((CartListLegacyMviIntent) intent);
+            objG = (Function1) intent -> ignoreIntent((CartListLegacyMviIntent) intent);
             composer.updateRememberedValue(objG);
         }
         // Ends the group started with V above; every path between them must reach this call.
         composer.endReplaceGroup();
-        LegacyCartComposableKt.LegacyCart(legacyCartUiModelCreateUiModel, (Transformer5) objG, null, composer, 48, 4);
+        LegacyCartComposableKt.LegacyCart(legacyCartUiModelCreateUiModel, (Function1) objG, null, composer, 48, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -48,6 +51,6 @@ public final class CartActionLambda implements BinaryOperation {
     @Override
     public Object invoke(Object obj, Object obj2) {
         renderCartAction((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Builds the CartMapper from the config, localisation and feature toggles. CartRepositoryImpl
  * takes a new mapper when it is created.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.AddToCartPromEvent;
 import ua.midanor.b2c.library.analytics.event.CartGoToSuppliersStorePagePromEvent;
 import ua.midanor.b2c.library.analytics.event.CartPagePromEvent;
@@ -26,12 +28,12 @@ public abstract class CartAnalyticsSenders {
             AnalyticsParamsMapper additionalParamsMapper,
             BuyBoxParams buyBoxInfoParamsMapper
     ) {
-        Jh2.k(delegates, "delegates");
-        Jh2.k(productParamsMapper, "productParamsMapper");
-        Jh2.k(productProsaleParamsMapper, "productProsaleParamsMapper");
-        Jh2.k(prosaleParamsMapper, "prosaleParamsMapper");
-        Jh2.k(additionalParamsMapper, "additionalParamsMapper");
-        Jh2.k(buyBoxInfoParamsMapper, "buyBoxInfoParamsMapper");
+        Intrinsics.checkNotNullParameter(delegates, "delegates");
+        Intrinsics.checkNotNullParameter(productParamsMapper, "productParamsMapper");
+        Intrinsics.checkNotNullParameter(productProsaleParamsMapper, "productProsaleParamsMapper");
+        Intrinsics.checkNotNullParameter(prosaleParamsMapper, "prosaleParamsMapper");
+        Intrinsics.checkNotNullParameter(additionalParamsMapper, "additionalParamsMapper");
+        Intrinsics.checkNotNullParameter(buyBoxInfoParamsMapper, "buyBoxInfoParamsMapper");
 
         return DelegateSenderFactories.createSender(
                 delegates,
@@ -51,7 +53,7 @@ public abstract class CartAnalyticsSenders {
      * Fills the add-to-cart payload from the product, the prosale mappers, the extra params and
      * the buy-box info before the event-specific keys.
      */
-    public static final cU5 fillAddToCart(
+    public static final Unit fillAddToCart(
             ProductParamsMapper productParamsMapper,
             AnalyticsProductParams productProsaleParamsMapper,
             ProsaleContextParamsMapper prosaleParamsMapper,
@@ -60,8 +62,8 @@ public abstract class CartAnalyticsSenders {
             AnalyticsEventBuilder builder,
             AddToCartPromEvent event
     ) {
-        Jh2.k(builder, "$this$createPrimarySingleEventSender");
-        Jh2.k(event, "event");
+        Intrinsics.checkNotNullParameter(builder, "$this$createPrimarySingleEventSender");
+        Intrinsics.checkNotNullParameter(event, "event");
 
         // Mapper outputs are merged in this order, so a key produced by a later mapper replaces
         // the same key from an earlier one.
@@ -91,11 +93,11 @@ public abstract class CartAnalyticsSenders {
             builder.putDouble("value", value.doubleValue());
         }
 
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     public static final Callback2 cartChangeItemQuantitySender(Map delegates) {
-        Jh2.k(delegates, "delegates");
+        Intrinsics.checkNotNullParameter(delegates, "delegates");
 
         return DelegateSenderFactories.createSender(
                 delegates,
@@ -111,23 +113,23 @@ public abstract class CartAnalyticsSenders {
      * Change-quantity, product-page, wholesale and remove-item events all carry the same merchant,
      * cart and item ids.
      */
-    public static final cU5 fillChangeItemQuantity(
+    public static final Unit fillChangeItemQuantity(
             AnalyticsEventBuilder builder,
             ChangeItemQuantityEvent event
     ) {
-        Jh2.k(builder, "$this$createPrimarySingleEventSender");
-        Jh2.k(event, "event");
+        Intrinsics.checkNotNullParameter(builder, "$this$createPrimarySingleEventSender");
+        Intrinsics.checkNotNullParameter(event, "event");
 
         builder.putInt("merchant_id", event.getMerchantId());
         builder.putInt("cart_id", event.getCartId());
         // The item id is written as a long, while the merchant and cart ids are ints.
         builder.putLong("item_id", event.getItemId());
 
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     public static final Callback2 cartGoToProductPageSender(Map delegates) {
-        Jh2.k(delegates, "delegates");
+        Intrinsics.checkNotNullParameter(delegates, "delegates");
 
         return DelegateSenderFactories.createSender(
                 delegates,
@@ -139,22 +141,22 @@ public abstract class CartAnalyticsSenders {
         );
     }
 
-    public static final cU5 fillGoToProductPage(
+    public static final Unit fillGoToProductPage(
             AnalyticsEventBuilder builder,
             GoToProductPageEvent event
     ) {
-        Jh2.k(builder, "$this$createPrimarySingleEventSender");
-        Jh2.k(event, "event");
+        Intrinsics.checkNotNullParameter(builder, "$this$createPrimarySingleEventSender");
+        Intrinsics.checkNotNullParameter(event, "event");
 
         builder.putInt("merchant_id", event.getMerchantId());
         builder.putInt("cart_id", event.getCartId());
         builder.putLong("item_id", event.getItemId());
 
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     public static final Callback2 cartGoToSuppliersStorePageSender(Map delegates) {
-        Jh2.k(delegates, "delegates");
+        Intrinsics.checkNotNullParameter(delegates, "delegates");
 
         return DelegateSenderFactories.createSender(
                 delegates,
@@ -167,12 +169,12 @@ public abstract class CartAnalyticsSenders {
         );
     }
 
-    public static final cU5 fillGoToSuppliersStorePage(
+    public static final Unit fillGoToSuppliersStorePage(
             AnalyticsEventBuilder builder,
             CartGoToSuppliersStorePagePromEvent event
     ) {
-        Jh2.k(builder, "$this$createPrimarySingleEventSender");
-        Jh2.k(event, "event");
+        Intrinsics.checkNotNullParameter(builder, "$this$createPrimarySingleEventSender");
+        Intrinsics.checkNotNullParameter(event, "event");
 
         builder.putInt("merchant_id", event.getMerchantId());
         builder.putInt("cart_id", event.getCartId());
@@ -180,11 +182,11 @@ public abstract class CartAnalyticsSenders {
         // cart-page fills.
         builder.putString("source", event.getSource().getValue());
 
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     public static final Callback2 cartPageSender(Map delegates) {
-        Jh2.k(delegates, "delegates");
+        Intrinsics.checkNotNullParameter(delegates, "delegates");
 
         return DelegateSenderFactories.createSender(
                 delegates,
@@ -196,22 +198,22 @@ public abstract class CartAnalyticsSenders {
         );
     }
 
-    public static final cU5 fillCartPage(
+    public static final Unit fillCartPage(
             AnalyticsEventBuilder builder,
             CartPagePromEvent event
     ) {
-        Jh2.k(builder, "$this$createPrimarySingleEventSender");
-        Jh2.k(event, "event");
+        Intrinsics.checkNotNullParameter(builder, "$this$createPrimarySingleEventSender");
+        Intrinsics.checkNotNullParameter(event, "event");
 
         CartPagePromEvent.Source source = event.getSource();
         // The cart page event carries only its source, which may be null.
         builder.putString("source", source != null ? source.getValue() : null);
 
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     public static final Callback2 cartShowSender(Map delegates) {
-        Jh2.k(delegates, "delegates");
+        Intrinsics.checkNotNullParameter(delegates, "delegates");
 
         return DelegateSenderFactories.createSender(
                 delegates,
@@ -223,12 +225,12 @@ public abstract class CartAnalyticsSenders {
         );
     }
 
-    public static final cU5 fillCartShow(
+    public static final Unit fillCartShow(
             AnalyticsEventBuilder builder,
             CartShowEvent event
     ) {
-        Jh2.k(builder, "$this$createPrimarySingleEventSender");
-        Jh2.k(event, "event");
+        Intrinsics.checkNotNullParameter(builder, "$this$createPrimarySingleEventSender");
+        Intrinsics.checkNotNullParameter(event, "event");
 
         builder.putInt("merchant_id", event.getMerchantId());
         builder.putInt("cart_id", event.getCartId());
@@ -253,11 +255,11 @@ public abstract class CartAnalyticsSenders {
                 rozetkaCostRemain != null ? rozetkaCostRemain.doubleValue() : 0.0
         );
 
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     public static final Callback2 cartWholesaleClickSender(Map delegates) {
-        Jh2.k(delegates, "delegates");
+        Intrinsics.checkNotNullParameter(delegates, "delegates");
 
         return DelegateSenderFactories.createSender(
                 delegates,
@@ -269,22 +271,22 @@ public abstract class CartAnalyticsSenders {
         );
     }
 
-    public static final cU5 fillWholesaleClick(
+    public static final Unit fillWholesaleClick(
             AnalyticsEventBuilder builder,
             WholesaleClickEvent event
     ) {
-        Jh2.k(builder, "$this$createPrimarySingleEventSender");
-        Jh2.k(event, "event");
+        Intrinsics.checkNotNullParameter(builder, "$this$createPrimarySingleEventSender");
+        Intrinsics.checkNotNullParameter(event, "event");
 
         builder.putInt("merchant_id", event.getMerchantId());
         builder.putInt("cart_id", event.getCartId());
         builder.putLong("item_id", event.getItemId());
 
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     public static final Callback2 emptyCartPageSender(Map delegates) {
-        Jh2.k(delegates, "delegates");
+        Intrinsics.checkNotNullParameter(delegates, "delegates");
 
         // The empty cart page has no payload, so the simple sender sends only the event name.
         return DelegateSenderFactories.createSimpleSender(
@@ -295,7 +297,7 @@ public abstract class CartAnalyticsSenders {
     }
 
     public static final Callback2 cartRemoveItemSender(Map delegates) {
-        Jh2.k(delegates, "delegates");
+        Intrinsics.checkNotNullParameter(delegates, "delegates");
 
         return DelegateSenderFactories.createSender(
                 delegates,
@@ -307,17 +309,17 @@ public abstract class CartAnalyticsSenders {
         );
     }
 
-    public static final cU5 fillRemoveItem(
+    public static final Unit fillRemoveItem(
             AnalyticsEventBuilder builder,
             RemoveItemEvent event
     ) {
-        Jh2.k(builder, "$this$createPrimarySingleEventSender");
-        Jh2.k(event, "event");
+        Intrinsics.checkNotNullParameter(builder, "$this$createPrimarySingleEventSender");
+        Intrinsics.checkNotNullParameter(event, "event");
 
         builder.putInt("merchant_id", event.getMerchantId());
         builder.putInt("cart_id", event.getCartId());
         builder.putLong("item_id", event.getItemId());
 
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

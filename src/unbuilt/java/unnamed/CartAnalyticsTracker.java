@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.BasketCompanyDomainModel;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.BasketProductItemDomainModel;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.subscription.SubscriptionPromoBanner;
@@ -32,9 +33,9 @@ public final class CartAnalyticsTracker {
     public final UniqueFilter cartItemCounter;
 
     public CartAnalyticsTracker(final AnalyticsSender analytics, final ErrorLogger logger, final LegacyCartListMapper preUiMapper) {
-        ParamChecks.checkNotNullParameter(analytics, "analytics");
-        ParamChecks.checkNotNullParameter(logger, "logger");
-        ParamChecks.checkNotNullParameter(preUiMapper, "preUiMapper");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(logger, "logger");
+        Intrinsics.checkNotNullParameter(preUiMapper, "preUiMapper");
         this.analytics = analytics;
         this.logger = logger;
         this.preUiMapper = preUiMapper;
@@ -42,7 +43,7 @@ public final class CartAnalyticsTracker {
     }
 
     public static final int getCartKey(final BasketCompanyDomainModel basketCompanyDomainModel) {
-        ParamChecks.checkNotNullParameter(basketCompanyDomainModel, "cart");
+        Intrinsics.checkNotNullParameter(basketCompanyDomainModel, "cart");
         return basketCompanyDomainModel.getId();
     }
 
@@ -51,8 +52,8 @@ public final class CartAnalyticsTracker {
      * failures go to the logger. The product is evicted from ProductInfoCache before the event.
      */
     public final void trackProductView(final LegacyCartListState cartListState, final CartListLegacyMviIntent.RemoveProductClicked removeProductClicked) {
-        ParamChecks.checkNotNullParameter(cartListState, "state");
-        ParamChecks.checkNotNullParameter(removeProductClicked, "intent");
+        Intrinsics.checkNotNullParameter(cartListState, "state");
+        Intrinsics.checkNotNullParameter(removeProductClicked, "intent");
         final BasketModel basket = cartListState.getBasket();
         List companies;
         if (basket != null) {
@@ -77,8 +78,8 @@ public final class CartAnalyticsTracker {
      * Same lookup rules as trackProductView, but without the cache eviction.
      */
     public final void trackProductCheckout(final LegacyCartListState cartListState, final CartListLegacyMviIntent.WholesalePriceClicked wholesalePriceClicked) {
-        ParamChecks.checkNotNullParameter(cartListState, "state");
-        ParamChecks.checkNotNullParameter(wholesalePriceClicked, "intent");
+        Intrinsics.checkNotNullParameter(cartListState, "state");
+        Intrinsics.checkNotNullParameter(wholesalePriceClicked, "intent");
         final BasketModel basket = cartListState.getBasket();
         List companies;
         if (basket != null) {
@@ -99,19 +100,19 @@ public final class CartAnalyticsTracker {
     }
 
     public final void trackSuppliersStoreBannerClick(final BasketCompanyDomainModel basketCompanyDomainModel) {
-        ParamChecks.checkNotNullParameter(basketCompanyDomainModel, "cart");
+        Intrinsics.checkNotNullParameter(basketCompanyDomainModel, "cart");
         this.analytics.accept(new CartGoToSuppliersStorePagePromEvent(basketCompanyDomainModel.getId(), basketCompanyDomainModel.getCompanyId(), CartGoToSuppliersStorePagePromEvent.Source.BANNER_BUTTON));
     }
 
     public final void trackProductAdd(final BasketCompanyDomainModel basketCompanyDomainModel, final BasketProductItemDomainModel basketProductItemDomainModel) {
-        ParamChecks.checkNotNullParameter(basketCompanyDomainModel, "cart");
-        ParamChecks.checkNotNullParameter(basketProductItemDomainModel, "product");
+        Intrinsics.checkNotNullParameter(basketCompanyDomainModel, "cart");
+        Intrinsics.checkNotNullParameter(basketProductItemDomainModel, "product");
         this.analytics.accept(new CartProductAddPromEvent(basketCompanyDomainModel.getId(), basketCompanyDomainModel.getCompanyId(), basketProductItemDomainModel.getProductId()));
     }
 
     public final void trackProductRemove(final BasketCompanyDomainModel basketCompanyDomainModel, final BasketProductItemDomainModel basketProductItemDomainModel) {
-        ParamChecks.checkNotNullParameter(basketCompanyDomainModel, "cart");
-        ParamChecks.checkNotNullParameter(basketProductItemDomainModel, "product");
+        Intrinsics.checkNotNullParameter(basketCompanyDomainModel, "cart");
+        Intrinsics.checkNotNullParameter(basketProductItemDomainModel, "product");
         this.analytics.accept(new CartProductRemovePromEvent(basketCompanyDomainModel.getId(), basketCompanyDomainModel.getCompanyId(), basketProductItemDomainModel.getProductId()));
     }
 
@@ -119,8 +120,8 @@ public final class CartAnalyticsTracker {
      * Finds the watched cart by id and sends metrics only the first time that cart is seen.
      */
     public final void trackCompanyMetrics(final CartListLegacyMviIntent.CartWatched cartWatched, final LegacyCartListState cartListState) {
-        ParamChecks.checkNotNullParameter(cartWatched, "intent");
-        ParamChecks.checkNotNullParameter(cartListState, "state");
+        Intrinsics.checkNotNullParameter(cartWatched, "intent");
+        Intrinsics.checkNotNullParameter(cartListState, "state");
         final BasketModel basket = cartListState.getBasket();
         List companies;
         if (basket != null) {
@@ -234,12 +235,12 @@ public final class CartAnalyticsTracker {
     }
 
     public final void trackSubscriptionBanner(final SubscriptionPromoBanner subscriptionPromoBanner) {
-        ParamChecks.checkNotNullParameter(subscriptionPromoBanner, "subscriptionPromoBanner");
+        Intrinsics.checkNotNullParameter(subscriptionPromoBanner, "subscriptionPromoBanner");
         this.analytics.accept(new SubscriptionButtonBannerClickPromEvent(SubscriptionBannerSource.CART, BannerTypeMapper.toType(subscriptionPromoBanner.getSubscriptionBanner())));
     }
 
     public final void trackSubscriptionBannerClick(final SubscriptionPromoBanner subscriptionPromoBanner) {
-        ParamChecks.checkNotNullParameter(subscriptionPromoBanner, "subscriptionPromoBanner");
+        Intrinsics.checkNotNullParameter(subscriptionPromoBanner, "subscriptionPromoBanner");
         this.analytics.accept(new SubscriptionButtonBenefitsPromEvent(SubscriptionBannerSource.CART, BannerTypeMapper.toType(subscriptionPromoBanner.getSubscriptionBanner())));
     }
 
@@ -248,17 +249,17 @@ public final class CartAnalyticsTracker {
      * trackSuppliersStoreBannerClick.
      */
     public final void trackSuppliersStoreClick(final BasketCompanyDomainModel basketCompanyDomainModel) {
-        ParamChecks.checkNotNullParameter(basketCompanyDomainModel, "cart");
+        Intrinsics.checkNotNullParameter(basketCompanyDomainModel, "cart");
         this.analytics.accept(new CartGoToSuppliersStorePagePromEvent(basketCompanyDomainModel.getId(), basketCompanyDomainModel.getCompanyId(), CartGoToSuppliersStorePagePromEvent.Source.BANNER_BUTTON));
     }
 
     public final void onStateRestored(final LegacyCartListState legacyCartListState) {
-        ParamChecks.checkNotNullParameter(legacyCartListState, "state");
+        Intrinsics.checkNotNullParameter(legacyCartListState, "state");
         this.trackPageView(legacyCartListState);
     }
 
     public final void onStateUpdated(final LegacyCartListState legacyCartListState) {
-        ParamChecks.checkNotNullParameter(legacyCartListState, "state");
+        Intrinsics.checkNotNullParameter(legacyCartListState, "state");
         this.trackPageView(legacyCartListState);
     }
 
@@ -267,7 +268,7 @@ public final class CartAnalyticsTracker {
      * messages.
      */
     public final void trackError(final Throwable t) {
-        ParamChecks.checkNotNullParameter(t, "error");
+        Intrinsics.checkNotNullParameter(t, "error");
         final AnalyticsSender analytics = this.analytics;
         final NavBarPageErrorEvent.NavBarPage cart = NavBarPageErrorEvent.NavBarPage.CART;
         String message = null;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.AdditionalParams;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsProduct;
 import ua.midanor.b2c.library.analytics.event.param.ListType;
@@ -23,8 +24,8 @@ public final class CartAnalyticsTracker3 implements ProductBlockAnalytics {
     public ListingAnalyticsEvent lastBlock;
 
     public CartAnalyticsTracker3(Analytics3 analytics, ProductAnalyticsMapper cartProductAnalyticMapper) {
-        Intrinsics.k(analytics, "analytics");
-        Intrinsics.k(cartProductAnalyticMapper, "cartProductAnalyticMapper");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(cartProductAnalyticMapper, "cartProductAnalyticMapper");
         this.analytics = analytics;
         this.cartProductMapper = cartProductAnalyticMapper;
         // The key joins product id and analytics id, so one product seen under another analytics
@@ -33,14 +34,14 @@ public final class CartAnalyticsTracker3 implements ProductBlockAnalytics {
     }
 
     public static final String productKey(CartProductItemDomainModel it) {
-        Intrinsics.k(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // For example, product 42 with analytics id "a1" gives "42_a1".
         return it.getProductId() + "_" + it.getAnalyticsData().getId();
     }
 
     @Override
     public void onProductShown(CartProductItemDomainModel product, int i) {
-        Intrinsics.k(product, "product");
+        Intrinsics.checkNotNullParameter(product, "product");
         // Only the first showing of each key is reported; showing it again adds no view event.
         if (this.productFilter.markSeen(product)) {
             this.analytics.accept(new ViewItemPromEvent(this.cartProductMapper.toAnalyticsProduct(product, i), new AdditionalParams(ProductBlock.Companion.getListName(), product.getAnalyticsData().getId(), null, 4, null), null));
@@ -49,7 +50,7 @@ public final class CartAnalyticsTracker3 implements ProductBlockAnalytics {
 
     @Override
     public void onBlockShown(ProductBlock.Content block) {
-        Intrinsics.k(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         Iterable iterable = (Iterable) block.getProducts();
         ProductAnalyticsMapper productAnalyticsMapper = this.cartProductMapper;
         // Capacity comes from the collection size, falling back to 10 when the size is unknown.
@@ -63,7 +64,7 @@ public final class CartAnalyticsTracker3 implements ProductBlockAnalytics {
         ListingAnalyticsEvent listingAnalyticsEvent = new ListingAnalyticsEvent(arrayList, new ListingParams(null, null, null, null, null, null, null, null, null, ListType.PRODUCT_BLOCK, 511, null), new AdditionalParams(ProductBlock.Companion.getListName(), block.getId(), null, 4, null), ListViewedSource.MAIN_SCREEN, 0, 0, null, null, null, null, null, null, null, null, null, null, null, null, 262128, null);
         // Compared by equality, so showing an unchanged block again sends nothing, while a block
         // that changed does send.
-        if (Intrinsics.f(this.lastBlock, listingAnalyticsEvent)) {
+        if (Intrinsics.areEqual(this.lastBlock, listingAnalyticsEvent)) {
             return;
         }
         this.analytics.accept(listingAnalyticsEvent);
@@ -72,7 +73,7 @@ public final class CartAnalyticsTracker3 implements ProductBlockAnalytics {
 
     @Override
     public void onProductClicked(CartProductItemDomainModel product, Integer num) {
-        Intrinsics.k(product, "product");
+        Intrinsics.checkNotNullParameter(product, "product");
         AnalyticsProduct analyticsProduct = this.cartProductMapper.toAnalyticsProduct(product, num);
         this.analytics.accept(new SelectContentEvent(analyticsProduct, new AdditionalParams(ProductBlock.Companion.getListName(), product.getAnalyticsData().getId(), null, 4, null), null));
     }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.CoreProductPrice;
 
 public final class CartBlockMapper {
@@ -11,13 +12,13 @@ public final class CartBlockMapper {
     public final PriceMapper priceMapper;
 
     public CartBlockMapper(PriceMapper priceMapper) {
-        Jh2.k(priceMapper, "priceMapper");
+        Intrinsics.checkNotNullParameter(priceMapper, "priceMapper");
         this.priceMapper = priceMapper;
     }
 
     public final BlockState2 mapBlock(CartBlock cartBlock) {
         BlockState2 blockState2;
-        Jh2.k(cartBlock, "cartBlock");
+        Intrinsics.checkNotNullParameter(cartBlock, "cartBlock");
         // Only these two block kinds are expected; any other subtype throws instead of being
         // skipped.
         if (cartBlock instanceof CartBlock.Items) {

@@ -11,6 +11,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CartBlockSkeletons {
     /**
@@ -67,7 +70,7 @@ public abstract class CartBlockSkeletons {
             CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier columnFactory = node.getConstructor();
+            Function0 columnFactory = node.getConstructor();
             // Layout nodes require the UI applier; any other applier is reported as invalid.
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -99,7 +102,7 @@ public abstract class CartBlockSkeletons {
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap headerLocalMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
-            ResultSupplier headerFactory = node.getConstructor();
+            Function0 headerFactory = node.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -139,7 +142,7 @@ public abstract class CartBlockSkeletons {
             int contentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap contentLocalMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
-            ResultSupplier contentFactory = node.getConstructor();
+            Function0 contentFactory = node.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -168,7 +171,7 @@ public abstract class CartBlockSkeletons {
             int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap textLocalMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier textModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
-            ResultSupplier textFactory = node.getConstructor();
+            Function0 textFactory = node.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -220,9 +223,9 @@ public abstract class CartBlockSkeletons {
         trace.stop();
     }
 
-    public static final UnitValue CartBlockSkeletonRecomposed(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer c, int i) {
+    public static final Unit CartBlockSkeletonRecomposed(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer c, int i) {
         // Bit 0 is forced on to mark this call as a recomposition.
         CartBlockSkeleton(modifier, c, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.main.page.localisation.FeatureMainPagePluralsResource;
 import ua.midanor.b2c.feature.main.page.localisation.FeatureMainPageStringResource;
 import androidx.compose.foundation.layout.RowScope;
@@ -62,7 +66,7 @@ public abstract class CartBlockTitleKt {
             CompositionLocalMap localMap = restartGroup2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup2, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier constructor = nodeCompanion.getConstructor();
+            Function0 constructor = nodeCompanion.getConstructor();
             // The row node can only be emitted into a composer whose applier is of the expected
             // type; anything else fails here.
             if (!(restartGroup2.getApplier() instanceof Applier)) ComposablesKt.invalidApplier();
@@ -79,7 +83,7 @@ public abstract class CartBlockTitleKt {
             Function2 togetherOperator = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is rewritten only on insert or when it differs, so an
             // unchanged node is not dirtied.
-            if (composer3.getInserting() || !Intrinsics.f(composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 composer3.updateRememberedValue(currentCompositeKeyHash);
                 composer3.apply(Integer.valueOf(currentCompositeKeyHash), togetherOperator);
             }
@@ -117,9 +121,9 @@ public abstract class CartBlockTitleKt {
         }
     }
 
-    public static final UnitValue renderCartBlockTitle(int i, androidx.compose.ui.Modifier eVar, int i2, int i3, Composer composer, int i4) {
+    public static final Unit renderCartBlockTitle(int i, androidx.compose.ui.Modifier eVar, int i2, int i3, Composer composer, int i4) {
         // Setting bit 0 forces recomposition instead of a skip on restart.
         CartBlockTitle(i, eVar, composer, IntBitOps.permute(i2 | 1), i3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

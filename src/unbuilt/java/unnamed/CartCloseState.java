@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Closed set of cart close states; each case is a singleton with value equality by type.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * GraphQL query for the extra details of the companies in the cart. The Companion holds the
@@ -20,7 +22,7 @@ public final class CartCompaniesAdditionalInfoQuery implements Query {
     }
 
     public CartCompaniesAdditionalInfoQuery(List<Integer> companyIds) {
-        Intrinsics.k(companyIds, "companyIds");
+        Intrinsics.checkNotNullParameter(companyIds, "companyIds");
         this.companyIds = companyIds;
     }
 
@@ -52,8 +54,8 @@ public final class CartCompaniesAdditionalInfoQuery implements Query {
 
     @Override
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are written by CompanyIdsAdapter from this query object, so a new variable
         // needs a matching change there and in the document.
         CompanyIdsAdapter.INSTANCE.write(writer, customScalarAdapters, this);
@@ -68,7 +70,7 @@ public final class CartCompaniesAdditionalInfoQuery implements Query {
             return false;
         }
         CartCompaniesAdditionalInfoQuery that = (CartCompaniesAdditionalInfoQuery) other;
-        if (!Intrinsics.f(this.companyIds, that.companyIds)) {
+        if (!Intrinsics.areEqual(this.companyIds, that.companyIds)) {
             return false;
         }
         return true;
@@ -104,9 +106,9 @@ public final class CartCompaniesAdditionalInfoQuery implements Query {
          * required.
          */
         public CompanyList(int id, String mainLogoUrl, boolean inTopSegment, int ageYears, String deliveredOrdersText, CartCompaniesAdditionalInfoQuery.DeliveryStats deliveryStats, CartCompaniesAdditionalInfoQuery.OpinionStats opinionStats, List<CartCompaniesAdditionalInfoQuery.PaymentOption> paymentOptions) {
-            Intrinsics.k(deliveryStats, "deliveryStats");
-            Intrinsics.k(opinionStats, "opinionStats");
-            Intrinsics.k(paymentOptions, "paymentOptions");
+            Intrinsics.checkNotNullParameter(deliveryStats, "deliveryStats");
+            Intrinsics.checkNotNullParameter(opinionStats, "opinionStats");
+            Intrinsics.checkNotNullParameter(paymentOptions, "paymentOptions");
             this.id = id;
             this.mainLogoUrl = mainLogoUrl;
             this.inTopSegment = inTopSegment;
@@ -183,20 +185,20 @@ public final class CartCompaniesAdditionalInfoQuery implements Query {
                     CartCompaniesAdditionalInfoQuery.CompanyList that = (CartCompaniesAdditionalInfoQuery.CompanyList) other;
                     if (this.id != that.id) {
                         return false;
-                    } else if (!Intrinsics.f(this.mainLogoUrl, that.mainLogoUrl)) {
+                    } else if (!Intrinsics.areEqual(this.mainLogoUrl, that.mainLogoUrl)) {
                         return false;
                     } else if (this.inTopSegment != that.inTopSegment) {
                         return false;
                     } else if (this.ageYears != that.ageYears) {
                         return false;
-                    } else if (!Intrinsics.f(this.deliveredOrdersText, that.deliveredOrdersText)) {
+                    } else if (!Intrinsics.areEqual(this.deliveredOrdersText, that.deliveredOrdersText)) {
                         return false;
-                    } else if (!Intrinsics.f(this.deliveryStats, that.deliveryStats)) {
+                    } else if (!Intrinsics.areEqual(this.deliveryStats, that.deliveryStats)) {
                         return false;
-                    } else if (!Intrinsics.f(this.opinionStats, that.opinionStats)) {
+                    } else if (!Intrinsics.areEqual(this.opinionStats, that.opinionStats)) {
                         return false;
                     } else {
-                        return Intrinsics.f(this.paymentOptions, that.paymentOptions);
+                        return Intrinsics.areEqual(this.paymentOptions, that.paymentOptions);
                     }
                 }
             } else {
@@ -213,7 +215,7 @@ public final class CartCompaniesAdditionalInfoQuery implements Query {
         public final List<CartCompaniesAdditionalInfoQuery.CompanyList> companyList;
 
         public Data(List<CartCompaniesAdditionalInfoQuery.CompanyList> companyList) {
-            Intrinsics.k(companyList, "companyList");
+            Intrinsics.checkNotNullParameter(companyList, "companyList");
             this.companyList = companyList;
         }
 
@@ -238,7 +240,7 @@ public final class CartCompaniesAdditionalInfoQuery implements Query {
                     return false;
                 } else {
                     CartCompaniesAdditionalInfoQuery.Data that = (CartCompaniesAdditionalInfoQuery.Data) other;
-                    return Intrinsics.f(this.companyList, that.companyList);
+                    return Intrinsics.areEqual(this.companyList, that.companyList);
                 }
             } else {
                 return true;
@@ -277,7 +279,7 @@ public final class CartCompaniesAdditionalInfoQuery implements Query {
                     return false;
                 } else {
                     CartCompaniesAdditionalInfoQuery.DeliveryStats that = (CartCompaniesAdditionalInfoQuery.DeliveryStats) other;
-                    return Intrinsics.f(this.deliverySpeed, that.deliverySpeed);
+                    return Intrinsics.areEqual(this.deliverySpeed, that.deliverySpeed);
                 }
             } else {
                 return true;
@@ -334,7 +336,7 @@ public final class CartCompaniesAdditionalInfoQuery implements Query {
                     return false;
                 } else {
                     CartCompaniesAdditionalInfoQuery.OpinionStats that = (CartCompaniesAdditionalInfoQuery.OpinionStats) other;
-                    return Intrinsics.f(this.opinionPositivePercent, that.opinionPositivePercent);
+                    return Intrinsics.areEqual(this.opinionPositivePercent, that.opinionPositivePercent);
                 }
             } else {
                 return true;
@@ -351,7 +353,7 @@ public final class CartCompaniesAdditionalInfoQuery implements Query {
 
         public PaymentOption(String rawType) {
             // The label is the GraphQL field name raw_type, not the Java field name.
-            Intrinsics.k(rawType, "raw_type");
+            Intrinsics.checkNotNullParameter(rawType, "raw_type");
             this.rawType = rawType;
         }
 
@@ -376,7 +378,7 @@ public final class CartCompaniesAdditionalInfoQuery implements Query {
                     return false;
                 } else {
                     CartCompaniesAdditionalInfoQuery.PaymentOption that = (CartCompaniesAdditionalInfoQuery.PaymentOption) other;
-                    return Intrinsics.f(this.rawType, that.rawType);
+                    return Intrinsics.areEqual(this.rawType, that.rawType);
                 }
             } else {
                 return true;

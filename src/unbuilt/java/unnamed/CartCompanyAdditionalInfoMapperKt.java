@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.CartCompanyAdditionalInfoDomainModel;
 
 public abstract class CartCompanyAdditionalInfoMapperKt {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Koin factory for CartComplimentaryFeedDelegate; it requires the ComplimentaryProductsPresenter
  * definition, and the result is exposed as CartComplimentaryFeed.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.resources.localisation.CoreResourcesStringResource;
 import ua.midanor.b2c.library.analytics.event.ScreenSource;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
@@ -67,9 +69,9 @@ public final class CartComplimentaryListBlock implements ProductBlockView {
     }
 
     public CartComplimentaryListBlock(LocalisationService localisation, ListViewedSource listViewedSource, ScreenSource addToCartSource, int itemCount, boolean carouselEnabled, boolean autoScrollEnabled) {
-        Jh2.k(localisation, "localisation");
-        Jh2.k(listViewedSource, "listViewedSource");
-        Jh2.k(addToCartSource, "addToCartSource");
+        Intrinsics.checkNotNullParameter(localisation, "localisation");
+        Intrinsics.checkNotNullParameter(listViewedSource, "listViewedSource");
+        Intrinsics.checkNotNullParameter(addToCartSource, "addToCartSource");
         this.localisation = localisation;
         this.listViewedSource = listViewedSource;
         this.addToCartSource = addToCartSource;
@@ -80,7 +82,7 @@ public final class CartComplimentaryListBlock implements ProductBlockView {
     }
 
     // Mask bits 0x8, 0x10 and 0x20 pick the defaults: 3 items, both flags on.
-    public CartComplimentaryListBlock(LocalisationService localisation, ListViewedSource listViewedSource, ScreenSource addToCartSource, int itemCount, boolean carouselEnabled, boolean autoScrollEnabled, int defaultsMask, c21 marker) {
+    public CartComplimentaryListBlock(LocalisationService localisation, ListViewedSource listViewedSource, ScreenSource addToCartSource, int itemCount, boolean carouselEnabled, boolean autoScrollEnabled, int defaultsMask, DefaultConstructorMarker marker) {
         // Example: a mask of 0x18 gives 3 items and carousel on, with autoScroll taken from the
         // argument. Other mask bits and the marker are ignored.
         this(localisation, listViewedSource, addToCartSource, (defaultsMask & 8) != 0 ? 3 : itemCount, (defaultsMask & 0x10) != 0 ? true : carouselEnabled, (defaultsMask & 0x20) != 0 ? true : autoScrollEnabled);

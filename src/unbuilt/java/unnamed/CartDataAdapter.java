@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes Order2 JSON objects. The positions in RESPONSE_NAMES are the indices that
@@ -11,7 +13,7 @@ import java.util.List;
 public final class CartDataAdapter implements JsonFieldAdapter {
     public static final int $stable = 8;
     public static final CartDataAdapter INSTANCE = new CartDataAdapter();
-    public static final List RESPONSE_NAMES = EmptyLists.listOf(new String[]{"id", "company", "cart", "totalPrice"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "company", "cart", "totalPrice"});
 
     @Override
     public void toJson(ResponseWriter jsonWriter, ScalarAdapterRegistry customScalarAdapters, Object value) {
@@ -20,8 +22,8 @@ public final class CartDataAdapter implements JsonFieldAdapter {
 
     @Override
     public GetCanceledOrderCompanyReviewQuery.Order2 fromJson(JsonReader jsonReader, ScalarAdapterRegistry customScalarAdapters) {
-        RuntimeChecks.checkParameterNotNull(jsonReader, "reader");
-        RuntimeChecks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         Integer num = null;
         GetCanceledOrderCompanyReviewQuery.Company2 company2 = null;
@@ -41,19 +43,19 @@ public final class CartDataAdapter implements JsonFieldAdapter {
             } else {
                 // id, company and cart are required, and a response without any of them fails
                 // here. totalPrice may be missing and stays null.
-                RuntimeChecks.checkNotNull(num);
+                Intrinsics.checkNotNull(num);
                 int intValue = num.intValue();
-                RuntimeChecks.checkNotNull(company2);
-                RuntimeChecks.checkNotNull(cart);
+                Intrinsics.checkNotNull(company2);
+                Intrinsics.checkNotNull(cart);
                 return new GetCanceledOrderCompanyReviewQuery.Order2(intValue, company2, cart, str);
             }
         }
     }
 
     public void writeFields(ResponseWriter jsonWriter, ScalarAdapterRegistry customScalarAdapters, GetCanceledOrderCompanyReviewQuery.Order2 order) {
-        RuntimeChecks.checkParameterNotNull(jsonWriter, "writer");
-        RuntimeChecks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
-        RuntimeChecks.checkParameterNotNull(order, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(order, "value");
         jsonWriter.name("id");
         BuiltInAdapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, order.getId());
         jsonWriter.name("company");

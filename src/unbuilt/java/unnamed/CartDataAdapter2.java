@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the cart of the order details query: its typename, its items and the fields of
@@ -20,8 +21,8 @@ public final class CartDataAdapter2 implements JsonAdapter {
 
     @Override
     public OrderDetailsQuery.Cart fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Checks.checkNotNullParameter(reader, "reader");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         List cartItems = null;
         // Reads named fields until an unmatched name appears; the fragment is then parsed from the
@@ -35,8 +36,8 @@ public final class CartDataAdapter2 implements JsonAdapter {
                     OrderCartFragment orderCartFragment = OrderCartFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                     // Both fields must have been read before the first unmatched name, otherwise
                     // this check fails.
-                    Checks.checkNotNull(typename);
-                    Checks.checkNotNull(cartItems);
+                    Intrinsics.checkNotNull(typename);
+                    Intrinsics.checkNotNull(cartItems);
                     return new OrderDetailsQuery.Cart(typename, cartItems, orderCartFragment);
                 }
                 // Each item is read through CartItemAdapter; the list and its entries are not
@@ -52,9 +53,9 @@ public final class CartDataAdapter2 implements JsonAdapter {
             JsonWriter writer,
             CustomScalarAdapters customScalarAdapters,
             OrderDetailsQuery.Cart value) {
-        Checks.checkNotNullParameter(writer, "writer");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         writer.name("cartItems");

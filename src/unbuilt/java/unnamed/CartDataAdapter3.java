@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** @noinspection unchecked*/
 public final class CartDataAdapter3 implements JsonAdapter {
@@ -11,7 +13,7 @@ public final class CartDataAdapter3 implements JsonAdapter {
   /**
    * Index order in this list drives the switch in fromJson: 0 is totals, 1 is cartItems.
    */
-  public static final List<String> FIELD_NAMES = CollectionsKt.r(new String[]{"totals", "cartItems"});
+  public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"totals", "cartItems"});
 
   public static final int $stable = 8;
 
@@ -22,8 +24,8 @@ public final class CartDataAdapter3 implements JsonAdapter {
 
   @Override
   public Cart fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) {
-    Intrinsics.k(reader, "reader");
-    Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
     List totals = null;
     List cartItems = null;
@@ -42,8 +44,8 @@ public final class CartDataAdapter3 implements JsonAdapter {
         // Both lists are required; a missing field fails the null check instead of yielding an
         // empty cart.
         default:
-          Intrinsics.h(totals);
-          Intrinsics.h(cartItems);
+          Intrinsics.checkNotNull(totals);
+          Intrinsics.checkNotNull(cartItems);
           return new Cart(totals, cartItems);
       }
     }
@@ -53,9 +55,9 @@ public final class CartDataAdapter3 implements JsonAdapter {
                          ScalarAdapters customScalarAdapters,
                          Cart value
   ) {
-    Intrinsics.k(writer, "writer");
-    Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-    Intrinsics.k(value, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
 
     writer.name("totals");
     Adapters.list(Adapters.obj(MoneyAdapter.INSTANCE, false, 1, null)).writeValue(writer, customScalarAdapters, value.getTotals());

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the cart part of a company report form response.
@@ -14,7 +16,7 @@ public final class CartDataSerializer implements JsonAdapter {
      * Indices 0 and 1 from selectName map to cartItems and totals, so their order here is relied
      * upon below.
      */
-    public static final List RESPONSE_NAMES = EmptyLists.listOf(new String[]{"cartItems", "totals"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"cartItems", "totals"});
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.checkout.data.source.model.subscription.SubscriptionDto;
 import ua.midanor.b2c.feature.checkout.data.source.model.subscription.SubscriptionPromoDto;
 
@@ -128,7 +130,7 @@ public final class CartDto {
                     String text;
                     String url;
                     int mask;
-                    Jh2.k(decoder, "decoder");
+                    Intrinsics.checkNotNullParameter(decoder, "decoder");
                     Hc5 desc = descriptor;
                     MH0 composite = decoder.c(desc);
                     // On this branch both elements are read in index order without consulting i(),
@@ -176,8 +178,8 @@ public final class CartDto {
                 }
 
                 public final void applyUpdate(Xl1 encoder, Button button) {
-                    Jh2.k(encoder, "encoder");
-                    Jh2.k(button, "value");
+                    Intrinsics.checkNotNullParameter(encoder, "encoder");
+                    Intrinsics.checkNotNullParameter(button, "value");
                     Hc5 desc = descriptor;
                     NH0 output = encoder.c(desc);
                     Button.write$Self(button, output, desc);
@@ -206,7 +208,7 @@ public final class CartDto {
                     return ButtonSerializer.INSTANCE;
                 }
 
-                public ButtonCompanion(c21 marker) {
+                public ButtonCompanion(DefaultConstructorMarker marker) {
                     this();
                 }
             }
@@ -249,7 +251,7 @@ public final class CartDto {
                     return false;
                 }
                 Button button = (Button) obj;
-                return Jh2.f(this.text, button.text) && Jh2.f(this.url, button.url);
+                return Intrinsics.areEqual(this.text, button.text) && Intrinsics.areEqual(this.url, button.url);
             }
 
             @Override
@@ -322,7 +324,7 @@ public final class CartDto {
                 String darkIcon;
                 int mask;
                 Button button;
-                Jh2.k(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 Hc5 desc = descriptor;
                 MH0 composite = decoder.c(desc);
                 String decodedText = null;
@@ -394,8 +396,8 @@ public final class CartDto {
             }
 
             public final void applyUpdate(Xl1 encoder, AutoMotoBanner autoMotoBanner) {
-                Jh2.k(encoder, "encoder");
-                Jh2.k(autoMotoBanner, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(autoMotoBanner, "value");
                 Hc5 desc = descriptor;
                 NH0 output = encoder.c(desc);
                 AutoMotoBanner.write$Self(autoMotoBanner, output, desc);
@@ -424,7 +426,7 @@ public final class CartDto {
                 return AutoMotoBannerSerializer.INSTANCE;
             }
 
-            public AutoMotoBannerCompanion(c21 marker) {
+            public AutoMotoBannerCompanion(DefaultConstructorMarker marker) {
                 this();
             }
         }
@@ -488,7 +490,7 @@ public final class CartDto {
                 return false;
             }
             AutoMotoBanner autoMotoBanner = (AutoMotoBanner) obj;
-            return Jh2.f(this.title, autoMotoBanner.title) && Jh2.f(this.text, autoMotoBanner.text) && Jh2.f(this.icon, autoMotoBanner.icon) && Jh2.f(this.darkIcon, autoMotoBanner.darkIcon) && Jh2.f(this.label, autoMotoBanner.label) && Jh2.f(this.button, autoMotoBanner.button);
+            return Intrinsics.areEqual(this.title, autoMotoBanner.title) && Intrinsics.areEqual(this.text, autoMotoBanner.text) && Intrinsics.areEqual(this.icon, autoMotoBanner.icon) && Intrinsics.areEqual(this.darkIcon, autoMotoBanner.darkIcon) && Intrinsics.areEqual(this.label, autoMotoBanner.label) && Intrinsics.areEqual(this.button, autoMotoBanner.button);
         }
 
         public final String getTitle() {
@@ -537,7 +539,7 @@ public final class CartDto {
             return CartDtoSerializer.INSTANCE;
         }
 
-        public CartDtoCompanion(c21 marker) {
+        public CartDtoCompanion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -584,7 +586,7 @@ public final class CartDto {
             public final CompanyOpinionStatsDto c(h11 decoder) {
                 Integer percent;
                 int mask;
-                Jh2.k(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 Hc5 desc = descriptor;
                 MH0 composite = decoder.c(desc);
                 if (composite.z()) {
@@ -616,8 +618,8 @@ public final class CartDto {
             }
 
             public final void applyUpdate(Xl1 encoder, CompanyOpinionStatsDto companyOpinionStatsDto) {
-                Jh2.k(encoder, "encoder");
-                Jh2.k(companyOpinionStatsDto, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(companyOpinionStatsDto, "value");
                 Hc5 desc = descriptor;
                 NH0 output = encoder.c(desc);
                 CompanyOpinionStatsDto.write$Self(companyOpinionStatsDto, output, desc);
@@ -643,7 +645,7 @@ public final class CartDto {
                 return CompanyOpinionStatsDtoSerializer.INSTANCE;
             }
 
-            public CompanyOpinionStatsDtoCompanion(c21 marker) {
+            public CompanyOpinionStatsDtoCompanion(DefaultConstructorMarker marker) {
                 this();
             }
         }
@@ -674,7 +676,7 @@ public final class CartDto {
             if (!(obj instanceof CompanyOpinionStatsDto)) {
                 return false;
             }
-            return Jh2.f(this.opinionPositivePercent, ((CompanyOpinionStatsDto) obj).opinionPositivePercent);
+            return Intrinsics.areEqual(this.opinionPositivePercent, ((CompanyOpinionStatsDto) obj).opinionPositivePercent);
         }
 
         @Override
@@ -746,7 +748,7 @@ public final class CartDto {
          */
         @Override
         public final CartDto c(h11 decoder) {
-            Jh2.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             Hc5 desc = descriptor;
             MH0 composite = decoder.c(desc);
             // The list serializers for indices 7, 10 and 17 come from the outer childSerializers
@@ -914,8 +916,8 @@ public final class CartDto {
         }
 
         public final void applyUpdate(Xl1 encoder, CartDto cartDto) {
-            Jh2.k(encoder, "encoder");
-            Jh2.k(cartDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(cartDto, "value");
             Hc5 desc = descriptor;
             NH0 output = encoder.c(desc);
             CartDto.write$Self(cartDto, output, desc);
@@ -1007,7 +1009,7 @@ public final class CartDto {
                     String descriptionText;
                     String fullDescription;
                     double price;
-                    Jh2.k(decoder, "decoder");
+                    Intrinsics.checkNotNullParameter(decoder, "decoder");
                     Hc5 desc = descriptor;
                     MH0 composite = decoder.c(desc);
                     // Index 0 is read as a primitive boolean through A() and index 3 as a
@@ -1064,8 +1066,8 @@ public final class CartDto {
                 }
 
                 public final void applyUpdate(Xl1 encoder, LowCostPromotionDto lowCostPromotionDto) {
-                    Jh2.k(encoder, "encoder");
-                    Jh2.k(lowCostPromotionDto, "value");
+                    Intrinsics.checkNotNullParameter(encoder, "encoder");
+                    Intrinsics.checkNotNullParameter(lowCostPromotionDto, "value");
                     Hc5 desc = descriptor;
                     NH0 output = encoder.c(desc);
                     LowCostPromotionDto.write$Self(lowCostPromotionDto, output, desc);
@@ -1094,7 +1096,7 @@ public final class CartDto {
                     return LowCostPromotionDtoSerializer.INSTANCE;
                 }
 
-                public LowCostPromotionDtoCompanion(c21 marker) {
+                public LowCostPromotionDtoCompanion(DefaultConstructorMarker marker) {
                     this();
                 }
             }
@@ -1148,7 +1150,7 @@ public final class CartDto {
                 LowCostPromotionDto lowCostPromotionDto = (LowCostPromotionDto) obj;
                 // Price is compared with Double.compare. This makes NaN equal to NaN and 0.0
                 // unequal to -0.0, which differs from ==.
-                return this.enabled == lowCostPromotionDto.enabled && Jh2.f(this.descriptionText, lowCostPromotionDto.descriptionText) && Jh2.f(this.fullDescription, lowCostPromotionDto.fullDescription) && Double.compare(this.price, lowCostPromotionDto.price) == 0;
+                return this.enabled == lowCostPromotionDto.enabled && Intrinsics.areEqual(this.descriptionText, lowCostPromotionDto.descriptionText) && Intrinsics.areEqual(this.fullDescription, lowCostPromotionDto.fullDescription) && Double.compare(this.price, lowCostPromotionDto.price) == 0;
             }
 
             @Override
@@ -1219,7 +1221,7 @@ public final class CartDto {
                     String descriptionText;
                     String fullDescription;
                     int mask;
-                    Jh2.k(decoder, "decoder");
+                    Intrinsics.checkNotNullParameter(decoder, "decoder");
                     Hc5 desc = descriptor;
                     MH0 composite = decoder.c(desc);
                     if (composite.z()) {
@@ -1258,8 +1260,8 @@ public final class CartDto {
                 }
 
                 public final void applyUpdate(Xl1 encoder, NpSpecialTariffPromotionDto npSpecialTariffPromotionDto) {
-                    Jh2.k(encoder, "encoder");
-                    Jh2.k(npSpecialTariffPromotionDto, "value");
+                    Intrinsics.checkNotNullParameter(encoder, "encoder");
+                    Intrinsics.checkNotNullParameter(npSpecialTariffPromotionDto, "value");
                     Hc5 desc = descriptor;
                     NH0 output = encoder.c(desc);
                     NpSpecialTariffPromotionDto.write$Self(npSpecialTariffPromotionDto, output, desc);
@@ -1286,7 +1288,7 @@ public final class CartDto {
                     return NpSpecialTariffPromotionDtoSerializer.INSTANCE;
                 }
 
-                public NpSpecialTariffPromotionDtoCompanion(c21 marker) {
+                public NpSpecialTariffPromotionDtoCompanion(DefaultConstructorMarker marker) {
                     this();
                 }
             }
@@ -1325,7 +1327,7 @@ public final class CartDto {
                     return false;
                 }
                 NpSpecialTariffPromotionDto npSpecialTariffPromotionDto = (NpSpecialTariffPromotionDto) obj;
-                return Jh2.f(this.descriptionText, npSpecialTariffPromotionDto.descriptionText) && Jh2.f(this.fullDescription, npSpecialTariffPromotionDto.fullDescription);
+                return Intrinsics.areEqual(this.descriptionText, npSpecialTariffPromotionDto.descriptionText) && Intrinsics.areEqual(this.fullDescription, npSpecialTariffPromotionDto.fullDescription);
             }
 
             @Override
@@ -1398,7 +1400,7 @@ public final class CartDto {
                     String descriptionText;
                     String fullDescription;
                     double costRemain;
-                    Jh2.k(decoder, "decoder");
+                    Intrinsics.checkNotNullParameter(decoder, "decoder");
                     Hc5 desc = descriptor;
                     MH0 composite = decoder.c(desc);
                     if (composite.z()) {
@@ -1451,8 +1453,8 @@ public final class CartDto {
                 }
 
                 public final void applyUpdate(Xl1 encoder, RozetkaDeliveryPromotionDto rozetkaDeliveryPromotionDto) {
-                    Jh2.k(encoder, "encoder");
-                    Jh2.k(rozetkaDeliveryPromotionDto, "value");
+                    Intrinsics.checkNotNullParameter(encoder, "encoder");
+                    Intrinsics.checkNotNullParameter(rozetkaDeliveryPromotionDto, "value");
                     Hc5 desc = descriptor;
                     NH0 output = encoder.c(desc);
                     RozetkaDeliveryPromotionDto.write$Self(rozetkaDeliveryPromotionDto, output, desc);
@@ -1479,7 +1481,7 @@ public final class CartDto {
                     return RozetkaDeliveryPromotionDtoSerializer.INSTANCE;
                 }
 
-                public RozetkaDeliveryPromotionDtoCompanion(c21 marker) {
+                public RozetkaDeliveryPromotionDtoCompanion(DefaultConstructorMarker marker) {
                     this();
                 }
             }
@@ -1529,7 +1531,7 @@ public final class CartDto {
                 RozetkaDeliveryPromotionDto rozetkaDeliveryPromotionDto = (RozetkaDeliveryPromotionDto) obj;
                 // costRemain is compared with Double.compare, so NaN equals NaN and 0.0 is unequal
                 // to -0.0.
-                return this.enabled == rozetkaDeliveryPromotionDto.enabled && Jh2.f(this.descriptionText, rozetkaDeliveryPromotionDto.descriptionText) && Jh2.f(this.fullDescription, rozetkaDeliveryPromotionDto.fullDescription) && Double.compare(this.costRemain, rozetkaDeliveryPromotionDto.costRemain) == 0;
+                return this.enabled == rozetkaDeliveryPromotionDto.enabled && Intrinsics.areEqual(this.descriptionText, rozetkaDeliveryPromotionDto.descriptionText) && Intrinsics.areEqual(this.fullDescription, rozetkaDeliveryPromotionDto.fullDescription) && Double.compare(this.costRemain, rozetkaDeliveryPromotionDto.costRemain) == 0;
             }
 
             @Override
@@ -1604,7 +1606,7 @@ public final class CartDto {
                     String descriptionText;
                     boolean hasFreeDelivery;
                     String fullDescription;
-                    Jh2.k(decoder, "decoder");
+                    Intrinsics.checkNotNullParameter(decoder, "decoder");
                     Hc5 desc = descriptor;
                     MH0 composite = decoder.c(desc);
                     if (composite.z()) {
@@ -1660,8 +1662,8 @@ public final class CartDto {
                 }
 
                 public final void applyUpdate(Xl1 encoder, UserSegmentPromotionDto userSegmentPromotionDto) {
-                    Jh2.k(encoder, "encoder");
-                    Jh2.k(userSegmentPromotionDto, "value");
+                    Intrinsics.checkNotNullParameter(encoder, "encoder");
+                    Intrinsics.checkNotNullParameter(userSegmentPromotionDto, "value");
                     Hc5 desc = descriptor;
                     NH0 output = encoder.c(desc);
                     UserSegmentPromotionDto.write$Self(userSegmentPromotionDto, output, desc);
@@ -1690,7 +1692,7 @@ public final class CartDto {
                     return UserSegmentPromotionDtoSerializer.INSTANCE;
                 }
 
-                public UserSegmentPromotionDtoCompanion(c21 marker) {
+                public UserSegmentPromotionDtoCompanion(DefaultConstructorMarker marker) {
                     this();
                 }
             }
@@ -1737,7 +1739,7 @@ public final class CartDto {
                     return false;
                 }
                 UserSegmentPromotionDto userSegmentPromotionDto = (UserSegmentPromotionDto) obj;
-                return this.enabled == userSegmentPromotionDto.enabled && Jh2.f(this.descriptionText, userSegmentPromotionDto.descriptionText) && Jh2.f(this.fullDescription, userSegmentPromotionDto.fullDescription) && this.hasFreeDelivery == userSegmentPromotionDto.hasFreeDelivery;
+                return this.enabled == userSegmentPromotionDto.enabled && Intrinsics.areEqual(this.descriptionText, userSegmentPromotionDto.descriptionText) && Intrinsics.areEqual(this.fullDescription, userSegmentPromotionDto.fullDescription) && this.hasFreeDelivery == userSegmentPromotionDto.hasFreeDelivery;
             }
 
             @Override
@@ -1803,7 +1805,7 @@ public final class CartDto {
                 UserSegmentPromotionDto userSegmentPromotionDto;
                 LowCostPromotionDto lowCostPromotionDto;
                 NpSpecialTariffPromotionDto npSpecialTariffPromotionDto;
-                Jh2.k(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 Hc5 desc = descriptor;
                 MH0 composite = decoder.c(desc);
                 // Each promotion is read as a nullable element, so a present-but-null promotion
@@ -1859,8 +1861,8 @@ public final class CartDto {
             }
 
             public final void applyUpdate(Xl1 encoder, PromotionsDto promotionsDto) {
-                Jh2.k(encoder, "encoder");
-                Jh2.k(promotionsDto, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(promotionsDto, "value");
                 Hc5 desc = descriptor;
                 NH0 output = encoder.c(desc);
                 PromotionsDto.write$Self(promotionsDto, output, desc);
@@ -1886,7 +1888,7 @@ public final class CartDto {
                 return PromotionsDtoSerializer.INSTANCE;
             }
 
-            public PromotionsDtoCompanion(c21 marker) {
+            public PromotionsDtoCompanion(DefaultConstructorMarker marker) {
                 this();
             }
         }
@@ -1938,7 +1940,7 @@ public final class CartDto {
                 return false;
             }
             PromotionsDto promotionsDto = (PromotionsDto) obj;
-            return Jh2.f(this.rozetkaDeliveryPromotion, promotionsDto.rozetkaDeliveryPromotion) && Jh2.f(this.userSegmentPromotion, promotionsDto.userSegmentPromotion) && Jh2.f(this.lowCostPromotion, promotionsDto.lowCostPromotion) && Jh2.f(this.npSpecialTariffPromotion, promotionsDto.npSpecialTariffPromotion);
+            return Intrinsics.areEqual(this.rozetkaDeliveryPromotion, promotionsDto.rozetkaDeliveryPromotion) && Intrinsics.areEqual(this.userSegmentPromotion, promotionsDto.userSegmentPromotion) && Intrinsics.areEqual(this.lowCostPromotion, promotionsDto.lowCostPromotion) && Intrinsics.areEqual(this.npSpecialTariffPromotion, promotionsDto.npSpecialTariffPromotion);
         }
 
         @Override
@@ -2049,7 +2051,7 @@ public final class CartDto {
                     Integer paymentOptionId;
                     Integer deliveryOptionId;
                     int mask;
-                    Jh2.k(decoder, "decoder");
+                    Intrinsics.checkNotNullParameter(decoder, "decoder");
                     Hc5 desc = descriptor;
                     MH0 composite = decoder.c(desc);
                     // Both ids are nullable Integers, so an explicit null stays null and still
@@ -2089,8 +2091,8 @@ public final class CartDto {
                 }
 
                 public final void applyUpdate(Xl1 encoder, OnClickDto onClickDto) {
-                    Jh2.k(encoder, "encoder");
-                    Jh2.k(onClickDto, "value");
+                    Intrinsics.checkNotNullParameter(encoder, "encoder");
+                    Intrinsics.checkNotNullParameter(onClickDto, "value");
                     Hc5 desc = descriptor;
                     NH0 output = encoder.c(desc);
                     OnClickDto.write$Self(onClickDto, output, desc);
@@ -2117,7 +2119,7 @@ public final class CartDto {
                     return OnClickDtoSerializer.INSTANCE;
                 }
 
-                public OnClickDtoCompanion(c21 marker) {
+                public OnClickDtoCompanion(DefaultConstructorMarker marker) {
                     this();
                 }
             }
@@ -2156,7 +2158,7 @@ public final class CartDto {
                     return false;
                 }
                 OnClickDto onClickDto = (OnClickDto) obj;
-                return Jh2.f(this.deliveryOptionId, onClickDto.deliveryOptionId) && Jh2.f(this.paymentOptionId, onClickDto.paymentOptionId);
+                return Intrinsics.areEqual(this.deliveryOptionId, onClickDto.deliveryOptionId) && Intrinsics.areEqual(this.paymentOptionId, onClickDto.paymentOptionId);
             }
 
             @Override
@@ -2226,7 +2228,7 @@ public final class CartDto {
                 String icon;
                 int mask;
                 String title;
-                Jh2.k(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 Hc5 desc = descriptor;
                 MH0 composite = decoder.c(desc);
                 bm2[] serializers = UiBannerDto.getChildSerializers();
@@ -2303,8 +2305,8 @@ public final class CartDto {
             }
 
             public final void applyUpdate(Xl1 encoder, UiBannerDto uiBannerDto) {
-                Jh2.k(encoder, "encoder");
-                Jh2.k(uiBannerDto, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(uiBannerDto, "value");
                 Hc5 desc = descriptor;
                 NH0 output = encoder.c(desc);
                 UiBannerDto.write$Self(uiBannerDto, output, desc);
@@ -2332,7 +2334,7 @@ public final class CartDto {
                 return UiBannerDtoSerializer.INSTANCE;
             }
 
-            public UiBannerDtoCompanion(c21 marker) {
+            public UiBannerDtoCompanion(DefaultConstructorMarker marker) {
                 this();
             }
         }
@@ -2417,7 +2419,7 @@ public final class CartDto {
                 return false;
             }
             UiBannerDto uiBannerDto = (UiBannerDto) obj;
-            return Jh2.f(this.type, uiBannerDto.type) && Jh2.f(this.conditions, uiBannerDto.conditions) && Jh2.f(this.deliveryConditions, uiBannerDto.deliveryConditions) && Jh2.f(this.paymentConditions, uiBannerDto.paymentConditions) && Jh2.f(this.onClick, uiBannerDto.onClick) && Jh2.f(this.title, uiBannerDto.title) && Jh2.f(this.icon, uiBannerDto.icon) && Jh2.f(this.position, uiBannerDto.position);
+            return Intrinsics.areEqual(this.type, uiBannerDto.type) && Intrinsics.areEqual(this.conditions, uiBannerDto.conditions) && Intrinsics.areEqual(this.deliveryConditions, uiBannerDto.deliveryConditions) && Intrinsics.areEqual(this.paymentConditions, uiBannerDto.paymentConditions) && Intrinsics.areEqual(this.onClick, uiBannerDto.onClick) && Intrinsics.areEqual(this.title, uiBannerDto.title) && Intrinsics.areEqual(this.icon, uiBannerDto.icon) && Intrinsics.areEqual(this.position, uiBannerDto.position);
         }
 
         @Override
@@ -2489,7 +2491,7 @@ public final class CartDto {
             public final WarningBannerDto c(h11 decoder) {
                 String text;
                 int mask;
-                Jh2.k(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 Hc5 desc = descriptor;
                 MH0 composite = decoder.c(desc);
                 if (composite.z()) {
@@ -2518,8 +2520,8 @@ public final class CartDto {
             }
 
             public final void applyUpdate(Xl1 encoder, WarningBannerDto warningBannerDto) {
-                Jh2.k(encoder, "encoder");
-                Jh2.k(warningBannerDto, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(warningBannerDto, "value");
                 Hc5 desc = descriptor;
                 NH0 output = encoder.c(desc);
                 WarningBannerDto.write$Self(warningBannerDto, output, desc);
@@ -2545,7 +2547,7 @@ public final class CartDto {
                 return WarningBannerDtoSerializer.INSTANCE;
             }
 
-            public WarningBannerDtoCompanion(c21 marker) {
+            public WarningBannerDtoCompanion(DefaultConstructorMarker marker) {
                 this();
             }
         }
@@ -2573,7 +2575,7 @@ public final class CartDto {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof WarningBannerDto) && Jh2.f(this.text, ((WarningBannerDto) obj).text);
+            return (obj instanceof WarningBannerDto) && Intrinsics.areEqual(this.text, ((WarningBannerDto) obj).text);
         }
 
         @Override
@@ -2738,7 +2740,7 @@ public final class CartDto {
         CartDto cartDto = (CartDto) obj;
         // The total is compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
         // All other fields use Jh2.f or ==.
-        return this.id == cartDto.id && this.companyId == cartDto.companyId && Jh2.f(this.companyInTopSegment, cartDto.companyInTopSegment) && Jh2.f(this.companyLogo, cartDto.companyLogo) && Jh2.f(this.companyLastActivityDate, cartDto.companyLastActivityDate) && Jh2.f(this.companyName, cartDto.companyName) && Jh2.f(this.companyOpinionStats, cartDto.companyOpinionStats) && Jh2.f(this.epaymentIcons, cartDto.epaymentIcons) && Double.compare(this.priceTotalsDefaultCurrency, cartDto.priceTotalsDefaultCurrency) == 0 && Jh2.f(this.savings, cartDto.savings) && Jh2.f(this.uiBanners, cartDto.uiBanners) && Jh2.f(this.promotions, cartDto.promotions) && Jh2.f(this.subscription, cartDto.subscription) && Jh2.f(this.subscriptionPromo, cartDto.subscriptionPromo) && Jh2.f(this.companyChatEnabled, cartDto.companyChatEnabled) && Jh2.f(this.autoMotoBanner, cartDto.autoMotoBanner) && Jh2.f(this.isAppleGooglePayEnabled, cartDto.isAppleGooglePayEnabled) && Jh2.f(this.warningBanners, cartDto.warningBanners);
+        return this.id == cartDto.id && this.companyId == cartDto.companyId && Intrinsics.areEqual(this.companyInTopSegment, cartDto.companyInTopSegment) && Intrinsics.areEqual(this.companyLogo, cartDto.companyLogo) && Intrinsics.areEqual(this.companyLastActivityDate, cartDto.companyLastActivityDate) && Intrinsics.areEqual(this.companyName, cartDto.companyName) && Intrinsics.areEqual(this.companyOpinionStats, cartDto.companyOpinionStats) && Intrinsics.areEqual(this.epaymentIcons, cartDto.epaymentIcons) && Double.compare(this.priceTotalsDefaultCurrency, cartDto.priceTotalsDefaultCurrency) == 0 && Intrinsics.areEqual(this.savings, cartDto.savings) && Intrinsics.areEqual(this.uiBanners, cartDto.uiBanners) && Intrinsics.areEqual(this.promotions, cartDto.promotions) && Intrinsics.areEqual(this.subscription, cartDto.subscription) && Intrinsics.areEqual(this.subscriptionPromo, cartDto.subscriptionPromo) && Intrinsics.areEqual(this.companyChatEnabled, cartDto.companyChatEnabled) && Intrinsics.areEqual(this.autoMotoBanner, cartDto.autoMotoBanner) && Intrinsics.areEqual(this.isAppleGooglePayEnabled, cartDto.isAppleGooglePayEnabled) && Intrinsics.areEqual(this.warningBanners, cartDto.warningBanners);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base type for one-off cart screen events.
  */
@@ -7,7 +10,7 @@ public abstract class CartEvent {
     public CartEvent() {
     }
 
-    public CartEvent(c21 defaultConstructorMarker) {
+    public CartEvent(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -19,7 +22,7 @@ public abstract class CartEvent {
 
         public TextMessage(String text) {
             super(null);
-            Jh2.k(text, "text");
+            Intrinsics.checkNotNullParameter(text, "text");
             this.text = text;
         }
 
@@ -55,7 +58,7 @@ public abstract class CartEvent {
             }
             if (obj instanceof AddedToCart) {
                 AddedToCart addedToCart = (AddedToCart) obj;
-                return this.productId == addedToCart.productId && Jh2.f(this.imageUrl, addedToCart.imageUrl);
+                return this.productId == addedToCart.productId && Intrinsics.areEqual(this.imageUrl, addedToCart.imageUrl);
             }
             return false;
         }

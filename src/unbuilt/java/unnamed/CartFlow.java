@@ -1,29 +1,32 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds sixteen captured values and passes them on unchanged each time it is invoked.
  */
-public final class CartFlow implements Transformer5 {
+public final class CartFlow implements Function1 {
     public final List<FlowExtension> $inputs;
-    public final ResultSupplier $transformer;
+    public final Function0 $transformer;
     public final List<FlowExtension> $filters;
-    public final ResultSupplier $sink;
-    public final Transformer5 $onStart;
-    public final Transformer5 $onItem;
-    public final Transformer5 $onError;
-    public final Transformer5 $onComplete;
-    public final Combiner $scheduler;
-    public final Transformer5 $onCancel;
-    public final Transformer5 $onRetry;
-    public final Transformer5 $onTimeout;
-    public final Transformer5 $onIdle;
-    public final Transformer5 $onClose;
-    public final Transformer5 $onFlush;
-    public final Transformer5 $onDispose;
+    public final Function0 $sink;
+    public final Function1 $onStart;
+    public final Function1 $onItem;
+    public final Function1 $onError;
+    public final Function1 $onComplete;
+    public final Function3 $scheduler;
+    public final Function1 $onCancel;
+    public final Function1 $onRetry;
+    public final Function1 $onTimeout;
+    public final Function1 $onIdle;
+    public final Function1 $onClose;
+    public final Function1 $onFlush;
+    public final Function1 $onDispose;
 
-    public CartFlow(List<FlowExtension> $inputs, ResultSupplier $transformer, List<FlowExtension> $filters, ResultSupplier $sink, Transformer5 $onStart, Transformer5 $onItem, Transformer5 $onError, Transformer5 $onComplete, Combiner $scheduler, Transformer5 $onCancel, Transformer5 $onRetry, Transformer5 $onTimeout, Transformer5 $onIdle, Transformer5 $onClose, Transformer5 $onFlush, Transformer5 $onDispose) {
+    public CartFlow(List<FlowExtension> $inputs, Function0 $transformer, List<FlowExtension> $filters, Function0 $sink, Function1 $onStart, Function1 $onItem, Function1 $onError, Function1 $onComplete, Function3 $scheduler, Function1 $onCancel, Function1 $onRetry, Function1 $onTimeout, Function1 $onIdle, Function1 $onClose, Function1 $onFlush, Function1 $onDispose) {
         this.$inputs = $inputs;
         this.$transformer = $transformer;
         this.$filters = $filters;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CartGift {
     public final long id;
     public final String imageUrl;
@@ -9,7 +11,7 @@ public final class CartGift {
      * name must not be null; imageUrl may be null.
      */
     public CartGift(long id, String name, String imageUrl) {
-        Checks.checkParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.imageUrl = imageUrl;
@@ -39,10 +41,10 @@ public final class CartGift {
         if (this.id != cartGift.id) {
             return false;
         }
-        if (!Checks.areEqual(this.name, cartGift.name)) {
+        if (!Intrinsics.areEqual(this.name, cartGift.name)) {
             return false;
         }
-        return Checks.areEqual(this.imageUrl, cartGift.imageUrl);
+        return Intrinsics.areEqual(this.imageUrl, cartGift.imageUrl);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CartGiftUiModel {
     public final long id;
     public final String imageUrl;
@@ -9,7 +11,7 @@ public final class CartGiftUiModel {
      * Name is required. The image URL may be null, and hashCode and equals allow for that.
      */
     public CartGiftUiModel(long id, String name, String imageUrl) {
-        Intrinsics.k(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.imageUrl = imageUrl;
@@ -35,7 +37,7 @@ public final class CartGiftUiModel {
             return false;
         }
         CartGiftUiModel cartGiftUiModel = (CartGiftUiModel) other;
-        return this.id == cartGiftUiModel.id && Intrinsics.f(this.name, cartGiftUiModel.name) && Intrinsics.f(this.imageUrl, cartGiftUiModel.imageUrl);
+        return this.id == cartGiftUiModel.id && Intrinsics.areEqual(this.name, cartGiftUiModel.name) && Intrinsics.areEqual(this.imageUrl, cartGiftUiModel.imageUrl);
     }
 
     public int hashCode() {

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apollo adapter that maps the id, companyId and cart fields onto OrderHistoryQuery.Order2.
@@ -13,7 +15,7 @@ public final class CartInputResponseAdapter implements JsonAdapter {
      * The field indices that selectName returns follow this list's order, so reordering it breaks
      * the branches in fromJson.
      */
-    public static final List RESPONSE_NAMES = EmptyLists.listOf(new String[]{"id", "companyId", "cart"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "companyId", "cart"});
     public static final int STABILITY;
 
     static {

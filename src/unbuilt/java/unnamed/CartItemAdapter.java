@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CartItemAdapter implements JsonAdapter {
    public static final CartItemAdapter INSTANCE = new CartItemAdapter();
@@ -12,7 +14,7 @@ public final class CartItemAdapter implements JsonAdapter {
    static {
       // Order matters: fromJson's switch cases 0 to 6 are indexes into this list, so reordering or
       // inserting names silently swaps fields.
-      FIELD_NAMES = CollectionsKt.r(new String[]{"productId", "isGift", "quantity", "productName", "productPrice", "productPriceCurrencyId", "maybeProduct"});
+      FIELD_NAMES = CollectionsKt.listOf(new String[]{"productId", "isGift", "quantity", "productName", "productPrice", "productPriceCurrencyId", "maybeProduct"});
    }
 
    @Override
@@ -22,8 +24,8 @@ public final class CartItemAdapter implements JsonAdapter {
 
    @Override
    public CartQuery.CartItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Intrinsics.k(reader, "reader");
-      Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Long productId = null;
       Boolean isGift = null;
       String quantity = null;
@@ -62,19 +64,19 @@ public final class CartItemAdapter implements JsonAdapter {
          default:
             // productId, quantity and maybeProduct are required; a missing one throws here. isGift
             // and the three product strings may stay null.
-            Intrinsics.h(productId);
+            Intrinsics.checkNotNull(productId);
             long longValue = (Long)productId;
-            Intrinsics.h(quantity);
-            Intrinsics.h(maybeProduct);
+            Intrinsics.checkNotNull(quantity);
+            Intrinsics.checkNotNull(maybeProduct);
             return new CartQuery.CartItem(longValue, isGift, quantity, productName, productPrice, productPriceCurrencyId, maybeProduct);
          }
       }
    }
 
    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CartQuery.CartItem value) {
-      Intrinsics.k(writer, "writer");
-      Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-      Intrinsics.k(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       // Written in the same order as FIELD_NAMES; the reader does not depend on order, but keeping
       // them aligned eases comparison.
       writer.B2("productId");

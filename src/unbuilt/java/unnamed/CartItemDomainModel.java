@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cart entry holding an id, an optional company and a list of products; equality covers all three.
@@ -12,7 +13,7 @@ public final class CartItemDomainModel {
 
     public CartItemDomainModel(long id, CartProduct company, List products) {
         // products must not be null, while company may be null.
-        Intrinsics.k(products, "products");
+        Intrinsics.checkNotNullParameter(products, "products");
         this.id = id;
         this.company = company;
         this.products = products;
@@ -41,7 +42,7 @@ public final class CartItemDomainModel {
         if (this.id != cartItemDomainModel.id) {
             return false;
         }
-        return Intrinsics.f(this.company, cartItemDomainModel.company) && Intrinsics.f(this.products, cartItemDomainModel.products);
+        return Intrinsics.areEqual(this.company, cartItemDomainModel.company) && Intrinsics.areEqual(this.products, cartItemDomainModel.products);
     }
 
     public int hashCode() {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -119,12 +123,12 @@ public abstract class CartItemSkeletonKt {
         }
     }
 
-    public static final UnitValue CartItemSkeleton$lambda$1(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit CartItemSkeleton$lambda$1(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // Setting bit 0 forces the restarted call to recompose rather than skip.
         // updateChangedFlags then adjusts the remaining slot bits for a call that does not come
         // from the parent.
         CartItemSkeleton(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -224,9 +228,9 @@ public abstract class CartItemSkeletonKt {
         }
     }
 
-    public static final UnitValue CompanySkeleton$lambda$2(int changed, Composer composer, int force) {
+    public static final Unit CompanySkeleton$lambda$2(int changed, Composer composer, int force) {
         CompanySkeleton(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -474,9 +478,9 @@ public abstract class CartItemSkeletonKt {
         }
     }
 
-    public static final UnitValue ProductSkeleton$lambda$8(int changed, Composer composer, int force) {
+    public static final Unit ProductSkeleton$lambda$8(int changed, Composer composer, int force) {
         ProductSkeleton(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -614,8 +618,8 @@ public abstract class CartItemSkeletonKt {
      * The restart lambdas for the parameterless skeletons only forward the changed word with bit 0
      * set, so a restart always runs the body again.
      */
-    public static final UnitValue TotalSkeleton$lambda$18(int changed, Composer composer, int force) {
+    public static final Unit TotalSkeleton$lambda$18(int changed, Composer composer, int force) {
         TotalSkeleton(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the Cart object, which has a single field, cartItems.
@@ -19,8 +20,8 @@ public final class CartItemsAdapter2 implements D3 {
 
     @Override
     public OrderHistoryQuery.Cart b(JsonReader jsonReader, AY0 customScalarAdapters) {
-        Jh2.k(jsonReader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
         // Fields other than cartItems are skipped by the reader. A repeated key overwrites the
         // earlier list.
@@ -29,14 +30,14 @@ public final class CartItemsAdapter2 implements D3 {
         }
         // The payload must contain cartItems. If the field is missing, list stays null and this
         // check fails.
-        Jh2.h(list);
+        Intrinsics.checkNotNull(list);
         return new OrderHistoryQuery.Cart(list);
     }
 
     public void toJson(Al2 jsonWriter, AY0 customScalarAdapters, OrderHistoryQuery.Cart cart) {
-        Jh2.k(jsonWriter, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(cart, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(cart, "value");
         jsonWriter.B2("cartItems");
         F3.a(F3.d(ProductInfoAdapter.INSTANCE, false, 1, null)).d(jsonWriter, customScalarAdapters, cart.getCartItems());
     }

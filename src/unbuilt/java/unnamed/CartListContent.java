@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.fragment.app.FragmentManager;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.cart.list.legacy.mvi.LegacyCartListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -45,10 +49,10 @@ public final class CartListContent implements Function2 {
         LegacyCartListFragment owner = this.fragment;
         Object remembered = composer.rememberedValue();
         if (fragmentChanged || remembered == Composer.Companion.getEmpty()) {
-            remembered = (ResultSupplier) () -> invoke$lambda$1$lambda$0(owner);
+            remembered = (Function0) () -> invoke$lambda$1$lambda$0(owner);
             composer.updateRememberedValue(remembered);
         }
-        ResultSupplier fragmentManagerProvider = (ResultSupplier) remembered;
+        Function0 fragmentManagerProvider = (Function0) remembered;
         composer.endReplaceGroup();
         // The fifth argument is an empty Boolean flow, and the bit mask 108 marks the parameters
         // left at their defaults.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class CartListEmitter {
@@ -14,7 +15,7 @@ public final class CartListEmitter {
     }
 
     public final void emitCartList(Result2 result2) {
-        Jh2.k(result2, "cartList");
+        Intrinsics.checkNotNullParameter(result2, "cartList");
         // Non-suspending emit; with the buffer full, the oldest value is dropped.
         this.cartFlow.j(result2);
     }

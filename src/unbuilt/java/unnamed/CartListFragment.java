@@ -9,6 +9,11 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.cart.list.mvi.CartListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -39,15 +44,15 @@ public final class CartListFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Checks.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         Context context = requireContext();
-        Checks.checkExpression(context, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         ComposeView composeView = new ComposeView(context, null, 0, 6, null);
         composeView.setContent(ComposableLambdaKt.composableLambdaInstance(1512832523, true, new BinaryOperation() {
             @Override
             public Object invoke(Object composer, Object changed) {
                 content((Composer) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void content(Composer composer, int changed) {
@@ -79,7 +84,7 @@ public final class CartListFragment extends Fragment {
          * access throw.
          */
         public final CartListFragment newInstance(CartListState.Payload payload) {
-            Checks.checkParameter(payload, "payload");
+            Intrinsics.checkNotNullParameter(payload, "payload");
             CartListFragment fragment = new CartListFragment();
             // The key "payload" must match the property name that PayloadReader looks up.
             fragment.setArguments(BundleFactory.bundleOf(PairFactory.pairOf("payload", payload)));

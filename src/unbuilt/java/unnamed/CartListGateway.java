@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.exception.network.NoNetworkException;
 
 /**
@@ -14,8 +16,8 @@ public final class CartListGateway {
     public static final int DEFAULT_PAGE_SIZE = 8;
 
     public CartListGateway(CartListRepository cartListRepository, NetworkReachability networkState) {
-        Jh2.k(cartListRepository, "cartListRepository");
-        Jh2.k(networkState, "networkState");
+        Intrinsics.checkNotNullParameter(cartListRepository, "cartListRepository");
+        Intrinsics.checkNotNullParameter(networkState, "networkState");
         this.cartListRepository = cartListRepository;
         this.networkState = networkState;
     }
@@ -23,17 +25,17 @@ public final class CartListGateway {
     /**
      * The repository is not called while offline, so no request is queued.
      */
-    public final Object updateQuantity(long orderId, double quantity, kO0 continuation) {
+    public final Object updateQuantity(long orderId, double quantity, Continuation continuation) {
         return networkState.isConnected() ? cartListRepository.updateQuantity(orderId, quantity, continuation) :
                 Result2.Companion.failure(new NoNetworkException(null, 1, null));
     }
 
-    public final Object removeItem(int offerId, kO0 continuation) {
+    public final Object removeItem(int offerId, Continuation continuation) {
         return networkState.isConnected() ? cartListRepository.removeItem(offerId, continuation) :
                 Result2.Companion.failure(new NoNetworkException(null, 1, null));
     }
 
-    public final Object applyCoupon(int promotionId, String couponTitle, kO0 continuation) {
+    public final Object applyCoupon(int promotionId, String couponTitle, Continuation continuation) {
         return networkState.isConnected() ? cartListRepository.applyCoupon(promotionId, couponTitle, continuation) :
                 Result2.Companion.failure(new NoNetworkException(null, 1, null));
     }
@@ -42,7 +44,7 @@ public final class CartListGateway {
      * Refresh is not gated on connectivity; only the first optional argument is defaulted, per
      * mask 1.
      */
-    public final Object refreshCart(kO0 continuation) {
+    public final Object refreshCart(Continuation continuation) {
         return CartListRepository.DefaultImpls.refreshCart$default(cartListRepository, false, continuation, 1, null);
     }
 
@@ -54,7 +56,7 @@ public final class CartListGateway {
         return cartListRepository.getSummaryFlow();
     }
 
-    public final Object toggleSelection(boolean selected, kO0 continuation) {
+    public final Object toggleSelection(boolean selected, Continuation continuation) {
         return networkState.isConnected() ? cartListRepository.toggleSelection(selected, continuation) :
                 Result2.Companion.failure(new NoNetworkException(null, 1, null));
     }
@@ -64,7 +66,7 @@ public final class CartListGateway {
      * offline.
      */
     public final void deleteItems(List ids) {
-        Jh2.k(ids, "ids");
+        Intrinsics.checkNotNullParameter(ids, "ids");
         cartListRepository.deleteItems(ids);
     }
 

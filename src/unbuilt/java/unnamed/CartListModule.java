@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.cart.list.legacy.mvi.LegacyCartListState;
@@ -30,7 +34,7 @@ public abstract class CartListModule {
         // Both definitions use Factory kind, so every lookup creates a new instance and nothing is
         // cached between resolutions.
         Kind kind = Kind.Factory;
-        List emptyList = EmptyLists.emptyList();
+        List emptyList = CollectionsKt.emptyList();
         BeanDefinition mapperBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SubscriptionBlockMapper.class), null, mapperDefinition, kind, emptyList);
         FactoryAdapter mapperAdapter = new FactoryAdapter(mapperBean);
         // The adapter must be indexed before the KoinDefinition is made, otherwise lookups by
@@ -42,7 +46,7 @@ public abstract class CartListModule {
         // View model definition for CartListViewModel
         BinaryOperation viewModelDefinition = (first, second) -> createViewModel((Scope3) first, (ParametersHolder) second);
         StringValue viewModelRootQualifier = registry.getRootScopeQualifier();
-        List viewModelEmptyList = EmptyLists.emptyList();
+        List viewModelEmptyList = CollectionsKt.emptyList();
         BeanDefinition viewModelBean = new BeanDefinition(viewModelRootQualifier, Reflection.getOrCreateKotlinClass(CartListViewModel.class), null, viewModelDefinition, kind, viewModelEmptyList);
         FactoryAdapter viewModelAdapter = new FactoryAdapter(viewModelBean);
         moduleBuilder.indexPrimaryType(viewModelAdapter);
@@ -63,7 +67,7 @@ public abstract class CartListModule {
         StringValue storeQualifier = QualifiersKt.qualifierOf("LegacyCartListStore");
         // The payload is wrapped in a lazy supplier, so the store receives it as its own first
         // parameter only when its definition asks for parameters.
-        ResultSupplier storeParameters = () -> createStoreParameters(payload);
+        Function0 storeParameters = () -> createStoreParameters(payload);
         StateStore2 store = (StateStore2) scope.get(Reflection.getOrCreateKotlinClass(StateStore2.class), storeQualifier, storeParameters);
         LegacyCartListMapper mapper = (LegacyCartListMapper) scope.get(Reflection.getOrCreateKotlinClass(LegacyCartListMapper.class), null, null);
         return new CartListViewModel(store, mapper);

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.cart.list.mvi.CartListFeature;
@@ -18,22 +23,22 @@ public abstract class CartListModule2 {
         return ModuleDsl.module(false, given0 -> defineModule((Module) given0), 1, null);
     }
 
-    public static final UnitValue defineModule(Module module) {
-        Intrinsics.k(module, "$this$module");
+    public static final Unit defineModule(Module module) {
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         CommonDefinitions.register(module);
         // Each definition is a new FactoryInstanceFactory, so every resolve gives a new instance.
         Function2 reducerDefinition = (given0, given1) -> createItemsFactory((Scope) given0, (ParametersHolder) given1);
         Qualifier rootQualifier = DefinitionRegistry.Companion.getRootQualifier();
         Kind kind = Kind.Factory;
-        List secondaryTypes = CollectionsKt.o();
-        BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, Reflection.b(CartListReducer.class), null, reducerDefinition, kind, secondaryTypes);
+        List secondaryTypes = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(CartListReducer.class), null, reducerDefinition, kind, secondaryTypes);
         FactoryInstanceFactory instanceFactory = new FactoryInstanceFactory(beanDefinition);
         module.f(instanceFactory);
         new KoinDefinition(module, instanceFactory);
         Function2 featureDefinition = (given0, given1) -> createCartListPresenter((Scope) given0, (ParametersHolder) given1);
         Qualifier rootQualifier2 = DefinitionRegistry.Companion.getRootQualifier();
-        List secondaryTypes2 = CollectionsKt.o();
-        BeanDefinition beanDefinition2 = new BeanDefinition(rootQualifier2, Reflection.b(CartListFeature.class), null, featureDefinition, kind, secondaryTypes2);
+        List secondaryTypes2 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition2 = new BeanDefinition(rootQualifier2, Reflection.getOrCreateKotlinClass(CartListFeature.class), null, featureDefinition, kind, secondaryTypes2);
         FactoryInstanceFactory instanceFactory2 = new FactoryInstanceFactory(beanDefinition2);
         module.f(instanceFactory2);
         new KoinDefinition(module, instanceFactory2);
@@ -42,43 +47,43 @@ public abstract class CartListModule2 {
         Qualifier storeQualifier = QualifiersKt.named("CartListStore");
         Function2 storeDefinition = (given0, given1) -> createCartListStore((Scope) given0, (ParametersHolder) given1);
         Qualifier rootQualifier3 = DefinitionRegistry.Companion.getRootQualifier();
-        List secondaryTypes3 = CollectionsKt.o();
-        BeanDefinition beanDefinition3 = new BeanDefinition(rootQualifier3, Reflection.b(StateStore.class), storeQualifier, storeDefinition, kind, secondaryTypes3);
+        List secondaryTypes3 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition3 = new BeanDefinition(rootQualifier3, Reflection.getOrCreateKotlinClass(StateStore.class), storeQualifier, storeDefinition, kind, secondaryTypes3);
         FactoryInstanceFactory instanceFactory3 = new FactoryInstanceFactory(beanDefinition3);
         module.f(instanceFactory3);
         new KoinDefinition(module, instanceFactory3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final CartListReducer createItemsFactory(Scope scope, ParametersHolder parametersHolder) {
-        Intrinsics.k(scope, "$this$factory");
-        Intrinsics.k(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         return new CartListReducer();
     }
 
     public static final CartListFeature createCartListPresenter(Scope scope, ParametersHolder parametersHolder) {
-        Intrinsics.k(scope, "$this$factory");
-        Intrinsics.k(parametersHolder, "it");
-        return new CartListFeature((Resolver) scope.f(Reflection.b(Resolver.class), null, null), (PopupService) scope.f(Reflection.b(PopupService.class), null, null), (Logger) scope.f(Reflection.b(Logger.class), null, null));
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new CartListFeature((Resolver) scope.f(Reflection.getOrCreateKotlinClass(Resolver.class), null, null), (PopupService) scope.f(Reflection.getOrCreateKotlinClass(PopupService.class), null, null), (Logger) scope.f(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
     }
 
     public static final StateStore createCartListStore(Scope scope, ParametersHolder parametersHolder) {
-        Intrinsics.k(scope, "$this$factory");
-        Intrinsics.k(parametersHolder, "<destruct>");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
         // Requires a CartListState.Payload as parameter 0 when the store is resolved.
-        CartListState.Payload payload = (CartListState.Payload) parametersHolder.a(0, Reflection.b(CartListState.Payload.class));
-        StoreFactory storeFactory = (StoreFactory) scope.f(Reflection.b(StoreFactory.class), null, null);
+        CartListState.Payload payload = (CartListState.Payload) parametersHolder.a(0, Reflection.getOrCreateKotlinClass(CartListState.Payload.class));
+        StoreFactory storeFactory = (StoreFactory) scope.f(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         // The trailing 6 and null are Kotlin default-argument masks: bits 1 and 2 leave the second
         // and third arguments at their defaults.
         CartListState state = new CartListState(payload, null, null, 6, null);
-        CartListReducer reducer = (CartListReducer) scope.f(Reflection.b(CartListReducer.class), null, null);
+        CartListReducer reducer = (CartListReducer) scope.f(Reflection.getOrCreateKotlinClass(CartListReducer.class), null, null);
         // The executor is resolved lazily by the lambda each time the factory asks for it.
-        return StoreFactory.DefaultImpls.a(storeFactory, "CartListStore", false, state, new CartListViewModel((CartListDependencies) scope.f(Reflection.b(CartListDependencies.class), null, null)), () -> resolveExecutor(scope), reducer, 2, null);
+        return StoreFactory.DefaultImpls.a(storeFactory, "CartListStore", false, state, new CartListViewModel((CartListDependencies) scope.f(Reflection.getOrCreateKotlinClass(CartListDependencies.class), null, null)), () -> resolveExecutor(scope), reducer, 2, null);
     }
 
     public static final StoreExecutor resolveExecutor(Scope scope) {
         // The CartListFeature factory is cast to StoreExecutor, so the feature has to implement
         // it.
-        return (StoreExecutor) scope.f(Reflection.b(CartListFeature.class), null, null);
+        return (StoreExecutor) scope.f(Reflection.getOrCreateKotlinClass(CartListFeature.class), null, null);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 public final class CartListPayloadContent implements BinaryOperation {
     public final CartListFragment fragment;
@@ -13,7 +14,7 @@ public final class CartListPayloadContent implements BinaryOperation {
     @Override
     public Object invoke(Object composer, Object changed) {
         content((Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void content(Composer composer, int changed) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 public final class CartListScaffoldContent implements BinaryOperation {
     public final CartListFragment fragment;
@@ -14,7 +15,7 @@ public final class CartListScaffoldContent implements BinaryOperation {
     @Override
     public Object invoke(Object composer, Object changed) {
         content((Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void content(Composer composer, int changed) {

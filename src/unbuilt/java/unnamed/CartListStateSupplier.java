@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import ua.midanor.b2c.feature.cart.list.legacy.mvi.CartListStore;
 
-public final class CartListStateSupplier implements SQ1 {
+public final class CartListStateSupplier implements Function0 {
     public final CartListStore store;
 
     public CartListStateSupplier(CartListStore store) {
@@ -10,7 +11,7 @@ public final class CartListStateSupplier implements SQ1 {
     }
 
     @Override
-    public final HorizontalBlockState g() {
+    public final HorizontalBlockState invoke() {
         return CartListStore.getCartState(store).d();
     }
 }

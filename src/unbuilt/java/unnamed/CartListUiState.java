@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface CartListUiState {
 
@@ -12,7 +13,7 @@ public interface CartListUiState {
          * cartItems must not be null.
          */
         public Content(List cartItems, boolean isRefreshing) {
-            Checks.checkParameter(cartItems, "cartItems");
+            Intrinsics.checkNotNullParameter(cartItems, "cartItems");
             this.cartItems = cartItems;
             this.isRefreshing = isRefreshing;
         }
@@ -26,7 +27,7 @@ public interface CartListUiState {
                 return false;
             }
             Content content = (Content) obj;
-            if (!Checks.areEqual(this.cartItems, content.cartItems)) {
+            if (!Intrinsics.areEqual(this.cartItems, content.cartItems)) {
                 return false;
             }
             // Two contents are equal only when both the items and the refresh flag match.

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class CartListViewModelFactory implements iR1 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+public final class CartListViewModelFactory implements Function2 {
     @Override
-    public final Object q(Object parentScope, Object paramsHolder) {
-        Jh2.k((y35) parentScope, "$this$factory");
-        Jh2.k((HA3) paramsHolder, "it");
-        return new CartListViewModel((ApplicationConfig) ((y35) parentScope).f(dI4.b(ApplicationConfig.class), null, null),
-                (FeatureToggle) ((y35) parentScope).f(dI4.b(FeatureToggle.class), null, null),
-                (SubscriptionManager) ((y35) parentScope).f(dI4.b(SubscriptionManager.class), null, null));
+    public final Object invoke(Object parentScope, Object paramsHolder) {
+        Intrinsics.checkNotNullParameter((y35) parentScope, "$this$factory");
+        Intrinsics.checkNotNullParameter((HA3) paramsHolder, "it");
+        return new CartListViewModel((ApplicationConfig) ((y35) parentScope).f(Reflection.getOrCreateKotlinClass(ApplicationConfig.class), null, null),
+                (FeatureToggle) ((y35) parentScope).f(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null),
+                (SubscriptionManager) ((y35) parentScope).f(Reflection.getOrCreateKotlinClass(SubscriptionManager.class), null, null));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Exposes the current draft's cart token as a cookie named "shopping-cart"; the result is always a
  * success.

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 public abstract class CartModule {
@@ -13,9 +16,9 @@ public abstract class CartModule {
     /**
      * Each definition is a Factory, so every lookup builds a new instance.
      */
-    public static final cU5 defineCartModule(cU2 module) {
+    public static final Unit defineCartModule(cU2 module) {
 
-        Jh2.k(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
 
         SubscriptionFactory subscriptionFactory = new SubscriptionFactory();
         G35.a qualifiers = G35.e;
@@ -24,29 +27,29 @@ public abstract class CartModule {
         List list = J70.o();
         // DefaultAppNavigator is also bound to SubscriptionManager so that consumers asking for
         // the interface get it.
-        Cu beanDefinition = new Cu(qualifier, dI4.b(DefaultAppNavigator.class), null, subscriptionFactory, kind, list);
+        Cu beanDefinition = new Cu(qualifier, Reflection.getOrCreateKotlinClass(DefaultAppNavigator.class), null, subscriptionFactory, kind, list);
         zr1 factory = new zr1(beanDefinition);
         module.f(factory);
         Ym2 $this$factory$iv = new Ym2(module, factory);
-        S31.a(rh3.a($this$factory$iv, null), dI4.b(SubscriptionManager.class));
+        S31.a(rh3.a($this$factory$iv, null), Reflection.getOrCreateKotlinClass(SubscriptionManager.class));
         CartStateFactory cartStateFactory = new CartStateFactory();
         Wu5 qualifier3 = qualifiers.a();
         List list3 = J70.o();
-        Cu beanDefinition3 = new Cu(qualifier3, dI4.b(DefaultCartListRouter.class), null, cartStateFactory, kind, list3);
+        Cu beanDefinition3 = new Cu(qualifier3, Reflection.getOrCreateKotlinClass(DefaultCartListRouter.class), null, cartStateFactory, kind, list3);
         zr1 factory3 = new zr1(beanDefinition3);
         module.f(factory3);
         Ym2 $this$factory$iv2 = new Ym2(module, factory3);
         // The router is bound to the CartListRouter interface.
-        S31.a(rh3.a($this$factory$iv2, null), dI4.b(CartListRouter.class));
+        S31.a(rh3.a($this$factory$iv2, null), Reflection.getOrCreateKotlinClass(CartListRouter.class));
         CartListViewModelFactory vmFactory = new CartListViewModelFactory();
         Wu5 qualifier5 = qualifiers.a();
         List list5 = J70.o();
-        Cu beanDefinition5 = new Cu(qualifier5, dI4.b(CartListViewModel.class), null, vmFactory, kind, list5);
+        Cu beanDefinition5 = new Cu(qualifier5, Reflection.getOrCreateKotlinClass(CartListViewModel.class), null, vmFactory, kind, list5);
         zr1 factory5 = new zr1(beanDefinition5);
         module.f(factory5);
         Ym2 $this$factory$iv3 = new Ym2(module, factory5);
         // The view model is registered only under its own class, with no extra type binding.
         rh3.a($this$factory$iv3, null);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

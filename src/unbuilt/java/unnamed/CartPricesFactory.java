@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Builds the LegacyCartListMapper. It uses the same CheckoutDiscountSource type as
  * CartSummaryRepository, and both resolve it from the scope.

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for three non-null collections. Equality and the hash both use all three.
@@ -29,9 +33,9 @@ public final class CartProcessingData {
     }
 
     public final CartProcessingData copy(Set cartIds, Set cartItemIds, Map changingQuantity) {
-        Intrinsics.k(cartIds, "cartIds");
-        Intrinsics.k(cartItemIds, "cartItemIds");
-        Intrinsics.k(changingQuantity, "changingQuantity");
+        Intrinsics.checkNotNullParameter(cartIds, "cartIds");
+        Intrinsics.checkNotNullParameter(cartItemIds, "cartItemIds");
+        Intrinsics.checkNotNullParameter(changingQuantity, "changingQuantity");
         return new CartProcessingData(cartIds, cartItemIds, changingQuantity);
     }
 
@@ -60,9 +64,9 @@ public final class CartProcessingData {
     }
 
     public CartProcessingData(Set cartIds, Set cartItemIds, Map changingQuantity) {
-        Intrinsics.k(cartIds, "cartIds");
-        Intrinsics.k(cartItemIds, "cartItemIds");
-        Intrinsics.k(changingQuantity, "changingQuantity");
+        Intrinsics.checkNotNullParameter(cartIds, "cartIds");
+        Intrinsics.checkNotNullParameter(cartItemIds, "cartItemIds");
+        Intrinsics.checkNotNullParameter(changingQuantity, "changingQuantity");
         this.cartIds = cartIds;
         this.cartItemIds = cartItemIds;
         this.changingQuantity = changingQuantity;
@@ -83,6 +87,6 @@ public final class CartProcessingData {
         }
         CartProcessingData cartProcessingData = (CartProcessingData) other;
         // Fields are compared by value, so copies holding equal collections are equal.
-        return Intrinsics.f(this.cartIds, cartProcessingData.cartIds) && Intrinsics.f(this.cartItemIds, cartProcessingData.cartItemIds) && Intrinsics.f(this.changingQuantity, cartProcessingData.changingQuantity);
+        return Intrinsics.areEqual(this.cartIds, cartProcessingData.cartIds) && Intrinsics.areEqual(this.cartItemIds, cartProcessingData.cartItemIds) && Intrinsics.areEqual(this.changingQuantity, cartProcessingData.changingQuantity);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CartProductAdapter implements JsonAdapter {
 
@@ -12,7 +14,7 @@ public final class CartProductAdapter implements JsonAdapter {
      * A field's position here is its index in the read switch, so reordering the names breaks
      * decoding.
      */
-    public static final List fieldNames = CollectionsKt.r(new String[]{"id", "productId", "productName", "productPrice", "productBasePrice", "productPriceCurrencyText", "productPriceCurrencyId", "quantity", "isGift", "maybeProduct"});
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"id", "productId", "productName", "productPrice", "productBasePrice", "productPriceCurrencyText", "productPriceCurrencyId", "quantity", "isGift", "maybeProduct"});
     public static final int $stable;
 
     static {
@@ -26,8 +28,8 @@ public final class CartProductAdapter implements JsonAdapter {
 
     @Override
     public OrderQuery.CartItem b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         Long productId = null;
         String productName = null;
@@ -78,21 +80,21 @@ public final class CartProductAdapter implements JsonAdapter {
                 default:
                     // id, productId, quantity and maybeProduct are required, and the null checks
                     // throw if any of them was absent. The other fields may be null.
-                    Intrinsics.h(id);
+                    Intrinsics.checkNotNull(id);
                     int intValue = id.intValue();
-                    Intrinsics.h(productId);
+                    Intrinsics.checkNotNull(productId);
                     long longValue = productId.longValue();
-                    Intrinsics.h(quantity);
-                    Intrinsics.h(maybeProduct);
+                    Intrinsics.checkNotNull(quantity);
+                    Intrinsics.checkNotNull(maybeProduct);
                     return new OrderQuery.CartItem(intValue, longValue, productName, productPrice, productBasePrice, productPriceCurrencyText, productPriceCurrencyId, quantity, isGift, maybeProduct);
             }
         }
     }
 
     public void writeCartProduct(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderQuery.CartItem value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.B2("id");
         Adapters.b.a(writer, customScalarAdapters, value.getId());
         writer.B2("productId");

@@ -3,6 +3,11 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 import ua.midanor.b2c.core.ui.localisation.CoreUiStringResource;
@@ -41,7 +46,7 @@ public abstract class CartProductComposables {
      * Restart entry point stored in the gift's recompose scope; it forwards the captured arguments
      * unchanged so the gift is redrawn with the same inputs.
      */
-    public static cU5 onGiftRestart(LegacyCartGiftUiModel gift, SQ1 onUserInteraction, androidx.compose.ui.Modifier modifier,
+    public static Unit onGiftRestart(LegacyCartGiftUiModel gift, Function0 onUserInteraction, androidx.compose.ui.Modifier modifier,
             int $changed, int $default, Composer $composer, int force) {
         return recomposeGift(gift, onUserInteraction, modifier, $changed, $default, $composer, force);
     }
@@ -49,7 +54,7 @@ public abstract class CartProductComposables {
     /**
      * Restart entry point for a label; it replays the original arguments and change mask.
      */
-    public static cU5 onLabelRestart(String text, long textColor, long backgroundColor, androidx.compose.ui.Modifier modifier,
+    public static Unit onLabelRestart(String text, long textColor, long backgroundColor, androidx.compose.ui.Modifier modifier,
             int $changed, Composer $composer, int force) {
         return recomposeLabel(text, textColor, backgroundColor, modifier, $changed, $composer, force);
     }
@@ -58,7 +63,7 @@ public abstract class CartProductComposables {
      * Restart entry point for the quantity/price row, keeping the original default mask so an
      * omitted modifier is still replaced by the empty modifier.
      */
-    public static cU5 onQuantityPriceRowRestart(LegacyCartProductUiModel uiModel, UQ1 onUserInteraction,
+    public static Unit onQuantityPriceRowRestart(LegacyCartProductUiModel uiModel, Function1 onUserInteraction,
             androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer $composer, int force) {
         return recomposeQuantityPriceRow(uiModel, onUserInteraction, modifier, $changed, $default, $composer, force);
     }
@@ -67,7 +72,7 @@ public abstract class CartProductComposables {
      * Restart entry point for the product entry; it takes no default mask because every parameter
      * of drawProduct is required.
      */
-    public static cU5 onProductRestart(LegacyCartProductUiModel uiModel, UQ1 onUserInteraction, int $changed,
+    public static Unit onProductRestart(LegacyCartProductUiModel uiModel, Function1 onUserInteraction, int $changed,
             Composer $composer, int force) {
         return recomposeProduct(uiModel, onUserInteraction, $changed, $composer, force);
     }
@@ -75,7 +80,7 @@ public abstract class CartProductComposables {
     /**
      * Adapter the remembered lazy-row lambda calls to fill the wholesale tier list.
      */
-    public static cU5 onWholesalePricesContent(LegacyCartProductUiModel uiModel, UQ1 onUserInteraction,
+    public static Unit onWholesalePricesContent(LegacyCartProductUiModel uiModel, Function1 onUserInteraction,
             LazyListScope $this$LazyRow) {
         return wholesalePricesContent(uiModel, onUserInteraction, $this$LazyRow);
     }
@@ -145,17 +150,17 @@ public abstract class CartProductComposables {
      * Called on restart. OR-ing 1 into the mask marks the call as forced, so the skip check cannot
      * reuse stale output.
      */
-    public static final cU5 recomposeLabel(String text, long textColor, long backgroundColor,
+    public static final Unit recomposeLabel(String text, long textColor, long backgroundColor,
             androidx.compose.ui.Modifier modifier, int $changed, Composer $composer, int force) {
         drawLabel(text, textColor, backgroundColor, modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws one gift: an 88 dp image with a "gift" label, then name, quantity and a "free" price,
      * all inside a dashed rounded border. Tapping anywhere on it calls onUserInteraction.
      */
-    public static final void drawGift(LegacyCartGiftUiModel gift, SQ1 onUserInteraction,
+    public static final void drawGift(LegacyCartGiftUiModel gift, Function0 onUserInteraction,
             androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
         Composer $composer2 = $composer.startRestartGroup(1727880965);
@@ -205,10 +210,10 @@ public abstract class CartProductComposables {
             int listenerChanged = ($dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedClick = $composer2.rememberedValue();
             if (listenerChanged != 0 || rememberedClick == Composer.Companion.getEmpty()) {
-                rememberedClick = (SQ1) () -> onGiftClick(onUserInteraction);
+                rememberedClick = (Function0) () -> onGiftClick(onUserInteraction);
                 $composer2.updateRememberedValue(rememberedClick);
             }
-            SQ1 clickAction = (SQ1) rememberedClick;
+            Function0 clickAction = (Function0) rememberedClick;
             $composer2.endReplaceGroup();
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(taggedModifier, false, null, null,
                     clickAction, 7, null);
@@ -234,7 +239,7 @@ public abstract class CartProductComposables {
             CompositionLocalMap rowLocals = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            SQ1 rowConstructor = node.getConstructor();
+            Function0 rowConstructor = node.getConstructor();
             // Every layout node repeats the same steps. First it checks that the applier is the
             // expected kind, then it creates a new node or reuses the existing one. Next it sets
             // the measure policy and the composition locals. The key hash is written only when it
@@ -251,8 +256,8 @@ public abstract class CartProductComposables {
             Composer rowUpdater = Updater.a($composer2);
             Updater.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
             Updater.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-            iR1 rowSetKeyHash = node.getSetCompositeKeyHash();
-            if (rowUpdater.getInserting() || !Jh2.f(rowUpdater.rememberedValue(), rowKeyHash)) {
+            Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
@@ -264,7 +269,7 @@ public abstract class CartProductComposables {
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap boxLocals = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, imageBoxModifier);
-            SQ1 boxConstructor = node.getConstructor();
+            Function0 boxConstructor = node.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -277,8 +282,8 @@ public abstract class CartProductComposables {
             Composer boxUpdater = Updater.a($composer2);
             Updater.c(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
             Updater.c(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
-            iR1 boxSetKeyHash = node.getSetCompositeKeyHash();
-            if (boxUpdater.getInserting() || !Jh2.f(boxUpdater.rememberedValue(), boxKeyHash)) {
+            Function2 boxSetKeyHash = node.getSetCompositeKeyHash();
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, boxSetKeyHash);
             }
@@ -309,7 +314,7 @@ public abstract class CartProductComposables {
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap columnLocals = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, modifierCompanion);
-            SQ1 columnConstructor = node.getConstructor();
+            Function0 columnConstructor = node.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -322,8 +327,8 @@ public abstract class CartProductComposables {
             Composer columnUpdater = Updater.a($composer2);
             Updater.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
             Updater.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            iR1 columnSetKeyHash = node.getSetCompositeKeyHash();
-            if (columnUpdater.getInserting() || !Jh2.f(columnUpdater.rememberedValue(), columnKeyHash)) {
+            Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
@@ -389,15 +394,15 @@ public abstract class CartProductComposables {
      * Reports a gift tap through the listener that was passed in; drawProduct gives it a lambda
      * that sends a product-click intent for the gift's id.
      */
-    public static final cU5 onGiftClick(SQ1 onUserInteraction) {
-        onUserInteraction.g();
-        return cU5.a;
+    public static final Unit onGiftClick(Function0 onUserInteraction) {
+        onUserInteraction.invoke();
+        return Unit.INSTANCE;
     }
 
-    public static final cU5 recomposeGift(LegacyCartGiftUiModel gift, SQ1 onUserInteraction,
+    public static final Unit recomposeGift(LegacyCartGiftUiModel gift, Function0 onUserInteraction,
             androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer $composer, int force) {
         drawGift(gift, onUserInteraction, modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -405,12 +410,12 @@ public abstract class CartProductComposables {
      * prices and a delete button. Below come the quantity/price row, the wholesale tiers, the
      * quantity alerts, the gifts and a divider.
      */
-    public static final void drawProduct(LegacyCartProductUiModel uiModel, UQ1 onUserInteraction, Composer $composer,
+    public static final void drawProduct(LegacyCartProductUiModel uiModel, Function1 onUserInteraction, Composer $composer,
             int $changed) {
         int $dirty = $changed;
         // Both arguments are checked for null before any composition starts.
-        Jh2.k(uiModel, "uiModel");
-        Jh2.k(onUserInteraction, "onUserInteraction");
+        Intrinsics.checkNotNullParameter(uiModel, "uiModel");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Composer $composer2 = $composer.startRestartGroup(-1506371691);
         if (($changed & 6) == 0) {
             $dirty = ($composer2.changedInstance(uiModel) ? 4 : 2) | $changed;
@@ -441,7 +446,7 @@ public abstract class CartProductComposables {
             CompositionLocalMap contentLocals = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier contentMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, contentModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            SQ1 contentConstructor = node.getConstructor();
+            Function0 contentConstructor = node.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -454,8 +459,8 @@ public abstract class CartProductComposables {
             Composer contentUpdater = Updater.a($composer2);
             Updater.c(contentUpdater, contentPolicy, node.getSetMeasurePolicy());
             Updater.c(contentUpdater, contentLocals, node.getSetResolvedCompositionLocals());
-            iR1 contentSetKeyHash = node.getSetCompositeKeyHash();
-            if (contentUpdater.getInserting() || !Jh2.f(contentUpdater.rememberedValue(), contentKeyHash)) {
+            Function2 contentSetKeyHash = node.getSetCompositeKeyHash();
+            if (contentUpdater.getInserting() || !Intrinsics.areEqual(contentUpdater.rememberedValue(), contentKeyHash)) {
                 contentUpdater.updateRememberedValue(contentKeyHash);
                 contentUpdater.apply(contentKeyHash, contentSetKeyHash);
             }
@@ -472,10 +477,10 @@ public abstract class CartProductComposables {
             boolean productClickChanged = listenerDirty == 32 | $composer2.changedInstance(uiModel);
             Object rememberedProductClick = $composer2.rememberedValue();
             if (productClickChanged || rememberedProductClick == Composer.Companion.getEmpty()) {
-                rememberedProductClick = (SQ1) () -> onProductClick(onUserInteraction, uiModel);
+                rememberedProductClick = (Function0) () -> onProductClick(onUserInteraction, uiModel);
                 $composer2.updateRememberedValue(rememberedProductClick);
             }
-            SQ1 productClick = (SQ1) rememberedProductClick;
+            Function0 productClick = (Function0) rememberedProductClick;
             $composer2.endReplaceGroup();
             androidx.compose.ui.Modifier productRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(
                     androidx.compose.foundation.ClickableKt.d(modifier, false, null, null, productClick, 7, null), 0.0F, 1, null);
@@ -483,7 +488,7 @@ public abstract class CartProductComposables {
             int productRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap productRowLocals = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier productRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, productRowModifier);
-            SQ1 productRowConstructor = node.getConstructor();
+            Function0 productRowConstructor = node.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -496,8 +501,8 @@ public abstract class CartProductComposables {
             Composer productRowUpdater = Updater.a($composer2);
             Updater.c(productRowUpdater, productRowPolicy, node.getSetMeasurePolicy());
             Updater.c(productRowUpdater, productRowLocals, node.getSetResolvedCompositionLocals());
-            iR1 productRowSetKeyHash = node.getSetCompositeKeyHash();
-            if (productRowUpdater.getInserting() || !Jh2.f(productRowUpdater.rememberedValue(), productRowKeyHash)) {
+            Function2 productRowSetKeyHash = node.getSetCompositeKeyHash();
+            if (productRowUpdater.getInserting() || !Intrinsics.areEqual(productRowUpdater.rememberedValue(), productRowKeyHash)) {
                 productRowUpdater.updateRememberedValue(productRowKeyHash);
                 productRowUpdater.apply(productRowKeyHash, productRowSetKeyHash);
             }
@@ -523,7 +528,7 @@ public abstract class CartProductComposables {
             int infoKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap infoLocals = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier infoMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, modifier);
-            SQ1 infoConstructor = node.getConstructor();
+            Function0 infoConstructor = node.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -536,8 +541,8 @@ public abstract class CartProductComposables {
             Composer infoUpdater = Updater.a($composer2);
             Updater.c(infoUpdater, infoPolicy, node.getSetMeasurePolicy());
             Updater.c(infoUpdater, infoLocals, node.getSetResolvedCompositionLocals());
-            iR1 infoSetKeyHash = node.getSetCompositeKeyHash();
-            if (infoUpdater.getInserting() || !Jh2.f(infoUpdater.rememberedValue(), infoKeyHash)) {
+            Function2 infoSetKeyHash = node.getSetCompositeKeyHash();
+            if (infoUpdater.getInserting() || !Intrinsics.areEqual(infoUpdater.rememberedValue(), infoKeyHash)) {
                 infoUpdater.updateRememberedValue(infoKeyHash);
                 infoUpdater.apply(infoKeyHash, infoSetKeyHash);
             }
@@ -546,7 +551,7 @@ public abstract class CartProductComposables {
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap headerLocals = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, modifier);
-            SQ1 headerConstructor = node.getConstructor();
+            Function0 headerConstructor = node.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -559,8 +564,8 @@ public abstract class CartProductComposables {
             Composer headerUpdater = Updater.a($composer2);
             Updater.c(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
             Updater.c(headerUpdater, headerLocals, node.getSetResolvedCompositionLocals());
-            iR1 headerSetKeyHash = node.getSetCompositeKeyHash();
-            if (headerUpdater.getInserting() || !Jh2.f(headerUpdater.rememberedValue(), headerKeyHash)) {
+            Function2 headerSetKeyHash = node.getSetCompositeKeyHash();
+            if (headerUpdater.getInserting() || !Intrinsics.areEqual(headerUpdater.rememberedValue(), headerKeyHash)) {
                 headerUpdater.updateRememberedValue(headerKeyHash);
                 headerUpdater.apply(headerKeyHash, headerSetKeyHash);
             }
@@ -573,7 +578,7 @@ public abstract class CartProductComposables {
             int textColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap textColumnLocals = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier textColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, textColumnModifier);
-            SQ1 textColumnConstructor = node.getConstructor();
+            Function0 textColumnConstructor = node.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -586,8 +591,8 @@ public abstract class CartProductComposables {
             Composer textColumnUpdater = Updater.a($composer2);
             Updater.c(textColumnUpdater, textColumnPolicy, node.getSetMeasurePolicy());
             Updater.c(textColumnUpdater, textColumnLocals, node.getSetResolvedCompositionLocals());
-            iR1 textColumnSetKeyHash = node.getSetCompositeKeyHash();
-            if (textColumnUpdater.getInserting() || !Jh2.f(textColumnUpdater.rememberedValue(), textColumnKeyHash)) {
+            Function2 textColumnSetKeyHash = node.getSetCompositeKeyHash();
+            if (textColumnUpdater.getInserting() || !Intrinsics.areEqual(textColumnUpdater.rememberedValue(), textColumnKeyHash)) {
                 textColumnUpdater.updateRememberedValue(textColumnKeyHash);
                 textColumnUpdater.apply(textColumnKeyHash, textColumnSetKeyHash);
             }
@@ -674,10 +679,10 @@ public abstract class CartProductComposables {
             boolean deleteClickChanged = listenerDirty == 32 | $composer2.changedInstance(uiModel);
             Object rememberedDeleteClick = $composer2.rememberedValue();
             if (deleteClickChanged || rememberedDeleteClick == Composer.Companion.getEmpty()) {
-                rememberedDeleteClick = (SQ1) () -> onDeleteClick(onUserInteraction, uiModel);
+                rememberedDeleteClick = (Function0) () -> onDeleteClick(onUserInteraction, uiModel);
                 $composer2.updateRememberedValue(rememberedDeleteClick);
             }
-            SQ1 deleteClick = (SQ1) rememberedDeleteClick;
+            Function0 deleteClick = (Function0) rememberedDeleteClick;
             $composer2.endReplaceGroup();
             IconButtonKt.IconButton(deleteClick, deleteModifier, false, null, null, ComposableSingletons.INSTANCE.getDeleteIcon(),
                     $composer2, 196656, 28);
@@ -719,11 +724,11 @@ public abstract class CartProductComposables {
                 boolean wholesaleChanged = $composer2.changedInstance(uiModel) | listenerDirty == 32;
                 Object rememberedWholesaleContent = $composer2.rememberedValue();
                 if (wholesaleChanged || rememberedWholesaleContent == Composer.Companion.getEmpty()) {
-                    rememberedWholesaleContent = (UQ1) listScope -> onWholesalePricesContent(uiModel,
+                    rememberedWholesaleContent = (Function1) listScope -> onWholesalePricesContent(uiModel,
                             onUserInteraction, (LazyListScope) listScope);
                     $composer2.updateRememberedValue(rememberedWholesaleContent);
                 }
-                UQ1 wholesaleContent = (UQ1) rememberedWholesaleContent;
+                Function1 wholesaleContent = (Function1) rememberedWholesaleContent;
                 $composer2.endReplaceGroup();
                 androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, contentPadding, false, itemSpacing, null, null, false, wholesaleContent, $composer2,
                         24960, 235);
@@ -742,7 +747,7 @@ public abstract class CartProductComposables {
                 CompositionLocalMap recalculatedLocals = $composer2.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier recalculatedMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2,
                         recalculatedModifier);
-                SQ1 recalculatedConstructor = node.getConstructor();
+                Function0 recalculatedConstructor = node.getConstructor();
                 if (!($composer2.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -755,8 +760,8 @@ public abstract class CartProductComposables {
                 Composer recalculatedUpdater = Updater.a($composer2);
                 Updater.c(recalculatedUpdater, recalculatedPolicy, node.getSetMeasurePolicy());
                 Updater.c(recalculatedUpdater, recalculatedLocals, node.getSetResolvedCompositionLocals());
-                iR1 recalculatedSetKeyHash = node.getSetCompositeKeyHash();
-                if (recalculatedUpdater.getInserting() || !Jh2.f(recalculatedUpdater.rememberedValue(), recalculatedKeyHash)) {
+                Function2 recalculatedSetKeyHash = node.getSetCompositeKeyHash();
+                if (recalculatedUpdater.getInserting() || !Intrinsics.areEqual(recalculatedUpdater.rememberedValue(), recalculatedKeyHash)) {
                     recalculatedUpdater.updateRememberedValue(recalculatedKeyHash);
                     recalculatedUpdater.apply(recalculatedKeyHash, recalculatedSetKeyHash);
                 }
@@ -792,7 +797,7 @@ public abstract class CartProductComposables {
                 CompositionLocalMap minQuantityLocals = $composer2.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier minQuantityMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2,
                         minQuantityModifier);
-                SQ1 minQuantityConstructor = node.getConstructor();
+                Function0 minQuantityConstructor = node.getConstructor();
                 if (!($composer2.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -805,8 +810,8 @@ public abstract class CartProductComposables {
                 Composer minQuantityUpdater = Updater.a($composer2);
                 Updater.c(minQuantityUpdater, minQuantityPolicy, node.getSetMeasurePolicy());
                 Updater.c(minQuantityUpdater, minQuantityLocals, node.getSetResolvedCompositionLocals());
-                iR1 minQuantitySetKeyHash = node.getSetCompositeKeyHash();
-                if (minQuantityUpdater.getInserting() || !Jh2.f(minQuantityUpdater.rememberedValue(), minQuantityKeyHash)) {
+                Function2 minQuantitySetKeyHash = node.getSetCompositeKeyHash();
+                if (minQuantityUpdater.getInserting() || !Intrinsics.areEqual(minQuantityUpdater.rememberedValue(), minQuantityKeyHash)) {
                     minQuantityUpdater.updateRememberedValue(minQuantityKeyHash);
                     minQuantityUpdater.apply(minQuantityKeyHash, minQuantitySetKeyHash);
                 }
@@ -829,10 +834,10 @@ public abstract class CartProductComposables {
                 boolean minQuantityClickChanged = listenerDirty == 32 | $composer2.changedInstance(uiModel);
                 Object rememberedMinQuantityClick = $composer2.rememberedValue();
                 if (minQuantityClickChanged || rememberedMinQuantityClick == Composer.Companion.getEmpty()) {
-                    rememberedMinQuantityClick = (SQ1) () -> onMinQuantityButtonClick(onUserInteraction, uiModel);
+                    rememberedMinQuantityClick = (Function0) () -> onMinQuantityButtonClick(onUserInteraction, uiModel);
                     $composer2.updateRememberedValue(rememberedMinQuantityClick);
                 }
-                SQ1 minQuantityClick = (SQ1) rememberedMinQuantityClick;
+                Function0 minQuantityClick = (Function0) rememberedMinQuantityClick;
                 $composer2.endReplaceGroup();
                 PromButtonKt.PromButton(minQuantityClick, buttonModifier, buttonText, null, null, false, false, null,
                         null, null, type, null, null, $composer2, 48, 6, 7160);
@@ -850,10 +855,10 @@ public abstract class CartProductComposables {
                     boolean giftClickChanged = listenerDirty == 32 | $composer2.changed(gift);
                     Object rememberedGiftClick = $composer2.rememberedValue();
                     if (giftClickChanged || rememberedGiftClick == Composer.Companion.getEmpty()) {
-                        rememberedGiftClick = (SQ1) () -> onGiftProductClick(onUserInteraction, gift);
+                        rememberedGiftClick = (Function0) () -> onGiftProductClick(onUserInteraction, gift);
                         $composer2.updateRememberedValue(rememberedGiftClick);
                     }
-                    SQ1 giftClick = (SQ1) rememberedGiftClick;
+                    Function0 giftClick = (Function0) rememberedGiftClick;
                     $composer2.endReplaceGroup();
                     drawGift(gift, giftClick,
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.PaddingKt.k(giftModifier,
@@ -880,54 +885,54 @@ public abstract class CartProductComposables {
     /**
      * Sends ProductClicked with this entry's cart item id.
      */
-    public static final cU5 onProductClick(UQ1 onUserInteraction, LegacyCartProductUiModel uiModel) {
-        onUserInteraction.h(new CartListLegacyMviIntent.ProductClicked(uiModel.getCartItemId()));
-        return cU5.a;
+    public static final Unit onProductClick(Function1 onUserInteraction, LegacyCartProductUiModel uiModel) {
+        onUserInteraction.invoke(new CartListLegacyMviIntent.ProductClicked(uiModel.getCartItemId()));
+        return Unit.INSTANCE;
     }
 
     /**
      * Adds one lazy item per wholesale tier. The key provider returns null, so items are keyed by
      * position; reordering the tiers will recompose every visible item.
      */
-    public static final cU5 wholesalePricesContent(LegacyCartProductUiModel uiModel, UQ1 onUserInteraction,
+    public static final Unit wholesalePricesContent(LegacyCartProductUiModel uiModel, Function1 onUserInteraction,
             LazyListScope $this$LazyRow) {
-        Jh2.k($this$LazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         List list = uiModel.getWholesalePrices();
         NullItemKeyProvider contentType = NullItemKeyProvider.INSTANCE;
         $this$LazyRow.a(list.size(), null, new IndexedItemProvider(contentType, list),
                 ComposableLambdaKt.composableLambdaInstance(-632812321, true, new WholesaleTierItem(list, onUserInteraction, uiModel)));
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
-    public static final cU5 onMinQuantityButtonClick(UQ1 onUserInteraction, LegacyCartProductUiModel uiModel) {
-        onUserInteraction.h(new CartListLegacyMviIntent.MinQuantityButtonClicked(uiModel.getCartItemId()));
-        return cU5.a;
+    public static final Unit onMinQuantityButtonClick(Function1 onUserInteraction, LegacyCartProductUiModel uiModel) {
+        onUserInteraction.invoke(new CartListLegacyMviIntent.MinQuantityButtonClicked(uiModel.getCartItemId()));
+        return Unit.INSTANCE;
     }
 
     /**
      * For gifts, the gift id is passed where product taps pass a cart item id.
      */
-    public static final cU5 onGiftProductClick(UQ1 onUserInteraction, LegacyCartGiftUiModel gift) {
-        onUserInteraction.h(new CartListLegacyMviIntent.ProductClicked(gift.getId()));
-        return cU5.a;
+    public static final Unit onGiftProductClick(Function1 onUserInteraction, LegacyCartGiftUiModel gift) {
+        onUserInteraction.invoke(new CartListLegacyMviIntent.ProductClicked(gift.getId()));
+        return Unit.INSTANCE;
     }
 
-    public static final cU5 onDeleteClick(UQ1 onUserInteraction, LegacyCartProductUiModel uiModel) {
-        onUserInteraction.h(new CartListLegacyMviIntent.DeleteClicked(uiModel.getCartItemId()));
-        return cU5.a;
+    public static final Unit onDeleteClick(Function1 onUserInteraction, LegacyCartProductUiModel uiModel) {
+        onUserInteraction.invoke(new CartListLegacyMviIntent.DeleteClicked(uiModel.getCartItemId()));
+        return Unit.INSTANCE;
     }
 
-    public static final cU5 recomposeProduct(LegacyCartProductUiModel uiModel, UQ1 onUserInteraction, int $changed,
+    public static final Unit recomposeProduct(LegacyCartProductUiModel uiModel, Function1 onUserInteraction, int $changed,
             Composer $composer, int force) {
         drawProduct(uiModel, onUserInteraction, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws a row at least 36 dp high: the optional quantity picker on the left, a weighted
      * spacer, and the old/current price end-aligned in a column.
      */
-    public static final void drawQuantityPriceRow(LegacyCartProductUiModel uiModel, UQ1 onUserInteraction,
+    public static final void drawQuantityPriceRow(LegacyCartProductUiModel uiModel, Function1 onUserInteraction,
             androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
         Composer $composer2 = $composer.startRestartGroup(-583518943);
@@ -973,7 +978,7 @@ public abstract class CartProductComposables {
             CompositionLocalMap rowLocals = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            SQ1 rowConstructor = node.getConstructor();
+            Function0 rowConstructor = node.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -986,8 +991,8 @@ public abstract class CartProductComposables {
             Composer rowUpdater = Updater.a($composer2);
             Updater.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
             Updater.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-            iR1 rowSetKeyHash = node.getSetCompositeKeyHash();
-            if (rowUpdater.getInserting() || !Jh2.f(rowUpdater.rememberedValue(), rowKeyHash)) {
+            Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
@@ -1009,7 +1014,7 @@ public abstract class CartProductComposables {
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap columnLocals = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, emptyModifier);
-            SQ1 columnConstructor = node.getConstructor();
+            Function0 columnConstructor = node.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -1022,8 +1027,8 @@ public abstract class CartProductComposables {
             Composer columnUpdater = Updater.a($composer2);
             Updater.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
             Updater.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            iR1 columnSetKeyHash = node.getSetCompositeKeyHash();
-            if (columnUpdater.getInserting() || !Jh2.f(columnUpdater.rememberedValue(), columnKeyHash)) {
+            Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
@@ -1086,10 +1091,10 @@ public abstract class CartProductComposables {
     /**
      * Restart path: forces a redraw with the original default mask.
      */
-    public static final cU5 recomposeQuantityPriceRow(LegacyCartProductUiModel uiModel, UQ1 onUserInteraction,
+    public static final Unit recomposeQuantityPriceRow(LegacyCartProductUiModel uiModel, Function1 onUserInteraction,
             androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer $composer, int force) {
         drawQuantityPriceRow(uiModel, onUserInteraction, modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     // Sample wholesale price tiers.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.CoreProductPrice;
 
 /**
@@ -49,10 +50,10 @@ public final class CartProductItemDomainModel {
      * itemCategory may be null.
      */
     public CartProductItemDomainModel(long j, String str, CoreProductPrice coreProductPrice, boolean z, String str2, String str3, boolean z2, Integer num, AnalyticsData analyticsData) {
-        Jh2.k(str, "quantity");
-        Jh2.k(coreProductPrice, "productPrice");
-        Jh2.k(str3, "productName");
-        Jh2.k(analyticsData, "analyticsData");
+        Intrinsics.checkNotNullParameter(str, "quantity");
+        Intrinsics.checkNotNullParameter(coreProductPrice, "productPrice");
+        Intrinsics.checkNotNullParameter(str3, "productName");
+        Intrinsics.checkNotNullParameter(analyticsData, "analyticsData");
         this.productId = j;
         this.quantity = str;
         this.productPrice = coreProductPrice;
@@ -112,28 +113,28 @@ public final class CartProductItemDomainModel {
         if (this.productId != cartProductItemDomainModel.productId) {
             return false;
         }
-        if (!Jh2.f(this.quantity, cartProductItemDomainModel.quantity)) {
+        if (!Intrinsics.areEqual(this.quantity, cartProductItemDomainModel.quantity)) {
             return false;
         }
-        if (!Jh2.f(this.productPrice, cartProductItemDomainModel.productPrice)) {
+        if (!Intrinsics.areEqual(this.productPrice, cartProductItemDomainModel.productPrice)) {
             return false;
         }
         if (this.isGift != cartProductItemDomainModel.isGift) {
             return false;
         }
-        if (!Jh2.f(this.imageUrl, cartProductItemDomainModel.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, cartProductItemDomainModel.imageUrl)) {
             return false;
         }
-        if (!Jh2.f(this.productName, cartProductItemDomainModel.productName)) {
+        if (!Intrinsics.areEqual(this.productName, cartProductItemDomainModel.productName)) {
             return false;
         }
         if (this.isStillCanBuy != cartProductItemDomainModel.isStillCanBuy) {
             return false;
         }
-        if (!Jh2.f(this.itemCategory, cartProductItemDomainModel.itemCategory)) {
+        if (!Intrinsics.areEqual(this.itemCategory, cartProductItemDomainModel.itemCategory)) {
             return false;
         }
-        return Jh2.f(this.analyticsData, cartProductItemDomainModel.analyticsData);
+        return Intrinsics.areEqual(this.analyticsData, cartProductItemDomainModel.analyticsData);
     }
 
     /**
@@ -176,10 +177,10 @@ public final class CartProductItemDomainModel {
      * Runs the same null checks as the constructor, so a copy cannot bypass them.
      */
     public final CartProductItemDomainModel copy(long j, String str, CoreProductPrice coreProductPrice, boolean z, String str2, String str3, boolean z2, Integer num, AnalyticsData analyticsData) {
-        Jh2.k(str, "quantity");
-        Jh2.k(coreProductPrice, "productPrice");
-        Jh2.k(str3, "productName");
-        Jh2.k(analyticsData, "analyticsData");
+        Intrinsics.checkNotNullParameter(str, "quantity");
+        Intrinsics.checkNotNullParameter(coreProductPrice, "productPrice");
+        Intrinsics.checkNotNullParameter(str3, "productName");
+        Intrinsics.checkNotNullParameter(analyticsData, "analyticsData");
         return new CartProductItemDomainModel(j, str, coreProductPrice, z, str2, str3, z2, num, analyticsData);
     }
 
@@ -212,12 +213,12 @@ public final class CartProductItemDomainModel {
         }
 
         public final AnalyticsData copy(String str, Integer num, String str2, Double d) {
-            Jh2.k(str, "itemListUid");
+            Intrinsics.checkNotNullParameter(str, "itemListUid");
             return new AnalyticsData(str, num, str2, d);
         }
 
         public AnalyticsData(String str, Integer num, String str2, Double d) {
-            Jh2.k(str, "itemListUid");
+            Intrinsics.checkNotNullParameter(str, "itemListUid");
             this.itemListUid = str;
             this.companyId = num;
             this.presence = str2;
@@ -277,16 +278,16 @@ public final class CartProductItemDomainModel {
                 return false;
             }
             AnalyticsData analyticsData = (AnalyticsData) obj;
-            if (!Jh2.f(this.itemListUid, analyticsData.itemListUid)) {
+            if (!Intrinsics.areEqual(this.itemListUid, analyticsData.itemListUid)) {
                 return false;
             }
-            if (!Jh2.f(this.companyId, analyticsData.companyId)) {
+            if (!Intrinsics.areEqual(this.companyId, analyticsData.companyId)) {
                 return false;
             }
-            if (!Jh2.f(this.presence, analyticsData.presence)) {
+            if (!Intrinsics.areEqual(this.presence, analyticsData.presence)) {
                 return false;
             }
-            return Jh2.f(this.advertPrice, analyticsData.advertPrice);
+            return Intrinsics.areEqual(this.advertPrice, analyticsData.advertPrice);
         }
 
         @Override

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preview composable that draws one cart product filled with sample data.
@@ -16,15 +20,15 @@ public final class CartProductLambda2 implements BinaryOperation {
     @Override
     public Object invoke(Object p1, Object p2) {
         renderPreview((Composer) p1, ((Number) p2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Swallows every intent so the preview reacts to no user action.
      */
-    private static final UnitValue ignoreEvent(ua.midanor.b2c.feature.cart.list.legacy.mvi.CartListLegacyMviIntent it) {
+    private static final Unit ignoreEvent(ua.midanor.b2c.feature.cart.list.legacy.mvi.CartListLegacyMviIntent it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void renderPreview(Composer renderer, int i) {
@@ -47,12 +51,12 @@ public final class CartProductLambda2 implements BinaryOperation {
             // Creates the handler only on first composition, then reuses it so the product is not
             // recomposed for a new lambda each time.
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = (Transformer5) event -> {
+                remembered = (Function1) event -> {
                     return ignoreEvent((ua.midanor.b2c.feature.cart.list.legacy.mvi.CartListLegacyMviIntent) event);
                 };
                 renderer.updateRememberedValue(remembered);
             }
-            Transformer5 eventsHandler = (Transformer5) remembered;
+            Function1 eventsHandler = (Function1) remembered;
             renderer.endReplaceGroup();
             // 48 is the composer change mask forwarded to drawProduct.
             CartProductComposables.drawProduct(dummyCartProduct, eventsHandler, renderer, 48);

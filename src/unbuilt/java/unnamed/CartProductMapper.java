@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.BasketProductAnalytics;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.price.WholesalePriceDomainModel;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.product.RelatedCategory;

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.BasketCompanyDomainModel;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.BasketProductItemDomainModel;
 
@@ -21,7 +23,7 @@ public final class CartProductsCache {
         return (BasketModel) this.cartListState.getValue();
     }
 
-    public final Flow2 getCartListFlow() {
+    public final Flow getCartListFlow() {
         return FlowKt2.asStateFlowOf(this.cartListState);
     }
 

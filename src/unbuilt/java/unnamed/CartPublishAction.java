@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 import ua.midanor.b2c.feature.cart.list.mvi.CartListEffect;
 import ua.midanor.b2c.feature.cart.list.mvi.CartListFeature;
 
@@ -7,7 +10,7 @@ import ua.midanor.b2c.feature.cart.list.mvi.CartListFeature;
  * Adapts a function taking one argument to publishing a cart effect on the bound CartListFeature
  * receiver.
  */
-public final class CartPublishAction extends FunctionReference implements Transformer5 {
+public final class CartPublishAction extends FunctionReference implements Function1 {
     public CartPublishAction(Object receiver) {
         super(1, receiver, CartListFeature.class, "publish", "publish(Ljava/lang/Object;)V", 0);
     }
@@ -19,7 +22,7 @@ public final class CartPublishAction extends FunctionReference implements Transf
     @Override
     public Object invoke(Object p1){
         publishEvent((CartListEffect)p1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

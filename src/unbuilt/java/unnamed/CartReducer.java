@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles exactly two actions; any other subtype throws NoWhenBranchMatchedException instead of
  * returning the state unchanged.

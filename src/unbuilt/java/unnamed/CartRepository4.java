@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CartRepository4 {
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Builds the CartAnalyticsTracker. Its LegacyCartListMapper dependency is a factory, so every
  * tracker gets its own mapper.

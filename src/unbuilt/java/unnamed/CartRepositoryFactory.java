@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Builds the cart repository. Because of the binding in the module, every CheckoutAnalytics lookup
  * also reaches this factory.
  */
-public final class CartRepositoryFactory implements iR1 {
+public final class CartRepositoryFactory implements Function2 {
    public final Object create(Scope2 scope, HA3 params) {
-      Object logger = scope.get(dI4.b(Logger2.class), null, null);
-      ApplicationConfig config = (ApplicationConfig)scope.get(dI4.b(ApplicationConfig.class), null, null);
+      Object logger = scope.get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null);
+      ApplicationConfig config = (ApplicationConfig)scope.get(Reflection.getOrCreateKotlinClass(ApplicationConfig.class), null, null);
       return new CheckoutCartRepository((Logger2)logger, config);
    }
 
    @Override
-   public Object q(Object scope, Object params) {
+   public Object invoke(Object scope, Object params) {
       return this.create((Scope2)scope, (HA3)params);
    }
 }

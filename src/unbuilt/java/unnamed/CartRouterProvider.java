@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Same as the flags provider but for the router factory lookup; absent parameters become an empty
  * holder.
@@ -12,9 +14,9 @@ public final class CartRouterProvider implements Function0 {
     }
 
     @Override
-    public final ParametersHolder g() {
+    public final ParametersHolder invoke() {
         Function0 callback = CallbackStateKt.readCallback(this.state);
-        ParametersHolder parameters = callback != null ? (ParametersHolder) callback.g() : null;
+        ParametersHolder parameters = callback != null ? (ParametersHolder) callback.invoke() : null;
         return parameters == null ? ParametersHolderKt.a() : parameters;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Runs once for the CartRepositoryImpl singleton. The factory dependencies it resolves, such as
  * CartApi, CartMapper and the delegate, are therefore captured for the life of the container.

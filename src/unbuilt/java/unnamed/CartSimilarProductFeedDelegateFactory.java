@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Koin factory for CartSimilarProductFeedDelegate; it requires CartSimilarListingSource and shared
  * helpers, and the result is exposed as CartSimilarProductFeed.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.resources.localisation.CoreResourcesStringResource;
 import ua.midanor.b2c.library.analytics.event.ScreenSource;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class CartStateFactory implements iR1 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CartStateFactory implements Function2 {
     @Override
-    public final Object q(Object parentScope, Object paramsHolder) {
-        Jh2.k((y35) parentScope, "$this$factory");
-        Jh2.k((HA3) paramsHolder, "it");
+    public final Object invoke(Object parentScope, Object paramsHolder) {
+        Intrinsics.checkNotNullParameter((y35) parentScope, "$this$factory");
+        Intrinsics.checkNotNullParameter((HA3) paramsHolder, "it");
         return new DefaultCartListRouter();
     }
 }

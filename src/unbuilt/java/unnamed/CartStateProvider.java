@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies Koin parameters for the feature-flag lookup and falls back to an empty holder when
  * there is no callback or it yields null.
@@ -12,9 +14,9 @@ public final class CartStateProvider implements Function0 {
     }
 
     @Override
-    public final ParametersHolder g() {
+    public final ParametersHolder invoke() {
         Function0 callback = CallbackStateKt.readCallback(this.state);
-        ParametersHolder parameters = callback != null ? (ParametersHolder) callback.g() : null;
+        ParametersHolder parameters = callback != null ? (ParametersHolder) callback.invoke() : null;
         return parameters == null ? ParametersHolderKt.a() : parameters;
     }
 }

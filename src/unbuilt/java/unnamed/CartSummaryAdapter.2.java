@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 public final class CartSummaryAdapter implements Adapter {
     public static final CartSummaryAdapter INSTANCE = new CartSummaryAdapter();
@@ -11,7 +12,7 @@ public final class CartSummaryAdapter implements Adapter {
      * The index of each name here is the case number in the fromJson switch, so the order must
      * match.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"id", "totalPrice", "cart", "status"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "totalPrice", "cart", "status"});
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {

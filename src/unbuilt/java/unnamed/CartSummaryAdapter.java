@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apollo adapter for OrderSummary. The fieldNames order defines the selectName indices: 0 is id, 1
@@ -10,7 +12,7 @@ import java.util.List;
  */
 public final class CartSummaryAdapter implements JsonAdapter {
     public static final CartSummaryAdapter INSTANCE = new CartSummaryAdapter();
-    public static final List fieldNames = EmptyLists.listOf(new String[]{"id", "totalPrice", "cart"});
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"id", "totalPrice", "cart"});
     public static final int $stable = 8;
 
     @Override

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a cart object as JSON, field by field, in RESPONSE_NAMES order.
@@ -13,7 +15,7 @@ public final class CartSummaryAdapter2 implements Adapter {
      * The position of each name is the index selectName returns, so the branches in fromJson
      * depend on this order.
      */
-    public static final List RESPONSE_NAMES = EmptyLists.listOf(new String[]{"discountAmount", "appliedSpecialOffers", "cartItems", "totals"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"discountAmount", "appliedSpecialOffers", "cartItems", "totals"});
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CartSummaryAdapter3 implements Adapter {
    public static final CartSummaryAdapter3 INSTANCE;
@@ -13,7 +15,7 @@ public final class CartSummaryAdapter3 implements Adapter {
       CartSummaryAdapter3 instance = new CartSummaryAdapter3();
       INSTANCE = instance;
       // The branches below match on these indices, so the order of the names must stay fixed.
-      RESPONSE_NAMES = EmptyLists.listOf(new String[]{"discountAmount", "appliedSpecialOffers", "cartItems", "totals"});
+      RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"discountAmount", "appliedSpecialOffers", "cartItems", "totals"});
       $stable = 8;
    }
 

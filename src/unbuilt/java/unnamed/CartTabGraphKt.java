@@ -17,6 +17,15 @@ import androidx.navigation.NavOptions;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.StateFlow;
 import ua.midanor.b2c.app.localisation.AppStringResource;
 import ua.midanor.b2c.feature.cart.list.legacy.mvi.LegacyCartListState;
 import ua.midanor.b2c.feature.cart.list.mvi.CartListState;
@@ -48,8 +57,8 @@ public abstract class CartTabGraphKt {
      * must be non-null.
      */
     public static final void navigateToCartScreen(final NavController navController, NavOptions navOptions) {
-        Intrinsics.k(navController, "<this>");
-        Intrinsics.k(navOptions, "navOptions");
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        Intrinsics.checkNotNullParameter(navOptions, "navOptions");
         navController.navigate(CartScreenRoute.INSTANCE, navOptions);
     }
 
@@ -64,24 +73,24 @@ public abstract class CartTabGraphKt {
             final AnalyticsTracker3 productFeedRouter, final CompanyNavigator3 productFeedsRouter,
             final HorizontalProductBlockRouter horizontalProductBlockRouter,
             final ListViewedTracker3 horizontalViewedBlockRouter, final LandingRouter landingRouter) {
-        Intrinsics.k(navGraphBuilder, "<this>");
-        Intrinsics.k(tabsNavController, "tabsNavController");
-        Intrinsics.k(rootNavController, "rootNavController");
-        Intrinsics.k(notificationButtonFlow, "notificationButtonFlow");
-        Intrinsics.k(openNotifications, "openNotifications");
-        Intrinsics.k(productDetailsRouter, "productDetailsRouter");
-        Intrinsics.k(productFeedRouter, "productFeedRouter");
-        Intrinsics.k(productFeedsRouter, "productFeedsRouter");
-        Intrinsics.k(horizontalProductBlockRouter, "horizontalProductBlockRouter");
-        Intrinsics.k(horizontalViewedBlockRouter, "horizontalViewedBlockRouter");
-        Intrinsics.k(landingRouter, "landingRouter");
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(tabsNavController, "tabsNavController");
+        Intrinsics.checkNotNullParameter(rootNavController, "rootNavController");
+        Intrinsics.checkNotNullParameter(notificationButtonFlow, "notificationButtonFlow");
+        Intrinsics.checkNotNullParameter(openNotifications, "openNotifications");
+        Intrinsics.checkNotNullParameter(productDetailsRouter, "productDetailsRouter");
+        Intrinsics.checkNotNullParameter(productFeedRouter, "productFeedRouter");
+        Intrinsics.checkNotNullParameter(productFeedsRouter, "productFeedsRouter");
+        Intrinsics.checkNotNullParameter(horizontalProductBlockRouter, "horizontalProductBlockRouter");
+        Intrinsics.checkNotNullParameter(horizontalViewedBlockRouter, "horizontalViewedBlockRouter");
+        Intrinsics.checkNotNullParameter(landingRouter, "landingRouter");
         final CartScreenRoute startDestination = CartScreenRoute.INSTANCE;
         Map typeMap = MapsKt2.h();
         // The nested graph starts at the cart screen, is keyed by the cart tab route type and
         // shares the parent's navigator provider, so nested destinations resolve against the same
         // navigators.
         NavGraphBuilder cartGraphBuilder = new NavGraphBuilder(navGraphBuilder.getProvider(), startDestination,
-                Reflection.b(CartTabGraphRoute.class), typeMap);
+                Reflection.getOrCreateKotlinClass(CartTabGraphRoute.class), typeMap);
         // All four transitions are "none", so switching into or out of the cart screen, or popping
         // back to it, happens without animation.
         Function1 enterTransition = scope -> enterNone((AnimatedContentTransitionScope) scope);
@@ -110,14 +119,14 @@ public abstract class CartTabGraphKt {
 
             public static final FragmentManager supportFragmentManager(AppCompatActivity activity) {
                 FragmentManager manager = activity.getSupportFragmentManager();
-                Intrinsics.j(manager, "getSupportFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(manager, "getSupportFragmentManager(...)");
                 return manager;
             }
 
             public final void content(AnimatedContentScope animatedContentScope, NavBackStackEntry navBackStackEntry,
                     Composer composer, int changed) {
-                Intrinsics.k(animatedContentScope, "$this$composable");
-                Intrinsics.k(navBackStackEntry, "navBackStackEntry");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-2051545189, changed, -1,
                             "ua.midanor.b2c.navigation.compose.mainBottomNavigation.cartTabGraph.<anonymous>.<anonymous> (CartTabGraph.kt:74)");
@@ -131,7 +140,7 @@ public abstract class CartTabGraphKt {
                 Object featureFlagsValue = composer.rememberedValue();
                 if (featureFlagsInvalid || featureFlagsValue == Composer.Companion.getEmpty()) {
                     CartStateProvider featureFlagsParametersProvider = new CartStateProvider(featureFlagsParameters);
-                    featureFlagsValue = featureFlagsScope.f(Reflection.b(FeatureFlags.class), null,
+                    featureFlagsValue = featureFlagsScope.f(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null,
                             featureFlagsParametersProvider);
                     composer.updateRememberedValue(featureFlagsValue);
                 }
@@ -163,7 +172,7 @@ public abstract class CartTabGraphKt {
                 Object routerFactoryValue = composer.rememberedValue();
                 if (routerInvalid || routerFactoryValue == Composer.Companion.getEmpty()) {
                     CartRouterProvider routerParametersProvider = new CartRouterProvider(routerParameters);
-                    routerFactoryValue = routerScope.f(Reflection.b(CartRouterFactory.class), null,
+                    routerFactoryValue = routerScope.f(Reflection.getOrCreateKotlinClass(CartRouterFactory.class), null,
                             routerParametersProvider);
                     composer.updateRememberedValue(routerFactoryValue);
                 }
@@ -218,7 +227,7 @@ public abstract class CartTabGraphKt {
                 Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when it changed, which avoids
                 // redundant node updates.
-                if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compositeKeyHash)) {
+                if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                     updater.updateRememberedValue(compositeKeyHash);
                     updater.apply(compositeKeyHash, setCompositeKeyHash);
                 }
@@ -286,10 +295,10 @@ public abstract class CartTabGraphKt {
             }
         });
         Map destinationTypeMap = MapsKt2.h();
-        List deepLinks = CollectionsKt.o();
+        List deepLinks = CollectionsKt.emptyList();
         // Registers the cart screen as the start destination of the cart tab graph
         ComposeNavigatorDestinationBuilder destinationBuilder = new ComposeNavigatorDestinationBuilder(
-                (ComposeNavigator) cartGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.b(CartScreenRoute.class),
+                (ComposeNavigator) cartGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(CartScreenRoute.class),
                 destinationTypeMap, content);
         for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>) deepLinks) {
             destinationBuilder.deepLink(deepLink);
@@ -319,22 +328,22 @@ public abstract class CartTabGraphKt {
      * animates.
      */
     public static final EnterTransition enterNone(AnimatedContentTransitionScope scope) {
-        Intrinsics.k(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
         return EnterTransition.Companion.a();
     }
 
     public static final ExitTransition exitNone(AnimatedContentTransitionScope scope) {
-        Intrinsics.k(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
         return ExitTransition.Companion.a();
     }
 
     public static final EnterTransition popEnterNone(AnimatedContentTransitionScope scope) {
-        Intrinsics.k(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
         return EnterTransition.Companion.a();
     }
 
     public static final ExitTransition popExitNone(AnimatedContentTransitionScope scope) {
-        Intrinsics.k(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
         return ExitTransition.Companion.a();
     }
 }

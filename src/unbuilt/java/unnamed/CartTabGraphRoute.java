@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -16,7 +17,7 @@ public final class CartTabGraphRoute {
      * PUBLICATION mode may build the serializer more than once under contention, but all callers
      * see one published value.
      */
-    public static final LazyValue serializerLazy = LazyFactory.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
+    public static final Lazy serializerLazy = LazyFactory.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
 
     public static final DataSerializer createSerializer() {
         return new RouteSerializer("ua.midanor.b2c.navigation.compose.mainBottomNavigation.CartTabGraphRoute", INSTANCE, new Annotation[0]);

@@ -3,10 +3,12 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CartsAdapter implements Adapter {
     public static final CartsAdapter INSTANCE = new CartsAdapter();
-    public static final List responseFields = CollectionsKt__CollectionsJVMKt.listOf("carts");
+    public static final List responseFields = CollectionsKt.listOf("carts");
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {

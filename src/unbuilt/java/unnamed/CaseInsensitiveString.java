@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CaseInsensitiveString {
     public final String value;
     public final int hash;
 
     public CaseInsensitiveString(String content) {
-        Intrinsics.k(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.value = content;
         String lowerCase = content.toLowerCase(Locale.ROOT);
-        Intrinsics.j(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         this.hash = lowerCase.hashCode();
     }
 

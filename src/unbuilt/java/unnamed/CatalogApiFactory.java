@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Creates the catalog API. It is also the object returned for CheckoutSupplierRepository lookups.
  */
-public final class CatalogApiFactory implements iR1 {
+public final class CatalogApiFactory implements Function2 {
    public final Object create(Scope2 scope, HA3 params) {
-      Object logger = scope.get(dI4.b(Logger2.class), null, null);
-      ApiGateway apiGateway = (ApiGateway)scope.get(dI4.b(ApiGateway.class), null, null);
+      Object logger = scope.get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null);
+      ApiGateway apiGateway = (ApiGateway)scope.get(Reflection.getOrCreateKotlinClass(ApiGateway.class), null, null);
       return new CheckoutCatalogApi((Logger2)logger, apiGateway);
    }
 
    @Override
-   public Object q(Object scope, Object params) {
+   public Object invoke(Object scope, Object params) {
       return this.create((Scope2)scope, (HA3)params);
    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Factory for DeliveryProductsSource. It wraps a DeliveryProductsApi resolved from the same scope,
  * and invoke adapts the untyped call to create.
@@ -8,7 +12,7 @@ public final class CatalogClientFactory implements BinaryOperation {
     public final Object create(Scope3 $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        DeliveryProductsApi repository = (DeliveryProductsApi)$this$factory.get(Reflection.getOrCreateKotlinClass(DeliveryProductsApi.class), (StringValue)null, (ResultSupplier)null);
+        DeliveryProductsApi repository = (DeliveryProductsApi)$this$factory.get(Reflection.getOrCreateKotlinClass(DeliveryProductsApi.class), (StringValue)null, (Function0)null);
         return new DeliveryProductsSource(repository);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Factory for LowestPriceProductsFetcher; the parameters are ignored.
  */
@@ -10,8 +13,8 @@ public final class CatalogDependencyFactory implements BinaryOperation {
     }
 
     public final Object createDependency(Scope3 factory, ParametersHolder it) {
-        Intrinsics.k(factory, "$this$factory");
-        Intrinsics.k(it, "it");
-        return new LowestPriceProductsFetcher((LowestPriceProvider) factory.get(Reflection.b(LowestPriceProvider.class), null, null));
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new LowestPriceProductsFetcher((LowestPriceProvider) factory.get(Reflection.getOrCreateKotlinClass(LowestPriceProvider.class), null, null));
     }
 }

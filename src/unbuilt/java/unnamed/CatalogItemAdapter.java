@@ -3,13 +3,15 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both id and nameForCatalog are required; either missing throws when the object ends.
  */
 public final class CatalogItemAdapter implements JsonAdapter {
     public static final CatalogItemAdapter INSTANCE = new CatalogItemAdapter();
-    public static final List RESPONSE_NAMES = EmptyLists.listOf(new String[]{"id", "nameForCatalog"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "nameForCatalog"});
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {

@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 /**
@@ -27,37 +33,37 @@ public abstract class CatalogModule {
     }
 
     public static final Unit defineModule$lambda$5$lambda$2(ModuleBuilder $this$module) {
-        Intrinsics.k($this$module, "$this$module");
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
         Function2 screenModelFactory = (scope, parameters) -> invokeCreateScreenModel((Scope2) scope, (ParametersHolder) parameters);
         ScopeRegistry.a registry = ScopeRegistry.e;
         Qualifier screenModelQualifier = registry.a();
         // Every definition here is a Factory, so each lookup makes a new instance.
         Kind kind = Kind.Factory;
-        List screenModelTypes = CollectionsKt.o();
-        BeanDefinition screenModelDefinition = new BeanDefinition(screenModelQualifier, Reflection.b(MviActionHandler.class), null, screenModelFactory, kind, screenModelTypes);
+        List screenModelTypes = CollectionsKt.emptyList();
+        BeanDefinition screenModelDefinition = new BeanDefinition(screenModelQualifier, Reflection.getOrCreateKotlinClass(MviActionHandler.class), null, screenModelFactory, kind, screenModelTypes);
         FactoryAdapter screenModelInstance = new FactoryAdapter(screenModelDefinition);
         $this$module.register(screenModelInstance);
         new ModuleRegistrar($this$module, screenModelInstance);
         CartComplimentaryDelegateFactory delegateFactory = new CartComplimentaryDelegateFactory();
         Qualifier delegateQualifier = registry.a();
-        List delegateTypes = CollectionsKt.o();
-        BeanDefinition delegateDefinition = new BeanDefinition(delegateQualifier, Reflection.b(CartComplimentaryHorizontalProductBlockBootstrapperDelegateImpl.class), null, delegateFactory, kind, delegateTypes);
+        List delegateTypes = CollectionsKt.emptyList();
+        BeanDefinition delegateDefinition = new BeanDefinition(delegateQualifier, Reflection.getOrCreateKotlinClass(CartComplimentaryHorizontalProductBlockBootstrapperDelegateImpl.class), null, delegateFactory, kind, delegateTypes);
         FactoryAdapter delegateInstance = new FactoryAdapter(delegateDefinition);
         $this$module.register(delegateInstance);
         // The delegate implementation is also bound to its interface, so lookups by
         // CartComplimentaryHorizontalProductBlockBootstrapperDelegate resolve to it.
-        ModuleUtils.bind(DiDefinitions.onOptions(new ModuleRegistrar($this$module, delegateInstance), null), Reflection.b(CartComplimentaryHorizontalProductBlockBootstrapperDelegate.class));
+        ModuleUtils.bind(DiDefinitions.onOptions(new ModuleRegistrar($this$module, delegateInstance), null), Reflection.getOrCreateKotlinClass(CartComplimentaryHorizontalProductBlockBootstrapperDelegate.class));
         ComplimentaryProductsLoaderFactory loaderFactory = new ComplimentaryProductsLoaderFactory();
         Qualifier loaderQualifier = registry.a();
-        List loaderTypes = CollectionsKt.o();
-        BeanDefinition loaderDefinition = new BeanDefinition(loaderQualifier, Reflection.b(ComplimentaryProductsLoader.class), null, loaderFactory, kind, loaderTypes);
+        List loaderTypes = CollectionsKt.emptyList();
+        BeanDefinition loaderDefinition = new BeanDefinition(loaderQualifier, Reflection.getOrCreateKotlinClass(ComplimentaryProductsLoader.class), null, loaderFactory, kind, loaderTypes);
         FactoryAdapter loaderInstance = new FactoryAdapter(loaderDefinition);
         $this$module.register(loaderInstance);
         DiDefinitions.onOptions(new ModuleRegistrar($this$module, loaderInstance), null);
         Function2 repositoryFactory = (scope, parameters) -> invokeCreateCatalogRepository((Scope2) scope, (ParametersHolder) parameters);
         Qualifier repositoryQualifier = registry.a();
-        List repositoryTypes = CollectionsKt.o();
-        BeanDefinition repositoryDefinition = new BeanDefinition(repositoryQualifier, Reflection.b(ComplimentaryProductsService.class), null, repositoryFactory, kind, repositoryTypes);
+        List repositoryTypes = CollectionsKt.emptyList();
+        BeanDefinition repositoryDefinition = new BeanDefinition(repositoryQualifier, Reflection.getOrCreateKotlinClass(ComplimentaryProductsService.class), null, repositoryFactory, kind, repositoryTypes);
         FactoryAdapter repositoryInstance = new FactoryAdapter(repositoryDefinition);
         $this$module.register(repositoryInstance);
         new ModuleRegistrar($this$module, repositoryInstance);
@@ -68,22 +74,22 @@ public abstract class CatalogModule {
      * Builds the screen handler. The caller must pass ComplimentaryProductsArgs as parameter 0.
      */
     public static final MviActionHandler createScreenModel(Scope2 $this$factory, ParametersHolder parametersHolder) {
-        Intrinsics.k($this$factory, "$this$factory");
-        Intrinsics.k(parametersHolder, "<destruct>");
-        ComplimentaryProductsArgs args = (ComplimentaryProductsArgs) parametersHolder.a(0, Reflection.b(ComplimentaryProductsArgs.class));
-        ComplimentaryProductsService service = (ComplimentaryProductsService) $this$factory.get(Reflection.b(ComplimentaryProductsService.class), null, null);
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
+        ComplimentaryProductsArgs args = (ComplimentaryProductsArgs) parametersHolder.a(0, Reflection.getOrCreateKotlinClass(ComplimentaryProductsArgs.class));
+        ComplimentaryProductsService service = (ComplimentaryProductsService) $this$factory.get(Reflection.getOrCreateKotlinClass(ComplimentaryProductsService.class), null, null);
         // The parameters are supplied lazily, so the loader and args are resolved only when the
         // use case is created.
         Function0 getBlockParameters = () -> createGetBlockUseCaseParameters($this$factory, args);
-        GetHorizontalProductBlockUseCase getBlockUseCase = (GetHorizontalProductBlockUseCase) $this$factory.get(Reflection.b(GetHorizontalProductBlockUseCase.class), null, getBlockParameters);
+        GetHorizontalProductBlockUseCase getBlockUseCase = (GetHorizontalProductBlockUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(GetHorizontalProductBlockUseCase.class), null, getBlockParameters);
         Function0 buildBlockParameters = () -> createScreenModel$lambda$0(args);
-        BuildHorizontalProductBlockUseCase buildBlockUseCase = (BuildHorizontalProductBlockUseCase) $this$factory.get(Reflection.b(BuildHorizontalProductBlockUseCase.class), null, buildBlockParameters);
-        UniqueIdListGenerator idGenerator = (UniqueIdListGenerator) $this$factory.get(Reflection.b(UniqueIdListGenerator.class), null, null);
+        BuildHorizontalProductBlockUseCase buildBlockUseCase = (BuildHorizontalProductBlockUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(BuildHorizontalProductBlockUseCase.class), null, buildBlockParameters);
+        UniqueIdListGenerator idGenerator = (UniqueIdListGenerator) $this$factory.get(Reflection.getOrCreateKotlinClass(UniqueIdListGenerator.class), null, null);
         return new ComplimentaryProductsHandler(service, getBlockUseCase, buildBlockUseCase, idGenerator);
     }
 
     public static final ParametersHolder createGetBlockUseCaseParameters(Scope2 scope2, ComplimentaryProductsArgs args) {
-        return ParametersHolderKt.b(scope2.get(Reflection.b(ComplimentaryProductsLoader.class), null, null), args);
+        return ParametersHolderKt.b(scope2.get(Reflection.getOrCreateKotlinClass(ComplimentaryProductsLoader.class), null, null), args);
     }
 
     public static final ParametersHolder createScreenModel$lambda$0(ComplimentaryProductsArgs args) {
@@ -95,11 +101,11 @@ public abstract class CatalogModule {
      * qualifier. Without that definition, resolution fails.
      */
     public static final ComplimentaryProductsService createCatalogRepository(Scope2 $this$factory, ParametersHolder it) {
-        Intrinsics.k($this$factory, "$this$factory");
-        Intrinsics.k(it, "it");
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         Qualifier clientQualifier = QualifierFactory.qualifierOf("catalog_graphql_client");
-        GraphNetworkClient client = (GraphNetworkClient) $this$factory.get(Reflection.b(GraphNetworkClient.class), clientQualifier, null);
-        ConfigProvider configProvider = (ConfigProvider) $this$factory.get(Reflection.b(ConfigProvider.class), null, null);
+        GraphNetworkClient client = (GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null);
+        ConfigProvider configProvider = (ConfigProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null);
         return new ProductRepositoryImpl(client, configProvider);
     }
 }

@@ -4,6 +4,11 @@ import androidx.annotation.NonNull;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 public abstract class CatalogModule2 {
@@ -16,7 +21,7 @@ public abstract class CatalogModule2 {
     }
 
     @NonNull
-    public static final UnitValue declareDefinitions(ModuleBuilder module) {
+    public static final Unit declareDefinitions(ModuleBuilder module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // The controller is a factory: each lookup builds a new instance with its own
         // CatalogParams.
@@ -24,7 +29,7 @@ public abstract class CatalogModule2 {
                 createCatalogController((Scope3) scope, (ParametersHolder) parameters);
         StringValue qualifier$iv = DefinitionRegistry.companion.getQualifier();
         Kind kind$iv = Kind.Factory;
-        List secondaryTypes$iv = EmptyLists.emptyList();
+        List secondaryTypes$iv = CollectionsKt.emptyList();
         // Registered under the CompanyContactRepository type, so callers must ask for that type,
         // not CatalogController.
         BeanDefinition beanDefinition$iv = new BeanDefinition(qualifier$iv, Reflection.getOrCreateKotlinClass(CompanyContactRepository.class), null, controllerDefinition, kind$iv, secondaryTypes$iv);
@@ -34,7 +39,7 @@ public abstract class CatalogModule2 {
 
         AdapterFactory adapterFactory = new AdapterFactory();
         StringValue qualifier$iv2 = DefinitionRegistry.companion.getQualifier();
-        List secondaryTypes$iv2 = EmptyLists.emptyList();
+        List secondaryTypes$iv2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition$iv2 = new BeanDefinition(
                 qualifier$iv2,
                 Reflection.getOrCreateKotlinClass(DiscountProductsFetcher.class),
@@ -51,14 +56,14 @@ public abstract class CatalogModule2 {
         BinaryOperation apiDefinition = (scope, parameters) ->
                 createDiscountsProductsApi((Scope3) scope, (ParametersHolder) parameters);
         StringValue qualifier$iv3 = DefinitionRegistry.companion.getQualifier();
-        List secondaryTypes$iv3 = EmptyLists.emptyList();
+        List secondaryTypes$iv3 = CollectionsKt.emptyList();
         // The API is also a factory, so every controller and fetcher gets a fresh instance.
         BeanDefinition beanDefinition$iv3 = new BeanDefinition(qualifier$iv3, Reflection.getOrCreateKotlinClass(DiscountsProductsApi.class), null, apiDefinition, kind$iv, secondaryTypes$iv3);
         DefinitionFactory definitionFactory3 = new DefinitionFactory(beanDefinition$iv3);
         module.add(definitionFactory3);
         new KoinDefinition(module, definitionFactory3);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @NonNull
@@ -69,10 +74,10 @@ public abstract class CatalogModule2 {
         DiscountsProductsApi discountsProductsApi = (DiscountsProductsApi) $this$factory.get(Reflection.getOrCreateKotlinClass(DiscountsProductsApi.class), null, null);
         // The navigator gets the fetcher and the same CatalogParams, in that order, built only
         // when the navigator is resolved.
-        ResultSupplier navigatorParameters = () -> createNavigatorParameters($this$factory, catalogParams);
+        Function0 navigatorParameters = () -> createNavigatorParameters($this$factory, catalogParams);
         CatalogNavigator catalogNavigator = (CatalogNavigator) $this$factory.get(Reflection.getOrCreateKotlinClass(CatalogNavigator.class), null, navigatorParameters);
         // The interactor receives the same CatalogParams as the controller.
-        ResultSupplier interactorParameters = () -> createInteractorParameters(catalogParams);
+        Function0 interactorParameters = () -> createInteractorParameters(catalogParams);
         BasketProductsInteractor basketProductsInteractor = (BasketProductsInteractor) $this$factory.get(Reflection.getOrCreateKotlinClass(BasketProductsInteractor.class), null, interactorParameters);
         UniqueIdListGenerator uniqueIdListGenerator = (UniqueIdListGenerator) $this$factory.get(Reflection.getOrCreateKotlinClass(UniqueIdListGenerator.class), null, null);
         return new CatalogController(

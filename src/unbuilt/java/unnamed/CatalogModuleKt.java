@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 public abstract class CatalogModuleKt {
@@ -20,16 +25,16 @@ public abstract class CatalogModuleKt {
         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         Qualifier rootScope = companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
-        List secondaryTypes = CollectionsKt__CollectionsKt.o();
-        BeanDefinition graphDefinition = new BeanDefinition(rootScope, Reflection.b(GraphRepositoryContract.class), null,
+        List secondaryTypes = CollectionsKt.emptyList();
+        BeanDefinition graphDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(GraphRepositoryContract.class), null,
                 graphRepositoryDefinition, kind, secondaryTypes);
         FactoryInstanceFactory graphFactory = new FactoryInstanceFactory(graphDefinition);
         module.f(graphFactory);
         new KoinDefinition(module, graphFactory);
         Function2 catalogRepositoryDefinition = (scope, params) -> createCatalogRepository((Scope) scope, (ParametersHolder) params);
         Qualifier catalogRootScope = companion.getRootScopeQualifier();
-        List catalogSecondaryTypes = CollectionsKt__CollectionsKt.o();
-        BeanDefinition catalogDefinition = new BeanDefinition(catalogRootScope, Reflection.b(CatalogRepository.class), null,
+        List catalogSecondaryTypes = CollectionsKt.emptyList();
+        BeanDefinition catalogDefinition = new BeanDefinition(catalogRootScope, Reflection.getOrCreateKotlinClass(CatalogRepository.class), null,
                 catalogRepositoryDefinition, kind, catalogSecondaryTypes);
         FactoryInstanceFactory catalogFactory = new FactoryInstanceFactory(catalogDefinition);
         // The catalog factory resolves GraphRepositoryContract, so both definitions must live in
@@ -45,7 +50,7 @@ public abstract class CatalogModuleKt {
         // Needs a GraphQlClient registered under the "catalog_graphql_client" qualifier; without
         // it, resolution fails.
         Qualifier clientQualifier = QualifierKt.b("catalog_graphql_client");
-        GraphQlClient client = (GraphQlClient) scope.f(Reflection.b(GraphQlClient.class), clientQualifier, null);
+        GraphQlClient client = (GraphQlClient) scope.f(Reflection.getOrCreateKotlinClass(GraphQlClient.class), clientQualifier, null);
         GraphMapper mapper = new GraphMapper();
         return new GraphRepository(client, mapper);
     }
@@ -53,6 +58,6 @@ public abstract class CatalogModuleKt {
     public static final CatalogRepository createCatalogRepository(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
-        return new CatalogRepositoryImpl((GraphRepositoryContract) scope.f(Reflection.b(GraphRepositoryContract.class), null, null));
+        return new CatalogRepositoryImpl((GraphRepositoryContract) scope.f(Reflection.getOrCreateKotlinClass(GraphRepositoryContract.class), null, null));
     }
 }

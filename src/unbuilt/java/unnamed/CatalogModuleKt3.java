@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 public abstract class CatalogModuleKt3 {
@@ -14,20 +18,20 @@ public abstract class CatalogModuleKt3 {
     * mapper.
     */
    public static final ListingFetcher createCatalogRepository(Scope3 $this$factory, ParametersHolder it) {
-      Intrinsics.k($this$factory, "$this$factory");
-      Intrinsics.k(it, "it");
+      Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
       StringValue qualifier = QualifiersKt.qualifierOf("catalog_graphql_client");
-      GraphNetworkClient client = (GraphNetworkClient) $this$factory.f(Reflection.b(GraphNetworkClient.class), qualifier, null);
-      Resolver2 resolver = (Resolver2) $this$factory.f(Reflection.b(Resolver2.class), null, null);
-      ProductMapper2 productMapper = (ProductMapper2) $this$factory.f(Reflection.b(ProductMapper2.class), null, null);
+      GraphNetworkClient client = (GraphNetworkClient) $this$factory.f(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), qualifier, null);
+      Resolver2 resolver = (Resolver2) $this$factory.f(Reflection.getOrCreateKotlinClass(Resolver2.class), null, null);
+      ProductMapper2 productMapper = (ProductMapper2) $this$factory.f(Reflection.getOrCreateKotlinClass(ProductMapper2.class), null, null);
       return new LastViewedProductsLoaderImpl(client, resolver, productMapper);
    }
 
    /**
     * Both definitions are factories, so each lookup builds new objects.
     */
-   public static final UnitValue declareCatalogModule(ModuleBuilder Module) {
-      Intrinsics.k(Module, "$this$module");
+   public static final Unit declareCatalogModule(ModuleBuilder Module) {
+      Intrinsics.checkNotNullParameter(Module, "$this$module");
       // Shared dependencies are registered before the factories that resolve them.
       CatalogModuleDependencies.a(Module);
       BinaryOperation definitionFunction = (binaryOperation, parametersHolder) ->
@@ -35,10 +39,10 @@ public abstract class CatalogModuleKt3 {
       DefinitionRegistry.Companion companion = DefinitionRegistry.companion;
       StringValue qualifier = companion.a();
       Kind kind = Kind.Factory;
-      List secondaryTypes = EmptyLists.o();
+      List secondaryTypes = CollectionsKt.emptyList();
       BeanDefinition beanDefinition = new BeanDefinition(
               qualifier,
-              Reflection.b(ListingFetcher.class),
+              Reflection.getOrCreateKotlinClass(ListingFetcher.class),
               null,
               definitionFunction,
               kind,
@@ -50,10 +54,10 @@ public abstract class CatalogModuleKt3 {
       BinaryOperation createCatalogUseCase = (binaryOperation, parametersHolder) ->
               createCatalogUseCase((Scope3) binaryOperation, (ParametersHolder) parametersHolder);
       StringValue qualifierCare = companion.a();
-      List secondaryTypesCare = EmptyLists.o();
+      List secondaryTypesCare = CollectionsKt.emptyList();
       BeanDefinition beanDefinitionUseCare = new BeanDefinition(
               qualifierCare,
-              Reflection.b(RecommendedFeedListing.class),
+              Reflection.getOrCreateKotlinClass(RecommendedFeedListing.class),
               null,
               createCatalogUseCase,
               kind,
@@ -62,18 +66,18 @@ public abstract class CatalogModuleKt3 {
       DefinitionFactory definitionFactoryUseCare = new DefinitionFactory(beanDefinitionUseCare);
       Module.f(definitionFactoryUseCare);
       new KoinDefinition(Module, definitionFactoryUseCare);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * Wraps a fresh ListingFetcher with error mapping and localisation.
     */
    public static final RecommendedFeedListing createCatalogUseCase(Scope3 scope, ParametersHolder it) {
-      Intrinsics.k(scope, "$this$factory");
-      Intrinsics.k(it, "it");
-      ListingFetcher base = (ListingFetcher) scope.f(Reflection.b(ListingFetcher.class), null, null);
-      NetworkErrorMapper2 errorMapper = (NetworkErrorMapper2) scope.f(Reflection.b(NetworkErrorMapper2.class), null, null);
-      LocalisationService localisation = (LocalisationService) scope.f(Reflection.b(LocalisationService.class), null, null);
+      Intrinsics.checkNotNullParameter(scope, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
+      ListingFetcher base = (ListingFetcher) scope.f(Reflection.getOrCreateKotlinClass(ListingFetcher.class), null, null);
+      NetworkErrorMapper2 errorMapper = (NetworkErrorMapper2) scope.f(Reflection.getOrCreateKotlinClass(NetworkErrorMapper2.class), null, null);
+      LocalisationService localisation = (LocalisationService) scope.f(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
       return new RecommendedFeedListingDelegate(base, errorMapper, localisation);
    }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.product.review.form.mvi.state.ProductReviewFormState;
@@ -18,7 +22,7 @@ public abstract class CatalogModuleKt5 {
      * Every definition here is a Factory in the root scope with no secondary types, so each lookup
      * builds a new instance.
      */
-    public static final UnitValue defineModule(ModuleBuilder moduleBuilder) {
+    public static final Unit defineModule(ModuleBuilder moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         // Shared setup is applied before this module's own definitions are registered.
         ModuleSetup.configure(moduleBuilder);
@@ -26,7 +30,7 @@ public abstract class CatalogModuleKt5 {
         DefinitionRegistry.Companion registry = DefinitionRegistry.Companion;
         StringValue catalogClientScope = registry.getRootQualifier();
         Kind kind = Kind.Factory;
-        List catalogClientTypes = EmptyLists.emptyList();
+        List catalogClientTypes = CollectionsKt.emptyList();
         // Bound to OrderRemoteSource, which the view model factory later asks for by type.
         BeanDefinition catalogClientBean = new BeanDefinition(catalogClientScope, Reflection.getOrCreateKotlinClass(OrderRemoteSource.class), null, catalogClientDefinition, kind, catalogClientTypes);
         DefinitionFactory catalogClientFactory = new DefinitionFactory(catalogClientBean);
@@ -34,33 +38,33 @@ public abstract class CatalogModuleKt5 {
         new ModuleDefinition(moduleBuilder, catalogClientFactory);
         BinaryOperation userCatalogClientDefinition = (given0, given1) -> createUserCatalogClient((Scope3) given0, (ParametersHolder) given1);
         StringValue userCatalogClientScope = registry.getRootQualifier();
-        List userCatalogClientTypes = EmptyLists.emptyList();
+        List userCatalogClientTypes = CollectionsKt.emptyList();
         BeanDefinition userCatalogClientBean = new BeanDefinition(userCatalogClientScope, Reflection.getOrCreateKotlinClass(PublishProductReviewRepository.class), null, userCatalogClientDefinition, kind, userCatalogClientTypes);
         DefinitionFactory userCatalogClientFactory = new DefinitionFactory(userCatalogClientBean);
         moduleBuilder.register(userCatalogClientFactory);
         new ModuleDefinition(moduleBuilder, userCatalogClientFactory);
         BinaryOperation validatorDefinition = (given0, given1) -> createEmptyFeature((Scope3) given0, (ParametersHolder) given1);
         StringValue validatorScope = registry.getRootQualifier();
-        List validatorTypes = EmptyLists.emptyList();
+        List validatorTypes = CollectionsKt.emptyList();
         BeanDefinition validatorBean = new BeanDefinition(validatorScope, Reflection.getOrCreateKotlinClass(PublishProductReviewValidator.class), null, validatorDefinition, kind, validatorTypes);
         DefinitionFactory validatorFactory = new DefinitionFactory(validatorBean);
         moduleBuilder.register(validatorFactory);
         new ModuleDefinition(moduleBuilder, validatorFactory);
         BinaryOperation viewModelDefinition = (given0, given1) -> createCatalogInteractor((Scope3) given0, (ParametersHolder) given1);
         StringValue viewModelScope = registry.getRootQualifier();
-        List viewModelTypes = EmptyLists.emptyList();
+        List viewModelTypes = CollectionsKt.emptyList();
         BeanDefinition viewModelBean = new BeanDefinition(viewModelScope, Reflection.getOrCreateKotlinClass(ProductReviewFormViewModel.class), null, viewModelDefinition, kind, viewModelTypes);
         DefinitionFactory viewModelFactory = new DefinitionFactory(viewModelBean);
         moduleBuilder.register(viewModelFactory);
         new ModuleDefinition(moduleBuilder, viewModelFactory);
         BinaryOperation storeDefinition = (given0, given1) -> createReviewFormStore((Scope3) given0, (ParametersHolder) given1);
         StringValue storeScope = registry.getRootQualifier();
-        List storeTypes = EmptyLists.emptyList();
+        List storeTypes = CollectionsKt.emptyList();
         BeanDefinition storeBean = new BeanDefinition(storeScope, Reflection.getOrCreateKotlinClass(ProductReviewFormStoreWrapper.class), null, storeDefinition, kind, storeTypes);
         DefinitionFactory storeFactory = new DefinitionFactory(storeBean);
         moduleBuilder.register(storeFactory);
         new ModuleDefinition(moduleBuilder, storeFactory);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

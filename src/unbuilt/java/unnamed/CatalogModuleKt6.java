@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 /**
@@ -20,7 +24,7 @@ public abstract class CatalogModuleKt6 {
         ScopeDefaults.Companion scopeDefaults = ScopeDefaults.Companion;
         StringValue qualifier = scopeDefaults.rootQualifier();
         Kind kind = Kind.Factory;
-        List list = EmptyLists.emptyList();
+        List list = CollectionsKt.emptyList();
         // Each definition is keyed by the root qualifier and has no secondary types, so each bound
         // type resolves through this single entry.
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PromoOverlayRepository.class), null, r1, kind, list);
@@ -29,21 +33,21 @@ public abstract class CatalogModuleKt6 {
         new KoinDefinition(moduleBuilder, definitionFactory);
         DefinitionFunction r0 = (scope, params) -> provideSpecialOffersRepository((Scope3) scope, (ParametersHolder) params);
         StringValue qualifier2 = scopeDefaults.rootQualifier();
-        List list2 = EmptyLists.emptyList();
+        List list2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(Marker4.class), null, r0, kind, list2);
         DefinitionFactory definitionFactory2 = new DefinitionFactory(beanDefinition2);
         moduleBuilder.declare(definitionFactory2);
         new KoinDefinition(moduleBuilder, definitionFactory2);
         DefinitionFunction r02 = (scope, params) -> providePromoDeliveryProvider((Scope3) scope, (ParametersHolder) params);
         StringValue qualifier3 = scopeDefaults.rootQualifier();
-        List list3 = EmptyLists.emptyList();
+        List list3 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition3 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(PromoDeliveryProvider.class), null, r02, kind, list3);
         DefinitionFactory definitionFactory3 = new DefinitionFactory(beanDefinition3);
         moduleBuilder.declare(definitionFactory3);
         new KoinDefinition(moduleBuilder, definitionFactory3);
         DefinitionFunction r03 = (scope, params) -> providePromoOverlayTransformer((Scope3) scope, (ParametersHolder) params);
         StringValue qualifier4 = scopeDefaults.rootQualifier();
-        List list4 = EmptyLists.emptyList();
+        List list4 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition4 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(Transformer8.class), null, r03, kind, list4);
         DefinitionFactory definitionFactory4 = new DefinitionFactory(beanDefinition4);
         moduleBuilder.declare(definitionFactory4);

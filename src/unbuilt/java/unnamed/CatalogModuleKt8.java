@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.definition.Kind;
 
 /**
@@ -38,7 +41,7 @@ public abstract class CatalogModuleKt8 {
     }
 
     public static final Unit defineModule(KoinModule module) {
-        Intrinsics.k(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         // The base definitions go into this same module before the ones below.
         CatalogBaseModule.define(module);
         // Definitions are stored as lambdas and run only on request, so the registration order
@@ -49,14 +52,14 @@ public abstract class CatalogModuleKt8 {
         // Factory kind builds a new instance on every request. It is reused for the GraphQL source
         // and the helper.
         Kind kind = Kind.Factory;
-        List secondaryTypes = CollectionsKt.o();
+        List secondaryTypes = CollectionsKt.emptyList();
         DefinitionSpec spec = new DefinitionSpec(rootQualifier, KotlinClassRefs.of(UserCatalogRemoteSource.class), null, definition, kind, secondaryTypes);
         FactoryProvider factory = new FactoryProvider(spec);
         module.addDefinition(factory);
         new DefinitionHandle(module, factory);
         DefinitionFunction definition2 = (scope, parameters) -> lambda$made$1((KoinScope) scope, (InjectionParameters) parameters);
         KoinQualifier rootQualifier2 = companion.rootScopeQualifier();
-        List secondaryTypes2 = CollectionsKt.o();
+        List secondaryTypes2 = CollectionsKt.emptyList();
         DefinitionSpec spec2 = new DefinitionSpec(rootQualifier2, KotlinClassRefs.of(UserCatalogGraphqlSource.class), null, definition2, kind, secondaryTypes2);
         FactoryProvider factory2 = new FactoryProvider(spec2);
         module.addDefinition(factory2);
@@ -66,7 +69,7 @@ public abstract class CatalogModuleKt8 {
         // Singleton kind keeps one repository, so it holds the source instances it received on
         // first creation.
         Kind kind2 = Kind.Singleton;
-        List secondaryTypes3 = CollectionsKt.o();
+        List secondaryTypes3 = CollectionsKt.emptyList();
         DefinitionSpec spec3 = new DefinitionSpec(rootQualifier3, KotlinClassRefs.of(UserCatalogRepository.class), null, definition3, kind2, secondaryTypes3);
         SingletonProvider singleton = new SingletonProvider(spec3);
         module.addDefinition(singleton);
@@ -78,7 +81,7 @@ public abstract class CatalogModuleKt8 {
         new DefinitionHandle(module, singleton);
         DefinitionFunction definition4 = (scope, parameters) -> lambda$made$4((KoinScope) scope, (InjectionParameters) parameters);
         KoinQualifier rootQualifier4 = companion.rootScopeQualifier();
-        List secondaryTypes4 = CollectionsKt.o();
+        List secondaryTypes4 = CollectionsKt.emptyList();
         DefinitionSpec spec4 = new DefinitionSpec(rootQualifier4, KotlinClassRefs.of(CatalogHelper.class), null, definition4, kind, secondaryTypes4);
         FactoryProvider factory4 = new FactoryProvider(spec4);
         module.addDefinition(factory4);
@@ -91,16 +94,16 @@ public abstract class CatalogModuleKt8 {
      * resolving either source fails.
      */
     public static final UserCatalogRemoteSource provideUserCatalogRemoteSource(KoinScope scope, InjectionParameters parameters) {
-        Intrinsics.k(scope, "$this$factory");
-        Intrinsics.k(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         KoinQualifier qualifier = KoinQualifiers.named("user_catalog_graphql_client");
         Object client = scope.get(KotlinClassRefs.of(GraphqlClient.class), qualifier, null);
         return new UserCatalogRemoteSourceImpl((GraphqlClient) client);
     }
 
     public static final UserCatalogGraphqlSource provideUserCatalogGraphqlSource(KoinScope scope, InjectionParameters parameters) {
-        Intrinsics.k(scope, "$this$factory");
-        Intrinsics.k(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         KoinQualifier qualifier = KoinQualifiers.named("user_catalog_graphql_client");
         Object client = scope.get(KotlinClassRefs.of(GraphqlClient.class), qualifier, null);
         return new UserCatalogGraphqlSourceImpl((GraphqlClient) client);
@@ -110,8 +113,8 @@ public abstract class CatalogModuleKt8 {
      * All three dependencies are looked up by type only, with no qualifier.
      */
     public static final UserCatalogRepository provideUserCatalogRepository(KoinScope scope, InjectionParameters parameters) {
-        Intrinsics.k(scope, "$this$single");
-        Intrinsics.k(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         Object environment = scope.get(KotlinClassRefs.of(CatalogEnvironment.class), null, null);
         Object remoteSource = scope.get(KotlinClassRefs.of(UserCatalogRemoteSource.class), null, null);
         Object graphqlSource = scope.get(KotlinClassRefs.of(UserCatalogGraphqlSource.class), null, null);
@@ -122,8 +125,8 @@ public abstract class CatalogModuleKt8 {
      * Has no dependencies. Each request gets a fresh helper.
      */
     public static final CatalogHelper provideCatalogHelper(KoinScope scope, InjectionParameters parameters) {
-        Intrinsics.k(scope, "$this$factory");
-        Intrinsics.k(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new CatalogHelper();
     }
 }

@@ -3,13 +3,15 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes VideoData.OrderedProduct as the two JSON fields id and nameForCatalog.
  */
 public final class CatalogNameAdapter implements JsonAdapter {
     public static final CatalogNameAdapter INSTANCE = new CatalogNameAdapter();
-    public static final List FIELD_NAMES = EmptyLists.listOf(new String[]{"id", "nameForCatalog"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "nameForCatalog"});
     public static final int $stable = 8;
 
     @Override

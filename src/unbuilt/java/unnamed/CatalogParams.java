@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.resources.localisation.CoreResourcesStringResource;
 import ua.midanor.b2c.library.analytics.event.ScreenSource;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
@@ -19,9 +21,9 @@ public final class CatalogParams implements DeliveryListView {
     public final boolean showTitle;
 
     public CatalogParams(LocalisationService localisation, ListViewedSource listViewedSource, ScreenSource addToCartSource, int spanCount, boolean showTitle, boolean showPrice) {
-        Checks.checkNotNullParameter(localisation, "localisation");
-        Checks.checkNotNullParameter(listViewedSource, "listViewedSource");
-        Checks.checkNotNullParameter(addToCartSource, "addToCartSource");
+        Intrinsics.checkNotNullParameter(localisation, "localisation");
+        Intrinsics.checkNotNullParameter(listViewedSource, "listViewedSource");
+        Intrinsics.checkNotNullParameter(addToCartSource, "addToCartSource");
         this.localisation = localisation;
         this.listViewedSource = listViewedSource;
         this.addToCartSource = addToCartSource;

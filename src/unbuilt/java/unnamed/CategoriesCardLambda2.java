@@ -10,12 +10,16 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one card row: two placeholder layouts, each using ShimmerModifier.shimmer. The second
  * one holds a single "Test" text.
  */
-public final class CategoriesCardLambda2 implements Combiner {
+public final class CategoriesCardLambda2 implements Function3 {
   public static final CategoriesCardLambda2 INSTANCE = new CategoriesCardLambda2();
 
   public final void invoke(RowScope2 $this$Card, Composer $composer, int $changed) {
@@ -118,6 +122,6 @@ public final class CategoriesCardLambda2 implements Combiner {
   @Override
   public Object apply(Object p1, Object p2, Object p3) {
     invoke((RowScope2) p1, (Composer) p2, ((Number) p3).intValue());
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton adapter for the categories payload; reuse INSTANCE rather than constructing
@@ -28,15 +29,15 @@ public final class CategoriesDataAdapter implements GraphQlAdapter {
 
     @Override
     public SeasonCategoriesQuery.SeasonCategories fromJson(JsonReader reader, ScalarAdapterRegistry customScalarAdapters) {
-        RuntimeChecks.checkParameterNotNull(reader, "reader");
-        RuntimeChecks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
         // If the key repeats, the last value read wins.
         while (reader.selectName(FIELD_NAMES) == 0) {
             list = AdapterFactory.listOf(AdapterFactory.objectOf(ImageItemAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);
         }
         // Fails when the response had no "categoriesData" key, since the list is required.
-        RuntimeChecks.checkNotNull(list);
+        Intrinsics.checkNotNull(list);
         return new SeasonCategoriesQuery.SeasonCategories(list);
     }
 
@@ -45,9 +46,9 @@ public final class CategoriesDataAdapter implements GraphQlAdapter {
      * caller.
      */
     public void toJson(GraphQlJsonWriter writer, ScalarAdapterRegistry customScalarAdapters, SeasonCategoriesQuery.SeasonCategories seasonCategories) {
-        RuntimeChecks.checkParameterNotNull(writer, "writer");
-        RuntimeChecks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
-        RuntimeChecks.checkParameterNotNull(seasonCategories, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(seasonCategories, "value");
         writer.writeName("categoriesData");
         AdapterFactory.listOf(AdapterFactory.objectOf(ImageItemAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, seasonCategories.getCategoriesData());
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content that draws one CategorySkeletonEntry per item and ignores the item index.
@@ -33,6 +35,6 @@ public final class CategoriesItemsLambda1 implements QuadFunction {
   @Override
   public Object apply(Object p1, Object p2, Object p3, Object p4) {
     invoke((ItemPlacementAnimator) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

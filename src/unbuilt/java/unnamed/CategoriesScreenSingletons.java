@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 public final class CategoriesScreenSingletons {
   public static final CategoriesScreenSingletons INSTANCE = new CategoriesScreenSingletons();
@@ -11,7 +12,7 @@ public final class CategoriesScreenSingletons {
    */
   public static QuadFunction lambda1 = ComposableLambdaKt.composableLambdaInstance(2102583770, false, CategoriesItemsLambda1.INSTANCE);
 
-  public static Combiner lambda2 = ComposableLambdaKt.composableLambdaInstance(1557116028, false, CategoriesCardLambda2.INSTANCE);
+  public static Function3 lambda2 = ComposableLambdaKt.composableLambdaInstance(1557116028, false, CategoriesCardLambda2.INSTANCE);
 
   public static BinaryOperation lambda3 = ComposableLambdaKt.composableLambdaInstance(-44893572, false, CategoriesStateLambda3.INSTANCE);
 
@@ -19,7 +20,7 @@ public final class CategoriesScreenSingletons {
     return lambda1;
   }
 
-  public final Combiner getLambda2() {
+  public final Function3 getLambda2() {
     return lambda2;
   }
 }

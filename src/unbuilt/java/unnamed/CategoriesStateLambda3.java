@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories.OnboardingCategoriesEvent;
 import ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories.OnboardingCategoriesState;
 import androidx.compose.runtime.Composer;
@@ -17,9 +21,9 @@ public final class CategoriesStateLambda3 implements BinaryOperation {
   /**
    * Accepts every event and discards it. A null event fails the non-null check.
    */
-  public static final UnitValue invoke$lambda$1(OnboardingCategoriesEvent it) {
+  public static final Unit invoke$lambda$1(OnboardingCategoriesEvent it) {
     Intrinsics.checkNotNullParameter(it, "it");
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public final void invoke(Composer $composer, int $changed) {
@@ -31,23 +35,23 @@ public final class CategoriesStateLambda3 implements BinaryOperation {
         ComposerKt.traceEventStart(-44893572, $changed, -1, "ua.midanor.b2c.feature.onboarding.compose.categories.ComposableSingletons$CategoriesScreenKt.lambda-3.<anonymous> (CategoriesScreen.kt:390)");
       }
 
-      List list = EmptyLists.emptyList();
+      List list = CollectionsKt.emptyList();
       // The sixteen entries repeat ids 0 to 3 four times, so ids are not unique in this list. Only
       // the first entry passes true as its fourth argument. This state is rebuilt on every
       // composition because it is not remembered.
-      OnboardingCategoriesState state = new OnboardingCategoriesState("User", EmptyLists.listOf(new OnboardingTopLevelCategory(0, list, new CategoryInfo(0, "First Category", "https://cdn-icons-png.flaticon.com/512/4600/4600417.png"), true), new OnboardingTopLevelCategory(1, EmptyLists.emptyList(), new CategoryInfo(1, "Second Category", "https://cdn-icons-png.flaticon.com/512/8708/8708467.png"), false, 8, null), new OnboardingTopLevelCategory(2, EmptyLists.emptyList(), new CategoryInfo(2, "Third Category", "https://cdn-icons-png.flaticon.com/512/4600/4600410.png"), false, 8, null), new OnboardingTopLevelCategory(3, EmptyLists.emptyList(), new CategoryInfo(3, "Fourth Category", "https://cryptologos.cc/logos/shiba-inu-shib-logo.png"), false, 8, null), new OnboardingTopLevelCategory(0, EmptyLists.emptyList(), new CategoryInfo(0, "First Category", "https://cdn-icons-png.flaticon.com/512/4600/4600417.png"), false, 8, null), new OnboardingTopLevelCategory(1, EmptyLists.emptyList(), new CategoryInfo(1, "Second Category", "https://cdn-icons-png.flaticon.com/512/8708/8708467.png"), false, 8, null), new OnboardingTopLevelCategory(2, EmptyLists.emptyList(), new CategoryInfo(2, "Third Category", "https://cdn-icons-png.flaticon.com/512/4600/4600410.png"), false, 8, null), new OnboardingTopLevelCategory(3, EmptyLists.emptyList(), new CategoryInfo(3, "Fourth Category", "https://cryptologos.cc/logos/shiba-inu-shib-logo.png"), false, 8, null), new OnboardingTopLevelCategory(0, EmptyLists.emptyList(), new CategoryInfo(0, "First Category", "https://cdn-icons-png.flaticon.com/512/4600/4600417.png"), false, 8, null), new OnboardingTopLevelCategory(1, EmptyLists.emptyList(), new CategoryInfo(1, "Second Category", "https://cdn-icons-png.flaticon.com/512/8708/8708467.png"), false, 8, null), new OnboardingTopLevelCategory(2, EmptyLists.emptyList(), new CategoryInfo(2, "Third Category", "https://cdn-icons-png.flaticon.com/512/4600/4600410.png"), false, 8, null), new OnboardingTopLevelCategory(3, EmptyLists.emptyList(), new CategoryInfo(3, "Fourth Category", "https://cryptologos.cc/logos/shiba-inu-shib-logo.png"), false, 8, null), new OnboardingTopLevelCategory(0, EmptyLists.emptyList(), new CategoryInfo(0, "First Category", "https://cdn-icons-png.flaticon.com/512/4600/4600417.png"), false, 8, null), new OnboardingTopLevelCategory(1, EmptyLists.emptyList(), new CategoryInfo(1, "Second Category", "https://cdn-icons-png.flaticon.com/512/8708/8708467.png"), false, 8, null), new OnboardingTopLevelCategory(2, EmptyLists.emptyList(), new CategoryInfo(2, "Third Category", "https://cdn-icons-png.flaticon.com/512/4600/4600410.png"), false, 8, null), new OnboardingTopLevelCategory(3, EmptyLists.emptyList(), new CategoryInfo(3, "Fourth Category", "https://cryptologos.cc/logos/shiba-inu-shib-logo.png"), false, 8, null)), OnboardingCategoriesState.StateTag.CONTENT_LOADING);
+      OnboardingCategoriesState state = new OnboardingCategoriesState("User", CollectionsKt.listOf(new OnboardingTopLevelCategory(0, list, new CategoryInfo(0, "First Category", "https://cdn-icons-png.flaticon.com/512/4600/4600417.png"), true), new OnboardingTopLevelCategory(1, CollectionsKt.emptyList(), new CategoryInfo(1, "Second Category", "https://cdn-icons-png.flaticon.com/512/8708/8708467.png"), false, 8, null), new OnboardingTopLevelCategory(2, CollectionsKt.emptyList(), new CategoryInfo(2, "Third Category", "https://cdn-icons-png.flaticon.com/512/4600/4600410.png"), false, 8, null), new OnboardingTopLevelCategory(3, CollectionsKt.emptyList(), new CategoryInfo(3, "Fourth Category", "https://cryptologos.cc/logos/shiba-inu-shib-logo.png"), false, 8, null), new OnboardingTopLevelCategory(0, CollectionsKt.emptyList(), new CategoryInfo(0, "First Category", "https://cdn-icons-png.flaticon.com/512/4600/4600417.png"), false, 8, null), new OnboardingTopLevelCategory(1, CollectionsKt.emptyList(), new CategoryInfo(1, "Second Category", "https://cdn-icons-png.flaticon.com/512/8708/8708467.png"), false, 8, null), new OnboardingTopLevelCategory(2, CollectionsKt.emptyList(), new CategoryInfo(2, "Third Category", "https://cdn-icons-png.flaticon.com/512/4600/4600410.png"), false, 8, null), new OnboardingTopLevelCategory(3, CollectionsKt.emptyList(), new CategoryInfo(3, "Fourth Category", "https://cryptologos.cc/logos/shiba-inu-shib-logo.png"), false, 8, null), new OnboardingTopLevelCategory(0, CollectionsKt.emptyList(), new CategoryInfo(0, "First Category", "https://cdn-icons-png.flaticon.com/512/4600/4600417.png"), false, 8, null), new OnboardingTopLevelCategory(1, CollectionsKt.emptyList(), new CategoryInfo(1, "Second Category", "https://cdn-icons-png.flaticon.com/512/8708/8708467.png"), false, 8, null), new OnboardingTopLevelCategory(2, CollectionsKt.emptyList(), new CategoryInfo(2, "Third Category", "https://cdn-icons-png.flaticon.com/512/4600/4600410.png"), false, 8, null), new OnboardingTopLevelCategory(3, CollectionsKt.emptyList(), new CategoryInfo(3, "Fourth Category", "https://cryptologos.cc/logos/shiba-inu-shib-logo.png"), false, 8, null), new OnboardingTopLevelCategory(0, CollectionsKt.emptyList(), new CategoryInfo(0, "First Category", "https://cdn-icons-png.flaticon.com/512/4600/4600417.png"), false, 8, null), new OnboardingTopLevelCategory(1, CollectionsKt.emptyList(), new CategoryInfo(1, "Second Category", "https://cdn-icons-png.flaticon.com/512/8708/8708467.png"), false, 8, null), new OnboardingTopLevelCategory(2, CollectionsKt.emptyList(), new CategoryInfo(2, "Third Category", "https://cdn-icons-png.flaticon.com/512/4600/4600410.png"), false, 8, null), new OnboardingTopLevelCategory(3, CollectionsKt.emptyList(), new CategoryInfo(3, "Fourth Category", "https://cryptologos.cc/logos/shiba-inu-shib-logo.png"), false, 8, null)), OnboardingCategoriesState.StateTag.CONTENT_LOADING);
       $composer.ensureGroupSize(910720446);
       // The handler is created only when the slot holds the sentinel. It is then stored, so
       // recompositions pass the same instance to CategoriesContentEntry.
       Object it$iv = $composer.rememberedValue();
       if (it$iv == Composer.Companion.getEmpty()) {
-        it$iv = (Transformer5) event -> {
+        it$iv = (Function1) event -> {
           return invoke$lambda$1((OnboardingCategoriesEvent) event);
         };
         $composer.updateRememberedValue(it$iv);
       }
 
-      Transformer5 uq = (Transformer5) it$iv;
+      Function1 uq = (Function1) it$iv;
       // Closes the group opened by ensureGroupSize and must stay paired with it.
       $composer.endReplaceableGroup();
 
@@ -62,6 +66,6 @@ public final class CategoriesStateLambda3 implements BinaryOperation {
   @Override
   public Object apply(Object p1, Object p2) {
     invoke((Composer) p1, ((Number) p2).intValue());
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

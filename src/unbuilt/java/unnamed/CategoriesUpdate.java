@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed set of updates for the categories screen; each subclass is a value type with field-based
@@ -12,7 +14,7 @@ public abstract class CategoriesUpdate {
     /**
      * The marker is ignored; subclasses call it with null.
      */
-    public CategoriesUpdate(ConstructorMarker marker) {
+    public CategoriesUpdate(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -24,7 +26,7 @@ public abstract class CategoriesUpdate {
 
         public CategoriesFeedBlockUpdated(CategoriesFeedBlock categoriesFeedBlock) {
             super(null);
-            RuntimeChecks.checkParameterNotNull(categoriesFeedBlock, "categoriesFeedBlock");
+            Intrinsics.checkNotNullParameter(categoriesFeedBlock, "categoriesFeedBlock");
             this.categoriesFeedBlock = categoriesFeedBlock;
         }
 
@@ -42,7 +44,7 @@ public abstract class CategoriesUpdate {
             }
             CategoriesUpdate.CategoriesFeedBlockUpdated that =
                 (CategoriesUpdate.CategoriesFeedBlockUpdated) obj;
-            return RuntimeChecks.areEqual(this.categoriesFeedBlock, that.categoriesFeedBlock);
+            return Intrinsics.areEqual(this.categoriesFeedBlock, that.categoriesFeedBlock);
         }
 
         @Override
@@ -65,7 +67,7 @@ public abstract class CategoriesUpdate {
 
         public CategoriesUpdated(List rootCategories) {
             super(null);
-            RuntimeChecks.checkParameterNotNull(rootCategories, "rootCategories");
+            Intrinsics.checkNotNullParameter(rootCategories, "rootCategories");
             this.rootCategories = rootCategories;
         }
 
@@ -83,7 +85,7 @@ public abstract class CategoriesUpdate {
             }
             CategoriesUpdate.CategoriesUpdated that =
                 (CategoriesUpdate.CategoriesUpdated) obj;
-            return RuntimeChecks.areEqual(this.rootCategories, that.rootCategories);
+            return Intrinsics.areEqual(this.rootCategories, that.rootCategories);
         }
 
         @Override
@@ -122,7 +124,7 @@ public abstract class CategoriesUpdate {
             }
             CategoriesUpdate.FullScreenErrorUpdated that =
                 (CategoriesUpdate.FullScreenErrorUpdated) obj;
-            return RuntimeChecks.areEqual(this.error, that.error);
+            return Intrinsics.areEqual(this.error, that.error);
         }
 
         @Override
@@ -150,7 +152,7 @@ public abstract class CategoriesUpdate {
 
         public MegaMenuDomainModelUpdated(MegaMenuDomainModel megaMenuDomainModel, long timeOfOpenScreen) {
             super(null);
-            RuntimeChecks.checkParameterNotNull(megaMenuDomainModel, "megaMenuDomainModel");
+            Intrinsics.checkNotNullParameter(megaMenuDomainModel, "megaMenuDomainModel");
             this.megaMenuDomainModel = megaMenuDomainModel;
             this.timeOfOpenScreen = timeOfOpenScreen;
         }
@@ -173,7 +175,7 @@ public abstract class CategoriesUpdate {
             }
             CategoriesUpdate.MegaMenuDomainModelUpdated that =
                 (CategoriesUpdate.MegaMenuDomainModelUpdated) obj;
-            return RuntimeChecks.areEqual(this.megaMenuDomainModel, that.megaMenuDomainModel) &&
+            return Intrinsics.areEqual(this.megaMenuDomainModel, that.megaMenuDomainModel) &&
                 this.timeOfOpenScreen == that.timeOfOpenScreen;
         }
 
@@ -197,7 +199,7 @@ public abstract class CategoriesUpdate {
 
         public SubCategoryBlocksUpdated(List subCategoryBlocks) {
             super(null);
-            RuntimeChecks.checkParameterNotNull(subCategoryBlocks, "subCategoryBlocks");
+            Intrinsics.checkNotNullParameter(subCategoryBlocks, "subCategoryBlocks");
             this.subCategoryBlocks = subCategoryBlocks;
         }
 
@@ -215,7 +217,7 @@ public abstract class CategoriesUpdate {
             }
             CategoriesUpdate.SubCategoryBlocksUpdated that =
                 (CategoriesUpdate.SubCategoryBlocksUpdated) obj;
-            return RuntimeChecks.areEqual(this.subCategoryBlocks, that.subCategoryBlocks);
+            return Intrinsics.areEqual(this.subCategoryBlocks, that.subCategoryBlocks);
         }
 
         @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality covers all five fields, including the nullable weight. toString prints
  * the label ProductDetailsCategory, not the class name.

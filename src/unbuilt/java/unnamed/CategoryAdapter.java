@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a CategoriesMegaMenuFragment as JSON with five fields.
@@ -17,7 +19,7 @@ public final class CategoryAdapter implements Adapter {
 
     static {
         // The order here fixes the indexes selectName returns: 0 categoryId up to 4 depth.
-        List<String> keys = CollectionsKt__CollectionsKt.listOf(new String[]{"categoryId", "alias", "caption", "imageUrl", "depth"});
+        List<String> keys = CollectionsKt.listOf(new String[]{"categoryId", "alias", "caption", "imageUrl", "depth"});
         RESPONSE_KEYS = keys;
         // FIELD_COUNT is 8 even though RESPONSE_KEYS holds five keys.
         FIELD_COUNT = 8;

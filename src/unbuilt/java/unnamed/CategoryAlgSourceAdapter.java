@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apollo adapter for AlgorithmSourceData, made of a required "category" object and a nullable
@@ -10,7 +12,7 @@ import java.util.List;
  */
 public final class CategoryAlgSourceAdapter implements Adapter {
     public static final CategoryAlgSourceAdapter INSTANCE = new CategoryAlgSourceAdapter();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"category", "algSource"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"category", "algSource"});
     public static final int $stable;
 
     static {

@@ -8,9 +8,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CategoryComposable {
-    public static UnitValue recomposeCategory(String categoryName, Callback onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static Unit recomposeCategory(String categoryName, Callback onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         return renderCategoryWithState(categoryName, onClick, modifier, changed, defaults, composer, force);
     }
 
@@ -67,10 +70,10 @@ public abstract class CategoryComposable {
             int callbackChanged = (dirty & 0x70) != 32 ? 0 : 1;
             Object remembered = restartComposer.rememberedValue();
             if (callbackChanged != 0 || remembered == Composer.Companion.getEmpty()) {
-                remembered = (ResultSupplier) () -> onCategoryClick(onClick);
+                remembered = (Function0) () -> onCategoryClick(onClick);
                 restartComposer.updateRememberedValue(remembered);
             }
-            ResultSupplier onClickAction = (ResultSupplier) remembered;
+            Function0 onClickAction = (Function0) remembered;
             restartComposer.endReplaceGroup();
             // Padding is 8dp horizontal and 4dp vertical, applied after the click area, so the
             // padding also takes clicks.
@@ -82,7 +85,7 @@ public abstract class CategoryComposable {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier factory = nodeCompanion.getConstructor();
+            Function0 factory = nodeCompanion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -133,16 +136,16 @@ public abstract class CategoryComposable {
     /**
      * Null onClick makes the click a no-op; the click listener is also disabled in that case.
      */
-    public static final UnitValue onCategoryClick(Callback $onCategoryClick$delegate) {
+    public static final Unit onCategoryClick(Callback $onCategoryClick$delegate) {
         if ($onCategoryClick$delegate != null) {
             $onCategoryClick$delegate.invoke(MainInfoAction.CategoryClick.INSTANCE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue renderCategoryWithState(String categoryName, Callback onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit renderCategoryWithState(String categoryName, Callback onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // The low bit marks this as a forced recompose.
         renderCategory(categoryName, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

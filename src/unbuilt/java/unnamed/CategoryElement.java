@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data holder for one category; alias and caption are required, all other object fields may be
@@ -19,8 +21,8 @@ public final class CategoryElement {
       int categoryId, String alias, String caption, Long imageId, String imageUrl, List childCategories, Integer depth
    ) {
       super();
-      Intrinsics.k(alias, "alias");
-      Intrinsics.k(caption, "caption");
+      Intrinsics.checkNotNullParameter(alias, "alias");
+      Intrinsics.checkNotNullParameter(caption, "caption");
       this.categoryId = categoryId;
       this.alias = alias;
       this.caption = caption;
@@ -69,18 +71,18 @@ public final class CategoryElement {
          CategoryElement other = (CategoryElement)obj;
          if (this.categoryId != other.categoryId) {
             return false;
-         } else if (!Intrinsics.f(this.alias, other.alias)) {
+         } else if (!Intrinsics.areEqual(this.alias, other.alias)) {
             return false;
-         } else if (!Intrinsics.f(this.caption, other.caption)) {
+         } else if (!Intrinsics.areEqual(this.caption, other.caption)) {
             return false;
-         } else if (!Intrinsics.f(this.imageId, other.imageId)) {
+         } else if (!Intrinsics.areEqual(this.imageId, other.imageId)) {
             return false;
-         } else if (!Intrinsics.f(this.imageUrl, other.imageUrl)) {
+         } else if (!Intrinsics.areEqual(this.imageUrl, other.imageUrl)) {
             return false;
-         } else if (!Intrinsics.f(this.childCategories, other.childCategories)) {
+         } else if (!Intrinsics.areEqual(this.childCategories, other.childCategories)) {
             return false;
          } else {
-            return Intrinsics.f(this.depth, other.depth);
+            return Intrinsics.areEqual(this.depth, other.depth);
          }
       }
    }

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes one nested filter value of the listing filters fragment.
@@ -19,12 +21,12 @@ public final class CategoryFilterAdapter implements JsonAdapter {
      * The order of this list defines the case numbers in fromJson. Changing it means renumbering
      * the switch.
      */
-    public static final List FIELD_NAMES = CollectionsKt.r(new String[]{"value", "title", "count", "selected", "parent"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"value", "title", "count", "selected", "parent"});
 
 @Override
     public  ListingFiltersFragment.NestedFilterValue  fromJson(final JsonReader jsonReader, final CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(jsonReader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String title = null;
         Integer value = null;
         Integer count = null;
@@ -65,9 +67,9 @@ public final class CategoryFilterAdapter implements JsonAdapter {
          * Writes all five fields in the order of FIELD_NAMES, null values included.
          */
         public void writeFilter(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final ListingFiltersFragment.NestedFilterValue value) {
-        Intrinsics.k(jsonWriter, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         jsonWriter.B2("value");
         Adapters.k.toJson(jsonWriter, customScalarAdapters, value.getValue());
         jsonWriter.B2("title");

@@ -3,10 +3,12 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryFilterAdapter2 implements JsonAdapter {
     public static final CategoryFilterAdapter2 INSTANCE = new CategoryFilterAdapter2();
-    public static final List RESPONSE_NAMES = CollectionsKt.e("categoryFilter");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("categoryFilter");
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
@@ -15,8 +17,8 @@ public final class CategoryFilterAdapter2 implements JsonAdapter {
 
     @Override
     public WishlistProductFiltersQuery.Filters fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         WishlistProductFiltersQuery.CategoryFilter2 categoryFilter = null;
         // The loop reads fields until the reader stops matching RESPONSE_NAMES. If categoryFilter
         // is absent, it stays null.
@@ -31,9 +33,9 @@ public final class CategoryFilterAdapter2 implements JsonAdapter {
      * fromJson.
      */
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, WishlistProductFiltersQuery.Filters value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.B2("categoryFilter");
         Adapters.b(Adapters.d(ValuesAdapter3.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getCategoryFilter());
     }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.CollapsingState;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.ListFilter;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.type.ListFilterType;
@@ -30,7 +32,7 @@ public abstract class CategoryFilterBuilder {
             int nextIndex = i + 1;
             // The index can go negative only after int overflow, and then it throws.
             if (i < 0) {
-                EmptyLists.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             SmartFilters.CountedValue countedValue = (SmartFilters.CountedValue) item;
             String valueStr = countedValue.getValueStr();

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent2;
 
 /**
@@ -26,7 +28,7 @@ public abstract class CategoryFilterIntent extends ProductFeedIntent2.Base {
             super(null);
             // A null list is rejected. Equality and hash use the list's own equals and hashCode,
             // so two updates with equal lists compare equal.
-            Intrinsics.k(categoryFilterList, "categoryFilterList");
+            Intrinsics.checkNotNullParameter(categoryFilterList, "categoryFilterList");
             this.categoryFilterList = categoryFilterList;
         }
 
@@ -43,7 +45,7 @@ public abstract class CategoryFilterIntent extends ProductFeedIntent2.Base {
                 return false;
             }
             CategoryFilterIntent.CategoryFilterUpdated otherUpdate = (CategoryFilterIntent.CategoryFilterUpdated) other;
-            if (!Intrinsics.f(this.categoryFilterList, otherUpdate.categoryFilterList)) {
+            if (!Intrinsics.areEqual(this.categoryFilterList, otherUpdate.categoryFilterList)) {
                 return false;
             }
             return true;

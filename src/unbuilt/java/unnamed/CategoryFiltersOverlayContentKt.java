@@ -3,6 +3,13 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.wishlist.localisation.FeatureWishlistStringResource;
 import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.models.filter.CategoryFilter;
 import androidx.compose.foundation.layout.BoxKt;
@@ -117,7 +124,7 @@ public abstract class CategoryFiltersOverlayContentKt {
       Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
       // The key hash is written again only for a new node or when it differs from the stored one,
       // so unchanged rows skip the write.
-      if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compositeKeyHash)) {
+      if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
         updater.updateRememberedValue(compositeKeyHash);
         updater.apply(compositeKeyHash, setKeyHash);
       }
@@ -176,10 +183,10 @@ public abstract class CategoryFiltersOverlayContentKt {
       final int defaults
   ) {
     androidx.compose.ui.Modifier modifier2;
-    Intrinsics.k(categoryFilterList, "categoryFilterList");
-    Intrinsics.k(onFilterReset, "onFilterReset");
-    Intrinsics.k(onFilterClicked, "onFilterClicked");
-    Intrinsics.k(onFilterSubmit, "onFilterSubmit");
+    Intrinsics.checkNotNullParameter(categoryFilterList, "categoryFilterList");
+    Intrinsics.checkNotNullParameter(onFilterReset, "onFilterReset");
+    Intrinsics.checkNotNullParameter(onFilterClicked, "onFilterClicked");
+    Intrinsics.checkNotNullParameter(onFilterSubmit, "onFilterSubmit");
     Composer composerR = composer.startRestartGroup(1086787361);
     // Slots here are list 6, saveEnabled 48, reset 384, clicked 3072, submit 24576 and modifier
     // 196608. The default bits are 1, 2, 4, 8, 16 and 32.
@@ -239,9 +246,9 @@ public abstract class CategoryFiltersOverlayContentKt {
       final Density density = (Density) composerR.consume(CompositionLocalsKt.getLocalDensity());
       CardContainerKt.CardContainer(
           androidx.compose.ui.input.nestedscroll.a.b(modifier2, NestedScrollUtilsKt.rememberScrollInteropConnection(null, composerR, 0, 1), null, 2, null), null,
-          ComposableLambdaKt.rememberComposableLambda(-1696691587, true, new Combiner() {
+          ComposableLambdaKt.rememberComposableLambda(-1696691587, true, new Function3() {
             public final void OverlayContent(CardScope cardScope, Composer composer, int i) {
-              Intrinsics.k(cardScope, "$this$OverlaySurface");
+              Intrinsics.checkNotNullParameter(cardScope, "$this$OverlaySurface");
               // Mask 17 checks the invocation slot and the forced bit; 16 means unchanged and not
               // forced.
               if ((i & 17) == 16 && composer.getSkipping()) {
@@ -281,7 +288,7 @@ public abstract class CategoryFiltersOverlayContentKt {
                 Updater.restartEffect(updater, boxMeasurePolicy, nodeFactory.getSetMeasurePolicy());
                 Updater.restartEffect(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
-                if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compositeKeyHash)) {
+                if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                   updater.updateRememberedValue(compositeKeyHash);
                   updater.apply(compositeKeyHash, setKeyHash);
                 }
@@ -311,7 +318,7 @@ public abstract class CategoryFiltersOverlayContentKt {
                 Updater.restartEffect(updater2, columnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
                 Updater.restartEffect(updater2, localMap2, nodeFactory.getSetResolvedCompositionLocals());
                 Function2 setKeyHash2 = nodeFactory.getSetCompositeKeyHash();
-                if (updater2.getInserting() || !Intrinsics.f(updater2.rememberedValue(), compositeKeyHash2)) {
+                if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compositeKeyHash2)) {
                   updater2.updateRememberedValue(compositeKeyHash2);
                   updater2.apply(compositeKeyHash2, setKeyHash2);
                 }
@@ -336,7 +343,7 @@ public abstract class CategoryFiltersOverlayContentKt {
                 Updater.restartEffect(updater3, headerMeasurePolicy, nodeFactory.getSetMeasurePolicy());
                 Updater.restartEffect(updater3, localMap3, nodeFactory.getSetResolvedCompositionLocals());
                 Function2 setKeyHash3 = nodeFactory.getSetCompositeKeyHash();
-                if (updater3.getInserting() || !Intrinsics.f(updater3.rememberedValue(), compositeKeyHash3)) {
+                if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), compositeKeyHash3)) {
                   updater3.updateRememberedValue(compositeKeyHash3);
                   updater3.apply(compositeKeyHash3, setKeyHash3);
                 }
@@ -358,7 +365,7 @@ public abstract class CategoryFiltersOverlayContentKt {
                 Object semanticsBlock = composer.rememberedValue();
                 if (labelChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                   semanticsBlock = (Function1) semanticsScope -> {
-                    Intrinsics.k(semanticsScope, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                     SemanticsPropertiesKt.o0((SemanticsPropertyReceiver) semanticsScope, new androidx.compose.ui.text.AnnotatedString(resetLabel, null, null, 6, null));
                     SemanticsPropertiesKt.n0((SemanticsPropertyReceiver) semanticsScope, "resetButton");
                     return Unit.INSTANCE;
@@ -383,7 +390,7 @@ public abstract class CategoryFiltersOverlayContentKt {
                   int nextIndex = index + 1;
                   // index becomes negative only after overflowing past Integer.MAX_VALUE elements.
                   if (index < 0) {
-                    CollectionsKt.y();
+                    CollectionsKt.throwIndexOverflow();
                   }
                   final CategoryFilter categoryFilter = (CategoryFilter) next;
                   String name = categoryFilter.getName();
@@ -398,7 +405,7 @@ public abstract class CategoryFiltersOverlayContentKt {
                     // The toggle's boolean is ignored: the handler always reports the filter key
                     // and leaves the new state to the caller.
                     clickHandler = (Function1) checked -> {
-                      clickAction.h(categoryFilter.getKey());
+                      clickAction.invoke(categoryFilter.getKey());
                       return Unit.INSTANCE;
                     };
                     composer.updateRememberedValue(clickHandler);
@@ -419,7 +426,7 @@ public abstract class CategoryFiltersOverlayContentKt {
                 Object positionedCallback = composer.rememberedValue();
                 if (densityChanged || positionedCallback == Composer.Companion.getEmpty()) {
                   positionedCallback = (Function1) coordinates -> {
-                    Intrinsics.k(coordinates, "it");
+                    Intrinsics.checkNotNullParameter(coordinates, "it");
                     // The measured size is converted through density and truncated to int before
                     // it is stored. That stored value feeds the column's bottom padding on the
                     // next layout pass.
@@ -440,7 +447,7 @@ public abstract class CategoryFiltersOverlayContentKt {
             }
 
             @Override
-            public Object apply(Object obj, Object obj2, Object obj3) {
+            public Object invoke(Object obj, Object obj2, Object obj3) {
               OverlayContent((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
               return Unit.INSTANCE;
             }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CategoryFragment {
     public final int categoryId;
     public final String caption;
     public final String imageUrl;
 
     public CategoryFragment(final int categoryId, final String caption, final String imageUrl) {
-        Checks.checkParameter(caption, "caption");
-        Checks.checkParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(caption, "caption");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         this.categoryId = categoryId;
         this.caption = caption;
         this.imageUrl = imageUrl;
@@ -39,10 +41,10 @@ public final class CategoryFragment {
         if (this.categoryId != other.categoryId) {
             return false;
         }
-        if (!Checks.areEqual(this.caption, other.caption)) {
+        if (!Intrinsics.areEqual(this.caption, other.caption)) {
             return false;
         }
-        if (!Checks.areEqual(this.imageUrl, other.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, other.imageUrl)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the CategoryListingQuery variables as JSON input; it is never meant to read them.
@@ -16,16 +17,16 @@ public final class CategoryInputAdapter implements D3 {
 
     @Override
     public CategoryListingQuery b(JsonReader reader, AY0 customScalarAdapters) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Reading always fails, because this type only appears as an input.
         throw new IllegalStateException("Input type used in output position");
     }
 
     public void toJson(Al2 writer, AY0 customScalarAdapters, CategoryListingQuery value) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The alias is always written; the other fields are written only when present, so absent
         // ones are left out rather than sent as null.
         writer.B2("alias");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A category entry. alias and title must not be null; imageUrl may be null.
  */

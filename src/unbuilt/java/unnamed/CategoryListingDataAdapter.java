@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryListingDataAdapter implements D3 {
 
@@ -18,8 +19,8 @@ public final class CategoryListingDataAdapter implements D3 {
 
     @Override
     public PaginationCategoryListingQuery.Data b(JsonReader reader, AY0 customScalarAdapters) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PaginationCategoryListingQuery.CategoryListing categoryListing = null;
         // Reads fields until one is not categoryListing; with a single response name, index 0 is
         // that field.
@@ -27,14 +28,14 @@ public final class CategoryListingDataAdapter implements D3 {
             categoryListing = (PaginationCategoryListingQuery.CategoryListing) F3.d(CategoryListingAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
         }
         // Fails when the response had no categoryListing, because the field is required.
-        Jh2.h(categoryListing);
+        Intrinsics.checkNotNull(categoryListing);
         return new PaginationCategoryListingQuery.Data(categoryListing);
     }
 
     public void toJson(Al2 writer, AY0 customScalarAdapters, PaginationCategoryListingQuery.Data value) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.B2("categoryListing");
         // The wrapper from F3.d with false presumably allows null; the argument 1 selects its
         // default.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.feeds.domain.model.staticBlock.SubcategoriesStaticBlock;
 
 public final class CategoryProductFeedsState implements ScreenContent {
@@ -9,7 +11,7 @@ public final class CategoryProductFeedsState implements ScreenContent {
     /**
      * Default-argument constructor: bit 1 in mask forces staticBlock to null.
      */
-    public CategoryProductFeedsState(SubcategoriesStaticBlock staticBlock, int mask, c21 marker) {
+    public CategoryProductFeedsState(SubcategoriesStaticBlock staticBlock, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : staticBlock);
     }
 
@@ -25,7 +27,7 @@ public final class CategoryProductFeedsState implements ScreenContent {
         if (!(obj instanceof CategoryProductFeedsState)) {
             return false;
         }
-        return Jh2.f(this.subcategoriesStaticBlock, ((CategoryProductFeedsState) obj).subcategoriesStaticBlock);
+        return Intrinsics.areEqual(this.subcategoriesStaticBlock, ((CategoryProductFeedsState) obj).subcategoriesStaticBlock);
     }
 
     public final SubcategoriesStaticBlock getSubcategoriesStaticBlock() {

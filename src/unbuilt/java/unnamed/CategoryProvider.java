@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface CategoryProvider {
     Object getCategoryOrNull(String str, Continuation continuation);
 

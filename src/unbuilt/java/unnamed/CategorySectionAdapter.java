@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategorySectionAdapter implements JsonAdapter {
 
@@ -14,7 +16,7 @@ public final class CategorySectionAdapter implements JsonAdapter {
      * Order matters: selectName returns the index into this list, so index 0 is "title" and 1 is
      * "categoryItems".
      */
-    public static final List RESPONSE_NAMES = EmptyLists.listOf("title", "categoryItems");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("title", "categoryItems");
     public static final int $stable;
 
     static {

@@ -5,13 +5,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
+import kotlin.Unit;
 
 /**
  * Composable drawing a fixed-size shimmering placeholder bar, plus the restart entry points the
  * runtime uses to recompose it.
  */
 public abstract class CategorySkeletonKt {
-    public static UnitValue onCategorySkeletonRestart(androidx.compose.ui.Modifier modifier, int changed, int defaultMask, Composer composer, int force) {
+    public static Unit onCategorySkeletonRestart(androidx.compose.ui.Modifier modifier, int changed, int defaultMask, Composer composer, int force) {
         return CategorySkeletonUpdate(modifier, changed, defaultMask, composer, force);
     }
 
@@ -97,9 +98,9 @@ public abstract class CategorySkeletonKt {
         }
     }
 
-    public static final UnitValue CategorySkeletonUpdate(androidx.compose.ui.Modifier modifier, int changed, int defaultMask, Composer composer, int force) {
+    public static final Unit CategorySkeletonUpdate(androidx.compose.ui.Modifier modifier, int changed, int defaultMask, Composer composer, int force) {
         // Setting bit 0 of changed before permuting it marks this call as a forced restart.
         CategorySkeleton(modifier, composer, IntBitOps.permute(changed | 1), defaultMask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Actions of the category feed, as a sealed-style hierarchy.
  */
@@ -66,7 +69,7 @@ public abstract class CategoryState extends ProductFeedAction {
                 return false;
             }
             UpdateSubcategoriesStaticBlock updateSubcategoriesStaticBlock = (UpdateSubcategoriesStaticBlock) other;
-            if (!Intrinsics.f(this.subcategoriesStaticBlock, updateSubcategoriesStaticBlock.subcategoriesStaticBlock)) {
+            if (!Intrinsics.areEqual(this.subcategoriesStaticBlock, updateSubcategoriesStaticBlock.subcategoriesStaticBlock)) {
                 return false;
             }
             return true;

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import ua.midanor.b2c.legacy.domain.model.search.CategorySuggestion;
 
 /**

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes and parses the search-term analytics fragment as a JSON object; field names and their
@@ -27,9 +28,9 @@ public final class CategorySuggestionAdapter implements D3 {
     }
 
     public void toJson(Al2 jsonWriter, AY0 customScalarAdapters, ProductFeedsSearchTermAnalyticsFragment value) {
-        Jh2.k(jsonWriter, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Each field name is written before its value; attributes and categoryProba share the F3.m
         // adapter, the other three use F3.i.
         jsonWriter.B2("mainWord");
@@ -47,8 +48,8 @@ public final class CategorySuggestionAdapter implements D3 {
 
     @Override
     public ProductFeedsSearchTermAnalyticsFragment b(JsonReader jsonReader, AY0 customScalarAdapters) {
-        Jh2.k(jsonReader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String mainWord = null;
         String mainEntity = null;
         Object attributes = null;

@@ -4,6 +4,12 @@ import com.google.firebase.perf.metrics.Trace;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 import ua.midanor.b2c.feature.smart.suggestion.kmm.localisation.FeatureSmartSuggestionKmmStringResource;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -28,8 +34,8 @@ public abstract class CategorySuggestionBlockKt {
       // The trace starts before any other work and stops at the very end, so it also covers the
       // skipped path.
       Trace trace = FirebasePerformance.startTrace("SearchCategorySuggestion");
-      Intrinsics.k(categorySuggestionBlock, "categorySuggestionBlock");
-      Intrinsics.k(onCategorySuggestionClick, "onCategorySuggestionClick");
+      Intrinsics.checkNotNullParameter(categorySuggestionBlock, "categorySuggestionBlock");
+      Intrinsics.checkNotNullParameter(onCategorySuggestionClick, "onCategorySuggestionClick");
       Composer restartComposer = composer.startRestartGroup(-1931892152);
       int $dirty = $changed;
       // Each parameter owns a three-bit group in the flags. A defaulted parameter is marked as
@@ -88,7 +94,7 @@ public abstract class CategorySuggestionBlockKt {
          Updater.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
          Updater.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
          Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
-         if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), currentCompositeKeyHash)) {
+         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
             updater.updateRememberedValue(currentCompositeKeyHash);
             updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
          }
@@ -115,7 +121,7 @@ public abstract class CategorySuggestionBlockKt {
             nextIndex = index$iv + 1;
             // This guards against the running index wrapping negative.
             if (index$iv < 0) {
-               CollectionsKt.y();
+               CollectionsKt.throwIndexOverflow();
             }
 
             final CategorySuggestionBlock.CategorySuggestion suggestion = (CategorySuggestionBlock.CategorySuggestion)iterator.next();
@@ -140,7 +146,7 @@ public abstract class CategorySuggestionBlockKt {
             restartComposer.startReplaceGroup(2015954476);
             // The divider is left out for the matched index and is indented 56 dp from the start
             // of the row.
-            if (CollectionsKt.q(categorySuggestionBlock.getItems()) != index$iv) {
+            if (CollectionsKt.getLastIndex(categorySuggestionBlock.getItems()) != index$iv) {
                PromDividerKt.PromDivider(PromDividerType.SOLID, androidx.compose.foundation.layout.PaddingKt.m(modifierBase, Dp.o((float)56), 0.0F, 0.0F, 0.0F, 14, (Object)null), restartComposer, 54, 0);
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps any cause as an IllegalArgumentException; the cause must not be null.
  */

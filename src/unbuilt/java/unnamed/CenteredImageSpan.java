@@ -5,6 +5,8 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.text.style.ImageSpan;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image span that centers the drawable vertically on the text line and adds horizontal padding.
@@ -20,7 +22,7 @@ public final class CenteredImageSpan extends ImageSpan {
     ) {
         super(drawable);
 
-        Intrinsics.k(drawable, "drawable");
+        Intrinsics.checkNotNullParameter(drawable, "drawable");
 
         this.paddingStart = paddingStart;
         this.paddingEnd = paddingEnd;
@@ -42,9 +44,9 @@ public final class CenteredImageSpan extends ImageSpan {
             int bottom,
             Paint paint
     ) {
-        Intrinsics.k(canvas, "canvas");
-        Intrinsics.k(text, "text");
-        Intrinsics.k(paint, "paint");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(paint, "paint");
 
         Drawable drawable = getDrawable();
         canvas.save();
@@ -70,12 +72,12 @@ public final class CenteredImageSpan extends ImageSpan {
 
     @Override
     public int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fmi) {
-        Intrinsics.k(paint, "paint");
-        Intrinsics.k(text, "text");
+        Intrinsics.checkNotNullParameter(paint, "paint");
+        Intrinsics.checkNotNullParameter(text, "text");
 
         Drawable d = getDrawable();
         Rect rect = d.getBounds();
-        Intrinsics.j(rect, "getBounds(...)");
+        Intrinsics.checkNotNullExpressionValue(rect, "getBounds(...)");
         // Grows the line metrics to fit a drawable taller than the font, keeping the same center.
         // Example: top=-20, bottom=6, image 40 gives center -7, ascent -27, bottom 13.
         if (fmi != null) {

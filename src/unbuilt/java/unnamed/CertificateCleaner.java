@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import javax.net.ssl.X509TrustManager;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CertificateCleaner {
     public static final Companion Companion = new Companion(null);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps at most one PreviewConfig per concrete class; enabling one entry turns off the other
@@ -25,7 +26,7 @@ public final class ChainRegistry {
                 break;
             }
             existingItem = iterator.next();
-        } while (!Intrinsics.f(((PreviewConfig) existingItem).getClass(),
+        } while (!Intrinsics.areEqual(((PreviewConfig) existingItem).getClass(),
                 newItem.getClass()));
         PreviewConfig previewConfig = (PreviewConfig) existingItem;
         if (previewConfig != null) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChainedCall extends CallBase {
     public final CallBase delegate;
@@ -35,7 +38,7 @@ public final class ChainedCall extends CallBase {
                 // A result other than Proceed returns early, so the delegate keeps its old entry
                 // and settings and this call is not marked done.
                 CallResult parentResult = invoke(delegate.getAttempts(), dataMap, delegate.getParams());
-                if (!Checks.equal(parentResult, CallResult.Outcome.Proceed)) {
+                if (!Intrinsics.areEqual(parentResult, CallResult.Outcome.Proceed)) {
                     return parentResult;
                 }
                 CallEntry parentEntry = this.delegate.getEntry();

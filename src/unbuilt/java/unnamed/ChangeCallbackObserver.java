@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards a changed local value to the callback and ignores updates whose value equals the last
  * one delivered.
@@ -18,11 +21,11 @@ public final class ChangeCallbackObserver implements KeyEventListener {
         IntrinsicMeasurable2 value = (IntrinsicMeasurable2) keyEvent.y(MeasurableLocals.local());
         // Repeated updates with an equal value are dropped, so the callback fires once per
         // distinct value.
-        if (Intrinsics.f(value, this.current)) {
+        if (Intrinsics.areEqual(value, this.current)) {
             return;
         }
         this.current = value;
-        this.callback.h(value);
+        this.callback.invoke(value);
     }
 
     /**

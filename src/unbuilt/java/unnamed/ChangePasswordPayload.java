@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.authorization.data.model.user.UserPayload;
 
 @Rc5
@@ -36,7 +38,7 @@ public final class ChangePasswordPayload {
             return false;
         }
         ChangePasswordPayload changePasswordPayload = (ChangePasswordPayload) other;
-        if (!Jh2.f(this.user, changePasswordPayload.user)) {
+        if (!Intrinsics.areEqual(this.user, changePasswordPayload.user)) {
             return false;
         }
         return true;
@@ -83,7 +85,7 @@ public final class ChangePasswordPayload {
         public final ChangePasswordPayload c(h11 decoder) {
             int seenFields;
             Object user;
-            Jh2.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             Hc5 serialDescriptor = descriptor;
             MH0 beginStructure = decoder.c(serialDescriptor);
             // Sequential mode: the decoder declares elements arrive in order, so the single field
@@ -127,8 +129,8 @@ public final class ChangePasswordPayload {
         }
 
         public final void serialize(Xl1 encoder, ChangePasswordPayload value) {
-            Jh2.k(encoder, "encoder");
-            Jh2.k(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             Hc5 serialDescriptor = descriptor;
             NH0 beginStructure = encoder.c(serialDescriptor);
             ChangePasswordPayload.write(value, beginStructure, serialDescriptor);
@@ -149,7 +151,7 @@ public final class ChangePasswordPayload {
         public Companion() {
         }
 
-        public Companion(c21 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

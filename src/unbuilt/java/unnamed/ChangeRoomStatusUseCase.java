@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Routes each room action label to the matching repository call: ban, unban, archive or unarchive.
  */
@@ -16,28 +21,28 @@ public final class ChangeRoomStatusUseCase {
             Object banRoom = this.repository.banRoom((BanRoomBesidaInput) label, contextualCallback);
             // The suspended marker is handed straight back so the caller suspends. Any other
             // result becomes UnitValue.INSTANCE, discarding the repository's value.
-            if (banRoom == CoroutineSingletons.getCOROUTINE_SUSPENDED()) {
+            if (banRoom == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return banRoom;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else if (label instanceof UnbanRoomInput) {
             Object unbanRoom = this.repository.unbanRoom((UnbanRoomInput) label, contextualCallback);
-            if (unbanRoom == CoroutineSingletons.getCOROUTINE_SUSPENDED()) {
+            if (unbanRoom == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return unbanRoom;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else if (label instanceof ArchiveRoomInput) {
             Object archiveRoom = this.repository.archiveRoom((ArchiveRoomInput) label, contextualCallback);
-            if (archiveRoom == CoroutineSingletons.getCOROUTINE_SUSPENDED()) {
+            if (archiveRoom == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return archiveRoom;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else if (label instanceof UnarchiveRoomInput) {
             Object unarchiveRoom = this.repository.unarchiveRoom((UnarchiveRoomInput) label, contextualCallback);
-            if (unarchiveRoom == CoroutineSingletons.getCOROUTINE_SUSPENDED()) {
+            if (unarchiveRoom == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return unarchiveRoom;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else {
             // Labels other than the four input types throw NoWhenBranchMatchedException.
             throw new NoWhenBranchMatchedException();

@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChangeSize {
 
     public final Alignment alignment;
 
-    public final Transformer5 size;
+    public final Function1 size;
 
     public final AnimationSpec2 animationSpec;
 
@@ -16,7 +18,7 @@ public final class ChangeSize {
      * No null checks here, yet hashCode dereferences alignment, size and animationSpec, so those
      * must be non-null once hashing is used.
      */
-    public ChangeSize(Alignment alignment, Transformer5 size, AnimationSpec2 animationSpec, boolean clip) {
+    public ChangeSize(Alignment alignment, Function1 size, AnimationSpec2 animationSpec, boolean clip) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;
@@ -35,7 +37,7 @@ public final class ChangeSize {
         return this.clip;
     }
 
-    public final Transformer5 getSize() {
+    public final Function1 getSize() {
         return this.size;
     }
 

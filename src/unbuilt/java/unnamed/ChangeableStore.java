@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Holds a snapshot flow and the currently selected chat marker.
  */
 public interface ChangeableStore {
 
-    Flow2 getSnapshot();
+    Flow getSnapshot();
 
     ChatMarker getSelected();
 

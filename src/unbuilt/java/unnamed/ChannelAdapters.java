@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Static helpers that create a byte sink and wrap sinks or sources.
  */
@@ -11,12 +13,12 @@ public abstract class ChannelAdapters {
     * The receiver must not be null; each call returns a new wrapper.
     */
    public final static WrappedByteSink wrapAsFlow(final ByteSink2 $this$wrapAsFlow) {
-      RuntimeChecks.checkNotNullParameter($this$wrapAsFlow, "<this>");
+      Intrinsics.checkNotNullParameter($this$wrapAsFlow, "<this>");
       return new ByteSinkWrapper($this$wrapAsFlow);
    }
 
    public final static MediaSource wrapAsStateFlow(final ByteSource $this$wrapAsStateFlow) {
-      RuntimeChecks.checkNotNullParameter($this$wrapAsStateFlow, "<this>");
+      Intrinsics.checkNotNullParameter($this$wrapAsStateFlow, "<this>");
       return new ByteSourceWrapper($this$wrapAsStateFlow);
    }
 }

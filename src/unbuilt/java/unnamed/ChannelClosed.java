@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Closed-channel marker; a null cause means the channel was closed normally.
  */
@@ -45,7 +47,7 @@ public final class ChannelClosed {
             return ChannelClosed.access$getClosed$cp();
         }
 
-        public Companion(c21 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

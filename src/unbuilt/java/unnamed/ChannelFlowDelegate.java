@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Collection goes straight to the upstream shared flow. Fusing with a new context, capacity or
  * overflow policy is handed to ChannelFactory.
  */
-public final class ChannelFlowDelegate implements SharedFlow, Flow2, FusibleFlow {
+public final class ChannelFlowDelegate implements SharedFlow, Flow, FusibleFlow {
 
     public final SharedFlow upstream;
     public final Jobs context;
@@ -22,7 +26,7 @@ public final class ChannelFlowDelegate implements SharedFlow, Flow2, FusibleFlow
     }
 
     @Override
-    public Flow2 fuse(CoroutineContext2 context, int capacity, BufferOverflow onBufferOverflow) {
+    public Flow fuse(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         return ChannelFactory.fuse(this, context, capacity, onBufferOverflow);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelSegment extends LinkedSegment {
     public final SegmentedChannel channel;
@@ -72,7 +75,7 @@ public final class ChannelSegment extends LinkedSegment {
     }
 
     @Override
-    public void onCancellation(int i, Throwable th, CoroutineContext2 coroutineContext2) {
+    public void onCancellation(int i, Throwable th, CoroutineContext coroutineContext2) {
         // A sender's cancellation index is offset by SEGMENT_SIZE. For example, with a size of 32,
         // index 35 means sender slot 3.
         int segmentSize = ChannelSymbols.SEGMENT_SIZE;
@@ -94,7 +97,7 @@ public final class ChannelSegment extends LinkedSegment {
                     clearElement(i2);
                     cleanElement(i2, !isSender);
                     if (isSender) {
-                        Transformer5 onUndeliveredElement = requireChannel().onUndeliveredElement;
+                        Function1 onUndeliveredElement = requireChannel().onUndeliveredElement;
                         if (onUndeliveredElement != null) {
                             UndeliveredElements.callUndeliveredElement(onUndeliveredElement, element, coroutineContext2);
                             return;
@@ -107,7 +110,7 @@ public final class ChannelSegment extends LinkedSegment {
             } else if (state == ChannelSymbols.interruptedSend() || state == ChannelSymbols.interruptedReceive()) {
                 clearElement(i2);
                 if (isSender) {
-                    Transformer5 onUndeliveredElement2 = requireChannel().onUndeliveredElement;
+                    Function1 onUndeliveredElement2 = requireChannel().onUndeliveredElement;
                     if (onUndeliveredElement2 != null) {
                         UndeliveredElements.callUndeliveredElement(onUndeliveredElement2, element, coroutineContext2);
                         return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Describes character width, either by a numeric code or by the full and half width singletons.
  */

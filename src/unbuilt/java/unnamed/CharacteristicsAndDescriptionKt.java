@@ -2,6 +2,11 @@ package unnamed;
 
 import com.google.firebase.perf.metrics.Trace;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.Applier;
@@ -26,7 +31,7 @@ public abstract class CharacteristicsAndDescriptionKt {
     * bit 2 the interaction callback and bit 4 the modifier. The whole body runs inside a
     * performance trace that is stopped after the restart scope is registered.
     */
-   public static final void characteristicsAndDescription(CharacteristicsAndDescriptionUiModel model, Transformer5 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
+   public static final void characteristicsAndDescription(CharacteristicsAndDescriptionUiModel model, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
       int changed = changedFlags;
       Trace trace = Tracing2.startTrace("ProductDetailsCharacteristicsAndDescription");
       Composer activeComposer = composer.startRestartGroup(-418125460);
@@ -86,13 +91,13 @@ public abstract class CharacteristicsAndDescriptionKt {
          // A new lambda is stored when the callback changed or the slot is still empty on first
          // composition. Later passes then hand the same instance to the clickable modifier.
          if (firstChanged != 0 || remembered == Composer.Companion.getEmpty()) {
-            remembered = (ResultSupplier) () -> onBlockClicked(onUserInteraction);
+            remembered = (Function0) () -> onBlockClicked(onUserInteraction);
             activeComposer.updateRememberedValue(remembered);
          }
          activeComposer.endReplaceGroup();
          // The whole card is clickable and reports BlockClicked. The button inside the card
          // reports the same action, so both paths lead to one handler.
-         Card2.render(androidx.compose.foundation.ClickableKt.d(testedModifier, false, null, null, (ResultSupplier) remembered, 7, null), providers.getLocalShapes(activeComposer, firstChanged2).getCard(), 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-380254201, true, new BinaryOperation() {
+         Card2.render(androidx.compose.foundation.ClickableKt.d(testedModifier, false, null, null, (Function0) remembered, 7, null), providers.getLocalShapes(activeComposer, firstChanged2).getCard(), 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-380254201, true, new BinaryOperation() {
             public final void content(Composer blockComposer, int blockChanged) {
                // The lambda has a single changed slot. Bits 0 and 1 equal to 2 means no input
                // changed, so the content can be skipped.
@@ -107,13 +112,13 @@ public abstract class CharacteristicsAndDescriptionKt {
                   androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(modifier1, Dp.o(16));
                   androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(16));
                   CharacteristicsAndDescriptionUiModel blockModel = model;
-                  Transformer5 interactionHandler = onUserInteraction;
+                  Function1 interactionHandler = onUserInteraction;
                   MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), blockComposer, 6);
                   int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(blockComposer, 0);
                   CompositionLocalMap localMap = blockComposer.getCurrentCompositionLocalMap();
                   androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(blockComposer, paddedModifier);
                   androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
-                  ResultSupplier factory = uiNode.getConstructor();
+                  Function0 factory = uiNode.getConstructor();
                   // The column node can only be emitted when the composer's applier is of the
                   // expected type. Any other applier is reported before the node is created.
                   if (!(blockComposer.getApplier() instanceof Applier)) {
@@ -135,7 +140,7 @@ public abstract class CharacteristicsAndDescriptionKt {
                   BinaryOperation setKeyHash = uiNode.getSetCompositeKeyHash();
                   // The composite key hash is written when the node is new or the stored hash
                   // differs. This avoids resetting it on every recomposition.
-                  if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compositeKeyHash)) {
+                  if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                      updater.updateRememberedValue(compositeKeyHash);
                      updater.apply(compositeKeyHash, setKeyHash);
                   }
@@ -164,12 +169,12 @@ public abstract class CharacteristicsAndDescriptionKt {
                   boolean handlerChanged = blockComposer.changed(interactionHandler);
                   Object rememberedManufacturerClick = blockComposer.rememberedValue();
                   if (handlerChanged || rememberedManufacturerClick == Composer.Companion.getEmpty()) {
-                     rememberedManufacturerClick = (ResultSupplier) () -> onManufacturerClicked(interactionHandler);
+                     rememberedManufacturerClick = (Function0) () -> onManufacturerClicked(interactionHandler);
                      blockComposer.updateRememberedValue(rememberedManufacturerClick);
                   }
 
                   blockComposer.endReplaceGroup();
-                  CharacteristicsComposables.Characteristics(attributes, (ResultSupplier) rememberedManufacturerClick, (androidx.compose.ui.Modifier) null, blockComposer, 0, 4);
+                  CharacteristicsComposables.Characteristics(attributes, (Function0) rememberedManufacturerClick, (androidx.compose.ui.Modifier) null, blockComposer, 0, 4);
                   CharacteristicsAndDescriptionKt.renderDescription(blockModel.getDescription(), (androidx.compose.ui.Modifier) null, 0, false, blockComposer, 0, 14);
                   ButtonType buttonType = ButtonType.WHITE;
                   androidx.compose.ui.Modifier modifier5 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier1, 0.0F, 1, null);
@@ -179,11 +184,11 @@ public abstract class CharacteristicsAndDescriptionKt {
                   // The semantics lambda captures nothing, so it is created only once, when its
                   // slot is empty.
                   if (rememberedSemantics == composerCompanion.getEmpty()) {
-                     rememberedSemantics = (Transformer5) node -> applyButtonSemantics((SemanticsPropertyReceiver) node);
+                     rememberedSemantics = (Function1) node -> applyButtonSemantics((SemanticsPropertyReceiver) node);
                      blockComposer.updateRememberedValue(rememberedSemantics);
                   }
 
-                  Transformer5 semanticsBlock = (Transformer5) rememberedSemantics;
+                  Function1 semanticsBlock = (Function1) rememberedSemantics;
                   blockComposer.endReplaceGroup();
                   // Merging descendants makes the button exposed as one node carrying the test
                   // tag.
@@ -193,12 +198,12 @@ public abstract class CharacteristicsAndDescriptionKt {
                   boolean clickHandlerChanged = blockComposer.changed(interactionHandler);
                   Object rememberedButtonClick = blockComposer.rememberedValue();
                   if (clickHandlerChanged || rememberedButtonClick == composerCompanion.getEmpty()) {
-                     rememberedButtonClick = (ResultSupplier) () -> onButtonClicked(interactionHandler);
+                     rememberedButtonClick = (Function0) () -> onButtonClicked(interactionHandler);
                      blockComposer.updateRememberedValue(rememberedButtonClick);
                   }
 
                   blockComposer.endReplaceGroup();
-                  ButtonFactory.ButtonContent((ResultSupplier) rememberedButtonClick, modifier4, buttonText, null, null, false, false, null, null, null, buttonType, null, null, blockComposer, 0, 6, 7160);
+                  ButtonFactory.ButtonContent((Function0) rememberedButtonClick, modifier4, buttonText, null, null, false, false, null, null, null, buttonType, null, null, blockComposer, 0, 6, 7160);
                   blockComposer.endNode();
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
@@ -210,22 +215,22 @@ public abstract class CharacteristicsAndDescriptionKt {
             @Override
             public Object invoke(Object o, Object o1) {
                this.content((Composer) o, ((Number) o1).intValue());
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
 
-            public static final UnitValue onManufacturerClicked(Transformer5 handler) {
+            public static final Unit onManufacturerClicked(Function1 handler) {
                handler.invoke(BlockAction.ManufacturerClicked.INSTANCE);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
 
-            public static final UnitValue applyButtonSemantics(SemanticsPropertyReceiver semantics) {
+            public static final Unit applyButtonSemantics(SemanticsPropertyReceiver semantics) {
                SemanticsSetters.setTestTag(semantics, "characteristicsAndDescriptionButton");
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
 
-            public static final UnitValue onButtonClicked(Transformer5 handler) {
+            public static final Unit onButtonClicked(Function1 handler) {
                handler.invoke(BlockAction.BlockClicked.INSTANCE);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          }, activeComposer, 54), activeComposer, 12582912, 124);
          if (ComposerKt.isTraceInProgress()) {
@@ -244,16 +249,16 @@ public abstract class CharacteristicsAndDescriptionKt {
       trace.stop();
    }
 
-   public static final UnitValue onBlockClicked(Transformer5 onUserInteraction) {
+   public static final Unit onBlockClicked(Function1 onUserInteraction) {
       onUserInteraction.invoke(BlockAction.BlockClicked.INSTANCE);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   public static final UnitValue restartCharacteristicsAndDescription(CharacteristicsAndDescriptionUiModel model, Transformer5 onUserInteraction, androidx.compose.ui.Modifier modifier, int changedFlags, int defaultFlags, Composer composer, int changed) {
+   public static final Unit restartCharacteristicsAndDescription(CharacteristicsAndDescriptionUiModel model, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int changedFlags, int defaultFlags, Composer composer, int changed) {
       // The composer and changed arguments of the restart are unused. The flags originally
       // recorded are passed on instead.
       characteristicsAndDescription(model, onUserInteraction, modifier, composer, IntBitOps.permute(changedFlags | 1), defaultFlags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -315,7 +320,7 @@ public abstract class CharacteristicsAndDescriptionKt {
 
          int lines = maxStringLines;
          boolean fadeEnabled = isEnabledFadeMask;
-         BoxWithConstraintsKt.a(modifier, null, false, ComposableLambdaKt.rememberComposableLambda(-1720697228, true, new Combiner() {
+         BoxWithConstraintsKt.a(modifier, null, false, ComposableLambdaKt.rememberComposableLambda(-1720697228, true, new Function3() {
             public final void content(BoxWithConstraintsScope boxScope, Composer boxComposer, int boxChanged) {
                if ((boxChanged & 6) == 0) {
                   boxChanged |= boxComposer.changed(boxScope) ? 4 : 2;
@@ -342,11 +347,11 @@ public abstract class CharacteristicsAndDescriptionKt {
                   boolean fadeMask = fadeEnabled;
                   Object rememberedDraw = boxComposer.rememberedValue();
                   if (invalid || rememberedDraw == Composer.Companion.getEmpty()) {
-                     rememberedDraw = (Transformer5) drawScope -> drawFadeMask(textLayout, maxLines, fadeMask, descriptionBackgroundColor, (ContentDrawScope) drawScope);
+                     rememberedDraw = (Function1) drawScope -> drawFadeMask(textLayout, maxLines, fadeMask, descriptionBackgroundColor, (ContentDrawScope) drawScope);
                      boxComposer.updateRememberedValue(rememberedDraw);
                   }
 
-                  Transformer5 drawFade = (Transformer5) rememberedDraw;
+                  Function1 drawFade = (Function1) rememberedDraw;
                   boxComposer.endReplaceGroup();
                   androidx.compose.ui.Modifier modifier5 = androidx.compose.ui.draw.a.d(shapedModifier, drawFade);
                   androidx.compose.material3.TextKt.render(text, modifier5, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, lines, 0, null, textStyle, boxComposer, 0, 0, 57340);
@@ -358,19 +363,19 @@ public abstract class CharacteristicsAndDescriptionKt {
             }
 
             @Override
-            public Object apply(Object p1, Object p2, Object p3) {
+            public Object invoke(Object p1, Object p2, Object p3) {
                this.content((BoxWithConstraintsScope) p1, (Composer) p2, ((Number) p3).intValue());
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
 
             // Fades the last visible line into the background color when the text is cut off
-            public static final UnitValue drawFadeMask(MeasuredText textLayout, int maxLines, boolean fadeMask, long backgroundColor, ContentDrawScope drawScope) {
+            public static final Unit drawFadeMask(MeasuredText textLayout, int maxLines, boolean fadeMask, long backgroundColor, ContentDrawScope drawScope) {
                drawScope.G1();
                if (textLayout.getLineCount() > maxLines && fadeMask) {
                   DrawScope.F0(drawScope, ((Brush.Companion) null).h(Brush.Companion, new ValuePair[]{PairFactory.pairOf(1.0F - 1.0F / maxLines, PackedColor.box(backgroundColor)), PairFactory.pairOf(1.0F, PackedColor.box(PackedColor.Companion.getUnspecified()))}, 0.0F, 0.0F, 0, 14, null), 0L, 0L, 0.0F, null, null, BlendMode.Companion.i(), 62, null);
                }
 
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          }, activeComposer, 54), activeComposer, changed >> 3 & 14 | 3072, 6);
          if (ComposerKt.isTraceInProgress()) {
@@ -391,9 +396,9 @@ public abstract class CharacteristicsAndDescriptionKt {
 
    }
 
-   public static final UnitValue restartDescription(String text, androidx.compose.ui.Modifier modifier, int maxStringLines, boolean isEnabledFadeMask, int changedFlags, int defaultFlags, Composer composer, int changed) {
+   public static final Unit restartDescription(String text, androidx.compose.ui.Modifier modifier, int maxStringLines, boolean isEnabledFadeMask, int changedFlags, int defaultFlags, Composer composer, int changed) {
       description(text, modifier, maxStringLines, isEnabledFadeMask, composer, IntBitOps.permute(changedFlags | 1), defaultFlags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**

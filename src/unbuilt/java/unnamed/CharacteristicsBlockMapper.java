@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.ProductDetailsAttributesGroup;
 import ua.midanor.b2c.feature.product.details.common.ProductDetailsUiModel;
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsBlockType;

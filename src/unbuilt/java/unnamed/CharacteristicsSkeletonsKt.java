@@ -12,6 +12,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Placeholder layouts for the characteristics and description block, shown while product details
@@ -70,11 +73,11 @@ public abstract class CharacteristicsSkeletonsKt {
       }
    }
 
-   public static final UnitValue characteristicsAndDescriptionSkeleton$lambda$0(androidx.compose.ui.Modifier $modifier, int $changed, int $default, Composer composer, int updateFlags) {
+   public static final Unit characteristicsAndDescriptionSkeleton$lambda$0(androidx.compose.ui.Modifier $modifier, int $changed, int $default, Composer composer, int updateFlags) {
       // Adding 1 to $changed forces the restart to recompose and not just skip. Passing the
       // original $default keeps unset parameters defaulted.
       characteristicsAndDescriptionSkeleton($modifier, composer, IntBitOps.permute($changed | 1), $default);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -117,7 +120,7 @@ public abstract class CharacteristicsSkeletonsKt {
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, actualModifier);
          androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-         ResultSupplier rowConstructor = nodeFactory.getConstructor();
+         Function0 rowConstructor = nodeFactory.getConstructor();
          // Layout nodes can only be emitted into the UI applier. Any other applier is reported as
          // an error.
          if (!(composer.getApplier() instanceof Applier)) {
@@ -155,7 +158,7 @@ public abstract class CharacteristicsSkeletonsKt {
          int leftKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier leftModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, leftColumnModifier);
-         ResultSupplier leftConstructor = nodeFactory.getConstructor();
+         Function0 leftConstructor = nodeFactory.getConstructor();
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -197,7 +200,7 @@ public abstract class CharacteristicsSkeletonsKt {
          CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier rightModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rightColumnModifier);
          androidx.compose.ui.node.ComposeUiNode.Companion rightNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-         ResultSupplier rightConstructor = rightNodeFactory.getConstructor();
+         Function0 rightConstructor = rightNodeFactory.getConstructor();
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -243,9 +246,9 @@ public abstract class CharacteristicsSkeletonsKt {
       }
    }
 
-   public static final UnitValue characteristicsSkeleton$lambda$8(androidx.compose.ui.Modifier $modifier, int $changed, int $default, Composer composer, int updateFlags) {
+   public static final Unit characteristicsSkeleton$lambda$8(androidx.compose.ui.Modifier $modifier, int $changed, int $default, Composer composer, int updateFlags) {
       characteristicsSkeleton($modifier, composer, IntBitOps.permute($changed | 1), $default);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -287,7 +290,7 @@ public abstract class CharacteristicsSkeletonsKt {
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
          androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-         ResultSupplier columnConstructor = nodeFactory.getConstructor();
+         Function0 columnConstructor = nodeFactory.getConstructor();
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -332,9 +335,9 @@ public abstract class CharacteristicsSkeletonsKt {
       }
    }
 
-   public static final UnitValue descriptionSkeleton$lambda$14(androidx.compose.ui.Modifier $modifier, int $lines, int $changed, int $default, Composer composer, int updateFlags) {
+   public static final Unit descriptionSkeleton$lambda$14(androidx.compose.ui.Modifier $modifier, int $lines, int $changed, int $default, Composer composer, int updateFlags) {
       descriptionSkeleton($modifier, $lines, composer, IntBitOps.permute($changed | 1), $default);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static final void characteristicsSkeletonShortcut(androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {

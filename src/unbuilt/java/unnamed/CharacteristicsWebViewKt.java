@@ -7,6 +7,11 @@ import android.webkit.WebView;
 
 import java.io.InputStream;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.core.logger.LogLevel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -19,7 +24,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public abstract class CharacteristicsWebViewKt {
     public static final void CharacteristicsWebView(
             String str,
-            Transformer5 transformer5,
+            Function1 transformer5,
             androidx.compose.ui.Modifier eVar,
             Logger3 logger3,
             Composer composer,
@@ -27,8 +32,8 @@ public abstract class CharacteristicsWebViewKt {
             int i2) {
         int i3;
         Logger3 loggerF = logger3;
-        Intrinsics.k(str, "fullDescription");
-        Intrinsics.k(transformer5, "onUserInteraction");
+        Intrinsics.checkNotNullParameter(str, "fullDescription");
+        Intrinsics.checkNotNullParameter(transformer5, "onUserInteraction");
         Composer composerR = composer.startRestartGroup(-831212109);
         // Each parameter takes a group of bits in the change mask; a bit set in i2 means the
         // argument was left at its default, so it is treated as unchanged.
@@ -77,13 +82,13 @@ public abstract class CharacteristicsWebViewKt {
                     boolean zU = composerR.changed(null) | composerR.changed(scope5);
                     Object objG = composerR.rememberedValue();
                     if (zU || objG == Composer.Companion.getEmpty()) {
-                        objG = scope5.f(Reflection.b(Logger3.class), null, new ResultSupplier() {
+                        objG = scope5.f(Reflection.getOrCreateKotlinClass(Logger3.class), null, new Function0() {
                             @Override
-                            public final ParametersHolder getResult() {
-                                ResultSupplier sqReadCallback = CallbackStateKt.readCallback(callbackStateCreateStateWithKey);
+                            public final ParametersHolder invoke() {
+                                Function0 sqReadCallback = CallbackStateKt.readCallback(callbackStateCreateStateWithKey);
                                 ParametersHolder parametersHolder;
                                 if (sqReadCallback != null) {
-                                    parametersHolder = (ParametersHolder) sqReadCallback.getResult();
+                                    parametersHolder = (ParametersHolder) sqReadCallback.invoke();
                                     if (parametersHolder != null) {
                                         return parametersHolder;
                                     }
@@ -168,38 +173,38 @@ public abstract class CharacteristicsWebViewKt {
         }
     }
 
-    public static final UnitValue CharacteristicsWebView$lambda$3$lambda$2(Logger3 logger3, WebView webView, String str) {
-        Intrinsics.k(webView, "webView");
-        Intrinsics.k(str, "<unused var>");
+    public static final Unit CharacteristicsWebView$lambda$3$lambda$2(Logger3 logger3, WebView webView, String str) {
+        Intrinsics.checkNotNullParameter(webView, "webView");
+        Intrinsics.checkNotNullParameter(str, "<unused var>");
         Context context = webView.getContext();
-        Intrinsics.j(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         injectCss(webView, context, logger3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final boolean CharacteristicsWebView$lambda$5$lambda$4(Transformer5 transformer5, WebView webView, String str) {
-        Intrinsics.k(webView, "webView");
-        Intrinsics.k(str, "url");
+    public static final boolean CharacteristicsWebView$lambda$5$lambda$4(Function1 transformer5, WebView webView, String str) {
+        Intrinsics.checkNotNullParameter(webView, "webView");
+        Intrinsics.checkNotNullParameter(str, "url");
         // Returns true, so the web view does not load the URL itself; the caller gets it as an
         // OpenUrl intent.
         webView.setWebChromeClient(new WebChromeClient());
-        transformer5.h(new ProductCardIntent.OpenUrl(str));
+        transformer5.invoke(new ProductCardIntent.OpenUrl(str));
         return true;
     }
 
-    public static final UnitValue updateCharacteristicsWebView$lambda$0(
-            String str, Transformer5 transformer5, androidx.compose.ui.Modifier eVar, Logger3 logger3, int i, int i2, Composer composer, int i3) {
+    public static final Unit updateCharacteristicsWebView$lambda$0(
+            String str, Function1 transformer5, androidx.compose.ui.Modifier eVar, Logger3 logger3, int i, int i2, Composer composer, int i3) {
         // Bit 1 is forced on so the restarted call reuses the values it already remembered instead
         // of computing defaults again.
         CharacteristicsWebView(str, transformer5, eVar, logger3, composer, IntBitOps.permute(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Appends the bundled style.css to the page head through a javascript: URL
     public static final void injectCss(WebView webView, Context context, Logger3 logger3) {
         try {
             InputStream inputStreamOpen = context.getApplicationContext().getAssets().open("style.css");
-            Intrinsics.j(inputStreamOpen, "open(...)");
+            Intrinsics.checkNotNullExpressionValue(inputStreamOpen, "open(...)");
             // Sizes the buffer from available() and reads once, so the stylesheet is read in full
             // only if one read returns every byte.
             byte[] bArr = new byte[inputStreamOpen.available()];
@@ -211,7 +216,7 @@ public abstract class CharacteristicsWebViewKt {
         } catch (Exception e2) {
             LogLevel logLevel = LogLevel.ERROR;
             String simpleName = webView.getClass().getSimpleName();
-            Intrinsics.j(simpleName, "getSimpleName(...)");
+            Intrinsics.checkNotNullExpressionValue(simpleName, "getSimpleName(...)");
             Logger3.DefaultImpls.a(logger3, logLevel, simpleName, "InjectCSS exception", e2, null, 16, null);
         }
     }

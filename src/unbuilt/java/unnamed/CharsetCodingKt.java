@@ -2,6 +2,7 @@ package unnamed;
 
 import java.nio.charset.CharsetDecoder;
 import java.nio.charset.CharsetEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CharsetCodingKt {
 
@@ -10,13 +11,13 @@ public abstract class CharsetCodingKt {
     * so a large max does not allocate a huge buffer up front.
     */
    public static final String decode(CharsetDecoder decoder, Input input, int max) {
-      Intrinsics.k(decoder, "<this>");
-      Intrinsics.k(input, "input");
+      Intrinsics.checkNotNullParameter(decoder, "<this>");
+      Intrinsics.checkNotNullParameter(input, "input");
       int capacity = (int) Math.min(max, sizeEstimate(input));
       StringBuilder builder = new StringBuilder(capacity);
       CharsetJvm.decode(decoder, input, builder, max);
       String result = builder.toString();
-      Intrinsics.j(result, "StringBuilder(capacity).\u2026builderAction).toString()");
+      Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).\u2026builderAction).toString()");
       return result;
    }
 
@@ -30,8 +31,8 @@ public abstract class CharsetCodingKt {
     * leak.
     */
    public static final ByteReadPacket encodeToPacket(CharsetEncoder encoder, CharSequence input, int fromIndex, int toIndex) {
-      Intrinsics.k(encoder, "<this>");
-      Intrinsics.k(input, "input");
+      Intrinsics.checkNotNullParameter(encoder, "<this>");
+      Intrinsics.checkNotNullParameter(input, "input");
       BytePacketBuilder builder = new BytePacketBuilder(null, 1, null);
       try {
          encodeToImpl(encoder, builder, input, fromIndex, toIndex);
@@ -79,9 +80,9 @@ public abstract class CharsetCodingKt {
    }
 
    public static final int encodeToImpl(CharsetEncoder encoder, Output destination, CharSequence input, int fromIndex, int toIndex) {
-      Intrinsics.k(encoder, "<this>");
-      Intrinsics.k(destination, "destination");
-      Intrinsics.k(input, "input");
+      Intrinsics.checkNotNullParameter(encoder, "<this>");
+      Intrinsics.checkNotNullParameter(destination, "destination");
+      Intrinsics.checkNotNullParameter(input, "input");
       // An empty or reversed range writes nothing and skips the flush step as well.
       if (fromIndex >= toIndex) {
          return 0;
@@ -119,7 +120,7 @@ public abstract class CharsetCodingKt {
    }
 
    public static final long sizeEstimate(Input input) {
-      Intrinsics.k(input, "<this>");
+      Intrinsics.checkNotNullParameter(input, "<this>");
       // A packet reports its exact remaining size. Other inputs report what is buffered, raised to
       // at least 16.
       return input instanceof ByteReadPacket ? input.L() : Math.max(input.L(), 16L);

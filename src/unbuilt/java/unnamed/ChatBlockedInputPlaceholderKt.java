@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.chat.room.models.RoomUiStatus;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import androidx.compose.foundation.layout.BoxKt;
@@ -22,7 +26,7 @@ import androidx.compose.ui.unit.Dp;
  * then disabled chat; otherwise it renders an empty Box.
  */
 public abstract class ChatBlockedInputPlaceholderKt {
-    public static final void ChatBlockedInputPlaceholder(androidx.compose.ui.Modifier modifier, RoomUiStatus roomStatus, boolean unblockAvailable, boolean chatEnabled, ResultSupplier onUnblockClicked, Composer composer, int changed) {
+    public static final void ChatBlockedInputPlaceholder(androidx.compose.ui.Modifier modifier, RoomUiStatus roomStatus, boolean unblockAvailable, boolean chatEnabled, Function0 onUnblockClicked, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(roomStatus, "roomStatus");
@@ -62,7 +66,7 @@ public abstract class ChatBlockedInputPlaceholderKt {
             CompositionLocalMap currentCompositionLocalScope = restartRuntime.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartRuntime, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier nodeFactory = nodeCompanion.getConstructor();
+            Function0 nodeFactory = nodeCompanion.getConstructor();
             if (!(restartRuntime.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -108,10 +112,10 @@ public abstract class ChatBlockedInputPlaceholderKt {
                 // The semantics lambda is recomputed only when the label text changes.
                 if (textChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     String buttonText = stringResource;
-                    rememberedValue = (Transformer5) scope -> unblockButtonSemantics(buttonText, (SemanticsPropertyReceiver) scope);
+                    rememberedValue = (Function1) scope -> unblockButtonSemantics(buttonText, (SemanticsPropertyReceiver) scope);
                     restartRuntime.updateRememberedValue(rememberedValue);
                 }
-                Transformer5 transformer5 = (Transformer5) rememberedValue;
+                Function1 transformer5 = (Function1) rememberedValue;
                 restartRuntime.endReplaceableGroup();
                 // (dirty >> 12) & 14 moves onUnblockClicked's change bits into the Button's
                 // first-parameter slot.
@@ -178,25 +182,25 @@ public abstract class ChatBlockedInputPlaceholderKt {
     }
 
     // Semantics of the unblock button: test tag plus the button label as text
-    public static final UnitValue unblockButtonSemantics(String text, SemanticsPropertyReceiver $this$semantics) {
+    public static final Unit unblockButtonSemantics(String text, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         SemanticsPropertiesKt.setTestTag($this$semantics, "actionUnblockChatButton");
         SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(text, null, null, 6, null));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue recomposeBanned(androidx.compose.ui.Modifier modifier, RoomUiStatus roomStatus, boolean unblockAvailable, boolean chatEnabled, ResultSupplier onUnblockClicked, int changed, Composer composer, int force) {
+    public static final Unit recomposeBanned(androidx.compose.ui.Modifier modifier, RoomUiStatus roomStatus, boolean unblockAvailable, boolean chatEnabled, Function0 onUnblockClicked, int changed, Composer composer, int force) {
         ChatBlockedInputPlaceholder(modifier, roomStatus, unblockAvailable, chatEnabled, onUnblockClicked, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue recomposeBannedByOpponent(androidx.compose.ui.Modifier modifier, RoomUiStatus roomStatus, boolean unblockAvailable, boolean chatEnabled, ResultSupplier onUnblockClicked, int changed, Composer composer, int force) {
+    public static final Unit recomposeBannedByOpponent(androidx.compose.ui.Modifier modifier, RoomUiStatus roomStatus, boolean unblockAvailable, boolean chatEnabled, Function0 onUnblockClicked, int changed, Composer composer, int force) {
         ChatBlockedInputPlaceholder(modifier, roomStatus, unblockAvailable, chatEnabled, onUnblockClicked, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue recomposeInputBlocked(androidx.compose.ui.Modifier modifier, RoomUiStatus roomStatus, boolean unblockAvailable, boolean chatEnabled, ResultSupplier onUnblockClicked, int changed, Composer composer, int force) {
+    public static final Unit recomposeInputBlocked(androidx.compose.ui.Modifier modifier, RoomUiStatus roomStatus, boolean unblockAvailable, boolean chatEnabled, Function0 onUnblockClicked, int changed, Composer composer, int force) {
         ChatBlockedInputPlaceholder(modifier, roomStatus, unblockAvailable, chatEnabled, onUnblockClicked, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

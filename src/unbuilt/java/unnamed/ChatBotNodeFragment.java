@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chat bot node. Timestamp and actions are required, and title, text and actionsTitle may be null.

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 import ua.midanor.b2c.feature.chat.support.mvi.ChatBotSupportReducer;
 import ua.midanor.b2c.feature.chat.support.mvi.ChatBotSupportState;
@@ -23,7 +27,7 @@ public abstract class ChatBotSupportModule {
      * Each definition is built with the root scope qualifier and no secondary types; the order of
      * declaration does not affect lookup, which happens lazily at get time.
      */
-    public static final UnitValue defineModule(ModuleBuilder module) {
+    public static final Unit defineModule(ModuleBuilder module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
 
         ModuleSetup.configure(module);
@@ -32,7 +36,7 @@ public abstract class ChatBotSupportModule {
         RootScope.Companion rootScope = RootScope.COMPANION;
         StringValue qualifier = rootScope.getQualifier();
         Kind saved = Kind.Singleton;
-        List emptyList = EmptyLists.emptyList();
+        List emptyList = CollectionsKt.emptyList();
         // Registered as a Singleton, so every consumer shares one DateFormatter built from
         // StringConfig's title.
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DateFormatter.class), (StringValue) null, sessionHolder, saved, emptyList);
@@ -63,7 +67,7 @@ public abstract class ChatBotSupportModule {
         };
         StringValue qualifier1 = rootScope.getQualifier();
         Kind factoryKind = Kind.Factory;
-        BeanDefinition mapperDefinition = new BeanDefinition(qualifier1, Reflection.getOrCreateKotlinClass(ChatHistoryMapper2.class), (StringValue) null, createSession, factoryKind, EmptyLists.emptyList());
+        BeanDefinition mapperDefinition = new BeanDefinition(qualifier1, Reflection.getOrCreateKotlinClass(ChatHistoryMapper2.class), (StringValue) null, createSession, factoryKind, CollectionsKt.emptyList());
         FactoryAdapter adapter = new FactoryAdapter(mapperDefinition);
         module.declare(adapter);
         BindingHelper.bind(new KoinDefinition(module, adapter), null);
@@ -87,7 +91,7 @@ public abstract class ChatBotSupportModule {
             }
         };
         StringValue qualifier2 = rootScope.getQualifier();
-        BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(DeviceInfoFactory.class), (StringValue) null, moshi, factoryKind, EmptyLists.emptyList());
+        BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(DeviceInfoFactory.class), (StringValue) null, moshi, factoryKind, CollectionsKt.emptyList());
         FactoryAdapter factoryAdapter2 = new FactoryAdapter(beanDefinition2);
         module.declare(factoryAdapter2);
         BindingHelper.bind(new KoinDefinition(module, factoryAdapter2), null);
@@ -97,14 +101,14 @@ public abstract class ChatBotSupportModule {
         StringValue qualifier3 = rootScope.getQualifier();
         // ShopLoader is satisfied by a GraphChatHistoryRepository; the requested type and the
         // built type differ, so callers must ask for ShopLoader.
-        BeanDefinition beanDefinition1 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(ShopLoader.class), (StringValue) null, userCabinetRepository, factoryKind, EmptyLists.emptyList());
+        BeanDefinition beanDefinition1 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(ShopLoader.class), (StringValue) null, userCabinetRepository, factoryKind, CollectionsKt.emptyList());
         FactoryAdapter factoryAdapter3 = new FactoryAdapter(beanDefinition1);
         module.declare(factoryAdapter3);
         new KoinDefinition(module, factoryAdapter3);
         BinaryOperation dataService = (scope, parametersHolder) -> provideDataService((Scope3) scope, (ParametersHolder) parametersHolder);
 
         StringValue qualifier4 = rootScope.getQualifier();
-        BeanDefinition beanDefinition3 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(ChatBotRepository.class), (StringValue) null, dataService, factoryKind, EmptyLists.emptyList());
+        BeanDefinition beanDefinition3 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(ChatBotRepository.class), (StringValue) null, dataService, factoryKind, CollectionsKt.emptyList());
         FactoryAdapter factoryAdapter4 = new FactoryAdapter(beanDefinition3);
         module.declare(factoryAdapter4);
         new KoinDefinition(module, factoryAdapter4);
@@ -112,7 +116,7 @@ public abstract class ChatBotSupportModule {
         BinaryOperation clientService = (scope, parametersHolder) -> provideClientService((Scope3) scope, (ParametersHolder) parametersHolder);
 
         StringValue qualifier5 = rootScope.getQualifier();
-        BeanDefinition beanDefinition4 = new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(PageLoader2.class), (StringValue) null, clientService, factoryKind, EmptyLists.emptyList());
+        BeanDefinition beanDefinition4 = new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(PageLoader2.class), (StringValue) null, clientService, factoryKind, CollectionsKt.emptyList());
         FactoryAdapter factoryAdapter5 = new FactoryAdapter(beanDefinition4);
         module.declare(factoryAdapter5);
         new KoinDefinition(module, factoryAdapter5);
@@ -144,7 +148,7 @@ public abstract class ChatBotSupportModule {
         StringValue viewModelQualifier = rootScope.getQualifier();
         // Declared as a factory, so every get returns a new ChatBotSupportViewModel; the store's
         // dependency supplier therefore does not share an instance with other callers.
-        BeanDefinition viewModelDefinition = new BeanDefinition(viewModelQualifier, Reflection.getOrCreateKotlinClass(ChatBotSupportViewModel.class), (StringValue) null, viewModel, factoryKind, EmptyLists.emptyList());
+        BeanDefinition viewModelDefinition = new BeanDefinition(viewModelQualifier, Reflection.getOrCreateKotlinClass(ChatBotSupportViewModel.class), (StringValue) null, viewModel, factoryKind, CollectionsKt.emptyList());
         FactoryAdapter adapter2 = new FactoryAdapter(viewModelDefinition);
         module.declare(adapter2);
         BindingHelper.bind(new KoinDefinition(module, adapter2), null);
@@ -153,11 +157,11 @@ public abstract class ChatBotSupportModule {
         // store with its own initial state.
         BinaryOperation chatSupportStore = (scope, parametersHolder) -> provideChatBotSupportStore((Scope3) scope, (ParametersHolder) parametersHolder);
         StringValue qualifier6 = rootScope.getQualifier();
-        BeanDefinition beanDefinition5 = new BeanDefinition(qualifier6, Reflection.getOrCreateKotlinClass(ChatBotStore.class), (StringValue) null, chatSupportStore, factoryKind, EmptyLists.emptyList());
+        BeanDefinition beanDefinition5 = new BeanDefinition(qualifier6, Reflection.getOrCreateKotlinClass(ChatBotStore.class), (StringValue) null, chatSupportStore, factoryKind, CollectionsKt.emptyList());
         FactoryAdapter factoryAdapter6 = new FactoryAdapter(beanDefinition5);
         module.declare(factoryAdapter6);
         new KoinDefinition(module, factoryAdapter6);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatBotSupportRouteContent implements QuadFunction {
     public static final ChatBotSupportRouteContent INSTANCE = new ChatBotSupportRouteContent();
@@ -10,9 +13,9 @@ public final class ChatBotSupportRouteContent implements QuadFunction {
     /**
      * Back action for the screen: pops the root navigation controller.
      */
-    private static final UnitValue content$lambda$1$lambda$0(AppNavController rootNavController) {
+    private static final Unit content$lambda$1$lambda$0(AppNavController rootNavController) {
         rootNavController.goBack();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void content(CompanyOrderContract $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
@@ -46,6 +49,6 @@ public final class ChatBotSupportRouteContent implements QuadFunction {
     public Object apply(Object p1, Object p2, Object p3, Object p4) {
         // The fourth argument arrives boxed and is unboxed to the int changed flags.
         content((CompanyOrderContract) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

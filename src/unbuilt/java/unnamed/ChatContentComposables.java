@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ChatContentComposables {
     /**
@@ -35,8 +37,8 @@ public abstract class ChatContentComposables {
         }
     }
 
-    public static final UnitValue invokeChatContent(ActivityScreen activityScreen, int i, Composer composer, int i2) {
+    public static final Unit invokeChatContent(ActivityScreen activityScreen, int i, Composer composer, int i2) {
         ChatContent(activityScreen, composer, IntBitOps.permute(i | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.ChatContextType;
 
 /**
@@ -11,9 +12,9 @@ public final class ChatContextClickPromEvent implements AnalyticsEvent2 {
     public final ChatContextType type;
 
     public ChatContextClickPromEvent(String roomId, String companyId, ChatContextType type) {
-        Jh2.k(roomId, "roomId");
-        Jh2.k(companyId, "companyId");
-        Jh2.k(type, "type");
+        Intrinsics.checkNotNullParameter(roomId, "roomId");
+        Intrinsics.checkNotNullParameter(companyId, "companyId");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.roomId = roomId;
         this.companyId = companyId;
         this.type = type;
@@ -40,10 +41,10 @@ public final class ChatContextClickPromEvent implements AnalyticsEvent2 {
             return false;
         }
         ChatContextClickPromEvent other = (ChatContextClickPromEvent) rhs;
-        if (!Jh2.f(this.roomId, other.roomId)) {
+        if (!Intrinsics.areEqual(this.roomId, other.roomId)) {
             return false;
         }
-        if (!Jh2.f(this.companyId, other.companyId)) {
+        if (!Intrinsics.areEqual(this.companyId, other.companyId)) {
             return false;
         }
         // Type is compared by reference, which is enough for an enum.

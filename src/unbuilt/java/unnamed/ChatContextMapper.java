@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.besida.data.network.models.ContextKind;
 import ua.midanor.b2c.feature.chat.besida.data.network.models.LastMessageDTO;
 
@@ -51,7 +54,7 @@ public final class ChatContextMapper {
     }
 
     // Falls back to an unknown-type message when the mapping throws.
-    public final Message3 mapOrDefault(ContextInput contextInput, ContextProperties properties, Transformer5<ContextInput, Message3> factory) {
+    public final Message3 mapOrDefault(ContextInput contextInput, ContextProperties properties, Function1<ContextInput, Message3> factory) {
         Object mapResult;
         try {
             Result3.ResultBoxFactory factory1 = Result3.Companion;

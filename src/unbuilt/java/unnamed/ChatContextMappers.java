@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.room.domain.models.ChatOrderProduct;
 import ua.midanor.b2c.feature.chat.room.domain.models.ChatSendOrderProduct;
 import ua.midanor.b2c.feature.chat.room.domain.models.Context;
@@ -38,7 +40,7 @@ public abstract class ChatContextMappers {
      * to a chat Context.
      */
     public static final CompanyBlockContent.SendOrder toOrderModel(SendContext.Order order) {
-        RuntimeChecks.checkParameterNotNull(order, "<this>");
+        Intrinsics.checkNotNullParameter(order, "<this>");
 
         String cartTotalPrice = order.getCartTotalPrice();
         String cartTotalCurrencyCode = order.getCartTotalCurrencyCode();
@@ -66,7 +68,7 @@ public abstract class ChatContextMappers {
     }
 
     public static final SendOrderProductDomain toOrderProductModel(ChatSendOrderProduct product) {
-        RuntimeChecks.checkParameterNotNull(product, "<this>");
+        Intrinsics.checkNotNullParameter(product, "<this>");
 
         return new SendOrderProductDomain(
             product.getId(),
@@ -81,10 +83,10 @@ public abstract class ChatContextMappers {
     }
 
     public static final Context.LocalMedia toLocalMediaContext(SendContext.LocalMedia media) {
-        RuntimeChecks.checkParameterNotNull(media, "<this>");
+        Intrinsics.checkNotNullParameter(media, "<this>");
 
         MediaFile file = media.getFile();
-        RuntimeChecks.checkNotNull(file);
+        Intrinsics.checkNotNull(file);
 
         String filename = media.getFilename();
 
@@ -94,7 +96,7 @@ public abstract class ChatContextMappers {
     }
 
     public static final Context.Order toOrderContext(SendContext.Order order) {
-        RuntimeChecks.checkParameterNotNull(order, "<this>");
+        Intrinsics.checkNotNullParameter(order, "<this>");
 
         String cartTotalPrice = order.getCartTotalPrice();
         // A null total price stays null here instead of becoming the text "null".
@@ -122,7 +124,7 @@ public abstract class ChatContextMappers {
     }
 
     public static final Context.Product toProductContext(SendContext.Product product) {
-        RuntimeChecks.checkParameterNotNull(product, "<this>");
+        Intrinsics.checkNotNullParameter(product, "<this>");
 
         return new Context.Product(
             product.getId(),
@@ -134,7 +136,7 @@ public abstract class ChatContextMappers {
     }
 
     public static final Context.RemoteMedia toRemoteMediaContext(SendContext.RemoteMedia media) {
-        RuntimeChecks.checkParameterNotNull(media, "<this>");
+        Intrinsics.checkNotNullParameter(media, "<this>");
         return new Context.RemoteMedia(media.getImageId(), media.getUrlString());
     }
 
@@ -142,7 +144,7 @@ public abstract class ChatContextMappers {
      * Every SendContext subtype must be listed; a new subtype reaches the exception.
      */
     public static final Context toContext(SendContext context) {
-        RuntimeChecks.checkParameterNotNull(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
 
         if (context instanceof SendContext.Product) {
             return toProductContext((SendContext.Product) context);
@@ -161,11 +163,11 @@ public abstract class ChatContextMappers {
      * Only UAH and KZT map to a symbol; any other code is returned unchanged.
      */
     public static final String toCurrencySymbol(String currencyName) {
-        RuntimeChecks.checkParameterNotNull(currencyName, "<this>");
+        Intrinsics.checkNotNullParameter(currencyName, "<this>");
 
-        if (RuntimeChecks.areEqual(currencyName, "UAH")) {
+        if (Intrinsics.areEqual(currencyName, "UAH")) {
             return "\u20b4";
-        } else if (RuntimeChecks.areEqual(currencyName, "KZT")) {
+        } else if (Intrinsics.areEqual(currencyName, "KZT")) {
             return "\u20b8";
         } else {
             return currencyName;
@@ -173,7 +175,7 @@ public abstract class ChatContextMappers {
     }
 
     public static final ChatOrderProduct toChatOrderProduct(OrderProductDomain orderProduct) {
-        RuntimeChecks.checkParameterNotNull(orderProduct, "<this>");
+        Intrinsics.checkNotNullParameter(orderProduct, "<this>");
 
         return new ChatOrderProduct(
             orderProduct.getProductId(),
@@ -187,7 +189,7 @@ public abstract class ChatContextMappers {
     }
 
     public static final ChatOrderProduct toChatOrderProductFromSend(ChatSendOrderProduct product) {
-        RuntimeChecks.checkParameterNotNull(product, "<this>");
+        Intrinsics.checkNotNullParameter(product, "<this>");
 
         final long id = product.getId();
         final String imageUrl = product.getImageUrl();
@@ -232,7 +234,7 @@ public abstract class ChatContextMappers {
      * giving a null total and an empty list.
      */
     public static final Context toChatContext(CompanyBlockContent content) {
-        RuntimeChecks.checkParameterNotNull(content, "<this>");
+        Intrinsics.checkNotNullParameter(content, "<this>");
 
         if (content instanceof CompanyBlockContent.Company2) {
             final CompanyBlockContent.Company2 company = (CompanyBlockContent.Company2) content;
@@ -276,9 +278,9 @@ public abstract class ChatContextMappers {
                 null,
                 sendOrder.getOrderId(),
                 sendOrder.getStatusId(),
-                EmptyLists.empty()
+                CollectionsKt.emptyList()
             );
-        } else if (RuntimeChecks.areEqual(content, CompanyBlockContent.Opinion.INSTANCE)) {
+        } else if (Intrinsics.areEqual(content, CompanyBlockContent.Opinion.INSTANCE)) {
             return Context.Opinion.INSTANCE;
         } else if (content instanceof CompanyBlockContent.Media) {
             final CompanyBlockContent.Media media = (CompanyBlockContent.Media) content;

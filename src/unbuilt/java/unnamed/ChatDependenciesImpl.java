@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.common.domain.model.UserRole;
 
 /**
@@ -49,24 +50,24 @@ public final class ChatDependenciesImpl implements SourceProvider {
             ChatFeatureFlagProvider chatFeatureFlagProvider) {
         // All eighteen arguments are checked before any of them is stored. A single null therefore
         // throws and leaves no half-filled instance behind.
-        Intrinsics.k(authorizationTokenProvider, "authorizationTokenProvider");
-        Intrinsics.k(localizationProvider, "localizationProvider");
-        Intrinsics.k(besidaUrlProvider, "besidaUrlProvider");
-        Intrinsics.k(messagingPlaceholder, "messagingPlaceholder");
-        Intrinsics.k(chatRouter, "chatRouter");
-        Intrinsics.k(role, "role");
-        Intrinsics.k(networkReachability, "networkReachability");
-        Intrinsics.k(counterManager, "counterManager");
-        Intrinsics.k(storeFactory, "storeFactory");
-        Intrinsics.k(analytics, "analytics");
-        Intrinsics.k(logger, "logger");
-        Intrinsics.k(logActivityProvider, "logActivityProvider");
-        Intrinsics.k(networkConnectionMonitor, "networkConnectionMonitor");
-        Intrinsics.k(authorizationStateChanged, "authorizationStateChanged");
-        Intrinsics.k(roomListScrollToTopController, "roomListScrollToTopController");
-        Intrinsics.k(userAgent, "userAgent");
-        Intrinsics.k(spamBannerVisibilityProvider, "spamBannerVisibilityProvider");
-        Intrinsics.k(chatFeatureFlagProvider, "chatFeatureFlagProvider");
+        Intrinsics.checkNotNullParameter(authorizationTokenProvider, "authorizationTokenProvider");
+        Intrinsics.checkNotNullParameter(localizationProvider, "localizationProvider");
+        Intrinsics.checkNotNullParameter(besidaUrlProvider, "besidaUrlProvider");
+        Intrinsics.checkNotNullParameter(messagingPlaceholder, "messagingPlaceholder");
+        Intrinsics.checkNotNullParameter(chatRouter, "chatRouter");
+        Intrinsics.checkNotNullParameter(role, "role");
+        Intrinsics.checkNotNullParameter(networkReachability, "networkReachability");
+        Intrinsics.checkNotNullParameter(counterManager, "counterManager");
+        Intrinsics.checkNotNullParameter(storeFactory, "storeFactory");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(logger, "logger");
+        Intrinsics.checkNotNullParameter(logActivityProvider, "logActivityProvider");
+        Intrinsics.checkNotNullParameter(networkConnectionMonitor, "networkConnectionMonitor");
+        Intrinsics.checkNotNullParameter(authorizationStateChanged, "authorizationStateChanged");
+        Intrinsics.checkNotNullParameter(roomListScrollToTopController, "roomListScrollToTopController");
+        Intrinsics.checkNotNullParameter(userAgent, "userAgent");
+        Intrinsics.checkNotNullParameter(spamBannerVisibilityProvider, "spamBannerVisibilityProvider");
+        Intrinsics.checkNotNullParameter(chatFeatureFlagProvider, "chatFeatureFlagProvider");
         this.authorizationTokenProvider = authorizationTokenProvider;
         this.localizationProvider = localizationProvider;
         this.besidaUrlProvider = besidaUrlProvider;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.ChatRoomStore;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomMessage;
 
 // Bound function reference to the store's "dispatch"
-public final class ChatDispatchReference extends wR1 implements UQ1 {
+public final class ChatDispatchReference extends wR1 implements Function1 {
    public ChatDispatchReference(Object receiver) {
       super(1, receiver, ChatRoomStore.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0);
    }
@@ -13,14 +16,14 @@ public final class ChatDispatchReference extends wR1 implements UQ1 {
     * Requires a non-null event and forwards it to the ChatRoomStore bound as receiver.
     */
    public final void dispatchEvent(RoomMessage p0) {
-      Jh2.k(p0, "p0");
+      Intrinsics.checkNotNullParameter(p0, "p0");
       ChatRoomStore.emitEvent((ChatRoomStore)this.b_4, p0);
    }
 
    @Override
-   public Object h(Object value) {
+   public Object invoke(Object value) {
       // Callers must pass a RoomMessage; anything else fails the cast.
       this.dispatchEvent((RoomMessage)value);
-      return cU5.a;
+      return Unit.INSTANCE;
    }
 }

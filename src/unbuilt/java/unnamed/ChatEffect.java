@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Closed set of chat effects. The marker constructor lets only the nested subclasses here call
  * super(null).
@@ -25,7 +28,7 @@ public abstract class ChatEffect {
          */
         public OpenAuthorizationOverlayAndOpenChat(int companyId, AnalyticsContext chatContextData) {
             super(null);
-            Intrinsics.k(chatContextData, "chatContextData");
+            Intrinsics.checkNotNullParameter(chatContextData, "chatContextData");
             this.companyId = companyId;
             this.chatContextData = chatContextData;
         }
@@ -52,7 +55,7 @@ public abstract class ChatEffect {
                 return false;
             }
             // Uses a null-tolerant equality, though the constructor already rejects null.
-            if (!Intrinsics.f(chatContextData, other.chatContextData)) {
+            if (!Intrinsics.areEqual(chatContextData, other.chatContextData)) {
                 return false;
             }
 
@@ -82,7 +85,7 @@ public abstract class ChatEffect {
 
         public OpenChat(int companyId, AnalyticsContext chatContextData) {
             super(null);
-            Intrinsics.k(chatContextData, "chatContextData");
+            Intrinsics.checkNotNullParameter(chatContextData, "chatContextData");
             this.companyId = companyId;
             this.chatContextData = chatContextData;
         }
@@ -110,7 +113,7 @@ public abstract class ChatEffect {
             if (companyId != other.companyId) {
                 return false;
             }
-            if (!Intrinsics.f(chatContextData, other.chatContextData)) {
+            if (!Intrinsics.areEqual(chatContextData, other.chatContextData)) {
                 return false;
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Turns each UI chat event into the matching store action. An event type with no mapping throws.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Events a chat screen raises; each nested class is one kind of event, and the no-field kinds are
  * shared through a single INSTANCE.

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.notification.center.bak.localisation.FeatureNotificationCenterBakStringResource;
 import ua.midanor.b2c.feature.notificationcenter.bak.container.ChatDisplayMode;
 import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.ScreenEvent;
@@ -35,7 +39,7 @@ public abstract class ChatFilteringOverlayKt {
      */
     public static final void ChatFilteringOverlay(final ChatModeBak selectedChatMode,
                                                   final List availableChatModes,
-                                                  final Transformer5 acceptIntent,
+                                                  final Function1 acceptIntent,
                                                   Composer composer,
                                                   final int changed) {
         int dirty = changed;
@@ -119,7 +123,7 @@ public abstract class ChatFilteringOverlayKt {
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier columnConstructor = nodeFactory.getConstructor();
+            Function0 columnConstructor = nodeFactory.getConstructor();
             // Layout nodes can only be emitted into the UI applier; anything else is reported
             // before a node is created.
             if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -171,7 +175,7 @@ public abstract class ChatFilteringOverlayKt {
             int groupKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap groupLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier groupMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, groupModifier);
-            ResultSupplier groupConstructor = nodeFactory.getConstructor();
+            Function0 groupConstructor = nodeFactory.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -216,11 +220,11 @@ public abstract class ChatFilteringOverlayKt {
                 boolean clickInputsChanged = restartComposer.changed(selectedModeState) | restartComposer.changed(mode);
                 Object rememberedClick = restartComposer.rememberedValue();
                 if (clickInputsChanged || rememberedClick == Composer.Companion.getEmpty()) {
-                    rememberedClick = (ResultSupplier) () -> onModeClick(mode, selectedModeState);
+                    rememberedClick = (Function0) () -> onModeClick(mode, selectedModeState);
                     restartComposer.updateRememberedValue(rememberedClick);
                 }
 
-                ResultSupplier onModeClicked = (ResultSupplier) rememberedClick;
+                Function0 onModeClicked = (Function0) rememberedClick;
                 restartComposer.endReplaceableGroup();
                 androidx.compose.ui.Modifier selectableModifier = androidx.compose.foundation.selection.a
                     .d(rowModifier, isSelected, false, radioRole, onModeClicked, 2, null);
@@ -230,12 +234,12 @@ public abstract class ChatFilteringOverlayKt {
                 boolean semanticsInputsChanged = restartComposer.changed(mode) | restartComposer.changed(modeLabel);
                 Object rememberedSemantics = restartComposer.rememberedValue();
                 if (semanticsInputsChanged || rememberedSemantics == Composer.Companion.getEmpty()) {
-                    rememberedSemantics = (Transformer5) scope -> applyModeSemantics(mode,
+                    rememberedSemantics = (Function1) scope -> applyModeSemantics(mode,
                         modeLabel, (SemanticsPropertyReceiver) scope);
                     restartComposer.updateRememberedValue(rememberedSemantics);
                 }
 
-                Transformer5 semanticsBlock = (Transformer5) rememberedSemantics;
+                Function1 semanticsBlock = (Function1) rememberedSemantics;
                 restartComposer.endReplaceableGroup();
                 // The true flag merges child semantics into the row, so the row is read as a
                 // single element.
@@ -248,7 +252,7 @@ public abstract class ChatFilteringOverlayKt {
                 CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowSemanticsModifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-                ResultSupplier rowConstructor = rowNodeFactory.getConstructor();
+                Function0 rowConstructor = rowNodeFactory.getConstructor();
                 if (!(restartComposer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -305,11 +309,11 @@ public abstract class ChatFilteringOverlayKt {
             boolean applyInputsChanged = restartComposer.changed(selectedModeState) | acceptIntentChanged;
             Object rememberedApply = restartComposer.rememberedValue();
             if (applyInputsChanged || rememberedApply == Composer.Companion.getEmpty()) {
-                rememberedApply = (ResultSupplier) () -> onApplyClick(acceptIntent, selectedModeState);
+                rememberedApply = (Function0) () -> onApplyClick(acceptIntent, selectedModeState);
                 restartComposer.updateRememberedValue(rememberedApply);
             }
 
-            ResultSupplier onApplyClicked = (ResultSupplier) rememberedApply;
+            Function0 onApplyClicked = (Function0) rememberedApply;
             restartComposer.endReplaceableGroup();
             PrimaryButtons.primaryButton(onApplyClicked, buttonModifier, buttonText, null, null, false, false, null,
                 null, null, null, null, null, restartComposer, 48, 0, 8184);
@@ -334,24 +338,24 @@ public abstract class ChatFilteringOverlayKt {
      * Sends the currently selected mode as a ChatModeSelected event. This is the only path by
      * which the selection leaves the overlay.
      */
-    public static final UnitValue onApplyClick(Transformer5 acceptIntent, MutableValueHolder selectedModeState) {
+    public static final Unit onApplyClick(Function1 acceptIntent, MutableValueHolder selectedModeState) {
         acceptIntent.invoke(new ScreenEvent.ChatModeSelected(getSelectedMode(selectedModeState)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Updates only the local selection; nothing is sent until apply is pressed.
      */
-    public static final UnitValue onModeClick(ChatDisplayMode mode, MutableValueHolder selectedModeState) {
+    public static final Unit onModeClick(ChatDisplayMode mode, MutableValueHolder selectedModeState) {
         setSelectedMode(selectedModeState, mode.getChatMode());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The content description is the enum constant name in lowercase with Locale.ROOT, so it is
      * stable across device locales. The text exposes the localized label.
      */
-    public static final UnitValue applyModeSemantics(ChatDisplayMode mode,
+    public static final Unit applyModeSemantics(ChatDisplayMode mode,
                                                      String modeLabel,
                                                      SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
@@ -359,19 +363,19 @@ public abstract class ChatFilteringOverlayKt {
         Intrinsics.checkNotNullExpressionValue(modeTag, "toLowerCase(...)");
         SemanticsPropertiesKt.setContentDescription($this$semantics, modeTag);
         SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(modeLabel, null, null, 6, null));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue updateChatFilteringOverlay(ChatModeBak selectedChatMode,
+    public static final Unit updateChatFilteringOverlay(ChatModeBak selectedChatMode,
                                                              List availableChatModes,
-                                                             Transformer5 acceptIntent,
+                                                             Function1 acceptIntent,
                                                              int changed,
                                                              Composer composer,
                                                              int force) {
         // Setting bit 1 forces the restarted call to recompose rather than skip.
         ChatFilteringOverlay(selectedChatMode, availableChatModes, acceptIntent, composer,
             IntBitOps.permute(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void setSelectedMode(MutableValueHolder selectedModeState,

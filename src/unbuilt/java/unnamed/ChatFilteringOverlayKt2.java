@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.notification.center.container.ChatDisplayMode;
 import ua.midanor.b2c.feature.notification.center.container.mvi.ContainerAction;
 import ua.midanor.b2c.feature.notification.center.di.ChatMode;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart callback that re-runs multiSearchListingScreen with the captured arguments and the
@@ -16,7 +17,7 @@ public final class ChatFilteringOverlayLambda implements BiTransformer {
                                       ErrorMessage contentProvider,
                                       List modes,
                                       SearchTopBarState filterState,
-                                      Transformer5 acceptIntent,
+                                      Function1 acceptIntent,
                                       androidx.compose.ui.Modifier modifier,
                                       ScreenCallbacks callbacks,
                                       boolean enabled,
@@ -50,7 +51,7 @@ public final class ChatFilteringOverlayLambda implements BiTransformer {
     public final ErrorMessage contentProvider;
     public final List modes;
     public final SearchTopBarState filterState;
-    public final Transformer5 acceptIntent;
+    public final Function1 acceptIntent;
     public final androidx.compose.ui.Modifier modifier;
     public final ScreenCallbacks callbacks;
     public final boolean enabled;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.chat.room.models.ContentType;
 import ua.midanor.b2c.feature.chat.support.domain.model.history.ChatHistoryItemType;
 import androidx.compose.ui.Alignment;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -22,7 +28,7 @@ import androidx.compose.ui.unit.Dp;
  */
 public abstract class ChatInputKt {
 
-    public static UnitValue restartChatInput(
+    public static Unit restartChatInput(
             androidx.compose.ui.Modifier modifier,
             String newMessageText,
             boolean isSendEnabled,
@@ -33,7 +39,7 @@ public abstract class ChatInputKt {
             boolean isSpamBannerVisible,
             String editMessage,
             androidx.compose.ui.focus.FocusRequester focusRequester,
-            Transformer5 userInteraction,
+            Function1 userInteraction,
             int changed,
             int changed1,
             int defaultBits,
@@ -59,15 +65,15 @@ public abstract class ChatInputKt {
             final boolean isSpamBannerVisible,
             final String editMessage,
             final androidx.compose.ui.focus.FocusRequester focusRequester,
-            final Transformer5 userInteraction,
+            final Function1 userInteraction,
             Composer composer,
             final int changed,
             final int changed1,
             final int defaultBits) {
-        Intrinsics.k(newMessageText, "newMessageText");
-        Intrinsics.k(initialContext, "initialContext");
-        Intrinsics.k(focusRequester, "focusRequester");
-        Intrinsics.k(userInteraction, "userInteraction");
+        Intrinsics.checkNotNullParameter(newMessageText, "newMessageText");
+        Intrinsics.checkNotNullParameter(initialContext, "initialContext");
+        Intrinsics.checkNotNullParameter(focusRequester, "focusRequester");
+        Intrinsics.checkNotNullParameter(userInteraction, "userInteraction");
         Composer restartComposer = composer.startRestartGroup(2001680630);
         // Change flags for each parameter, as the Compose compiler encodes them
         int defaultModifier = defaultBits & 1;
@@ -174,14 +180,14 @@ public abstract class ChatInputKt {
             // The edit banner's visibility follows exactly whether editMessage is non-null.
             boolean hasEditMessage = editMessage != null;
             Alignment.Companion alignment = Alignment.Companion;
-            fd.g(hasEditMessage, null, androidx.compose.animation.f.m(null, alignment.getBottom(), false, null, 13, null).c(androidx.compose.animation.f.o(null, 0.3F, 1, null)), androidx.compose.animation.f.y(null, alignment.getTop(), false, null, 13, null).c(androidx.compose.animation.f.q(null, 0.0F, 3, null)), null, ComposableLambdaKt.rememberComposableLambda(1436080414, true, new Combiner() {
-                private static final UnitValue hideEditMessage(Transformer5 userInteraction) {
-                    userInteraction.apply(ChatEvent3.HideEditMessage.INSTANCE);
-                    return UnitValue.INSTANCE;
+            fd.g(hasEditMessage, null, androidx.compose.animation.f.m(null, alignment.getBottom(), false, null, 13, null).c(androidx.compose.animation.f.o(null, 0.3F, 1, null)), androidx.compose.animation.f.y(null, alignment.getTop(), false, null, 13, null).c(androidx.compose.animation.f.q(null, 0.0F, 3, null)), null, ComposableLambdaKt.rememberComposableLambda(1436080414, true, new Function3() {
+                private static final Unit hideEditMessage(Function1 userInteraction) {
+                    userInteraction.invoke(ChatEvent3.HideEditMessage.INSTANCE);
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(gd $this$AnimatedVisibility, Composer composer, int changed) {
-                    Intrinsics.k($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1436080414, changed, -1, "ua.midanor.b2c.component.chat.room.compose.input.ChatInput.<anonymous> (ChatInput.kt:75)");
                     }
@@ -194,15 +200,15 @@ public abstract class ChatInputKt {
                     }
                     composer.startReplaceGroup(-615490556);
                     boolean userInteractionChanged = composer.changed(userInteraction);
-                    Transformer5 interaction = userInteraction;
+                    Function1 interaction = userInteraction;
                     Object handler = composer.rememberedValue();
                     // The hide handler is rebuilt only when userInteraction differs or nothing is
                     // held yet, so EditMessage gets the same instance across passes.
                     if (userInteractionChanged || handler == Composer.Companion.getEmpty()) {
-                        handler = (ResultSupplier) () -> hideEditMessage(interaction);
+                        handler = (Function0) () -> hideEditMessage(interaction);
                         composer.updateRememberedValue(handler);
                     }
-                    ResultSupplier onHide = (ResultSupplier) handler;
+                    Function0 onHide = (Function0) handler;
                     composer.endReplaceGroup();
                     EditMessageKt.EditMessage(editModifier, text, onHide, composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
@@ -211,14 +217,14 @@ public abstract class ChatInputKt {
                 }
 
                 @Override
-                public Object apply(Object animatedVisibilityScope, Object composer, Object changed) {
+                public Object invoke(Object animatedVisibilityScope, Object composer, Object changed) {
                     content((gd) animatedVisibilityScope, (Composer) composer, ((Number) changed).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, 200064, 18);
-            fd.g(isContextVisible, null, androidx.compose.animation.f.m(null, alignment.getBottom(), false, null, 13, null).c(androidx.compose.animation.f.o(null, 0.3F, 1, null)), androidx.compose.animation.f.y(null, alignment.getTop(), false, null, 13, null).c(androidx.compose.animation.f.q(null, 0.0F, 3, null)), null, ComposableLambdaKt.rememberComposableLambda(807552647, true, new Combiner() {
+            fd.g(isContextVisible, null, androidx.compose.animation.f.m(null, alignment.getBottom(), false, null, 13, null).c(androidx.compose.animation.f.o(null, 0.3F, 1, null)), androidx.compose.animation.f.y(null, alignment.getTop(), false, null, 13, null).c(androidx.compose.animation.f.q(null, 0.0F, 3, null)), null, ComposableLambdaKt.rememberComposableLambda(807552647, true, new Function3() {
                 public final void content(gd $this$AnimatedVisibility, Composer composer, int changed) {
-                    Intrinsics.k($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(807552647, changed, -1, "ua.midanor.b2c.component.chat.room.compose.input.ChatInput.<anonymous> (ChatInput.kt:87)");
                     }
@@ -229,55 +235,55 @@ public abstract class ChatInputKt {
                 }
 
                 @Override
-                public Object apply(Object animatedVisibilityScope, Object composer, Object changed) {
+                public Object invoke(Object animatedVisibilityScope, Object composer, Object changed) {
                     content((gd) animatedVisibilityScope, (Composer) composer, ((Number) changed).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, dirty >> 18 & 0xe | 0x30d80, 18);
-            fd.g(isSpamBannerVisible, null, androidx.compose.animation.f.m(null, alignment.getBottom(), false, null, 13, null).c(androidx.compose.animation.f.o(null, 0.3F, 1, null)), androidx.compose.animation.f.y(null, alignment.getTop(), false, null, 13, null).c(androidx.compose.animation.f.q(null, 0.0F, 3, null)), null, ComposableLambdaKt.rememberComposableLambda(-1376723290, true, new Combiner() {
-                private static final UnitValue reportSpamAndBlock(Transformer5 userInteraction) {
-                    userInteraction.apply(ChatEvent3.ReportSpamAndBlockClicked.INSTANCE);
-                    return UnitValue.INSTANCE;
+            fd.g(isSpamBannerVisible, null, androidx.compose.animation.f.m(null, alignment.getBottom(), false, null, 13, null).c(androidx.compose.animation.f.o(null, 0.3F, 1, null)), androidx.compose.animation.f.y(null, alignment.getTop(), false, null, 13, null).c(androidx.compose.animation.f.q(null, 0.0F, 3, null)), null, ComposableLambdaKt.rememberComposableLambda(-1376723290, true, new Function3() {
+                private static final Unit reportSpamAndBlock(Function1 userInteraction) {
+                    userInteraction.invoke(ChatEvent3.ReportSpamAndBlockClicked.INSTANCE);
+                    return Unit.INSTANCE;
                 }
 
-                private static final UnitValue dismissSpamBanner(Transformer5 userInteraction) {
-                    userInteraction.apply(ChatEvent3.DismissSpamBannerClicked.INSTANCE);
-                    return UnitValue.INSTANCE;
+                private static final Unit dismissSpamBanner(Function1 userInteraction) {
+                    userInteraction.invoke(ChatEvent3.DismissSpamBannerClicked.INSTANCE);
+                    return Unit.INSTANCE;
                 }
 
                 @Override
-                public Object apply(Object animatedVisibilityScope, Object composer, Object changed) {
+                public Object invoke(Object animatedVisibilityScope, Object composer, Object changed) {
                     content((gd) animatedVisibilityScope, (Composer) composer, ((Number) changed).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(gd $this$AnimatedVisibility, Composer composer, int changed) {
-                    Intrinsics.k($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1376723290, changed, -1, "ua.midanor.b2c.component.chat.room.compose.input.ChatInput.<anonymous> (ChatInput.kt:97)");
                     }
                     androidx.compose.ui.Modifier spamModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, (Object) null);
                     composer.startReplaceGroup(-615464426);
                     boolean userInteractionChanged = composer.changed(userInteraction);
-                    Transformer5 interaction = userInteraction;
+                    Function1 interaction = userInteraction;
                     Object handler = composer.rememberedValue();
                     // Both spam handlers follow the same rule: they are rebuilt only when
                     // userInteraction differs or none is held.
                     if (userInteractionChanged || handler == Composer.Companion.getEmpty()) {
-                        handler = (ResultSupplier) () -> reportSpamAndBlock(interaction);
+                        handler = (Function0) () -> reportSpamAndBlock(interaction);
                         composer.updateRememberedValue(handler);
                     }
-                    ResultSupplier onReport = (ResultSupplier) handler;
+                    Function0 onReport = (Function0) handler;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-615460555);
                     boolean interactionChanged2 = composer.changed(userInteraction);
-                    Transformer5 interaction2 = userInteraction;
+                    Function1 interaction2 = userInteraction;
                     Object handler2 = composer.rememberedValue();
                     if (interactionChanged2 || handler2 == Composer.Companion.getEmpty()) {
-                        handler2 = (ResultSupplier) () -> dismissSpamBanner(interaction2);
+                        handler2 = (Function0) () -> dismissSpamBanner(interaction2);
                         composer.updateRememberedValue(handler2);
                     }
-                    ResultSupplier onDismiss = (ResultSupplier) handler2;
+                    Function0 onDismiss = (Function0) handler2;
                     composer.endReplaceGroup();
                     SpamBannerKt.showSpamBanner(spamModifier, onReport, onDismiss, composer, 6, 0);
                     if (ComposerKt.isTraceInProgress()) {
@@ -291,7 +297,7 @@ public abstract class ChatInputKt {
             CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, resolvedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier nodeConstructor = nodeCompanion.getConstructor();
+            Function0 nodeConstructor = nodeCompanion.getConstructor();
             // The node can only be emitted under an Applier. Any other applier ends in
             // throwApplierNotFound.
             if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -307,7 +313,7 @@ public abstract class ChatInputKt {
             EffectUtils.restartEffect(nodeComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(nodeComposer, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             BinaryOperation setBlock = nodeCompanion.getSetCompositeKeyHash();
-            if (nodeComposer.getInserting() || !Intrinsics.f(nodeComposer.rememberedValue(), compositeKeyHash)) {
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), compositeKeyHash)) {
                 nodeComposer.updateRememberedValue(compositeKeyHash);
                 nodeComposer.apply(compositeKeyHash, setBlock);
             }
@@ -325,10 +331,10 @@ public abstract class ChatInputKt {
             int interactionChanged = interactionBits == 4 ? 1 : 0;
             Object handler3 = restartComposer.rememberedValue();
             if (interactionChanged != 0 || handler3 == companion.getEmpty()) {
-                handler3 = (ResultSupplier) () -> onSelectImageClick(userInteraction);
+                handler3 = (Function0) () -> onSelectImageClick(userInteraction);
                 restartComposer.updateRememberedValue(handler3);
             }
-            ResultSupplier selectImageClick = (ResultSupplier) handler3;
+            Function0 selectImageClick = (Function0) handler3;
             restartComposer.endReplaceGroup();
             // isImageEnabled's flags move from slot 3 to slot 2, the third argument's slot: 0xc00
             // >> 3 = 0x180.
@@ -341,10 +347,10 @@ public abstract class ChatInputKt {
             int valueChanged = interactionBits == 4 ? 1 : 0;
             Object handler4 = restartComposer.rememberedValue();
             if (valueChanged != 0 || handler4 == companion.getEmpty()) {
-                handler4 = (Transformer5) newValue -> onFieldValueChange(userInteraction, fieldValueState, (TextFieldValueData) newValue);
+                handler4 = (Function1) newValue -> onFieldValueChange(userInteraction, fieldValueState, (TextFieldValueData) newValue);
                 restartComposer.updateRememberedValue(handler4);
             }
-            Transformer5 onValueChange = (Transformer5) handler4;
+            Function1 onValueChange = (Function1) handler4;
             restartComposer.endReplaceGroup();
             // label is the eleventh argument, so its flags go to slot 0 of the second flag word:
             // 0x6000 >> 12 = 6.
@@ -354,10 +360,10 @@ public abstract class ChatInputKt {
             int sendChanged = interactionBits == 4 ? 1 : 0;
             Object handler5 = restartComposer.rememberedValue();
             if (sendChanged != 0 || handler5 == companion.getEmpty()) {
-                handler5 = (ResultSupplier) () -> onSendClick(userInteraction);
+                handler5 = (Function0) () -> onSendClick(userInteraction);
                 restartComposer.updateRememberedValue(handler5);
             }
-            ResultSupplier sendClick = (ResultSupplier) handler5;
+            Function0 sendClick = (Function0) handler5;
             restartComposer.endReplaceGroup();
             ComposableLambda trailingIcon = ComposableLambdaKt.rememberComposableLambda(-1644724802, true, new BinaryOperation() {
                 public final void content(Composer composer, int changed) {
@@ -394,7 +400,7 @@ public abstract class ChatInputKt {
                 @Override
                 public Object apply(Object composer, Object changed) {
                     content((Composer) composer, ((Number) changed).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54);
             MutableValueHolder currentFieldState = fieldValueState;
@@ -408,10 +414,10 @@ public abstract class ChatInputKt {
             int textChangedBits = (dirty & 0x70) == 32 ? 1 : 0;
             Object handler6 = restartComposer.rememberedValue();
             if (textChangedBits != 0 || handler6 == companion.getEmpty()) {
-                handler6 = (ResultSupplier) () -> onTextChanged(newMessageText, currentFieldState);
+                handler6 = (Function0) () -> onTextChanged(newMessageText, currentFieldState);
                 restartComposer.updateRememberedValue(handler6);
             }
-            ResultSupplier onTextChangedAction = (ResultSupplier) handler6;
+            Function0 onTextChangedAction = (Function0) handler6;
             restartComposer.endReplaceGroup();
             LaunchedEffectHelper.LaunchedEffect(onTextChangedAction, restartComposer, 0);
             restartComposer.endNode();
@@ -432,41 +438,41 @@ public abstract class ChatInputKt {
     }
 
     // Pushes an outside text change into the field and puts the cursor at its end
-    public static final UnitValue onTextChanged(String newText, MutableValueHolder fieldValueState) {
+    public static final Unit onTextChanged(String newText, MutableValueHolder fieldValueState) {
         // When the outside text already equals the field's text, nothing is written, so the cursor
         // and selection the user set stay put.
-        if (!Intrinsics.f(newText, getFieldValue(fieldValueState).getText())) {
+        if (!Intrinsics.areEqual(newText, getFieldValue(fieldValueState).getText())) {
             // The new value has a collapsed range at the text's length. For example, "hello" puts
             // the cursor at 5.
             setFieldValue(fieldValueState, new TextFieldValueData(newText, TextRangeKt.TextRange(newText.length()), (androidx.compose.ui.text.TextRange) null, 4, (DefaultConstructorMarker) null));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onSelectImageClick(Transformer5 userInteraction) {
-        userInteraction.apply(ChatEvent3.SelectImageClicked.INSTANCE);
-        return UnitValue.INSTANCE;
+    public static final Unit onSelectImageClick(Function1 userInteraction) {
+        userInteraction.invoke(ChatEvent3.SelectImageClicked.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     /**
      * Stores the typed value before reporting it, so the field shows the edit at once. Only the
      * text reaches userInteraction; the cursor and selection stay local.
      */
-    public static final UnitValue onFieldValueChange(Transformer5 userInteraction, MutableValueHolder fieldValueState, TextFieldValueData fieldValue) {
-        Intrinsics.k(fieldValue, "fieldValue");
+    public static final Unit onFieldValueChange(Function1 userInteraction, MutableValueHolder fieldValueState, TextFieldValueData fieldValue) {
+        Intrinsics.checkNotNullParameter(fieldValue, "fieldValue");
         setFieldValue(fieldValueState, fieldValue);
         // If the same text comes back as newMessageText, onTextChanged finds it equal and leaves
         // the stored value alone.
-        userInteraction.apply(new ChatEvent3.MessageTextChanged(fieldValue.getText()));
-        return UnitValue.INSTANCE;
+        userInteraction.invoke(new ChatEvent3.MessageTextChanged(fieldValue.getText()));
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onSendClick(Transformer5 userInteraction) {
-        userInteraction.apply(ChatEvent3.SendMessageClicked.INSTANCE);
-        return UnitValue.INSTANCE;
+    public static final Unit onSendClick(Function1 userInteraction) {
+        userInteraction.invoke(ChatEvent3.SendMessageClicked.INSTANCE);
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue ChatInputWrapper(
+    public static final Unit ChatInputWrapper(
             androidx.compose.ui.Modifier modifier,
             String newMessageText,
             boolean isSendEnabled,
@@ -477,7 +483,7 @@ public abstract class ChatInputKt {
             boolean isSpamBannerVisible,
             String editMessage,
             androidx.compose.ui.focus.FocusRequester focusRequester,
-            Transformer5 userInteraction,
+            Function1 userInteraction,
             int changed,
             int changed1,
             int defaultBits,
@@ -499,7 +505,7 @@ public abstract class ChatInputKt {
                 IntBitOps.permute(changed | 1),
                 IntBitOps.permute(changed1),
                 defaultBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void setFieldValue(MutableValueHolder fieldValueState, TextFieldValueData fieldValue) {

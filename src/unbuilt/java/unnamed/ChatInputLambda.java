@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call to ProductComposable that captures every argument, including the Compose $changed
@@ -11,17 +12,17 @@ public final class ChatInputLambda implements BinaryOperation {
 
     public final ProductUiModel layoutPolicy;
 
-    public final ResultSupplier onAttach;
+    public final Function0 onAttach;
 
-    public final ResultSupplier onCancel;
+    public final Function0 onCancel;
 
-    public final ResultSupplier onEmoji;
+    public final Function0 onEmoji;
 
-    public final ResultSupplier onMore;
+    public final Function0 onMore;
 
-    public final ResultSupplier onSend;
+    public final Function0 onSend;
 
-    public final ResultSupplier onTyping;
+    public final Function0 onTyping;
 
     public final androidx.compose.ui.Modifier modifier;
 
@@ -30,12 +31,12 @@ public final class ChatInputLambda implements BinaryOperation {
     public final int $default;
 
     public ChatInputLambda(ProductUiModel layoutPolicy,
-                    ResultSupplier onSend,
-                    ResultSupplier onAttach,
-                    ResultSupplier onEmoji,
-                    ResultSupplier onCancel,
-                    ResultSupplier onMore,
-                    ResultSupplier onTyping,
+                    Function0 onSend,
+                    Function0 onAttach,
+                    Function0 onEmoji,
+                    Function0 onCancel,
+                    Function0 onMore,
+                    Function0 onTyping,
                     boolean enabled,
                     androidx.compose.ui.Modifier modifier,
                     int changed,
@@ -59,12 +60,12 @@ public final class ChatInputLambda implements BinaryOperation {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ProductUiModel product = this.layoutPolicy;
-        ResultSupplier onSent = this.onSend;
-        ResultSupplier onAttach = this.onAttach;
-        ResultSupplier onEmoji = this.onEmoji;
-        ResultSupplier onCancel2 = this.onCancel;
-        ResultSupplier onMore = this.onMore;
-        ResultSupplier typing = this.onTyping;
+        Function0 onSent = this.onSend;
+        Function0 onAttach = this.onAttach;
+        Function0 onEmoji = this.onEmoji;
+        Function0 onCancel2 = this.onCancel;
+        Function0 onMore = this.onMore;
+        Function0 typing = this.onTyping;
         boolean enabled = this.enabled;
         androidx.compose.ui.Modifier modifier = this.modifier;
         int changed = this.$changed;

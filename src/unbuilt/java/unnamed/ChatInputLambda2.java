@@ -5,15 +5,18 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatInputLambda2 implements BinaryOperation {
     public ChatInputLambda2() {
     }
 
     // Change handler of the preview input; it ignores every change.
-    public static final UnitValue ignoreChange(ChatEvent3 it) {
+    public static final Unit ignoreChange(ChatEvent3 it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final ChatInputLambda2 INSTANCE = new ChatInputLambda2();
@@ -39,10 +42,10 @@ public final class ChatInputLambda2 implements BinaryOperation {
         content.startReplaceGroup(177811578);
         Object rememberedValue = content.rememberedValue();
         if (rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = (Transformer5) event -> ignoreChange((ChatEvent3) event);
+            rememberedValue = (Function1) event -> ignoreChange((ChatEvent3) event);
             content.updateRememberedValue(rememberedValue);
         }
-        Transformer5 onChange = (Transformer5) rememberedValue;
+        Function1 onChange = (Function1) rememberedValue;
         content.endReplaceGroup();
         ChatInputKt.ChatInputContent(modifier, "newMessage", true, true, null, context, false, false, null, focusRequester, onChange, content, 114847158, 6, 0);
         if (ComposerKt.isTraceInProgress()) {
@@ -53,6 +56,6 @@ public final class ChatInputLambda2 implements BinaryOperation {
     @Override
     public Object invoke(Object obj, Object obj2) {
         content((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

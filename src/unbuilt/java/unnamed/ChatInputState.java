@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 import ua.midanor.b2c.feature.chat.besida.domain.model.knockKnock.UserRoleBesidaDomain;
 
 public final class ChatInputState {
@@ -24,7 +27,7 @@ public final class ChatInputState {
     public ChatInputState() {
         // Starts as a buyer with no items, empty input and not loading.
         this.role = UserRoleBesidaDomain.BUYER;
-        this.items = CollectionsKt__CollectionsKt.emptyList();
+        this.items = CollectionsKt.emptyList();
         this.loadingState = ChannelSupport.stateOf(Boolean.FALSE);
         this.loadingFlow = FlowStateIn.asStateFlowOf(this.loadingState);
     }

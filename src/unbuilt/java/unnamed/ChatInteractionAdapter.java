@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatInteractionAdapter extends FunctionReference implements Transformer {
     public ChatInteractionAdapter(Object chatBotSupportViewModel) {
         // Bound reference to the view model's accept method with arity 1.
@@ -16,6 +20,6 @@ public final class ChatInteractionAdapter extends FunctionReference implements T
         // Casts the argument, so a value that is not a ChatBotInteraction throws
         // ClassCastException.
         forwardInteraction((ChatBotInteraction) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Gets RoomNavigator from the scope each time it is called. It serves as the lazy initializer of
  * the chat launcher.
  */
-public final class ChatLauncherProvider implements ResultSupplier {
+public final class ChatLauncherProvider implements Function0 {
     public final Scope3 scope;
     public final ValueHolder4 qualifier;
-    public final ResultSupplier parameters;
+    public final Function0 parameters;
 
-    public ChatLauncherProvider(Scope3 scope, ValueHolder4 qualifier, ResultSupplier parameters) {
+    public ChatLauncherProvider(Scope3 scope, ValueHolder4 qualifier, Function0 parameters) {
         this.scope = scope;
         this.qualifier = qualifier;
         this.parameters = parameters;
     }
 
     @Override
-    public final Object getResult() {
+    public final Object invoke() {
         return this.scope.get(Reflection.getOrCreateKotlinClass(RoomNavigator.class), this.qualifier,
                 this.parameters);
     }

@@ -7,6 +7,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import ua.midanor.b2c.feature.chat.room.domain.models.MessageSender;
 import ua.midanor.b2c.feature.chat.room.domain.models.MessageStatus;
 

@@ -5,6 +5,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.room.domain.models.ChatOrderProduct;
 import ua.midanor.b2c.feature.chat.room.domain.models.Context;
 import ua.midanor.b2c.feature.chat.room.domain.models.MessageSender;

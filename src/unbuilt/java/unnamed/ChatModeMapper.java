@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListPayload;
 import ua.midanor.b2c.feature.notificationcenter.bak.di.ChatModeBak;
 

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 /**
@@ -15,20 +18,20 @@ public abstract class ChatModule
         return ModuleBuildersKt.newModule(false, builder -> defineModule((ModuleBuilder) builder), 1, null);
     }
     
-    public static final UnitValue defineModule(ModuleBuilder module) {
+    public static final Unit defineModule(ModuleBuilder module) {
         // Factory kind means every lookup of ChatNavigator builds a new ChatNavigatorImpl from the
         // requesting scope; the parameters are ignored.
         BinaryOperation local = (scope, params) -> createChatNavigator((Scope3) scope, (ParametersHolder) params);
         StringValue qualifier = DefinitionRegistry.DEFAULT.get();
         Kind kind = Kind.Factory;
-        List l = EmptyLists.emptyList();
+        List l = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ChatNavigator.class), null, local, kind, l);
         DefinitionFactory factory = new DefinitionFactory(beanDefinition);
         module.addDefinition(factory);
         // The returned wrapper is discarded; addDefinition above already placed the factory in the
         // module.
         new KoinDefinition(module, factory);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     public static final ChatNavigator createChatNavigator(Scope3 $this$factory, ParametersHolder it) {

@@ -4,6 +4,11 @@ import android.net.ConnectivityManager;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.chat.common.domain.model.UserRole;
@@ -136,7 +141,7 @@ public abstract class ChatModuleDefinitions {
         return ModuleBuildersKt.newModule$default(false, module -> configureModule((ModuleBuilder) module), 1, null);
     }
 
-    public static final UnitValue configureModule(ModuleBuilder module) {
+    public static final Unit configureModule(ModuleBuilder module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // UserRole is a factory, so every lookup re-runs provideUserRole, which always returns
         // BUYER.
@@ -144,7 +149,7 @@ public abstract class ChatModuleDefinitions {
         DefinitionRegistry.Companion companion = DefinitionRegistry.companion;
         StringValue qualifier = companion.getQualifier();
         Kind kind = Kind.Factory;
-        List secondaryTypes = EmptyLists.emptyList();
+        List secondaryTypes = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(UserRole.class), null, definition, kind, secondaryTypes);
         DefinitionFactory factory = new DefinitionFactory(beanDefinition);
         module.addDefinition(factory);
@@ -154,7 +159,7 @@ public abstract class ChatModuleDefinitions {
         // Singleton: one PhotoUploadSource per container, built on first lookup unless the module
         // creates eagerly at start.
         Kind kind2 = Kind.Singleton;
-        List secondaryTypes2 = EmptyLists.emptyList();
+        List secondaryTypes2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(PhotoUploadSource.class), null, definition2, kind2, secondaryTypes2);
         SingleInstanceDefinition factory2 = new SingleInstanceDefinition(beanDefinition2);
         module.addDefinition(factory2);
@@ -165,7 +170,7 @@ public abstract class ChatModuleDefinitions {
         new KoinDefinition(module, factory2);
         BinaryOperation definition3 = (scope, params) -> createChatRepository((Scope3) scope, (ParametersHolder) params);
         StringValue qualifier3 = companion.getQualifier();
-        List secondaryTypes3 = EmptyLists.emptyList();
+        List secondaryTypes3 = CollectionsKt.emptyList();
         // The factory kind from the first definition is reused here and for every later definition
         // that passes kind.
         BeanDefinition beanDefinition3 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(GameInviteNavigator.class), null, definition3, kind, secondaryTypes3);
@@ -174,28 +179,28 @@ public abstract class ChatModuleDefinitions {
         new KoinDefinition(module, factory3);
         BinaryOperation definition4 = (scope, params) -> createChatScope((Scope3) scope, (ParametersHolder) params);
         StringValue qualifier4 = companion.getQualifier();
-        List secondaryTypes4 = EmptyLists.emptyList();
+        List secondaryTypes4 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition4 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(TabsRouterFactory.class), null, definition4, kind, secondaryTypes4);
         DefinitionFactory factory4 = new DefinitionFactory(beanDefinition4);
         module.addDefinition(factory4);
         new KoinDefinition(module, factory4);
         BinaryOperation definition5 = (scope, params) -> createChatBridge((Scope3) scope, (ParametersHolder) params);
         StringValue qualifier5 = companion.getQualifier();
-        List secondaryTypes5 = EmptyLists.emptyList();
+        List secondaryTypes5 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition5 = new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(UriProvider.class), null, definition5, kind, secondaryTypes5);
         DefinitionFactory factory5 = new DefinitionFactory(beanDefinition5);
         module.addDefinition(factory5);
         new KoinDefinition(module, factory5);
         BinaryOperation definition6 = (scope, params) -> createChatMessageSource((Scope3) scope, (ParametersHolder) params);
         StringValue qualifier6 = companion.getQualifier();
-        List secondaryTypes6 = EmptyLists.emptyList();
+        List secondaryTypes6 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition6 = new BeanDefinition(qualifier6, Reflection.getOrCreateKotlinClass(RoomListController.class), null, definition6, kind, secondaryTypes6);
         DefinitionFactory factory6 = new DefinitionFactory(beanDefinition6);
         module.addDefinition(factory6);
         new KoinDefinition(module, factory6);
         BinaryOperation definition7 = (scope, params) -> createCabinetItemModel((Scope3) scope, (ParametersHolder) params);
         StringValue qualifier7 = companion.getQualifier();
-        List secondaryTypes7 = EmptyLists.emptyList();
+        List secondaryTypes7 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition7 = new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(CabinetItemModel.class), null, definition7, kind, secondaryTypes7);
         DefinitionFactory factory7 = new DefinitionFactory(beanDefinition7);
         module.addDefinition(factory7);
@@ -205,7 +210,7 @@ public abstract class ChatModuleDefinitions {
         // A second singleton kind value; Analytics2 and RouteSource share it, so each keeps one
         // instance.
         Kind kind3 = Kind.Singleton;
-        List secondaryTypes8 = EmptyLists.emptyList();
+        List secondaryTypes8 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition8 = new BeanDefinition(qualifier8, Reflection.getOrCreateKotlinClass(Analytics2.class), null, definition8, kind3, secondaryTypes8);
         SingleInstanceDefinition factory8 = new SingleInstanceDefinition(beanDefinition8);
         module.addDefinition(factory8);
@@ -215,14 +220,14 @@ public abstract class ChatModuleDefinitions {
         new KoinDefinition(module, factory8);
         BinaryOperation definition9 = (scope, params) -> createUnreadTracker((Scope3) scope, (ParametersHolder) params);
         StringValue qualifier9 = companion.getQualifier();
-        List secondaryTypes9 = EmptyLists.emptyList();
+        List secondaryTypes9 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition9 = new BeanDefinition(qualifier9, Reflection.getOrCreateKotlinClass(ComponentProvider.class), null, definition9, kind, secondaryTypes9);
         DefinitionFactory factory9 = new DefinitionFactory(beanDefinition9);
         module.addDefinition(factory9);
         new KoinDefinition(module, factory9);
         BinaryOperation definition10 = (scope, params) -> createConnectivityMonitor((Scope3) scope, (ParametersHolder) params);
         StringValue qualifier10 = companion.getQualifier();
-        List secondaryTypes10 = EmptyLists.emptyList();
+        List secondaryTypes10 = CollectionsKt.emptyList();
         // The connectivity-backed RouteSource is a singleton, so a single
         // ConnectivityStateProvider is shared by all its users.
         BeanDefinition beanDefinition10 = new BeanDefinition(qualifier10, Reflection.getOrCreateKotlinClass(RouteSource.class), null, definition10, kind3, secondaryTypes10);
@@ -234,27 +239,27 @@ public abstract class ChatModuleDefinitions {
         new KoinDefinition(module, factory10);
         BinaryOperation definition11 = (scope, params) -> provideChatTitleProvider((Scope3) scope, (ParametersHolder) params);
         StringValue qualifier11 = companion.getQualifier();
-        List secondaryTypes11 = EmptyLists.emptyList();
+        List secondaryTypes11 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition11 = new BeanDefinition(qualifier11, Reflection.getOrCreateKotlinClass(StringSource.class), null, definition11, kind, secondaryTypes11);
         DefinitionFactory factory11 = new DefinitionFactory(beanDefinition11);
         module.addDefinition(factory11);
         new KoinDefinition(module, factory11);
         BinaryOperation definition12 = (scope, params) -> createNoOpListener((Scope3) scope, (ParametersHolder) params);
         StringValue qualifier12 = companion.getQualifier();
-        List secondaryTypes12 = EmptyLists.emptyList();
+        List secondaryTypes12 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition12 = new BeanDefinition(qualifier12, Reflection.getOrCreateKotlinClass(TextInputHandler.class), null, definition12, kind, secondaryTypes12);
         DefinitionFactory factory12 = new DefinitionFactory(beanDefinition12);
         module.addDefinition(factory12);
         new KoinDefinition(module, factory12);
         BinaryOperation definition13 = (scope, params) -> createChatController((Scope3) scope, (ParametersHolder) params);
         StringValue qualifier13 = companion.getQualifier();
-        List secondaryTypes13 = EmptyLists.emptyList();
+        List secondaryTypes13 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition13 = new BeanDefinition(qualifier13, Reflection.getOrCreateKotlinClass(ChatDependenciesImpl.class), null, definition13, kind, secondaryTypes13);
         DefinitionFactory factory13 = new DefinitionFactory(beanDefinition13);
         module.addDefinition(factory13);
         // ChatDependenciesImpl can also be resolved as ChatDependencies or SourceProvider; each of
         // those lookups builds a fresh instance from this factory.
         ModuleUtils.bindTypes(new KoinDefinition(module, factory13), new KClass[]{Reflection.getOrCreateKotlinClass(ChatDependencies.class), Reflection.getOrCreateKotlinClass(SourceProvider.class)});
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 
 import androidx.navigation.NavController;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsState;
 import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
 import ua.midanor.b2c.library.analytics.event.param.OrderDetailsSource;

@@ -6,8 +6,14 @@ import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
 import ua.midanor.b2c.feature.authorization.domain.model.user.UserInitialData;
 import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource;
@@ -31,8 +37,8 @@ public final class ChatNavigatorImpl implements ChatNavigator {
     */
    public ChatNavigatorImpl(Scope3 scope) {
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-      this.chatService = LazyKt.lazyWithMode(mode, new ChatServiceProvider(scope, (ValueHolder4)null, (ResultSupplier)null));
-      this.webViewNavigator = LazyKt.lazyWithMode(mode, new WebViewNavigatorProvider(scope, (ValueHolder4)null, (ResultSupplier)null));
+      this.chatService = LazyKt.lazy(mode, new ChatServiceProvider(scope, (ValueHolder4)null, (Function0)null));
+      this.webViewNavigator = LazyKt.lazy(mode, new WebViewNavigatorProvider(scope, (ValueHolder4)null, (Function0)null));
    }
 
    public final WebViewLauncher2 getWebViewNavigator() {
@@ -116,7 +122,7 @@ public final class ChatNavigatorImpl implements ChatNavigator {
    }
 
    @Override
-   public void openLogin(AppCompatActivity activity, androidx.fragment.app.FragmentManager fragmentManager, int requestId, AnalyticsContext chatContextData, ResultSupplier onLoginSuccess) {
+   public void openLogin(AppCompatActivity activity, androidx.fragment.app.FragmentManager fragmentManager, int requestId, AnalyticsContext chatContextData, Function0 onLoginSuccess) {
       Intrinsics.checkNotNullParameter(activity, "activity");
       Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
       Intrinsics.checkNotNullParameter(chatContextData, "chatContextData");
@@ -129,10 +135,10 @@ public final class ChatNavigatorImpl implements ChatNavigator {
    /**
     * The user data is checked for null but not used; only the success callback is invoked.
     */
-   public static final UnitValue notifyLoginSuccess(ResultSupplier $onLoginSuccess, UserInitialData it) {
+   public static final Unit notifyLoginSuccess(Function0 $onLoginSuccess, UserInitialData it) {
       Intrinsics.checkNotNullParameter(it, "it");
       $onLoginSuccess.getResult();
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override

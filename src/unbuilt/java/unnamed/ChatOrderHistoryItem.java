@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Order-history entry; productsText is required, imageUrl may be null.
  */
@@ -10,7 +12,7 @@ public final class ChatOrderHistoryItem {
     public final String productsText;
 
     public ChatOrderHistoryItem(int companyId, int id, String productsText, String imageUrl) {
-        Intrinsics.k(productsText, "productsText");
+        Intrinsics.checkNotNullParameter(productsText, "productsText");
         this.companyId = companyId;
         this.id = id;
         this.productsText = productsText;
@@ -45,10 +47,10 @@ public final class ChatOrderHistoryItem {
         if (this.companyId != chatOrderHistoryItem.companyId || this.id != chatOrderHistoryItem.id) {
             return false;
         }
-        if (!Intrinsics.f(this.productsText, chatOrderHistoryItem.productsText)) {
+        if (!Intrinsics.areEqual(this.productsText, chatOrderHistoryItem.productsText)) {
             return false;
         }
-        return Intrinsics.f(this.imageUrl, chatOrderHistoryItem.imageUrl);
+        return Intrinsics.areEqual(this.imageUrl, chatOrderHistoryItem.imageUrl);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatOrderTitle {
     /**
@@ -11,7 +12,7 @@ public final class ChatOrderTitle {
      * stable.
      */
     public static final androidx.compose.ui.text.AnnotatedString buildOrderTitle(String orderId, Composer composer, int i) {
-        Intrinsics.k(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
         composer.startReplaceGroup(1566799237);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1566799237, i, -1, "ua.midanor.b2c.component.chat.room.compose.common.buildOrderTitle (Utils.kt:10)");

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.PushType;
 import ua.midanor.b2c.library.analytics.event.param.UTM;
 import ua.midanor.b2c.push.handler.CloudMessage;
@@ -26,8 +28,8 @@ public final class ChatPushNotificationHandler implements PushHandler {
             ResourceStrings stringResolver,
             BroadcastIntentHandler pushNotifier
     ) {
-        Jh2.k(stringResolver, "stringResolver");
-        Jh2.k(pushNotifier, "pushNotifier");
+        Intrinsics.checkNotNullParameter(stringResolver, "stringResolver");
+        Intrinsics.checkNotNullParameter(pushNotifier, "pushNotifier");
         this.stringResolver = stringResolver;
         this.pushNotifier = pushNotifier;
     }
@@ -54,7 +56,7 @@ public final class ChatPushNotificationHandler implements PushHandler {
     }
 
     public boolean hasRoomId(CloudMessage input) {
-        Jh2.k(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         return input.getData().containsKey("room_id");
     }
 
@@ -63,9 +65,9 @@ public final class ChatPushNotificationHandler implements PushHandler {
             CloudMessage input,
             EventSink2 analytics
     ) {
-        Jh2.k(context, "context");
-        Jh2.k(input, "input");
-        Jh2.k(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
         final CloudMessage.Notification notification = input.getNotification();
         String title;
         // A title is always shown: the string resource replaces it when the notification part or
@@ -122,7 +124,7 @@ public final class ChatPushNotificationHandler implements PushHandler {
             ResourceStrings stringResolver,
             BroadcastIntentHandler pushNotifier,
             int defaults,
-            c21 marker
+            DefaultConstructorMarker marker
     ) {
         // Bit 2 set means the caller left pushNotifier out, and a new
         // DefaultBroadcastIntentHandler takes its place.
@@ -134,7 +136,7 @@ public final class ChatPushNotificationHandler implements PushHandler {
         public Companion() {
         }
 
-        public Companion(c21 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Chat data access. Snapshot and update streams are exposed as flows, and the operations suspend.
  */
 public interface ChatRepository {
 
-    public Flow2 getSnapshot();
+    public Flow getSnapshot();
 
-    public Flow2 getUpdates();
+    public Flow getUpdates();
 
     public Object fetchRooms(RoomsRequest roomsRequest, Continuation continuation);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import ua.midanor.b2c.feature.chat.room.domain.models.SendContext;
 
 /**
@@ -23,7 +24,7 @@ public interface ChatRepository2 {
                        String messageBody,
                        String messageType,
                        String replyToId,
-                       kO0 continuation);
+                       Continuation continuation);
 
     rL1 observeDrafts();
 
@@ -32,18 +33,18 @@ public interface ChatRepository2 {
                               MessageProduct product,
                               MessageProductOptions options,
                               String replyToId,
-                              kO0 continuation);
+                              Continuation continuation);
 
     Object editMessage(String chatId,
                        String messageId,
                        String messageBody,
-                       kO0 continuation);
+                       Continuation continuation);
 
     Object loadHistory(String chatId,
-                       kO0 continuation);
+                       Continuation continuation);
 
     Object markRoomRead(String chatId,
-                        kO0 continuation);
+                        Continuation continuation);
 
     /**
      * The deleteFor value decides whose view the message is removed from; its allowed values are
@@ -52,32 +53,32 @@ public interface ChatRepository2 {
     Object deleteMessage(String chatId,
                          String messageId,
                          String deleteFor,
-                         kO0 continuation);
+                         Continuation continuation);
 
     rL1 observeOnlineStatus();
 
     Object deleteRoom(String chatId,
-                      kO0 continuation);
+                      Continuation continuation);
 
     Object sendMedia(String chatId,
                      SendContext.RemoteMedia media,
                      String caption,
-                     kO0 continuation);
+                     Continuation continuation);
 
     Object leaveRoom(String chatId,
-                     kO0 continuation);
+                     Continuation continuation);
 
     /**
      * Loads messages older than the given time for paging back through history.
      */
     Object loadMessagesBefore(String chatId,
                               long before,
-                              kO0 continuation);
+                              Continuation continuation);
 
     Object closeRoom(String chatId,
-                     kO0 continuation);
+                     Continuation continuation);
 
     Object renameRoom(String chatId,
                       String name,
-                      kO0 continuation);
+                      Continuation continuation);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every repository is built once in the constructor over the same connection and cache. The
  * getters return those same instances.

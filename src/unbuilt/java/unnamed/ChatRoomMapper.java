@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.text.StringsKt;
 import ua.midanor.b2c.feature.chat.room.domain.models.ChatOrderProduct;
 import ua.midanor.b2c.feature.chat.room.domain.models.Context;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.ChatRoomStore;
 
 /**
@@ -7,24 +10,24 @@ import ua.midanor.b2c.feature.chat.room.presentation.mvi.ChatRoomStore;
  * coroutine scope and the executor itself; all are required.
  */
 public final class ChatRoomMviContext {
-    public final ResultSupplier state;
-    public final Transformer5 dispatch;
-    public final Transformer5 publish;
+    public final Function0 state;
+    public final Function1 dispatch;
+    public final Function1 publish;
     public final CoroutineContextHolder scope;
     public final ChatRoomStore executor;
 
     public ChatRoomMviContext(
-        ResultSupplier state,
-        Transformer5 dispatch,
-        Transformer5 publish,
+        Function0 state,
+        Function1 dispatch,
+        Function1 publish,
         CoroutineContextHolder scope,
         ChatRoomStore executor
     ) {
-        Jh2.k(state, "state");
-        Jh2.k(dispatch, "dispatch");
-        Jh2.k(publish, "publish");
-        Jh2.k(scope, "scope");
-        Jh2.k(executor, "executor");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(dispatch, "dispatch");
+        Intrinsics.checkNotNullParameter(publish, "publish");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(executor, "executor");
         this.state = state;
         this.dispatch = dispatch;
         this.publish = publish;
@@ -32,7 +35,7 @@ public final class ChatRoomMviContext {
         this.executor = executor;
     }
 
-    public final Transformer5 getDispatch() {
+    public final Function1 getDispatch() {
         return this.dispatch;
     }
 
@@ -40,7 +43,7 @@ public final class ChatRoomMviContext {
         return this.executor;
     }
 
-    public final Transformer5 getPublish() {
+    public final Function1 getPublish() {
         return this.publish;
     }
 
@@ -48,7 +51,7 @@ public final class ChatRoomMviContext {
         return this.scope;
     }
 
-    public final ResultSupplier getState() {
+    public final Function0 getState() {
         return this.state;
     }
 }

@@ -6,8 +6,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -15,9 +19,9 @@ import androidx.compose.runtime.ComposerKt;
 public final class ChatRoomRoute implements QuadFunction {
     public static final ChatRoomRoute INSTANCE = new ChatRoomRoute();
 
-    private static final UnitValue renderContent$lambda$1$lambda$0(AppNavController navController) {
+    private static final Unit renderContent$lambda$1$lambda$0(AppNavController navController) {
         navController.popBackStack();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -66,10 +70,10 @@ public final class ChatRoomRoute implements QuadFunction {
         boolean changed_2 = $composer.changedInstance(navController);
         Object tmp7 = $composer.rememberedValue();
         if (changed_2 || tmp7 == Composer.Companion.getEmpty()) {
-            tmp7 = (ResultSupplier) () -> renderContent$lambda$1$lambda$0(navController);
+            tmp7 = (Function0) () -> renderContent$lambda$1$lambda$0(navController);
             $composer.updateRememberedValue(tmp7);
         }
-        ResultSupplier onBack = (ResultSupplier) tmp7;
+        Function0 onBack = (Function0) tmp7;
         $composer.endReplaceGroup();
         RoomScreenKt2.RoomScreen(payload, router, onBack, $composer, RoomPayload.$stable);
         if (ComposerKt.isTraceInProgress()) {
@@ -80,6 +84,6 @@ public final class ChatRoomRoute implements QuadFunction {
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         renderContent((CompanyOrderContract) scope, (androidx.navigation.NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

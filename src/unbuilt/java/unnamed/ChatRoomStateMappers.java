@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomErrorType;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomLoadEvent;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomState;

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.besida.data.network.response.LatticeRoomsResponse;
 import ua.midanor.b2c.feature.chat.besida.data.network.response.SocketResponse;
 
@@ -17,20 +19,20 @@ public final class ChatRoomsResponseParser extends ResponseParser {
 
     public ChatRoomsResponseParser(Pj2 json) {
         super();
-        Jh2.k(json, "json");
+        Intrinsics.checkNotNullParameter(json, "json");
         this.json = json;
     }
 
     @Override
     public SocketResponse parseResponse(Rj2 jsonArray) {
-        Jh2.k(jsonArray, "jsonArray");
+        Intrinsics.checkNotNullParameter(jsonArray, "jsonArray");
         // Reads the message's JSON element and treats it as an object.
         Sk2 map = ok2.m(JsonElementReader.DefaultImpls.getJsonElement(this, jsonArray, 0, 2, null));
         List rooms = new ArrayList<>();
 
         for (String key : (Set<String>) map.keySet()) {
             // Every key other than "rooms" is taken as a room id and mapped to its last messages.
-            if (!Jh2.f(key, "rooms")) {
+            if (!Intrinsics.areEqual(key, "rooms")) {
                 Object value = map.get(key);
                 if (value == null) {
                     // A key with a null value drops the whole result, discarding rooms already
@@ -52,16 +54,16 @@ public final class ChatRoomsResponseParser extends ResponseParser {
 
     @Override
     public boolean matchesNamespace(String nameSpace) {
-        Jh2.k(nameSpace, "nameSpace");
+        Intrinsics.checkNotNullParameter(nameSpace, "nameSpace");
         // Accepts only the exact namespace "rooms".
-        return Jh2.f(nameSpace, "rooms");
+        return Intrinsics.areEqual(nameSpace, "rooms");
     }
 
     public static final class Companion {
         public Companion() {
         }
 
-        public Companion(c21 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Also a FlowCollector, so emitted values arrive through emit.
  */

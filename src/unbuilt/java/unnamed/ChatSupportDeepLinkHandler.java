@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Matches chat support links on the configured host and routes the raw link unchanged.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.support.bak.domain.models.ChatSupportTicketStatus;
 import ua.midanor.b2c.feature.chat.support.bak.domain.models.OwnerType;
 
@@ -13,8 +14,8 @@ public abstract class ChatSupportMessages {
      * should already be sorted by time.
      */
     public static final ArrayList buildMessageList(List comments, ChatSupportTicketStatus ticketStatus) {
-        Intrinsics.k(comments, "<this>");
-        Intrinsics.k(ticketStatus, "ticketStatus");
+        Intrinsics.checkNotNullParameter(comments, "<this>");
+        Intrinsics.checkNotNullParameter(ticketStatus, "ticketStatus");
         DateFormatter dateFormatter = new DateFormatter();
         ArrayList messageList = new ArrayList();
         // Starting from an empty string makes the first comment always get a header, assuming

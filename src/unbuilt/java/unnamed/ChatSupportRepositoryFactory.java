@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 public final class ChatSupportRepositoryFactory implements Function2 {
     /**
      * Builds a GenerateUserInfoUseCase from UserUseCase and ApplicationConfig resolved in the

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable request body with keys body, author_id, uploads and public. The last two are
@@ -46,8 +48,8 @@ public final class ChatSupportSendCommentModelBak {
         }
 
         public final void serialize(Encoder encoder, ChatSupportSendCommentModelBak value) {
-            Intrinsics.k(encoder, "encoder");
-            Intrinsics.k(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
             ProtoWriter c = encoder.c(desc);
             ChatSupportSendCommentModelBak.writeSelf(value, c, desc);
@@ -61,7 +63,7 @@ public final class ChatSupportSendCommentModelBak {
             List list;
             String fieldName;
             long j;
-            Intrinsics.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder c = decoder.beginStructure(desc);
             DataSerializer[] modelBak = ChatSupportSendCommentModelBak.getChildSerializers();
@@ -144,7 +146,7 @@ public final class ChatSupportSendCommentModelBak {
     }
 
     public ChatSupportSendCommentModelBak(String str, long j, List<String> list, boolean z) {
-        Intrinsics.k(str, "body");
+        Intrinsics.checkNotNullParameter(str, "body");
         this.body = str;
         this.authorId = j;
         this.uploads = list;
@@ -191,7 +193,7 @@ public final class ChatSupportSendCommentModelBak {
             return false;
         }
         ChatSupportSendCommentModelBak chatSupportSendCommentModelBak = (ChatSupportSendCommentModelBak) other;
-        return Intrinsics.f(this.body, chatSupportSendCommentModelBak.body) && this.authorId == chatSupportSendCommentModelBak.authorId && Intrinsics.f(this.uploads, chatSupportSendCommentModelBak.uploads) && this.isPublic == chatSupportSendCommentModelBak.isPublic;
+        return Intrinsics.areEqual(this.body, chatSupportSendCommentModelBak.body) && this.authorId == chatSupportSendCommentModelBak.authorId && Intrinsics.areEqual(this.uploads, chatSupportSendCommentModelBak.uploads) && this.isPublic == chatSupportSendCommentModelBak.isPublic;
     }
 
     @Override

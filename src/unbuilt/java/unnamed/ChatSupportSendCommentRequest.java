@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable
 public final class ChatSupportSendCommentRequest {
     public static final Companion Companion = new Companion(null);
     public final ChatSupportSendCommentNetworkModelBak ticket;
 
     public ChatSupportSendCommentRequest(ChatSupportSendCommentNetworkModelBak ticket) {
-        Intrinsics.k(ticket, "ticket");
+        Intrinsics.checkNotNullParameter(ticket, "ticket");
         this.ticket = ticket;
     }
 
@@ -38,7 +41,7 @@ public final class ChatSupportSendCommentRequest {
         @Override
         public final ChatSupportSendCommentRequest deserialize(Decoder decoder) {
             ChatSupportSendCommentNetworkModelBak ticket;
-            Intrinsics.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             CompositeDecoder compositeDecoder = decoder.c(desc);
             // Bit 0 of seen records whether "ticket" was decoded. In sequential mode the field is
@@ -93,8 +96,8 @@ public final class ChatSupportSendCommentRequest {
         }
 
         public final void encodeValue(Encoder encoder, ChatSupportSendCommentRequest value) {
-            Intrinsics.k(encoder, "encoder");
-            Intrinsics.k(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             CompositeEncoder compositeOutput = encoder.c(desc);
             ChatSupportSendCommentRequest.writeSelf(value, compositeOutput, desc);
@@ -124,7 +127,7 @@ public final class ChatSupportSendCommentRequest {
             return false;
         }
         ChatSupportSendCommentRequest chatSupportSendCommentRequestModel = (ChatSupportSendCommentRequest) other;
-        if (!Intrinsics.f(this.ticket, chatSupportSendCommentRequestModel.ticket)) {
+        if (!Intrinsics.areEqual(this.ticket, chatSupportSendCommentRequestModel.ticket)) {
             return false;
         }
         return true;

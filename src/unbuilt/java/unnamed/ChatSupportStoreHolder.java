@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Wraps a Store created through StoreFactory and forwards PanelSource/Store calls to it.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 public final class ChatSupportTicketFactory implements Function2 {
     /**
      * Builds a DebugInfoProvider from a TextSource and ApplicationConfig resolved in the scope.

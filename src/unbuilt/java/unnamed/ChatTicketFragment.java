@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable ticket value: id, author, status, subject and one page of comments. Equality and hash
@@ -18,9 +19,9 @@ public final class ChatTicketFragment {
      * hashCode on them without checks.
      */
     public ChatTicketFragment(long id, long authorId, String status, String subject, TicketComments ticketComments) {
-        Jh2.k(status, "status");
-        Jh2.k(subject, "subject");
-        Jh2.k(ticketComments, "ticketComments");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(subject, "subject");
+        Intrinsics.checkNotNullParameter(ticketComments, "ticketComments");
         this.id = id;
         this.authorId = authorId;
         this.status = status;
@@ -67,13 +68,13 @@ public final class ChatTicketFragment {
         if (this.authorId != chatTicketFragment.authorId) {
             return false;
         }
-        if (!Jh2.f(this.status, chatTicketFragment.status)) {
+        if (!Intrinsics.areEqual(this.status, chatTicketFragment.status)) {
             return false;
         }
-        if (!Jh2.f(this.subject, chatTicketFragment.subject)) {
+        if (!Intrinsics.areEqual(this.subject, chatTicketFragment.subject)) {
             return false;
         }
-        if (!Jh2.f(this.ticketComments, chatTicketFragment.ticketComments)) {
+        if (!Intrinsics.areEqual(this.ticketComments, chatTicketFragment.ticketComments)) {
             return false;
         }
         return true;
@@ -100,8 +101,8 @@ public final class ChatTicketFragment {
         public final String typename;
 
         public Comment(String typename, ChatTicketComment2 chatTicketCommentFragment) {
-            Jh2.k(typename, "__typename");
-            Jh2.k(chatTicketCommentFragment, "chatTicketCommentFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(chatTicketCommentFragment, "chatTicketCommentFragment");
             this.typename = typename;
             this.chatTicketCommentFragment = chatTicketCommentFragment;
         }
@@ -123,10 +124,10 @@ public final class ChatTicketFragment {
                 return false;
             }
             Comment comment = (Comment) obj;
-            if (!Jh2.f(this.typename, comment.typename)) {
+            if (!Intrinsics.areEqual(this.typename, comment.typename)) {
                 return false;
             }
-            if (!Jh2.f(this.chatTicketCommentFragment, comment.chatTicketCommentFragment)) {
+            if (!Intrinsics.areEqual(this.chatTicketCommentFragment, comment.chatTicketCommentFragment)) {
                 return false;
             }
             return true;
@@ -156,7 +157,7 @@ public final class ChatTicketFragment {
          * Argument order is cursor first, then list, unlike the field declaration order.
          */
         public TicketComments(String lastAfterCursor, List<Comment> comments) {
-            Jh2.k(comments, "comments");
+            Intrinsics.checkNotNullParameter(comments, "comments");
             this.lastAfterCursor = lastAfterCursor;
             this.comments = comments;
         }
@@ -178,10 +179,10 @@ public final class ChatTicketFragment {
                 return false;
             }
             TicketComments ticketComments = (TicketComments) obj;
-            if (!Jh2.f(this.lastAfterCursor, ticketComments.lastAfterCursor)) {
+            if (!Intrinsics.areEqual(this.lastAfterCursor, ticketComments.lastAfterCursor)) {
                 return false;
             }
-            if (!Jh2.f(this.comments, ticketComments.comments)) {
+            if (!Intrinsics.areEqual(this.comments, ticketComments.comments)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Chat action entries. Each variant is an immutable id and title pair, compared by value within
  * its own class.
@@ -12,7 +14,7 @@ public interface ChatUiItem {
 
         public ContactOperator(int i, String str) {
             // title is checked for null because hashCode calls title.hashCode() without a guard.
-            ParamChecks.checkNotNull(str, "title");
+            Intrinsics.checkNotNull(str, "title");
             this.actionId = i;
             this.title = str;
         }
@@ -42,7 +44,7 @@ public interface ChatUiItem {
             if (actionId != contactOperator.actionId) {
                 return false;
             }
-            return ParamChecks.areEqual(title, contactOperator.title);
+            return Intrinsics.areEqual(title, contactOperator.title);
         }
 
         @Override
@@ -68,7 +70,7 @@ public interface ChatUiItem {
         public final String title;
 
         public ContactMerchant(int i, String str) {
-            ParamChecks.checkNotNull(str, "title");
+            Intrinsics.checkNotNull(str, "title");
             this.actionId = i;
             this.title = str;
         }
@@ -95,7 +97,7 @@ public interface ChatUiItem {
             if (actionId != contactMerchant.actionId) {
                 return false;
             }
-            return ParamChecks.areEqual(title, contactMerchant.title);
+            return Intrinsics.areEqual(title, contactMerchant.title);
         }
 
         @Override
@@ -120,7 +122,7 @@ public interface ChatUiItem {
         public final String title;
 
         public ChooseOrder(int i, String str) {
-            ParamChecks.checkNotNull(str, "title");
+            Intrinsics.checkNotNull(str, "title");
             this.actionId = i;
             this.title = str;
         }
@@ -147,7 +149,7 @@ public interface ChatUiItem {
             if (actionId != chooseOrder.actionId) {
                 return false;
             }
-            return ParamChecks.areEqual(title, chooseOrder.title);
+            return Intrinsics.areEqual(title, chooseOrder.title);
         }
 
         @Override
@@ -169,7 +171,7 @@ public interface ChatUiItem {
         public final String title;
 
         public CancelOrder(int i, String str) {
-            ParamChecks.checkNotNull(str, "title");
+            Intrinsics.checkNotNull(str, "title");
             this.actionId = i;
             this.title = str;
         }
@@ -196,7 +198,7 @@ public interface ChatUiItem {
             if (actionId != cancelOrder.actionId) {
                 return false;
             }
-            return ParamChecks.areEqual(title, cancelOrder.title);
+            return Intrinsics.areEqual(title, cancelOrder.title);
         }
 
         @Override
@@ -218,7 +220,7 @@ public interface ChatUiItem {
         public final String title;
 
         public PayForOrder(int i, String str) {
-            ParamChecks.checkNotNull(str, "title");
+            Intrinsics.checkNotNull(str, "title");
             this.actionId = i;
             this.title = str;
         }
@@ -245,7 +247,7 @@ public interface ChatUiItem {
             if (actionId != payForOrder.actionId) {
                 return false;
             }
-            return ParamChecks.areEqual(title, payForOrder.title);
+            return Intrinsics.areEqual(title, payForOrder.title);
         }
 
         @Override
@@ -267,7 +269,7 @@ public interface ChatUiItem {
         public final String title;
 
         public Simple(int i, String str) {
-            ParamChecks.checkNotNull(str, "title");
+            Intrinsics.checkNotNull(str, "title");
             this.actionId = i;
             this.title = str;
         }
@@ -294,7 +296,7 @@ public interface ChatUiItem {
             if (actionId != simple.actionId) {
                 return false;
             }
-            return ParamChecks.areEqual(title, simple.title);
+            return Intrinsics.areEqual(title, simple.title);
         }
 
         @Override
@@ -317,7 +319,7 @@ public interface ChatUiItem {
         public final String title;
 
         public AddOpinionAboutMerchant(int i, String str) {
-            ParamChecks.checkNotNull(str, "title");
+            Intrinsics.checkNotNull(str, "title");
             this.actionId = i;
             this.title = str;
         }
@@ -344,7 +346,7 @@ public interface ChatUiItem {
             if (actionId != addOpinionAboutMerchant.actionId) {
                 return false;
             }
-            return ParamChecks.areEqual(title, addOpinionAboutMerchant.title);
+            return Intrinsics.areEqual(title, addOpinionAboutMerchant.title);
         }
 
         @Override
@@ -367,7 +369,7 @@ public interface ChatUiItem {
         public final String title;
 
         public AddOrderComplaint(int i, String str) {
-            ParamChecks.checkNotNull(str, "title");
+            Intrinsics.checkNotNull(str, "title");
             this.actionId = i;
             this.title = str;
         }
@@ -394,7 +396,7 @@ public interface ChatUiItem {
             if (actionId != addOrderComplaint.actionId) {
                 return false;
             }
-            return ParamChecks.areEqual(title, addOrderComplaint.title);
+            return Intrinsics.areEqual(title, addOrderComplaint.title);
         }
 
         @Override

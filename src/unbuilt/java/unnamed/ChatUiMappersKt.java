@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.support.model.ChatUiModelStateTag;
 import ua.midanor.b2c.feature.chat.support.mvi.ChatBotSupportState;
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the chatUpdate field of the subscription data.
@@ -26,22 +27,22 @@ public final class ChatUpdateAdapter implements GraphqlAdapter {
 
     @Override
     public ChatUpdateSubscription.Data fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) {
-        RuntimeChecks.requireParameter(reader, "reader");
-        RuntimeChecks.requireParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ChatUpdateSubscription.ChatUpdate chatUpdate = null;
         // If the field repeats, the last value wins. Any name other than chatUpdate ends the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             chatUpdate = (ChatUpdateSubscription.ChatUpdate) AdapterFactory.objectAdapter(ChatUpdateFieldAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
         // Fails if the response lacked chatUpdate, since the data requires it.
-        RuntimeChecks.requireValue(chatUpdate);
+        Intrinsics.checkNotNull(chatUpdate);
         return new ChatUpdateSubscription.Data(chatUpdate);
     }
 
     public void writeValue(JsonOutput writer, ScalarAdapters customScalarAdapters, ChatUpdateSubscription.Data value) {
-        RuntimeChecks.requireParameter(writer, "writer");
-        RuntimeChecks.requireParameter(customScalarAdapters, "customScalarAdapters");
-        RuntimeChecks.requireParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The name must match the one in RESPONSE_NAMES for a round trip to parse back.
         writer.name("chatUpdate");
         AdapterFactory.objectAdapter(ChatUpdateFieldAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.getChatUpdate());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.besida.data.network.models.UserModel;
 import ua.midanor.b2c.feature.chat.besida.data.network.models.UserRoleDTO;
 import ua.midanor.b2c.feature.chat.besida.domain.model.knockKnock.UserRoleBesidaDomain;
@@ -11,14 +12,14 @@ public final class ChatUserMapper {
     public final UserRoleMapper userRoleMapper;
 
     public ChatUserMapper(UserRoleMapper userRoleMapper) {
-        Intrinsics.k(userRoleMapper, "userRoleMapper");
+        Intrinsics.checkNotNullParameter(userRoleMapper, "userRoleMapper");
         this.userRoleMapper = userRoleMapper;
     }
 
     public final ChatUser mapUser(UserModel userModel) {
         UserRoleBesidaDomain userRole;
         UserRoleBesidaDomain mappedRole;
-        Intrinsics.k(userModel, "userModel");
+        Intrinsics.checkNotNullParameter(userModel, "userModel");
         String id = userModel.getId();
         String ident = userModel.getIdent();
         String roomIdent = userModel.getRoomIdent();

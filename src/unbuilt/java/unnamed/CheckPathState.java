@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckPathState {
     public final Path checkPath;
@@ -21,9 +23,9 @@ public final class CheckPathState {
     }
 
     public CheckPathState(Path path, PathBuilder pathMeasure, Path path2) {
-        Intrinsics.k(path, "checkPath");
-        Intrinsics.k(pathMeasure, "pathMeasure");
-        Intrinsics.k(path2, "pathToDraw");
+        Intrinsics.checkNotNullParameter(path, "checkPath");
+        Intrinsics.checkNotNullParameter(pathMeasure, "pathMeasure");
+        Intrinsics.checkNotNullParameter(path2, "pathToDraw");
         this.checkPath = path;
         this.pathMeasure = pathMeasure;
         this.pathToDraw = path2;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wire form of the registration check: the phone plus a proof-of-work triple of prefix, complexity
  * and nonce, all sent as strings.

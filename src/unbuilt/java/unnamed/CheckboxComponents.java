@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.state.ToggleableState;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.checkbox.CheckboxShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -32,7 +38,7 @@ public abstract class CheckboxComponents {
         BorderWidth = Dp.of((float) 2);
     }
 
-    public static final void Checkbox(boolean value, Transformer5 onCheckedChange, Modifier modifier, boolean enabled,
+    public static final void Checkbox(boolean value, Function1 onCheckedChange, Modifier modifier, boolean enabled,
             CheckboxColors colors, CheckboxShape shape, CheckboxMark mark, SuspendableMatcher suspendableMatcher,
             Composer composer, int flags, int defaultsFlags) {
         int dirty = flags;
@@ -105,7 +111,7 @@ public abstract class CheckboxComponents {
             suspendableMatcher1 = suspendableMatcher;
         } else {
             it.startDefaults();
-            ResultSupplier onClick = null;
+            Function0 onClick = null;
             // On a restart with valid defaults the caller's values are already resolved, so the
             // default group is skipped and the values are reused as passed.
             if ((flags & 1) != 0 && !it.getDefaultsInvalid()) {
@@ -154,10 +160,10 @@ public abstract class CheckboxComponents {
                 boolean invalid = (dirty & 0x70) == 32 | (dirty & 0xe) == 4;
                 Object cached = it.rememberedValue();
                 if (invalid || cached == Composer.Companion.getEmpty()) {
-                    cached = (ResultSupplier) () -> invokeToggle(onCheckedChange, value);
+                    cached = (Function0) () -> invokeToggle(onCheckedChange, value);
                     it.updateRememberedValue(cached);
                 }
-                onClick = (ResultSupplier) cached;
+                onClick = (Function0) cached;
                 it.endReplaceableGroup();
             }
             it.endReplaceableGroup();
@@ -184,18 +190,18 @@ public abstract class CheckboxComponents {
     }
 
     // Passes the inverted checked value to the callback.
-    public static final UnitValue invokeToggle(Transformer5 onCheckedChange, boolean value) {
+    public static final Unit invokeToggle(Function1 onCheckedChange, boolean value) {
         onCheckedChange.invoke(!value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue restartCheckbox(boolean value, Transformer5 onCheckedChange, Modifier modifier,
+    public static final Unit restartCheckbox(boolean value, Function1 onCheckedChange, Modifier modifier,
             boolean enabled, CheckboxColors colors, CheckboxShape shape, CheckboxMark mark,
             SuspendableMatcher suspendableMatcher, int flags, int defaultsFlags, Composer composer, int changed) {
         // Setting bit 0 tells the restarted call that its defaults are already resolved.
         Checkbox(value, onCheckedChange, modifier, enabled, colors, shape, mark, suspendableMatcher, composer,
                 RecomposeFlags.updateChangedFlags(flags | 1), defaultsFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void CheckboxMarkup(boolean enabled, ToggleableState value, Modifier modifier,
@@ -277,7 +283,7 @@ public abstract class CheckboxComponents {
         }
     }
 
-    public static final UnitValue restartCheckboxMarkup(boolean enabled, ToggleableState $value, Modifier $modifier,
+    public static final Unit restartCheckboxMarkup(boolean enabled, ToggleableState $value, Modifier $modifier,
             CheckboxColors $colors, CheckboxShape $shape, CheckboxMark $mark, int flags, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter($value, "$value");
@@ -287,7 +293,7 @@ public abstract class CheckboxComponents {
         Intrinsics.checkNotNullParameter($mark, "$mark");
         CheckboxMarkup(enabled, $value, $modifier, $colors, $shape, $mark, composer,
                 RecomposeFlags.updateChangedFlags(flags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void CheckboxTransition(Modifier modifier, ToggleableState value, long checkColor,
@@ -322,7 +328,7 @@ public abstract class CheckboxComponents {
             // together on each state change.
             Transition transition = TransitionUtils.updateTransition(value, "checkboxTransition", it,
                     dirty >> 3 & 0xe | 0x30, 0);
-            Combiner drawingSpec = CheckboxDrawingSpec.INSTANCE;
+            Function3 drawingSpec = CheckboxDrawingSpec.INSTANCE;
             Holder3 floatType = Holder3.INSTANCE;
             TransformerPair drawConverter = VectorConverters.getVectorConverter(floatType);
             ToggleableState currentState = (ToggleableState) transition.getCurrentState();
@@ -359,9 +365,9 @@ public abstract class CheckboxComponents {
             }
             it.endReplaceableGroup();
             Computed drawFraction = TransitionUtils.animateValue(transition, initialDraw, targetDraw,
-                    (AnimationSpec2) drawingSpec.apply(transition.getSegment(), it, 0), drawConverter,
+                    (AnimationSpec2) drawingSpec.invoke(transition.getSegment(), it, 0), drawConverter,
                     "checkboxDrawing", it, 196608);
-            Combiner shiftSpec = CheckboxShiftSpec.INSTANCE;
+            Function3 shiftSpec = CheckboxShiftSpec.INSTANCE;
             TransformerPair shiftConverter = VectorConverters.getVectorConverter(floatType);
             ToggleableState shiftCurrentState = (ToggleableState) transition.getCurrentState();
             it.startReplaceableGroup(94882518);
@@ -395,7 +401,7 @@ public abstract class CheckboxComponents {
             }
             it.endReplaceableGroup();
             Computed shiftTransition = TransitionUtils.animateValue(transition, initialShift, targetShift,
-                    (AnimationSpec2) shiftSpec.apply(transition.getSegment(), it, 0), shiftConverter,
+                    (AnimationSpec2) shiftSpec.invoke(transition.getSegment(), it, 0), shiftConverter,
                     "checkboxShift", it, 196608);
             it.startReplaceableGroup(-660321255);
             // The path objects are created once and reused on every draw, so no paths are
@@ -419,11 +425,11 @@ public abstract class CheckboxComponents {
                     | (dirty & 0x380) == 256 | it.changed(drawFraction) | it.changed(shiftTransition);
             Object cachedDraw = it.rememberedValue();
             if (invalid || cachedDraw == composerCompanion.getEmpty()) {
-                cachedDraw = (Transformer5) drawScope -> drawCheckbox(borderColor, boxColor, borderWidth, checkColor,
+                cachedDraw = (Function1) drawScope -> drawCheckbox(borderColor, boxColor, borderWidth, checkColor,
                         drawFraction, shiftTransition, checkCache, (DrawScope2) drawScope);
                 it.updateRememberedValue(cachedDraw);
             }
-            Transformer5 onDraw = (Transformer5) cachedDraw;
+            Function1 onDraw = (Function1) cachedDraw;
             it.endReplaceableGroup();
             CanvasKt2.Canvas(sizedModifier, onDraw, it, 0);
         }
@@ -434,7 +440,7 @@ public abstract class CheckboxComponents {
         }
     }
 
-    public static final UnitValue drawCheckbox(long borderColor, long boxColor, float borderWidth, long checkColor,
+    public static final Unit drawCheckbox(long borderColor, long boxColor, float borderWidth, long checkColor,
             Computed $checkDrawFraction, Computed $checkCenterGravitationShiftFraction, CheckPathState $checkCache,
             DrawScope2 $this$Canvas) {
         Intrinsics.checkNotNullParameter($checkDrawFraction, "$checkDrawFraction");
@@ -448,20 +454,20 @@ public abstract class CheckboxComponents {
         drawCheckMark($this$Canvas, checkColor, ((Number) $checkDrawFraction.getValue()).floatValue(),
                 ((Number) $checkCenterGravitationShiftFraction.getValue()).floatValue(), checkStrokeWidthPx,
                 $checkCache);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue restartCheckboxTransition(Modifier $modifier, ToggleableState $value,
+    public static final Unit restartCheckboxTransition(Modifier $modifier, ToggleableState $value,
             long checkColor, long borderColor, long boxColor, float size, float borderWidth, int flags,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($modifier, "$modifier");
         Intrinsics.checkNotNullParameter($value, "$value");
         CheckboxTransition($modifier, $value, checkColor, borderColor, boxColor, size, borderWidth, composer,
                 RecomposeFlags.updateChangedFlags(flags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final void CheckboxSelectable(ToggleableState state, ResultSupplier onClick, Modifier modifier,
+    public static final void CheckboxSelectable(ToggleableState state, Function0 onClick, Modifier modifier,
             boolean enabled, CheckboxColors colors, CheckboxShape shape, CheckboxMark mark,
             SuspendableMatcher suspendableMatcher, Composer composer, int flags, int defaultsFlags) {
         int dirty = flags;
@@ -588,13 +594,13 @@ public abstract class CheckboxComponents {
         }
     }
 
-    public static final UnitValue restartCheckboxSelectable(ToggleableState $state, ResultSupplier onClick,
+    public static final Unit restartCheckboxSelectable(ToggleableState $state, Function0 onClick,
             Modifier modifier, boolean enabled, CheckboxColors colors, CheckboxShape shape, CheckboxMark mark,
             SuspendableMatcher suspendableMatcher, int flags, int defaultsFlags, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($state, "$state");
         CheckboxSelectable($state, onClick, modifier, enabled, colors, shape, mark, suspendableMatcher, composer,
                 RecomposeFlags.updateChangedFlags(flags | 1), defaultsFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void drawCheckboxBox(DrawScope2 $this$drawCheckboxBox, long borderColor, long boxColor,

@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CheckboxDrawingSpec implements Combiner {
+public final class CheckboxDrawingSpec implements Function3 {
     public static final CheckboxDrawingSpec INSTANCE = new CheckboxDrawingSpec();
 
     /**
@@ -23,7 +25,7 @@ public final class CheckboxDrawingSpec implements Combiner {
     }
 
     @Override
-    public Object apply(Object segment, Object composer, Object changed) {
+    public Object invoke(Object segment, Object composer, Object changed) {
         return drawingSpec((Transition.Segment) segment, (Composer) composer, ((Number) changed).intValue());
     }
 }

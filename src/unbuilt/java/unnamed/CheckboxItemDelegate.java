@@ -1,14 +1,16 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List delegate for one checkable row that forwards clicks as the item id.
  */
 public final class CheckboxItemDelegate extends ViewHolderFactory {
-    public final Transformer5 onClickListener;
+    public final Function1 onClickListener;
 
-    public CheckboxItemDelegate(Transformer5 onClick) {
+    public CheckboxItemDelegate(Function1 onClick) {
         super();
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         onClickListener = onClick;

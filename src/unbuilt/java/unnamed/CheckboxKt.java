@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.core.design.composable.checkbox.CheckboxShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -13,7 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * mark and a remembered matcher.
  */
 public abstract class CheckboxKt {
-    public static final void Checkbox(final boolean z, final Transformer5<? super Boolean, UnitValue> transformer5, Modifier eVar, boolean z2, CheckboxShape checkboxShape, CheckMark checkMark, SuspendableMatcher suspendableMatcher, Composer composer, final int i, final int i2) {
+    public static final void Checkbox(final boolean z, final Function1<? super Boolean, Unit> transformer5, Modifier eVar, boolean z2, CheckboxShape checkboxShape, CheckMark checkMark, SuspendableMatcher suspendableMatcher, Composer composer, final int i, final int i2) {
         int i3 = i;
         Composer composerStartRestartGroup = composer.startRestartGroup(-1495732445);
         // Change bits per parameter: defaulted ones count as static, the rest are compared with the last call
@@ -108,7 +111,7 @@ public abstract class CheckboxKt {
                 @Override
                 public Object invoke(Object obj2, Object obj3) {
                     invoke((Composer) obj2, ((Number) obj3).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, composerStartRestartGroup, 54), composerStartRestartGroup, ProvidedEntry.$stable | 48);
         }
@@ -134,9 +137,9 @@ public abstract class CheckboxKt {
         }
     }
 
-    public static final UnitValue Checkbox$lambda$1(boolean z, Transformer5 transformer5, Modifier eVar, boolean z2, CheckboxShape checkboxShape, CheckMark checkMark, SuspendableMatcher suspendableMatcher, int i, int i2, Composer composer, int i3) {
+    public static final Unit Checkbox$lambda$1(boolean z, Function1 transformer5, Modifier eVar, boolean z2, CheckboxShape checkboxShape, CheckMark checkMark, SuspendableMatcher suspendableMatcher, int i, int i2, Composer composer, int i3) {
         // Forces recomposition with the original default mask i2.
         Checkbox(z, transformer5, eVar, z2, checkboxShape, checkMark, suspendableMatcher, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CheckboxShiftSpec implements Combiner {
+public final class CheckboxShiftSpec implements Function3 {
     public static final CheckboxShiftSpec INSTANCE = new CheckboxShiftSpec();
 
     /**
@@ -23,7 +25,7 @@ public final class CheckboxShiftSpec implements Combiner {
     }
 
     @Override
-    public Object apply(Object segment, Object composer, Object changed) {
+    public Object invoke(Object segment, Object composer, Object changed) {
         return shiftSpec((Transition.Segment) segment, (Composer) composer, ((Number) changed).intValue());
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CheckedNullKeyMap extends SmallSortedMap {
    public CheckedNullKeyMap(int arraySize) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.checkout.domain.model.InputError;
 
 /**
@@ -20,9 +21,9 @@ public final class CheckoutActiveFieldParams {
      * fields are stored unchecked.
      */
     public CheckoutActiveFieldParams(String key2, boolean required2, String label2, String placeholder2, String abbreviation2, boolean isValid2, InputError error2) {
-        KotlinChecks.checkNotNullParameter(key2, "key");
-        KotlinChecks.checkNotNullParameter(label2, "label");
-        KotlinChecks.checkNotNullParameter(placeholder2, "placeholder");
+        Intrinsics.checkNotNullParameter(key2, "key");
+        Intrinsics.checkNotNullParameter(label2, "label");
+        Intrinsics.checkNotNullParameter(placeholder2, "placeholder");
         this.key = key2;
         this.required = required2;
         this.label = label2;
@@ -71,7 +72,7 @@ public final class CheckoutActiveFieldParams {
         CheckoutActiveFieldParams other2 = (CheckoutActiveFieldParams) other;
         // Equality covers all seven fields, so two fields that differ only in validity or error
         // are treated as different.
-        if (!KotlinChecks.areEqual(this.key, other2.key) || this.required != other2.required || !KotlinChecks.areEqual(this.label, other2.label) || !KotlinChecks.areEqual(this.placeholder, other2.placeholder) || !KotlinChecks.areEqual(this.abbreviation, other2.abbreviation) || this.isValid != other2.isValid || !KotlinChecks.areEqual(this.error, other2.error)) {
+        if (!Intrinsics.areEqual(this.key, other2.key) || this.required != other2.required || !Intrinsics.areEqual(this.label, other2.label) || !Intrinsics.areEqual(this.placeholder, other2.placeholder) || !Intrinsics.areEqual(this.abbreviation, other2.abbreviation) || this.isValid != other2.isValid || !Intrinsics.areEqual(this.error, other2.error)) {
             return false;
         }
         return true;

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.prom.pay.domain.model.PaymentSystem;
 import ua.midanor.b2c.feature.checkout.domain.model.InputError;
 import ua.midanor.b2c.feature.checkout.domain.model.InputFieldState;
@@ -325,7 +328,7 @@ public final class CheckoutAnalytics {
         }
         // Each contact field with an error sends its own event; fields without an error contribute
         // null, which the list helper is expected to drop.
-        for (String item : (List<String>) EmptyLists.listOf(
+        for (String item : (List<String>) CollectionsKt.listOf(
                 contactInfo.getContacts().getFirstName().getError() == null ? null : "first_name",
                 contactInfo.getContacts().getLastName().getError() == null ? null : "last_name",
                 contactInfo.getContacts().getPhoneNumber().getError() == null ? null : "phone_number")) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.CheckoutOrderDetailsClickPromEvent;
 
 /**
@@ -9,7 +10,7 @@ public final class CheckoutAnalytics2 {
     public final EventSink2 analytics;
 
     public CheckoutAnalytics2(EventSink2 analytics) {
-        Intrinsics.k(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.analytics = analytics;
     }
 

@@ -5,6 +5,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import ua.midanor.b2c.library.analytics.event.CheckoutBannerActionsPromEvent;
 import ua.midanor.b2c.library.analytics.event.CheckoutOrderDetailsClickPromEvent;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;

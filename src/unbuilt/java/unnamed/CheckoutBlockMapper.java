@@ -5,6 +5,9 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.models.IconAsset;
 import ua.midanor.b2c.feature.checkout.domain.model.delivery.DeliveryFieldModel;
 import ua.midanor.b2c.feature.checkout.domain.model.delivery.SavedDeliveryAddress;
@@ -24,9 +27,9 @@ public final class CheckoutBlockMapper {
     public final PromotionBannerMapper promotionBannerMapper;
 
     public CheckoutBlockMapper(Context context, PromotionBannerMapper promotionBannerMapper, FeatureToggle featureToggle) {
-        Intrinsics.k(context, "context");
-        Intrinsics.k(promotionBannerMapper, "promotionBannerMapper");
-        Intrinsics.k(featureToggle, "featureToggle");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(promotionBannerMapper, "promotionBannerMapper");
+        Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
         this.context = context;
         this.promotionBannerMapper = promotionBannerMapper;
         this.featureToggle = featureToggle;
@@ -174,7 +177,7 @@ public final class CheckoutBlockMapper {
                     customDeliveryStates.add(mapDeliveryBlock(checkoutDelivery));
                 }
             } else {
-                customDeliveryStates = EmptyLists.emptyList();
+                customDeliveryStates = CollectionsKt.emptyList();
             }
             // The expansion button appears only when both kinds of delivery are present.
             selectedDelivery = new DeliveryBlockContent.Deliveries(savedAddressModels, standardDeliveryStates, checkoutDeliveryBlock.hasBothDeliveryKinds() ? new ExpansionButtonUiModel(checkoutDeliveryBlock.isExpansionButtonExpandedState()) : null, customDeliveryStates);

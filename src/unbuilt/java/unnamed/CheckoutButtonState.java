@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface CheckoutButtonState {
 
@@ -24,8 +25,8 @@ public interface CheckoutButtonState {
             List totalItems
         ) {
             // buttonDescription is the only nullable field, and hashCode treats it as 0 when null.
-            RuntimeChecks.checkParameterNotNull(buttonText, "buttonText");
-            RuntimeChecks.checkParameterNotNull(totalItems, "totalItems");
+            Intrinsics.checkNotNullParameter(buttonText, "buttonText");
+            Intrinsics.checkNotNullParameter(totalItems, "totalItems");
 
             this.buttonText = buttonText;
             this.buttonDescription = buttonDescription;
@@ -61,9 +62,9 @@ public interface CheckoutButtonState {
                 return false;
             }
             CheckoutButtonState.Content content = (CheckoutButtonState.Content) other;
-            if (!RuntimeChecks.areEqual(buttonText, content.buttonText)) {
+            if (!Intrinsics.areEqual(buttonText, content.buttonText)) {
                 return false;
-            } else if (!RuntimeChecks.areEqual(buttonDescription, content.buttonDescription)) {
+            } else if (!Intrinsics.areEqual(buttonDescription, content.buttonDescription)) {
                 return false;
             } else if (isButtonLoading != content.isButtonLoading) {
                 return false;
@@ -71,7 +72,7 @@ public interface CheckoutButtonState {
                 return false;
             } else if (isNativePaymentButtonVisible != content.isNativePaymentButtonVisible) {
                 return false;
-            } else return RuntimeChecks.areEqual(totalItems, content.totalItems);
+            } else return Intrinsics.areEqual(totalItems, content.totalItems);
         }
 
         public final boolean isNativePaymentButtonVisibleState() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.checkout.domain.model.CheckoutCachedState;
 import ua.midanor.b2c.feature.checkout.mvi.CheckoutState;
 import ua.midanor.b2c.feature.checkout.mvi.state.CardState;
@@ -24,8 +27,8 @@ public final class CheckoutCardHandler implements CheckoutCallback {
     public final void updateCardField(MviComponents mviComponents, String comment) {
         // Comments are capped at 255 characters.
         String trimmed = TextLimits.take(comment, 255);
-        mviComponents.getDispatcher().dispatch(new CommentAction.SetComment(trimmed));
-        mviComponents.getDispatcher().dispatch(new CommentAction.ValidationChanged(null, true));
+        mviComponents.getDispatcher().invoke(new CommentAction.SetComment(trimmed));
+        mviComponents.getDispatcher().invoke(new CommentAction.ValidationChanged(null, true));
     }
 
     @Override
@@ -59,7 +62,7 @@ public final class CheckoutCardHandler implements CheckoutCallback {
 
     public final void toggleCard(MviComponents mviComponents) {
         // When the comment card is absent, unwrap yields null and the toggle does nothing.
-        CommentCard commentCard = (CommentCard) ValueOrLog.unwrap(((CheckoutState) mviComponents.getState().getValue()).getCommentCard(), this.logger);
+        CommentCard commentCard = (CommentCard) ValueOrLog.unwrap(((CheckoutState) mviComponents.getState().invoke()).getCommentCard(), this.logger);
         if (commentCard == null) {
             return;
         }
@@ -74,12 +77,12 @@ public final class CheckoutCardHandler implements CheckoutCallback {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        mviComponents.getDispatcher().dispatch(new CommentAction.SetCardState(nextState));
+        mviComponents.getDispatcher().invoke(new CommentAction.SetCardState(nextState));
     }
 
     public final void collapseCard(MviComponents mviComponents) {
-        mviComponents.getDispatcher().dispatch(new CommentAction.SetCardState(CardState.COLLAPSED));
-        this.analytics.trackInputField((CheckoutState) mviComponents.getState().getValue());
+        mviComponents.getDispatcher().invoke(new CommentAction.SetCardState(CardState.COLLAPSED));
+        this.analytics.trackInputField((CheckoutState) mviComponents.getState().invoke());
     }
 
     public static final class CheckoutCardHandlerCompanion {

@@ -5,6 +5,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.models.IconAsset;
 import ua.midanor.b2c.feature.exit.overlay.mvi.ExitOverlayState;
 import ua.midanor.b2c.feature.subscription.advantages.SubscriptionAdvantageUiModel;
@@ -17,10 +20,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class CheckoutComposeUiProviderImpl implements CheckoutComposeUiProvider {
    @Override
-   public void ExitOverlay(List benefits, SQ1 onStayClick, SQ1 onLeaveClick, Composer h, int changed) {
-      Jh2.k(benefits, "benefits");
-      Jh2.k(onStayClick, "onStayClick");
-      Jh2.k(onLeaveClick, "onLeaveClick");
+   public void ExitOverlay(List benefits, Function0 onStayClick, Function0 onLeaveClick, Composer h, int changed) {
+      Intrinsics.checkNotNullParameter(benefits, "benefits");
+      Intrinsics.checkNotNullParameter(onStayClick, "onStayClick");
+      Intrinsics.checkNotNullParameter(onLeaveClick, "onLeaveClick");
       Composer composer = h.startRestartGroup(-577850867);
       int dirty = changed;
       // For each parameter, bits in changed that are already set are kept. Otherwise the low bit
@@ -76,16 +79,16 @@ public final class CheckoutComposeUiProviderImpl implements CheckoutComposeUiPro
          scope.updateScope((nextComposer, ignored) -> {
             // changed | 1 sets the force bit on the re-invocation.
             this.ExitOverlay(benefits, onStayClick, onLeaveClick, (Composer)nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return cU5.a;
+            return Unit.INSTANCE;
          });
       }
 
    }
 
    @Override
-   public void SubscriptionAdvantages(List advantages, SQ1 onCloseClick, Composer h, int changed) {
-      Jh2.k(advantages, "advantages");
-      Jh2.k(onCloseClick, "onCloseClick");
+   public void SubscriptionAdvantages(List advantages, Function0 onCloseClick, Composer h, int changed) {
+      Intrinsics.checkNotNullParameter(advantages, "advantages");
+      Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
       Composer composer = h.startRestartGroup(1709072264);
       int dirty = changed;
       if ((changed & 6) == 0) {
@@ -176,7 +179,7 @@ public final class CheckoutComposeUiProviderImpl implements CheckoutComposeUiPro
          // Runs this composable again on recomposition
          scope.updateScope((nextComposer, ignored) -> {
             this.SubscriptionAdvantages(advantages, onCloseClick, (Composer)nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return cU5.a;
+            return Unit.INSTANCE;
          });
       }
 

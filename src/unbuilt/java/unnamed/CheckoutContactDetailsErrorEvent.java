@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Analytics event for a contact-details error during checkout, identified by field name and cart
  * id.

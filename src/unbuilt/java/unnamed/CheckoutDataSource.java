@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.moneybox.domain.BenefitTypeDomainModel;
 import ua.midanor.b2c.core.utils.project.config.ApplicationPhoneNumberMask;
 import ua.midanor.b2c.feature.checkout.domain.model.DeliveryPromotionLegalInfo;
@@ -34,9 +36,9 @@ public final class CheckoutDataSource {
      * All three collaborators are required and stay fixed for the object's lifetime.
      */
     public CheckoutDataSource(final Localisation localisation, final ApplicationPhoneNumberMask phoneMask, final FeatureToggle featureToggle) {
-        ParameterChecks.checkNotNull(localisation, "localisation");
-        ParameterChecks.checkNotNull(phoneMask, "phoneMask");
-        ParameterChecks.checkNotNull(featureToggle, "featureToggle");
+        Intrinsics.checkNotNull(localisation, "localisation");
+        Intrinsics.checkNotNull(phoneMask, "phoneMask");
+        Intrinsics.checkNotNull(featureToggle, "featureToggle");
         this.localisation = localisation;
         this.phoneMask = phoneMask;
         this.featureToggle = featureToggle;
@@ -47,7 +49,7 @@ public final class CheckoutDataSource {
         public Companion() {
         }
 
-        public Companion(final ConstructorMarker marker) {
+        public Companion(final DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -81,8 +83,8 @@ public final class CheckoutDataSource {
     }
 
     public final String formatPeriodOption(final PaymentOptionType.PaymentInParts.Period period, final String currency) {
-        ParameterChecks.checkNotNull(period, "period");
-        ParameterChecks.checkNotNull(currency, "currency");
+        Intrinsics.checkNotNull(period, "period");
+        Intrinsics.checkNotNull(currency, "currency");
         // The description shows the number of payments and the formatted amount of each one.
         return this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__PERIOD_SELECTION__OPTION_DESCRIPTION, period.getPaymentsCount(), PriceFormatter.format(period.getPaymentAmount(), currency));
     }
@@ -249,7 +251,7 @@ public final class CheckoutDataSource {
     }
 
     public final String buildPayButtonDescription(final CheckoutState state) {
-        ParameterChecks.checkNotNull(state, "state");
+        Intrinsics.checkNotNull(state, "state");
         final PaymentMethod2 checkoutAction = resolveCheckoutAction(state);
         String legalText = null;
         final String description;
@@ -279,7 +281,7 @@ public final class CheckoutDataSource {
     }
 
     public final String buildPayButtonTitle(final CheckoutState state) {
-        ParameterChecks.checkNotNull(state, "state");
+        Intrinsics.checkNotNull(state, "state");
         final PaymentMethod2 checkoutAction = resolveCheckoutAction(state);
         if (checkoutAction instanceof PaymentMethod2.OrderPayment2) {
             return this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TOTAL__BUTTON_ORDER);
@@ -310,7 +312,7 @@ public final class CheckoutDataSource {
     }
 
     public final List buildBenefitTypes(final CheckoutState state) {
-        ParameterChecks.checkNotNull(state, "state");
+        Intrinsics.checkNotNull(state, "state");
         final CheckoutDeliveryBlock deliveryBlock = state.getDeliveryBlock();
         final List<CheckoutDelivery> deliveryList = deliveryBlock != null ? deliveryBlock.getDeliveries() : null;
         final List<CheckoutDelivery> deliveries = deliveryList == null ? ListFactory.emptyList() : deliveryList;
@@ -376,7 +378,7 @@ public final class CheckoutDataSource {
     }
 
     public final String formatPhoneNumber(final String phoneNumber) {
-        ParameterChecks.checkNotNull(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNull(phoneNumber, "phoneNumber");
         return this.phoneMask.formatPhoneNumber(phoneNumber);
     }
 
@@ -385,7 +387,7 @@ public final class CheckoutDataSource {
     }
 
     public final DeliveryPromotionLegalInfo buildDeliveryPromotionLegalInfo(final CheckoutState state) {
-        ParameterChecks.checkNotNull(state, "state");
+        Intrinsics.checkNotNull(state, "state");
         final CheckoutDeliveryBlock deliveryBlock = state.getDeliveryBlock();
         final CheckoutDelivery selectedDelivery = deliveryBlock != null ? deliveryBlock.getSelectedDelivery() : null;
         final DeliveryOption promotion = selectedDelivery != null ? selectedDelivery.getPromotion() : null;
@@ -402,8 +404,8 @@ public final class CheckoutDataSource {
     }
 
     public final String formatPaymentInPartsTitle(final PaymentOptionType.PaymentInParts paymentInParts, final String currency) {
-        ParameterChecks.checkNotNull(paymentInParts, "paymentInParts");
-        ParameterChecks.checkNotNull(currency, "currency");
+        Intrinsics.checkNotNull(paymentInParts, "paymentInParts");
+        Intrinsics.checkNotNull(currency, "currency");
         final PaymentOptionType.PaymentInParts.Period period = paymentInParts.getSelectedPeriod();
         final Localisation localisation = this.localisation;
         final FeatureCheckoutStringResource resource = FeatureCheckoutStringResource.CHECKOUT__PAYMENT_IN_PARTS__FULL_PERIOD;
@@ -413,7 +415,7 @@ public final class CheckoutDataSource {
     }
 
     public final List buildTermsSections(final CheckoutState state) {
-        ParameterChecks.checkNotNull(state, "state");
+        Intrinsics.checkNotNull(state, "state");
         final CheckoutPaymentBlock paymentBlock = state.getPaymentBlock();
         PaymentOptionType paymentType = null;
         final CheckoutPayment selectedPayment = paymentBlock != null ? paymentBlock.getSelectedPayment() : null;
@@ -504,7 +506,7 @@ public final class CheckoutDataSource {
     }
 
     public final List buildSummaryBenefitTypes(final CheckoutState state) {
-        ParameterChecks.checkNotNull(state, "state");
+        Intrinsics.checkNotNull(state, "state");
         final CheckoutDeliveryBlock deliveryBlock = state.getDeliveryBlock();
         final CheckoutDelivery selectedDelivery = deliveryBlock != null ? deliveryBlock.getSelectedDelivery() : null;
         final boolean isPromotion = selectedDelivery != null && selectedDelivery.isPromotion();
@@ -525,7 +527,7 @@ public final class CheckoutDataSource {
     }
 
     public final String getRowTitle(final PriceItem priceItem) {
-        ParameterChecks.checkNotNull(priceItem, "row");
+        Intrinsics.checkNotNull(priceItem, "row");
         if (priceItem instanceof PriceItem.BasePrice) {
             return this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TOTAL__TITLE_BASE_PRICE);
         }
@@ -551,8 +553,8 @@ public final class CheckoutDataSource {
     }
 
     public final String getRowValue(final PriceItem priceItem, final String currency) {
-        ParameterChecks.checkNotNull(priceItem, "row");
-        ParameterChecks.checkNotNull(currency, "currency");
+        Intrinsics.checkNotNull(priceItem, "row");
+        Intrinsics.checkNotNull(currency, "currency");
         // Every amount-bearing row goes through the signed formatter before the type checks below,
         // so a row that is both an amount and a delivery row is formatted as an amount.
         if (priceItem instanceof PriceItem.PriceAmount) {
@@ -605,7 +607,7 @@ public final class CheckoutDataSource {
     }
 
     public final boolean isPromotionBannerVisible(final PromotionBanner promotionBanner) {
-        ParameterChecks.checkNotNull(promotionBanner, "promotionBanner");
+        Intrinsics.checkNotNull(promotionBanner, "promotionBanner");
         // The banner shows only for a feature-gated type and only while the feature is switched
         // on.
         return promotionBanner.getType() instanceof PromotionBanner.Type.FeatureGated && this.featureToggle.isEnabled(CheckoutFeatures.PROMOTION_BANNER);

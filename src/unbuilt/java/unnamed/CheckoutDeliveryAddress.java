@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Delivery choice shown at checkout; the method may be null, but the address is required (possibly
  * empty).
@@ -9,7 +11,7 @@ public final class CheckoutDeliveryAddress {
     public final String deliveryMethod;
 
     public CheckoutDeliveryAddress(String str, String address) {
-        Intrinsics.k(address, "address");
+        Intrinsics.checkNotNullParameter(address, "address");
         this.deliveryMethod = str;
         this.address = address;
     }
@@ -39,7 +41,7 @@ public final class CheckoutDeliveryAddress {
             return false;
         }
         CheckoutDeliveryAddress checkoutDeliveryAddress = (CheckoutDeliveryAddress) other;
-        return Intrinsics.f(this.deliveryMethod, checkoutDeliveryAddress.deliveryMethod) && Intrinsics.f(this.address, checkoutDeliveryAddress.address);
+        return Intrinsics.areEqual(this.deliveryMethod, checkoutDeliveryAddress.deliveryMethod) && Intrinsics.areEqual(this.address, checkoutDeliveryAddress.address);
     }
 
     @Override

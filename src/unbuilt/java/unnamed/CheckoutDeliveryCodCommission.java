@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.checkout.localisation.FeatureCheckoutStringResource;
 
 /**

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.utils.project.ProjectLanguage;
 import ua.midanor.b2c.feature.checkout.domain.model.delivery.DeliveryFieldKind;
 
@@ -14,7 +16,7 @@ public abstract class CheckoutDeliveryMapperKt {
     public static final DeliveryFieldKind.SuggesterField toCheckoutDelivery(DeliveryFieldsDto.Field2 field2, ProjectLanguage language) {
         Intrinsics.checkNotNullParameter(field2, "<this>");
         Intrinsics.checkNotNullParameter(language, "language");
-        List emptyItems = EmptyLists.emptyList();
+        List emptyItems = CollectionsKt.emptyList();
         DeliveryFieldsDto.Endpoints endpoints = field2.getEndpoints();
         Intrinsics.checkNotNull(endpoints);
         String url = endpoints.getApp().getUrl();

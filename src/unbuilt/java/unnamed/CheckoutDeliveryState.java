@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.DeliveryAndPaymentPayload;
 
 /**
@@ -20,7 +22,7 @@ public abstract class CheckoutDeliveryState {
         public Init(DeliveryAndPaymentPayload deliveryAndPaymentPayload) {
             // The marker argument is ignored; it only selects the no-argument base constructor.
             super(null);
-            Intrinsics.k(deliveryAndPaymentPayload, "payload");
+            Intrinsics.checkNotNullParameter(deliveryAndPaymentPayload, "payload");
             this.payload = deliveryAndPaymentPayload;
         }
 

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.checkout.domain.model.order.FormattedText;
 import ua.midanor.b2c.feature.checkout.domain.model.order.PromotionBanner;
 

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.component.order.delegate.OrderActionDelegate;
@@ -54,7 +58,7 @@ public abstract class CheckoutDependencyModulesKt {
     * Registers every checkout binding under no qualifier, so each type may be bound only once
     * across loaded modules or later definitions collide.
     */
-   public static final UnitValue declareDefinitions(ModuleBuilder module) {
+   public static final Unit declareDefinitions(ModuleBuilder module) {
       Intrinsics.checkNotNullParameter(module, "$this$module");
       UnitExtensionsKt.noop(module);
       // OrderAnalytics is a singleton, so one instance and its EventSink2 are shared by every
@@ -149,7 +153,7 @@ public abstract class CheckoutDependencyModulesKt {
       factoryDefinition = new DefinitionFactory(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(OrderMapper3.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
       module.addDefinition(factoryDefinition);
       new KoinDefinition(module, factoryDefinition);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**

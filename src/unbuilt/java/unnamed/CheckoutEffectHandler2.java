@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.utils.project.config.ApplicationProjectType;
 import ua.midanor.b2c.feature.checkout.domain.model.InputFieldState;
 import ua.midanor.b2c.feature.checkout.mvi.CheckoutEffect;
@@ -40,7 +42,7 @@ public final class CheckoutEffectHandler2 implements EventCallback {
 	}
 
 	public final void handleSelection(MviComponents components, SupportIntent.Selection selection) {
-		components.getDispatcher().emit(new OrderInfoEvent.TokenUpdated(selection.getToken()));
+		components.getDispatcher().invoke(new OrderInfoEvent.TokenUpdated(selection.getToken()));
 	}
 
 	/**
@@ -51,10 +53,10 @@ public final class CheckoutEffectHandler2 implements EventCallback {
 		ApplicationProjectType projectType = this.applicationConfig.i();
 		switch (projectType) {
 			case PROM:
-				components.getPublisher().emit(CheckoutEffect.OpenChatWithSupport.INSTANCE);
+				components.getPublisher().invoke(CheckoutEffect.OpenChatWithSupport.INSTANCE);
 				break;
 			case SATU:
-				components.getPublisher().emit(CheckoutEffect.OpenEmailSupport.INSTANCE);
+				components.getPublisher().invoke(CheckoutEffect.OpenEmailSupport.INSTANCE);
 				break;
 			default:
 				throw new NoWhenBranchMatchedException();
@@ -66,7 +68,7 @@ public final class CheckoutEffectHandler2 implements EventCallback {
 	 * Opens phone verification only when the contact block holds a valid phone number.
 	 */
 	public final void submitCheckout(MviComponents components, boolean isTrustedDevice) {
-		CheckoutState state = (CheckoutState) components.getState().getValue();
+		CheckoutState state = (CheckoutState) components.getState().invoke();
 		ContactInfoBlock contactInfoBlock = state.getContactInfoBlock();
 		String phoneNumber = null;
 		if (contactInfoBlock != null) {
@@ -95,7 +97,7 @@ public final class CheckoutEffectHandler2 implements EventCallback {
 		int productCount = state.getOrderSummary().getProductCount();
 		PhoneVerificationParams params = new PhoneVerificationParams(validPhoneNumber, isTrustedDevice, companyId, productCount);
 		CheckoutEffect.OpenPhoneVerification effect = new CheckoutEffect.OpenPhoneVerification(params);
-		components.getPublisher().emit(effect);
+		components.getPublisher().invoke(effect);
 
 	}
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Analytics event for a checkout delivery error. The deliveryOption may be null; field may not.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.checkout.mvi.CheckoutEffect;
 import ua.midanor.b2c.feature.checkout.mvi.CheckoutState;
 
@@ -35,20 +37,20 @@ public final class CheckoutIntentHandler implements ResultCallback6 {
     public final void emitPrimaryEvent(MviComponents components) {
         // When the company value is absent, getOrLog hands it to the logger and the effect is
         // skipped.
-        CompanyBlock companyBlock = (CompanyBlock) ValueOrLog.getOrLog(((CheckoutState) components.getState().getValue()).getCompany(), this.logger);
+        CompanyBlock companyBlock = (CompanyBlock) ValueOrLog.getOrLog(((CheckoutState) components.getState().invoke()).getCompany(), this.logger);
         if (companyBlock == null) {
             return;
         }
-        components.getPublisher().publish(new CheckoutEffect.OpenCompany(companyBlock.getId(), companyBlock.getName()));
+        components.getPublisher().invoke(new CheckoutEffect.OpenCompany(companyBlock.getId(), companyBlock.getName()));
     }
 
     public final void emitSecondaryEvent(MviComponents components) {
         // Same lookup as the primary path, but this effect also carries rating, review count and
         // achievements.
-        CompanyBlock companyBlock = (CompanyBlock) ValueOrLog.getOrLog(((CheckoutState) components.getState().getValue()).getCompany(), this.logger);
+        CompanyBlock companyBlock = (CompanyBlock) ValueOrLog.getOrLog(((CheckoutState) components.getState().invoke()).getCompany(), this.logger);
         if (companyBlock == null) {
             return;
         }
-        components.getPublisher().publish(new CheckoutEffect.OpenCompanyAchievements(companyBlock.getId(), companyBlock.getName(), companyBlock.getRating(), companyBlock.getReviewCount(), companyBlock.getAchievements()));
+        components.getPublisher().invoke(new CheckoutEffect.OpenCompanyAchievements(companyBlock.getId(), companyBlock.getName(), companyBlock.getRating(), companyBlock.getReviewCount(), companyBlock.getAchievements()));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.checkout.domain.model.DeliveryPromotionLegalInfo;
 import ua.midanor.b2c.feature.checkout.mvi.CheckoutEffect;
 
@@ -53,7 +56,7 @@ public final class CheckoutIntentHandler2 implements DataCallback {
     public final void toggleEnabledState(MviComponents components) {
         // A failed or absent legal-info result is logged and the click is dropped, so no action is
         // dispatched.
-        LegalInfoBlock block = ResultLogging.valueOrLog(components.getState().getValue().getDeliveryPromotionLegalInfo(), this.logger);
+        LegalInfoBlock block = ResultLogging.valueOrLog(components.getState().invoke().getDeliveryPromotionLegalInfo(), this.logger);
         if (block == null) {
             return;
         }
@@ -65,21 +68,21 @@ public final class CheckoutIntentHandler2 implements DataCallback {
         // The dispatched value is the inverse of the item's current expansion, so each click flips
         // it.
         CheckoutAction.ToggleEnabled action = new CheckoutAction.ToggleEnabled(!item.isExpanded());
-        components.getDispatcher().dispatch(action);
+        components.getDispatcher().invoke(action);
     }
 
     public final void toggleLoadingState(MviComponents components) {
         // Same early exit as for the item toggle when the legal-info block is unavailable.
-        LegalInfoBlock block = (LegalInfoBlock) ResultLogging.valueOrLog(components.getState().getValue().getDeliveryPromotionLegalInfo(), this.logger);
+        LegalInfoBlock block = (LegalInfoBlock) ResultLogging.valueOrLog(components.getState().invoke().getDeliveryPromotionLegalInfo(), this.logger);
         if (block == null) {
             return;
         }
         // Flips the panel's expansion based on the state read before dispatching.
         CheckoutAction.ToggleLoading action = new CheckoutAction.ToggleLoading(!block.getPanel().isExpanded());
-        components.getDispatcher().dispatch(action);
+        components.getDispatcher().invoke(action);
         // State is read again after dispatch, so analytics receives whatever the dispatcher has
         // produced by then.
-        this.analytics.trackCheckoutPageLeft(components.getState().getValue());
+        this.analytics.trackCheckoutPageLeft(components.getState().invoke());
     }
 
     /**
@@ -100,7 +103,7 @@ public final class CheckoutIntentHandler2 implements DataCallback {
     }
 
     public final void openHelpCenter(MviComponents components) {
-        components.getPublisher().publish(new CheckoutEffect.OpenLink("https://help.shop.example/hc/uk/articles/19539925765277"));
+        components.getPublisher().invoke(new CheckoutEffect.OpenLink("https://help.shop.example/hc/uk/articles/19539925765277"));
     }
 
     public final void openPrivacyPolicy(MviComponents components) {
@@ -108,39 +111,39 @@ public final class CheckoutIntentHandler2 implements DataCallback {
         // throws before analytics runs.
         switch (this.applicationConfig.getProjectType()) {
             case PROM:
-                components.getPublisher().publish(new CheckoutEffect.OpenLink("https://shop.example/ua/privacy-policy"));
+                components.getPublisher().invoke(new CheckoutEffect.OpenLink("https://shop.example/ua/privacy-policy"));
                 break;
             case SATU:
-                components.getPublisher().publish(new CheckoutEffect.OpenLink("https://store.example/privacy-policy"));
+                components.getPublisher().invoke(new CheckoutEffect.OpenLink("https://store.example/privacy-policy"));
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
         }
         // Tracking runs only after a link has been published.
-        this.analytics.trackPaymentStep(components.getState().getValue());
+        this.analytics.trackPaymentStep(components.getState().invoke());
     }
 
     public final void openOrderHelp(MviComponents components) {
-        components.getPublisher().publish(new CheckoutEffect.OpenLink("https://help.shop.example/hc/uk/articles/9732690386589"));
+        components.getPublisher().invoke(new CheckoutEffect.OpenLink("https://help.shop.example/hc/uk/articles/9732690386589"));
     }
 
     public final void openRozetkaPayFopInfo(MviComponents components) {
-        components.getPublisher().publish(new CheckoutEffect.OpenLink("https://rozetkapay.com/legal-info/perekaz-koshtiv/fo/"));
+        components.getPublisher().invoke(new CheckoutEffect.OpenLink("https://rozetkapay.com/legal-info/perekaz-koshtiv/fo/"));
     }
 
     public final void openRozetkaPayInfo(MviComponents components) {
-        components.getPublisher().publish(new CheckoutEffect.OpenLink("https://rozetkapay.com/legal-info/perekaz-koshtiv/"));
+        components.getPublisher().invoke(new CheckoutEffect.OpenLink("https://rozetkapay.com/legal-info/perekaz-koshtiv/"));
     }
 
     /**
      * Publishes the same article as openOrderHelp.
      */
     public final void openLowCostHelp(MviComponents components) {
-        components.getPublisher().publish(new CheckoutEffect.OpenLink("https://help.shop.example/hc/uk/articles/9732690386589"));
+        components.getPublisher().invoke(new CheckoutEffect.OpenLink("https://help.shop.example/hc/uk/articles/9732690386589"));
     }
 
     public final void openSegmentedDeliveryHelp(MviComponents components) {
-        components.getPublisher().publish(new CheckoutEffect.OpenLink("https://help.shop.example/hc/uk/articles/15332715304605"));
+        components.getPublisher().invoke(new CheckoutEffect.OpenLink("https://help.shop.example/hc/uk/articles/15332715304605"));
     }
 
     public static final class Companion {

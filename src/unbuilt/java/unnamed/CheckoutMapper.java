@@ -7,6 +7,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import ua.midanor.b2c.core.models.IconAsset;
 import ua.midanor.b2c.core.moneybox.domain.banner.status.OrderStatusBannerInteraction;
 import ua.midanor.b2c.core.prom.pay.domain.model.NativePaymentConfig;
@@ -186,7 +191,7 @@ public final class CheckoutMapper {
      */
     public final CheckoutDeliveryBlock buildDeliveryBlock(PreOrderResponse preOrderResponse) {
         List savedDeliveries;
-        Iterable<Map.Entry> sortedWith = CollectionsKt___CollectionsKt.sortedWith(preOrderResponse.getDeliveryOptions().entrySet(), new ByPriority());
+        Iterable<Map.Entry> sortedWith = CollectionsKt.sortedWith(preOrderResponse.getDeliveryOptions().entrySet(), new ByPriority());
         ArrayList arrayList = new ArrayList();
         for (Map.Entry entry : sortedWith) {
             CheckoutDelivery mapToCheckoutDelivery = this.deliveryOptionMapper.mapToCheckoutDelivery((DeliveryOptionDto) entry.getValue(), (String) entry.getKey(), preOrderResponse.getCart().getPromotions(), preOrderResponse.getCart().getSubscription(), preOrderResponse.getDefaultCurrency(), preOrderResponse.getCart().getPriceTotalsDefaultCurrency());
@@ -199,7 +204,7 @@ public final class CheckoutMapper {
         if (this.featureToggle.isEnabled(DeliveryFieldsFlag.ENABLED)) {
             savedDeliveries = buildSavedDeliveries(preOrderResponse, arrayList);
         } else {
-            savedDeliveries = CollectionsKt__CollectionsKt.emptyList();
+            savedDeliveries = CollectionsKt.emptyList();
         }
         // The literal 3 is the generated constructor's defaults mask, covering the first two
         // boolean flags.
@@ -341,7 +346,7 @@ public final class CheckoutMapper {
             arrayList.add(pair);
         }
         // Null placeholders for skipped entries are removed before the pairs become a map.
-        return MapsKt__MapsKt.toMap(CollectionsKt___CollectionsKt.filterNotNull((Iterable) arrayList));
+        return MapsKt__MapsKt.toMap(CollectionsKt.filterNotNull((Iterable) arrayList));
     }
 
     public static final boolean matchesKey(String str, CheckoutDeliveryField checkoutDeliveryField) {
@@ -400,7 +405,7 @@ public final class CheckoutMapper {
             OrderTermsDto.CommonTerms commonTerms3 = orderTermsDto.getCommonTerms();
             // The joinToString defaults apply, so pieces are joined with ", ". If all pieces are
             // empty or blank, nullIfBlank returns null and no text is produced.
-            terms = StringUtilsKt.nullIfBlank(CollectionsKt___CollectionsKt.joinToString$default((Iterable) CollectionsKt__CollectionsKt.t(new String[]{first, second, commonTerms3 != null ? commonTerms3.getThird() : null}), null, null, null, 0, null, null, 63, null));
+            terms = StringUtilsKt.nullIfBlank(CollectionsKt.joinToString$default((Iterable) CollectionsKt.listOfNotNull(new String[]{first, second, commonTerms3 != null ? commonTerms3.getThird() : null}), null, null, null, 0, null, null, 63, null));
         }
         if (terms != null) {
             return this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__FOR_ORDER, terms);
@@ -418,7 +423,7 @@ public final class CheckoutMapper {
         if (deliveryTerms3 != null) {
             str = deliveryTerms3.getThird();
         }
-        String nullIfBlank = StringUtilsKt.nullIfBlank(CollectionsKt___CollectionsKt.joinToString$default((Iterable) CollectionsKt__CollectionsKt.t(new String[]{first, second, str}), null, null, null, 0, null, null, 63, null));
+        String nullIfBlank = StringUtilsKt.nullIfBlank(CollectionsKt.joinToString$default((Iterable) CollectionsKt.listOfNotNull(new String[]{first, second, str}), null, null, null, 0, null, null, 63, null));
         if (nullIfBlank != null) {
             return this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TERMS_AND_CONDITIONS__FOR_PROM_DELIVERY, nullIfBlank);
         }
@@ -534,14 +539,14 @@ public final class CheckoutMapper {
         int id = preOrderResponse.getCart().getId();
         List epaymentIcons = preOrderResponse.getCart().getEpaymentIcons();
         Iterable iterable = preOrderResponse.getProducts();
-        Collection collection = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
+        Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             collection.add(buildProduct((ProductDto) it.next(), preOrderResponse.getDefaultCurrency()));
         }
         // The products are sorted so that non-gift items come first. sortedWith is stable, so the
         // server order is kept within each group.
-        List sortedWith = CollectionsKt___CollectionsKt.sortedWith(collection, new ByAvailability());
+        List sortedWith = CollectionsKt.sortedWith(collection, new ByAvailability());
         String defaultCurrency = preOrderResponse.getDefaultCurrency();
         String defaultCurrencyCode = preOrderResponse.getDefaultCurrencyCode();
         Boolean hasPromoCode = preOrderResponse.getHasPromoCode();
@@ -596,7 +601,7 @@ public final class CheckoutMapper {
         PaymentUserPreferences paymentUserPreferences;
         // Payment options are ordered by order index, with unindexed options last. Options that
         // map to null are dropped.
-        Iterable<PaymentOptionsModel> sortedWith = CollectionsKt___CollectionsKt.sortedWith(preOrderResponse.getPaymentOptions().values(), new ByOrderIndex());
+        Iterable<PaymentOptionsModel> sortedWith = CollectionsKt.sortedWith(preOrderResponse.getPaymentOptions().values(), new ByOrderIndex());
         ArrayList arrayList = new ArrayList();
         for (PaymentOptionsModel paymentOptionsModel : sortedWith) {
             CheckoutPayment checkoutPayment = this.paymentOptionMapper.toCheckoutPayment(paymentOptionsModel, list);
@@ -605,7 +610,7 @@ public final class CheckoutMapper {
             }
         }
         if (this.featureToggle.isEnabled(UserPreferencesFlag.ENABLED)) {
-            ArrayList arrayList2 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(arrayList, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 arrayList2.add(((CheckoutPayment) it.next()).getPaymentType());
@@ -700,12 +705,12 @@ public final class CheckoutMapper {
                     }
                 }
             }
-            result = Result.b(savedDeliveries == null ? CollectionsKt__CollectionsKt.emptyList() : savedDeliveries);
+            result = Result.b(savedDeliveries == null ? CollectionsKt.emptyList() : savedDeliveries);
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
             result = Result.b(ResultKt.createFailure(th));
         }
-        List emptyList = CollectionsKt__CollectionsKt.emptyList();
+        List emptyList = CollectionsKt.emptyList();
         // On failure Result holds the exception, so the failure check swaps in an empty list
         // instead of casting the exception.
         return (List) (Result.g(result) ? emptyList : result);
@@ -792,7 +797,7 @@ public final class CheckoutMapper {
         // final price of 900.
         TotalItem.BasePrice basePrice = new TotalItem.BasePrice(preOrderResponse.getCart().getPriceTotalsDefaultCurrency() + (discount != null ? discount.getValue() : 0.0d));
         TotalItem.FinalPrice finalPrice = new TotalItem.FinalPrice(this.localisation.formatString(FeatureCheckoutStringResource.CHECKOUT__TOTAL__TITLE_FINAL_PRICE_WITHOUT_DELIVERY), basePrice.getValue() - (discount != null ? discount.getValue() : 0.0d), null);
-        return new CheckoutTotalBlock(basePrice, discount, null, null, CollectionsKt__CollectionsKt.emptyList(), null, finalPrice);
+        return new CheckoutTotalBlock(basePrice, discount, null, null, CollectionsKt.emptyList(), null, finalPrice);
     }
 
     /**

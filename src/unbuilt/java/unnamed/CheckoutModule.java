@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.core.utils.project.config.ApplicationPhoneNumberMask;
@@ -36,7 +39,7 @@ public abstract class CheckoutModule {
                 null,
                 checkoutViewModelFactory,
                 kind,
-                EmptyLists.emptyList()
+                CollectionsKt.emptyList()
         );
         DefinitionFactory definitionFactory = new DefinitionFactory(beanDefinition);
         module.register(definitionFactory);
@@ -51,7 +54,7 @@ public abstract class CheckoutModule {
                 null,
                 suggesterViewModelFactory,
                 kind,
-                EmptyLists.emptyList()
+                CollectionsKt.emptyList()
         );
         DefinitionFactory definitionFactory1 = new DefinitionFactory(beanDefinition1);
         module.register(definitionFactory1);
@@ -74,7 +77,7 @@ public abstract class CheckoutModule {
                 null,
                 inputFieldMapperFactory,
                 kind,
-                EmptyLists.emptyList()
+                CollectionsKt.emptyList()
         );
         DefinitionFactory definitionFactory2 = new DefinitionFactory(beanDefinition2);
         module.register(definitionFactory2);
@@ -98,7 +101,7 @@ public abstract class CheckoutModule {
                 null,
                 orderBlockListMapperFactory,
                 kind,
-                EmptyLists.emptyList()
+                CollectionsKt.emptyList()
         );
         DefinitionFactory definitionFactory3 = new DefinitionFactory(beanDefinition3);
         module.register(definitionFactory3);
@@ -121,7 +124,7 @@ public abstract class CheckoutModule {
                 null,
                 companyBlockMapperFactory,
                 kind,
-                EmptyLists.emptyList()
+                CollectionsKt.emptyList()
         );
         DefinitionFactory definitionFactory4 = new DefinitionFactory(beanDefinition4);
         module.register(definitionFactory4);
@@ -144,7 +147,7 @@ public abstract class CheckoutModule {
                 null,
                 subscriptionPromoBlockMapperFactory,
                 kind,
-                EmptyLists.emptyList()
+                CollectionsKt.emptyList()
         );
         DefinitionFactory definitionFactory5 = new DefinitionFactory(beanDefinition5);
         module.register(definitionFactory5);
@@ -159,7 +162,7 @@ public abstract class CheckoutModule {
                 null,
                 contactInfoMapperFactory,
                 kind,
-                EmptyLists.emptyList()
+                CollectionsKt.emptyList()
         );
         DefinitionFactory definitionFactory6 = new DefinitionFactory(beanDefinition6);
         module.register(definitionFactory6);
@@ -174,7 +177,7 @@ public abstract class CheckoutModule {
                 null,
                 checkoutBlockMapperFactory,
                 kind,
-                EmptyLists.emptyList()
+                CollectionsKt.emptyList()
         );
         DefinitionFactory definitionFactory7 = new DefinitionFactory(beanDefinition7);
         module.register(definitionFactory7);
@@ -206,7 +209,7 @@ public abstract class CheckoutModule {
                 null,
                 checkoutStateMapperFactory,
                 kind,
-                EmptyLists.emptyList()
+                CollectionsKt.emptyList()
         );
         DefinitionFactory definitionFactory8 = new DefinitionFactory(beanDefinition8);
         module.register(definitionFactory8);
@@ -231,7 +234,7 @@ public abstract class CheckoutModule {
                 null,
                 promotionBannerMapperFactory,
                 kind,
-                EmptyLists.emptyList()
+                CollectionsKt.emptyList()
         );
         DefinitionFactory definitionFactory9 = new DefinitionFactory(beanDefinition9);
         module.register(definitionFactory9);
@@ -254,7 +257,7 @@ public abstract class CheckoutModule {
                 null,
                 legalInfoBlockMapperFactory,
                 kind,
-                EmptyLists.emptyList()
+                CollectionsKt.emptyList()
         );
         DefinitionFactory definitionFactory10 = new DefinitionFactory(beanDefinition10);
         module.register(definitionFactory10);
@@ -277,7 +280,7 @@ public abstract class CheckoutModule {
                 null,
                 modelStateMapperFactory,
                 kind,
-                EmptyLists.emptyList()
+                CollectionsKt.emptyList()
         );
         DefinitionFactory definitionFactory11 = new DefinitionFactory(beanDefinition11);
         module.register(definitionFactory11);
@@ -300,7 +303,7 @@ public abstract class CheckoutModule {
                 null,
                 promoCodeBlockMapperFactory,
                 kind,
-                EmptyLists.emptyList()
+                CollectionsKt.emptyList()
         );
         DefinitionFactory definitionFactory12 = new DefinitionFactory(beanDefinition12);
         module.register(definitionFactory12);
@@ -323,7 +326,7 @@ public abstract class CheckoutModule {
                 null,
                 deliveryBlockMapperFactory,
                 kind,
-                EmptyLists.emptyList()
+                CollectionsKt.emptyList()
         );
         DefinitionFactory definitionFactory13 = new DefinitionFactory(beanDefinition13);
         module.register(definitionFactory13);
@@ -346,7 +349,7 @@ public abstract class CheckoutModule {
                 null,
                 cardStateMapperFactory,
                 kind,
-                EmptyLists.emptyList()
+                CollectionsKt.emptyList()
         );
         DefinitionFactory definitionFactory14 = new DefinitionFactory(beanDefinition14);
         module.register(definitionFactory14);
@@ -369,7 +372,7 @@ public abstract class CheckoutModule {
                 null,
                 commentBlockMapperFactory,
                 kind,
-                EmptyLists.emptyList()
+                CollectionsKt.emptyList()
         );
         DefinitionFactory definitionFactory15 = new DefinitionFactory(beanDefinition15);
         module.register(definitionFactory15);
@@ -397,7 +400,7 @@ public abstract class CheckoutModule {
                 null,
                 checkoutSummaryMapperFactory,
                 kind,
-                EmptyLists.emptyList()
+                CollectionsKt.emptyList()
         );
         DefinitionFactory definitionFactory16 = new DefinitionFactory(beanDefinition16);
         module.register(definitionFactory16);
@@ -420,7 +423,7 @@ public abstract class CheckoutModule {
                 null,
                 totalBlockMapperFactory,
                 kind,
-                EmptyLists.emptyList()
+                CollectionsKt.emptyList()
         );
         DefinitionFactory definitionFactory17 = new DefinitionFactory(beanDefinition17);
         module.register(definitionFactory17);

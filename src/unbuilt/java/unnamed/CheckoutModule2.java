@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.checkout.domain.model.CheckoutCachedState;
@@ -38,7 +41,7 @@ public abstract class CheckoutModule2 {
      * Registers every checkout definition in one pass. Definitions resolve dependencies only when
      * requested, so the order here does not have to follow the dependency order.
      */
-    public static final cU5 defineCheckoutModule(ModuleBuilder module) {
+    public static final Unit defineCheckoutModule(ModuleBuilder module) {
         // Runs before any definition is added, so the builder is ready to accept factories.
         DiModuleHelper.prepare(module);
 
@@ -53,7 +56,7 @@ public abstract class CheckoutModule2 {
         List emptyTypes0 = CollectionHelpers.emptyList();
         Cu beanDef0 = new Cu(
             providerQualifier0,
-            dI4.b(CheckoutRemoteSource.class),
+            Reflection.getOrCreateKotlinClass(CheckoutRemoteSource.class),
             null,
             remoteSourceFactory,
             factoryKind,
@@ -70,7 +73,7 @@ public abstract class CheckoutModule2 {
         List emptyTypes = CollectionHelpers.emptyList();
         Cu beanDef1 = new Cu(
             providerQualifier,
-            dI4.b(CheckoutStore.class),
+            Reflection.getOrCreateKotlinClass(CheckoutStore.class),
             null,
             mviProcessorFactory,
             factoryKind,
@@ -88,7 +91,7 @@ public abstract class CheckoutModule2 {
         List emptyTypes2 = CollectionHelpers.emptyList();
         Cu beanDef2 = new Cu(
             providerQualifier2,
-            dI4.b(CheckoutStore.class),
+            Reflection.getOrCreateKotlinClass(CheckoutStore.class),
             null,
             mviProcessorAltFactory,
             factoryKind,
@@ -103,7 +106,7 @@ public abstract class CheckoutModule2 {
         List emptyTypes3 = CollectionHelpers.emptyList();
         Cu beanDef3 = new Cu(
             providerQualifier3,
-            dI4.b(CheckoutPaymentMethodsRepository.class),
+            Reflection.getOrCreateKotlinClass(CheckoutPaymentMethodsRepository.class),
             null,
             paymentMethodsRepositoryFactory,
             factoryKind,
@@ -114,14 +117,14 @@ public abstract class CheckoutModule2 {
         ModuleRegistrar moduleCallbacks3 = DiDefinitions.applyOptions(new ModuleRegistrar(module, factoryAdapter3), null);
         // Binding adds CheckoutLoyaltyRepository as a secondary type, so lookups of that type
         // receive a CheckoutPaymentMethodsRepository instance.
-        DiBindings.bind(moduleCallbacks3, dI4.b(CheckoutLoyaltyRepository.class));
+        DiBindings.bind(moduleCallbacks3, Reflection.getOrCreateKotlinClass(CheckoutLoyaltyRepository.class));
 
         InteractorImplFactory interactorImplFactory = new InteractorImplFactory();
         DiQualifier providerQualifier4 = providerSource.getQualifier();
         List emptyTypes4 = CollectionHelpers.emptyList();
         Cu beanDef4 = new Cu(
             providerQualifier4,
-            dI4.b(CheckoutInteractorImpl.class),
+            Reflection.getOrCreateKotlinClass(CheckoutInteractorImpl.class),
             null,
             interactorImplFactory,
             factoryKind,
@@ -132,14 +135,14 @@ public abstract class CheckoutModule2 {
         ModuleRegistrar moduleCallbacks4 = DiDefinitions.applyOptions(new ModuleRegistrar(module, factoryAdapter4), null);
         // CheckoutBonusRepository lookups are served by the CheckoutInteractorImpl instance built
         // here.
-        DiBindings.bind(moduleCallbacks4, dI4.b(CheckoutBonusRepository.class));
+        DiBindings.bind(moduleCallbacks4, Reflection.getOrCreateKotlinClass(CheckoutBonusRepository.class));
 
         PaymentInteractorFactory paymentInteractorFactory = new PaymentInteractorFactory();
         DiQualifier providerQualifier5 = providerSource.getQualifier();
         List emptyTypes5 = CollectionHelpers.emptyList();
         Cu beanDef5 = new Cu(
             providerQualifier5,
-            dI4.b(CheckoutPaymentInteractor.class),
+            Reflection.getOrCreateKotlinClass(CheckoutPaymentInteractor.class),
             null,
             paymentInteractorFactory,
             factoryKind,
@@ -149,14 +152,14 @@ public abstract class CheckoutModule2 {
         module.addFactory(factoryAdapter5);
         ModuleRegistrar moduleCallbacks5 = DiDefinitions.applyOptions(new ModuleRegistrar(module, factoryAdapter5), null);
         // CheckoutPromoRepository lookups are served by CheckoutPaymentInteractor.
-        DiBindings.bind(moduleCallbacks5, dI4.b(CheckoutPromoRepository.class));
+        DiBindings.bind(moduleCallbacks5, Reflection.getOrCreateKotlinClass(CheckoutPromoRepository.class));
 
         DeliveryInteractorFactory deliveryInteractorFactory = new DeliveryInteractorFactory();
         DiQualifier providerQualifier6 = providerSource.getQualifier();
         List emptyTypes6 = CollectionHelpers.emptyList();
         Cu beanDef6 = new Cu(
             providerQualifier6,
-            dI4.b(CheckoutDeliveryInteractor.class),
+            Reflection.getOrCreateKotlinClass(CheckoutDeliveryInteractor.class),
             null,
             deliveryInteractorFactory,
             factoryKind,
@@ -166,14 +169,14 @@ public abstract class CheckoutModule2 {
         module.addFactory(factoryAdapter6);
         ModuleRegistrar moduleCallbacks6 = DiDefinitions.applyOptions(new ModuleRegistrar(module, factoryAdapter6), null);
         // CheckoutShippingRepository lookups are served by CheckoutDeliveryInteractor.
-        DiBindings.bind(moduleCallbacks6, dI4.b(CheckoutShippingRepository.class));
+        DiBindings.bind(moduleCallbacks6, Reflection.getOrCreateKotlinClass(CheckoutShippingRepository.class));
 
         CatalogApiFactory catalogApiFactory = new CatalogApiFactory();
         DiQualifier providerQualifier7 = providerSource.getQualifier();
         List emptyTypes7 = CollectionHelpers.emptyList();
         Cu beanDef7 = new Cu(
             providerQualifier7,
-            dI4.b(CheckoutCatalogApi.class),
+            Reflection.getOrCreateKotlinClass(CheckoutCatalogApi.class),
             null,
             catalogApiFactory,
             factoryKind,
@@ -183,14 +186,14 @@ public abstract class CheckoutModule2 {
         module.addFactory(factoryAdapter7);
         ModuleRegistrar moduleCallbacks7 = DiDefinitions.applyOptions(new ModuleRegistrar(module, factoryAdapter7), null);
         // CheckoutSupplierRepository lookups are served by CheckoutCatalogApi.
-        DiBindings.bind(moduleCallbacks7, dI4.b(CheckoutSupplierRepository.class));
+        DiBindings.bind(moduleCallbacks7, Reflection.getOrCreateKotlinClass(CheckoutSupplierRepository.class));
 
         DeliveryRepositoryFactory deliveryRepositoryFactory = new DeliveryRepositoryFactory();
         DiQualifier providerQualifier8 = providerSource.getQualifier();
         List emptyTypes8 = CollectionHelpers.emptyList();
         Cu beanDef8 = new Cu(
             providerQualifier8,
-            dI4.b(CheckoutDeliveryRepository.class),
+            Reflection.getOrCreateKotlinClass(CheckoutDeliveryRepository.class),
             null,
             deliveryRepositoryFactory,
             factoryKind,
@@ -200,14 +203,14 @@ public abstract class CheckoutModule2 {
         module.addFactory(factoryAdapter8);
         ModuleRegistrar moduleCallbacks8 = DiDefinitions.applyOptions(new ModuleRegistrar(module, factoryAdapter8), null);
         // CheckoutReceiptRepository lookups are served by CheckoutDeliveryRepository.
-        DiBindings.bind(moduleCallbacks8, dI4.b(CheckoutReceiptRepository.class));
+        DiBindings.bind(moduleCallbacks8, Reflection.getOrCreateKotlinClass(CheckoutReceiptRepository.class));
 
         PaymentRepositoryFactory paymentRepositoryFactory = new PaymentRepositoryFactory();
         DiQualifier providerQualifier9 = providerSource.getQualifier();
         List emptyTypes9 = CollectionHelpers.emptyList();
         Cu beanDef9 = new Cu(
             providerQualifier9,
-            dI4.b(CheckoutPaymentRepository.class),
+            Reflection.getOrCreateKotlinClass(CheckoutPaymentRepository.class),
             null,
             paymentRepositoryFactory,
             factoryKind,
@@ -217,14 +220,14 @@ public abstract class CheckoutModule2 {
         module.addFactory(factoryAdapter9);
         ModuleRegistrar moduleCallbacks9 = DiDefinitions.applyOptions(new ModuleRegistrar(module, factoryAdapter9), null);
         // CheckoutTaxRepository lookups are served by CheckoutPaymentRepository.
-        DiBindings.bind(moduleCallbacks9, dI4.b(CheckoutTaxRepository.class));
+        DiBindings.bind(moduleCallbacks9, Reflection.getOrCreateKotlinClass(CheckoutTaxRepository.class));
 
         AddressRepositoryFactory addressRepositoryFactory = new AddressRepositoryFactory();
         DiQualifier providerQualifier10 = providerSource.getQualifier();
         List emptyTypes10 = CollectionHelpers.emptyList();
         Cu beanDef10 = new Cu(
             providerQualifier10,
-            dI4.b(CheckoutAddressRepository.class),
+            Reflection.getOrCreateKotlinClass(CheckoutAddressRepository.class),
             null,
             addressRepositoryFactory,
             factoryKind,
@@ -234,14 +237,14 @@ public abstract class CheckoutModule2 {
         module.addFactory(factoryAdapter10);
         ModuleRegistrar moduleCallbacks10 = DiDefinitions.applyOptions(new ModuleRegistrar(module, factoryAdapter10), null);
         // CheckoutCurrencyRepository lookups are served by CheckoutAddressRepository.
-        DiBindings.bind(moduleCallbacks10, dI4.b(CheckoutCurrencyRepository.class));
+        DiBindings.bind(moduleCallbacks10, Reflection.getOrCreateKotlinClass(CheckoutCurrencyRepository.class));
 
         CartRepositoryFactory cartRepositoryFactory = new CartRepositoryFactory();
         DiQualifier providerQualifier11 = providerSource.getQualifier();
         List emptyTypes11 = CollectionHelpers.emptyList();
         Cu beanDef11 = new Cu(
             providerQualifier11,
-            dI4.b(CheckoutCartRepository.class),
+            Reflection.getOrCreateKotlinClass(CheckoutCartRepository.class),
             null,
             cartRepositoryFactory,
             factoryKind,
@@ -251,14 +254,14 @@ public abstract class CheckoutModule2 {
         module.addFactory(factoryAdapter11);
         ModuleRegistrar moduleCallbacks11 = DiDefinitions.applyOptions(new ModuleRegistrar(module, factoryAdapter11), null);
         // CheckoutAnalytics lookups are served by CheckoutCartRepository.
-        DiBindings.bind(moduleCallbacks11, dI4.b(CheckoutAnalytics.class));
+        DiBindings.bind(moduleCallbacks11, Reflection.getOrCreateKotlinClass(CheckoutAnalytics.class));
 
         OrderRepositoryFactory orderRepositoryFactory = new OrderRepositoryFactory();
         DiQualifier providerQualifier12 = providerSource.getQualifier();
         List emptyTypes12 = CollectionHelpers.emptyList();
         Cu beanDef12 = new Cu(
             providerQualifier12,
-            dI4.b(CheckoutOrderRepository.class),
+            Reflection.getOrCreateKotlinClass(CheckoutOrderRepository.class),
             null,
             orderRepositoryFactory,
             factoryKind,
@@ -270,7 +273,7 @@ public abstract class CheckoutModule2 {
 
         // The store takes a runtime parameter, the payload, so it is defined through a lambda
         // instead of a factory class.
-        iR1 storeDefinition = (scope, params) -> createCheckoutStore((Scope2) scope, (HA3) params);
+        Function2 storeDefinition = (scope, params) -> createCheckoutStore((Scope2) scope, (HA3) params);
         // Both stores share the pu5 type, so this named qualifier is the only way callers can tell
         // the checkout store from the suggester store.
         DiQualifier qualifier = QualifierFactory.qualifierOf("CheckoutStore");
@@ -278,7 +281,7 @@ public abstract class CheckoutModule2 {
         List emptyTypes13 = CollectionHelpers.emptyList();
         Cu beanDef13 = new Cu(
             providerQualifier13,
-            dI4.b(pu5.class),
+            Reflection.getOrCreateKotlinClass(pu5.class),
             qualifier,
             storeDefinition,
             factoryKind,
@@ -291,12 +294,12 @@ public abstract class CheckoutModule2 {
 
         // The gateway is built inline because it needs a JSON instance configured by
         // configureJsonOptions.
-        iR1 gatewayFactory = (scope, params) -> createCheckoutGatewayImpl((Scope2) scope, (HA3) params);
+        Function2 gatewayFactory = (scope, params) -> createCheckoutGatewayImpl((Scope2) scope, (HA3) params);
         DiQualifier providerQualifier14 = providerSource.getQualifier();
         List emptyTypes14 = CollectionHelpers.emptyList();
         Cu beanDef14 = new Cu(
             providerQualifier14,
-            dI4.b(CheckoutGateway.class),
+            Reflection.getOrCreateKotlinClass(CheckoutGateway.class),
             null,
             gatewayFactory,
             factoryKind,
@@ -311,7 +314,7 @@ public abstract class CheckoutModule2 {
         List emptyTypes15 = CollectionHelpers.emptyList();
         Cu beanDef15 = new Cu(
             providerQualifier15,
-            dI4.b(CheckoutInteractor.class),
+            Reflection.getOrCreateKotlinClass(CheckoutInteractor.class),
             null,
             interactorFactory,
             factoryKind,
@@ -322,7 +325,7 @@ public abstract class CheckoutModule2 {
         ModuleRegistrar moduleCallbacks15 = DiDefinitions.applyOptions(new ModuleRegistrar(module, factoryAdapter15), null);
         // CheckoutRepository lookups are served by CheckoutInteractor. Many factories in this
         // module request CheckoutRepository, so they depend on this binding.
-        DiBindings.bind(moduleCallbacks15, dI4.b(CheckoutRepository.class));
+        DiBindings.bind(moduleCallbacks15, Reflection.getOrCreateKotlinClass(CheckoutRepository.class));
 
         SummaryRepositoryFactory summaryRepositoryFactory = new SummaryRepositoryFactory();
         DiQualifier providerQualifier16 = providerSource.getQualifier();
@@ -330,7 +333,7 @@ public abstract class CheckoutModule2 {
         // CheckoutMapper is produced by SummaryRepositoryFactory despite that factory's name.
         Cu beanDef16 = new Cu(
             providerQualifier16,
-            dI4.b(CheckoutMapper.class),
+            Reflection.getOrCreateKotlinClass(CheckoutMapper.class),
             null,
             summaryRepositoryFactory,
             factoryKind,
@@ -345,7 +348,7 @@ public abstract class CheckoutModule2 {
         List emptyTypes17 = CollectionHelpers.emptyList();
         Cu beanDef17 = new Cu(
             providerQualifier17,
-            dI4.b(CheckoutBasketRepository.class),
+            Reflection.getOrCreateKotlinClass(CheckoutBasketRepository.class),
             null,
             basketRepositoryFactory,
             factoryKind,
@@ -360,7 +363,7 @@ public abstract class CheckoutModule2 {
         List emptyTypes18 = CollectionHelpers.emptyList();
         Cu beanDef18 = new Cu(
             providerQualifier18,
-            dI4.b(CheckoutItemRepository.class),
+            Reflection.getOrCreateKotlinClass(CheckoutItemRepository.class),
             null,
             itemRepositoryFactory,
             factoryKind,
@@ -375,7 +378,7 @@ public abstract class CheckoutModule2 {
         List emptyTypes19 = CollectionHelpers.emptyList();
         Cu beanDef19 = new Cu(
             providerQualifier19,
-            dI4.b(CheckoutContactRepository.class),
+            Reflection.getOrCreateKotlinClass(CheckoutContactRepository.class),
             null,
             contactRepositoryFactory,
             factoryKind,
@@ -390,7 +393,7 @@ public abstract class CheckoutModule2 {
         List emptyTypes20 = CollectionHelpers.emptyList();
         Cu beanDef20 = new Cu(
             providerQualifier20,
-            dI4.b(CheckoutCredentialsRepository.class),
+            Reflection.getOrCreateKotlinClass(CheckoutCredentialsRepository.class),
             null,
             credentialsRepositoryFactory,
             factoryKind,
@@ -405,7 +408,7 @@ public abstract class CheckoutModule2 {
         List emptyTypes21 = CollectionHelpers.emptyList();
         Cu beanDef21 = new Cu(
             providerQualifier21,
-            dI4.b(CheckoutTrackerImpl.class),
+            Reflection.getOrCreateKotlinClass(CheckoutTrackerImpl.class),
             null,
             analyticsTrackerFactory,
             factoryKind,
@@ -420,7 +423,7 @@ public abstract class CheckoutModule2 {
         List emptyTypes22 = CollectionHelpers.emptyList();
         Cu beanDef22 = new Cu(
             providerQualifier22,
-            dI4.b(CheckoutUserPrefs.class),
+            Reflection.getOrCreateKotlinClass(CheckoutUserPrefs.class),
             null,
             userPrefsFactory,
             factoryKind,
@@ -435,7 +438,7 @@ public abstract class CheckoutModule2 {
         List emptyTypes23 = CollectionHelpers.emptyList();
         Cu beanDef23 = new Cu(
             providerQualifier23,
-            dI4.b(CheckoutPhoneFormatter.class),
+            Reflection.getOrCreateKotlinClass(CheckoutPhoneFormatter.class),
             null,
             phoneFormatterFactory,
             factoryKind,
@@ -450,7 +453,7 @@ public abstract class CheckoutModule2 {
         List emptyTypes24 = CollectionHelpers.emptyList();
         Cu beanDef24 = new Cu(
             providerQualifier24,
-            dI4.b(ApiGateway.class),
+            Reflection.getOrCreateKotlinClass(ApiGateway.class),
             null,
             apiGatewayFactory,
             factoryKind,
@@ -466,7 +469,7 @@ public abstract class CheckoutModule2 {
         // CheckoutDiscountRepository is produced by CheckoutManagerFactory.
         Cu beanDef25 = new Cu(
             providerQualifier25,
-            dI4.b(CheckoutDiscountRepository.class),
+            Reflection.getOrCreateKotlinClass(CheckoutDiscountRepository.class),
             null,
             checkoutManagerFactory,
             factoryKind,
@@ -481,7 +484,7 @@ public abstract class CheckoutModule2 {
         List emptyTypes26 = CollectionHelpers.emptyList();
         Cu beanDef26 = new Cu(
             providerQualifier26,
-            dI4.b(CheckoutDataSource.class),
+            Reflection.getOrCreateKotlinClass(CheckoutDataSource.class),
             null,
             dataSourceFactory,
             factoryKind,
@@ -496,7 +499,7 @@ public abstract class CheckoutModule2 {
         List emptyTypes27 = CollectionHelpers.emptyList();
         Cu beanDef27 = new Cu(
             providerQualifier27,
-            dI4.b(CheckoutUserDataSource.class),
+            Reflection.getOrCreateKotlinClass(CheckoutUserDataSource.class),
             null,
             userDataSourceFactory,
             factoryKind,
@@ -514,7 +517,7 @@ public abstract class CheckoutModule2 {
         List emptyTypes28 = CollectionHelpers.emptyList();
         Cu beanDef28 = new Cu(
             providerQualifier28,
-            dI4.b(CheckoutSession.class),
+            Reflection.getOrCreateKotlinClass(CheckoutSession.class),
             null,
             sessionSingleton,
             singleKind,
@@ -530,14 +533,14 @@ public abstract class CheckoutModule2 {
         }
         ModuleRegistrar moduleCallbacks28 = DiDefinitions.applyOptions(new ModuleRegistrar(module, singleAdapter), null);
         // CheckoutTracker lookups return the shared CheckoutSession singleton.
-        DiBindings.bind(moduleCallbacks28, dI4.b(CheckoutTracker.class));
+        DiBindings.bind(moduleCallbacks28, Reflection.getOrCreateKotlinClass(CheckoutTracker.class));
 
         SuggesterSourceFactory suggesterSourceFactory = new SuggesterSourceFactory();
         DiQualifier providerQualifier29 = providerSource.getQualifier();
         List emptyTypes29 = CollectionHelpers.emptyList();
         Cu beanDef29 = new Cu(
             providerQualifier29,
-            dI4.b(CheckoutSuggesterReducer.class),
+            Reflection.getOrCreateKotlinClass(CheckoutSuggesterReducer.class),
             null,
             suggesterSourceFactory,
             factoryKind,
@@ -552,7 +555,7 @@ public abstract class CheckoutModule2 {
         List emptyTypes30 = CollectionHelpers.emptyList();
         Cu beanDef30 = new Cu(
             providerQualifier30,
-            dI4.b(CheckoutSuggesterViewModel.class),
+            Reflection.getOrCreateKotlinClass(CheckoutSuggesterViewModel.class),
             null,
             suggesterInteractorFactory,
             factoryKind,
@@ -562,14 +565,14 @@ public abstract class CheckoutModule2 {
         module.addFactory(factoryAdapter30);
         DiDefinitions.applyOptions(new ModuleRegistrar(module, factoryAdapter30), null);
 
-        iR1 suggesterStoreDef = (scope, params) -> createCheckoutSuggesterStore((Scope2) scope, (HA3) params);
+        Function2 suggesterStoreDef = (scope, params) -> createCheckoutSuggesterStore((Scope2) scope, (HA3) params);
         // This qualifier keeps the suggester store apart from the "CheckoutStore" pu5 definition.
         DiQualifier suggesterQualifier = QualifierFactory.qualifierOf("CheckoutSuggesterStore");
         DiQualifier providerQualifier31 = providerSource.getQualifier();
         List emptyTypes31 = CollectionHelpers.emptyList();
         Cu beanDef31 = new Cu(
             providerQualifier31,
-            dI4.b(pu5.class),
+            Reflection.getOrCreateKotlinClass(pu5.class),
             suggesterQualifier,
             suggesterStoreDef,
             factoryKind,
@@ -579,7 +582,7 @@ public abstract class CheckoutModule2 {
         module.addFactory(factoryAdapter31);
         new ModuleRegistrar(module, factoryAdapter31);
         // The returned value is the unit result the module builder's lambda expects.
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -587,13 +590,13 @@ public abstract class CheckoutModule2 {
      * or the lookup at index 0 fails.
      */
     public static final pu5 createCheckoutStore(Scope2 scope, HA3 definition) {
-        CheckoutState.Payload payload = (CheckoutState.Payload) definition.a(0, dI4.b(CheckoutState.Payload.class));
-        su5 storeFactory = (su5) scope.get(dI4.b(su5.class), null, null);
+        CheckoutState.Payload payload = (CheckoutState.Payload) definition.a(0, Reflection.getOrCreateKotlinClass(CheckoutState.Payload.class));
+        su5 storeFactory = (su5) scope.get(Reflection.getOrCreateKotlinClass(su5.class), null, null);
         // 8388606 marks every field after the payload as taking its default value
         CheckoutState jsonModel = new CheckoutState(payload, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, false, null, null, false, false, null, null, false, null, 8388606, null);
-        CheckoutRemoteSource remoteSource = (CheckoutRemoteSource) scope.get(dI4.b(CheckoutRemoteSource.class), null, null);
-        CheckoutEventDispatcher eventDispatcher = (CheckoutEventDispatcher) scope.get(dI4.b(CheckoutEventDispatcher.class), null, null);
+        CheckoutRemoteSource remoteSource = (CheckoutRemoteSource) scope.get(Reflection.getOrCreateKotlinClass(CheckoutRemoteSource.class), null, null);
+        CheckoutEventDispatcher eventDispatcher = (CheckoutEventDispatcher) scope.get(Reflection.getOrCreateKotlinClass(CheckoutEventDispatcher.class), null, null);
         CheckoutCachedState cachedState = payload.getCachedState();
         // The store starts by replaying an Init event that carries the payload's cached state, so
         // restored state is applied first.
@@ -610,15 +613,15 @@ public abstract class CheckoutModule2 {
      * CheckoutStore stops implementing it.
      */
     public static final FacadeProvider provideStoreCallbacks(Scope2 scope) {
-        return (FacadeProvider) scope.get(dI4.b(CheckoutStore.class), null, null);
+        return (FacadeProvider) scope.get(Reflection.getOrCreateKotlinClass(CheckoutStore.class), null, null);
     }
 
     /**
      * Builds the gateway with its own JSON instance rather than one shared from the container.
      */
     public static final CheckoutGateway createCheckoutGatewayImpl(Scope2 scope, HA3 it) {
-        CheckoutApiService service = (CheckoutApiService) scope.get(dI4.b(CheckoutApiService.class), null, null);
-        NetworkClient networkClient = (NetworkClient) scope.get(dI4.b(NetworkClient.class), null, null);
+        CheckoutApiService service = (CheckoutApiService) scope.get(Reflection.getOrCreateKotlinClass(CheckoutApiService.class), null, null);
+        NetworkClient networkClient = (NetworkClient) scope.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null, null);
         return new CheckoutGatewayImpl(service, networkClient,
                 JsonFactory.buildFromDefault$default(null, builder -> configureJsonOptions((Wj2) builder), 1, null));
     }
@@ -627,24 +630,24 @@ public abstract class CheckoutModule2 {
      * Sets the builder flags used for the gateway's JSON handling. The changes are applied in
      * place on the builder.
      */
-    public static final cU5 configureJsonOptions(Wj2 it) {
+    public static final Unit configureJsonOptions(Wj2 it) {
         it.j(true);
         it.i(true);
         it.m(false);
         it.f(true);
         it.h(false);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Builds the suggester store. Parameter 0 must be a CheckoutSuggesterState.Payload.
      */
     public static final pu5 createCheckoutSuggesterStore(Scope2 scope, HA3 definition) {
-        CheckoutSuggesterState.Payload payload = (CheckoutSuggesterState.Payload) definition.a(0, dI4.b(CheckoutSuggesterState.Payload.class));
-        su5 storeFactory = (su5) scope.get(dI4.b(su5.class), null, null);
+        CheckoutSuggesterState.Payload payload = (CheckoutSuggesterState.Payload) definition.a(0, Reflection.getOrCreateKotlinClass(CheckoutSuggesterState.Payload.class));
+        su5 storeFactory = (su5) scope.get(Reflection.getOrCreateKotlinClass(su5.class), null, null);
         // 30 marks every field after the payload as taking its default value
         CheckoutSuggesterState jsonModel = new CheckoutSuggesterState(payload, null, null, null, null, 30, null);
-        CheckoutSuggesterReducer remoteSource = (CheckoutSuggesterReducer) scope.get(dI4.b(CheckoutSuggesterReducer.class), null, null);
+        CheckoutSuggesterReducer remoteSource = (CheckoutSuggesterReducer) scope.get(Reflection.getOrCreateKotlinClass(CheckoutSuggesterReducer.class), null, null);
         // The suggester store starts with a single Default action.
         CheckoutSuggesterAction[] actionArray = new CheckoutSuggesterAction[]{CheckoutSuggesterAction.Default.INSTANCE};
         ArrayParams actionProcessor = new ArrayParams(actionArray);
@@ -657,6 +660,6 @@ public abstract class CheckoutModule2 {
      * succeed.
      */
     public static final FacadeProvider provideSuggesterCallbacks(Scope2 scope) {
-        return (FacadeProvider) scope.get(dI4.b(CheckoutSuggesterViewModel.class), null, null);
+        return (FacadeProvider) scope.get(Reflection.getOrCreateKotlinClass(CheckoutSuggesterViewModel.class), null, null);
     }
 }

@@ -7,6 +7,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.checkout.main.CheckoutActivity;
 import ua.midanor.b2c.feature.checkout.mvi.state.PreferredDeliveryOption;
 import ua.midanor.b2c.feature.checkout.mvi.state.PreferredPaymentOption;

@@ -8,6 +8,11 @@ import java.util.Map;
 
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.checkout.main.CheckoutActivity;
 import ua.midanor.b2c.feature.checkout.main.CheckoutScreenKt;
 import androidx.compose.runtime.Composer;
@@ -19,9 +24,9 @@ public final class CheckoutNavigationComposable implements QuadFunction {
    /**
     * Closing checkout pops the root navigation controller, not the nested one.
     */
-   private static final UnitValue invoke$closeScreen(AppNavController rootNavController) {
+   private static final Unit invoke$closeScreen(AppNavController rootNavController) {
       rootNavController.goBack();
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -79,11 +84,11 @@ public final class CheckoutNavigationComposable implements QuadFunction {
       // The close callback is recreated only when the root controller instance changes, which
       // keeps the lambda stable for CheckoutScreen.
       if (invalid || remembered == Composer.Companion.getEmpty()) {
-         remembered = (ResultSupplier) () -> invoke$closeScreen(rootNavController);
+         remembered = (Function0) () -> invoke$closeScreen(rootNavController);
          $composer.updateRememberedValue(remembered);
       }
 
-      ResultSupplier onClose = (ResultSupplier)remembered;
+      Function0 onClose = (Function0)remembered;
       $composer.endReplaceGroup();
       CheckoutScreenKt.CheckoutScreen(payload, onClose, navigator, null, $composer, 0, 8);
       if (ComposerKt.isTraceInProgress()) {
@@ -95,6 +100,6 @@ public final class CheckoutNavigationComposable implements QuadFunction {
    @Override
    public Object invoke(Object composable, Object backStackEntry, Object composer, Object changed) {
       renderCheckout((CompanyOrderContract)composable, (NavBackStackEntry)backStackEntry, (Composer)composer, ((Number)changed).intValue());
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

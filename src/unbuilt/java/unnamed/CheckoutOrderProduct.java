@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable line item of a checkout order. name, measureUnit and currencyValue are required; the
  * other reference fields may be null.
@@ -20,9 +22,9 @@ public final class CheckoutOrderProduct {
     public final String status;
 
     public CheckoutOrderProduct(int cartItemId, long productId, String name, String image, double quantity, String measureUnit, Integer categoryId, String sku, double priceRaw, Double priceWithoutDiscountRaw, String status, boolean isGift, String currencyValue) {
-        Checks.checkParameterNotNull(name, "name");
-        Checks.checkParameterNotNull(measureUnit, "measureUnit");
-        Checks.checkParameterNotNull(currencyValue, "currencyValue");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(measureUnit, "measureUnit");
+        Intrinsics.checkNotNullParameter(currencyValue, "currencyValue");
         this.cartItemId = cartItemId;
         this.productId = productId;
         this.name = name;
@@ -120,7 +122,7 @@ public final class CheckoutOrderProduct {
             return false;
         }
         CheckoutOrderProduct checkoutOrderProduct = (CheckoutOrderProduct) other;
-        if (this.cartItemId != checkoutOrderProduct.cartItemId || this.productId != checkoutOrderProduct.productId || !Checks.areEqual(this.name, checkoutOrderProduct.name) || !Checks.areEqual(this.image, checkoutOrderProduct.image) || Double.compare(this.quantity, checkoutOrderProduct.quantity) != 0 || !Checks.areEqual(this.measureUnit, checkoutOrderProduct.measureUnit) || !Checks.areEqual(this.categoryId, checkoutOrderProduct.categoryId) || !Checks.areEqual(this.sku, checkoutOrderProduct.sku) || Double.compare(this.priceRaw, checkoutOrderProduct.priceRaw) != 0 || !Checks.areEqual(this.priceWithoutDiscountRaw, checkoutOrderProduct.priceWithoutDiscountRaw) || !Checks.areEqual(this.status, checkoutOrderProduct.status) || this.isGift != checkoutOrderProduct.isGift || !Checks.areEqual(this.currencyValue, checkoutOrderProduct.currencyValue)) {
+        if (this.cartItemId != checkoutOrderProduct.cartItemId || this.productId != checkoutOrderProduct.productId || !Intrinsics.areEqual(this.name, checkoutOrderProduct.name) || !Intrinsics.areEqual(this.image, checkoutOrderProduct.image) || Double.compare(this.quantity, checkoutOrderProduct.quantity) != 0 || !Intrinsics.areEqual(this.measureUnit, checkoutOrderProduct.measureUnit) || !Intrinsics.areEqual(this.categoryId, checkoutOrderProduct.categoryId) || !Intrinsics.areEqual(this.sku, checkoutOrderProduct.sku) || Double.compare(this.priceRaw, checkoutOrderProduct.priceRaw) != 0 || !Intrinsics.areEqual(this.priceWithoutDiscountRaw, checkoutOrderProduct.priceWithoutDiscountRaw) || !Intrinsics.areEqual(this.status, checkoutOrderProduct.status) || this.isGift != checkoutOrderProduct.isGift || !Intrinsics.areEqual(this.currencyValue, checkoutOrderProduct.currencyValue)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Analytics event for a checkout payment choice; bank and paymentsQuantity may be null,
  * paymentOption may not.

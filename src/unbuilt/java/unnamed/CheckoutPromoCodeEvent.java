@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Analytics event for a promo code applied to a cart; the code must be non-null.
  */
@@ -8,7 +10,7 @@ public final class CheckoutPromoCodeEvent implements AnalyticsEvent2 {
     public final String promoCode;
 
     public CheckoutPromoCodeEvent(String promoCode, int i) {
-        Intrinsics.k(promoCode, "promoCode");
+        Intrinsics.checkNotNullParameter(promoCode, "promoCode");
         this.promoCode = promoCode;
         this.cartId = i;
     }
@@ -32,7 +34,7 @@ public final class CheckoutPromoCodeEvent implements AnalyticsEvent2 {
         CheckoutPromoCodeEvent checkoutPromoCodeEvent = (CheckoutPromoCodeEvent) other;
         // Both promo code and cart id must match; the same code on a different cart is a distinct
         // event.
-        return Intrinsics.f(this.promoCode, checkoutPromoCodeEvent.promoCode) && this.cartId == checkoutPromoCodeEvent.cartId;
+        return Intrinsics.areEqual(this.promoCode, checkoutPromoCodeEvent.promoCode) && this.cartId == checkoutPromoCodeEvent.cartId;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 public final class CheckoutRowComposableSingletons {
     public static final CheckoutRowComposableSingletons INSTANCE = new CheckoutRowComposableSingletons();
@@ -8,9 +9,9 @@ public final class CheckoutRowComposableSingletons {
      * A lambda held once and shared across compositions. The key must match the one passed to
      * JH0.Q in AnotherRecipientHintLambda.
      */
-    public static iR1 anotherRecipientCheckboxRowLambda = ComposableLambdaKt.composableLambdaInstance(-1733790594, false, AnotherRecipientHintLambda.INSTANCE);
+    public static Function2 anotherRecipientCheckboxRowLambda = ComposableLambdaKt.composableLambdaInstance(-1733790594, false, AnotherRecipientHintLambda.INSTANCE);
 
-    public final iR1 getAnotherRecipientCheckboxRowLambda() {
+    public final Function2 getAnotherRecipientCheckboxRowLambda() {
         return anotherRecipientCheckboxRowLambda;
     }
 }

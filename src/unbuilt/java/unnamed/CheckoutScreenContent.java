@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
 import ua.midanor.b2c.feature.checkout.main.CheckoutScreenKt;
 import androidx.compose.runtime.Composer;
 
@@ -23,11 +24,11 @@ public final class CheckoutScreenContent implements BinaryOperation {
 
     public final CheckoutViewState viewState;
 
-    public final ResultSupplier onCheckoutClick;
+    public final Function0 onCheckoutClick;
 
-    public final ResultSupplier onPaymentClick;
+    public final Function0 onPaymentClick;
 
-    public final ResultSupplier onDeliveryClick;
+    public final Function0 onDeliveryClick;
 
     public final BinaryOperation contentLambda;
 
@@ -51,9 +52,9 @@ public final class CheckoutScreenContent implements BinaryOperation {
             androidx.compose.foundation.ScrollState scrollState,
             SnackbarHost theme,
             CheckoutViewState viewState,
-            ResultSupplier onCheckoutClick,
-            ResultSupplier onPaymentClick,
-            ResultSupplier onDeliveryClick,
+            Function0 onCheckoutClick,
+            Function0 onPaymentClick,
+            Function0 onDeliveryClick,
             BinaryOperation contentLambda,
             Context context,
             AppConfig analytics,

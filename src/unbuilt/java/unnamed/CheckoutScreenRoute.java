@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.checkout.mvi.state.PreferredDeliveryOption;
 import ua.midanor.b2c.feature.checkout.mvi.state.PreferredPaymentOption;
 
@@ -72,7 +74,7 @@ public final class CheckoutScreenRoute {
 
         @Override
         public final CheckoutScreenRoute c(h11 decoder) {
-            Jh2.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             Hc5 desc = descriptor;
             MH0 compositeDecoder = decoder.c(desc);
             bm2[] childSerializers = CheckoutScreenRoute.getChildSerializers();
@@ -141,8 +143,8 @@ public final class CheckoutScreenRoute {
         }
 
         public final void write(Xl1 encoder, CheckoutScreenRoute value) {
-            Jh2.k(encoder, "encoder");
-            Jh2.k(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             Hc5 desc = descriptor;
             NH0 compositeEncoder = encoder.c(desc);
             CheckoutScreenRoute.write(value, compositeEncoder, desc);
@@ -158,7 +160,7 @@ public final class CheckoutScreenRoute {
             return Serializer.INSTANCE;
         }
 
-        public Companion(c21 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Suspending operations; state is exposed as a flow.
  */
@@ -12,5 +14,5 @@ public interface CheckoutService {
 
     Object update(BaseNotification baseNotification, ContextualCallback continuation);
 
-    Flow2 getState();
+    Flow getState();
 }

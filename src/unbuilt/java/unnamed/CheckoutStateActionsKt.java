@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.checkout.mvi.CheckoutEffect;
 import ua.midanor.b2c.feature.checkout.mvi.CheckoutState;
 import ua.midanor.b2c.feature.checkout.mvi.state.CardState;
@@ -74,7 +75,7 @@ public abstract class CheckoutStateActionsKt {
         Intrinsics.checkNotNullParameter(checkoutState, "previousState");
         // The current value is read after the change, so previousState must be captured before the
         // update.
-        CheckoutState checkoutState2 = (CheckoutState) mviComponents.getState().getValue();
+        CheckoutState checkoutState2 = (CheckoutState) mviComponents.getState().invoke();
         CardItem resolveCollapsedCardAction = resolveCollapsedCardAction(checkoutState, checkoutState2);
         if (resolveCollapsedCardAction == null) {
             resolveCollapsedCardAction = resolveContactChangeAction(checkoutState, checkoutState2);
@@ -85,7 +86,7 @@ public abstract class CheckoutStateActionsKt {
                 }
             }
         }
-        mviComponents.getPublisher().publish(new CheckoutEffect.ScrollToPosition(resolveCollapsedCardAction));
+        mviComponents.getPublisher().invoke(new CheckoutEffect.ScrollToPosition(resolveCollapsedCardAction));
     }
 
     public static final CardItem resolveCollapsedCardAction(CheckoutState checkoutState, CheckoutState checkoutState2) {
@@ -195,11 +196,11 @@ public abstract class CheckoutStateActionsKt {
      */
     public static final void dispatchInitialAction(MviComponents mviComponents) {
         Intrinsics.checkNotNullParameter(mviComponents, "<this>");
-        CardItem resolveAction = resolveAction((CheckoutState) mviComponents.getState().getValue());
+        CardItem resolveAction = resolveAction((CheckoutState) mviComponents.getState().invoke());
         if (resolveAction == null) {
             return;
         }
-        mviComponents.getPublisher().publish(new CheckoutEffect.ScrollToPosition(resolveAction));
+        mviComponents.getPublisher().invoke(new CheckoutEffect.ScrollToPosition(resolveAction));
     }
 
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.checkout.mvi.state.CheckoutPayment;
 import ua.midanor.b2c.feature.checkout.mvi.state.CheckoutPaymentBlock;
 import ua.midanor.b2c.feature.checkout.mvi.state.PaymentOptionType;
@@ -13,8 +14,8 @@ import ua.midanor.b2c.feature.checkout.mvi.state.PaymentOptionType;
  */
 public abstract class CheckoutStateReducer {
     public static final CheckoutPaymentBlock reduce(CheckoutPaymentBlock checkoutPaymentBlock, CheckoutMessage checkoutMessage) {
-        RuntimeChecks.checkNotNullParameter(checkoutPaymentBlock, "<this>");
-        RuntimeChecks.checkNotNullParameter(checkoutMessage, "message");
+        Intrinsics.checkNotNullParameter(checkoutPaymentBlock, "<this>");
+        Intrinsics.checkNotNullParameter(checkoutMessage, "message");
         if (checkoutMessage instanceof CheckoutMessage.PaymentsLoaded) {
             // Mask 28 replaces the first two fields, setting the flag to false and installing the
             // loaded payments, and keeps the last three.
@@ -67,7 +68,7 @@ public abstract class CheckoutStateReducer {
         Iterator iterator = banks.iterator();
         while (iterator.hasNext()) {
             PaymentOptionType.PaymentInParts.Bank bank = (PaymentOptionType.PaymentInParts.Bank) iterator.next();
-            if (RuntimeChecks.areEqual(bank.getId(), bankSelected.getBank().getId())) {
+            if (Intrinsics.areEqual(bank.getId(), bankSelected.getBank().getId())) {
                 bank = bankSelected.getBank();
             }
             arrayList.add(bank);

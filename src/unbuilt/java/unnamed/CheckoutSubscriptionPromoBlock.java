@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.checkout.domain.model.subscription.SubscriptionType;
 
 /**
@@ -25,10 +27,10 @@ public final class CheckoutSubscriptionPromoBlock {
     * and no partly built block escapes.
     */
    public CheckoutSubscriptionPromoBlock(SubscriptionType subscriptionType, String labelText, String priceText, String priceSubText, double price, List advantages, String legalText, CheckoutSubscriptionPromoBlock.SubscriptionAction action, boolean isSimplified, boolean isExpanded) {
-      Intrinsics.k(subscriptionType, "subscriptionType");
-      Intrinsics.k(priceText, "priceText");
-      Intrinsics.k(advantages, "advantages");
-      Intrinsics.k(action, "action");
+      Intrinsics.checkNotNullParameter(subscriptionType, "subscriptionType");
+      Intrinsics.checkNotNullParameter(priceText, "priceText");
+      Intrinsics.checkNotNullParameter(advantages, "advantages");
+      Intrinsics.checkNotNullParameter(action, "action");
       this.subscriptionType = subscriptionType;
       this.labelText = labelText;
       this.priceText = priceText;
@@ -70,10 +72,10 @@ public final class CheckoutSubscriptionPromoBlock {
     * required field.
     */
    public final CheckoutSubscriptionPromoBlock copy(SubscriptionType subscriptionType, String labelText, String priceText, String priceSubText, double price, List advantages, String legalText, CheckoutSubscriptionPromoBlock.SubscriptionAction action, boolean isSimplified, boolean isExpanded) {
-      Intrinsics.k(subscriptionType, "subscriptionType");
-      Intrinsics.k(priceText, "priceText");
-      Intrinsics.k(advantages, "advantages");
-      Intrinsics.k(action, "action");
+      Intrinsics.checkNotNullParameter(subscriptionType, "subscriptionType");
+      Intrinsics.checkNotNullParameter(priceText, "priceText");
+      Intrinsics.checkNotNullParameter(advantages, "advantages");
+      Intrinsics.checkNotNullParameter(action, "action");
       return new CheckoutSubscriptionPromoBlock(subscriptionType, labelText, priceText, priceSubText, price, advantages, legalText, action, isSimplified, isExpanded);
    }
 
@@ -101,19 +103,19 @@ public final class CheckoutSubscriptionPromoBlock {
          // subscriptionType is compared by identity, which assumes one instance per value.
          if (this.subscriptionType != that.subscriptionType) {
             result = false;
-         } else if (!Intrinsics.f(this.labelText, that.labelText)) {
+         } else if (!Intrinsics.areEqual(this.labelText, that.labelText)) {
             result = false;
-         } else if (!Intrinsics.f(this.priceText, that.priceText)) {
+         } else if (!Intrinsics.areEqual(this.priceText, that.priceText)) {
             result = false;
-         } else if (!Intrinsics.f(this.priceSubText, that.priceSubText)) {
+         } else if (!Intrinsics.areEqual(this.priceSubText, that.priceSubText)) {
             result = false;
          } else if (Double.compare(this.price, that.price) != 0) {
             result = false;
-         } else if (!Intrinsics.f(this.advantages, that.advantages)) {
+         } else if (!Intrinsics.areEqual(this.advantages, that.advantages)) {
             result = false;
-         } else if (!Intrinsics.f(this.legalText, that.legalText)) {
+         } else if (!Intrinsics.areEqual(this.legalText, that.legalText)) {
             result = false;
-         } else if (!Intrinsics.f(this.action, that.action)) {
+         } else if (!Intrinsics.areEqual(this.action, that.action)) {
             result = false;
          } else if (this.isSimplified != that.isSimplified) {
             result = false;
@@ -260,7 +262,7 @@ public final class CheckoutSubscriptionPromoBlock {
          public final boolean isLoading;
 
          public ToggleSubscription(String descriptionText, boolean isChecked, boolean isLoading) {
-            Intrinsics.k(descriptionText, "descriptionText");
+            Intrinsics.checkNotNullParameter(descriptionText, "descriptionText");
             this.descriptionText = descriptionText;
             this.isChecked = isChecked;
             this.isLoading = isLoading;
@@ -292,7 +294,7 @@ public final class CheckoutSubscriptionPromoBlock {
          }
 
          public final CheckoutSubscriptionPromoBlock.SubscriptionAction.ToggleSubscription copy(String descriptionText, boolean isChecked, boolean isLoading) {
-            Intrinsics.k(descriptionText, "descriptionText");
+            Intrinsics.checkNotNullParameter(descriptionText, "descriptionText");
             return new CheckoutSubscriptionPromoBlock.SubscriptionAction.ToggleSubscription(descriptionText, isChecked, isLoading);
          }
 
@@ -317,7 +319,7 @@ public final class CheckoutSubscriptionPromoBlock {
                result = false;
             } else {
                CheckoutSubscriptionPromoBlock.SubscriptionAction.ToggleSubscription that = (CheckoutSubscriptionPromoBlock.SubscriptionAction.ToggleSubscription) other;
-               if (!Intrinsics.f(this.descriptionText, that.descriptionText)) {
+               if (!Intrinsics.areEqual(this.descriptionText, that.descriptionText)) {
                   result = false;
                } else if (this.isChecked != that.isChecked) {
                   result = false;

@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.moneybox.subscription.model.SubscriptionPromoBlockUiModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

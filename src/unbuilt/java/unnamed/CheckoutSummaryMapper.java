@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.checkout.mvi.CheckoutState;
 import ua.midanor.b2c.feature.checkout.mvi.state.CheckoutPayment;
 import ua.midanor.b2c.feature.checkout.mvi.state.CheckoutPaymentBlock;
@@ -49,7 +51,7 @@ public final class CheckoutSummaryMapper {
       // Without an order block or product list there are no products, and then no view state.
       if (orderBlockForProducts != null && (orderProducts = orderBlockForProducts.getProducts()) != null) {
          Iterable iterable = (Iterable) orderProducts;
-         products = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
+         products = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
          for (CheckoutOrderProduct it : (Iterable<CheckoutOrderProduct>) iterable) {
             products.add(new OrderOverlayProductUiModel(it.getProductId(), it.getImage(), it.getName(), it.getQuantity(), it.getStatus(), it.getPriceFormatted(), it.getPriceWithoutDiscountFormatted(), it.getMeasureUnit(), it.isGift()));
          }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SpreadBuilder;
 
 /**
  * Checkout price summary; basePrice, restrictions and finalPrice are required, the other items may
@@ -21,9 +24,9 @@ public final class CheckoutTotalBlock {
      * copied.
      */
     public CheckoutTotalBlock(PriceItem.BasePrice basePrice, PriceItem.Discount discount, PriceItem.PromoCode promoCode, PriceItem.Delivery delivery, List<PriceItem.Restriction> restrictions, PriceItem.Subscription subscription, PriceItem.FinalPrice finalPrice) {
-        Intrinsics.k(basePrice, "basePrice");
-        Intrinsics.k(restrictions, "restrictions");
-        Intrinsics.k(finalPrice, "finalPrice");
+        Intrinsics.checkNotNullParameter(basePrice, "basePrice");
+        Intrinsics.checkNotNullParameter(restrictions, "restrictions");
+        Intrinsics.checkNotNullParameter(finalPrice, "finalPrice");
         this.basePrice = basePrice;
         this.discount = discount;
         this.promoCode = promoCode;
@@ -46,9 +49,9 @@ public final class CheckoutTotalBlock {
      * Builds a new block with the same null checks as the constructor.
      */
     public final CheckoutTotalBlock copy(PriceItem.BasePrice basePrice, PriceItem.Discount discount, PriceItem.PromoCode promoCode, PriceItem.Delivery delivery, List<PriceItem.Restriction> restrictions, PriceItem.Subscription subscription, PriceItem.FinalPrice finalPrice) {
-        Intrinsics.k(basePrice, "basePrice");
-        Intrinsics.k(restrictions, "restrictions");
-        Intrinsics.k(finalPrice, "finalPrice");
+        Intrinsics.checkNotNullParameter(basePrice, "basePrice");
+        Intrinsics.checkNotNullParameter(restrictions, "restrictions");
+        Intrinsics.checkNotNullParameter(finalPrice, "finalPrice");
         return new CheckoutTotalBlock(basePrice, discount, promoCode, delivery, restrictions, subscription, finalPrice);
     }
 
@@ -99,17 +102,17 @@ public final class CheckoutTotalBlock {
      */
     public final List<PriceItem> toList() {
         SpreadBuilder spreadBuilder = new SpreadBuilder(7);
-        spreadBuilder.a(this.basePrice);
-        spreadBuilder.a(this.discount);
-        spreadBuilder.a(this.promoCode);
-        spreadBuilder.a(this.delivery);
+        spreadBuilder.add(this.basePrice);
+        spreadBuilder.add(this.discount);
+        spreadBuilder.add(this.promoCode);
+        spreadBuilder.add(this.delivery);
         // Restrictions are spread inline, so an empty list adds no entries.
-        spreadBuilder.b(((Collection) this.restrictions).toArray(new PriceItem.Restriction[0]));
-        spreadBuilder.a(this.subscription);
-        spreadBuilder.a(this.finalPrice);
+        spreadBuilder.addSpread(((Collection) this.restrictions).toArray(new PriceItem.Restriction[0]));
+        spreadBuilder.add(this.subscription);
+        spreadBuilder.add(this.finalPrice);
         // The capacity of 7 is a hint only; the result size is 5 plus the number of restrictions
         // plus the non-null items.
-        return EmptyLists.listOf(spreadBuilder.toArray(new PriceItem[spreadBuilder.size()]));
+        return CollectionsKt.listOf(spreadBuilder.toArray(new PriceItem[spreadBuilder.size()]));
     }
 
     @Override

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.checkout.domain.model.delivery.CheckoutDeliveryFieldValue;
 import ua.midanor.b2c.feature.checkout.domain.model.delivery.DeliveryFieldModel;
 import ua.midanor.b2c.feature.checkout.localisation.FeatureCheckoutStringResource;
@@ -317,7 +320,7 @@ public final class CheckoutTotalMapper implements CheckoutTaxRepository {
     @Override
     public void reduce(MviComponents components) {
         Intrinsics.checkNotNullParameter(components, "<this>");
-        CheckoutState state = (CheckoutState) components.getState().getValue();
+        CheckoutState state = (CheckoutState) components.getState().invoke();
         if (state.getOrderBlock() != null) {
             CheckoutOrderBlock initial = (CheckoutOrderBlock) ValueOrLog.orLog(state.getOrderBlock(), logger);
             if (initial != null) {
@@ -339,7 +342,7 @@ public final class CheckoutTotalMapper implements CheckoutTaxRepository {
                                                         paymentBlock.getSelectedPayment(), initial.getDefaultCurrency(), totalBlock,
                                                         dependencyHolder
                                                 );
-                                                components.getDispatcher().dispatch(new CheckoutActions.SetTotalBlock(value));
+                                                components.getDispatcher().invoke(new CheckoutActions.SetTotalBlock(value));
                                             }
                                         }
                                     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class CheckoutTotalReducer {
     /**
      * Returns the block carried by a ChatActionWrapper and ignores the receiver. Any other action

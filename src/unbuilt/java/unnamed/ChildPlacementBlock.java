@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Placement block that puts every measured child at offset (0, 0), so all children overlap at the
  * layout origin.
  */
-public final class ChildPlacementBlock extends ArityLambda2 implements Transformer5 {
+public final class ChildPlacementBlock extends ArityLambda2 implements Function1 {
     public final List $children;
 
     public ChildPlacementBlock(List list) {
@@ -30,6 +32,6 @@ public final class ChildPlacementBlock extends ArityLambda2 implements Transform
     @Override
     public Object invoke(Object obj) {
         placeChildren((Placeable.PlacementScope) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A snapshot that hands its id, invalid set, read-only state, pinning and closing to its parent,
  * or to the thread's current snapshot when there is no parent, while keeping its own merged read
@@ -9,20 +11,20 @@ public final class ChildSnapshot extends CallBase {
     public final CallBase parent;
     public final boolean isRoot;
     public final boolean disposesParent;
-    public Transformer5 readSet;
-    public Transformer5 writeSet;
+    public Function1 readSet;
+    public Function1 writeSet;
     public final long snapshotId;
 
-    public ChildSnapshot(CallBase parent, Transformer5 readObserver, Transformer5 writeObserver, boolean isRoot, boolean disposesParent) {
+    public ChildSnapshot(CallBase parent, Function1 readObserver, Function1 writeObserver, boolean isRoot, boolean disposesParent) {
         SnapshotIdSet invalid = SnapshotIdSet.Companion.getEmpty();
-        Transformer5 parentReadSet;
+        Function1 parentReadSet;
         // With no parent, or a parent without a read set, the thread's current snapshot supplies
         // the read set to merge.
         if (parent == null || (parentReadSet = parent.getReadSet()) == null) {
             parentReadSet = ((SnapshotContext) SnapshotKt.threadSnapshot().get()).getReadSet();
         }
-        Transformer5 readSet = SnapshotKt.mergeReadObservers(readObserver, parentReadSet, isRoot);
-        Transformer5 parentWriteSet;
+        Function1 readSet = SnapshotKt.mergeReadObservers(readObserver, parentReadSet, isRoot);
+        Function1 parentWriteSet;
         if (parent == null || (parentWriteSet = parent.getWriteSet()) == null) {
             parentWriteSet = ((SnapshotContext) SnapshotKt.threadSnapshot().get()).getWriteSet();
         }
@@ -54,7 +56,7 @@ public final class ChildSnapshot extends CallBase {
     }
 
     @Override
-    public Transformer5 getCurrentReadSet() {
+    public Function1 getCurrentReadSet() {
         return getReadSet();
     }
 
@@ -69,9 +71,9 @@ public final class ChildSnapshot extends CallBase {
     }
 
     @Override
-    public CallBase createNestedSnapshot(Transformer5 readObserver, Transformer5 writeObserver) {
-        Transformer5 mergedReadObserver = SnapshotKt.mergeReadObserversWithDefaults(readObserver, getReadSet(), false, 4, null);
-        Transformer5 mergedWriteObserver = SnapshotKt.mergeWriteObservers(writeObserver, getWriteSet());
+    public CallBase createNestedSnapshot(Function1 readObserver, Function1 writeObserver) {
+        Function1 mergedReadObserver = SnapshotKt.mergeReadObserversWithDefaults(readObserver, getReadSet(), false, 4, null);
+        Function1 mergedWriteObserver = SnapshotKt.mergeWriteObservers(writeObserver, getWriteSet());
         // A non-root child nests under a new parent snapshot that gets only the write observer.
         // The wrapper disposes that intermediate snapshot along with itself. A root passes both
         // merged observers straight to its parent.
@@ -119,7 +121,7 @@ public final class ChildSnapshot extends CallBase {
     }
 
     @Override
-    public Transformer5 getReadSet() {
+    public Function1 getReadSet() {
         return this.readSet;
     }
 
@@ -129,15 +131,15 @@ public final class ChildSnapshot extends CallBase {
     }
 
     @Override
-    public Transformer5 getWriteSet() {
+    public Function1 getWriteSet() {
         return this.writeSet;
     }
 
-    public void setReadSet(Transformer5 readSet) {
+    public void setReadSet(Function1 readSet) {
         this.readSet = readSet;
     }
 
-    public void setWriteSet(Transformer5 writeSet) {
+    public void setWriteSet(Function1 writeSet) {
         this.writeSet = writeSet;
     }
 
@@ -193,8 +195,8 @@ public final class ChildSnapshot extends CallBase {
     }
 
     @Override
-    public Events takeFrozenRecord(Transformer5 readObserver) {
-        Transformer5 mergedReadObserver = SnapshotKt.mergeReadObserversWithDefaults(readObserver, getReadSet(), false, 4, null);
+    public Events takeFrozenRecord(Function1 readObserver) {
+        Function1 mergedReadObserver = SnapshotKt.mergeReadObserversWithDefaults(readObserver, getReadSet(), false, 4, null);
         // A root lets the parent read with the merged observer. Otherwise the parent reads without
         // one, and the merged observer is applied to the result.
         if (this.isRoot) {

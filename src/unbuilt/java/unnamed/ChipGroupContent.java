@@ -1,22 +1,23 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures the arguments of BarcodeNotificationItem so it can be invoked later with the composer
  * and change flags.
  */
 public final class ChipGroupContent implements BinaryOperation {
-   public final SQ1 leadingContent;
+   public final Function0 leadingContent;
    public final androidx.compose.ui.Modifier modifier;
    public final int paddingEnd;
    public final int paddingStart;
-   public final SQ1 supportingContent;
-   public final SQ1 trailingContent;
+   public final Function0 supportingContent;
+   public final Function0 trailingContent;
    public final BarcodeNotification state;
    public final boolean enabled;
 
-   public ChipGroupContent(androidx.compose.ui.Modifier modifier, BarcodeNotification state, boolean enabled, SQ1 leadingContent, SQ1 trailingContent, SQ1 supportingContent, int paddingStart, int paddingEnd) {
+   public ChipGroupContent(androidx.compose.ui.Modifier modifier, BarcodeNotification state, boolean enabled, Function0 leadingContent, Function0 trailingContent, Function0 supportingContent, int paddingStart, int paddingEnd) {
       this.modifier = modifier;
       this.state = state;
       this.enabled = enabled;

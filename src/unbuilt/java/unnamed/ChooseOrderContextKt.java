@@ -9,6 +9,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.localisation.CoreComposeStringResource;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
@@ -72,7 +76,7 @@ public abstract class ChooseOrderContextKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-363795773, $dirty, -1, "ua.midanor.b2c.feature.chat.support.compose.botinput.ChooseOrderContext (ChooseOrderContext.kt:43)");
             }
-            Card.card(modifier, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-983665135, true, new Combiner() {
+            Card.card(modifier, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-983665135, true, new Function3() {
 
                 public static final boolean isLastItemVisible(LazyListState state) {
                     return LazyListSnapUtilsKt.isLastItemVisible(state);
@@ -107,7 +111,7 @@ public abstract class ChooseOrderContextKt {
                 }
 
                 @Override
-                public Object apply(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     CardContent((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
@@ -186,7 +190,7 @@ public abstract class ChooseOrderContextKt {
      * A single order row: selection indicator, a 36 dp thumbnail, the order number, and a one-line
      * product summary.
      */
-    public static final void Order(final ChatOrderHistoryItem order, final boolean isSelected, final ResultSupplier onClick, Modifier modifier, Composer $composer, int $changed, int $default) {
+    public static final void Order(final ChatOrderHistoryItem order, final boolean isSelected, final Function0 onClick, Modifier modifier, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
         Composer $composer2 = $composer.startRestartGroup(1921275448);
         if (($default & 1) != 0) {
@@ -231,14 +235,14 @@ public abstract class ChooseOrderContextKt {
             boolean onClickChanged = ($dirty & 896) == 256;
             Object value = $composer2.rememberedValue();
             if (onClickChanged || value == Composer.Companion.getEmpty()) {
-                value = (ResultSupplier) () -> callOnClick(onClick);
+                value = (Function0) () -> callOnClick(onClick);
                 $composer2.updateRememberedValue(value);
             }
-            ResultSupplier buttonClick = (ResultSupplier) value;
+            Function0 buttonClick = (Function0) value;
             $composer2.endReplaceGroup();
-            OutlinedButtonKt.OutlinedButton(buttonClick, modifier2, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-303967226, true, new Combiner() {
-                public static final Unit Order$lambda$14$lambda$13$lambda$11$lambda$10$lambda$9(ResultSupplier function0) {
-                    function0.getResult();
+            OutlinedButtonKt.OutlinedButton(buttonClick, modifier2, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-303967226, true, new Function3() {
+                public static final Unit Order$lambda$14$lambda$13$lambda$11$lambda$10$lambda$9(Function0 function0) {
+                    function0.invoke();
                     return Unit.INSTANCE;
                 }
 
@@ -261,7 +265,7 @@ public abstract class ChooseOrderContextKt {
                         CompositionLocalMap localMap$iv = $composer5.getCurrentCompositionLocalMap();
                         Modifier rowModifier$iv = ComposedModifierKt.materializeModifier($composer5, fillMaxWidth$iv);
                         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-                        ResultSupplier factory$iv$iv = companion2.getConstructor();
+                        Function0 factory$iv$iv = companion2.getConstructor();
                         // A node can only be emitted under the UI applier; anything else aborts
                         // composition.
                         if (!($composer5.getApplier() instanceof Applier)) {
@@ -289,10 +293,10 @@ public abstract class ChooseOrderContextKt {
                         boolean onClickChanged = $composer5.changed(onClick);
                         Object value = $composer5.rememberedValue();
                         if (onClickChanged || value == Composer.Companion.getEmpty()) {
-                            value = (ResultSupplier) () -> Order$lambda$14$lambda$13$lambda$11$lambda$10$lambda$9(onClick);
+                            value = (Function0) () -> Order$lambda$14$lambda$13$lambda$11$lambda$10$lambda$9(onClick);
                             $composer5.updateRememberedValue(value);
                         }
-                        ResultSupplier selectClick = (ResultSupplier) value;
+                        Function0 selectClick = (Function0) value;
                         $composer5.endReplaceGroup();
                         // The selection card and the outer button both call the same onClick, so
                         // tapping either one selects the order.
@@ -308,7 +312,7 @@ public abstract class ChooseOrderContextKt {
                         int compositeKeyHash$iv2 = ComposablesKt.getCurrentCompositeKeyHash($composer5, 0);
                         CompositionLocalMap localMap$iv2 = $composer5.getCurrentCompositionLocalMap();
                         Modifier colModifier$iv = ComposedModifierKt.materializeModifier($composer5, modifierCompanion);
-                        ResultSupplier factory$iv$iv2 = companion2.getConstructor();
+                        Function0 factory$iv$iv2 = companion2.getConstructor();
                         if (!($composer5.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -343,7 +347,7 @@ public abstract class ChooseOrderContextKt {
                 }
 
                 @Override
-                public Object apply(Object p1, Object p2, Object p3) {
+                public Object invoke(Object p1, Object p2, Object p3) {
                     content((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
                     return Unit.INSTANCE;
                 }
@@ -359,12 +363,12 @@ public abstract class ChooseOrderContextKt {
         }
     }
 
-    public static final Unit callOnClick(ResultSupplier onClick) {
-        onClick.getResult();
+    public static final Unit callOnClick(Function0 onClick) {
+        onClick.invoke();
         return Unit.INSTANCE;
     }
 
-    public static final Unit Order$lambda$15(ChatOrderHistoryItem chatOrderHistoryItem, boolean z, ResultSupplier function0, Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static final Unit Order$lambda$15(ChatOrderHistoryItem chatOrderHistoryItem, boolean z, Function0 function0, Modifier modifier, int i, int i2, Composer composer, int i3) {
         Order(chatOrderHistoryItem, z, function0, modifier, composer, RecomposeFlags.update(i | 1), i2);
         return Unit.INSTANCE;
     }
@@ -372,7 +376,7 @@ public abstract class ChooseOrderContextKt {
     /**
      * Thin forwarder to Order, with the same flags and defaults.
      */
-    public static final void orderDirect(ChatOrderHistoryItem order, boolean isSelected, ResultSupplier onClick, Modifier modifier, Composer $composer, int $changed, int $default) {
+    public static final void orderDirect(ChatOrderHistoryItem order, boolean isSelected, Function0 onClick, Modifier modifier, Composer $composer, int $changed, int $default) {
         Order(order, isSelected, onClick, modifier, $composer, $changed, $default);
     }
 }

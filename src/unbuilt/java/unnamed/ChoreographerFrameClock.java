@@ -3,6 +3,7 @@ package unnamed;
 import android.view.Choreographer;
 import android.view.Display;
 import android.view.View;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Runs queued tasks in time left over inside each display frame, stopping at the frame deadline

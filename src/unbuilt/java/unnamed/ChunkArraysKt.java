@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flat int array storing five ints per record at idx*5. Slot 1 packs flags in bits 26 to 30, with

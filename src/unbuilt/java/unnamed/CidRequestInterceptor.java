@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CidRequestInterceptor implements Interceptor {
     public static final CidRequestInterceptor.Companion Companion = new CidRequestInterceptor.Companion(null);
     public final CountProvider cidProvider;
@@ -27,7 +31,7 @@ public final class CidRequestInterceptor implements Interceptor {
                 1020,
                 (DefaultConstructorMarker) null));
         headers.append(HeaderNames.INSTANCE.getCookie(), cookie);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Returns a copy that differs from the original request only in its headers.
         return StandaloneRequest.copy$default(request, null, headers, 1, null);
     }

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazily builds and caches the circle-plus icon in a static field.
@@ -16,13 +17,13 @@ public abstract class CirclePlusIconKt {
     public static ImageVector _circlePlus;
 
     public static final ImageVector getCirclePlus(CardBrandHolder.Builder $receiver) {
-        Jh2.k($receiver, "<this>");
+        Intrinsics.checkNotNullParameter($receiver, "<this>");
 
         // The built vector is stored in _circlePlus, so later calls return the same instance; the
         // receiver is only null-checked.
         ImageVector imageVector = _circlePlus;
         if (imageVector != null) {
-            Jh2.h(imageVector);
+            Intrinsics.checkNotNull(imageVector);
             return imageVector;
         }
 
@@ -145,7 +146,7 @@ public abstract class CirclePlusIconKt {
         ImageVector imageVector2 = builder.f();
         _circlePlus = imageVector2;
 
-        Jh2.h(imageVector2);
+        Intrinsics.checkNotNull(imageVector2);
         return imageVector2;
     }
 }

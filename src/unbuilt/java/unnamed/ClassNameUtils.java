@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ClassNameUtils {
     public static final String reverseDottedParts(String str) {

@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.smart.suggestion.kmm.localisation.FeatureSmartSuggestionKmmStringResource;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-public final class ClearButtonContent implements Combiner {
+public final class ClearButtonContent implements Function3 {
     public static final ClearButtonContent INSTANCE = new ClearButtonContent();
 
     public ClearButtonContent() {
     }
 
     @Override
-    public Object apply(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         renderClearButton((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -22,7 +25,7 @@ public final class ClearButtonContent implements Combiner {
      * the current theme.
      */
     public final void renderClearButton(BoxScope TextButton, Composer composer, int i) {
-        Intrinsics.k(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // When the flag bits show nothing has changed and the composer allows skipping, the
         // previous output is kept and this call does no work.
         if ((i & 17) == 16 && composer.getSkipping()) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.smart.suggestion.kmm.localisation.FeatureSmartSuggestionKmmStringResource;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
@@ -9,13 +12,13 @@ import androidx.compose.runtime.ComposerKt;
  * Body of the clear text button: draws the localized "clear" label in the accent color and button
  * typography.
  */
-public final class ClearButtonLambda implements Combiner {
+public final class ClearButtonLambda implements Function3 {
     public static final ClearButtonLambda Instance = new ClearButtonLambda();
 
     @Override
-    public Object apply(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         Content((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void Content(BoxScope TextButton, Composer composer, int i) {

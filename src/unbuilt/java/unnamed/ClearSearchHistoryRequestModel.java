@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Request body that clears the search history of one user; serialized with the key "user_id".
  */
@@ -37,7 +40,7 @@ public final class ClearSearchHistoryRequestModel {
             return ClearSearchHistoryRequestModelSerializer.INSTANCE;
         }
 
-        public Companion(c21 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -107,7 +110,7 @@ public final class ClearSearchHistoryRequestModel {
         public final ClearSearchHistoryRequestModel c(h11 decoder) {
             long userId;
             int bitMask$0;
-            Jh2.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             Hc5 serialDesc = descriptor;
             MH0 input = decoder.c(serialDesc);
             // Sequential decoding reads the single element directly and marks it as present.
@@ -143,8 +146,8 @@ public final class ClearSearchHistoryRequestModel {
         }
 
         public final void encodeValue(Xl1 encoder, ClearSearchHistoryRequestModel value) {
-            Jh2.k(encoder, "encoder");
-            Jh2.k(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             Hc5 serialDesc = descriptor;
             NH0 output = encoder.c(serialDesc);
             ClearSearchHistoryRequestModel.writeSelf(value, output, serialDesc);

@@ -5,13 +5,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ClickableButtons {
     /**
      * Compose button that shows a spinner and ignores clicks while isLoading is true. The changed
      * and defaults bit masks follow the Compose calling convention.
      */
-    public static final void ClickableButton(final ResultSupplier onClick, final boolean isLoading, Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void ClickableButton(final Function0 onClick, final boolean isLoading, Modifier modifier, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer startedComposer = composer.startRestartGroup(756861842);
         int dirty;
@@ -73,16 +76,16 @@ public abstract class ClickableButtons {
         }
     }
 
-    private static final UnitValue ClickableButton$runOnClick(boolean isLoading, ResultSupplier onClick) {
+    private static final Unit ClickableButton$runOnClick(boolean isLoading, Function0 onClick) {
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // Clicks are dropped while loading, so repeated taps cannot start the action twice.
         if (!isLoading) {
-            onClick.getResult();
+            onClick.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue ClickableButton$lambda$2(final boolean isLoading, final ResultSupplier onClick, final Modifier modifier, Composer composer, int changed) {
+    public static final Unit ClickableButton$lambda$2(final boolean isLoading, final Function0 onClick, final Modifier modifier, Composer composer, int changed) {
         if ((changed & 11) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(917511776);
             // The wrapper is rebuilt only when isLoading or onClick changes, so the button keeps a
@@ -90,27 +93,27 @@ public abstract class ClickableButtons {
             boolean invalid = composer.changed(isLoading) | composer.changed(onClick);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = new ResultSupplier() {
+                remembered = new Function0() {
                     @Override
-                    public final Object getResult() {
+                    public final Object invoke() {
                         return ClickableButtons.ClickableButton$runOnClick(isLoading, onClick);
                     }
                 };
                 composer.updateRememberedValue(remembered);
             }
-            ResultSupplier rememberedOnClick = (ResultSupplier) remembered;
+            Function0 rememberedOnClick = (Function0) remembered;
             composer.endReplaceGroup();
             // The argument 384 marks the content lambda as stable for the callee.
             ComposeComponentsKt.ActionButton(rememberedOnClick, modifier, ComposableLambdaKt.rememberComposableLambda(141771165, true, new ButtonIconContent(isLoading), composer, 54), composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue ClickableButtonRecompose$lambda$3(ResultSupplier onClick, boolean isLoading, Modifier modifier, int changed, int defaults, Composer composer, int ignoredChanged) {
+    public static final Unit ClickableButtonRecompose$lambda$3(Function0 onClick, boolean isLoading, Modifier modifier, int changed, int defaults, Composer composer, int ignoredChanged) {
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         ClickableButton(onClick, isLoading, modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

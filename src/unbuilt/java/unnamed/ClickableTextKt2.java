@@ -8,20 +8,23 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.style.TextOverflow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ClickableTextKt2 {
 
     /**
      * Restart entry for ClickableText. It sets the force bit in changed.
      */
-    public static final cU5 invokeClickableText(
+    public static final Unit invokeClickableText(
             String text, List clickableParts, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle style,
-            androidx.compose.ui.text.TextStyle linkStyle, boolean softWrap, int overflow, int maxLines, UQ1 onTextLayout,
+            androidx.compose.ui.text.TextStyle linkStyle, boolean softWrap, int overflow, int maxLines, Function1 onTextLayout,
             int changed, int defaults, Composer composer, int force) {
         ClickableTextKt2.ClickableText(text, clickableParts, modifier, style,
                 linkStyle, softWrap, overflow, maxLines, onTextLayout, composer, RecomposeScopeImplKt.updateChangedFlags(
                         changed | 1), defaults);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -36,16 +39,16 @@ public abstract class ClickableTextKt2 {
                                            boolean softWrap,
                                            int overflow,
                                            int maxLines,
-                                           UQ1 onTextLayout,
+                                           Function1 onTextLayout,
                                            Composer parentComposer,
                                            final int changed,
                                            final int defaults) {
         int dirty;
         androidx.compose.ui.Modifier modifier2;
         androidx.compose.ui.text.TextStyle style2;
-        UQ1 onTextLayout2;
-        Jh2.k(text, "text");
-        Jh2.k(clickableParts, "clickableParts");
+        Function1 onTextLayout2;
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(clickableParts, "clickableParts");
         Composer composer = parentComposer.startRestartGroup(272370979);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -172,10 +175,10 @@ public abstract class ClickableTextKt2 {
                     composer.startReplaceGroup(2043959723);
                     Object rememberedLayout = composer.rememberedValue();
                     if (rememberedLayout == Composer.Companion.getEmpty()) {
-                        rememberedLayout = (UQ1) it -> ClickableTextKt2.defaultOnTextLayout((pG5) it);
+                        rememberedLayout = (Function1) it -> ClickableTextKt2.defaultOnTextLayout((pG5) it);
                         composer.updateRememberedValue(rememberedLayout);
                     }
-                    onTextLayout2 = (UQ1) rememberedLayout;
+                    onTextLayout2 = (Function1) rememberedLayout;
                     composer.endReplaceGroup();
                 } else {
                     onTextLayout2 = onTextLayout;
@@ -216,12 +219,12 @@ public abstract class ClickableTextKt2 {
             // never maps offsets onto stale ranges.
             boolean partsChanged = composer.changedInstance(clickableParts) | composer.changed(annotated);
             Object rememberedClick = composer.rememberedValue();
-            UQ1 onClick;
+            Function1 onClick;
             if (partsChanged || rememberedClick == Composer.Companion.getEmpty()) {
-                rememberedClick = (UQ1) offset -> ClickableTextKt2.handleClick(clickableParts, annotated, (Integer) offset);
+                rememberedClick = (Function1) offset -> ClickableTextKt2.handleClick(clickableParts, annotated, (Integer) offset);
                 composer.updateRememberedValue(rememberedClick);
             }
-            onClick = (UQ1) rememberedClick;
+            onClick = (Function1) rememberedClick;
             composer.endReplaceGroup();
             // Remaps this function's slot bits onto Z50's parameter order, which drops text and
             // clickableParts.
@@ -244,7 +247,7 @@ public abstract class ClickableTextKt2 {
         final boolean finalSoftWrap = softWrap;
         final int finalOverflow = overflow;
         final int finalMaxLines = maxLines;
-        final UQ1 finalOnTextLayout = onTextLayout2;
+        final Function1 finalOnTextLayout = onTextLayout2;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((nextComposer, force) -> ClickableTextKt2.invokeClickableText(text, clickableParts, finalModifier,
@@ -253,16 +256,16 @@ public abstract class ClickableTextKt2 {
         }
     }
 
-    public static final cU5 defaultOnTextLayout(pG5 it) {
-        Jh2.k(it, "it");
-        return cU5.a;
+    public static final Unit defaultOnTextLayout(pG5 it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
     /**
      * Calls onClick for every part whose tagged range contains the offset. Overlapping parts all
      * fire.
      */
-    public static final cU5 handleClick(
+    public static final Unit handleClick(
             List clickableParts, androidx.compose.ui.text.AnnotatedString annotated, int offset) {
         Iterator iter = clickableParts.iterator();
         int index = 0;
@@ -273,12 +276,12 @@ public abstract class ClickableTextKt2 {
             }
             ClickablePart clickable = (ClickablePart) iter.next();
             if ((androidx.compose.ui.text.AnnotatedString.Range) R70.l0(annotated.j("tag_" + index, offset, offset)) != null) {
-                clickable.getOnClick().g();
+                clickable.getOnClick().invoke();
             }
 
             index = sum;
         }
 
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,10 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CloseButtonLambda implements iR1 {
+public final class CloseButtonLambda implements Function2 {
     public static final CloseButtonLambda INSTANCE = new CloseButtonLambda();
 
     public final void drawCloseButton(Composer $composer, int $changed) {
@@ -28,9 +30,9 @@ public final class CloseButtonLambda implements iR1 {
     }
 
     @Override
-    public Object q(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         drawCloseButton((Composer) obj, ((Number) obj2).intValue());
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CloseCodes {
     public static final CloseCodes INSTANCE = new CloseCodes();
 

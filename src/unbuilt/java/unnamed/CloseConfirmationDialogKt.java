@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.company.review.localisation.ComponentCompanyReviewStringResource;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.core.ui.localisation.CoreUiStringResource;
@@ -20,11 +23,11 @@ public abstract class CloseConfirmationDialogKt {
     /**
      * Restart entry point that forwards to restartDialog with the original arguments.
      */
-    public static UnitValue restartBlock(String title, ResultSupplier onConfirmationClick, ResultSupplier onRefutationClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int flags) {
+    public static Unit restartBlock(String title, Function0 onConfirmationClick, Function0 onRefutationClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int flags) {
         return restartDialog(title, onConfirmationClick, onRefutationClick, modifier, changed, defaults, composer, flags);
     }
 
-    public static final void CloseConfirmationDialog(String title, ResultSupplier onConfirmationClick, ResultSupplier onRefutationClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void CloseConfirmationDialog(String title, Function0 onConfirmationClick, Function0 onRefutationClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onConfirmationClick, "onConfirmationClick");
@@ -77,7 +80,7 @@ public abstract class CloseConfirmationDialogKt {
             LocalValueMap columnLocals = currentComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(currentComposer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier columnFactory = node.getConstructor();
+            Function0 columnFactory = node.getConstructor();
             // The node can only be built under the expected applier; any other applier fails here.
             if (!(currentComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -119,7 +122,7 @@ public abstract class CloseConfirmationDialogKt {
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             LocalValueMap rowLocals = currentComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(currentComposer, rowModifier);
-            ResultSupplier rowFactory = node.getConstructor();
+            Function0 rowFactory = node.getConstructor();
             if (!(currentComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -148,10 +151,10 @@ public abstract class CloseConfirmationDialogKt {
             boolean confirmChanged = (dirty & 112) == 32;
             Object confirmAction = currentComposer.rememberedValue();
             if (confirmChanged || confirmAction == Composer.Companion.getEmpty()) {
-                confirmAction = (ResultSupplier) () -> confirmClick(onConfirmationClick);
+                confirmAction = (Function0) () -> confirmClick(onConfirmationClick);
                 currentComposer.updateRememberedValue(confirmAction);
             }
-            ResultSupplier onYes = (ResultSupplier) confirmAction;
+            Function0 onYes = (Function0) confirmAction;
             currentComposer.endReplaceGroup();
             ButtonFactory.ButtonContent(onYes, yesModifier, yesText, null, null, false, false, null, null, null, buttonType, null, null, currentComposer, 0, 6, 7160);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dimensions.dp(8)), currentComposer, 6);
@@ -162,10 +165,10 @@ public abstract class CloseConfirmationDialogKt {
             boolean refuteChanged = (dirty & 896) == 256;
             Object refuteAction = currentComposer.rememberedValue();
             if (refuteChanged || refuteAction == Composer.Companion.getEmpty()) {
-                refuteAction = (ResultSupplier) () -> refuteClick(onRefutationClick);
+                refuteAction = (Function0) () -> refuteClick(onRefutationClick);
                 currentComposer.updateRememberedValue(refuteAction);
             }
-            ResultSupplier onNo = (ResultSupplier) refuteAction;
+            Function0 onNo = (Function0) refuteAction;
             currentComposer.endReplaceGroup();
             ButtonFactory.ButtonContent(onNo, noModifier, noText, null, null, false, false, null, null, null, null, null, null, currentComposer, 0, 0, 8184);
             // Two ends close the row and the column, in reverse order of opening.
@@ -183,19 +186,19 @@ public abstract class CloseConfirmationDialogKt {
         }
     }
 
-    public static final UnitValue confirmClick(ResultSupplier onConfirmationClick) {
-        onConfirmationClick.getResult();
-        return UnitValue.INSTANCE;
+    public static final Unit confirmClick(Function0 onConfirmationClick) {
+        onConfirmationClick.invoke();
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue refuteClick(ResultSupplier onRefutationClick) {
-        onRefutationClick.getResult();
-        return UnitValue.INSTANCE;
+    public static final Unit refuteClick(Function0 onRefutationClick) {
+        onRefutationClick.invoke();
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue restartDialog(String title, ResultSupplier onConfirmationClick, ResultSupplier onRefutationClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int flags) {
+    public static final Unit restartDialog(String title, Function0 onConfirmationClick, Function0 onRefutationClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int flags) {
         // Setting bit 1 in changed marks this call as a forced recomposition.
         CloseConfirmationDialog(title, onConfirmationClick, onRefutationClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reflective access to the platform CloseGuard; every method degrades to a no-op when it is

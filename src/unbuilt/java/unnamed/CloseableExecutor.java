@@ -3,6 +3,8 @@ package unnamed;
 import java.io.Closeable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Runs its coroutine work on a single thread. close is idempotent: only the first call closes the

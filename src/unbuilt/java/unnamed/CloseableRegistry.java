@@ -5,6 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds keyed and unkeyed closeables, all closed together by clear; after that, anything added is
@@ -50,8 +52,8 @@ public final class CloseableRegistry {
    }
 
    public final void addCloseable(String key, AutoCloseable closeable) {
-      Jh2.k(key, "key");
-      Jh2.k(closeable, "closeable");
+      Intrinsics.checkNotNullParameter(key, "key");
+      Intrinsics.checkNotNullParameter(closeable, "closeable");
       // Once closed, a new closeable is closed instead of stored, so it cannot leak.
       if (this.isClosed) {
          this.closeWithRuntimeException(closeable);
@@ -68,7 +70,7 @@ public final class CloseableRegistry {
    }
 
    public final AutoCloseable getCloseable(String key) {
-      Jh2.k(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       AutoCloseable closeable;
       synchronized (this.lock) {
          closeable = (AutoCloseable)this.closeables.get(key);
@@ -94,7 +96,7 @@ public final class CloseableRegistry {
             // Only the set is emptied; keyed entries stay in the map and can still be read through
             // getCloseable after being closed.
             this.closeableSet.clear();
-            cU5 unit = cU5.a;
+            Unit unit = Unit.INSTANCE;
          }
 
       }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Closeable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Closeable base that exposes metadata and a media source; subclasses own closing.

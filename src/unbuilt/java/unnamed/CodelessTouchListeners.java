@@ -6,6 +6,7 @@ import android.view.View;
 import com.facebook.appevents.codeless.internal.EventBinding;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CodelessTouchListeners {
     public static final CodelessTouchListeners instance = new CodelessTouchListeners();
@@ -24,9 +25,9 @@ public final class CodelessTouchListeners {
         public boolean enabled;
 
         public TouchListener(EventBinding eventBinding, View rootView, View hostView) {
-            Intrinsics.k(eventBinding, "mapping");
-            Intrinsics.k(rootView, "rootView");
-            Intrinsics.k(hostView, "hostView");
+            Intrinsics.checkNotNullParameter(eventBinding, "mapping");
+            Intrinsics.checkNotNullParameter(rootView, "rootView");
+            Intrinsics.checkNotNullParameter(hostView, "hostView");
             this.mapping = eventBinding;
             this.hostViewRef = new WeakReference<>(hostView);
             this.rootViewRef = new WeakReference<>(rootView);
@@ -41,8 +42,8 @@ public final class CodelessTouchListeners {
 
         @Override // android.view.View.OnTouchListener
         public boolean onTouch(View view, MotionEvent motionEvent) {
-            Intrinsics.k(view, "view");
-            Intrinsics.k(motionEvent, "motionEvent");
+            Intrinsics.checkNotNullParameter(view, "view");
+            Intrinsics.checkNotNullParameter(motionEvent, "motionEvent");
             boolean handled = true;
             View rootView = this.rootViewRef.get();
             View hostView = this.hostViewRef.get();
@@ -68,9 +69,9 @@ public final class CodelessTouchListeners {
             return null;
         }
         try {
-            Intrinsics.k(eventBinding, "mapping");
-            Intrinsics.k(view, "rootView");
-            Intrinsics.k(view2, "hostView");
+            Intrinsics.checkNotNullParameter(eventBinding, "mapping");
+            Intrinsics.checkNotNullParameter(view, "rootView");
+            Intrinsics.checkNotNullParameter(view2, "hostView");
             return new TouchListener(eventBinding, view, view2);
         } catch (Throwable th) {
             // Any failure is reported to the guard and yields null rather than being thrown.

@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.webkit.MimeTypeMap;
 
 import coil.decode.DataSource;
+import kotlin.coroutines.Continuation;
 
 public final class CoilUriFetcher implements DataFetcher {
     public final ConverterOptions options;
@@ -15,7 +16,7 @@ public final class CoilUriFetcher implements DataFetcher {
     }
 
     @Override
-    public Object fetch(final CoroutineContinuation continuation) {
+    public Object fetch(final Continuation continuation) {
         try {
             // The asset path is the URI path without its first segment.
             final String path = IterableExtensions.joinToString(IterableExtensions.drop(uri.getPathSegments(), 1), "/", null, null, 0, null, null, 62, null);

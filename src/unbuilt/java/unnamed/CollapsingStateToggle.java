@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.CollapsingState;
 
 public final class CollapsingStateToggle {

@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CollectionCopies {
     /**
@@ -16,7 +17,7 @@ public abstract class CollectionCopies {
         int size = list.size();
         return size != 0
                 ? size != 1 ? Collections.unmodifiableList(new ArrayList<>((Collection) list))
-                : Collections.singletonList(CollectionElements.j0(list)) : EmptyLists.o();
+                : Collections.singletonList(CollectionElements.j0(list)) : CollectionsKt.emptyList();
     }
 
     public static final Map copyOfMap(Map map) {

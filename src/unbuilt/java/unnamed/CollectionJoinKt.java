@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CollectionJoinKt {
     /**

@@ -5,6 +5,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CollectionUtils {
     public static final boolean containsIgnoreCase(List list, String value, boolean ignoreCase) {
@@ -37,7 +40,7 @@ public abstract class CollectionUtils {
     /**
      * Returns the index of the first element the predicate accepts, or null if none does.
      */
-    public static final Integer indexOfFirstMatch(List list, Transformer5 predicate) {
+    public static final Integer indexOfFirstMatch(List list, Function1 predicate) {
         int i;
         Intrinsics.checkNotNullParameter(list, "<this>");
         Intrinsics.checkNotNullParameter(predicate, "predicate");
@@ -63,7 +66,7 @@ public abstract class CollectionUtils {
         return result.intValue() == -1 ? null : result;
     }
 
-    public static final Integer indexOfLastMatch(List list, Transformer5 predicate) {
+    public static final Integer indexOfLastMatch(List list, Function1 predicate) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         Intrinsics.checkNotNullParameter(predicate, "predicate");
 
@@ -105,7 +108,7 @@ public abstract class CollectionUtils {
      * Builds a new list of the same length and leaves the input unchanged. A null replacement is
      * allowed.
      */
-    public static final List replaceIf(List list, Object replacement, Transformer5 condition) {
+    public static final List replaceIf(List list, Object replacement, Function1 condition) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         Intrinsics.checkNotNullParameter(condition, "condition");
 
@@ -134,7 +137,7 @@ public abstract class CollectionUtils {
 
         return from >= 0 && to >= 0 && from <= to && !((Collection) list).isEmpty()
                 ? list.subList(MathUtil.coerceAtMost(from, list.size()), MathUtil.coerceAtMost(to + 1, list.size()))
-                : EmptyLists.emptyList();
+                : CollectionsKt.emptyList();
     }
 
     public static final List nullIfEmpty(List list) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Single-color brush. equals and hashCode go through Color.m and Color.s on the packed long.

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.ColorFilter;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Color filter that keeps its matrix, reading it back from the native filter when it was not

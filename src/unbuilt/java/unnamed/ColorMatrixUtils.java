@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class ColorMatrixUtils {
     public static float[] toMatrix(float[] values) { return values; }

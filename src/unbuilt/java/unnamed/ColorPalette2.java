@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Each colour is held in its own state holder, so a reader that reads one colour observes only
  * that colour.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Three colour roles, each with an enabled and a disabled variant, stored as packed colour longs.
  */

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.ColorSpace;
 
 import java.util.function.DoubleUnaryOperator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts between the Compose color space model and android.graphics.ColorSpace, in both

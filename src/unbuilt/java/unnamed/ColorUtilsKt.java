@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ColorUtilsKt {
     public static final float takeOrElse(float value, Function0 defaultValue) {
@@ -17,6 +18,6 @@ public abstract class ColorUtilsKt {
 
     // Falls back to the provided value when the float is NaN.
     public static final float floatOrProvided(float $this$floatOrProvided, Function0 defaultValue) {
-        return Float.isNaN($this$floatOrProvided) ? ((Number) defaultValue.getResult()).floatValue() : $this$floatOrProvided;
+        return Float.isNaN($this$floatOrProvided) ? ((Number) defaultValue.invoke()).floatValue() : $this$floatOrProvided;
     }
 }

@@ -2,30 +2,35 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ColumnModifiersKt {
     /**
      * Bit 1 of defaultsMask replaces ratio with 1.0, meaning the element must be fully visible by
      * width.
      */
-    public static androidx.compose.ui.Modifier impression$default(androidx.compose.ui.Modifier modifier, float ratio, ResultSupplier impression, int defaultsMask, Object marker) {
+    public static androidx.compose.ui.Modifier impression$default(androidx.compose.ui.Modifier modifier, float ratio, Function0 impression, int defaultsMask, Object marker) {
         return impression(modifier, (defaultsMask & 1) != 0 ? 1.0f : ratio, impression);
     }
 
-    public static final androidx.compose.ui.Modifier impression(androidx.compose.ui.Modifier modifier, final float ratio, final ResultSupplier impression) {
+    public static final androidx.compose.ui.Modifier impression(androidx.compose.ui.Modifier modifier, final float ratio, final Function0 impression) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(impression, "impression");
-        return androidx.compose.ui.ComposedModifierKt.c(modifier, null, new Combiner() {
+        return androidx.compose.ui.ComposedModifierKt.c(modifier, null, new Function3() {
 
             // Reports the impression when the visible width first reaches the given share of the full width
-            public static final Unit updateVisibility(float visibleRatio, MutableValueHolder visibleState, ResultSupplier onImpression, LayoutCoordinates coordinates) {
+            public static final Unit updateVisibility(float visibleRatio, MutableValueHolder visibleState, Function0 onImpression, LayoutCoordinates coordinates) {
                 Intrinsics.checkNotNullParameter(coordinates, "it");
                 // Compares only widths, so vertical clipping has no effect. Example: ratio 0.5
                 // with a 200px-wide node fires once at least 100px is on screen.
                 boolean visible = BoundsUtils.boundsInWindow(coordinates).getRight() - BoundsUtils.boundsInWindow(coordinates).getLeft() >= PackedIntSize.getWidth(coordinates.getSize()) * visibleRatio;
                 boolean booleanValue = ((Boolean) visibleState.getValue()).booleanValue();
                 if (booleanValue != visible && visible) {
-                    onImpression.getResult();
+                    onImpression.invoke();
                 }
                 visibleState.setValue(Boolean.valueOf(visible));
                 return Unit.INSTANCE;
@@ -53,13 +58,13 @@ public abstract class ColumnModifiersKt {
                 // stale values; the visibility flag is kept across such changes.
                 boolean changed = composer.changed(ratio) | composer.changed(impression);
                 float visibleRatio = ratio;
-                ResultSupplier onImpression = impression;
+                Function0 onImpression = impression;
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed || rememberedValue2 == companion.getEmpty()) {
-                    rememberedValue2 = (Transformer5) coordinates -> updateVisibility(visibleRatio, visibleState, onImpression, (LayoutCoordinates) coordinates);
+                    rememberedValue2 = (Function1) coordinates -> updateVisibility(visibleRatio, visibleState, onImpression, (LayoutCoordinates) coordinates);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Transformer5 onPositioned = (Transformer5) rememberedValue2;
+                Function1 onPositioned = (Function1) rememberedValue2;
                 composer.endReplaceableGroup();
                 androidx.compose.ui.Modifier result = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(composed, onPositioned);
                 if (ComposerKt.isTraceInProgress()) {

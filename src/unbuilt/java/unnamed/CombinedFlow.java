@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captured callbacks and state for the review grid, applied later to a list renderer.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Combines a horizontal block delegate and a viewed-horizontal one behind one action processor,
  * forwarding each interface call to its own delegate.

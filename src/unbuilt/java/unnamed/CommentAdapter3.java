@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apollo adapter for ReviewCommentFragment. FIELD_NAMES order gives the selectName indices used by
@@ -13,7 +15,7 @@ public final class CommentAdapter3 implements JsonAdapter {
 	/**
 	 * author_user_id keeps snake case here and in write; it must match the response key exactly.
 	 */
-	public static final List FIELD_NAMES = EmptyLists.asList(new String[]{"id", "dateCreated", "authorName", "authorIsCompany", "message", "author_user_id", "replies", "status"});
+	public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "dateCreated", "authorName", "authorIsCompany", "message", "author_user_id", "replies", "status"});
 
 	public static final int flagMask;
 

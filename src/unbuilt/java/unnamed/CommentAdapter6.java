@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton adapter for a Comment wrapping one nested comment object.
@@ -20,8 +21,8 @@ public final class CommentAdapter6 implements JsonAdapter {
 
     @Override
     public CommentOperation.Comment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CommentOperation.CommentData commentData = null;
         // A repeated "comment" key overwrites the earlier value. Reading stops at the first name
         // not in RESPONSE_NAMES.
@@ -31,14 +32,14 @@ public final class CommentAdapter6 implements JsonAdapter {
             commentData = (CommentOperation.CommentData) Adapters.obj(TypenameFragmentAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
         // A response without "comment" fails this check.
-        Intrinsics.h(commentData);
+        Intrinsics.checkNotNull(commentData);
         return new CommentOperation.Comment(commentData);
     }
 
     public void writeComment(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CommentOperation.Comment comment) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(comment, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(comment, "value");
         writer.name("comment");
         Adapters.obj(TypenameFragmentAdapter.INSTANCE, true).toJson(
                 writer,

@@ -5,6 +5,8 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose UI for the checkout comment block.
@@ -15,7 +17,7 @@ public abstract class CommentBlockKt {
      * bits per parameter: viewModel uses bits 0x6, modifier uses 0x30.
      */
     public static final void CommentBlock(CheckoutViewModel viewModel, Modifier modifier, Composer composer, int changed, int defaulted) {
-        Checks.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer $composer = composer.startRestartGroup(-773779046);
         int $dirty = changed;
         if ((defaulted & 1) != 0) {
@@ -104,10 +106,10 @@ public abstract class CommentBlockKt {
      * Shows the full comment editor for Content and a skeleton for Empty. Any other state throws.
      */
     public static final void CommentBlockContent(CommentState commentState, Lambda0 onSaveClick, Lambda1 onTextChange, Lambda0 onCommentBlockClick, Modifier modifier, Composer composer, int changed, int defaulted) {
-        Checks.checkNotNullParameter(commentState, "uiModel");
-        Checks.checkNotNullParameter(onSaveClick, "onSaveButtonClick");
-        Checks.checkNotNullParameter(onTextChange, "onTextValueChange");
-        Checks.checkNotNullParameter(onCommentBlockClick, "onBlockClick");
+        Intrinsics.checkNotNullParameter(commentState, "uiModel");
+        Intrinsics.checkNotNullParameter(onSaveClick, "onSaveButtonClick");
+        Intrinsics.checkNotNullParameter(onTextChange, "onTextValueChange");
+        Intrinsics.checkNotNullParameter(onCommentBlockClick, "onBlockClick");
         Composer $composer = composer.startRestartGroup(-204960120);
         int $dirty = changed;
         if ((defaulted & 1) != 0) {
@@ -213,36 +215,36 @@ public abstract class CommentBlockKt {
     /**
      * Sends CommentFocused, even though it is wired to the save callback.
      */
-    public static final UnitValue onSaveClick(CheckoutViewModel viewModel) {
+    public static final Unit onSaveClick(CheckoutViewModel viewModel) {
         viewModel.sendIntent(CommentEvent.CommentFocused.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onTextChange(CheckoutViewModel viewModel, String it) {
-        Checks.checkNotNullParameter(it, "it");
+    public static final Unit onTextChange(CheckoutViewModel viewModel, String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         viewModel.sendIntent(new CommentEvent.CommentChanged(it));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Sends CommentCleared for a click on the block.
      */
-    public static final UnitValue onBlockClick(CheckoutViewModel viewModel) {
+    public static final Unit onBlockClick(CheckoutViewModel viewModel) {
         viewModel.sendIntent(CommentEvent.CommentCleared.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue commentBlockRecompose(CheckoutViewModel viewModel, Modifier modifier,
+    public static final Unit commentBlockRecompose(CheckoutViewModel viewModel, Modifier modifier,
                                            int changed, int defaulted, Composer composer, int changed2) {
         CommentBlock(viewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaulted);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue commentBlockContentRecompose(CommentState commentState, Lambda0 onSaveClick,
+    public static final Unit commentBlockContentRecompose(CommentState commentState, Lambda0 onSaveClick,
                                                   Lambda1 onTextChange, Lambda0 onCommentBlockClick, Modifier modifier, int changed,
                                                   int defaulted, Composer composer, int changed2) {
         CommentBlockContent(commentState, onSaveClick, onTextChange, onCommentBlockClick, modifier, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaulted);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a comment block; equality covers all three fields.
  */
@@ -9,7 +11,7 @@ public final class CommentBlockUiModel {
     public final boolean isMaxCharError;
 
     public CommentBlockUiModel(String comment, float progress, boolean maxCharError) {
-        Intrinsics.k(comment, "comment");
+        Intrinsics.checkNotNullParameter(comment, "comment");
         this.comment = comment;
         this.progress = progress;
         this.isMaxCharError = maxCharError;
@@ -48,7 +50,7 @@ public final class CommentBlockUiModel {
         }
         CommentBlockUiModel commentBlockUiModel = (CommentBlockUiModel) obj;
         // Float.compare makes NaN progress equal to itself and tells 0.0 from -0.0.
-        if (!Intrinsics.f(this.comment, commentBlockUiModel.comment) || Float.compare(this.progress, commentBlockUiModel.progress) != 0) {
+        if (!Intrinsics.areEqual(this.comment, commentBlockUiModel.comment) || Float.compare(this.progress, commentBlockUiModel.progress) != 0) {
             return false;
         }
         return this.isMaxCharError == commentBlockUiModel.isMaxCharError;

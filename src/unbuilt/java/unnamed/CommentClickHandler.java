@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sends ReviewCommentClicked for this review. The item must be a Review, otherwise the cast
  * throws.
@@ -14,11 +18,11 @@ public final class CommentClickHandler implements Function0 {
     }
 
     public final void emitCommentClick() {
-        this.onUserInteraction.h(new ReviewsListingIntent.ReviewCommentClicked(((ProductReviewState2.Review) this.item).getReview().getId2()));
+        this.onUserInteraction.invoke(new ReviewsListingIntent.ReviewCommentClicked(((ProductReviewState2.Review) this.item).getReview().getId2()));
     }
 
     @Override
-    public Object g() {
+    public Object invoke() {
         emitCommentClick();
         return Unit.INSTANCE;
     }

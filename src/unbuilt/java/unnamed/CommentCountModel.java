@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a count value with its refresh time, both required when deserialized.
  */
@@ -21,7 +24,7 @@ public final class CommentCountModel {
             return CommentCountModelSerializer.INSTANCE;
         }
 
-        public Companion(c21 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -45,7 +48,7 @@ public final class CommentCountModel {
         }
 
         // Equality and hashCode both use value and refreshedAt, so the two stay consistent.
-        return Jh2.f(this.refreshedAt, s.refreshedAt);
+        return Intrinsics.areEqual(this.refreshedAt, s.refreshedAt);
     }
 
     @Override
@@ -124,7 +127,7 @@ public final class CommentCountModel {
         public final CommentCountModel c(
                 h11 decoder
         ) {
-            Jh2.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             final Hc5 serialDesc = descriptor;
             final MH0 tlv = decoder.c(serialDesc);
             int seen0 = 0;
@@ -169,8 +172,8 @@ public final class CommentCountModel {
                 Xl1 encoder,
                 CommentCountModel value
         ) {
-            Jh2.k(encoder, "encoder");
-            Jh2.k(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             final Hc5 serialDesc = descriptor;
             final NH0 cv = encoder.c(serialDesc);
             CommentCountModel.writeSelf(value, cv, serialDesc);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Events for the comment field of the delivery screen.
  */
@@ -13,7 +16,7 @@ public abstract class CommentEvent implements DeliveryIntent {
          */
         public CommentChanged(String value) {
             super(null);
-            Intrinsics.k(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this.value = value;
         }
 
@@ -22,7 +25,7 @@ public abstract class CommentEvent implements DeliveryIntent {
             if (this == other) {
                 return true;
             }
-            return (other instanceof CommentChanged) && Intrinsics.f(this.value, ((CommentChanged) other).value);
+            return (other instanceof CommentChanged) && Intrinsics.areEqual(this.value, ((CommentChanged) other).value);
         }
 
         public final String getValue() {

@@ -13,13 +13,17 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CommentFormBlockKt {
     /**
      * The defaults bits 1, 2, 4, 8 and 16 mark arguments the caller omitted. Only the modifier
      * (bit 16) has a real default, Modifier.Companion.
      */
-    public static final void CommentFormBlock(final String comment, final float progress, final boolean isError, final Transformer5 onCommentChanged, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void CommentFormBlock(final String comment, final float progress, final boolean isError, final Function1 onCommentChanged, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(comment, "comment");
         Intrinsics.checkNotNullParameter(onCommentChanged, "onCommentChanged");
@@ -67,7 +71,7 @@ public abstract class CommentFormBlockKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     content((Composer) obj, ((Number) obj2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(Composer contentComposer, int contentChanged) {
@@ -82,13 +86,13 @@ public abstract class CommentFormBlockKt {
                         float progressValue = progress;
                         String commentText = comment;
                         boolean errorShown = isError;
-                        Transformer5 onChanged = onCommentChanged;
+                        Function1 onChanged = onCommentChanged;
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, contentComposer, 48);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, paddedModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        ResultSupplier constructor = node.getConstructor();
+                        Function0 constructor = node.getConstructor();
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -143,8 +147,8 @@ public abstract class CommentFormBlockKt {
         }
     }
 
-    public static final UnitValue restartCommentFormBlock(String comment, float progress, boolean isError, Transformer5 onCommentChanged, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int changedFlags) {
+    public static final Unit restartCommentFormBlock(String comment, float progress, boolean isError, Function1 onCommentChanged, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int changedFlags) {
         CommentFormBlock(comment, progress, isError, onCommentChanged, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

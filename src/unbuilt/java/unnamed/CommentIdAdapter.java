@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommentIdAdapter implements JsonAdapter{
     public static final CommentIdAdapter INSTANCE = new CommentIdAdapter();
@@ -46,7 +48,7 @@ public final class CommentIdAdapter implements JsonAdapter{
 
     static {
         // selectName returns indexes in this list's order.
-        RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("commentId");
+        RESPONSE_NAMES = CollectionsKt.listOf("commentId");
         $stable = 8;
     }
 }

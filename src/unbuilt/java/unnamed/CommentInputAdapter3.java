@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for a GraphQL input object: it can only be written to JSON, never read back.
@@ -15,16 +16,16 @@ public final class CommentInputAdapter3 implements JsonAdapter {
 
     @Override
     public CommentInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Input objects are only sent in requests, so reading one from a response is rejected.
         throw new IllegalStateException("Input type used in output position");
     }
 
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CommentInput value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.B2("commentId");
         // commentId is written with the Adapters.b adapter, not the String adapter used for
         // comment.

@@ -15,6 +15,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CommentSectionKt {
 
@@ -72,7 +75,7 @@ public abstract class CommentSectionKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, blockModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            ResultSupplier factory = node.getConstructor();
+            Function0 factory = node.getConstructor();
             // The node emitted below needs a compatible applier; anything else is reported before
             // creating it.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -127,9 +130,9 @@ public abstract class CommentSectionKt {
         }
     }
 
-    public static final UnitValue restartCommentSection(String comment, Modifier modifier, int $changed, int $default, Composer composer, int changedFlags) {
+    public static final Unit restartCommentSection(String comment, Modifier modifier, int $changed, int $default, Composer composer, int changedFlags) {
         // Setting bit 1 forces the body to run instead of skipping.
         CommentSection(comment, modifier, composer, IntBitOps.permute($changed | 1), $default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

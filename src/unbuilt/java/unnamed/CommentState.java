@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface CommentState {
 
     /**
@@ -32,7 +34,7 @@ public interface CommentState {
                 return false;
             }
             Content content = (Content) other;
-            return this.isCollapsed == content.isCollapsed && Jh2.f(this.comment, content.comment);
+            return this.isCollapsed == content.isCollapsed && Intrinsics.areEqual(this.comment, content.comment);
         }
 
         public final String getComment() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 public final class CommissionIconComposable implements BinaryOperation {
     public static final CommissionIconComposable INSTANCE = new CommissionIconComposable();
@@ -26,6 +27,6 @@ public final class CommissionIconComposable implements BinaryOperation {
     @Override
     public Object q(Object obj, Object obj2) {
         renderIcon((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import ua.midanor.b2c.feature.card.input.localisation.FeatureCardInputStringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -28,6 +29,6 @@ public final class CommissionTextComposable implements BinaryOperation {
     @Override
     public Object q(Object obj, Object obj2) {
         renderText((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import ua.midanor.b2c.feature.card.input.localisation.FeatureCardInputStringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -29,6 +30,6 @@ public final class CommissionTitleComposable implements BinaryOperation {
     public Object q(Object obj, Object obj2) {
         // The second argument must be a Number; any other type fails the cast.
         renderTitle((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

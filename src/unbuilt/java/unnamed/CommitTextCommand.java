@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CommitTextCommand implements EditCommand {
     public final androidx.compose.ui.text.AnnotatedString a;
     public final int newCursorPosition;
@@ -49,7 +51,7 @@ public final class CommitTextCommand implements EditCommand {
         if (!(other instanceof CommitTextCommand)) {
             return false;
         }
-        if (!Intrinsics.f(this.getText(), ((CommitTextCommand) other).getText())) {
+        if (!Intrinsics.areEqual(this.getText(), ((CommitTextCommand) other).getText())) {
             return false;
         }
         return this.newCursorPosition == ((CommitTextCommand) other).newCursorPosition;

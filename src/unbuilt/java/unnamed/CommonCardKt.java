@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.wallet.domain.model.CardType;
 import ua.midanor.b2c.feature.wallet.localisation.FeatureWalletStringResource;
 import ua.midanor.b2c.feature.wallet.ui.model.WalletButtonState;
@@ -28,7 +34,7 @@ public abstract class CommonCardKt {
 
     public static final void CommonCard(
         final CommonCardViewModel model,
-        final Transformer5 onUserInteraction,
+        final Function1 onUserInteraction,
         androidx.compose.ui.Modifier modifier,
         Composer composer,
         final int changed,
@@ -38,8 +44,8 @@ public abstract class CommonCardKt {
         int dirty;
         // model and onUserInteraction must be non-null; a null fails here before any composition
         // starts.
-        Intrinsics.k(model, "model");
-        Intrinsics.k(onUserInteraction, "onUserInteraction");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Composer composerRestartGroup = composer.startRestartGroup(2146250214);
         // Each parameter owns a pair of bits in dirty: model bits 0-2 (mask 6), onUserInteraction
         // bits 3-5 (mask 48), modifier bits 6-8 (mask 384). A defaulted argument counts as
@@ -98,17 +104,17 @@ public abstract class CommonCardKt {
             }
             // The content lambda is remembered under a fixed key so it is reused across
             // recompositions instead of recreated.
-            Card.b(modifier2, null, cardColors, null, BorderStrokes.create(borderWidth, borderColor), ComposableLambdaKt.rememberComposableLambda(1752783832, true, new Combiner() {
+            Card.b(modifier2, null, cardColors, null, BorderStrokes.create(borderWidth, borderColor), ComposableLambdaKt.rememberComposableLambda(1752783832, true, new Function3() {
                 // Reports a click on the main-card row, carrying only the card id.
-                public static final UnitValue invoke$lambda$9$lambda$8$lambda$7$lambda$6$lambda$0(Transformer5 transformer5, CommonCardViewModel commonCardViewModel) {
+                public static final Unit invoke$lambda$9$lambda$8$lambda$7$lambda$6$lambda$0(Function1 transformer5, CommonCardViewModel commonCardViewModel) {
                     transformer5.invoke(new WalletInteraction.MainCardClicked(commonCardViewModel.getId()));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 // Card body: a padded column with the icon, title row, flexible spacer and a
                 // bottom row with the main-card toggle and the icon button.
                 public final void invoke(ColumnScope cardScope, Composer composer2, int cardChanged) {
-                    Intrinsics.k(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // 17 masks the scope-independent bits; 16 means nothing changed, so the body
                     // is skipped when the composer allows it.
                     if ((cardChanged & 17) == 16 && composer2.getSkipping()) {
@@ -121,7 +127,7 @@ public abstract class CommonCardKt {
                     androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.i(companion2, Dp.o(24));
                     CommonCardViewModel commonCardViewModel = model;
-                    Transformer5 transformer5 = onUserInteraction;
+                    Function1 transformer5 = onUserInteraction;
                     androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                     androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
                     Alignment.Companion companion = Alignment.Companion;
@@ -130,7 +136,7 @@ public abstract class CommonCardKt {
                     CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, columnModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    ResultSupplier columnFactory = uiNode.getConstructor();
+                    Function0 columnFactory = uiNode.getConstructor();
                     // Every layout node below is emitted the same way: check the applier, start
                     // the node, create it on first composition or reuse it, then push measure
                     // policy, locals, key hash and modifier.
@@ -149,7 +155,7 @@ public abstract class CommonCardKt {
                     BinaryOperation columnSetKeyHash = uiNode.getSetCompositeKeyHash();
                     // The key hash is only written when the node is new or the stored hash
                     // differs, avoiding a redundant update each pass.
-                    if (columnUpdater.getInserting() || !Intrinsics.f(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                         columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
                     }
@@ -163,7 +169,7 @@ public abstract class CommonCardKt {
                     int titleRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap titleRowLocals = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier titleRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, companion2);
-                    ResultSupplier titleRowFactory = uiNode.getConstructor();
+                    Function0 titleRowFactory = uiNode.getConstructor();
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -177,7 +183,7 @@ public abstract class CommonCardKt {
                     EffectUtils.restartEffect(titleRowUpdater, titleRowPolicy, uiNode.getSetMeasurePolicy());
                     EffectUtils.restartEffect(titleRowUpdater, titleRowLocals, uiNode.getSetResolvedCompositionLocals());
                     BinaryOperation titleRowSetKeyHash = uiNode.getSetCompositeKeyHash();
-                    if (titleRowUpdater.getInserting() || !Intrinsics.f(titleRowUpdater.rememberedValue(), Integer.valueOf(titleRowKeyHash))) {
+                    if (titleRowUpdater.getInserting() || !Intrinsics.areEqual(titleRowUpdater.rememberedValue(), Integer.valueOf(titleRowKeyHash))) {
                         titleRowUpdater.updateRememberedValue(Integer.valueOf(titleRowKeyHash));
                         titleRowUpdater.apply(Integer.valueOf(titleRowKeyHash), titleRowSetKeyHash);
                     }
@@ -195,7 +201,7 @@ public abstract class CommonCardKt {
                     int bottomRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap bottomRowLocals = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier bottomRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, companion2);
-                    ResultSupplier bottomRowFactory = uiNode.getConstructor();
+                    Function0 bottomRowFactory = uiNode.getConstructor();
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -209,7 +215,7 @@ public abstract class CommonCardKt {
                     EffectUtils.restartEffect(bottomRowUpdater, bottomRowPolicy, uiNode.getSetMeasurePolicy());
                     EffectUtils.restartEffect(bottomRowUpdater, bottomRowLocals, uiNode.getSetResolvedCompositionLocals());
                     BinaryOperation bottomRowSetKeyHash = uiNode.getSetCompositeKeyHash();
-                    if (bottomRowUpdater.getInserting() || !Intrinsics.f(bottomRowUpdater.rememberedValue(), Integer.valueOf(bottomRowKeyHash))) {
+                    if (bottomRowUpdater.getInserting() || !Intrinsics.areEqual(bottomRowUpdater.rememberedValue(), Integer.valueOf(bottomRowKeyHash))) {
                         bottomRowUpdater.updateRememberedValue(Integer.valueOf(bottomRowKeyHash));
                         bottomRowUpdater.apply(Integer.valueOf(bottomRowKeyHash), bottomRowSetKeyHash);
                     }
@@ -227,10 +233,10 @@ public abstract class CommonCardKt {
                     boolean mainClickInvalid = composer2.changed(transformer5) | composer2.changed(commonCardViewModel);
                     Object mainClickCached = composer2.rememberedValue();
                     if (mainClickInvalid || mainClickCached == Composer.Companion.getEmpty()) {
-                        mainClickCached = (ResultSupplier) () -> invoke$lambda$9$lambda$8$lambda$7$lambda$6$lambda$0(transformer5, commonCardViewModel);
+                        mainClickCached = (Function0) () -> invoke$lambda$9$lambda$8$lambda$7$lambda$6$lambda$0(transformer5, commonCardViewModel);
                         composer2.updateRememberedValue(mainClickCached);
                     }
-                    ResultSupplier onMainClick = (ResultSupplier) mainClickCached;
+                    Function0 onMainClick = (Function0) mainClickCached;
                     composer2.endReplaceGroup();
                     androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(paddedModifier, mainEnabled, null, role, onMainClick, 2, null);
                     Alignment.Vertical mainRowAlignment = companion.getCenterVertically();
@@ -238,7 +244,7 @@ public abstract class CommonCardKt {
                     int mainRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap mainRowLocals = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier mainRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, clickableModifier);
-                    ResultSupplier mainRowFactory = uiNode.getConstructor();
+                    Function0 mainRowFactory = uiNode.getConstructor();
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -252,7 +258,7 @@ public abstract class CommonCardKt {
                     EffectUtils.restartEffect(mainRowUpdater, mainRowPolicy, uiNode.getSetMeasurePolicy());
                     EffectUtils.restartEffect(mainRowUpdater, mainRowLocals, uiNode.getSetResolvedCompositionLocals());
                     BinaryOperation mainRowSetKeyHash = uiNode.getSetCompositeKeyHash();
-                    if (mainRowUpdater.getInserting() || !Intrinsics.f(mainRowUpdater.rememberedValue(), Integer.valueOf(mainRowKeyHash))) {
+                    if (mainRowUpdater.getInserting() || !Intrinsics.areEqual(mainRowUpdater.rememberedValue(), Integer.valueOf(mainRowKeyHash))) {
                         mainRowUpdater.updateRememberedValue(Integer.valueOf(mainRowKeyHash));
                         mainRowUpdater.apply(Integer.valueOf(mainRowKeyHash), mainRowSetKeyHash);
                     }
@@ -293,7 +299,7 @@ public abstract class CommonCardKt {
                         @Override
                         public Object invoke(Object obj, Object obj2) {
                             invoke((Composer) obj, ((Number) obj2).intValue());
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
 
                         public final void invoke(Composer composer3, int contentChanged) {
@@ -312,20 +318,20 @@ public abstract class CommonCardKt {
                             boolean buttonEnabled = commonCardViewModel.getIconButtonState() == WalletButtonState.ENABLED;
                             composer3.startReplaceGroup(1339806427);
                             boolean buttonClickInvalid = composer3.changed(transformer5) | composer3.changed(commonCardViewModel);
-                            final Transformer5 transformer52 = transformer5;
+                            final Function1 transformer52 = transformer5;
                             final CommonCardViewModel commonCardViewModel2 = commonCardViewModel;
                             Object buttonClickCached = composer3.rememberedValue();
                             if (buttonClickInvalid || buttonClickCached == Composer.Companion.getEmpty()) {
-                                buttonClickCached = (ResultSupplier) () -> invoke$lambda$5$lambda$4$lambda$3$lambda$2$lambda$1$lambda$0(transformer52, commonCardViewModel2);
+                                buttonClickCached = (Function0) () -> invoke$lambda$5$lambda$4$lambda$3$lambda$2$lambda$1$lambda$0(transformer52, commonCardViewModel2);
                                 composer3.updateRememberedValue(buttonClickCached);
                             }
-                            ResultSupplier onButtonClick = (ResultSupplier) buttonClickCached;
+                            Function0 onButtonClick = (Function0) buttonClickCached;
                             composer3.endReplaceGroup();
                             IconButtonCompose.IconButton(onButtonClick, buttonModifier, buttonEnabled, null, null, ComposableLambdaKt.rememberComposableLambda(-209985210, true, new BinaryOperation() {
                                 @Override
                                 public Object invoke(Object obj, Object obj2) {
                                     invoke((Composer) obj, ((Number) obj2).intValue());
-                                    return UnitValue.INSTANCE;
+                                    return Unit.INSTANCE;
                                 }
 
                                 public final void invoke(Composer composer4, int iconChanged) {
@@ -368,9 +374,9 @@ public abstract class CommonCardKt {
                         }
 
                         // Reports an icon-button click for this card's id.
-                        public static final UnitValue invoke$lambda$5$lambda$4$lambda$3$lambda$2$lambda$1$lambda$0(Transformer5 transformer5, CommonCardViewModel commonCardViewModel) {
+                        public static final Unit invoke$lambda$5$lambda$4$lambda$3$lambda$2$lambda$1$lambda$0(Function1 transformer5, CommonCardViewModel commonCardViewModel) {
                             transformer5.invoke(new WalletInteraction.IconButtonClicked(commonCardViewModel.getId()));
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }, composer2, 54), composer2, RecomposeScopeImplKt.STABILITY | 48);
                     composer2.endNode();
@@ -383,7 +389,7 @@ public abstract class CommonCardKt {
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
                     invoke((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, composerRestartGroup, 54), composerRestartGroup, (dirty >> 6) & 14 | 196608, 10);
             if (ComposerKt.isTraceInProgress()) {
@@ -408,9 +414,9 @@ public abstract class CommonCardKt {
      * Restart entry: sets bit 0 of changed to force recomposition and passes the original defaults
      * mask so omitted arguments are defaulted again.
      */
-    public static final UnitValue CommonCard$lambda$10(CommonCardViewModel commonCardViewModel, Transformer5 transformer5, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int ignoredChanged) {
+    public static final Unit CommonCard$lambda$10(CommonCardViewModel commonCardViewModel, Function1 transformer5, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int ignoredChanged) {
         CommonCard(commonCardViewModel, transformer5, modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Apollo-style GraphQL operation that asks for one company's name, age, delivered-orders text,
  * delivery speed and positive-opinion percent. Two instances are equal exactly when their

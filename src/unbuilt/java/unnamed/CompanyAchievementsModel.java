@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for seller stats; any of the first three may be null, while years on the
  * marketplace is a plain int and cannot be.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fetches one company's age, delivered-orders text, delivery speed and positive-opinion percent by
  * company id.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button model for a company action; all three fields are required non-null.
@@ -14,9 +15,9 @@ public final class CompanyActionButtonUiModel {
     public final CompanyActionType actionType;
 
     public CompanyActionButtonUiModel(String text, ImageVector icon, CompanyActionType actionType) {
-        Jh2.k(text, "text");
-        Jh2.k(icon, "icon");
-        Jh2.k(actionType, "actionType");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(actionType, "actionType");
         this.text = text;
         this.icon = icon;
         this.actionType = actionType;
@@ -46,13 +47,13 @@ public final class CompanyActionButtonUiModel {
         }
 
         CompanyActionButtonUiModel otherModel = (CompanyActionButtonUiModel) other;
-        if (!Jh2.f(this.text, otherModel.text)) {
+        if (!Intrinsics.areEqual(this.text, otherModel.text)) {
             return false;
         }
-        if (!Jh2.f(this.icon, otherModel.icon)) {
+        if (!Intrinsics.areEqual(this.icon, otherModel.icon)) {
             return false;
         }
-        if (!Jh2.f(this.actionType, otherModel.actionType)) {
+        if (!Intrinsics.areEqual(this.actionType, otherModel.actionType)) {
             return false;
         }
         return true;

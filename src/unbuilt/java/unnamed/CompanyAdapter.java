@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompanyAdapter implements JsonAdapter {
     public static final CompanyAdapter INSTANCE = new CompanyAdapter();
@@ -10,7 +12,7 @@ public final class CompanyAdapter implements JsonAdapter {
      * Index order here is the case number returned by selectName below; reordering names would
      * swap fields.
      */
-    public static final List RESPONSE_FIELDS = EmptyLists.listOf(new String[]{"id", "name", "mainLogoUrl", "opinionStats", "inTopSegment"});
+    public static final List RESPONSE_FIELDS = CollectionsKt.listOf(new String[]{"id", "name", "mainLogoUrl", "opinionStats", "inTopSegment"});
 
     @Override
     public OtherCompanyFragment fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the User object of ProfileInfoQuery, whose only field is "company".
@@ -20,8 +21,8 @@ public final class CompanyAdapter4 implements D3 {
             JsonReader reader,
             AY0 customScalarAdapters
     ) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Stays null if the field is absent; the adapter accepts null and there is no required
         // check.
         ProfileInfoQuery.Company2 company = null;
@@ -60,9 +61,9 @@ public final class CompanyAdapter4 implements D3 {
             AY0 customScalarAdapters,
             ProfileInfoQuery.User value
     ) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         writer.B2("company");
         F3.b(

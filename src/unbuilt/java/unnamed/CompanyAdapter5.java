@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a Company object for the company-contact-by-product query.
@@ -17,7 +19,7 @@ public final class CompanyAdapter5 implements JsonAdapter {
     public static final int OPTIONAL_COUNT;
 
     static {
-        List<String> names = EmptyLists.listOf("id", "name", "inTopSegment", "mainLogoUrl", "contactEmail", "opinionStats", "phones", "isChatVisible", "webSiteUrl", "addressText");
+        List<String> names = CollectionsKt.listOf("id", "name", "inTopSegment", "mainLogoUrl", "contactEmail", "opinionStats", "phones", "isChatVisible", "webSiteUrl", "addressText");
         FIELD_NAMES = names;
     }
 

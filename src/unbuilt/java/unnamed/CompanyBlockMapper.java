@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.company.block.domain.model.CompanyBlockMenuItem;
 import ua.midanor.b2c.core.company.block.domain.model.RatingIcon;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.company.block.domain.model.CompanyBlockMenuItem;
 import ua.midanor.b2c.core.company.block.domain.model.CompanyBlockMenuItem.ID;
 import ua.midanor.b2c.core.company.block.domain.model.RatingIcon;

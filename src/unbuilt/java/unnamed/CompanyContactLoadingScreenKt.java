@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
 
 public abstract class CompanyContactLoadingScreenKt {
     /**
@@ -70,9 +71,9 @@ public abstract class CompanyContactLoadingScreenKt {
         }
     }
     
-    public static final UnitValue restartCompanyContactLoadingScreen( Modifier modifier, int $changed, int $default, Composer composer, int $changed2) {
+    public static final Unit restartCompanyContactLoadingScreen( Modifier modifier, int $changed, int $default, Composer composer, int $changed2) {
         // The force bit is set so that the restart always recomposes.
         CompanyContactLoadingScreen(modifier, composer, IntBitOps.permute($changed | 1), $default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

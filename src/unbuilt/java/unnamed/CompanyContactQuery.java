@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apollo operation that fetches a company's contact card by id; equality uses only companyId.
@@ -15,8 +17,8 @@ public final class CompanyContactQuery implements Zw4 {
 
     @Override
     public void a(Al2 jsonWriter, AY0 customScalarAdapters) {
-        Jh2.k(jsonWriter, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CompanyIdInputAdapter.INSTANCE.write(jsonWriter, customScalarAdapters, this);
     }
 
@@ -59,11 +61,11 @@ public final class CompanyContactQuery implements Zw4 {
       public final String addressText;
 
       public Company2(int id, String name, boolean inTopSegment, String mainLogoUrl, String contactEmail, List phones, boolean isChatVisible, OpinionStats opinionStats, String webSiteUrl, String addressText) {
-      Jh2.k(name, "name");
-      Jh2.k(phones, "phones");
-      Jh2.k(opinionStats, "opinionStats");
-      Jh2.k(webSiteUrl, "webSiteUrl");
-      Jh2.k(addressText, "addressText");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(phones, "phones");
+      Intrinsics.checkNotNullParameter(opinionStats, "opinionStats");
+      Intrinsics.checkNotNullParameter(webSiteUrl, "webSiteUrl");
+      Intrinsics.checkNotNullParameter(addressText, "addressText");
       this.id=id;
       this.name = name;
       this.inTopSegment=inTopSegment;
@@ -89,31 +91,31 @@ public final class CompanyContactQuery implements Zw4 {
             if (this.id != other.id) {
                 return false;
             }
-            if (!Jh2.f(this.name, other.name)) {
+            if (!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
             }
             if (this.inTopSegment != other.inTopSegment) {
                 return false;
             }
-            if (!Jh2.f(this.mainLogoUrl, other.mainLogoUrl)) {
+            if (!Intrinsics.areEqual(this.mainLogoUrl, other.mainLogoUrl)) {
                 return false;
             }
-            if (!Jh2.f(this.contactEmail, other.contactEmail)) {
+            if (!Intrinsics.areEqual(this.contactEmail, other.contactEmail)) {
                 return false;
             }
-            if (!Jh2.f(this.phones, other.phones)) {
+            if (!Intrinsics.areEqual(this.phones, other.phones)) {
                 return false;
             }
             if (this.isChatVisible != other.isChatVisible) {
                 return false;
             }
-            if (!Jh2.f(this.opinionStats, other.opinionStats)) {
+            if (!Intrinsics.areEqual(this.opinionStats, other.opinionStats)) {
                 return false;
             }
-            if (!Jh2.f(this.webSiteUrl, other.webSiteUrl)) {
+            if (!Intrinsics.areEqual(this.webSiteUrl, other.webSiteUrl)) {
                 return false;
             }
-            return Jh2.f(this.addressText, other.addressText);
+            return Intrinsics.areEqual(this.addressText, other.addressText);
         }
 
         public final String getAddressText() {
@@ -223,7 +225,7 @@ public final class CompanyContactQuery implements Zw4 {
             return "query CompanyContactQuery($companyId: Int!) { company(id: $companyId) { id name inTopSegment mainLogoUrl(height: 100, width: 100) contactEmail phones { number description } isChatVisible opinionStats { opinionPositivePercent } webSiteUrl addressText } }";
         }
 
-        public Companion(c21 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }
@@ -249,7 +251,7 @@ public final class CompanyContactQuery implements Zw4 {
             if (!(obj instanceof OpinionStats)) {
                 return false;
             }
-            return Jh2.f(this.opinionPositivePercent, ((OpinionStats) obj).opinionPositivePercent);
+            return Intrinsics.areEqual(this.opinionPositivePercent, ((OpinionStats) obj).opinionPositivePercent);
         }
 
         public final Integer getOpinionPositivePercent() {
@@ -294,10 +296,10 @@ public final class CompanyContactQuery implements Zw4 {
           return false;
         }
         Phone other = (Phone) obj;
-        if (!Jh2.f(this.number, other.number)) {
+        if (!Intrinsics.areEqual(this.number, other.number)) {
           return false;
         }
-        return Jh2.f(this.description, other.description);
+        return Intrinsics.areEqual(this.description, other.description);
       }
 
       @Override
@@ -311,8 +313,8 @@ public final class CompanyContactQuery implements Zw4 {
       }
 
       public Phone(String number, String description) {
-        Jh2.k(number, "number");
-        Jh2.k(description, "description");
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.number = number;
         this.description = description;
       }
@@ -335,7 +337,7 @@ public final class CompanyContactQuery implements Zw4 {
                 return false;
             }
 
-            return Jh2.f(this.company, (( Data ) object ).company);
+            return Intrinsics.areEqual(this.company, (( Data ) object ).company);
         }
 
 

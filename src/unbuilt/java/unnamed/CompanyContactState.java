@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.company.contact.mvi.state.CompanyContactsPayload;
 
 /**
@@ -18,7 +20,7 @@ public abstract class CompanyContactState {
         public final CompanyContactsPayload payload;
 
         public Init(CompanyContactsPayload payload) {
-            Intrinsics.k(payload, "payload");
+            Intrinsics.checkNotNullParameter(payload, "payload");
             super(null);
             this.payload = payload;
         }
@@ -36,7 +38,7 @@ public abstract class CompanyContactState {
                 return false;
             }
             Init init = (Init) other;
-            if (!Intrinsics.f(this.payload, init.payload)) {
+            if (!Intrinsics.areEqual(this.payload, init.payload)) {
                 return false;
             }
             return true;

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.core.company.contact.domain.CompanyContextChatContext;
@@ -17,8 +22,8 @@ public abstract class CompanyContactsModuleKt {
         return ModuleBuildersKt.module(false, p0 -> CompanyContactsModuleKt.configureModule((ModuleBuilder) p0), 1, null);
     }
 
-    public static final UnitValue configureModule(ModuleBuilder module) {
-        Intrinsics.k(module, "$this$module");
+    public static final Unit configureModule(ModuleBuilder module) {
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         // View model definitions are registered before the factories below.
         ContactViewModelModule.registerModule(module);
         Function2 function2 = (p0, p1) -> CompanyContactsModuleKt.createCatalogRepository((Scope3) p0, (ParametersHolder) p1);
@@ -26,76 +31,76 @@ public abstract class CompanyContactsModuleKt {
         StringValue rootQualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         // Root scope, no qualifier and no secondary types; the lambda runs on every get.
-        BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, Reflection.b(ContactsRepository.class), null, function2, kind, EmptyLists.emptyList());
+        BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ContactsRepository.class), null, function2, kind, CollectionsKt.emptyList());
         DefinitionFactory factory = new DefinitionFactory(beanDefinition);
         module.register(factory);
         // The result is not used; creating it only wraps the registered factory.
         new KoinDefinition(module, factory);
         Function2 viewModelFactory = (p0, p1) -> CompanyContactsModuleKt.createCompanyContactsInteractor((Scope3) p0, (ParametersHolder) p1);
-        BeanDefinition beanDefinition2 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.b(CompanyContactsViewModel.class), null, viewModelFactory, kind, EmptyLists.emptyList());
+        BeanDefinition beanDefinition2 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CompanyContactsViewModel.class), null, viewModelFactory, kind, CollectionsKt.emptyList());
         DefinitionFactory factory2 = new DefinitionFactory(beanDefinition2);
         module.register(factory2);
         new KoinDefinition(module, factory2);
         Function2 storeFactory = (p0, p1) -> CompanyContactsModuleKt.createCompanyContactsStore((Scope3) p0, (ParametersHolder) p1);
-        BeanDefinition beanDefinition3 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.b(CompanyContactsStoreHolder.class), null, storeFactory, kind, EmptyLists.emptyList());
+        BeanDefinition beanDefinition3 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CompanyContactsStoreHolder.class), null, storeFactory, kind, CollectionsKt.emptyList());
         DefinitionFactory factory3 = new DefinitionFactory(beanDefinition3);
         module.register(factory3);
         new KoinDefinition(module, factory3);
         Function2 payloadFactory = (p0, p1) -> CompanyContactsModuleKt.createContactsState((Scope3) p0, (ParametersHolder) p1);
-        BeanDefinition beanDefinition4 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.b(CompanyContactsPayload.class), null, payloadFactory, kind, EmptyLists.emptyList());
+        BeanDefinition beanDefinition4 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CompanyContactsPayload.class), null, payloadFactory, kind, CollectionsKt.emptyList());
         DefinitionFactory factory4 = new DefinitionFactory(beanDefinition4);
         module.register(factory4);
         new KoinDefinition(module, factory4);
         Function2 cabinetRepositoryFactory = (p0, p1) -> CompanyContactsModuleKt.createUserCabinetRepository((Scope3) p0, (ParametersHolder) p1);
-        BeanDefinition beanDefinition5 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.b(IndexedFetcher.class), null, cabinetRepositoryFactory, kind, EmptyLists.emptyList());
+        BeanDefinition beanDefinition5 = new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(IndexedFetcher.class), null, cabinetRepositoryFactory, kind, CollectionsKt.emptyList());
         DefinitionFactory factory5 = new DefinitionFactory(beanDefinition5);
         module.register(factory5);
         new KoinDefinition(module, factory5);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final ContactsRepository createCatalogRepository(Scope3 scope3, ParametersHolder parametersHolder) {
-        Intrinsics.k(scope3, "$this$factory");
-        Intrinsics.k(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope3, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The catalog repository needs the GraphQL client registered under this qualifier; the
         // fetcher comes without one.
         StringValue qualifier = QualifiersKt.qualifierOf("catalog_graphql_client");
-        GraphNetworkClient graphNetworkClient = (GraphNetworkClient) scope3.get(Reflection.b(GraphNetworkClient.class), qualifier, null);
-        return new ChatContextResolver(graphNetworkClient, (IndexedFetcher) scope3.get(Reflection.b(IndexedFetcher.class), null, null));
+        GraphNetworkClient graphNetworkClient = (GraphNetworkClient) scope3.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), qualifier, null);
+        return new ChatContextResolver(graphNetworkClient, (IndexedFetcher) scope3.get(Reflection.getOrCreateKotlinClass(IndexedFetcher.class), null, null));
     }
 
     public static final CompanyContactsViewModel createCompanyContactsInteractor(Scope3 scope3, ParametersHolder parametersHolder) {
-        Intrinsics.k(scope3, "$this$factory");
-        Intrinsics.k(parametersHolder, "it");
-        return new CompanyContactsViewModel((ContactsRepository) scope3.get(Reflection.b(ContactsRepository.class), null, null), (UserUseCase) scope3.get(Reflection.b(UserUseCase.class), null, null));
+        Intrinsics.checkNotNullParameter(scope3, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new CompanyContactsViewModel((ContactsRepository) scope3.get(Reflection.getOrCreateKotlinClass(ContactsRepository.class), null, null), (UserUseCase) scope3.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null));
     }
 
     public static final CompanyContactsStoreHolder createCompanyContactsStore(Scope3 scope3, ParametersHolder parametersHolder) {
-        Intrinsics.k(scope3, "$this$factory");
-        Intrinsics.k(parametersHolder, "<destruct>");
+        Intrinsics.checkNotNullParameter(scope3, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
         // Parameter 0 must be a CompanyContactsPayload, otherwise the parameter lookup throws.
-        CompanyContactsPayload payload = (CompanyContactsPayload) parametersHolder.a(0, Reflection.b(CompanyContactsPayload.class));
+        CompanyContactsPayload payload = (CompanyContactsPayload) parametersHolder.a(0, Reflection.getOrCreateKotlinClass(CompanyContactsPayload.class));
         // The store is created with initial state and an Init intent carrying the payload; the
         // interactor is resolved lazily when the store requests it.
-        return new CompanyContactsStoreHolder(StoreFactory.DefaultImpls.create((StoreFactory) scope3.get(Reflection.b(StoreFactory.class), null, null), "CompanyContactsStore", false, CompanyContactsState.Companion.initial(), new ParamsArray(new CompanyContactState[]{new CompanyContactState.Init(payload)}), () -> CompanyContactsModuleKt.getInteractorProvider(scope3), new CompanyContactsReducer(), 2, null));
+        return new CompanyContactsStoreHolder(StoreFactory.DefaultImpls.create((StoreFactory) scope3.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null), "CompanyContactsStore", false, CompanyContactsState.Companion.initial(), new ParamsArray(new CompanyContactState[]{new CompanyContactState.Init(payload)}), () -> CompanyContactsModuleKt.getInteractorProvider(scope3), new CompanyContactsReducer(), 2, null));
     }
 
     public static final ReviewView getInteractorProvider(Scope3 scope3) {
-        return (ReviewView) scope3.get(Reflection.b(CompanyContactsViewModel.class), null, null);
+        return (ReviewView) scope3.get(Reflection.getOrCreateKotlinClass(CompanyContactsViewModel.class), null, null);
     }
 
     public static final CompanyContactsPayload createContactsState(Scope3 scope3, ParametersHolder parametersHolder) {
-        Intrinsics.k(scope3, "$this$factory");
-        Intrinsics.k(parametersHolder, "<destruct>");
+        Intrinsics.checkNotNullParameter(scope3, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
         // Takes two positional parameters: the contacts context at 0 and the chat context at 1.
-        return new CompanyContactsPayload((CompanyContactsState.CompanyContactsContext) parametersHolder.a(0, Reflection.b(CompanyContactsState.CompanyContactsContext.class)), (CompanyContextChatContext) parametersHolder.a(1, Reflection.b(CompanyContextChatContext.class)));
+        return new CompanyContactsPayload((CompanyContactsState.CompanyContactsContext) parametersHolder.a(0, Reflection.getOrCreateKotlinClass(CompanyContactsState.CompanyContactsContext.class)), (CompanyContextChatContext) parametersHolder.a(1, Reflection.getOrCreateKotlinClass(CompanyContextChatContext.class)));
     }
 
     public static final IndexedFetcher createUserCabinetRepository(Scope3 scope3, ParametersHolder parametersHolder) {
-        Intrinsics.k(scope3, "$this$factory");
-        Intrinsics.k(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope3, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Uses the client bound under the user cabinet qualifier instead of the catalog one.
         StringValue qualifier = QualifiersKt.qualifierOf("user_cabinet_graphql_client");
-        return new GraphOrderApi((GraphNetworkClient) scope3.get(Reflection.b(GraphNetworkClient.class), qualifier, null));
+        return new GraphOrderApi((GraphNetworkClient) scope3.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), qualifier, null));
     }
 }

@@ -3,6 +3,11 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
 import ua.midanor.b2c.legacy.domain.interactor.listing.CompanyListingContext;
 import ua.midanor.b2c.legacy.domain.interactor.listing.filter.ListingFilters;
 

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.company.domain.model.CompanyOtherShopsDomainModel;
 import ua.midanor.b2c.core.company.domain.model.PhoneDomainModel;
 import ua.midanor.b2c.core.payment.ProductDetailsPaymentMapper;
@@ -23,16 +25,16 @@ public final class CompanyDomainMapper {
     }
 
     public CompanyDomainMapper(final DeliveryOptionsDomainMapper deliveryOptionsMapper, final ProductDetailsPaymentMapper paymentOptionsMapper) {
-        Checks.checkParameter(deliveryOptionsMapper, "deliveryOptionsDomainMapper");
-        Checks.checkParameter(paymentOptionsMapper, "paymentOptionsDomainMapper");
+        Intrinsics.checkNotNullParameter(deliveryOptionsMapper, "deliveryOptionsDomainMapper");
+        Intrinsics.checkNotNullParameter(paymentOptionsMapper, "paymentOptionsDomainMapper");
         this.deliveryOptionsMapper = deliveryOptionsMapper;
         this.paymentOptionsMapper = paymentOptionsMapper;
     }
 
     public final CompanyFullInfo toCompanyDomainModel(final CompanyInfoFragment company, final List deliveries, final List payments, final boolean inFavorites, final ProductDetailsDeliveryDate deliveryDate) {
-        Checks.checkParameter(company, "company");
-        Checks.checkParameter(deliveries, "deliveries");
-        Checks.checkParameter(payments, "payments");
+        Intrinsics.checkNotNullParameter(company, "company");
+        Intrinsics.checkNotNullParameter(deliveries, "deliveries");
+        Intrinsics.checkNotNullParameter(payments, "payments");
         final int id = company.getId();
         final String name = company.getName();
         final String mainLogoUrl = company.getMainLogoUrl();
@@ -105,7 +107,7 @@ public final class CompanyDomainMapper {
         public Companion() {
         }
 
-        public Companion(final ConstructorMarker marker) {
+        public Companion(final DefaultConstructorMarker marker) {
             this();
         }
     }

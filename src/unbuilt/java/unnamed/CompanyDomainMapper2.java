@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.company.domain.model.CompanyGeoCoordinates;
 import ua.midanor.b2c.core.company.domain.model.CompanyOtherShopsDomainModel;
 import ua.midanor.b2c.core.company.domain.model.schedule.ScheduleDomainModel;

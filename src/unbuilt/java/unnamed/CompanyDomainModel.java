@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. Equality and hashing cover all six fields, so two instances with the same id but
  * different text are not equal.
@@ -17,7 +19,7 @@ public final class CompanyDomainModel {
      * be null.
      */
     public CompanyDomainModel(int id, String name, String imageUrl, boolean inTopSegment, Integer positiveReviewPercent, String notificationMessage) {
-        RuntimeChecks.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.imageUrl = imageUrl;
@@ -60,19 +62,19 @@ public final class CompanyDomainModel {
         if (this.id != companyDomainModel.id) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.name, companyDomainModel.name)) {
+        if (!Intrinsics.areEqual(this.name, companyDomainModel.name)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.imageUrl, companyDomainModel.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, companyDomainModel.imageUrl)) {
             return false;
         }
         if (this.inTopSegment != companyDomainModel.inTopSegment) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.positiveReviewPercent, companyDomainModel.positiveReviewPercent)) {
+        if (!Intrinsics.areEqual(this.positiveReviewPercent, companyDomainModel.positiveReviewPercent)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.notificationMessage, companyDomainModel.notificationMessage)) {
+        if (!Intrinsics.areEqual(this.notificationMessage, companyDomainModel.notificationMessage)) {
             return false;
         }
         return true;

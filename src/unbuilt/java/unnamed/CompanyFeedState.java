@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Closed set of feed states. Each variant has no fields and a shared INSTANCE.
  */

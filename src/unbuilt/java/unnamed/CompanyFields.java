@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the company object holding only the main logo URL.
@@ -19,8 +20,8 @@ public final class CompanyFields implements JsonAdapter {
 
     @Override
     public CompanyFragment.Company2 fromJson(JsonReader reader, ScalarAdapterRegistry customScalarAdapters) {
-        RuntimeChecks.checkNotNullParameter(reader, "reader");
-        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String strFromJson = null;
         // Loops while the next name is mainLogoUrl; any other result ends reading, leaving null if
         // the field never appeared.
@@ -31,9 +32,9 @@ public final class CompanyFields implements JsonAdapter {
     }
 
     public void writeValue(ResponseJsonWriter writer, ScalarAdapterRegistry customScalarAdapters, CompanyFragment.Company2 value) {
-        RuntimeChecks.checkNotNullParameter(writer, "writer");
-        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        RuntimeChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("mainLogoUrl");
         // The logo URL may be null and is written as a JSON null.
         AdapterFactory.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMainLogoUrl());

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * GraphQL query for a company's listing filters; equality and hash cover the company id and all
  * four optional variables.
@@ -23,7 +26,7 @@ public final class CompanyFiltersQuery implements GraphQuery {
         public final Filters filters;
 
         public CompanyListing(Filters filters) {
-            RuntimeChecks.checkNotNullParameter(filters, "filters");
+            Intrinsics.checkNotNullParameter(filters, "filters");
             this.filters = filters;
         }
 
@@ -35,7 +38,7 @@ public final class CompanyFiltersQuery implements GraphQuery {
                 return false;
             }
             CompanyListing companyListing = (CompanyListing) other;
-            return RuntimeChecks.areEqual(this.filters, companyListing.filters);
+            return Intrinsics.areEqual(this.filters, companyListing.filters);
         }
 
         public final Filters getFilters() {
@@ -58,7 +61,7 @@ public final class CompanyFiltersQuery implements GraphQuery {
         public final CompanyListing companyListing;
 
         public Data(CompanyListing companyListing) {
-            RuntimeChecks.checkNotNullParameter(companyListing, "companyListing");
+            Intrinsics.checkNotNullParameter(companyListing, "companyListing");
             this.companyListing = companyListing;
         }
 
@@ -69,7 +72,7 @@ public final class CompanyFiltersQuery implements GraphQuery {
             if (!(other instanceof Data)) {
                 return false;
             }
-            return RuntimeChecks.areEqual(this.companyListing, ((Data) other).companyListing);
+            return Intrinsics.areEqual(this.companyListing, ((Data) other).companyListing);
         }
 
         public final CompanyListing getCompanyListing() {
@@ -94,8 +97,8 @@ public final class CompanyFiltersQuery implements GraphQuery {
         public final String typename;
 
         public Filters(String typename, SmartFilters filtersSmartFiltersFragment) {
-            RuntimeChecks.checkNotNullParameter(typename, "__typename");
-            RuntimeChecks.checkNotNullParameter(filtersSmartFiltersFragment, "filtersSmartFiltersFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(filtersSmartFiltersFragment, "filtersSmartFiltersFragment");
             this.typename = typename;
             this.filtersSmartFiltersFragment = filtersSmartFiltersFragment;
         }
@@ -108,7 +111,7 @@ public final class CompanyFiltersQuery implements GraphQuery {
                 return false;
             }
             Filters filters = (Filters) other;
-            return RuntimeChecks.areEqual(this.typename, filters.typename) && RuntimeChecks.areEqual(this.filtersSmartFiltersFragment, filters.filtersSmartFiltersFragment);
+            return Intrinsics.areEqual(this.typename, filters.typename) && Intrinsics.areEqual(this.filtersSmartFiltersFragment, filters.filtersSmartFiltersFragment);
         }
 
         public final SmartFilters getFiltersSmartFiltersFragment() {
@@ -138,7 +141,7 @@ public final class CompanyFiltersQuery implements GraphQuery {
         }
         CompanyFiltersQuery companyFiltersQuery = (CompanyFiltersQuery) other;
         // Optional variables compare by value, so Absent and a present null are distinct.
-        return this.companyId == companyFiltersQuery.companyId && RuntimeChecks.areEqual(this.params, companyFiltersQuery.params) && RuntimeChecks.areEqual(this.limit, companyFiltersQuery.limit) && RuntimeChecks.areEqual(this.offset, companyFiltersQuery.offset) && RuntimeChecks.areEqual(this.sortType, companyFiltersQuery.sortType);
+        return this.companyId == companyFiltersQuery.companyId && Intrinsics.areEqual(this.params, companyFiltersQuery.params) && Intrinsics.areEqual(this.limit, companyFiltersQuery.limit) && Intrinsics.areEqual(this.offset, companyFiltersQuery.offset) && Intrinsics.areEqual(this.sortType, companyFiltersQuery.sortType);
     }
 
     public final int getCompanyId() {
@@ -171,7 +174,7 @@ public final class CompanyFiltersQuery implements GraphQuery {
     }
 
     // Parameters whose bit is set in the mask fall back to an absent value.
-    public CompanyFiltersQuery(int companyId, OptionalValue params, OptionalValue limit, OptionalValue offset, OptionalValue sortType, int mask, ConstructorMarker marker) {
+    public CompanyFiltersQuery(int companyId, OptionalValue params, OptionalValue limit, OptionalValue offset, OptionalValue sortType, int mask, DefaultConstructorMarker marker) {
         // Bits 2, 4, 8 and 16 map to params, limit, offset and sortType in order; bit 1 is unused
         // because companyId has no default. A mask of 6 makes params and limit absent.
         this(companyId, (mask & 2) != 0 ? OptionalValue.Absent.INSTANCE : params, (mask & 4) != 0 ? OptionalValue.Absent.INSTANCE : limit, (mask & 8) != 0 ? OptionalValue.Absent.INSTANCE : offset, (mask & 16) != 0 ? OptionalValue.Absent.INSTANCE : sortType);
@@ -181,10 +184,10 @@ public final class CompanyFiltersQuery implements GraphQuery {
      * Every optional variable must be an OptionalValue, never null; use Absent to omit one.
      */
     public CompanyFiltersQuery(int companyId, OptionalValue params, OptionalValue limit, OptionalValue offset, OptionalValue sortType) {
-        RuntimeChecks.checkNotNullParameter(params, "params");
-        RuntimeChecks.checkNotNullParameter(limit, "limit");
-        RuntimeChecks.checkNotNullParameter(offset, "offset");
-        RuntimeChecks.checkNotNullParameter(sortType, "sortType");
+        Intrinsics.checkNotNullParameter(params, "params");
+        Intrinsics.checkNotNullParameter(limit, "limit");
+        Intrinsics.checkNotNullParameter(offset, "offset");
+        Intrinsics.checkNotNullParameter(sortType, "sortType");
         this.companyId = companyId;
         this.params = params;
         this.limit = limit;
@@ -196,7 +199,7 @@ public final class CompanyFiltersQuery implements GraphQuery {
         public Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -233,8 +236,8 @@ public final class CompanyFiltersQuery implements GraphQuery {
 
     @Override
     public void serializeVariables(ResponseJsonWriter writer, ScalarAdapterRegistry customScalarAdapters) {
-        RuntimeChecks.checkNotNullParameter(writer, "writer");
-        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writes companyId and the present optional variables through the input adapter.
         CompanyFilterInputAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
     }

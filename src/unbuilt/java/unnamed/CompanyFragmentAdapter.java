@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a Product to JSON as its __typename followed by the fields that ProductRecordAdapter
@@ -12,7 +14,7 @@ public final class CompanyFragmentAdapter implements JsonAdapter {
 
    public static final CompanyFragmentAdapter instance = new CompanyFragmentAdapter();
 
-   public static final List responseNames = CollectionsKt.e("__typename");
+   public static final List responseNames = CollectionsKt.listOf("__typename");
 
    public static final int version = 8;
 
@@ -27,8 +29,8 @@ public final class CompanyFragmentAdapter implements JsonAdapter {
 
       String typename = null;
 
-      Intrinsics.k(reader, "reader" );
-      Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader" );
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
       while(true) {
 
@@ -48,15 +50,15 @@ public final class CompanyFragmentAdapter implements JsonAdapter {
       CoreProductItemFragment fragment = ProductRecordAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
 
       // typename is still null here if index 0 never came up.
-      Intrinsics.h(typename);
+      Intrinsics.checkNotNull(typename);
 
       return new InitialSmartCategoryListingQuery.Product(typename, fragment);
    }
 
    public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InitialSmartCategoryListingQuery.Product value) {
-      Intrinsics.k(writer, "writer");
-      Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-      Intrinsics.k(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
 
       writer.B2("__typename");
 

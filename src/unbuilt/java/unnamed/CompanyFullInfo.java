@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.company.domain.model.schedule.ScheduleDomainModel;
 import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus;
 import ua.midanor.b2c.core.returnAndWarranty.domain.ReturnWarrantyDomainModel;
@@ -77,16 +78,16 @@ public final class CompanyFullInfo {
 	      super();
 	      // These ten arguments are exactly the reference fields that hashCode dereferences
 	      // without a null test.
-	      Intrinsics.k(name, "name");
-	      Intrinsics.k(city, "city");
-	      Intrinsics.k(shareUrl, "shareUrl");
-	      Intrinsics.k(favoriteStatus, "favoriteStatus");
-	      Intrinsics.k(phones, "phones");
-	      Intrinsics.k(extraContacts, "extraContacts");
-	      Intrinsics.k(deliveryStatus, "deliveryStatus");
-	      Intrinsics.k(opinionStatus, "opinionStatus");
-	      Intrinsics.k(schedule, "schedule");
-	      Intrinsics.k(returnWarrantyDomainModel, "returnWarrantyDomainModel");
+	      Intrinsics.checkNotNullParameter(name, "name");
+	      Intrinsics.checkNotNullParameter(city, "city");
+	      Intrinsics.checkNotNullParameter(shareUrl, "shareUrl");
+	      Intrinsics.checkNotNullParameter(favoriteStatus, "favoriteStatus");
+	      Intrinsics.checkNotNullParameter(phones, "phones");
+	      Intrinsics.checkNotNullParameter(extraContacts, "extraContacts");
+	      Intrinsics.checkNotNullParameter(deliveryStatus, "deliveryStatus");
+	      Intrinsics.checkNotNullParameter(opinionStatus, "opinionStatus");
+	      Intrinsics.checkNotNullParameter(schedule, "schedule");
+	      Intrinsics.checkNotNullParameter(returnWarrantyDomainModel, "returnWarrantyDomainModel");
 
 	      this.companyId = companyId;
 	      this.companyName = name;
@@ -305,16 +306,16 @@ public final class CompanyFullInfo {
 	    * before it is called.
 	    */
 	   public final CompanyFullInfo copy(int id, String name, String mainLogoUrl, String city, boolean inTopSegment, int ageYears, String infoAboutCompany, boolean isChatEnabled, String shareUrl, CoreProductFavoriteStatus favoriteStatus, List phones, List extraContacts, DeliveryStatus2 deliveryStatus, OpinionStatus opinionStatus, String deliveredOrdersText, List deliveryOptions, List paymentOptions, String lastActiveTime, boolean isOperating, boolean isOtherCompanyEnabled, List companyOtherShopsDomainModel, ScheduleDomainModel schedule, ReturnWarrantyDomainModel returnWarrantyDomainModel, boolean isWorkingNow, int minOrderQuantity, int minOrderSum) {
-	      Intrinsics.k(name, "name");
-	      Intrinsics.k(city, "city");
-	      Intrinsics.k(shareUrl, "shareUrl");
-	      Intrinsics.k(favoriteStatus, "favoriteStatus");
-	      Intrinsics.k(phones, "phones");
-	      Intrinsics.k(extraContacts, "extraContacts");
-	      Intrinsics.k(deliveryStatus, "deliveryStatus");
-	      Intrinsics.k(opinionStatus, "opinionStatus");
-	      Intrinsics.k(schedule, "schedule");
-	      Intrinsics.k(returnWarrantyDomainModel, "returnWarrantyDomainModel");
+	      Intrinsics.checkNotNullParameter(name, "name");
+	      Intrinsics.checkNotNullParameter(city, "city");
+	      Intrinsics.checkNotNullParameter(shareUrl, "shareUrl");
+	      Intrinsics.checkNotNullParameter(favoriteStatus, "favoriteStatus");
+	      Intrinsics.checkNotNullParameter(phones, "phones");
+	      Intrinsics.checkNotNullParameter(extraContacts, "extraContacts");
+	      Intrinsics.checkNotNullParameter(deliveryStatus, "deliveryStatus");
+	      Intrinsics.checkNotNullParameter(opinionStatus, "opinionStatus");
+	      Intrinsics.checkNotNullParameter(schedule, "schedule");
+	      Intrinsics.checkNotNullParameter(returnWarrantyDomainModel, "returnWarrantyDomainModel");
 	      return new CompanyFullInfo(id, name, mainLogoUrl, city, inTopSegment, ageYears, infoAboutCompany, isChatEnabled, shareUrl, favoriteStatus, phones, extraContacts, deliveryStatus, opinionStatus, deliveredOrdersText, deliveryOptions, paymentOptions, lastActiveTime, isOperating, isOtherCompanyEnabled, companyOtherShopsDomainModel, schedule, returnWarrantyDomainModel, isWorkingNow, minOrderQuantity, minOrderSum);
 	   }
 
@@ -331,49 +332,49 @@ public final class CompanyFullInfo {
 	        CompanyFullInfo info = (CompanyFullInfo)obj;
 	         if (this.companyId != info.companyId) {
 	            return false;
-	         } else if (!Intrinsics.f(this.companyName, info.companyName)) {
+	         } else if (!Intrinsics.areEqual(this.companyName, info.companyName)) {
 	            return false;
-	         } else if (!Intrinsics.f(this.mainLogoUrl, info.mainLogoUrl)) {
+	         } else if (!Intrinsics.areEqual(this.mainLogoUrl, info.mainLogoUrl)) {
 	            return false;
-	         } else if (!Intrinsics.f(this.city, info.city)) {
+	         } else if (!Intrinsics.areEqual(this.city, info.city)) {
 	            return false;
 	         } else if (this.inTopSegment != info.inTopSegment) {
 	            return false;
 	         } else if (this.ageYears != info.ageYears) {
 	            return false;
-	         } else if (!Intrinsics.f(this.infoAboutCompany, info.infoAboutCompany)) {
+	         } else if (!Intrinsics.areEqual(this.infoAboutCompany, info.infoAboutCompany)) {
 	            return false;
 	         } else if (this.isChatEnabled != info.isChatEnabled) {
 	            return false;
-	         } else if (!Intrinsics.f(this.shareUrl, info.shareUrl)) {
+	         } else if (!Intrinsics.areEqual(this.shareUrl, info.shareUrl)) {
 	            return false;
 	         } else if (this.favoriteStatus != info.favoriteStatus) {
 	            return false;
-	         } else if (!Intrinsics.f(this.phones, info.phones)) {
+	         } else if (!Intrinsics.areEqual(this.phones, info.phones)) {
 	            return false;
-	         } else if (!Intrinsics.f(this.extraContacts, info.extraContacts)) {
+	         } else if (!Intrinsics.areEqual(this.extraContacts, info.extraContacts)) {
 	            return false;
-	         } else if (!Intrinsics.f(this.deliveryStatus, info.deliveryStatus)) {
+	         } else if (!Intrinsics.areEqual(this.deliveryStatus, info.deliveryStatus)) {
 	            return false;
-	         } else if (!Intrinsics.f(this.opinionStatus, info.opinionStatus)) {
+	         } else if (!Intrinsics.areEqual(this.opinionStatus, info.opinionStatus)) {
 	            return false;
-	         } else if (!Intrinsics.f(this.deliveredOrdersText, info.deliveredOrdersText)) {
+	         } else if (!Intrinsics.areEqual(this.deliveredOrdersText, info.deliveredOrdersText)) {
 	            return false;
-	         } else if (!Intrinsics.f(this.deliveryOptions, info.deliveryOptions)) {
+	         } else if (!Intrinsics.areEqual(this.deliveryOptions, info.deliveryOptions)) {
 	            return false;
-	         } else if (!Intrinsics.f(this.paymentOptions, info.paymentOptions)) {
+	         } else if (!Intrinsics.areEqual(this.paymentOptions, info.paymentOptions)) {
 	            return false;
-	         } else if (!Intrinsics.f(this.lastActiveTime, info.lastActiveTime)) {
+	         } else if (!Intrinsics.areEqual(this.lastActiveTime, info.lastActiveTime)) {
 	            return false;
 	         } else if (this.isOperating != info.isOperating) {
 	            return false;
 	         } else if (this.isOtherCompanyEnabled != info.isOtherCompanyEnabled) {
 	            return false;
-	         } else if (!Intrinsics.f(this.companyOtherShopsDomainModel, info.companyOtherShopsDomainModel)) {
+	         } else if (!Intrinsics.areEqual(this.companyOtherShopsDomainModel, info.companyOtherShopsDomainModel)) {
 	            return false;
-	         } else if (!Intrinsics.f(this.schedule, info.schedule)) {
+	         } else if (!Intrinsics.areEqual(this.schedule, info.schedule)) {
 	            return false;
-	         } else if (!Intrinsics.f(this.returnWarrantyDomainModel, info.returnWarrantyDomainModel)) {
+	         } else if (!Intrinsics.areEqual(this.returnWarrantyDomainModel, info.returnWarrantyDomainModel)) {
 	            return false;
 	         } else if (this.isWorkingNow != info.isWorkingNow) {
 	            return false;

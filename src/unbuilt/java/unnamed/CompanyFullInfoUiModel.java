@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.model.FavoriteStatusUiModel;
 
 /**
@@ -22,9 +23,9 @@ public final class CompanyFullInfoUiModel {
             AttributeList companyNavigationList,
             FavoriteStatusUiModel companyFavoriteStatus,
             CompanyAgeAndOrdersUiModel companyAgeAndOrdersUiModel) {
-        RuntimeChecks.checkNotNullParameter(miniShopInShopUiModel, "miniShopInShopUiModel");
-        RuntimeChecks.checkNotNullParameter(companyNavigationList, "companyNavigationList");
-        RuntimeChecks.checkNotNullParameter(companyFavoriteStatus, "companyFavoriteStatus");
+        Intrinsics.checkNotNullParameter(miniShopInShopUiModel, "miniShopInShopUiModel");
+        Intrinsics.checkNotNullParameter(companyNavigationList, "companyNavigationList");
+        Intrinsics.checkNotNullParameter(companyFavoriteStatus, "companyFavoriteStatus");
         this.miniShopInShopUiModel = miniShopInShopUiModel;
         this.lastActiveTime = lastActiveTime;
         this.isOperating = isOperating;
@@ -62,16 +63,16 @@ public final class CompanyFullInfoUiModel {
             return false;
         }
         CompanyFullInfoUiModel companyFullInfoUiModel = (CompanyFullInfoUiModel) obj;
-        if (!RuntimeChecks.areEqual(this.miniShopInShopUiModel, companyFullInfoUiModel.miniShopInShopUiModel)) {
+        if (!Intrinsics.areEqual(this.miniShopInShopUiModel, companyFullInfoUiModel.miniShopInShopUiModel)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.lastActiveTime, companyFullInfoUiModel.lastActiveTime)) {
+        if (!Intrinsics.areEqual(this.lastActiveTime, companyFullInfoUiModel.lastActiveTime)) {
             return false;
         }
         if (this.isOperating != companyFullInfoUiModel.isOperating) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.companyNavigationList, companyFullInfoUiModel.companyNavigationList)) {
+        if (!Intrinsics.areEqual(this.companyNavigationList, companyFullInfoUiModel.companyNavigationList)) {
             return false;
         }
         // The favorite status is compared by identity, as an enum; the other object fields use
@@ -79,7 +80,7 @@ public final class CompanyFullInfoUiModel {
         if (this.companyFavoriteStatus != companyFullInfoUiModel.companyFavoriteStatus) {
             return false;
         }
-        return RuntimeChecks.areEqual(this.companyAgeAndOrdersUiModel, companyFullInfoUiModel.companyAgeAndOrdersUiModel);
+        return Intrinsics.areEqual(this.companyAgeAndOrdersUiModel, companyFullInfoUiModel.companyAgeAndOrdersUiModel);
     }
 
     public final boolean isOperating() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompanyIdInputAdapter3 implements Adapter {
     public static final CompanyIdInputAdapter3 instance = new CompanyIdInputAdapter3();
@@ -12,16 +13,16 @@ public final class CompanyIdInputAdapter3 implements Adapter {
 
     @Override
     public CompanyAchievementsInfoQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // This adapter only writes; reading throws.
         throw new IllegalStateException("Input type used in output position");
     }
 
     public void writeInputValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyAchievementsInfoQuery value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The companyId key is written before the value.
         writer.B2("companyId");
         Adapters.b.toJson(writer, customScalarAdapters, value.getCompanyId());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for an input type: it can only be written to JSON, and reading one always throws.
@@ -15,15 +16,15 @@ public final class CompanyIdsAdapter implements JsonAdapter {
 
     @Override
     public CompanyIdsInput fromJson(final JsonReader jsonReader, final CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k((Object)jsonReader, "reader");
-        Intrinsics.k((Object)customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter((Object)jsonReader, "reader");
+        Intrinsics.checkNotNullParameter((Object)customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");
     }
 
     public void write(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final CompanyIdsInput value) {
-        Intrinsics.k((Object)jsonWriter, "writer");
-        Intrinsics.k((Object)customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k((Object)value, "value");
+        Intrinsics.checkNotNullParameter((Object)jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter((Object)customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter((Object)value, "value");
         // Writes the field name and then the list of ids through a list adapter wrapping the
         // shared element adapter.
         jsonWriter.B2("companyIds");

@@ -2,6 +2,11 @@ package unnamed;
 
 import com.google.firebase.perf.metrics.Trace;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -66,10 +71,10 @@ public abstract class CompanyInfoKt {
         // The trace spans the whole call, including the skip path, and is stopped only after the
         // restart scope is registered.
         Trace traceStartTrace = PerformanceTracing.startTrace("ProductDetailsGalleryCompanyInfo");
-        Intrinsics.k(company, "company");
-        Intrinsics.k(onContactClick, "onCompanyContactButtonClick");
-        Intrinsics.k(onCatalogClick, "onCompanyCatalogButtonClick");
-        Intrinsics.k(onAchievementsClicked, "onAchievementsClicked");
+        Intrinsics.checkNotNullParameter(company, "company");
+        Intrinsics.checkNotNullParameter(onContactClick, "onCompanyContactButtonClick");
+        Intrinsics.checkNotNullParameter(onCatalogClick, "onCompanyCatalogButtonClick");
+        Intrinsics.checkNotNullParameter(onAchievementsClicked, "onAchievementsClicked");
         Composer restartComposer = composer.startRestartGroup(-49924415);
         // A defaulted parameter gets its whole slot set (6 shifted). A supplied parameter without
         // caller flags is compared: it gets 4 shifted when the comparison returns true and 2
@@ -137,7 +142,7 @@ public abstract class CompanyInfoKt {
                 }
 
                 public static final Unit contactButtonSemantics(SemanticsPropertyReceiver semanticsScope) {
-                    Intrinsics.k(semanticsScope, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                     SemanticsPropertiesKt.n0(semanticsScope, "galleryCompanyInfoCompanyContactButton");
                     return Unit.a;
                 }
@@ -148,7 +153,7 @@ public abstract class CompanyInfoKt {
                 }
 
                 public static final Unit catalogButtonSemantics(SemanticsPropertyReceiver semanticsScope) {
-                    Intrinsics.k(semanticsScope, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                     SemanticsPropertiesKt.n0(semanticsScope, "galleryCompanyInfoCompanyCatalogButton");
                     return Unit.a;
                 }
@@ -200,7 +205,7 @@ public abstract class CompanyInfoKt {
                         Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The hash is written only when o() is true or the stored value differs
                         // from compositeKeyHash.
-                        if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compositeKeyHash)) {
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                             updater.updateRememberedValue(compositeKeyHash);
                             updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }

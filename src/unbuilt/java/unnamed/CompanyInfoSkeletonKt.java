@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
 
 public abstract class CompanyInfoSkeletonKt {
     /**
@@ -56,8 +57,8 @@ public abstract class CompanyInfoSkeletonKt {
         }
     }
 
-    public static final UnitValue CompanyInfoSkeletonWrapper(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int recomposeChanged) {
+    public static final Unit CompanyInfoSkeletonWrapper(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int recomposeChanged) {
         CompanyInfoSkeleton(modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

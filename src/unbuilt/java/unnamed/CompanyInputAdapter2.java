@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for an input type. It only writes; reading always throws.
@@ -10,16 +11,16 @@ public final class CompanyInputAdapter2 implements JsonAdapter {
 
     @Override
     public CompanyListingQuery2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        RuntimeChecks.checkNotNullParameter(reader, "reader");
-        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Always throws, since input values are never parsed from a response.
         throw new IllegalStateException("Input type used in output position");
     }
 
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyListingQuery2 value) {
-        RuntimeChecks.checkNotNullParameter(writer, "writer");
-        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        RuntimeChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // companyId is always written. Every other field is written only when it is
         // Optional.Present.
         writer.name("companyId");

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON adapter for the company achievements query data, holding a single optional "company" field.
@@ -18,8 +19,8 @@ public final class CompanyJsonAdapter implements D3 {
 
     @Override
     public CompanyAchievementsInfoQuery.Data b(JsonReader reader, AY0 customScalarAdapters) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CompanyAchievementsInfoQuery.Company2 company = null;
         // Reads until no listed field matches; unknown names are skipped, and a repeated "company"
         // overwrites the earlier value. Without the field, company stays null.
@@ -32,9 +33,9 @@ public final class CompanyJsonAdapter implements D3 {
     }
 
     public void toJson(Al2 writer, AY0 customScalarAdapters, CompanyAchievementsInfoQuery.Data value) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The name is written before the value, and a null company is written as JSON null,
         // matching what the reader accepts.
         writer.B2("company");

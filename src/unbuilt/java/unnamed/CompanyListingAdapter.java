@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the single "companyListing" wrapper field through the nested listing adapter.
@@ -19,8 +20,8 @@ public final class CompanyListingAdapter implements D3 {
 
     @Override
     public CompanyListingQuery.CompanyListingWrapper b(JsonReader reader, AY0 customScalarAdapters) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CompanyListingQuery.CompanyListingData companyListingData = null;
         // A repeated "companyListing" key is read again, and the last value wins.
         while (reader.h2(CompanyListingAdapter.RESPONSE_NAMES) == 0) {
@@ -28,14 +29,14 @@ public final class CompanyListingAdapter implements D3 {
             companyListingData = (CompanyListingQuery.CompanyListingData) F3.d(CompanyListingAdapterImpl.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
         }
         // Required field: a response without "companyListing" fails here.
-        Jh2.h(companyListingData);
+        Intrinsics.checkNotNull(companyListingData);
         return new CompanyListingQuery.CompanyListingWrapper(companyListingData);
     }
 
     public void writeCompanyListing(Al2 writer, AY0 customScalarAdapters, CompanyListingQuery.CompanyListingWrapper value) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.B2("companyListing");
         F3.d(CompanyListingAdapterImpl.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getCompanyListing());
     }

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompanyListingAdapter2 implements D3 {
     public static final CompanyListingAdapter2 INSTANCE = new CompanyListingAdapter2();
@@ -16,8 +17,8 @@ public final class CompanyListingAdapter2 implements D3 {
 
     @Override
     public PaginationCompanyListingQuery.Data b(JsonReader reader, AY0 customScalarAdapters) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         
         PaginationCompanyListingQuery.CompanyListing companyListing = null;
         
@@ -28,14 +29,14 @@ public final class CompanyListingAdapter2 implements D3 {
         }
 
         // Fails if the field was absent, because Data requires a non-null listing.
-        Jh2.h(companyListing);
+        Intrinsics.checkNotNull(companyListing);
         return new PaginationCompanyListingQuery.Data(companyListing);
     }
 
     public void writeCompanyListing(Al2 writer, AY0 customScalarAdapters, PaginationCompanyListingQuery.Data value) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         
         // The field name written here must match RESPONSE_NAMES so reading stays symmetric.
         writer.B2("companyListing");

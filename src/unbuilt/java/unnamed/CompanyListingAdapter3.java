@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompanyListingAdapter3 implements JsonAdapter<CompanyFiltersQuery.Data> {
     public static final CompanyListingAdapter3 INSTANCE = new CompanyListingAdapter3();

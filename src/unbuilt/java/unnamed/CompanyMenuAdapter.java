@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The item list is held by reference, and its size at call time drives getItemCount.
@@ -52,7 +54,7 @@ public final class CompanyMenuAdapter extends RecyclerView.Adapter {
       }
 
       public static final void bind$lambda$2$lambda$1(CompanyMenuItem companyMenuItem, View view) {
-         Transformer5 onClick = companyMenuItem.getOnClick();
+         Function1 onClick = companyMenuItem.getOnClick();
          Context context = view.getContext();
          Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
          onClick.invoke(context);

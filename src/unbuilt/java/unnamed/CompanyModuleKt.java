@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 /**
@@ -20,19 +24,19 @@ public abstract class CompanyModuleKt {
      * new CompanyNavigator. No qualifier and no secondary types are given, so only the contract
      * type resolves it.
      */
-    public static final UnitValue declareNavigator(ModuleBuilder $this$module) {
+    public static final Unit declareNavigator(ModuleBuilder $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         BinaryOperation definition = (scope, params) -> createNavigator((DependencyScope) scope, (ParametersHolder) params);
         StringValue scopeQualifier = RootScopes.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
-        List secondaryTypes = EmptyLists.emptyList();
+        List secondaryTypes = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(CompanyNavigatorContract.class), null, definition, kind, secondaryTypes);
         DefinitionFactory instance = new DefinitionFactory(beanDefinition);
         $this$module.add(instance);
         // Built after add so that the definition is already in the module when this wrapper
         // exists. Its return value is not kept.
         new KoinDefinition($this$module, instance);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

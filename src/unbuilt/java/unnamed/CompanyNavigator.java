@@ -7,8 +7,12 @@ import androidx.fragment.app.FragmentManager;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.DeliveryAndPaymentPayload;
 import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievementsOverlayFragment;
 import ua.midanor.b2c.core.company.block.presentation.dialog.OtherCompanyListDialogPayload;
@@ -49,15 +53,15 @@ import ua.midanor.b2c.ui.search.results.InitialSearchData;
  * building this class does not require them to be registered yet.
  */
 public final class CompanyNavigator implements CompanyNavigatorContract {
-    public final LazyValue featureToggles;
+    public final Lazy featureToggles;
 
-    public final LazyValue notificationCenterFallback;
+    public final Lazy notificationCenterFallback;
 
-    public final LazyValue notificationCenter;
+    public final Lazy notificationCenter;
 
-    public final LazyValue deliveryPaymentLauncher;
+    public final Lazy deliveryPaymentLauncher;
 
-    public final LazyValue scheduleDialog;
+    public final Lazy scheduleDialog;
 
     public CompanyNavigator(DependencyScope _scope) {
         super();
@@ -75,10 +79,10 @@ public final class CompanyNavigator implements CompanyNavigatorContract {
     /**
      * Click target for the other-shops dialog. `it` is the id of the company that was clicked.
      */
-    public static final UnitValue openCompanyProducts(Context $context, CompanyScreenSource $companyScreenSource, ListViewedSource $openedFrom, int it) {
+    public static final Unit openCompanyProducts(Context $context, CompanyScreenSource $companyScreenSource, ListViewedSource $openedFrom, int it) {
         // 112 is the mask of the trailing arguments left at their defaults
         CompanyOverlayLauncher.show($context, it, $companyScreenSource, $openedFrom, null, null, null, 112, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentManager;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievementsOverlayFragment;
 import ua.midanor.b2c.core.product.domain.model.CoreProductCompany;
 import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
@@ -24,9 +25,9 @@ public final class CompanyNavigatorImpl implements AnalyticsTracker3 {
    public final Analytics3 analytics;
 
    public CompanyNavigatorImpl(androidx.navigation.NavController navController, androidx.navigation.NavController rootNavController, Analytics3 analytics) {
-      Jh2.k(navController, "navController");
-      Jh2.k(rootNavController, "rootNavController");
-      Jh2.k(analytics, "analytics");
+      Intrinsics.checkNotNullParameter(navController, "navController");
+      Intrinsics.checkNotNullParameter(rootNavController, "rootNavController");
+      Intrinsics.checkNotNullParameter(analytics, "analytics");
       this.navController = navController;
       this.rootNavController = rootNavController;
       this.analytics = analytics;
@@ -34,41 +35,41 @@ public final class CompanyNavigatorImpl implements AnalyticsTracker3 {
 
    @Override
    public void trackPromoShown(Context context, long companyId) {
-      Jh2.k(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       // Uses the root controller, not the local navController, to add the review listing route.
       ProductReviewListingNavigation.addReviewListingRoute(this.rootNavController, companyId);
    }
 
    @Override
    public void trackCartPromClicked(Context context, long companyId, CartPagePromEvent.Source source) {
-      Jh2.k(context, "context");
-      Jh2.k(source, "source");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(source, "source");
       // The 8 marks the omitted argument as defaulted.
       CartLauncher.launch$default(CartLauncher.INSTANCE, context, source, companyId, null, 8, null);
    }
 
    @Override
    public void trackCompanyViewed(Context context, CoreProductCompany company, CompanyScreenSource companyScreenSource, ListViewedSource listViewedSource) {
-      Jh2.k(context, "context");
-      Jh2.k(company, "company");
-      Jh2.k(companyScreenSource, "companyScreenSource");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(company, "company");
+      Intrinsics.checkNotNullParameter(companyScreenSource, "companyScreenSource");
       // Uses the local nav controller; the 480 bitmask leaves the trailing nulls as defaults.
       CompanyScreenNavigation.openCompany$default(CompanyScreenNavigation.INSTANCE, this.navController, context, company.getId(), companyScreenSource, listViewedSource, null, null, null, null, 480, null);
    }
 
    @Override
    public void trackProductClicked(Context context, long companyId, PreloadedProduct product, Integer position, String itemListId, AnalyticsListName analyticsListName, String itemListUid) {
-      Jh2.k(context, "context");
-      Jh2.k(product, "product");
-      Jh2.k(analyticsListName, "analyticsListName");
-      Jh2.k(itemListUid, "itemListUid");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(product, "product");
+      Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
+      Intrinsics.checkNotNullParameter(itemListUid, "itemListUid");
       ProductDetailsNavigator.INSTANCE.openPreloadedProduct(this.navController, companyId, product, itemListId, position, analyticsListName, itemListUid);
    }
 
    @Override
    public void trackProductsListViewed(Context context, List phones, int count, long companyId, Integer position, String itemListId, boolean listUrlOptimized) {
-      Jh2.k(context, "context");
-      Jh2.k(phones, "phones");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(phones, "phones");
       // Starts phone calling with the given phone list; the 64 mask leaves the last flag at its
       // default.
       PhoneCallHelper.callPhones(context, this.analytics, new FilterUiModel2(phones, count, companyId, position, itemListId, listUrlOptimized, false, 64, null));
@@ -76,9 +77,9 @@ public final class CompanyNavigatorImpl implements AnalyticsTracker3 {
 
    @Override
    public void openCompanyScreen(FragmentManager fragmentManager, CoreProductCompany company, CompanyScreenSource companyScreenSource, ListViewedSource listViewedSource) {
-      Jh2.k(fragmentManager, "fragmentManager");
-      Jh2.k(company, "company");
-      Jh2.k(companyScreenSource, "companyScreenSource");
+      Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
+      Intrinsics.checkNotNullParameter(company, "company");
+      Intrinsics.checkNotNullParameter(companyScreenSource, "companyScreenSource");
       // Shows an overlay dialog through the fragment manager instead of navigating.
       CompanyAchievementsOverlayFragment.Companion.newInstance(CompanyAchievementsPayloads.createFullPayload(company, companyScreenSource, listViewedSource)).i4(fragmentManager, null);
    }

@@ -11,6 +11,7 @@ import androidx.navigation.NavOptionsBuilder;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import ua.midanor.b2c.core.DeliveryAndPaymentPayload;
 import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievementsOverlayFragment;
 import ua.midanor.b2c.core.company.block.presentation.dialog.OtherCompanyListDialogPayload;
@@ -65,12 +66,12 @@ public final class CompanyNavigatorImpl2 implements CompanyNavigator {
         this.notificationCenterNavComponentLauncher = notificationCenterNavComponentLauncher;
     }
 
-    public static final UnitValue openCompanyOverlay(Context context, CompanyScreenSource source,
+    public static final Unit openCompanyOverlay(Context context, CompanyScreenSource source,
             ListViewedSource listViewedSource, int companyId) {
         // Only context, company id and the two sources are passed; the mask 112 tells the
         // default-argument helper to fill in the three null arguments after them.
         CompanyOverlayLauncher.open$default(context, companyId, source, listViewedSource, null, null, null, 112, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -106,30 +107,30 @@ public final class CompanyNavigatorImpl2 implements CompanyNavigator {
      * Pops back to the ProductFeedsScreenRoute destination, including it, before the new screen is
      * pushed, so that feed screen does not stay under the new one.
      */
-    public static final UnitValue applyPopUpToTabOptions(NavOptionsBuilder builder) {
+    public static final Unit applyPopUpToTabOptions(NavOptionsBuilder builder) {
         UnaryCallback popUpOptions = popUpBuilder -> setPopUpInclusive((PopUpOptions) popUpBuilder);
         builder.d(ClassReferences.kotlinClassOf(ProductFeedsScreenRoute.class), popUpOptions);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue setPopUpInclusive(PopUpOptions popUpBuilder) {
+    public static final Unit setPopUpInclusive(PopUpOptions popUpBuilder) {
         popUpBuilder.setInclusive(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same pop rule as applyPopUpToTabOptions; it is a separate copy used by openProductFeed, so
      * the two can be changed independently.
      */
-    public static final UnitValue applyPopUpToRootOptions(NavOptionsBuilder builder) {
+    public static final Unit applyPopUpToRootOptions(NavOptionsBuilder builder) {
         UnaryCallback popUpOptions = popUpBuilder -> setPopUpInclusiveRoot((PopUpOptions) popUpBuilder);
         builder.d(ClassReferences.kotlinClassOf(ProductFeedsScreenRoute.class), popUpOptions);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue setPopUpInclusiveRoot(PopUpOptions popUpBuilder) {
+    public static final Unit setPopUpInclusiveRoot(PopUpOptions popUpBuilder) {
         popUpBuilder.setInclusive(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

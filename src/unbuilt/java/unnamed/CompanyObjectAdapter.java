@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the company query's top-level data, which holds a single nullable "company"
@@ -12,7 +14,7 @@ public final class CompanyObjectAdapter implements JsonAdapter {
 
     public static final CompanyObjectAdapter INSTANCE = new CompanyObjectAdapter();
 
-    public static final List RESPONSE_NAMES = CollectionsKt.e("company");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("company");
 
     public static final int STABILITY;
 
@@ -27,8 +29,8 @@ public final class CompanyObjectAdapter implements JsonAdapter {
 
     @Override
     public CompanyQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CompanyQuery.Company company = null;
         // Consumes every field matching "company"; if it appears more than once the last value
         // wins, and if absent the company stays null.
@@ -39,9 +41,9 @@ public final class CompanyObjectAdapter implements JsonAdapter {
     }
 
     public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyQuery.Data value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("company");
         // The nullable wrapper lets a null company be written instead of failing.
         Adapters.b(Adapters.d(CompanyAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getCompany());

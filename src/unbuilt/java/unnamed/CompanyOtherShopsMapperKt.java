@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.company.block.presentation.MiniShopInShopView;
 import ua.midanor.b2c.core.company.block.presentation.MiniShopInShopViewModel;
 import ua.midanor.b2c.core.company.domain.model.CompanyOtherShopsDomainModel;

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.legacy.domain.interactor.listing.CompanyListingContext;
 import ua.midanor.b2c.legacy.domain.interactor.listing.filter.CategoryFilter;
 import ua.midanor.b2c.legacy.domain.interactor.listing.filter.ListingFilters;
@@ -36,23 +39,23 @@ public final class CompanyOverlayLauncher implements ResultProviderHolder {
      * fails.
      */
     public static final void open(Context context, int companyId, CompanyScreenSource companyScreenSource, ListViewedSource listViewedSource, FreeDeliveryState freeDeliveryState, CategoryFilter categoryFilter, String viewedFromSource) {
-        Intrinsics.k(context, "context");
-        Intrinsics.k(companyScreenSource, "companyScreenSource");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(companyScreenSource, "companyScreenSource");
         CompanyListingContext companyListingContext;
         InitialSearchData initialSearchData;
         // Resolves the event sink from this holder's own scope when it has one, otherwise from the
         // root scope.
         ResultProviderHolder holder = INSTANCE;
-        ((EventSink2) (holder instanceof ScopeProvider ? ((ScopeProvider) holder).getScope() : holder.provideResult().getScopeRegistry().getRootScope()).get(Reflection.b(EventSink2.class), null, null)).accept(new CompanyScreenViewedEvent(companyId, companyScreenSource));
+        ((EventSink2) (holder instanceof ScopeProvider ? ((ScopeProvider) holder).getScope() : holder.provideResult().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null)).accept(new CompanyScreenViewedEvent(companyId, companyScreenSource));
         ListingFilters.Companion companion = ListingFilters.Companion;
         // A free-delivery criterion is added only when the state is present and enabled. Otherwise
         // the criteria list is empty.
-        ListingFilters listingFilters = ListingFilters.Companion.create$default(companion, null, EmptyLists.listOfNotNull(freeDeliveryState != null && freeDeliveryState.isEnabled() ? FreeDeliveryCriterion.Companion.of(freeDeliveryState.getValue()) : null), categoryFilter, null, null, 25, null);
+        ListingFilters listingFilters = ListingFilters.Companion.create$default(companion, null, CollectionsKt.listOfNotNull(freeDeliveryState != null && freeDeliveryState.isEnabled() ? FreeDeliveryCriterion.Companion.of(freeDeliveryState.getValue()) : null), categoryFilter, null, null, 25, null);
         // Without a viewed-from source, a string resource becomes the listing title, and the
         // listing context still receives null.
         if (viewedFromSource == null) {
             String string = context.getString(2131888599);
-            Intrinsics.j(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             companyListingContext = new CompanyListingContext(companyId, viewedFromSource);
             initialSearchData = new InitialSearchData(string, companyListingContext, listingFilters, listViewedSource, null, false, 48, null);
         } else {

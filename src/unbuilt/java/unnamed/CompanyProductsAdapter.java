@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  * Company products item adapter
@@ -25,8 +26,8 @@ public final class CompanyProductsAdapter implements D3 {
         JsonReader reader,
         AY0 customScalarAdapters
     ) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CompanyProductsQuery.Company2 company = null;
         List products = null;
         for (; ; ) {
@@ -43,8 +44,8 @@ public final class CompanyProductsAdapter implements D3 {
                 default:
                     // Fails if either field was absent from the response, since both are required
                     // by CompanyItem.
-                    Jh2.h(company);
-                    Jh2.h(products);
+                    Intrinsics.checkNotNull(company);
+                    Intrinsics.checkNotNull(products);
                     return new CompanyProductsQuery.CompanyItem(company, products);
             }
         }
@@ -58,9 +59,9 @@ public final class CompanyProductsAdapter implements D3 {
         final AY0 customScalarAdapters,
         final CompanyProductsQuery.CompanyItem value
     ) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.B2("company");
         F3.d(
             TopSegmentItemAdapter.INSTANCE,

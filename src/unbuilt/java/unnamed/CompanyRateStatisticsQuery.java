@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A query for one company's rating statistics. companyId is the only variable, so equals and
@@ -26,8 +28,8 @@ public final class CompanyRateStatisticsQuery implements Query {
 
     @Override
     public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CompanyIdAdapter4.INSTANCE.serializeVariables(writer, customScalarAdapters, this);
     }
 
@@ -135,7 +137,7 @@ public final class CompanyRateStatisticsQuery implements Query {
             if (this.opinionTotal != otherDto.opinionTotal) {
                 return false;
             }
-            if (!Intrinsics.f(this.opinionPositivePercent, otherDto.opinionPositivePercent)) {
+            if (!Intrinsics.areEqual(this.opinionPositivePercent, otherDto.opinionPositivePercent)) {
                 return false;
             }
             return this.opinionTotalInRating == otherDto.opinionTotalInRating;
@@ -229,9 +231,9 @@ public final class CompanyRateStatisticsQuery implements Query {
         public OpinionTagsStat(int id, String title, int count, String type, String emojiUnicode) {
             // All three strings are required non-null, which lets hashCode call their hashCode
             // methods without null guards.
-            Intrinsics.k(title, "title");
-            Intrinsics.k(type, "type");
-            Intrinsics.k(emojiUnicode, "emojiUnicode");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(type, "type");
+            Intrinsics.checkNotNullParameter(emojiUnicode, "emojiUnicode");
             this.id = id;
             this.title = title;
             this.count = count;
@@ -271,16 +273,16 @@ public final class CompanyRateStatisticsQuery implements Query {
             if (this.id != otherDto.id) {
                 return false;
             }
-            if (!Intrinsics.f(this.title, otherDto.title)) {
+            if (!Intrinsics.areEqual(this.title, otherDto.title)) {
                 return false;
             }
             if (this.count != otherDto.count) {
                 return false;
             }
-            if (!Intrinsics.f(this.type, otherDto.type)) {
+            if (!Intrinsics.areEqual(this.type, otherDto.type)) {
                 return false;
             }
-            return Intrinsics.f(this.emojiUnicode, otherDto.emojiUnicode);
+            return Intrinsics.areEqual(this.emojiUnicode, otherDto.emojiUnicode);
         }
 
         @Override
@@ -313,9 +315,9 @@ public final class CompanyRateStatisticsQuery implements Query {
                                List<CompanyRateStatisticsQuery.OpinionRatingCounter> opinionRatingCounters,
                                List<CompanyRateStatisticsQuery.OpinionTagsStat> opinionTagsStats,
                                int ageYears) {
-            Intrinsics.k(opinionStats, "opinionStats");
-            Intrinsics.k(opinionRatingCounters, "opinionRatingCounters");
-            Intrinsics.k(opinionTagsStats, "opinionTagsStats");
+            Intrinsics.checkNotNullParameter(opinionStats, "opinionStats");
+            Intrinsics.checkNotNullParameter(opinionRatingCounters, "opinionRatingCounters");
+            Intrinsics.checkNotNullParameter(opinionTagsStats, "opinionTagsStats");
             this.opinionStats = opinionStats;
             this.opinionRatingCounters = opinionRatingCounters;
             this.opinionTagsStats = opinionTagsStats;
@@ -347,15 +349,15 @@ public final class CompanyRateStatisticsQuery implements Query {
                 return false;
             }
             CompanyRateStatisticsQuery.Company otherDto = (CompanyRateStatisticsQuery.Company) other;
-            if (!Intrinsics.f(this.opinionStats, otherDto.opinionStats)) {
+            if (!Intrinsics.areEqual(this.opinionStats, otherDto.opinionStats)) {
                 return false;
             }
             // The lists are compared with List.equals, so the same elements in a different order
             // make two instances unequal.
-            if (!Intrinsics.f(this.opinionRatingCounters, otherDto.opinionRatingCounters)) {
+            if (!Intrinsics.areEqual(this.opinionRatingCounters, otherDto.opinionRatingCounters)) {
                 return false;
             }
-            if (!Intrinsics.f(this.opinionTagsStats, otherDto.opinionTagsStats)) {
+            if (!Intrinsics.areEqual(this.opinionTagsStats, otherDto.opinionTagsStats)) {
                 return false;
             }
             return this.ageYears == otherDto.ageYears;
@@ -402,7 +404,7 @@ public final class CompanyRateStatisticsQuery implements Query {
                 return false;
             }
             CompanyRateStatisticsQuery.Data otherDto = (CompanyRateStatisticsQuery.Data) other;
-            if (!Intrinsics.f(this.company, otherDto.company)) {
+            if (!Intrinsics.areEqual(this.company, otherDto.company)) {
                 return false;
             }
             return true;

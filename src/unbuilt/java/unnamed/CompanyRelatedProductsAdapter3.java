@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompanyRelatedProductsAdapter3 implements JsonAdapter {
     public static final CompanyRelatedProductsAdapter3 instance = new CompanyRelatedProductsAdapter3();
@@ -11,8 +12,8 @@ public final class CompanyRelatedProductsAdapter3 implements JsonAdapter {
 
     @Override
     public CompanyRelatedProductsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        RuntimeChecks.checkNotNullParameter(reader, "reader");
-        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CompanyRelatedProductsQuery.CompanyRelatedProducts companyRelatedProducts = null;
         // The loop ends at the first field not in RESPONSE_NAMES or at the end of the object. A
         // repeated field keeps its last value.
@@ -21,14 +22,14 @@ public final class CompanyRelatedProductsAdapter3 implements JsonAdapter {
         }
         // Fails when "companyRelatedProducts" never appeared, so Data is never built with a null
         // value.
-        RuntimeChecks.checkNotNull(companyRelatedProducts);
+        Intrinsics.checkNotNull(companyRelatedProducts);
         return new CompanyRelatedProductsQuery.Data(companyRelatedProducts);
     }
 
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyRelatedProductsQuery.Data value) {
-        RuntimeChecks.checkNotNullParameter(writer, "writer");
-        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        RuntimeChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Exactly one field is written, under the same name that fromJson reads.
         writer.name("companyRelatedProducts");
         Adapters.d(TitleProductsAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getCompanyRelatedProducts());

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompanyRelatedProductsQuery implements Zw4 {
 
@@ -18,7 +20,7 @@ public final class CompanyRelatedProductsQuery implements Zw4 {
          * Title may be null; products may not.
          */
         public CompanyRelatedProducts(String title, List products) {
-            Jh2.k(products, "products");
+            Intrinsics.checkNotNullParameter(products, "products");
             this.title = title;
             this.products = products;
         }
@@ -40,10 +42,10 @@ public final class CompanyRelatedProductsQuery implements Zw4 {
                 return false;
             }
             CompanyRelatedProducts relatedProducts = (CompanyRelatedProducts) other;
-            if (!Jh2.f(this.title, relatedProducts.title)) {
+            if (!Intrinsics.areEqual(this.title, relatedProducts.title)) {
                 return false;
             }
-            return Jh2.f(this.products, relatedProducts.products);
+            return Intrinsics.areEqual(this.products, relatedProducts.products);
         }
 
         @Override
@@ -69,8 +71,8 @@ public final class CompanyRelatedProductsQuery implements Zw4 {
 
         public Product(String __typename, CoreProductItemFragment coreProductItemFragment) {
             // __typename is required so the fragment can be matched by type.
-            Jh2.k(__typename, "__typename");
-            Jh2.k(coreProductItemFragment, "coreProductItemFragment");
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
+            Intrinsics.checkNotNullParameter(coreProductItemFragment, "coreProductItemFragment");
             this.typename = __typename;
             this.coreProductItemFragment = coreProductItemFragment;
         }
@@ -92,10 +94,10 @@ public final class CompanyRelatedProductsQuery implements Zw4 {
                 return false;
             }
             Product product = (Product) other;
-            if (!Jh2.f(this.typename, product.typename)) {
+            if (!Intrinsics.areEqual(this.typename, product.typename)) {
                 return false;
             }
-            return Jh2.f(this.coreProductItemFragment, product.coreProductItemFragment);
+            return Intrinsics.areEqual(this.coreProductItemFragment, product.coreProductItemFragment);
         }
 
         @Override
@@ -114,7 +116,7 @@ public final class CompanyRelatedProductsQuery implements Zw4 {
         public final CompanyRelatedProducts companyRelatedProducts;
 
         public Data(CompanyRelatedProducts companyRelatedProducts) {
-            Jh2.k(companyRelatedProducts, "companyRelatedProducts");
+            Intrinsics.checkNotNullParameter(companyRelatedProducts, "companyRelatedProducts");
             this.companyRelatedProducts = companyRelatedProducts;
         }
 
@@ -130,7 +132,7 @@ public final class CompanyRelatedProductsQuery implements Zw4 {
             if (!(other instanceof Data)) {
                 return false;
             }
-            return Jh2.f(this.companyRelatedProducts, ((Data) other).companyRelatedProducts);
+            return Intrinsics.areEqual(this.companyRelatedProducts, ((Data) other).companyRelatedProducts);
         }
 
         @Override
@@ -154,8 +156,8 @@ public final class CompanyRelatedProductsQuery implements Zw4 {
     // Writes the query variables.
     @Override
     public void a(Al2 jsonWriter, AY0 customScalarAdapters) {
-        Jh2.k(jsonWriter, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CompanyRelatedProductsQueryWriter.INSTANCE.write(jsonWriter, customScalarAdapters, this);
     }
 
@@ -237,7 +239,7 @@ public final class CompanyRelatedProductsQuery implements Zw4 {
             return "query CompanyRelatedProductsPageWithTitleQuery($productId: Long!, $page: Int!, $perPage: Int!) { companyRelatedProducts(product_id: $productId, page: $page, perPage: $perPage) { title products { __typename ...coreProductItemFragment } } }  fragment coreProductPriceFragment on Product { sellingTypeDB canShowPrice discountPercent price discountedPrice priceCurrencyLocalized currencyCode: priceCurrency priceFrom measureUnit }  fragment coreProductProductOpinionFragment on ProductOpinionCounters { rating count }  fragment coreProductPresenceStatusFragment on CatalogPresence { value title titleExt titleUnavailable }  fragment coreProductPromoLabelBannerFragment on Banner { id imageWidth imageHeight imageUrl(width: 480, height: 480) imageDarkUrl(width: 480, height: 480) labels }  fragment coreProductFragment on Product { __typename id name imageUrl: image(height: 400, width: 400) sku ...coreProductPriceFragment payPartsPrice buyButtonDisplayType payPartsButtonText minimumOrderQuantity isRozetkaDeliveryEnabled productOpinionCounters { __typename ...coreProductProductOpinionFragment } catalogPresence { __typename ...coreProductPresenceStatusFragment } mobileProhibitedStatus promoLabelBanner { __typename ...coreProductPromoLabelBannerFragment } company { id name imageUrl: mainLogoUrl(height: 100, width: 100) inTopSegment isWorkingNow ageYears deliveredOrdersText deliveryStats { deliverySpeed } phones { number } opinionStats { opinionPositivePercent } } group { managerPhones { number } } category { id alias caption mobileWeight isVisual } isFavorite }  fragment coreProductAdvertFragment on Prosale { token price campaignId commission_type source hash }  fragment coreProductBuyBoxFragment on ProductModel { model_id min_price max_price company_count model_product_ids }  fragment coreProductItemFragment on ProductItem { product { __typename ...coreProductFragment } advert { __typename ...coreProductAdvertFragment } productModel { __typename ...coreProductBuyBoxFragment } isDisabled algSource ltrLog score }";
         }
 
-        public Companion(c21 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

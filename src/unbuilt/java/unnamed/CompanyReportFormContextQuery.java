@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Query for one order by id, together with its company and cart. equals, hashCode and toString
@@ -20,8 +22,8 @@ public final class CompanyReportFormContextQuery implements Query {
 
     @Override
     public void serialize(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         QueryAdapter2.INSTANCE.toJson(writer, customScalarAdapters, this);
     }
 
@@ -96,7 +98,7 @@ public final class CompanyReportFormContextQuery implements Query {
             if (!(obj instanceof Data)) {
                 return false;
             }
-            return Intrinsics.f(this.order, ((Data) obj).order);
+            return Intrinsics.areEqual(this.order, ((Data) obj).order);
         }
 
         public int hashCode() {
@@ -128,10 +130,10 @@ public final class CompanyReportFormContextQuery implements Query {
         public final String statusText;
 
         public Order2(int id, int status, String statusText, String dateCreated, Company2 company, Cart cart) {
-            Intrinsics.k(statusText, "statusText");
-            Intrinsics.k(dateCreated, "dateCreated");
-            Intrinsics.k(company, "company");
-            Intrinsics.k(cart, "cart");
+            Intrinsics.checkNotNullParameter(statusText, "statusText");
+            Intrinsics.checkNotNullParameter(dateCreated, "dateCreated");
+            Intrinsics.checkNotNullParameter(company, "company");
+            Intrinsics.checkNotNullParameter(cart, "cart");
             this.id = id;
             this.status = status;
             this.statusText = statusText;
@@ -173,7 +175,7 @@ public final class CompanyReportFormContextQuery implements Query {
             }
             Order2 order = (Order2) obj;
             // Compares all six fields in constructor order, matching hashCode.
-            return this.id == order.id && this.status == order.status && Intrinsics.f(this.statusText, order.statusText) && Intrinsics.f(this.dateCreated, order.dateCreated) && Intrinsics.f(this.company, order.company) && Intrinsics.f(this.cart, order.cart);
+            return this.id == order.id && this.status == order.status && Intrinsics.areEqual(this.statusText, order.statusText) && Intrinsics.areEqual(this.dateCreated, order.dateCreated) && Intrinsics.areEqual(this.company, order.company) && Intrinsics.areEqual(this.cart, order.cart);
         }
 
         public int hashCode() {
@@ -211,8 +213,8 @@ public final class CompanyReportFormContextQuery implements Query {
         public final OpinionStats opinionStats;
 
         public Company2(int id, String name, String logo, boolean inTopSegment, OpinionStats opinionStats, Integer ageAchievement, String deliveredOrdersText) {
-            Intrinsics.k(name, "name");
-            Intrinsics.k(opinionStats, "opinionStats");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(opinionStats, "opinionStats");
             this.id = id;
             this.name = name;
             this.logo = logo;
@@ -258,7 +260,7 @@ public final class CompanyReportFormContextQuery implements Query {
                 return false;
             }
             Company2 company = (Company2) obj;
-            return this.id == company.id && Intrinsics.f(this.name, company.name) && Intrinsics.f(this.logo, company.logo) && this.inTopSegment == company.inTopSegment && Intrinsics.f(this.opinionStats, company.opinionStats) && Intrinsics.f(this.ageAchievement, company.ageAchievement) && Intrinsics.f(this.deliveredOrdersText, company.deliveredOrdersText);
+            return this.id == company.id && Intrinsics.areEqual(this.name, company.name) && Intrinsics.areEqual(this.logo, company.logo) && this.inTopSegment == company.inTopSegment && Intrinsics.areEqual(this.opinionStats, company.opinionStats) && Intrinsics.areEqual(this.ageAchievement, company.ageAchievement) && Intrinsics.areEqual(this.deliveredOrdersText, company.deliveredOrdersText);
         }
 
         public int hashCode() {
@@ -308,7 +310,7 @@ public final class CompanyReportFormContextQuery implements Query {
             if (!(obj instanceof OpinionStats)) {
                 return false;
             }
-            return Intrinsics.f(this.opinionPositivePercent, ((OpinionStats) obj).opinionPositivePercent);
+            return Intrinsics.areEqual(this.opinionPositivePercent, ((OpinionStats) obj).opinionPositivePercent);
         }
 
         public int hashCode() {
@@ -332,8 +334,8 @@ public final class CompanyReportFormContextQuery implements Query {
         public final List totals;
 
         public Cart(List cartItems, List totals) {
-            Intrinsics.k(cartItems, "cartItems");
-            Intrinsics.k(totals, "totals");
+            Intrinsics.checkNotNullParameter(cartItems, "cartItems");
+            Intrinsics.checkNotNullParameter(totals, "totals");
             this.cartItems = cartItems;
             this.totals = totals;
         }
@@ -354,7 +356,7 @@ public final class CompanyReportFormContextQuery implements Query {
                 return false;
             }
             Cart cart = (Cart) obj;
-            return Intrinsics.f(this.cartItems, cart.cartItems) && Intrinsics.f(this.totals, cart.totals);
+            return Intrinsics.areEqual(this.cartItems, cart.cartItems) && Intrinsics.areEqual(this.totals, cart.totals);
         }
 
         public int hashCode() {
@@ -390,9 +392,9 @@ public final class CompanyReportFormContextQuery implements Query {
         public final String quantity;
 
         public CartItem(long productId, Boolean isGift, String quantity, String productName, String productPrice, String productPriceCurrencyId, MaybeProduct maybeProduct) {
-            Intrinsics.k(quantity, "quantity");
+            Intrinsics.checkNotNullParameter(quantity, "quantity");
             // The wrapper is required even though the product inside it may be null.
-            Intrinsics.k(maybeProduct, "maybeProduct");
+            Intrinsics.checkNotNullParameter(maybeProduct, "maybeProduct");
             this.productId = productId;
             this.isGift = isGift;
             this.quantity = quantity;
@@ -430,7 +432,7 @@ public final class CompanyReportFormContextQuery implements Query {
                 return false;
             }
             CartItem cartItem = (CartItem) obj;
-            return this.productId == cartItem.productId && Intrinsics.f(this.isGift, cartItem.isGift) && Intrinsics.f(this.quantity, cartItem.quantity) && Intrinsics.f(this.productName, cartItem.productName) && Intrinsics.f(this.productPrice, cartItem.productPrice) && Intrinsics.f(this.productPriceCurrencyId, cartItem.productPriceCurrencyId) && Intrinsics.f(this.maybeProduct, cartItem.maybeProduct);
+            return this.productId == cartItem.productId && Intrinsics.areEqual(this.isGift, cartItem.isGift) && Intrinsics.areEqual(this.quantity, cartItem.quantity) && Intrinsics.areEqual(this.productName, cartItem.productName) && Intrinsics.areEqual(this.productPrice, cartItem.productPrice) && Intrinsics.areEqual(this.productPriceCurrencyId, cartItem.productPriceCurrencyId) && Intrinsics.areEqual(this.maybeProduct, cartItem.maybeProduct);
         }
 
         public final String getQuantity() {
@@ -489,7 +491,7 @@ public final class CompanyReportFormContextQuery implements Query {
             if (!(obj instanceof MaybeProduct)) {
                 return false;
             }
-            return Intrinsics.f(this.product, ((MaybeProduct) obj).product);
+            return Intrinsics.areEqual(this.product, ((MaybeProduct) obj).product);
         }
 
         public int hashCode() {
@@ -540,7 +542,7 @@ public final class CompanyReportFormContextQuery implements Query {
                 return false;
             }
             Product product = (Product) obj;
-            return Intrinsics.f(this.measureUnit, product.measureUnit) && Intrinsics.f(this.imageUrl, product.imageUrl) && Intrinsics.f(this.currencyText, product.currencyText);
+            return Intrinsics.areEqual(this.measureUnit, product.measureUnit) && Intrinsics.areEqual(this.imageUrl, product.imageUrl) && Intrinsics.areEqual(this.currencyText, product.currencyText);
         }
 
         public int hashCode() {
@@ -582,7 +584,7 @@ public final class CompanyReportFormContextQuery implements Query {
             if (!(obj instanceof MeasureUnit)) {
                 return false;
             }
-            return Intrinsics.f(this.value, ((MeasureUnit) obj).value);
+            return Intrinsics.areEqual(this.value, ((MeasureUnit) obj).value);
         }
 
         public int hashCode() {
@@ -606,8 +608,8 @@ public final class CompanyReportFormContextQuery implements Query {
         public final String currencyText;
 
         public Total2(String amount, String currencyText) {
-            Intrinsics.k(amount, "amount");
-            Intrinsics.k(currencyText, "currencyText");
+            Intrinsics.checkNotNullParameter(amount, "amount");
+            Intrinsics.checkNotNullParameter(currencyText, "currencyText");
             this.amount = amount;
             this.currencyText = currencyText;
         }
@@ -628,7 +630,7 @@ public final class CompanyReportFormContextQuery implements Query {
                 return false;
             }
             Total2 total = (Total2) obj;
-            return Intrinsics.f(this.amount, total.amount) && Intrinsics.f(this.currencyText, total.currencyText);
+            return Intrinsics.areEqual(this.amount, total.amount) && Intrinsics.areEqual(this.currencyText, total.currencyText);
         }
 
         public int hashCode() {

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes CompanyRateStatisticsQuery.Data, whose only field is the nullable company
@@ -29,8 +30,8 @@ public final class CompanyResponseAdapter implements ResponseAdapter {
 
     @Override
     public CompanyRateStatisticsQuery.Data fromJson(JsonReader jsonReader, ScalarAdapterRegistry customScalarAdapters) {
-        ParameterChecks.checkNotNullParameter(jsonReader, "reader");
-        ParameterChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CompanyRateStatisticsQuery.Company company = null;
         // selectName gives 0 only for "company", and any other result ends the loop. A missing
         // field leaves company null; a repeated field keeps the last value.
@@ -41,9 +42,9 @@ public final class CompanyResponseAdapter implements ResponseAdapter {
     }
 
     public void toJson(JsonOutput jsonWriter, ScalarAdapterRegistry customScalarAdapters, CompanyRateStatisticsQuery.Data data) {
-        ParameterChecks.checkNotNullParameter(jsonWriter, "writer");
-        ParameterChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        ParameterChecks.checkNotNullParameter(data, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
         jsonWriter.name("company");
         // The name is always written. A null company goes through the nullable adapter instead of
         // being left out.

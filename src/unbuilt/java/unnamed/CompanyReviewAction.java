@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.AuthSource;
 import ua.midanor.b2c.component.company.review.domain.model.CoreCompanyReview;
 
@@ -13,7 +14,7 @@ public interface CompanyReviewAction {
         public final AuthSource authSource;
 
         public InitRequested(int companyId, AuthSource authSource) {
-            Jh2.k(authSource, "authSource");
+            Intrinsics.checkNotNullParameter(authSource, "authSource");
             this.companyId = companyId;
             this.authSource = authSource;
         }
@@ -62,7 +63,7 @@ public interface CompanyReviewAction {
         public final CoreCompanyReview coreCompanyReview;
 
         public UpdateCompanyReviewRequested(CoreCompanyReview coreCompanyReview) {
-            Jh2.k(coreCompanyReview, "coreCompanyReview");
+            Intrinsics.checkNotNullParameter(coreCompanyReview, "coreCompanyReview");
             this.coreCompanyReview = coreCompanyReview;
         }
 
@@ -81,7 +82,7 @@ public interface CompanyReviewAction {
             if (!(obj instanceof UpdateCompanyReviewRequested)) {
                 return false;
             }
-            if (!Jh2.f(this.coreCompanyReview, ((UpdateCompanyReviewRequested) obj).coreCompanyReview)) {
+            if (!Intrinsics.areEqual(this.coreCompanyReview, ((UpdateCompanyReviewRequested) obj).coreCompanyReview)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.details.common.ProductDetailsUiModel;
 import ua.midanor.b2c.feature.product.details.domain.model.block.CompanyReviewList;
 
@@ -9,7 +11,7 @@ public final class CompanyReviewBlockMapper {
      */
     public final ProductDetailsUiModel toUiModel(CompanyReviewList companyReviewList) {
         ProductDetailsUiModel productDetailsUiModel;
-        RuntimeChecks.checkNotNullParameter(companyReviewList, "block");
+        Intrinsics.checkNotNullParameter(companyReviewList, "block");
         if (companyReviewList instanceof CompanyReviewList.Data) {
             // Review list is copied into an immutable list so the UI model can't be changed from
             // outside.

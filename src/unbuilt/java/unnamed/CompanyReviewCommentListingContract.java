@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.company.review.comment.activity.CompanyReviewCommentListingActivity;
 import ua.midanor.b2c.feature.company.review.comment.activity.CompanyReviewCommentListingPayload;
 

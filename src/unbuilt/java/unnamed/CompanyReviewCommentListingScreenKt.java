@@ -14,14 +14,21 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class CompanyReviewCommentListingScreenKt {
 
-    public static UnitValue recomposeCompanyReviewCommentListingScreen(CommentListingState state, SnackbarHost promSnackbarState, Transformer5 onUserInteraction, Transformer5 onCommentActionsClicked, ResultSupplier navigateBack, BinaryOperation onReplyActionClicked, Flow2 flow2, SuspendableMatcher suspendableMatcher, LazyListState lazyListState, int i, int i2, Composer composer, int i3) {
+    public static Unit recomposeCompanyReviewCommentListingScreen(CommentListingState state, SnackbarHost promSnackbarState, Function1 onUserInteraction, Function1 onCommentActionsClicked, Function0 navigateBack, BinaryOperation onReplyActionClicked, Flow flow2, SuspendableMatcher suspendableMatcher, LazyListState lazyListState, int i, int i2, Composer composer, int i3) {
         return CompanyReviewCommentListingScreenImpl(state, promSnackbarState, onUserInteraction, onCommentActionsClicked, navigateBack, onReplyActionClicked, flow2, suspendableMatcher, lazyListState, i, i2, composer, i3);
     }
 
-    public static final void CompanyReviewCommentListingScreen(final CommentListingState state, final SnackbarHost promSnackbarState, final Transformer5 onUserInteraction, final Transformer5 onCommentActionsClicked, final ResultSupplier navigateBack, final BinaryOperation onReplyActionClicked, Flow2 flow2, SuspendableMatcher suspendableMatcher, LazyListState lazyListState, Composer composer, final int i, final int i2) {
+    public static final void CompanyReviewCommentListingScreen(final CommentListingState state, final SnackbarHost promSnackbarState, final Function1 onUserInteraction, final Function1 onCommentActionsClicked, final Function0 navigateBack, final BinaryOperation onReplyActionClicked, Flow flow2, SuspendableMatcher suspendableMatcher, LazyListState lazyListState, Composer composer, final int i, final int i2) {
         int i3;
 
         SuspendableMatcher extension;
@@ -140,7 +147,7 @@ public abstract class CompanyReviewCommentListingScreenKt {
             // Final copies so the lambdas below capture the resolved defaults rather than the raw
             // parameters.
             final SuspendableMatcher suspendableMatcher3 = extension;
-            final Flow2 flow3 = flow2;
+            final Flow flow3 = flow2;
             final LazyListState lazyListState3 = lazyListState;
             androidx.compose.material3.ScaffoldKt.a(null, ComposableLambdaKt.rememberComposableLambda(2_044_044_203, true, new BinaryOperation() {
                 public final void Content(Composer composer2, int i11) {
@@ -164,9 +171,9 @@ public abstract class CompanyReviewCommentListingScreenKt {
                 public Object q(Object obj, Object obj2) {
                     Content((Composer) obj, ((Number) obj2).intValue());
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-            }, composerR, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(372_650_432, true, new Combiner() {
+            }, composerR, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(372_650_432, true, new Function3() {
                 public final void Content(PaddingValues it, Composer composer2, int i11) {
                     Intrinsics.checkNotNullParameter(it, "it");
                     if ((i11 & 6) == 0) {
@@ -187,7 +194,7 @@ public abstract class CompanyReviewCommentListingScreenKt {
                     if (state instanceof CommentListingState.Content) {
                         composer2.startReplaceGroup(1_239_751_459);
 
-                        PromSnackbarKt2.PromSnackbarHost(promSnackbarState, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), it), ComposableLambdaKt.rememberComposableLambda(2_041_853_803, true, new Combiner() {
+                        PromSnackbarKt2.PromSnackbarHost(promSnackbarState, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), it), ComposableLambdaKt.rememberComposableLambda(2_041_853_803, true, new Function3() {
                             public final void Content(ModifierProvider2 PromSnackbarHost, Composer composer3, int i12) {
                                 Intrinsics.checkNotNullParameter(PromSnackbarHost, "$this$PromSnackbarHost");
                                 if ((i12 & 17) != 16 || !composer3.getSkipping()) {
@@ -206,10 +213,10 @@ public abstract class CompanyReviewCommentListingScreenKt {
                             }
 
                             @Override // unnamed.Combiner
-                            public Object apply(Object obj, Object obj2, Object obj3) {
+                            public Object invoke(Object obj, Object obj2, Object obj3) {
                                 Content((ModifierProvider2) obj, (Composer) obj2, ((Number) obj3).intValue());
 
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         }, composer2, 54), composer2, SnackbarHost.$stable | 384, 0);
                         composer2.endReplaceGroup();
@@ -244,10 +251,10 @@ public abstract class CompanyReviewCommentListingScreenKt {
                 }
 
                 @Override // unnamed.Combiner
-                public Object apply(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     Content((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, composerR, 54), composerR, 805_306_416, 509);
             if (ComposerKt.isTraceInProgress()) {
@@ -266,12 +273,12 @@ public abstract class CompanyReviewCommentListingScreenKt {
         }
     }
 
-    public static final UnitValue CompanyReviewCommentListingScreenImpl(CommentListingState state, SnackbarHost promSnackbarState, Transformer5 onUserInteraction, Transformer5 onCommentActionsClicked, ResultSupplier navigateBack, BinaryOperation onReplyActionClicked, Flow2 flow2, SuspendableMatcher suspendableMatcher, LazyListState lazyListState, int i, int i2, Composer composer, int i3) {
+    public static final Unit CompanyReviewCommentListingScreenImpl(CommentListingState state, SnackbarHost promSnackbarState, Function1 onUserInteraction, Function1 onCommentActionsClicked, Function0 navigateBack, BinaryOperation onReplyActionClicked, Flow flow2, SuspendableMatcher suspendableMatcher, LazyListState lazyListState, int i, int i2, Composer composer, int i3) {
         // Bit 1 marks the call as a forced restart, so the defaults branch reads prior values
         // instead of recreating them.
         CompanyReviewCommentListingScreen(state, promSnackbarState, onUserInteraction, onCommentActionsClicked, navigateBack, onReplyActionClicked, flow2, suspendableMatcher, lazyListState, composer, IntBitOps.permute(i | 1), i2);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -304,7 +311,7 @@ public abstract class CompanyReviewCommentListingScreenKt {
             CompositionLocalMap localMap = composerR.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerR, eVar2);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier constructor = nodeCompanion.getConstructor();
+            Function0 constructor = nodeCompanion.getConstructor();
             // The node can only be emitted under the expected applier; any other applier is
             // rejected before inserting.
             if (!(composerR.getApplier() instanceof Applier)) {
@@ -348,10 +355,10 @@ public abstract class CompanyReviewCommentListingScreenKt {
         }
     }
 
-    public static final UnitValue CompanyReviewCommentListingLoadingImpl(androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static final Unit CompanyReviewCommentListingLoadingImpl(androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
         CompanyReviewCommentListingLoading(modifier, composer, IntBitOps.permute(i | 1), i2);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import ua.midanor.b2c.component.company.review.model.CompanyReviewUiModel;
 import androidx.compose.runtime.Composer;
 
@@ -9,13 +12,13 @@ import androidx.compose.runtime.Composer;
  */
 public final class CompanyReviewContent implements Function2 {
     public final CompanyReviewUiModel review;
-    public final Transformer5 firstCallback;
-    public final Combiner combiner;
-    public final Transformer5 secondCallback;
-    public final Transformer5 thirdCallback;
-    public final Transformer5 fourthCallback;
-    public final Transformer5 fifthCallback;
-    public final Transformer5 sixthCallback;
+    public final Function1 firstCallback;
+    public final Function3 combiner;
+    public final Function1 secondCallback;
+    public final Function1 thirdCallback;
+    public final Function1 fourthCallback;
+    public final Function1 fifthCallback;
+    public final Function1 sixthCallback;
     public final androidx.compose.ui.Modifier modifier;
     public final boolean firstFlag;
     public final boolean secondFlag;
@@ -28,7 +31,7 @@ public final class CompanyReviewContent implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public CompanyReviewContent(CompanyReviewUiModel review, Transformer5 firstCallback, Combiner combiner, Transformer5 secondCallback, Transformer5 thirdCallback, Transformer5 fourthCallback, Transformer5 fifthCallback, Transformer5 sixthCallback, androidx.compose.ui.Modifier modifier, boolean firstFlag, boolean secondFlag, boolean thirdFlag, int changed, int changed1, int defaults) {
+    public CompanyReviewContent(CompanyReviewUiModel review, Function1 firstCallback, Function3 combiner, Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback, Function1 fifthCallback, Function1 sixthCallback, androidx.compose.ui.Modifier modifier, boolean firstFlag, boolean secondFlag, boolean thirdFlag, int changed, int changed1, int defaults) {
         this.review = review;
         this.firstCallback = firstCallback;
         this.combiner = combiner;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Query with a required company id and an optional order id. The id is a fixed hash of the
  * document text, so changing the document without also changing the id makes the two disagree.

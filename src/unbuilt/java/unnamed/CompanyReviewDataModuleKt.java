@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 /**
@@ -11,34 +16,34 @@ public abstract class CompanyReviewDataModuleKt {
         return ModuleBuildersKt.newModule(false, module -> defineDataModule((ModuleBuilder) module), 1, null);
     }
 
-    public static final UnitValue defineDataModule(ModuleBuilder module) {
+    public static final Unit defineDataModule(ModuleBuilder module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         ModuleConfigurator.configure(module);
         // Each definition is registered before the next one is built. Resolution is lazy, so the
         // order of registration doesn't have to follow the dependency order.
         FactoryInstanceFactory graphqlClientFactory = new FactoryInstanceFactory(
-            new BeanDefinition(DefinitionRegistry.Companion.rootScope(), Reflection.kClass(GraphqlClientWrapper.class), null,
+            new BeanDefinition(DefinitionRegistry.Companion.rootScope(), Reflection.getOrCreateKotlinClass(GraphqlClientWrapper.class), null,
                 (Function2) (scope, params) -> createGraphqlClientWrapper((Scope3) scope, (ParametersHolder) params),
-                Kind.Factory, EmptyLists.emptyList()));
+                Kind.Factory, CollectionsKt.emptyList()));
         module.register(graphqlClientFactory);
         new KoinDefinition(module, graphqlClientFactory);
         // The repository factory is keyed by GalleryPhotosViewModel. A lookup for that class
         // returns the result of createCompanyReviewRepository.
         FactoryInstanceFactory repositoryFactory = new FactoryInstanceFactory(
-            new BeanDefinition(DefinitionRegistry.Companion.rootScope(), Reflection.kClass(GalleryPhotosViewModel.class), null,
+            new BeanDefinition(DefinitionRegistry.Companion.rootScope(), Reflection.getOrCreateKotlinClass(GalleryPhotosViewModel.class), null,
                 (Function2) (scope, params) -> createCompanyReviewRepository((Scope3) scope, (ParametersHolder) params),
-                Kind.Factory, EmptyLists.emptyList()));
+                Kind.Factory, CollectionsKt.emptyList()));
         module.register(repositoryFactory);
         new KoinDefinition(module, repositoryFactory);
         // The store factory needs a StoreParam passed as the first injection parameter. Without
         // it, the lookup in createGalleryStore fails.
         FactoryInstanceFactory storeFactory = new FactoryInstanceFactory(
-            new BeanDefinition(DefinitionRegistry.Companion.rootScope(), Reflection.kClass(GalleryStoreWrapper.class), null,
+            new BeanDefinition(DefinitionRegistry.Companion.rootScope(), Reflection.getOrCreateKotlinClass(GalleryStoreWrapper.class), null,
                 (Function2) (scope, params) -> createGalleryStore((Scope3) scope, (ParametersHolder) params),
-                Kind.Factory, EmptyLists.emptyList()));
+                Kind.Factory, CollectionsKt.emptyList()));
         module.register(storeFactory);
         new KoinDefinition(module, storeFactory);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -49,7 +54,7 @@ public abstract class CompanyReviewDataModuleKt {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         GraphNetworkClient client = (GraphNetworkClient) $this$factory.get(
-            Reflection.kClass(GraphNetworkClient.class),
+            Reflection.getOrCreateKotlinClass(GraphNetworkClient.class),
             QualifiersKt.qualifierOf("catalog_graphql_client"),
             null
         );
@@ -62,7 +67,7 @@ public abstract class CompanyReviewDataModuleKt {
     public static final GalleryPhotosViewModel createCompanyReviewRepository(Scope3 $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        GraphqlClientWrapper graphqlClientWrapper = (GraphqlClientWrapper) $this$factory.get(Reflection.kClass(GraphqlClientWrapper.class), null, null);
+        GraphqlClientWrapper graphqlClientWrapper = (GraphqlClientWrapper) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphqlClientWrapper.class), null, null);
         return new GalleryPhotosViewModel(graphqlClientWrapper);
     }
 
@@ -75,8 +80,8 @@ public abstract class CompanyReviewDataModuleKt {
         Intrinsics.checkNotNullParameter(params, "<destruct>");
         // Reads the first positional injection parameter. Lookups made without parameters fail
         // here.
-        StoreParam storeParam = (StoreParam) params.get(0, Reflection.kClass(StoreParam.class));
-        StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.kClass(StoreFactory.class), null, null);
+        StoreParam storeParam = (StoreParam) params.get(0, Reflection.getOrCreateKotlinClass(StoreParam.class));
+        StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         CompanyReviewGalleryState initialState = CompanyReviewGalleryState.Companion.initialState();
         AskReviewReducer askReviewReducer = new AskReviewReducer();
         StoreParam[] storeParamArr = {storeParam};
@@ -100,6 +105,6 @@ public abstract class CompanyReviewDataModuleKt {
      * Resolves through the GalleryPhotosViewModel binding and casts the result to ReviewView.
      */
     public static final ReviewView provideGalleryRepository(Scope3 $this$provideGalleryRepository) {
-        return (ReviewView) $this$provideGalleryRepository.get(Reflection.kClass(GalleryPhotosViewModel.class), null, null);
+        return (ReviewView) $this$provideGalleryRepository.get(Reflection.getOrCreateKotlinClass(GalleryPhotosViewModel.class), null, null);
     }
 }

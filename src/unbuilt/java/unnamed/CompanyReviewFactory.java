@@ -2,13 +2,16 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Provides the composable launcher that opens the company review form.
  */
 public final class CompanyReviewFactory implements ComposableProvider2 {
     @Override
-    public AuthorizationLauncher create(ResultSupplier onReviewCreated, Composer composer, int changed) {
+    public AuthorizationLauncher create(Function0 onReviewCreated, Composer composer, int changed) {
         NullChecks.checkParameter(onReviewCreated, "onReviewCreated");
         // The group keys must match their end calls, or composition falls out of balance.
         composer.startReplaceGroup(501266977);
@@ -22,12 +25,12 @@ public final class CompanyReviewFactory implements ComposableProvider2 {
         Object remembered = composer.rememberedValue();
         // The callback is also built on first composition, when nothing is remembered yet.
         if (invalid || remembered == Composer.Companion.getEmpty()) {
-            remembered = (Transformer5) (given0 -> {
+            remembered = (Function1) (given0 -> {
                 return handleReviewResult(onReviewCreated, ((Boolean) given0).booleanValue());
             });
             composer.updateRememberedValue(remembered);
         }
-        Transformer5 onChanged = (Transformer5) remembered;
+        Function1 onChanged = (Function1) remembered;
         composer.endReplaceGroup();
         AuthorizationLauncher launcher = ActivityResultLauncherHelper.rememberActivityResultLauncher(companyReviewContract, onChanged, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
@@ -40,10 +43,10 @@ public final class CompanyReviewFactory implements ComposableProvider2 {
     /**
      * Calls back only when a review was actually created.
      */
-    public static final UnitValue handleReviewResult(ResultSupplier onReviewCreated, boolean isReviewCreated) {
+    public static final Unit handleReviewResult(Function0 onReviewCreated, boolean isReviewCreated) {
         if (isReviewCreated) {
-            onReviewCreated.getResult();
+            onReviewCreated.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

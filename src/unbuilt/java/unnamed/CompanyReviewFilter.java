@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.company.review.listing.domain.CompanyReviewListingOrderType;
 import ua.midanor.b2c.feature.company.review.listing.domain.CompanyReviewListingSortType;
 
@@ -33,7 +36,7 @@ public final class CompanyReviewFilter {
          * is 0.
          */
         public final CompanyReviewFilter defaults() {
-            return new CompanyReviewFilter(EmptyLists.emptyList(), false, false, false, CompanyReviewListingSortType.DATE, CompanyReviewListingOrderType.DESC);
+            return new CompanyReviewFilter(CollectionsKt.emptyList(), false, false, false, CompanyReviewListingSortType.DATE, CompanyReviewListingOrderType.DESC);
         }
     }
 

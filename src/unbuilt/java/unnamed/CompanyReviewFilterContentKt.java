@@ -14,6 +14,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CompanyReviewFilterContentKt {
     /**
@@ -65,7 +67,7 @@ public abstract class CompanyReviewFilterContentKt {
                 @Override
                 public Object apply(Object scopeArg, Object composerArg, Object changedArg) {
                     overlayContent((RowScope2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void overlayContent(RowScope2 overlaySurfaceScope, Composer contentComposer, int contentChanged) {
@@ -249,30 +251,30 @@ public abstract class CompanyReviewFilterContentKt {
      * The checked flag is discarded. Clicking the row and clicking the checkbox produce the same
      * callback.
      */
-    public static final UnitValue invokeCheckboxCheckedChange(UnaryCallback onCheckboxClickListener, ReviewFilterItem.CheckboxFilter checkboxModel, boolean checked) {
+    public static final Unit invokeCheckboxCheckedChange(UnaryCallback onCheckboxClickListener, ReviewFilterItem.CheckboxFilter checkboxModel, boolean checked) {
         onCheckboxClickListener.invoke(checkboxModel);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue invokeCheckboxClick(UnaryCallback onCheckboxClickListener, ReviewFilterItem.CheckboxFilter checkboxModel) {
+    public static final Unit invokeCheckboxClick(UnaryCallback onCheckboxClickListener, ReviewFilterItem.CheckboxFilter checkboxModel) {
         onCheckboxClickListener.invoke(checkboxModel);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Test tag "checkboxFilter" is shared by every row. Rows are told apart by their text.
      */
-    public static final UnitValue checkboxSemantics(String checkboxTitle, SemanticsPropertyReceiver semantics) {
+    public static final Unit checkboxSemantics(String checkboxTitle, SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         SemanticsPropertiesKt.setTestTag(semantics, "checkboxFilter");
         SemanticsPropertiesKt.setText(semantics, new androidx.compose.ui.text.AnnotatedString(checkboxTitle, null, null, 6, null));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue recomposeFilterContent(boolean applyEnabled, List filterChips, List checkboxModels, UnaryCallback onChipClickListener, UnaryCallback onCheckboxClickListener, NoArgCallback onApplyClickListener, NoArgCallback onResetClickListener, int changed, Composer composer, int restartChanged) {
+    public static final Unit recomposeFilterContent(boolean applyEnabled, List filterChips, List checkboxModels, UnaryCallback onChipClickListener, UnaryCallback onCheckboxClickListener, NoArgCallback onApplyClickListener, NoArgCallback onResetClickListener, int changed, Composer composer, int restartChanged) {
         // Bit 0 is set to force the restart pass to recompose rather than skip.
         ProfileCompanyReviewFilterContent(applyEnabled, filterChips, checkboxModels, onChipClickListener, onCheckboxClickListener, onApplyClickListener, onResetClickListener, composer, IntBitOps.permute(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void invokeFilterContent(boolean applyEnabled, List filterChips, List checkboxModels, UnaryCallback onChipClickListener, UnaryCallback onCheckboxClickListener, NoArgCallback onApplyClickListener, NoArgCallback onResetClickListener, Composer composer, int changed) {

@@ -14,8 +14,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.company.review.listing.model.NameFilterUiModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -87,10 +94,10 @@ public final class CompanyReviewFiltersOverlayFragment
             LayoutInflater inflater,
             ViewGroup container,
             Bundle savedInstanceState) {
-        Intrinsics.k(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         Context context = inflater.getContext();
-        Intrinsics.j(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // The trailing 6 is a default-argument mask, so only the context is supplied and the other
         // two arguments take their defaults.
         ComposeView view = new ComposeView(context, null, 0, 6, null);
@@ -154,7 +161,7 @@ public final class CompanyReviewFiltersOverlayFragment
                             @Override
                             public Object q(Object a, Object b) {
                                 compose((Composer) a, ((Number) b).intValue());
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         }
                 )
@@ -174,7 +181,7 @@ public final class CompanyReviewFiltersOverlayFragment
         CompanyReviewFilter storeState =
                 this$0.getViewModel().getState().d();
 
-        Set ratings = CollectionsKt.e1(storeState.getWithRatings());
+        Set ratings = CollectionsKt.toSet(storeState.getWithRatings());
         // Iterating the enum's own entries keeps the set order in declaration order, not in the
         // order the flags were checked.
         Iterable iterable = NameFilterUiModel.f();
@@ -217,7 +224,7 @@ public final class CompanyReviewFiltersOverlayFragment
             }
         }
 
-        Set names = CollectionsKt.e1(result);
+        Set names = CollectionsKt.toSet(result);
 
         return new FilterState(ratings, names);
     }
@@ -254,8 +261,8 @@ public final class CompanyReviewFiltersOverlayFragment
                 Set withRatings,
                 Set selectedNameFilters) {
 
-            Intrinsics.k(withRatings, "withRatings");
-            Intrinsics.k(selectedNameFilters, "selectedNameFilters");
+            Intrinsics.checkNotNullParameter(withRatings, "withRatings");
+            Intrinsics.checkNotNullParameter(selectedNameFilters, "selectedNameFilters");
 
             this.withRatings = withRatings;
             this.selectedNameFilters = selectedNameFilters;
@@ -273,8 +280,8 @@ public final class CompanyReviewFiltersOverlayFragment
                 Set withRatings,
                 Set selectedNameFilters) {
 
-            Intrinsics.k(withRatings, "withRatings");
-            Intrinsics.k(selectedNameFilters, "selectedNameFilters");
+            Intrinsics.checkNotNullParameter(withRatings, "withRatings");
+            Intrinsics.checkNotNullParameter(selectedNameFilters, "selectedNameFilters");
 
             return new FilterState(withRatings, selectedNameFilters);
         }
@@ -324,11 +331,11 @@ public final class CompanyReviewFiltersOverlayFragment
 
             FilterState that = (FilterState) other;
 
-            if (!Intrinsics.f(this.withRatings, that.withRatings)) {
+            if (!Intrinsics.areEqual(this.withRatings, that.withRatings)) {
                 return false;
             }
 
-            if (!Intrinsics.f(
+            if (!Intrinsics.areEqual(
                     this.selectedNameFilters,
                     that.selectedNameFilters
             )) {

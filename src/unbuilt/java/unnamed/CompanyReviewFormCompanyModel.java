@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder for the company shown on the review form; equality and hash cover all
  * seven fields.
@@ -17,8 +20,8 @@ public final class CompanyReviewFormCompanyModel {
     public CompanyReviewFormCompanyModel(int companyId, String name, String imageUrl, boolean isTopCompany, Integer annualPercentOfPositiveOpinions, Integer ageAchievement, String deliveredOrdersText) {
         // name and imageUrl must be non-null; the three nullable fields may be null to mean
         // absent.
-        Intrinsics.k(name, "name");
-        Intrinsics.k(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         this.companyId = companyId;
         this.name = name;
         this.imageUrl = imageUrl;
@@ -32,8 +35,8 @@ public final class CompanyReviewFormCompanyModel {
      * Returns a new instance and never modifies this one; the same non-null checks apply.
      */
     public final CompanyReviewFormCompanyModel copy(int companyId, String name, String imageUrl, boolean isTopCompany, Integer annualPercentOfPositiveOpinions, Integer ageAchievement, String deliveredOrdersText) {
-        Intrinsics.k(name, "name");
-        Intrinsics.k(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         return new CompanyReviewFormCompanyModel(companyId, name, imageUrl, isTopCompany, annualPercentOfPositiveOpinions, ageAchievement, deliveredOrdersText);
     }
 
@@ -78,22 +81,22 @@ public final class CompanyReviewFormCompanyModel {
         if (this.companyId != model.companyId) {
             return false;
         }
-        if (!Intrinsics.f(this.name, model.name)) {
+        if (!Intrinsics.areEqual(this.name, model.name)) {
             return false;
         }
-        if (!Intrinsics.f(this.imageUrl, model.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, model.imageUrl)) {
             return false;
         }
         if (this.isTopCompany != model.isTopCompany) {
             return false;
         }
-        if (!Intrinsics.f(this.annualPercentOfPositiveOpinions, model.annualPercentOfPositiveOpinions)) {
+        if (!Intrinsics.areEqual(this.annualPercentOfPositiveOpinions, model.annualPercentOfPositiveOpinions)) {
             return false;
         }
-        if (!Intrinsics.f(this.ageAchievement, model.ageAchievement)) {
+        if (!Intrinsics.areEqual(this.ageAchievement, model.ageAchievement)) {
             return false;
         }
-        if (!Intrinsics.f(this.deliveredOrdersText, model.deliveredOrdersText)) {
+        if (!Intrinsics.areEqual(this.deliveredOrdersText, model.deliveredOrdersText)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.company.review.form.domain.common.model.CompanyReviewFormTagList;
 
 /**
@@ -15,11 +16,11 @@ public final class CompanyReviewFormContextModel {
     public final String imageUploadingUrl;
 
     public CompanyReviewFormContextModel(CompanyReviewFormOrder companyReviewFormOrder, CompanyReviewFormCompanyModel companyReviewFormCompanyModel, String comment, int rating, CompanyReviewFormTagList companyReviewFormTagList, String imageUploadingUrl) {
-        Intrinsics.k(companyReviewFormOrder, "order");
-        Intrinsics.k(companyReviewFormCompanyModel, "companyModel");
-        Intrinsics.k(comment, "comment");
-        Intrinsics.k(companyReviewFormTagList, "tagGroup");
-        Intrinsics.k(imageUploadingUrl, "imageUploadingUrl");
+        Intrinsics.checkNotNullParameter(companyReviewFormOrder, "order");
+        Intrinsics.checkNotNullParameter(companyReviewFormCompanyModel, "companyModel");
+        Intrinsics.checkNotNullParameter(comment, "comment");
+        Intrinsics.checkNotNullParameter(companyReviewFormTagList, "tagGroup");
+        Intrinsics.checkNotNullParameter(imageUploadingUrl, "imageUploadingUrl");
         this.order = companyReviewFormOrder;
         this.companyModel = companyReviewFormCompanyModel;
         this.comment = comment;

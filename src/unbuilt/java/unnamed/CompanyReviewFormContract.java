@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity;
 import ua.midanor.b2c.library.analytics.event.param.FeedbackSource;
 
@@ -14,7 +15,7 @@ public final class CompanyReviewFormContract extends Y2 {
     public final FeedbackSource feedbackSource;
 
     public CompanyReviewFormContract(FeedbackSource feedbackSource) {
-        Jh2.k(feedbackSource, "feedbackSource");
+        Intrinsics.checkNotNullParameter(feedbackSource, "feedbackSource");
         this.feedbackSource = feedbackSource;
     }
 
@@ -24,8 +25,8 @@ public final class CompanyReviewFormContract extends Y2 {
     }
 
     public Intent createIntent(Context context, CompanyReviewEditInput input) {
-        Jh2.k(context, "context");
-        Jh2.k(input, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(input, "input");
         return CompanyReviewFormActivity.Companion.newIntent(context, new CompanyReviewFormActivity.Payload(this.feedbackSource, new CompanyReviewFormActivity.Payload.Mode.Edit(input.getCompanyId(), input.getReviewId()), null, null, 12, null));
     }
 

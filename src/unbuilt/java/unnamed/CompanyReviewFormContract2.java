@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity;
 import ua.midanor.b2c.feature.product.details.ProductCardFeedbackResult;
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity;
 import ua.midanor.b2c.library.analytics.event.param.FeedbackSource;
 
@@ -13,8 +14,8 @@ public final class CompanyReviewFormContract3 extends ResultContract {
     }
 
     public Intent buildIntent(Context context, IntPair input) {
-        Intrinsics.k(context, "context");
-        Intrinsics.k(input, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(input, "input");
         // The feedback source is always CANCELED_ORDER_OTHER_REASON. The pair's first and second
         // values go into Create mode in that order.
         return CompanyReviewFormActivity.Companion.newIntent(context, new CompanyReviewFormActivity.Payload(FeedbackSource.CANCELED_ORDER_OTHER_REASON, new CompanyReviewFormActivity.Payload.Mode.Create(input.getFirst(), input.getSecond()), null, null, 12, null));

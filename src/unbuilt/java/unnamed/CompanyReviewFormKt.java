@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.moneybox.domain.banner.status.OrderStatusBannerGeneralInfo;
 import ua.midanor.b2c.feature.company.review.form.model.CompanyReviewFormUiMode;
 import androidx.compose.runtime.Applier;
@@ -28,7 +33,7 @@ public abstract class CompanyReviewFormKt {
      * Restart entry: forwards to CompanyReviewFormEntry with the same arguments so a recomposition
      * can rerun this screen.
      */
-    public static UnitValue restartContent(CompanyReviewFormViewState.ReviewFormContent model, Combiner getStatusColor, ResultSupplier onAchievementsClicked, BinaryOperation onTagClicked, Transformer5 onCommentChanged, ResultSupplier onPublishClicked, ResultSupplier onRulesClicked, Transformer5 onRatingChange, Transformer5 onProductClicked, ResultSupplier onCompanyClicked, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState scrollState, int changed, int changed1, int defaults, Composer composer, int force) {
+    public static Unit restartContent(CompanyReviewFormViewState.ReviewFormContent model, Function3 getStatusColor, Function0 onAchievementsClicked, BinaryOperation onTagClicked, Function1 onCommentChanged, Function0 onPublishClicked, Function0 onRulesClicked, Function1 onRatingChange, Function1 onProductClicked, Function0 onCompanyClicked, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState scrollState, int changed, int changed1, int defaults, Composer composer, int force) {
         return CompanyReviewFormEntry(model, getStatusColor, onAchievementsClicked, onTagClicked, onCommentChanged, onPublishClicked, onRulesClicked, onRatingChange, onProductClicked, onCompanyClicked, modifier, scrollState, changed, changed1, defaults, composer, force);
     }
 
@@ -36,18 +41,18 @@ public abstract class CompanyReviewFormKt {
      * Forces bit 0 of the changed mask on before recomposing, which makes the call below reuse the
      * stored parameters instead of recomputing defaults.
      */
-    public static final UnitValue CompanyReviewFormEntry(CompanyReviewFormViewState.ReviewFormContent model, Combiner getStatusColor, ResultSupplier onAchievementsClicked, BinaryOperation onTagClicked, Transformer5 onCommentChanged, ResultSupplier onPublishClicked, ResultSupplier onRulesClicked, Transformer5 onRatingChange, Transformer5 onProductClicked, ResultSupplier onCompanyClicked, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState scrollState, int changed, int changed1, int defaults, Composer composer, int force) {
+    public static final Unit CompanyReviewFormEntry(CompanyReviewFormViewState.ReviewFormContent model, Function3 getStatusColor, Function0 onAchievementsClicked, BinaryOperation onTagClicked, Function1 onCommentChanged, Function0 onPublishClicked, Function0 onRulesClicked, Function1 onRatingChange, Function1 onProductClicked, Function0 onCompanyClicked, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState scrollState, int changed, int changed1, int defaults, Composer composer, int force) {
         CompanyReviewFormContent(model, getStatusColor, onAchievementsClicked, onTagClicked, onCommentChanged, onPublishClicked, onRulesClicked, onRatingChange, onProductClicked, onCompanyClicked, modifier, scrollState, composer, IntBitOps.updateChangedFlags(changed | 1), IntBitOps.updateChangedFlags(changed1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Toggle for the order summary: flips the remembered expanded flag, so each call alternates
      * between collapsed and expanded.
      */
-    public static final UnitValue CompanyReviewFormContent$lambda$1$0(MutableValueHolder isExpandedState) {
+    public static final Unit CompanyReviewFormContent$lambda$1$0(MutableValueHolder isExpandedState) {
         setExpanded(isExpandedState, !isExpanded(isExpandedState));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -55,7 +60,7 @@ public abstract class CompanyReviewFormKt {
      * banner replaces the shop card and order summary; the rating, optional tags, comment and
      * publish blocks always follow.
      */
-    public static final void CompanyReviewFormContent(CompanyReviewFormViewState.ReviewFormContent model, Combiner getStatusColor, ResultSupplier onAchievementsClicked, BinaryOperation onTagClicked, Transformer5 onCommentChanged, ResultSupplier onPublishClicked, ResultSupplier onRulesClicked, Transformer5 onRatingChange, Transformer5 onProductClicked, ResultSupplier onCompanyClicked, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState scrollState, Composer composer, int changed, int changed1, int defaults) {
+    public static final void CompanyReviewFormContent(CompanyReviewFormViewState.ReviewFormContent model, Function3 getStatusColor, Function0 onAchievementsClicked, BinaryOperation onTagClicked, Function1 onCommentChanged, Function0 onPublishClicked, Function0 onRulesClicked, Function1 onRatingChange, Function1 onProductClicked, Function0 onCompanyClicked, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState scrollState, Composer composer, int changed, int changed1, int defaults) {
         androidx.compose.ui.Modifier composeModifier;
         androidx.compose.foundation.ScrollState currentScrollState;
         Intrinsics.checkNotNullParameter(model, "model");
@@ -194,7 +199,7 @@ public abstract class CompanyReviewFormKt {
             CompositionLocalMap compositionLocalMap = composerR.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerR, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier nodeConstructor = nodeFactory.getConstructor();
+            Function0 nodeConstructor = nodeFactory.getConstructor();
             if (!(composerR.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -240,7 +245,7 @@ public abstract class CompanyReviewFormKt {
                     @Override
                     public Object invoke(Object composerArg, Object changedArg) {
                         content((Composer) composerArg, ((Number) changedArg).intValue());
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }, composerR, 54), composerR, (dirty >> 27) & 14, 6, 1014);
             }
@@ -253,16 +258,16 @@ public abstract class CompanyReviewFormKt {
                 List products = model.getOrderSummary().getProducts();
                 String date = model.getOrderSummary().getDate();
                 String statusLabel = model.getOrderSummary().getStatusInfo().getLabel();
-                long statusColor = ((PackedColor) getStatusColor.apply(model.getOrderSummary().getStatusInfo().getStatus(), composerR, dirty & 112)).getValue();
+                long statusColor = ((PackedColor) getStatusColor.invoke(model.getOrderSummary().getStatusInfo().getStatus(), composerR, dirty & 112)).getValue();
                 composerR.startReplaceGroup(1153291242);
                 Object rememberedToggle = composerR.rememberedValue();
                 // The toggle lambda is remembered once and captures the same state object, so
                 // OrderSummaryBlock receives the same instance every pass.
                 if (rememberedToggle == companion.getEmpty()) {
-                    rememberedToggle = (ResultSupplier) () -> CompanyReviewFormContent$lambda$1$0(mutableState);
+                    rememberedToggle = (Function0) () -> CompanyReviewFormContent$lambda$1$0(mutableState);
                     composerR.updateRememberedValue(rememberedToggle);
                 }
-                ResultSupplier onToggleExpanded = (ResultSupplier) rememberedToggle;
+                Function0 onToggleExpanded = (Function0) rememberedToggle;
                 composerR.endReplaceGroup();
                 OrderSummaryBlockKt.OrderSummaryBlock(count, title, expanded, products, date, statusLabel, statusColor, onToggleExpanded, onProductClicked, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), composerR, (dirty & 234881024) | 818937856, 0);
             }
@@ -296,7 +301,7 @@ public abstract class CompanyReviewFormKt {
             // The tag block is left out entirely when the model has no tag data.
             if (tagBlock != null) {
                 TagFormBlockKt.TagFormBlock(tagBlock.getTitle(), tagBlock.getTags(), model.getSelectedTags(), onTagClicked, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), composerR, (dirty & 7168) | 24576, 0);
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
             }
             composerR.endReplaceGroup();
             CommentFormBlockKt.CommentFormBlock(model.getComment().getText(), model.getComment().getTitle(), model.getComment().getHint(), onCommentChanged, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), composerR, ((dirty >> 3) & 7168) | 24576, 0);

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 /**
@@ -19,13 +24,13 @@ public abstract class CompanyReviewFormModule {
      * instance rather than reusing one.
      */
     public static final Unit defineModule(ModuleBuilder $this$module) {
-        Intrinsics.k($this$module, "$this$module");
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
         Qualifiers.DiQualifierSource source = Qualifiers.Companion;
         Qualifier singleQualifier = source.getRootQualifier();
         Kind singleKind = Kind.Factory;
         Function2 singleDefinition = (scope, parameters) -> createNavigator((Scope2) scope, (ParametersHolder) parameters);
-        List emptyList = CollectionsKt.o();
-        BeanDefinition singleBeanDefinition = new BeanDefinition(singleQualifier, Reflection.b(ReviewFormRouter.class), null, singleDefinition, singleKind, emptyList);
+        List emptyList = CollectionsKt.emptyList();
+        BeanDefinition singleBeanDefinition = new BeanDefinition(singleQualifier, Reflection.getOrCreateKotlinClass(ReviewFormRouter.class), null, singleDefinition, singleKind, emptyList);
         FactoryAdapter factoryAdapter = new FactoryAdapter(singleBeanDefinition);
         $this$module.register(factoryAdapter);
         // The registrar built here is discarded; it exists only for this definition, which gets no
@@ -35,13 +40,13 @@ public abstract class CompanyReviewFormModule {
         CompanyReviewNavigatorFactory factoryDefinition = new CompanyReviewNavigatorFactory();
         Qualifier singleQualifier2 = source.getRootQualifier();
         Kind singleKind2 = Kind.Factory;
-        List emptyList2 = CollectionsKt.o();
-        BeanDefinition singleBeanDefinition2 = new BeanDefinition(singleQualifier2, Reflection.b(CompanyReviewNavigator.class), null, factoryDefinition, singleKind2, emptyList2);
+        List emptyList2 = CollectionsKt.emptyList();
+        BeanDefinition singleBeanDefinition2 = new BeanDefinition(singleQualifier2, Reflection.getOrCreateKotlinClass(CompanyReviewNavigator.class), null, factoryDefinition, singleKind2, emptyList2);
         FactoryAdapter factoryAdapter2 = new FactoryAdapter(singleBeanDefinition2);
         $this$module.register(factoryAdapter2);
         // The navigator is also bound to CompanyReviewNavigatorBinding, so lookups by that type
         // resolve to the same factory.
-        DefinitionBinder.bind(DiDefinitions.withOptions(new ModuleRegistrar($this$module, factoryAdapter2), null), Reflection.b(CompanyReviewNavigatorBinding.class));
+        DefinitionBinder.bind(DiDefinitions.withOptions(new ModuleRegistrar($this$module, factoryAdapter2), null), Reflection.getOrCreateKotlinClass(CompanyReviewNavigatorBinding.class));
 
         return Unit.a;
     }
@@ -50,8 +55,8 @@ public abstract class CompanyReviewFormModule {
             Scope2 $this$factory,
             ParametersHolder it
     ) {
-        Intrinsics.k($this$factory, "$this$factory");
-        Intrinsics.k(it, "it");
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The scope is passed in so the implementation can resolve its launchers lazily on first
         // use.
         return new CompanyReviewNavigatorImpl($this$factory);

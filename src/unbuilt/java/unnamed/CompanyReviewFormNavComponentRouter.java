@@ -6,6 +6,11 @@ import android.content.Context;
 import androidx.navigation.NavController;
 import androidx.navigation.NavOptionsBuilder;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
 import ua.midanor.b2c.core.order.OrderStatus;
 import ua.midanor.b2c.feature.company.review.typ.api.CompanyReviewTypPayload;
@@ -40,20 +45,20 @@ public final class CompanyReviewFormNavComponentRouter implements OrderFlowNavig
      * Nav options for the Typ screen after creating a review. They pop the back stack to
      * PopUpDestination, and the configurator sets nothing, so popUpTo keeps its defaults.
      */
-    public static final UnitValue createNavOptions$lambda$0(NavOptionsBuilder navOptionsBuilder) {
+    public static final Unit createNavOptions$lambda$0(NavOptionsBuilder navOptionsBuilder) {
         Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
-        navOptionsBuilder.popUpTo(Reflection.kClass(PopUpDestination.class), CreateNavOptionsConfigurator.INSTANCE);
-        return UnitValue.INSTANCE;
+        navOptionsBuilder.popUpTo(Reflection.getOrCreateKotlinClass(PopUpDestination.class), CreateNavOptionsConfigurator.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     /**
      * Same as the create options but with the edit configurator; keep both in step if the pop
      * target changes.
      */
-    public static final UnitValue editNavOptions$lambda$1(NavOptionsBuilder navOptionsBuilder) {
+    public static final Unit editNavOptions$lambda$1(NavOptionsBuilder navOptionsBuilder) {
         Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
-        navOptionsBuilder.popUpTo(Reflection.kClass(PopUpDestination.class), EditNavOptionsConfigurator.INSTANCE);
-        return UnitValue.INSTANCE;
+        navOptionsBuilder.popUpTo(Reflection.getOrCreateKotlinClass(PopUpDestination.class), EditNavOptionsConfigurator.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -106,7 +111,7 @@ public final class CompanyReviewFormNavComponentRouter implements OrderFlowNavig
     }
 
     @Override
-    public void registerCallback(ResultRegistry registry, ResultSupplier callback) {
+    public void registerCallback(ResultRegistry registry, Function0 callback) {
         Intrinsics.checkNotNullParameter(registry, "registry");
         Intrinsics.checkNotNullParameter(callback, "callback");
         this.featureRouter.registerCallback(registry, callback);

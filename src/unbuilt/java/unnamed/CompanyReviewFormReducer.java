@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.company.review.form.domain.common.model.CompanyReviewFormTagList;
 import ua.midanor.b2c.feature.company.review.form.exception.CompanyReviewFormCommentError;
 import ua.midanor.b2c.feature.company.review.form.exception.CompanyReviewFormError;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The injected feature router is shared by every router this factory resolves.
  */
@@ -8,7 +10,7 @@ public final class CompanyReviewFormRouterFactory implements CompanyReviewFormRo
     public final OrderFlowNavigator featureCompanyReviewFormRouter;
     
     public CompanyReviewFormRouterFactory(OrderFlowNavigator featureCompanyReviewFormRouter) {
-        KotlinChecks.checkNotNullParameter(featureCompanyReviewFormRouter, "featureCompanyReviewFormRouter");
+        Intrinsics.checkNotNullParameter(featureCompanyReviewFormRouter, "featureCompanyReviewFormRouter");
         this.featureCompanyReviewFormRouter = featureCompanyReviewFormRouter;
     }
     
@@ -19,8 +21,8 @@ public final class CompanyReviewFormRouterFactory implements CompanyReviewFormRo
     @Override()
     public OrderFlowNavigator resolve(androidx.navigation.NavController rootNavController,
             androidx.navigation.NavController tabsNavController) {
-        KotlinChecks.checkNotNullParameter(rootNavController, "rootNavController");
-        KotlinChecks.checkNotNullParameter(tabsNavController, "tabsNavController");
+        Intrinsics.checkNotNullParameter(rootNavController, "rootNavController");
+        Intrinsics.checkNotNullParameter(tabsNavController, "tabsNavController");
         return new CompanyReviewFormNavRouter(rootNavController, tabsNavController, featureCompanyReviewFormRouter);
     }
 }

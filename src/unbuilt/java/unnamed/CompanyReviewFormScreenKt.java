@@ -16,29 +16,35 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CompanyReviewFormScreenKt {
     /**
      * The i and i2 arguments carry the change flags for the parameters, two bits per parameter in
      * argument order, spread across two ints because there are more than fifteen parameters.
      */
-    public static final void companyReviewFormContent(final CompanyReviewFormViewState companyReviewFormViewState, final androidx.compose.foundation.ScrollState fVar, final SnackbarHost snackbarHost, final OverlayState2 overlayState2, final Combiner combiner, final ResultSupplier resultSupplier, final ResultSupplier resultSupplier2, final Combiner combiner2, final ResultSupplier resultSupplier3, final BinaryOperation binaryOperation, final Transformer5 transformer5, final ResultSupplier resultSupplier4, final ResultSupplier resultSupplier5, final Transformer5 transformer52, final Transformer5 transformer53, final ResultSupplier resultSupplier6, Composer composer, final int i, final int i2) {
-        Intrinsics.k(companyReviewFormViewState, "state");
-        Intrinsics.k(fVar, "scrollState");
-        Intrinsics.k(snackbarHost, "snackbarState");
-        Intrinsics.k(overlayState2, "overlayState");
-        Intrinsics.k(combiner, "overlayContent");
-        Intrinsics.k(resultSupplier, "navigateBack");
-        Intrinsics.k(resultSupplier2, "onReloadClick");
-        Intrinsics.k(combiner2, "getStatusColor");
-        Intrinsics.k(resultSupplier3, "onAchievementsClicked");
-        Intrinsics.k(binaryOperation, "onTagClicked");
-        Intrinsics.k(transformer5, "onCommentChanged");
-        Intrinsics.k(resultSupplier4, "onPublishClicked");
-        Intrinsics.k(resultSupplier5, "onRulesClicked");
-        Intrinsics.k(transformer52, "onRatingChange");
-        Intrinsics.k(transformer53, "onProductClicked");
-        Intrinsics.k(resultSupplier6, "onCompanyClicked");
+    public static final void companyReviewFormContent(final CompanyReviewFormViewState companyReviewFormViewState, final androidx.compose.foundation.ScrollState fVar, final SnackbarHost snackbarHost, final OverlayState2 overlayState2, final Function3 combiner, final Function0 resultSupplier, final Function0 resultSupplier2, final Function3 combiner2, final Function0 resultSupplier3, final BinaryOperation binaryOperation, final Function1 transformer5, final Function0 resultSupplier4, final Function0 resultSupplier5, final Function1 transformer52, final Function1 transformer53, final Function0 resultSupplier6, Composer composer, final int i, final int i2) {
+        Intrinsics.checkNotNullParameter(companyReviewFormViewState, "state");
+        Intrinsics.checkNotNullParameter(fVar, "scrollState");
+        Intrinsics.checkNotNullParameter(snackbarHost, "snackbarState");
+        Intrinsics.checkNotNullParameter(overlayState2, "overlayState");
+        Intrinsics.checkNotNullParameter(combiner, "overlayContent");
+        Intrinsics.checkNotNullParameter(resultSupplier, "navigateBack");
+        Intrinsics.checkNotNullParameter(resultSupplier2, "onReloadClick");
+        Intrinsics.checkNotNullParameter(combiner2, "getStatusColor");
+        Intrinsics.checkNotNullParameter(resultSupplier3, "onAchievementsClicked");
+        Intrinsics.checkNotNullParameter(binaryOperation, "onTagClicked");
+        Intrinsics.checkNotNullParameter(transformer5, "onCommentChanged");
+        Intrinsics.checkNotNullParameter(resultSupplier4, "onPublishClicked");
+        Intrinsics.checkNotNullParameter(resultSupplier5, "onRulesClicked");
+        Intrinsics.checkNotNullParameter(transformer52, "onRatingChange");
+        Intrinsics.checkNotNullParameter(transformer53, "onProductClicked");
+        Intrinsics.checkNotNullParameter(resultSupplier6, "onCompanyClicked");
         int i3;
         int i4;
         int i6;
@@ -111,7 +117,7 @@ public abstract class CompanyReviewFormScreenKt {
                 @Override // unnamed.BinaryOperation
                 public Object apply(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer2, int i8) {
@@ -143,15 +149,15 @@ public abstract class CompanyReviewFormScreenKt {
                         ComposerKt.traceEventEnd();
                     }
                 }
-            }, h, 54), null, overlayState2, combiner, 0L, snackbarHost, ComposableLambdaKt.rememberComposableLambda(2019573276, true, new Combiner() {
+            }, h, 54), null, overlayState2, combiner, 0L, snackbarHost, ComposableLambdaKt.rememberComposableLambda(2019573276, true, new Function3() {
                 @Override // unnamed.Combiner
                 public Object apply(Object obj, Object obj2, Object obj3) {
                     invoke((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(PaddingValues paddingValues, Composer composer2, int i8) {
-                    Intrinsics.k(paddingValues, "padVal");
+                    Intrinsics.checkNotNullParameter(paddingValues, "padVal");
                     // Change flags for the padding are filled in when the caller did not supply
                     // them.
                     if ((i8 & 6) == 0) {
@@ -181,17 +187,17 @@ public abstract class CompanyReviewFormScreenKt {
                         // land on the correct sides in right-to-left layouts.
                         CompanyReviewFormKt.CompanyReviewFormContent(reviewFormContent, combiner2, resultSupplier3, binaryOperation, transformer5, resultSupplier4, resultSupplier5, transformer52, transformer53, resultSupplier6, androidx.compose.foundation.layout.PaddingKt.l(aVar, androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(paddingValues, (LayoutDirection) obj), topPadding, androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues, (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection())), bottomPadding), fVar, composer2, 0, 0, 0);
                         composer2.endReplaceGroup();
-                    } else if (Intrinsics.f(companyReviewFormViewState2, CompanyReviewFormViewState.LoadingState.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(companyReviewFormViewState2, CompanyReviewFormViewState.LoadingState.INSTANCE)) {
                         composer2.startReplaceGroup(986586944);
                         CompanyReviewFormScreenKt.companyReviewFormLoadingPreview(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), paddingValues), composer2, 0, 0);
                         composer2.endReplaceGroup();
-                    } else if (Intrinsics.f(companyReviewFormViewState2, CompanyReviewFormViewState.ErrorState.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(companyReviewFormViewState2, CompanyReviewFormViewState.ErrorState.INSTANCE)) {
                         composer2.startReplaceGroup(986593400);
                         // Both the generic error and the network error call the same reload
                         // callback.
                         UnknownErrorScreenPlaceholderKt.UnknownErrorScreenPlaceholder(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), paddingValues), resultSupplier2, composer2, 0, 0);
                         composer2.endReplaceGroup();
-                    } else if (Intrinsics.f(companyReviewFormViewState2, CompanyReviewFormViewState.NetworkErrorState.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(companyReviewFormViewState2, CompanyReviewFormViewState.NetworkErrorState.INSTANCE)) {
                         composer2.startReplaceGroup(986601816);
                         ErrorStateView.renderErrorState(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), paddingValues), resultSupplier2, composer2, 0, 0);
                         composer2.endReplaceGroup();
@@ -217,7 +223,7 @@ public abstract class CompanyReviewFormScreenKt {
         }
     }
 
-    public static UnitValue companyReviewFormLoadingScope(androidx.compose.ui.Modifier eVar, int i, int i2, Composer composer, int i3) {
+    public static Unit companyReviewFormLoadingScope(androidx.compose.ui.Modifier eVar, int i, int i2, Composer composer, int i3) {
         return companyReviewFormLoadingWithFlags(eVar, i, i2, composer, i3);
     }
 
@@ -249,7 +255,7 @@ public abstract class CompanyReviewFormScreenKt {
             CompositionLocalMap localMap = h.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(h, eVar);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier constructor = nodeFactory.getConstructor();
+            Function0 constructor = nodeFactory.getConstructor();
             // The box node can only be emitted under a compatible applier; the call in the failing
             // branch handles the mismatch.
             if (!(h.getApplier() instanceof Applier)) {
@@ -267,7 +273,7 @@ public abstract class CompanyReviewFormScreenKt {
             BinaryOperation setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it changed, which avoids
             // redundant node updates.
-            if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compositeKeyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
@@ -286,14 +292,14 @@ public abstract class CompanyReviewFormScreenKt {
         }
     }
 
-    public static final UnitValue companyReviewFormLoadingWithFlags(androidx.compose.ui.Modifier eVar, int i, int i2, Composer composer, int i3) {
+    public static final Unit companyReviewFormLoadingWithFlags(androidx.compose.ui.Modifier eVar, int i, int i2, Composer composer, int i3) {
         // Setting bit 1 forces the restarted call to treat itself as changed, and the flags are
         // then adjusted before being passed on.
         companyReviewFormLoading(eVar, composer, IntBitOps.permute(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue companyReviewFormScreen(CompanyReviewFormViewState companyReviewFormViewState, androidx.compose.foundation.ScrollState fVar, SnackbarHost snackbarHost, OverlayState2 overlayState2, Combiner combiner, ResultSupplier resultSupplier, ResultSupplier resultSupplier2, Combiner combiner2, ResultSupplier resultSupplier3, BinaryOperation binaryOperation, Transformer5 transformer5, ResultSupplier resultSupplier4, ResultSupplier resultSupplier5, Transformer5 transformer52, Transformer5 transformer53, ResultSupplier resultSupplier6, int i, int i2, Composer composer, int i3) {
+    public static Unit companyReviewFormScreen(CompanyReviewFormViewState companyReviewFormViewState, androidx.compose.foundation.ScrollState fVar, SnackbarHost snackbarHost, OverlayState2 overlayState2, Function3 combiner, Function0 resultSupplier, Function0 resultSupplier2, Function3 combiner2, Function0 resultSupplier3, BinaryOperation binaryOperation, Function1 transformer5, Function0 resultSupplier4, Function0 resultSupplier5, Function1 transformer52, Function1 transformer53, Function0 resultSupplier6, int i, int i2, Composer composer, int i3) {
         return companyReviewFormScreenWithFlags(companyReviewFormViewState, fVar, snackbarHost, overlayState2, combiner, resultSupplier, resultSupplier2, combiner2, resultSupplier3, binaryOperation, transformer5, resultSupplier4, resultSupplier5, transformer52, transformer53, resultSupplier6, i, i2, composer, i3);
     }
 
@@ -301,10 +307,10 @@ public abstract class CompanyReviewFormScreenKt {
         companyReviewFormLoading(eVar, composer, i, i2);
     }
 
-    public static final UnitValue companyReviewFormScreenWithFlags(CompanyReviewFormViewState companyReviewFormViewState, androidx.compose.foundation.ScrollState fVar, SnackbarHost snackbarHost, OverlayState2 overlayState2, Combiner combiner, ResultSupplier resultSupplier, ResultSupplier resultSupplier2, Combiner combiner2, ResultSupplier resultSupplier3, BinaryOperation binaryOperation, Transformer5 transformer5, ResultSupplier resultSupplier4, ResultSupplier resultSupplier5, Transformer5 transformer52, Transformer5 transformer53, ResultSupplier resultSupplier6, int i, int i2, Composer composer, int i3) {
+    public static final Unit companyReviewFormScreenWithFlags(CompanyReviewFormViewState companyReviewFormViewState, androidx.compose.foundation.ScrollState fVar, SnackbarHost snackbarHost, OverlayState2 overlayState2, Function3 combiner, Function0 resultSupplier, Function0 resultSupplier2, Function3 combiner2, Function0 resultSupplier3, BinaryOperation binaryOperation, Function1 transformer5, Function0 resultSupplier4, Function0 resultSupplier5, Function1 transformer52, Function1 transformer53, Function0 resultSupplier6, int i, int i2, Composer composer, int i3) {
         // Same forced-change step as in companyReviewFormLoadingWithFlags, applied to the first
         // flag word; the second word is only adjusted.
         companyReviewFormContent(companyReviewFormViewState, fVar, snackbarHost, overlayState2, combiner, resultSupplier, resultSupplier2, combiner2, resultSupplier3, binaryOperation, transformer5, resultSupplier4, resultSupplier5, transformer52, transformer53, resultSupplier6, composer, IntBitOps.permute(i | 1), IntBitOps.permute(i2));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

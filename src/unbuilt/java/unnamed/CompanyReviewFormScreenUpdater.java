@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one companyReviewFormScreen call so the call can be repeated with a new
@@ -12,21 +15,21 @@ public final class CompanyReviewFormScreenUpdater implements Function2 {
     public final MessageDialogHelper messageDialogHelper;
     public final bh5 sheetState;
     public final kR1 topContent;
-    public final SQ1 onBackClick;
-    public final SQ1 onSendClick;
+    public final Function0 onBackClick;
+    public final Function0 onSendClick;
     public final kR1 bottomContent;
-    public final SQ1 onSheetDismiss;
+    public final Function0 onSheetDismiss;
     public final Function2 dialogContent;
     public final Function1 onRatingChange;
-    public final SQ1 onOrderClick;
-    public final SQ1 onAddOrderClick;
+    public final Function0 onOrderClick;
+    public final Function0 onAddOrderClick;
     public final Function1 onTagClick;
     public final Function1 onCommentChange;
-    public final SQ1 onErrorDismiss;
+    public final Function0 onErrorDismiss;
     public final int changed;
     public final int defaults;
 
-    public CompanyReviewFormScreenUpdater(ReviewFormUiState state, androidx.compose.foundation.ScrollState foundationState, MessageDialogHelper messageDialogHelper, bh5 sheetState, kR1 topContent, SQ1 onBackClick, SQ1 onSendClick, kR1 bottomContent, SQ1 onSheetDismiss, Function2 dialogContent, Function1 onRatingChange, SQ1 onOrderClick, SQ1 onAddOrderClick, Function1 onTagClick, Function1 onCommentChange, SQ1 onErrorDismiss, int changed, int defaults) {
+    public CompanyReviewFormScreenUpdater(ReviewFormUiState state, androidx.compose.foundation.ScrollState foundationState, MessageDialogHelper messageDialogHelper, bh5 sheetState, kR1 topContent, Function0 onBackClick, Function0 onSendClick, kR1 bottomContent, Function0 onSheetDismiss, Function2 dialogContent, Function1 onRatingChange, Function0 onOrderClick, Function0 onAddOrderClick, Function1 onTagClick, Function1 onCommentChange, Function0 onErrorDismiss, int changed, int defaults) {
         this.state = state;
         this.foundationState = foundationState;
         this.messageDialogHelper = messageDialogHelper;

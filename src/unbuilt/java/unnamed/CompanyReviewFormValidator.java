@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import ua.midanor.b2c.feature.company.review.form.domain.common.model.CompanyReviewFormTag;
 import ua.midanor.b2c.feature.company.review.form.mvi.state.CompanyReviewFormState;
 

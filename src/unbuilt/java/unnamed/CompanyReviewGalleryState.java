@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gallery state whose position text is derived once, at construction, from the selected index.
@@ -18,7 +21,7 @@ public final class CompanyReviewGalleryState {
 
         public final CompanyReviewGalleryState empty() {
             // The empty state has no media and selects index 0, so its position text is still "1".
-            return new CompanyReviewGalleryState(new GalleryContext.Default(0), CollectionsKt__CollectionsKt.o(), 0);
+            return new CompanyReviewGalleryState(new GalleryContext.Default(0), CollectionsKt.emptyList(), 0);
         }
 
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
@@ -27,8 +30,8 @@ public final class CompanyReviewGalleryState {
     }
 
     public CompanyReviewGalleryState(GalleryContext galleryContext, List mediaItemList, int i) {
-        Intrinsics.k(galleryContext, "galleryContext");
-        Intrinsics.k(mediaItemList, "mediaItemList");
+        Intrinsics.checkNotNullParameter(galleryContext, "galleryContext");
+        Intrinsics.checkNotNullParameter(mediaItemList, "mediaItemList");
         this.galleryContext = galleryContext;
         this.mediaItemList = mediaItemList;
         this.selectedPhotoPosition = i;
@@ -54,8 +57,8 @@ public final class CompanyReviewGalleryState {
     }
 
     public final CompanyReviewGalleryState copy(GalleryContext galleryContext, List mediaItemList, int i) {
-        Intrinsics.k(galleryContext, "galleryContext");
-        Intrinsics.k(mediaItemList, "mediaItemList");
+        Intrinsics.checkNotNullParameter(galleryContext, "galleryContext");
+        Intrinsics.checkNotNullParameter(mediaItemList, "mediaItemList");
         return new CompanyReviewGalleryState(galleryContext, mediaItemList, i);
     }
 
@@ -82,7 +85,7 @@ public final class CompanyReviewGalleryState {
         CompanyReviewGalleryState companyReviewGalleryState = (CompanyReviewGalleryState) other;
         // positionText is left out of equality because it follows entirely from the selected
         // position.
-        return Intrinsics.f(this.galleryContext, companyReviewGalleryState.galleryContext) && Intrinsics.f(this.mediaItemList, companyReviewGalleryState.mediaItemList) && this.selectedPhotoPosition == companyReviewGalleryState.selectedPhotoPosition;
+        return Intrinsics.areEqual(this.galleryContext, companyReviewGalleryState.galleryContext) && Intrinsics.areEqual(this.mediaItemList, companyReviewGalleryState.mediaItemList) && this.selectedPhotoPosition == companyReviewGalleryState.selectedPhotoPosition;
     }
 
     public final String getPositionText() {

@@ -10,12 +10,15 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CompanyReviewHeaderKt {
     /**
      * Restart lambda body: replays the call with the captured arguments.
      */
-    public static UnitValue ReviewHeaderContent$lambda$0(String authorName, int rating, String date, boolean isActionVisible, ResultSupplier resultSupplier, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static Unit ReviewHeaderContent$lambda$0(String authorName, int rating, String date, boolean isActionVisible, Function0 resultSupplier, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         return ReviewHeader(authorName, rating, date, isActionVisible, resultSupplier, modifier, changed, defaults, composer, force);
     }
 
@@ -23,9 +26,9 @@ public abstract class CompanyReviewHeaderKt {
      * Sets bit 0 of the changed mask so the restart treats the stored arguments as already
      * resolved.
      */
-    public static final UnitValue ReviewHeader(String authorName, int rating, String date, boolean isActionVisible, ResultSupplier resultSupplier, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit ReviewHeader(String authorName, int rating, String date, boolean isActionVisible, Function0 resultSupplier, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         ReviewHeaderContent(authorName, rating, date, isActionVisible, resultSupplier, modifier, composer, IntBitOps.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -33,7 +36,7 @@ public abstract class CompanyReviewHeaderKt {
      * optional action button. Bits per parameter follow the Compose two-bit changed scheme: name
      * at bits 1-2, rating at 4-5, and so on.
      */
-    public static final void ReviewHeaderContent(String authorName, int rating, String date, boolean isActionVisible, ResultSupplier resultSupplier, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void ReviewHeaderContent(String authorName, int rating, String date, boolean isActionVisible, Function0 resultSupplier, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         androidx.compose.ui.Modifier currentModifier;
         Intrinsics.checkNotNullParameter(authorName, "authorName");
@@ -95,7 +98,7 @@ public abstract class CompanyReviewHeaderKt {
             CompositionLocalMap compositionLocalMap = composerR.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerR, currentModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier rowConstructor = nodeFactory.getConstructor();
+            Function0 rowConstructor = nodeFactory.getConstructor();
             if (!(composerR.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -123,7 +126,7 @@ public abstract class CompanyReviewHeaderKt {
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
             CompositionLocalMap compositionLocalMap2 = composerR.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerR, columnModifier);
-            ResultSupplier columnConstructor = nodeFactory.getConstructor();
+            Function0 columnConstructor = nodeFactory.getConstructor();
             if (!(composerR.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

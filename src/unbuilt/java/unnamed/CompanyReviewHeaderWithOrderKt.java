@@ -12,22 +12,25 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CompanyReviewHeaderWithOrderKt {
     /**
      * Restart helper. Bit 1 forces recomposition, and the defaults mask is passed through
      * unchanged so default parameters are re-resolved.
      */
-    public static final UnitValue updateCompanyReviewHeaderWithOrder(final int reviewNumber, final int rating, final String date, final boolean showAction, final ResultSupplier action, final androidx.compose.ui.Modifier modifier, final int changed, final int defaultsInvalid, final Composer composer, final int force) {
+    public static final Unit updateCompanyReviewHeaderWithOrder(final int reviewNumber, final int rating, final String date, final boolean showAction, final Function0 action, final androidx.compose.ui.Modifier modifier, final int changed, final int defaultsInvalid, final Composer composer, final int force) {
         CompanyReviewHeaderWithOrder(reviewNumber, rating, date, showAction, action, modifier, composer, IntBitOps.permute(changed | 0x1), defaultsInvalid);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Header row for a review: order label with "№" and the number, the date beneath, a five-star
      * rating, and an optional action button.
      */
-    public static final void CompanyReviewHeaderWithOrder(final int reviewNumber, final int rating, final String date, final boolean showAction, final ResultSupplier onActionClick, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaultsInvalid) {
+    public static final void CompanyReviewHeaderWithOrder(final int reviewNumber, final int rating, final String date, final boolean showAction, final Function0 onActionClick, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaultsInvalid) {
         Intrinsics.checkNotNullParameter((Object)date, "date");
         composer = composer.startRestartGroup(-1232935189);
         int dirty = changed;
@@ -140,7 +143,7 @@ public abstract class CompanyReviewHeaderWithOrderKt {
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             final androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-            final ResultSupplier resultSupplier = nodeFactory.getConstructor();
+            final Function0 resultSupplier = nodeFactory.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -170,7 +173,7 @@ public abstract class CompanyReviewHeaderWithOrderKt {
             final int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             final androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, m);
-            final ResultSupplier resultSupplier2 = nodeFactory.getConstructor();
+            final Function0 resultSupplier2 = nodeFactory.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

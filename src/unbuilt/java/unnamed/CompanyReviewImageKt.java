@@ -7,6 +7,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CompanyReviewImageKt {
     /**
@@ -14,7 +16,7 @@ public abstract class CompanyReviewImageKt {
      */
     public static final void CompanyReviewImage(String imageUrl, androidx.compose.ui.Modifier modifier, float width, float height, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.k(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         Composer composerStartRestartGroup = composer.startRestartGroup(93016905);
         // Each parameter has its own flag group: imageUrl 6, modifier 48, width 384, height 3072.
         // Within a group, 4/32/256/2048 mean changed and 2/16/128/1024 mean unchanged. A defaulted
@@ -99,7 +101,7 @@ public abstract class CompanyReviewImageKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     compose((Composer) obj, ((Number) obj2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, composerStartRestartGroup, 54), composerStartRestartGroup, ((dirty >> 3) & 14) | 12582912, 124);
             if (ComposerKt.isTraceInProgress()) {
@@ -126,8 +128,8 @@ public abstract class CompanyReviewImageKt {
      * Restart entry. It re-runs with the original changed value and bit 1 set. restartChanged is
      * ignored.
      */
-    public static final UnitValue CompanyReviewImage$lambda$2$lambda$1(String imageUrl, androidx.compose.ui.Modifier modifier, float width, float height, int changed, int defaults, Composer composer, int restartChanged) {
+    public static final Unit CompanyReviewImage$lambda$2$lambda$1(String imageUrl, androidx.compose.ui.Modifier modifier, float width, float height, int changed, int defaults, Composer composer, int restartChanged) {
         CompanyReviewImage(imageUrl, modifier, width, height, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.company.review.domain.model.CompanyReviewLikesModel;
 import ua.midanor.b2c.component.company.review.domain.model.CoreCompanyReview;
 
@@ -53,15 +55,15 @@ public final class CompanyReviewItem implements CoreCompanyReview {
      * null.
      */
     public CompanyReviewItem(int reviewId, boolean publishedWithoutRating, String text, int commentAmount, List productsList, List tagList, List galleryList, int companyId, String companyName, Integer orderId, String reviewerFirstName, String reviewerName, int rating, String date, CompanyReviewLikesModel companyReviewLikesModel, int commentListAmount, boolean canBeModified, boolean isProductListExpanded, boolean isRemovedByModerator, boolean canUserPerformReviewAction) {
-        ParameterChecks.checkNotNullParameter(text, "text");
-        ParameterChecks.checkNotNullParameter(productsList, "productsList");
-        ParameterChecks.checkNotNullParameter(tagList, "tagList");
-        ParameterChecks.checkNotNullParameter(galleryList, "galleryList");
-        ParameterChecks.checkNotNullParameter(companyName, "companyName");
-        ParameterChecks.checkNotNullParameter(reviewerFirstName, "reviewerFirstName");
-        ParameterChecks.checkNotNullParameter(reviewerName, "reviewerName");
-        ParameterChecks.checkNotNullParameter(date, "date");
-        ParameterChecks.checkNotNullParameter(companyReviewLikesModel, "companyReviewLikesModel");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(productsList, "productsList");
+        Intrinsics.checkNotNullParameter(tagList, "tagList");
+        Intrinsics.checkNotNullParameter(galleryList, "galleryList");
+        Intrinsics.checkNotNullParameter(companyName, "companyName");
+        Intrinsics.checkNotNullParameter(reviewerFirstName, "reviewerFirstName");
+        Intrinsics.checkNotNullParameter(reviewerName, "reviewerName");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(companyReviewLikesModel, "companyReviewLikesModel");
         this.reviewId = reviewId;
         this.publishedWithoutRating = publishedWithoutRating;
         this.text = text;
@@ -176,13 +178,13 @@ public final class CompanyReviewItem implements CoreCompanyReview {
         // The interface copy takes only some fields, in a different order from the constructor.
         // commentAmountCount becomes commentAmount, and isPublishedWithoutRating becomes
         // publishedWithoutRating.
-        ParameterChecks.checkNotNullParameter(productsList, "productsList");
-        ParameterChecks.checkNotNullParameter(reviewerName, "reviewerName");
-        ParameterChecks.checkNotNullParameter(text, "text");
-        ParameterChecks.checkNotNullParameter(date, "date");
-        ParameterChecks.checkNotNullParameter(tagList, "tagList");
-        ParameterChecks.checkNotNullParameter(galleryList, "galleryList");
-        ParameterChecks.checkNotNullParameter(companyReviewLikesModel, "companyReviewLikesModel");
+        Intrinsics.checkNotNullParameter(productsList, "productsList");
+        Intrinsics.checkNotNullParameter(reviewerName, "reviewerName");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(tagList, "tagList");
+        Intrinsics.checkNotNullParameter(galleryList, "galleryList");
+        Intrinsics.checkNotNullParameter(companyReviewLikesModel, "companyReviewLikesModel");
         // Mask 0x78780 sets bits 7-10 and 15-18 (128+256+512+1024 and 32768+65536+131072+262144).
         // So companyId, companyName, orderId, reviewerFirstName, commentListAmount, canBeModified,
         // isProductListExpanded and isRemovedByModerator are kept from this item, and the 0, null
@@ -204,15 +206,15 @@ public final class CompanyReviewItem implements CoreCompanyReview {
             int reviewId, boolean publishedWithoutRating, String text, int commentAmount, List productsList, List tagList, List galleryList, int companyId,
             String companyName, Integer orderId, String reviewerFirstName, String reviewerName, int rating, String date,
             CompanyReviewLikesModel companyReviewLikesModel, int commentListAmount, boolean canBeModified, boolean isProductListExpanded, boolean isRemovedByModerator, boolean canUserPerformReviewAction) {
-        ParameterChecks.checkNotNullParameter(text, "text");
-        ParameterChecks.checkNotNullParameter(productsList, "productsList");
-        ParameterChecks.checkNotNullParameter(tagList, "tagList");
-        ParameterChecks.checkNotNullParameter(galleryList, "galleryList");
-        ParameterChecks.checkNotNullParameter(companyName, "companyName");
-        ParameterChecks.checkNotNullParameter(reviewerFirstName, "reviewerFirstName");
-        ParameterChecks.checkNotNullParameter(reviewerName, "reviewerName");
-        ParameterChecks.checkNotNullParameter(date, "date");
-        ParameterChecks.checkNotNullParameter(companyReviewLikesModel, "companyReviewLikesModel");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(productsList, "productsList");
+        Intrinsics.checkNotNullParameter(tagList, "tagList");
+        Intrinsics.checkNotNullParameter(galleryList, "galleryList");
+        Intrinsics.checkNotNullParameter(companyName, "companyName");
+        Intrinsics.checkNotNullParameter(reviewerFirstName, "reviewerFirstName");
+        Intrinsics.checkNotNullParameter(reviewerName, "reviewerName");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(companyReviewLikesModel, "companyReviewLikesModel");
         return new CompanyReviewItem(reviewId, publishedWithoutRating, text, commentAmount, productsList, tagList, galleryList, companyId, companyName, orderId, reviewerFirstName, reviewerName, rating, date, companyReviewLikesModel, commentListAmount, canBeModified, isProductListExpanded, isRemovedByModerator, canUserPerformReviewAction);
     }
 
@@ -300,7 +302,7 @@ public final class CompanyReviewItem implements CoreCompanyReview {
 
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -363,7 +365,7 @@ public final class CompanyReviewItem implements CoreCompanyReview {
         if (published != otherPublished) {
             return false;
         }
-        if (!ParameterChecks.areEqual(this.text, companyReviewItem.text) || this.commentAmount != companyReviewItem.commentAmount || !ParameterChecks.areEqual(this.productsList, companyReviewItem.productsList) || !ParameterChecks.areEqual(this.tagList, companyReviewItem.tagList) || !ParameterChecks.areEqual(this.galleryList, companyReviewItem.galleryList) || this.companyId != companyReviewItem.companyId || !ParameterChecks.areEqual(this.companyName, companyReviewItem.companyName) || !ParameterChecks.areEqual(this.orderId, companyReviewItem.orderId) || !ParameterChecks.areEqual(this.reviewerFirstName, companyReviewItem.reviewerFirstName) || !ParameterChecks.areEqual(this.reviewerName, companyReviewItem.reviewerName) || this.rating != companyReviewItem.rating || !ParameterChecks.areEqual(this.date, companyReviewItem.date) || !ParameterChecks.areEqual(this.companyReviewLikesModel, companyReviewItem.companyReviewLikesModel) || this.commentListAmount != companyReviewItem.commentListAmount || this.canBeModified != companyReviewItem.canBeModified || this.isProductListExpanded != companyReviewItem.isProductListExpanded || this.isRemovedByModerator != companyReviewItem.isRemovedByModerator) {
+        if (!Intrinsics.areEqual(this.text, companyReviewItem.text) || this.commentAmount != companyReviewItem.commentAmount || !Intrinsics.areEqual(this.productsList, companyReviewItem.productsList) || !Intrinsics.areEqual(this.tagList, companyReviewItem.tagList) || !Intrinsics.areEqual(this.galleryList, companyReviewItem.galleryList) || this.companyId != companyReviewItem.companyId || !Intrinsics.areEqual(this.companyName, companyReviewItem.companyName) || !Intrinsics.areEqual(this.orderId, companyReviewItem.orderId) || !Intrinsics.areEqual(this.reviewerFirstName, companyReviewItem.reviewerFirstName) || !Intrinsics.areEqual(this.reviewerName, companyReviewItem.reviewerName) || this.rating != companyReviewItem.rating || !Intrinsics.areEqual(this.date, companyReviewItem.date) || !Intrinsics.areEqual(this.companyReviewLikesModel, companyReviewItem.companyReviewLikesModel) || this.commentListAmount != companyReviewItem.commentListAmount || this.canBeModified != companyReviewItem.canBeModified || this.isProductListExpanded != companyReviewItem.isProductListExpanded || this.isRemovedByModerator != companyReviewItem.isRemovedByModerator) {
             return false;
         }
         boolean canPerform = this.canUserPerformReviewAction;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.company.review.form.mvi.state.CompanyReviewFormState;
@@ -24,7 +25,7 @@ public abstract class CompanyReviewKoinModule {
     }
 
     // Registers every definition of this module as a factory.
-    public static final UnitValue defineModule(ModuleBuilder module) {
+    public static final Unit defineModule(ModuleBuilder module) {
         NullChecks.checkParameter(module, "$this$module");
         ModuleHelper.registerDefaults(module);
         TwoArgFunction reviewPageLoader = (scope, params) -> createReviewPageLoader((Scope3) scope, (DefinitionArgs) params);
@@ -71,7 +72,7 @@ public abstract class CompanyReviewKoinModule {
         FactoryEntry entry6 = new FactoryEntry(definition6);
         module.register(entry6);
         new DefinitionHandle(module, entry6);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final ReviewPageLoader createReviewPageLoader(Scope3 scope, DefinitionArgs it) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the shared list-item and preview renderers so each is built once per process instead of on
@@ -13,9 +14,9 @@ public final class CompanyReviewListScreenKt2 {
 
 	public static kR1 spacerItem = ComposableLambdaKt.composableLambdaInstance(265266498, false, SpacerItemLambda.INSTANCE);
 
-	public static iR1 filterPreview = ComposableLambdaKt.composableLambdaInstance(1935044832, false, FilterPreviewLambda.INSTANCE);
+	public static Function2 filterPreview = ComposableLambdaKt.composableLambdaInstance(1935044832, false, FilterPreviewLambda.INSTANCE);
 
-	public static iR1 sortingPreview = ComposableLambdaKt.composableLambdaInstance(-1927167033, false, SortingPreviewLambda.INSTANCE);
+	public static Function2 sortingPreview = ComposableLambdaKt.composableLambdaInstance(-1927167033, false, SortingPreviewLambda.INSTANCE);
 
 	public final kR1 getReviewBlockItem() {
 		return reviewBlockItem;

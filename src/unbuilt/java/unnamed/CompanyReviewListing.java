@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.company.review.domain.model.CompanyReviewListItem;
 
 /**
@@ -122,7 +124,7 @@ public final class CompanyReviewListing {
         return new CompanyReviewListing(list, b, i);
     }
 
-    public CompanyReviewListing(final List list, final boolean b, final int i, final int mask, final ConstructorMarker marker) {
+    public CompanyReviewListing(final List list, final boolean b, final int i, final int mask, final DefaultConstructorMarker marker) {
         // Mask bit 2 sets hasNextPage to true and bit 4 sets page to 0.
         this(list, (mask & 2) != 0 ? true : b, (mask & 4) != 0 ? 0 : i);
     }
@@ -148,14 +150,14 @@ public final class CompanyReviewListing {
         }
 
         final CompanyReviewListing companyReviewListing = (CompanyReviewListing)o;
-        return KotlinChecks.areEqual(this.reviewList, companyReviewListing.reviewList) && this.hasNextPage == companyReviewListing.hasNextPage && this.page == companyReviewListing.page;
+        return Intrinsics.areEqual(this.reviewList, companyReviewListing.reviewList) && this.hasNextPage == companyReviewListing.hasNextPage && this.page == companyReviewListing.page;
     }
 
     public static final class Companion {
         public Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apollo JSON adapter for OrderHistoryItemFragment.DeliveryOption, carrying the fields id, name
@@ -13,7 +15,7 @@ public final class CompanyReviewListingAdapter implements JsonAdapter {
     /**
      * List order gives selectName its indexes: 0 is id, 1 is name, 2 is type.
      */
-    public static final List FIELD_NAMES = EmptyLists.listOf(new String[]{"id", "name", "type"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "type"});
     public static final int VERSION;
 
     static {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.feature.company.review.listing.localisation.FeatureCompanyReviewListingStringResource;
 import ua.midanor.b2c.feature.company.review.listing.model.NameFilterUiModel;
@@ -25,7 +30,7 @@ public abstract class CompanyReviewListingFiltersOverlayFragmentKt {
      * Draws a toggleable row holding a checkbox and its label. Bits of "defaults" mark arguments
      * left at their default, and only the modifier (bit 8) has one, the empty modifier.
      */
-    public static final void checkboxWithText(final String text, final boolean checked, final UQ1 onCheckedChange, androidx.compose.ui.Modifier modifier, Composer parentComposer, final int changed, final int defaults) {
+    public static final void checkboxWithText(final String text, final boolean checked, final Function1 onCheckedChange, androidx.compose.ui.Modifier modifier, Composer parentComposer, final int changed, final int defaults) {
         int dirty;
         androidx.compose.ui.Modifier modifier2;
         Composer composer = parentComposer.startRestartGroup(-1702948983);
@@ -82,19 +87,19 @@ public abstract class CompanyReviewListingFiltersOverlayFragmentKt {
             Object cached = composer.rememberedValue();
             // Both inputs are read inside the lambda, so a stale cache would flip the wrong value.
             if (onCheckedChangeChanged || checkedChanged || cached == Composer.Companion.getEmpty()) {
-                cached = (SQ1) () -> CompanyReviewListingFiltersOverlayFragmentKt.toggleFilter(onCheckedChange, checked);
+                cached = (Function0) () -> CompanyReviewListingFiltersOverlayFragmentKt.toggleFilter(onCheckedChange, checked);
                 composer.updateRememberedValue(cached);
             }
             composer.endReplaceGroup();
             // The whole row is toggleable, not just the box, so tapping the label also flips the
             // state.
-            androidx.compose.ui.Modifier toggleableModifier = androidx.compose.foundation.selection.a.d(modifier2, checked, false, role, (SQ1) cached, 2, null);
+            androidx.compose.ui.Modifier toggleableModifier = androidx.compose.foundation.selection.a.d(modifier2, checked, false, role, (Function0) cached, 2, null);
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(8)), Alignment.Companion.getCenterVertically(), composer, 54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, toggleableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            SQ1 nodeConstructor = nodeCompanion.getConstructor();
+            Function0 nodeConstructor = nodeCompanion.getConstructor();
             // The node can only be inserted into the expected applier type. Any other type is
             // reported as an error.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -111,10 +116,10 @@ public abstract class CompanyReviewListingFiltersOverlayFragmentKt {
             Composer updater = Updater.a(composer);
             Updater.c(updater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            iR1 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is rewritten only on insert or when it differs, which avoids a
             // redundant node update.
-            if (updater.getInserting() || !Jh2.f(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -148,25 +153,25 @@ public abstract class CompanyReviewListingFiltersOverlayFragmentKt {
     /**
      * Restart entry point. OR-ing 1 forces the body to run instead of skipping.
      */
-    public static final cU5 checkboxWithTextUpdated(String text, boolean checked, UQ1 onCheckedChange, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit checkboxWithTextUpdated(String text, boolean checked, Function1 onCheckedChange, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         checkboxWithText(text, checked, onCheckedChange, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Reports the inverse of the state captured when the lambda was built. So "checked" must be
      * current, which the cache check above ensures.
      */
-    public static final cU5 toggleFilter(UQ1 onCheckedChange, boolean checked) {
-        onCheckedChange.h(Boolean.valueOf(!checked));
-        return cU5.a;
+    public static final Unit toggleFilter(Function1 onCheckedChange, boolean checked) {
+        onCheckedChange.invoke(Boolean.valueOf(!checked));
+        return Unit.INSTANCE;
     }
 
     /**
      * Filter overlay with a title, one checkbox per name filter, a rating row, and reset and apply
      * buttons. Six arguments take two-bit slots up to 196608, and none has a default.
      */
-    public static final void filtersOverlay(final CompanyReviewFiltersOverlayFragment.FilterState filterState, final boolean applyButtonFlag, final iR1 onNameFilterChanged, final UQ1 onRatingSelected, final SQ1 onResetClick, final SQ1 onApplyClick, Composer parentComposer, final int changed) {
+    public static final void filtersOverlay(final CompanyReviewFiltersOverlayFragment.FilterState filterState, final boolean applyButtonFlag, final Function2 onNameFilterChanged, final Function1 onRatingSelected, final Function0 onResetClick, final Function0 onApplyClick, Composer parentComposer, final int changed) {
         int dirty;
         Composer composer = parentComposer.startRestartGroup(726260324);
         if ((changed & 6) == 0) {
@@ -196,19 +201,19 @@ public abstract class CompanyReviewListingFiltersOverlayFragmentKt {
                 ComposerKt.traceEventStart(726260324, dirty, -1, "ua.midanor.b2c.feature.company.review.listing.dialog.allFilters.CompanyReviewListingFiltersOverlay (CompanyReviewListingFiltersOverlayFragment.kt:177)");
             }
             CardContainerKt.CardContainer(null, null, ComposableLambdaKt.rememberComposableLambda(1593838784, true, new kR1() {
-                public static final cU5 invoke$lambda$16$lambda$12(iR1 onChanged, NameFilterUiModel nameFilter, boolean isChecked) {
-                    onChanged.q(Boolean.valueOf(isChecked), nameFilter);
-                    return cU5.a;
+                public static final Unit invoke$lambda$16$lambda$12(Function2 onChanged, NameFilterUiModel nameFilter, boolean isChecked) {
+                    onChanged.invoke(Boolean.valueOf(isChecked), nameFilter);
+                    return Unit.INSTANCE;
                 }
 
                 @Override
                 public Object e(Object scope, Object scopeComposer, Object scopeChanged) {
                     invoke((ColumnScope) scope, (Composer) scopeComposer, ((Number) scopeChanged).intValue());
-                    return cU5.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(ColumnScope OverlaySurface, Composer scopeComposer, int scopeChanged) {
-                    Jh2.k(OverlaySurface, "$this$OverlaySurface");
+                    Intrinsics.checkNotNullParameter(OverlaySurface, "$this$OverlaySurface");
                     // 17 masks the low bit and the scope slot. 16 means unchanged, which allows
                     // skipping.
                     if ((scopeChanged & 17) == 16 && scopeComposer.getSkipping()) {
@@ -221,10 +226,10 @@ public abstract class CompanyReviewListingFiltersOverlayFragmentKt {
                     float f = 16;
                     androidx.compose.ui.Modifier horizontalPadding = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.Modifier.Companion, Dp.o(f), 0.0f, 2, null);
                     final CompanyReviewFiltersOverlayFragment.FilterState state = filterState;
-                    final iR1 nameFilterCallback = onNameFilterChanged;
-                    final UQ1 ratingCallback = onRatingSelected;
-                    final SQ1 resetCallback = onResetClick;
-                    final SQ1 applyCallback = onApplyClick;
+                    final Function2 nameFilterCallback = onNameFilterChanged;
+                    final Function1 ratingCallback = onRatingSelected;
+                    final Function0 resetCallback = onResetClick;
+                    final Function0 applyCallback = onApplyClick;
                     final boolean applyFlag = applyButtonFlag;
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.m(horizontalPadding, 0.0f, 0.0f, 0.0f, Dp.o(24), 7, null);
                     androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
@@ -235,7 +240,7 @@ public abstract class CompanyReviewListingFiltersOverlayFragmentKt {
                     CompositionLocalMap localMap = scopeComposer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(scopeComposer, columnModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    SQ1 nodeConstructor = nodeCompanion.getConstructor();
+                    Function0 nodeConstructor = nodeCompanion.getConstructor();
                     if (!(scopeComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -248,8 +253,8 @@ public abstract class CompanyReviewListingFiltersOverlayFragmentKt {
                     Composer updater = Updater.a(scopeComposer);
                     Updater.c(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
                     Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-                    iR1 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
-                    if (updater.getInserting() || !Jh2.f(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                    if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
@@ -270,13 +275,13 @@ public abstract class CompanyReviewListingFiltersOverlayFragmentKt {
                         boolean callbackChanged = scopeComposer.changed(nameFilterCallback) | scopeComposer.changed(nameFilter);
                         Object cached = scopeComposer.rememberedValue();
                         if (callbackChanged || cached == Composer.Companion.getEmpty()) {
-                            cached = (UQ1) isChecked -> invoke$lambda$16$lambda$12(nameFilterCallback, nameFilter, (Boolean) isChecked);
+                            cached = (Function1) isChecked -> invoke$lambda$16$lambda$12(nameFilterCallback, nameFilter, (Boolean) isChecked);
                             scopeComposer.updateRememberedValue(cached);
                         }
                         scopeComposer.endReplaceGroup();
                         // 3072 marks the modifier as static, since it is built the same way on
                         // every pass.
-                        CompanyReviewListingFiltersOverlayFragmentKt.checkboxWithTextItem(title, selected, (UQ1) cached, androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), 0.0f, Dp.o(11), 1, null), scopeComposer, 3072, 0);
+                        CompanyReviewListingFiltersOverlayFragmentKt.checkboxWithTextItem(title, selected, (Function1) cached, androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), 0.0f, Dp.o(11), 1, null), scopeComposer, 3072, 0);
                     }
                     scopeComposer.endReplaceGroup();
                     androidx.compose.material3.TextKt.b(StringResourceResolver.stringResource(FeatureCompanyReviewListingStringResource.FILTER_DIALOG_RATING_FILTERS_TEXT_VIEW, new Object[0], scopeComposer, 6), androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.Modifier.Companion, 0.0f, Dp.o(f), 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleMapper.map(AppTheme.INSTANCE.getTypography(scopeComposer, AppTheme.DEFAULT_INDEX).getSubtitle()), scopeComposer, 48, 0, 65532);
@@ -288,7 +293,7 @@ public abstract class CompanyReviewListingFiltersOverlayFragmentKt {
                     int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(scopeComposer, 0);
                     CompositionLocalMap localMap2 = scopeComposer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(scopeComposer, androidx.compose.ui.Modifier.Companion);
-                    SQ1 nodeConstructor2 = nodeCompanion.getConstructor();
+                    Function0 nodeConstructor2 = nodeCompanion.getConstructor();
                     if (!(scopeComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -301,8 +306,8 @@ public abstract class CompanyReviewListingFiltersOverlayFragmentKt {
                     Composer updater2 = Updater.a(scopeComposer);
                     Updater.c(updater2, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
                     Updater.c(updater2, localMap2, nodeCompanion.getSetResolvedCompositionLocals());
-                    iR1 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
-                    if (updater2.getInserting() || !Jh2.f(updater2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                    Function2 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
+                    if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         updater2.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
                         updater2.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
                     }
@@ -334,22 +339,22 @@ public abstract class CompanyReviewListingFiltersOverlayFragmentKt {
         }
     }
 
-    public static final cU5 filtersOverlayUpdated(CompanyReviewFiltersOverlayFragment.FilterState filterState, boolean applyButtonFlag, iR1 onNameFilterChanged, UQ1 onRatingSelected, SQ1 onResetClick, SQ1 onApplyClick, int changed, Composer composer, int force) {
+    public static final Unit filtersOverlayUpdated(CompanyReviewFiltersOverlayFragment.FilterState filterState, boolean applyButtonFlag, Function2 onNameFilterChanged, Function1 onRatingSelected, Function0 onResetClick, Function0 onApplyClick, int changed, Composer composer, int force) {
         filtersOverlay(filterState, applyButtonFlag, onNameFilterChanged, onRatingSelected, onResetClick, onApplyClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Plain forwarder to the checkbox row so other code can reach it.
      */
-    public static final void checkboxWithTextItem(String text, boolean checked, UQ1 onCheckedChange, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void checkboxWithTextItem(String text, boolean checked, Function1 onCheckedChange, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         checkboxWithText(text, checked, onCheckedChange, modifier, composer, changed, defaults);
     }
 
     /**
      * Plain forwarder to the overlay so other code can reach it.
      */
-    public static final void filtersOverlayAccess(CompanyReviewFiltersOverlayFragment.FilterState filterState, boolean applyButtonFlag, iR1 onNameFilterChanged, UQ1 onRatingSelected, SQ1 onResetClick, SQ1 onApplyClick, Composer composer, int changed) {
+    public static final void filtersOverlayAccess(CompanyReviewFiltersOverlayFragment.FilterState filterState, boolean applyButtonFlag, Function2 onNameFilterChanged, Function1 onRatingSelected, Function0 onResetClick, Function0 onApplyClick, Composer composer, int changed) {
         filtersOverlay(filterState, applyButtonFlag, onNameFilterChanged, onRatingSelected, onResetClick, onApplyClick, composer, changed);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class CompanyReviewListingScopeHolder {
     private static final String SCOPE_NAME = "CompanyReviewListingKoinScope";
@@ -11,14 +13,14 @@ public final class CompanyReviewListingScopeHolder {
         // Every call looks the scope up by name, so all callers share one instance until it is
         // closed.
         Qm2 koin = fn2.a.a().get();
-        pR5 qualifier = new pR5(dI4.b(StoreDelegate.class));
+        pR5 qualifier = new pR5(Reflection.getOrCreateKotlinClass(StoreDelegate.class));
         y35 scope = koin.k().e(SCOPE_NAME);
         // Creates the scope only when no scope with this name exists yet.
         return scope == null ? Qm2.c(koin, SCOPE_NAME, qualifier, null, 4, null) : scope;
     }
 
     public final void bindToLifecycle(Lifecycle lifecycle) {
-        Jh2.k(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         // A new observer is added on each call; each one closes the shared scope on its d()
         // callback.
         lifecycle.subscribe(new LifecycleObserver());

@@ -17,6 +17,10 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CompanyReviewLoadingKt {
 
@@ -77,7 +81,7 @@ public abstract class CompanyReviewLoadingKt {
          Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
          // The composite key hash is written only on insert or when it has changed, so unchanged
          // recompositions do no extra work.
-         if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compositeKeyHash)) {
+         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
          }

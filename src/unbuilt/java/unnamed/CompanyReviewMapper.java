@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.company.review.domain.model.CompanyReviewListItem;
 import ua.midanor.b2c.feature.product.details.domain.model.block.CompanyReviewList;
 

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.company.review.domain.model.CompanyReviewLikesModel;
 import ua.midanor.b2c.component.company.review.domain.model.CoreCompanyReview;
 import ua.midanor.b2c.graph.catalog.type.OpinionUserRatingState;
@@ -94,7 +97,7 @@ public final class CompanyReviewMapper2 {
             listOf = null;
         }
         if (listOf == null) {
-            listOf = EmptyLists.emptyList();
+            listOf = CollectionsKt.emptyList();
         }
         List<VideoData.Image> images = videoData.getImages();
         ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(images, 10));

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.company.review.domain.model.CoreCompanyReview;
 import ua.midanor.b2c.component.company.review.model.CompanyReviewUiModel;
 import ua.midanor.b2c.component.company.review.model.ProductLinkModelUiModel;

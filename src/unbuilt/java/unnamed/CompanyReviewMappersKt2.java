@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.company.review.domain.model.CompanyReviewListItem;
 import ua.midanor.b2c.component.company.review.model.CompanyReviewListingItemUiModel;
 import ua.midanor.b2c.core.review.form.model.ReviewMediaItemUiModel;

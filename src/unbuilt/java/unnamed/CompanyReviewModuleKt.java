@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.component.ask.review.vertical.block.domain.model.AskReviewVerticalBlockPriority;
@@ -33,13 +39,13 @@ public abstract class CompanyReviewModuleKt {
         ModuleDefinitions4.registerDefinitions($this$module);
         Function2 definition = graphqlClientDefinition;
         BeanDefinition beanDefinition = new BeanDefinition(DefinitionRegistry.Companion
-                .getRootQualifier(), Reflection.b(CompanyReviewRepository.class), null, definition, Kind.Factory, EmptyLists.emptyList());
+                .getRootQualifier(), Reflection.getOrCreateKotlinClass(CompanyReviewRepository.class), null, definition, Kind.Factory, CollectionsKt.emptyList());
         DefinitionFactory factory = new DefinitionFactory(beanDefinition);
         $this$module.indexPrimaryType(factory);
         new KoinDefinition($this$module, factory);
         definition = storeDefinition;
         beanDefinition = new BeanDefinition(DefinitionRegistry.Companion
-                .getRootQualifier(), Reflection.b(DelegatingCompanyReviewStore.class), null, definition, Kind.Factory, EmptyLists.emptyList());
+                .getRootQualifier(), Reflection.getOrCreateKotlinClass(DelegatingCompanyReviewStore.class), null, definition, Kind.Factory, CollectionsKt.emptyList());
         factory = new DefinitionFactory(beanDefinition);
         $this$module.indexPrimaryType(factory);
         new KoinDefinition($this$module, factory);
@@ -53,7 +59,7 @@ public abstract class CompanyReviewModuleKt {
     public static final CompanyReviewRepository createGraphqlClient(final Scope3 $this$factory, final ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new CompanyReviewGraphRepository((GraphNetworkClient) $this$factory.get(Reflection.b(GraphNetworkClient.class), QualifiersKt.qualifierOf("catalog_graphql_client"), null));
+        return new CompanyReviewGraphRepository((GraphNetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), QualifiersKt.qualifierOf("catalog_graphql_client"), null));
     }
 
     /**
@@ -63,12 +69,12 @@ public abstract class CompanyReviewModuleKt {
     public static final DelegatingCompanyReviewStore createStore(final Scope3 $this$factory, final ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "<destruct>");
-        CompanyReviewTypIntent.Init reviewContext = (CompanyReviewTypIntent.Init) parameters.elementAt(0, Reflection.b(CompanyReviewTypIntent.Init.class));
-        StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.b(StoreFactory.class), null, null);
+        CompanyReviewTypIntent.Init reviewContext = (CompanyReviewTypIntent.Init) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(CompanyReviewTypIntent.Init.class));
+        StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         CompanyReviewTYPState state = CompanyReviewTYPState.Companion.getInitial();
         CompanyReviewReducer reducer = new CompanyReviewReducer();
-        NodeVisitor nodeVisitor = (NodeVisitor) $this$factory.get(Reflection.b(NodeVisitor.class), null, null);
-        ResultCallback9 resultCallback = (ResultCallback9) $this$factory.get(Reflection.b(ResultCallback9.class), null, null);
+        NodeVisitor nodeVisitor = (NodeVisitor) $this$factory.get(Reflection.getOrCreateKotlinClass(NodeVisitor.class), null, null);
+        ResultCallback9 resultCallback = (ResultCallback9) $this$factory.get(Reflection.getOrCreateKotlinClass(ResultCallback9.class), null, null);
         CallbackError.Params blockParams = new CallbackError.Params(AskReviewVerticalBlockPriority.COMPANY_FIRST, AskReviewVerticalBlockSource.COMPANY_REVIEW_TYP, reviewContext.getCompanyId());
         // The Init intent comes before the block load, so they are dispatched in that order.
         CompanyReviewTypIntent[] intents = {reviewContext, new CompanyReviewTypIntent.LoadAskReviewBlock(blockParams)};
@@ -79,21 +85,21 @@ public abstract class CompanyReviewModuleKt {
     }
 
     public static final ReviewView createViewModel(final Scope3 $this$factory) {
-        CompanyReviewRepository repository = (CompanyReviewRepository) $this$factory.get(Reflection.b(CompanyReviewRepository.class), null, null);
-        DeleteCompanyReviewRepository deleteRepository = (DeleteCompanyReviewRepository) $this$factory.get(Reflection.b(DeleteCompanyReviewRepository.class), null, null);
-        CompanyReviewLikesUpdater likesUpdater = (CompanyReviewLikesUpdater) $this$factory.get(Reflection.b(CompanyReviewLikesUpdater.class), null, null);
-        ProductBlockListener productBlockListener = (ProductBlockListener) $this$factory.get(Reflection.b(ProductBlockListener.class), null, null);
+        CompanyReviewRepository repository = (CompanyReviewRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(CompanyReviewRepository.class), null, null);
+        DeleteCompanyReviewRepository deleteRepository = (DeleteCompanyReviewRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(DeleteCompanyReviewRepository.class), null, null);
+        CompanyReviewLikesUpdater likesUpdater = (CompanyReviewLikesUpdater) $this$factory.get(Reflection.getOrCreateKotlinClass(CompanyReviewLikesUpdater.class), null, null);
+        ProductBlockListener productBlockListener = (ProductBlockListener) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductBlockListener.class), null, null);
         // Parameters for the review form are created only when that dependency is resolved.
         Function0 viewedParams = () -> createViewedParams($this$factory);
-        ReviewFormApi reviewFormApi = (ReviewFormApi) $this$factory.get(Reflection.b(ReviewFormApi.class), null, viewedParams);
-        SignInCallbacks signInCallbacks = (SignInCallbacks) $this$factory.get(Reflection.b(SignInCallbacks.class), null, null);
+        ReviewFormApi reviewFormApi = (ReviewFormApi) $this$factory.get(Reflection.getOrCreateKotlinClass(ReviewFormApi.class), null, viewedParams);
+        SignInCallbacks signInCallbacks = (SignInCallbacks) $this$factory.get(Reflection.getOrCreateKotlinClass(SignInCallbacks.class), null, null);
         return new CompanyReviewTYPPresenter(repository, deleteRepository, signInCallbacks, likesUpdater, reviewFormApi, productBlockListener);
     }
 
     public static final ParametersHolder createViewedParams(Scope3 $this$factory) {
         // The 56 mask makes the last three arguments fall back to their defaults; the passed
         // values are placeholders for them.
-        return ParamsFactory.of((new PreviouslyViewedBlockModel((LocalisationService) $this$factory.get(Reflection.b(LocalisationService.class), null, null), ListViewedSource.FEEDBACK_TYP, ScreenSource.FEEDBACK_TYP, 0, false, false, 56, null)));
+        return ParamsFactory.of((new PreviouslyViewedBlockModel((LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null), ListViewedSource.FEEDBACK_TYP, ScreenSource.FEEDBACK_TYP, 0, false, false, 56, null)));
     }
 
 

@@ -8,6 +8,9 @@ import androidx.navigation.NavType;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavigatorProvider;
@@ -73,7 +76,7 @@ public abstract class CompanyReviewNavigation {
         // Without this mapping, navigation could not put Payload into the route arguments.
         Map map = EmptyMap.mapOf(PairFactory.pairOf(Reflection.typeOf(CompanyReviewFormActivity.Payload.class), PAYLOAD_NAV_TYPE));
         QuadFunction content = ReviewFormSingletons.INSTANCE.getComposable();
-        List emptyList = EmptyLists.emptyList();
+        List emptyList = CollectionsKt.emptyList();
         ComposableNavHost cn = new ComposableNavHost(
                 (NavigatorProvider) builder.getProvider().getNavigator(NavigatorProvider.class),
                 Reflection.getOrCreateKotlinClass(CompanyReviewFormScreenRoute.class),

@@ -1,21 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Builds a CompanyReviewNavigator around the ReviewFormRouter found in the same scope.
  */
 public final class CompanyReviewNavigatorFactory implements Function2 {
 
     public final Object create(Scope2 $this$factory, ParametersHolder it) {
-        Intrinsics.k($this$factory, "$this$factory");
-        Intrinsics.k(it, "it");
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         // The router is a factory definition, so each navigator gets its own new router.
-        ReviewFormRouter router = (ReviewFormRouter) $this$factory.get(Reflection.b(ReviewFormRouter.class), null, null);
+        ReviewFormRouter router = (ReviewFormRouter) $this$factory.get(Reflection.getOrCreateKotlinClass(ReviewFormRouter.class), null, null);
         return new CompanyReviewNavigator(router);
     }
 
     @Override
-    public Object q(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         return create((Scope2) scope, (ParametersHolder) parameters);
     }
 

@@ -3,8 +3,14 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
 import ua.midanor.b2c.core.order.OrderStatus;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.action.AuthorizationResult;
@@ -36,28 +42,28 @@ public final class CompanyReviewNavigatorImpl implements ReviewFormRouter {
         // SYNCHRONIZED means each launcher is resolved at most once, even when several threads ask
         // for it at the same time.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        reviewTypRouter = LazyKt.b(mode, new Function0() {
+        reviewTypRouter = LazyKt.lazy(mode, new Function0() {
             @Override
-            public final Object g() {
-                return scope.get(Reflection.b(CompanyReviewTypLauncher.class), null, null);
+            public final Object invoke() {
+                return scope.get(Reflection.getOrCreateKotlinClass(CompanyReviewTypLauncher.class), null, null);
             }
         });
-        sharedRouter = LazyKt.b(mode, new Function0() {
+        sharedRouter = LazyKt.lazy(mode, new Function0() {
             @Override
-            public final Object g() {
-                return scope.get(Reflection.b(ImagePickerLauncher.class), null, null);
+            public final Object invoke() {
+                return scope.get(Reflection.getOrCreateKotlinClass(ImagePickerLauncher.class), null, null);
             }
         });
-        authorizationRouter = LazyKt.b(mode, new Function0() {
+        authorizationRouter = LazyKt.lazy(mode, new Function0() {
             @Override
-            public final Object g() {
-                return scope.get(Reflection.b(AuthorizationFeatureLauncher.class), null, null);
+            public final Object invoke() {
+                return scope.get(Reflection.getOrCreateKotlinClass(AuthorizationFeatureLauncher.class), null, null);
             }
         });
-        webViewRouter = LazyKt.b(mode, new Function0() {
+        webViewRouter = LazyKt.lazy(mode, new Function0() {
             @Override
-            public final Object g() {
-                return scope.get(Reflection.b(WebViewLauncher.class), null, null);
+            public final Object invoke() {
+                return scope.get(Reflection.getOrCreateKotlinClass(WebViewLauncher.class), null, null);
             }
         });
     }
@@ -76,7 +82,7 @@ public final class CompanyReviewNavigatorImpl implements ReviewFormRouter {
 
     @Override
     public void openPromoScreen(Activity activity, int companyId, int reviewId) {
-        Intrinsics.k(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         CompanyReviewTypLauncher reviewTypRouter = getReviewTypRouter();
         CompanyReviewTypPayload.Context context = CompanyReviewTypPayload.Context.EDIT;
         CompanyReviewTypPayload payload = new CompanyReviewTypPayload(companyId, reviewId, context);
@@ -85,7 +91,7 @@ public final class CompanyReviewNavigatorImpl implements ReviewFormRouter {
 
     @Override
     public void showRatingDialog(Activity activity, int companyId, int reviewId) {
-        Intrinsics.k(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         CompanyReviewTypLauncher reviewTypRouter = getReviewTypRouter();
         CompanyReviewTypPayload.Context context = CompanyReviewTypPayload.Context.CREATE;
         CompanyReviewTypPayload payload = new CompanyReviewTypPayload(companyId, reviewId, context);
@@ -94,7 +100,7 @@ public final class CompanyReviewNavigatorImpl implements ReviewFormRouter {
 
     @Override
     public long getStatusColor(OrderStatus status, Composer $composer, int $changed) {
-        Intrinsics.k(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         $composer.startReplaceGroup(2019123994);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(2019123994, $changed, -1,
@@ -114,8 +120,8 @@ public final class CompanyReviewNavigatorImpl implements ReviewFormRouter {
 
     @Override
     public void openWebLink(Context context, String url) {
-        Intrinsics.k(context, "context");
-        Intrinsics.k(url, "url");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(url, "url");
         WebViewLauncher webViewRouter = getWebViewRouter();
         // The mask 6 makes the second and third arguments take their defaults, so only the url is
         // really supplied.
@@ -125,8 +131,8 @@ public final class CompanyReviewNavigatorImpl implements ReviewFormRouter {
 
     @Override
     public void renderBanner(AuthorizationRegistry registry, Function0 callback) {
-        Intrinsics.k(registry, "registry");
-        Intrinsics.k(callback, "callback");
+        Intrinsics.checkNotNullParameter(registry, "registry");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         getAuthorizationRouter().registerForResult(
                 registry,
                 (result) -> onAuthorizationResult(callback, (AuthorizationResult) result)
@@ -137,10 +143,10 @@ public final class CompanyReviewNavigatorImpl implements ReviewFormRouter {
             Function0 $callback,
             AuthorizationResult it
     ) {
-        Intrinsics.k(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The callback runs only after phone verification; any other result, including a cancel,
         // is ignored.
-        if (Intrinsics.f(it, AuthorizationResult.VerifiedPhone.INSTANCE)) {
+        if (Intrinsics.areEqual(it, AuthorizationResult.VerifiedPhone.INSTANCE)) {
             $callback.g();
         }
         return Unit.a;
@@ -148,7 +154,7 @@ public final class CompanyReviewNavigatorImpl implements ReviewFormRouter {
 
     @Override
     public void openCart(Activity activity) {
-        Intrinsics.k(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         AuthorizationFeatureInput.StartPhoneConfirmationFlow input = AuthorizationFeatureInput.StartPhoneConfirmationFlow.INSTANCE;
         AuthorizationFeatureLauncher.StartDefaults.launch(
                 getAuthorizationRouter(),
@@ -162,7 +168,7 @@ public final class CompanyReviewNavigatorImpl implements ReviewFormRouter {
 
     @Override
     public void openProduct(Activity activity, long productId) {
-        Intrinsics.k(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         ProductScreenLauncher.open(
                 activity,
                 productId,
@@ -176,8 +182,8 @@ public final class CompanyReviewNavigatorImpl implements ReviewFormRouter {
 
     @Override
     public void openCompanyScreen(Activity activity, int companyId, CompanyScreenSource companyScreenSource) {
-        Intrinsics.k(activity, "activity");
-        Intrinsics.k(companyScreenSource, "companyScreenSource");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(companyScreenSource, "companyScreenSource");
         CompanyOverlayLauncher.open(
                 activity,
                 companyId,

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.order.OrderStatus;
 
 /**
@@ -21,10 +22,10 @@ public final class CompanyReviewOrderModel
     public final String total;
     
     public CompanyReviewOrderModel(final int orderId, final List productList, final OrderStatusInfo status, final String total, final String date) {
-        Jh2.k(productList, "productList");
-        Jh2.k(status, "status");
-        Jh2.k(total, "total");
-        Jh2.k(date, "date");
+        Intrinsics.checkNotNullParameter(productList, "productList");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(total, "total");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.orderId = orderId;
         this.productList = productList;
         this.status = status;
@@ -67,10 +68,10 @@ public final class CompanyReviewOrderModel
          * price is shown.
          */
         public OrderProductItem(final long productId, final String name, final String measureUnit, final String price, final String quantity, final boolean isPromo, final String imageUrl) {
-            Jh2.k(name, "name");
-            Jh2.k(measureUnit, "measureUnit");
-            Jh2.k(quantity, "quantity");
-            Jh2.k(imageUrl, "imageUrl");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(measureUnit, "measureUnit");
+            Intrinsics.checkNotNullParameter(quantity, "quantity");
+            Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
             this.productId = productId;
             this.name = name;
             this.measureUnit = measureUnit;
@@ -119,8 +120,8 @@ public final class CompanyReviewOrderModel
         public final OrderStatus statusType;
         
         public OrderStatusInfo(final String text, final OrderStatus statusType) {
-            Jh2.k(text, "text");
-            Jh2.k(statusType, "statusType");
+            Intrinsics.checkNotNullParameter(text, "text");
+            Intrinsics.checkNotNullParameter(statusType, "statusType");
             this.text = text;
             this.statusType = statusType;
         }

@@ -7,6 +7,9 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.review.form.model.ReviewMediaItemUiModel;
 import ua.midanor.b2c.core.ui.localisation.CoreUiStringResource;
 import ua.midanor.b2c.feature.authorization.domain.model.user.UserInitialData;
@@ -53,8 +56,8 @@ public final class CompanyReviewOverlayImpl implements AuthNavigator2 {
 
     @Override
     public void openScreen(Activity activity, List imageList, int index, int reviewId, int ignored) {
-        Jh2.k(activity, "activity");
-        Jh2.k(imageList, "imageList");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(imageList, "imageList");
 
         Iterable iterable = (Iterable) imageList;
         // Capacity hint falls back to 10 when the size of the iterable is unknown.
@@ -76,14 +79,14 @@ public final class CompanyReviewOverlayImpl implements AuthNavigator2 {
 
     @Override
     public void openFlow(Activity activity, long flowId) {
-        Jh2.k(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         FlowNavigation.openFlow(activity, flowId, null, null, null, 28, null);
     }
 
     @Override
     public void trackAuth(AuthActivity activity, AuthSource authSource) {
-        Jh2.k(activity, "activity");
-        Jh2.k(authSource, "authSource");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(authSource, "authSource");
 
         // Title and subtitle come from the like-auth strings, so this sheet is worded for liking a
         // review.
@@ -96,15 +99,15 @@ public final class CompanyReviewOverlayImpl implements AuthNavigator2 {
     /**
      * Login result is ignored; the sheet is shown only for its own side effects.
      */
-    public static final cU5 handleInitialData(UserInitialData it) {
-        Jh2.k(it, "it");
+    public static final Unit handleInitialData(UserInitialData it) {
+        Intrinsics.checkNotNullParameter(it, "it");
 
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public void openDialog(Activity activity, int reviewId, boolean eventId) {
-        Jh2.k(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
 
         CompanyReviewCommentListingActivity.companion.start(
             activity,
@@ -113,8 +116,8 @@ public final class CompanyReviewOverlayImpl implements AuthNavigator2 {
     }
 
     @Override
-    public k3 registerEditCompanyReviewForm(UQ1 callback, Composer composer, int flags) {
-        Jh2.k(callback, "callback");
+    public k3 registerEditCompanyReviewForm(Function1 callback, Composer composer, int flags) {
+        Intrinsics.checkNotNullParameter(callback, "callback");
         composer.startReplaceGroup(-428636171);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-428636171, flags, -1, "ua.midanor.b2c.di.koin.featureCompanyReviewOverlayDependencies.<anonymous>.<anonymous>.<no name provided>.registerEditCompanyReviewForm (FeatureCompanyReviewOverlayDependencies.kt:54)");
@@ -128,14 +131,14 @@ public final class CompanyReviewOverlayImpl implements AuthNavigator2 {
         // The handler is stored in the composition so the launcher keeps the same instance across
         // recompositions.
         if (shouldInvalidate || nextValue == Composer.Companion.getEmpty()) {
-            nextValue = (UQ1) result -> {
-                callback.h(((Boolean) result).booleanValue());
-                return cU5.a;
+            nextValue = (Function1) result -> {
+                callback.invoke(((Boolean) result).booleanValue());
+                return Unit.INSTANCE;
             };
             composer.updateRememberedValue(nextValue);
         }
 
-        UQ1 resultHandler = (UQ1) nextValue;
+        Function1 resultHandler = (Function1) nextValue;
         composer.endReplaceGroup();
         // The launcher is registered with a fresh contract but the remembered handler.
         MK2 launcher = p3.a(formContract, resultHandler, composer, 0);

@@ -14,6 +14,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable row that shows a product name with a trailing arrow icon; the whole 24dp-high row is
@@ -23,8 +27,8 @@ public abstract class CompanyReviewProductLinkKt {
     public static final void CompanyReviewProductLink(String productName, Function0 onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaultFlags) {
         int initialDirty;
         androidx.compose.ui.Modifier modifier2;
-        Intrinsics.k(productName, "productName");
-        Intrinsics.k(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(productName, "productName");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer restartableComposer = composer.startRestartGroup(1550792633);
         // Each parameter takes two bits of the dirty mask: bits 1-2 for productName, 4-5 for
         // onClick, 7-8 for modifier. A set defaultFlags bit means the caller left the argument
@@ -94,7 +98,7 @@ public abstract class CompanyReviewProductLinkKt {
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the stored value differs, so
             // unchanged recompositions skip the setter.
-            if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
 
 public abstract class CompanyReviewRemovedByModeratorLabelKt {
     /**
@@ -65,13 +66,13 @@ public abstract class CompanyReviewRemovedByModeratorLabelKt {
         );
     }
 
-    public static final UnitValue recompose(androidx.compose.ui.Modifier modifier,
+    public static final Unit recompose(androidx.compose.ui.Modifier modifier,
     int changedValue, int defaultValue, Composer composer,
     int changedComposable) {
 
         // Sets bit 1 to force recomposition and remaps the bits for the restart call.
         int updatedChanged = IntBitOps.permute(changedValue | 1);
         CompanyReviewRemovedByModeratorLabel(modifier, composer, updatedChanged, defaultValue);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a company-reviews web link on the configured host into a route that opens that company's
@@ -41,7 +43,7 @@ public final class CompanyReviewRouteParser extends BaseDelegate {
     }
 
     public CompanyReviewRouteParser(AppConfig applicationConfig) {
-        Jh2.k(applicationConfig, "applicationConfig");
+        Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
         this.applicationConfig = applicationConfig;
     }
 
@@ -59,7 +61,7 @@ public final class CompanyReviewRouteParser extends BaseDelegate {
      * Returns null when the link does not match or carries no readable id.
      */
     public ResultData parseInput(String input) {
-        Jh2.k(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         Integer extractCompanyId = extractCompanyId(input);
         if (extractCompanyId != null) {
             return new ResultData(extractCompanyId.intValue());
@@ -89,8 +91,8 @@ public final class CompanyReviewRouteParser extends BaseDelegate {
     }
 
     public void navigateWithMarker(Router2 router, ResultData routeData) {
-        Jh2.k(router, "router");
-        Jh2.k(routeData, "routeData");
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(routeData, "routeData");
         router.openCompanyReviews(routeData.getCompanyId());
     }
 
@@ -98,7 +100,7 @@ public final class CompanyReviewRouteParser extends BaseDelegate {
         public Companion() {
         }
 
-        public Companion(c21 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

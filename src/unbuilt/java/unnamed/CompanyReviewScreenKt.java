@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.company.review.model.CompanyReviewUiModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -20,11 +22,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * flags.
  */
 public abstract class CompanyReviewScreenKt {
-    public static UnitValue invokeLoadingRestart(Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static Unit invokeLoadingRestart(Modifier modifier, int i, int i2, Composer composer, int i3) {
         return restartLoading(modifier, i, i2, composer, i3);
     }
 
-    public static UnitValue invokeScreenRestart(ViewCompanyReviewUiModel viewCompanyReviewUiModel, Action0 navigateBack, Action0 onTopBarActionClick, Action1 onProductClicked, Action3 onMediaItemClicked, Action1 onCreateCommentClick, Action1 onOpenCommentList, Action1 onLikeClicked, Action1 onDislikeClicked, Modifier modifier, SnackbarState snackbarState, int i, int i2, int i3, Composer composer, int i4) {
+    public static Unit invokeScreenRestart(ViewCompanyReviewUiModel viewCompanyReviewUiModel, Action0 navigateBack, Action0 onTopBarActionClick, Action1 onProductClicked, Action3 onMediaItemClicked, Action1 onCreateCommentClick, Action1 onOpenCommentList, Action1 onLikeClicked, Action1 onDislikeClicked, Modifier modifier, SnackbarState snackbarState, int i, int i2, int i3, Composer composer, int i4) {
         return restartScreen(viewCompanyReviewUiModel, navigateBack, onTopBarActionClick, onProductClicked, onMediaItemClicked, onCreateCommentClick, onOpenCommentList, onLikeClicked, onDislikeClicked, modifier, snackbarState, i, i2, i3, composer, i4);
     }
 
@@ -84,7 +86,7 @@ public abstract class CompanyReviewScreenKt {
             Action2 setHash = companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only when it differs from the remembered one,
             // which avoids redundant node updates.
-            if (h2.getInserting() || !KotlinChecks.areEqual(h2.rememberedValue(), Integer.valueOf(hash))) {
+            if (h2.getInserting() || !Intrinsics.areEqual(h2.rememberedValue(), Integer.valueOf(hash))) {
                 h2.updateRememberedValue(Integer.valueOf(hash));
                 h2.apply(Integer.valueOf(hash), setHash);
             }
@@ -105,11 +107,11 @@ public abstract class CompanyReviewScreenKt {
         }
     }
 
-    public static final UnitValue restartLoading(Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static final Unit restartLoading(Modifier modifier, int i, int i2, Composer composer, int i3) {
         // Or-ing in bit 0 tells the callee that defaults were already resolved, so the restart
         // does not resolve them again.
         ViewCompanyReviewLoading(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -120,15 +122,15 @@ public abstract class CompanyReviewScreenKt {
         int i4;
         int i5;
         int i6;
-        KotlinChecks.checkNotNullParameter(viewCompanyReviewUiModel, "viewCompanyReviewUiModel");
-        KotlinChecks.checkNotNullParameter(navigateBack, "navigateBack");
-        KotlinChecks.checkNotNullParameter(onTopBarActionClick, "onTopBarActionClick");
-        KotlinChecks.checkNotNullParameter(onProductClicked, "onProductClicked");
-        KotlinChecks.checkNotNullParameter(onMediaItemClicked, "onMediaItemClicked");
-        KotlinChecks.checkNotNullParameter(onCreateCommentClick, "onCreateCommentClick");
-        KotlinChecks.checkNotNullParameter(onOpenCommentList, "onOpenCommentList");
-        KotlinChecks.checkNotNullParameter(onLikeClicked, "onLikeClicked");
-        KotlinChecks.checkNotNullParameter(onDislikeClicked, "onDislikeClicked");
+        Intrinsics.checkNotNullParameter(viewCompanyReviewUiModel, "viewCompanyReviewUiModel");
+        Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+        Intrinsics.checkNotNullParameter(onTopBarActionClick, "onTopBarActionClick");
+        Intrinsics.checkNotNullParameter(onProductClicked, "onProductClicked");
+        Intrinsics.checkNotNullParameter(onMediaItemClicked, "onMediaItemClicked");
+        Intrinsics.checkNotNullParameter(onCreateCommentClick, "onCreateCommentClick");
+        Intrinsics.checkNotNullParameter(onOpenCommentList, "onOpenCommentList");
+        Intrinsics.checkNotNullParameter(onLikeClicked, "onLikeClicked");
+        Intrinsics.checkNotNullParameter(onDislikeClicked, "onDislikeClicked");
         Composer h = composer.startRestartGroup(1328903349);
         if ((i3 & 1) != 0) {
             i4 = i | 6;
@@ -262,11 +264,11 @@ public abstract class CompanyReviewScreenKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     content((Composer) o, ((Number) o1).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, h, 54), null, null, null, 0L, snackbarState2, ComposableLambdaKt.rememberComposableLambda(487642632, true, new Action3() {
                 public final void content(ContentPadding padVal, Composer h3, int i7) {
-                    KotlinChecks.checkNotNullParameter(padVal, "padVal");
+                    Intrinsics.checkNotNullParameter(padVal, "padVal");
                     if ((i7 & 6) == 0) {
                         i7 |= h3.changed(padVal) ? 4 : 2;
                     }
@@ -289,21 +291,21 @@ public abstract class CompanyReviewScreenKt {
                                     onProductClicked, onMediaItemClicked, onCreateCommentClick, onOpenCommentList, onLikeClicked, onDislikeClicked,
                                     contentModifier, h3, CompanyReviewUiModel.$stable << 3, 0);
                             h3.endReplaceGroup();
-                        } else if (KotlinChecks.areEqual(state, ViewCompanyReviewUiModel.Idle.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(state, ViewCompanyReviewUiModel.Idle.INSTANCE)) {
                             h3.startReplaceGroup(1040705532);
                             h3.endReplaceGroup();
-                        } else if (KotlinChecks.areEqual(state, ViewCompanyReviewUiModel.Loading.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(state, ViewCompanyReviewUiModel.Loading.INSTANCE)) {
                             h3.startReplaceGroup(-104974363);
                             CompanyReviewScreenKt.showLoading(PaddingKt.padding(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), padVal), h3, 0, 0);
                             h3.endReplaceGroup();
-                        } else if (KotlinChecks.areEqual(state, ViewCompanyReviewUiModel.Failure.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(state, ViewCompanyReviewUiModel.Failure.INSTANCE)) {
                             h3.startReplaceGroup(-104966518);
                             FailurePlaceholderKt.FailurePlaceholder(PaddingKt.padding(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), padVal), null, h3, 0, 2);
                             h3.endReplaceGroup();
                         } else {
                             // Any state outside these five cases fails with an exception instead
                             // of rendering nothing.
-                            if (!KotlinChecks.areEqual(state, ViewCompanyReviewUiModel.Unavailable.INSTANCE)) {
+                            if (!Intrinsics.areEqual(state, ViewCompanyReviewUiModel.Unavailable.INSTANCE)) {
                                 h3.startReplaceGroup(-104999576);
                                 h3.endReplaceGroup();
                                 throw new NoWhenBranchException();
@@ -321,7 +323,7 @@ public abstract class CompanyReviewScreenKt {
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
                     content((ContentPadding) o, (Composer) o1, ((Number) o2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, h, 54), h, i4 >> 27 & 14 | 12582960 | SnackbarState.$stable << 18 | i5 << 18 & 3670016, 60);
             if (ComposerKt.isTraceInProgress()) {
@@ -336,11 +338,11 @@ public abstract class CompanyReviewScreenKt {
         }
     }
 
-    public static final UnitValue restartScreen(ViewCompanyReviewUiModel viewCompanyReviewUiModel, Action0 navigateBack, Action0 onTopBarActionClick, Action1 onProductClicked, Action3 onMediaItemClicked, Action1 onCreateCommentClick, Action1 onOpenCommentList, Action1 onLikeClicked, Action1 onDislikeClicked, Modifier modifier, SnackbarState snackbarState, int i, int i2, int i3, Composer composer, int i4) {
+    public static final Unit restartScreen(ViewCompanyReviewUiModel viewCompanyReviewUiModel, Action0 navigateBack, Action0 onTopBarActionClick, Action1 onProductClicked, Action3 onMediaItemClicked, Action1 onCreateCommentClick, Action1 onOpenCommentList, Action1 onLikeClicked, Action1 onDislikeClicked, Modifier modifier, SnackbarState snackbarState, int i, int i2, int i3, Composer composer, int i4) {
         // Both flag words are recomputed, and bit 0 is forced to mark the defaults as already
         // applied.
         ViewCompanyReviewScreen(viewCompanyReviewUiModel, navigateBack, onTopBarActionClick, onProductClicked, onMediaItemClicked, onCreateCommentClick, onOpenCommentList, onLikeClicked, onDislikeClicked, modifier, snackbarState, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), RecomposeScopeImplKt.updateChangedFlags(i2), i3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void showLoading(Modifier modifier, Composer composer, int i, int i2) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.ComponentCallbacks;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lazy factory that resolves the StoreDelegate from the component's container with the given
@@ -8,16 +10,16 @@ import android.content.ComponentCallbacks;
  */
 public final class CompanyReviewStateFactory
         implements
-        ResultSupplier {
+        Function0 {
 
     public final ComponentCallbacks $this_viewModel;
     public final ValueHolder4 $qualifier;
-    public final ResultSupplier $parameters;
+    public final Function0 $parameters;
 
     public CompanyReviewStateFactory(
             ComponentCallbacks $this_viewModel,
             ValueHolder4 $qualifier,
-            ResultSupplier $parameters) {
+            Function0 $parameters) {
 
         this.$this_viewModel = $this_viewModel;
         this.$qualifier = $qualifier;
@@ -25,14 +27,14 @@ public final class CompanyReviewStateFactory
     }
 
     @Override
-    public final Object g() {
+    public final Object invoke() {
 
         ComponentCallbacks holder = this.$this_viewModel;
         ValueHolder4 qualifier = this.$qualifier;
-        ResultSupplier parameters = this.$parameters;
+        Function0 parameters = this.$parameters;
 
         return ComponentCallbacksKt.resolveComponent(holder).f(
-                Reflection.b(StoreDelegate.class),
+                Reflection.getOrCreateKotlinClass(StoreDelegate.class),
                 qualifier,
                 parameters
         );

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.company.review.typ.mvi.state.CompanyReviewTYPState;
 
 /**
@@ -14,12 +17,12 @@ public final class CompanyReviewStateMapper implements Function1 {
     }
 
     public final HorizontalProductBlockModel mapState(HorizontalProductBlockModel.BlockType it) {
-        Intrinsics.k(it, "it");
-        return ((CompanyReviewTYPState) this.store.g()).getProductBlock();
+        Intrinsics.checkNotNullParameter(it, "it");
+        return ((CompanyReviewTYPState) this.store.invoke()).getProductBlock();
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         return mapState((HorizontalProductBlockModel.BlockType) obj);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.SharingStarted;
 import ua.midanor.b2c.feature.company.review.typ.mvi.state.CompanyReviewTYPState;
 import androidx.lifecycle.ViewModel;
 
@@ -8,10 +11,10 @@ public final class CompanyReviewTYPViewModel extends ViewModel {
     public final Ws5 state;
 
     public CompanyReviewTYPViewModel(DelegatingCompanyReviewStore store) {
-        Intrinsics.k(store, "store");
+        Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
         rL1 stateFlow = qu5.c(store);
-        yT0 scope = W56.a(this);
+        CoroutineScope scope = W56.a(this);
         CompanyReviewTYPState initialState = CompanyReviewTYPState.Companion.getInitial();
         // Keeps the upstream subscription alive for 5000 ms after the last collector leaves, so
         // brief gaps such as a configuration change do not restart it; until the store emits, the

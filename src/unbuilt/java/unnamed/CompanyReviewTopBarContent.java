@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.company.review.model.CompanyReviewUiModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -20,7 +22,7 @@ public final class CompanyReviewTopBarContent implements Action3 {
     }
 
     public final void content(TopBarActionScope scope, Composer composer, int i) {
-        KotlinChecks.checkNotNullParameter(scope, "$this$PromTopAppBar");
+        Intrinsics.checkNotNullParameter(scope, "$this$PromTopAppBar");
         // 17 masks bits 0 and 4. The value 16 means the composer allows skipping and no input is
         // known to have changed.
         if ((i & 17) != 16 || !composer.getSkipping()) {
@@ -48,6 +50,6 @@ public final class CompanyReviewTopBarContent implements Action3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         content((TopBarActionScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

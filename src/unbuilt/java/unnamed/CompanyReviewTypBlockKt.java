@@ -4,6 +4,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Applier;
@@ -25,7 +28,7 @@ import androidx.compose.ui.unit.Dp;
  */
 public abstract class CompanyReviewTypBlockKt {
     public static final void CompanyReviewTypBlock(int rating, boolean showBanner, boolean hasComment, boolean canAddPhoto,
-            ResultSupplier onShowReviewClicked, ResultSupplier onAddPhotoButtonClicked, Modifier modifier, Composer composer,
+            Function0 onShowReviewClicked, Function0 onAddPhotoButtonClicked, Modifier modifier, Composer composer,
             int changed, int defaults) {
         // Each parameter owns a bit pair in changed: 1 and 2 for rating, 4 and 8 for showBanner,
         // and so on in steps of three bits; a set default bit marks the argument as static so it
@@ -116,7 +119,7 @@ public abstract class CompanyReviewTypBlockKt {
                         CompositionLocalMap compositionLocalMap = innerComposer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, paddedModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        ResultSupplier constructor = nodeCompanion.getConstructor();
+                        Function0 constructor = nodeCompanion.getConstructor();
                         // The column layout node can only be inserted into a tree whose applier
                         // handles layout nodes.
                         if (!(innerComposer.getApplier() instanceof Applier)) {
@@ -212,7 +215,7 @@ public abstract class CompanyReviewTypBlockKt {
                 @Override
                 public Object invoke(Object innerComposer, Object innerChanged) {
                     content((Composer) innerComposer, ((Number) innerChanged).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, restartGroup, 54), restartGroup, dirty >> 18 & 14 | 12582912, 124);
             if (ComposerKt.isTraceInProgress()) {
@@ -228,9 +231,9 @@ public abstract class CompanyReviewTypBlockKt {
         }
     }
 
-    public static final UnitValue CompanyReviewTypBlockUpdate(int rating, boolean showBanner, boolean hasComment, boolean canAddPhoto, ResultSupplier onShowReviewClicked, ResultSupplier onAddPhotoButtonClicked, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit CompanyReviewTypBlockUpdate(int rating, boolean showBanner, boolean hasComment, boolean canAddPhoto, Function0 onShowReviewClicked, Function0 onAddPhotoButtonClicked, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // OR-ing 1 sets the force bit, so a scope restart never skips the body.
         CompanyReviewTypBlock(rating, showBanner, hasComment, canAddPhoto, onShowReviewClicked, onAddPhotoButtonClicked, modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

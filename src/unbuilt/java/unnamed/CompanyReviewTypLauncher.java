@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.company.review.typ.activity.CompanyReviewTypActivity;
 import ua.midanor.b2c.feature.company.review.typ.api.CompanyReviewTypPayload;
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.core.product.feed.composable.ProductFeedKt;
 import ua.midanor.b2c.feature.company.review.typ.ui.TypAdditionalBlockUiModel;
@@ -37,7 +44,7 @@ public abstract class CompanyReviewTypScreenKt {
     public static final void orderWithoutReviewBlock(final LazyGridScope listRenderer, final AskReviewState askReviewState, final boolean showSecondaryButton, final Function0 onReviewOtherOrdersClicked, final Function1 onAskReviewIntent, final Function0 onMakeOtherPurchasesClicked) {
         LazyGridScope.f(listRenderer, null, given0 -> orderWithoutReviewSpec((LazyGridItemSpanScope) given0), null, ComposableLambdaKt.composableLambdaInstance(898441228, true, new Function3() {
             public final void renderOtherOrdersTitle(LazyGridItemScope $this$item, Composer composer, int changed) {
-                Intrinsics.k($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -50,7 +57,7 @@ public abstract class CompanyReviewTypScreenKt {
                     // Hidden and Loading produce no title. OrdersState and ProductsState pick
                     // their own title. Any new AskReviewState subtype throws here until it gets a
                     // branch.
-                    if (Intrinsics.f(state, AskReviewStateHidden.INSTANCE) || Intrinsics.f(state, AskReviewStateLoading.INSTANCE)) {
+                    if (Intrinsics.areEqual(state, AskReviewStateHidden.INSTANCE) || Intrinsics.areEqual(state, AskReviewStateLoading.INSTANCE)) {
                         number = null;
                     } else if (state instanceof OrdersState) {
                         number = TypStrings.reviewOtherOrdersTitle;
@@ -83,7 +90,7 @@ public abstract class CompanyReviewTypScreenKt {
                         Updater.c(composer1, measurePolicy, composeNode.getSetMeasurePolicy());
                         Updater.c(composer1, compositionLocalMap, composeNode.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = composeNode.getSetCompositeKeyHash();
-                        if (composer1.getInserting() || !Intrinsics.f(composer1.rememberedValue(), compositeKeyHash)) {
+                        if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), compositeKeyHash)) {
                             composer1.updateRememberedValue(compositeKeyHash);
                             composer1.apply(compositeKeyHash, setCompositeKeyHash);
                         }
@@ -105,7 +112,7 @@ public abstract class CompanyReviewTypScreenKt {
             }
 
             @Override
-            public Object e(Object o, Object o1, Object o2) {
+            public Object invoke(Object o, Object o1, Object o2) {
                 renderOtherOrdersTitle((LazyGridItemScope) o, (Composer) o1, ((Number) o2).intValue());
                 return Unit.a;
             }
@@ -113,7 +120,7 @@ public abstract class CompanyReviewTypScreenKt {
         AskReviewBlock.askReviewItems(listRenderer, askReviewState, onAskReviewIntent, androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.Modifier.Companion, Dp.o(8), 0.0F, 2, null), 0, 8, null);
         LazyGridScope.f(listRenderer, null, given0 -> orderWithoutReviewButtonSpec((LazyGridItemSpanScope) given0), null, ComposableLambdaKt.composableLambdaInstance(-1415359179, true, new Function3() {
             public final void renderOtherOrdersButton(LazyGridItemScope $this$item, Composer composer, int changed) {
-                Intrinsics.k($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -144,7 +151,7 @@ public abstract class CompanyReviewTypScreenKt {
                     Updater.c(composer1, measurePolicy, composeNode.getSetMeasurePolicy());
                     Updater.c(composer1, compositionLocalMap, composeNode.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = composeNode.getSetCompositeKeyHash();
-                    if (composer1.getInserting() || !Intrinsics.f(composer1.rememberedValue(), compositeKeyHash)) {
+                    if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), compositeKeyHash)) {
                         composer1.updateRememberedValue(compositeKeyHash);
                         composer1.apply(compositeKeyHash, setCompositeKeyHash);
                     }
@@ -177,7 +184,7 @@ public abstract class CompanyReviewTypScreenKt {
             }
 
             @Override
-            public Object e(Object o, Object o1, Object o2) {
+            public Object invoke(Object o, Object o1, Object o2) {
                 renderOtherOrdersButton((LazyGridItemScope) o, (Composer) o1, ((Number) o2).intValue());
                 return Unit.a;
             }
@@ -188,24 +195,24 @@ public abstract class CompanyReviewTypScreenKt {
      * Full-width span (2 of the grid's 2 columns).
      */
     public static final GridItemSpan blockSpanSpec(LazyGridItemSpanScope $this$item) {
-        Intrinsics.k($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         return GridItemSpan.a(LazyGridSpanKt.a(2));
     }
 
     public static final void companyReviewTypScreen(final CompanyReviewTypState state,
                                                     final LazyGridState lazyGridState,
                                                     final AttributeListUiModel recommendedForYouStateUiModel, final Function0 navigateBack, final Function0 onShowReviewClicked, final Function0 onAddPhotoButtonClicked, final Function0 onOpenOrderHistoryClicked, final Function2 onHorizontalBlockIntent, final Function1 onProductFeedUserInteraction, final Function1 onAskReviewVerticalBlockIntent, final Function0 openMainClicked, androidx.compose.ui.Modifier modifier, MessageDialogHelper snackbarHost, Composer composer, int changed, int changed1, int defaults) {
-        Intrinsics.k(state, "state");
-        Intrinsics.k(lazyGridState, "lazyGridState");
-        Intrinsics.k(recommendedForYouStateUiModel, "recommendedForYouStateUiModel");
-        Intrinsics.k(navigateBack, "navigateBack");
-        Intrinsics.k(onShowReviewClicked, "onShowReviewClicked");
-        Intrinsics.k(onAddPhotoButtonClicked, "onAddPhotoButtonClicked");
-        Intrinsics.k(onOpenOrderHistoryClicked, "onOpenOrderHistoryClicked");
-        Intrinsics.k(onHorizontalBlockIntent, "onHorizontalBlockIntent");
-        Intrinsics.k(onProductFeedUserInteraction, "onProductFeedUserInteraction");
-        Intrinsics.k(onAskReviewVerticalBlockIntent, "onAskReviewVerticalBlockIntent");
-        Intrinsics.k(openMainClicked, "openMainClicked");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(lazyGridState, "lazyGridState");
+        Intrinsics.checkNotNullParameter(recommendedForYouStateUiModel, "recommendedForYouStateUiModel");
+        Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+        Intrinsics.checkNotNullParameter(onShowReviewClicked, "onShowReviewClicked");
+        Intrinsics.checkNotNullParameter(onAddPhotoButtonClicked, "onAddPhotoButtonClicked");
+        Intrinsics.checkNotNullParameter(onOpenOrderHistoryClicked, "onOpenOrderHistoryClicked");
+        Intrinsics.checkNotNullParameter(onHorizontalBlockIntent, "onHorizontalBlockIntent");
+        Intrinsics.checkNotNullParameter(onProductFeedUserInteraction, "onProductFeedUserInteraction");
+        Intrinsics.checkNotNullParameter(onAskReviewVerticalBlockIntent, "onAskReviewVerticalBlockIntent");
+        Intrinsics.checkNotNullParameter(openMainClicked, "openMainClicked");
         Composer restartComposer = composer.startRestartGroup(1803119715);
         int changedFlags;
         // Each parameter has a 3-bit slot in the changed flags. A defaulted argument is marked
@@ -355,7 +362,7 @@ public abstract class CompanyReviewTypScreenKt {
                 }
 
                 @Override
-                public Object q(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     renderTopBar((Composer) o, ((Number) o1).intValue());
                     return Unit.a;
                 }
@@ -364,7 +371,7 @@ public abstract class CompanyReviewTypScreenKt {
             // changedFlags1 is shifted into the position the scaffold expects.
             androidx.compose.material3.b.a(resolvedModifier, topBar, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1690874610, true, new Function3() {
                 public final void renderScaffoldContent(final PaddingValues padValues, Composer composer1, int changed2) {
-                    Intrinsics.k(padValues, "padValues");
+                    Intrinsics.checkNotNullParameter(padValues, "padValues");
                     if ((changed2 & 6) == 0) {
                         changed2 |= composer1.changed(padValues) ? 4 : 2;
                     }
@@ -383,7 +390,7 @@ public abstract class CompanyReviewTypScreenKt {
                             composer1.startReplaceGroup(-1709673187);
                             SnackbarKt2.PromSnackbarHost(resolvedSnackbarHost, androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), ComposableLambdaKt.rememberComposableLambda(1797146983, true, new Function3() {
                                 public final void renderSnackbarContent(PromSnackbarHostScope $this$PromSnackbarHost, Composer composer2, int changed3) {
-                                    Intrinsics.k($this$PromSnackbarHost, "$this$PromSnackbarHost");
+                                    Intrinsics.checkNotNullParameter($this$PromSnackbarHost, "$this$PromSnackbarHost");
                                     if ((changed3 & 0x11) == 16 && composer2.getSkipping()) {
                                         composer2.skipToGroupEnd();
                                     } else {
@@ -400,20 +407,20 @@ public abstract class CompanyReviewTypScreenKt {
                                 }
 
                                 @Override
-                                public Object e(Object o, Object o1, Object o2) {
+                                public Object invoke(Object o, Object o1, Object o2) {
                                     renderSnackbarContent((PromSnackbarHostScope) o, (Composer) o1, ((Number) o2).intValue());
                                     return Unit.a;
                                 }
                             }, composer1, 54), composer1, MessageDialogHelper.MAX_VISIBLE_COUNT | 0x1b0, 0);
                             composer1.endReplaceGroup();
-                        } else if (Intrinsics.f(currentState, CompanyReviewTypState.UnknownError.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(currentState, CompanyReviewTypState.UnknownError.INSTANCE)) {
                             composer1.startReplaceGroup(-1709639492);
                             UnknownErrorScreenPlaceholderKt.UnknownErrorScreenPlaceholder(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, padValues), null, composer1, 0, 2);
                             composer1.endReplaceGroup();
-                        } else if (Intrinsics.f(currentState, CompanyReviewTypState.Empty.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(currentState, CompanyReviewTypState.Empty.INSTANCE)) {
                             composer1.startReplaceGroup(-1459039347);
                             composer1.endReplaceGroup();
-                        } else if (Intrinsics.f(currentState, CompanyReviewTypState.Loading.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(currentState, CompanyReviewTypState.Loading.INSTANCE)) {
                             composer1.startReplaceGroup(-1458984663);
                             Alignment contentAlignment = Alignment.Companion.getCenter();
                             androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
@@ -436,7 +443,7 @@ public abstract class CompanyReviewTypScreenKt {
                             Updater.c(composer2, measurePolicy, composeNode.getSetMeasurePolicy());
                             Updater.c(composer2, compositionLocalMap, composeNode.getSetResolvedCompositionLocals());
                             Function2 setCompositeKeyHash = composeNode.getSetCompositeKeyHash();
-                            if (composer2.getInserting() || !Intrinsics.f(composer2.rememberedValue(), compositeKeyHash)) {
+                            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                                 composer2.updateRememberedValue(compositeKeyHash);
                                 composer2.apply(compositeKeyHash, setCompositeKeyHash);
                             }
@@ -448,7 +455,7 @@ public abstract class CompanyReviewTypScreenKt {
                         } else {
                             // Any state not matched above and not Error ends its group before
                             // throwing, so the composer is not left with an unclosed group.
-                            if (!Intrinsics.f(currentState, CompanyReviewTypState.Error.INSTANCE)) {
+                            if (!Intrinsics.areEqual(currentState, CompanyReviewTypState.Error.INSTANCE)) {
                                 composer1.startReplaceGroup(-1709674555);
                                 composer1.endReplaceGroup();
                                 throw new NoWhenBranchMatchedException();
@@ -464,7 +471,7 @@ public abstract class CompanyReviewTypScreenKt {
                 }
 
                 @Override
-                public Object e(Object o, Object o1, Object o2) {
+                public Object invoke(Object o, Object o1, Object o2) {
                     renderScaffoldContent((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.a;
                 }
@@ -641,11 +648,11 @@ public abstract class CompanyReviewTypScreenKt {
      * follows it according to getAdditionalBlock.
      */
     public static final Unit companyReviewTypGridContent(final CompanyReviewTypState.Content uiState, AskReviewState askReviewState, Function0 onOpenOrderHistoryClicked, Function1 onAskReviewVerticalBlockIntent, Function0 openMainClicked, Density density, LazyGridState lazyGridState, AttributeListUiModel recommendedForYou, Function2 onHorizontalBlockIntent, Function1 onProductFeedUserInteraction, final Function0 onShowReviewClicked, final Function0 onAddPhotoButtonClicked, LazyGridScope $this$LazyVerticalGrid) {
-        Intrinsics.k($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
         LazyGridScope.f($this$LazyVerticalGrid, null, given0 -> blockSpanSpec((LazyGridItemSpanScope) given0), null,
                 ComposableLambdaKt.composableLambdaInstance(93950409, true, new Function3() {
                     public final void renderHeader(LazyGridItemScope $this$item, Composer composer, int changed) {
-                        Intrinsics.k($this$item, "$this$item");
+                        Intrinsics.checkNotNullParameter($this$item, "$this$item");
                         if ((changed & 0x11) == 16 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
@@ -670,7 +677,7 @@ public abstract class CompanyReviewTypScreenKt {
                     }
 
                     @Override
-                    public Object e(Object o, Object o1, Object o2) {
+                    public Object invoke(Object o, Object o1, Object o2) {
                         renderHeader((LazyGridItemScope) o, (Composer) o1, ((Number) o2).intValue());
                         return Unit.a;
                     }
@@ -701,18 +708,18 @@ public abstract class CompanyReviewTypScreenKt {
      * for null before it is forwarded.
      */
     public static final Unit forwardAskReviewIntent(Function1 onAskReviewVerticalBlockIntent, ReviewEvent it) {
-        Intrinsics.k(it, "it");
-        onAskReviewVerticalBlockIntent.h(it);
+        Intrinsics.checkNotNullParameter(it, "it");
+        onAskReviewVerticalBlockIntent.invoke(it);
         return Unit.a;
     }
 
     public static final GridItemSpan orderWithoutReviewSpec(LazyGridItemSpanScope $this$item) {
-        Intrinsics.k($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         return GridItemSpan.a(LazyGridSpanKt.a(2));
     }
 
     public static final GridItemSpan orderWithoutReviewButtonSpec(LazyGridItemSpanScope $this$item) {
-        Intrinsics.k($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         return GridItemSpan.a(LazyGridSpanKt.a(2));
     }
 
@@ -732,7 +739,7 @@ public abstract class CompanyReviewTypScreenKt {
     }
 
     public static final GridItemSpan recommendationHeaderSpec(LazyGridItemSpanScope $this$item) {
-        Intrinsics.k($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         return GridItemSpan.a(LazyGridSpanKt.a(2));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.company.review.typ.api.CompanyReviewTypPayload;
 
 /**
@@ -37,7 +39,7 @@ public final class CompanyReviewTypScreenRoute {
 
         @Override
         public final CompanyReviewTypScreenRoute deserialize(Decoder decoder) {
-            Intrinsics.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = CompanyReviewTypScreenRouteSerializer.descriptor;
             CompositeDecoder composite = decoder.c(descriptor);
             // In sequential mode the fields come in declared order, so payload is read directly
@@ -99,8 +101,8 @@ public final class CompanyReviewTypScreenRoute {
         }
 
         public final void encode(Encoder encoder, CompanyReviewTypScreenRoute value) {
-            Intrinsics.k(encoder, "encoder");
-            Intrinsics.k(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = CompanyReviewTypScreenRouteSerializer.descriptor;
             ProtoWriter composite = encoder.c(descriptor);
             CompanyReviewTypScreenRoute.write$Self(value, composite, descriptor);
@@ -130,7 +132,7 @@ public final class CompanyReviewTypScreenRoute {
      * Public constructor; payload must not be null.
      */
     public CompanyReviewTypScreenRoute(CompanyReviewTypPayload payload) {
-        Intrinsics.k(payload, "payload");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         this.payload = payload;
     }
 
@@ -153,7 +155,7 @@ public final class CompanyReviewTypScreenRoute {
             return false;
         }
         CompanyReviewTypScreenRoute route = (CompanyReviewTypScreenRoute) other;
-        if (!Intrinsics.f(this.payload, route.payload)) {
+        if (!Intrinsics.areEqual(this.payload, route.payload)) {
             return false;
         }
         return equal;

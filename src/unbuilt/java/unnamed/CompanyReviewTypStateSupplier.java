@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import ua.midanor.b2c.feature.company.review.typ.mvi.state.CompanyReviewTYPState;
 
-public final class CompanyReviewTypStateSupplier implements ResultSupplier {
+public final class CompanyReviewTypStateSupplier implements Function0 {
 
-    public final ResultSupplier stateSupplier;
+    public final Function0 stateSupplier;
 
-    public CompanyReviewTypStateSupplier(ResultSupplier resultSupplier) {
+    public CompanyReviewTypStateSupplier(Function0 resultSupplier) {
         this.stateSupplier = resultSupplier;
     }
 
@@ -15,7 +16,7 @@ public final class CompanyReviewTypStateSupplier implements ResultSupplier {
      * CompanyReviewTYPState, or a ClassCastException is thrown.
      */
     @Override
-    public final HorizontalProductBlockModel getResult() {
-        return ((CompanyReviewTYPState) this.stateSupplier.getResult()).getProductBlock();
+    public final HorizontalProductBlockModel invoke() {
+        return ((CompanyReviewTYPState) this.stateSupplier.invoke()).getProductBlock();
     }
 }

@@ -10,6 +10,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /* compiled from: CompanyReviewVideo.kt */
 public abstract class CompanyReviewVideoKt {
@@ -22,7 +25,7 @@ public abstract class CompanyReviewVideoKt {
     public static final void CompanyReviewVideo(final String imageUrl, androidx.compose.ui.Modifier modifier, float width, float height, float playButtonSize, Composer composer, final int changed, final int defaults) {
         androidx.compose.ui.Modifier resolvedModifier = modifier;
         int dirty;
-        Jh2.k(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         Composer current = composer.startRestartGroup(1399952173);
         int urlDefault = defaults & 1;
         if (urlDefault != 0) {
@@ -83,7 +86,7 @@ public abstract class CompanyReviewVideoKt {
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, resolvedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier factory = node.getConstructor();
+            Function0 factory = node.getConstructor();
             // Emitting a layout node requires a matching applier, so any other applier is reported
             // before the node is created.
             if (!(current.getApplier() instanceof Applier)) {
@@ -103,7 +106,7 @@ public abstract class CompanyReviewVideoKt {
             BinaryOperation setBlock = node.getSetCompositeKeyHash();
             // The key hash is written again only on insertion or when it has changed, so an
             // unchanged node is not touched.
-            if (updater.getInserting() || !Jh2.f(updater.rememberedValue(), keyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setBlock);
             }
@@ -136,9 +139,9 @@ public abstract class CompanyReviewVideoKt {
     }
 
     // Restarts the composable with the same arguments
-    public static final UnitValue recompose(String imageUrl, androidx.compose.ui.Modifier modifier, float width, float height, float playButtonSize, int changed, int defaults, Composer composer, int changedArg) {
+    public static final Unit recompose(String imageUrl, androidx.compose.ui.Modifier modifier, float width, float height, float playButtonSize, int changed, int defaults, Composer composer, int changedArg) {
         // The low bit is set in changed before it is passed back through IntBitOps.permute.
         CompanyReviewVideo(imageUrl, modifier, width, height, playButtonSize, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class CompanyReviewViewModel extends ViewModel {
 
@@ -8,14 +11,14 @@ public final class CompanyReviewViewModel extends ViewModel {
 
     public final StateFlow state;
 
-    public final Flow2 effects;
+    public final Flow effects;
 
     public CompanyReviewViewModel(OtpVerificationViewModel2 otpVerificationViewModel2) {
         Intrinsics.checkNotNullParameter(otpVerificationViewModel2, "store");
         store = otpVerificationViewModel2;
         // State is shared from the store in viewModelScope, so it stops with that scope; effects
         // are a separate plain flow.
-        Flow2 flow = ProducerExtensionsKt.asFlowWithCancel(otpVerificationViewModel2);
+        Flow flow = ProducerExtensionsKt.asFlowWithCancel(otpVerificationViewModel2);
         CoroutineContextHolder scope = ViewModelScope.getViewModelScope(this);
         SharingConfig initial = SharingConfig.Companion.getInitial();
         StateFlow stateIn = FlowKt2.stateIn(flow, scope, Dispatchers2.Companion.getDefault(), initial);
@@ -35,7 +38,7 @@ public final class CompanyReviewViewModel extends ViewModel {
         store.accept(companyReviewIntent);
     }
 
-    public final Flow2 getEffects() {
+    public final Flow getEffects() {
         return effects;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Analytics event whose id may be null; a null id hashes to 0 and equals only another null-id
  * event.

@@ -9,6 +9,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Bottom sheet listing a schedule of days passed through arguments; create it through the Factory
@@ -18,7 +23,7 @@ public final class CompanyScheduleDialog extends BottomSheetDialogFragment {
     public final Marker21 bindingProperty;
 
     public static final FeatureLifecycle[] delegates = {
-            Reflection.i(new PropertyReference(CompanyScheduleDialog.class, "binding", "getBinding()Lua/midanor/b2c/databinding/DialogCompanyScheduleBinding;", 0))
+            Reflection.property1(new PropertyReference(CompanyScheduleDialog.class, "binding", "getBinding()Lua/midanor/b2c/databinding/DialogCompanyScheduleBinding;", 0))
     };
 
     public static final CompanyScheduleDialog.Factory companion = new CompanyScheduleDialog.Factory(null);
@@ -28,7 +33,7 @@ public final class CompanyScheduleDialog extends BottomSheetDialogFragment {
     public CompanyScheduleDialog() {
         // The binding is resolved lazily from the fragment's view, so it is only usable between
         // view creation and destruction.
-        Transformer5 initializer = ViewBindingCallbacks.emptyCallback();
+        Function1 initializer = ViewBindingCallbacks.emptyCallback();
         this.bindingProperty = FragmentViewBindings.viewBinding(this, new BindingDelegateInitializer(), initializer);
     }
 
@@ -39,13 +44,13 @@ public final class CompanyScheduleDialog extends BottomSheetDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.k(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         return inflater.inflate(2131492932, container, false);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.k(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // An existing adapter means the list was already set up, so setup is skipped instead of
         // being repeated.
@@ -60,7 +65,7 @@ public final class CompanyScheduleDialog extends BottomSheetDialogFragment {
 
             // Missing arguments or a missing key fall back to an empty list rather than failing.
             if (days == null) {
-                days = CollectionsKt.o();
+                days = CollectionsKt.emptyList();
             }
             this.getBinding15().daysList.setAdapter(new DayScheduleAdapter(days));
             this.getBinding15().daysList.j(new SpacingItemDecoration2(0, PixelUnits.dpToPx(16), 0, 5, null));
@@ -76,7 +81,7 @@ public final class CompanyScheduleDialog extends BottomSheetDialogFragment {
         }
 
         public final CompanyScheduleDialog newInstance(List days) {
-            Intrinsics.k(days, "days");
+            Intrinsics.checkNotNullParameter(days, "days");
             Bundle bundle = new Bundle();
             // The days are copied into an ArrayList because a Bundle stores a parcelable list only
             // as ArrayList.

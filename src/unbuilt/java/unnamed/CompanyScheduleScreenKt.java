@@ -7,6 +7,13 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.company.schedule.localisation.FeatureCompanyScheduleStringResource;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -34,8 +41,8 @@ public abstract class CompanyScheduleScreenKt {
     */
    public static final void CompanyScheduleScreen(final ReportScheduleViewModel viewModel, final Function0 navigateBack, final Modifier modifier, final ScheduleActions actions, Composer composer, final int changed, final int changed1) {
       int $dirty = changed;
-      Intrinsics.k(viewModel, "viewModel");
-      Intrinsics.k(navigateBack, "navigateBack");
+      Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+      Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
       // The group key must stay the same across recompositions, or the runtime treats this as a
       // different call and drops the remembered state.
       Composer $composer = composer.startRestartGroup(1349862630);
@@ -134,7 +141,7 @@ public abstract class CompanyScheduleScreenKt {
                         return holder;
                      }
                   };
-                  remembered = scope.get(Reflection.b(ScheduleActions.class), null, parameters);
+                  remembered = scope.get(Reflection.getOrCreateKotlinClass(ScheduleActions.class), null, parameters);
                   $composer.updateRememberedValue(remembered);
                }
 
@@ -204,7 +211,7 @@ public abstract class CompanyScheduleScreenKt {
             }
          }, $composer, 54), null, null, 0, MaterialTheme.INSTANCE.a($composer, MaterialTheme.$stable).L(), 0L, null, ComposableLambdaKt.rememberComposableLambda(1031919413, true, new Function3() {
             public final void render(PaddingValues contentPadding, Composer $composer, int $changed) {
-               Intrinsics.k(contentPadding, "contentPadding");
+               Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
                int dirty = $changed;
                // The padding comes from the scaffold, so it is compared once per call to decide
                // whether this body may be skipped.

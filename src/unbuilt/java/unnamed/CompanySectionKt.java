@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.order.domain.model.Order;
 import ua.midanor.b2c.core.product.model.FavoriteStatusUiModel;
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsIntent;

@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
 import coil.ImageLoader;
 import coil.request.ImageRequest;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row holder for one company entry; clicks report the company id to the callback.
@@ -14,9 +16,9 @@ import coil.request.ImageRequest;
 public final class CompanyShopViewHolder extends RecyclerView.ViewHolder {
 
     public final CompanyShopBinding binding;
-    public final Transformer5 onCompanyClicked;
+    public final Function1 onCompanyClicked;
 
-    public CompanyShopViewHolder(CompanyShopBinding binding, Transformer5 onCompanyClicked) {
+    public CompanyShopViewHolder(CompanyShopBinding binding, Function1 onCompanyClicked) {
         super(binding.getRoot());
         Intrinsics.checkNotNullParameter(binding, "binding");
         Intrinsics.checkNotNullParameter(onCompanyClicked, "onCompanyClicked");
@@ -81,7 +83,7 @@ public final class CompanyShopViewHolder extends RecyclerView.ViewHolder {
     @Override
     public String toString() {
         CompanyShopBinding binding = this.binding;
-        Transformer5 onCompanyClicked = this.onCompanyClicked;
+        Function1 onCompanyClicked = this.onCompanyClicked;
         return "CompanyShopInShopViewHolder(binding=" + binding + ", onCompanyClicked=" + onCompanyClicked + ")";
     }
 }

@@ -14,6 +14,10 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CompanySkeletonKt {
     public static final void CompanySkeleton(androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
@@ -52,7 +56,7 @@ public abstract class CompanySkeletonKt {
             CompositionLocalMap rowLocals = current.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, currentModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            SQ1 rowFactory = node.getConstructor();
+            Function0 rowFactory = node.getConstructor();
             // Nodes can only be emitted into a UI applier; anything else is reported as an error.
             if (!(current.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -68,10 +72,10 @@ public abstract class CompanySkeletonKt {
             Composer rowUpdater = Updater.a(current);
             Updater.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
             Updater.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-            iR1 rowSetKeyHash = node.getSetCompositeKeyHash();
+            Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
             // The composite key is rewritten only on insert or when it differs, which avoids
             // redundant updates.
-            if (rowUpdater.getInserting() || !Intrinsics.f(rowUpdater.rememberedValue(), rowKeyHash)) {
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
@@ -86,7 +90,7 @@ public abstract class CompanySkeletonKt {
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             CompositionLocalMap columnLocals = current.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, modifierCompanion);
-            SQ1 columnFactory = node.getConstructor();
+            Function0 columnFactory = node.getConstructor();
             if (!(current.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -99,8 +103,8 @@ public abstract class CompanySkeletonKt {
             Composer columnUpdater = Updater.a(current);
             Updater.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
             Updater.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            iR1 columnSetKeyHash = node.getSetCompositeKeyHash();
-            if (columnUpdater.getInserting() || !Intrinsics.f(columnUpdater.rememberedValue(), columnKeyHash)) {
+            Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
@@ -129,9 +133,9 @@ public abstract class CompanySkeletonKt {
         }
     }
 
-    public static final cU5 restartCompanySkeleton(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int updatedFlags) {
+    public static final Unit restartCompanySkeleton(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int updatedFlags) {
         // changed | 1 marks the restart so the call is recomposed even if the arguments match.
         CompanySkeleton(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Review statistics for a company; isHighRated and hasPositivePercentage are derived once, in the
@@ -30,8 +33,8 @@ public final class CompanyStatistics {
         public final CompanyStatistics createEmpty() {
             List counters;
             List tags;
-            counters = CollectionsKt.o();
-            tags = CollectionsKt.o();
+            counters = CollectionsKt.emptyList();
+            tags = CollectionsKt.emptyList();
             // Empty statistics have rate 0, a null percentage and zero counts, so both derived
             // flags come out false.
             return new CompanyStatistics(0.0f, (Integer) null, 0, 0, 0, counters, tags);
@@ -42,8 +45,8 @@ public final class CompanyStatistics {
     }
 
     public CompanyStatistics(float rate, Integer annualPositiveReviewPercentage, int annualReviewAmount, int totalReviewAmount, int totalYearAmount, List ratingCounters, List tagList) {
-        Intrinsics.k(ratingCounters, "ratingCounters");
-        Intrinsics.k(tagList, "tagList");
+        Intrinsics.checkNotNullParameter(ratingCounters, "ratingCounters");
+        Intrinsics.checkNotNullParameter(tagList, "tagList");
         this.rate = rate;
         this.annualPositiveReviewPercentage = annualPositiveReviewPercentage;
         this.annualReviewAmount = annualReviewAmount;
@@ -88,7 +91,7 @@ public final class CompanyStatistics {
         CompanyStatistics companyStatistics = (CompanyStatistics) obj;
         // rate is compared with Float.compare, so NaN equals NaN and 0.0 differs from -0.0. The
         // derived flags are left out because they follow from the percentage.
-        return Float.compare(this.rate, companyStatistics.rate) == 0 && Intrinsics.f(this.annualPositiveReviewPercentage, companyStatistics.annualPositiveReviewPercentage) && this.annualReviewAmount == companyStatistics.annualReviewAmount && this.totalReviewAmount == companyStatistics.totalReviewAmount && this.totalYearAmount == companyStatistics.totalYearAmount && Intrinsics.f(this.ratingCounters, companyStatistics.ratingCounters) && Intrinsics.f(this.tagList, companyStatistics.tagList);
+        return Float.compare(this.rate, companyStatistics.rate) == 0 && Intrinsics.areEqual(this.annualPositiveReviewPercentage, companyStatistics.annualPositiveReviewPercentage) && this.annualReviewAmount == companyStatistics.annualReviewAmount && this.totalReviewAmount == companyStatistics.totalReviewAmount && this.totalYearAmount == companyStatistics.totalYearAmount && Intrinsics.areEqual(this.ratingCounters, companyStatistics.ratingCounters) && Intrinsics.areEqual(this.tagList, companyStatistics.tagList);
     }
 
     public int hashCode() {

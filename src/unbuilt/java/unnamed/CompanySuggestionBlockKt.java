@@ -2,6 +2,11 @@ package unnamed;
 
 import com.google.firebase.perf.metrics.Trace;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 import ua.midanor.b2c.feature.smart.suggestion.kmm.localisation.FeatureSmartSuggestionKmmStringResource;
 import androidx.compose.runtime.Applier;
@@ -20,7 +25,7 @@ import androidx.compose.ui.unit.Dp;
  * clickable row per suggestion with dividers between rows, in a vertical column.
  */
 public abstract class CompanySuggestionBlockKt {
-    public static UnitValue companySuggestionBlockInternalLambda(CompanySuggestionBlock block, Transformer5 onItemClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int changed2) {
+    public static Unit companySuggestionBlockInternalLambda(CompanySuggestionBlock block, Function1 onItemClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int changed2) {
         return companySuggestionBlockInternal(block, onItemClick, modifier, changed, defaults, composer, changed2);
     }
 
@@ -28,7 +33,7 @@ public abstract class CompanySuggestionBlockKt {
      * Renders the block. The bits of changed and defaults follow the compose runtime's convention:
      * per parameter, defaults flags an omitted argument and changed carries its known stability.
      */
-    public static final void companySuggestionBlock(CompanySuggestionBlock companySuggestionBlock, Transformer5 onCompanySuggestionClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void companySuggestionBlock(CompanySuggestionBlock companySuggestionBlock, Function1 onCompanySuggestionClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         // The performance trace wraps the whole call, including skipped recompositions, and is
         // stopped only at the very end.
@@ -76,7 +81,7 @@ public abstract class CompanySuggestionBlockKt {
             CompositionLocalMap compositionLocalMapH = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerStartRestartGroup, eVar);
             androidx.compose.ui.node.ComposeUiNode.Companion aVar = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier resultSupplierA = aVar.getConstructor();
+            Function0 resultSupplierA = aVar.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -115,7 +120,7 @@ public abstract class CompanySuggestionBlockKt {
             for (Object item : companySuggestionBlock.getItems()) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    EmptyLists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 CompanySuggestionBlock.CompanySuggestion companySuggestion = (CompanySuggestionBlock.CompanySuggestion) item;
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
@@ -127,17 +132,17 @@ public abstract class CompanySuggestionBlockKt {
                 boolean invalid = (dirty & 112) == 32 | composerStartRestartGroup.changed(companySuggestion);
                 Object rememberedValue = composerStartRestartGroup.rememberedValue();
                 if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = (ResultSupplier) () -> onCompanySuggestionItemClick(onCompanySuggestionClick, companySuggestion);
+                    rememberedValue = (Function0) () -> onCompanySuggestionItemClick(onCompanySuggestionClick, companySuggestion);
                     composerStartRestartGroup.updateRememberedValue(rememberedValue);
                 }
-                ResultSupplier onClick = (ResultSupplier) rememberedValue;
+                Function0 onClick = (Function0) rememberedValue;
                 composerStartRestartGroup.endReplaceGroup();
                 // Each row fills the width and is clickable as a whole, reporting the suggestion
                 // id through the callback.
                 CompanySuggestionComposables.renderItem(companySuggestion, androidx.compose.foundation.ClickableKt.d(fillWidthModifier, false, null, null, onClick, 7, null), composerStartRestartGroup, 0, 0);
                 composerStartRestartGroup.startReplaceGroup(854206210);
                 // No divider after the last suggestion.
-                if (EmptyLists.lastIndex(companySuggestionBlock.getItems()) != index) {
+                if (CollectionsKt.getLastIndex(companySuggestionBlock.getItems()) != index) {
                     // The divider is indented 56 dp from the start edge.
                     DividerComposables.render(PromDividerType.SOLID, androidx.compose.foundation.layout.PaddingKt.m(companion, Dp.of(56), 0.0f, 0.0f, 0.0f, 14, null), composerStartRestartGroup, 54, 0);
                 }
@@ -164,17 +169,17 @@ public abstract class CompanySuggestionBlockKt {
     /**
      * Forwards only the suggestion id, never the whole item, to the click callback.
      */
-    public static final UnitValue onCompanySuggestionItemClick(Transformer5 onCompanySuggestionClick, CompanySuggestionBlock.CompanySuggestion item) {
+    public static final Unit onCompanySuggestionItemClick(Function1 onCompanySuggestionClick, CompanySuggestionBlock.CompanySuggestion item) {
         onCompanySuggestionClick.invoke(item.getId());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart target: sets bit 1 in changed before permuting the flags, as the runtime expects for
      * a forced recomposition.
      */
-    public static final UnitValue companySuggestionBlockInternal(CompanySuggestionBlock companySuggestionBlock, Transformer5 onCompanySuggestionClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit companySuggestionBlockInternal(CompanySuggestionBlock companySuggestionBlock, Function1 onCompanySuggestionClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         companySuggestionBlock(companySuggestionBlock, onCompanySuggestionClick, modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a top company group; the isSelected flag takes part in equality and hashing.
  */
@@ -10,8 +13,8 @@ public final class CompanyTopGroupData {
     public final boolean isSelected;
 
     public CompanyTopGroupData(int id, String imageUrl, String name, boolean isSelected) {
-        Intrinsics.k(imageUrl, "imageUrl");
-        Intrinsics.k(name, "name");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.imageUrl = imageUrl;
         this.name = name;
@@ -53,8 +56,8 @@ public final class CompanyTopGroupData {
     }
 
     public final CompanyTopGroupData copy(int id, String imageUrl, String name, boolean isSelected) {
-        Intrinsics.k(imageUrl, "imageUrl");
-        Intrinsics.k(name, "name");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(name, "name");
         return new CompanyTopGroupData(id, imageUrl, name, isSelected);
     }
 
@@ -79,9 +82,9 @@ public final class CompanyTopGroupData {
             CompanyTopGroupData that = (CompanyTopGroupData) other;
             if (this.id != that.id) {
                 return false;
-            } else if (!Intrinsics.f(this.imageUrl, that.imageUrl)) {
+            } else if (!Intrinsics.areEqual(this.imageUrl, that.imageUrl)) {
                 return false;
-            } else if (!Intrinsics.f(this.name, that.name)) {
+            } else if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
             } else {
                 return this.isSelected == that.isSelected;

@@ -7,6 +7,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CompanyTopGroupsSkeletonKt {
     /**
@@ -59,7 +61,7 @@ public abstract class CompanyTopGroupsSkeletonKt {
             Func2 columnKeySetter = node.getSetCompositeKeyHash();
             // The key hash is rewritten only on insert or when it differs, which avoids needless
             // node updates.
-            if (columnUpdater.getInserting() || !KotlinChecks.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnKeySetter);
             }
@@ -95,7 +97,7 @@ public abstract class CompanyTopGroupsSkeletonKt {
             Updater.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
             Updater.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
             Func2 rowKeySetter = node.getSetCompositeKeyHash();
-            if (rowUpdater.getInserting() || !KotlinChecks.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowKeySetter);
             }
@@ -127,10 +129,10 @@ public abstract class CompanyTopGroupsSkeletonKt {
         }
     }
 
-    public static final UnitValue CompanyTopGroupsSkeletonWithFlags(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
+    public static final Unit CompanyTopGroupsSkeletonWithFlags(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
         // Setting bit 1 of changed forces the restarted call to recompose.
         CompanyTopGroupsSkeleton(modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void ItemSkeleton(androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
@@ -170,8 +172,8 @@ public abstract class CompanyTopGroupsSkeletonKt {
         }
     }
 
-    public static final UnitValue ItemSkeletonWithFlags(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
+    public static final Unit ItemSkeletonWithFlags(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
         ItemSkeleton(modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

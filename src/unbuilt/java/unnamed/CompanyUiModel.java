@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value class for a company. Equality uses the id, the shop-in-shop model and the message, and the
  * message may be null.
@@ -11,7 +13,7 @@ public final class CompanyUiModel {
    public static final int STABILITY_BITS = MiniShopInShopUiModel.STABILITY_BITS;
 
    public CompanyUiModel(int companyId, MiniShopInShopUiModel shopInShopUiModel, String notificationMessage) {
-      Intrinsics.k(shopInShopUiModel, "shopInShopUiModel");
+      Intrinsics.checkNotNullParameter(shopInShopUiModel, "shopInShopUiModel");
       this.companyId = companyId;
       this.shopInShopUiModel = shopInShopUiModel;
       this.notificationMessage = notificationMessage;
@@ -61,10 +63,10 @@ public final class CompanyUiModel {
          CompanyUiModel model = (CompanyUiModel)other;
          if (this.companyId != model.companyId) {
             return false;
-         } else if (!Intrinsics.f(this.shopInShopUiModel, model.shopInShopUiModel)) {
+         } else if (!Intrinsics.areEqual(this.shopInShopUiModel, model.shopInShopUiModel)) {
             return false;
          } else {
-            return Intrinsics.f(this.notificationMessage, model.notificationMessage);
+            return Intrinsics.areEqual(this.notificationMessage, model.notificationMessage);
          }
       }
    }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus;
 
 /**
@@ -25,8 +26,8 @@ public final class CompanyWithProductsBlock extends BaseBlock {
         public final Integer positiveOpinionsPercent;
 
         public CompanyInfo(int id, String name, String str, CoreProductFavoriteStatus favoriteStatus, Integer num, boolean z) {
-            Intrinsics.k(name, "name");
-            Intrinsics.k(favoriteStatus, "favoriteStatus");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(favoriteStatus, "favoriteStatus");
             this.id = id;
             this.name = name;
             this.imageUrl = str;
@@ -66,8 +67,8 @@ public final class CompanyWithProductsBlock extends BaseBlock {
         }
 
         public final CompanyInfo copy(int id, String name, String imageUrl, CoreProductFavoriteStatus favoriteStatus, Integer positiveOpinionsPercent, boolean isTopCompany) {
-            Intrinsics.k(name, "name");
-            Intrinsics.k(favoriteStatus, "favoriteStatus");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(favoriteStatus, "favoriteStatus");
             return new CompanyInfo(id, name, imageUrl, favoriteStatus, positiveOpinionsPercent, isTopCompany);
         }
 
@@ -122,16 +123,16 @@ public final class CompanyWithProductsBlock extends BaseBlock {
             if (this.id != other.id) {
                 return false;
             }
-            if (!Intrinsics.f(this.name, other.name)) {
+            if (!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
             }
-            if (!Intrinsics.f(this.imageUrl, other.imageUrl)) {
+            if (!Intrinsics.areEqual(this.imageUrl, other.imageUrl)) {
                 return false;
             }
             if (this.favoriteStatus != other.favoriteStatus) {
                 return false;
             }
-            if (!Intrinsics.f(this.positiveOpinionsPercent, other.positiveOpinionsPercent)) {
+            if (!Intrinsics.areEqual(this.positiveOpinionsPercent, other.positiveOpinionsPercent)) {
                 return false;
             }
             return this.isTopCompany == other.isTopCompany;
@@ -150,8 +151,8 @@ public final class CompanyWithProductsBlock extends BaseBlock {
     }
 
     public CompanyWithProductsBlock(CompanyInfo companyInfo, List products) {
-        Intrinsics.k(companyInfo, "companyInfo");
-        Intrinsics.k(products, "products");
+        Intrinsics.checkNotNullParameter(companyInfo, "companyInfo");
+        Intrinsics.checkNotNullParameter(products, "products");
         // The null checks run before super, so a null companyInfo fails with a named-argument
         // error instead of a bare NullPointerException from getId.
         super(companyInfo.getId(), null);
@@ -173,8 +174,8 @@ public final class CompanyWithProductsBlock extends BaseBlock {
     }
 
     public final CompanyWithProductsBlock copy(CompanyInfo companyInfo, List products) {
-        Intrinsics.k(companyInfo, "companyInfo");
-        Intrinsics.k(products, "products");
+        Intrinsics.checkNotNullParameter(companyInfo, "companyInfo");
+        Intrinsics.checkNotNullParameter(products, "products");
         return new CompanyWithProductsBlock(companyInfo, products);
     }
 
@@ -195,10 +196,10 @@ public final class CompanyWithProductsBlock extends BaseBlock {
             return false;
         }
         CompanyWithProductsBlock other = (CompanyWithProductsBlock) o;
-        if (!Intrinsics.f(this.companyInfo, other.companyInfo)) {
+        if (!Intrinsics.areEqual(this.companyInfo, other.companyInfo)) {
             return false;
         }
-        if (!Intrinsics.f(this.products, other.products)) {
+        if (!Intrinsics.areEqual(this.products, other.products)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 import java.util.SortedSet;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComparatorUtils {
 
@@ -15,8 +16,8 @@ public abstract class ComparatorUtils {
     }
 
     public static boolean hasSameComparator(Comparator comparator, Iterable elements) {
-        Checks.checkNotNull(comparator);
-        Checks.checkNotNull(elements);
+        Intrinsics.checkNotNull(comparator);
+        Intrinsics.checkNotNull(elements);
         SortedIterable sortedIterable;
         // Only sorted inputs can match; any other iterable yields false even if its elements
         // happen to be in order.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.order.domain.model.OrderProtectionType;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

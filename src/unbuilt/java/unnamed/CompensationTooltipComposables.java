@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 public final class CompensationTooltipComposables {
 
@@ -10,19 +11,19 @@ public final class CompensationTooltipComposables {
      * Each key passed to lv0.c must stay distinct and match the key its lambda reports to JH0.Q,
      * or tracing will attribute work to the wrong group.
      */
-    public static iR1 lambda1 = ComposableLambdaKt.composableLambdaInstance(1173280125, false, CompensationTooltipLambda1.INSTANCE);
-    public static iR1 lambda2 = ComposableLambdaKt.composableLambdaInstance(48423974, false, CompensationTooltipLambda2.INSTANCE);
-    public static iR1 lambda3 = ComposableLambdaKt.composableLambdaInstance(1759702341, false, CompensationTooltipLambda3.INSTANCE);
+    public static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(1173280125, false, CompensationTooltipLambda1.INSTANCE);
+    public static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(48423974, false, CompensationTooltipLambda2.INSTANCE);
+    public static Function2 lambda3 = ComposableLambdaKt.composableLambdaInstance(1759702341, false, CompensationTooltipLambda3.INSTANCE);
 
-    public final iR1 getTooltipLambda1() {
+    public final Function2 getTooltipLambda1() {
         return lambda1;
     }
 
-    public final iR1 getTooltipLambda2() {
+    public final Function2 getTooltipLambda2() {
         return lambda2;
     }
 
-    public final iR1 getTooltipLambda3() {
+    public final Function2 getTooltipLambda3() {
         return lambda3;
     }
 }

@@ -2,15 +2,17 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CompensationTooltipLambda2 implements iR1 {
+public final class CompensationTooltipLambda2 implements Function2 {
 
     public static final CompensationTooltipLambda2 INSTANCE = new CompensationTooltipLambda2();
 
     @Override
     public Object q(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

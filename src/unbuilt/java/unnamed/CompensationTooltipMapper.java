@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.order.domain.model.OrderProtectionType;
 import ua.midanor.b2c.feature.order.details.localisation.FeatureOrderDetailsStringResource;
 import androidx.compose.runtime.Composer;

@@ -13,13 +13,17 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable that shows the complaint-limit notice: a centered title, a description ending in the
  * bold limit text, and a full-width button, all inside a card.
  */
 public abstract class ComplaintLimitOverlayKt {
-    public static final void ComplaintLimitOverlayContent(String limitText, ResultSupplier onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaultMask) {
+    public static final void ComplaintLimitOverlayContent(String limitText, Function0 onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaultMask) {
         int dirty;
         Composer restart = composer.startRestartGroup(-1114775279);
         // Each parameter owns a bit group in the dirty mask: bits 1-2 for limitText, 16-32 for
@@ -55,15 +59,15 @@ public abstract class ComplaintLimitOverlayKt {
                 ComposerKt.traceEventStart(-1114775279, dirty, -1, "ua.midanor.b2c.component.order.dialog.ComplaintLimitOverlayContent (ComplaintLimitOverlayFragment.kt:77)");
             }
             androidx.compose.ui.Modifier surfaceModifier = modifier;
-            CardContainerKt.CardContainer(null, null, ComposableLambdaKt.rememberComposableLambda(-1991018699, true, new Combiner() {
+            CardContainerKt.CardContainer(null, null, ComposableLambdaKt.rememberComposableLambda(-1991018699, true, new Function3() {
                 @Override
-                public Object apply(Object scope, Object composerArg, Object changedArg) {
+                public Object invoke(Object scope, Object composerArg, Object changedArg) {
                     renderContent((RowScope2) scope, (Composer) composerArg, ((Number) changedArg).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void renderContent(RowScope2 surfaceScope, Composer composer2, int scopeChanged) {
-                    Intrinsics.k(surfaceScope, "$this$OverlaySurface");
+                    Intrinsics.checkNotNullParameter(surfaceScope, "$this$OverlaySurface");
                     // The same skip check as the outer body: 17 masks the force bit and the scope
                     // bit, and 16 means "unchanged".
                     if ((scopeChanged & 17) == 16 && composer2.getSkipping()) {
@@ -75,14 +79,14 @@ public abstract class ComplaintLimitOverlayKt {
                     }
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     androidx.compose.ui.Modifier columnModifier = surfaceModifier;
-                    ResultSupplier resultSupplier = onClick;
+                    Function0 resultSupplier = onClick;
                     String text = limitText;
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer2, 48);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, columnModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    ResultSupplier nodeConstructor = nodeCompanion.getConstructor();
+                    Function0 nodeConstructor = nodeCompanion.getConstructor();
                     // The node can only be emitted under a compatible applier. The
                     // start/create-or-reuse/update/end sequence that follows must stay balanced
                     // with the closing composer2.S().
@@ -101,7 +105,7 @@ public abstract class ComplaintLimitOverlayKt {
                     BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                     // The composite key hash is written only on first insertion or when it differs
                     // from the stored value, which avoids redundant node updates.
-                    if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
@@ -130,7 +134,7 @@ public abstract class ComplaintLimitOverlayKt {
                     // balanced even if appending throws.
                     try {
                         builder.i(text);
-                        UnitValue unitValue = UnitValue.INSTANCE;
+                        Unit unitValue = Unit.INSTANCE;
                     } finally {
                         builder.k(pushStyle);
                     }
@@ -163,14 +167,14 @@ public abstract class ComplaintLimitOverlayKt {
         }
     }
 
-    public static final UnitValue ComplaintLimitOverlayContentBridge(String limitText, ResultSupplier onClick, androidx.compose.ui.Modifier modifier, int changed, int defaultMask, Composer composer, int forcedChanged) {
+    public static final Unit ComplaintLimitOverlayContentBridge(String limitText, Function0 onClick, androidx.compose.ui.Modifier modifier, int changed, int defaultMask, Composer composer, int forcedChanged) {
         // Setting bit 1 forces the restart to re-run rather than skip. The flags are then permuted
         // into the shape the callee expects.
         ComplaintLimitOverlayContent(limitText, onClick, modifier, composer, IntBitOps.permute(changed | 1), defaultMask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final void ComplaintLimitOverlayRender(String limitText, ResultSupplier onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaultMask) {
+    public static final void ComplaintLimitOverlayRender(String limitText, Function0 onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaultMask) {
         ComplaintLimitOverlayContent(limitText, onClick, modifier, composer, changed, defaultMask);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Applier;
@@ -20,7 +26,7 @@ public abstract class ComplaintOverlayKt {
     /**
      * Static adapter for the restart lambda; it only forwards to restartComplaintOverlayContent.
      */
-    public static UnitValue restartComplaintOverlayContentLambda(Function0 onYesClick, Function0 onNoClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
+    public static Unit restartComplaintOverlayContentLambda(Function0 onYesClick, Function0 onNoClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
         return restartComplaintOverlayContent(onYesClick, onNoClick, modifier, changed, defaults, composer, ignored);
     }
 
@@ -65,33 +71,33 @@ public abstract class ComplaintOverlayKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561764292, dirty, -1, "ua.midanor.b2c.component.order.dialog.ComplaintOverlayContent (ComplaintOverlayFragment.kt:79)");
             }
-            CardContainerKt.CardContainer(modifier, null, ComposableLambdaKt.rememberComposableLambda(700674712, true, new Combiner() {
-                public static UnitValue noButtonSemanticsLambda(String label, SemanticsPropertyReceiver scope) {
+            CardContainerKt.CardContainer(modifier, null, ComposableLambdaKt.rememberComposableLambda(700674712, true, new Function3() {
+                public static Unit noButtonSemanticsLambda(String label, SemanticsPropertyReceiver scope) {
                     return noButtonSemantics(label, scope);
                 }
 
-                public static UnitValue yesButtonSemanticsLambda(String label, SemanticsPropertyReceiver scope) {
+                public static Unit yesButtonSemanticsLambda(String label, SemanticsPropertyReceiver scope) {
                     return yesButtonSemantics(label, scope);
                 }
 
-                public static final UnitValue noButtonSemantics(String label, SemanticsPropertyReceiver $this$semantics) {
+                public static final Unit noButtonSemantics(String label, SemanticsPropertyReceiver $this$semantics) {
                     Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                     SemanticsPropertiesKt.setTestTag($this$semantics, "complaintNoButton");
                     SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(label, null, null, 6, null));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
-                private static final UnitValue yesButtonSemantics(String label, SemanticsPropertyReceiver $this$semantics) {
+                private static final Unit yesButtonSemantics(String label, SemanticsPropertyReceiver $this$semantics) {
                     Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                     SemanticsPropertiesKt.setTestTag($this$semantics, "complaintYesButton");
                     SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(label, null, null, 6, null));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
                 public Object invoke(Object overlaySurface, Object composer2, Object changed2) {
                     invoke((RowScope2) overlaySurface, (Composer) composer2, ((Number) changed2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(RowScope2 $this$OverlaySurface, Composer composer2, int changed) {
@@ -198,10 +204,10 @@ public abstract class ComplaintOverlayKt {
                         if (noLabelChanged || noRemembered == Composer.Companion.getEmpty()) {
                             // The test tag set here is what UI tests use to find the button; it
                             // has to stay in step with those tests.
-                            noRemembered = (Transformer5) scope -> noButtonSemanticsLambda(noLabel, (SemanticsPropertyReceiver) scope);
+                            noRemembered = (Function1) scope -> noButtonSemanticsLambda(noLabel, (SemanticsPropertyReceiver) scope);
                             composer2.updateRememberedValue(noRemembered);
                         }
-                        Transformer5 noSemantics = (Transformer5) noRemembered;
+                        Function1 noSemantics = (Function1) noRemembered;
                         composer2.endReplaceableGroup();
                         ButtonFactory.ButtonContent(noClick, SemanticsUtils.appendSemantics(noWeight, true, noSemantics), noLabel, null, null, false, false, null, null, null, buttonType, null, null,
                                 composer2, 0, 6, 7160);
@@ -213,10 +219,10 @@ public abstract class ComplaintOverlayKt {
                         boolean yesLabelChanged = composer2.changed(yesLabel);
                         Object yesRemembered = composer2.rememberedValue();
                         if (yesLabelChanged || yesRemembered == Composer.Companion.getEmpty()) {
-                            yesRemembered = (Transformer5) scope -> yesButtonSemanticsLambda(yesLabel, (SemanticsPropertyReceiver) scope);
+                            yesRemembered = (Function1) scope -> yesButtonSemanticsLambda(yesLabel, (SemanticsPropertyReceiver) scope);
                             composer2.updateRememberedValue(yesRemembered);
                         }
-                        Transformer5 yesSemantics = (Transformer5) yesRemembered;
+                        Function1 yesSemantics = (Function1) yesRemembered;
                         composer2.endReplaceableGroup();
                         ButtonFactory.ButtonContent(yesClick, SemanticsUtils.appendSemantics(yesWeight, true, yesSemantics), yesLabel, null, null, false, false, null, null, null, buttonType, null,
                                 null, composer2, 0, 6, 7160);
@@ -244,11 +250,11 @@ public abstract class ComplaintOverlayKt {
         }
     }
 
-    public static final UnitValue restartComplaintOverlayContent(Function0 onYesClick, Function0 onNoClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
+    public static final Unit restartComplaintOverlayContent(Function0 onYesClick, Function0 onNoClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
         // The 1 bit forces the rerun, and the flags are passed through IntBitOps.permute before
         // the call.
         ComplaintOverlayContent(onYesClick, onNoClick, modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Analytics event for a sent complaint; the three Boolean reasons may be null to mean not given,
  * which differs from false in equality.
@@ -67,7 +70,7 @@ public final class ComplaintSendEvent implements AnalyticsEvent2 {
         }
         ComplaintSendEvent other = (ComplaintSendEvent) obj;
         // The nullable reasons are compared null-aware; two nulls are equal.
-        return this.companyId == other.companyId && this.orderId == other.orderId && this.isNotActualAvailability == other.isNotActualAvailability && Jh2.f(this.isNotActualPrice, other.isNotActualPrice) && Jh2.f(this.isNotContacted, other.isNotContacted) && Jh2.f(this.isOrderNotSent, other.isOrderNotSent) && this.isNotAppropriateOrder == other.isNotAppropriateOrder && this.fileCounts == other.fileCounts;
+        return this.companyId == other.companyId && this.orderId == other.orderId && this.isNotActualAvailability == other.isNotActualAvailability && Intrinsics.areEqual(this.isNotActualPrice, other.isNotActualPrice) && Intrinsics.areEqual(this.isNotContacted, other.isNotContacted) && Intrinsics.areEqual(this.isOrderNotSent, other.isOrderNotSent) && this.isNotAppropriateOrder == other.isNotAppropriateOrder && this.fileCounts == other.fileCounts;
     }
 
     @Override
@@ -93,7 +96,7 @@ public final class ComplaintSendEvent implements AnalyticsEvent2 {
      * price, contacted, not-sent and appropriateness arguments with false or null. Example: mask
      * 12 resets both availability and price.
      */
-    public ComplaintSendEvent(int i, int i2, boolean z, Boolean bool, Boolean bool2, Boolean bool3, boolean z2, int i3, int i4, c21 marker) {
+    public ComplaintSendEvent(int i, int i2, boolean z, Boolean bool, Boolean bool2, Boolean bool3, boolean z2, int i3, int i4, DefaultConstructorMarker marker) {
         this(i, i2, (i4 & 4) != 0 ? false : z, (i4 & 8) != 0 ? null : bool, (i4 & 16) != 0 ? null : bool2, (i4 & 32) != 0 ? null : bool3, (i4 & 64) != 0 ? false : z2, i3);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a result with optional cancellation callbacks, an idempotent-resume token and a cancel
  * cause. A non-null cause marks the instance cancelled.
@@ -10,13 +14,13 @@ public final class CompletedContinuation {
 
     public final CancelHandler cancelHandler;
 
-    public final Transformer5 onCancellation;
+    public final Function1 onCancellation;
 
     public final Object idempotentResume;
 
     public final Throwable cancelCause;
 
-    public CompletedContinuation(Object result, CancelHandler cancelHandler, Transformer5 onCancellation, Object idempotentResume, Throwable cancelCause) {
+    public CompletedContinuation(Object result, CancelHandler cancelHandler, Function1 onCancellation, Object idempotentResume, Throwable cancelCause) {
         this.result = result;
         this.cancelHandler = cancelHandler;
         this.onCancellation = onCancellation;
@@ -25,14 +29,14 @@ public final class CompletedContinuation {
     }
 
     // Bits of mask mark the arguments that fall back to null
-    public CompletedContinuation(Object result, CancelHandler cancelHandler, Transformer5 onCancellation, Object idempotentResume, Throwable cancelCause, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    public CompletedContinuation(Object result, CancelHandler cancelHandler, Function1 onCancellation, Object idempotentResume, Throwable cancelCause, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 is not tested here, so result is always passed through. For example, mask 6 nulls
         // cancelHandler and onCancellation and keeps the other three arguments.
         this(result, (mask & 2) != 0 ? null : cancelHandler, (mask & 4) != 0 ? null : onCancellation, (mask & 8) != 0 ? null : idempotentResume, (mask & 0x10) != 0 ? null : cancelCause);
     }
 
     // Bits of mask mark the arguments that are taken from the given instance
-    public static CompletedContinuation copyDefaults(CompletedContinuation completedContinuation, Object result, CancelHandler cancelHandler, Transformer5 onCancellation, Object idempotentResume, Throwable cancelCause, int mask, Object o) {
+    public static CompletedContinuation copyDefaults(CompletedContinuation completedContinuation, Object result, CancelHandler cancelHandler, Function1 onCancellation, Object idempotentResume, Throwable cancelCause, int mask, Object o) {
         // Here bit 1 does cover result. For example, mask 0x11 takes result and cancelCause from
         // the instance and the other fields from the arguments.
         return completedContinuation.copy((mask & 1) != 0 ? completedContinuation.result : result,
@@ -42,7 +46,7 @@ public final class CompletedContinuation {
                 (mask & 0x10) != 0 ? completedContinuation.cancelCause : cancelCause);
     }
 
-    public final CompletedContinuation copy(Object result, CancelHandler cancelHandler, Transformer5 onCancellation, Object idempotentResume, Throwable cancelCause) {
+    public final CompletedContinuation copy(Object result, CancelHandler cancelHandler, Function1 onCancellation, Object idempotentResume, Throwable cancelCause) {
         return new CompletedContinuation(result, cancelHandler, onCancellation, idempotentResume, cancelCause);
     }
 
@@ -58,7 +62,7 @@ public final class CompletedContinuation {
         if (cancelHandler2 != null) {
             cancellableContinuationImpl.callCancelHandler(cancelHandler2, throwable);
         }
-        Transformer5 onCancellation2 = this.onCancellation;
+        Function1 onCancellation2 = this.onCancellation;
         if (onCancellation2 != null) {
             cancellableContinuationImpl.callOnCancellation(onCancellation2, throwable);
         }
@@ -97,7 +101,7 @@ public final class CompletedContinuation {
         int hash = (result == null ? 0 : result.hashCode()) * 31;
         CancelHandler cancelHandler = this.cancelHandler;
         hash = (hash + (cancelHandler == null ? 0 : cancelHandler.hashCode())) * 31;
-        Transformer5 onCancellation = this.onCancellation;
+        Function1 onCancellation = this.onCancellation;
         hash = (hash + (onCancellation == null ? 0 : onCancellation.hashCode())) * 31;
         Object idempotentResume = this.idempotentResume;
         hash = (hash + (idempotentResume == null ? 0 : idempotentResume.hashCode())) * 31;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand;
 
 /**
@@ -21,7 +23,7 @@ public final class ComplimentaryProductBlockExecutor implements Bindable, MviAct
 
    public static final HorizontalProductBlockModel resolveDataSource(ScreenContext screenContext) {
       // Returns null unless the block in the current state is a HorizontalProductBlockItem.
-      BlockItem2 block = ((MainPageState) screenContext.getState().getValue()).getCartComplimentaryProductsBlock();
+      BlockItem2 block = ((MainPageState) screenContext.getState().invoke()).getCartComplimentaryProductsBlock();
       boolean isProductBlock = block instanceof HorizontalProductBlockItem;
       HorizontalProductBlockModel none = null;
       HorizontalProductBlockItem productBlock;
@@ -37,7 +39,7 @@ public final class ComplimentaryProductBlockExecutor implements Bindable, MviAct
    public static final Unit sendMessage(ScreenContext screenContext, ProductBlockCommand message) {
       Intrinsics.checkNotNullParameter(message, "message");
       // Messages are always wrapped with BlockArrangement.DEFAULT.
-      screenContext.getDispatch().dispatch(new BlockEvent2.HorizontalProductBlockMessageWrapper(BlockArrangement.DEFAULT, message));
+      screenContext.getDispatch().invoke(new BlockEvent2.HorizontalProductBlockMessageWrapper(BlockArrangement.DEFAULT, message));
       return Unit.INSTANCE;
    }
 

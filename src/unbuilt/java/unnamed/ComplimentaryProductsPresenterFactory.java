@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Koin factory for ComplimentaryProductsPresenter; it takes no runtime parameters and resolves all
  * five dependencies from the scope.

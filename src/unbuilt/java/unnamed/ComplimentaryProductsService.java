@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ComplimentaryProductsService {
 
     Object getComplimentaryProducts(String productId, int i, int i2, Continuation continuation);

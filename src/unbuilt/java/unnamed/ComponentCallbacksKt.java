@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ComponentCallbacks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComponentCallbacksKt {
     public static final Scope3 resolveComponent(ComponentCallbacks componentCallbacks) {

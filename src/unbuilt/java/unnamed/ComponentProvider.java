@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface ComponentProvider {
     /**
      * Getter for the component flow.
      */
-    Flow2 getComponent();
+    Flow getComponent();
 }

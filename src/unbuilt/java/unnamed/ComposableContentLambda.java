@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures every argument of one ReviewSocialBlock call so the composable can be re-invoked later
@@ -13,19 +15,19 @@ public final class ComposableContentLambda implements BinaryOperation {
     public final int minWidth;
     public final int minHeight;
     public final Boolean visible;
-    public final Transformer5 onSelected;
-    public final Transformer5 onDismiss;
-    public final Transformer5 onLoading;
-    public final Transformer5 onError;
+    public final Function1 onSelected;
+    public final Function1 onDismiss;
+    public final Function1 onLoading;
+    public final Function1 onError;
     public final androidx.compose.ui.Modifier modifier;
     public final boolean expanded;
-    public final ResultSupplier shape;
+    public final Function0 shape;
     public final int style;
     public final int maxLines;
     public final int elevation;
 
-    public ComposableContentLambda(int columns, int rows, int minWidth, int minHeight, Boolean visible, Transformer5 onSelected, Transformer5 onDismiss, Transformer5 onLoading, Transformer5 onError, androidx.compose.ui.Modifier modifier,
-            boolean expanded, ResultSupplier shape, int style, int maxLines, int elevation) {
+    public ComposableContentLambda(int columns, int rows, int minWidth, int minHeight, Boolean visible, Function1 onSelected, Function1 onDismiss, Function1 onLoading, Function1 onError, androidx.compose.ui.Modifier modifier,
+            boolean expanded, Function0 shape, int style, int maxLines, int elevation) {
         this.columns = columns;
         this.rows = rows;
         this.minWidth = minWidth;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures every argument of Content so the composable can be re-invoked with identical inputs
@@ -19,11 +21,11 @@ public final class ComposableContentLambda2 implements BinaryOperation {
 
     public final String buttonText;
 
-    public final ResultSupplier onClick;
+    public final Function0 onClick;
 
-    public final Transformer5 icon;
+    public final Function1 icon;
 
-    public final ResultSupplier onDismiss;
+    public final Function0 onDismiss;
 
     public final androidx.compose.ui.Modifier modifier;
 
@@ -39,7 +41,7 @@ public final class ComposableContentLambda2 implements BinaryOperation {
 
     public final int elevation;
 
-    public ComposableContentLambda2(boolean enabled, String title, String subtitle, String description, String buttonText, ResultSupplier onClick, Transformer5 icon, ResultSupplier onDismiss, androidx.compose.ui.Modifier modifier, boolean checked, boolean loading, String testTag, int width, int height, int elevation) {
+    public ComposableContentLambda2(boolean enabled, String title, String subtitle, String description, String buttonText, Function0 onClick, Function1 icon, Function0 onDismiss, androidx.compose.ui.Modifier modifier, boolean checked, boolean loading, String testTag, int width, int height, int elevation) {
 
         this.enabled = enabled;
         this.title = title;

@@ -4,6 +4,8 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of a composable call so it can be rerun as a restart lambda.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures composable arguments so the wrapper can be invoked later with the composer and change
@@ -11,13 +12,13 @@ public final class ComposableContentWrapper2 implements BinaryOperation {
     public final androidx.compose.ui.Modifier modifier;
     public final OpinionNotification alignment;
     public final boolean clip;
-    public final ResultSupplier firstSlot;
-    public final ResultSupplier secondSlot;
-    public final ResultSupplier thirdSlot;
+    public final Function0 firstSlot;
+    public final Function0 secondSlot;
+    public final Function0 thirdSlot;
     public final int width;
     public final int height;
 
-    public ComposableContentWrapper2(androidx.compose.ui.Modifier modifier, OpinionNotification alignment, boolean clip, ResultSupplier firstSlot, ResultSupplier secondSlot, ResultSupplier thirdSlot, int width, int height) {
+    public ComposableContentWrapper2(androidx.compose.ui.Modifier modifier, OpinionNotification alignment, boolean clip, Function0 firstSlot, Function0 secondSlot, Function0 thirdSlot, int width, int height) {
         this.modifier = modifier;
         this.alignment = alignment;
         this.clip = clip;

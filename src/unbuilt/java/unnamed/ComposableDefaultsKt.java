@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposableDefaultsKt {
-    public static final Content createWithDefaults(Object key, Transformer5 context, Transformer5 error, ScaleStrategy crossfade, int size, KeyComparator fetcherFactory, Composer composer, int changed, int defaultFlags) {
+    public static final Content createWithDefaults(Object key, Function1 context, Function1 error, ScaleStrategy crossfade, int size, KeyComparator fetcherFactory, Composer composer, int changed, int defaultFlags) {
         composer.startReplaceableGroup(236159766);
         // Bits of defaultFlags mark the parameters left at their defaults
-        Transformer5 transform = (defaultFlags & 2) != 0 ? Content.Companion.getDefaultTransform() : context;
-        Transformer5 onState = (defaultFlags & 4) != 0 ? null : error;
+        Function1 transform = (defaultFlags & 2) != 0 ? Content.Companion.getDefaultTransform() : context;
+        Function1 onState = (defaultFlags & 4) != 0 ? null : error;
         ScaleStrategy scaleStrategy = (defaultFlags & 8) != 0 ? ScaleStrategy.Companion.getDefault() : crossfade;
         int filterQuality = (defaultFlags & 0x10) != 0 ? DrawScope2.Companion.getDefaultFilterQuality() : size;
         KeyComparator keyComparator = (defaultFlags & 0x20) != 0 ? KeyComparators.getDefault() : fetcherFactory;

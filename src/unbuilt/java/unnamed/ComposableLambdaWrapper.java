@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures every argument of one ScrollableContentAt call so the composable can be re-invoked
@@ -11,9 +13,9 @@ public final class ComposableLambdaWrapper implements BinaryOperation {
     public final boolean enabled;
     public final boolean isSelected;
     public final boolean canScrollVertically;
-    public final ResultSupplier onLongClick;
-    public final ResultSupplier onDoubleClick;
-    public final Transformer5 onAction;
+    public final Function0 onLongClick;
+    public final Function0 onDoubleClick;
+    public final Function1 onAction;
     public final androidx.compose.ui.Modifier textModifier;
     public final androidx.compose.ui.Modifier labelModifier;
     public final androidx.compose.ui.Modifier textUnderlineModifier;
@@ -28,8 +30,8 @@ public final class ComposableLambdaWrapper implements BinaryOperation {
     public final int defaultFlags;
 
     public ComposableLambdaWrapper(WebDsDivPlaceholder state, boolean enabled, boolean isSelected,
-            boolean canScrollVertically, ResultSupplier onLongClick, ResultSupplier onDoubleClick,
-            Transformer5 onAction, androidx.compose.ui.Modifier textModifier, androidx.compose.ui.Modifier labelModifier,
+            boolean canScrollVertically, Function0 onLongClick, Function0 onDoubleClick,
+            Function1 onAction, androidx.compose.ui.Modifier textModifier, androidx.compose.ui.Modifier labelModifier,
             androidx.compose.ui.Modifier textUnderlineModifier, androidx.compose.ui.Modifier trailingModifier,
             androidx.compose.ui.Modifier leadingModifier, int changed, int changed1, int defaultFlags) {
         this.state = state;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 /**
  * Keeps up to five optional factories and copies them onto every builder createBuilder returns.
@@ -9,11 +11,11 @@ import java.util.Map;
 public final class ComposableNavHost extends BaseLayer {
     public final NavHostProvider owner;
     public final QuadFunction resolver;
-    public Transformer5 firstFactory;
-    public Transformer5 secondFactory;
-    public Transformer5 thirdFactory;
-    public Transformer5 fourthFactory;
-    public Transformer5 fifthFactory;
+    public Function1 firstFactory;
+    public Function1 secondFactory;
+    public Function1 thirdFactory;
+    public Function1 fourthFactory;
+    public Function1 fifthFactory;
 
     public ComposableNavHost(NavHostProvider navHostProvider, String str, QuadFunction quadFunction) {
         super(navHostProvider, str);
@@ -39,23 +41,23 @@ public final class ComposableNavHost extends BaseLayer {
         return new NavHostProvider.ViewBuilder(this.owner, this.resolver);
     }
 
-    public final void setFifthFactory(Transformer5 factory) {
+    public final void setFifthFactory(Function1 factory) {
         this.fifthFactory = factory;
     }
 
-    public final void setFirstFactory(Transformer5 factory) {
+    public final void setFirstFactory(Function1 factory) {
         this.firstFactory = factory;
     }
 
-    public final void setFourthFactory(Transformer5 factory) {
+    public final void setFourthFactory(Function1 factory) {
         this.fourthFactory = factory;
     }
 
-    public final void setSecondFactory(Transformer5 factory) {
+    public final void setSecondFactory(Function1 factory) {
         this.secondFactory = factory;
     }
 
-    public final void setThirdFactory(Transformer5 factory) {
+    public final void setThirdFactory(Function1 factory) {
         this.thirdFactory = factory;
     }
 

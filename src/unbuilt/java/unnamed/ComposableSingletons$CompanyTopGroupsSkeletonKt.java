@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the two composable lambdas of the skeleton, created once in the static block.
@@ -8,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class ComposableSingletons$CompanyTopGroupsSkeletonKt {
    public static final ComposableSingletons$CompanyTopGroupsSkeletonKt INSTANCE = new ComposableSingletons$CompanyTopGroupsSkeletonKt();
    public static kR1 skeletonContent;
-   public static iR1 skeletonSection;
+   public static Function2 skeletonSection;
 
    static {
       // The integer passed with each lambda is the same key its body reports to tracing, so the

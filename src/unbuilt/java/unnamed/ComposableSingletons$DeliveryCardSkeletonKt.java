@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds each composable lambda as one shared instance. The integer keys must match the keys passed

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the composable lambdas for the recommended-products skeleton, created once.
@@ -8,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class ComposableSingletons$HorizontalRecommendedProductsBlockSkeletonKt {
    public static final ComposableSingletons$HorizontalRecommendedProductsBlockSkeletonKt INSTANCE = new ComposableSingletons$HorizontalRecommendedProductsBlockSkeletonKt();
    public static mR1 itemsContent;
-   public static iR1 sectionContent;
+   public static Function2 sectionContent;
 
    static {
       // The keys here match the trace keys reported inside each lambda body.

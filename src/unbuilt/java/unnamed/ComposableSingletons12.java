@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the two composable lambdas once, so recomposition reuses the same instances.
  */
 public final class ComposableSingletons12 {
     public static final ComposableSingletons12 Instance = new ComposableSingletons12();
-    public static Combiner clearButtonLambda;
+    public static Function3 clearButtonLambda;
     public static BinaryOperation blockLambda;
 
 
@@ -17,5 +18,5 @@ public final class ComposableSingletons12 {
         blockLambda = ComposableLambdaKt.composableLambdaInstance(-176864483, false, SearchHistoryBlockLambda.Instance);
     }
 
-    public final Combiner getClearButtonLambda() { return clearButtonLambda; }
+    public final Function3 getClearButtonLambda() { return clearButtonLambda; }
 }

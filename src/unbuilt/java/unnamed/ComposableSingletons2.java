@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the search app bar content lambda as a single shared instance rather than allocating it
  * per composition.

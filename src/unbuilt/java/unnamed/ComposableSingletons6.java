@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * This holds the composable lambdas for the report add-file block. Each one is created once with a
@@ -8,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class ComposableSingletons6 {
    public static final ComposableSingletons6 INSTANCE = new ComposableSingletons6();
-   public static Combiner addFileRequiredTitleLambda;
+   public static Function3 addFileRequiredTitleLambda;
    public static BinaryOperation iconLambda;
    public static BinaryOperation imageFileLambda;
    public static BinaryOperation previewListLoadedLambda;
@@ -23,7 +24,7 @@ public final class ComposableSingletons6 {
       previewListFailedLambda = ComposableLambdaKt.composableLambdaInstance(1421221152, false, PreviewListFailedLambda.INSTANCE);
    }
 
-   public final Combiner getAddFileRequiredTitleLambda() {
+   public final Function3 getAddFileRequiredTitleLambda() {
       return addFileRequiredTitleLambda;
    }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every argument of the review list screen so that the recomposition lambda can call it
@@ -9,27 +12,27 @@ import androidx.compose.runtime.Composer;
 public final class ComposableWrapper implements BinaryOperation {
     public final ReviewsState2 provider;
     public final SnackbarHost scheduler;
-    public final ResultSupplier onLoad;
-    public final ResultSupplier onError;
-    public final ResultSupplier onSuccess;
-    public final Transformer5 onStart;
-    public final Transformer5 onStop;
-    public final Transformer5 onRetry;
-    public final Combiner transformer;
-    public final Transformer5 onCancel;
-    public final Transformer5 onComplete;
+    public final Function0 onLoad;
+    public final Function0 onError;
+    public final Function0 onSuccess;
+    public final Function1 onStart;
+    public final Function1 onStop;
+    public final Function1 onRetry;
+    public final Function3 transformer;
+    public final Function1 onCancel;
+    public final Function1 onComplete;
     public final BinaryOperation onRefresh;
     public final BinaryOperation onDismiss;
-    public final ResultSupplier onSelect;
+    public final Function0 onSelect;
     public final BinaryOperation onBind;
-    public final ResultSupplier onUnbind;
-    public final ResultSupplier onChange;
-    public final Transformer5 onClear;
-    public final ResultSupplier onHide;
+    public final Function0 onUnbind;
+    public final Function0 onChange;
+    public final Function1 onClear;
+    public final Function0 onHide;
     public final int initialCount;
     public final int maxCount;
 
-    public ComposableWrapper(ReviewsState2 provider, SnackbarHost scheduler, ResultSupplier onLoad, ResultSupplier onError, ResultSupplier onSuccess, Transformer5 onStart, Transformer5 onStop, Transformer5 onRetry, Combiner transformer, Transformer5 onCancel, Transformer5 onComplete, BinaryOperation onRefresh, BinaryOperation onDismiss, ResultSupplier onSelect, BinaryOperation onBind, ResultSupplier onUnbind, ResultSupplier onChange, Transformer5 onClear, ResultSupplier onHide, int initialCount, int maxCount) {
+    public ComposableWrapper(ReviewsState2 provider, SnackbarHost scheduler, Function0 onLoad, Function0 onError, Function0 onSuccess, Function1 onStart, Function1 onStop, Function1 onRetry, Function3 transformer, Function1 onCancel, Function1 onComplete, BinaryOperation onRefresh, BinaryOperation onDismiss, Function0 onSelect, BinaryOperation onBind, Function0 onUnbind, Function0 onChange, Function1 onClear, Function0 onHide, int initialCount, int maxCount) {
         this.provider = provider;
         this.scheduler = scheduler;
         this.onLoad = onLoad;

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every argument so the room list can be recomposed later with the same values.
@@ -12,9 +14,9 @@ public final class ComposeContentLambda implements BinaryOperation{public final 
 		public final boolean enabled;
 		public final ActionMenuState style;
 		public final int count;
-		public final Transformer5 onClick;
-		public final ResultSupplier onLongClick;
-		public final Transformer5 onDismiss;
+		public final Function1 onClick;
+		public final Function0 onLongClick;
+		public final Function1 onDismiss;
 		public final int width;
 		public final int height;
 		public final boolean showHeader;
@@ -28,9 +30,9 @@ public final class ComposeContentLambda implements BinaryOperation{public final 
 		                     LazyListState lazyListState, boolean enabled,
 		                     boolean showHeader, boolean showFooter,
 		                     ActionMenuState style, int count,
-		                     Transformer5 onClick,
-		                     ResultSupplier onLongClick,
-		                     Transformer5 onDismiss, int width,
+		                     Function1 onClick,
+		                     Function0 onLongClick,
+		                     Function1 onDismiss, int width,
 		                     int height, int index){this.state = state;
 			this.modifier = modifier;
 			this.scrollState = lazyListState;

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This holds every argument of one ProductReviewFormScreen call so the composable can be invoked
@@ -9,21 +11,21 @@ import androidx.compose.runtime.Composer;
  */
 public final class ComposeContentLambda2 implements BinaryOperation {
     public final ProductReviewFormState2.Content source;
-    public final ResultSupplier primaryState;
-    public final ResultSupplier secondaryState;
-    public final Transformer5 primaryColor;
-    public final ResultSupplier tertiaryState;
-    public final Transformer5 containerColor;
-    public final Transformer5 contentColor;
-    public final Transformer5 borderColor;
-    public final Transformer5 iconColor;
-    public final Transformer5 textColor;
-    public final Transformer5 hintColor;
-    public final Transformer5 disabledColor;
-    public final ResultSupplier leadingState;
-    public final ResultSupplier trailingState;
-    public final ResultSupplier supportingState;
-    public final ResultSupplier overlineState;
+    public final Function0 primaryState;
+    public final Function0 secondaryState;
+    public final Function1 primaryColor;
+    public final Function0 tertiaryState;
+    public final Function1 containerColor;
+    public final Function1 contentColor;
+    public final Function1 borderColor;
+    public final Function1 iconColor;
+    public final Function1 textColor;
+    public final Function1 hintColor;
+    public final Function1 disabledColor;
+    public final Function0 leadingState;
+    public final Function0 trailingState;
+    public final Function0 supportingState;
+    public final Function0 overlineState;
     public final androidx.compose.ui.Modifier modifier;
     public final LazyListState layoutParams;
     public final int paddingStart;
@@ -34,7 +36,7 @@ public final class ComposeContentLambda2 implements BinaryOperation {
      */
     public final int index;
 
-    public ComposeContentLambda2(ProductReviewFormState2.Content source, ResultSupplier primaryState, ResultSupplier secondaryState, Transformer5 primaryColor, ResultSupplier tertiaryState, Transformer5 containerColor, Transformer5 contentColor, Transformer5 borderColor, Transformer5 iconColor, Transformer5 textColor, Transformer5 hintColor, Transformer5 disabledColor, ResultSupplier leadingState, ResultSupplier trailingState, ResultSupplier supportingState, ResultSupplier overlineState, androidx.compose.ui.Modifier modifier, LazyListState layoutParams, int paddingStart, int paddingEnd, int index) {
+    public ComposeContentLambda2(ProductReviewFormState2.Content source, Function0 primaryState, Function0 secondaryState, Function1 primaryColor, Function0 tertiaryState, Function1 containerColor, Function1 contentColor, Function1 borderColor, Function1 iconColor, Function1 textColor, Function1 hintColor, Function1 disabledColor, Function0 leadingState, Function0 trailingState, Function0 supportingState, Function0 overlineState, androidx.compose.ui.Modifier modifier, LazyListState layoutParams, int paddingStart, int paddingEnd, int index) {
         this.source = source;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComposeRichTextFactory implements ResultConverter {
     public static final ComposeRichTextFactory INSTANCE = new ComposeRichTextFactory();
 
     @Override // unnamed.ResultConverter
-    public Configuration convert(Transformer5 block) {
+    public Configuration convert(Function1 block) {
         Intrinsics.checkNotNullParameter(block, "block");
         Object companion = BuiltConfiguration.Companion;
         ConfigurationBuilder builder = new ConfigurationBuilder();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComposedConfigure extends ArityLambda implements Transformer {
     public final Transformer previous;
     public final Transformer configure;
@@ -24,6 +27,6 @@ public final class ComposedConfigure extends ArityLambda implements Transformer 
     @Override
     public Object transform(Object obj) {
         configure(obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts buildCompanyList into a one-argument function. invoke casts its argument to

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Follows the Compose runtime composer. Each start...Group, startNode, startDefaults or
@@ -20,13 +22,13 @@ public interface Composer {
 
     void startReplaceableGroup(int key);
 
-    void createNode(ResultSupplier factory);
+    void createNode(Function0 factory);
 
     CompositionLocalMap getCompositionLocalScope();
 
     void endReplaceGroup();
 
-    CoroutineContext2 getCoroutineContext();
+    CoroutineContext getCoroutineContext();
 
     boolean getInserting();
 
@@ -90,7 +92,7 @@ public interface Composer {
 
     boolean changedRef(Object value);
 
-    void recordSideEffect(ResultSupplier sideEffect);
+    void recordSideEffect(Function0 sideEffect);
 
     boolean getSkipping();
 

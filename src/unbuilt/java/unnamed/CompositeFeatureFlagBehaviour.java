@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Combines two flag sources, with Evo taking precedence for priority and OR semantics for
  * enablement.

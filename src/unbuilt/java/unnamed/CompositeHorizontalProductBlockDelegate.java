@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Joins the horizontal, viewed and cart block delegates behind one interface and forwards each
  * call to the matching delegate.

@@ -6,6 +6,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Picks a composition strategy by API level and keeps at most one added child view for the legacy
@@ -36,7 +38,7 @@ public final class CompositionHost implements CompositionHolder {
         // on this host.
         synchronized (this.lock) {
             composition.dispose();
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         }
     }
 

@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CompositionLambda2 extends bo2 implements iR1 {
+public final class CompositionLambda2 extends bo2 implements Function2 {
     public static final CompositionLambda2 INSTANCE = new CompositionLambda2();
 
     public CompositionLambda2() {
@@ -29,8 +31,8 @@ public final class CompositionLambda2 extends bo2 implements iR1 {
     }
 
     @Override
-    public Object q(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         Content((Composer) obj, ((Number) obj2).intValue());
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class CompositionLocalDefaults {
 
@@ -26,7 +27,7 @@ public abstract class CompositionLocalDefaults {
       return value;
    }
 
-   public static Bv4 asProvidableOrDefault(Bv4 value, int mask, c21 marker) {
+   public static Bv4 asProvidableOrDefault(Bv4 value, int mask, DefaultConstructorMarker marker) {
       // Bit 0 of mask set means no value was passed, so a provider yielding null replaces it.
       if ((mask & 1) != 0) {
          value = fI0.f(() -> nullValue());

@@ -1,20 +1,21 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 public final class CompositionSingletons {
     public static final CompositionSingletons INSTANCE = new CompositionSingletons();
     /**
      * The numbers passed to lv0.c must stay equal to the keys each lambda passes to JH0.Q.
      */
-    public static iR1 lambda1 = ComposableLambdaKt.composableLambdaInstance(954879418, false, CompositionLambda1.INSTANCE);
-    public static iR1 lambda2 = ComposableLambdaKt.composableLambdaInstance(1918065384, false, CompositionLambda2.INSTANCE);
+    public static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(954879418, false, CompositionLambda1.INSTANCE);
+    public static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(1918065384, false, CompositionLambda2.INSTANCE);
 
-    public final iR1 getLambda1() {
+    public final Function2 getLambda1() {
         return lambda1;
     }
 
-    public final iR1 getLambda2() {
+    public final Function2 getLambda2() {
         return lambda2;
     }
 }

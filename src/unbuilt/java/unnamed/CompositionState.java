@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one outcome, a value or an error, and mirrors it to observable state and to a channel.
  */
@@ -12,25 +15,25 @@ public final class CompositionState implements CompositionResult {
      */
     public final ValueProvider5 isEmptyState = StateFactoryKt.createStateFromProducer(new Function0() {
         @Override
-        public final Boolean g() {
+        public final Boolean invoke() {
             return CompositionState.this.getValue() == null && CompositionState.this.getError() == null;
         }
     });
     public final ValueProvider5 isDoneState = StateFactoryKt.createStateFromProducer(new Function0() {
         @Override
-        public final Boolean g() {
+        public final Boolean invoke() {
             return CompositionState.this.getValue() != null || CompositionState.this.getError() != null;
         }
     });
     public final ValueProvider5 hasErrorState = StateFactoryKt.createStateFromProducer(new Function0() {
         @Override
-        public final Boolean g() {
+        public final Boolean invoke() {
             return CompositionState.this.getError() != null;
         }
     });
     public final ValueProvider5 hasValueState = StateFactoryKt.createStateFromProducer(new Function0() {
         @Override
-        public final Boolean g() {
+        public final Boolean invoke() {
             return CompositionState.this.getValue() != null;
         }
     });
@@ -40,7 +43,7 @@ public final class CompositionState implements CompositionResult {
      * state is set before the channel send so readers woken by the send already see it.
      */
     public final synchronized void complete(LayerInfo composition) {
-        Intrinsics.k(composition, "composition");
+        Intrinsics.checkNotNullParameter(composition, "composition");
         if (isDone()) {
             return;
         }
@@ -52,7 +55,7 @@ public final class CompositionState implements CompositionResult {
      * Closing the channel with the cause passes the error to anyone waiting on it.
      */
     public final synchronized void completeExceptionally(Throwable error) {
-        Intrinsics.k(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         if (isDone()) {
             return;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.cabinet.cabinetDetails.domain.model.ItemType;
 
 /**
@@ -19,7 +21,7 @@ public abstract class ConfigEntry {
     /**
      * Extra marker overload used by subclasses; the marker is unused.
      */
-    public ConfigEntry(ItemType itemType, c21 defaultConstructorMarker) {
+    public ConfigEntry(ItemType itemType, DefaultConstructorMarker defaultConstructorMarker) {
         this(itemType);
     }
 
@@ -34,9 +36,9 @@ public abstract class ConfigEntry {
 
         public Authorized(String title, String description, String initials, String imageUrl) {
             super(ItemType.MY_PROFILE, null);
-            Jh2.k(title, "title");
-            Jh2.k(description, "description");
-            Jh2.k(initials, "initials");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(description, "description");
+            Intrinsics.checkNotNullParameter(initials, "initials");
             this.title = title;
             this.description = description;
             this.initials = initials;
@@ -69,7 +71,7 @@ public abstract class ConfigEntry {
                 return false;
             }
             Authorized authorized = (Authorized) obj;
-            return Jh2.f(this.title, authorized.title) && Jh2.f(this.description, authorized.description) && Jh2.f(this.initials, authorized.initials) && Jh2.f(this.imageUrl, authorized.imageUrl);
+            return Intrinsics.areEqual(this.title, authorized.title) && Intrinsics.areEqual(this.description, authorized.description) && Intrinsics.areEqual(this.initials, authorized.initials) && Intrinsics.areEqual(this.imageUrl, authorized.imageUrl);
         }
 
         @Override
@@ -95,9 +97,9 @@ public abstract class ConfigEntry {
 
         public Anonymous(String title, String description, String buttonTitle) {
             super(ItemType.ANONYMOUS, null);
-            Jh2.k(title, "title");
-            Jh2.k(description, "description");
-            Jh2.k(buttonTitle, "buttonTitle");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(description, "description");
+            Intrinsics.checkNotNullParameter(buttonTitle, "buttonTitle");
             this.title = title;
             this.description = description;
             this.buttonTitle = buttonTitle;
@@ -124,7 +126,7 @@ public abstract class ConfigEntry {
                 return false;
             }
             Anonymous anonymous = (Anonymous) obj;
-            return Jh2.f(this.title, anonymous.title) && Jh2.f(this.description, anonymous.description) && Jh2.f(this.buttonTitle, anonymous.buttonTitle);
+            return Intrinsics.areEqual(this.title, anonymous.title) && Intrinsics.areEqual(this.description, anonymous.description) && Intrinsics.areEqual(this.buttonTitle, anonymous.buttonTitle);
         }
 
         @Override
@@ -152,8 +154,8 @@ public abstract class ConfigEntry {
             // The base type is set before the null check, so the check guards only this class's
             // field.
             super(itemType, null);
-            Jh2.k(itemType, "type");
-            Jh2.k(title, "title");
+            Intrinsics.checkNotNullParameter(itemType, "type");
+            Intrinsics.checkNotNullParameter(title, "title");
             this.type = itemType;
             this.title = title;
         }
@@ -177,7 +179,7 @@ public abstract class ConfigEntry {
             }
             Navigation navigation = (Navigation) obj;
             // Types are compared by identity, as they are enum constants.
-            return getType() == navigation.getType() && Jh2.f(this.title, navigation.title);
+            return getType() == navigation.getType() && Intrinsics.areEqual(this.title, navigation.title);
         }
 
         @Override
@@ -201,9 +203,9 @@ public abstract class ConfigEntry {
 
         public NavigationWithDescription(ItemType itemType, String title, String description) {
             super(itemType, null);
-            Jh2.k(itemType, "type");
-            Jh2.k(title, "title");
-            Jh2.k(description, "description");
+            Intrinsics.checkNotNullParameter(itemType, "type");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(description, "description");
             this.type = itemType;
             this.title = title;
             this.description = description;
@@ -231,7 +233,7 @@ public abstract class ConfigEntry {
                 return false;
             }
             NavigationWithDescription navigationWithDescription = (NavigationWithDescription) obj;
-            return getType() == navigationWithDescription.getType() && Jh2.f(this.title, navigationWithDescription.title) && Jh2.f(this.description, navigationWithDescription.description);
+            return getType() == navigationWithDescription.getType() && Intrinsics.areEqual(this.title, navigationWithDescription.title) && Intrinsics.areEqual(this.description, navigationWithDescription.description);
         }
 
         @Override

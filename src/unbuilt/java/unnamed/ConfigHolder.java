@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures every argument of a ConstraintProductReviewCardWrapper call so the same call can be
@@ -13,13 +14,13 @@ public final class ConfigHolder implements BiTransformer {
     public final boolean thirdFlag;
     public final Action firstAction;
     public final Action secondAction;
-    public final Transformer5 firstHandler;
+    public final Function1 firstHandler;
     public final boolean fourthFlag;
     public final boolean fifthFlag;
-    public final Transformer5 secondHandler;
-    public final Transformer5 thirdHandler;
-    public final Transformer5 fourthHandler;
-    public final Transformer5 fifthHandler;
+    public final Function1 secondHandler;
+    public final Function1 thirdHandler;
+    public final Function1 fourthHandler;
+    public final Function1 fifthHandler;
     public final Action thirdAction;
     public final Action fourthAction;
     public final Action fifthAction;
@@ -30,8 +31,8 @@ public final class ConfigHolder implements BiTransformer {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ConfigHolder(ProductReviewCardUiModel uiModel, boolean firstFlag, boolean secondFlag, boolean thirdFlag, Action firstAction, Action secondAction, Transformer5 firstHandler, boolean fourthFlag, boolean fifthFlag, Transformer5 secondHandler, Transformer5 thirdHandler,
-            Transformer5 fourthHandler, Transformer5 fifthHandler, Action thirdAction, Action fourthAction, Action fifthAction, int changedFlags, int defaultFlags) {
+    public ConfigHolder(ProductReviewCardUiModel uiModel, boolean firstFlag, boolean secondFlag, boolean thirdFlag, Action firstAction, Action secondAction, Function1 firstHandler, boolean fourthFlag, boolean fifthFlag, Function1 secondHandler, Function1 thirdHandler,
+            Function1 fourthHandler, Function1 fifthHandler, Action thirdAction, Action fourthAction, Action fifthAction, int changedFlags, int defaultFlags) {
         this.uiModel = uiModel;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;

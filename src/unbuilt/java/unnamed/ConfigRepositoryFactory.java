@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Builds ApplicationRouteProvider from AppConfig, ScreenStateHolder and FeatureToggle2, all taken
  * from the scope.

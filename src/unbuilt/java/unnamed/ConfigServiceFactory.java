@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Creates a UtmMarksRepositoryImpl backed by the cache repository resolved from the scope.
  */
-public final class ConfigServiceFactory implements iR1 {
+public final class ConfigServiceFactory implements Function2 {
     @Override
-    public Object q(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         return this.create((y35)scope, (HA3)parameters);
     }
 
     public final Object create(y35 scope, HA3 parametersHolder) {
-        Jh2.k(scope, "$this$factory");
-        Jh2.k(parametersHolder, "it");
-        return new UtmMarksRepositoryImpl((UtmMarksCacheRepository)scope.f(dI4.b(UtmMarksCacheRepository.class), null, null));
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new UtmMarksRepositoryImpl((UtmMarksCacheRepository)scope.f(Reflection.getOrCreateKotlinClass(UtmMarksCacheRepository.class), null, null));
     }
 }

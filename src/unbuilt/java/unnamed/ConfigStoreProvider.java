@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Creates a new ConfigRepositoryImpl on every getValue call, pulling each dependency from its
  * provider at that moment.
@@ -10,8 +12,8 @@ public final class ConfigStoreProvider extends ProviderWeakReference<ConfigRepos
     public final PelvenoConfigProvider restConfigProvider;
 
     public ConfigStoreProvider(ResultFactory2 sharedPrefsManagerProvider, PelvenoConfigProvider restConfigProvider) {
-        Intrinsics.k(sharedPrefsManagerProvider, "sharedPrefsManagerProvider");
-        Intrinsics.k(restConfigProvider, "restConfigProvider");
+        Intrinsics.checkNotNullParameter(sharedPrefsManagerProvider, "sharedPrefsManagerProvider");
+        Intrinsics.checkNotNullParameter(restConfigProvider, "restConfigProvider");
         this.sharedPrefsManagerProvider = sharedPrefsManagerProvider;
         this.restConfigProvider = restConfigProvider;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ConfigValueMapper {
 
     /**
@@ -7,7 +10,7 @@ public abstract class ConfigValueMapper {
      * throws NoWhenBranchMatchedException, so a new subtype needs a branch here.
      */
     public static final ConfigEntry toEntry(FlagValue flagValue) {
-        Intrinsics.k(flagValue, "<this>");
+        Intrinsics.checkNotNullParameter(flagValue, "<this>");
         if (flagValue instanceof FlagValue.Anonymous) {
             FlagValue.Anonymous anonymous = (FlagValue.Anonymous) flagValue;
             return new ConfigEntry.Anonymous(anonymous.c(), anonymous.b(), anonymous.a());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Configuration;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigurationState2 {
     public final boolean enabled;
@@ -22,7 +23,7 @@ public final class ConfigurationState2 {
         this(enabled);
         // The check runs after this(enabled), so enabled is already set when a null configuration
         // fails.
-        RuntimeChecks.checkNotNullParameter(configuration, "newConfig");
+        Intrinsics.checkNotNullParameter(configuration, "newConfig");
         this.newConfig = configuration;
     }
 }

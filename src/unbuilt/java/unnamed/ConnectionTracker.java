@@ -4,6 +4,10 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
 import java.lang.ref.WeakReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands out input connections from the owner while open and keeps weak references to them, so
@@ -11,12 +15,12 @@ import java.lang.ref.WeakReference;
  */
 public final class ConnectionTracker {
     public final InputConnectionProvider owner;
-    public final ResultSupplier flusher;
+    public final Function0 flusher;
     public MutableRequestList refs;
     public boolean closed;
     public final Object lock;
 
-    public ConnectionTracker(InputConnectionProvider owner, ResultSupplier flusher) {
+    public ConnectionTracker(InputConnectionProvider owner, Function0 flusher) {
         this.owner = owner;
         this.flusher = flusher;
         this.lock = new Object();
@@ -28,7 +32,7 @@ public final class ConnectionTracker {
         return tracker.refs;
     }
 
-    public static final ResultSupplier access$getFlusher$p(ConnectionTracker tracker) {
+    public static final Function0 access$getFlusher$p(ConnectionTracker tracker) {
         return tracker.flusher;
     }
 
@@ -80,7 +84,7 @@ public final class ConnectionTracker {
     // Drops a closed connection from the list and notifies once none remain
     private final class RemoveRefCallback
     extends ArityLambda2
-    implements Transformer5 {
+    implements Function1 {
         public RemoveRefCallback() {
             super(1);
         }
@@ -100,7 +104,7 @@ public final class ConnectionTracker {
                     int i = 0;
                     do {
                         WeakReference ref = (WeakReference) content[i];
-                        if (!Intrinsics.f(ref, connection)) continue;
+                        if (!Intrinsics.areEqual(ref, connection)) continue;
                         index = i;
                         break search;
                     } while (++i < size);

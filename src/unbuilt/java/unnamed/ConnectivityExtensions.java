@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.ConnectivityManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ConnectivityExtensions {
 

@@ -5,6 +5,8 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import org.conscrypt.Conscrypt;
 
 public final class ConscryptSocketAdapter
@@ -18,13 +20,13 @@ public final class ConscryptSocketAdapter
     public final static LazySocketAdapter.Factory FACTORY = new LazySocketAdapter.Factory() {
         @Override
         public boolean matchesSocket(SSLSocket sslSocket) {
-            Jh2.k(sslSocket, "sslSocket");
+            Intrinsics.checkNotNullParameter(sslSocket, "sslSocket");
             return ConscryptSupport.Companion.isSupported() && Conscrypt.isConscrypt(sslSocket);
         }
 
         @Override
         public TlsPlatform create(SSLSocket sslSocket) {
-            Jh2.k(sslSocket, "sslSocket");
+            Intrinsics.checkNotNullParameter(sslSocket, "sslSocket");
             return new ConscryptSocketAdapter();
         }
     };
@@ -35,7 +37,7 @@ public final class ConscryptSocketAdapter
 
     @Override
     public boolean matchesSocket(SSLSocket sslSocket) {
-        Jh2.k(sslSocket, "sslSocket");
+        Intrinsics.checkNotNullParameter(sslSocket, "sslSocket");
         // Unlike the factory check, this does not test whether Conscrypt is supported.
         return Conscrypt.isConscrypt(sslSocket);
     }
@@ -47,15 +49,15 @@ public final class ConscryptSocketAdapter
 
     @Override
     public String getSelectedProtocol(SSLSocket sslSocket) {
-        Jh2.k(sslSocket, "sslSocket");
+        Intrinsics.checkNotNullParameter(sslSocket, "sslSocket");
         // Non-Conscrypt sockets yield null rather than an error.
         return matchesSocket(sslSocket) ? Conscrypt.getApplicationProtocol(sslSocket) : null;
     }
 
     @Override
     public void configureTls(SSLSocket sslSocket, String hostname, List protocols) {
-        Jh2.k(sslSocket, "sslSocket");
-        Jh2.k(protocols, "protocols");
+        Intrinsics.checkNotNullParameter(sslSocket, "sslSocket");
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
         // Other sockets are left unchanged; the hostname is not used here.
         if (matchesSocket(sslSocket)) {
             // Session tickets are enabled before protocols are set, for every Conscrypt socket
@@ -73,7 +75,7 @@ public final class ConscryptSocketAdapter
             super();
         }
 
-        public Companion(c21 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConsoleLogger implements LogSink {
     @Override
     public void log(String text) {

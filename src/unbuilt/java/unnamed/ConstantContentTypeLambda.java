@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns one shared content type for every index of the interval.
  */
-public final class ConstantContentTypeLambda extends ArityLambda2 implements Transformer5 {
+public final class ConstantContentTypeLambda extends ArityLambda2 implements Function1 {
    public final Object contentType;
 
    public ConstantContentTypeLambda(Object contentType) {
@@ -16,7 +18,7 @@ public final class ConstantContentTypeLambda extends ArityLambda2 implements Tra
    }
 
    @Override
-   public Object apply(Object index) {
+   public Object invoke(Object index) {
       return this.getContentType(((Number)index).intValue());
    }
 }

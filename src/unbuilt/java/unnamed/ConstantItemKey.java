@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class ConstantItemKey implements Item {
   public static final ConstantItemKey INSTANCE = new ConstantItemKey();
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Key function that returns the same key for every index.
  */
-public final class ConstantKeyFn extends bo2 implements UQ1 {
+public final class ConstantKeyFn extends bo2 implements Function1 {
     public final Object key;
 
     public ConstantKeyFn(Object obj) {
@@ -16,7 +18,7 @@ public final class ConstantKeyFn extends bo2 implements UQ1 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         return keyAt(((Number) obj).intValue());
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns the same key for every index it is given.
  */
-public final class ConstantKeyLambda extends ArityLambda2 implements Transformer5 {
+public final class ConstantKeyLambda extends ArityLambda2 implements Function1 {
    public final Object key;
 
    public ConstantKeyLambda(Object key) {
@@ -16,7 +18,7 @@ public final class ConstantKeyLambda extends ArityLambda2 implements Transformer
    }
 
    @Override
-   public Object apply(Object index) {
+   public Object invoke(Object index) {
       return this.getKey(((Number)index).intValue());
    }
 }

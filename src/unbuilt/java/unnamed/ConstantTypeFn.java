@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Content-type function that returns the same type for every index.
  */
-public final class ConstantTypeFn extends bo2 implements UQ1 {
+public final class ConstantTypeFn extends bo2 implements Function1 {
     public final Object type;
 
     public ConstantTypeFn(Object obj) {
@@ -16,7 +18,7 @@ public final class ConstantTypeFn extends bo2 implements UQ1 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         return typeAt(((Number) obj).intValue());
     }
 }

@@ -3,10 +3,12 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConstantsHistoryAdapter implements JsonAdapter {
     public static final ConstantsHistoryAdapter INSTANCE = new ConstantsHistoryAdapter();
-    public static final List RESPONSE_NAMES = EmptyLists.listOf(new String[]{"constants", "history"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"constants", "history"});
     public static final int $stable = 8;
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tables of anchor setters indexed as [own side][target side]. Row 0 is left or top and row 1 is
@@ -10,7 +12,7 @@ public final class ConstraintAnchorHelper {
 
     public static final ConstraintAnchorHelper INSTANCE = new ConstraintAnchorHelper();
 
-    public static final Combiner[][] HORIZONTAL_CHAINS = {{LeftToLeftConstraint.INSTANCE, LeftToRightConstraint.INSTANCE},
+    public static final Function3[][] HORIZONTAL_CHAINS = {{LeftToLeftConstraint.INSTANCE, LeftToRightConstraint.INSTANCE},
             {RightToLeftConstraint.INSTANCE, RightToRightConstraint.INSTANCE}};
 
     public static final BinaryOperation[][] VERTICAL_CHAINS = {{TopToTopConstraint.INSTANCE, TopToBottomConstraint.INSTANCE},
@@ -61,7 +63,7 @@ public final class ConstraintAnchorHelper {
         return VERTICAL_CHAINS;
     }
 
-    public final Combiner[][] getHorizontalChains() {
+    public final Function3[][] getHorizontalChains() {
         return HORIZONTAL_CHAINS;
     }
 

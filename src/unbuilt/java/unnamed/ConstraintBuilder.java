@@ -4,6 +4,9 @@ import androidx.constraintlayout.core.state.State;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records changes for one reference id as deferred actions. No ConstraintState is touched until
@@ -95,7 +98,7 @@ public final class ConstraintBuilder {
      */
     public final void applyTo(ConstraintState state) {
         Intrinsics.checkNotNullParameter(state, "state");
-        for (Transformer5 action : (List<Transformer5>) actions) {
+        for (Function1 action : (List<Function1>) actions) {
             action.invoke(state);
         }
     }
@@ -133,7 +136,7 @@ public final class ConstraintBuilder {
         bottomDimension.linkTo(bottom, bottomMargin, bottomGoneMargin);
         // The value parameter is captured at call time and applied through setAlpha on this id's
         // reference when applyTo runs.
-        final class BiasUpdate extends ArityLambda2 implements Transformer5 {
+        final class BiasUpdate extends ArityLambda2 implements Function1 {
             public BiasUpdate() {
                 super(1);
             }
@@ -146,7 +149,7 @@ public final class ConstraintBuilder {
             @Override
             public Object invoke(Object state) {
                 applyState((ConstraintState) state);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         actions.add(new BiasUpdate());
@@ -155,7 +158,7 @@ public final class ConstraintBuilder {
     public final void setHeight(DimensionProvider dimension) {
         Intrinsics.checkNotNullParameter(dimension, "value");
         height = dimension;
-        final class HeightUpdate extends ArityLambda2 implements Transformer5 {
+        final class HeightUpdate extends ArityLambda2 implements Function1 {
             public HeightUpdate() {
                 super(1);
             }
@@ -170,7 +173,7 @@ public final class ConstraintBuilder {
             @Override
             public Object invoke(Object state) {
                 applyState((ConstraintState) state);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         actions.add(new HeightUpdate());
@@ -179,7 +182,7 @@ public final class ConstraintBuilder {
     public final void setWidth(DimensionProvider dimension) {
         Intrinsics.checkNotNullParameter(dimension, "value");
         width = dimension;
-        final class WidthUpdate extends ArityLambda2 implements Transformer5 {
+        final class WidthUpdate extends ArityLambda2 implements Function1 {
             public WidthUpdate() {
                 super(1);
             }
@@ -192,7 +195,7 @@ public final class ConstraintBuilder {
             @Override
             public Object invoke(Object state) {
                 applyState((ConstraintState) state);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         actions.add(new WidthUpdate());

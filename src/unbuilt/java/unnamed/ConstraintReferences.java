@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConstraintReferences {
     public final Object key;
     public final ConstraintReference.EdgeAnchor parent;
@@ -16,7 +18,7 @@ public final class ConstraintReferences {
      */
     public ConstraintReferences(Object id) {
         // The id must be non-null because every anchor stores it.
-        RuntimeChecks.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.key = id;
         this.parent = new ConstraintReference.EdgeAnchor(id, -2);
         this.start = new ConstraintReference.EdgeAnchor(id, 0);

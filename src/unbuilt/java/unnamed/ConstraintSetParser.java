@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores constraint sets and transitions as raw content strings keyed by name.

@@ -5,6 +5,10 @@ import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class ConstraintTasks implements LinkTo {
     public final List tasks;

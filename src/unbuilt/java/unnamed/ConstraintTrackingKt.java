@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ConstraintTrackingKt {
 
     /**
@@ -9,7 +11,7 @@ public abstract class ConstraintTrackingKt {
 
     static {
         String tag = pD2.i("ConstraintTrkngWrkr");
-        Jh2.j(tag, "tagWithPrefix(\"ConstraintTrkngWrkr\")");
+        Intrinsics.checkNotNullExpressionValue(tag, "tagWithPrefix(\"ConstraintTrkngWrkr\")");
         TAG = tag;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.company.block.domain.model.CompanyBlockMenuItem;
 import ua.midanor.b2c.core.company.domain.model.ContactMerchantButton;
 import ua.midanor.b2c.feature.product.details.domain.model.block.CompanyInfo;
@@ -59,7 +61,7 @@ public final class ContactBlockMapper {
 
         CompanyStaticBlockData companyStaticBlockData = companyStaticBlockDataMapper.map(
                 productDetails.getCompany(),
-                EmptyLists.listOfNotNull(new CompanyBlockMenuItem.ID[]{
+                CollectionsKt.listOfNotNull(new CompanyBlockMenuItem.ID[]{
                         button == ContactMerchantButton.CHAT ? CompanyBlockMenuItem.ID.CHAT : null,
                         CompanyBlockMenuItem.ID.CATALOG
                 })

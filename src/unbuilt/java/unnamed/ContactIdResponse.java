@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 @Rc5
 public final class ContactIdResponse {
     public static final Companion Companion = new Companion(null);
@@ -21,7 +24,7 @@ public final class ContactIdResponse {
         public final ContactIdResponse c(h11 decoder) {
             long value;
             int seen;
-            Jh2.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             Hc5 serialDescriptor = descriptor;
             MH0 compositeDecoderBeginStructure = decoder.c(serialDescriptor);
             // Sequential mode reads element 0 directly without index lookups. It is marked as
@@ -76,8 +79,8 @@ public final class ContactIdResponse {
         }
 
         public final void encodeValue(Xl1 encoder, ContactIdResponse value) {
-            Jh2.k(encoder, "encoder");
-            Jh2.k(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             Hc5 serialDescriptor = descriptor;
             NH0 compositeEncoderBeginStructure = encoder.c(serialDescriptor);
             ContactIdResponse.writeSelf(value, compositeEncoderBeginStructure, serialDescriptor);
@@ -110,7 +113,7 @@ public final class ContactIdResponse {
             return Serializer.INSTANCE;
         }
 
-        public Companion(c21 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

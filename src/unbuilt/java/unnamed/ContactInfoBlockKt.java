@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 import ua.midanor.b2c.core.utils.project.config.ApplicationPhoneNumberMask;
 import ua.midanor.b2c.feature.my.profile.localisation.FeatureMyProfileStringResource;
@@ -20,14 +26,14 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * rows for email, phone and password.
  */
 public abstract class ContactInfoBlockKt {
-    public static UnitValue restartContactInfoBlockItem(String text, AbstractPainter icon, boolean showIndicator,
+    public static Unit restartContactInfoBlockItem(String text, AbstractPainter icon, boolean showIndicator,
             androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         return ContactInfoBlockItemRecompose$lambda$12(text, icon, showIndicator, modifier, changed, defaults, composer,
                 force);
     }
 
-    public static UnitValue restartContactInfoBlock(String email, String phone, boolean hasPassword,
-            ResultSupplier onEmailClicked, ResultSupplier onPhoneClicked, ResultSupplier onPasswordClicked,
+    public static Unit restartContactInfoBlock(String email, String phone, boolean hasPassword,
+            Function0 onEmailClicked, Function0 onPhoneClicked, Function0 onPasswordClicked,
             ApplicationPhoneNumberMask applicationPhoneNumberMask, int changed, int defaults, Composer composer,
             int force) {
         return ContactInfoBlockRecompose$lambda$9(email, phone, hasPassword, onEmailClicked, onPhoneClicked,
@@ -41,7 +47,7 @@ public abstract class ContactInfoBlockKt {
      * argument to its default.
      */
     public static final void ContactInfoBlock(String email, String phone, boolean hasPassword,
-            ResultSupplier onEmailClicked, ResultSupplier onPhoneClicked, ResultSupplier onPasswordClicked,
+            Function0 onEmailClicked, Function0 onPhoneClicked, Function0 onPasswordClicked,
             ApplicationPhoneNumberMask applicationPhoneNumberMask, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(email, "email");
@@ -132,14 +138,14 @@ public abstract class ContactInfoBlockKt {
                 boolean zU = composerR.changed(null) | composerR.changed(scope);
                 Object objG = composerR.rememberedValue();
                 if (zU || objG == Composer.Companion.getEmpty()) {
-                    ResultSupplier parametersSupplier = new ResultSupplier() {
+                    Function0 parametersSupplier = new Function0() {
                         @Override
-                        public final ParametersHolder getResult() {
+                        public final ParametersHolder invoke() {
                             ParametersHolder params;
-                            ResultSupplier resultSupplierReadCallback = CallbackStateKt.readCallback(valueProvider5CreateStateWithKey);
+                            Function0 resultSupplierReadCallback = CallbackStateKt.readCallback(valueProvider5CreateStateWithKey);
                             // With no parameter state, empty parameters are passed to the lookup
                             // instead of null.
-                            return (resultSupplierReadCallback == null || (params = (ParametersHolder) resultSupplierReadCallback.getResult()) == null) ? ParamsFactory.empty() : params;
+                            return (resultSupplierReadCallback == null || (params = (ParametersHolder) resultSupplierReadCallback.invoke()) == null) ? ParamsFactory.empty() : params;
                         }
                     };
                     objG = scope.get(Reflection.getOrCreateKotlinClass(ApplicationPhoneNumberMask.class), null,
@@ -159,44 +165,44 @@ public abstract class ContactInfoBlockKt {
                 ComposerKt.traceEventStart(854789484, dirty, -1,
                         "ua.midanor.b2c.feature.my.profile.compose.myProfile.ContactInfoBlock (ContactInfoBlock.kt:50)");
             }
-            Card.render(null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1322424122, true, new Combiner() {
-                public static UnitValue emailSemanticsLambda(String text, SemanticsPropertyReceiver scope) {
+            Card.render(null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1322424122, true, new Function3() {
+                public static Unit emailSemanticsLambda(String text, SemanticsPropertyReceiver scope) {
                     return emailButtonSemantics(text, scope);
                 }
 
-                public static UnitValue phoneSemanticsLambda(String text, SemanticsPropertyReceiver scope) {
+                public static Unit phoneSemanticsLambda(String text, SemanticsPropertyReceiver scope) {
                     return phoneButtonSemantics(text, scope);
                 }
 
-                public static UnitValue passwordSemanticsLambda(String text, SemanticsPropertyReceiver scope) {
+                public static Unit passwordSemanticsLambda(String text, SemanticsPropertyReceiver scope) {
                     return passwordButtonSemantics(text, scope);
                 }
 
-                public static final UnitValue emailButtonSemantics(String text, SemanticsPropertyReceiver $this$semantics) {
+                public static final Unit emailButtonSemantics(String text, SemanticsPropertyReceiver $this$semantics) {
                     Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                     SemanticsSetters.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(text, null, null, 6, null));
                     SemanticsSetters.setTestTag($this$semantics, "emailButton");
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
-                public static final UnitValue phoneButtonSemantics(String text, SemanticsPropertyReceiver $this$semantics) {
+                public static final Unit phoneButtonSemantics(String text, SemanticsPropertyReceiver $this$semantics) {
                     Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                     SemanticsSetters.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(text, null, null, 6, null));
                     SemanticsSetters.setTestTag($this$semantics, "phoneButton");
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
-                public static final UnitValue passwordButtonSemantics(String text, SemanticsPropertyReceiver $this$semantics) {
+                public static final Unit passwordButtonSemantics(String text, SemanticsPropertyReceiver $this$semantics) {
                     Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                     SemanticsSetters.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(text, null, null, 6, null));
                     SemanticsSetters.setTestTag($this$semantics, "passwordButton");
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
-                public Object apply(Object scopeArg, Object composerArg, Object changedArg) {
+                public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     content((RowScope2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(RowScope2 $this$Card, Composer composer2, int changed2) {
@@ -215,19 +221,19 @@ public abstract class ContactInfoBlockKt {
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion,
                                 0.0F, DpUnit.of(padding), 0.0F, 0.0F, 13, null);
                         String emailText = email;
-                        ResultSupplier emailClick = onEmailClicked;
+                        Function0 emailClick = onEmailClicked;
                         String phoneValue = phone;
                         ApplicationPhoneNumberMask phoneMask = resolvedMask;
-                        ResultSupplier phoneClick = onPhoneClicked;
+                        Function0 phoneClick = onPhoneClicked;
                         boolean passwordSet = hasPassword;
-                        ResultSupplier passwordClick = onPasswordClicked;
+                        Function0 passwordClick = onPasswordClicked;
                         MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                                 androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), LayoutAlignment.Companion.getStart(), composer2, 0);
                         int compositeKeyHash = ComposeNodes.currentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, columnModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        ResultSupplier nodeFactory = nodeCompanion.getConstructor();
+                        Function0 nodeFactory = nodeCompanion.getConstructor();
                         // Layout nodes can only be emitted under a node applier; any other applier
                         // is reported as an error before a node is created.
                         if (!(composer2.getApplier() instanceof Applier)) {
@@ -279,10 +285,10 @@ public abstract class ContactInfoBlockKt {
                         Object emailSemantics = composer2.rememberedValue();
                         if (emailChanged || emailSemantics == Composer.Companion.getEmpty()) {
                             String semanticsText = emailText;
-                            emailSemantics = (Transformer5) receiver -> emailSemanticsLambda(semanticsText, (SemanticsPropertyReceiver) receiver);
+                            emailSemantics = (Function1) receiver -> emailSemanticsLambda(semanticsText, (SemanticsPropertyReceiver) receiver);
                             composer2.updateRememberedValue(emailSemantics);
                         }
-                        Transformer5 emailSemanticsBlock = (Transformer5) emailSemantics;
+                        Function1 emailSemanticsBlock = (Function1) emailSemantics;
                         composer2.endReplaceGroup();
                         // 384 marks showIndicator as a static, unchanged value; none of these rows
                         // shows the indicator.
@@ -307,10 +313,10 @@ public abstract class ContactInfoBlockKt {
                         Object phoneSemantics = composer2.rememberedValue();
                         if (phoneChanged || phoneSemantics == Composer.Companion.getEmpty()) {
                             String semanticsText = phoneText;
-                            phoneSemantics = (Transformer5) receiver -> phoneSemanticsLambda(semanticsText, (SemanticsPropertyReceiver) receiver);
+                            phoneSemantics = (Function1) receiver -> phoneSemanticsLambda(semanticsText, (SemanticsPropertyReceiver) receiver);
                             composer2.updateRememberedValue(phoneSemantics);
                         }
-                        Transformer5 phoneSemanticsBlock = (Transformer5) phoneSemantics;
+                        Function1 phoneSemanticsBlock = (Function1) phoneSemantics;
                         composer2.endReplaceGroup();
                         ContactInfoBlockKt.ContactInfoBlockItem(phoneText, phoneIcon, false,
                                 SemanticsUtils.appendSemantics(phoneModifier, true, phoneSemanticsBlock), composer2, 384, 0);
@@ -335,10 +341,10 @@ public abstract class ContactInfoBlockKt {
                         Object passwordSemantics = composer2.rememberedValue();
                         if (passwordChanged || passwordSemantics == Composer.Companion.getEmpty()) {
                             String semanticsText = passwordText;
-                            passwordSemantics = (Transformer5) receiver -> passwordSemanticsLambda(semanticsText, (SemanticsPropertyReceiver) receiver);
+                            passwordSemantics = (Function1) receiver -> passwordSemanticsLambda(semanticsText, (SemanticsPropertyReceiver) receiver);
                             composer2.updateRememberedValue(passwordSemantics);
                         }
-                        Transformer5 passwordSemanticsBlock = (Transformer5) passwordSemantics;
+                        Function1 passwordSemanticsBlock = (Function1) passwordSemantics;
                         composer2.endReplaceGroup();
                         ContactInfoBlockKt.ContactInfoBlockItem(passwordText, passwordIcon, false,
                                 SemanticsUtils.appendSemantics(passwordModifier, true, passwordSemanticsBlock), composer2, 384, 0);
@@ -371,13 +377,13 @@ public abstract class ContactInfoBlockKt {
      * Entry point for a restart: calls ContactInfoBlock again with bit 0 set so remembered
      * defaults are reused.
      */
-    public static final UnitValue ContactInfoBlockRecompose$lambda$9(String email, String phone, boolean hasPassword,
-            ResultSupplier onEmailClicked, ResultSupplier onPhoneClicked, ResultSupplier onPasswordClicked,
+    public static final Unit ContactInfoBlockRecompose$lambda$9(String email, String phone, boolean hasPassword,
+            Function0 onEmailClicked, Function0 onPhoneClicked, Function0 onPasswordClicked,
             ApplicationPhoneNumberMask applicationPhoneNumberMask, int changed, int defaults, Composer composer,
             int force) {
         ContactInfoBlock(email, phone, hasPassword, onEmailClicked, onPhoneClicked, onPasswordClicked,
                 applicationPhoneNumberMask, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -436,7 +442,7 @@ public abstract class ContactInfoBlockKt {
             CompositionLocalMap boxLocalMap = composerR.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerR, modifierLocal);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier boxFactory = nodeCompanion.getConstructor();
+            Function0 boxFactory = nodeCompanion.getConstructor();
             if (!(composerR.getApplier() instanceof Applier)) {
                 ComposeNodes.invalidApplier();
             }
@@ -465,7 +471,7 @@ public abstract class ContactInfoBlockKt {
             int rowKeyHash = ComposeNodes.currentCompositeKeyHash(composerR, 0);
             CompositionLocalMap rowLocalMap = composerR.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerR, rowModifier);
-            ResultSupplier rowFactory = nodeCompanion.getConstructor();
+            Function0 rowFactory = nodeCompanion.getConstructor();
             if (!(composerR.getApplier() instanceof Applier)) {
                 ComposeNodes.invalidApplier();
             }
@@ -528,10 +534,10 @@ public abstract class ContactInfoBlockKt {
     /**
      * Restart entry for a row; bit 0 is set on changed to mark a forced recomposition.
      */
-    public static final UnitValue ContactInfoBlockItemRecompose$lambda$12(String text, AbstractPainter icon,
+    public static final Unit ContactInfoBlockItemRecompose$lambda$12(String text, AbstractPainter icon,
             boolean showIndicator, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer,
             int force) {
         ContactInfoBlockItem(text, icon, showIndicator, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Contact choice state: disabled, not selected, or selected with three filled fields. The first
  * two are singletons, and equals accepts any instance of the same type.

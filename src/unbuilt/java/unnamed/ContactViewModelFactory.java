@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a new ContactViewModel on each getValue, pulling both repositories from their providers
  * at that moment.

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.core.company.contact.mvi.state.CompanyContactsPayload;
@@ -44,7 +48,7 @@ public abstract class ContactViewModelModule {
                 Reflection.getOrCreateKotlinClass(CompanyContactsPayload.class));
         // The payload is passed on lazily, so ContactStore gets it as its own parameter when
         // resolved.
-        ResultSupplier storeParameters = () -> createParams(payload);
+        Function0 storeParameters = () -> createParams(payload);
         ContactStore store = (ContactStore) scope.get(Reflection.getOrCreateKotlinClass(ContactStore.class), null,
                 storeParameters);
         ResourceStrings strings = (ResourceStrings) scope.get(Reflection.getOrCreateKotlinClass(ResourceStrings.class),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class ContentAction extends Action2 {
 
     public static final class BlockClicked extends ContentAction {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContentColorDefaultProvider extends ArityLambda2 implements ResultSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class ContentColorDefaultProvider extends ArityLambda2 implements Function0 {
     public static final ContentColorDefaultProvider INSTANCE = new ContentColorDefaultProvider();
 
     public ContentColorDefaultProvider() {

@@ -5,6 +5,9 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 import androidx.constraintlayout.compose.VerticalAnchorable;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places content between the details bottom (12dp gap) and the actions barrier. Height is
@@ -21,7 +24,7 @@ public final class ContentConstraints implements Function1 {
     }
 
     public final void constrain(ConstrainScope constrainAs) {
-        Intrinsics.k(constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         VerticalAnchorable start = constrainAs.f();
         ConstraintLayoutBaseScope.VerticalAnchor parentStart = constrainAs.e().d();
         float padding = 16;
@@ -39,7 +42,7 @@ public final class ContentConstraints implements Function1 {
     }
 
     @Override
-    public Object h(Object o) {
+    public Object invoke(Object o) {
         constrain((ConstrainScope) o);
         return Unit.a;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public abstract class ContentInsets {
-    public static final LazyValue shape = LazyValues.of(ShapeFactory.INSTANCE);
+    public static final Lazy shape = LazyValues.of(ShapeFactory.INSTANCE);
 
     /**
      * Each padding set uses fractions, not dp.
@@ -27,7 +29,7 @@ public abstract class ContentInsets {
         return mediumPadding;
     }
 
-    public static final LazyValue getShape() {
+    public static final Lazy getShape() {
         return shape;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent;
 
 /**
@@ -15,14 +18,14 @@ public final class ContentIntentHandler extends FunctionReferenceImpl implements
     public Object transform(Object obj) {
         ProductFeedIntent productFeedIntent = (ProductFeedIntent) obj;
         invoke$accept(productFeedIntent);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Rejects a null intent before forwarding it to the bound viewModel.
      */
     public final void invoke$accept(ProductFeedIntent productFeedIntent) {
-        Intrinsics.k(productFeedIntent, "p0");
+        Intrinsics.checkNotNullParameter(productFeedIntent, "p0");
         ((ProductFeedViewModel) this.b_4).accept(productFeedIntent);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures composable arguments so the content can be called again with a composer.
@@ -10,11 +12,11 @@ public final class ContentLambda implements BinaryOperation {
     public final String primaryText;
     public final String secondaryText;
     public final ContentStyle style;
-    public final ResultSupplier onClick;
-    public final Transformer5 leadingSlot;
-    public final Transformer5 trailingSlot;
-    public final Transformer5 bottomSlot;
-    public final ResultSupplier onDismiss;
+    public final Function0 onClick;
+    public final Function1 leadingSlot;
+    public final Function1 trailingSlot;
+    public final Function1 bottomSlot;
+    public final Function0 onDismiss;
     public final androidx.compose.ui.Modifier modifier;
     /**
      * flags and changed are passed through unchanged to the content call.
@@ -26,11 +28,11 @@ public final class ContentLambda implements BinaryOperation {
             String primaryText,
             String secondaryText,
             ContentStyle style,
-            ResultSupplier onClick,
-            Transformer5 leadingSlot,
-            Transformer5 trailingSlot,
-            Transformer5 bottomSlot,
-            ResultSupplier onDismiss,
+            Function0 onClick,
+            Function1 leadingSlot,
+            Function1 trailingSlot,
+            Function1 bottomSlot,
+            Function0 onDismiss,
             androidx.compose.ui.Modifier modifier,
             int flags,
             int changed

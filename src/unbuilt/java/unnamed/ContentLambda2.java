@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures every argument of the review screen so the composer can call it again with the same
@@ -14,14 +16,14 @@ public final class ContentLambda2 implements BinaryOperation {
     public final OverlayState2 $overlayState;
     public final ProductReviewUiState $uiState;
     public final ProductFeedViewModel $viewModel;
-    public final Transformer5 $onProductClick;
-    public final Transformer5 $onAuthorClick;
-    public final ResultSupplier $onBackClick;
-    public final ResultSupplier $onSortingClick;
+    public final Function1 $onProductClick;
+    public final Function1 $onAuthorClick;
+    public final Function0 $onBackClick;
+    public final Function0 $onSortingClick;
     public final int $$changed;
     public final int $$changed1;
 
-    public ContentLambda2(CoroutineContextHolder dispatcher, SnackbarHost snackbarHostState, EffectBus effectBus, ReviewOverlay navigator, OverlayState2 overlayState, ProductReviewUiState uiState, ProductFeedViewModel viewModel, Transformer5 onProductClick, Transformer5 onAuthorClick, ResultSupplier onBackClick, ResultSupplier onSortingClick, int changed, int changed1) {
+    public ContentLambda2(CoroutineContextHolder dispatcher, SnackbarHost snackbarHostState, EffectBus effectBus, ReviewOverlay navigator, OverlayState2 overlayState, ProductReviewUiState uiState, ProductFeedViewModel viewModel, Function1 onProductClick, Function1 onAuthorClick, Function0 onBackClick, Function0 onSortingClick, int changed, int changed1) {
         this.$dispatcher = dispatcher;
         this.$snackbarHostState = snackbarHostState;
         this.$effectBus = effectBus;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public abstract class ContentNegotiationConfig {
     public static final Logger logger;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Exposes its content as a Flow2.
  */
 public interface ContentProvider2 {
-    Flow2 getContent();
+    Flow getContent();
 }

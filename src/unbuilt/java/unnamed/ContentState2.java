@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A screen state that either carries a shop-in-shop model (Content) or carries nothing
  * (NoContent). Content compares by its model's value.
@@ -14,7 +16,7 @@ public interface ContentState2 {
         public Content(MiniShopInShopUiModel shopInShop) {
             // A null model is rejected here, so equals, hashCode and toString can use the field
             // without null checks.
-            Intrinsics.k(shopInShop, "shopInShop");
+            Intrinsics.checkNotNullParameter(shopInShop, "shopInShop");
             this.shopInShop = shopInShop;
         }
 
@@ -31,7 +33,7 @@ public interface ContentState2 {
                 return false;
             }
             ContentState2.Content otherContent = (ContentState2.Content) other;
-            if (!Intrinsics.f(shopInShop, otherContent.shopInShop)) {
+            if (!Intrinsics.areEqual(shopInShop, otherContent.shopInShop)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface ContentState3 {
 
     /**
@@ -46,10 +48,10 @@ public interface ContentState3 {
             if (this.isCollapsed != content.isCollapsed) {
                 return false;
             }
-            if (!Jh2.f(this.text, content.text)) {
+            if (!Intrinsics.areEqual(this.text, content.text)) {
                 return false;
             }
-            if (!Jh2.f(this.error, content.error)) {
+            if (!Intrinsics.areEqual(this.error, content.error)) {
                 return false;
             }
             return this.isLoading == content.isLoading;

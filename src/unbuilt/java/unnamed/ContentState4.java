@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content is the only state that carries data. Empty, Loading, NetworkError and InternalError hold

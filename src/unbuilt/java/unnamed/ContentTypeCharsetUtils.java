@@ -2,6 +2,7 @@ package unnamed;
 
 import java.nio.charset.Charset;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ContentTypeCharsetUtils {
     public static final Charset charsetOf(HeaderValue2 headerValue) {

@@ -4,6 +4,7 @@ import android.content.ContentResolver;
 import android.net.Uri;
 
 import java.io.InputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ContentUriUtilsKt {
    /**

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentWrappedCall extends ApiCall {
     public ContentWrappedCall(ApiClient client, ContentChannel content, ApiCall originCall) {
-        Intrinsics.k(client, "client");
-        Intrinsics.k(content, "content");
-        Intrinsics.k(originCall, "originCall");
+        Intrinsics.checkNotNullParameter(client, "client");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(originCall, "originCall");
         super(client);
         // The request and response delegate to originCall, but the response body comes from
         // content.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.room.domain.models.Context;
 
 /**
@@ -11,9 +12,9 @@ public final class ContextActionButtonEventPayload {
     public final String roomId;
 
     public ContextActionButtonEventPayload(String roomId, String opponentId, Context context) {
-        Intrinsics.k(roomId, "roomId");
-        Intrinsics.k(opponentId, "opponentId");
-        Intrinsics.k(context, "context");
+        Intrinsics.checkNotNullParameter(roomId, "roomId");
+        Intrinsics.checkNotNullParameter(opponentId, "opponentId");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.roomId = roomId;
         this.opponentId = opponentId;
         this.context = context;
@@ -27,7 +28,7 @@ public final class ContextActionButtonEventPayload {
             return false;
         }
         ContextActionButtonEventPayload contextActionButtonEventPayload = (ContextActionButtonEventPayload) other;
-        return Intrinsics.f(this.roomId, contextActionButtonEventPayload.roomId) && Intrinsics.f(this.opponentId, contextActionButtonEventPayload.opponentId) && Intrinsics.f(this.context, contextActionButtonEventPayload.context);
+        return Intrinsics.areEqual(this.roomId, contextActionButtonEventPayload.roomId) && Intrinsics.areEqual(this.opponentId, contextActionButtonEventPayload.opponentId) && Intrinsics.areEqual(this.context, contextActionButtonEventPayload.context);
     }
 
     public int hashCode() {

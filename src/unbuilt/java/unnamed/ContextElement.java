@@ -1,40 +1,43 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base for coroutine context elements: holds the key and hands the other element operations to the
  * shared default implementations.
  */
-public abstract class ContextElement implements CoroutineContext2.Element {
+public abstract class ContextElement implements CoroutineContext.Element {
 
-    public final CoroutineContext2.Key key;
+    public final CoroutineContext.Key key;
 
-    public ContextElement(CoroutineContext2.Key key) {
-        Intrinsics.k(key, "key");
+    public ContextElement(CoroutineContext.Key key) {
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
     }
 
     @Override
     public Object d(Object obj, BinaryOperation binaryOperation) {
-        return CoroutineContext2.Element.DefaultImpls.a(this, obj, binaryOperation);
+        return CoroutineContext.Element.DefaultImpls.a(this, obj, binaryOperation);
     }
 
     @Override
-    public CoroutineContext2 g(CoroutineContext2.Key candidate) {
-        return CoroutineContext2.Element.DefaultImpls.c(this, candidate);
+    public CoroutineContext g(CoroutineContext.Key candidate) {
+        return CoroutineContext.Element.DefaultImpls.c(this, candidate);
     }
 
     @Override
-    public CoroutineContext2.Key getKey() {
+    public CoroutineContext.Key getKey() {
         return this.key;
     }
 
     @Override
-    public CoroutineContext2.Element l(CoroutineContext2.Key candidate) {
-        return CoroutineContext2.Element.DefaultImpls.b(this, candidate);
+    public CoroutineContext.Element l(CoroutineContext.Key candidate) {
+        return CoroutineContext.Element.DefaultImpls.b(this, candidate);
     }
 
     @Override
-    public CoroutineContext2 s0(CoroutineContext2 context) {
-        return CoroutineContext2.Element.DefaultImpls.d(this, context);
+    public CoroutineContext s0(CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.d(this, context);
     }
 }

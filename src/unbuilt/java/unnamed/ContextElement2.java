@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Every implementation reports the one shared InterceptorKey as its key.
  */
-public interface ContextElement2 extends CoroutineContext2.Element {
+public interface ContextElement2 extends CoroutineContext.Element {
 
     InterceptorKey KEY = InterceptorKey.INSTANCE;
 
     @Override
-    default CoroutineContext2.Key getKey() {
+    default CoroutineContext.Key getKey() {
         return KEY;
     }
 
@@ -21,26 +26,26 @@ public interface ContextElement2 extends CoroutineContext2.Element {
     abstract class InterceptorDefaults {
 
         public static Object fold(ContextElement2 element, Object initial, Function2 operation) {
-            return CoroutineContext2.Element.DefaultImpls.fold(element, initial, operation);
+            return CoroutineContext.Element.DefaultImpls.fold(element, initial, operation);
         }
 
-        public static CoroutineContext2.Element get(ContextElement2 element, CoroutineContext2.Key key) {
-            return CoroutineContext2.Element.DefaultImpls.get(element, key);
+        public static CoroutineContext.Element get(ContextElement2 element, CoroutineContext.Key key) {
+            return CoroutineContext.Element.DefaultImpls.get(element, key);
         }
 
-        public static CoroutineContext2 minusKey(ContextElement2 element, CoroutineContext2.Key key) {
-            return CoroutineContext2.Element.DefaultImpls.minusKey(element, key);
+        public static CoroutineContext minusKey(ContextElement2 element, CoroutineContext.Key key) {
+            return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
         }
 
-        public static CoroutineContext2 plus(ContextElement2 element, CoroutineContext2 context) {
-            return CoroutineContext2.Element.DefaultImpls.plus(element, context);
+        public static CoroutineContext plus(ContextElement2 element, CoroutineContext context) {
+            return CoroutineContext.Element.DefaultImpls.plus(element, context);
         }
     }
 
     /**
      * A singleton with no equals override, so keys match by identity with INSTANCE.
      */
-    final class InterceptorKey implements CoroutineContext2.Key {
+    final class InterceptorKey implements CoroutineContext.Key {
 
         public static final InterceptorKey INSTANCE = new InterceptorKey();
     }

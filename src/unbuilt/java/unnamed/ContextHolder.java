@@ -5,13 +5,14 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextHolder {
     public volatile Context appContext;
     public final Set listeners = new CopyOnWriteArraySet();
 
     public final void addListener(ContextAttachable contextAttachable) {
-        Jh2.k(contextAttachable, "listener");
+        Intrinsics.checkNotNullParameter(contextAttachable, "listener");
         // A listener added after a context is set gets it at once, and again on every later
         // attach.
         Context context = this.appContext;
@@ -22,7 +23,7 @@ public final class ContextHolder {
     }
 
     public final void attachContext(Context context) {
-        Jh2.k(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.appContext = context;
         // The copy-on-write set lets listeners be added while an attach is in progress without
         // breaking the iteration.

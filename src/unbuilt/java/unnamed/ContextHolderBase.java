@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Abstract base with no state; both constructors do the same thing.
  */
@@ -10,7 +12,7 @@ public abstract class ContextHolderBase {
     /**
      * The marker argument is ignored and only selects this constructor overload.
      */
-    public ContextHolderBase(c21 constructorMarker) {
+    public ContextHolderBase(DefaultConstructorMarker constructorMarker) {
         this();
     }
 }

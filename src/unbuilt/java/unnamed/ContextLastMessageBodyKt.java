@@ -19,6 +19,11 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ContextLastMessageBodyKt {
     public static final void ContextLastMessageBody(
@@ -29,7 +34,7 @@ public abstract class ContextLastMessageBodyKt {
             int changed,
             int defaultsFlags
     ) {
-        Jh2.k(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
 
         int $changed = changed;
         // The bits of changed and defaultsFlags track, per parameter, whether it is unchanged or
@@ -74,7 +79,7 @@ public abstract class ContextLastMessageBodyKt {
             boolean invalid$iv = (($changed & 0x380) == 0x100);
             Object titleSemanticsModifier$iv = $composer.rememberedValue();
             if (invalid$iv || titleSemanticsModifier$iv == Composer.Companion.getEmpty()) {
-                titleSemanticsModifier$iv = (UQ1) (given0) -> {
+                titleSemanticsModifier$iv = (Function1) (given0) -> {
                     SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) given0;
                     return applySemantics(name, $this$semantics);
                 };
@@ -82,7 +87,7 @@ public abstract class ContextLastMessageBodyKt {
                 $composer.updateRememberedValue(titleSemanticsModifier$iv);
             }
 
-            UQ1 titleSemanticsModifier = (UQ1) titleSemanticsModifier$iv;
+            Function1 titleSemanticsModifier = (Function1) titleSemanticsModifier$iv;
             $composer.endReplaceGroup();
             // The semantics are merged, so the title from name and the test tag apply to the row
             // as one node.
@@ -92,7 +97,7 @@ public abstract class ContextLastMessageBodyKt {
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, semanticsModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion $this$Node$iv = androidx.compose.ui.node.ComposeUiNode.Companion;
-            SQ1 factory$iv = $this$Node$iv.getConstructor();
+            Function0 factory$iv = $this$Node$iv.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -107,8 +112,8 @@ public abstract class ContextLastMessageBodyKt {
             Composer $this$skipToGroupEnd$field$iv = Updater.a($composer);
             Updater.c($this$skipToGroupEnd$field$iv, measurePolicy$iv, $this$Node$iv.getSetMeasurePolicy());
             Updater.c($this$skipToGroupEnd$field$iv, localMap$iv, $this$Node$iv.getSetResolvedCompositionLocals());
-            iR1 currentCompositeKeyHash$iv = $this$Node$iv.getSetCompositeKeyHash();
-            if ($this$skipToGroupEnd$field$iv.getInserting() || !Jh2.f($this$skipToGroupEnd$field$iv.rememberedValue(), $changed$iv)) {
+            Function2 currentCompositeKeyHash$iv = $this$Node$iv.getSetCompositeKeyHash();
+            if ($this$skipToGroupEnd$field$iv.getInserting() || !Intrinsics.areEqual($this$skipToGroupEnd$field$iv.rememberedValue(), $changed$iv)) {
                 $this$skipToGroupEnd$field$iv.updateRememberedValue($changed$iv);
                 $this$skipToGroupEnd$field$iv.apply($changed$iv, currentCompositeKeyHash$iv);
             }
@@ -188,19 +193,19 @@ public abstract class ContextLastMessageBodyKt {
         }
     }
 
-    public static final cU5 applySemantics(String name, SemanticsPropertyReceiver $this$semantics) {
-        Jh2.k($this$semantics, "$this$semantics");
+    public static final Unit applySemantics(String name, SemanticsPropertyReceiver $this$semantics) {
+        Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         SemanticsPropertiesKt.o0($this$semantics, new androidx.compose.ui.text.AnnotatedString(name, null, null, 6, null));
         // Test tag used to find this element in UI tests.
         SemanticsPropertiesKt.n0($this$semantics, "roomLastMessageBody");
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
-    public static final cU5 ContextLastMessageBodyRecomposed(
+    public static final Unit ContextLastMessageBodyRecomposed(
             androidx.compose.ui.Modifier modifier, String body, String name, int changed, int defaultsFlags, Composer composer, int $changed
     ) {
         // Setting bit 1 marks the call as a forced recomposition.
         ContextLastMessageBody(modifier, body, name, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsFlags);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Collects menu item composables and draws them in insertion order in content.
@@ -19,10 +22,10 @@ public final class ContextMenuBuilder {
         this.items = defaultHolder;
     }
 
-    public final void addItem(BinaryOperation labelProvider, androidx.compose.ui.Modifier modifier, boolean enabled, Combiner leadingIcon, ResultSupplier onClick) {
+    public final void addItem(BinaryOperation labelProvider, androidx.compose.ui.Modifier modifier, boolean enabled, Function3 leadingIcon, Function0 onClick) {
         List list = this.items;
         // The lambda key 262103052 is the same one ContextMenuItem passes to its trace call.
-        Combiner c = ComposableLambdaKt.composableLambdaInstance(262103052, true, new ContextMenuItem(labelProvider, enabled, modifier, leadingIcon, onClick));
+        Function3 c = ComposableLambdaKt.composableLambdaInstance(262103052, true, new ContextMenuItem(labelProvider, enabled, modifier, leadingIcon, onClick));
         list.add(c);
     }
 
@@ -30,7 +33,7 @@ public final class ContextMenuBuilder {
      * Bits in i mark omitted arguments: 2 means default modifier, 4 means enabled = true, 8 means
      * no leading icon. For example, i = 6 keeps the caller's icon and defaults the other two.
      */
-    public static void addItem$default(ContextMenuBuilder contextMenuBuilder, BinaryOperation binaryOperation, androidx.compose.ui.Modifier eVar, boolean z, Combiner combiner, ResultSupplier resultSupplier, int i, Object obj) {
+    public static void addItem$default(ContextMenuBuilder contextMenuBuilder, BinaryOperation binaryOperation, androidx.compose.ui.Modifier eVar, boolean z, Function3 combiner, Function0 resultSupplier, int i, Object obj) {
         if ((i & 2) != 0) {
             eVar = androidx.compose.ui.Modifier.Companion;
         }
@@ -89,7 +92,7 @@ public final class ContextMenuBuilder {
             if (size >= 0) {
                 int i3 = 0;
                 while (true) {
-                    ((Combiner) list.get(i3)).apply(mN0, composer2, Integer.valueOf(i2 & 14));
+                    ((Function3) list.get(i3)).apply(mN0, composer2, Integer.valueOf(i2 & 14));
                     if (i3 == size) {
                         break;
                     } else {
@@ -117,7 +120,7 @@ public final class ContextMenuBuilder {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     recompose((Composer) o, ((Number) o1).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             updateScope.updateScope(new RestartBlock());

@@ -2,18 +2,22 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * One menu entry as a three-argument lambda: colors, composer and change flags.
  */
-public final class ContextMenuItem extends ArityLambda2 implements Combiner {
+public final class ContextMenuItem extends ArityLambda2 implements Function3 {
     public final boolean enabled;
     public final BinaryOperation label;
-    public final Combiner leadingIcon;
-    public final ResultSupplier onClick;
+    public final Function3 leadingIcon;
+    public final Function0 onClick;
     public final androidx.compose.ui.Modifier modifier;
 
-    public ContextMenuItem(BinaryOperation binaryOperation, boolean z, androidx.compose.ui.Modifier eVar, Combiner combiner, ResultSupplier resultSupplier) {
+    public ContextMenuItem(BinaryOperation binaryOperation, boolean z, androidx.compose.ui.Modifier eVar, Function3 combiner, Function0 resultSupplier) {
         super(3);
         this.label = binaryOperation;
         this.enabled = z;
@@ -23,11 +27,11 @@ public final class ContextMenuItem extends ArityLambda2 implements Combiner {
     }
 
     @Override
-    public Object apply(Object o, Object o1, Object o2) {
+    public Object invoke(Object o, Object o1, Object o2) {
         // Arguments must arrive as MenuColors, Composer and Number in that order. Any other type
         // throws ClassCastException.
         render((MenuColors) o, (Composer) o1, ((Number) o2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void render(MenuColors mN0, Composer composer, int i) {

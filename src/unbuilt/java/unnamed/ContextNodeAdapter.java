@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the "context" and "node" fields of an order-info update. Both fields are
@@ -10,7 +12,7 @@ import java.util.List;
  */
 public final class ContextNodeAdapter implements JsonAdapter {
     public static final ContextNodeAdapter INSTANCE = new ContextNodeAdapter();
-    public static final List RESPONSE_NAMES = EmptyLists.listOf("context", "node");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("context", "node");
     public static final int $stable = 8;
 
     @Override
@@ -20,8 +22,8 @@ public final class ContextNodeAdapter implements JsonAdapter {
 
     @Override
     public ChatBotUpdate.OnOrderInfoUpdate fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ChatBotUpdate.Context1 context = null;
         ChatBotUpdate.Node1 node1 = null;
         while (true) {
@@ -34,8 +36,8 @@ public final class ContextNodeAdapter implements JsonAdapter {
                 if (index != 1) {
                     // Throws if either field never appeared in the object, so a partial object is
                     // never built.
-                    Intrinsics.h(context);
-                    Intrinsics.h(node1);
+                    Intrinsics.checkNotNull(context);
+                    Intrinsics.checkNotNull(node1);
                     return new ChatBotUpdate.OnOrderInfoUpdate(context, node1);
                 }
                 // The node adapter is wrapped with the flag set to true while the context adapter
@@ -47,9 +49,9 @@ public final class ContextNodeAdapter implements JsonAdapter {
     }
 
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatBotUpdate.OnOrderInfoUpdate value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.B2("context");
         Adapters.obj$default(CompanyOrderAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getContext());
         writer.B2("node");

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON adapter for ChatBotUpdate.OnContactOperatorUpdate, with required context and node fields.
@@ -10,7 +12,7 @@ import java.util.List;
 public final class ContextNodeAdapter2 implements JsonAdapter {
     public static final ContextNodeAdapter2 INSTANCE = new ContextNodeAdapter2();
 
-    public static final List RESPONSE_NAMES = EmptyLists.listOf(new String[]{"context", "node"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"context", "node"});
     public static final int STABILITY = 8;
 
     @Override
@@ -20,8 +22,8 @@ public final class ContextNodeAdapter2 implements JsonAdapter {
 
     @Override
     public ChatBotUpdate.OnContactOperatorUpdate fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) {
-        NullGuard.checkParameter(reader, "reader");
-        NullGuard.checkParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Object context = null;
         Object node = null;
         while (true) {
@@ -39,15 +41,15 @@ public final class ContextNodeAdapter2 implements JsonAdapter {
         }
         // Both fields are required. A missing one fails here instead of building the update with
         // null.
-        NullGuard.checkNotNull(context);
-        NullGuard.checkNotNull(node);
+        Intrinsics.checkNotNull(context);
+        Intrinsics.checkNotNull(node);
         return new ChatBotUpdate.OnContactOperatorUpdate((ChatBotUpdate.OperatorContext) context, (ChatBotUpdate.OperatorNode) node);
     }
 
     public void writeValue(JsonOutput writer, ScalarAdapters customScalarAdapters, ChatBotUpdate.OnContactOperatorUpdate value) {
-        NullGuard.checkParameter(writer, "writer");
-        NullGuard.checkParameter(customScalarAdapters, "customScalarAdapters");
-        NullGuard.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Writes fields in RESPONSE_NAMES order, each with the same wrapper fromJson uses, so the
         // output reads back.
         writer.name("context");

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies cabinet item texts from Android string resources of the held context.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes string resources through a held Context; both lookups delegate to the Context extension

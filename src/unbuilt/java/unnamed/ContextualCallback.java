@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Callback that delivers a value within its coroutine context.
  */
 public interface ContextualCallback {
-    CoroutineContext2 getContext();
+    CoroutineContext getContext();
 
     void deliver(Object obj);
 }

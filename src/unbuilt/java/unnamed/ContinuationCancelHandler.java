@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Cancellation callback that forwards any cancel cause to the wrapped continuation.
  */
-public final class ContinuationCancelHandler extends bo2 implements UQ1 {
+public final class ContinuationCancelHandler extends bo2 implements Function1 {
    public final Ud1 continuation;
 
    public ContinuationCancelHandler(Ud1 continuation) {
@@ -23,8 +26,8 @@ public final class ContinuationCancelHandler extends bo2 implements UQ1 {
     * returns the shared unit value.
     */
    @Override
-   public Object h(Object cause) {
+   public Object invoke(Object cause) {
       this.cancel((Throwable)cause);
-      return cU5.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Continuation that forwards results to the delegate but reports its own context instead of the
  * delegate's.
  */
-public final class ContinuationWithContext implements kO0, ChainLink {
-   public final kO0 delegate;
-   public final CoroutineContext2 context;
+public final class ContinuationWithContext implements Continuation, ChainLink {
+   public final Continuation delegate;
+   public final CoroutineContext context;
 
-   public ContinuationWithContext(kO0 delegate, CoroutineContext2 context) {
+   public ContinuationWithContext(Continuation delegate, CoroutineContext context) {
       this.delegate = delegate;
       this.context = context;
    }
 
    @Override
-   public CoroutineContext2 getContext() {
+   public CoroutineContext getContext() {
       return this.context;
    }
 
@@ -23,7 +26,7 @@ public final class ContinuationWithContext implements kO0, ChainLink {
     */
    @Override
    public ChainLink next() {
-      kO0 delegate = this.delegate;
+      Continuation delegate = this.delegate;
       ChainLink frame;
       if (delegate instanceof ChainLink) {
          frame = (ChainLink)delegate;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Open-addressing map from object keys to long values, one control byte per slot packed eight to a
  * metadata word: below 128 is a full slot's 7-bit hash tag, 128 empty, 254 deleted.

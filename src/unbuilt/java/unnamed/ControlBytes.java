@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ControlBytes {
 
     public static final bY2 EMPTY_SET;

@@ -2,6 +2,8 @@ package unnamed;
 
 import io.ktor.util.date.Month;
 import io.ktor.util.date.WeekDay;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ordering uses only timestamp, while equals checks every field. Two instances can therefore

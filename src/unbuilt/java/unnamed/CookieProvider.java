@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CookieProvider {
   public final CookieStore cookieManager;
@@ -32,7 +34,7 @@ public final class CookieProvider {
     // The suffix match is case sensitive, so a URL differing only in case from the host gets no
     // cookies.
     if (!Strings.endsWith$default(domain, this.applicationConfig.getWebConfig().getHost().getDomain(), false, 2, null)) {
-      cookies = EmptyLists.emptyList();
+      cookies = CollectionsKt.emptyList();
     } else {
       Map cookieMap = this.cookieManager.getCookies();
       cookies = new ArrayList<WebViewCookie>(cookieMap.size());

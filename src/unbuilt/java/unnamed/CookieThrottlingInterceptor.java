@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Attaches the throttling token as a cookie to every outgoing request once a token is present.
  */
@@ -8,8 +11,8 @@ public final class CookieThrottlingInterceptor implements Interceptor {
     public final ThrottlingToken ipsThrottlingToken;
 
     public CookieThrottlingInterceptor(ThrottlingToken ipsThrottlingToken, AppConfig applicationConfig) {
-        Intrinsics.k(ipsThrottlingToken, "ipsThrottlingToken");
-        Intrinsics.k(applicationConfig, "applicationConfig");
+        Intrinsics.checkNotNullParameter(ipsThrottlingToken, "ipsThrottlingToken");
+        Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
         this.ipsThrottlingToken = ipsThrottlingToken;
         this.applicationConfig = applicationConfig;
     }
@@ -21,7 +24,7 @@ public final class CookieThrottlingInterceptor implements Interceptor {
 
     @Override
     public StandaloneRequest onRequest(StandaloneRequest request) {
-        Intrinsics.k(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         String value = this.ipsThrottlingToken.getValue();
         // With no token, the request is forwarded unchanged.
         if (value == null) {
@@ -30,7 +33,7 @@ public final class CookieThrottlingInterceptor implements Interceptor {
         HttpHeaders.Builder builderNewBuilder = request.getHeaders().newBuilder();
         // set replaces any existing Cookie header, so other cookies on the request are dropped.
         builderNewBuilder.set(HeaderNames.COOKIE.getName(), "ccc=" + value + "; max-age=0; domain=" + this.applicationConfig.getSettings().getCookie().getDomain());
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Mask 1 keeps the original URL and replaces only the headers.
         StandaloneRequest standaloneRequestCopy$default = StandaloneRequest.copy$default(request, null, builderNewBuilder, 1, null);
         return standaloneRequestCopy$default == null ? request : standaloneRequestCopy$default;

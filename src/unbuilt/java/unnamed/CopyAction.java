@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Menu action that copies the selection and then closes the menu.
  */
-public final class CopyAction extends ArityLambda2 implements ResultSupplier {
+public final class CopyAction extends ArityLambda2 implements Function0 {
 
     public final ContextMenuState dismissCallback;
 
@@ -26,8 +28,8 @@ public final class CopyAction extends ArityLambda2 implements ResultSupplier {
     }
 
     @Override
-    public Object getResult() {
+    public Object invoke() {
         performCopy();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

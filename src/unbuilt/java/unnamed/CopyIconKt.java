@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazily builds the 24x24 "Copy" vector icon once and caches it for every later call.
@@ -20,10 +21,10 @@ public abstract class CopyIconKt {
    public static ImageVector cachedIcon;
 
    public static final ImageVector copyIcon(AppIcons.IconScope receiver) {
-      Jh2.k(receiver, "<this>");
+      Intrinsics.checkNotNullParameter(receiver, "<this>");
       ImageVector cached = CopyIconKt.cachedIcon;
       if (cached != null) {
-         Jh2.h(cached);
+         Intrinsics.checkNotNull(cached);
          return cached;
       }
       float size;
@@ -72,7 +73,7 @@ public abstract class CopyIconKt {
       ImageVector.Builder.d(builder, path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
       ImageVector icon = builder.f();
       CopyIconKt.cachedIcon = icon;
-      Jh2.h(icon);
+      Intrinsics.checkNotNull(icon);
       return icon;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Copy or edit menu action, each a singleton carrying its icon and title resource.
  */
@@ -35,7 +37,7 @@ public abstract class CopyOrEditAction {
         this.titleRes = titleRes;
     }
 
-    public CopyOrEditAction(IconImage image, int titleRes, ConstructorMarker marker) {
+    public CopyOrEditAction(IconImage image, int titleRes, DefaultConstructorMarker marker) {
         this(image, titleRes);
     }
 

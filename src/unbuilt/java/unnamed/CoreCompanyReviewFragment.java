@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.graph.catalog.type.OpinionUserRatingState;
 
 /**
@@ -71,8 +72,8 @@ public final class CoreCompanyReviewFragment {
         public final String url;
 
         public Image(String imageId, String url) {
-            Jh2.k(imageId, "imageId");
-            Jh2.k(url, "url");
+            Intrinsics.checkNotNullParameter(imageId, "imageId");
+            Intrinsics.checkNotNullParameter(url, "url");
             this.imageId = imageId;
             this.url = url;
         }
@@ -94,7 +95,7 @@ public final class CoreCompanyReviewFragment {
                 return false;
             }
             Image image = (Image) other;
-            return Jh2.f(this.imageId, image.imageId) && Jh2.f(this.url, image.url);
+            return Intrinsics.areEqual(this.imageId, image.imageId) && Intrinsics.areEqual(this.url, image.url);
         }
 
         @Override
@@ -117,7 +118,7 @@ public final class CoreCompanyReviewFragment {
         public final String nameForCatalog;
 
         public OrderedProduct(long id, String nameForCatalog) {
-            Jh2.k(nameForCatalog, "nameForCatalog");
+            Intrinsics.checkNotNullParameter(nameForCatalog, "nameForCatalog");
             this.id = id;
             this.nameForCatalog = nameForCatalog;
         }
@@ -139,7 +140,7 @@ public final class CoreCompanyReviewFragment {
                 return false;
             }
             OrderedProduct orderedProduct = (OrderedProduct) other;
-            return this.id == orderedProduct.id && Jh2.f(this.nameForCatalog, orderedProduct.nameForCatalog);
+            return this.id == orderedProduct.id && Intrinsics.areEqual(this.nameForCatalog, orderedProduct.nameForCatalog);
         }
 
         @Override
@@ -165,8 +166,8 @@ public final class CoreCompanyReviewFragment {
         public final String title;
 
         public Tag(int id, String emojiUnicode, String title) {
-            Jh2.k(emojiUnicode, "emojiUnicode");
-            Jh2.k(title, "title");
+            Intrinsics.checkNotNullParameter(emojiUnicode, "emojiUnicode");
+            Intrinsics.checkNotNullParameter(title, "title");
             this.id = id;
             this.emojiUnicode = emojiUnicode;
             this.title = title;
@@ -193,7 +194,7 @@ public final class CoreCompanyReviewFragment {
                 return false;
             }
             Tag tag = (Tag) other;
-            return this.id == tag.id && Jh2.f(this.emojiUnicode, tag.emojiUnicode) && Jh2.f(this.title, tag.title);
+            return this.id == tag.id && Intrinsics.areEqual(this.emojiUnicode, tag.emojiUnicode) && Intrinsics.areEqual(this.title, tag.title);
         }
 
         @Override
@@ -216,7 +217,7 @@ public final class CoreCompanyReviewFragment {
         public final OpinionUserRatingState currentUserRatingState;
 
         public UserRating(int likes, int dislikes, OpinionUserRatingState currentUserRatingState) {
-            Jh2.k(currentUserRatingState, "currentUserRatingState");
+            Intrinsics.checkNotNullParameter(currentUserRatingState, "currentUserRatingState");
             this.likes = likes;
             this.dislikes = dislikes;
             this.currentUserRatingState = currentUserRatingState;
@@ -267,8 +268,8 @@ public final class CoreCompanyReviewFragment {
         public final String thumbnailImageUrl;
 
         public Video(String videoId, String thumbnailImageUrl) {
-            Jh2.k(videoId, "videoId");
-            Jh2.k(thumbnailImageUrl, "thumbnailImageUrl");
+            Intrinsics.checkNotNullParameter(videoId, "videoId");
+            Intrinsics.checkNotNullParameter(thumbnailImageUrl, "thumbnailImageUrl");
             this.videoId = videoId;
             this.thumbnailImageUrl = thumbnailImageUrl;
         }
@@ -290,7 +291,7 @@ public final class CoreCompanyReviewFragment {
                 return false;
             }
             Video video = (Video) other;
-            return Jh2.f(this.videoId, video.videoId) && Jh2.f(this.thumbnailImageUrl, video.thumbnailImageUrl);
+            return Intrinsics.areEqual(this.videoId, video.videoId) && Intrinsics.areEqual(this.thumbnailImageUrl, video.thumbnailImageUrl);
         }
 
         @Override
@@ -309,14 +310,14 @@ public final class CoreCompanyReviewFragment {
      * booleans need no check, and the lists are stored as passed, not copied here.
      */
     public CoreCompanyReviewFragment(int id, String dateCreated, String authorName, int rating, List orderedProducts, List tags, String commentWork, List images, Video video, boolean publishedWithoutRating, boolean canBeModified, Boolean currentUserInvolved, List comments, UserRating userRating) {
-        Jh2.k(dateCreated, "dateCreated");
-        Jh2.k(authorName, "authorName");
-        Jh2.k(orderedProducts, "orderedProducts");
-        Jh2.k(tags, "tags");
-        Jh2.k(commentWork, "commentWork");
-        Jh2.k(images, "images");
-        Jh2.k(comments, "comments");
-        Jh2.k(userRating, "userRating");
+        Intrinsics.checkNotNullParameter(dateCreated, "dateCreated");
+        Intrinsics.checkNotNullParameter(authorName, "authorName");
+        Intrinsics.checkNotNullParameter(orderedProducts, "orderedProducts");
+        Intrinsics.checkNotNullParameter(tags, "tags");
+        Intrinsics.checkNotNullParameter(commentWork, "commentWork");
+        Intrinsics.checkNotNullParameter(images, "images");
+        Intrinsics.checkNotNullParameter(comments, "comments");
+        Intrinsics.checkNotNullParameter(userRating, "userRating");
         this.id = id;
         this.dateCreated = dateCreated;
         this.authorName = authorName;
@@ -400,7 +401,7 @@ public final class CoreCompanyReviewFragment {
         CoreCompanyReviewFragment review = (CoreCompanyReviewFragment) other;
         // Compares the fields in declaration order, the same order hashCode folds them. This keeps
         // the two methods consistent.
-        return this.id == review.id && Jh2.f(this.dateCreated, review.dateCreated) && Jh2.f(this.authorName, review.authorName) && this.rating == review.rating && Jh2.f(this.orderedProducts, review.orderedProducts) && Jh2.f(this.tags, review.tags) && Jh2.f(this.commentWork, review.commentWork) && Jh2.f(this.images, review.images) && Jh2.f(this.video, review.video) && this.publishedWithoutRating == review.publishedWithoutRating && this.canBeModified == review.canBeModified && Jh2.f(this.currentUserInvolved, review.currentUserInvolved) && Jh2.f(this.comments, review.comments) && Jh2.f(this.userRating, review.userRating);
+        return this.id == review.id && Intrinsics.areEqual(this.dateCreated, review.dateCreated) && Intrinsics.areEqual(this.authorName, review.authorName) && this.rating == review.rating && Intrinsics.areEqual(this.orderedProducts, review.orderedProducts) && Intrinsics.areEqual(this.tags, review.tags) && Intrinsics.areEqual(this.commentWork, review.commentWork) && Intrinsics.areEqual(this.images, review.images) && Intrinsics.areEqual(this.video, review.video) && this.publishedWithoutRating == review.publishedWithoutRating && this.canBeModified == review.canBeModified && Intrinsics.areEqual(this.currentUserInvolved, review.currentUserInvolved) && Intrinsics.areEqual(this.comments, review.comments) && Intrinsics.areEqual(this.userRating, review.userRating);
     }
 
     @Override

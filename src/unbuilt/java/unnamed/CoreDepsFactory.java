@@ -1,6 +1,9 @@
 package unnamed;
 
 import coil.ImageLoader;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each call builds a new CookieProvider from the scope's ImageLoader and AppConfig. Parameters are
@@ -15,6 +18,6 @@ public final class CoreDepsFactory implements Function2 {
     public final Object create(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new CookieProvider((ImageLoader) factory.get(Reflection.kClass(ImageLoader.class), null, null), (AppConfig) factory.get(Reflection.kClass(AppConfig.class), null, null));
+        return new CookieProvider((ImageLoader) factory.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null), (AppConfig) factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Advert fragment with value semantics; token, commissionType and source must not be null, while
  * price and hash may be null.

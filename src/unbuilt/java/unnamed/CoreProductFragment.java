@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a single product. equals, hashCode and toString cover all nineteen fields.
@@ -41,14 +42,14 @@ public final class CoreProductFragment {
      * and promoLabelBanner may be null.
      */
     public CoreProductFragment(String __typename, long id, String name, String imageUrl, String sku, String payPartsPrice, String buyButtonDisplayType, String payPartsButtonText, String minimumOrderQuantity, boolean rozetkaDeliveryEnabled, ProductOpinionCounters productOpinionCounters, CatalogPresence catalogPresence, Integer mobileProhibitedStatus, PromoLabelBanner2 promoLabelBanner, Company2 company, Group group, Category category, boolean favorite, CoreProductPriceFragment coreProductPriceFragment) {
-        Intrinsics.k(__typename, "__typename");
-        Intrinsics.k(name, "name");
-        Intrinsics.k(productOpinionCounters, "productOpinionCounters");
-        Intrinsics.k(catalogPresence, "catalogPresence");
-        Intrinsics.k(company, "company");
-        Intrinsics.k(group, "group");
-        Intrinsics.k(category, "category");
-        Intrinsics.k(coreProductPriceFragment, "coreProductPriceFragment");
+        Intrinsics.checkNotNullParameter(__typename, "__typename");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(productOpinionCounters, "productOpinionCounters");
+        Intrinsics.checkNotNullParameter(catalogPresence, "catalogPresence");
+        Intrinsics.checkNotNullParameter(company, "company");
+        Intrinsics.checkNotNullParameter(group, "group");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(coreProductPriceFragment, "coreProductPriceFragment");
         this.typeName = __typename;
         this.productId = id;
         this.productName = name;
@@ -102,7 +103,7 @@ public final class CoreProductFragment {
         // Fields are compared in the same order in which they were declared. Nullable fields go
         // through Intrinsics.f rather than a direct equals call, so two nulls count as equal and a
         // null on only one side counts as unequal.
-        if (!Intrinsics.f(this.typeName, coreProductFragment.typeName)) {
+        if (!Intrinsics.areEqual(this.typeName, coreProductFragment.typeName)) {
             return false;
         }
         // Primitive fields (the id and the two booleans) use == or !=. Every other field uses the
@@ -110,55 +111,55 @@ public final class CoreProductFragment {
         if (this.productId != coreProductFragment.productId) {
             return false;
         }
-        if (!Intrinsics.f(this.productName, coreProductFragment.productName)) {
+        if (!Intrinsics.areEqual(this.productName, coreProductFragment.productName)) {
             return false;
         }
-        if (!Intrinsics.f(this.imageUrl, coreProductFragment.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, coreProductFragment.imageUrl)) {
             return false;
         }
-        if (!Intrinsics.f(this.sku, coreProductFragment.sku)) {
+        if (!Intrinsics.areEqual(this.sku, coreProductFragment.sku)) {
             return false;
         }
-        if (!Intrinsics.f(this.payPartsPrice, coreProductFragment.payPartsPrice)) {
+        if (!Intrinsics.areEqual(this.payPartsPrice, coreProductFragment.payPartsPrice)) {
             return false;
         }
-        if (!Intrinsics.f(this.buyButtonDisplayType, coreProductFragment.buyButtonDisplayType)) {
+        if (!Intrinsics.areEqual(this.buyButtonDisplayType, coreProductFragment.buyButtonDisplayType)) {
             return false;
         }
-        if (!Intrinsics.f(this.payPartsButtonText, coreProductFragment.payPartsButtonText)) {
+        if (!Intrinsics.areEqual(this.payPartsButtonText, coreProductFragment.payPartsButtonText)) {
             return false;
         }
-        if (!Intrinsics.f(this.minimumOrderQuantity, coreProductFragment.minimumOrderQuantity)) {
+        if (!Intrinsics.areEqual(this.minimumOrderQuantity, coreProductFragment.minimumOrderQuantity)) {
             return false;
         }
         if (this.rozetkaDeliveryEnabled != coreProductFragment.rozetkaDeliveryEnabled) {
             return false;
         }
-        if (!Intrinsics.f(this.productOpinionCounters, coreProductFragment.productOpinionCounters)) {
+        if (!Intrinsics.areEqual(this.productOpinionCounters, coreProductFragment.productOpinionCounters)) {
             return false;
         }
-        if (!Intrinsics.f(this.catalogPresence, coreProductFragment.catalogPresence)) {
+        if (!Intrinsics.areEqual(this.catalogPresence, coreProductFragment.catalogPresence)) {
             return false;
         }
-        if (!Intrinsics.f(this.mobileProhibitedStatus, coreProductFragment.mobileProhibitedStatus)) {
+        if (!Intrinsics.areEqual(this.mobileProhibitedStatus, coreProductFragment.mobileProhibitedStatus)) {
             return false;
         }
-        if (!Intrinsics.f(this.promoLabelBanner, coreProductFragment.promoLabelBanner)) {
+        if (!Intrinsics.areEqual(this.promoLabelBanner, coreProductFragment.promoLabelBanner)) {
             return false;
         }
-        if (!Intrinsics.f(this.company, coreProductFragment.company)) {
+        if (!Intrinsics.areEqual(this.company, coreProductFragment.company)) {
             return false;
         }
-        if (!Intrinsics.f(this.group, coreProductFragment.group)) {
+        if (!Intrinsics.areEqual(this.group, coreProductFragment.group)) {
             return false;
         }
-        if (!Intrinsics.f(this.category, coreProductFragment.category)) {
+        if (!Intrinsics.areEqual(this.category, coreProductFragment.category)) {
             return false;
         }
         if (this.favorite != coreProductFragment.favorite) {
             return false;
         }
-        if (!Intrinsics.f(this.coreProductPriceFragment, coreProductFragment.coreProductPriceFragment)) {
+        if (!Intrinsics.areEqual(this.coreProductPriceFragment, coreProductFragment.coreProductPriceFragment)) {
             return false;
         }
         return true;
@@ -264,8 +265,8 @@ public final class CoreProductFragment {
         public final CoreProductPresenceStatus2 presenceStatusFragment;
 
         public CatalogPresence(String __typename, CoreProductPresenceStatus2 coreProductPresenceStatusFragment) {
-            Intrinsics.k(__typename, "__typename");
-            Intrinsics.k(coreProductPresenceStatusFragment, "coreProductPresenceStatusFragment");
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
+            Intrinsics.checkNotNullParameter(coreProductPresenceStatusFragment, "coreProductPresenceStatusFragment");
             this.typeName = __typename;
             this.presenceStatusFragment = coreProductPresenceStatusFragment;
         }
@@ -287,10 +288,10 @@ public final class CoreProductFragment {
                 return false;
             }
             CatalogPresence catalogPresence = (CatalogPresence)o;
-            if (!Intrinsics.f(this.typeName, catalogPresence.typeName)) {
+            if (!Intrinsics.areEqual(this.typeName, catalogPresence.typeName)) {
                 return false;
             }
-            if (!Intrinsics.f(this.presenceStatusFragment, catalogPresence.presenceStatusFragment)) {
+            if (!Intrinsics.areEqual(this.presenceStatusFragment, catalogPresence.presenceStatusFragment)) {
                 return false;
             }
             return true;
@@ -320,8 +321,8 @@ public final class CoreProductFragment {
         public final boolean visual;
 
         public Category(int categoryId, String alias, String caption, Double mobileWeight, boolean visual) {
-            Intrinsics.k(alias, "alias");
-            Intrinsics.k(caption, "caption");
+            Intrinsics.checkNotNullParameter(alias, "alias");
+            Intrinsics.checkNotNullParameter(caption, "caption");
             this.categoryId = categoryId;
             this.alias = alias;
             this.caption = caption;
@@ -361,13 +362,13 @@ public final class CoreProductFragment {
             if (this.categoryId != category.categoryId) {
                 return false;
             }
-            if (!Intrinsics.f(this.alias, category.alias)) {
+            if (!Intrinsics.areEqual(this.alias, category.alias)) {
                 return false;
             }
-            if (!Intrinsics.f(this.caption, category.caption)) {
+            if (!Intrinsics.areEqual(this.caption, category.caption)) {
                 return false;
             }
-            if (!Intrinsics.f(this.mobileWeight, category.mobileWeight)) {
+            if (!Intrinsics.areEqual(this.mobileWeight, category.mobileWeight)) {
                 return false;
             }
             if (this.visual != category.visual) {
@@ -407,10 +408,10 @@ public final class CoreProductFragment {
         public final OpinionStats opinionStats;
 
         public Company2(int companyId, String name, String imageUrl, boolean inTopSegment, boolean workingNow, int ageYears, String deliveredOrdersText, DeliveryStats deliveryStats, List phones, OpinionStats opinionStats) {
-            Intrinsics.k(name, "name");
-            Intrinsics.k(deliveryStats, "deliveryStats");
-            Intrinsics.k(phones, "phones");
-            Intrinsics.k(opinionStats, "opinionStats");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(deliveryStats, "deliveryStats");
+            Intrinsics.checkNotNullParameter(phones, "phones");
+            Intrinsics.checkNotNullParameter(opinionStats, "opinionStats");
             this.companyId = companyId;
             this.companyName = name;
             this.companyImageUrl = imageUrl;
@@ -475,10 +476,10 @@ public final class CoreProductFragment {
             if (this.companyId != company2.companyId) {
                 return false;
             }
-            if (!Intrinsics.f(this.companyName, company2.companyName)) {
+            if (!Intrinsics.areEqual(this.companyName, company2.companyName)) {
                 return false;
             }
-            if (!Intrinsics.f(this.companyImageUrl, company2.companyImageUrl)) {
+            if (!Intrinsics.areEqual(this.companyImageUrl, company2.companyImageUrl)) {
                 return false;
             }
             if (this.inTopSegment != company2.inTopSegment) {
@@ -490,16 +491,16 @@ public final class CoreProductFragment {
             if (this.ageYears != company2.ageYears) {
                 return false;
             }
-            if (!Intrinsics.f(this.deliveredOrdersText, company2.deliveredOrdersText)) {
+            if (!Intrinsics.areEqual(this.deliveredOrdersText, company2.deliveredOrdersText)) {
                 return false;
             }
-            if (!Intrinsics.f(this.deliveryStats, company2.deliveryStats)) {
+            if (!Intrinsics.areEqual(this.deliveryStats, company2.deliveryStats)) {
                 return false;
             }
-            if (!Intrinsics.f(this.phones, company2.phones)) {
+            if (!Intrinsics.areEqual(this.phones, company2.phones)) {
                 return false;
             }
-            if (!Intrinsics.f(this.opinionStats, company2.opinionStats)) {
+            if (!Intrinsics.areEqual(this.opinionStats, company2.opinionStats)) {
                 return false;
             }
             return true;
@@ -543,7 +544,7 @@ public final class CoreProductFragment {
                 return false;
             }
             DeliveryStats deliveryStats = (DeliveryStats)o;
-            if (!Intrinsics.f(this.deliverySpeed, deliveryStats.deliverySpeed)) {
+            if (!Intrinsics.areEqual(this.deliverySpeed, deliveryStats.deliverySpeed)) {
                 return false;
             }
             return true;
@@ -568,7 +569,7 @@ public final class CoreProductFragment {
         public final List managerPhones;
 
         public Group(List managerPhones) {
-            Intrinsics.k(managerPhones, "managerPhones");
+            Intrinsics.checkNotNullParameter(managerPhones, "managerPhones");
             this.managerPhones = managerPhones;
         }
 
@@ -585,7 +586,7 @@ public final class CoreProductFragment {
                 return false;
             }
             Group group = (Group)o;
-            if (!Intrinsics.f(this.managerPhones, group.managerPhones)) {
+            if (!Intrinsics.areEqual(this.managerPhones, group.managerPhones)) {
                 return false;
             }
             return true;
@@ -610,7 +611,7 @@ public final class CoreProductFragment {
         public final String number;
 
         public ManagerPhone(String number) {
-            Intrinsics.k(number, "number");
+            Intrinsics.checkNotNullParameter(number, "number");
             this.number = number;
         }
 
@@ -627,7 +628,7 @@ public final class CoreProductFragment {
                 return false;
             }
             ManagerPhone managerPhone = (ManagerPhone)o;
-            if (!Intrinsics.f(this.number, managerPhone.number)) {
+            if (!Intrinsics.areEqual(this.number, managerPhone.number)) {
                 return false;
             }
             return true;
@@ -667,7 +668,7 @@ public final class CoreProductFragment {
                 return false;
             }
             OpinionStats opinionStats = (OpinionStats)o;
-            if (!Intrinsics.f(this.opinionPositivePercent, opinionStats.opinionPositivePercent)) {
+            if (!Intrinsics.areEqual(this.opinionPositivePercent, opinionStats.opinionPositivePercent)) {
                 return false;
             }
             return true;
@@ -692,7 +693,7 @@ public final class CoreProductFragment {
         public final String number;
 
         public Phone(String number) {
-            Intrinsics.k(number, "number");
+            Intrinsics.checkNotNullParameter(number, "number");
             this.number = number;
         }
 
@@ -709,7 +710,7 @@ public final class CoreProductFragment {
                 return false;
             }
             Phone phone = (Phone)o;
-            if (!Intrinsics.f(this.number, phone.number)) {
+            if (!Intrinsics.areEqual(this.number, phone.number)) {
                 return false;
             }
             return true;
@@ -734,8 +735,8 @@ public final class CoreProductFragment {
         public final RatingSummary productOpinionFragment;
 
         public ProductOpinionCounters(String __typename, RatingSummary coreProductProductOpinionFragment) {
-            Intrinsics.k(__typename, "__typename");
-            Intrinsics.k(coreProductProductOpinionFragment, "coreProductProductOpinionFragment");
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
+            Intrinsics.checkNotNullParameter(coreProductProductOpinionFragment, "coreProductProductOpinionFragment");
             this.typeName = __typename;
             this.productOpinionFragment = coreProductProductOpinionFragment;
         }
@@ -757,10 +758,10 @@ public final class CoreProductFragment {
                 return false;
             }
             ProductOpinionCounters productOpinionCounters = (ProductOpinionCounters)o;
-            if (!Intrinsics.f(this.typeName, productOpinionCounters.typeName)) {
+            if (!Intrinsics.areEqual(this.typeName, productOpinionCounters.typeName)) {
                 return false;
             }
-            if (!Intrinsics.f(this.productOpinionFragment, productOpinionCounters.productOpinionFragment)) {
+            if (!Intrinsics.areEqual(this.productOpinionFragment, productOpinionCounters.productOpinionFragment)) {
                 return false;
             }
             return true;
@@ -786,8 +787,8 @@ public final class CoreProductFragment {
         public final CoreProductPromoLabelBannerFragment promoLabelBannerFragment;
 
         public PromoLabelBanner2(String __typename, CoreProductPromoLabelBannerFragment coreProductPromoLabelBannerFragment) {
-            Intrinsics.k(__typename, "__typename");
-            Intrinsics.k(coreProductPromoLabelBannerFragment, "coreProductPromoLabelBannerFragment");
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
+            Intrinsics.checkNotNullParameter(coreProductPromoLabelBannerFragment, "coreProductPromoLabelBannerFragment");
             this.typeName = __typename;
             this.promoLabelBannerFragment = coreProductPromoLabelBannerFragment;
         }
@@ -809,10 +810,10 @@ public final class CoreProductFragment {
                 return false;
             }
             PromoLabelBanner2 promoLabelBanner2 = (PromoLabelBanner2)o;
-            if (!Intrinsics.f(this.typeName, promoLabelBanner2.typeName)) {
+            if (!Intrinsics.areEqual(this.typeName, promoLabelBanner2.typeName)) {
                 return false;
             }
-            if (!Intrinsics.f(this.promoLabelBannerFragment, promoLabelBanner2.promoLabelBannerFragment)) {
+            if (!Intrinsics.areEqual(this.promoLabelBannerFragment, promoLabelBanner2.promoLabelBannerFragment)) {
                 return false;
             }
             return true;

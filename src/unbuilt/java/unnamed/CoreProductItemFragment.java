@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Product list entry; only the product is required, while the advert, the buy-box model, the flags
  * and the ranking strings may each be null.

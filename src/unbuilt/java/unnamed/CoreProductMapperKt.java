@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.CoreProduct;
 import ua.midanor.b2c.core.product.domain.model.CoreProductPrice;
 import ua.midanor.b2c.core.product.model.FavoriteStatusUiModel;

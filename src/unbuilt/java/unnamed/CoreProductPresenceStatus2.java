@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Presence status with four required strings; the constructor rejects null for every one, so the
  * hashCode below can call hashCode on each field directly.

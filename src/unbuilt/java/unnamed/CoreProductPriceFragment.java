@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This is an immutable value holder. Equality and hashing cover all nine fields, so two instances
  * with the same field values are interchangeable as map keys.
@@ -99,20 +101,20 @@ public final class CoreProductPriceFragment {
             return false;
          } else if (this.canShowPrice != that.canShowPrice) {
             return false;
-         } else if (!Intrinsics.f(this.discountPercent, that.discountPercent)) {
+         } else if (!Intrinsics.areEqual(this.discountPercent, that.discountPercent)) {
             return false;
-         } else if (!Intrinsics.f(this.price, that.price)) {
+         } else if (!Intrinsics.areEqual(this.price, that.price)) {
             return false;
-         } else if (!Intrinsics.f(this.discountedPrice, that.discountedPrice)) {
+         } else if (!Intrinsics.areEqual(this.discountedPrice, that.discountedPrice)) {
             return false;
-         } else if (!Intrinsics.f(this.priceCurrencyLocalized, that.priceCurrencyLocalized)) {
+         } else if (!Intrinsics.areEqual(this.priceCurrencyLocalized, that.priceCurrencyLocalized)) {
             return false;
-         } else if (!Intrinsics.f(this.currencyCode, that.currencyCode)) {
+         } else if (!Intrinsics.areEqual(this.currencyCode, that.currencyCode)) {
             return false;
-         } else if (!Intrinsics.f(this.priceFrom, that.priceFrom)) {
+         } else if (!Intrinsics.areEqual(this.priceFrom, that.priceFrom)) {
             return false;
          } else {
-            return Intrinsics.f(this.measureUnit, that.measureUnit);
+            return Intrinsics.areEqual(this.measureUnit, that.measureUnit);
          }
       }
    }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.product.review.domain.model.ProductReview;
 import ua.midanor.b2c.component.product.review.domain.model.ProductReviewLikesModel;
 
@@ -39,17 +40,17 @@ public final class CoreProductReviewImpl implements ProductReview {
                                  Map productAttributes, String purchaseOrigin, String authorImage) {
         // The null checks run before any assignment, so a bad argument never yields a half-built
         // object.
-        RuntimeChecks.requireParameter(date, "date");
-        RuntimeChecks.requireParameter(companyName, "companyName");
-        RuntimeChecks.requireParameter(title, "title");
-        RuntimeChecks.requireParameter(text, "text");
-        RuntimeChecks.requireParameter(advantages, "advantages");
-        RuntimeChecks.requireParameter(disadvantages, "disadvantages");
-        RuntimeChecks.requireParameter(mediaItemList, "mediaItemList");
-        RuntimeChecks.requireParameter(productReviewLikesModel, "productReviewLikesModel");
-        RuntimeChecks.requireParameter(shareLink, "shareLink");
-        RuntimeChecks.requireParameter(authorName, "authorName");
-        RuntimeChecks.requireParameter(authorImage, "authorImage");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(companyName, "companyName");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(advantages, "advantages");
+        Intrinsics.checkNotNullParameter(disadvantages, "disadvantages");
+        Intrinsics.checkNotNullParameter(mediaItemList, "mediaItemList");
+        Intrinsics.checkNotNullParameter(productReviewLikesModel, "productReviewLikesModel");
+        Intrinsics.checkNotNullParameter(shareLink, "shareLink");
+        Intrinsics.checkNotNullParameter(authorName, "authorName");
+        Intrinsics.checkNotNullParameter(authorImage, "authorImage");
         this.productReviewId = productReviewId;
         this.rating = rating;
         this.date = date;
@@ -120,28 +121,28 @@ public final class CoreProductReviewImpl implements ProductReview {
         if (this.rating != other.rating) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.date, other.date)) {
+        if (!Intrinsics.areEqual(this.date, other.date)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.companyName, other.companyName)) {
+        if (!Intrinsics.areEqual(this.companyName, other.companyName)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.advantages, other.advantages)) {
+        if (!Intrinsics.areEqual(this.advantages, other.advantages)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.disadvantages, other.disadvantages)) {
+        if (!Intrinsics.areEqual(this.disadvantages, other.disadvantages)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.mediaItemList, other.mediaItemList)) {
+        if (!Intrinsics.areEqual(this.mediaItemList, other.mediaItemList)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.productReviewLikesModel, other.productReviewLikesModel)) {
+        if (!Intrinsics.areEqual(this.productReviewLikesModel, other.productReviewLikesModel)) {
             return false;
         }
         if (this.canUserPerformReviewAction != other.canUserPerformReviewAction) {
@@ -150,22 +151,22 @@ public final class CoreProductReviewImpl implements ProductReview {
         if (this.commentAmount != other.commentAmount) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.shareLink, other.shareLink)) {
+        if (!Intrinsics.areEqual(this.shareLink, other.shareLink)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.authorName, other.authorName)) {
+        if (!Intrinsics.areEqual(this.authorName, other.authorName)) {
             return false;
         }
         if (this.isCurrentUserInvolved != other.isCurrentUserInvolved) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.productAttributes, other.productAttributes)) {
+        if (!Intrinsics.areEqual(this.productAttributes, other.productAttributes)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.purchaseOrigin, other.purchaseOrigin)) {
+        if (!Intrinsics.areEqual(this.purchaseOrigin, other.purchaseOrigin)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.authorImage, other.authorImage)) {
+        if (!Intrinsics.areEqual(this.authorImage, other.authorImage)) {
             return false;
         }
         return true;
@@ -210,17 +211,17 @@ public final class CoreProductReviewImpl implements ProductReview {
      */
     @Override
     public ProductReview copyReview(long productReviewId, int rating, String date, String companyName, String reviewTitle, String text, String advantages, String disadvantages, List mediaItemList, ProductReviewLikesModel productReviewLikesModel, boolean canUserPerformReviewAction, int commentAmount, String shareLink, String authorName, boolean isCurrentUserInvolved, String purchaseOrigin, Map map, String authorImage) {
-        RuntimeChecks.requireParameter(date, "date");
-        RuntimeChecks.requireParameter(companyName, "companyName");
-        RuntimeChecks.requireParameter(reviewTitle, "reviewTitle");
-        RuntimeChecks.requireParameter(text, "text");
-        RuntimeChecks.requireParameter(advantages, "advantages");
-        RuntimeChecks.requireParameter(disadvantages, "disadvantages");
-        RuntimeChecks.requireParameter(mediaItemList, "mediaItemList");
-        RuntimeChecks.requireParameter(productReviewLikesModel, "productReviewLikesModel");
-        RuntimeChecks.requireParameter(shareLink, "shareLink");
-        RuntimeChecks.requireParameter(authorName, "authorName");
-        RuntimeChecks.requireParameter(authorImage, "authorImage");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(companyName, "companyName");
+        Intrinsics.checkNotNullParameter(reviewTitle, "reviewTitle");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(advantages, "advantages");
+        Intrinsics.checkNotNullParameter(disadvantages, "disadvantages");
+        Intrinsics.checkNotNullParameter(mediaItemList, "mediaItemList");
+        Intrinsics.checkNotNullParameter(productReviewLikesModel, "productReviewLikesModel");
+        Intrinsics.checkNotNullParameter(shareLink, "shareLink");
+        Intrinsics.checkNotNullParameter(authorName, "authorName");
+        Intrinsics.checkNotNullParameter(authorImage, "authorImage");
         return copy(productReviewId, rating, date, companyName, reviewTitle, text, advantages, disadvantages, mediaItemList, productReviewLikesModel, canUserPerformReviewAction, commentAmount, shareLink, authorName, isCurrentUserInvolved, map, purchaseOrigin, authorImage);
     }
 
@@ -279,17 +280,17 @@ public final class CoreProductReviewImpl implements ProductReview {
      * Builds a new instance. The constructor repeats the same null checks.
      */
     public final CoreProductReviewImpl copy(long productReviewId, int rating, String date, String companyName, String title, String text, String advantages, String disadvantages, List mediaItemList, ProductReviewLikesModel productReviewLikesModel, boolean canUserPerformReviewAction, int commentAmount, String shareLink, String authorName, boolean isCurrentUserInvolved, Map productAttributes, String purchaseOrigin, String authorImage) {
-        RuntimeChecks.requireParameter(date, "date");
-        RuntimeChecks.requireParameter(companyName, "companyName");
-        RuntimeChecks.requireParameter(title, "title");
-        RuntimeChecks.requireParameter(text, "text");
-        RuntimeChecks.requireParameter(advantages, "advantages");
-        RuntimeChecks.requireParameter(disadvantages, "disadvantages");
-        RuntimeChecks.requireParameter(mediaItemList, "mediaItemList");
-        RuntimeChecks.requireParameter(productReviewLikesModel, "productReviewLikesModel");
-        RuntimeChecks.requireParameter(shareLink, "shareLink");
-        RuntimeChecks.requireParameter(authorName, "authorName");
-        RuntimeChecks.requireParameter(authorImage, "authorImage");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(companyName, "companyName");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(advantages, "advantages");
+        Intrinsics.checkNotNullParameter(disadvantages, "disadvantages");
+        Intrinsics.checkNotNullParameter(mediaItemList, "mediaItemList");
+        Intrinsics.checkNotNullParameter(productReviewLikesModel, "productReviewLikesModel");
+        Intrinsics.checkNotNullParameter(shareLink, "shareLink");
+        Intrinsics.checkNotNullParameter(authorName, "authorName");
+        Intrinsics.checkNotNullParameter(authorImage, "authorImage");
         return new CoreProductReviewImpl(productReviewId, rating, date, companyName, title, text, advantages, disadvantages, mediaItemList, productReviewLikesModel, canUserPerformReviewAction, commentAmount, shareLink, authorName, isCurrentUserInvolved, productAttributes, purchaseOrigin, authorImage);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Builder for actor coroutines that consume messages from a channel.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.ThreadContextElement;
+
 public abstract class CoroutineContextsKt {
 
     private static final class MergeFolder extends Lambda implements Function2 {
@@ -7,14 +13,14 @@ public abstract class CoroutineContextsKt {
             super(2);
         }
 
-        public final CoroutineContext2 foldContext(CoroutineContext2 c,
-                                                   CoroutineContext2.ScalarTypeRegistry e) {
+        public final CoroutineContext foldContext(CoroutineContext c,
+                                                   CoroutineContext.ScalarTypeRegistry e) {
             return c.plus(e);
         }
 
         @Override
         public Object invoke(Object p1, Object p2) {
-            return foldContext((CoroutineContext2) p1, (CoroutineContext2.ScalarTypeRegistry) p2);
+            return foldContext((CoroutineContext) p1, (CoroutineContext.ScalarTypeRegistry) p2);
         }
     }
 
@@ -25,13 +31,13 @@ public abstract class CoroutineContextsKt {
             super(2);
         }
 
-        public final Boolean foldFlag(boolean c, CoroutineContext2.ScalarTypeRegistry e) {
+        public final Boolean foldFlag(boolean c, CoroutineContext.ScalarTypeRegistry e) {
             return c;
         }
 
         @Override
         public Object invoke(Object p1, Object p2) {
-            return foldFlag((Boolean) p1, (CoroutineContext2.ScalarTypeRegistry) p2);
+            return foldFlag((Boolean) p1, (CoroutineContext.ScalarTypeRegistry) p2);
         }
     }
 
@@ -42,28 +48,28 @@ public abstract class CoroutineContextsKt {
             super(2);
         }
 
-        public final CoroutineContext2 foldContext(CoroutineContext2 acc,
-                                                   CoroutineContext2.ScalarTypeRegistry element) {
+        public final CoroutineContext foldContext(CoroutineContext acc,
+                                                   CoroutineContext.ScalarTypeRegistry element) {
             return acc.plus(element);
         }
 
         @Override
         public Object invoke(Object p1, Object p2) {
-            return foldContext((CoroutineContext2) p1, (CoroutineContext2.ScalarTypeRegistry) p2);
+            return foldContext((CoroutineContext) p1, (CoroutineContext.ScalarTypeRegistry) p2);
         }
     }
 
     /**
      * The fold returns its initial value untouched, so with FlagFolder the result is always false.
      */
-    public static final boolean hasCopyableElement(final CoroutineContext2 context) {
+    public static final boolean hasCopyableElement(final CoroutineContext context) {
         return (Boolean) context.fold(Boolean.FALSE, FlagFolder.INSTANCE);
     }
 
     /**
      * When the other context has no copyable element the plain plus is used.
      */
-    public static final CoroutineContext2 plusContext(CoroutineContext2 base, final CoroutineContext2 other) {
+    public static final CoroutineContext plusContext(CoroutineContext base, final CoroutineContext other) {
         if (!hasCopyableElement(other)) {
             return base.plus(other);
         }
@@ -75,8 +81,8 @@ public abstract class CoroutineContextsKt {
      * Both sides are folded element by element into a fresh context before combining, and the
      * right side takes precedence on duplicate keys.
      */
-    public static final CoroutineContext2 mergeContexts(final CoroutineContext2 base,
-                                                        final CoroutineContext2 other,
+    public static final CoroutineContext mergeContexts(final CoroutineContext base,
+                                                        final CoroutineContext other,
                                                         boolean isNewCoroutine) {
         boolean leftHasElements = hasCopyableElement(base);
         boolean rightHasElements = hasCopyableElement(other);
@@ -89,21 +95,21 @@ public abstract class CoroutineContextsKt {
         result.value = other;
         EmptyContextObject common = EmptyContextObject.INSTANCE;
 
-        CoroutineContext2 folded = (CoroutineContext2) base.fold(common, new MergeFolder());
+        CoroutineContext folded = (CoroutineContext) base.fold(common, new MergeFolder());
 
         if (rightHasElements) {
-            result.value = ((CoroutineContext2) result.value).fold(common, ContextMerger.INSTANCE);
+            result.value = ((CoroutineContext) result.value).fold(common, ContextMerger.INSTANCE);
         }
 
-        return folded.plus((CoroutineContext2) result.value);
+        return folded.plus((CoroutineContext) result.value);
     }
 
-    public static CoroutineContext2 plusContinuationContext(CoroutineScope2 scope,
-                                                            CoroutineContext2 continuationContext) {
-        CoroutineContext2 merged = mergeContexts(scope.getCoroutineContext(),
+    public static CoroutineContext plusContinuationContext(CoroutineScope2 scope,
+                                                            CoroutineContext continuationContext) {
+        CoroutineContext merged = mergeContexts(scope.getCoroutineContext(),
                 continuationContext, true);
 
-        CoroutineContext2 result;
+        CoroutineContext result;
         // The default dispatcher is added only when the merged context has no dispatch interceptor
         // and is not the default itself.
         if (merged != AppDispatchers.getDefault() && merged.get(DispatchInterceptor.Key) == null) {
@@ -114,7 +120,7 @@ public abstract class CoroutineContextsKt {
         return result;
     }
 
-    public static final String getName(CoroutineContext2 ctx) {
+    public static final String getName(CoroutineContext ctx) {
         return null;
     }
 
@@ -139,7 +145,7 @@ public abstract class CoroutineContextsKt {
     }
 
     public static final ThreadContextElement updateThreadContext(final Continuation continuation,
-                                                                 final CoroutineContext2 context,
+                                                                 final CoroutineContext context,
                                                                  final Object oldState) {
         if (!(continuation instanceof ChainLink)) {
             return null;

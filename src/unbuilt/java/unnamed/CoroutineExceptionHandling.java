@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class CoroutineExceptionHandling {
 
     /**
      * Uses the handler from the context if there is one. If there is none, or the handler itself
      * throws, the exception goes to the uncaught path instead.
      */
-    public static final void handleCoroutineException(CoroutineContext2 context, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         try {
             ExceptionHandler exceptionHandler = (ExceptionHandler) context.get(ExceptionHandler.DEFAULT_HANDLER);
             if (exceptionHandler != null) {

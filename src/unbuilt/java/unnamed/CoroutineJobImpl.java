@@ -1,10 +1,12 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.Channel;
 
 public class CoroutineJobImpl extends DelegatingChannel implements OutputProvider {
 
-    public CoroutineJobImpl(CoroutineContext2 parentContext, Channel channel, boolean active) {
+    public CoroutineJobImpl(CoroutineContext parentContext, Channel channel, boolean active) {
         super(parentContext, channel, false, active);
         // Attaches to the Job found in the parent context, if there is one.
         initParentJob((JobElement) parentContext.get(JobElement.KEY));

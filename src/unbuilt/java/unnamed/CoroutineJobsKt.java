@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Future;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Job;
 
 /**
  * Static entry points that forward each call unchanged to JobOperations, or to FutureBinder for
@@ -20,7 +23,7 @@ public abstract class CoroutineJobsKt {
         return JobOperations.getScopeDefault(job, i, obj);
     }
 
-    public static final void cancelScope(CoroutineContext2 $this$cancelScope, CancellationException cause) {
+    public static final void cancelScope(CoroutineContext $this$cancelScope, CancellationException cause) {
         JobOperations.cancelScope($this$cancelScope, cause);
     }
 
@@ -32,7 +35,7 @@ public abstract class CoroutineJobsKt {
      * Same default-argument mask pattern; whichever bit selects the default cause is decided by
      * JobOperations, not here.
      */
-    public static void cancelScopeDefault(CoroutineContext2 coroutineContext2, CancellationException cancellationException, int i, Object obj) {
+    public static void cancelScopeDefault(CoroutineContext coroutineContext2, CancellationException cancellationException, int i, Object obj) {
         JobOperations.cancelScopeDefault(coroutineContext2, cancellationException, i, obj);
     }
 
@@ -44,11 +47,11 @@ public abstract class CoroutineJobsKt {
         return JobOperations.awaitScope($this$awaitScope, block);
     }
 
-    public static void cancelChildrenDefault(CoroutineContext2 coroutineContext2, CancellationException cancellationException, int i, Object obj) {
+    public static void cancelChildrenDefault(CoroutineContext coroutineContext2, CancellationException cancellationException, int i, Object obj) {
         JobOperations.cancelChildrenDefault(coroutineContext2, cancellationException, i, obj);
     }
 
-    public static final void cancelChildren(CoroutineContext2 $this$cancelChildren, CancellationException cause) {
+    public static final void cancelChildren(CoroutineContext $this$cancelChildren, CancellationException cause) {
         JobOperations.cancelChildren($this$cancelChildren, cause);
     }
 
@@ -72,7 +75,7 @@ public abstract class CoroutineJobsKt {
         return JobOperations.attachChild($this$attachChild, disposable);
     }
 
-    public static final void ensureActive(CoroutineContext2 $this$ensureActive) {
+    public static final void ensureActive(CoroutineContext $this$ensureActive) {
         JobOperations.ensureActive($this$ensureActive);
     }
 
@@ -80,11 +83,11 @@ public abstract class CoroutineJobsKt {
         JobOperations.completeJob($this$completeJob);
     }
 
-    public static final boolean isScopeActive(CoroutineContext2 $this$isScopeActive) {
+    public static final boolean isScopeActive(CoroutineContext $this$isScopeActive) {
         return JobOperations.isScopeActive($this$isScopeActive);
     }
 
-    public static final Job getJob(CoroutineContext2 $this$job) {
+    public static final Job getJob(CoroutineContext $this$job) {
         return JobOperations.getJob($this$job);
     }
 

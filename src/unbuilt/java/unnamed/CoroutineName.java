@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Named context element. Equality and hash use only name, so two instances with the same name are
  * equal.
@@ -47,7 +51,7 @@ public final class CoroutineName extends ContextElement {
         return stringbuilder.toString();
     }
 
-    public final static class Key implements CoroutineContext2.Key {
+    public final static class Key implements CoroutineContext.Key {
         public Key() {
         }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Ties the scope's lifetime to close(), so try-with-resources cancels its work.
  */
 public final class CoroutineScopeHolder implements AutoCloseable, CoroutineScope2 {
 
-    public final CoroutineContext2 context;
+    public final CoroutineContext context;
 
-    public CoroutineScopeHolder(CoroutineContext2 coroutineContext) {
-        Checks.checkNotNullParameter(coroutineContext, "coroutineContext");
+    public CoroutineScopeHolder(CoroutineContext coroutineContext) {
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.context = coroutineContext;
     }
 
@@ -19,7 +22,7 @@ public final class CoroutineScopeHolder implements AutoCloseable, CoroutineScope
     }
 
     @Override
-    public CoroutineContext2 getCoroutineContext() {
+    public CoroutineContext getCoroutineContext() {
         return this.context;
     }
 }

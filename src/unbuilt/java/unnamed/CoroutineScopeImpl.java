@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Plain holder that returns exactly the context it was constructed with.
  */
 public final class CoroutineScopeImpl implements CoroutineScope2 {
-    public final CoroutineContext2 coroutineContext;
+    public final CoroutineContext coroutineContext;
 
-    public CoroutineScopeImpl(CoroutineContext2 coroutineContext) {
+    public CoroutineScopeImpl(CoroutineContext coroutineContext) {
         this.coroutineContext = coroutineContext;
     }
 
     @Override
-    public CoroutineContext2 getCoroutineContext() {
+    public CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Job;
 
 public abstract class CoroutineScopeKt {
     /**
      * Adds a default job when the context has none, so the scope can still be cancelled.
      */
-    public static final CoroutineContextHolder contextScope(final CoroutineContext2 context) {
+    public static final CoroutineContextHolder contextScope(final CoroutineContext context) {
         return new CoroutineScopeImpl((context.l(Job.l) != null ? context : context.s0(CoroutineJobsKt.getScopeDefault(null, 1, null))));
     }
 
@@ -62,7 +65,7 @@ public abstract class CoroutineScopeKt {
         return job != null ? job.b() : true;
     }
 
-    public static final CoroutineContextHolder plusContext(CoroutineContextHolder coroutineContextHolder, final CoroutineContext2 context) {
+    public static final CoroutineContextHolder plusContext(CoroutineContextHolder coroutineContextHolder, final CoroutineContext context) {
         return new CoroutineScopeImpl(coroutineContextHolder.getCoroutineContext().s0(context));
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public abstract class CoroutineYield {
     /**
      * ensureActive throws if the context is cancelled. Without an intercepted continuation this
@@ -7,19 +11,19 @@ public abstract class CoroutineYield {
      */
     public static final Object yieldUndispatched(ContextualCallback frame) {
         Object object;
-        CoroutineContext2 context = frame.getContext();
+        CoroutineContext context = frame.getContext();
         CoroutineJobsKt.ensureActive(context);
-        ContextualCallback probeFrame = CoroutineIntrinsicsKt.unwrapFrame(frame);
+        ContextualCallback probeFrame = IntrinsicsKt.intercepted(frame);
         InterceptedContinuation continuation = probeFrame instanceof InterceptedContinuation ? (InterceptedContinuation) probeFrame : null;
         if (continuation == null) {
-            object = UnitValue.INSTANCE;
+            object = Unit.INSTANCE;
         } else if (continuation.dispatcher.isDispatchNeeded(context)) {
-            continuation.resumeWithContext(context, UnitValue.INSTANCE);
+            continuation.resumeWithContext(context, Unit.INSTANCE);
             object = SuspendMarkers.getCoroutineSuspended();
         } else {
             StatefulViewModel marker = new StatefulViewModel();
-            CoroutineContext2 markedContext = context.plus(marker);
-            UnitValue unit = UnitValue.INSTANCE;
+            CoroutineContext markedContext = context.plus(marker);
+            Unit unit = Unit.INSTANCE;
             continuation.resumeWithContext(markedContext, unit);
             // After resuming with the marked context, a marker that is still active leads to
             // suspension only for an unconfined continuation.
@@ -35,6 +39,6 @@ public abstract class CoroutineYield {
         if (object == SuspendMarkers.getCoroutineSuspended()) {
             return object;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

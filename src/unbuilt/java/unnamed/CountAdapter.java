@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CountAdapter implements D3 {
     public static final int BUFFER_SIZE = 8;
@@ -20,14 +21,14 @@ public final class CountAdapter implements D3 {
      */
     @Override
     public CountQuery.CountData b(JsonReader reader, AY0 customScalarAdapters) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
         while (reader.h2(CountAdapter.RESPONSE_NAMES) == 0) {
             num = (Integer) F3.b.b(reader, customScalarAdapters);
         }
         // Required field: an absent or null count fails here before the int is unboxed.
-        Jh2.h(num);
+        Intrinsics.checkNotNull(num);
         return new CountQuery.CountData(num.intValue());
     }
 
@@ -35,9 +36,9 @@ public final class CountAdapter implements D3 {
      * Writes only the field name and value; the enclosing object is opened by the caller.
      */
     public void writeCountData(Al2 writer, AY0 customScalarAdapters, CountQuery.CountData value) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.B2("count");
         F3.b.a(writer, customScalarAdapters, Integer.valueOf(value.getCount()));
     }

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton JSON adapter for the single-field count response.
@@ -19,22 +20,22 @@ public final class CountAdapter2 implements D3 {
 
     @Override
     public CountQuery.CountData b(JsonReader reader, AY0 customScalarAdapters) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer count = null;
         // Reads fields while the next name is "count"; repeated count fields keep the last value.
         while (reader.h2(RESPONSE_NAMES) == 0) {
             count = (Integer) F3.b.b(reader, customScalarAdapters);
         }
         // Throws when the response has no count, rather than building data with a null count.
-        Jh2.h(count);
+        Intrinsics.checkNotNull(count);
         return new CountQuery.CountData(count.intValue());
     }
 
     public void toJson(Al2 writer, AY0 customScalarAdapters, CountQuery.CountData value) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Writes only the count field; the caller owns any enclosing object.
         writer.B2("count");
         F3.b.a(writer, customScalarAdapters, Integer.valueOf(value.getCount()));

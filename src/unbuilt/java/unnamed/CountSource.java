@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Supplies a count both as a flow and as a one-off fetch.
  */
 public interface CountSource {
-  Flow2 getCount();
+  Flow getCount();
 
   // Suspending call; the result is delivered through the continuation.
   Object fetch(Continuation continuation);

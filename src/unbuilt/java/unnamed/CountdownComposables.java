@@ -10,6 +10,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable helpers that draw a titled countdown: a title, then days, hours, minutes and seconds
@@ -63,7 +67,7 @@ public abstract class CountdownComposables {
             CompositionLocalMap compositionLocalMapH = composerR.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier eVarE = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerR, eVarH);
             androidx.compose.ui.node.ComposeUiNode.Companion aVar = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier resultSupplierA = aVar.getConstructor();
+            Function0 resultSupplierA = aVar.getConstructor();
             // Layout nodes can only be emitted into the UI applier. Any other applier is reported
             // before a node is started.
             if (!(composerR.getApplier() instanceof Applier)) {
@@ -113,11 +117,11 @@ public abstract class CountdownComposables {
         }
     }
 
-    public static final UnitValue invokeCountdown(androidx.compose.ui.Modifier eVar, CountdownUiModel countdownUiModel, int i, int i2, Composer composer, int i3) {
+    public static final Unit invokeCountdown(androidx.compose.ui.Modifier eVar, CountdownUiModel countdownUiModel, int i, int i2, Composer composer, int i3) {
         // OR-ing with 1 forces the recompose flag. The permuted value takes the caller's original
         // flags forward.
         Countdown(eVar, countdownUiModel, composer, IntBitOps.permute(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void Delimiter(Composer composer, final int i) {
@@ -144,9 +148,9 @@ public abstract class CountdownComposables {
         }
     }
 
-    public static final UnitValue invokeDelimiter(int i, Composer composer, int i2) {
+    public static final Unit invokeDelimiter(int i, Composer composer, int i2) {
         Delimiter(composer, IntBitOps.permute(i | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -174,7 +178,7 @@ public abstract class CountdownComposables {
             CompositionLocalMap compositionLocalMapH = composerR.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier eVarE = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerR, aVar);
             androidx.compose.ui.node.ComposeUiNode.Companion aVar2 = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier resultSupplierA = aVar2.getConstructor();
+            Function0 resultSupplierA = aVar2.getConstructor();
             if (!(composerR.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -219,9 +223,9 @@ public abstract class CountdownComposables {
         }
     }
 
-    public static final UnitValue invokeNumber(long j, String str, int i, Composer composer, int i2) {
+    public static final Unit invokeNumber(long j, String str, int i, Composer composer, int i2) {
         Number(j, str, composer, IntBitOps.permute(i | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void Numbers(final CountdownUiModel model, Composer composer, final int i) {
@@ -246,7 +250,7 @@ public abstract class CountdownComposables {
             CompositionLocalMap compositionLocalMapH = composerR.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier eVarE = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerR, aVar);
             androidx.compose.ui.node.ComposeUiNode.Companion aVar2 = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier resultSupplierA = aVar2.getConstructor();
+            Function0 resultSupplierA = aVar2.getConstructor();
             if (!(composerR.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -322,8 +326,8 @@ public abstract class CountdownComposables {
         }
     }
 
-    public static final UnitValue invokeNumbers(CountdownUiModel countdownUiModel, int i, Composer composer, int i2) {
+    public static final Unit invokeNumbers(CountdownUiModel countdownUiModel, int i, Composer composer, int i2) {
         Numbers(countdownUiModel, composer, IntBitOps.permute(i | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

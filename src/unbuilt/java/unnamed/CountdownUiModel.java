@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.landing.domain.LandingItemType;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
 
@@ -89,31 +90,31 @@ public final class CountdownUiModel implements LazyListItem3 {
         if (this.itemId != other.itemId) {
             return false;
         }
-        if (!Jh2.f(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
         if (this.days != other.days) {
             return false;
         }
-        if (!Jh2.f(this.daysTitle, other.daysTitle)) {
+        if (!Intrinsics.areEqual(this.daysTitle, other.daysTitle)) {
             return false;
         }
         if (this.hours != other.hours) {
             return false;
         }
-        if (!Jh2.f(this.hoursTitle, other.hoursTitle)) {
+        if (!Intrinsics.areEqual(this.hoursTitle, other.hoursTitle)) {
             return false;
         }
         if (this.minutes != other.minutes) {
             return false;
         }
-        if (!Jh2.f(this.minutesTitle, other.minutesTitle)) {
+        if (!Intrinsics.areEqual(this.minutesTitle, other.minutesTitle)) {
             return false;
         }
         if (this.seconds != other.seconds) {
             return false;
         }
-        if (!Jh2.f(this.secondsTitle, other.secondsTitle)) {
+        if (!Intrinsics.areEqual(this.secondsTitle, other.secondsTitle)) {
             return false;
         }
         return true;

@@ -19,6 +19,11 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CounterBadgeKt {
     /**
@@ -174,7 +179,7 @@ public abstract class CounterBadgeKt {
             Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written only when updater.o() is true or when it differs from the
             // stored value.
-            if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compositeKeyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
@@ -211,8 +216,8 @@ public abstract class CounterBadgeKt {
     }
 
     public static final Unit CounterLabel$lambda$3$lambda$2(String label, SemanticsPropertyReceiver semantics) {
-        Intrinsics.k(label, "$label");
-        Intrinsics.k(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(label, "$label");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         // Exposes the label text and the literal "promCounter" through semantics.
         SemanticsPropertiesKt.o0(semantics, new AnnotatedString(label, null, null, 6, null));
         SemanticsPropertiesKt.n0(semantics, "promCounter");
@@ -220,7 +225,7 @@ public abstract class CounterBadgeKt {
     }
 
     public static final Unit CounterLabel$lambda$4(String label, Modifier modifier, int changed, int defaults, Composer composer, int force) {
-        Intrinsics.k(label, "$label");
+        Intrinsics.checkNotNullParameter(label, "$label");
         CounterLabel(label, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.a;
     }

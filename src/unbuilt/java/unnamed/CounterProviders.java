@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Groups the chats, orders and promo counter providers so they can be injected as one value.
  */
@@ -9,9 +11,9 @@ public final class CounterProviders {
     public final PromoCounterProvider promoCounterProvider;
 
     public CounterProviders(ChatsCounterProvider chatsCounterProvider, OrdersCounterProvider ordersCounterProvider, PromoCounterProvider promoCounterProvider) {
-        Intrinsics.k(chatsCounterProvider, "chatsCounterProvider");
-        Intrinsics.k(ordersCounterProvider, "ordersCounterProvider");
-        Intrinsics.k(promoCounterProvider, "promoCounterProvider");
+        Intrinsics.checkNotNullParameter(chatsCounterProvider, "chatsCounterProvider");
+        Intrinsics.checkNotNullParameter(ordersCounterProvider, "ordersCounterProvider");
+        Intrinsics.checkNotNullParameter(promoCounterProvider, "promoCounterProvider");
         this.chatsCounterProvider = chatsCounterProvider;
         this.ordersCounterProvider = ordersCounterProvider;
         this.promoCounterProvider = promoCounterProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sink wrapper that forwards every call and tallies bytes passed to write.
  */
@@ -9,7 +11,7 @@ public final class CountingSink implements ByteSink2 {
     public long bytesWritten;
 
     public CountingSink(ByteSink2 delegate) {
-        Intrinsics.k(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
     }
 
@@ -34,7 +36,7 @@ public final class CountingSink implements ByteSink2 {
 
     @Override
     public void write(DataBuffer source, long byteCount) {
-        Intrinsics.k(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.delegate.write(source, byteCount);
         // Counted only after the delegate returns, so a failing write adds nothing.
         this.bytesWritten += byteCount;

@@ -8,6 +8,7 @@ import com.facebook.internal.instrument.InstrumentData;
 import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records objects whose code threw, so later calls can test them with isCrashing. Nothing is

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Pop-up settings for the create flow; it configures nothing, leaving popUpTo defaults.
  */
-public final class CreateNavOptionsConfigurator extends Lambda implements Transformer5 {
+public final class CreateNavOptionsConfigurator extends Lambda implements Function1 {
 
     public static final CreateNavOptionsConfigurator INSTANCE = new CreateNavOptionsConfigurator();
 
@@ -18,6 +23,6 @@ public final class CreateNavOptionsConfigurator extends Lambda implements Transf
     @Override
     public Object invoke(Object obj) {
         configure((NavPopUpBuilder) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @Rc5
 public final class CreateOrderRequest {
@@ -164,35 +166,35 @@ public final class CreateOrderRequest {
             CreateOrderRequest that = (CreateOrderRequest) other;
             if (this.cartId != that.cartId) {
                 return false;
-            } else if (!Jh2.f(this.clientUuid, that.clientUuid)) {
+            } else if (!Intrinsics.areEqual(this.clientUuid, that.clientUuid)) {
                 return false;
-            } else if (!Jh2.f(this.fromEmail, that.fromEmail)) {
+            } else if (!Intrinsics.areEqual(this.fromEmail, that.fromEmail)) {
                 return false;
             } else if (this.paymentId != that.paymentId) {
                 return false;
-            } else if (!Jh2.f(this.paymentOptionData, that.paymentOptionData)) {
+            } else if (!Intrinsics.areEqual(this.paymentOptionData, that.paymentOptionData)) {
                 return false;
             } else if (this.deliveryId != that.deliveryId) {
                 return false;
-            } else if (!Jh2.f(this.deliveryOptionKey, that.deliveryOptionKey)) {
+            } else if (!Intrinsics.areEqual(this.deliveryOptionKey, that.deliveryOptionKey)) {
                 return false;
-            } else if (!Jh2.f(this.clientNotes, that.clientNotes)) {
+            } else if (!Intrinsics.areEqual(this.clientNotes, that.clientNotes)) {
                 return false;
             } else if (this.agreement != that.agreement) {
                 return false;
             } else if (this.doNotCallMe != that.doNotCallMe) {
                 return false;
-            } else if (!Jh2.f(this.deliveryFields, that.deliveryFields)) {
+            } else if (!Intrinsics.areEqual(this.deliveryFields, that.deliveryFields)) {
                 return false;
-            } else if (!Jh2.f(this.promoCode, that.promoCode)) {
+            } else if (!Intrinsics.areEqual(this.promoCode, that.promoCode)) {
                 return false;
-            } else if (!Jh2.f(this.specialOfferId, that.specialOfferId)) {
+            } else if (!Intrinsics.areEqual(this.specialOfferId, that.specialOfferId)) {
                 return false;
-            } else if (!Jh2.f(this.cookie, that.cookie)) {
+            } else if (!Intrinsics.areEqual(this.cookie, that.cookie)) {
                 return false;
-            } else if (!Jh2.f(this.banochkaToken, that.banochkaToken)) {
+            } else if (!Intrinsics.areEqual(this.banochkaToken, that.banochkaToken)) {
                 return false;
-            } else if (!Jh2.f(this.utm, that.utm)) {
+            } else if (!Intrinsics.areEqual(this.utm, that.utm)) {
                 return false;
             } else {
                 return this.withPromoSubscription == that.withPromoSubscription;
@@ -205,10 +207,10 @@ public final class CreateOrderRequest {
      * parameters may be null.
      */
     public CreateOrderRequest(int cartId, String clientUuid, String fromEmail, int paymentId, PaymentOptionData paymentOptionData, int deliveryId, String deliveryOptionKey, String clientNotes, boolean agreement, boolean doNotCallMe, Map<String, String> deliveryFields, String promoCode, String specialOfferId, String cookie, String banochkaToken, UtmModel utm, boolean withPromoSubscription) {
-        Jh2.k(clientUuid, "clientUuid");
-        Jh2.k(deliveryOptionKey, "deliveryOptionKey");
-        Jh2.k(clientNotes, "clientNotes");
-        Jh2.k(deliveryFields, "deliveryFields");
+        Intrinsics.checkNotNullParameter(clientUuid, "clientUuid");
+        Intrinsics.checkNotNullParameter(deliveryOptionKey, "deliveryOptionKey");
+        Intrinsics.checkNotNullParameter(clientNotes, "clientNotes");
+        Intrinsics.checkNotNullParameter(deliveryFields, "deliveryFields");
         this.cartId = cartId;
         this.clientUuid = clientUuid;
         this.fromEmail = fromEmail;
@@ -274,20 +276,20 @@ public final class CreateOrderRequest {
                 return false;
             } else {
                 UtmModel that = (UtmModel) other;
-                if (!Jh2.f(this.source, that.source)) {
+                if (!Intrinsics.areEqual(this.source, that.source)) {
                     return false;
-                } else if (!Jh2.f(this.medium, that.medium)) {
+                } else if (!Intrinsics.areEqual(this.medium, that.medium)) {
                     return false;
                 } else {
-                    return Jh2.f(this.campaign, that.campaign);
+                    return Intrinsics.areEqual(this.campaign, that.campaign);
                 }
             }
         }
 
         public UtmModel(String source, String medium, String campaign) {
-            Jh2.k(source, "source");
-            Jh2.k(medium, "medium");
-            Jh2.k(campaign, "campaign");
+            Intrinsics.checkNotNullParameter(source, "source");
+            Intrinsics.checkNotNullParameter(medium, "medium");
+            Intrinsics.checkNotNullParameter(campaign, "campaign");
             this.source = source;
             this.medium = medium;
             this.campaign = campaign;
@@ -333,7 +335,7 @@ public final class CreateOrderRequest {
 
             @Override
             public final UtmModel c(h11 decoder) {
-                Jh2.k(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 Hc5 serialDesc = $$serialDesc;
                 MH0 composite = decoder.c(serialDesc);
                 String source;
@@ -384,8 +386,8 @@ public final class CreateOrderRequest {
              * then ends the structure. Ending it is needed for the format to close the object.
              */
             public final void serialize(Xl1 encoder, UtmModel value) {
-                Jh2.k(encoder, "encoder");
-                Jh2.k(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 Hc5 serialDesc = $$serialDesc;
                 NH0 output = encoder.c(serialDesc);
                 UtmModel.write$Self$data_release(value, output, serialDesc);
@@ -401,7 +403,7 @@ public final class CreateOrderRequest {
                 return UtmModelSerializer.INSTANCE;
             }
 
-            public UtmModelCompanion(c21 constructorMarker) {
+            public UtmModelCompanion(DefaultConstructorMarker constructorMarker) {
                 this();
             }
         }
@@ -423,7 +425,7 @@ public final class CreateOrderRequest {
          * This overload only delegates to the no-argument constructor. Its parameter is ignored,
          * as the static Companion initialiser's null argument shows.
          */
-        public CreateOrderRequestCompanion(c21 constructorMarker) {
+        public CreateOrderRequestCompanion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }
@@ -519,7 +521,7 @@ public final class CreateOrderRequest {
 
         @Override
         public final CreateOrderRequest c(h11 decoder) {
-            Jh2.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             Hc5 serialDesc = $$serialDesc;
             MH0 composite = decoder.c(serialDesc);
             bm2[] childSerializers = CreateOrderRequest.getChildSerializers();
@@ -680,8 +682,8 @@ public final class CreateOrderRequest {
          * write$Self$data_release so that field order is kept in one place.
          */
         public final void serialize(Xl1 encoder, CreateOrderRequest value) {
-            Jh2.k(encoder, "encoder");
-            Jh2.k(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             Hc5 serialDesc = $$serialDesc;
             NH0 output = encoder.c(serialDesc);
             CreateOrderRequest.write$Self$data_release(value, output, serialDesc);
@@ -742,7 +744,7 @@ public final class CreateOrderRequest {
                 return false;
             } else {
                 PaymentOptionData that = (PaymentOptionData) other;
-                if (!Jh2.f(this.bankType, that.bankType)) {
+                if (!Intrinsics.areEqual(this.bankType, that.bankType)) {
                     return false;
                 } else if (Double.compare(this.monthlyPayment, that.monthlyPayment) != 0) {
                     return false;
@@ -751,7 +753,7 @@ public final class CreateOrderRequest {
                 } else if (this.numberOfPayments != that.numberOfPayments) {
                     return false;
                 } else {
-                    return Jh2.f(this.phoneNumber, that.phoneNumber);
+                    return Intrinsics.areEqual(this.phoneNumber, that.phoneNumber);
                 }
             }
         }
@@ -761,7 +763,7 @@ public final class CreateOrderRequest {
          * handle that case.
          */
         public PaymentOptionData(String bankType, double monthlyPayment, int numberOfMonths, int numberOfPayments, String phoneNumber) {
-            Jh2.k(bankType, "bankType");
+            Intrinsics.checkNotNullParameter(bankType, "bankType");
             this.bankType = bankType;
             this.monthlyPayment = monthlyPayment;
             this.numberOfMonths = numberOfMonths;
@@ -815,7 +817,7 @@ public final class CreateOrderRequest {
 
             @Override
             public final PaymentOptionData c(h11 decoder) {
-                Jh2.k(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 Hc5 serialDesc = $$serialDesc;
                 MH0 composite = decoder.c(serialDesc);
                 String bankType;
@@ -876,8 +878,8 @@ public final class CreateOrderRequest {
             }
 
             public final void serialize(Xl1 encoder, PaymentOptionData value) {
-                Jh2.k(encoder, "encoder");
-                Jh2.k(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 Hc5 serialDesc = $$serialDesc;
                 NH0 output = encoder.c(serialDesc);
                 PaymentOptionData.write$Self$data_release(value, output, serialDesc);
@@ -893,7 +895,7 @@ public final class CreateOrderRequest {
                 return PaymentOptionDataSerializer.INSTANCE;
             }
 
-            public PaymentOptionDataCompanion(c21 constructorMarker) {
+            public PaymentOptionDataCompanion(DefaultConstructorMarker constructorMarker) {
                 this();
             }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * GraphQL mutation that posts a comment on a product review; equality and hashing cover both
  * variables, so two instances with the same comment and review id are interchangeable.
@@ -36,8 +39,8 @@ public final class CreateProductCommentMutation implements Scope {
         public final String typename;
 
         public Comment(String typename, ReviewCommentFragment reviewCommentFragment) {
-            Intrinsics.k(typename, "__typename");
-            Intrinsics.k(reviewCommentFragment, "reviewCommentFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(reviewCommentFragment, "reviewCommentFragment");
             this.typename = typename;
             this.reviewCommentFragment = reviewCommentFragment;
         }
@@ -58,7 +61,7 @@ public final class CreateProductCommentMutation implements Scope {
                 return false;
             }
             Comment comment = (Comment) other;
-            return Intrinsics.f(this.typename, comment.typename) && Intrinsics.f(this.reviewCommentFragment, comment.reviewCommentFragment);
+            return Intrinsics.areEqual(this.typename, comment.typename) && Intrinsics.areEqual(this.reviewCommentFragment, comment.reviewCommentFragment);
         }
 
         public int hashCode() {
@@ -76,7 +79,7 @@ public final class CreateProductCommentMutation implements Scope {
         public final Comment comment;
 
         public CreateProductOpinionComment(Comment comment2) {
-            Intrinsics.k(comment2, "comment");
+            Intrinsics.checkNotNullParameter(comment2, "comment");
             this.comment = comment2;
         }
 
@@ -91,7 +94,7 @@ public final class CreateProductCommentMutation implements Scope {
             if (!(other instanceof CreateProductOpinionComment)) {
                 return false;
             }
-            return Intrinsics.f(this.comment, ((CreateProductOpinionComment) other).comment);
+            return Intrinsics.areEqual(this.comment, ((CreateProductOpinionComment) other).comment);
         }
 
         public int hashCode() {
@@ -111,7 +114,7 @@ public final class CreateProductCommentMutation implements Scope {
         public final CreateProductOpinionComment createProductOpinionComment;
 
         public Data(CreateProductOpinionComment createProductOpinionComment2) {
-            Intrinsics.k(createProductOpinionComment2, "createProductOpinionComment");
+            Intrinsics.checkNotNullParameter(createProductOpinionComment2, "createProductOpinionComment");
             this.createProductOpinionComment = createProductOpinionComment2;
         }
 
@@ -126,7 +129,7 @@ public final class CreateProductCommentMutation implements Scope {
             if (!(other instanceof Data)) {
                 return false;
             }
-            return Intrinsics.f(this.createProductOpinionComment, ((Data) other).createProductOpinionComment);
+            return Intrinsics.areEqual(this.createProductOpinionComment, ((Data) other).createProductOpinionComment);
         }
 
         public int hashCode() {
@@ -139,7 +142,7 @@ public final class CreateProductCommentMutation implements Scope {
     }
 
     public CreateProductCommentMutation(String comment2, int reviewId2) {
-        Intrinsics.k(comment2, "comment");
+        Intrinsics.checkNotNullParameter(comment2, "comment");
         this.comment = comment2;
         this.reviewId = reviewId2;
     }
@@ -153,8 +156,8 @@ public final class CreateProductCommentMutation implements Scope {
 
     @Override
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variable serialisation is delegated so the written names match $comment and $reviewId in
         // the document.
         ReviewInputAdapter3.INSTANCE.writeReviewInput(writer, customScalarAdapters, this);
@@ -187,7 +190,7 @@ public final class CreateProductCommentMutation implements Scope {
         CreateProductCommentMutation createProductCommentMutation = (CreateProductCommentMutation) other;
         // Compares by value: the comment text with null-aware equality and the review id as a
         // plain int.
-        return Intrinsics.f(this.comment, createProductCommentMutation.comment) && this.reviewId == createProductCommentMutation.reviewId;
+        return Intrinsics.areEqual(this.comment, createProductCommentMutation.comment) && this.reviewId == createProductCommentMutation.reviewId;
     }
 
     public final String getComment() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * GraphQL mutation that posts a reply to a review or to a comment. Variables are comment, reviewId
  * and an optional commentId.

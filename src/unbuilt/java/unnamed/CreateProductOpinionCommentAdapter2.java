@@ -3,23 +3,25 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateProductOpinionCommentAdapter2 implements JsonAdapter {
     public static final CreateProductOpinionCommentAdapter2 INSTANCE = new CreateProductOpinionCommentAdapter2();
     public static final int ADAPTER_VERSION = 8;
-    public static final List RESPONSE_NAMES = CollectionsKt.e("createProductOpinionComment");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("createProductOpinionComment");
 
     @Override
     public CreateOpinionCommentMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CreateOpinionCommentMutation.Comment cVarA = null;
         // Reads only while the next name is the single expected field.
         while (reader.h2(RESPONSE_NAMES) == 0) {
             cVarA = (CreateOpinionCommentMutation.Comment) Adapters.d(CommentAdapter5.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
         }
         // Fails if the response has no comment field, since Data requires one.
-        Intrinsics.h(cVarA);
+        Intrinsics.checkNotNull(cVarA);
         return new CreateOpinionCommentMutation.Data(cVarA);
     }
 
@@ -29,9 +31,9 @@ public final class CreateProductOpinionCommentAdapter2 implements JsonAdapter {
     }
 
     public void writeInput(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateOpinionCommentMutation.Data value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("createProductOpinionComment");
         Adapters.d(CommentAdapter5.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.a());
     }

@@ -3,13 +3,15 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parses and writes the createTicketComment mutation result, whose only field is comment.
  */
 public final class CreateTicketCommentAdapter implements JsonAdapter {
     public static final CreateTicketCommentAdapter INSTANCE = new CreateTicketCommentAdapter();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("comment");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("comment");
     public static final int $stable;
 
     static {

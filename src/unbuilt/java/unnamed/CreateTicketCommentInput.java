@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Input for posting a comment on a ticket, with value equality over all four fields.
  */

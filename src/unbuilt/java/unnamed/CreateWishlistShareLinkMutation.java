@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Operation for the createWishlistShareLink mutation; two instances are equal when their wishlist
  * ids are equal.
@@ -18,14 +21,14 @@ public final class CreateWishlistShareLinkMutation implements qY2 {
      */
     public CreateWishlistShareLinkMutation(String wishlistId) {
         super();
-        Jh2.k(wishlistId, "wishlistId");
+        Intrinsics.checkNotNullParameter(wishlistId, "wishlistId");
         this.wishlistId = wishlistId;
     }
 
     @Override
     public void a(Al2 writer, AY0 customScalarAdapters) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         WishlistIdAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
     }
 
@@ -57,7 +60,7 @@ public final class CreateWishlistShareLinkMutation implements qY2 {
         if (!(other2 instanceof CreateWishlistShareLinkMutation)) {
             return false;
         }
-        if (!Jh2.f(this.wishlistId, ((CreateWishlistShareLinkMutation)other2).wishlistId)) {
+        if (!Intrinsics.areEqual(this.wishlistId, ((CreateWishlistShareLinkMutation)other2).wishlistId)) {
             return false;
         }
         return true;
@@ -86,7 +89,7 @@ public final class CreateWishlistShareLinkMutation implements qY2 {
 
         public CreateWishlistShareLink(String link, boolean status) {
             super();
-            Jh2.k(link, "link");
+            Intrinsics.checkNotNullParameter(link, "link");
             this.link = link;
             this.status = status;
         }
@@ -107,7 +110,7 @@ public final class CreateWishlistShareLinkMutation implements qY2 {
             if (!(other instanceof CreateWishlistShareLink)) {
                 return false;
             }
-            if (!Jh2.f(this.link, ((CreateWishlistShareLink)other).link)) {
+            if (!Intrinsics.areEqual(this.link, ((CreateWishlistShareLink)other).link)) {
                 return false;
             }
             if (this.status != ((CreateWishlistShareLink)other).status) {
@@ -136,7 +139,7 @@ public final class CreateWishlistShareLinkMutation implements qY2 {
 
         public Data(CreateWishlistShareLink createWishlistShareLink) {
             super();
-            Jh2.k(createWishlistShareLink, "createWishlistShareLink");
+            Intrinsics.checkNotNullParameter(createWishlistShareLink, "createWishlistShareLink");
             this.createWishlistShareLink = createWishlistShareLink;
         }
 
@@ -152,7 +155,7 @@ public final class CreateWishlistShareLinkMutation implements qY2 {
             if (!(other instanceof Data)) {
                 return false;
             }
-            if (!Jh2.f(this.createWishlistShareLink, ((Data)other).createWishlistShareLink)) {
+            if (!Intrinsics.areEqual(this.createWishlistShareLink, ((Data)other).createWishlistShareLink)) {
                 return false;
             }
             return true;
@@ -174,7 +177,7 @@ public final class CreateWishlistShareLinkMutation implements qY2 {
             super();
         }
 
-        public Companion(c21 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

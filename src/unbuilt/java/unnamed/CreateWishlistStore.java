@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.wishlist.createWishlist.mvi.CreateWishlistIntent;
 import ua.midanor.b2c.feature.wishlist.createWishlist.mvi.CreateWishlistState;
 
@@ -11,7 +12,7 @@ public final class CreateWishlistStore implements StateStore2 {
     public final StateStore2 delegate;
 
     public CreateWishlistStore(StateStore2 store) {
-        Jh2.k(store, "store");
+        Intrinsics.checkNotNullParameter(store, "store");
         this.delegate = store;
     }
 
@@ -23,18 +24,18 @@ public final class CreateWishlistStore implements StateStore2 {
 
     @Override
     public Dismissible observe(StateCallback observer) {
-        Jh2.k(observer, "observer");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         return this.delegate.observe(observer);
     }
 
     @Override
     public Dismissible observeOnce(StateCallback observer) {
-        Jh2.k(observer, "observer");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         return this.delegate.observeOnce(observer);
     }
 
     public void dispatchIntent(CreateWishlistIntent intent) {
-        Jh2.k(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         this.delegate.dispatch(intent);
     }
 

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Builds the credentials repository, used by the contact repository, from the feature toggle and
  * localisation.
  */
-public final class CredentialsRepositoryFactory implements iR1 {
+public final class CredentialsRepositoryFactory implements Function2 {
    public final Object create(Scope2 scope, HA3 params) {
-      Object featureToggle = scope.get(dI4.b(FeatureToggle.class), null, null);
-      Localisation localisation = (Localisation)scope.get(dI4.b(Localisation.class), null, null);
+      Object featureToggle = scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
+      Localisation localisation = (Localisation)scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
       return new CheckoutCredentialsRepository((FeatureToggle)featureToggle, localisation);
    }
 
    @Override
-   public Object q(Object scope, Object params) {
+   public Object invoke(Object scope, Object params) {
       return this.create((Scope2)scope, (HA3)params);
    }
 }

@@ -9,6 +9,11 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.ui.localisation.CoreUiStringResource;
 import ua.midanor.b2c.feature.card.input.mvi.CardInputAction;
 import androidx.compose.foundation.layout.ColumnScopeInstance;

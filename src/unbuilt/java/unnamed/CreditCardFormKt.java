@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.moneybox.domain.CardBrand;
 import ua.midanor.b2c.core.moneybox.localisation.CoreMoneyboxStringResource;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -23,9 +28,9 @@ public abstract class CreditCardFormKt {
      * Restart entry point used by the recompose scope. The low bit is forced on so the re-run
      * composes as if its parameters changed.
      */
-    public static final UnitValue updateCreditCardForm(CreditCardFormState creditCardFormState, Transformer5 transformer5, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static final Unit updateCreditCardForm(CreditCardFormState creditCardFormState, Function1 transformer5, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
         creditCardForm(creditCardFormState, transformer5, modifier, composer, IntBitOps.permute(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -33,7 +38,7 @@ public abstract class CreditCardFormKt {
      * focus loss are only reported through onUserInteraction as CardInputEvent values; the form
      * holds no field state of its own.
      */
-    public static final void creditCardForm(final CreditCardFormState creditCard, final Transformer5 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, final int i, final int i2) {
+    public static final void creditCardForm(final CreditCardFormState creditCard, final Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, final int i, final int i2) {
         // change flags of the parameters, as the Compose compiler lays them out
         int dirty = i;
         Intrinsics.checkNotNullParameter(creditCard, "creditCard");
@@ -120,7 +125,7 @@ public abstract class CreditCardFormKt {
             // callback changed or nothing has been remembered yet, so the text field sees a stable
             // lambda instance.
             if (numberFocusStale || numberFocusListener == Composer.Companion.getEmpty()) {
-                numberFocusListener = new Transformer5() {
+                numberFocusListener = new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
                         return CreditCardFormKt.creditCardForm$lambda$7$lambda$1(onUserInteraction, (StateFlags) obj);
@@ -128,7 +133,7 @@ public abstract class CreditCardFormKt {
                 };
                 started.updateRememberedValue(numberFocusListener);
             }
-            Transformer5 numberFocusHandler = (Transformer5) numberFocusListener;
+            Function1 numberFocusHandler = (Function1) numberFocusListener;
             started.endReplaceGroup();
             androidx.compose.ui.Modifier numberModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifierCompanion, numberFocusHandler);
             String numberTitle = StringResources.stringResource(CoreMoneyboxStringResource.CARD_BLOCK__NUMBER__TITLE, new Object[0], started, 6);
@@ -143,7 +148,7 @@ public abstract class CreditCardFormKt {
             boolean numberInputStale = interactionFlags == 32;
             Object numberInputListener = started.rememberedValue();
             if (numberInputStale || numberInputListener == Composer.Companion.getEmpty()) {
-                numberInputListener = new Transformer5() {
+                numberInputListener = new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
                         return CreditCardFormKt.creditCardForm$lambda$7$lambda$3(onUserInteraction, (String) obj);
@@ -151,7 +156,7 @@ public abstract class CreditCardFormKt {
                 };
                 started.updateRememberedValue(numberInputListener);
             }
-            Transformer5 numberInputHandler = (Transformer5) numberInputListener;
+            Function1 numberInputHandler = (Function1) numberInputListener;
             started.endReplaceGroup();
             // "cardNumberInput" is the test tag. The trailing slot draws the brand logo from
             // creditCard, and the last four ints are Compose change and default masks for this
@@ -190,7 +195,7 @@ public abstract class CreditCardFormKt {
             boolean dateFocusStale = interactionFlags == 32;
             Object dateFocusListener = started.rememberedValue();
             if (dateFocusStale || dateFocusListener == Composer.Companion.getEmpty()) {
-                dateFocusListener = new Transformer5() {
+                dateFocusListener = new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
                         return CreditCardFormKt.creditCardForm$lambda$7$lambda$6$lambda$4(onUserInteraction, (StateFlags) obj);
@@ -198,7 +203,7 @@ public abstract class CreditCardFormKt {
                 };
                 started.updateRememberedValue(dateFocusListener);
             }
-            Transformer5 dateFocusHandler = (Transformer5) dateFocusListener;
+            Function1 dateFocusHandler = (Function1) dateFocusListener;
             started.endReplaceGroup();
             androidx.compose.ui.Modifier dateModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(dateWidth, dateFocusHandler);
             String dateTitle = StringResources.stringResource(CoreMoneyboxStringResource.CARD_BLOCK__EXPIRE_DATE__TITLE, new Object[0], started, 6);
@@ -213,7 +218,7 @@ public abstract class CreditCardFormKt {
             boolean dateInputStale = interactionFlags == 32;
             Object dateInputListener = started.rememberedValue();
             if (dateInputStale || dateInputListener == Composer.Companion.getEmpty()) {
-                dateInputListener = new Transformer5() {
+                dateInputListener = new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
                         return CreditCardFormKt.creditCardForm$lambda$7$lambda$6$lambda$5(onUserInteraction, (String) obj);
@@ -221,7 +226,7 @@ public abstract class CreditCardFormKt {
                 };
                 started.updateRememberedValue(dateInputListener);
             }
-            Transformer5 dateInputHandler = (Transformer5) dateInputListener;
+            Function1 dateInputHandler = (Function1) dateInputListener;
             started.endReplaceGroup();
             CoreTextFieldKt.TextFieldStringContent(str, dateInputHandler, dateModifier, 0.0f, false, false, false, null, dateTitle, datePlaceholder, dateError, null, null, expireDateVisualTransformation, cardTextFieldState2, null, false, 0, 0, null, "cardDateInput", null, null, started, 0, 24576, 6, 7313656);
             // Weight 1.0 with fill false takes up the space left over between the 120 dp date
@@ -232,7 +237,7 @@ public abstract class CreditCardFormKt {
             boolean cvvFocusStale = interactionFlags == 32;
             Object cvvFocusListener = started.rememberedValue();
             if (cvvFocusStale || cvvFocusListener == Composer.Companion.getEmpty()) {
-                cvvFocusListener = new Transformer5() {
+                cvvFocusListener = new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
                         return CreditCardFormKt.creditCardForm$lambda$7$lambda$10$lambda$8(onUserInteraction, (StateFlags) obj);
@@ -240,7 +245,7 @@ public abstract class CreditCardFormKt {
                 };
                 started.updateRememberedValue(cvvFocusListener);
             }
-            Transformer5 cvvFocusHandler = (Transformer5) cvvFocusListener;
+            Function1 cvvFocusHandler = (Function1) cvvFocusListener;
             started.endReplaceGroup();
             androidx.compose.ui.Modifier cvvModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(cvvWidth, cvvFocusHandler);
             String cvvTitle = StringResources.stringResource(CoreMoneyboxStringResource.CARD_BLOCK__CVV__TITLE, new Object[0], started, 6);
@@ -255,7 +260,7 @@ public abstract class CreditCardFormKt {
             boolean cvvInputStale = interactionFlags == 32;
             Object cvvInputListener = started.rememberedValue();
             if (cvvInputStale || cvvInputListener == Composer.Companion.getEmpty()) {
-                cvvInputListener = new Transformer5() {
+                cvvInputListener = new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
                         return CreditCardFormKt.creditCardForm$lambda$7$lambda$10$lambda$9(onUserInteraction, (String) obj);
@@ -263,7 +268,7 @@ public abstract class CreditCardFormKt {
                 };
                 started.updateRememberedValue(cvvInputListener);
             }
-            Transformer5 cvvInputHandler = (Transformer5) cvvInputListener;
+            Function1 cvvInputHandler = (Function1) cvvInputListener;
             started.endReplaceGroup();
             CoreTextFieldKt.TextFieldStringContent(cvvValue, cvvInputHandler, cvvModifier, 0.0f, false, false, false, null, cvvTitle, cvvPlaceholder, cvvError, null, null, passwordTransformation, cardTextFieldState3, null, false, 0, 0, null, "cardCvvInput", null, null, started, 0, 24576, 6, 7313656);
             // Closes the row first, then the column, in reverse order of startReusableNode.
@@ -294,56 +299,56 @@ public abstract class CreditCardFormKt {
      * Sends NumberUnfocused only when neither this field nor any child holds focus. Gaining focus
      * sends nothing.
      */
-    public static final UnitValue creditCardForm$lambda$7$lambda$1(Transformer5 transformer5, StateFlags focusState) {
+    public static final Unit creditCardForm$lambda$7$lambda$1(Function1 transformer5, StateFlags focusState) {
         Intrinsics.checkNotNullParameter(focusState, "it");
         if (!focusState.isFocused() && !focusState.hasFocus()) {
             transformer5.invoke(CardInputEvent.NumberUnfocused.INSTANCE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Every edit is forwarded as NumberChanged. Validation and error text come back through
      * creditCard.
      */
-    public static final UnitValue creditCardForm$lambda$7$lambda$3(Transformer5 transformer5, String it) {
+    public static final Unit creditCardForm$lambda$7$lambda$3(Function1 transformer5, String it) {
         Intrinsics.checkNotNullParameter(it, "it");
         transformer5.invoke(new CardInputEvent.NumberChanged(it));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same focus rule as the number field; this one sends ExpireDateUnfocused.
      */
-    public static final UnitValue creditCardForm$lambda$7$lambda$6$lambda$4(Transformer5 transformer5, StateFlags focusState) {
+    public static final Unit creditCardForm$lambda$7$lambda$6$lambda$4(Function1 transformer5, StateFlags focusState) {
         Intrinsics.checkNotNullParameter(focusState, "it");
         if (!focusState.isFocused() && !focusState.hasFocus()) {
             transformer5.invoke(CardInputEvent.ExpireDateUnfocused.INSTANCE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue creditCardForm$lambda$7$lambda$6$lambda$5(Transformer5 transformer5, String it) {
+    public static final Unit creditCardForm$lambda$7$lambda$6$lambda$5(Function1 transformer5, String it) {
         Intrinsics.checkNotNullParameter(it, "it");
         transformer5.invoke(new CardInputEvent.ExpireDateChanged(it));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same focus rule as the number field; this one sends CvvUnfocused.
      */
-    public static final UnitValue creditCardForm$lambda$7$lambda$10$lambda$8(Transformer5 transformer5, StateFlags focusState) {
+    public static final Unit creditCardForm$lambda$7$lambda$10$lambda$8(Function1 transformer5, StateFlags focusState) {
         Intrinsics.checkNotNullParameter(focusState, "it");
         if (!focusState.isFocused() && !focusState.hasFocus()) {
             transformer5.invoke(CardInputEvent.CvvUnfocused.INSTANCE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue creditCardForm$lambda$7$lambda$10$lambda$9(Transformer5 transformer5, String it) {
+    public static final Unit creditCardForm$lambda$7$lambda$10$lambda$9(Function1 transformer5, String it) {
         Intrinsics.checkNotNullParameter(it, "it");
         transformer5.invoke(new CardInputEvent.CvvChanged(it));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -359,7 +364,7 @@ public abstract class CreditCardFormKt {
         @Override
         public Object invoke(Object obj, Object obj2) {
             invoke((Composer) obj, ((Number) obj2).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(Composer composer, int i) {

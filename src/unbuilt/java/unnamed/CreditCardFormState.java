@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.moneybox.domain.CardBrand;
 
 /**
@@ -36,7 +38,7 @@ public final class CreditCardFormState {
         public final String text;
 
         public CardCvv(String text, boolean isValid, boolean isHidden, String error) {
-            Checks.checkNotNullParameter(text, "text");
+            Intrinsics.checkNotNullParameter(text, "text");
             this.text = text;
             this.isValid = isValid;
             this.isHidden = isHidden;
@@ -46,7 +48,7 @@ public final class CreditCardFormState {
         }
 
         public final CardCvv copy(String text, boolean isValid, boolean isHidden, String error) {
-            Checks.checkNotNullParameter(text, "text");
+            Intrinsics.checkNotNullParameter(text, "text");
             return new CardCvv(text, isValid, isHidden, error);
         }
 
@@ -108,7 +110,7 @@ public final class CreditCardFormState {
             }
             CardCvv cardCvv = (CardCvv) other;
             // Compares every stored field except the derived isEmpty.
-            if (!Checks.areEqual(this.text, cardCvv.text) || this.isValid != cardCvv.isValid || this.isHidden != cardCvv.isHidden || !Checks.areEqual(this.error, cardCvv.error)) {
+            if (!Intrinsics.areEqual(this.text, cardCvv.text) || this.isValid != cardCvv.isValid || this.isHidden != cardCvv.isHidden || !Intrinsics.areEqual(this.error, cardCvv.error)) {
                 return false;
             }
             return true;
@@ -140,8 +142,8 @@ public final class CreditCardFormState {
         public final String year;
 
         public CardExpiryDate(String month, String year, boolean isValid, String error) {
-            Checks.checkNotNullParameter(month, "month");
-            Checks.checkNotNullParameter(year, "year");
+            Intrinsics.checkNotNullParameter(month, "month");
+            Intrinsics.checkNotNullParameter(year, "year");
             this.month = month;
             this.year = year;
             this.isValid = isValid;
@@ -151,8 +153,8 @@ public final class CreditCardFormState {
         }
 
         public final CardExpiryDate copy(String month, String year, boolean isValid, String error) {
-            Checks.checkNotNullParameter(month, "month");
-            Checks.checkNotNullParameter(year, "year");
+            Intrinsics.checkNotNullParameter(month, "month");
+            Intrinsics.checkNotNullParameter(year, "year");
             return new CardExpiryDate(month, year, isValid, error);
         }
 
@@ -213,7 +215,7 @@ public final class CreditCardFormState {
             }
             CardExpiryDate cardExpiryDate = (CardExpiryDate) other;
             // The derived isEmpty is not compared, since it follows from month and year.
-            if (!Checks.areEqual(this.month, cardExpiryDate.month) || !Checks.areEqual(this.year, cardExpiryDate.year) || this.isValid != cardExpiryDate.isValid || !Checks.areEqual(this.error, cardExpiryDate.error)) {
+            if (!Intrinsics.areEqual(this.month, cardExpiryDate.month) || !Intrinsics.areEqual(this.year, cardExpiryDate.year) || this.isValid != cardExpiryDate.isValid || !Intrinsics.areEqual(this.error, cardExpiryDate.error)) {
                 return false;
             }
             return true;
@@ -242,7 +244,7 @@ public final class CreditCardFormState {
         public final String text;
 
         public CardNumber(String text, boolean isValid, String error) {
-            Checks.checkNotNullParameter(text, "text");
+            Intrinsics.checkNotNullParameter(text, "text");
             this.text = text;
             this.isValid = isValid;
             this.error = error;
@@ -251,7 +253,7 @@ public final class CreditCardFormState {
         }
 
         public final CardNumber copy(String text, boolean isValid, String error) {
-            Checks.checkNotNullParameter(text, "text");
+            Intrinsics.checkNotNullParameter(text, "text");
             return new CardNumber(text, isValid, error);
         }
 
@@ -303,7 +305,7 @@ public final class CreditCardFormState {
                 return false;
             }
             CardNumber cardNumber = (CardNumber) other;
-            if (!Checks.areEqual(this.text, cardNumber.text) || this.isValid != cardNumber.isValid || !Checks.areEqual(this.error, cardNumber.error)) {
+            if (!Intrinsics.areEqual(this.text, cardNumber.text) || this.isValid != cardNumber.isValid || !Intrinsics.areEqual(this.error, cardNumber.error)) {
                 return false;
             }
             return true;
@@ -323,10 +325,10 @@ public final class CreditCardFormState {
     }
 
     public CreditCardFormState(CardNumber number, CardExpiryDate expiryDate, CardCvv cvv, CardBrand brand) {
-        Checks.checkNotNullParameter(number, "number");
-        Checks.checkNotNullParameter(expiryDate, "expiryDate");
-        Checks.checkNotNullParameter(cvv, "cvv");
-        Checks.checkNotNullParameter(brand, "brand");
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(expiryDate, "expiryDate");
+        Intrinsics.checkNotNullParameter(cvv, "cvv");
+        Intrinsics.checkNotNullParameter(brand, "brand");
         this.number = number;
         this.expiryDate = expiryDate;
         this.cvv = cvv;
@@ -347,10 +349,10 @@ public final class CreditCardFormState {
     }
 
     public final CreditCardFormState copy(CardNumber number, CardExpiryDate expiryDate, CardCvv cvv, CardBrand brand) {
-        Checks.checkNotNullParameter(number, "number");
-        Checks.checkNotNullParameter(expiryDate, "expiryDate");
-        Checks.checkNotNullParameter(cvv, "cvv");
-        Checks.checkNotNullParameter(brand, "brand");
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(expiryDate, "expiryDate");
+        Intrinsics.checkNotNullParameter(cvv, "cvv");
+        Intrinsics.checkNotNullParameter(brand, "brand");
         return new CreditCardFormState(number, expiryDate, cvv, brand);
     }
 
@@ -403,7 +405,7 @@ public final class CreditCardFormState {
         }
         CreditCardFormState creditCardFormState = (CreditCardFormState) other;
         // Brand is an enum and is compared by identity; the other parts use their own equals.
-        if (!Checks.areEqual(this.number, creditCardFormState.number) || !Checks.areEqual(this.expiryDate, creditCardFormState.expiryDate) || !Checks.areEqual(this.cvv, creditCardFormState.cvv) || this.brand != creditCardFormState.brand) {
+        if (!Intrinsics.areEqual(this.number, creditCardFormState.number) || !Intrinsics.areEqual(this.expiryDate, creditCardFormState.expiryDate) || !Intrinsics.areEqual(this.cvv, creditCardFormState.cvv) || this.brand != creditCardFormState.brand) {
             return false;
         }
         return true;

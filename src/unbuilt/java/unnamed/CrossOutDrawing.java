@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.Path;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CrossOutDrawing {
 

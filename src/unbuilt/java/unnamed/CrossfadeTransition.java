@@ -2,6 +2,8 @@ package unnamed;
 
 import coil.decode.DataSource;
 import coil.request.SuccessResult;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Crossfades the target from its current drawable to the result drawable, for both success and

@@ -3,13 +3,15 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the root data of the current user query, which holds the single field context.
  */
 public final class CurrentUserPersonalDataAdapter implements JsonAdapter {
     public static final CurrentUserPersonalDataAdapter INSTANCE = new CurrentUserPersonalDataAdapter();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("context");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("context");
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Parameterless query for the current user's personal data.
  */
@@ -29,7 +33,7 @@ public final class CurrentUserPersonalQuery implements Query {
                 return false;
             }
             Context2 context2 = (Context2) obj;
-            if (!Intrinsics.f(this.currentUserPersonal, context2.currentUserPersonal)) {
+            if (!Intrinsics.areEqual(this.currentUserPersonal, context2.currentUserPersonal)) {
                 return false;
             }
             return true;
@@ -77,10 +81,10 @@ public final class CurrentUserPersonalQuery implements Query {
                 return false;
             }
             CurrentUserPersonal currentUserPersonal = (CurrentUserPersonal) obj;
-            if (!Intrinsics.f(this.firstName, currentUserPersonal.firstName)) {
+            if (!Intrinsics.areEqual(this.firstName, currentUserPersonal.firstName)) {
                 return false;
             }
-            if (!Intrinsics.f(this.firstNameVocativeCase, currentUserPersonal.firstNameVocativeCase)) {
+            if (!Intrinsics.areEqual(this.firstNameVocativeCase, currentUserPersonal.firstNameVocativeCase)) {
                 return false;
             }
             if (this.hasFreeDelivery != currentUserPersonal.hasFreeDelivery) {
@@ -142,7 +146,7 @@ public final class CurrentUserPersonalQuery implements Query {
         public final Context2 context;
 
         public Data(Context2 context) {
-            Intrinsics.k(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             this.context = context;
         }
 
@@ -155,7 +159,7 @@ public final class CurrentUserPersonalQuery implements Query {
                 return false;
             }
             Data data = (Data) obj;
-            if (!Intrinsics.f(this.context, data.context)) {
+            if (!Intrinsics.areEqual(this.context, data.context)) {
                 return false;
             }
             return true;
@@ -198,7 +202,7 @@ public final class CurrentUserPersonalQuery implements Query {
     @Override
     public int hashCode() {
         // Hash from the class so it matches the class-based equals.
-        return Reflection.b(CurrentUserPersonalQuery.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(CurrentUserPersonalQuery.class).hashCode();
     }
 
     @Override
@@ -217,7 +221,7 @@ public final class CurrentUserPersonalQuery implements Query {
      */
     @Override
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 }

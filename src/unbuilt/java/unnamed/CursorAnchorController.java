@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Matrix;
 import android.view.inputmethod.CursorAnchorInfo;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +19,7 @@ public final class CursorAnchorController
   public final CursorAnchorInfo.Builder infoBuilder;
   public final InputConnectionTarget connectionHandler;
   public final TextInputService textInputService;
-  public Transformer5 updateListener;
+  public Function1 updateListener;
   public ItemSize cursorBounds;
   public ItemSize compositionBounds;
   public boolean updateRequested;
@@ -37,7 +39,7 @@ public final class CursorAnchorController
     Object object = new Object();
     this.lock = object;
     object = DefaultMatrixCallback.instance;
-    this.updateListener = ((Transformer5)object);
+    this.updateListener = ((Function1)object);
     object = new CursorAnchorInfo.Builder();
     this.infoBuilder = ((CursorAnchorInfo.Builder)object);
     object = ComposeMatrix.createDefault(null, 1, null);
@@ -57,7 +59,7 @@ public final class CursorAnchorController
     if (!active) {
       return;
     }
-    Transformer5 listener = this.updateListener;
+    Function1 listener = this.updateListener;
     ComposeMatrix boxedMatrix = ComposeMatrix.box(this.matrixValues);
     // The listener fills matrixValues first, then the input service adds its transform to the same
     // array.
@@ -104,11 +106,11 @@ public final class CursorAnchorController
       this.updateListener = resetCallback;
       this.compositionBounds = null;
       this.cursorBounds = null;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
     }
   }
   
-  public final void setState(TextFieldValueData layoutResult, Styles textRange, TextLayout selection, Transformer5 updateListener, ItemSize compositionBounds, ItemSize cursorBounds)
+  public final void setState(TextFieldValueData layoutResult, Styles textRange, TextLayout selection, Function1 updateListener, ItemSize compositionBounds, ItemSize cursorBounds)
   {
     synchronized (this.lock)
     {
@@ -123,7 +125,7 @@ public final class CursorAnchorController
       {
         sendUpdate();
       }
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
     }
   }
   
@@ -145,7 +147,7 @@ public final class CursorAnchorController
         }
       }
       this.forceUpdate = forceUpdate;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
     }
   }
 }

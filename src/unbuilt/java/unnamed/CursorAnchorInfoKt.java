@@ -9,6 +9,7 @@ import androidx.compose.ui.text.style.ResolvedTextDirection;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.unit.IntSize;
+import kotlin.ranges.RangesKt;
 
 public abstract class CursorAnchorInfoKt {
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.database.Cursor;
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helper that passes a Bundle of extras to a Cursor; neither argument may be null.
@@ -13,8 +14,8 @@ public final class CursorUtils {
     }
 
     public static final void setExtras(Cursor cursor, Bundle extras) {
-        Intrinsics.k(cursor, "cursor");
-        Intrinsics.k(extras, "extras");
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
+        Intrinsics.checkNotNullParameter(extras, "extras");
         cursor.setExtras(extras);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.database.AbstractWindowedCursor;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CursorWindowHelper {
 

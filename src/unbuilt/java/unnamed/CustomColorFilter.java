@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.ColorFilter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps a platform ColorFilter. The Factory builds the matrix and blend variants.
@@ -10,7 +11,7 @@ public abstract class CustomColorFilter {
     public static final Factory Companion = new Factory(null);
 
     public static final class Factory {
-        public Factory(ConstructorMarker constructorMarker) {
+        public Factory(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
@@ -21,11 +22,11 @@ public abstract class CustomColorFilter {
         }
 
         public final CustomColorFilter createColorMatrix(float[] matrix) {
-            return new MatrixColorFilter(matrix, (ConstructorMarker) null);
+            return new MatrixColorFilter(matrix, (DefaultConstructorMarker) null);
         }
 
         public final CustomColorFilter createBlendFilter(long color, int blendMode) {
-            return new BlendColorFilter(color, blendMode, (ConstructorMarker) null);
+            return new BlendColorFilter(color, blendMode, (DefaultConstructorMarker) null);
         }
 
         public Factory() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.exception.network.NetworkException;
 
 /**
@@ -11,7 +12,7 @@ public final class CustomNetworkException extends NetworkException {
 
     public CustomNetworkException(String message) {
         super(message);
-        Intrinsics.k(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 

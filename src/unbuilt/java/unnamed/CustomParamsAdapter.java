@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the advert fragment fields in RESPONSE_NAMES order; JSON keys such as
@@ -23,8 +24,8 @@ public final class CustomParamsAdapter implements ValueAdapter<CoreProductAdvert
 
     @Override
     public CoreProductAdvertFragment fromJson(final JsonReader jsonReader, final ScalarAdapterRegistry customScalarAdapters) {
-        Checks.checkParameter(jsonReader, "reader");
-        Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer campaignId = null;
         String token = null;
         Double price = null;
@@ -50,11 +51,11 @@ public final class CustomParamsAdapter implements ValueAdapter<CoreProductAdvert
             } else {
                 // token, campaignId, commissionType and source are required and fail here if
                 // absent; price and hash may stay null.
-                Checks.checkNotNull(token);
-                Checks.checkNotNull(campaignId);
+                Intrinsics.checkNotNull(token);
+                Intrinsics.checkNotNull(campaignId);
                 final int intValue = campaignId;
-                Checks.checkNotNull(commissionType);
-                Checks.checkNotNull(source);
+                Intrinsics.checkNotNull(commissionType);
+                Intrinsics.checkNotNull(source);
                 return new CoreProductAdvertFragment(token, price, intValue, commissionType, source, hash);
             }
         }
@@ -62,9 +63,9 @@ public final class CustomParamsAdapter implements ValueAdapter<CoreProductAdvert
 
     @Override
     public void toJson(final JsonOutput jsonWriter, final ScalarAdapterRegistry customScalarAdapters, final CoreProductAdvertFragment coreProductAdvertFragment) {
-        Checks.checkParameter(jsonWriter, "writer");
-        Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkParameter(coreProductAdvertFragment, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(coreProductAdvertFragment, "value");
         jsonWriter.name("token");
         final ValueAdapter stringAdapter = ScalarAdapters.STRING;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, coreProductAdvertFragment.getToken());

@@ -3,6 +3,8 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All session state is absent: the accessors return null, so every operation below takes the lock

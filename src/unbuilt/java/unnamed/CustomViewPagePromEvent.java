@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Analytics event value type; both fields are nullable and take part in equality.
  */
@@ -29,10 +31,10 @@ public final class CustomViewPagePromEvent implements AnalyticsEvent2 {
             return false;
         }
         CustomViewPagePromEvent customViewPagePromEvent = (CustomViewPagePromEvent) other;
-        if (!Intrinsics.f(this.url, customViewPagePromEvent.url)) {
+        if (!Intrinsics.areEqual(this.url, customViewPagePromEvent.url)) {
             return false;
         }
-        return Intrinsics.f(this.smartCategory, customViewPagePromEvent.smartCategory);
+        return Intrinsics.areEqual(this.smartCategory, customViewPagePromEvent.smartCategory);
     }
 
     @Override

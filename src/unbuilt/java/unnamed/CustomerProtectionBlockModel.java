@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.main.page.analytics.BlockKey;
 
 /**
@@ -13,10 +14,10 @@ public final class CustomerProtectionBlockModel implements PageBlockKeyProvider 
     public final String text2;
 
     public CustomerProtectionBlockModel(BlockKey key, String blockTitle, String text1, String text2) {
-        Intrinsics.k(key, "key");
-        Intrinsics.k(blockTitle, "blockTitle");
-        Intrinsics.k(text1, "text1");
-        Intrinsics.k(text2, "text2");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(blockTitle, "blockTitle");
+        Intrinsics.checkNotNullParameter(text1, "text1");
+        Intrinsics.checkNotNullParameter(text2, "text2");
         this.key = key;
         this.blockTitle = blockTitle;
         this.text1 = text1;
@@ -70,13 +71,13 @@ public final class CustomerProtectionBlockModel implements PageBlockKeyProvider 
         if (this.key != customerProtectionBlockModel.key) {
             return false;
         }
-        if (!Intrinsics.f(this.blockTitle, customerProtectionBlockModel.blockTitle)) {
+        if (!Intrinsics.areEqual(this.blockTitle, customerProtectionBlockModel.blockTitle)) {
             return false;
         }
-        if (!Intrinsics.f(this.text1, customerProtectionBlockModel.text1)) {
+        if (!Intrinsics.areEqual(this.text1, customerProtectionBlockModel.text1)) {
             return false;
         }
-        if (!Intrinsics.f(this.text2, customerProtectionBlockModel.text2)) {
+        if (!Intrinsics.areEqual(this.text2, customerProtectionBlockModel.text2)) {
             return false;
         }
         return true;

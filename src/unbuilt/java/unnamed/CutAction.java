@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Menu action that cuts the selection and then closes the menu.
  */
-public final class CutAction extends ArityLambda2 implements ResultSupplier {
+public final class CutAction extends ArityLambda2 implements Function0 {
 
     public final ContextMenuState dismissCallback;
 
@@ -25,8 +27,8 @@ public final class CutAction extends ArityLambda2 implements ResultSupplier {
     }
 
     @Override
-    public Object getResult() {
+    public Object invoke() {
         performCut();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+
 public class CyclicTextSource implements CountableItems {
     public final int index;
 

@@ -6,7 +6,7 @@ public abstract class DT extends kotlin.text.a {
     }
 
     public static int decimalDigitValue(char c) {
-        int b = kotlin.text.a.b(c, 10);
+        int b = kotlin.text.CharsKt.digitOf(c, 10);
         if (b < 0) {
             throw new IllegalArgumentException("Char " + c + " is not a decimal digit");
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.cabinet.cabinetSettings.domain.model.DarkMode;
 import ua.midanor.b2c.library.analytics.event.param.Theme;
 

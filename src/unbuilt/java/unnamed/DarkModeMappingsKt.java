@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.Theme;
 import ua.midanor.b2c.ui.theme.DarkMode;
 
@@ -9,7 +11,7 @@ public abstract class DarkModeMappingsKt {
      * Maps each mode to a drawable id. Unknown values throw.
      */
     public static final int getIconRes(DarkMode darkMode) {
-        Intrinsics.k(darkMode, "<this>");
+        Intrinsics.checkNotNullParameter(darkMode, "<this>");
         switch (darkMode) {
             case DAY:
                 return 2131231121;
@@ -26,7 +28,7 @@ public abstract class DarkModeMappingsKt {
      * Maps each mode to a string id for its title.
      */
     public static final int getTitleRes(DarkMode darkMode) {
-        Intrinsics.k(darkMode, "<this>");
+        Intrinsics.checkNotNullParameter(darkMode, "<this>");
         switch (darkMode) {
             case DAY:
                 return 2131886833;
@@ -43,7 +45,7 @@ public abstract class DarkModeMappingsKt {
      * DAY is reported as LIGHT and NIGHT as DARK in analytics.
      */
     public static final Theme getAnalyticsTheme(DarkMode darkMode) {
-        Intrinsics.k(darkMode, "<this>");
+        Intrinsics.checkNotNullParameter(darkMode, "<this>");
         switch (darkMode) {
             case DAY:
                 return Theme.LIGHT;
@@ -61,7 +63,7 @@ public abstract class DarkModeMappingsKt {
      * integers depends on this exact mapping.
      */
     public static final int getNightMode(DarkMode darkMode) {
-        Intrinsics.k(darkMode, "<this>");
+        Intrinsics.checkNotNullParameter(darkMode, "<this>");
         switch (darkMode) {
             case DAY:
                 return 1;

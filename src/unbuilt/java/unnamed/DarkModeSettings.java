@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import ua.midanor.b2c.ui.theme.DarkMode;
 
 /**
@@ -62,7 +63,7 @@ public final class DarkModeSettings implements ThemeStorage {
         public Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a modifier that draws a dashed rounded-rectangle outline behind the content, in the given
@@ -9,19 +13,19 @@ import androidx.compose.runtime.ComposerKt;
  */
 public abstract class DashedBorderKt {
     public static final androidx.compose.ui.Modifier dashedBorder(androidx.compose.ui.Modifier modifier, final float strokeWidth, final long color, final float cornerRadius) {
-        Intrinsics.k(modifier, "$this$dashedBorder");
+        Intrinsics.checkNotNullParameter(modifier, "$this$dashedBorder");
         // Composed per call site, so the density lookup and the remembered draw lambda run inside
         // composition for each element that uses the modifier.
-        return androidx.compose.ui.ComposedModifierKt.c(modifier, null, new Combiner() {
+        return androidx.compose.ui.ComposedModifierKt.c(modifier, null, new Function3() {
             @Override
-            public Object apply(Object composed, Object composer, Object changed) {
+            public Object invoke(Object composed, Object composer, Object changed) {
                 return dashedBorderModifier(strokeWidth, color, cornerRadius, (androidx.compose.ui.Modifier) composed, (Composer) composer, ((Number) changed).intValue());
             }
         }, 1, null);
     }
 
     public static final androidx.compose.ui.Modifier dashedBorderModifier(float strokeWidth, long color, float cornerRadius, androidx.compose.ui.Modifier composed, Composer composer, int changed) {
-        Intrinsics.k(composed, "$this$composed");
+        Intrinsics.checkNotNullParameter(composed, "$this$composed");
         composer.startReplaceGroup(1297255251);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1297255251, changed, -1, "ua.midanor.b2c.ui.compose.util.dashedBorder.<anonymous> (Border.kt:14)");
@@ -40,10 +44,10 @@ public abstract class DashedBorderKt {
         Object cached = composer.rememberedValue();
         // The empty sentinel marks the first composition, when nothing is remembered yet.
         if (invalid || cached == Composer.Companion.getEmpty()) {
-            cached = (Transformer5) drawWithCache -> buildDrawCache(strokeWidthPx, cornerRadiusPx, color, (DrawScopeGraphics) drawWithCache);
+            cached = (Function1) drawWithCache -> buildDrawCache(strokeWidthPx, cornerRadiusPx, color, (DrawScopeGraphics) drawWithCache);
             composer.updateRememberedValue(cached);
         }
-        Transformer5 onBuildDrawCache = (Transformer5) cached;
+        Function1 onBuildDrawCache = (Function1) cached;
         // Closes the group opened just before the change checks; each start must have a matching
         // end.
         composer.endReplaceGroup();
@@ -56,18 +60,18 @@ public abstract class DashedBorderKt {
     }
 
     public static final CachedDrawResult buildDrawCache(float strokeWidthPx, float cornerRadiusPx, long color, DrawScopeGraphics drawWithCache) {
-        Intrinsics.k(drawWithCache, "$this$drawWithCache");
+        Intrinsics.checkNotNullParameter(drawWithCache, "$this$drawWithCache");
         return drawWithCache.onDrawBehind(scope -> drawDashedOutline(strokeWidthPx, cornerRadiusPx, color, (DrawingScope) scope));
     }
 
-    public static final UnitValue drawDashedOutline(float strokeWidthPx, float cornerRadiusPx, long color, DrawingScope onDrawBehind) {
-        Intrinsics.k(onDrawBehind, "$this$onDrawBehind");
+    public static final Unit drawDashedOutline(float strokeWidthPx, float cornerRadiusPx, long color, DrawingScope onDrawBehind) {
+        Intrinsics.checkNotNullParameter(onDrawBehind, "$this$onDrawBehind");
         // Dashes are 10 px long with 10 px gaps in pixel units, so the pattern does not scale with
         // density.
         DrawStroke stroke = new DrawStroke(strokeWidthPx, 0.0f, 0, 0, PathEffectFactory.Companion.dashPathEffect(new float[]{10.0f, 10.0f}, 0.0f), 14, null);
         // The corner radius is packed as the same x and y value, so corners are circular rather
         // than elliptical.
         DrawingScope.drawRoundRect(onDrawBehind, color, 0L, 0L, FloatPacking.pack(cornerRadiusPx, 0.0f, 2, null), stroke, 0.0f, null, 0, 230, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A paged data source with a readiness check, suspend calls to fetch a page or submit a request,
  * and reset.

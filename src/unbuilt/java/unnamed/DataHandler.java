@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface DataHandler extends ProductFeedsModuleListener {
 
     abstract class Defaults {
@@ -8,8 +10,8 @@ public interface DataHandler extends ProductFeedsModuleListener {
          * Delegates to the listener's default data-loaded handling.
          */
         public static void handle(DataHandler $this, EffectContext $receiver, InitialCatalogListingResponse.AdditionalListingData data) {
-            Jh2.k($receiver, "$receiver");
-            Jh2.k(data, "data");
+            Intrinsics.checkNotNullParameter($receiver, "$receiver");
+            Intrinsics.checkNotNullParameter(data, "data");
             ProductFeedsModuleListener.DefaultImpls.onDataLoadedDefault($this, $receiver, data);
         }
     }

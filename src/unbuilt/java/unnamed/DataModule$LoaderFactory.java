@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 public final class DataModule$LoaderFactory implements Function2 {
     /**
      * Each loader gets its own repository instance, because the repository is also a factory.

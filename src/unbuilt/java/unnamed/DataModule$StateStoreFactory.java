@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 public final class DataModule$StateStoreFactory implements Function2 {
     /**
      * Builds a new state store on each lookup, using the shared dispatcher provider.

@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 /**
@@ -39,7 +45,7 @@ public abstract class DataModule {
         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         StringQualifier scopeQualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
-        List secondaryTypes = EmptyLists.emptyList();
+        List secondaryTypes = CollectionsKt.emptyList();
         // Factory kind means the interactor is never cached, so each get returns a fresh instance
         // built from its own parameters.
         BeanDefinition interactorDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(CatalogInteractor.class), null, interactorFactory, kind, secondaryTypes);
@@ -50,7 +56,7 @@ public abstract class DataModule {
         // interface as a second lookup key.
         DataModule$StateStoreFactory stateStoreFactory = new DataModule$StateStoreFactory();
         StringQualifier stateStoreScopeQualifier = companion.getRootScopeQualifier();
-        List stateStoreSecondaryTypes = EmptyLists.emptyList();
+        List stateStoreSecondaryTypes = CollectionsKt.emptyList();
         BeanDefinition stateStoreDefinition = new BeanDefinition(stateStoreScopeQualifier, Reflection.getOrCreateKotlinClass(CatalogStateStoreImpl.class), null, stateStoreFactory, kind, stateStoreSecondaryTypes);
         FactoryInstanceFactory stateStoreInstanceFactory = new FactoryInstanceFactory(stateStoreDefinition);
         $this$module.indexPrimaryType(stateStoreInstanceFactory);
@@ -58,7 +64,7 @@ public abstract class DataModule {
         DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition($this$module, stateStoreInstanceFactory), null), Reflection.getOrCreateKotlinClass(CatalogStateStore.class));
         DataModule$LoaderFactory loaderFactory = new DataModule$LoaderFactory();
         StringQualifier loaderScopeQualifier = companion.getRootScopeQualifier();
-        List loaderSecondaryTypes = EmptyLists.emptyList();
+        List loaderSecondaryTypes = CollectionsKt.emptyList();
         BeanDefinition loaderDefinition = new BeanDefinition(loaderScopeQualifier, Reflection.getOrCreateKotlinClass(CatalogLoader.class), null, loaderFactory, kind, loaderSecondaryTypes);
         FactoryInstanceFactory loaderInstanceFactory = new FactoryInstanceFactory(loaderDefinition);
         $this$module.indexPrimaryType(loaderInstanceFactory);
@@ -69,7 +75,7 @@ public abstract class DataModule {
         // lazily at get time.
         Function2 repositoryFactory = (scope, parameters) -> repositoryDefinition((Scope) scope, (ParametersHolder) parameters);
         StringQualifier repositoryScopeQualifier = companion.getRootScopeQualifier();
-        List repositorySecondaryTypes = EmptyLists.emptyList();
+        List repositorySecondaryTypes = CollectionsKt.emptyList();
         BeanDefinition repositoryDefinition = new BeanDefinition(repositoryScopeQualifier, Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, repositoryFactory, kind, repositorySecondaryTypes);
         FactoryInstanceFactory repositoryInstanceFactory = new FactoryInstanceFactory(repositoryDefinition);
         $this$module.indexPrimaryType(repositoryInstanceFactory);

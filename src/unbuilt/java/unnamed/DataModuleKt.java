@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 public abstract class DataModuleKt {
@@ -11,20 +15,20 @@ public abstract class DataModuleKt {
    }
 
    // Registers the basket handler as a factory in the root scope.
-   public static final UnitValue declareFactory$lambda$1(ModuleBuilder $this$module) {
+   public static final Unit declareFactory$lambda$1(ModuleBuilder $this$module) {
       Intrinsics.checkNotNullParameter($this$module, "$this$module");
       BiTransformer definition = (scope, parameters) -> declareFactory$lambda$1$lambda$0((Scope3)scope, (ParametersHolder)parameters);
       ScopeQualifier scopeQualifier = ScopeRegistryHolder.Companion.rootQualifier();
       // Factory kind: each lookup builds a new CartBasketHandler instead of sharing one.
       Kind kind = Kind.Factory;
-      List secondaryTypes = EmptyLists.emptyList();
+      List secondaryTypes = CollectionsKt.emptyList();
       // Bound only to BasketHandler, with no qualifier and no secondary types, so lookups must ask
       // for that exact type.
       DefinitionSpec spec = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(BasketHandler.class), null, definition, kind, secondaryTypes);
       FactoryProvider factory = new FactoryProvider(spec);
       $this$module.register(factory);
       new DefinitionHandle($this$module, factory);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static final BasketHandler declareFactory$lambda$1$lambda$0(Scope3 $this$factory, ParametersHolder it) {

@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.core.utils.project.config.ApplicationPhoneNumberMask;
 
 /**
  * Builds CheckoutDataSource from localisation, the phone mask and the feature toggle. The payment
  * and discount repositories and the stores all get separate instances.
  */
-public final class DataSourceFactory implements iR1 {
+public final class DataSourceFactory implements Function2 {
    public final Object create(Scope2 scope, HA3 params) {
-      Object localisation = scope.get(dI4.b(Localisation.class), null, null);
-      Object mask = scope.get(dI4.b(ApplicationPhoneNumberMask.class), null, null);
-      FeatureToggle featureToggle = (FeatureToggle)scope.get(dI4.b(FeatureToggle.class), null, null);
+      Object localisation = scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
+      Object mask = scope.get(Reflection.getOrCreateKotlinClass(ApplicationPhoneNumberMask.class), null, null);
+      FeatureToggle featureToggle = (FeatureToggle)scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
       return new CheckoutDataSource((Localisation)localisation, (ApplicationPhoneNumberMask)mask, featureToggle);
    }
 
    @Override
-   public Object q(Object scope, Object params) {
+   public Object invoke(Object scope, Object params) {
       return this.create((Scope2)scope, (HA3)params);
    }
 }

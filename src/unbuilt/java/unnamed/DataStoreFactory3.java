@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 import androidx.datastore.core.DataStore;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DataStoreFactory3 {
     public static final DataStoreFactory3 INSTANCE;
@@ -19,6 +23,6 @@ public final class DataStoreFactory3 {
         // null.
         CorruptionHandler handler = corruptionHandler == null ? new NoOpCorruptionHandler() : corruptionHandler;
         // All migrations are passed as one initializer in a single-item list.
-        return new SingleProcessDataStore(produceFile, serializer, CollectionsKt.e(DataMigrationInitializer.Companion.getInitializer(migrations)), handler, scope);
+        return new SingleProcessDataStore(produceFile, serializer, CollectionsKt.listOf(DataMigrationInitializer.Companion.getInitializer(migrations)), handler, scope);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DataStoreFilesKt {
    /**
@@ -10,8 +11,8 @@ public abstract class DataStoreFilesKt {
     * "settings.preferences_pb".
     */
    public static final File preferencesFile(Context $this$preferencesFile, String name) {
-      Intrinsics.k($this$preferencesFile, "<this>");
-      Intrinsics.k(name, "name");
+      Intrinsics.checkNotNullParameter($this$preferencesFile, "<this>");
+      Intrinsics.checkNotNullParameter(name, "name");
       return DataStoreFiles.a($this$preferencesFile, "" + name + ".preferences_pb");
    }
 }

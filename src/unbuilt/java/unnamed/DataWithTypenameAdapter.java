@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the Advert type: __typename is read first, then the fragment adapter reads the
@@ -19,8 +20,8 @@ public final class DataWithTypenameAdapter implements D3 {
 
     @Override
     public ProductItem2.Advert b(JsonReader jsonReader, AY0 customScalarAdapters) {
-        Jh2.k(jsonReader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Only "__typename" is listed, so the loop stops at the first other name and leaves that
         // field for the fragment adapter.
@@ -31,14 +32,14 @@ public final class DataWithTypenameAdapter implements D3 {
         AdvertSource adFragment = ProductInfoAdapter.INSTANCE.b(jsonReader, customScalarAdapters);
         // typename stays null if the response has no __typename, and it goes through Jh2.h before
         // the Advert is built.
-        Jh2.h(typename);
+        Intrinsics.checkNotNull(typename);
         return new ProductItem2.Advert(typename, adFragment);
     }
 
     public void write(Al2 jsonWriter, AY0 customScalarAdapters, ProductItem2.Advert value) {
-        Jh2.k(jsonWriter, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // __typename leads the object, ahead of the fragment fields, as in b.
         jsonWriter.B2("__typename");
         F3.a_4.a(jsonWriter, customScalarAdapters, value.getTypename());

@@ -4,6 +4,9 @@ import android.app.Application;
 
 import java.io.File;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.applicationtaskmanager.launcher.ApplicationTaskLaunchMode;
 
 /**
@@ -13,7 +16,7 @@ public final class DatabaseCleanupTask implements ApplicationTask {
     public final Application application;
 
     public DatabaseCleanupTask(Application application) {
-        Jh2.k(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.application = application;
     }
 
@@ -23,7 +26,7 @@ public final class DatabaseCleanupTask implements ApplicationTask {
     }
 
     @Override
-    public Object run(kO0 continuation) {
+    public Object run(Continuation continuation) {
         try {
             sQ4.a resultBoxFactory = sQ4.b;
             // Each delete result is ignored, so files that are already missing do not stop the
@@ -38,6 +41,6 @@ public final class DatabaseCleanupTask implements ApplicationTask {
             sQ4.a resultBoxFactory2 = sQ4.b;
             sQ4.b(vQ4.a(th));
         }
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

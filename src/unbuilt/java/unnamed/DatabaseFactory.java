@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DatabaseFactory {
     public final Context context;
     
     public DatabaseFactory(final Context context) {
-        Intrinsics.k(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
     
@@ -15,8 +16,8 @@ public final class DatabaseFactory {
      * defaults.
      */
     public final Dispatcher createDatabase(final TimedRequestQueue schema, final String databaseName) {
-        Intrinsics.k(schema, "schema");
-        Intrinsics.k(databaseName, "databaseName");
+        Intrinsics.checkNotNullParameter(schema, "schema");
+        Intrinsics.checkNotNullParameter(databaseName, "databaseName");
         // The value 248 is the default-argument mask and null is the constructor marker.
         return new AndroidDispatcher(schema, this.context, databaseName, null, null, 0, false, null, 248, null);
     }

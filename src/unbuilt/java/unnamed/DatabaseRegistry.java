@@ -5,6 +5,7 @@ import androidx.room.RoomDatabase;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DatabaseRegistry {
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 /**
  * Polymorphic serializer for DateBased units; every call is delegated to the sealed serializer
  * below.
@@ -9,8 +13,8 @@ public final class DateBasedUnitSerializer extends N0 {
     public static final J45 serializer;
 
     public Vc5 serialize(Xl1 encoder, z01.b value) {
-        Jh2.k(encoder, "encoder");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         return serializer.i(encoder, value);
     }
 
@@ -21,13 +25,13 @@ public final class DateBasedUnitSerializer extends N0 {
 
     @Override
     public pb1 h(MH0 decoder, String name) {
-        Jh2.k(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         return serializer.h(decoder, name);
     }
 
     @Override
-    public Kl2 j() {
-        return dI4.b(z01.b.class);
+    public KClass j() {
+        return Reflection.getOrCreateKotlinClass(z01.b.class);
     }
 
     @Override
@@ -36,10 +40,10 @@ public final class DateBasedUnitSerializer extends N0 {
     }
 
     static {
-        Kl2 baseClass = dI4.b(z01.b.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(z01.b.class);
         // The subclasses and their serializers are matched by index, so both arrays must keep the
         // same order.
-        Kl2[] subClasses = {dI4.b(z01.c.class), dI4.b(z01.d.class)};
+        KClass[] subClasses = {Reflection.getOrCreateKotlinClass(z01.c.class), Reflection.getOrCreateKotlinClass(z01.d.class)};
         bm2[] subSerializers = {DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE};
         serializer = new J45("kotlinx.datetime.DateTimeUnit.DateBased", baseClass, subClasses, subSerializers);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DatePeriodSerializer implements bm2 {
     public static final DatePeriodSerializer INSTANCE = new DatePeriodSerializer();
     /**
@@ -19,7 +21,7 @@ public final class DatePeriodSerializer implements bm2 {
 
     @Override
     public l01 c(h11 decoder) {
-        Jh2.k(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         // Parses any period and then accepts only date-based ones. A period with a time part
         // raises a serialization exception.
         v01 period = v01.Companion.a(decoder.u());
@@ -30,8 +32,8 @@ public final class DatePeriodSerializer implements bm2 {
     }
 
     public void encode(Xl1 encoder, l01 value) {
-        Jh2.k(encoder, "encoder");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Uses the period's string form, which the parse in c() reads back.
         encoder.D(value.toString());
     }

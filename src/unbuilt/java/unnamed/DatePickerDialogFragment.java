@@ -7,6 +7,8 @@ import android.widget.DatePicker;
 
 import java.util.Calendar;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.exception.MissedInputArgumentException;
 import ua.midanor.b2c.feature.my.profile.datePicker.DatePickerDialogPayload;
 

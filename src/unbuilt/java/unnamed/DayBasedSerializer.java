@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for a day-based time unit, encoded as a structure with one int element "days" at
  * index 0.
@@ -49,7 +52,7 @@ public final class DayBasedSerializer implements DataSerializer {
         } else {
             days = compositeDecoder.decodeIntElement(DayBasedSerializer.INSTANCE.getDescriptor(), 0);
         }
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // The structure is closed before the missing-field check, so the decoder is left
         // consistent even when decoding then fails.
         compositeDecoder.endStructure(desc);

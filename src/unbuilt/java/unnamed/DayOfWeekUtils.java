@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.DayOfWeek;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DayOfWeekUtils {
     public static final List daysOfWeek = ArrayCopy.toList(DayOfWeek.values());

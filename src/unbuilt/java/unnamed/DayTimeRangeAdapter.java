@@ -3,13 +3,15 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a schedule day, where all three fields are nullable strings.
  */
 public final class DayTimeRangeAdapter implements JsonAdapter<CompanyScheduleFragment.ScheduleDay> {
    public static final DayTimeRangeAdapter INSTANCE = new DayTimeRangeAdapter();
-   public static final List<String> FIELD_NAMES = CollectionsKt.r(new String[]{"dayType", "workTimeRangeStart", "workTimeRangeEnd"});
+   public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"dayType", "workTimeRangeStart", "workTimeRangeEnd"});
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyScheduleFragment.ScheduleDay value) {
@@ -18,8 +20,8 @@ public final class DayTimeRangeAdapter implements JsonAdapter<CompanyScheduleFra
 
    @Override
    public CompanyScheduleFragment.ScheduleDay fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Intrinsics.k(reader, "reader");
-      Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String dayType = null;
       String workTimeRangeStart = null;
       String workTimeRangeEnd = null;
@@ -45,9 +47,9 @@ public final class DayTimeRangeAdapter implements JsonAdapter<CompanyScheduleFra
     * Writes every field, nulls included, in the same order as FIELD_NAMES.
     */
    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyScheduleFragment.ScheduleDay value) {
-      Intrinsics.k(writer, "writer");
-      Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-      Intrinsics.k(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.name("dayType");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDayType());
       writer.name("workTimeRangeStart");

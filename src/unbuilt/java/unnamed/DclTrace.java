@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DclTrace extends PerformanceTrace implements CatalogEffect {
     public DclTrace(LookupService firebasePerformance, String name) {

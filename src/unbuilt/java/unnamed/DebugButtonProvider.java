@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provides the debug button composable; the shown content body draws nothing.
@@ -26,7 +28,7 @@ public final class DebugButtonProvider {
 
     public final void content(final Modifier modifier, Composer composer, final int changed) {
         Composer composer2;
-        Intrinsics.k(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         Composer $composer = composer.startRestartGroup(1884131306);
         // Skips the body when nothing changed and the composer allows skipping.
         if ((changed & 1) == 0 && $composer.getSkipping()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DebugInfoProvider {
     public final CheckoutLocale deviceUidProvider;
     public final ApplicationConfig applicationConfig;

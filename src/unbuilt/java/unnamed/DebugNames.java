@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+
 public abstract class DebugNames {
     /**
      * Returns the text form of O06.c.d(); the receiver is only null-checked and not otherwise
@@ -10,7 +13,7 @@ public abstract class DebugNames {
         return O06.c.d().toString();
     }
 
-    public static final String describeKClass(fn2 receiver, Kl2 kClass) {
+    public static final String describeKClass(fn2 receiver, KClass kClass) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
         Intrinsics.checkNotNullParameter(kClass, "kClass");
         // Uses only the hash code, so two distinct classes with colliding hashes print the same

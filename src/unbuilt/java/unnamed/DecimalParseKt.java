@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class DecimalParseKt {
     /**
      * Accepts a comma as the decimal separator, so "3,5" parses as 3.5; text that doesn't parse

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface Decoder {
   CompositeDecoder beginStructure(SerialDescriptor serialDescriptor);
 
@@ -35,12 +37,12 @@ public interface Decoder {
 
   abstract class DefaultImpls {
     public static Object decodeSerializableValue(Decoder decoder, SourceProvider2 deserializer) {
-      Intrinsics.k(deserializer, "deserializer");
+      Intrinsics.checkNotNullParameter(deserializer, "deserializer");
       return deserializer.resolve(decoder);
     }
 
     public static Object decodeNullableSerializableValue(Decoder decoder, SourceProvider2 deserializer) {
-      Intrinsics.k(deserializer, "deserializer");
+      Intrinsics.checkNotNullParameter(deserializer, "deserializer");
       // A nullable descriptor reads the value directly; otherwise the not-null mark decides
       // between reading the value and reading null.
       return (deserializer.getState18().i() || decoder.decodeNotNullMark()) ? decoder.decodeSerializableValue(deserializer) : decoder.decodeNull();

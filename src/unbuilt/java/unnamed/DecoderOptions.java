@@ -1,6 +1,7 @@
 package unnamed;
 
 import coil.decode.ExifOrientationPolicy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable decode settings.

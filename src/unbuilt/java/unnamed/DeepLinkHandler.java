@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.OrderDetailsSource;
 
 public final class DeepLinkHandler extends BaseScreen {
@@ -19,7 +21,7 @@ public final class DeepLinkHandler extends BaseScreen {
     }
 
     public DeepLinkHandler(AppConfig applicationConfig) {
-        Intrinsics.k(applicationConfig, "applicationConfig");
+        Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
         this.applicationConfig = applicationConfig;
     }
 
@@ -66,7 +68,7 @@ public final class DeepLinkHandler extends BaseScreen {
                 return false;
             }
             RouteResult routeResult = (RouteResult) other;
-            return Intrinsics.f(this.orderId, routeResult.orderId) && this.isFromPush == routeResult.isFromPush;
+            return Intrinsics.areEqual(this.orderId, routeResult.orderId) && this.isFromPush == routeResult.isFromPush;
         }
 
         public final int hashCode() {
@@ -86,7 +88,7 @@ public final class DeepLinkHandler extends BaseScreen {
     }
 
     public RouteResult matchOrderUrl(String input) {
-        Intrinsics.k(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         // Returns null when the URL does not match; a match without an id still gives a result
         // whose orderId is null.
         if (new OrderUrlMatcher(buildUrlPattern()).g(input)) {
@@ -101,8 +103,8 @@ public final class DeepLinkHandler extends BaseScreen {
     }
 
     public void navigateToOrder(Router router, RouteResult routeData) {
-        Intrinsics.k(router, "router");
-        Intrinsics.k(routeData, "routeData");
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(routeData, "routeData");
         Number orderId = routeData.getOrderId();
         // With an id, the order opens and its source is tagged as push or deep link; without one,
         // router.t() runs.

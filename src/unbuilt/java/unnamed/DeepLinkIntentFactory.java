@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeepLinkIntentFactory {
 	public static final DeepLinkIntentFactory INSTANCE = new DeepLinkIntentFactory();

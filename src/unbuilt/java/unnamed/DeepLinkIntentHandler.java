@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Map;
 
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.AppPushOpenedPromEvent;
 import ua.midanor.b2c.library.analytics.event.param.PushType;
 import ua.midanor.b2c.library.analytics.event.param.UTM;

@@ -6,6 +6,8 @@ import android.content.Intent;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.action.NavigationAuthorizationInitialAction;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.action.NavigationRecoveryInitialAction;
@@ -101,22 +103,22 @@ public final class DeepLinkNavigator implements DeepLinkState {
             CookieStorage cookieManager,
             Json json
     ) {
-        Intrinsics.k(activity, "activity");
-        Intrinsics.k(featureToggle, "featureToggle");
-        Intrinsics.k(viewCompanyReviewLauncher, "viewCompanyReviewLauncher");
-        Intrinsics.k(authorizationFeatureStarter, "authorizationFeatureStarter");
-        Intrinsics.k(featureSpecialOffersLauncher, "featureSpecialOffersLauncher");
-        Intrinsics.k(subscriptionLauncher, "subscriptionLauncher");
-        Intrinsics.k(listName, "listName");
-        Intrinsics.k(listViewedSource, "listViewedSource");
-        Intrinsics.k(roomLauncher, "roomLauncher");
-        Intrinsics.k(notificationCenterLauncher, "notificationCenterLauncher");
-        Intrinsics.k(notificationCenterBakLauncher, "notificationCenterBakLauncher");
-        Intrinsics.k(userUseCase, "userUseCase");
-        Intrinsics.k(webViewLauncher, "webViewLauncher");
-        Intrinsics.k(advertisementParamsMapper, "advertisementParamsMapper");
-        Intrinsics.k(cookieManager, "cookieManager");
-        Intrinsics.k(json, "json");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
+        Intrinsics.checkNotNullParameter(viewCompanyReviewLauncher, "viewCompanyReviewLauncher");
+        Intrinsics.checkNotNullParameter(authorizationFeatureStarter, "authorizationFeatureStarter");
+        Intrinsics.checkNotNullParameter(featureSpecialOffersLauncher, "featureSpecialOffersLauncher");
+        Intrinsics.checkNotNullParameter(subscriptionLauncher, "subscriptionLauncher");
+        Intrinsics.checkNotNullParameter(listName, "listName");
+        Intrinsics.checkNotNullParameter(listViewedSource, "listViewedSource");
+        Intrinsics.checkNotNullParameter(roomLauncher, "roomLauncher");
+        Intrinsics.checkNotNullParameter(notificationCenterLauncher, "notificationCenterLauncher");
+        Intrinsics.checkNotNullParameter(notificationCenterBakLauncher, "notificationCenterBakLauncher");
+        Intrinsics.checkNotNullParameter(userUseCase, "userUseCase");
+        Intrinsics.checkNotNullParameter(webViewLauncher, "webViewLauncher");
+        Intrinsics.checkNotNullParameter(advertisementParamsMapper, "advertisementParamsMapper");
+        Intrinsics.checkNotNullParameter(cookieManager, "cookieManager");
+        Intrinsics.checkNotNullParameter(json, "json");
         this.activity = activity;
         this.featureToggle = featureToggle;
         this.viewCompanyReviewLauncher = viewCompanyReviewLauncher;
@@ -142,7 +144,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
      */
     @Override
     public void openSubscriptionManagement(String url) {
-        Intrinsics.k(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         // The session is read at call time, so a login that finishes between two deep links
         // changes which branch the next call takes.
         if (userUseCase.getDraft() instanceof UserSession.AuthorizedSession) {
@@ -199,7 +201,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
      */
     @Override
     public void openCreateProductReview(long productId, ProductFeedbackSource feedbackSource) {
-        Intrinsics.k(feedbackSource, "feedbackSource");
+        Intrinsics.checkNotNullParameter(feedbackSource, "feedbackSource");
         // Intents are stacked in the order they are added: the first becomes the bottom of the
         // back stack and the last is shown.
         TaskStackBuilder.create(activity)
@@ -230,8 +232,8 @@ public final class DeepLinkNavigator implements DeepLinkState {
      */
     @Override
     public void startFirstLogin(String token, String rawDeeplink) {
-        Intrinsics.k(token, "token");
-        Intrinsics.k(rawDeeplink, "rawDeeplink");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(rawDeeplink, "rawDeeplink");
         AuthorizationFeatureLauncher.DefaultImpls.start(
                 authorizationFeatureStarter,
                 activity,
@@ -272,7 +274,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
 
     @Override
     public void openOrderDetails(long newAttributeValueId, OrderDetailsSource source) {
-        Intrinsics.k(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         AppNavigator.INSTANCE.openOrderDetails(activity, newAttributeValueId, source);
     }
 
@@ -316,9 +318,9 @@ public final class DeepLinkNavigator implements DeepLinkState {
      */
     @Override
     public void openPersonalRecommendations(List productIds) {
-        Intrinsics.k(productIds, "productIds");
+        Intrinsics.checkNotNullParameter(productIds, "productIds");
         String name = activity.getString(R.string.personal_recommendations_listing_title);
-        Intrinsics.j(name, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
         AppNavigator.INSTANCE.openListingWithMainBackStack(
                 activity,
                 new ProductsAdditionalParams(
@@ -344,7 +346,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
             Long orderId,
             FeedbackSource feedbackSource
     ) {
-        Intrinsics.k(feedbackSource, "feedbackSource");
+        Intrinsics.checkNotNullParameter(feedbackSource, "feedbackSource");
         TaskStackBuilder.create(activity)
                 .addNextIntent(
                         new Intent(activity, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
@@ -374,8 +376,8 @@ public final class DeepLinkNavigator implements DeepLinkState {
      */
     @Override
     public void openSearchResults(ListingFilters filters, ListingContext listingContext) {
-        Intrinsics.k(filters, "filters");
-        Intrinsics.k(listingContext, "listingContext");
+        Intrinsics.checkNotNullParameter(filters, "filters");
+        Intrinsics.checkNotNullParameter(listingContext, "listingContext");
         InitialSearchData params = new InitialSearchData(
                 null,
                 listingContext,
@@ -410,7 +412,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
             Long orderId,
             FeedbackSource feedbackSource
     ) {
-        Intrinsics.k(feedbackSource, "feedbackSource");
+        Intrinsics.checkNotNullParameter(feedbackSource, "feedbackSource");
         if (userUseCase.getDraft() instanceof UserSession.AuthorizedSession) {
             openCompanyReviewForm(companyId, orderId, feedbackSource);
         } else {
@@ -425,8 +427,8 @@ public final class DeepLinkNavigator implements DeepLinkState {
     @Override
     public void openChatRoom(String roomIdent, ChatPageEventSource source) {
         Intent roomIntent;
-        Intrinsics.k(roomIdent, "roomIdent");
-        Intrinsics.k(source, "source");
+        Intrinsics.checkNotNullParameter(roomIdent, "roomIdent");
+        Intrinsics.checkNotNullParameter(source, "source");
 
         // The flag picks between the two notification center launchers. Each one needs its own
         // input type and Tab enum, so the branches cannot share arguments.
@@ -465,7 +467,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
      */
     @Override
     public void openChatRoomFromPush(String roomIdent, boolean isDeeplink) {
-        Intrinsics.k(roomIdent, "roomIdent");
+        Intrinsics.checkNotNullParameter(roomIdent, "roomIdent");
         openChatRoom(roomIdent, isDeeplink ? ChatPageEventSource.PUSH : ChatPageEventSource.DEEP_LINK);
     }
 
@@ -498,7 +500,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
      */
     @Override
     public void openMainWithContext(MainActivityContext context) {
-        Intrinsics.k(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppNavigator.INSTANCE.openMainActivityWithContext(activity, context);
     }
 
@@ -533,9 +535,9 @@ public final class DeepLinkNavigator implements DeepLinkState {
      */
     @Override
     public void openWebView(String url, boolean internalLink) {
-        Intrinsics.k(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         Intent main = new Intent(activity, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        Intrinsics.j(main, "setFlags(...)");
+        Intrinsics.checkNotNullExpressionValue(main, "setFlags(...)");
         TaskStackBuilder.create(activity)
                 .addNextIntent(main)
                 .addNextIntent(
@@ -553,7 +555,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
      */
     @Override
     public void openProductListingWithParams(long newAttributeValueId, String value, Map additionalParams) {
-        Intrinsics.k(additionalParams, "additionalParams");
+        Intrinsics.checkNotNullParameter(additionalParams, "additionalParams");
         ProductListingNavigator.openListingWithParams(
                 activity,
                 newAttributeValueId,
@@ -598,7 +600,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
      */
     @Override
     public void openOrderDetailsPage(long orderId, OrderDetailsSource source) {
-        Intrinsics.k(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         OrderDetailsLauncher.openOrderDetails(
                 OrderDetailsLauncher.INSTANCE,
                 activity,
@@ -616,7 +618,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
      */
     @Override
     public void openCartFromSource(CartPagePromEvent.Source source) {
-        Intrinsics.k(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         CartLauncher.open(
                 CartLauncher.INSTANCE,
                 activity,
@@ -655,7 +657,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
     @Override
     public void openForYouFeed() {
         Intent main = new Intent(activity, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        Intrinsics.j(main, "setFlags(...)");
+        Intrinsics.checkNotNullExpressionValue(main, "setFlags(...)");
         Intent foryouFeed = ProductFeedRecommendedActivity.Companion.createIntent(
                 activity,
                 RecommendedScreenProductFeedListingType.ForYou.INSTANCE
@@ -707,7 +709,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
      */
     @Override
     public void openAdvertisementSearch(String url, boolean isViaPush, String clid) {
-        Intrinsics.k(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         if (Intrinsics.areEqual(clid, "subscription")) {
             AdvertisementParams provider = advertisementParamsMapper.findProvider(url);
             if (provider != null) {
@@ -765,7 +767,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
      */
     @Override
     public void openSupportChat(String rawDeeplink) {
-        Intrinsics.k(rawDeeplink, "rawDeeplink");
+        Intrinsics.checkNotNullParameter(rawDeeplink, "rawDeeplink");
         if (userUseCase.getDraft() instanceof UserSession.AuthorizedSession) {
             activity.startActivity(
                     featureToggle.isEnabled(FeatureFlagChatBotSupport.INSTANCE) ?
@@ -818,8 +820,8 @@ public final class DeepLinkNavigator implements DeepLinkState {
             String url,
             AnalyticsListName listName
     ) {
-        Intrinsics.k(url, "url");
-        Intrinsics.k(listName, "listName");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(listName, "listName");
         InitialSearchData params = new InitialSearchData(
                 null,
                 null,
@@ -848,7 +850,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
      */
     @Override
     public void openSharedWishlist(String wishlistToken) {
-        Intrinsics.k(wishlistToken, "wishlistToken");
+        Intrinsics.checkNotNullParameter(wishlistToken, "wishlistToken");
         Intent main = new Intent(activity, MainActivity.class);
         main.putExtra("bottom_navigation_item_id_extra", BottomNavigationItem.WISHLIST);
         main.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
@@ -875,7 +877,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
     @Override
     public void openMainWithIntent(String intentUrl) {
         Intent mainIntent = new Intent(activity, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        Intrinsics.j(mainIntent, "setFlags(...)");
+        Intrinsics.checkNotNullExpressionValue(mainIntent, "setFlags(...)");
         Intent offersIntent = featureSpecialOffersLauncher.createIntent(activity, intentUrl);
         TaskStackBuilder.create(activity).addNextIntent(mainIntent).addNextIntent(offersIntent).startActivities();
     }
@@ -893,7 +895,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
      */
     @Override
     public void openPasswordRecovery(String authCode) {
-        Intrinsics.k(authCode, "authCode");
+        Intrinsics.checkNotNullParameter(authCode, "authCode");
         AuthorizationFeatureLauncher.DefaultImpls.start(
                 authorizationFeatureStarter,
                 activity,
@@ -911,7 +913,7 @@ public final class DeepLinkNavigator implements DeepLinkState {
      */
     @Override
     public void openProductModel(String modelId) {
-        Intrinsics.k(modelId, "modelId");
+        Intrinsics.checkNotNullParameter(modelId, "modelId");
         ProductDetailsModulePayload.Model payload = new ProductDetailsModulePayload.Model(modelId);
         activity.startActivity(ProductDetailsComposableActivity.Companion.createIntent(activity, payload));
     }

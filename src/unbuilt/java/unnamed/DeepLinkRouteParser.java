@@ -6,6 +6,7 @@ import android.os.Bundle;
 import java.net.URLDecoder;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.ui.deeplink.routes.RouteInputData;
 import ua.midanor.b2c.ui.deeplink.routes.listing.ESputnikProductListingNotificationRoute;
 import ua.midanor.b2c.ui.deeplink.routes.promo.ESputnikPromoNotificationRoute;
@@ -16,7 +17,7 @@ public final class DeepLinkRouteParser {
      * Returns null when the intent carries no extras.
      */
     public final RouteInputData parseIntent(Intent intent) {
-        Intrinsics.k(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         Bundle extras = intent.getExtras();
         RouteInputData routeInputData = null;
         if (extras != null) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.ui.deeplink.routes.basket.AbandonedBasketNotificationRoute;
 import ua.midanor.b2c.ui.deeplink.routes.chat.ChatNotificationRoute;
 import ua.midanor.b2c.ui.deeplink.routes.listing.ESputnikProductListingNotificationRoute;
@@ -43,6 +45,6 @@ public final class DeepLinkRouteProvider implements ItemsProvider2 {
         // Only the promo and product-listing routes need the scheme handlers, mapper, tracker or
         // logger. The others are built with no dependencies. Both promo routes take the same four
         // collaborators in the same order.
-        return EmptyLists.listOf(new BaseRoute[]{new AbandonedBasketNotificationRoute(), new BasketProductNotificationRoute(), new ChatNotificationRoute(), new ESputnikPromoNotificationRoute(this.appSchemeRouteHandle, this.urlRouteHandler, this.appSchemeUrlMapper, this.adjustTracker), new ESputnikProductListingNotificationRoute(this.logger, this.adjustTracker), new FavoriteProductNotificationRoute(), new MainPageNotificationRoute(), new OrderDetailsNotificationRoute(), new OrderFeedbackNotificationRoute(), new PromoNotificationRoute(this.appSchemeRouteHandle, this.urlRouteHandler, this.appSchemeUrlMapper, this.adjustTracker)});
+        return CollectionsKt.listOf(new BaseRoute[]{new AbandonedBasketNotificationRoute(), new BasketProductNotificationRoute(), new ChatNotificationRoute(), new ESputnikPromoNotificationRoute(this.appSchemeRouteHandle, this.urlRouteHandler, this.appSchemeUrlMapper, this.adjustTracker), new ESputnikProductListingNotificationRoute(this.logger, this.adjustTracker), new FavoriteProductNotificationRoute(), new MainPageNotificationRoute(), new OrderDetailsNotificationRoute(), new OrderFeedbackNotificationRoute(), new PromoNotificationRoute(this.appSchemeRouteHandle, this.urlRouteHandler, this.appSchemeUrlMapper, this.adjustTracker)});
     }
 }

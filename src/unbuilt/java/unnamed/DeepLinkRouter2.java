@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource;
 
 /**
@@ -63,7 +64,7 @@ public final class DeepLinkRouter2 extends BaseScreen {
    }
 
    static {
-      Companion = new DeepLinkRouter2.Companion((ConstructorMarker)null);
+      Companion = new DeepLinkRouter2.Companion((DefaultConstructorMarker)null);
       $stable = 8;
    }
 
@@ -122,7 +123,7 @@ public final class DeepLinkRouter2 extends BaseScreen {
       public Companion() {
       }
 
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

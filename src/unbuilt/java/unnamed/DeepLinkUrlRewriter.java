@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Rewrites app-scheme deep links to web hosts; other URLs pass through unchanged.
  */

@@ -1,25 +1,28 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Resolves WebViewLauncher2 from scope with the stored qualifier and parameters each time
  * getResult is called.
  */
-public final class DeeplinkAnalyticsInitializer implements ResultSupplier {
+public final class DeeplinkAnalyticsInitializer implements Function0 {
 
     public final Scope3 scope;
 
     public final ValueHolder4 qualifier;
 
-    public final ResultSupplier parameters;
+    public final Function0 parameters;
 
-    public DeeplinkAnalyticsInitializer(Scope3 scope3, ValueHolder4 qualifierValue, ResultSupplier parametersSupplier) {
+    public DeeplinkAnalyticsInitializer(Scope3 scope3, ValueHolder4 qualifierValue, Function0 parametersSupplier) {
         scope = scope3;
         qualifier = qualifierValue;
         parameters = parametersSupplier;
     }
 
     @Override
-    public final Object getResult() {
-        return this.scope.get(Reflection.kClass(WebViewLauncher2.class), this.qualifier, this.parameters);
+    public final Object invoke() {
+        return this.scope.get(Reflection.getOrCreateKotlinClass(WebViewLauncher2.class), this.qualifier, this.parameters);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the four collaborators a deeplink needs; each is checked non-null before assignment, so a
  * missing one fails at construction.
@@ -11,10 +13,10 @@ public final class DeeplinkComponents {
     public final DeeplinkRouter deeplinkService;
 
     public DeeplinkComponents(NavRoutes urlRouteHandler, Scope3 koinScope, FeatureToggle2 featureToggle, DeeplinkRouter deeplinkService) {
-        Jh2.k(urlRouteHandler, "urlRouteHandler");
-        Jh2.k(koinScope, "koinScope");
-        Jh2.k(featureToggle, "featureToggle");
-        Jh2.k(deeplinkService, "deeplinkService");
+        Intrinsics.checkNotNullParameter(urlRouteHandler, "urlRouteHandler");
+        Intrinsics.checkNotNullParameter(koinScope, "koinScope");
+        Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
+        Intrinsics.checkNotNullParameter(deeplinkService, "deeplinkService");
         this.urlRouteHandler = urlRouteHandler;
         this.koinScope = koinScope;
         this.featureToggle = featureToggle;

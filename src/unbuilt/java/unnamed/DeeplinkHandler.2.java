@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
@@ -17,15 +21,15 @@ public final class DeeplinkHandler implements DeeplinkOpener {
 
     public final Lazy2 webViewLauncher;
 
-    public static final UnitValue open$lambda$0(DeeplinkHandler deeplinkHandler, AppCompatActivity hostActivity, String str) {
+    public static final Unit open$lambda$0(DeeplinkHandler deeplinkHandler, AppCompatActivity hostActivity, String str) {
         // Fallback for the service path: the raw deeplink string opens in a web view.
         deeplinkHandler.getWebViewLauncher().launch(hostActivity, new WebViewPayload(str, null, true, 2, null));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue open$lambda$1(DeeplinkHandler deeplinkHandler, AppCompatActivity hostActivity, String str) {
+    public static final Unit open$lambda$1(DeeplinkHandler deeplinkHandler, AppCompatActivity hostActivity, String str) {
         deeplinkHandler.getWebViewLauncher().launch(hostActivity, new WebViewPayload(str, null, true, 2, null));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final WebViewLauncher2 getWebViewLauncher() {
@@ -37,17 +41,17 @@ public final class DeeplinkHandler implements DeeplinkOpener {
         Intrinsics.checkNotNullParameter(str, "deeplink");
         Intrinsics.checkNotNullParameter(hostActivity, "activity");
         // The toggle is looked up on every call, so a flag change applies to the next open.
-        if (((FeatureToggle2) this.scope.get(Reflection.kClass(FeatureToggle2.class), null, null)).isEnabled(FeatureFlagShopexMultiplatformDeeplink.INSTANCE)) {
-            DeeplinkService.handle$default((DeeplinkService) this.scope.get(Reflection.kClass(DeeplinkService.class), null, null), ScreenDependencyFactory.create(hostActivity, this.scope, AnalyticsListName.CUSTOM_VIEW, ListViewedSource.JSON_LANDING), str, () -> open$lambda$0(this, hostActivity, str), null, 8, null);
+        if (((FeatureToggle2) this.scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null)).isEnabled(FeatureFlagShopexMultiplatformDeeplink.INSTANCE)) {
+            DeeplinkService.handle$default((DeeplinkService) this.scope.get(Reflection.getOrCreateKotlinClass(DeeplinkService.class), null, null), ScreenDependencyFactory.create(hostActivity, this.scope, AnalyticsListName.CUSTOM_VIEW, ListViewedSource.JSON_LANDING), str, () -> open$lambda$0(this, hostActivity, str), null, 8, null);
             return;
         }
-        DeeplinkRouting.route$default((NavRoutes) this.scope.get(Reflection.kClass(NavRoutes.class), null, null), ScreenDependencyFactory.create(hostActivity, this.scope, AnalyticsListName.CUSTOM_VIEW, ListViewedSource.JSON_LANDING), str, () -> open$lambda$1(this, hostActivity, str), null, 8, null);
+        DeeplinkRouting.route$default((NavRoutes) this.scope.get(Reflection.getOrCreateKotlinClass(NavRoutes.class), null, null), ScreenDependencyFactory.create(hostActivity, this.scope, AnalyticsListName.CUSTOM_VIEW, ListViewedSource.JSON_LANDING), str, () -> open$lambda$1(this, hostActivity, str), null, 8, null);
     }
 
     public DeeplinkHandler(Scope3 scope2) {
         scope = scope2;
         // The launcher is resolved only on first use, and synchronized lazy makes concurrent first
         // calls resolve it once.
-        webViewLauncher = LazyKt.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new DeeplinkAnalyticsInitializer(scope2, null, null));
+        webViewLauncher = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DeeplinkAnalyticsInitializer(scope2, null, null));
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 public abstract class DeeplinkKoinModule {
@@ -12,15 +16,15 @@ public abstract class DeeplinkKoinModule {
         return DiModuleFactory.module$default(false, module -> configureModule$lambda$0((ModuleBuilder) module), 1, null);
     }
 
-    public static final UnitValue configureModule$lambda$0(ModuleBuilder moduleBuilder) {
+    public static final Unit configureModule$lambda$0(ModuleBuilder moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         BinaryOperation definition = (scope, parameters) -> createModule$lambda$0$lambda$0((Scope3) scope, (ParametersHolder) parameters);
         // Bound under the root qualifier with no secondary types.
-        FactoryInstanceFactory factory = new FactoryInstanceFactory(new BeanDefinition(Qualifiers.Companion.rootQualifier(), Reflection.kClass(DeeplinkOpener.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
+        FactoryInstanceFactory factory = new FactoryInstanceFactory(new BeanDefinition(Qualifiers.Companion.rootQualifier(), Reflection.getOrCreateKotlinClass(DeeplinkOpener.class), null, definition, Kind.Factory, CollectionsKt.emptyList()));
         moduleBuilder.register(factory);
         // The returned definition is not kept; register has already added the factory.
         new KoinDefinition(moduleBuilder, factory);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final DeeplinkOpener createModule$lambda$0$lambda$0(Scope3 scope3, ParametersHolder parametersHolder) {

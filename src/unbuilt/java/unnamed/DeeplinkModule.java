@@ -4,6 +4,10 @@ import android.app.Activity;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
@@ -17,7 +21,7 @@ public abstract class DeeplinkModule {
         return ModuleBuildersKt.newModule(false, module -> declareModule((ModuleBuilder) module), 1, null);
     }
 
-    public static final UnitValue declareModule(ModuleBuilder module) {
+    public static final Unit declareModule(ModuleBuilder module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
 
         {
@@ -25,7 +29,7 @@ public abstract class DeeplinkModule {
             BinaryOperation factoryInstanceFactory = (scope, params) -> createRationaleChecker((Scope3) scope, (ParametersHolder) params);
             DefinitionRegistry.Companion companion = DefinitionRegistry.COMPANION;
             StringValue anyQualifier = companion.anyQualifier();
-            List opts = EmptyLists.emptyList();
+            List opts = CollectionsKt.emptyList();
             BeanDefinition<RationaleChecker> beanDefinition = new BeanDefinition<>(
                     anyQualifier,
                     Reflection.getOrCreateKotlinClass(RationaleChecker.class),
@@ -44,7 +48,7 @@ public abstract class DeeplinkModule {
             BinaryOperation factoryInstanceFactory = (scope, params) -> createNavigator((Scope3) scope, (ParametersHolder) params);
             DefinitionRegistry.Companion companion = DefinitionRegistry.COMPANION;
             StringValue anyQualifier = companion.anyQualifier();
-            List opts = EmptyLists.emptyList();
+            List opts = CollectionsKt.emptyList();
             BeanDefinition<TransitionResolver> beanDefinition = new BeanDefinition<>(
                     anyQualifier,
                     Reflection.getOrCreateKotlinClass(TransitionResolver.class),
@@ -58,7 +62,7 @@ public abstract class DeeplinkModule {
             new KoinDefinition<>(module, factory);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final RationaleChecker createRationaleChecker(Scope3 scope, ParametersHolder parameters) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
@@ -27,10 +30,10 @@ public final class DeeplinkNavigatorImpl implements DeeplinkNavigator {
     /**
      * Opens the raw deeplink in a web view on the root controller, not the tabs one.
      */
-    public static final UnitValue openWebViewFallback(String deeplink, DeeplinkNavigatorImpl navigator) {
+    public static final Unit openWebViewFallback(String deeplink, DeeplinkNavigatorImpl navigator) {
         WebViewPayload webViewPayload = new WebViewPayload(deeplink, null, true, 2, null);
         WebViewNavigation.navigateToWebView(navigator.rootNavController, webViewPayload);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier for plugins that have no configuration; it always returns Unit.
  */
-public final class DefaultConfiguration extends ArityLambda2 implements ResultSupplier {
+public final class DefaultConfiguration extends ArityLambda2 implements Function0 {
     public static final DefaultConfiguration INSTANCE = new DefaultConfiguration();
 
     public DefaultConfiguration() {
@@ -15,8 +18,8 @@ public final class DefaultConfiguration extends ArityLambda2 implements ResultSu
     }
 
     @Override
-    public Object getResult() {
+    public Object invoke() {
         noop();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

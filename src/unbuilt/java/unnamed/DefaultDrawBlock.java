@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The shared no-op draw block that new layers start with. A layer draws nothing until updateParams
  * supplies a block.
  */
-public final class DefaultDrawBlock extends ArityLambda2 implements Transformer5 {
+public final class DefaultDrawBlock extends ArityLambda2 implements Function1 {
     public static final DefaultDrawBlock INSTANCE = new DefaultDrawBlock();
 
     public DefaultDrawBlock() {
@@ -14,7 +17,7 @@ public final class DefaultDrawBlock extends ArityLambda2 implements Transformer5
     @Override
     public Object invoke(Object obj) {
         invoke((DrawScope2) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // draws nothing

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the parameters for a factory lookup, reading the current parameters state each time it
  * is invoked.

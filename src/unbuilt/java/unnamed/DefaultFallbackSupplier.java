@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DefaultFallbackSupplier
-    implements ResultSupplier
+    implements Function0
 {
     public final ValueProvider5 valueProvider;
 
@@ -14,11 +16,11 @@ public final class DefaultFallbackSupplier
      * callers never get null.
      */
     @Override
-    public final HA3 getResult() {
+    public final HA3 invoke() {
         // The callback is read at call time, so a later update to the provider is picked up.
-        ResultSupplier supplier = CallbackStateKt.readCallback(valueProvider);
+        Function0 supplier = CallbackStateKt.readCallback(valueProvider);
         HA3 parameters;
-        if (supplier == null || (parameters = (HA3) supplier.getResult()) == null) {
+        if (supplier == null || (parameters = (HA3) supplier.invoke()) == null) {
             parameters = ParamsFactory.empty();
         }
         return parameters;

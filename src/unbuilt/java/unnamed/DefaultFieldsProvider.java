@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class DefaultFieldsProvider {
    /**
@@ -8,7 +9,7 @@ public abstract class DefaultFieldsProvider {
     * arguments.
     */
    public static final List create() {
-      return EmptyLists.listOf(new ExtendedLifecycleOwner[]{new CountingLifecycleOwner(0, 1, null), new SingleValueLifecycleOwner(null, 1, null), new OptionalValueLifecycleOwner(null, 1, null),
+      return CollectionsKt.listOf(new ExtendedLifecycleOwner[]{new CountingLifecycleOwner(0, 1, null), new SingleValueLifecycleOwner(null, 1, null), new OptionalValueLifecycleOwner(null, 1, null),
             new TripleValueLifecycleOwner(null, null, null, 7, null)});
    }
 }

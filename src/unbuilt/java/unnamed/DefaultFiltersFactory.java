@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultFiltersFactory extends bo2 implements SQ1 {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultFiltersFactory extends bo2 implements Function0 {
 
     public static final DefaultFiltersFactory INSTANCE = new DefaultFiltersFactory();
 
@@ -9,7 +11,7 @@ public final class DefaultFiltersFactory extends bo2 implements SQ1 {
     }
 
     @Override
-    public final DefaultFilters g() {
+    public final DefaultFilters invoke() {
 
         // The 7 marks all three constructor arguments as defaulted, with null passed for each.
         return new DefaultFilters(null, null, null, 7, null);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the constant 1.0f; one shared INSTANCE is enough since it holds no state.
  */
-public final class DefaultFloatProvider extends ArityLambda2 implements ResultSupplier {
+public final class DefaultFloatProvider extends ArityLambda2 implements Function0 {
     public static final DefaultFloatProvider INSTANCE = new DefaultFloatProvider();
 
     public DefaultFloatProvider() {
@@ -12,7 +14,7 @@ public final class DefaultFloatProvider extends ArityLambda2 implements ResultSu
     }
 
     @Override
-    public final Float getResult() {
+    public final Float invoke() {
         return Float.valueOf(1.0f);
     }
 }

@@ -3,26 +3,31 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
 
 public final class DefaultGraphQlExceptionHandler implements IHttpExceptionHandler {
     public final Logger logger;
-    public final SQ1 ipsPowProvider;
+    public final Function0 ipsPowProvider;
     public final RewriteBaseUrlRequest standaloneUrlTransformerInterceptor;
 
-    public DefaultGraphQlExceptionHandler(Logger logger, SQ1 ipsPowProvider, RewriteBaseUrlRequest standaloneUrlTransformerInterceptor) {
-        Jh2.k(logger, "logger");
-        Jh2.k(ipsPowProvider, "ipsPowProvider");
-        Jh2.k(standaloneUrlTransformerInterceptor, "standaloneUrlTransformerInterceptor");
+    public DefaultGraphQlExceptionHandler(Logger logger, Function0 ipsPowProvider, RewriteBaseUrlRequest standaloneUrlTransformerInterceptor) {
+        Intrinsics.checkNotNullParameter(logger, "logger");
+        Intrinsics.checkNotNullParameter(ipsPowProvider, "ipsPowProvider");
+        Intrinsics.checkNotNullParameter(standaloneUrlTransformerInterceptor, "standaloneUrlTransformerInterceptor");
         this.logger = logger;
         this.ipsPowProvider = ipsPowProvider;
         this.standaloneUrlTransformerInterceptor = standaloneUrlTransformerInterceptor;
     }
 
     @Override
-    public Object handle(Throwable cause, kO0 continuation) {
+    public Object handle(Throwable cause, Continuation continuation) {
         if (!(cause instanceof GraphQlHttpException)) {
-            return cU5.a;
+            return Unit.INSTANCE;
         }
         GraphQlHttpException httpException = (GraphQlHttpException) cause;
         String message = httpException.getStatusMessage() + " : " + httpException.getStatusCode();
@@ -33,11 +38,11 @@ public final class DefaultGraphQlExceptionHandler implements IHttpExceptionHandl
             // The rewrite gets an empty header list, so only the URL affects the result.
             StandaloneRequest originalRequest = new StandaloneRequest(httpException.getUrl(), HttpHeaders.Companion.fromList((Collection) J70.o()));
             String newUrl = this.standaloneUrlTransformerInterceptor.rewriteRequest(originalRequest).getUrl();
-            ((TextInputListener) this.ipsPowProvider.g()).onValueSelected(UrlStringsKt.toUrlString(UrlNormalizer.normalize(UrlParser.parse(newUrl, 0, 0, null, 7, null))));
+            ((TextInputListener) this.ipsPowProvider.invoke()).onValueSelected(UrlStringsKt.toUrlString(UrlNormalizer.normalize(UrlParser.parse(newUrl, 0, 0, null, 7, null))));
         }
         Logger logger = this.logger;
         LogLevel logLevel = LogLevel.ERROR;
-        lA3 statusCodePair = MQ5.a("status_code", ix.d(httpException.getStatusCode()));
+        Pair statusCodePair = MQ5.a("status_code", ix.d(httpException.getStatusCode()));
         HeadersJsonSerializer headersJsonSerializer = HeadersJsonSerializer.INSTANCE;
         HttpHeaders.Companion httpHeadersFactory = HttpHeaders.Companion;
         Iterable headers = (Iterable) httpException.getHeaders();

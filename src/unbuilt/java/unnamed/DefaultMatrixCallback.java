@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Initial matrix listener; it leaves the values unchanged until setState replaces it.
  */
 public final class DefaultMatrixCallback
   extends ArityLambda2
-  implements Transformer5
+  implements Function1
 {
   public static final DefaultMatrixCallback instance = new DefaultMatrixCallback();
   
@@ -22,6 +25,6 @@ public final class DefaultMatrixCallback
     ComposeMatrix composeMatrix = (ComposeMatrix)x0;
     float[] matrix = composeMatrix.getValues();
     onMatrixChanged(matrix);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

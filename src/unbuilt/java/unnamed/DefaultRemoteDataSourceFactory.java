@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Koin factory for DefaultRemoteDataSource; AppConfig, CartRepository, ComponentHolder2 and
  * ViewedProductsStore must all be resolvable from the scope.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Provides the default [RippleConfiguration]
  */
-public final class DefaultRippleConfigProvider extends ArityLambda2 implements ResultSupplier<RippleConfiguration> {
+public final class DefaultRippleConfigProvider extends ArityLambda2 implements Function0<RippleConfiguration> {
     public static final DefaultRippleConfigProvider INSTANCE = new DefaultRippleConfigProvider();
 
     public DefaultRippleConfigProvider() {
@@ -11,7 +13,7 @@ public final class DefaultRippleConfigProvider extends ArityLambda2 implements R
     }
 
     @Override
-    public final RippleConfiguration getResult() {
+    public final RippleConfiguration invoke() {
         // The mask 3 marks the first two constructor arguments as omitted, so both take their
         // declared defaults.
         return new RippleConfiguration(0L, null, 3, null);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultShapeTokensProvider extends ArityLambda2 implements ResultSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultShapeTokensProvider extends ArityLambda2 implements Function0 {
     public static final DefaultShapeTokensProvider INSTANCE = new DefaultShapeTokensProvider();
 
     public DefaultShapeTokensProvider() {
@@ -8,7 +10,7 @@ public final class DefaultShapeTokensProvider extends ArityLambda2 implements Re
     }
 
     @Override
-    public final ShapeTokens getResult() {
+    public final ShapeTokens invoke() {
         // Mask 31 leaves all five sizes at their defaults.
         return new ShapeTokens(null, null, null, null, null, 31, null);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single-threaded store: intents and actions go to the executor, messages are folded by the
  * reducer, and labels go out as one-shot events. Nothing is processed until start.

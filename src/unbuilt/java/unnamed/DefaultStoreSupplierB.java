@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultStoreSupplierB implements ResultSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultStoreSupplierB implements Function0 {
     public final StateValue valueProvider;
 
     public DefaultStoreSupplierB(final StateValue valueProvider) {
@@ -8,13 +10,13 @@ public final class DefaultStoreSupplierB implements ResultSupplier {
     }
 
     @Override
-    public final ParametersHolder getResult() {
+    public final ParametersHolder invoke() {
         // Returns the holder from the current callback, or an empty holder when there is no
         // callback or it returns null.
-        ResultSupplier supplier = CallbackStateKt.readCallback(this.valueProvider);
+        Function0 supplier = CallbackStateKt.readCallback(this.valueProvider);
         ParametersHolder holder;
         if (supplier != null) {
-            holder = (ParametersHolder) supplier.getResult();
+            holder = (ParametersHolder) supplier.invoke();
             if (holder != null) {
                 return holder;
             }

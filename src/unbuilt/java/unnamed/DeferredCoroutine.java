@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Coroutine base class that is itself the Job inside its own context.
  */
 public abstract class DeferredCoroutine extends JobSupportBase implements Job, ContextualCallback, CoroutineContextHolder {
-    public final CoroutineContext2 context;
+    public final CoroutineContext context;
 
-    public DeferredCoroutine(CoroutineContext2 context, boolean initParentJob, boolean active) {
+    public DeferredCoroutine(CoroutineContext context, boolean initParentJob, boolean active) {
         super(active);
         // The parent is looked up in the incoming context, before this job is added to it.
         if (initParentJob) {
@@ -57,12 +59,12 @@ public abstract class DeferredCoroutine extends JobSupportBase implements Job, C
     }
 
     @Override
-    public final CoroutineContext2 getContext() {
+    public final CoroutineContext getContext() {
         return this.context;
     }
 
     @Override
-    public CoroutineContext2 getCoroutineContext() {
+    public CoroutineContext getCoroutineContext() {
         return this.context;
     }
 

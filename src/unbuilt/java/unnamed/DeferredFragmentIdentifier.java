@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies a deferred fragment by its response path and an optional label. path is required, but
@@ -11,7 +12,7 @@ public final class DeferredFragmentIdentifier {
     public final List<?> path;
 
     public DeferredFragmentIdentifier(List<?> path, String label) {
-        Intrinsics.k(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.path = path;
         this.label = label;
     }
@@ -25,7 +26,7 @@ public final class DeferredFragmentIdentifier {
             return false;
         }
         DeferredFragmentIdentifier deferredFragmentIdentifier = (DeferredFragmentIdentifier) other;
-        if (!Intrinsics.f(this.path, deferredFragmentIdentifier.path)) {
+        if (!Intrinsics.areEqual(this.path, deferredFragmentIdentifier.path)) {
             return false;
         }
         String label = this.label;

@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs source against a fresh collector each time getResult is called.
  */
-public final class DeferredResultLambda extends ArityLambda2 implements ResultSupplier {
+public final class DeferredResultLambda extends ArityLambda2 implements Function0 {
 
-    public final Transformer5 source;
+    public final Function1 source;
 
-    public DeferredResultLambda(Transformer5 source) {
+    public DeferredResultLambda(Function1 source) {
         this.source = source;
         super(0);
     }
 
     @Override
-    public final ResultValue getResult() {
+    public final ResultValue invoke() {
         final ResultCollector resultCollector = new ResultCollector(null, 1, null);
         try {
-            source.writeTo(resultCollector);
+            source.invoke(resultCollector);
             return resultCollector.collect();
         } catch (Throwable e) {
             resultCollector.cancel();

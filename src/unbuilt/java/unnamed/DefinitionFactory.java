@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Factory that builds a new instance from the bean definition on every get call and never caches
  * it.
  */
 public final class DefinitionFactory extends InstanceFactory {
     public DefinitionFactory(BeanDefinition beanDefinition) {
-        Intrinsics.k(beanDefinition, "beanDefinition");
+        Intrinsics.checkNotNullParameter(beanDefinition, "beanDefinition");
         super(beanDefinition);
     }
 
     @Override
     public Object get(InstanceDescriptor instanceDescriptor) {
-        Intrinsics.k(instanceDescriptor, "context");
+        Intrinsics.checkNotNullParameter(instanceDescriptor, "context");
         return create(instanceDescriptor);
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 /**
@@ -10,12 +13,12 @@ import org.koin.core.definition.Kind;
  */
 public abstract class DefinitionsKt {
     public static final void defineModule(cU2 module) {
-        Jh2.k(module, "<this>");
-        iR1 definition = (scope, params) -> createInstance((y35) scope, (HA3) params);
+        Intrinsics.checkNotNullParameter(module, "<this>");
+        Function2 definition = (scope, params) -> createInstance((y35) scope, (HA3) params);
         Wu5 scopeQualifier = G35.e.a();
         Kind kind = Kind.Factory;
         List secondaryTypes = J70.o();
-        Cu beanDefinition = new Cu(scopeQualifier, dI4.b(FactoryComponent.class), null, definition, kind, secondaryTypes);
+        Cu beanDefinition = new Cu(scopeQualifier, Reflection.getOrCreateKotlinClass(FactoryComponent.class), null, definition, kind, secondaryTypes);
         zr1 factory = new zr1(beanDefinition);
         module.f(factory);
         new Ym2(module, factory);
@@ -25,8 +28,8 @@ public abstract class DefinitionsKt {
      * Ignores both the scope and the parameters and returns a new component each time.
      */
     public static final FactoryComponent createInstance(y35 $this$factory, HA3 it) {
-        Jh2.k($this$factory, "$this$factory");
-        Jh2.k(it, "it");
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new FactoryComponent();
     }
 }

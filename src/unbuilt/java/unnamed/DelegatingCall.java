@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelStore;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A scope that forwards every member to origin except the parent scope.
@@ -42,7 +44,7 @@ public final class DelegatingCall implements ViewModelScope {
     }
 
     @Override
-    public CoroutineContext2 getCoroutineContext() {
+    public CoroutineContext getCoroutineContext() {
         return this.origin.getCoroutineContext();
     }
 

@@ -2,7 +2,11 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.JobCancellationException;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Channel that hands all send and receive work to delegate, while keeping its own job for
@@ -29,7 +33,7 @@ public abstract class DelegatingChannel extends AbstractChannel implements Chann
         return this.delegate.iterator();
     }
 
-    public DelegatingChannel(CoroutineContext2 parentContext, Channel delegate, boolean initParentJob, boolean active) {
+    public DelegatingChannel(CoroutineContext parentContext, Channel delegate, boolean initParentJob, boolean active) {
         super(parentContext, initParentJob, active);
         this.delegate = delegate;
     }
@@ -69,7 +73,7 @@ public abstract class DelegatingChannel extends AbstractChannel implements Chann
     }
 
     @Override
-    public void invokeOnClose(Transformer5 handler) {
+    public void invokeOnClose(Function1 handler) {
         this.delegate.invokeOnClose(handler);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards every channel operation to wrapped, adding one close handler set through
@@ -12,7 +13,7 @@ public final class DelegatingChannel2 implements MessageChannel {
     public ThrowableHandler closeHandler;
 
     public DelegatingChannel2(MessageChannel wrapped) {
-        NullGuard.checkParameter(wrapped, "wrapped");
+        Intrinsics.checkNotNullParameter(wrapped, "wrapped");
         this.wrapped = wrapped;
     }
 
@@ -75,7 +76,7 @@ public final class DelegatingChannel2 implements MessageChannel {
 
     @Override
     public void invokeOnClose(ThrowableHandler handler) {
-        NullGuard.checkParameter(handler, "handler");
+        Intrinsics.checkNotNullParameter(handler, "handler");
         // Registers directly on wrapped and is independent of closeHandler.
         this.wrapped.invokeOnClose(handler);
     }
@@ -96,7 +97,7 @@ public final class DelegatingChannel2 implements MessageChannel {
      * Replaces any earlier handler. Only the latest one runs on close.
      */
     public final void setCloseHandler(ThrowableHandler handler) {
-        NullGuard.checkParameter(handler, "handler");
+        Intrinsics.checkNotNullParameter(handler, "handler");
         this.closeHandler = handler;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelegatingDataSource implements DataSource2 {
     public final DataSourceSpec dataSource;
 
@@ -9,7 +11,7 @@ public final class DelegatingDataSource implements DataSource2 {
     }
 
     @Override
-    public Object fetchItem(int id, CoroutineContinuation continuation) {
+    public Object fetchItem(int id, Continuation continuation) {
         // The id is passed to loadCompany unchanged.
         return dataSource.loadCompany(id, continuation);
     }

@@ -1,14 +1,15 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A Compose modifier node that forwards each dispatched action to a replaceable delegate.
  */
 public final class DelegatingDispatcherNode extends Modifier.Node implements ActionDispatcher3 {
-    public Transformer5 delegate;
+    public Function1 delegate;
 
-    public DelegatingDispatcherNode(Transformer5 delegate) {
+    public DelegatingDispatcherNode(Function1 delegate) {
         this.delegate = delegate;
     }
 
@@ -20,7 +21,7 @@ public final class DelegatingDispatcherNode extends Modifier.Node implements Act
     /**
      * Swapping the delegate affects only later dispatch calls; the node itself stays in place.
      */
-    public final void setDelegate(Transformer5 transformer5) {
+    public final void setDelegate(Function1 transformer5) {
         this.delegate = transformer5;
     }
 }

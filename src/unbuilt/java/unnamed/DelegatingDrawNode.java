@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draw node that forwards its drawing to a replaceable delegate.
@@ -9,13 +10,13 @@ public final class DelegatingDrawNode extends Modifier.Node implements ScreenEve
     /**
      * Swapping the delegate changes what the next draw event runs, without building a new node.
      */
-    public Transformer5 delegate;
+    public Function1 delegate;
 
-    public DelegatingDrawNode(Transformer5 delegate) {
+    public DelegatingDrawNode(Function1 delegate) {
         this.delegate = delegate;
     }
 
-    public final void setDelegate(Transformer5 delegate) {
+    public final void setDelegate(Function1 delegate) {
         this.delegate = delegate;
     }
 

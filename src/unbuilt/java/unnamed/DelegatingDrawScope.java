@@ -7,6 +7,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards every drawing call and unit conversion to the delegate. It also tracks the modifier
@@ -314,7 +316,7 @@ public final class DelegatingDrawScope implements DrawScope, DrawScope2 {
         return delegate.toDpFromSp(j);
     }
 
-    public DelegatingDrawScope(BaseDrawScope drawScope, int i, ConstructorMarker marker) {
+    public DelegatingDrawScope(BaseDrawScope drawScope, int i, DefaultConstructorMarker marker) {
         // When bit 1 of i is set, a new BaseDrawScope replaces the passed scope.
         this((i & 1) != 0 ? new BaseDrawScope() : drawScope);
     }

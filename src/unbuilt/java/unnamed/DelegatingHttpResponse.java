@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DelegatingHttpResponse extends ApiClientHolder {
 
     public final ApiCall call;
@@ -8,7 +11,7 @@ public final class DelegatingHttpResponse extends ApiClientHolder {
 
     public final ApiClientHolder origin;
 
-    public final CoroutineContext2 coroutineContext;
+    public final CoroutineContext coroutineContext;
 
     /**
      * Wraps a response with a new call and content; timing, version, headers and execution context
@@ -47,7 +50,7 @@ public final class DelegatingHttpResponse extends ApiClientHolder {
     }
 
     @Override
-    public CoroutineContext2 getCoroutineContext() {
+    public CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Response that forwards every getter to origin, except the parent scope, which is this call.
  */
@@ -48,7 +51,7 @@ public final class DelegatingResponse implements Response {
     }
 
     @Override
-    public CoroutineContext2 getCoroutineContext() {
+    public CoroutineContext getCoroutineContext() {
         return this.origin.getCoroutineContext();
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import javax.net.ssl.SSLSocket;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DelegatingSocketAdapter implements TlsPlatform {
     public TlsPlatform delegate;
@@ -15,19 +16,19 @@ public final class DelegatingSocketAdapter implements TlsPlatform {
     }
 
     public DelegatingSocketAdapter(SocketAdapterFactory socketAdapterFactory) {
-        Intrinsics.k(socketAdapterFactory, "socketAdapterFactory");
+        Intrinsics.checkNotNullParameter(socketAdapterFactory, "socketAdapterFactory");
         this.socketAdapterFactory = socketAdapterFactory;
     }
 
     @Override
     public boolean matchesSocket(SSLSocket sslSocket) {
-        Intrinsics.k(sslSocket, "sslSocket");
+        Intrinsics.checkNotNullParameter(sslSocket, "sslSocket");
         return this.socketAdapterFactory.matchesSocket(sslSocket);
     }
 
     @Override
     public String getSelectedProtocol(SSLSocket sslSocket) {
-        Intrinsics.k(sslSocket, "sslSocket");
+        Intrinsics.checkNotNullParameter(sslSocket, "sslSocket");
         TlsPlatform findDelegate = findDelegate(sslSocket);
         return findDelegate != null ? findDelegate.getSelectedProtocol(sslSocket) : null;
     }
@@ -39,8 +40,8 @@ public final class DelegatingSocketAdapter implements TlsPlatform {
 
     @Override
     public void configureTls(SSLSocket sslSocket, String hostname, List protocols) {
-        Intrinsics.k(sslSocket, "sslSocket");
-        Intrinsics.k(protocols, "protocols");
+        Intrinsics.checkNotNullParameter(sslSocket, "sslSocket");
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
         TlsPlatform findDelegate = findDelegate(sslSocket);
         if (findDelegate != null) {
             findDelegate.configureTls(sslSocket, hostname, protocols);

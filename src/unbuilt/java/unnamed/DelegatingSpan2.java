@@ -1,24 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Events that delegate to a parent (or the current root) while keeping their own scope on top.
  */
 public final class DelegatingSpan2 extends Events {
-    public Transformer5 fixedScope;
+    public Function1 fixedScope;
     public final Events parent;
     public final boolean bindToScope;
     public final boolean finishParent;
-    public Transformer5 scope;
+    public Function1 scope;
     public final long startNanos;
     public final Events self;
 
-    public DelegatingSpan2(Events parent, Transformer5 currentScope, boolean bindToScope, boolean finishParent) {
+    public DelegatingSpan2(Events parent, Function1 currentScope, boolean bindToScope, boolean finishParent) {
         super(0, IdSet.Companion.getEmpty(), null);
         this.parent = parent;
         this.bindToScope = bindToScope;
         this.finishParent = finishParent;
 
-        Transformer5 parentScope = null;
+        Function1 parentScope = null;
         if (parent != null) parentScope = parent.getCurrentScope();
         // With no parent, or a parent without a current scope, the root scope from the context
         // holder is used.
@@ -27,7 +29,7 @@ public final class DelegatingSpan2 extends Events {
         this.self = this;
     }
 
-    public void setScope(Transformer5 scope) {
+    public void setScope(Function1 scope) {
         this.scope = scope;
     }
 
@@ -54,7 +56,7 @@ public final class DelegatingSpan2 extends Events {
     }
 
     @Override
-    public Transformer5 getFixedScope() {
+    public Function1 getFixedScope() {
         return this.fixedScope;
     }
 
@@ -82,10 +84,10 @@ public final class DelegatingSpan2 extends Events {
     }
 
     @Override
-    public Events createChild(Transformer5 currentScope) {
+    public Events createChild(Function1 currentScope) {
         // With bindToScope, the parent's child gets the composed scope. Otherwise the child is
         // created with none and wrapped with that scope afterwards.
-        final Transformer5 finalScope = EventScopes.composeScope(currentScope, getScope(), false, 4, null);
+        final Function1 finalScope = EventScopes.composeScope(currentScope, getScope(), false, 4, null);
         return (this.bindToScope)
                 ? resolveParent().createChild(finalScope)
                 : EventScopes.makeChildScope(resolveParent().createChild(null), finalScope, true);
@@ -97,11 +99,11 @@ public final class DelegatingSpan2 extends Events {
     }
 
     @Override
-    public Transformer5 getCurrentScope() {
+    public Function1 getCurrentScope() {
         return getScope();
     }
 
-    public Transformer5 getScope() { return scope; }
+    public Function1 getScope() { return scope; }
 
     /**
      * A null parent is resolved from the context holder on each call, so successive calls may see

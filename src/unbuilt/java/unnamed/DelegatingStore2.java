@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Typed view over a store for the review filter; every call is forwarded unchanged.
  */

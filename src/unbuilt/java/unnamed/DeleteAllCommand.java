@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Edit command that clears the whole buffer by replacing it with an empty string.
  */

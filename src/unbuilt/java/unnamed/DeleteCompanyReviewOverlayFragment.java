@@ -10,6 +10,15 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
+import kotlin.Lazy;
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.component.company.review.dialog.delete.DeleteCompanyReviewOverlayPayload;
 import androidx.core.os.BundleKt;
 import androidx.compose.runtime.Composer;
@@ -21,7 +30,7 @@ import androidx.compose.runtime.ComposerKt;
  */
 public final class DeleteCompanyReviewOverlayFragment extends BottomSheetDialogFragment {
     public static final int STABLE = 8;
-    public final LazyValue payloadDelegate;
+    public final Lazy payloadDelegate;
     public static final FeatureLifecycle[] delegatedProperties;
     public static final Companion Companion;
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -20,7 +23,7 @@ public abstract class DeleteCompanyReviewOverlayKt {
     * Synthetic restart entry; only forwards its arguments unchanged to
     * restartDeleteCompanyReviewOverlay.
     */
-   public static cU5 onRestartDeleteCompanyReviewOverlay(SQ1 onCancel, SQ1 onRemove, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer $composer, int force) {
+   public static Unit onRestartDeleteCompanyReviewOverlay(Function0 onCancel, Function0 onRemove, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer $composer, int force) {
       return restartDeleteCompanyReviewOverlay(onCancel, onRemove, modifier, $changed, $default, $composer, force);
    }
 
@@ -29,7 +32,7 @@ public abstract class DeleteCompanyReviewOverlayKt {
     * bits 4-5 (mask 48), modifier bits 7-8 (mask 384). A bit in $default means the argument was
     * omitted and its slot is marked static.
     */
-   public static final void deleteCompanyReviewOverlay(SQ1 onCancel, SQ1 onRemove, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
+   public static final void deleteCompanyReviewOverlay(Function0 onCancel, Function0 onRemove, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
       Composer $composer2 = $composer.startRestartGroup(1230436672);
       int $dirty = $changed;
       // When the caller already reported this slot in $changed, the comparison is skipped;
@@ -70,7 +73,7 @@ public abstract class DeleteCompanyReviewOverlayKt {
          float padding = 16;
          OverlaySurfaceKt.OverlaySurface(modifier, androidx.compose.foundation.layout.PaddingKt.e(Dp.o(padding), 0.0F, Dp.o(padding), Dp.o(padding), 2, null), ComposableLambdaKt.rememberComposableLambda(2071793052, true, new kR1() {
             public final void invoke(ColumnScope $this$OverlaySurface, Composer $composer, int $changed) {
-               Jh2.k($this$OverlaySurface, "$this$OverlaySurface");
+               Intrinsics.checkNotNullParameter($this$OverlaySurface, "$this$OverlaySurface");
                // Lambda skip check on its own $changed: mask 17 equal to 16 means the scope is
                // unchanged and the whole column can be skipped.
                if (($changed & 17) != 16 || !$composer.getSkipping()) {
@@ -119,7 +122,7 @@ public abstract class DeleteCompanyReviewOverlayKt {
             @Override
             public Object e(Object scope, Object composer, Object changed) {
                this.invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
-               return cU5.a;
+               return Unit.INSTANCE;
             }
          }, $composer2, 54), $composer2, ($dirty >> 6 & 14) | 432, 0);
          if (ComposerKt.isTraceInProgress()) {
@@ -142,16 +145,16 @@ public abstract class DeleteCompanyReviewOverlayKt {
 
    }
 
-   public static final cU5 restartDeleteCompanyReviewOverlay(SQ1 onCancel, SQ1 onRemove, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer $composer, int force) {
+   public static final Unit restartDeleteCompanyReviewOverlay(Function0 onCancel, Function0 onRemove, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer $composer, int force) {
       // ORing 1 into $changed forces the body to run on restart instead of being skipped.
       deleteCompanyReviewOverlay(onCancel, onRemove, modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
-      return cU5.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Public entry that delegates unchanged to the composable.
     */
-   public static final void showDeleteCompanyReviewOverlay(SQ1 onCancel, SQ1 onRemove, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
+   public static final void showDeleteCompanyReviewOverlay(Function0 onCancel, Function0 onRemove, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
       deleteCompanyReviewOverlay(onCancel, onRemove, modifier, $composer, $changed, $default);
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import ua.midanor.b2c.core.exception.network.WishlistException;
 
 public final class DeleteDefaultWishlistThrower implements NoResponseBodyThrower {
@@ -7,11 +8,11 @@ public final class DeleteDefaultWishlistThrower implements NoResponseBodyThrower
     public static final DeleteDefaultWishlistThrower INSTANCE = new DeleteDefaultWishlistThrower();
 
     @Override
-    public Object fail(Object response, kO0 continuation) {
+    public Object fail(Object response, Continuation continuation) {
         return failWith((ApiResponseBody) response, continuation);
     }
 
-    public Object failWith(ApiResponseBody response, kO0 continuation) {
+    public Object failWith(ApiResponseBody response, Continuation continuation) {
         try {
             // Always throws; the message comes from the first message in the response.
             throw new WishlistException.WishlistProductDeleteDefaultWishlistException(ResponseExtensionsKt.firstMessage(response));

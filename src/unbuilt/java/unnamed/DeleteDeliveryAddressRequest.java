@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Request body carrying only the id of the delivery address to delete.
  */
@@ -38,7 +41,7 @@ public final class DeleteDeliveryAddressRequest {
             return DeleteDeliveryAddressRequestSerializer.INSTANCE;
         }
 
-        public Companion(c21 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -108,7 +111,7 @@ public final class DeleteDeliveryAddressRequest {
         public final DeleteDeliveryAddressRequest c(h11 decoder) {
             int id;
             int bitMask$0;
-            Jh2.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             Hc5 serialDesc = descriptor;
             MH0 input = decoder.c(serialDesc);
             // Sequential decoding lets the element be read directly without the index loop; the
@@ -145,8 +148,8 @@ public final class DeleteDeliveryAddressRequest {
         }
 
         public final void encodeValue(Xl1 encoder, DeleteDeliveryAddressRequest value) {
-            Jh2.k(encoder, "encoder");
-            Jh2.k(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             Hc5 serialDesc = descriptor;
             NH0 output = encoder.c(serialDesc);
             DeleteDeliveryAddressRequest.writeSelf(value, output, serialDesc);

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one vector icon, built once and then reused for every later call.
@@ -15,12 +16,12 @@ public abstract class DeleteIconKt {
 
     // Builds the icon on first use and caches it.
     public static final ImageVector getDeleteIcon(AppIcons.IconScope iconScope) {
-        Intrinsics.k(iconScope, "<this>");
+        Intrinsics.checkNotNullParameter(iconScope, "<this>");
         // The cache is a plain static with no locking, so two threads that race here may each
         // build an icon; the last one stored wins and both are usable.
         ImageVector cached = deleteIconCache;
         if (cached != null) {
-            Intrinsics.h(cached);
+            Intrinsics.checkNotNull(cached);
             return cached;
         }
         // The icon is 24 by 24 dp with a 24 by 24 viewport, so path coordinates map one to one
@@ -98,7 +99,7 @@ public abstract class DeleteIconKt {
         ImageVector.Builder.d(builder, pathBuilder.getNodes(), fillType, "", solidBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector deleteIcon = builder.f();
         deleteIconCache = deleteIcon;
-        Intrinsics.h(deleteIcon);
+        Intrinsics.checkNotNull(deleteIcon);
         return deleteIcon;
     }
 }

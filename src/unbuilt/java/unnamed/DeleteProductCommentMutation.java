@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeleteProductCommentMutation implements ScopeMarker {
     public static final Companion Companion = new Companion(null);
     public final int commentId;
@@ -24,8 +27,8 @@ public final class DeleteProductCommentMutation implements ScopeMarker {
 
     @Override
     public void serialize(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CommentIdAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
     }
 
@@ -78,7 +81,7 @@ public final class DeleteProductCommentMutation implements ScopeMarker {
         public final DeleteProductOpinionComment deleteProductOpinionComment;
 
         public Data(DeleteProductOpinionComment deleteProductOpinionComment) {
-            Intrinsics.k(deleteProductOpinionComment, "deleteProductOpinionComment");
+            Intrinsics.checkNotNullParameter(deleteProductOpinionComment, "deleteProductOpinionComment");
             this.deleteProductOpinionComment = deleteProductOpinionComment;
         }
 
@@ -95,7 +98,7 @@ public final class DeleteProductCommentMutation implements ScopeMarker {
                 return false;
             }
             Data that = (Data) other;
-            return Intrinsics.f(this.deleteProductOpinionComment, that.deleteProductOpinionComment);
+            return Intrinsics.areEqual(this.deleteProductOpinionComment, that.deleteProductOpinionComment);
         }
 
         @Override

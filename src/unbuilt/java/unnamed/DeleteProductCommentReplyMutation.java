@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A GraphQL mutation that deletes one product opinion comment by id.
  */
@@ -23,7 +26,7 @@ public final class DeleteProductCommentReplyMutation implements qY2 {
             return "mutation DeleteProductCommentReplyMutation($replyId: Int!) { deleteProductOpinionComment(commentId: $replyId) { commentId } }";
         }
 
-        public Companion(c21 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -38,7 +41,7 @@ public final class DeleteProductCommentReplyMutation implements qY2 {
         public Companion2(DeleteProductOpinionComment deleteProductOpinionComment) {
             // The comment field is required, so a response without it fails here instead of
             // producing empty data.
-            Jh2.k(deleteProductOpinionComment, "deleteProductOpinionComment");
+            Intrinsics.checkNotNullParameter(deleteProductOpinionComment, "deleteProductOpinionComment");
             this.deleteProductOpinionComment = deleteProductOpinionComment;
         }
 
@@ -54,7 +57,7 @@ public final class DeleteProductCommentReplyMutation implements qY2 {
             if (!(other instanceof Companion2)) {
                 return false;
             }
-            if (!Jh2.f(this.deleteProductOpinionComment, ((Companion2) other).deleteProductOpinionComment)) {
+            if (!Intrinsics.areEqual(this.deleteProductOpinionComment, ((Companion2) other).deleteProductOpinionComment)) {
                 return false;
             }
             return true;
@@ -113,8 +116,8 @@ public final class DeleteProductCommentReplyMutation implements qY2 {
 
     @Override
     public void a(Al2 writer, AY0 customScalarAdapters) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Serialises the replyId variable for the request.
         ReplyIdAdapter.INSTANCE.writeReplyIdValue(writer, customScalarAdapters, this);
     }

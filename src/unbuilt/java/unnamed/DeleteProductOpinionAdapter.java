@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the DeleteProductOpinion mutation's data through its single
@@ -24,8 +25,8 @@ public final class DeleteProductOpinionAdapter implements JsonAdapter {
 
     @Override
     public DeleteProductOpinionMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         DeleteProductOpinionMutation.DeleteProductOpinion deleteProductOpinion = null;
         // Reads each matching field; if it appears more than once, the last value wins. Unknown
         // names end the loop.
@@ -33,14 +34,14 @@ public final class DeleteProductOpinionAdapter implements JsonAdapter {
             deleteProductOpinion = (DeleteProductOpinionMutation.DeleteProductOpinion) Adapters.d(OpinionIdAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
         }
         // A response without deleteProductOpinion throws here, because the field is required.
-        Intrinsics.h(deleteProductOpinion);
+        Intrinsics.checkNotNull(deleteProductOpinion);
         return new DeleteProductOpinionMutation.Data(deleteProductOpinion);
     }
 
     public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeleteProductOpinionMutation.Data value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("deleteProductOpinion");
         // The nested object is written through the same adapter that fromJson uses to read it.
         Adapters.d(OpinionIdAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.a());

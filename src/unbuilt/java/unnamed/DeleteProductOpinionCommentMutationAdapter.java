@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the response of the comment deletion mutation. Only the single known field is
@@ -26,8 +27,8 @@ public final class DeleteProductOpinionCommentMutationAdapter implements JsonAda
 
     @Override
     public DeleteProductOpinionCommentMutation.Data fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) {
-        Checks.checkParameterNotNull(reader, "reader");
-        Checks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         DeleteProductOpinionCommentMutation.DeleteProductOpinionComment comment = null;
         // Loops while the next name matches the one known field and stops at the first other key.
         // A repeated key keeps the last value.
@@ -35,14 +36,14 @@ public final class DeleteProductOpinionCommentMutationAdapter implements JsonAda
             comment = (DeleteProductOpinionCommentMutation.DeleteProductOpinionComment) AdapterFactory.objectAdapter(DeleteProductOpinionCommentAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
         }
         // A response without the field fails here instead of producing Data with a null comment.
-        Checks.checkNotNull(comment);
+        Intrinsics.checkNotNull(comment);
         return new DeleteProductOpinionCommentMutation.Data(comment);
     }
 
     public void writeResponse(ResponseJsonWriter writer, ScalarAdapters customScalarAdapters, DeleteProductOpinionCommentMutation.Data value) {
-        Checks.checkParameterNotNull(writer, "writer");
-        Checks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
-        Checks.checkParameterNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The field name must stay the same as the entry in RESPONSE_NAMES, so writing and reading
         // agree.
         writer.name("deleteProductOpinionComment");

@@ -12,6 +12,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet confirming review deletion, with a Compose overlay.
@@ -23,7 +27,7 @@ public final class DeleteProductReviewBottomSheetDialog extends BottomSheetDialo
      * Set only through Factory and lost on recreation by the system; the delete handler
      * null-checks it for that reason.
      */
-    public ResultSupplier onDeleteClick;
+    public Function0 onDeleteClick;
 
     public static final class Factory {
         public Factory() {
@@ -36,7 +40,7 @@ public final class DeleteProductReviewBottomSheetDialog extends BottomSheetDialo
         /**
          * Use this instead of the constructor so the callback gets attached.
          */
-        public final DeleteProductReviewBottomSheetDialog create(ResultSupplier onDeleteClick) {
+        public final DeleteProductReviewBottomSheetDialog create(Function0 onDeleteClick) {
             Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
             DeleteProductReviewBottomSheetDialog deleteProductReviewBottomSheetDialog = new DeleteProductReviewBottomSheetDialog();
             DeleteProductReviewBottomSheetDialog.access$setOnDeleteClick(deleteProductReviewBottomSheetDialog, onDeleteClick);
@@ -44,11 +48,11 @@ public final class DeleteProductReviewBottomSheetDialog extends BottomSheetDialo
         }
     }
 
-    public static final ResultSupplier access$getOnDeleteClick(DeleteProductReviewBottomSheetDialog deleteProductReviewBottomSheetDialog) {
+    public static final Function0 access$getOnDeleteClick(DeleteProductReviewBottomSheetDialog deleteProductReviewBottomSheetDialog) {
         return deleteProductReviewBottomSheetDialog.onDeleteClick;
     }
 
-    public static final void access$setOnDeleteClick(DeleteProductReviewBottomSheetDialog deleteProductReviewBottomSheetDialog, ResultSupplier resultSupplier) {
+    public static final void access$setOnDeleteClick(DeleteProductReviewBottomSheetDialog deleteProductReviewBottomSheetDialog, Function0 resultSupplier) {
         deleteProductReviewBottomSheetDialog.onDeleteClick = resultSupplier;
     }
 
@@ -62,7 +66,7 @@ public final class DeleteProductReviewBottomSheetDialog extends BottomSheetDialo
             @Override
             public Object invoke(Object obj, Object obj2) {
                 content((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void content(Composer composer, int changed) {
@@ -77,7 +81,7 @@ public final class DeleteProductReviewBottomSheetDialog extends BottomSheetDialo
                     @Override
                     public Object invoke(Object obj, Object obj2) {
                         content((Composer) obj, ((Number) obj2).intValue());
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     public final void content(Composer composer2, int changed2) {
@@ -95,40 +99,40 @@ public final class DeleteProductReviewBottomSheetDialog extends BottomSheetDialo
                         final DeleteProductReviewBottomSheetDialog deleteProductReviewBottomSheetDialog = DeleteProductReviewBottomSheetDialog.this;
                         Object rememberedDismiss = composer2.rememberedValue();
                         if (dialogChanged || rememberedDismiss == Composer.Companion.getEmpty()) {
-                            rememberedDismiss = new ResultSupplier() {
+                            rememberedDismiss = new Function0() {
                                 @Override
-                                public Object getResult() {
+                                public Object invoke() {
                                     deleteProductReviewBottomSheetDialog.dismiss();
-                                    return UnitValue.INSTANCE;
+                                    return Unit.INSTANCE;
                                 }
                             };
                             composer2.updateRememberedValue(rememberedDismiss);
                         }
-                        ResultSupplier resultSupplier = (ResultSupplier) rememberedDismiss;
+                        Function0 resultSupplier = (Function0) rememberedDismiss;
                         composer2.endReplaceGroup();
                         composer2.startReplaceGroup(1457226740);
                         boolean dialogChanged2 = composer2.changedInstance(DeleteProductReviewBottomSheetDialog.this);
                         final DeleteProductReviewBottomSheetDialog deleteProductReviewBottomSheetDialog2 = DeleteProductReviewBottomSheetDialog.this;
                         Object rememberedDelete = composer2.rememberedValue();
                         if (dialogChanged2 || rememberedDelete == Composer.Companion.getEmpty()) {
-                            rememberedDelete = new ResultSupplier() {
+                            rememberedDelete = new Function0() {
                                 @Override
-                                public Object getResult() {
+                                public Object invoke() {
                                     // Runs the callback if one is set, then dismisses in every
                                     // case.
-                                    ResultSupplier onDelete = DeleteProductReviewBottomSheetDialog.access$getOnDeleteClick(deleteProductReviewBottomSheetDialog2);
+                                    Function0 onDelete = DeleteProductReviewBottomSheetDialog.access$getOnDeleteClick(deleteProductReviewBottomSheetDialog2);
                                     if (onDelete != null) {
-                                        onDelete.getResult();
+                                        onDelete.invoke();
                                     }
                                     deleteProductReviewBottomSheetDialog2.dismiss();
-                                    return UnitValue.INSTANCE;
+                                    return Unit.INSTANCE;
                                 }
                             };
                             composer2.updateRememberedValue(rememberedDelete);
                         }
                         composer2.endReplaceGroup();
                         // Arguments are passed in order: dismiss callback, then confirm callback.
-                        DeleteCompanyReviewOverlayKt.deleteCompanyReviewOverlay(resultSupplier, (ResultSupplier) rememberedDelete, null, composer2, 0, 4);
+                        DeleteCompanyReviewOverlayKt.deleteCompanyReviewOverlay(resultSupplier, (Function0) rememberedDelete, null, composer2, 0, 4);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

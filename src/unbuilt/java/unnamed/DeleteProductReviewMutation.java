@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutation that deletes one product review by id. The response only echoes back the deleted
  * opinionId.
@@ -29,7 +32,7 @@ public final class DeleteProductReviewMutation implements ScopeMarker {
         public Data(DeleteProductOpinion deleteProductOpinion) {
             // A response without deleteProductOpinion fails here rather than producing a Data with
             // a null field.
-            Intrinsics.k(deleteProductOpinion, "deleteProductOpinion");
+            Intrinsics.checkNotNullParameter(deleteProductOpinion, "deleteProductOpinion");
             this.deleteProductOpinion = deleteProductOpinion;
         }
 
@@ -42,7 +45,7 @@ public final class DeleteProductReviewMutation implements ScopeMarker {
                 return false;
             }
             Data data = (Data) other;
-            if (!Intrinsics.f(this.deleteProductOpinion, data.deleteProductOpinion)) {
+            if (!Intrinsics.areEqual(this.deleteProductOpinion, data.deleteProductOpinion)) {
                 return false;
             }
             return true;
@@ -159,8 +162,8 @@ public final class DeleteProductReviewMutation implements ScopeMarker {
 
     @Override
     public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(jsonWriter, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are written from this instance by ProductReviewIdAdapter.
         ProductReviewIdAdapter.INSTANCE.writeValue(jsonWriter, customScalarAdapters, this);
     }

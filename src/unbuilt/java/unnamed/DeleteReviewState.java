@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.company.review.model.CompanyReviewUiModel;
 
 /**
@@ -25,7 +26,7 @@ public interface DeleteReviewState {
       public Content(Integer orderId, CompanyReviewUiModel companyReviewUiModel, boolean isRemovedByModerator) {
          // Rejects a null model at construction, which lets equals and hashCode call it without
          // null checks.
-         Jh2.k(companyReviewUiModel, "companyReviewUiModel");
+         Intrinsics.checkNotNullParameter(companyReviewUiModel, "companyReviewUiModel");
          this.orderId = orderId;
          this.companyReviewUiModel = companyReviewUiModel;
          this.isRemovedByModerator = isRemovedByModerator;
@@ -51,9 +52,9 @@ public interface DeleteReviewState {
             return false;
          } else {
             Content content = (Content)other;
-            if (!Jh2.f(this.orderId, content.orderId)) {
+            if (!Intrinsics.areEqual(this.orderId, content.orderId)) {
                return false;
-            } else if (!Jh2.f(this.companyReviewUiModel, content.companyReviewUiModel)) {
+            } else if (!Intrinsics.areEqual(this.companyReviewUiModel, content.companyReviewUiModel)) {
                return false;
             } else {
                return this.isRemovedByModerator == content.isRemovedByModerator;

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the single deleteWishlist field of the mutation response.
@@ -21,8 +22,8 @@ public final class DeleteWishlistAdapter implements D3 {
 
     @Override
     public DeleteWishlistMutation.DeleteWishlistData b(JsonReader reader, AY0 customScalarAdapters) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         DeleteWishlistMutation.DeleteWishlistResult deleteWishlist = null;
         // Reads until a name other than deleteWishlist appears; a repeated field keeps the last
         // value.
@@ -30,14 +31,14 @@ public final class DeleteWishlistAdapter implements D3 {
             deleteWishlist = (DeleteWishlistMutation.DeleteWishlistResult) F3.d(DeletedProductsStatusAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
         }
         // Fails when deleteWishlist was absent, since the result requires it.
-        Jh2.h(deleteWishlist);
+        Intrinsics.checkNotNull(deleteWishlist);
         return new DeleteWishlistMutation.DeleteWishlistData(deleteWishlist);
     }
 
     public void toJson(Al2 jsonWriter, AY0 customScalarAdapters, DeleteWishlistMutation.DeleteWishlistData value) {
-        Jh2.k(jsonWriter, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         jsonWriter.B2("deleteWishlist");
         F3.d(DeletedProductsStatusAdapter.INSTANCE, false, 1, null).a(jsonWriter, customScalarAdapters, value.getDeleteWishlist());
     }

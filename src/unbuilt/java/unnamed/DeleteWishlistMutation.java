@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A GraphQL mutation that deletes one wishlist by its id.
@@ -10,7 +12,7 @@ public final class DeleteWishlistMutation implements Mutation {
    public final String wishlistId;
 
    public DeleteWishlistMutation(String wishlistId) {
-      Intrinsics.k(wishlistId, "wishlistId");
+      Intrinsics.checkNotNullParameter(wishlistId, "wishlistId");
       this.wishlistId = wishlistId;
    }
 
@@ -35,7 +37,7 @@ public final class DeleteWishlistMutation implements Mutation {
       } else if (!(other instanceof DeleteWishlistMutation)) {
          return false;
       } else {
-         return Intrinsics.f(this.wishlistId, ((DeleteWishlistMutation)other).wishlistId);
+         return Intrinsics.areEqual(this.wishlistId, ((DeleteWishlistMutation)other).wishlistId);
       }
    }
 
@@ -67,8 +69,8 @@ public final class DeleteWishlistMutation implements Mutation {
     */
    @Override
    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-      Intrinsics.k(writer, "writer");
-      Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       DeleteWishlistMutationVariablesAdapter.INSTANCE.serializeVariables(writer, customScalarAdapters, this);
    }
 
@@ -84,7 +86,7 @@ public final class DeleteWishlistMutation implements Mutation {
       public final DeleteWishlistMutation.DeleteWishlistResult deleteWishlist;
 
       public DeleteWishlistData(DeleteWishlistMutation.DeleteWishlistResult deleteWishlist) {
-         Intrinsics.k(deleteWishlist, "deleteWishlist");
+         Intrinsics.checkNotNullParameter(deleteWishlist, "deleteWishlist");
          this.deleteWishlist = deleteWishlist;
       }
 
@@ -94,7 +96,7 @@ public final class DeleteWishlistMutation implements Mutation {
          } else if (!(other instanceof DeleteWishlistMutation.DeleteWishlistData)) {
             return false;
          } else {
-            return Intrinsics.f(this.deleteWishlist, ((DeleteWishlistMutation.DeleteWishlistData)other).deleteWishlist);
+            return Intrinsics.areEqual(this.deleteWishlist, ((DeleteWishlistMutation.DeleteWishlistData)other).deleteWishlist);
          }
       }
 
@@ -120,7 +122,7 @@ public final class DeleteWishlistMutation implements Mutation {
       public final boolean status;
 
       public DeleteWishlistResult(List deletedProducts, boolean status) {
-         Intrinsics.k(deletedProducts, "deletedProducts");
+         Intrinsics.checkNotNullParameter(deletedProducts, "deletedProducts");
          this.deletedProducts = deletedProducts;
          this.status = status;
       }
@@ -132,7 +134,7 @@ public final class DeleteWishlistMutation implements Mutation {
             return false;
          } else {
             DeleteWishlistMutation.DeleteWishlistResult result = (DeleteWishlistMutation.DeleteWishlistResult)other;
-            if (!Intrinsics.f(this.deletedProducts, result.deletedProducts)) {
+            if (!Intrinsics.areEqual(this.deletedProducts, result.deletedProducts)) {
                return false;
             } else {
                return this.status == result.status;

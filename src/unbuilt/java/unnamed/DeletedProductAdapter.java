@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parses and writes ProductQuery.Product with the fields id, alias and name.
@@ -18,8 +19,8 @@ public final class DeletedProductAdapter implements JsonAdapter {
 
    @Override
    public ProductQuery.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Intrinsics.k(reader, "reader");
-      Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer id = null;
       String alias = null;
       String name = null;
@@ -29,10 +30,10 @@ public final class DeletedProductAdapter implements JsonAdapter {
          // never appeared, parsing fails there.
          switch (reader.selectName(RESPONSE_FIELDS)) {
             default:
-               Intrinsics.h(id);
+               Intrinsics.checkNotNull(id);
                int idValue = id;
-               Intrinsics.h(alias);
-               Intrinsics.h(name);
+               Intrinsics.checkNotNull(alias);
+               Intrinsics.checkNotNull(name);
                return new ProductQuery.Product(idValue, alias, name);
             case 0:
                id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
@@ -50,9 +51,9 @@ public final class DeletedProductAdapter implements JsonAdapter {
     * Writes the three fields in the same order as RESPONSE_FIELDS.
     */
    public void writeProduct(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductQuery.Product value) {
-      Intrinsics.k(writer, "writer");
-      Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-      Intrinsics.k(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.B2("id");
       Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getId());
       writer.B2("alias");

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * GraphQL query that fetches the names of deleted products for the given ids. It is equal to
@@ -13,14 +15,14 @@ public final class DeletedProductsNameQuery implements Query {
    public final List productIds;
 
    public DeletedProductsNameQuery(List productIds) {
-      Intrinsics.k(productIds, "productIds");
+      Intrinsics.checkNotNullParameter(productIds, "productIds");
       this.productIds = productIds;
    }
 
    @Override
    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-      Intrinsics.k(writer, "writer");
-      Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // The product ids are written as the query variables.
       ProductIdsAdapter.INSTANCE.writeProductIds(writer, customScalarAdapters, this);
    }
@@ -57,7 +59,7 @@ public final class DeletedProductsNameQuery implements Query {
          result = false;
       } else {
          DeletedProductsNameQuery that = (DeletedProductsNameQuery) other;
-         if (!Intrinsics.f(this.productIds, that.productIds)) {
+         if (!Intrinsics.areEqual(this.productIds, that.productIds)) {
             result = false;
          } else {
             result = true;
@@ -103,7 +105,7 @@ public final class DeletedProductsNameQuery implements Query {
       public final List deletedProducts;
 
       public Data(List deletedProducts) {
-         Intrinsics.k(deletedProducts, "deletedProducts");
+         Intrinsics.checkNotNullParameter(deletedProducts, "deletedProducts");
          this.deletedProducts = deletedProducts;
       }
 
@@ -121,7 +123,7 @@ public final class DeletedProductsNameQuery implements Query {
          }
 
          DeletedProductsNameQuery.Data that = (DeletedProductsNameQuery.Data) other;
-         if (!Intrinsics.f(this.deletedProducts, that.deletedProducts)) {
+         if (!Intrinsics.areEqual(this.deletedProducts, that.deletedProducts)) {
             return false;
          }
 
@@ -146,7 +148,7 @@ public final class DeletedProductsNameQuery implements Query {
       public final String name;
 
       public DeletedProduct(String name) {
-         Intrinsics.k(name, "name");
+         Intrinsics.checkNotNullParameter(name, "name");
          this.name = name;
       }
 
@@ -159,7 +161,7 @@ public final class DeletedProductsNameQuery implements Query {
          boolean result = true;
          if (this != other) {
             if (other instanceof DeletedProductsNameQuery.DeletedProduct) {
-               if (Intrinsics.f(this.name, ((DeletedProductsNameQuery.DeletedProduct) other).name)) {
+               if (Intrinsics.areEqual(this.name, ((DeletedProductsNameQuery.DeletedProduct) other).name)) {
                   return result;
                }
 

@@ -11,6 +11,12 @@ import androidx.navigation.NavBackStackEntry;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.core.DeliveryAndPaymentPayload;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.animation.AnimatedContentScope;
@@ -38,7 +44,7 @@ public final class DeliveryAndPaymentComposable implements Function4 {
 
     public static final FragmentManager Content$lambda$5$lambda$2(AppCompatActivity hostActivity) {
         FragmentManager supportFragmentManager = hostActivity.getSupportFragmentManager();
-        Intrinsics.j(supportFragmentManager, "getSupportFragmentManager(...)");
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
         return supportFragmentManager;
     }
 
@@ -49,8 +55,8 @@ public final class DeliveryAndPaymentComposable implements Function4 {
     }
 
     public final void Content(AnimatedContentScope composable, NavBackStackEntry navBackStackEntry, Composer composer, int $changed) {
-        Intrinsics.k(composable, "$this$composable");
-        Intrinsics.k(navBackStackEntry, "navBackStackEntry");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(927696951, $changed, -1, "ua.midanor.b2c.feature.delivery.and.payment.navigation.ComposableSingletons$DeliveryAndPaymentNavigationKt.lambda-1.<anonymous> (DeliveryAndPaymentNavigation.kt:31)");
         }
@@ -70,7 +76,7 @@ public final class DeliveryAndPaymentComposable implements Function4 {
         // The factory is resolved again only when the scope changes or nothing is cached yet;
         // otherwise the remembered instance is reused.
         if (scopeChanged || cachedFactory == Composer.Companion.getEmpty()) {
-            cachedFactory = scope.f(Reflection.b(NavigationRouteFactory.class), null, new DefaultFactoryProvider(parametersState));
+            cachedFactory = scope.f(Reflection.getOrCreateKotlinClass(NavigationRouteFactory.class), null, new DefaultFactoryProvider(parametersState));
             composer.updateRememberedValue(cachedFactory);
         }
         composer.endReplaceableGroup();

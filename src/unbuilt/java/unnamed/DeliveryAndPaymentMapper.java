@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.SegmentKind;
 import ua.midanor.b2c.core.returnAndWarranty.domain.ReturnWarrantyDomainModel;
 import ua.midanor.b2c.feature.delivery.and.payment.Pages;

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.core.DeliveryAndPaymentPayload;
@@ -11,34 +15,34 @@ public abstract class DeliveryAndPaymentModuleKt {
      * Registers two factories, so each lookup creates a new view model or mapper.
      */
     public static final void registerDeliveryAndPaymentModule(cU2 $this$registerDeliveryAndPaymentModule) {
-        Jh2.k($this$registerDeliveryAndPaymentModule, "<this>");
-        iR1 viewModelFactory = (scope, params) -> createViewModel((y35) scope, (HA3) params);
+        Intrinsics.checkNotNullParameter($this$registerDeliveryAndPaymentModule, "<this>");
+        Function2 viewModelFactory = (scope, params) -> createViewModel((y35) scope, (HA3) params);
         Wu5 qualifier = G35.e.a();
         Kind kind = Kind.Factory;
         List list = J70.o();
-        Cu beanDefinition = new Cu(qualifier, dI4.b(DeliveryAndPaymentViewModel.class), null, viewModelFactory, kind, list);
+        Cu beanDefinition = new Cu(qualifier, Reflection.getOrCreateKotlinClass(DeliveryAndPaymentViewModel.class), null, viewModelFactory, kind, list);
         zr1 implicitDeclaration = new zr1(beanDefinition);
         $this$registerDeliveryAndPaymentModule.f(implicitDeclaration);
         new Ym2($this$registerDeliveryAndPaymentModule, implicitDeclaration);
-        iR1 interactorFactory = (scope, params) -> createInteractor((y35) scope, (HA3) params);
+        Function2 interactorFactory = (scope, params) -> createInteractor((y35) scope, (HA3) params);
         Wu5 qualifier2 = G35.e.a();
         List list2 = J70.o();
-        Cu beanDefinition2 = new Cu(qualifier2, dI4.b(DeliveryAndPaymentMapper.class), null, interactorFactory, kind, list2);
+        Cu beanDefinition2 = new Cu(qualifier2, Reflection.getOrCreateKotlinClass(DeliveryAndPaymentMapper.class), null, interactorFactory, kind, list2);
         zr1 implicitDeclaration2 = new zr1(beanDefinition2);
         $this$registerDeliveryAndPaymentModule.f(implicitDeclaration2);
         new Ym2($this$registerDeliveryAndPaymentModule, implicitDeclaration2);
     }
 
     public static final DeliveryAndPaymentViewModel createViewModel(y35 $this$viewModel, HA3 $dstr$payload) {
-        Jh2.k($this$viewModel, "$this$viewModel");
-        Jh2.k($dstr$payload, "<destruct>");
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter($dstr$payload, "<destruct>");
         // The first parameter must be a DeliveryAndPaymentPayload; it is forwarded to the store
         // named "DeliveryAndPaymentStore".
-        final DeliveryAndPaymentPayload payload = (DeliveryAndPaymentPayload) $dstr$payload.a(0, dI4.b(DeliveryAndPaymentPayload.class));
+        final DeliveryAndPaymentPayload payload = (DeliveryAndPaymentPayload) $dstr$payload.a(0, Reflection.getOrCreateKotlinClass(DeliveryAndPaymentPayload.class));
         Wu5 qualifier = Ow4.b("DeliveryAndPaymentStore");
-        SQ1 resultSupplier = () -> createPayloadParams(payload);
-        pu5 store = (pu5) $this$viewModel.f(dI4.b(pu5.class), qualifier, resultSupplier);
-        DeliveryAndPaymentMapper deliveryAndPaymentMapper = (DeliveryAndPaymentMapper) $this$viewModel.f(dI4.b(DeliveryAndPaymentMapper.class), null, null);
+        Function0 resultSupplier = () -> createPayloadParams(payload);
+        pu5 store = (pu5) $this$viewModel.f(Reflection.getOrCreateKotlinClass(pu5.class), qualifier, resultSupplier);
+        DeliveryAndPaymentMapper deliveryAndPaymentMapper = (DeliveryAndPaymentMapper) $this$viewModel.f(Reflection.getOrCreateKotlinClass(DeliveryAndPaymentMapper.class), null, null);
         return new DeliveryAndPaymentViewModel(store, deliveryAndPaymentMapper);
     }
 
@@ -51,9 +55,9 @@ public abstract class DeliveryAndPaymentModuleKt {
      * Despite its name, this builds the mapper from the item and payment-option mappers.
      */
     public static final DeliveryAndPaymentMapper createInteractor(y35 $this$factory, HA3 it) {
-        Jh2.k($this$factory, "$this$factory");
-        Jh2.k(it, "it");
-        DeliveryItemsMapper deliveryItemsMapper = (DeliveryItemsMapper) $this$factory.f(dI4.b(DeliveryItemsMapper.class), null, null);
-        return new DeliveryAndPaymentMapper(deliveryItemsMapper, (PaymentOptionMapper) $this$factory.f(dI4.b(PaymentOptionMapper.class), null, null));
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        DeliveryItemsMapper deliveryItemsMapper = (DeliveryItemsMapper) $this$factory.f(Reflection.getOrCreateKotlinClass(DeliveryItemsMapper.class), null, null);
+        return new DeliveryAndPaymentMapper(deliveryItemsMapper, (PaymentOptionMapper) $this$factory.f(Reflection.getOrCreateKotlinClass(PaymentOptionMapper.class), null, null));
     }
 }

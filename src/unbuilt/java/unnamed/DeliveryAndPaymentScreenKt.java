@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KFunction;
 import ua.midanor.b2c.core.DeliveryAndPaymentPayload;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -122,7 +129,7 @@ public abstract class DeliveryAndPaymentScreenKt {
                     }
                     ViewModelExtras extras = ViewModelOwnerResolver.resolve(viewModelStoreOwnerCurrent);
                     Scope2 scope = ComposeEffectScope.currentScope(composerStartRestartGroup, 0);
-                    BaseViewModel resolved = ComposeViewModel.resolveViewModel(Reflection.kClass(DeliveryAndPaymentViewModel.class), viewModelStoreOwnerCurrent.createRequest(), null, extras, null, scope, parametersFactory);
+                    BaseViewModel resolved = ComposeViewModel.resolveViewModel(Reflection.getOrCreateKotlinClass(DeliveryAndPaymentViewModel.class), viewModelStoreOwnerCurrent.createRequest(), null, extras, null, scope, parametersFactory);
                     composerStartRestartGroup.skipCurrentGroup();
                     resolvedViewModel = (DeliveryAndPaymentViewModel) resolved;
                     dirty &= -57345;
@@ -139,13 +146,13 @@ public abstract class DeliveryAndPaymentScreenKt {
                     if (scopeChanged || routerValue == Composer.Companion.getEmpty()) {
                         Function0 parametersProvider = new Function0() {
                             @Override
-                            public final ParametersHolder getResult() {
+                            public final ParametersHolder invoke() {
                                 // Falls back to empty parameters when no callback is stored or the
                                 // callback returns null.
                                 Function0 callback = CallbackStateKt.readCallback(callbackState);
                                 ParametersHolder parametersHolder;
                                 if (callback != null) {
-                                    parametersHolder = (ParametersHolder) callback.getResult();
+                                    parametersHolder = (ParametersHolder) callback.invoke();
                                     if (parametersHolder != null) {
                                         return parametersHolder;
                                     }
@@ -154,7 +161,7 @@ public abstract class DeliveryAndPaymentScreenKt {
                                 return parametersHolder;
                             }
                         };
-                        routerValue = scopeE.get(Reflection.kClass(ReturnWarrantyRouter.class), null, parametersProvider);
+                        routerValue = scopeE.get(Reflection.getOrCreateKotlinClass(ReturnWarrantyRouter.class), null, parametersProvider);
                         composerStartRestartGroup.updateRememberedValue(routerValue);
                     }
                     composerStartRestartGroup.skipCurrentGroup();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function4;
 
 public final class DeliveryAndPaymentSingletons {
     public static final DeliveryAndPaymentSingletons INSTANCE = new DeliveryAndPaymentSingletons();

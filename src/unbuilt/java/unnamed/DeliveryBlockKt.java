@@ -16,6 +16,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the checkout delivery block. Each entry point follows the Compose calling
@@ -85,7 +89,7 @@ public abstract class DeliveryBlockKt {
                         @Override
                         public Object invoke(Object intent) {
                             accept((CheckoutIntent) intent);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
 
                         public final void accept(CheckoutIntent p0) {
@@ -193,7 +197,7 @@ public abstract class DeliveryBlockKt {
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer,
                     currentModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier factory = node.getConstructor();
+            Function0 factory = node.getConstructor();
             // Creating layout nodes requires the UI Applier. Any other applier is rejected before
             // a node is emitted.
             if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -239,10 +243,10 @@ public abstract class DeliveryBlockKt {
                 boolean interactionChanged = (dirty & 0x70) == 32;
                 Object toggle = restartComposer.rememberedValue();
                 if (interactionChanged || toggle == composerCompanion.getEmpty()) {
-                    toggle = (ResultSupplier) () -> emitDeliveryToggle(onUserInteraction);
+                    toggle = (Function0) () -> emitDeliveryToggle(onUserInteraction);
                     restartComposer.updateRememberedValue(toggle);
                 }
-                ResultSupplier onToggle = (ResultSupplier) toggle;
+                Function0 onToggle = (Function0) toggle;
                 restartComposer.endReplaceGroup();
                 SubscriptionBannerKt.SubscriptionBanner(bannerSelected, onToggle, bannerModifier, restartComposer, 384, 0);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, DpValue.of(8)), restartComposer, 6);
@@ -267,7 +271,7 @@ public abstract class DeliveryBlockKt {
             CompositionLocalMap listLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier listModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer,
                     modifierCompanion);
-            ResultSupplier listFactory = node.getConstructor();
+            Function0 listFactory = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -388,10 +392,10 @@ public abstract class DeliveryBlockKt {
                         Transformer interaction = onUserInteraction;
                         Object toggle = buttonComposer.rememberedValue();
                         if (interactionChanged || toggle == Composer.Companion.getEmpty()) {
-                            toggle = (ResultSupplier) () -> emitCustomDeliveriesToggle(interaction);
+                            toggle = (Function0) () -> emitCustomDeliveriesToggle(interaction);
                             buttonComposer.updateRememberedValue(toggle);
                         }
-                        ResultSupplier onToggle = (ResultSupplier) toggle;
+                        Function0 onToggle = (Function0) toggle;
                         buttonComposer.endReplaceGroup();
                         androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.i(
                                 androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.ClickableKt.d(
@@ -404,7 +408,7 @@ public abstract class DeliveryBlockKt {
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(buttonComposer,
                                 buttonModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion rowNode = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        ResultSupplier rowFactory = rowNode.getConstructor();
+                        Function0 rowFactory = rowNode.getConstructor();
                         if (!(buttonComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -446,7 +450,7 @@ public abstract class DeliveryBlockKt {
                     @Override
                     public Object invoke(Object scope, Object innerComposer, Object innerChanged) {
                         content((AnimatedVisibilityScope) scope, (Composer) innerComposer, ((Number) innerChanged).intValue());
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }, restartComposer, 54), restartComposer, 1572870, 30);
                 // Custom deliveries are animated in only when the list is non-empty. Their
@@ -475,7 +479,7 @@ public abstract class DeliveryBlockKt {
                         androidx.compose.ui.Modifier customModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(listComposer,
                                 paddedModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion customNode = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        ResultSupplier customFactory = customNode.getConstructor();
+                        Function0 customFactory = customNode.getConstructor();
                         if (!(listComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -513,7 +517,7 @@ public abstract class DeliveryBlockKt {
                     @Override
                     public Object invoke(Object scope, Object innerComposer, Object innerChanged) {
                         content((AnimatedVisibilityScope) scope, (Composer) innerComposer, ((Number) innerChanged).intValue());
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }, restartComposer, 54), restartComposer, 1572870, 30);
                 restartComposer.endReplaceGroup();
@@ -545,31 +549,31 @@ public abstract class DeliveryBlockKt {
     /**
      * Emits the custom-deliveries expand click as a single shared action instance.
      */
-    private static final UnitValue emitCustomDeliveriesToggle(Transformer onUserInteraction) {
+    private static final Unit emitCustomDeliveriesToggle(Transformer onUserInteraction) {
         onUserInteraction.invoke(DeliveryAction.CustomDeliveriesExpansionButtonClicked.instance);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue DeliveryBlockRecompose(CheckoutViewModel viewModel, Transformer onExpandedDeliveryCardYChange,
+    public static final Unit DeliveryBlockRecompose(CheckoutViewModel viewModel, Transformer onExpandedDeliveryCardYChange,
             androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         DeliveryBlock(viewModel, onExpandedDeliveryCardYChange, modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Emits the subscription banner toggle as a single shared action instance.
      */
-    public static final UnitValue emitDeliveryToggle(Transformer onUserInteraction) {
+    public static final Unit emitDeliveryToggle(Transformer onUserInteraction) {
         onUserInteraction.invoke(CheckoutAction.SubscriptionBannerToggled.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue DeliveryBlockContentRecompose(DeliveryBlockUiModel uiModel, Transformer onUserInteraction,
+    public static final Unit DeliveryBlockContentRecompose(DeliveryBlockUiModel uiModel, Transformer onUserInteraction,
             Transformer onExpandedDeliveryCardYChange, androidx.compose.ui.Modifier modifier, int changed, int defaults,
             Composer composer, int force) {
         DeliveryBlock(uiModel, onUserInteraction, onExpandedDeliveryCardYChange, modifier, composer,
                 IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -631,7 +635,7 @@ public abstract class DeliveryBlockKt {
                 @Override
                 public Object invoke(Object scope, Object innerComposer, Object innerChanged) {
                     content((ColumnScope) scope, (Composer) innerComposer, ((Number) innerChanged).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(ColumnScope cardScope, Composer cardComposer, int cardChanged) {
@@ -660,10 +664,10 @@ public abstract class DeliveryBlockKt {
                             FieldState clickedField = fieldState;
                             Object click = cardComposer.rememberedValue();
                             if (clickChanged || click == Composer.Companion.getEmpty()) {
-                                click = (ResultSupplier) () -> dispatchOptionClicked(interaction, clickedField);
+                                click = (Function0) () -> dispatchOptionClicked(interaction, clickedField);
                                 cardComposer.updateRememberedValue(click);
                             }
-                            ResultSupplier onClick = (ResultSupplier) click;
+                            Function0 onClick = (Function0) click;
                             cardComposer.endReplaceGroup();
                             CollapsedDeliveryCardKt.CollapsedDeliveryCard(androidx.compose.foundation.layout.PaddingKt.i(
                                     ClickModifiers.clickable(fillWidthModifier, onClick, cardComposer, 6), DpValue.of(16)),
@@ -721,23 +725,23 @@ public abstract class DeliveryBlockKt {
      * Precondition: fieldState must be Collapsed, otherwise the cast fails. Only the collapsed
      * branch calls this method.
      */
-    public static final UnitValue dispatchOptionClicked(Transformer onUserInteraction, FieldState fieldState) {
+    public static final Unit dispatchOptionClicked(Transformer onUserInteraction, FieldState fieldState) {
         onUserInteraction.invoke(new DeliveryAction.DeliveryOptionClicked(((FieldState.Collapsed) fieldState).getUid()));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue dispatchCardPosition(Transformer onExpandedDeliveryCardYChange, LayoutCoordinates it) {
+    public static final Unit dispatchCardPosition(Transformer onExpandedDeliveryCardYChange, LayoutCoordinates it) {
         Intrinsics.checkNotNullParameter(it, "it");
         onExpandedDeliveryCardYChange.invoke(PositionValues.fromBounds(BoundsUtils.bounds(it)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue DeliveryCardRecompose(FieldState fieldState, Transformer onUserInteraction,
+    public static final Unit DeliveryCardRecompose(FieldState fieldState, Transformer onUserInteraction,
             Transformer onExpandedDeliveryCardYChange, androidx.compose.ui.Modifier modifier, int changed, int defaults,
             Composer composer, int force) {
         DeliveryCard(fieldState, onUserInteraction, onExpandedDeliveryCardYChange, modifier, composer,
                 IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -790,7 +794,7 @@ public abstract class DeliveryBlockKt {
         }
     }
 
-    public static final UnitValue SavedDeliveriesListContent(List list, Transformer onUserInteraction,
+    public static final Unit SavedDeliveriesListContent(List list, Transformer onUserInteraction,
             LazyListScope lazyRowScope) {
         Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
         // Items are keyed by address id, so ids must be unique within the list. Duplicates break
@@ -800,7 +804,7 @@ public abstract class DeliveryBlockKt {
         lazyRowScope.items(list.size(), new ListKeySelector(key, list), new ListTypeSelector(contentType, list),
                 ComposableLambdaKt.composableLambdaInstance(-632812321, true,
                         new SavedDeliveryItemContent(list, onUserInteraction)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final Object savedDeliveryKey(SavedDeliveryAddressUiModel item) {
@@ -808,10 +812,10 @@ public abstract class DeliveryBlockKt {
         return item.getId();
     }
 
-    public static final UnitValue SavedDeliveriesListRecompose(List list, PaddingValues contentPadding,
+    public static final Unit SavedDeliveriesListRecompose(List list, PaddingValues contentPadding,
             Transformer onUserInteraction, int changed, Composer composer, int force) {
         SavedDeliveriesList(list, contentPadding, onUserInteraction, composer, IntBitOps.permute(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.checkout.main.model.CheckoutBlockError;
 
 /**
@@ -15,7 +16,7 @@ public final class DeliveryBlockUiModel {
    public final DeliveryBlockUiModel.DeliveryBlockContent content;
 
    public DeliveryBlockUiModel(boolean isChecked, CheckoutBlockError error, PromotionBannerUiModel banner, SubscriptionPromoBannerUiModel subscriptionBanner, DeliveryBlockUiModel.DeliveryBlockContent content) {
-      RuntimeChecks.checkParameterNotNull(content, "content");
+      Intrinsics.checkNotNullParameter(content, "content");
       this.isChecked = isChecked;
       this.error = error;
       this.banner = banner;
@@ -55,12 +56,12 @@ public final class DeliveryBlockUiModel {
             return false;
          } else if (this.error != model.error) {
             return false;
-         } else if (!RuntimeChecks.areEqual(this.banner, model.banner)) {
+         } else if (!Intrinsics.areEqual(this.banner, model.banner)) {
             return false;
-         } else if (!RuntimeChecks.areEqual(this.subscriptionBanner, model.subscriptionBanner)) {
+         } else if (!Intrinsics.areEqual(this.subscriptionBanner, model.subscriptionBanner)) {
             return false;
          } else {
-            return RuntimeChecks.areEqual(this.content, model.content);
+            return Intrinsics.areEqual(this.content, model.content);
          }
       }
    }
@@ -116,9 +117,9 @@ public final class DeliveryBlockUiModel {
          public final List customDeliveries;
 
          public Deliveries(List savedDeliveryAddresses, List primaryDeliveries, ExpansionButtonUiModel customDeliveriesExpansionButton, List customDeliveries) {
-            RuntimeChecks.checkParameterNotNull(savedDeliveryAddresses, "savedDeliveryAddresses");
-            RuntimeChecks.checkParameterNotNull(primaryDeliveries, "primaryDeliveries");
-            RuntimeChecks.checkParameterNotNull(customDeliveries, "customDeliveries");
+            Intrinsics.checkNotNullParameter(savedDeliveryAddresses, "savedDeliveryAddresses");
+            Intrinsics.checkNotNullParameter(primaryDeliveries, "primaryDeliveries");
+            Intrinsics.checkNotNullParameter(customDeliveries, "customDeliveries");
             this.savedDeliveryAddresses = savedDeliveryAddresses;
             this.primaryDeliveries = primaryDeliveries;
             this.customDeliveriesExpansionButton = customDeliveriesExpansionButton;
@@ -149,14 +150,14 @@ public final class DeliveryBlockUiModel {
                return false;
             } else {
                DeliveryBlockUiModel.DeliveryBlockContent.Deliveries deliveries = (DeliveryBlockUiModel.DeliveryBlockContent.Deliveries) other;
-               if (!RuntimeChecks.areEqual(this.savedDeliveryAddresses, deliveries.savedDeliveryAddresses)) {
+               if (!Intrinsics.areEqual(this.savedDeliveryAddresses, deliveries.savedDeliveryAddresses)) {
                   return false;
-               } else if (!RuntimeChecks.areEqual(this.primaryDeliveries, deliveries.primaryDeliveries)) {
+               } else if (!Intrinsics.areEqual(this.primaryDeliveries, deliveries.primaryDeliveries)) {
                   return false;
-               } else if (!RuntimeChecks.areEqual(this.customDeliveriesExpansionButton, deliveries.customDeliveriesExpansionButton)) {
+               } else if (!Intrinsics.areEqual(this.customDeliveriesExpansionButton, deliveries.customDeliveriesExpansionButton)) {
                   return false;
                } else {
-                  return RuntimeChecks.areEqual(this.customDeliveries, deliveries.customDeliveries);
+                  return Intrinsics.areEqual(this.customDeliveries, deliveries.customDeliveries);
                }
             }
          }
@@ -223,7 +224,7 @@ public final class DeliveryBlockUiModel {
          public final FieldState delivery;
 
          public SelectedDelivery(FieldState delivery) {
-            RuntimeChecks.checkParameterNotNull(delivery, "delivery");
+            Intrinsics.checkNotNullParameter(delivery, "delivery");
             this.delivery = delivery;
          }
 
@@ -239,7 +240,7 @@ public final class DeliveryBlockUiModel {
                return false;
             } else {
                DeliveryBlockUiModel.DeliveryBlockContent.SelectedDelivery selected = (DeliveryBlockUiModel.DeliveryBlockContent.SelectedDelivery) other;
-               return RuntimeChecks.areEqual(this.delivery, selected.delivery);
+               return Intrinsics.areEqual(this.delivery, selected.delivery);
             }
          }
 

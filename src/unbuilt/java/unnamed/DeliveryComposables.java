@@ -3,6 +3,12 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.core.models.IconAsset;
 import ua.midanor.b2c.feature.checkout.domain.model.InputError;
@@ -44,7 +50,7 @@ public abstract class DeliveryComposables {
      * defaultFlags means uiModel was not passed, bit 1 means onUserInteraction was not passed, and
      * bit 2 means modifier falls back to Modifier.Companion.
      */
-    public static final void DeliveryCardExpanded(FieldState.Expanded uiModel, Transformer5 onUserInteraction,
+    public static final void DeliveryCardExpanded(FieldState.Expanded uiModel, Function1 onUserInteraction,
             androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaultFlags) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(uiModel, "uiModel");
@@ -119,7 +125,7 @@ public abstract class DeliveryComposables {
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier2);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier columnFactory = node.getConstructor();
+            Function0 columnFactory = node.getConstructor();
             // Node emission sequence. startReusableNode is followed by exactly one of createNode
             // (first insert) or useNode (reuse). Then policy, composition locals, key hash and
             // modifier are applied through the updater. The node is closed by a matching endNode
@@ -151,7 +157,7 @@ public abstract class DeliveryComposables {
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, companion);
-            ResultSupplier rowFactory = node.getConstructor();
+            Function0 rowFactory = node.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -181,7 +187,7 @@ public abstract class DeliveryComposables {
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, companion);
-            ResultSupplier headerFactory = node.getConstructor();
+            Function0 headerFactory = node.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -232,10 +238,10 @@ public abstract class DeliveryComposables {
                 // Composer.Companion.getEmpty() marks a slot never written. The first composition
                 // always stores a fresh lambda.
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
-                    remembered = (ResultSupplier) () -> dispatchConditionsClicked(onUserInteraction, uiModel);
+                    remembered = (Function0) () -> dispatchConditionsClicked(onUserInteraction, uiModel);
                     $composer.updateRememberedValue(remembered);
                 }
-                ResultSupplier onConditionsClick = (ResultSupplier) remembered;
+                Function0 onConditionsClick = (Function0) remembered;
                 $composer.endReplaceGroup();
                 TextKt.Text(conditionsText, androidx.compose.foundation.ClickableKt.d(conditionsModifier, false, null, null,
                         onConditionsClick, 7, null), conditionsColor, 0L, null, null,
@@ -281,7 +287,7 @@ public abstract class DeliveryComposables {
             int fieldsKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap fieldsLocals = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier fieldsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, companion);
-            ResultSupplier fieldsFactory = node.getConstructor();
+            Function0 fieldsFactory = node.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -311,7 +317,7 @@ public abstract class DeliveryComposables {
                 }
                 DeliveryFieldModel fieldModel = (DeliveryFieldModel) item;
                 $composer.startReplaceGroup(-504951874);
-                Transformer5 onImeAction;
+                Function1 onImeAction;
                 // Only the last field gets a keyboard action
                 if (CollectionsBaseKt.getLastIndex(allFields) == position) {
                     $composer.startReplaceGroup(-546466529);
@@ -322,11 +328,11 @@ public abstract class DeliveryComposables {
                     Object remembered = $composer.rememberedValue();
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
                         FocusController capturedFocus = focusController;
-                        remembered = (Transformer5) scope -> onFieldFocusChangedLambda(uiModel, onUserInteraction,
+                        remembered = (Function1) scope -> onFieldFocusChangedLambda(uiModel, onUserInteraction,
                                 capturedFocus, (DeliveryFieldScope) scope);
                         $composer.updateRememberedValue(remembered);
                     }
-                    onImeAction = (Transformer5) remembered;
+                    onImeAction = (Function1) remembered;
                     $composer.endReplaceGroup();
                 } else {
                     onImeAction = null;
@@ -353,11 +359,11 @@ public abstract class DeliveryComposables {
                 boolean resetInvalid = $composer.changedInstance(uiModel) | resetCallbackChanged;
                 Object resetRemembered = $composer.rememberedValue();
                 if (resetInvalid || resetRemembered == Composer.Companion.getEmpty()) {
-                    resetRemembered = (Transformer5) fieldKey -> dispatchFieldResetLambda(onUserInteraction, uiModel,
+                    resetRemembered = (Function1) fieldKey -> dispatchFieldResetLambda(onUserInteraction, uiModel,
                             (String) fieldKey);
                     $composer.updateRememberedValue(resetRemembered);
                 }
-                Transformer5 onFieldReset = (Transformer5) resetRemembered;
+                Function1 onFieldReset = (Function1) resetRemembered;
                 $composer.endReplaceGroup();
                 $composer.startReplaceGroup(-546414726);
                 boolean suggesterCallbackChanged = callbackBits == 32;
@@ -376,11 +382,11 @@ public abstract class DeliveryComposables {
                 boolean clearInvalid = $composer.changedInstance(uiModel) | clearCallbackChanged;
                 Object clearRemembered = $composer.rememberedValue();
                 if (clearInvalid || clearRemembered == Composer.Companion.getEmpty()) {
-                    clearRemembered = (Transformer5) fieldKey -> dispatchSuggesterClearedLambda(onUserInteraction,
+                    clearRemembered = (Function1) fieldKey -> dispatchSuggesterClearedLambda(onUserInteraction,
                             uiModel, (String) fieldKey);
                     $composer.updateRememberedValue(clearRemembered);
                 }
-                Transformer5 onSuggesterCleared = (Transformer5) clearRemembered;
+                Function1 onSuggesterCleared = (Function1) clearRemembered;
                 $composer.endReplaceGroup();
                 $composer.startReplaceGroup(-546440074);
                 boolean inputCallbackChanged = callbackBits == 32;
@@ -425,10 +431,10 @@ public abstract class DeliveryComposables {
             int continueInvalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object continueRemembered = $composer.rememberedValue();
             if (continueInvalid != 0 || continueRemembered == Composer.Companion.getEmpty()) {
-                continueRemembered = (ResultSupplier) () -> dispatchContinueClicked(onUserInteraction);
+                continueRemembered = (Function0) () -> dispatchContinueClicked(onUserInteraction);
                 $composer.updateRememberedValue(continueRemembered);
             }
-            ResultSupplier onContinue = (ResultSupplier) continueRemembered;
+            Function0 onContinue = (Function0) continueRemembered;
             $composer.endReplaceGroup();
             // Enablement comes from isContinueEnabled. The same flag decides, in
             // onFieldFocusChanged, whether the keyboard action on the last field submits.
@@ -458,7 +464,7 @@ public abstract class DeliveryComposables {
      * Reports that a field of this card was reset. The card id comes from uiModel, the field key
      * from the field.
      */
-    public static final Unit dispatchFieldReset(Transformer5 onUserInteraction, FieldState.Expanded uiModel,
+    public static final Unit dispatchFieldReset(Function1 onUserInteraction, FieldState.Expanded uiModel,
             String fieldKey) {
         Intrinsics.checkNotNullParameter(fieldKey, "fieldKey");
         onUserInteraction.invoke(new DeliveryUserInteraction.FieldReset(uiModel.getId(), fieldKey));
@@ -468,7 +474,7 @@ public abstract class DeliveryComposables {
     /**
      * Reports a suggestion picked for a suggester field, tagged with the card id and field key.
      */
-    public static final Unit dispatchSuggesterSelected(Transformer5 onUserInteraction, FieldState.Expanded uiModel,
+    public static final Unit dispatchSuggesterSelected(Function1 onUserInteraction, FieldState.Expanded uiModel,
             String fieldKey, CheckoutDeliveryFieldValue.SuggesterValue value) {
         Intrinsics.checkNotNullParameter(fieldKey, "fieldKey");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -480,7 +486,7 @@ public abstract class DeliveryComposables {
      * Reports that a suggester field was cleared. It is passed to DeliveryField as the list-click
      * callback, so list field clicks arrive here.
      */
-    public static final Unit dispatchSuggesterCleared(Transformer5 onUserInteraction, FieldState.Expanded uiModel,
+    public static final Unit dispatchSuggesterCleared(Function1 onUserInteraction, FieldState.Expanded uiModel,
             String fieldKey) {
         Intrinsics.checkNotNullParameter(fieldKey, "fieldKey");
         onUserInteraction.invoke(new DeliveryUserInteraction.SuggesterCleared(uiModel.getId(), fieldKey));
@@ -490,7 +496,7 @@ public abstract class DeliveryComposables {
     /**
      * Reports new text typed in an input field of this card.
      */
-    public static final Unit dispatchInputChanged(Transformer5 onUserInteraction, FieldState.Expanded uiModel,
+    public static final Unit dispatchInputChanged(Function1 onUserInteraction, FieldState.Expanded uiModel,
             String fieldKey, String value) {
         Intrinsics.checkNotNullParameter(fieldKey, "fieldKey");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -503,7 +509,7 @@ public abstract class DeliveryComposables {
      * exactly as the button does. Otherwise it only clears focus, which hides the keyboard and
      * emits nothing.
      */
-    public static final Unit onFieldFocusChanged(FieldState.Expanded uiModel, Transformer5 onUserInteraction,
+    public static final Unit onFieldFocusChanged(FieldState.Expanded uiModel, Function1 onUserInteraction,
             FocusController focusController, DeliveryFieldScope $this$DeliveryField) {
         Intrinsics.checkNotNullParameter($this$DeliveryField, "$this$DeliveryField");
         if (uiModel.isContinueEnabled()) {
@@ -517,7 +523,7 @@ public abstract class DeliveryComposables {
     /**
      * Dropdown choice made inside the field column.
      */
-    public static final Unit dispatchDropdownSelected(Transformer5 onUserInteraction, FieldState.Expanded uiModel,
+    public static final Unit dispatchDropdownSelected(Function1 onUserInteraction, FieldState.Expanded uiModel,
             String fieldKey, CheckoutDeliveryFieldValue.DropdownValue value) {
         Intrinsics.checkNotNullParameter(fieldKey, "fieldKey");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -525,7 +531,7 @@ public abstract class DeliveryComposables {
         return Unit.INSTANCE;
     }
 
-    public static final Unit dispatchContinueClicked(Transformer5 onUserInteraction) {
+    public static final Unit dispatchContinueClicked(Function1 onUserInteraction) {
         onUserInteraction.invoke(DeliveryUserInteraction.ContinueClicked.INSTANCE);
         return Unit.INSTANCE;
     }
@@ -533,7 +539,7 @@ public abstract class DeliveryComposables {
     /**
      * Reports a tap on the conditions text for this card.
      */
-    public static final Unit dispatchConditionsClicked(Transformer5 onUserInteraction, FieldState.Expanded uiModel) {
+    public static final Unit dispatchConditionsClicked(Function1 onUserInteraction, FieldState.Expanded uiModel) {
         onUserInteraction.invoke(new DeliveryUserInteraction.ConditionsClicked(uiModel.getId()));
         return Unit.INSTANCE;
     }
@@ -542,7 +548,7 @@ public abstract class DeliveryComposables {
      * Dropdown choice made in the header. It emits the same DropdownSelected interaction as a
      * column dropdown, so the receiver cannot tell the two apart.
      */
-    public static final Unit dispatchDropdownValueChanged(Transformer5 onUserInteraction, FieldState.Expanded uiModel,
+    public static final Unit dispatchDropdownValueChanged(Function1 onUserInteraction, FieldState.Expanded uiModel,
             String fieldKey, CheckoutDeliveryFieldValue.DropdownValue value) {
         Intrinsics.checkNotNullParameter(fieldKey, "fieldKey");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -555,7 +561,7 @@ public abstract class DeliveryComposables {
      * updateChangedFlags then normalises the slot bits before they are reused. The force argument
      * is ignored.
      */
-    public static final Unit restartDeliveryCardExpanded(FieldState.Expanded uiModel, Transformer5 onUserInteraction,
+    public static final Unit restartDeliveryCardExpanded(FieldState.Expanded uiModel, Function1 onUserInteraction,
             androidx.compose.ui.Modifier modifier, int changed, int defaultFlags, Composer composer, int force) {
         DeliveryCardExpanded(uiModel, onUserInteraction, modifier, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
@@ -566,9 +572,9 @@ public abstract class DeliveryComposables {
      * Dispatches a field model to the composable for its subtype and wraps each callback to match
      * that composable. It takes seven parameters, so slot 6 occupies bits 19-21.
      */
-    public static final void DeliveryField(DeliveryFieldModel fieldModel, Transformer5 onImeAction,
-            BinaryOperation onDropdownSelected, Transformer5 onSuggesterClick, BinaryOperation onSuggesterSelected,
-            Transformer5 onListClick, BinaryOperation onInputChanged, Composer composer, int changed) {
+    public static final void DeliveryField(DeliveryFieldModel fieldModel, Function1 onImeAction,
+            BinaryOperation onDropdownSelected, Function1 onSuggesterClick, BinaryOperation onSuggesterSelected,
+            Function1 onListClick, BinaryOperation onInputChanged, Composer composer, int changed) {
         int dirty = changed;
         Composer $composer = composer.startRestartGroup(-338621267);
         // Unlike the others, fieldModel is compared with changed, an equality check, rather than
@@ -647,11 +653,11 @@ public abstract class DeliveryComposables {
                 int clickInvalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object clickRemembered = $composer.rememberedValue();
                 if (clickInvalid != 0 || clickRemembered == Composer.Companion.getEmpty()) {
-                    clickRemembered = (Transformer5) fieldKey -> forwardSuggesterClickedLambda(onSuggesterClick,
+                    clickRemembered = (Function1) fieldKey -> forwardSuggesterClickedLambda(onSuggesterClick,
                             (String) fieldKey);
                     $composer.updateRememberedValue(clickRemembered);
                 }
-                Transformer5 onClick = (Transformer5) clickRemembered;
+                Function1 onClick = (Function1) clickRemembered;
                 $composer.endReplaceGroup();
                 $composer.startReplaceGroup(531850848);
                 int selectInvalid = (dirty & 0xe000) != 16384 ? 0 : invalidFlag;
@@ -680,10 +686,10 @@ public abstract class DeliveryComposables {
                 int invalid = (dirty & 0x70000) != 131072 ? 0 : invalidFlag;
                 Object remembered = $composer.rememberedValue();
                 if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
-                    remembered = (Transformer5) fieldKey -> forwardListClickedLambda(onListClick, (String) fieldKey);
+                    remembered = (Function1) fieldKey -> forwardListClickedLambda(onListClick, (String) fieldKey);
                     $composer.updateRememberedValue(remembered);
                 }
-                Transformer5 onClick = (Transformer5) remembered;
+                Function1 onClick = (Function1) remembered;
                 $composer.endReplaceGroup();
                 ListField(listModel, onClick, $composer, 0);
                 $composer.endReplaceGroup();
@@ -718,7 +724,7 @@ public abstract class DeliveryComposables {
         return Unit.INSTANCE;
     }
 
-    public static final Unit forwardSuggesterClicked(Transformer5 onSuggesterClick, String fieldKey) {
+    public static final Unit forwardSuggesterClicked(Function1 onSuggesterClick, String fieldKey) {
         Intrinsics.checkNotNullParameter(fieldKey, "fieldKey");
         onSuggesterClick.invoke(fieldKey);
         return Unit.INSTANCE;
@@ -732,7 +738,7 @@ public abstract class DeliveryComposables {
         return Unit.INSTANCE;
     }
 
-    public static final Unit forwardListClicked(Transformer5 onListClick, String fieldKey) {
+    public static final Unit forwardListClicked(Function1 onListClick, String fieldKey) {
         Intrinsics.checkNotNullParameter(fieldKey, "fieldKey");
         onListClick.invoke(fieldKey);
         return Unit.INSTANCE;
@@ -742,9 +748,9 @@ public abstract class DeliveryComposables {
      * Restart entry point for DeliveryField. The force bit is set so the body runs again. force is
      * ignored.
      */
-    public static final Unit restartDeliveryField(DeliveryFieldModel fieldModel, Transformer5 onImeAction,
-            BinaryOperation onDropdownSelected, Transformer5 onSuggesterClick, BinaryOperation onSuggesterSelected,
-            Transformer5 onListClick, BinaryOperation onInputChanged, int changed, Composer composer, int force) {
+    public static final Unit restartDeliveryField(DeliveryFieldModel fieldModel, Function1 onImeAction,
+            BinaryOperation onDropdownSelected, Function1 onSuggesterClick, BinaryOperation onSuggesterSelected,
+            Function1 onListClick, BinaryOperation onInputChanged, int changed, Composer composer, int force) {
         DeliveryField(fieldModel, onImeAction, onDropdownSelected, onSuggesterClick, onSuggesterSelected, onListClick,
                 onInputChanged, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
@@ -754,7 +760,7 @@ public abstract class DeliveryComposables {
      * A text field for an input model. When onImeAction is non-null, the keyboard shows a
      * different IME action, and pressing it runs onImeAction.
      */
-    public static final void InputField(DeliveryFieldModel.InputModel inputModel, Transformer5 onImeAction,
+    public static final void InputField(DeliveryFieldModel.InputModel inputModel, Function1 onImeAction,
             BinaryOperation onTextChanged, Composer composer, int changed) {
         int dirty = changed;
         Composer $composer = composer.startRestartGroup(-1387626041);
@@ -802,11 +808,11 @@ public abstract class DeliveryComposables {
             int invalid = ((dirty2 & 0x380) == 256 ? 1 : 0) | ((dirty2 & 0xe) == 4 ? 1 : 0);
             Object remembered = $composer.rememberedValue();
             if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
-                remembered = (Transformer5) newText -> onInputTextChangedLambda(onTextChanged, inputModel,
+                remembered = (Function1) newText -> onInputTextChangedLambda(onTextChanged, inputModel,
                         (String) newText);
                 $composer.updateRememberedValue(remembered);
             }
-            Transformer5 onValueChange = (Transformer5) remembered;
+            Function1 onValueChange = (Function1) remembered;
             $composer.endReplaceGroup();
             TextInputKt.TextInput(text, onValueChange, fieldModifier, 0.0F, false, false, required, null, label, hint,
                     errorText, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, null,
@@ -833,7 +839,7 @@ public abstract class DeliveryComposables {
         return Unit.INSTANCE;
     }
 
-    public static final Unit restartInputField(DeliveryFieldModel.InputModel inputModel, Transformer5 onImeAction,
+    public static final Unit restartInputField(DeliveryFieldModel.InputModel inputModel, Function1 onImeAction,
             BinaryOperation onTextChanged, int changed, Composer composer, int force) {
         InputField(inputModel, onImeAction, onTextChanged, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
@@ -843,7 +849,7 @@ public abstract class DeliveryComposables {
      * Renders a list field. With exactly one value it is plain text. Otherwise it is a selector
      * that reports a click with the field key.
      */
-    public static final void ListField(DeliveryFieldModel.ListModel listModel, Transformer5 onClick, Composer composer,
+    public static final void ListField(DeliveryFieldModel.ListModel listModel, Function1 onClick, Composer composer,
             int changed) {
         int dirty = changed;
         Composer $composer = composer.startRestartGroup(1017515233);
@@ -901,10 +907,10 @@ public abstract class DeliveryComposables {
                 boolean invalid = $composer.changedInstance(listModel) | callbackChanged;
                 Object remembered = $composer.rememberedValue();
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
-                    remembered = (ResultSupplier) () -> onListFieldClicked(onClick, listModel);
+                    remembered = (Function0) () -> onListFieldClicked(onClick, listModel);
                     $composer.updateRememberedValue(remembered);
                 }
-                ResultSupplier onFieldClick = (ResultSupplier) remembered;
+                Function0 onFieldClick = (Function0) remembered;
                 $composer.endReplaceGroup();
                 // This selector uses the "deliverySuggesterField" tag, the same one SuggesterField
                 // uses.
@@ -926,12 +932,12 @@ public abstract class DeliveryComposables {
     /**
      * Sends the list field's key. The selected value is not included.
      */
-    public static final Unit onListFieldClicked(Transformer5 onClick, DeliveryFieldModel.ListModel listModel) {
+    public static final Unit onListFieldClicked(Function1 onClick, DeliveryFieldModel.ListModel listModel) {
         onClick.invoke(listModel.getInfo().getKey());
         return Unit.INSTANCE;
     }
 
-    public static final Unit restartListField(DeliveryFieldModel.ListModel listModel, Transformer5 onClick, int changed,
+    public static final Unit restartListField(DeliveryFieldModel.ListModel listModel, Function1 onClick, int changed,
             Composer composer, int force) {
         ListField(listModel, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
@@ -966,7 +972,7 @@ public abstract class DeliveryComposables {
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, companion);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier columnFactory = node.getConstructor();
+            Function0 columnFactory = node.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -1002,11 +1008,11 @@ public abstract class DeliveryComposables {
                         | $composer.changed(value);
                 Object clickRemembered = $composer.rememberedValue();
                 if (clickInvalid || clickRemembered == Composer.Companion.getEmpty()) {
-                    clickRemembered = (ResultSupplier) () -> onSingleSelectOptionClicked(onDropdownChanged,
+                    clickRemembered = (Function0) () -> onSingleSelectOptionClicked(onDropdownChanged,
                             dropdownModel, value);
                     $composer.updateRememberedValue(clickRemembered);
                 }
-                ResultSupplier onOptionClick = (ResultSupplier) clickRemembered;
+                Function0 onOptionClick = (Function0) clickRemembered;
                 $composer.endReplaceGroup();
                 androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.d(clipped, false, null, role,
                         onOptionClick, 3, null);
@@ -1014,11 +1020,11 @@ public abstract class DeliveryComposables {
                 boolean semanticsInvalid = $composer.changed(value);
                 Object semanticsRemembered = $composer.rememberedValue();
                 if (semanticsInvalid || semanticsRemembered == Composer.Companion.getEmpty()) {
-                    semanticsRemembered = (Transformer5) receiver -> applyOptionSemanticsLambda(value,
+                    semanticsRemembered = (Function1) receiver -> applyOptionSemanticsLambda(value,
                             (SemanticsPropertyReceiver) receiver);
                     $composer.updateRememberedValue(semanticsRemembered);
                 }
-                Transformer5 semanticsBlock = (Transformer5) semanticsRemembered;
+                Function1 semanticsBlock = (Function1) semanticsRemembered;
                 $composer.endReplaceGroup();
                 // Merged semantics make the whole option row one node: a radio button with the
                 // option title as its text and a shared test tag.
@@ -1038,7 +1044,7 @@ public abstract class DeliveryComposables {
                 CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, padded);
                 androidx.compose.ui.node.ComposeUiNode.Companion optionNode = androidx.compose.ui.node.ComposeUiNode.Companion;
-                ResultSupplier rowFactory = optionNode.getConstructor();
+                Function0 rowFactory = optionNode.getConstructor();
                 if (!($composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -1128,7 +1134,7 @@ public abstract class DeliveryComposables {
         return Unit.INSTANCE;
     }
 
-    public static Unit forwardListClickedLambda(Transformer5 onListClick, String fieldKey) {
+    public static Unit forwardListClickedLambda(Function1 onListClick, String fieldKey) {
         return forwardListClicked(onListClick, fieldKey);
     }
 
@@ -1136,7 +1142,7 @@ public abstract class DeliveryComposables {
      * A suggester field: a tappable selector showing the current choice, and below it an animated
      * row of top suggestions that can be picked directly.
      */
-    public static final void SuggesterField(DeliveryFieldModel.SuggesterModel suggesterModel, Transformer5 onClick,
+    public static final void SuggesterField(DeliveryFieldModel.SuggesterModel suggesterModel, Function1 onClick,
             BinaryOperation onSuggestionSelected, Composer composer, int changed) {
         int dirty = changed;
         Composer $composer = composer.startRestartGroup(990454439);
@@ -1166,7 +1172,7 @@ public abstract class DeliveryComposables {
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, companion);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier columnFactory = node.getConstructor();
+            Function0 columnFactory = node.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -1213,10 +1219,10 @@ public abstract class DeliveryComposables {
             boolean invalid = $composer.changedInstance(suggesterModel) | callbackChanged;
             Object remembered = $composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = (ResultSupplier) () -> onSuggesterFieldClicked(onClick, suggesterModel);
+                remembered = (Function0) () -> onSuggesterFieldClicked(onClick, suggesterModel);
                 $composer.updateRememberedValue(remembered);
             }
-            ResultSupplier onFieldClick = (ResultSupplier) remembered;
+            Function0 onFieldClick = (Function0) remembered;
             $composer.endReplaceGroup();
             SelectorFieldKt.SelectorField(selectedText, onFieldClick, null, label, hint, errorText, required,
                     "deliverySuggesterField", $composer, 12582912, 4);
@@ -1255,11 +1261,11 @@ public abstract class DeliveryComposables {
                     DeliveryFieldModel.SuggesterModel model = suggesterModel;
                     Object topRemembered = innerComposer.rememberedValue();
                     if (topInvalid || topRemembered == Composer.Companion.getEmpty()) {
-                        topRemembered = (Transformer5) selected -> selectSuggestionLambda(selectionCallback, model,
+                        topRemembered = (Function1) selected -> selectSuggestionLambda(selectionCallback, model,
                                 (CheckoutDeliveryFieldValue.SuggesterValue) selected);
                         innerComposer.updateRememberedValue(topRemembered);
                     }
-                    Transformer5 onTopValueClick = (Transformer5) topRemembered;
+                    Function1 onTopValueClick = (Function1) topRemembered;
                     innerComposer.endReplaceGroup();
                     DeliveryComposables.showSuggesterTopValues(topValues, onTopValueClick, innerComposer, 0);
                     if (ComposerKt.isTraceInProgress()) {
@@ -1285,7 +1291,7 @@ public abstract class DeliveryComposables {
         }
     }
 
-    public static Unit dispatchSuggesterSelectedLambda(Transformer5 onUserInteraction, FieldState.Expanded uiModel,
+    public static Unit dispatchSuggesterSelectedLambda(Function1 onUserInteraction, FieldState.Expanded uiModel,
             String fieldKey, CheckoutDeliveryFieldValue.SuggesterValue value) {
         return dispatchSuggesterSelected(onUserInteraction, uiModel, fieldKey, value);
     }
@@ -1293,24 +1299,24 @@ public abstract class DeliveryComposables {
     /**
      * Sends only the field key. A tap opens selection rather than choosing a value.
      */
-    public static final Unit onSuggesterFieldClicked(Transformer5 onClick, DeliveryFieldModel.SuggesterModel suggesterModel) {
+    public static final Unit onSuggesterFieldClicked(Function1 onClick, DeliveryFieldModel.SuggesterModel suggesterModel) {
         onClick.invoke(suggesterModel.getInfo().getKey());
         return Unit.INSTANCE;
     }
 
-    public static Unit onFieldFocusChangedLambda(FieldState.Expanded uiModel, Transformer5 onUserInteraction,
+    public static Unit onFieldFocusChangedLambda(FieldState.Expanded uiModel, Function1 onUserInteraction,
             FocusController focusController, DeliveryFieldScope scope) {
         return onFieldFocusChanged(uiModel, onUserInteraction, focusController, scope);
     }
 
-    public static final Unit restartSuggesterField(DeliveryFieldModel.SuggesterModel suggesterModel, Transformer5 onClick,
+    public static final Unit restartSuggesterField(DeliveryFieldModel.SuggesterModel suggesterModel, Function1 onClick,
             BinaryOperation onSuggestionSelected, int changed, Composer composer, int force) {
         SuggesterField(suggesterModel, onClick, onSuggestionSelected, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit dispatchDropdownSelectedLambda(Transformer5 onUserInteraction, FieldState.Expanded uiModel,
+    public static Unit dispatchDropdownSelectedLambda(Function1 onUserInteraction, FieldState.Expanded uiModel,
             String fieldKey, CheckoutDeliveryFieldValue.DropdownValue value) {
         return dispatchDropdownSelected(onUserInteraction, uiModel, fieldKey, value);
     }
@@ -1318,7 +1324,7 @@ public abstract class DeliveryComposables {
     /**
      * Flow row of tappable suggestion titles. Each tap passes the SuggesterValue to onValueClick.
      */
-    public static final void SuggesterTopValues(List topValues, Transformer5 onValueClick, Composer composer,
+    public static final void SuggesterTopValues(List topValues, Function1 onValueClick, Composer composer,
             int changed) {
         Composer $composer = composer.startRestartGroup(892315185);
         int dirty;
@@ -1346,7 +1352,7 @@ public abstract class DeliveryComposables {
                     : androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(),
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.of(4)), 0,
                     0, null, ComposableLambdaKt.rememberComposableLambda(1035493142, true, new TernaryOperation() {
-                public static final Unit selectTopValue(Transformer5 clickCallback,
+                public static final Unit selectTopValue(Function1 clickCallback,
                         CheckoutDeliveryFieldValue.SuggesterValue value) {
                     clickCallback.invoke(value);
                     return Unit.INSTANCE;
@@ -1365,7 +1371,7 @@ public abstract class DeliveryComposables {
                                     "ua.midanor.b2c.feature.checkout.main.composable.delivery.SuggesterTopValues.<anonymous> (DeliveryCardExpanded.kt:355)");
                         }
                         Iterable values = (Iterable) topValues;
-                        Transformer5 callback = onValueClick;
+                        Function1 callback = onValueClick;
                         for (CheckoutDeliveryFieldValue.SuggesterValue value : (Iterable<CheckoutDeliveryFieldValue.SuggesterValue>) values) {
                             androidx.compose.ui.Modifier clipped = ClipModifiers.clip(
                                     androidx.compose.ui.Modifier.Companion, CornerShapes.getRounded());
@@ -1375,11 +1381,11 @@ public abstract class DeliveryComposables {
                             boolean invalid = innerComposer.changed(callback) | innerComposer.changed(value);
                             Object remembered = innerComposer.rememberedValue();
                             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                                Transformer5 clickCallback = callback;
-                                remembered = (ResultSupplier) () -> selectTopValue(clickCallback, value);
+                                Function1 clickCallback = callback;
+                                remembered = (Function0) () -> selectTopValue(clickCallback, value);
                                 innerComposer.updateRememberedValue(remembered);
                             }
-                            ResultSupplier onClick = (ResultSupplier) remembered;
+                            Function0 onClick = (Function0) remembered;
                             innerComposer.endReplaceGroup();
                             androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(
                                     androidx.compose.foundation.ClickableKt.d(clipped,
@@ -1422,25 +1428,25 @@ public abstract class DeliveryComposables {
         }
     }
 
-    public static final Unit restartSuggesterTopValues(List topValues, Transformer5 onValueClick, int changed,
+    public static final Unit restartSuggesterTopValues(List topValues, Function1 onValueClick, int changed,
             Composer composer, int force) {
         SuggesterTopValues(topValues, onValueClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit forwardSuggesterClickedLambda(Transformer5 onSuggesterClick, String fieldKey) {
+    public static Unit forwardSuggesterClickedLambda(Function1 onSuggesterClick, String fieldKey) {
         return forwardSuggesterClicked(onSuggesterClick, fieldKey);
     }
 
     /**
      * Entry point used from SuggesterField's animated content. It passes changed straight through.
      */
-    public static final void showSuggesterTopValues(List topValues, Transformer5 onValueClick, Composer composer,
+    public static final void showSuggesterTopValues(List topValues, Function1 onValueClick, Composer composer,
             int changed) {
         SuggesterTopValues(topValues, onValueClick, composer, changed);
     }
 
-    public static Unit restartListFieldLambda(DeliveryFieldModel.ListModel listModel, Transformer5 onClick, int changed,
+    public static Unit restartListFieldLambda(DeliveryFieldModel.ListModel listModel, Function1 onClick, int changed,
             Composer composer, int force) {
         return restartListField(listModel, onClick, changed, composer, force);
     }
@@ -1450,7 +1456,7 @@ public abstract class DeliveryComposables {
         return restartSingleSelectField(dropdownModel, onDropdownChanged, changed, composer, force);
     }
 
-    public static Unit restartDeliveryCardExpandedLambda(FieldState.Expanded uiModel, Transformer5 onUserInteraction,
+    public static Unit restartDeliveryCardExpandedLambda(FieldState.Expanded uiModel, Function1 onUserInteraction,
             androidx.compose.ui.Modifier modifier, int changed, int defaultFlags, Composer composer, int force) {
         return restartDeliveryCardExpanded(uiModel, onUserInteraction, modifier, changed, defaultFlags, composer, force);
     }
@@ -1459,7 +1465,7 @@ public abstract class DeliveryComposables {
         return forwardInputChanged(onInputChanged, fieldKey, valueKey);
     }
 
-    public static Unit dispatchDropdownValueChangedLambda(Transformer5 onUserInteraction, FieldState.Expanded uiModel,
+    public static Unit dispatchDropdownValueChangedLambda(Function1 onUserInteraction, FieldState.Expanded uiModel,
             String fieldKey, CheckoutDeliveryFieldValue.DropdownValue value) {
         return dispatchDropdownValueChanged(onUserInteraction, uiModel, fieldKey, value);
     }
@@ -1469,39 +1475,39 @@ public abstract class DeliveryComposables {
         return applyOptionSemantics(value, receiver);
     }
 
-    public static Unit restartDeliveryFieldLambda(DeliveryFieldModel fieldModel, Transformer5 onImeAction,
-            BinaryOperation onDropdownSelected, Transformer5 onSuggesterClick, BinaryOperation onSuggesterSelected,
-            Transformer5 onListClick, BinaryOperation onInputChanged, int changed, Composer composer, int force) {
+    public static Unit restartDeliveryFieldLambda(DeliveryFieldModel fieldModel, Function1 onImeAction,
+            BinaryOperation onDropdownSelected, Function1 onSuggesterClick, BinaryOperation onSuggesterSelected,
+            Function1 onListClick, BinaryOperation onInputChanged, int changed, Composer composer, int force) {
         return restartDeliveryField(fieldModel, onImeAction, onDropdownSelected, onSuggesterClick, onSuggesterSelected,
                 onListClick, onInputChanged, changed, composer, force);
     }
 
-    public static Unit restartInputFieldLambda(DeliveryFieldModel.InputModel inputModel, Transformer5 onImeAction,
+    public static Unit restartInputFieldLambda(DeliveryFieldModel.InputModel inputModel, Function1 onImeAction,
             BinaryOperation onTextChanged, int changed, Composer composer, int force) {
         return restartInputField(inputModel, onImeAction, onTextChanged, changed, composer, force);
     }
 
-    public static Unit restartSuggesterFieldLambda(DeliveryFieldModel.SuggesterModel suggesterModel, Transformer5 onClick,
+    public static Unit restartSuggesterFieldLambda(DeliveryFieldModel.SuggesterModel suggesterModel, Function1 onClick,
             BinaryOperation onSuggestionSelected, int changed, Composer composer, int force) {
         return restartSuggesterField(suggesterModel, onClick, onSuggestionSelected, changed, composer, force);
     }
 
-    public static Unit dispatchFieldResetLambda(Transformer5 onUserInteraction, FieldState.Expanded uiModel,
+    public static Unit dispatchFieldResetLambda(Function1 onUserInteraction, FieldState.Expanded uiModel,
             String fieldKey) {
         return dispatchFieldReset(onUserInteraction, uiModel, fieldKey);
     }
 
-    public static Unit restartSuggesterTopValuesLambda(List topValues, Transformer5 onValueClick, int changed,
+    public static Unit restartSuggesterTopValuesLambda(List topValues, Function1 onValueClick, int changed,
             Composer composer, int force) {
         return restartSuggesterTopValues(topValues, onValueClick, changed, composer, force);
     }
 
-    public static Unit dispatchInputChangedLambda(Transformer5 onUserInteraction, FieldState.Expanded uiModel,
+    public static Unit dispatchInputChangedLambda(Function1 onUserInteraction, FieldState.Expanded uiModel,
             String fieldKey, String value) {
         return dispatchInputChanged(onUserInteraction, uiModel, fieldKey, value);
     }
 
-    public static Unit dispatchSuggesterClearedLambda(Transformer5 onUserInteraction, FieldState.Expanded uiModel,
+    public static Unit dispatchSuggesterClearedLambda(Function1 onUserInteraction, FieldState.Expanded uiModel,
             String fieldKey) {
         return dispatchSuggesterCleared(onUserInteraction, uiModel, fieldKey);
     }

@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -41,9 +46,9 @@ public abstract class DeliveryConditionsKt {
             int defaults) {
         androidx.compose.ui.Modifier currentModifier;
         int dirty;
-        Intrinsics.k(model, "model");
-        Intrinsics.k(onAddMoreProductsButtonClick, "onAddMoreProductsButtonClick");
-        Intrinsics.k(onPrimaryButtonClick, "onPrimaryButtonClick");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(onAddMoreProductsButtonClick, "onAddMoreProductsButtonClick");
+        Intrinsics.checkNotNullParameter(onPrimaryButtonClick, "onPrimaryButtonClick");
         Composer group = composer.startRestartGroup(1486797538);
         // A defaulted parameter has its slot forced to 3 so it is never compared. When the caller
         // has already given a result, that result is kept and the composer is not asked.
@@ -121,7 +126,7 @@ public abstract class DeliveryConditionsKt {
             Function2<androidx.compose.ui.node.ComposeUiNode, Integer, Unit> setKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The key hash is written only on first creation or when it changes. This avoids
             // redundant node updates on recomposition.
-            if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
@@ -177,7 +182,7 @@ public abstract class DeliveryConditionsKt {
             Updater.c(scrollUpdater, scrollPolicy, nodeFactory.getSetMeasurePolicy());
             Updater.c(scrollUpdater, scrollLocalMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2<androidx.compose.ui.node.ComposeUiNode, Integer, Unit> scrollSetKeyHash = nodeFactory.getSetCompositeKeyHash();
-            if (scrollUpdater.getInserting() || !Intrinsics.f(scrollUpdater.rememberedValue(), Integer.valueOf(scrollKeyHash))) {
+            if (scrollUpdater.getInserting() || !Intrinsics.areEqual(scrollUpdater.rememberedValue(), Integer.valueOf(scrollKeyHash))) {
                 scrollUpdater.updateRememberedValue(scrollKeyHash);
                 scrollUpdater.apply(Integer.valueOf(scrollKeyHash), scrollSetKeyHash);
             }
@@ -223,7 +228,7 @@ public abstract class DeliveryConditionsKt {
                 Updater.c(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
                 Updater.c(boxUpdater, boxLocalMap, nodeFactory.getSetResolvedCompositionLocals());
                 Function2<androidx.compose.ui.node.ComposeUiNode, Integer, Unit> boxSetKeyHash = nodeFactory.getSetCompositeKeyHash();
-                if (boxUpdater.getInserting() || !Intrinsics.f(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                     boxUpdater.updateRememberedValue(boxKeyHash);
                     boxUpdater.apply(Integer.valueOf(boxKeyHash), boxSetKeyHash);
                 }
@@ -467,7 +472,7 @@ public abstract class DeliveryConditionsKt {
             Updater.c(updater, columnPolicy, nodeFactory.getSetMeasurePolicy());
             Updater.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
             Function2<androidx.compose.ui.node.ComposeUiNode, Integer, Unit> setKeyHash = nodeFactory.getSetCompositeKeyHash();
-            if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }

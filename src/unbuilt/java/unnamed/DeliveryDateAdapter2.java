@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON adapter for ProductDetailsDeliveryDateQuery.Product, whose only field is a nullable
@@ -21,8 +22,8 @@ public final class DeliveryDateAdapter2 implements JsonAdapter {
 
     @Override
     public ProductDetailsDeliveryDateQuery.Product fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) {
-        NullGuard.checkParameter(reader, "reader");
-        NullGuard.checkParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Object obj = null;
         // The loop stops at the first name other than deliveryDate. If the field never appears,
         // the date stays null.
@@ -35,9 +36,9 @@ public final class DeliveryDateAdapter2 implements JsonAdapter {
     }
 
     public void writeValue(JsonOutput writer, ScalarAdapters customScalarAdapters, ProductDetailsDeliveryDateQuery.Product value) {
-        NullGuard.checkParameter(writer, "writer");
-        NullGuard.checkParameter(customScalarAdapters, "customScalarAdapters");
-        NullGuard.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Uses the same wrapper as fromJson, so a null date goes out through the nullable path.
         writer.name("deliveryDate");
         AdapterWrappers.nullable(AdapterWrappers.wrapObject(ProductDeliveryDateAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.getDeliveryDate());

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeliveryDateFragmentAdapter implements D3 {
     public static final DeliveryDateFragmentAdapter INSTANCE;
@@ -26,8 +27,8 @@ public final class DeliveryDateFragmentAdapter implements D3 {
 
     @Override
     public UpdateData.Product b(JsonReader reader, AY0 customScalarAdapters) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Keeps reading while the next field matches index 0 of RESPONSE_NAMES, which is
         // "__typename". If that field never appears, str stays null.
@@ -39,14 +40,14 @@ public final class DeliveryDateFragmentAdapter implements D3 {
         // The fragment fields are read from the rewound reader, so they come from the same object
         // as the typename.
         DeliveryDateFragmentModel fromJson = DeliveryDateFragmentImpl.INSTANCE.b(reader, customScalarAdapters);
-        Jh2.h(str);
+        Intrinsics.checkNotNull(str);
         return new UpdateData.Product(str, fromJson);
     }
 
     public void writeValue(Al2 writer, AY0 customScalarAdapters, UpdateData.Product value) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Writes __typename first and then the fragment fields, the same order in which they are
         // read.
         writer.B2("__typename");

@@ -5,6 +5,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.legacy.domain.model.productCard.DeliveryDateDomainModel;
 
 public abstract class DeliveryDateMapper {

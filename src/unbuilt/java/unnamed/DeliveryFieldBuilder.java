@@ -8,6 +8,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.utils.project.ProjectLanguage;
 import ua.midanor.b2c.feature.checkout.domain.model.delivery.CheckoutDeliveryField;
 import ua.midanor.b2c.feature.checkout.domain.model.delivery.CheckoutDeliveryFieldContent;
@@ -125,7 +130,7 @@ public final class DeliveryFieldBuilder {
          // Every root field receives all dependent fields of all groups, flattened, not only the
          // groups that name it as their parent.
          CheckoutDeliveryField field = toField((DeliveryFieldsDto.Field) rootIterator.next(), CheckoutDeliveryField.Dependency.None.INSTANCE,
-               CollectionsKt__IterablesKt.flatten((Iterable) dependentFieldsByDependency.values()));
+               CollectionsKt.flatten((Iterable) dependentFieldsByDependency.values()));
          if (field != null) {
             rootFields.add(field);
          }
@@ -147,8 +152,8 @@ public final class DeliveryFieldBuilder {
          }
          orphanGroups.put(entry.getKey(), entry.getValue());
       }
-      Iterable orphanFields = (Iterable) CollectionsKt__IterablesKt.flatten((Iterable) orphanGroups.values());
-      Collection detachedFields = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(orphanFields, 10));
+      Iterable orphanFields = (Iterable) CollectionsKt.flatten((Iterable) orphanGroups.values());
+      Collection detachedFields = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(orphanFields, 10));
       for (CheckoutDeliveryField field : (Iterable<CheckoutDeliveryField>) orphanFields) {
          // Orphaned fields are detached from their dependency so they show as plain top-level
          // fields after the root fields.
@@ -158,7 +163,7 @@ public final class DeliveryFieldBuilder {
 
       ObjectRef result = new ObjectRef();
       Iterable combinedFields = (Iterable) CollectionsKt.plus(rootFields, detachedFields);
-      Collection preparedFields = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(combinedFields, 10));
+      Collection preparedFields = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(combinedFields, 10));
       for (CheckoutDeliveryField field : (Iterable<CheckoutDeliveryField>) combinedFields) {
          // Every field is initialised before default values are applied, because updateFieldValue
          // works on the prepared list.
@@ -197,9 +202,9 @@ public final class DeliveryFieldBuilder {
          String title = localisation.getString(FeatureCheckoutStringResource.CHECKOUT__DELIVERY__PICKUP_WAREHOUSE__TITLE);
          String hint = localisation.getString(FeatureCheckoutStringResource.CHECKOUT__DELIVERY__PICKUP_WAREHOUSE__HINT);
          CheckoutDeliveryField.Dependency.None dependency = CheckoutDeliveryField.Dependency.None.INSTANCE;
-         List dependents = CollectionsKt__CollectionsKt.emptyList();
+         List dependents = CollectionsKt.emptyList();
          Iterable warehouseItems = (Iterable) warehouses;
-         ArrayList values = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(warehouseItems, 10));
+         ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(warehouseItems, 10));
          for (PickupWarehouse warehouse : (Iterable<PickupWarehouse>) warehouseItems) {
             // a single warehouse is selected right away
             values.add(new CheckoutDeliveryFieldValue.ListValue(warehouse.getId(), warehouse.getTitle(), warehouses.size() == 1));
@@ -224,7 +229,7 @@ public final class DeliveryFieldBuilder {
          throw new IllegalStateException("No dropdown field values");
       }
       Iterable optionItems = (Iterable) options;
-      ArrayList values = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(optionItems, 10));
+      ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(optionItems, 10));
       for (String option : (Iterable<String>) optionItems) {
          values.add(new CheckoutDeliveryFieldValue.DropdownValue(option, d(option, option), false));
       }
@@ -328,7 +333,7 @@ public final class DeliveryFieldBuilder {
          // Recursion only happens for the non-input field and always on a shorter list, because
          // the leading fields are removed first.
          CheckoutDeliveryField mapped = toField(field, dependency,
-               Intrinsics.areEqual(field.getType(), "field") ? CollectionsKt__CollectionsKt.emptyList()
+               Intrinsics.areEqual(field.getType(), "field") ? CollectionsKt.emptyList()
                : toDependentFields(CollectionsKt.minus((Iterable) fields, leadingFields), CheckoutDeliveryField.Dependency.Previous.INSTANCE));
          if (mapped != null) {
             result.add(mapped);

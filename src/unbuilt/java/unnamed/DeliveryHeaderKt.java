@@ -2,6 +2,13 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.models.IconAsset;
 import ua.midanor.b2c.feature.checkout.localisation.FeatureCheckoutStringResource;
 import ua.midanor.b2c.feature.checkout.mvi.state.CheckoutDeliveryRestriction;
@@ -28,15 +35,15 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
 
 public abstract class DeliveryHeaderKt {
-    public static UnitValue restartDeliveryHeader(String uid, IconAsset iconAsset, String name, DeliveryInfo deliveryInfo, List restrictions, DeliveryLabelUiModel deliveryLabelUiModel, boolean z, boolean z2, Transformer5 onUserInteraction, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static Unit restartDeliveryHeader(String uid, IconAsset iconAsset, String name, DeliveryInfo deliveryInfo, List restrictions, DeliveryLabelUiModel deliveryLabelUiModel, boolean z, boolean z2, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
         return updateDeliveryHeader(uid, iconAsset, name, deliveryInfo, restrictions, deliveryLabelUiModel, z, z2, onUserInteraction, modifier, i, i2, composer, i3);
     }
 
-    public static UnitValue warningTextSemantics(SemanticsPropertyReceiver semanticsScope) {
+    public static Unit warningTextSemantics(SemanticsPropertyReceiver semanticsScope) {
         return applyWarningTextSemantics(semanticsScope);
     }
 
-    public static final void DeliveryHeader(final String uid, final IconAsset iconAsset, final String name, final DeliveryInfo deliveryInfo, final List restrictions, final DeliveryLabelUiModel deliveryLabelUiModel, final boolean z, final boolean z2, final Transformer5 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, final int i, final int i2) {
+    public static final void DeliveryHeader(final String uid, final IconAsset iconAsset, final String name, final DeliveryInfo deliveryInfo, final List restrictions, final DeliveryLabelUiModel deliveryLabelUiModel, final boolean z, final boolean z2, final Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, final int i, final int i2) {
         int i3;
         final androidx.compose.ui.Modifier modifier2;
         final androidx.compose.ui.Modifier modifier3;
@@ -136,7 +143,7 @@ public abstract class DeliveryHeaderKt {
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier4);
             androidx.compose.ui.node.ComposeUiNode.Companion companion2 = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier constructor = companion2.getConstructor();
+            Function0 constructor = companion2.getConstructor();
             // Node creation below assumes the standard UI applier; any other applier fails fast
             // here instead of building a broken tree.
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
@@ -166,7 +173,7 @@ public abstract class DeliveryHeaderKt {
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
-            ResultSupplier constructor2 = companion2.getConstructor();
+            Function0 constructor2 = companion2.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -192,7 +199,7 @@ public abstract class DeliveryHeaderKt {
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierWeight$default);
-            ResultSupplier constructor3 = companion2.getConstructor();
+            Function0 constructor3 = companion2.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -261,10 +268,10 @@ public abstract class DeliveryHeaderKt {
             // The edit button is shown only while z2 is true, and it animates in and out. (i5 >>
             // 18) & 112 moves z2's flags from bits 22–24 into the second-argument slot, so the
             // visibility check tracks changes to z2.
-            AnimatedVisibilityKt.AnimatedVisibility(rowScope, z2, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(2018314962, true, new Combiner() {
-                private static UnitValue onEditClicked(Transformer5 onUserInteraction2) {
+            AnimatedVisibilityKt.AnimatedVisibility(rowScope, z2, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(2018314962, true, new Function3() {
+                private static Unit onEditClicked(Function1 onUserInteraction2) {
                     onUserInteraction2.invoke(DeliveryAction.EditDeliveryOptionClicked.INSTANCE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void renderEditButton(AnimatedVisibilityScope AnimatedVisibility, Composer composer2, int i8) {
@@ -289,13 +296,13 @@ public abstract class DeliveryHeaderKt {
                     // The click lambda is rebuilt only when onUserInteraction changes, so stale
                     // callbacks are never invoked.
                     boolean zChanged = composer2.changed(onUserInteraction);
-                    final Transformer5 transformer5 = onUserInteraction;
+                    final Function1 transformer5 = onUserInteraction;
                     Object objRememberedValue4 = composer2.rememberedValue();
                     if (zChanged || objRememberedValue4 == composerCompanion.getEmpty()) {
-                        objRememberedValue4 = (ResultSupplier) () -> onEditClicked(transformer5);
+                        objRememberedValue4 = (Function0) () -> onEditClicked(transformer5);
                         composer2.updateRememberedValue(objRememberedValue4);
                     }
-                    ResultSupplier onEditClick = (ResultSupplier) objRememberedValue4;
+                    Function0 onEditClick = (Function0) objRememberedValue4;
                     composer2.endReplaceGroup();
                     androidx.compose.ui.Modifier modifierClickable = androidx.compose.foundation.ClickableKt.b(modifierSize2, suspendableMatcher, rippleThemeCreateRippleTheme, false, null, null, onEditClick, 28, null);
                     ImageVector editIcon = EditIconKt.getEditIcon(IconSet.Edit.icon);
@@ -307,9 +314,9 @@ public abstract class DeliveryHeaderKt {
                 }
 
                 @Override
-                public Object apply(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     renderEditButton((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, composerStartRestartGroup, 54), composerStartRestartGroup, ((i5 >> 18) & 112) | 1572870, 30);
             // Closes the top-level row; restriction lines and delivery info follow in the column.
@@ -327,20 +334,20 @@ public abstract class DeliveryHeaderKt {
                 int callbackChanged = ((i5 & 234881024) == 67108864 ? 1 : 0) | ((i5 & 14) == 4 ? 1 : 0);
                 Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
                 if (callbackChanged != 0 || objRememberedValue3 == Composer.Companion.getEmpty()) {
-                    objRememberedValue3 = (ResultSupplier) () -> onDeliveryHintClicked(onUserInteraction, uid);
+                    objRememberedValue3 = (Function0) () -> onDeliveryHintClicked(onUserInteraction, uid);
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
                 }
-                ResultSupplier onRestrictionClick = (ResultSupplier) objRememberedValue3;
+                Function0 onRestrictionClick = (Function0) objRememberedValue3;
                 composerStartRestartGroup.endReplaceGroup();
                 androidx.compose.ui.Modifier modifierClickable = androidx.compose.foundation.ClickableKt.d(modifierBackground, false, null, null, onRestrictionClick, 7, null);
                 composerStartRestartGroup.startReplaceGroup(389590984);
                 Object objRememberedValue4 = composerStartRestartGroup.rememberedValue();
                 // The semantics block captures nothing, so it is created once and kept.
                 if (objRememberedValue4 == Composer.Companion.getEmpty()) {
-                    objRememberedValue4 = (Transformer5) semanticsScope -> warningTextSemantics((SemanticsPropertyReceiver) semanticsScope);
+                    objRememberedValue4 = (Function1) semanticsScope -> warningTextSemantics((SemanticsPropertyReceiver) semanticsScope);
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue4);
                 }
-                Transformer5 semanticsBlock = (Transformer5) objRememberedValue4;
+                Function1 semanticsBlock = (Function1) objRememberedValue4;
                 composerStartRestartGroup.endReplaceGroup();
                 // mergeDescendants is true, so the text and its trailing icon are exposed to
                 // accessibility and tests as one "deliveryWarningText" node.
@@ -364,7 +371,7 @@ public abstract class DeliveryHeaderKt {
                 CompositionLocalMap currentCompositionLocalMap4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifierMaterialize4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion4);
                 androidx.compose.ui.node.ComposeUiNode.Companion companion5 = androidx.compose.ui.node.ComposeUiNode.Companion;
-                ResultSupplier constructor4 = companion5.getConstructor();
+                Function0 constructor4 = companion5.getConstructor();
                 if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -426,22 +433,22 @@ public abstract class DeliveryHeaderKt {
         }
     }
 
-    public static final UnitValue onDeliveryHintClicked(Transformer5 onUserInteraction, String uid) {
+    public static final Unit onDeliveryHintClicked(Function1 onUserInteraction, String uid) {
         onUserInteraction.invoke(new DeliveryAction.DeliveryHintClicked(uid));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue applyWarningTextSemantics(SemanticsPropertyReceiver semanticsScope) {
+    public static final Unit applyWarningTextSemantics(SemanticsPropertyReceiver semanticsScope) {
         Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         SemanticsPropertiesKt.testTag(semanticsScope, "deliveryWarningText");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue updateDeliveryHeader(String uid, IconAsset iconAsset, String name, DeliveryInfo deliveryInfo, List restrictions, DeliveryLabelUiModel deliveryLabelUiModel, boolean z, boolean z2, Transformer5 onUserInteraction, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static final Unit updateDeliveryHeader(String uid, IconAsset iconAsset, String name, DeliveryInfo deliveryInfo, List restrictions, DeliveryLabelUiModel deliveryLabelUiModel, boolean z, boolean z2, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
         // i | 1 forces the "changed" bit so the restarted call does not skip itself; permute
         // re-encodes the flags for the callee.
         DeliveryHeader(uid, iconAsset, name, deliveryInfo, restrictions, deliveryLabelUiModel, z, z2, onUserInteraction, modifier, composer, IntBitOps.permute(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -452,6 +459,6 @@ public abstract class DeliveryHeaderKt {
     }
 
     public static final List createPreviewRestrictions() {
-        return CollectionsKt__CollectionsJVMKt.listOf(createMinOrderPriceRestriction());
+        return CollectionsKt.listOf(createMinOrderPriceRestriction());
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Composable content for the header's help icon.
@@ -12,7 +13,7 @@ public final class DeliveryHeaderLambda1 implements BinaryOperation {
     @Override
     public Object q(Object obj, Object obj2) {
         renderIcon((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void renderIcon(Composer composer, int i) {

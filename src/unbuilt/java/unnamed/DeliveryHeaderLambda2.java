@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.models.IconAsset;
 import ua.midanor.b2c.feature.checkout.domain.model.order.FormattedText;
 import androidx.compose.runtime.Composer;
@@ -16,15 +18,15 @@ public final class DeliveryHeaderLambda2 implements BinaryOperation {
     @Override
     public Object q(Object obj, Object obj2) {
         renderHeader((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * No-op intent handler, so preview interactions do nothing.
      */
-    public static final UnitValue ignoreDeliveryIntent(DeliveryIntent deliveryIntent) {
-        Intrinsics.k(deliveryIntent, "it");
-        return UnitValue.INSTANCE;
+    public static final Unit ignoreDeliveryIntent(DeliveryIntent deliveryIntent) {
+        Intrinsics.checkNotNullParameter(deliveryIntent, "it");
+        return Unit.INSTANCE;
     }
 
     public final void renderHeader(Composer composer, int i) {

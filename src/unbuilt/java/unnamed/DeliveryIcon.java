@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Vector glyph built once on first request and then served from a static cache.
@@ -20,12 +21,12 @@ public abstract class DeliveryIcon {
     public static ImageVector cachedIcon;
 
     public static final ImageVector getDeliveryIcon(CardBrandHolder.IconScope iconScope) {
-        Intrinsics.k(iconScope, "<this>");
+        Intrinsics.checkNotNullParameter(iconScope, "<this>");
 
         // Return the cached vector so the path data is parsed only once per process.
         ImageVector cached = cachedIcon;
         if (cached != null) {
-            Intrinsics.h(cached);
+            Intrinsics.checkNotNull(cached);
             return cached;
         }
         // 24dp square icon on a 24x24 viewport, so one path unit equals one dp.
@@ -92,7 +93,7 @@ public abstract class DeliveryIcon {
         ImageVector icon = builder.f();
         // Store before returning so later calls take the early exit.
         cachedIcon = icon;
-        Intrinsics.h(icon);
+        Intrinsics.checkNotNull(icon);
         return icon;
     }
 

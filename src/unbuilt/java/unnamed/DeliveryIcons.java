@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one lazily built vector icon; the static field is the only cache, so the path data below
@@ -16,12 +17,12 @@ public abstract class DeliveryIcons {
     public static ImageVector cachedYellowDelivery;
 
     public static final ImageVector getYellowDelivery(Xn4.b iconSet) {
-        Jh2.k(iconSet, "<this>");
+        Intrinsics.checkNotNullParameter(iconSet, "<this>");
         // A cached instance is returned as is, so any change to the path data needs a process
         // restart to show.
         ImageVector imageVector = cachedYellowDelivery;
         if (imageVector != null) {
-            Jh2.h(imageVector);
+            Intrinsics.checkNotNull(imageVector);
             return imageVector;
         }
         float f = 24.0f;
@@ -183,7 +184,7 @@ public abstract class DeliveryIcons {
         ImageVector icon = builder.f();
         // Store before returning so later calls take the fast path above.
         cachedYellowDelivery = icon;
-        Jh2.h(icon);
+        Intrinsics.checkNotNull(icon);
         return icon;
     }
 }

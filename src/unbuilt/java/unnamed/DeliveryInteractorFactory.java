@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.core.utils.project.config.ApplicationPhoneNumberMask;
 
 /**
@@ -7,19 +9,19 @@ import ua.midanor.b2c.core.utils.project.config.ApplicationPhoneNumberMask;
  * new phone formatter and the raw phone mask, so the formatter and the interactor each hold the
  * mask.
  */
-public final class DeliveryInteractorFactory implements iR1 {
+public final class DeliveryInteractorFactory implements Function2 {
    public final Object create(Scope2 scope, HA3 params) {
-      Object logger = scope.get(dI4.b(Logger2.class), null, null);
-      Object apiGateway = scope.get(dI4.b(ApiGateway.class), null, null);
-      Object phoneFormatter = scope.get(dI4.b(CheckoutPhoneFormatter.class), null, null);
-      Object userUseCase = scope.get(dI4.b(UserUseCase.class), null, null);
-      ApplicationPhoneNumberMask mask = (ApplicationPhoneNumberMask)scope.get(dI4.b(ApplicationPhoneNumberMask.class), null, null);
+      Object logger = scope.get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null);
+      Object apiGateway = scope.get(Reflection.getOrCreateKotlinClass(ApiGateway.class), null, null);
+      Object phoneFormatter = scope.get(Reflection.getOrCreateKotlinClass(CheckoutPhoneFormatter.class), null, null);
+      Object userUseCase = scope.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
+      ApplicationPhoneNumberMask mask = (ApplicationPhoneNumberMask)scope.get(Reflection.getOrCreateKotlinClass(ApplicationPhoneNumberMask.class), null, null);
       return new CheckoutDeliveryInteractor((Logger2)logger, (ApiGateway)apiGateway, (CheckoutPhoneFormatter)phoneFormatter,
             (UserUseCase)userUseCase, mask);
    }
 
    @Override
-   public Object q(Object scope, Object params) {
+   public Object invoke(Object scope, Object params) {
       return this.create((Scope2)scope, (HA3)params);
    }
 }

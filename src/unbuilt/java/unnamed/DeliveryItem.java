@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item that shows a quick filter's text and reports clicks to the listener.
@@ -9,7 +10,7 @@ public final class DeliveryItem extends ViewHolderFactory {
     public final Transformer listener;
 
     public DeliveryItem(Transformer onItemClickListener) {
-        Intrinsics.k(onItemClickListener, "onItemClickListener");
+        Intrinsics.checkNotNullParameter(onItemClickListener, "onItemClickListener");
         super();
         this.listener = onItemClickListener;
     }
@@ -26,8 +27,8 @@ public final class DeliveryItem extends ViewHolderFactory {
     }
 
     public void bindModel(final QuickFilterPreviewViewModel model, StateViewHolder holder) {
-        Intrinsics.k(model, "model");
-        Intrinsics.k(holder, "holder");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         QuickFilterItemBinding binding = QuickFilterItemBinding.a(holder.itemView);
         binding.b.setText(model.getText());
         // Listener is reset on each bind so a recycled view reports the model it currently shows.

@@ -11,9 +11,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DeliveryLabelComposables {
-    public static UnitValue restartLambda(DeliveryLabelUiModel model, int $changed, Composer composer, int changedAgain) {
+    public static Unit restartLambda(DeliveryLabelUiModel model, int $changed, Composer composer, int changedAgain) {
         return restartDeliveryLabel(model, $changed, composer, changedAgain);
     }
 
@@ -50,7 +53,7 @@ public abstract class DeliveryLabelComposables {
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier nodeFactory = nodeCompanion.getConstructor();
+            Function0 nodeFactory = nodeCompanion.getConstructor();
             // Node creation below needs a matching applier; a mismatch is reported before any node
             // is opened.
             if (!($composer.getApplier() instanceof Applier)) {
@@ -111,11 +114,11 @@ public abstract class DeliveryLabelComposables {
         }
     }
 
-    public static final UnitValue restartDeliveryLabel(DeliveryLabelUiModel model, int $changed, Composer composer, int changedAgain) {
+    public static final Unit restartDeliveryLabel(DeliveryLabelUiModel model, int $changed, Composer composer, int changedAgain) {
         // Setting bit 1 forces this call to recompose; ChangedFlags.update adjusts the flags for
         // the new call.
         DeliveryLabel(model, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

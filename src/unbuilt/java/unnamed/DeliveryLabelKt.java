@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DeliveryLabelKt {
     /**
@@ -10,7 +12,7 @@ public abstract class DeliveryLabelKt {
      */
     public static final void DeliveryLabel(final OrderDetailsUi.DeliveryLabelModel model, ComposerScope composer, final int i) {
         int i2;
-        Checks.notNull(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         ComposerScope startedComposer = composer.startRestartGroup(-1390951183);
         // When the caller left the model's change bits unset, they are filled in here: 4 if the
         // model changed, 2 if not.
@@ -44,9 +46,9 @@ public abstract class DeliveryLabelKt {
         }
     }
 
-    public static final UnitValue deliveryLabelPreview(final OrderDetailsUi.DeliveryLabelModel deliveryLabelModel, int i, ComposerScope composer, int i2) {
+    public static final Unit deliveryLabelPreview(final OrderDetailsUi.DeliveryLabelModel deliveryLabelModel, int i, ComposerScope composer, int i2) {
         // Bit 1 is set before the flags are passed back in for the recomposed call.
         DeliveryLabel(deliveryLabelModel, composer, IntBitOps.permute(i | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

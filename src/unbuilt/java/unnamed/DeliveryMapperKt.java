@@ -7,6 +7,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.delivery.domain.model.BaseDeliveryItem;
 import ua.midanor.b2c.core.models.TextMarkupDomainModel;
 import ua.midanor.b2c.legacy.domain.model.product.DeliveryOptionDomainModel;

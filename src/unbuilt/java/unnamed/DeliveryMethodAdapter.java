@@ -17,6 +17,9 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
 import ua.midanor.b2c.core.delivery.domain.model.BaseDeliveryItem;
 import ua.midanor.b2c.legacy.domain.model.productCard.DeliveryDateDomainModel;
@@ -28,8 +31,8 @@ import ua.midanor.b2c.ui.product.model.DeliverySpeedInfo;
  * two methods with the same title are treated as the same item.
  */
 public final class DeliveryMethodAdapter extends ListAdapter {
-    public final ResultSupplier moreInfoClickListener;
-    public final ResultSupplier regionClickListener;
+    public final Function0 moreInfoClickListener;
+    public final Function0 regionClickListener;
     public final boolean subscriptionEnabled;
     public final AppConfig applicationConfig;
     public final WebViewLauncher2 webViewLauncher;
@@ -40,8 +43,8 @@ public final class DeliveryMethodAdapter extends ListAdapter {
      * site wires the wrong handler.
      */
     public DeliveryMethodAdapter(
-            ResultSupplier onDeliveryRegionClickListener,
-            ResultSupplier onSubscriptionDeliveryMoreInfoClick,
+            Function0 onDeliveryRegionClickListener,
+            Function0 onSubscriptionDeliveryMoreInfoClick,
             boolean subscriptionEnabled,
             WebViewLauncher2 webViewLauncher,
             AppConfig applicationConfig

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.delivery.domain.model.BaseDeliveryItem;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -143,8 +151,8 @@ public abstract class DeliveryOptionComposables {
                         composerStartRestartGroup.endReplaceGroup();
                         throw new NoWhenBranchMatchedException();
                 }
-                long textColor = ((Color) labelColors.a()).u();
-                long backgroundColor = ((Color) labelColors.b()).u();
+                long textColor = ((Color) labelColors.component1()).u();
+                long backgroundColor = ((Color) labelColors.component2()).u();
                 // The label gets a 16 dp rounded background with 8 dp horizontal and 4 dp vertical
                 // padding. The background is applied before the padding, so the padding sits
                 // inside the colored chip.

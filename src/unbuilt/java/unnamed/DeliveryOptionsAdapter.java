@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a search-listing company from its own fields plus a company info fragment read from the
@@ -12,7 +14,7 @@ public final class DeliveryOptionsAdapter implements Adapter<InitialSearchListin
 
     public static final DeliveryOptionsAdapter INSTANCE = new DeliveryOptionsAdapter();
 
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.r(
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
             "__typename",
             "deliveryOptionsCatalog",
             "paymentOptions"
@@ -22,8 +24,8 @@ public final class DeliveryOptionsAdapter implements Adapter<InitialSearchListin
 
     @Override
     public InitialSearchListingQuery.Company fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String typeName = null;
         List<InitialSearchListingQuery.DeliveryOptionsCatalog> deliveryCatalogOptions = null;
@@ -57,9 +59,9 @@ public final class DeliveryOptionsAdapter implements Adapter<InitialSearchListin
                     CompanyInfoFragment companyFragment = CompanyInfoFragmentAdapter.instance.fromJson(reader, customScalarAdapters);
                     // All three own fields are required. A missing one fails here, after the
                     // fragment has already been read.
-                    Intrinsics.h(typeName);
-                    Intrinsics.h(deliveryCatalogOptions);
-                    Intrinsics.h(paymentOptions);
+                    Intrinsics.checkNotNull(typeName);
+                    Intrinsics.checkNotNull(deliveryCatalogOptions);
+                    Intrinsics.checkNotNull(paymentOptions);
                     return new InitialSearchListingQuery.Company(
                             typeName,
                             deliveryCatalogOptions,
@@ -85,9 +87,9 @@ public final class DeliveryOptionsAdapter implements Adapter<InitialSearchListin
             CustomScalarAdapters customScalarAdapters,
             InitialSearchListingQuery.Company company
     ) {
-        Intrinsics.k(jsonWriter, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(company, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(company, "value");
 
         jsonWriter.B2("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, company.getTypename());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.details.common.ProductDetailsUiModel;
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsBlockType;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
@@ -13,8 +14,8 @@ public final class DeliveryOptionsItem implements ProductDetailsUiModel {
     public final String uiKey;
 
     public DeliveryOptionsItem(AttributeList items, boolean isSubscriptionHeaderEnable, ProductDetailsBlockType blockType) {
-        Jh2.k(items, "items");
-        Jh2.k(blockType, "blockType");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(blockType, "blockType");
         this.items = items;
         this.isSubscriptionHeaderEnable = isSubscriptionHeaderEnable;
         this.blockType = blockType;
@@ -31,7 +32,7 @@ public final class DeliveryOptionsItem implements ProductDetailsUiModel {
             return false;
         }
         DeliveryOptionsItem item = (DeliveryOptionsItem) other;
-        return Jh2.f(this.items, item.items) && this.isSubscriptionHeaderEnable == item.isSubscriptionHeaderEnable && this.blockType == item.blockType;
+        return Intrinsics.areEqual(this.items, item.items) && this.isSubscriptionHeaderEnable == item.isSubscriptionHeaderEnable && this.blockType == item.blockType;
     }
 
     @Override

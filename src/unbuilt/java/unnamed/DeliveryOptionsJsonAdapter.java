@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apollo-style adapter that reads and writes the special-offers query data object, one field per
@@ -18,8 +19,8 @@ public final class DeliveryOptionsJsonAdapter implements JsonAdapter {
 
    @Override
    public SpecialOffersQuery.Data fromJson(JsonReader reader, AY0 customScalarAdapters) {
-      Jh2.k(reader, "reader");
-      Jh2.k(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       SpecialOffersQuery.ReferralFreeDelivery referralFreeDelivery = (SpecialOffersQuery.ReferralFreeDelivery)null;
       SpecialOffersQuery.ReferralLink referralLink = (SpecialOffersQuery.ReferralLink)null;
       SpecialOffersQuery.FreeDeliveries freeDeliveries = (SpecialOffersQuery.FreeDeliveries)null;
@@ -50,10 +51,10 @@ public final class DeliveryOptionsJsonAdapter implements JsonAdapter {
          // Every field except referralLink must have been read by now; the Jh2.h checks reject a
          // response that leaves any of them unset.
          default:
-            Jh2.h(referralFreeDelivery);
-            Jh2.h(freeDeliveries);
-            Jh2.h(rozetkaSpecialOffers);
-            Jh2.h(deliverySubscription2);
+            Intrinsics.checkNotNull(referralFreeDelivery);
+            Intrinsics.checkNotNull(freeDeliveries);
+            Intrinsics.checkNotNull(rozetkaSpecialOffers);
+            Intrinsics.checkNotNull(deliverySubscription2);
             return new SpecialOffersQuery.Data(referralFreeDelivery, referralLink, freeDeliveries, rozetkaSpecialOffers, deliverySubscription2);
          }
       }
@@ -69,9 +70,9 @@ public final class DeliveryOptionsJsonAdapter implements JsonAdapter {
     * "deliverySubscription", not the Kotlin-side name.
     */
    public void writeDelivery(Al2 writer, AY0 customScalarAdapters, SpecialOffersQuery.Data value) {
-      Jh2.k(writer, "writer");
-      Jh2.k(customScalarAdapters, "customScalarAdapters");
-      Jh2.k(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.B2("referralFreeDelivery");
       F3.d(ReferralCountAdapter.INSTANCE, false, 1, (Object)null).toJson(writer, customScalarAdapters, value.getReferralFreeDelivery());
       writer.B2("referralLink");

@@ -2,6 +2,11 @@ package unnamed;
 
 import com.google.firebase.perf.metrics.Trace;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -26,16 +31,16 @@ public abstract class DeliveryOptionsKt {
    /**
     * Restart entry point, so the composable can be recomposed alone with its original arguments.
     */
-   public static cU5 lambda$made$1(DeliveryOptionsItem model, UQ1 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+   public static Unit lambda$made$1(DeliveryOptionsItem model, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
       return restartDeliveryOptions(model, onUserInteraction, modifier, changed, defaults, composer, force);
    }
 
-   public static final void DeliveryOptions(DeliveryOptionsItem model, UQ1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+   public static final void DeliveryOptions(DeliveryOptionsItem model, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
       int dirty = changed;
       // The trace spans the whole call and stops only after the restart scope is registered.
       Trace trace = TraceHelper.startTrace("ProductDetailsDeliveryOptions");
-      Jh2.k(model, "model");
-      Jh2.k(onUserInteraction, "onUserInteraction");
+      Intrinsics.checkNotNullParameter(model, "model");
+      Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
       Composer group = composer.startRestartGroup(649459564);
       // Change flags per parameter: defaulted, unchanged or to be compared
       if ((defaults & 1) != 0) {
@@ -90,26 +95,26 @@ public abstract class DeliveryOptionsKt {
          // The lambda is created once per callback and stored in the slot table, so recomposition
          // keeps the same instance.
          if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
-            cached = (SQ1) () -> onCardClick(onUserInteraction);
+            cached = (Function0) () -> onCardClick(onUserInteraction);
             group.updateRememberedValue(cached);
          }
-         SQ1 onClick = (SQ1) cached;
+         Function0 onClick = (Function0) cached;
          
          group.endReplaceGroup();
-         rA5.c(onClick, cardModifier, false, shape, 0L, 0L, 0.0F, 0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(-1155510089, true, new iR1() {
-            public static cU5 lambda$made$1(SemanticsPropertyReceiver receiver) {
+         rA5.c(onClick, cardModifier, false, shape, 0L, 0L, 0.0F, 0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(-1155510089, true, new Function2() {
+            public static Unit lambda$made$1(SemanticsPropertyReceiver receiver) {
                return buttonSemantics(receiver);
             }
 
-            public static final cU5 buttonSemantics(SemanticsPropertyReceiver $this$semantics) {
-               Jh2.k($this$semantics, "$this$semantics");
+            public static final Unit buttonSemantics(SemanticsPropertyReceiver $this$semantics) {
+               Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                SemanticsPropertiesKt.n0($this$semantics, "deliveryOptionsButton");
-               return cU5.a;
+               return Unit.INSTANCE;
             }
 
-            public static final cU5 onButtonClick(UQ1 onInteraction) {
-               onInteraction.h(DeliveryIntent.OptionsClicked.INSTANCE);
-               return cU5.a;
+            public static final Unit onButtonClick(Function1 onInteraction) {
+               onInteraction.invoke(DeliveryIntent.OptionsClicked.INSTANCE);
+               return Unit.INSTANCE;
             }
 
             public final void invoke(Composer contentComposer, int contentChanged) {
@@ -127,7 +132,7 @@ public abstract class DeliveryOptionsKt {
                   androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                   androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = arrangement.m(Dp.o(padding));
                   DeliveryOptionsItem item = model;
-                  UQ1 onInteraction = onUserInteraction;
+                  Function1 onInteraction = onUserInteraction;
                   Alignment.Companion alignment = Alignment.Companion;
                   // Column: title row, option list and button
                   MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, alignment.getStart(), contentComposer, 6);
@@ -135,7 +140,7 @@ public abstract class DeliveryOptionsKt {
                   CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
                   androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, paddedModifier);
                   androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
-                  SQ1 columnFactory = uiNode.getConstructor();
+                  Function0 columnFactory = uiNode.getConstructor();
                   // The node must be placed inside the expected applier, otherwise the call
                   // reports an invalid applier.
                   if (!(contentComposer.getApplier() instanceof Applier)) {
@@ -153,10 +158,10 @@ public abstract class DeliveryOptionsKt {
                   Composer columnUpdater = Updater.a(contentComposer);
                   Updater.c(columnUpdater, columnPolicy, uiNode.getSetMeasurePolicy());
                   Updater.c(columnUpdater, columnLocals, uiNode.getSetResolvedCompositionLocals());
-                  iR1 columnSetHash = uiNode.getSetCompositeKeyHash();
+                  Function2 columnSetHash = uiNode.getSetCompositeKeyHash();
                   // The hash is written only on insert or when it differs, which avoids needless
                   // node updates.
-                  if (columnUpdater.getInserting() || !Jh2.f(columnUpdater.rememberedValue(), columnHash)) {
+                  if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
                      columnUpdater.updateRememberedValue(columnHash);
                      columnUpdater.apply(columnHash, columnSetHash);
                   }
@@ -169,7 +174,7 @@ public abstract class DeliveryOptionsKt {
                   int rowHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                   CompositionLocalMap rowLocals = contentComposer.getCurrentCompositionLocalMap();
                   androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, base);
-                  SQ1 rowFactory = uiNode.getConstructor();
+                  Function0 rowFactory = uiNode.getConstructor();
                   if (!(contentComposer.getApplier() instanceof Applier)) {
                      ComposablesKt.invalidApplier();
                   }
@@ -184,8 +189,8 @@ public abstract class DeliveryOptionsKt {
                   Composer rowUpdater = Updater.a(contentComposer);
                   Updater.c(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
                   Updater.c(rowUpdater, rowLocals, uiNode.getSetResolvedCompositionLocals());
-                  iR1 rowSetHash = uiNode.getSetCompositeKeyHash();
-                  if (rowUpdater.getInserting() || !Jh2.f(rowUpdater.rememberedValue(), rowHash)) {
+                  Function2 rowSetHash = uiNode.getSetCompositeKeyHash();
+                  if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
                      rowUpdater.updateRememberedValue(rowHash);
                      rowUpdater.apply(rowHash, rowSetHash);
                   }
@@ -213,11 +218,11 @@ public abstract class DeliveryOptionsKt {
                   Composer.Companion composerCompanion = Composer.Companion;
                   // The semantics lambda captures nothing, so it is cached once and never rebuilt.
                   if (cachedSemantics == composerCompanion.getEmpty()) {
-                     cachedSemantics = (UQ1) receiver -> lambda$made$1((SemanticsPropertyReceiver) receiver);
+                     cachedSemantics = (Function1) receiver -> lambda$made$1((SemanticsPropertyReceiver) receiver);
                      contentComposer.updateRememberedValue(cachedSemantics);
                   }
 
-                  UQ1 semantics = (UQ1) cachedSemantics;
+                  Function1 semantics = (Function1) cachedSemantics;
                   contentComposer.endReplaceGroup();
                   androidx.compose.ui.Modifier semanticModifier = cb5.c(buttonModifier, true, semantics);
                   String buttonText = StringResources_androidKt.stringResource(Strings.delivery_options_button, contentComposer, 0);
@@ -227,11 +232,11 @@ public abstract class DeliveryOptionsKt {
                   // The button click is rebuilt whenever the callback changes, so an old callback
                   // is never invoked.
                   if (callbackChanged || cachedClick == composerCompanion.getEmpty()) {
-                     cachedClick = (SQ1) () -> onButtonClick(onInteraction);
+                     cachedClick = (Function0) () -> onButtonClick(onInteraction);
                      contentComposer.updateRememberedValue(cachedClick);
                   }
 
-                  SQ1 buttonClick = (SQ1) cachedClick;
+                  Function0 buttonClick = (Function0) cachedClick;
                   contentComposer.endReplaceGroup();
                   DesignButtonKt.DesignButton(buttonClick, semanticModifier, buttonText, null, null, false, false, null, null, null, type, null, null, contentComposer, 0, 6, 7160);
                   contentComposer.endNode();
@@ -244,7 +249,7 @@ public abstract class DeliveryOptionsKt {
             @Override
             public Object q(Object composerArg, Object changedArg) {
                invoke((Composer) composerArg, ((Number) changedArg).intValue());
-               return cU5.a;
+               return Unit.INSTANCE;
             }
          }, group, 54), group, 0, 6, 1012);
          if (ComposerKt.isTraceInProgress()) {
@@ -265,14 +270,14 @@ public abstract class DeliveryOptionsKt {
    /**
     * Sends the same OptionsClicked intent as the button, so the card and the button act alike.
     */
-   public static final cU5 onCardClick(UQ1 onUserInteraction) {
-      onUserInteraction.h(DeliveryIntent.OptionsClicked.INSTANCE);
-      return cU5.a;
+   public static final Unit onCardClick(Function1 onUserInteraction) {
+      onUserInteraction.invoke(DeliveryIntent.OptionsClicked.INSTANCE);
+      return Unit.INSTANCE;
    }
 
-   public static final cU5 restartDeliveryOptions(DeliveryOptionsItem model, UQ1 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+   public static final Unit restartDeliveryOptions(DeliveryOptionsItem model, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
       // Adds bit 0 to force recomposition on restart and keeps the original default flags.
       DeliveryOptions(model, onUserInteraction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-      return cU5.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,6 +7,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DeliveryOptionsLazyListKt {
     /**
@@ -17,12 +20,12 @@ public abstract class DeliveryOptionsLazyListKt {
      * @param onUserInteraction Callback for user interactions with payment options
      * @param modifier Modifier for the lazy list
      */
-    public static final void DeliveryOptionsLazyList(final AttributeList options, final UQ1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void DeliveryOptionsLazyList(final AttributeList options, final Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
         // A composable function using the Compose compiler's calling convention: changed carries
         // parameter-stability bits and defaults carries a bit per omitted argument.
         int dirty = changed;
-        Jh2.k(options, "items");
-        Jh2.k(onUserInteraction, "onUserInteraction");
+        Intrinsics.checkNotNullParameter(options, "items");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Composer restartComposer = composer.startRestartGroup(-1407334680);
         // Each argument uses its own bit group: options bits 1-3, onUserInteraction bits 4-6,
         // modifier bits 7-9.
@@ -67,10 +70,10 @@ public abstract class DeliveryOptionsLazyListKt {
             int contentChanged = ((dirty & 14) != 4 && ((dirty & 8) == 0 || !restartComposer.changedInstance(options)) ? 0 : 1) | ((dirty & 112) == 32 ? 1 : 0);
             Object cachedContent = restartComposer.rememberedValue();
             if (contentChanged != 0 || cachedContent == Composer.Companion.getEmpty()) {
-                cachedContent = (UQ1) lazyListScope -> lazyListContent(options, onUserInteraction, (LazyListScope) lazyListScope);
+                cachedContent = (Function1) lazyListScope -> lazyListContent(options, onUserInteraction, (LazyListScope) lazyListScope);
                 restartComposer.updateRememberedValue(cachedContent);
             }
-            UQ1 content = (UQ1) cachedContent;
+            Function1 content = (Function1) cachedContent;
             restartComposer.endReplaceGroup();
             // Items are laid out with 16 dp vertical spacing. The modifier's change bits are
             // shifted down into the callee's first group.
@@ -88,17 +91,17 @@ public abstract class DeliveryOptionsLazyListKt {
         }
     }
 
-    public static final cU5 lazyListContent(AttributeList attributeList, UQ1 onUserInteraction, LazyListScope LazyColumn) {
-        Jh2.k(LazyColumn, "$this$LazyColumn");
+    public static final Unit lazyListContent(AttributeList attributeList, Function1 onUserInteraction, LazyListScope LazyColumn) {
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         NullKeyFunction contentType = NullKeyFunction.INSTANCE;
         // The key function returns null for every item, so the lazy list falls back to position
         // keys.
         LazyColumn.a(attributeList.size(), null, new ItemKeyFunction(contentType, attributeList), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentRenderer(attributeList, onUserInteraction)));
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
-    public static final cU5 recompose(AttributeList attributeList, UQ1 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int ignoredChanged) {
+    public static final Unit recompose(AttributeList attributeList, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int ignoredChanged) {
         DeliveryOptionsLazyList(attributeList, onUserInteraction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

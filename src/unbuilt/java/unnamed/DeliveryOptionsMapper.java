@@ -6,6 +6,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -66,9 +70,9 @@ public final class DeliveryOptionsMapper {
         String currency) {
         // A disabled subscription or missing component list yields no options, which lets
         // collectDeliveryOptions fall back to promotion based options.
-        if (!subscription.isEnabled()) return EmptyLists.emptyList();
+        if (!subscription.isEnabled()) return CollectionsKt.emptyList();
         List<SubscriptionDto.ComponentDto> components = subscription.getComponents();
-        if (components == null) return EmptyLists.emptyList();
+        if (components == null) return CollectionsKt.emptyList();
 
         List<SubscriptionDto.ComponentDto> filtered = new ArrayList();
         for (SubscriptionDto.ComponentDto c : components) {
@@ -115,7 +119,7 @@ public final class DeliveryOptionsMapper {
             // are skipped.
             if (mapped != null) options.add(mapped);
         }
-        return options != null ? (List) options : EmptyLists.emptyList();
+        return options != null ? (List) options : CollectionsKt.emptyList();
     }
 
     public final DeliveryOption buildThresholdOption(
@@ -198,7 +202,7 @@ public final class DeliveryOptionsMapper {
         for (Map.Entry entry : (Set<Map.Entry>) deliveryOptionsMap.entrySet()) {
             DeliveryOptionDto value = (DeliveryOptionDto)entry.getValue();
             Map paymentOptions = value.getPaymentOptions();
-            CollectionUtils2.addAll((Collection)deliveryToPayment, (Iterable)(paymentOptions != null ? buildKeyEntries(paymentOptions, (String)entry.getKey()) : EmptyLists.emptyList()));
+            CollectionUtils2.addAll((Collection)deliveryToPayment, (Iterable)(paymentOptions != null ? buildKeyEntries(paymentOptions, (String)entry.getKey()) : CollectionsKt.emptyList()));
         }
         List<CheckoutDependencyHolder.DeliveryDescriptionBasedOnType> descriptions = new ArrayList();
         for (Map.Entry entry : (Set<Map.Entry>) deliveryOptionsMap.entrySet()) {
@@ -322,7 +326,7 @@ public final class DeliveryOptionsMapper {
                 }
                 checkoutDeliveryRestriction = v2;
             }
-            List restrictionList = checkoutDeliveryRestriction == null ? EmptyLists.emptyList() : checkoutDeliveryRestriction;
+            List restrictionList = checkoutDeliveryRestriction == null ? CollectionsKt.emptyList() : checkoutDeliveryRestriction;
             DeliveryOptionDto.CodCommissionDto codCommissionDto = model.getCodCommission();
             // A COD commission is kept only when it has an amount or a percent; a text alone is
             // not enough.
@@ -338,7 +342,7 @@ public final class DeliveryOptionsMapper {
             DeliveryFieldsDto deliveryFieldsDto = model.getFields();
             List requiredFields = model.getRequiredFields();
             if (requiredFields == null) {
-                requiredFields = EmptyLists.emptyList();
+                requiredFields = CollectionsKt.emptyList();
             }
             DeliveryOptionDto.ShippingServiceDto serviceDto = model.getShippingService();
             List list7 = deliveryFieldBuilder.buildFields(type, deliveryFieldsDto, requiredFields, serviceDto != null ? serviceDto.getKey() : null);
@@ -435,7 +439,7 @@ public final class DeliveryOptionsMapper {
         String descriptionKey,
         String currency
     ) {
-        List payments = EmptyLists.listOf(new String[]{"evopay", "rpay_parts", "cash_on_delivery"});
+        List payments = CollectionsKt.listOf(new String[]{"evopay", "rpay_parts", "cash_on_delivery"});
         String fee = component.getFee() != null ? component.getFee() : "";
         DeliveryFee.FixedFee fixedFee = new DeliveryFee.FixedFee(fee);
         SubscriptionDto.ComponentDto.ConditionsDto conditions = component.getConditions();
@@ -463,7 +467,7 @@ public final class DeliveryOptionsMapper {
     ) {
         // A disabled Rozetka promotion yields nothing, even when delivery is free.
         if (!rozetka.isEnabled()) return null;
-        List payments = EmptyLists.listOf(new String[]{"evopay", "rpay_parts", "cash_on_delivery"});
+        List payments = CollectionsKt.listOf(new String[]{"evopay", "rpay_parts", "cash_on_delivery"});
         if (free) {
             return (DeliveryOption)new DeliveryOption.PlainOption(rozetka.getTitle(), rozetka.getSubtitle() != null ? rozetka.getSubtitle() : rozetka.getTitle(), payments, (DeliveryFee)DeliveryFee.NoFee.INSTANCE);
         } else if (threshold != null) {
@@ -482,7 +486,7 @@ public final class DeliveryOptionsMapper {
         String descriptionKey,
         String currency
     ) {
-        List payments = EmptyLists.listOf(new String[]{"evopay", "rpay_parts"});
+        List payments = CollectionsKt.listOf(new String[]{"evopay", "rpay_parts"});
         String fee = component.getFee() != null ? component.getFee() : "";
         DeliveryFee.FixedFee fixedFee = new DeliveryFee.FixedFee(fee);
         SubscriptionDto.ComponentDto.ConditionsDto conditions = component.getConditions();
@@ -503,7 +507,7 @@ public final class DeliveryOptionsMapper {
      */
     public final DeliveryOption buildPartsOption(CheckoutPromotionsDto.PromotionsDto.UserSegmentPromotionDto segment) {
         if (!segment.isEnabled()) return null;
-        List payments = EmptyLists.listOf(new String[]{"evopay", "rpay_parts"});
+        List payments = CollectionsKt.listOf(new String[]{"evopay", "rpay_parts"});
         return (DeliveryOption)new DeliveryOption.PlainOption(segment.getTitle(), segment.getSubtitle() != null ? segment.getSubtitle() : segment.getTitle(), payments, (DeliveryFee)DeliveryFee.FreeFee.INSTANCE);
     }
 
@@ -574,7 +578,7 @@ public final class DeliveryOptionsMapper {
     ) {
         // Without a price schema for the language, no weight texts are produced.
         PricesSchemaDto pricesSchemaDto = this.pickLocalized(localizedInfo, shippingType);
-        if (pricesSchemaDto == null) return EmptyLists.emptyList();
+        if (pricesSchemaDto == null) return CollectionsKt.emptyList();
 
         // One entry for each weight pricing key, W2D, W2P and W2W, each carrying its own
         // description.

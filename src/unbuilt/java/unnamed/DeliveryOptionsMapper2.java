@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.delivery.domain.model.BaseDeliveryItem;
 import ua.midanor.b2c.core.delivery.domain.model.ProductDetailsDeliveryOption;
 import ua.midanor.b2c.feature.product.details.domain.model.block.DeliveryOptions;
@@ -30,7 +33,7 @@ public final class DeliveryOptionsMapper2 {
         if (prioritizedOptions == null) {
             // The fallback takes at most four options in their original order. Fewer are returned
             // if fewer exist.
-            prioritizedOptions = CollectionsKt___CollectionsKt.take((Iterable) deliveryOptions.getOptions(), 4);
+            prioritizedOptions = CollectionsKt.take((Iterable) deliveryOptions.getOptions(), 4);
         }
         return new DeliveryOptions.Data(prioritizedOptions, deliveryOptions.getIsUserSubscriptionHeaderEnabled());
     }

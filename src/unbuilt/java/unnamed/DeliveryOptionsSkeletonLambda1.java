@@ -17,6 +17,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Skeleton placeholder: a title followed by two bar-and-shimmer columns and a full-width shimmer
@@ -43,7 +46,7 @@ public final class DeliveryOptionsSkeletonLambda1 implements BinaryOperation {
             CompositionLocalMap localMap = h.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(h, paddedModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            ResultSupplier constructor = node.getConstructor();
+            Function0 constructor = node.getConstructor();
             // Node emission needs the UI applier; any other applier is reported as an error before
             // a node is started.
             if (!(h.getApplier() instanceof Applier)) {
@@ -74,7 +77,7 @@ public final class DeliveryOptionsSkeletonLambda1 implements BinaryOperation {
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(h, 0);
             CompositionLocalMap localMap2 = h.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(h, modifier);
-            ResultSupplier constructor2 = node.getConstructor();
+            Function0 constructor2 = node.getConstructor();
             if (!(h.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -112,7 +115,7 @@ public final class DeliveryOptionsSkeletonLambda1 implements BinaryOperation {
             int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(h, 0);
             CompositionLocalMap localMap3 = h.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(h, modifier);
-            ResultSupplier constructor3 = node.getConstructor();
+            Function0 constructor3 = node.getConstructor();
             if (!(h.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -153,6 +156,6 @@ public final class DeliveryOptionsSkeletonLambda1 implements BinaryOperation {
     @Override
     public Object invoke(Object obj, Object obj2) {
         Content((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.details.common.ProductDetailsUiModel;
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsBlockType;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
@@ -39,7 +40,7 @@ public final class DeliveryOptionsSkeletonUiModel implements ProductDetailsUiMod
     }
 
     public DeliveryOptionsSkeletonUiModel(ProductDetailsBlockType blockType) {
-        Checks.checkNotNullParameter(blockType, "blockType");
+        Intrinsics.checkNotNullParameter(blockType, "blockType");
         this.blockType = blockType;
     }
 

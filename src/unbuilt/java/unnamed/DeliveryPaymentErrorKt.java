@@ -9,18 +9,21 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DeliveryPaymentErrorKt {
     /**
      * Restart entry point: re-invokes the composable with the original changed flags, with bit 1
      * forced on.
      */
-    public static final UnitValue DeliveryPaymentError$lambda$0(DeliveryPaymentUiModel deliveryPaymentUiModel, ResultSupplier resultSupplier, int changed, Composer composer, int recomposeFlags) {
+    public static final Unit DeliveryPaymentError$lambda$0(DeliveryPaymentUiModel deliveryPaymentUiModel, Function0 resultSupplier, int changed, Composer composer, int recomposeFlags) {
         DeliveryPaymentError(deliveryPaymentUiModel, resultSupplier, composer, BitOps.permute(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final void DeliveryPaymentError(final DeliveryPaymentUiModel uiModel, final ResultSupplier onPayOrderClick, Composer composer, final int changed) {
+    public static final void DeliveryPaymentError(final DeliveryPaymentUiModel uiModel, final Function0 onPayOrderClick, Composer composer, final int changed) {
         int dirty;
         int uiModelFlag;
         Intrinsics.checkNotNullParameter(uiModel, "uiModel");
@@ -64,7 +67,7 @@ public abstract class DeliveryPaymentErrorKt {
             CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restarted, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier nodeConstructor = nodeCompanion.getConstructor();
+            Function0 nodeConstructor = nodeCompanion.getConstructor();
             // The node can only be emitted through the expected applier; any other applier throws.
             if (!(restarted.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();

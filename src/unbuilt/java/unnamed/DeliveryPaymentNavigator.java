@@ -5,6 +5,7 @@ import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
 import ua.midanor.b2c.core.returnAndWarranty.domain.ReturnWarrantyDomainModel;
 import ua.midanor.b2c.feature.region.picker.mvi.RegionPickerPayload;
@@ -78,7 +79,7 @@ public final class DeliveryPaymentNavigator implements ReturnWarrantyRouter {
         public Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

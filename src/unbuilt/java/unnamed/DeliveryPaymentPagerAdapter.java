@@ -9,6 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ua.midanor.b2c.ui.product.deliveryPayment.DeliveryPaymentPagerEnum;
 
 /**
@@ -20,13 +23,13 @@ public final class DeliveryPaymentPagerAdapter extends BasePagerAdapter {
     public final DeliveryMethodAdapter deliveryAdapter;
     public final List deliveryMethods;
     public final boolean isSubscriptionMode;
-    public final Transformer5 onPolicyTermClick;
+    public final Function1 onPolicyTermClick;
     public final List policyItems;
     public final List subscriptionDeliveryMethods;
     public final AppConfig applicationConfig;
     public final WebViewLauncher2 webViewLauncher;
 
-    public DeliveryPaymentPagerAdapter(Activity activity, List deliveryMethods, List subscriptionDeliveryMethods, List policyItemUiModelList, boolean isSubscriptionMode, ResultSupplier onDeliveryRegionClickListener, ResultSupplier onSubscriptionDeliveryMoreInfoClick, Transformer5 onPolicyTermClick, WebViewLauncher2 webViewLauncher, AppConfig applicationConfig) {
+    public DeliveryPaymentPagerAdapter(Activity activity, List deliveryMethods, List subscriptionDeliveryMethods, List policyItemUiModelList, boolean isSubscriptionMode, Function0 onDeliveryRegionClickListener, Function0 onSubscriptionDeliveryMoreInfoClick, Function1 onPolicyTermClick, WebViewLauncher2 webViewLauncher, AppConfig applicationConfig) {
         NullChecks.checkNonNull(activity, "activity");
         NullChecks.checkNonNull(policyItemUiModelList, "policyItemUiModelList");
         NullChecks.checkNonNull(onDeliveryRegionClickListener, "onDeliveryRegionClickListener");
@@ -86,14 +89,14 @@ public final class DeliveryPaymentPagerAdapter extends BasePagerAdapter {
             adapter = deliveryMethodAdapter;
             List list = this.deliveryMethods;
             // A null delivery list is shown as an empty list.
-            deliveryMethodAdapter.submitList(list == null ? EmptyLists.emptyList() : list);
+            deliveryMethodAdapter.submitList(list == null ? CollectionsKt.emptyList() : list);
         } else {
             if (deliveryPaymentPagerEnum != DeliveryPaymentPagerEnum.PAYMENT) {
                 throw new IllegalStateException("Tab type is unsupported");
             }
             List list2 = this.subscriptionDeliveryMethods;
             if (list2 == null) {
-                list2 = EmptyLists.emptyList();
+                list2 = CollectionsKt.emptyList();
             }
             PaymentMethodAdapter paymentAdapter = new PaymentMethodAdapter(list2, true, this.isSubscriptionMode);
             // Payment methods and then the policy list share one RecyclerView through

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.DeliveryAndPaymentPayload;
 import ua.midanor.b2c.core.SegmentKind;
 import ua.midanor.b2c.core.logger.LogLevel;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Koin factory for DeliveryProductsFeedHandler; it requires DeliveryProductsFeedSource to be
  * registered, and the result is bound as DeliveryProductsFeed.

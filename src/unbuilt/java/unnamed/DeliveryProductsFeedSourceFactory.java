@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Koin factory for DeliveryProductsFeedSource; it ignores parameters and needs the delivery
  * repository and the shared feed helpers registered.

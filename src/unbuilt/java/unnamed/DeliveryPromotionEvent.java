@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.checkout.domain.model.DeliveryPromotionLegalInfo;
 
 /**
@@ -15,7 +17,7 @@ public abstract class DeliveryPromotionEvent implements DeliveryIntent {
 
         public DeliveryPromotionInfoClicked(DeliveryPromotionLegalInfo.Type type) {
             super(null);
-            Intrinsics.k(type, "type");
+            Intrinsics.checkNotNullParameter(type, "type");
             this.type = type;
         }
 

@@ -12,13 +12,15 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shimmering placeholder shown while delivery details load: a padded card-shaped column with a
  * header row and three text-like lines.
  */
 public abstract class DeliverySkeletonKt {
-    public static UnitValue recomposeDeliverySkeleton(androidx.compose.ui.Modifier modifier, int changed, int defaults,
+    public static Unit recomposeDeliverySkeleton(androidx.compose.ui.Modifier modifier, int changed, int defaults,
             Composer composer, int force) {
         return DeliverySkeleton$lambda$0(modifier, changed, defaults, composer, force);
     }
@@ -83,7 +85,7 @@ public abstract class DeliverySkeletonKt {
             KeyHashSetter columnKeySetter = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one, so an
             // unchanged node is not touched.
-            if (columnUpdater.getInserting() || !Intrinsics.f(columnUpdater.rememberedValue(), columnKeyHash)) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnKeySetter);
             }
@@ -109,7 +111,7 @@ public abstract class DeliverySkeletonKt {
             Updater.c(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
             Updater.c(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
             KeyHashSetter rowKeySetter = nodeCompanion.getSetCompositeKeyHash();
-            if (rowUpdater.getInserting() || !Intrinsics.f(rowUpdater.rememberedValue(), rowKeyHash)) {
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowKeySetter);
             }
@@ -146,9 +148,9 @@ public abstract class DeliverySkeletonKt {
         }
     }
 
-    public static final UnitValue DeliverySkeleton$lambda$0(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit DeliverySkeleton$lambda$0(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // Setting bit 0 of changed makes the restarted call run the body instead of skipping.
         DeliverySkeleton(modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON adapter for DeliveryStats, which has a single field, deliverySpeed.
@@ -23,8 +24,8 @@ public final class DeliverySpeedAdapter implements JsonAdapter {
 
     @Override
     public ListingProductFragment.DeliveryStats fromJson(JsonReader reader, ScalarAdapterRegistry customScalarAdapters) {
-        Checks.checkNotNullParameter(reader, "reader");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer deliverySpeed = null;
         // Reads until a name other than deliverySpeed shows up. If the field is missing, the value
         // stays null; if it appears twice, the last value wins.
@@ -37,9 +38,9 @@ public final class DeliverySpeedAdapter implements JsonAdapter {
     }
 
     public void write(JsonOutput jsonWriter, ScalarAdapterRegistry customScalarAdapters, ListingProductFragment.DeliveryStats value) {
-        Checks.checkNotNullParameter(jsonWriter, "writer");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         jsonWriter.name("deliverySpeed");
         ResponseAdapters.INT_ADAPTER.toJson(jsonWriter, customScalarAdapters, value.getDeliverySpeed());
     }

@@ -4,6 +4,8 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -15,7 +17,7 @@ public final class DeliverySpeedAdapter4 implements Adapter {
     * The order matters: selectName returns the index into this list, and fromJson maps 0, 1 and 2
     * to the three fields.
     */
-   public static final List FIELD_NAMES = EmptyLists.listOf(new String[]{"avgDeliverySpeed", "deliverySpeed", "handlingSpeed"});
+   public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"avgDeliverySpeed", "deliverySpeed", "handlingSpeed"});
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 import ua.midanor.b2c.feature.promo.overlay.presentation.models.DeliveryProviderUiModel;
 import ua.midanor.b2c.feature.promo.overlay.presentation.models.SubscriptionUiModel;
@@ -127,16 +131,16 @@ public abstract class DeliverySubscriptionKt {
             // function uses for its own arguments.
             SurfaceComposables.surface(currentModifier, theme.getShapes(restartComposer, themeChanged).getCardShape(), theme.getColors(restartComposer, themeChanged).getSurfaceColor(), 0L, 0.0F, 0.0F, BorderStrokes.create(Dp.of(2), borderColor),
                     ComposableLambdaKt.rememberComposableLambda(-1851250059, true, new BinaryOperation() {
-                public static UnitValue applyActiveLabelSemantics(SemanticsPropertyReceiver receiver) {
+                public static Unit applyActiveLabelSemantics(SemanticsPropertyReceiver receiver) {
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     SemanticsSetters.setTag(receiver, "subscriptionLabel");
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
-                public static UnitValue applyTrialLabelSemantics(SemanticsPropertyReceiver receiver) {
+                public static Unit applyTrialLabelSemantics(SemanticsPropertyReceiver receiver) {
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     SemanticsSetters.setTag(receiver, "subscriptionLabel");
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(Composer contentComposer, int contentChanged) {
@@ -189,10 +193,10 @@ public abstract class DeliverySubscriptionKt {
                             Object remembered = contentComposer.rememberedValue();
                             if (remembered == Composer.Companion.getEmpty()) {
                                 // Both label variants set the same tag, "subscriptionLabel".
-                                remembered = (Transformer5) receiver -> applyActiveLabelSemantics((SemanticsPropertyReceiver) receiver);
+                                remembered = (Function1) receiver -> applyActiveLabelSemantics((SemanticsPropertyReceiver) receiver);
                                 contentComposer.updateRememberedValue(remembered);
                             }
-                            Transformer5 semanticsBlock = (Transformer5) remembered;
+                            Function1 semanticsBlock = (Function1) remembered;
                             contentComposer.endReplaceGroup();
                             SubscriptionLabels.activeLabel(SemanticsModifiers.semantics(modifierCompanion, true, semanticsBlock), contentComposer, 0, 0);
                             contentComposer.endReplaceGroup();
@@ -201,10 +205,10 @@ public abstract class DeliverySubscriptionKt {
                             contentComposer.startReplaceGroup(-1595580933);
                             Object remembered = contentComposer.rememberedValue();
                             if (remembered == Composer.Companion.getEmpty()) {
-                                remembered = (Transformer5) receiver -> applyTrialLabelSemantics((SemanticsPropertyReceiver) receiver);
+                                remembered = (Function1) receiver -> applyTrialLabelSemantics((SemanticsPropertyReceiver) receiver);
                                 contentComposer.updateRememberedValue(remembered);
                             }
-                            Transformer5 semanticsBlock = (Transformer5) remembered;
+                            Function1 semanticsBlock = (Function1) remembered;
                             contentComposer.endReplaceGroup();
                             SubscriptionLabels.trialLabel(SemanticsModifiers.semantics(modifierCompanion, true, semanticsBlock), contentComposer, 0, 0);
                             contentComposer.endReplaceGroup();
@@ -237,7 +241,7 @@ public abstract class DeliverySubscriptionKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     content((Composer) o, ((Number) o1).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, surfaceChanged | 0xc00000, 56);
             restartComposer.endNode();
@@ -256,10 +260,10 @@ public abstract class DeliverySubscriptionKt {
         }
     }
 
-    public static final UnitValue restartDeliverySubscription(AppConfig appConfig, SubscriptionUiModel subscriptionUiModel, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit restartDeliverySubscription(AppConfig appConfig, SubscriptionUiModel subscriptionUiModel, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // ORs in bit 0, the bit the skip test requires to be clear.
         DeliverySubscription(appConfig, subscriptionUiModel, modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -402,8 +406,8 @@ public abstract class DeliverySubscriptionKt {
         }
     }
 
-    public static final UnitValue restartSubscriptionContent(SubscriptionUiModel subscriptionUiModel, AppConfig appConfig, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit restartSubscriptionContent(SubscriptionUiModel subscriptionUiModel, AppConfig appConfig, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         SubscriptionContent(subscriptionUiModel, appConfig, modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

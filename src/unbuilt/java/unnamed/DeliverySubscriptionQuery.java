@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Operation for the delivery-subscription query, which takes no variables. Every instance is
@@ -14,8 +17,8 @@ public final class DeliverySubscriptionQuery implements Query {
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         // The parameters are checked for null even though nothing is written, because this
         // operation declares no variables.
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
     @Override
@@ -52,7 +55,7 @@ public final class DeliverySubscriptionQuery implements Query {
 
     public int hashCode() {
         // Matches equals: all instances share one hash taken from the class reference.
-        return Reflection.b(DeliverySubscriptionQuery.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(DeliverySubscriptionQuery.class).hashCode();
     }
 
     /**
@@ -65,7 +68,7 @@ public final class DeliverySubscriptionQuery implements Query {
         public final boolean autoContinue;
 
         public ActiveSubscription2(int id, String nextPaymentDate, boolean autoContinue) {
-            Intrinsics.k(nextPaymentDate, "nextPaymentDate");
+            Intrinsics.checkNotNullParameter(nextPaymentDate, "nextPaymentDate");
             this.id = id;
             this.nextPaymentDate = nextPaymentDate;
             this.autoContinue = autoContinue;
@@ -94,7 +97,7 @@ public final class DeliverySubscriptionQuery implements Query {
             if (this.id != activeSubscription.id) {
                 return false;
             }
-            if (!Intrinsics.f(this.nextPaymentDate, activeSubscription.nextPaymentDate)) {
+            if (!Intrinsics.areEqual(this.nextPaymentDate, activeSubscription.nextPaymentDate)) {
                 return false;
             }
             if (this.autoContinue != activeSubscription.autoContinue) {
@@ -144,7 +147,7 @@ public final class DeliverySubscriptionQuery implements Query {
         public final DeliverySubscription2 deliverySubscription;
 
         public QueryData(DeliverySubscription2 deliverySubscription) {
-            Intrinsics.k(deliverySubscription, "deliverySubscription");
+            Intrinsics.checkNotNullParameter(deliverySubscription, "deliverySubscription");
             this.deliverySubscription = deliverySubscription;
         }
 
@@ -159,7 +162,7 @@ public final class DeliverySubscriptionQuery implements Query {
             if (!(other instanceof QueryData)) {
                 return false;
             }
-            if (!Intrinsics.f(this.deliverySubscription, ((QueryData) other).deliverySubscription)) {
+            if (!Intrinsics.areEqual(this.deliverySubscription, ((QueryData) other).deliverySubscription)) {
                 return false;
             }
             return true;
@@ -189,9 +192,9 @@ public final class DeliverySubscriptionQuery implements Query {
         public final String price;
 
         public DeliveryProvider2(String id, String name, String price, boolean isFree, String icon, String darkIcon, String description) {
-            Intrinsics.k(id, "id");
-            Intrinsics.k(name, "name");
-            Intrinsics.k(price, "price");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(price, "price");
             this.id = id;
             this.name = name;
             this.price = price;
@@ -237,25 +240,25 @@ public final class DeliverySubscriptionQuery implements Query {
                 return false;
             }
             DeliveryProvider2 deliveryProvider = (DeliveryProvider2) other;
-            if (!Intrinsics.f(this.id, deliveryProvider.id)) {
+            if (!Intrinsics.areEqual(this.id, deliveryProvider.id)) {
                 return false;
             }
-            if (!Intrinsics.f(this.name, deliveryProvider.name)) {
+            if (!Intrinsics.areEqual(this.name, deliveryProvider.name)) {
                 return false;
             }
-            if (!Intrinsics.f(this.price, deliveryProvider.price)) {
+            if (!Intrinsics.areEqual(this.price, deliveryProvider.price)) {
                 return false;
             }
             if (this.isFree != deliveryProvider.isFree) {
                 return false;
             }
-            if (!Intrinsics.f(this.icon, deliveryProvider.icon)) {
+            if (!Intrinsics.areEqual(this.icon, deliveryProvider.icon)) {
                 return false;
             }
-            if (!Intrinsics.f(this.darkIcon, deliveryProvider.darkIcon)) {
+            if (!Intrinsics.areEqual(this.darkIcon, deliveryProvider.darkIcon)) {
                 return false;
             }
-            if (!Intrinsics.f(this.description, deliveryProvider.description)) {
+            if (!Intrinsics.areEqual(this.description, deliveryProvider.description)) {
                 return false;
             }
             return true;
@@ -303,8 +306,8 @@ public final class DeliverySubscriptionQuery implements Query {
         public final boolean isUserHasFreeSubscription;
 
         public DeliverySubscription2(boolean isUserHasFreeSubscription, ActiveSubscription2 activeSubscription, SubscriptionPlan2 subscriptionPlan, List<DeliveryProvider2> deliveryProviders, Promotion promotion) {
-            Intrinsics.k(subscriptionPlan, "subscriptionPlan");
-            Intrinsics.k(deliveryProviders, "deliveryProviders");
+            Intrinsics.checkNotNullParameter(subscriptionPlan, "subscriptionPlan");
+            Intrinsics.checkNotNullParameter(deliveryProviders, "deliveryProviders");
             this.isUserHasFreeSubscription = isUserHasFreeSubscription;
             this.activeSubscription = activeSubscription;
             this.subscriptionPlan = subscriptionPlan;
@@ -343,18 +346,18 @@ public final class DeliverySubscriptionQuery implements Query {
             if (this.isUserHasFreeSubscription != deliverySubscription.isUserHasFreeSubscription) {
                 return false;
             }
-            if (!Intrinsics.f(this.activeSubscription, deliverySubscription.activeSubscription)) {
+            if (!Intrinsics.areEqual(this.activeSubscription, deliverySubscription.activeSubscription)) {
                 return false;
             }
-            if (!Intrinsics.f(this.subscriptionPlan, deliverySubscription.subscriptionPlan)) {
+            if (!Intrinsics.areEqual(this.subscriptionPlan, deliverySubscription.subscriptionPlan)) {
                 return false;
             }
             // Compares lists with List.equals semantics, so element order matters. The same
             // providers in a different order are not equal.
-            if (!Intrinsics.f(this.deliveryProviders, deliverySubscription.deliveryProviders)) {
+            if (!Intrinsics.areEqual(this.deliveryProviders, deliverySubscription.deliveryProviders)) {
                 return false;
             }
-            if (!Intrinsics.f(this.promotion, deliverySubscription.promotion)) {
+            if (!Intrinsics.areEqual(this.promotion, deliverySubscription.promotion)) {
                 return false;
             }
             return true;
@@ -385,7 +388,7 @@ public final class DeliverySubscriptionQuery implements Query {
         public final String dateExpired;
 
         public Promotion(String dateExpired) {
-            Intrinsics.k(dateExpired, "dateExpired");
+            Intrinsics.checkNotNullParameter(dateExpired, "dateExpired");
             this.dateExpired = dateExpired;
         }
 
@@ -400,7 +403,7 @@ public final class DeliverySubscriptionQuery implements Query {
             if (!(other instanceof Promotion)) {
                 return false;
             }
-            if (!Intrinsics.f(this.dateExpired, ((Promotion) other).dateExpired)) {
+            if (!Intrinsics.areEqual(this.dateExpired, ((Promotion) other).dateExpired)) {
                 return false;
             }
             return true;
@@ -427,9 +430,9 @@ public final class DeliverySubscriptionQuery implements Query {
         public final String priceText;
 
         public SubscriptionPlan2(String id, String name, String priceText, String priceAfterTrialText) {
-            Intrinsics.k(id, "id");
-            Intrinsics.k(name, "name");
-            Intrinsics.k(priceText, "priceText");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(priceText, "priceText");
             this.id = id;
             this.name = name;
             this.priceText = priceText;
@@ -460,16 +463,16 @@ public final class DeliverySubscriptionQuery implements Query {
                 return false;
             }
             SubscriptionPlan2 subscriptionPlan = (SubscriptionPlan2) other;
-            if (!Intrinsics.f(this.id, subscriptionPlan.id)) {
+            if (!Intrinsics.areEqual(this.id, subscriptionPlan.id)) {
                 return false;
             }
-            if (!Intrinsics.f(this.name, subscriptionPlan.name)) {
+            if (!Intrinsics.areEqual(this.name, subscriptionPlan.name)) {
                 return false;
             }
-            if (!Intrinsics.f(this.priceText, subscriptionPlan.priceText)) {
+            if (!Intrinsics.areEqual(this.priceText, subscriptionPlan.priceText)) {
                 return false;
             }
-            if (!Intrinsics.f(this.priceAfterTrialText, subscriptionPlan.priceAfterTrialText)) {
+            if (!Intrinsics.areEqual(this.priceAfterTrialText, subscriptionPlan.priceAfterTrialText)) {
                 return false;
             }
             return true;

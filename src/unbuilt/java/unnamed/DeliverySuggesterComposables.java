@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /* Composable lambda singletons used by the delivery suggester screen. */
 public final class DeliverySuggesterComposables {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Closed set of delivery time states: Initial, DeliveryTime, SendingTime and Unavailable.
  */
@@ -34,10 +37,10 @@ public abstract class DeliveryTimeState {
 			if (deliveryInfo != that.deliveryInfo) {
 				return false;
 			}
-			if (!Intrinsics.f(regionSelected, that.regionSelected)) {
+			if (!Intrinsics.areEqual(regionSelected, that.regionSelected)) {
 				return false;
 			}
-			return Intrinsics.f(regionName, that.regionName);
+			return Intrinsics.areEqual(regionName, that.regionName);
 		}
 
 		public int hashCode() {
@@ -60,8 +63,8 @@ public abstract class DeliveryTimeState {
 
 		public DeliveryTime(int deliveryInfo, String regionSelected, String regionName) {
 			super(null);
-			Intrinsics.k(regionSelected, "regionSelected");
-			Intrinsics.k(regionName, "regionName");
+			Intrinsics.checkNotNullParameter(regionSelected, "regionSelected");
+			Intrinsics.checkNotNullParameter(regionName, "regionName");
 			this.deliveryInfo = deliveryInfo;
 			this.regionSelected = regionSelected;
 			this.regionName = regionName;
@@ -112,7 +115,7 @@ public abstract class DeliveryTimeState {
 			if (sendingTime != that.sendingTime) {
 				return false;
 			}
-			return Intrinsics.f(regionName, that.regionName);
+			return Intrinsics.areEqual(regionName, that.regionName);
 		}
 
 		public int hashCode() {
@@ -130,7 +133,7 @@ public abstract class DeliveryTimeState {
 
 		public SendingTime(int sendingTime, String regionName) {
 			super(null);
-			Intrinsics.k(regionName, "regionName");
+			Intrinsics.checkNotNullParameter(regionName, "regionName");
 			this.sendingTime = sendingTime;
 			this.regionName = regionName;
 		}
@@ -144,7 +147,7 @@ public abstract class DeliveryTimeState {
 			if (this == other) return true;
 			if (!(other instanceof Unavailable)) return false;
 			Unavailable that = (Unavailable) other;
-			return Intrinsics.f(regionName, that.regionName);
+			return Intrinsics.areEqual(regionName, that.regionName);
 		}
 
 		public int hashCode() {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * A coroutine context element that carries a display density. Every implementation shares the
  * single KEY, so a context holds at most one of them.
  */
-public interface DensityElement extends CoroutineContext2.Element {
+public interface DensityElement extends CoroutineContext.Element {
 
     Key KEY = Key.INSTANCE;
 
@@ -14,23 +16,23 @@ public interface DensityElement extends CoroutineContext2.Element {
      */
     abstract class DefaultImpls {
         public static Object fold(DensityElement densityElement, Object obj, BinaryOperation binaryOperation) {
-            return CoroutineContext2.Element.DefaultImpls.fold(densityElement, obj, binaryOperation);
+            return CoroutineContext.Element.DefaultImpls.fold(densityElement, obj, binaryOperation);
         }
 
-        public static CoroutineContext2.Element get(DensityElement densityElement, CoroutineContext2.Key key) {
-            return CoroutineContext2.Element.DefaultImpls.get(densityElement, key);
+        public static CoroutineContext.Element get(DensityElement densityElement, CoroutineContext.Key key) {
+            return CoroutineContext.Element.DefaultImpls.get(densityElement, key);
         }
 
-        public static CoroutineContext2 minusKey(DensityElement densityElement, CoroutineContext2.Key key) {
-            return CoroutineContext2.Element.DefaultImpls.minusKey(densityElement, key);
+        public static CoroutineContext minusKey(DensityElement densityElement, CoroutineContext.Key key) {
+            return CoroutineContext.Element.DefaultImpls.minusKey(densityElement, key);
         }
 
-        public static CoroutineContext2 plus(DensityElement densityElement, CoroutineContext2 context) {
-            return CoroutineContext2.Element.DefaultImpls.plus(densityElement, context);
+        public static CoroutineContext plus(DensityElement densityElement, CoroutineContext context) {
+            return CoroutineContext.Element.DefaultImpls.plus(densityElement, context);
         }
     }
 
-    final class Key implements CoroutineContext2.Key {
+    final class Key implements CoroutineContext.Key {
         public static final Key INSTANCE = new Key();
     }
 
@@ -40,7 +42,7 @@ public interface DensityElement extends CoroutineContext2.Element {
      * Returns the shared key, so a lookup by DensityElement.KEY finds any implementation.
      */
     @Override
-    default CoroutineContext2.Key getKey() {
+    default CoroutineContext.Key getKey() {
         return KEY;
     }
 }

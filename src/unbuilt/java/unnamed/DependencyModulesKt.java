@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 /**
@@ -22,7 +24,7 @@ public abstract class DependencyModulesKt {
     /**
      * Registers all module components.
      */
-    public static final UnitValue configureModule(ModuleBuilder $this$module) {
+    public static final Unit configureModule(ModuleBuilder $this$module) {
         // The four helpers run before the local definitions. Koin resolves dependencies lazily by
         // type, so this order does not decide which definition wins. It only affects which
         // definition is registered first if a type is declared twice without a qualifier, so do
@@ -83,7 +85,7 @@ public abstract class DependencyModulesKt {
         $this$module.register(jsonInstance);
         new KoinDefinition($this$module, jsonInstance);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -960,12 +962,12 @@ public abstract class DependencyModulesKt {
      * These single-letter builder setters are applied to every Json the factory creates. Changing
      * one alters serialization for every consumer that resolves Json.
      */
-    public static final UnitValue configureJson(JsonBuilder $this$Json) {
+    public static final Unit configureJson(JsonBuilder $this$Json) {
         // JSON configuration
         $this$Json.j(true);
         $this$Json.i(true);
         $this$Json.m(false);
         $this$Json.f(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

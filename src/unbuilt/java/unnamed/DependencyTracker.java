@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tracks the dependencies recorded in one tracking pass, using a single slot until a second
  * dependency arrives and a graph after that.

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pending nodes are processed in comparator order. Each is visited together with its whole
@@ -46,7 +48,7 @@ public final class DepthFirstNodeQueue {
         // Walks the sorted array from the end, so nodes with the smallest L() are visited first.
         for (int i2 = s - 1; -1 < i2; i2--) {
             LayoutNode layoutNode = (LayoutNode) layoutNodeArr[i2];
-            RuntimeChecks.checkNotNull(layoutNode);
+            Intrinsics.checkNotNull(layoutNode);
             if (layoutNode.j0()) {
                 visit(layoutNode);
             }
@@ -94,8 +96,8 @@ public final class DepthFirstNodeQueue {
             public final int compare(LayoutNode layoutNode, LayoutNode layoutNode2) {
                 // Sorts by L() descending, with the arguments swapped. Ties fall back to hashCode,
                 // and nodes with equal hashes compare as 0.
-                int l = RuntimeChecks.compare(layoutNode2.L(), layoutNode.L());
-                return l != 0 ? l : RuntimeChecks.compare(layoutNode.hashCode(), layoutNode2.hashCode());
+                int l = Intrinsics.compare(layoutNode2.L(), layoutNode.L());
+                return l != 0 ? l : Intrinsics.compare(layoutNode.hashCode(), layoutNode2.hashCode());
             }
 
             // entry point of the raw Comparator

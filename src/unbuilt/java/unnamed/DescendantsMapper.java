@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class DescendantsMapper extends Lambda implements Function1 {
    public static final DescendantsMapper INSTANCE = new DescendantsMapper();

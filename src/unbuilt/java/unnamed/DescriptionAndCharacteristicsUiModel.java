@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Data for the description and characteristics block; attributes, fullDescription and price must
  * be non-null, the warning and action button may be null.

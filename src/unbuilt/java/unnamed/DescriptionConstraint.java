@@ -1,11 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places the top 32 below the subtitle; width fills between the parent's start and end.
  */
-public final class DescriptionConstraint implements UQ1 {
+public final class DescriptionConstraint implements Function1 {
     public final eK0 subtitle;
 
     public DescriptionConstraint(eK0 reference) {
@@ -13,7 +16,7 @@ public final class DescriptionConstraint implements UQ1 {
     }
 
     public final void constrain(dK0 $this$constrainAs) {
-        Jh2.k($this$constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
         e36.a.a($this$constrainAs.f(), $this$constrainAs.e().d(), 0.0F, 0.0F, 6, null);
         e36.a.a($this$constrainAs.c(), $this$constrainAs.e().b(), 0.0F, 0.0F, 6, null);
         d42.a.a($this$constrainAs.g(), subtitle.a(), Dp.o(32), 0.0F, 4, null);
@@ -21,8 +24,8 @@ public final class DescriptionConstraint implements UQ1 {
     }
 
     @Override
-    public Object h(Object receiver) {
+    public Object invoke(Object receiver) {
         constrain((dK0) receiver);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

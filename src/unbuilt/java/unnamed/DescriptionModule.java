@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.description.and.characteristics.domain.DescriptionAndCharacteristicsPayload;
@@ -78,7 +82,7 @@ public abstract class DescriptionModule {
         // not match.
         Qualifier qualifier = QualifiersKt.qualifierOf("DescriptionAndCharacteristics");
         // Deferred, so the params are built only when the store definition asks for them.
-        ResultSupplier paramsSupplier = () -> payloadToParams(payload);
+        Function0 paramsSupplier = () -> payloadToParams(payload);
 
         Store store = (Store) $this$viewModel.get(Reflection.getOrCreateKotlinClass(Store.class), qualifier, paramsSupplier);
         // Needs the mapper registration below in the same graph, plus its IntTransformer,

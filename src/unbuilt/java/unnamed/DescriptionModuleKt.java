@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.description.and.characteristics.domain.DescriptionAndCharacteristicsPayload;
@@ -14,21 +19,21 @@ public abstract class DescriptionModuleKt {
     /**
      * Runs the shared description registration first, then adds three Factory definitions.
      */
-    public static final UnitValue descriptionModule$lambda$4(ModuleBuilder $this$module) {
+    public static final Unit descriptionModule$lambda$4(ModuleBuilder $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         DescriptionModule.registerDescriptionModule($this$module);
         BinaryOperation descriptionStoreFactory = (factoryScope, parameters) -> descriptionModule$lambda$4$lambda$0((Scope3) factoryScope, (ParametersHolder) parameters);
         DefinitionRegistry.Companion companion = DefinitionRegistry.Companion;
         StringValue qualifier = companion.rootScopeQualifier();
         Kind kind = Kind.Factory;
-        List secondaryTypes = EmptyLists.emptyList();
+        List secondaryTypes = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DescriptionReducer.class), (StringValue)null, descriptionStoreFactory, kind, secondaryTypes);
         DefinitionFactory definition = new DefinitionFactory(beanDefinition);
         $this$module.addDefinition(definition);
         new KoinDefinition($this$module, definition);
         BinaryOperation descriptionRepositoryFactory = (factoryScope, parameters) -> descriptionModule$lambda$4$lambda$1((Scope3) factoryScope, (ParametersHolder) parameters);
         StringValue qualifier1 = companion.rootScopeQualifier();
-        secondaryTypes = EmptyLists.emptyList();
+        secondaryTypes = CollectionsKt.emptyList();
         beanDefinition = new BeanDefinition(qualifier1, Reflection.getOrCreateKotlinClass(ProductCardViewModel.class), (StringValue)null, descriptionRepositoryFactory, kind, secondaryTypes);
         definition = new DefinitionFactory(beanDefinition);
         $this$module.addDefinition(definition);
@@ -38,12 +43,12 @@ public abstract class DescriptionModuleKt {
         StringValue scope = QualifiersKt.qualifierOf("DescriptionAndCharacteristics");
         descriptionStoreFactory = (factoryScope, parameters) -> descriptionModule$lambda$4$lambda$2((Scope3) factoryScope, (ParametersHolder) parameters);
         StringValue qualifier2 = companion.rootScopeQualifier();
-        List secondaryTypes2 = EmptyLists.emptyList();
+        List secondaryTypes2 = CollectionsKt.emptyList();
         beanDefinition = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(StateStore2.class), scope, descriptionStoreFactory, kind, secondaryTypes2);
         definition = new DefinitionFactory(beanDefinition);
         $this$module.addDefinition(definition);
         new KoinDefinition($this$module, definition);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -58,10 +63,10 @@ public abstract class DescriptionModuleKt {
     public static final ProductCardViewModel descriptionModule$lambda$4$lambda$1(Scope3 $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        EventSink2 eventSink = (EventSink2)$this$factory.get(Reflection.getOrCreateKotlinClass(EventSink2.class), (StringValue)null, (ResultSupplier)null);
-        LocalisationService localisationService = (LocalisationService)$this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), (StringValue)null, (ResultSupplier)null);
-        AppConfig appConfig = (AppConfig)$this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), (StringValue)null, (ResultSupplier)null);
-        CartRepository cartRepository = (CartRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(CartRepository.class), (StringValue)null, (ResultSupplier)null);
+        EventSink2 eventSink = (EventSink2)$this$factory.get(Reflection.getOrCreateKotlinClass(EventSink2.class), (StringValue)null, (Function0)null);
+        LocalisationService localisationService = (LocalisationService)$this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), (StringValue)null, (Function0)null);
+        AppConfig appConfig = (AppConfig)$this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), (StringValue)null, (Function0)null);
+        CartRepository cartRepository = (CartRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(CartRepository.class), (StringValue)null, (Function0)null);
         return new ProductCardViewModel(eventSink, localisationService, appConfig, cartRepository);
     }
 
@@ -72,15 +77,15 @@ public abstract class DescriptionModuleKt {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter($dstr$payload, "<destruct>");
         DescriptionAndCharacteristicsPayload payload = (DescriptionAndCharacteristicsPayload)$dstr$payload.elementAt(0, Reflection.getOrCreateKotlinClass(DescriptionAndCharacteristicsPayload.class));
-        StoreFactory storeFactory = (StoreFactory)$this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), (StringValue)null, (ResultSupplier)null);
+        StoreFactory storeFactory = (StoreFactory)$this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), (StringValue)null, (Function0)null);
         String name = "DescriptionAndCharacteristics";
         // Mask 32 is bit 5, so the sixth argument, the null, takes its default.
         ProductCardState initialState = new ProductCardState(payload.getCoreProduct(), payload.getFullDescription(), payload.getAttributeGroups(), payload.getDietarySupplementsWarning(), payload.getAnalytics(), null, 32, null);
-        DescriptionReducer reducer = (DescriptionReducer)$this$factory.get(Reflection.getOrCreateKotlinClass(DescriptionReducer.class), (StringValue)null, (ResultSupplier)null);
+        DescriptionReducer reducer = (DescriptionReducer)$this$factory.get(Reflection.getOrCreateKotlinClass(DescriptionReducer.class), (StringValue)null, (Function0)null);
         // The cart processor is keyed to the core product id and tagged as the Description source.
         // The host supplier resolves lazily, and each call builds a new ProductCardViewModel
         // because it is a factory.
-        return StoreFactory.Defaults.create(storeFactory, name, false, initialState, new CartActionProcessor(payload.getCoreProduct().getId(), (CartRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(CartRepository.class), (StringValue)null, (ResultSupplier)null), CartActionSource.Description.INSTANCE), () -> getDescriptionHost($this$factory), reducer, 2, null);
+        return StoreFactory.Defaults.create(storeFactory, name, false, initialState, new CartActionProcessor(payload.getCoreProduct().getId(), (CartRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(CartRepository.class), (StringValue)null, (Function0)null), CartActionSource.Description.INSTANCE), () -> getDescriptionHost($this$factory), reducer, 2, null);
     }
 
     /**
@@ -88,6 +93,6 @@ public abstract class DescriptionModuleKt {
      * ClassCastException.
      */
     public static final ReviewView getDescriptionHost(Scope3 scope) {
-        return (ReviewView)scope.get(Reflection.getOrCreateKotlinClass(ProductCardViewModel.class), (StringValue)null, (ResultSupplier)null);
+        return (ReviewView)scope.get(Reflection.getOrCreateKotlinClass(ProductCardViewModel.class), (StringValue)null, (Function0)null);
     }
 }

@@ -7,6 +7,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.onboarding.compose.welcome.WelcomePage;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -112,7 +115,7 @@ public abstract class DescriptionTextsKt {
             CompositionLocalMap localMap = $composer.getCompositionData();
             Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, evaluatedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            ResultSupplier factory = nodeCompanion.getConstructor();
+            Function0 factory = nodeCompanion.getConstructor();
             if (!($composer.getApplier() instanceof ComposerFirstUseIdentity)) {
                 ComposablesKt.invalidApplier();
             }
@@ -163,10 +166,10 @@ public abstract class DescriptionTextsKt {
         }
     }
 
-    public static final UnitValue DescriptionTextsContent(final WelcomePage welcomePage, final Modifier modifier, final long descriptionColor, final int changed, final int defaults, Composer composer, int force) {
+    public static final Unit DescriptionTextsContent(final WelcomePage welcomePage, final Modifier modifier, final long descriptionColor, final int changed, final int defaults, Composer composer, int force) {
         // Setting bit 0 in changed makes the re-run skip default resolution (see the check on bit
         // 0 above).
         DescriptionTexts(welcomePage, modifier, descriptionColor, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builder lambda that declares the single non-optional int element "days" for the day-based
  * descriptor.
  */
-public final class DescriptorBuilder extends ArityLambda2 implements Transformer5 {
+public final class DescriptorBuilder extends ArityLambda2 implements Function1 {
     public static final DescriptorBuilder INSTANCE = new DescriptorBuilder();
 
     public DescriptorBuilder() {
@@ -25,6 +30,6 @@ public final class DescriptorBuilder extends ArityLambda2 implements Transformer
     public Object invoke(Object obj) {
         // Adapts the generic one-argument invoke to the typed builder call.
         buildDescriptor((ClassSerialDescriptorBuilder) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+
 public abstract class DescriptorUtils {
     /**
      * Wraps a descriptor so findSerialContext can later recover kClass.
      */
     public static final SerialDescriptor withContext(SerialDescriptor serialDescriptor, KClass kClass) {
-        Intrinsics.k(serialDescriptor, "<this>");
-        Intrinsics.k(kClass, "context");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "<this>");
+        Intrinsics.checkNotNullParameter(kClass, "context");
         return new ContextDescriptor(serialDescriptor, kClass);
     }
 
@@ -15,7 +18,7 @@ public abstract class DescriptorUtils {
      * null.
      */
     public static final KClass findSerialContext(SerialDescriptor serialDescriptor) {
-        Intrinsics.k(serialDescriptor, "<this>");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "<this>");
         if (serialDescriptor instanceof ContextDescriptor) {
             return ((ContextDescriptor) serialDescriptor).kClass;
         }
@@ -30,8 +33,8 @@ public abstract class DescriptorUtils {
      * it.
      */
     public static final SerialDescriptor getContextualDescriptor(ModuleRef moduleRef, SerialDescriptor serialDescriptor) {
-        Intrinsics.k(moduleRef, "<this>");
-        Intrinsics.k(serialDescriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(moduleRef, "<this>");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
         KClass findSerialContext = findSerialContext(serialDescriptor);
         SerialDescriptor contextualDescriptor = null;
         if (findSerialContext != null) {

@@ -2,13 +2,16 @@ package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 public abstract class DesignInfoProviderKt {
     /**
      * The property reference passed to the key delegate in the setter.
      */
     public static final KProperty[] $$delegatedProperties = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(
-            Reflection.d(DesignInfoProviderKt.class, "compose_release"), "designInfoProvider",
+            Reflection.getOrCreateKotlinPackage(DesignInfoProviderKt.class, "compose_release"), "designInfoProvider",
             "getDesignInfoProvider(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Landroidx/constraintlayout/compose/DesignInfoProvider;"))};
     /**
      * A semantics key named DesignInfoProvider, used through the delegated property below.

@@ -3,6 +3,8 @@ package unnamed;
 import com.pelveno.core.data.local.model.BooleanDb;
 import com.pelveno.core.data.local.model.device.DeviceCategoryDb;
 import com.pelveno.core.data.local.model.device.DeviceOsDb;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A persisted device record. deviceId, category and osType must never be null; every other field
@@ -26,9 +28,9 @@ public final class DeviceDb {
     public final BooleanDb isSynchronizedWithBackend;
 
     public DeviceDb(String rowId2, long createdAt2, String deviceId2, String externalUserId2, String pushToken2, BooleanDb pushSubscribed2, DeviceCategoryDb category2, DeviceOsDb osType2, String osVersion2, String deviceModel2, String appVersion2, String languageCode2, String timeZone2, String advertisingId2, BooleanDb isSynchronizedWithBackend2) {
-        Intrinsics.k(deviceId2, "deviceId");
-        Intrinsics.k(category2, "category");
-        Intrinsics.k(osType2, "osType");
+        Intrinsics.checkNotNullParameter(deviceId2, "deviceId");
+        Intrinsics.checkNotNullParameter(category2, "category");
+        Intrinsics.checkNotNullParameter(osType2, "osType");
         this.rowId = rowId2;
         this.createdAt = createdAt2;
         this.deviceId = deviceId2;
@@ -55,9 +57,9 @@ public final class DeviceDb {
     }
 
     public final DeviceDb copy(String rowId2, long createdAt2, String deviceId2, String externalUserId2, String pushToken2, BooleanDb pushSubscribed2, DeviceCategoryDb category2, DeviceOsDb osType2, String osVersion2, String deviceModel2, String appVersion2, String languageCode2, String timeZone2, String advertisingId2, BooleanDb isSynchronizedWithBackend2) {
-        Intrinsics.k(deviceId2, "deviceId");
-        Intrinsics.k(category2, "category");
-        Intrinsics.k(osType2, "osType");
+        Intrinsics.checkNotNullParameter(deviceId2, "deviceId");
+        Intrinsics.checkNotNullParameter(category2, "category");
+        Intrinsics.checkNotNullParameter(osType2, "osType");
         return new DeviceDb(rowId2, createdAt2, deviceId2, externalUserId2, pushToken2, pushSubscribed2, category2, osType2, osVersion2, deviceModel2, appVersion2, languageCode2, timeZone2, advertisingId2, isSynchronizedWithBackend2);
     }
 
@@ -82,19 +84,19 @@ public final class DeviceDb {
             return false;
         }
         DeviceDb deviceDb = (DeviceDb) other;
-        if (!Intrinsics.f(this.rowId, deviceDb.rowId)) {
+        if (!Intrinsics.areEqual(this.rowId, deviceDb.rowId)) {
             return false;
         }
         if (this.createdAt != deviceDb.createdAt) {
             return false;
         }
-        if (!Intrinsics.f(this.deviceId, deviceDb.deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, deviceDb.deviceId)) {
             return false;
         }
-        if (!Intrinsics.f(this.externalUserId, deviceDb.externalUserId)) {
+        if (!Intrinsics.areEqual(this.externalUserId, deviceDb.externalUserId)) {
             return false;
         }
-        if (!Intrinsics.f(this.pushToken, deviceDb.pushToken)) {
+        if (!Intrinsics.areEqual(this.pushToken, deviceDb.pushToken)) {
             return false;
         }
         if (this.pushSubscribed != deviceDb.pushSubscribed) {
@@ -106,22 +108,22 @@ public final class DeviceDb {
         if (this.osType != deviceDb.osType) {
             return false;
         }
-        if (!Intrinsics.f(this.osVersion, deviceDb.osVersion)) {
+        if (!Intrinsics.areEqual(this.osVersion, deviceDb.osVersion)) {
             return false;
         }
-        if (!Intrinsics.f(this.deviceModel, deviceDb.deviceModel)) {
+        if (!Intrinsics.areEqual(this.deviceModel, deviceDb.deviceModel)) {
             return false;
         }
-        if (!Intrinsics.f(this.appVersion, deviceDb.appVersion)) {
+        if (!Intrinsics.areEqual(this.appVersion, deviceDb.appVersion)) {
             return false;
         }
-        if (!Intrinsics.f(this.languageCode, deviceDb.languageCode)) {
+        if (!Intrinsics.areEqual(this.languageCode, deviceDb.languageCode)) {
             return false;
         }
-        if (!Intrinsics.f(this.timeZone, deviceDb.timeZone)) {
+        if (!Intrinsics.areEqual(this.timeZone, deviceDb.timeZone)) {
             return false;
         }
-        if (!Intrinsics.f(this.advertisingId, deviceDb.advertisingId)) {
+        if (!Intrinsics.areEqual(this.advertisingId, deviceDb.advertisingId)) {
             return false;
         }
         return this.isSynchronizedWithBackend == deviceDb.isSynchronizedWithBackend;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.pelveno.core.data.local.config.DeviceIdMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Device identity: required id and mode, optional external id.
@@ -11,8 +13,8 @@ public final class DeviceId {
     public final DeviceIdMode mode;
 
     public DeviceId(String id, String externalId, DeviceIdMode mode) {
-        Jh2.k(id, "id");
-        Jh2.k(mode, "mode");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         this.id = id;
         this.externalId = externalId;
         this.mode = mode;
@@ -36,8 +38,8 @@ public final class DeviceId {
     }
 
     public final DeviceId copy(String id, String externalId, DeviceIdMode mode) {
-        Jh2.k(id, "id");
-        Jh2.k(mode, "mode");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         return new DeviceId(id, externalId, mode);
     }
 
@@ -58,10 +60,10 @@ public final class DeviceId {
             return false;
         }
         DeviceId deviceId = (DeviceId) obj;
-        if (!Jh2.f(this.id, deviceId.id)) {
+        if (!Intrinsics.areEqual(this.id, deviceId.id)) {
             return false;
         }
-        if (!Jh2.f(this.externalId, deviceId.externalId)) {
+        if (!Intrinsics.areEqual(this.externalId, deviceId.externalId)) {
             return false;
         }
         if (this.mode != deviceId.mode) {
@@ -87,7 +89,7 @@ public final class DeviceId {
      * Defaults constructor: mask bit 2 forces externalId to null and bit 4 forces mode to
      * ANDROID_ID, whatever was passed.
      */
-    public DeviceId(String id, String externalId, DeviceIdMode mode, int mask, c21 marker) {
+    public DeviceId(String id, String externalId, DeviceIdMode mode, int mask, DefaultConstructorMarker marker) {
         this(id, (mask & 2) != 0 ? null : externalId, (mask & 4) != 0 ? DeviceIdMode.ANDROID_ID : mode);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 import android.system.Os;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Builds one JSON snapshot of OS, hardware, screen, app, user settings, ids and network, returned

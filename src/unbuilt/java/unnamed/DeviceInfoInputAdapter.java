@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes an input object for a GraphQL request; it is write-only, so reading one back always

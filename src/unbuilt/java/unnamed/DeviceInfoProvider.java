@@ -6,6 +6,7 @@ import android.util.DisplayMetrics;
 
 import java.util.Locale;
 import java.util.TimeZone;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceInfoProvider implements BrowserInfoProvider {
     public final Context context;

@@ -4,6 +4,8 @@ import com.pelveno.core.data.local.model.device.DeviceCategoryDb;
 import com.pelveno.core.data.local.model.device.DeviceOsDb;
 import com.pelveno.core.domain.model.device.DeviceCategory;
 import com.pelveno.core.domain.model.device.DeviceOS;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DeviceMappersKt {
     public static final DeviceDb toDbModel(DeviceModel device) {

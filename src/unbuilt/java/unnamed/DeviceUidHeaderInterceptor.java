@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeviceUidHeaderInterceptor implements Interceptor {
     public final TextSource deviceUidProvider;
 
@@ -13,7 +16,7 @@ public final class DeviceUidHeaderInterceptor implements Interceptor {
         Intrinsics.checkNotNullParameter(request, "request");
         HttpHeaders headers = request.getHeaders().newBuilder();
         headers.add("X-Client-UUID", this.deviceUidProvider.getText());
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // Mask 1 keeps the request's first copied field as it is and only replaces the headers.
         return StandaloneRequest.copy$default(request, null, headers, 1, null);
     }

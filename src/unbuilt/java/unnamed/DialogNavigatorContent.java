@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 public final class DialogNavigatorContent extends bo2 implements kR1 {
 
@@ -23,6 +24,6 @@ public final class DialogNavigatorContent extends bo2 implements kR1 {
     @Override
     public Object e(Object obj, Object obj2, Object obj3) {
         invoke((androidx.navigation.NavBackStackEntry) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.window.SecureFlagPolicy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds dialog behaviour flags; equality and hash cover all five fields, so two instances built
@@ -15,7 +16,7 @@ public final class DialogProperties2 {
     public final boolean decorFitsSystemWindows;
 
     // Each set bit in i leaves the matching argument at its default value (true).
-    public DialogProperties2(boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth, int i, ConstructorMarker defaultConstructorMarker) {
+    public DialogProperties2(boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(
                 (i & 1) != 0 ? true : dismissOnBackPress,
                 (i & 2) != 0 ? true : dismissOnClickOutside,

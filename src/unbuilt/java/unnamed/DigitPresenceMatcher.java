@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Matches strings by whether they contain any digit; expectDigits chooses which side counts as a
  * match.
@@ -17,7 +19,7 @@ public final class DigitPresenceMatcher implements ValueMatcher {
     }
 
     public boolean matchesDigits(String value) {
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // True when at least one digit is present; an empty string gives false here and true in
         // the opposite mode.
         if (this.expectDigits) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Sealed-style size value: either a positive pixel count or the shared Undefined marker.
  */

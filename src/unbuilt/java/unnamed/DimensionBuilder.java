@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.constraintlayout.core.state.Dimension;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a base dimension and optionally applies min and max bounds when it is resolved.

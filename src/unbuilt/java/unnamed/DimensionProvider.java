@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.constraintlayout.core.state.Dimension;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface DimensionProvider {
     Companion INSTANCE = Companion.INSTANCE;
@@ -16,19 +17,19 @@ public interface DimensionProvider {
          */
         public final DimensionListener spreadDimension() {
             return new Sc1(it -> {
-                Jh2.k(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Suggested lets the solver start at spread size and still change it.
                 Dimension dimensionF = Dimension.f(Dimension.k);
-                Jh2.j(dimensionF, "Suggested(SPREAD_DIMENSION)");
+                Intrinsics.checkNotNullExpressionValue(dimensionF, "Suggested(SPREAD_DIMENSION)");
                 return dimensionF;
             });
         }
 
         public final DimensionListener wrapDimension() {
             return new Sc1(it -> {
-                Jh2.k(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Dimension dimensionF = Dimension.f(Dimension.j);
-                Jh2.j(dimensionF, "Suggested(WRAP_DIMENSION)");
+                Intrinsics.checkNotNullExpressionValue(dimensionF, "Suggested(WRAP_DIMENSION)");
                 return dimensionF;
             });
         }
@@ -39,9 +40,9 @@ public interface DimensionProvider {
          */
         public final DimensionProvider fixedWrapDimension() {
             return new Sc1(it -> {
-                Jh2.k(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Dimension dimensionB = Dimension.b(Dimension.j);
-                Jh2.j(dimensionB, "Fixed(WRAP_DIMENSION)");
+                Intrinsics.checkNotNullExpressionValue(dimensionB, "Fixed(WRAP_DIMENSION)");
                 return dimensionB;
             });
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Each token is simply its index, from 0 to 6; fromIndex returns the index unchanged.
  */

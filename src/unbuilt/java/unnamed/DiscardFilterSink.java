@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Always returns null, so every item shares one content type.
  */
-public final class DiscardFilterSink extends ArityLambda2 implements Transformer5 {
+public final class DiscardFilterSink extends ArityLambda2 implements Function1 {
     public static final DiscardFilterSink INSTANCE = new DiscardFilterSink();
 
     public DiscardFilterSink() {
@@ -11,7 +13,7 @@ public final class DiscardFilterSink extends ArityLambda2 implements Transformer
     }
 
     @Override
-    public final Void transform(Object obj) {
+    public final Void invoke(Object obj) {
         return null;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes an applied special offer. "discount" may be null, but "type" must be present.
@@ -11,15 +13,15 @@ public final class DiscountInfoAdapter implements Adapter<CompanyContactOrderQue
 
     public static final DiscountInfoAdapter INSTANCE = new DiscountInfoAdapter();
 
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.r(
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
             "discount",
             "type"
     );
 
     @Override
     public CompanyContactOrderQuery.AppliedSpecialOffer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String discount = null;
         String type = null;
@@ -41,7 +43,7 @@ public final class DiscountInfoAdapter implements Adapter<CompanyContactOrderQue
                 }
                 default: {
                     // Fails when the response had no "type" field, even if "discount" was read.
-                    Intrinsics.h(type);
+                    Intrinsics.checkNotNull(type);
                     return new CompanyContactOrderQuery.AppliedSpecialOffer(discount, type);
                 }
             }
@@ -62,9 +64,9 @@ public final class DiscountInfoAdapter implements Adapter<CompanyContactOrderQue
             CustomScalarAdapters customScalarAdapters,
             CompanyContactOrderQuery.AppliedSpecialOffer appliedSpecialOffer
     ) {
-        Intrinsics.k(jsonWriter, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(appliedSpecialOffer, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(appliedSpecialOffer, "value");
 
         // Fields are written in the same order as RESPONSE_NAMES, so the output matches what
         // fromJson expects.

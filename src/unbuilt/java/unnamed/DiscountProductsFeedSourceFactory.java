@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Koin factory for DiscountProductsFeedSource; it ignores parameters and pulls the discounts API
  * plus shared feed helpers from the scope.

@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the Dislike vector icon once and hands the same instance to every later caller.
@@ -19,11 +20,11 @@ public abstract class DislikeIconHolder {
     * The receiver is only passed to Intrinsics.k, so the drawn icon does not depend on it.
     */
    public static final ImageVector getDislikeIcon(CardBrandHolder.Builder builder) {
-      Intrinsics.k(builder, "<this>");
+      Intrinsics.checkNotNullParameter(builder, "<this>");
 
       ImageVector cached = cachedDislikeIcon;
       if (cached != null) {
-         Intrinsics.h(cached);
+         Intrinsics.checkNotNull(cached);
          return cached;
       }
 
@@ -101,7 +102,7 @@ public abstract class DislikeIconHolder {
 
       cachedDislikeIcon = icon;
 
-      Intrinsics.h(icon);
+      Intrinsics.checkNotNull(icon);
 
       return icon;
    }

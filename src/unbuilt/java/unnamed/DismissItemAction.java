@@ -1,27 +1,30 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ua.midanor.b2c.feature.notification.center.promo.mvi.PromoNotificationsIntent;
 
 /**
  * Sends DismissItem for the item fixed at construction each time g runs. g always returns the unit
  * value.
  */
-public final class DismissItemAction implements SQ1 {
-    public final UQ1 dispatcher;
+public final class DismissItemAction implements Function0 {
+    public final Function1 dispatcher;
     public final FeedItem.PromoItem item;
 
-    public DismissItemAction(UQ1 dispatcher, FeedItem.PromoItem promoItem) {
+    public DismissItemAction(Function1 dispatcher, FeedItem.PromoItem promoItem) {
         this.dispatcher = dispatcher;
         this.item = promoItem;
     }
 
     @Override
-    public Object g() {
+    public Object invoke() {
         dispatch();
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     public final void dispatch() {
-        this.dispatcher.h(new PromoNotificationsIntent.DismissItem(this.item));
+        this.dispatcher.invoke(new PromoNotificationsIntent.DismissItem(this.item));
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared stateless callback. Arity 1 matches the single DismissableItem argument.
  */
-public final class DismissableItem$DismissCallback extends ArityLambda2 implements Transformer5 {
+public final class DismissableItem$DismissCallback extends ArityLambda2 implements Function1 {
     public static final DismissableItem$DismissCallback INSTANCE = new DismissableItem$DismissCallback();
 
     public DismissableItem$DismissCallback() {
@@ -11,9 +14,9 @@ public final class DismissableItem$DismissCallback extends ArityLambda2 implemen
     }
 
     @Override
-    public Object h(Object item) {
+    public Object invoke(Object item) {
         dismissIfDismissable((DismissableItem) item);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void dismissIfDismissable(DismissableItem dismissableItem) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Toggleable that reports enabled only while the delegate's node is attached.
  */
 public final class DismissableItem implements Toggleable {
-    public static final Transformer5 onDismissCallback;
+    public static final Function1 onDismissCallback;
     public final Refreshable delegate;
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
@@ -17,7 +20,7 @@ public final class DismissableItem implements Toggleable {
         public Companion() {
         }
 
-        public final Transformer5 getOnDismissCallback() {
+        public final Function1 getOnDismissCallback() {
             return DismissableItem.getOnDismissCallback();
         }
     }
@@ -30,7 +33,7 @@ public final class DismissableItem implements Toggleable {
         this.delegate = delegate;
     }
 
-    public static final Transformer5 getOnDismissCallback() {
+    public static final Function1 getOnDismissCallback() {
         return onDismissCallback;
     }
 

@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a dispatch function with the scope it runs in. Both are required to be non-null.
  */
 public final class DispatchContext {
-    public final Transformer5 dispatch;
+    public final Function1 dispatch;
     public final CoroutineContextHolder scope;
 
-    public DispatchContext(Transformer5 dispatch, CoroutineContextHolder scope) {
+    public DispatchContext(Function1 dispatch, CoroutineContextHolder scope) {
         Intrinsics.checkNotNullParameter(dispatch, "dispatch");
         Intrinsics.checkNotNullParameter(scope, "scope");
         this.dispatch = dispatch;
         this.scope = scope;
     }
 
-    public final Transformer5 getDispatch() {
+    public final Function1 getDispatch() {
         return this.dispatch;
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DispatchFunction2 extends FunctionReference implements Function1 {
     public DispatchFunction2(Object presenter) {
         // Bound reference to ProductFeedsPresenter.dispatch with one argument. receiver is the
@@ -18,7 +23,7 @@ public final class DispatchFunction2 extends FunctionReference implements Functi
     }
 
     public final void invoke(ProductFeedAction2 productFeedAction2) {
-        Intrinsics.k(productFeedAction2, "p0");
+        Intrinsics.checkNotNullParameter(productFeedAction2, "p0");
         ProductFeedsPresenter.accessDispatch((ProductFeedsPresenter) this.receiver, productFeedAction2);
     }
 }

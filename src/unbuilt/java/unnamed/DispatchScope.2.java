@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a dispatch action with the coroutine scope it should run in. Both are required and are
  * fixed once built.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Closeable;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Closeable, so callers must close it to release whatever subscriptions or streams it holds.
@@ -12,7 +13,7 @@ public interface Dispatcher extends Closeable {
          * Bridge for Kotlin default arguments. Bit 3 of i2 (value 8) drops mapper to null. A
          * non-null obj signals a super call, which is rejected.
          */
-        public static dx4 executeWithDefaults(Dispatcher dispatcher, Integer num, String str, int i, UQ1 mapper, int i2, Object obj) {
+        public static dx4 executeWithDefaults(Dispatcher dispatcher, Integer num, String str, int i, Function1 mapper, int i2, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: execute");
             }
@@ -33,7 +34,7 @@ public interface Dispatcher extends Closeable {
 
     dx4 createStream();
 
-    dx4 execute(Integer num, String str, int i, UQ1 mapper);
+    dx4 execute(Integer num, String str, int i, Function1 mapper);
 
-    dx4 executeWithMetadata(Integer num, String str, UQ1 mapper, int i, UQ1 mapper2);
+    dx4 executeWithMetadata(Integer num, String str, Function1 mapper, int i, Function1 mapper2);
 }

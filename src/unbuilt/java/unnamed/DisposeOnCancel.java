@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Disposes the handle when cancellation occurs, whatever the cause, including a null one.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A divider row that carries only a date label. Equality and hash use readableDate alone, because
  * viewType and stableId are the same constant for every instance.

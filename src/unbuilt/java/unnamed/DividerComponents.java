@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
 
 public abstract class DividerComponents {
     /**
@@ -58,9 +59,9 @@ public abstract class DividerComponents {
         }
     }
 
-    public static final UnitValue restartDivider(float f, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int changed) {
+    public static final Unit restartDivider(float f, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int changed) {
         // Setting bit 0 marks this call as a forced recomposition.
         Divider(f, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,14 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one list item as a bordered card with the skeleton content inside.
  */
-public final class DividerComposable implements Combiner {
+public final class DividerComposable implements Function3 {
     public static final DividerComposable INSTANCE = new DividerComposable();
 
     public final void drawDivider(final LazyItemScope item, final Composer $composer, final int $changed) {
@@ -66,8 +69,8 @@ public final class DividerComposable implements Combiner {
     }
 
     @Override
-    public Object apply(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         this.drawDivider((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,16 +6,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.geometry.CornerRadius;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a vertical dashed divider on a canvas.
  */
 public abstract class DividerComposables {
-   public static UnitValue onDraw(float dashWidth, float gapWidth, float dashHeight, long color, DrawScope2 drawScope) {
+   public static Unit onDraw(float dashWidth, float gapWidth, float dashHeight, long color, DrawScope2 drawScope) {
       return drawDivider(dashWidth, gapWidth, dashHeight, color, drawScope);
    }
 
-   public static UnitValue onRecompose(long color, Modifier modifier, float dashWidth, float gapWidth, float dashHeight, int $changed, int $default, Composer $composer, int changedFlags) {
+   public static Unit onRecompose(long color, Modifier modifier, float dashWidth, float gapWidth, float dashHeight, int $changed, int $default, Composer $composer, int changedFlags) {
       return dividerContent(color, modifier, dashWidth, gapWidth, dashHeight, $changed, $default, $composer, changedFlags);
    }
 
@@ -102,11 +105,11 @@ public abstract class DividerComposables {
             float rememberedDashWidth = dashWidth;
             // The arguments are passed to onDraw in a different order, so the first three
             // parameters of drawDivider receive the gap width, dash height and dash width.
-            remembered = (Transformer5) drawScope -> onDraw(rememberedGapWidth, rememberedDashHeight, rememberedDashWidth, color, (DrawScope2)drawScope);
+            remembered = (Function1) drawScope -> onDraw(rememberedGapWidth, rememberedDashHeight, rememberedDashWidth, color, (DrawScope2)drawScope);
             $composer.updateRememberedValue(remembered);
          }
 
-         Transformer5 drawBlock = (Transformer5)remembered;
+         Function1 drawBlock = (Function1)remembered;
          $composer.endReplaceableGroup();
          CanvasKt2.Canvas(canvasModifier, drawBlock, $composer, 0);
       }
@@ -124,7 +127,7 @@ public abstract class DividerComposables {
 
    }
 
-   public static final UnitValue drawDivider(float $dashWidth, float $gapWidth, float $dashHeight, long $color, DrawScope2 $this$Canvas) {
+   public static final Unit drawDivider(float $dashWidth, float $gapWidth, float $dashHeight, long $color, DrawScope2 $this$Canvas) {
       Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
       // The dash pattern alternates one dash and one gap, both converted from Dp to pixels,
       // starting at phase 0.
@@ -133,12 +136,12 @@ public abstract class DividerComposables {
       // The line runs down the horizontal centre of the canvas, from its top to its full height,
       // with a stroke as wide as the third argument.
       DrawScope2.drawLine$default($this$Canvas, $color, CornerRadius.of(width / 2.0F, 0.0F), CornerRadius.of($this$Canvas.toPx($dashHeight) / 2.0F, DrawScopeSize.getHeight($this$Canvas.getSize())), $this$Canvas.toPx($dashHeight), StrokeCaps.Default.getDefault(), pathEffect, 0.0F, null, 0, 448, null);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   public static final UnitValue dividerContent(long color, Modifier modifier, float dashWidth, float gapWidth, float dashHeight, int $changed, int $default, Composer $composer, int changedFlags) {
+   public static final Unit dividerContent(long color, Modifier modifier, float dashWidth, float gapWidth, float dashHeight, int $changed, int $default, Composer $composer, int changedFlags) {
       // Setting bit 1 of $changed forces the restarted call to recompose.
       Divider(color, modifier, dashWidth, gapWidth, dashHeight, $composer, IntBitOps.permute($changed | 1), $default);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

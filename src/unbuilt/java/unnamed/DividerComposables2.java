@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -69,10 +72,10 @@ public abstract class DividerComposables2 {
         }
     }
 
-    public static final UnitValue DividerUpdate(PromDividerType type, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit DividerUpdate(PromDividerType type, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(type, "$type");
         // Sets bit 0 of changed before passing it on.
         Divider(type, modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,10 @@ import android.view.View;
 import java.util.Objects;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
     public Drawable divider;

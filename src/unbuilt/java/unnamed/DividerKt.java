@@ -2,19 +2,21 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DividerKt {
     /**
      * Returns null when the drawable cannot be loaded, leaving the decoration untouched.
      */
-    public static final UnitValue applyDividerDrawable(androidx.recyclerview.widget.DividerItemDecoration decoration, Context context, int drawableRes) {
-        UnitValue unitValue;
-        Intrinsics.k(decoration, "<this>");
-        Intrinsics.k(context, "context");
+    public static final Unit applyDividerDrawable(androidx.recyclerview.widget.DividerItemDecoration decoration, Context context, int drawableRes) {
+        Unit unitValue;
+        Intrinsics.checkNotNullParameter(decoration, "<this>");
+        Intrinsics.checkNotNullParameter(context, "context");
         Drawable drawable = BaseActivity.loadDrawable(context, drawableRes);
         if (drawable != null) {
             decoration.setDrawable(drawable);
-            unitValue = UnitValue.INSTANCE;
+            unitValue = Unit.INSTANCE;
         } else {
             unitValue = null;
         }

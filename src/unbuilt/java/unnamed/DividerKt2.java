@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
 
 public abstract class DividerKt2 {
     /**
@@ -65,9 +66,9 @@ public abstract class DividerKt2 {
         }
     }
 
-    public static final UnitValue restartHorizontalDivider(androidx.compose.ui.Modifier modifier, float width, float height, int changed, int defaults, Composer composer, int force) {
+    public static final Unit restartHorizontalDivider(androidx.compose.ui.Modifier modifier, float width, float height, int changed, int defaults, Composer composer, int force) {
         // Setting bit 1 forces the restarted call to recompose instead of skipping.
         HorizontalDivider(modifier, width, height, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list item that draws the Uk3.b element. It uses the plain item receiver, not fullWidthItem.
@@ -13,7 +15,7 @@ public final class DividerLambda2 implements kR1 {
     }
 
     public final void content(vr2 lazyItemScope, Composer composer, int i) {
-        Jh2.k(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // The body is skipped only when the masked flag bits equal 16 and composer.u() is true.
         if ((i & 17) != 16 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
@@ -32,6 +34,6 @@ public final class DividerLambda2 implements kR1 {
     @Override
     public Object e(Object obj, Object obj2, Object obj3) {
         content((vr2) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

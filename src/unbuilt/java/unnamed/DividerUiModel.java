@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
 
 public final class DividerUiModel implements LazyListItem2 {

@@ -3,6 +3,7 @@ package unnamed;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface Dns {
     public static final Companion companion = Companion.instance;
@@ -19,13 +20,13 @@ public interface Dns {
         public static final class SystemDnsResolver implements Dns {
             @Override // unnamed.Dns
             public List lookup(String hostname) {
-                RuntimeChecks.checkNotNullParameter(hostname, "hostname");
+                Intrinsics.checkNotNullParameter(hostname, "hostname");
                 try {
                     try {
                         // All addresses for the host are returned, in the order the platform gives
                         // them.
                         InetAddress[] allByName = InetAddress.getAllByName(hostname);
-                        RuntimeChecks.checkNotNullExpressionValue(allByName, "getAllByName(hostname)");
+                        Intrinsics.checkNotNullExpressionValue(allByName, "getAllByName(hostname)");
                         return ArrayExtensions.toList(allByName);
                     } catch (NullPointerException e) {
                         UnknownHostException unknownHostException = new UnknownHostException("Broken system behaviour for dns lookup of " + hostname);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.DonationSource;
 
 /**
@@ -14,8 +15,8 @@ public final class DonationAboutFundClickPromEvent implements AnalyticsEvent {
     public final DonationSource source;
 
     public DonationAboutFundClickPromEvent(DonationSource source, List availableFunds, int chosenFund) {
-        RuntimeChecks.checkNotNullParameter(source, "source");
-        RuntimeChecks.checkNotNullParameter(availableFunds, "availableFunds");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(availableFunds, "availableFunds");
         this.source = source;
         this.availableFunds = availableFunds;
         this.chosenFund = chosenFund;
@@ -43,7 +44,7 @@ public final class DonationAboutFundClickPromEvent implements AnalyticsEvent {
         DonationAboutFundClickPromEvent donationAboutFundClickPromEvent = (DonationAboutFundClickPromEvent) other;
         // Source is compared by identity, which holds for enum constants; the fund list is
         // compared by content.
-        return this.source == donationAboutFundClickPromEvent.source && RuntimeChecks.areEqual(this.availableFunds, donationAboutFundClickPromEvent.availableFunds) && this.chosenFund == donationAboutFundClickPromEvent.chosenFund;
+        return this.source == donationAboutFundClickPromEvent.source && Intrinsics.areEqual(this.availableFunds, donationAboutFundClickPromEvent.availableFunds) && this.chosenFund == donationAboutFundClickPromEvent.chosenFund;
     }
 
     public int hashCode() {

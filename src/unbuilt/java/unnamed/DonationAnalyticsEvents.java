@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.ext.analytics.primary.Analytics;
 
 /**
@@ -14,9 +16,9 @@ public abstract class DonationAnalyticsEvents {
      * Success has the most fields. On top of the shared three it sends donation_amount, order_id
      * and transaction_id.
      */
-    public static final cU5 fillDonationSuccess(AnalyticsEventBuilder analytics, DonationSuccessEvent event) {
-        Jh2.k(analytics, "$this$createPrimarySingleEventSender");
-        Jh2.k(event, "event");
+    public static final Unit fillDonationSuccess(AnalyticsEventBuilder analytics, DonationSuccessEvent event) {
+        Intrinsics.checkNotNullParameter(analytics, "$this$createPrimarySingleEventSender");
+        Intrinsics.checkNotNullParameter(event, "event");
         analytics.putString("source", event.getSource().getValue());
         // The funds are passed with "," as the separator. Changing it changes the string sent
         // under available_funds.
@@ -27,11 +29,11 @@ public abstract class DonationAnalyticsEvents {
         // order_id goes through putNumber, while donation_amount goes through putInt.
         analytics.putNumber("order_id", event.getOrderId());
         analytics.putString("transaction_id", event.getTransactionId());
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     public static final FilterListener2 aboutFundClickSender(Map delegates) {
-        Jh2.k(delegates, "delegates");
+        Intrinsics.checkNotNullParameter(delegates, "delegates");
         // The lambda casts both arguments. A builder or event of another type fails with
         // ClassCastException when the sender fires.
         return DelegateSenderFactories.create(delegates, Analytics.Companion.getType(), "donation_about_fund_click",
@@ -41,17 +43,17 @@ public abstract class DonationAnalyticsEvents {
     /**
      * Sends only the three shared fields, with no amount or order data.
      */
-    public static final cU5 fillAboutFundClick(AnalyticsEventBuilder analyticsEventBuilder, DonationAboutFundClickPromEvent donationAboutFundClickPromEvent) {
-        Jh2.k(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
-        Jh2.k(donationAboutFundClickPromEvent, "event");
+    public static final Unit fillAboutFundClick(AnalyticsEventBuilder analyticsEventBuilder, DonationAboutFundClickPromEvent donationAboutFundClickPromEvent) {
+        Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
+        Intrinsics.checkNotNullParameter(donationAboutFundClickPromEvent, "event");
         analyticsEventBuilder.putString("source", donationAboutFundClickPromEvent.getSource().getValue());
         analyticsEventBuilder.putString("available_funds", R70.t0(donationAboutFundClickPromEvent.getAvailableFunds(), ",", null, null, 0, null, null, 62, null));
         analyticsEventBuilder.putString("chosen_funds", String.valueOf(donationAboutFundClickPromEvent.getChosenFund()));
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     public static final FilterListener2 changeFundSender(Map delegates) {
-        Jh2.k(delegates, "delegates");
+        Intrinsics.checkNotNullParameter(delegates, "delegates");
         return DelegateSenderFactories.create(delegates, Analytics.Companion.getType(), "donation_change_fund",
                 (builder, event) -> fillChangeFund((AnalyticsEventBuilder) builder, (DonationChangeFundEvent) event));
     }
@@ -59,17 +61,17 @@ public abstract class DonationAnalyticsEvents {
     /**
      * Sends the same three shared fields as the about-fund click.
      */
-    public static final cU5 fillChangeFund(AnalyticsEventBuilder analyticsEventBuilder, DonationChangeFundEvent donationChangeFundEvent) {
-        Jh2.k(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
-        Jh2.k(donationChangeFundEvent, "event");
+    public static final Unit fillChangeFund(AnalyticsEventBuilder analyticsEventBuilder, DonationChangeFundEvent donationChangeFundEvent) {
+        Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
+        Intrinsics.checkNotNullParameter(donationChangeFundEvent, "event");
         analyticsEventBuilder.putString("source", donationChangeFundEvent.getSource().getValue());
         analyticsEventBuilder.putString("available_funds", R70.t0(donationChangeFundEvent.getAvailableFunds(), ",", null, null, 0, null, null, 62, null));
         analyticsEventBuilder.putString("chosen_funds", String.valueOf(donationChangeFundEvent.getChosenFund()));
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     public static final FilterListener2 donationClickSender(Map delegates) {
-        Jh2.k(delegates, "delegates");
+        Intrinsics.checkNotNullParameter(delegates, "delegates");
         return DelegateSenderFactories.create(delegates, Analytics.Companion.getType(), "donation_click",
                 (builder, event) -> fillDonationClick((AnalyticsEventBuilder) builder, (DonationClickPromEvent) event));
     }
@@ -77,18 +79,18 @@ public abstract class DonationAnalyticsEvents {
     /**
      * Adds donation_amount to the shared fields.
      */
-    public static final cU5 fillDonationClick(AnalyticsEventBuilder analyticsEventBuilder, DonationClickPromEvent donationClickPromEvent) {
-        Jh2.k(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
-        Jh2.k(donationClickPromEvent, "event");
+    public static final Unit fillDonationClick(AnalyticsEventBuilder analyticsEventBuilder, DonationClickPromEvent donationClickPromEvent) {
+        Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
+        Intrinsics.checkNotNullParameter(donationClickPromEvent, "event");
         analyticsEventBuilder.putString("source", donationClickPromEvent.getSource().getValue());
         analyticsEventBuilder.putString("available_funds", R70.t0(donationClickPromEvent.getAvailableFunds(), ",", null, null, 0, null, null, 62, null));
         analyticsEventBuilder.putString("chosen_funds", String.valueOf(donationClickPromEvent.getChosenFund()));
         analyticsEventBuilder.putInt("donation_amount", donationClickPromEvent.getDonationAmount());
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     public static final FilterListener2 enteredAmountSender(Map delegates) {
-        Jh2.k(delegates, "delegates");
+        Intrinsics.checkNotNullParameter(delegates, "delegates");
         return DelegateSenderFactories.create(delegates, Analytics.Companion.getType(), "donation_entered_amount",
                 (builder, event) -> fillEnteredAmount((AnalyticsEventBuilder) builder, (DonationEnteredAmountPromEvent) event));
     }
@@ -96,18 +98,18 @@ public abstract class DonationAnalyticsEvents {
     /**
      * Sends the same fields as donation_click.
      */
-    public static final cU5 fillEnteredAmount(AnalyticsEventBuilder analyticsEventBuilder, DonationEnteredAmountPromEvent donationEnteredAmountPromEvent) {
-        Jh2.k(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
-        Jh2.k(donationEnteredAmountPromEvent, "event");
+    public static final Unit fillEnteredAmount(AnalyticsEventBuilder analyticsEventBuilder, DonationEnteredAmountPromEvent donationEnteredAmountPromEvent) {
+        Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
+        Intrinsics.checkNotNullParameter(donationEnteredAmountPromEvent, "event");
         analyticsEventBuilder.putString("source", donationEnteredAmountPromEvent.getSource().getValue());
         analyticsEventBuilder.putString("available_funds", R70.t0(donationEnteredAmountPromEvent.getAvailableFunds(), ",", null, null, 0, null, null, 62, null));
         analyticsEventBuilder.putString("chosen_funds", String.valueOf(donationEnteredAmountPromEvent.getChosenFund()));
         analyticsEventBuilder.putInt("donation_amount", donationEnteredAmountPromEvent.getDonationAmount());
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     public static final FilterListener2 failSender(Map delegates) {
-        Jh2.k(delegates, "delegates");
+        Intrinsics.checkNotNullParameter(delegates, "delegates");
         return DelegateSenderFactories.create(delegates, Analytics.Companion.getType(), "donation_fail",
                 (builder, event) -> fillDonationFail((AnalyticsEventBuilder) builder, (DonationFailPromEvent) event));
     }
@@ -115,19 +117,19 @@ public abstract class DonationAnalyticsEvents {
     /**
      * Sends the same fields as success, except transaction_id.
      */
-    public static final cU5 fillDonationFail(AnalyticsEventBuilder analyticsEventBuilder, DonationFailPromEvent donationFailPromEvent) {
-        Jh2.k(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
-        Jh2.k(donationFailPromEvent, "event");
+    public static final Unit fillDonationFail(AnalyticsEventBuilder analyticsEventBuilder, DonationFailPromEvent donationFailPromEvent) {
+        Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
+        Intrinsics.checkNotNullParameter(donationFailPromEvent, "event");
         analyticsEventBuilder.putString("source", donationFailPromEvent.getSource().getValue());
         analyticsEventBuilder.putString("available_funds", R70.t0(donationFailPromEvent.getAvailableFunds(), ",", null, null, 0, null, null, 62, null));
         analyticsEventBuilder.putString("chosen_funds", String.valueOf(donationFailPromEvent.getChosenFund()));
         analyticsEventBuilder.putInt("donation_amount", donationFailPromEvent.getDonationAmount());
         analyticsEventBuilder.putNumber("order_id", donationFailPromEvent.getOrderId());
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     public static final FilterListener2 repeatSender(Map delegates) {
-        Jh2.k(delegates, "delegates");
+        Intrinsics.checkNotNullParameter(delegates, "delegates");
         return DelegateSenderFactories.create(delegates, Analytics.Companion.getType(), "donation_repeat",
                 (builder, event) -> fillRepeat((AnalyticsEventBuilder) builder, (DonationRepeatPromEvent) event));
     }
@@ -135,17 +137,17 @@ public abstract class DonationAnalyticsEvents {
     /**
      * Sends the shared fields only.
      */
-    public static final cU5 fillRepeat(AnalyticsEventBuilder analyticsEventBuilder, DonationRepeatPromEvent donationRepeatPromEvent) {
-        Jh2.k(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
-        Jh2.k(donationRepeatPromEvent, "event");
+    public static final Unit fillRepeat(AnalyticsEventBuilder analyticsEventBuilder, DonationRepeatPromEvent donationRepeatPromEvent) {
+        Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
+        Intrinsics.checkNotNullParameter(donationRepeatPromEvent, "event");
         analyticsEventBuilder.putString("source", donationRepeatPromEvent.getSource().getValue());
         analyticsEventBuilder.putString("available_funds", R70.t0(donationRepeatPromEvent.getAvailableFunds(), ",", null, null, 0, null, null, 62, null));
         analyticsEventBuilder.putString("chosen_funds", String.valueOf(donationRepeatPromEvent.getChosenFund()));
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     public static final FilterListener2 selectedAmountSender(Map delegates) {
-        Jh2.k(delegates, "delegates");
+        Intrinsics.checkNotNullParameter(delegates, "delegates");
         return DelegateSenderFactories.create(delegates, Analytics.Companion.getType(), "donation_selected_amount",
                 (builder, event) -> fillSelectedAmount((AnalyticsEventBuilder) builder, (DonationSelectedAmountEvent) event));
     }
@@ -153,18 +155,18 @@ public abstract class DonationAnalyticsEvents {
     /**
      * Sends the same fields as donation_click and donation_entered_amount.
      */
-    public static final cU5 fillSelectedAmount(AnalyticsEventBuilder analyticsEventBuilder, DonationSelectedAmountEvent donationSelectedAmountEvent) {
-        Jh2.k(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
-        Jh2.k(donationSelectedAmountEvent, "event");
+    public static final Unit fillSelectedAmount(AnalyticsEventBuilder analyticsEventBuilder, DonationSelectedAmountEvent donationSelectedAmountEvent) {
+        Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
+        Intrinsics.checkNotNullParameter(donationSelectedAmountEvent, "event");
         analyticsEventBuilder.putString("source", donationSelectedAmountEvent.getSource().getValue());
         analyticsEventBuilder.putString("available_funds", R70.t0(donationSelectedAmountEvent.getAvailableFunds(), ",", null, null, 0, null, null, 62, null));
         analyticsEventBuilder.putString("chosen_funds", String.valueOf(donationSelectedAmountEvent.getChosenFund()));
         analyticsEventBuilder.putInt("donation_amount", donationSelectedAmountEvent.getDonationAmount());
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     public static final FilterListener2 showSender(Map delegates) {
-        Jh2.k(delegates, "delegates");
+        Intrinsics.checkNotNullParameter(delegates, "delegates");
         return DelegateSenderFactories.create(delegates, Analytics.Companion.getType(), "donation_show",
                 (builder, event) -> fillShow((AnalyticsEventBuilder) builder, (DonationShowPromEvent) event));
     }
@@ -172,17 +174,17 @@ public abstract class DonationAnalyticsEvents {
     /**
      * Sends the shared fields only.
      */
-    public static final cU5 fillShow(AnalyticsEventBuilder analyticsEventBuilder, DonationShowPromEvent donationShowPromEvent) {
-        Jh2.k(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
-        Jh2.k(donationShowPromEvent, "event");
+    public static final Unit fillShow(AnalyticsEventBuilder analyticsEventBuilder, DonationShowPromEvent donationShowPromEvent) {
+        Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
+        Intrinsics.checkNotNullParameter(donationShowPromEvent, "event");
         analyticsEventBuilder.putString("source", donationShowPromEvent.getSource().getValue());
         analyticsEventBuilder.putString("available_funds", R70.t0(donationShowPromEvent.getAvailableFunds(), ",", null, null, 0, null, null, 62, null));
         analyticsEventBuilder.putString("chosen_funds", String.valueOf(donationShowPromEvent.getChosenFund()));
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     public static final FilterListener2 successSender(Map delegates) {
-        Jh2.k(delegates, "delegates");
+        Intrinsics.checkNotNullParameter(delegates, "delegates");
         // The fill method for this event is at the top of the class, not beside its sender.
         return DelegateSenderFactories.create(delegates, Analytics.Companion.getType(), "donation_success",
                 (builder, event) -> fillDonationSuccess((AnalyticsEventBuilder) builder, (DonationSuccessEvent) event));

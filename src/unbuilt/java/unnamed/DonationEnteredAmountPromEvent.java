@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.DonationSource;
 
 /**
@@ -30,8 +31,8 @@ public final class DonationEnteredAmountPromEvent implements AnalyticsEvent2 {
     }
 
     public DonationEnteredAmountPromEvent(DonationSource source, List availableFunds, int chosenFund, int donationAmount) {
-        Intrinsics.k(source, "source");
-        Intrinsics.k(availableFunds, "availableFunds");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(availableFunds, "availableFunds");
 
         this.source = source;
         this.availableFunds = availableFunds;
@@ -70,7 +71,7 @@ public final class DonationEnteredAmountPromEvent implements AnalyticsEvent2 {
             // equals stays consistent with hashCode.
             if (this.source != event.source) {
                 return false;
-            } else if (!Intrinsics.f(this.availableFunds, event.availableFunds)) {
+            } else if (!Intrinsics.areEqual(this.availableFunds, event.availableFunds)) {
                 return false;
             } else if (this.chosenFund != event.chosenFund) {
                 return false;

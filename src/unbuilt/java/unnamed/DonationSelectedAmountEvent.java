@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.DonationSource;
 
 /**
@@ -14,8 +15,8 @@ public final class DonationSelectedAmountEvent implements AnalyticsEvent2 {
     public final int donationAmount;
 
     public DonationSelectedAmountEvent(DonationSource source, List availableFunds, int chosenFund, int donationAmount) {
-        RuntimeChecks.checkNotNullParameter(source, "source");
-        RuntimeChecks.checkNotNullParameter(availableFunds, "availableFunds");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(availableFunds, "availableFunds");
         this.source = source;
         this.availableFunds = availableFunds;
         this.chosenFund = chosenFund;
@@ -47,7 +48,7 @@ public final class DonationSelectedAmountEvent implements AnalyticsEvent2 {
             return false;
         }
         // availableFunds is compared by value, so equality depends on the list's element order.
-        if (!RuntimeChecks.areEqual(this.availableFunds, donationSelectedAmountPromEvent.availableFunds)) {
+        if (!Intrinsics.areEqual(this.availableFunds, donationSelectedAmountPromEvent.availableFunds)) {
             return false;
         }
         if (this.chosenFund != donationSelectedAmountPromEvent.chosenFund) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * double[] serializer. The element descriptor comes from the Double serializer, and decoded
  * elements accumulate in a DoubleArrayBuilder.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DownIcons {
 
@@ -13,7 +14,7 @@ public abstract class DownIcons {
      * same vector on later calls. The receiver is only null-checked; it is never otherwise used.
      */
     public static final ImageVector getDownIcon(CardBrandHolder.Builder builder) {
-        Intrinsics.k(builder, "<this>");
+        Intrinsics.checkNotNullParameter(builder, "<this>");
         ImageVector imageVector = cachedDownIcon;
         if (imageVector == null) {
             // The viewport is 24x24 units, the same as the 24dp size, so one path unit maps to one
@@ -52,10 +53,10 @@ public abstract class DownIcons {
             // The vector is cached before it is returned, so the next call takes the cached branch
             // and does not rebuild the path.
             cachedDownIcon = imageVector2;
-            Intrinsics.h(imageVector2);
+            Intrinsics.checkNotNull(imageVector2);
             return imageVector2;
         }
-        Intrinsics.h(imageVector);
+        Intrinsics.checkNotNull(imageVector);
         return imageVector;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Corner size fixed in dp; it ignores the shape size and converts through density.

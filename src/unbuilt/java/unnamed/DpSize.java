@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Boxed wrapper around a width and a height packed into one long as two float bit patterns.

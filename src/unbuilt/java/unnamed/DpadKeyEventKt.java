@@ -3,6 +3,7 @@ package unnamed;
 import android.view.KeyEvent;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public abstract class DpadKeyEventKt {
     /**
@@ -21,7 +22,7 @@ public abstract class DpadKeyEventKt {
      * press.
      */
     public static final Modifier handleDpadFocus(Modifier modifier, final TextFieldController textFieldController, final FocusController focusController) {
-        return androidx.compose.ui.input.key.a.b(modifier, new Transformer5() {
+        return androidx.compose.ui.input.key.a.b(modifier, new Function1() {
             public final Boolean invoke(KeyEvent keyEvent) {
                 // Only physical, non-virtual D-pad key-down events are handled
                 if (keyEvent.getDevice() == null || !keyEvent.getDevice().supportsSource(513) || keyEvent.getDevice().isVirtual() || !KeyEventTypes.isSameType(KeyEvents.getType(keyEvent), KeyEventTypes.Companion.getKeyDown()) || keyEvent.getSource() == 257) {

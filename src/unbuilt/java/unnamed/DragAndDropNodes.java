@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.ui.node.TraversableNode$Companion$TraverseDescendantsAction;
 
 public abstract class DragAndDropNodes {
@@ -46,13 +48,13 @@ public abstract class DragAndDropNodes {
       }
    }
 
-   public static final void traverseDescendants(PP5 node, UQ1 action) {
+   public static final void traverseDescendants(PP5 node, Function1 action) {
       traverseDescendantsIfContinue(node, action);
    }
 
-   public static final void traverseDescendantsIfContinue(PP5 node, UQ1 action) {
+   public static final void traverseDescendantsIfContinue(PP5 node, Function1 action) {
       // Descendants are visited only when the action asks to continue for this node.
-      if (action.h(node) == TraversableNode$Companion$TraverseDescendantsAction.ContinueTraversal) {
+      if (action.invoke(node) == TraversableNode$Companion$TraverseDescendantsAction.ContinueTraversal) {
          QP5.f(node, action);
       }
    }

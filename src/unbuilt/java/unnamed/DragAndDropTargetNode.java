@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.ui.node.TraversableNode$Companion$TraverseDescendantsAction;
 
 /**
@@ -9,7 +13,7 @@ import androidx.compose.ui.node.TraversableNode$Companion$TraverseDescendantsAct
  */
 public final class DragAndDropTargetNode extends androidx.compose.ui.Modifier.Node implements DragAndDropNode, DragAndDropTarget {
 
-    public final Transformer5 transform;
+    public final Function1 transform;
     public DragAndDropTarget dropTarget;
     public DragAndDropModifier childDropTarget;
 
@@ -22,12 +26,12 @@ public final class DragAndDropTargetNode extends androidx.compose.ui.Modifier.No
      * transform maps a drag event to this node's own target. A null result means this node does
      * not accept the session.
      */
-    public DragAndDropTargetNode(Transformer5 transform) {
+    public DragAndDropTargetNode(Function1 transform) {
         this.transform = transform;
         this.emptyValue = Companion.EmptyValue.INSTANCE;
     }
 
-    public static final Transformer5 getTransform(DragAndDropTargetNode node) {
+    public static final Function1 getTransform(DragAndDropTargetNode node) {
         return node.transform;
     }
 
@@ -81,9 +85,9 @@ public final class DragAndDropTargetNode extends androidx.compose.ui.Modifier.No
                 foundNode = null;
             } else {
                 final ObjectHolder objectHolder = new ObjectHolder();
-                TraversableNodes.f(this, new Transformer5() {
+                TraversableNodes.f(this, new Function1() {
                     @Override
-                    public Object h(Object o) {
+                    public Object invoke(Object o) {
                         DragAndDropNode modifierNode = (DragAndDropNode) o;
                         DragAndDropTargetNode dragAndDropTargetNode = (DragAndDropTargetNode) modifierNode;
                         // Only descendants the drag manager registered for this session, and that
@@ -116,7 +120,7 @@ public final class DragAndDropTargetNode extends androidx.compose.ui.Modifier.No
                 DragAndDropNodes.b(childDropTarget2, event);
             }
             oldTarget.T0(event);
-        } else if (!Intrinsics.f(newTarget, oldTarget)) {
+        } else if (!Intrinsics.areEqual(newTarget, oldTarget)) {
             if (newTarget != null) {
                 DragAndDropNodes.b(newTarget, event);
             }
@@ -140,9 +144,9 @@ public final class DragAndDropTargetNode extends androidx.compose.ui.Modifier.No
     public void j0(DragAndDropEvent event) {
         // At session end every attached node in the subtree ends its own target and clears both
         // references. The next session then starts with nulls, which hasDescendantTarget requires.
-        DragAndDropNodes.c(this, new Transformer5() {
+        DragAndDropNodes.c(this, new Function1() {
             @Override
-            public Object h(Object o) {
+            public Object invoke(Object o) {
                 DragAndDropTargetNode dragAndDropTargetNode = (DragAndDropTargetNode) o;
                 // Detached subtrees are skipped as a whole.
                 if (!dragAndDropTargetNode.V0().T1()) {
@@ -212,9 +216,9 @@ public final class DragAndDropTargetNode extends androidx.compose.ui.Modifier.No
      */
     public boolean hasDescendantTarget(DragAndDropEvent event) {
         SubscriptionFlag flag = new SubscriptionFlag();
-        DragAndDropNodes.c(this, new Transformer5() {
+        DragAndDropNodes.c(this, new Function1() {
             @Override
-            public Object h(Object o) {
+            public Object invoke(Object o) {
                 DragAndDropTargetNode thisNode = (DragAndDropTargetNode) o;
                 if (!thisNode.T1()) {
                     return TraversableNode$Companion$TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;

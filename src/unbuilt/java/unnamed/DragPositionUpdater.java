@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Receives the magnifier size in dp and stores it in pixels for center calculations.
  */
-public final class DragPositionUpdater extends ArityLambda2 implements Transformer5 {
+public final class DragPositionUpdater extends ArityLambda2 implements Function1 {
     public final DensityConverter2 density;
     public final MutableValueHolder centerState;
 
@@ -24,6 +27,6 @@ public final class DragPositionUpdater extends ArityLambda2 implements Transform
     @Override
     public Object invoke(Object obj) {
         updateDragPosition(((PackedDpSize) obj).getPackedValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 public abstract class DrawModifierSnapshotKt {
    public static final void observeSnapshotReads(Modifier.Node node, Function0 block) {

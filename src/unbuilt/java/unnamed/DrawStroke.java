@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stroke style: width, miter limit, cap, join and an optional path effect; equality and hash cover
  * all five.

@@ -1,25 +1,28 @@
 package unnamed;
 
-public final class DrawWrapper extends ArityLambda2 implements Transformer5 {
-   public final Transformer5 drawBlock;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DrawWrapper extends ArityLambda2 implements Function1 {
+   public final Function1 drawBlock;
 
    /**
     * Arity 1: the wrapper takes one argument, the draw scope.
     */
-   public DrawWrapper(Transformer5 drawBlock) {
+   public DrawWrapper(Function1 drawBlock) {
       super(1);
       this.drawBlock = drawBlock;
    }
 
    // Runs the block, then draws the original content on top.
    public final void drawContent(DrawContentScope scope) {
-      this.drawBlock.transform(scope);
+      this.drawBlock.invoke(scope);
       scope.drawOriginalContent();
    }
 
    @Override
-   public Object transform(Object value) {
+   public Object invoke(Object value) {
       this.drawContent((DrawContentScope)value);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

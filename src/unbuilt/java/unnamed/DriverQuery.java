@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Query bound to a single statement id on the driver; queryKeys decide which change notifications
@@ -14,7 +15,7 @@ public final class DriverQuery extends MappedQuery {
    public final String label;
    public final String query;
 
-   public DriverQuery(int queryId, String[] queryKeys, Dispatcher driver, String fileName, String label, String query, Transformer5 mapper) {
+   public DriverQuery(int queryId, String[] queryKeys, Dispatcher driver, String fileName, String label, String query, Function1 mapper) {
       super(mapper);
       NullChecks.checkNotNullParameter(queryKeys, "queryKeys");
       NullChecks.checkNotNullParameter(driver, "driver");
@@ -31,7 +32,7 @@ public final class DriverQuery extends MappedQuery {
    }
 
    @Override
-   public ValueHolder8 execute(Transformer5 mapper) {
+   public ValueHolder8 execute(Function1 mapper) {
       NullChecks.checkNotNullParameter(mapper, "mapper");
       // The passed mapper is used, not the one given to the constructor; the 0 and null are passed
       // unchanged to the driver.

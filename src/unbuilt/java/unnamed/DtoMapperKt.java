@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DtoMapperKt {
     /**
      * Maps items in order; an empty item list gives a block with an empty list.
      */
     public static final CabinetSettingsBlockUiModel toModel(SettingsBlock settingsBlock) {
-        Intrinsics.k(settingsBlock, "<this>");
+        Intrinsics.checkNotNullParameter(settingsBlock, "<this>");
         String title = settingsBlock.getTitle();
         Iterable<SettingsItem> entries = (Iterable) settingsBlock.getItems();
         // Capacity falls back to 10 when the item count is not known up front.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.DurationUnit;
 
 public abstract class DurationConversionsKt {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Duration;
+
 /**
  * Stateless, so the single INSTANCE can be shared.
  */

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class DurationUtilsKt {
     /**
      * Precision is whole seconds; for example, 90 seconds becomes 90000 ms.
      */
     public static final long toMillis(Moment moment) {
-        Intrinsics.k(moment, "<this>");
+        Intrinsics.checkNotNullParameter(moment, "<this>");
         return toSeconds(moment) * 1000L;
     }
 
     public static final int toSeconds(Moment moment) {
-        Intrinsics.k(moment, "<this>");
+        Intrinsics.checkNotNullParameter(moment, "<this>");
         // Result is an int count of seconds taken from the zone offset.
         return ZoneOffsets.b(ZoneProvider.Companion.a(), moment).a();
     }

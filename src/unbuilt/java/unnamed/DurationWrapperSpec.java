@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps another spec and passes durationNanos with the delegate's result into Gs5.
  */
@@ -26,7 +28,7 @@ public final class DurationWrapperSpec implements qd {
             return false;
         }
         DurationWrapperSpec durationWrapperSpec = (DurationWrapperSpec) obj;
-        if (durationWrapperSpec.durationNanos == this.durationNanos && Jh2.f(durationWrapperSpec.delegate, this.delegate)) {
+        if (durationWrapperSpec.durationNanos == this.durationNanos && Intrinsics.areEqual(durationWrapperSpec.delegate, this.delegate)) {
             return true;
         }
         return false;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingCommand;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Emits a single START whatever the subscriber count, and no STOP is ever sent.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.widget.EdgeEffect;
+import kotlin.jvm.functions.Function1;
 
 /** Draws the content, then each active edge effect on top of it. */
 public final class EdgeEffectDrawer extends CallbackHolder implements ContentDrawer {

@@ -8,6 +8,8 @@ import android.widget.EdgeEffect;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 /**
  * Draw modifier that records the edge effects and the content into one render node, then draws

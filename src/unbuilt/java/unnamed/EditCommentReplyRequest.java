@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable2
 public final class EditCommentReplyRequest {
    public static final unnamed.EditCommentReplyRequest.Companion Companion = new unnamed.EditCommentReplyRequest.Companion((DefaultConstructorMarker)null);
@@ -58,7 +61,7 @@ public final class EditCommentReplyRequest {
 
       @Override
       public final EditCommentReplyRequest c(Decoder decoder) {
-         Intrinsics.k(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor serialDesc = descriptor;
          CompositeDecoder struct = decoder.c(serialDesc);
          // Sequential decoding reads the single element directly.
@@ -97,8 +100,8 @@ public final class EditCommentReplyRequest {
       }
 
       public final void serialize(Encoder encoder, EditCommentReplyRequest value) {
-         Intrinsics.k(encoder, "encoder");
-         Intrinsics.k(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDesc = descriptor;
          CompositeEncoder output = encoder.c(serialDesc);
          EditCommentReplyRequest.write$Self(value, output, serialDesc);

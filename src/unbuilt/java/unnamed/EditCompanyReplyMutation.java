@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EditCompanyReplyMutation implements Mutation {
     public static final Companion companion = new Companion(null);
     public final int commentId;
@@ -24,7 +27,7 @@ public final class EditCompanyReplyMutation implements Mutation {
         public final EditOpinionComment editOpinionComment;
 
         public Data(EditOpinionComment editOpinionComment) {
-            Intrinsics.k(editOpinionComment, "editOpinionComment");
+            Intrinsics.checkNotNullParameter(editOpinionComment, "editOpinionComment");
             this.editOpinionComment = editOpinionComment;
         }
 
@@ -41,7 +44,7 @@ public final class EditCompanyReplyMutation implements Mutation {
                 return false;
             }
             Data data = (Data) other;
-            if (!Intrinsics.f(this.editOpinionComment, data.editOpinionComment)) {
+            if (!Intrinsics.areEqual(this.editOpinionComment, data.editOpinionComment)) {
                 return false;
             }
             return true;
@@ -67,8 +70,8 @@ public final class EditCompanyReplyMutation implements Mutation {
          * author_user_id may be null; the other fields are checked for null.
          */
         public Comment(String __typename, Integer author_user_id, ReviewCommentReply2 reviewCommentReplyFragment) {
-            Intrinsics.k(__typename, "__typename");
-            Intrinsics.k(reviewCommentReplyFragment, "reviewCommentReplyFragment");
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
+            Intrinsics.checkNotNullParameter(reviewCommentReplyFragment, "reviewCommentReplyFragment");
             this.__typename = __typename;
             this.author_user_id = author_user_id;
             this.reviewCommentReplyFragment = reviewCommentReplyFragment;
@@ -83,7 +86,7 @@ public final class EditCompanyReplyMutation implements Mutation {
                 return false;
             }
             Comment comment = (Comment) other;
-            if (!Intrinsics.f(this.__typename, comment.__typename) || !Intrinsics.f(this.author_user_id, comment.author_user_id) || !Intrinsics.f(this.reviewCommentReplyFragment, comment.reviewCommentReplyFragment)) {
+            if (!Intrinsics.areEqual(this.__typename, comment.__typename) || !Intrinsics.areEqual(this.author_user_id, comment.author_user_id) || !Intrinsics.areEqual(this.reviewCommentReplyFragment, comment.reviewCommentReplyFragment)) {
                 return false;
             }
             return true;
@@ -119,7 +122,7 @@ public final class EditCompanyReplyMutation implements Mutation {
         public final Comment comment;
 
         public EditOpinionComment(Comment comment) {
-            Intrinsics.k(comment, "comment");
+            Intrinsics.checkNotNullParameter(comment, "comment");
             this.comment = comment;
         }
 
@@ -131,7 +134,7 @@ public final class EditCompanyReplyMutation implements Mutation {
             if (!(other instanceof EditOpinionComment)) {
                 return false;
             }
-            return Intrinsics.f(this.comment, ((EditOpinionComment) other).comment);
+            return Intrinsics.areEqual(this.comment, ((EditOpinionComment) other).comment);
         }
 
         public final Comment getComment() {
@@ -150,7 +153,7 @@ public final class EditCompanyReplyMutation implements Mutation {
     }
 
     public EditCompanyReplyMutation(int commentId, String comment) {
-        Intrinsics.k(comment, "comment");
+        Intrinsics.checkNotNullParameter(comment, "comment");
         this.commentId = commentId;
         this.comment = comment;
     }
@@ -170,7 +173,7 @@ public final class EditCompanyReplyMutation implements Mutation {
             return false;
         }
         EditCompanyReplyMutation editCompanyReplyMutation = (EditCompanyReplyMutation) other;
-        if (this.commentId != editCompanyReplyMutation.commentId || !Intrinsics.f(this.comment, editCompanyReplyMutation.comment)) {
+        if (this.commentId != editCompanyReplyMutation.commentId || !Intrinsics.areEqual(this.comment, editCompanyReplyMutation.comment)) {
             return false;
         }
         return true;
@@ -208,8 +211,8 @@ public final class EditCompanyReplyMutation implements Mutation {
 
     @Override
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are written by a separate adapter from this instance's commentId and comment.
         EditCompanyReplyMutationVariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
     }

@@ -12,6 +12,18 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 import ua.midanor.b2c.component.company.review.dialog.edit.EditCompanyReviewOverlayPayload;
 import androidx.core.os.BundleKt;
 import androidx.compose.runtime.Composer;
@@ -44,7 +56,7 @@ public final class EditCompanyReviewOverlayFragment extends BottomSheetDialogFra
 
     public static final int stableFlag = 8;
 
-    public final LazyValue payloadDelegate = new PayloadArgumentDelegate().provideDelegate(this,
+    public final Lazy payloadDelegate = new PayloadArgumentDelegate().provideDelegate(this,
         DELEGATED_PROPERTIES[0]);
 
     public static final Function1 getOnDeleteClick(EditCompanyReviewOverlayFragment lh) {
@@ -184,7 +196,7 @@ public final class EditCompanyReviewOverlayFragment extends BottomSheetDialogFra
     public static final class PayloadArgumentDelegate implements PropertyDelegateProvider {
 
         @Override
-        public LazyValue provideDelegate(final Object ref, final KProperty prop) {
+        public Lazy provideDelegate(final Object ref, final KProperty prop) {
             Intrinsics.checkNotNullParameter(prop, "prop");
             return LazyKt.lazy(new Function0() {
 

@@ -10,6 +10,11 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class EditEmailNavigation {
 
@@ -24,22 +29,22 @@ public abstract class EditEmailNavigation {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                 content((CompanyOrderContract) obj, (androidx.navigation.NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Back action: pops the current entry off the stack held by the captured controller.
-            private static final UnitValue content$lambda$0(androidx.navigation.NavController eVar) {
+            private static final Unit content$lambda$0(androidx.navigation.NavController eVar) {
                 eVar.navigateUp();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Moves on to the email change screen, carrying the phone and email the screen reports
             // rather than the ones it was opened with.
-            private static final UnitValue content$lambda$1(androidx.navigation.NavController eVar, String phone, String email) {
+            private static final Unit content$lambda$1(androidx.navigation.NavController eVar, String phone, String email) {
                 Intrinsics.checkNotNullParameter(phone, "phone");
                 Intrinsics.checkNotNullParameter(email, "email");
                 eVar.navigate(new EmailChangeRoute(phone, email));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void content(CompanyOrderContract composable, androidx.navigation.NavBackStackEntry it, Composer composer, int i) {

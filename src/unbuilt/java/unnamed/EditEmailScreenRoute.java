@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 @Rc5
 public final class EditEmailScreenRoute {
     public final String phone;
@@ -46,7 +49,7 @@ public final class EditEmailScreenRoute {
 
         @Override
         public final EditEmailScreenRoute c(h11 decoder) {
-            Jh2.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             Hc5 serialDescriptor = descriptor;
             MH0 composite = decoder.c(serialDescriptor);
             String phone = null;
@@ -91,8 +94,8 @@ public final class EditEmailScreenRoute {
         }
 
         public final void write(Xl1 encoder, EditEmailScreenRoute value) {
-            Jh2.k(encoder, "encoder");
-            Jh2.k(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             Hc5 serialDescriptor = descriptor;
             NH0 composite = encoder.c(serialDescriptor);
             EditEmailScreenRoute.writeSelf(value, composite, serialDescriptor);
@@ -116,8 +119,8 @@ public final class EditEmailScreenRoute {
     }
 
     public EditEmailScreenRoute(String phone, String email) {
-        Jh2.k(phone, "phone");
-        Jh2.k(email, "email");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.phone = phone;
         this.email = email;
     }
@@ -137,7 +140,7 @@ public final class EditEmailScreenRoute {
         if (this == other) return true;
         if (!(other instanceof EditEmailScreenRoute)) return false;
         EditEmailScreenRoute that = (EditEmailScreenRoute) other;
-        return Jh2.f(phone, that.phone) && Jh2.f(email, that.email);
+        return Intrinsics.areEqual(phone, that.phone) && Intrinsics.areEqual(email, that.email);
     }
 
     public int hashCode() {
@@ -154,7 +157,7 @@ public final class EditEmailScreenRoute {
 
     public static final class Companion {
         public Companion() {}
-        public Companion(c21 marker) { this(); }
+        public Companion(DefaultConstructorMarker marker) { this(); }
         public final bm2 serializer() {
             return EditEmailScreenRouteSerializer.INSTANCE;
         }

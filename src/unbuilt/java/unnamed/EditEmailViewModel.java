@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.SharingStarted;
 import ua.midanor.b2c.feature.my.profile.mvi.email.EditEmailState;
 import androidx.lifecycle.ViewModel;
 
@@ -10,7 +12,7 @@ public final class EditEmailViewModel extends ViewModel {
 
     public EditEmailViewModel(EditEmailStore store) {
 
-        Intrinsics.k(store, "store");
+        Intrinsics.checkNotNullParameter(store, "store");
 
         this.store = store;
         // Shares store states while the UI collects them. Collection stays alive 5 seconds after

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 public final class EditMessageButtonLambda implements TwoArgFunction {
 
@@ -13,8 +14,8 @@ public final class EditMessageButtonLambda implements TwoArgFunction {
     /**
      * Click handler that does nothing and returns Unit.
      */
-    public static final UnitValue invoke$lambda$0$0() {
-        return UnitValue.INSTANCE;
+    public static final Unit invoke$lambda$0$0() {
+        return Unit.INSTANCE;
     }
 
     public final void render(Composer composer, int i) {
@@ -53,7 +54,7 @@ public final class EditMessageButtonLambda implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         this.render(((Composer)composer), ((int)(((Number)changed)).intValue()));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static {

@@ -17,17 +17,21 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EditMessageKt {
     /**
      * The int i carries the caller's change flags; three bits per parameter, in order modifier
      * (6), message (48) and onCloseClick (384).
      */
-    public static final void EditMessage(androidx.compose.ui.Modifier modifier, String message, SQ1 onCloseClick, Composer composer, int i) {
+    public static final void EditMessage(androidx.compose.ui.Modifier modifier, String message, Function0 onCloseClick, Composer composer, int i) {
         int dirty;
-        Jh2.k(modifier, "modifier");
-        Jh2.k(message, "message");
-        Jh2.k(onCloseClick, "onCloseClick");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
         Composer restartComposer = composer.startRestartGroup(621920564);
         // When the caller has not already decided, the parameter is compared with the remembered
         // value: 4 means changed, 2 means unchanged.
@@ -62,7 +66,7 @@ public abstract class EditMessageKt {
             CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            SQ1 rowFactory = node.getConstructor();
+            Function0 rowFactory = node.getConstructor();
             // Creating a layout node outside the expected applier type fails at once.
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -78,10 +82,10 @@ public abstract class EditMessageKt {
             Composer rowUpdater = Updater.a(restartComposer);
             Updater.c(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
             Updater.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-            iR1 rowSetHash = node.getSetCompositeKeyHash();
+            Function2 rowSetHash = node.getSetCompositeKeyHash();
             // The composite hash is written only when it is new or has changed, avoiding needless
             // updates.
-            if (rowUpdater.getInserting() || !Jh2.f(rowUpdater.rememberedValue(), rowHash)) {
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
                 rowUpdater.updateRememberedValue(rowHash);
                 rowUpdater.apply(rowHash, rowSetHash);
             }
@@ -95,7 +99,7 @@ public abstract class EditMessageKt {
             int columnHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
-            SQ1 columnFactory = node.getConstructor();
+            Function0 columnFactory = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -108,8 +112,8 @@ public abstract class EditMessageKt {
             Composer columnUpdater = Updater.a(restartComposer);
             Updater.c(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
             Updater.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            iR1 columnSetHash = node.getSetCompositeKeyHash();
-            if (columnUpdater.getInserting() || !Jh2.f(columnUpdater.rememberedValue(), columnHash)) {
+            Function2 columnSetHash = node.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
                 columnUpdater.updateRememberedValue(columnHash);
                 columnUpdater.apply(columnHash, columnSetHash);
             }
@@ -148,9 +152,9 @@ public abstract class EditMessageKt {
         }
     }
 
-    public static final cU5 EditMessageRestart(androidx.compose.ui.Modifier modifier, String message, SQ1 onCloseClick, int i, Composer composer, int changedFlags) {
+    public static final Unit EditMessageRestart(androidx.compose.ui.Modifier modifier, String message, Function0 onCloseClick, int i, Composer composer, int changedFlags) {
         // Bit 1 marks the flags as forced so the rerun does not skip on stale change bits.
         EditMessage(modifier, message, onCloseClick, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

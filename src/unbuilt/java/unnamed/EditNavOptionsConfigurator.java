@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Pop-up settings for the edit flow; it configures nothing, leaving popUpTo defaults.
  */
-public final class EditNavOptionsConfigurator extends Lambda implements Transformer5 {
+public final class EditNavOptionsConfigurator extends Lambda implements Function1 {
 
     public static final EditNavOptionsConfigurator INSTANCE = new EditNavOptionsConfigurator();
 
@@ -18,6 +23,6 @@ public final class EditNavOptionsConfigurator extends Lambda implements Transfor
     @Override
     public Object invoke(Object obj) {
         configure((NavPopUpBuilder) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

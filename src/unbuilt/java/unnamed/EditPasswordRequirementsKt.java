@@ -6,6 +6,12 @@ import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.my.profile.localisation.FeatureMyProfileStringResource;
 import ua.midanor.b2c.feature.my.profile.mvi.password.PasswordRequirement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Route that carries only the phone number. It is serialized as a one-element structure with phone
  * at index 0.
@@ -10,7 +13,7 @@ public final class EditPasswordScreenRoute {
     public final String phone;
 
     public EditPasswordScreenRoute(String phone) {
-        Intrinsics.k(phone, "phone");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         this.phone = phone;
     }
 
@@ -103,7 +106,7 @@ public final class EditPasswordScreenRoute {
 
         @Override
         public final EditPasswordScreenRoute deserialize(Decoder decoder) {
-            Intrinsics.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
             String phone;
@@ -138,8 +141,8 @@ public final class EditPasswordScreenRoute {
         }
 
         public final void encodeValue(Encoder encoder, EditPasswordScreenRoute value) {
-            Intrinsics.k(encoder, "encoder");
-            Intrinsics.k(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
             EditPasswordScreenRoute.write$Self$feature_my_profile_release(value, compositeEncoder, serialDescriptor);

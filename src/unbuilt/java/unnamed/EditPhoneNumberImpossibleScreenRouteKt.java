@@ -9,6 +9,12 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class EditPhoneNumberImpossibleScreenRouteKt {
     /**
@@ -26,7 +32,7 @@ public abstract class EditPhoneNumberImpossibleScreenRouteKt {
             @Override
             public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
                 invoke((CompanyOrderContract) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(CompanyOrderContract composable, NavBackStackEntry it, Composer composer, int i) {
@@ -42,10 +48,10 @@ public abstract class EditPhoneNumberImpossibleScreenRouteKt {
                 // The Empty check covers the first composition, when nothing has been remembered
                 // yet.
                 if (changed || value == Composer.Companion.getEmpty()) {
-                    value = (ResultSupplier) () -> invoke$popBackStack(navController);
+                    value = (Function0) () -> invoke$popBackStack(navController);
                     composer.updateRememberedValue(value);
                 }
-                ResultSupplier onBack = (ResultSupplier) value;
+                Function0 onBack = (Function0) value;
                 composer.endReplaceGroup();
                 EditPhoneNumberImpossibleScreenKt.EditPhoneNumberImpossibleScreen(null, onBack, composer, 0, 1);
                 if (ComposerKt.isTraceInProgress()) {
@@ -68,8 +74,8 @@ public abstract class EditPhoneNumberImpossibleScreenRouteKt {
     /**
      * Pops through the captured controller and returns UnitValue so it fits ResultSupplier.
      */
-    private static final UnitValue invoke$popBackStack(NavController navController) {
+    private static final Unit invoke$popBackStack(NavController navController) {
         navController.navigateUp();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

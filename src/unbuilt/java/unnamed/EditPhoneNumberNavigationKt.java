@@ -10,6 +10,12 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class EditPhoneNumberNavigationKt {
     /**
@@ -17,12 +23,12 @@ public abstract class EditPhoneNumberNavigationKt {
      * no transitions.
      */
     public static final void editPhoneNumberScreen(NavGraphBuilder navGraphBuilder, androidx.navigation.NavController navController) {
-        Intrinsics.k(navGraphBuilder, "<this>");
-        Intrinsics.k(navController, "navController");
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-383528249, true, new QuadFunction() {
             public final void invoke(CompanyOrderContract composable, androidx.navigation.NavBackStackEntry navBackStackEntry, Composer composer, int changed) {
-                Intrinsics.k(composable, "$this$composable");
-                Intrinsics.k(navBackStackEntry, "navBackStackEntry");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-383528249, changed, -1, "ua.midanor.b2c.feature.my.profile.navigation.editPhoneNumberScreen.<anonymous> (EditPhoneNumberScreenRoute.kt:14)");
                 }
@@ -47,17 +53,17 @@ public abstract class EditPhoneNumberNavigationKt {
                 boolean backControllerChanged = composer.changedInstance(backController);
                 Object onBackValue = composer.rememberedValue();
                 if (backControllerChanged || onBackValue == Composer.Companion.getEmpty()) {
-                    onBackValue = new ResultSupplier() {
+                    onBackValue = new Function0() {
                         @Override
-                        public final UnitValue invoke() {
+                        public final Unit invoke() {
                             // Pops the back stack to leave the screen.
                             backController.navigateUp();
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     };
                     composer.updateRememberedValue(onBackValue);
                 }
-                ResultSupplier onBack = (ResultSupplier) onBackValue;
+                Function0 onBack = (Function0) onBackValue;
                 composer.endReplaceGroup();
                 final androidx.navigation.NavController otpController = navController;
                 composer.startReplaceGroup(867963025);
@@ -66,21 +72,21 @@ public abstract class EditPhoneNumberNavigationKt {
                 // Same remember pattern: a fresh lambda is made only on the first composition or
                 // when the controller changes.
                 if (otpControllerChanged || onPhoneValue == Composer.Companion.getEmpty()) {
-                    onPhoneValue = new Transformer5() {
+                    onPhoneValue = new Function1() {
                         @Override
-                        public final UnitValue invoke(Object value) {
+                        public final Unit invoke(Object value) {
                             String phone2 = (String) value;
-                            Intrinsics.k(phone2, "phone");
+                            Intrinsics.checkNotNullParameter(phone2, "phone");
                             // Moves to the OTP screen with the phone the user entered, not the one
                             // passed in as the route argument.
                             OtpNavigationKt.navigateToOtp(otpController, phone2);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     };
                     composer.updateRememberedValue(onPhoneValue);
                 }
                 composer.endReplaceGroup();
-                EditPhoneNumberScreenKt.EditPhoneNumberScreen(phone, onBack, (Transformer5) onPhoneValue, composer, 0);
+                EditPhoneNumberScreenKt.EditPhoneNumberScreen(phone, onBack, (Function1) onPhoneValue, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -89,13 +95,13 @@ public abstract class EditPhoneNumberNavigationKt {
             @Override
             public Object invoke(Object composable, Object navBackStackEntry, Object composer, Object changed) {
                 invoke((CompanyOrderContract) composable, (androidx.navigation.NavBackStackEntry) navBackStackEntry, (Composer) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         });
-        List deepLinks = EmptyLists.emptyList();
+        List deepLinks = CollectionsKt.emptyList();
         Map typeMap = EmptyMap.h();
         NavHostProvider navigator = (NavHostProvider) navGraphBuilder.getProvider().d(NavHostProvider.class);
-        ComposableNavHost composableNavHost = new ComposableNavHost(navigator, Reflection.b(EditPhoneNumberScreenRoute.class), typeMap, content);
+        ComposableNavHost composableNavHost = new ComposableNavHost(navigator, Reflection.getOrCreateKotlinClass(EditPhoneNumberScreenRoute.class), typeMap, content);
         for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>) deepLinks) {
             composableNavHost.deepLink(deepLink);
         }

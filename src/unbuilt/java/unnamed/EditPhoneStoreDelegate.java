@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.my.profile.mvi.phone.EditPhoneAction;
 import ua.midanor.b2c.feature.my.profile.mvi.phone.EditPhoneState;
 
@@ -11,7 +12,7 @@ public final class EditPhoneStoreDelegate implements pu5 {
     public final pu5 store;
 
     public EditPhoneStoreDelegate(pu5 store) {
-        Intrinsics.k(store, "store");
+        Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
     }
 
@@ -23,18 +24,18 @@ public final class EditPhoneStoreDelegate implements pu5 {
 
     @Override
     public Od1 b(Od3 observer) {
-        Intrinsics.k(observer, "observer");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         return this.store.b(observer);
     }
 
     @Override
     public Od1 c(Od3 observer) {
-        Intrinsics.k(observer, "observer");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         return this.store.c(observer);
     }
 
     public void dispatchIntent(EditPhoneAction intent) {
-        Intrinsics.k(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         this.store.a(intent);
     }
 

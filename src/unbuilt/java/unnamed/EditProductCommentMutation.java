@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A GraphQL mutation that edits one product opinion comment. The id and new text are its
  * variables, and both are required and non-null.

@@ -3,13 +3,15 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditProductOpinionAdapter implements JsonAdapter {
     public static final EditProductOpinionAdapter INSTANCE = new EditProductOpinionAdapter();
     /**
      * The only response field read; other names end the loop in fromJson.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt.e("editProductOpinion");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("editProductOpinion");
     /**
      * Holds 8; nothing in this adapter reads it.
      */
@@ -22,8 +24,8 @@ public final class EditProductOpinionAdapter implements JsonAdapter {
 
     @Override
     public EditProductOpinionMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         EditProductOpinionMutation.EditProductOpinion editProductOpinion = null;
         // Reads values while the next field is editProductOpinion; a repeated field keeps the last
         // value.
@@ -32,14 +34,14 @@ public final class EditProductOpinionAdapter implements JsonAdapter {
         }
         // Fails if the response had no editProductOpinion field, since the adapter is not
         // nullable.
-        Intrinsics.h(editProductOpinion);
+        Intrinsics.checkNotNull(editProductOpinion);
         return new EditProductOpinionMutation.Data(editProductOpinion);
     }
 
     public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, EditProductOpinionMutation.Data value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("editProductOpinion");
         // Writes the single field through the same adapter that fromJson uses, so the two
         // round-trip.

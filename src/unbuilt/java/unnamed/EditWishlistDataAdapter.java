@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditWishlistDataAdapter implements JsonAdapter {
     public static final int $stable = 8;
@@ -16,8 +17,8 @@ public final class EditWishlistDataAdapter implements JsonAdapter {
 
     @Override
     public EditWishlistMutation.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(jsonReader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         EditWishlistMutation.EditWishlist editWishlist = null;
         // Reads only editWishlist. The loop stops at the first non-zero index, and a missing
         // editWishlist fails the null check.
@@ -29,9 +30,9 @@ public final class EditWishlistDataAdapter implements JsonAdapter {
     }
 
     public void writeValue(Al2 jsonWriter, CustomScalarAdapters customScalarAdapters, EditWishlistMutation.Data data) {
-        Intrinsics.k(jsonWriter, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(data, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
         // Uses the same adapter as fromJson, so writing and reading stay symmetric.
         jsonWriter.B2("editWishlist");
         Adapters.d(StatusAdapter.INSTANCE, false, 1, null).toJson(jsonWriter, customScalarAdapters, data.getEditWishlist());

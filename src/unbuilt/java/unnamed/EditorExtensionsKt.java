@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Extension-style wrappers over Settings; each checks its receiver and key for null before
  * delegating, so a null argument fails here rather than inside the store.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EffectContext {
    public final Fn0 state;
    public final Fn1 request;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 
@@ -25,7 +27,7 @@ public abstract class EffectUtils
   /**
    * Runs block once, only while the composer is inserting; recompositions skip it.
    */
-  public static final void runOnFirstComposition(Composer composer, final Transformer5 block)
+  public static final void runOnFirstComposition(Composer composer, final Function1 block)
   {
     if (composer.getInserting())
     {
@@ -38,7 +40,7 @@ public abstract class EffectUtils
           super(2);
         }
         
-        public final void invoke(Object x0, UnitValue x1)
+        public final void invoke(Object x0, Unit x1)
         {
           block.invoke(x0);
         }
@@ -46,11 +48,11 @@ public abstract class EffectUtils
         @Override
         public Object invoke(Object x0, Object x1)
         {
-          invoke(x0, (UnitValue) x1);
-          return UnitValue.INSTANCE;
+          invoke(x0, (Unit) x1);
+          return Unit.INSTANCE;
         }
       }
-      composer.apply(UnitValue.INSTANCE, new EffectBlock());
+      composer.apply(Unit.INSTANCE, new EffectBlock());
     }
   }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Each call builds a new WebViewEffects on the EventFlowHolder singleton, so all effects share one
  * holder.
@@ -13,6 +17,6 @@ public final class EffectsFactory implements Function2 {
     public final Object create(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new WebViewEffects((EventFlowHolder) factory.get(Reflection.kClass(EventFlowHolder.class), null, null));
+        return new WebViewEffects((EventFlowHolder) factory.get(Reflection.getOrCreateKotlinClass(EventFlowHolder.class), null, null));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tree node with eight children, each starting as a new EntryIterator. The node must be non-null.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EightSlotNode extends PersistentHashMapBaseIterator {
     public EightSlotNode(TrieNode trieNode) {
         Intrinsics.checkNotNullParameter(trieNode, "node");

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
 public abstract class ElapsedTimeSource
 {
     /**
      * A composition local whose default value comes from the initializer below when no provider is
      * present.
      */
-    public static final LazyValue elapsedSource = androidx.compose.ui.platform.CompositionLocalsKt.compositionLocalOf(null, ElapsedTimeInitializer.INSTANCE, 1, null);
+    public static final Lazy elapsedSource = androidx.compose.ui.platform.CompositionLocalsKt.compositionLocalOf(null, ElapsedTimeInitializer.INSTANCE, 1, null);
     
-    public static final LazyValue getElapsedSource() {
+    public static final Lazy getElapsedSource() {
         return ElapsedTimeSource.elapsedSource;
     }
     
-    public static final class ElapsedTimeInitializer extends ArityLambda implements ResultSupplier
+    public static final class ElapsedTimeInitializer extends ArityLambda implements Function0
     {
         public static final ElapsedTimeInitializer INSTANCE = new ElapsedTimeInitializer();
         
@@ -28,7 +31,7 @@ public abstract class ElapsedTimeSource
         }
         
         @Override
-        public Object getResult() {
+        public Object invoke() {
             // The long is boxed because the supplier interface returns an Object.
             return PackedColor.box(this.readElapsedTime());
         }

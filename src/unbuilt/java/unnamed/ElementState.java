@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An element holds a non-null value, is empty, or is hidden; empty and hidden are singletons.
  */
@@ -17,7 +20,7 @@ public abstract class ElementState {
 
         public ElementValue(Object value) {
             super(null);
-            Intrinsics.k(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this.value = value;
         }
 
@@ -37,7 +40,7 @@ public abstract class ElementState {
 
             ElementValue otherValue = (ElementValue) other;
             // Two elements are equal only when their values are equal.
-            if (!Intrinsics.f(value, otherValue.value)) {
+            if (!Intrinsics.areEqual(value, otherValue.value)) {
                 return false;
             }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ElementsInitializer extends ArityLambda2 implements ResultSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class ElementsInitializer extends ArityLambda2 implements Function0 {
     public final int count;
     public final String name;
     public final GeneratedSerialDescriptor descriptor;
@@ -15,7 +17,7 @@ public final class ElementsInitializer extends ArityLambda2 implements ResultSup
     }
 
     @Override
-	public final SerialDescriptor[] getResult() {
+	public final SerialDescriptor[] invoke() {
 	        int count = this.count;
 	        SerialDescriptor[] serialDescriptors = new SerialDescriptor[count];
 	        for (int i = 0; i < count; i++) {

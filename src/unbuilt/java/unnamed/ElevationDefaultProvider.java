@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function0;
 
-public final class ElevationDefaultProvider extends ArityLambda2 implements ResultSupplier {
+public final class ElevationDefaultProvider extends ArityLambda2 implements Function0 {
     public static final ElevationDefaultProvider INSTANCE = new ElevationDefaultProvider();
 
     public ElevationDefaultProvider() {

@@ -2,10 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Lazy;
 
 public abstract class ElevationOverlayKt {
-    public static final LazyValue LocalContentColor = Lazy.f(ContentColorDefaultProvider.INSTANCE);
-    public static final LazyValue LocalElevation = Lazy.d(null, ElevationDefaultProvider.INSTANCE, 1, null);
+    public static final Lazy LocalContentColor = Lazy.f(ContentColorDefaultProvider.INSTANCE);
+    public static final Lazy LocalElevation = Lazy.d(null, ElevationDefaultProvider.INSTANCE, 1, null);
 
     public static final long foregroundColor(long j, float f, Composer composer, int i) {
         return calculateForegroundColor(j, f, composer, i);
@@ -14,11 +15,11 @@ public abstract class ElevationOverlayKt {
     /**
      * This getter returns LocalElevation, and getLocalElevation returns LocalContentColor.
      */
-    public static final LazyValue getLocalContentColor() {
+    public static final Lazy getLocalContentColor() {
         return LocalElevation;
     }
 
-    public static final LazyValue getLocalElevation() {
+    public static final Lazy getLocalElevation() {
         return LocalContentColor;
     }
 

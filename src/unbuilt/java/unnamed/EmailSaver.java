@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface EmailSaver {
 
     Object saveEmail(String email, String secondaryValue, boolean writeType, Continuation continuation);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class EmailValidation {
 
 	public EmailValidation() {
@@ -18,7 +21,7 @@ public abstract class EmailValidation {
 
 		public Email(String email) {
 			super(null);
-			Intrinsics.k(email, "email");
+			Intrinsics.checkNotNullParameter(email, "email");
 			this.email = email;
 		}
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.emoji2.text.EmojiCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps EmojiCompat initialisation as a deferred action. Nothing happens until invoke() is called.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.emoji2.text.EmojiCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmojiCompatLoader implements ContentProvider3 {
     public ValueProvider5 initFuture;

@@ -3,13 +3,14 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class EmojiReactionAdapter implements JsonAdapter {
     public static final EmojiReactionAdapter INSTANCE;
     /**
      * The order here fixes the indexes 0 to 4 used in fromJson. Reordering it remaps fields.
      */
-    public static final List RESPONSE_NAMES = EmptyLists.listOf(new String[]{"id", "title", "count", "type", "emojiUnicode"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "title", "count", "type", "emojiUnicode"});
     public static final int STABILITY;
 
     static {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EmptyBytes {
 
@@ -11,7 +12,7 @@ public abstract class EmptyBytes {
    static {
       // Both empties are created once at class load, and every getter returns that same instance.
       ByteBuffer buffer = ByteBuffer.allocate(0);
-      Intrinsics.j(buffer, "allocate(0)");
+      Intrinsics.checkNotNullExpressionValue(buffer, "allocate(0)");
       EMPTY_BUFFER = buffer;
       EMPTY = new EmptyByteString(0);
    }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EmptyCallback extends ArityLambda2 implements Transformer5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class EmptyCallback extends ArityLambda2 implements Function1 {
     public static final EmptyCallback INSTANCE = new EmptyCallback();
 
     public EmptyCallback() {
@@ -18,6 +21,6 @@ public final class EmptyCallback extends ArityLambda2 implements Transformer5 {
         // Invoke ignores its argument apart from this check and always returns Unit.
         NotNullChecks.throwOnFailure(o);
         onChanged((Snapshot) null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared default for defaultConfigure. It changes nothing on the ProxyConfig it is given.
  */
@@ -17,6 +20,6 @@ public final class EmptyConfigure extends ArityLambda implements Transformer {
     @Override
     public Object transform(Object obj) {
         configure((ProxyConfig) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * An empty coroutine context.
  */
-public final class EmptyContextObject implements CoroutineContext2, Serializable {
+public final class EmptyContextObject implements CoroutineContext, Serializable {
     private static final long serialVersionUID = 0L;
     public static final EmptyContextObject INSTANCE = new EmptyContextObject();
 
@@ -17,19 +18,19 @@ public final class EmptyContextObject implements CoroutineContext2, Serializable
     }
 
     @Override
-    public CoroutineContext2.Element get(CoroutineContext2.Key key) {
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
         // The empty context holds no elements, so every key gives null.
         return null;
     }
 
     @Override
-    public CoroutineContext2 plus(CoroutineContext2 context) {
+    public CoroutineContext plus(CoroutineContext context) {
         // Adding to the empty context gives the other context unchanged.
         return context;
     }
 
     @Override
-    public CoroutineContext2 minusKey(CoroutineContext2.Key key) {
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
         return this;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Singleton continuation with an empty context and no parent link. Resuming it ignores the result
  * and only notifies ResultDispatcher.
@@ -8,7 +10,7 @@ public final class EmptyContinuation implements ChainLink, ContextualCallback {
     public static final EmptyContinuation INSTANCE = new EmptyContinuation();
 
     @Override
-    public CoroutineContext2 getContext() {
+    public CoroutineContext getContext() {
         return EmptyContextObject.INSTANCE;
     }
 

@@ -3,11 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared default migrations producer that returns an empty list for any Context.
  */
-public final class EmptyMigrations extends ArityLambda2 implements Transformer5 {
+public final class EmptyMigrations extends ArityLambda2 implements Function1 {
     public static final EmptyMigrations INSTANCE = new EmptyMigrations();
 
     public EmptyMigrations() {
@@ -17,7 +20,7 @@ public final class EmptyMigrations extends ArityLambda2 implements Transformer5 
     public final List createMigrations(Context context) {
         // The null check reports the parameter under the name "it".
         Intrinsics.checkNotNullParameter(context, "it");
-        return EmptyLists.emptyList();
+        return CollectionsKt.emptyList();
     }
 
     @Override

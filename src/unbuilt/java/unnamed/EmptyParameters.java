@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parameters with no entries, shared as a singleton.
@@ -17,7 +19,7 @@ public final class EmptyParameters implements ApplicationModule {
 
     @Override
     public List getValues(String name) {
-        Intrinsics.k(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         // Returns null for every name, not an empty list.
         return null;
     }

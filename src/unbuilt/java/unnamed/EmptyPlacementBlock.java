@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
 
 /**
  * Shared placement block for a layout with no children; it places nothing.
@@ -18,6 +19,6 @@ public final class EmptyPlacementBlock extends ArityLambda implements UnaryFunct
     @Override
     public Object invoke(Object obj) {
         place((Placeable.PlacementScope) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * No-op handler: accepts input silently and rejects every room id as invalid.
  */

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modify block that does nothing, used as the default when none is given.
  */
-public final class EmptyScopeBlock extends bo2 implements UQ1 {
+public final class EmptyScopeBlock extends bo2 implements Function1 {
     public static final EmptyScopeBlock INSTANCE = new EmptyScopeBlock();
 
     public EmptyScopeBlock() {
@@ -11,12 +15,12 @@ public final class EmptyScopeBlock extends bo2 implements UQ1 {
     }
 
     public final void consumeScope(ContentCodec scopedInstanceDefinition) {
-        Jh2.k(scopedInstanceDefinition, "$this$null");
+        Intrinsics.checkNotNullParameter(scopedInstanceDefinition, "$this$null");
     }
 
     @Override
-    public Object h(Object object) {
+    public Object invoke(Object object) {
         consumeScope((ContentCodec) object);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EmptyScreenKt {
 
@@ -16,11 +20,11 @@ public abstract class EmptyScreenKt {
      * Bits of changed mark arguments the caller already knows to be stable or changed; only
      * unknown ones are checked against the composer.
      */
-    public static final void EmptyScreen(String projectName, Transformer5 onUserInteraction, Composer composer, int changed) {
+    public static final void EmptyScreen(String projectName, Function1 onUserInteraction, Composer composer, int changed) {
         int $changed = changed;
         int $dirty;
-        Intrinsics.k(projectName, "projectName");
-        Intrinsics.k(onUserInteraction, "onUserInteraction");
+        Intrinsics.checkNotNullParameter(projectName, "projectName");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Composer $composer = composer.startRestartGroup(467878653);
 
         $dirty = $changed;
@@ -56,7 +60,7 @@ public abstract class EmptyScreenKt {
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier factory = node.getConstructor();
+            Function0 factory = node.getConstructor();
 
             // The column node is created or reused only under a matching applier; the measure
             // policy, locals, key hash and modifier are then set in that order.
@@ -77,7 +81,7 @@ public abstract class EmptyScreenKt {
             BinaryOperation setBlock = node.getSetCompositeKeyHash();
             // The key hash is written again only on first insertion or when it differs from the
             // stored one.
-            if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compositeKeyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setBlock);
             }
@@ -100,11 +104,11 @@ public abstract class EmptyScreenKt {
             boolean callbackChanged = ($dirty & 112) == 32;
             Object cached = $composer.rememberedValue();
             if (callbackChanged || cached == Composer.Companion.getEmpty()) {
-                cached = (ResultSupplier) () -> dispatchRetryInteraction(onUserInteraction);
+                cached = (Function0) () -> dispatchRetryInteraction(onUserInteraction);
                 $composer.updateRememberedValue(cached);
             }
 
-            ResultSupplier primaryAction = (ResultSupplier) cached;
+            Function0 primaryAction = (Function0) cached;
             $composer.endReplaceGroup();
 
             PromoSnackbarAction action = new PromoSnackbarAction(actionLabel, false, primaryAction, 2, null);
@@ -128,15 +132,15 @@ public abstract class EmptyScreenKt {
         }
     }
 
-    public static final UnitValue dispatchRetryInteraction(Transformer5 onUserInteraction) {
+    public static final Unit dispatchRetryInteraction(Function1 onUserInteraction) {
         onUserInteraction.invoke(ProductReviewIntent.EmptyListPlaceholderButtonClicked.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 
-    public static final UnitValue renderEmptyScreen(String projectName, Transformer5 onUserInteraction, int changed, Composer composer, int intValue) {
+    public static final Unit renderEmptyScreen(String projectName, Function1 onUserInteraction, int changed, Composer composer, int intValue) {
         // Sets bit 1 to force a full recomposition of this scope.
         EmptyScreen(projectName, onUserInteraction, composer, IntBitOps.permute(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

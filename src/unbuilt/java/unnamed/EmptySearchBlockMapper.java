@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.vertical.product.block.domain.model.PaginationState;
 import ua.midanor.b2c.core.vertical.product.block.domain.model.VerticalProductBlockKind;
 import ua.midanor.b2c.feature.product.feeds.domain.model.SuggestEndlessVerticalProductBlockKind;
@@ -15,7 +18,7 @@ import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
 /**
  * Builds block state for the empty-search screen from the suggest feed.
  */
-public final class EmptySearchBlockMapper implements Transformer5 {
+public final class EmptySearchBlockMapper implements Function1 {
     public final EffectContext store;
 
     public EmptySearchBlockMapper(EffectContext store) {
@@ -62,7 +65,7 @@ public final class EmptySearchBlockMapper implements Transformer5 {
     }
 
     @Override
-    public Object transform(Object kind) {
+    public Object invoke(Object kind) {
         return mapBlock((VerticalProductBlockKind) kind);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable marker type with no fields; it exists only so an empty-space block can be decoded.
  */
@@ -57,7 +60,7 @@ public final class EmptySpaceProperties {
 
         @Override
         public final EmptySpaceProperties c(h11 decoder) {
-            Jh2.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             Hc5 serialDescriptor = descriptor;
             MH0 beginStructure = decoder.c(serialDescriptor);
             // In non-sequential mode any field index other than end of structure is unknown, since
@@ -74,8 +77,8 @@ public final class EmptySpaceProperties {
         }
 
         public final void applyUpdate(Xl1 encoder, EmptySpaceProperties emptySpaceProperties) {
-            Jh2.k(encoder, "encoder");
-            Jh2.k(emptySpaceProperties, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(emptySpaceProperties, "value");
             Hc5 serialDescriptor = descriptor;
             NH0 beginStructure = encoder.c(serialDescriptor);
             EmptySpaceProperties.write$Self(emptySpaceProperties, beginStructure, serialDescriptor);
@@ -87,7 +90,7 @@ public final class EmptySpaceProperties {
         public EmptySpacePropertiesCompanion() {
         }
 
-        public EmptySpacePropertiesCompanion(c21 marker) {
+        public EmptySpacePropertiesCompanion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared do-nothing handler used until a real value-change handler is set.
  */
-public final class EmptyValueChangeHandler extends BaseLambda implements Transformer5 {
+public final class EmptyValueChangeHandler extends BaseLambda implements Function1 {
     public static final EmptyValueChangeHandler INSTANCE = new EmptyValueChangeHandler();
 
     public EmptyValueChangeHandler() {
@@ -20,6 +23,6 @@ public final class EmptyValueChangeHandler extends BaseLambda implements Transfo
     @Override
     public Object invoke(Object p1) {
         invoke((InputValue) p1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

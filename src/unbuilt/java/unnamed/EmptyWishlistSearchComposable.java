@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.feed.composable.model.ScrollableItemComposable;
 import ua.midanor.b2c.feature.wishlist.localisation.FeatureWishlistStringResource;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface Encoder {
     CompositeEncoder beginStructure(SerialDescriptor descriptor);
     CompositeEncoder beginCollection(SerialDescriptor descriptor, int collectionSize);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls onLoadMore with increasing page numbers as the list scrolls near its end, and waits until
@@ -23,13 +24,13 @@ public abstract class EndlessScrollListener extends RecyclerView.t {
 
     @Override
     public void b(RecyclerView recyclerView, int i, int i2) {
-        Intrinsics.k(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         super.b(recyclerView, i, i2);
         if (!this.enabled) {
             return;
         }
         RecyclerView.o linearLayoutManager = recyclerView.getLayoutManager();
-        Intrinsics.h(linearLayoutManager);
+        Intrinsics.checkNotNull(linearLayoutManager);
         int visibleItemCount = recyclerView.getChildCount();
         int totalItemCount = linearLayoutManager.a();
 

@@ -3,12 +3,14 @@ package unnamed;
 import android.app.Activity;
 
 import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Lifecycle and result callbacks, each given the activity or fragment manager it concerns.
  */
 public interface EnterExitTransition {
-    Flow2 createNavigation(androidx.navigation.NavBackStackEntry navigation);
+    Flow createNavigation(androidx.navigation.NavBackStackEntry navigation);
 
     void onActivityResult(Activity activity, int requestCode, int resultCode, WebViewParams webViewParams);
 
@@ -16,5 +18,5 @@ public interface EnterExitTransition {
 
     void onDestroy(Activity activity);
 
-    void onFragmentResult(FragmentManager fragmentManager, int requestCode, int resultCode, ResultSupplier resultSupplier);
+    void onFragmentResult(FragmentManager fragmentManager, int requestCode, int resultCode, Function0 resultSupplier);
 }

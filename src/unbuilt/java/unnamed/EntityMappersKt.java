@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class EntityMappersKt {
     /**
      * Copies the saveEmail payload field by field into a SaveEmailResult.

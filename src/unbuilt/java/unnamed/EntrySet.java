@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only entry view backed by the map; size and lookups follow the map.
@@ -10,7 +11,7 @@ public final class EntrySet extends AbstractImmutableSet implements EntrySetMark
     public final TrieMap map;
 
     public EntrySet(TrieMap map) {
-        Intrinsics.k(map, "map");
+        Intrinsics.checkNotNullParameter(map, "map");
         super();
         this.map = map;
     }
@@ -30,7 +31,7 @@ public final class EntrySet extends AbstractImmutableSet implements EntrySetMark
     }
 
     public boolean containsEntry(Map.Entry entry) {
-        Intrinsics.k(entry, "element");
+        Intrinsics.checkNotNullParameter(entry, "element");
         return MapEntries.INSTANCE.containsEntry(this.map, entry);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Set view of map entries; anything that is not a Map.Entry is never contained and never removed.
@@ -20,7 +21,7 @@ public abstract class EntrySetBase extends MutableSetBase {
      */
     public final boolean containsEntry(Map.Entry element) {
         Object obj;
-        Intrinsics.k(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         if (element instanceof Object) {
             obj = element;
         } else {
@@ -39,7 +40,7 @@ public abstract class EntrySetBase extends MutableSetBase {
      */
     public final boolean removeEntry(Map.Entry element) {
         Object obj;
-        Intrinsics.k(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         if (element instanceof Object) {
             obj = element;
         } else {

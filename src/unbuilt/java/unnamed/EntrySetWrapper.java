@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Live entry view of the backing map. Size, lookups, iteration and removals go to the map, and
@@ -13,7 +14,7 @@ public final class EntrySetWrapper extends MapEntrySetBase {
 
     public EntrySetWrapper(MutableBackingMap backing) {
         super();
-        Intrinsics.k(backing, "backing");
+        Intrinsics.checkNotNullParameter(backing, "backing");
         this.backing = backing;
     }
 
@@ -24,13 +25,13 @@ public final class EntrySetWrapper extends MapEntrySetBase {
 
     @Override
     public boolean containsElement(Map.Entry element) {
-        Intrinsics.k(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         return this.backing.containsEntry(element);
     }
 
     @Override
     public boolean removeElement(Map.Entry element) {
-        Intrinsics.k(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         return this.backing.removeEntry(element);
     }
 
@@ -40,7 +41,7 @@ public final class EntrySetWrapper extends MapEntrySetBase {
     }
 
     public boolean addEntry(Map.Entry element) {
-        Intrinsics.k(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         throw new UnsupportedOperationException();
     }
 
@@ -51,7 +52,7 @@ public final class EntrySetWrapper extends MapEntrySetBase {
 
     @Override
     public boolean removeAll(Collection elements) {
-        Intrinsics.k(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         // Mutability is checked before any element is touched; retainAll does the same.
         this.backing.checkIsMutable();
         return super.removeAll(elements);
@@ -59,14 +60,14 @@ public final class EntrySetWrapper extends MapEntrySetBase {
 
     @Override
     public boolean retainAll(Collection elements) {
-        Intrinsics.k(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         this.backing.checkIsMutable();
         return super.retainAll(elements);
     }
 
     @Override
     public boolean addAll(Collection elements) {
-        Intrinsics.k(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         throw new UnsupportedOperationException();
     }
 
@@ -79,7 +80,7 @@ public final class EntrySetWrapper extends MapEntrySetBase {
 
     @Override
     public boolean containsAll(Collection elements) {
-        Intrinsics.k(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         return this.backing.containsAllEntries(elements);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class EnumEntriesKt {
    /**
     * Wraps the array of enum constants as an EnumEntries list.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class EnumStorageKt {
     /**
      * Stores the enum by its name(), so renaming a constant breaks values already saved. The
@@ -10,6 +12,6 @@ public abstract class EnumStorageKt {
         if (result == CoroutineIntrinsics.getCoroutineSuspended()) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

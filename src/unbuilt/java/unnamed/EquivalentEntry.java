@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map-like entry whose key matching goes through a custom comparator rather than the key's own
@@ -38,7 +39,7 @@ public final class EquivalentEntry {
             Object ownKey = this.key;
             EquivalentEntry entry = (EquivalentEntry) other;
             // Keys match through this entry's comparator, while values use plain equality.
-            if (keyComparator.areKeysEqual(ownKey, entry.key) && Intrinsics.f(this.value, entry.value)) {
+            if (keyComparator.areKeysEqual(ownKey, entry.key) && Intrinsics.areEqual(this.value, entry.value)) {
                 return true;
             }
         }

@@ -1,17 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Attaches an error to a context while passing every lookup and combination to the delegate.
  */
-public final class ErrorContext implements CoroutineContext2 {
+public final class ErrorContext implements CoroutineContext {
    @NotNull
    public final Throwable error;
    @NotNull
-   public final CoroutineContext2 delegate;
+   public final CoroutineContext delegate;
 
-   public ErrorContext(@NotNull Throwable error, @NotNull CoroutineContext2 delegate) {
+   public ErrorContext(@NotNull Throwable error, @NotNull CoroutineContext delegate) {
       this.error = error;
       this.delegate = delegate;
    }
@@ -22,19 +23,19 @@ public final class ErrorContext implements CoroutineContext2 {
    }
 
    @Override
-   public CoroutineContext2.Element get(CoroutineContext2.Key key) {
+   public CoroutineContext.Element get(CoroutineContext.Key key) {
       return this.delegate.get(key);
    }
 
    @NotNull
    @Override
-   public CoroutineContext2 minusKey(@NotNull CoroutineContext2.Key key) {
+   public CoroutineContext minusKey(@NotNull CoroutineContext.Key key) {
       return this.delegate.minusKey(key);
    }
 
    @NotNull
    @Override
-   public CoroutineContext2 plus(@NotNull CoroutineContext2 context) {
+   public CoroutineContext plus(@NotNull CoroutineContext context) {
       // The result is the delegate's combination, so the error is not carried into it.
       return this.delegate.plus(context);
    }

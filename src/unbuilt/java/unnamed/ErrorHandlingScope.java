@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Coroutine scope whose failures go to the context's exception handler.
  */
 public class ErrorHandlingScope extends ScopeBase {
-    public ErrorHandlingScope(CoroutineContext2 coroutineContext2, boolean z) {
+    public ErrorHandlingScope(CoroutineContext coroutineContext2, boolean z) {
         super(coroutineContext2, true, z);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * A stateless composable body, shared through INSTANCE.
@@ -32,7 +33,7 @@ public final class ErrorIconLambda implements TwoArgFunction {
     public Object invoke(Object composer, Object changed) {
         // changed must be a Number, and it is narrowed to int.
         this.render(((Composer)composer), ((int)(((Number)changed)).intValue()));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static {

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ErrorIcons {
     /**
@@ -19,10 +20,10 @@ public abstract class ErrorIcons {
      * The receiver is only null-checked; every caller gets the same shared vector.
      */
     public static final ImageVector getAlertIcon(CardBrandHolder.Builder builder) {
-        Jh2.k(builder, "<this>");
+        Intrinsics.checkNotNullParameter(builder, "<this>");
         ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
-            Jh2.h(imageVector);
+            Intrinsics.checkNotNull(imageVector);
             return imageVector;
         }
         // A 24 by 24 unit viewport drawn at 24 by 24 dp.
@@ -62,7 +63,7 @@ public abstract class ErrorIcons {
         ImageVector.Builder.d(imageVectorBuilder2, vectorPathBuilder.getNodes(), pathFillType, "", colorBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector builtIcon = imageVectorBuilder.f();
         cachedIcon = builtIcon;
-        Jh2.h(builtIcon);
+        Intrinsics.checkNotNull(builtIcon);
         return builtIcon;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error code and required message.
  */
@@ -8,7 +10,7 @@ public final class ErrorInfo2 {
     public final String message;
 
     public ErrorInfo2(int code, String message) {
-        Jh2.k(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
 
 public abstract class ErrorLoggingKt2 {
     public static final void logError(Logger3 logger3, Throwable th) {
-        Checks.checkNotNullParameter(logger3, "<this>");
-        Checks.checkNotNullParameter(th, "error");
+        Intrinsics.checkNotNullParameter(logger3, "<this>");
+        Intrinsics.checkNotNullParameter(th, "error");
         // Logs at error level under the fixed "CartListStore" tag, whatever the caller is; the 20
         // is a default-argument mask, so the remaining log parameters take their defaults.
         Logger3.Companion.log(logger3, LogLevel.ERROR, "CartListStore", null, th, null, 20, null);
@@ -17,10 +18,10 @@ public abstract class ErrorLoggingKt2 {
      */
     public static final Object runCatchingLogged(Object value, Logger3 logger3) {
         Object result;
-        Checks.checkNotNullParameter(logger3, "logger");
+        Intrinsics.checkNotNullParameter(logger3, "logger");
         try {
             Result3.ResultBoxFactory companion = Result3.Companion;
-            Checks.checkNotNull(value);
+            Intrinsics.checkNotNull(value);
             result = Result3.box(value);
         } catch (Throwable th) {
             Result3.ResultBoxFactory companion2 = Result3.Companion;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the content of an error placeholder; the background colour is optional and may be null.
  */
@@ -32,9 +34,9 @@ public final class ErrorPlaceholderViewData {
      * checked.
      */
     public ErrorPlaceholderViewData(int imageRes, CartListKoinComponent title, CartListKoinComponent description, CartListKoinComponent buttonText, Integer backgroundColorRes) {
-        Jh2.k(title, "title");
-        Jh2.k(description, "description");
-        Jh2.k(buttonText, "buttonText");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(buttonText, "buttonText");
         this.imageRes = imageRes;
         this.title = title;
         this.description = description;
@@ -53,7 +55,7 @@ public final class ErrorPlaceholderViewData {
             return false;
         }
         ErrorPlaceholderViewData errorPlaceholderViewData = (ErrorPlaceholderViewData) other;
-        if (this.imageRes != errorPlaceholderViewData.imageRes || !Jh2.f(this.title, errorPlaceholderViewData.title) || !Jh2.f(this.description, errorPlaceholderViewData.description) || !Jh2.f(this.buttonText, errorPlaceholderViewData.buttonText) || !Jh2.f(this.backgroundColorRes, errorPlaceholderViewData.backgroundColorRes)) {
+        if (this.imageRes != errorPlaceholderViewData.imageRes || !Intrinsics.areEqual(this.title, errorPlaceholderViewData.title) || !Intrinsics.areEqual(this.description, errorPlaceholderViewData.description) || !Intrinsics.areEqual(this.buttonText, errorPlaceholderViewData.buttonText) || !Intrinsics.areEqual(this.backgroundColorRes, errorPlaceholderViewData.backgroundColorRes)) {
             return false;
         }
         return true;

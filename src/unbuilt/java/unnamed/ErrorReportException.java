@@ -3,6 +3,7 @@ package unnamed;
 import com.facebook.internal.FeatureManager;
 
 import java.util.Random;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class ErrorReportException extends RuntimeException {
     public static final long serialVersionUID = 1L;

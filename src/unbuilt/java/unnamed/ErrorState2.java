@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 import coil.request.ImageRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image state for a failed request, holding an optional drawable, the request and the cause.
@@ -41,7 +42,7 @@ public final class ErrorState2 extends ImageSource {
             return false;
         }
         ErrorState2 errorState = (ErrorState2) obj;
-        if (!Jh2.f(getDrawable(), errorState.getDrawable()) || !Jh2.f(getImageResource(), errorState.getImageResource()) || !Jh2.f(this.throwable, errorState.throwable)) {
+        if (!Intrinsics.areEqual(getDrawable(), errorState.getDrawable()) || !Intrinsics.areEqual(getImageResource(), errorState.getImageResource()) || !Intrinsics.areEqual(this.throwable, errorState.throwable)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
 
 public abstract class ErrorStateView {
     /**
@@ -58,8 +59,8 @@ public abstract class ErrorStateView {
         }
     }
 
-    public static final UnitValue updateNoConnectionScreenPlaceholder(androidx.compose.ui.Modifier modifier, ResultSupplier5 resultSupplier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit updateNoConnectionScreenPlaceholder(androidx.compose.ui.Modifier modifier, ResultSupplier5 resultSupplier, int changed, int defaults, Composer composer, int force) {
         noConnectionScreenPlaceholder(modifier, resultSupplier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

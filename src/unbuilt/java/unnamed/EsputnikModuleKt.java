@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 /**
@@ -13,7 +17,7 @@ public abstract class EsputnikModuleKt {
         return ModuleBuildersKt.newModule$default(false, module -> declareDefinitions((ModuleBuilder) module), 1, null);
     }
 
-    public static final UnitValue declareDefinitions(ModuleBuilder $this$module) {
+    public static final Unit declareDefinitions(ModuleBuilder $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
 
         // The named qualifier lets this client coexist with other NetworkClient bindings.
@@ -26,7 +30,7 @@ public abstract class EsputnikModuleKt {
         StringValue defaultQualifier = companion.a();
 
         Kind singleton = Kind.Singleton;
-        List secondaryTypes = EmptyLists.o();
+        List secondaryTypes = CollectionsKt.emptyList();
         // A single: one shared client per container.
         BeanDefinition beanDefinition = new BeanDefinition(defaultQualifier, Reflection.getOrCreateKotlinClass(NetworkClient.class), esputnikNetworkClientQualifier, networkClientFactory, singleton, secondaryTypes);
 
@@ -46,7 +50,7 @@ public abstract class EsputnikModuleKt {
 
         // Factory definitions build a new instance on every lookup.
         Kind factory = Kind.Factory;
-        List secondaryTypes2 = EmptyLists.o();
+        List secondaryTypes2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(defaultQualifier2, Reflection.getOrCreateKotlinClass(InstanceResolver.class), null, contactIdApiFactory, factory, secondaryTypes2);
 
         DefinitionFactory definitionFactory = new DefinitionFactory(beanDefinition2);
@@ -58,7 +62,7 @@ public abstract class EsputnikModuleKt {
 
         StringValue defaultQualifier3 = companion.a();
 
-        List secondaryTypes3 = EmptyLists.o();
+        List secondaryTypes3 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition3 = new BeanDefinition(defaultQualifier3, Reflection.getOrCreateKotlinClass(EsputnikService.class), null, esputnikService, singleton, secondaryTypes3);
 
         SingleInstanceDefinition singleInstanceDefinition2 = new SingleInstanceDefinition(beanDefinition3);
@@ -73,7 +77,7 @@ public abstract class EsputnikModuleKt {
         final BinaryOperation esputnikRepository = (scope, params) -> createEsputnikRepository((Scope3) scope, (ParametersHolder) params);
 
         StringValue defaultQualifier4 = companion.a();
-        List secondaryTypes4 = EmptyLists.o();
+        List secondaryTypes4 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition4 = new BeanDefinition(defaultQualifier4, Reflection.getOrCreateKotlinClass(EsputnikRepository.class), null, esputnikRepository, singleton, secondaryTypes4);
 
         SingleInstanceDefinition singleInstanceDefinition3 = new SingleInstanceDefinition(beanDefinition4);
@@ -88,7 +92,7 @@ public abstract class EsputnikModuleKt {
         final BinaryOperation trackerSource = (scope, params) -> createFeedbackRepository((Scope3) scope, (ParametersHolder) params);
 
         StringValue defaultQualifier5 = companion.a();
-        List secondaryTypes5 = EmptyLists.o();
+        List secondaryTypes5 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition5 = new BeanDefinition(defaultQualifier5, Reflection.getOrCreateKotlinClass(FeedbackRepository.class), null, trackerSource, factory, secondaryTypes5);
 
         DefinitionFactory definitionFactory2 = new DefinitionFactory(beanDefinition5);
@@ -99,7 +103,7 @@ public abstract class EsputnikModuleKt {
         // The tracker is a factory, so each FeedbackRepository receives its own EsputnikTracker.
         EsputnikTrackerFactory esputnikTrackerFactory = new EsputnikTrackerFactory();
         StringValue defaultQualifier6 = companion.a();
-        List secondaryTypes6 = EmptyLists.o();
+        List secondaryTypes6 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition6 = new BeanDefinition(defaultQualifier6, Reflection.getOrCreateKotlinClass(EsputnikTracker.class), null, esputnikTrackerFactory, factory, secondaryTypes6);
 
         DefinitionFactory definitionFactory3 = new DefinitionFactory(beanDefinition6);
@@ -107,7 +111,7 @@ public abstract class EsputnikModuleKt {
 
         BindingHelper.a(new KoinDefinition($this$module, definitionFactory3), null);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final NetworkClient createNetworkClient(Scope3 $this$single, ParametersHolder it) {
@@ -119,7 +123,7 @@ public abstract class EsputnikModuleKt {
                 (Logger3) $this$single.f(Reflection.getOrCreateKotlinClass(Logger3.class), null, null),
                 (LogActivityProvider) $this$single.f(Reflection.getOrCreateKotlinClass(LogActivityProvider.class), null, null),
                 (RequestFactory) $this$single.f(Reflection.getOrCreateKotlinClass(RequestFactory.class), null, null),
-                EmptyLists.r(
+                CollectionsKt.listOf(
                         new Interceptor[]{
                                 (Interceptor) $this$single.f(Reflection.getOrCreateKotlinClass(RewriteBaseUrlRequest.class), null, null),
                         (Interceptor) $this$single.f(Reflection.getOrCreateKotlinClass(DeviceUidHeaderInterceptor.class), null, null),

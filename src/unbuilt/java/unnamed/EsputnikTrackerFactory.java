@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Koin factory lambda that returns a new EsputnikTracker on each call. The scope and parameters
  * are unused.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class EventChannelHolder implements AskReviewBlockObservable {
     public final MutableEventFlow channel;
-    public final Flow2 flow;
+    public final Flow flow;
 
     public EventChannelHolder() {
         // All arguments take their defaults, because mask 7 covers the first three.
@@ -19,7 +21,7 @@ public final class EventChannelHolder implements AskReviewBlockObservable {
     }
 
     @Override
-    public Flow2 flow() {
+    public Flow flow() {
         return this.flow;
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+
 /**
  * Binds a BaseSubject so the serializer can deliver each event to that subject's onEvent.
  */
-public final class EventFunctionReference extends FunctionReference implements Transformer5 {
+public final class EventFunctionReference extends FunctionReference implements Function1 {
     public EventFunctionReference(Object obj) {
         super(1, obj, BaseSubject.class, "onEvent", "onEvent(Lcom/arkivanov/mvikotlin/core/rx/internal/BaseSubject$Event;)V", 0);
     }
@@ -17,6 +21,6 @@ public final class EventFunctionReference extends FunctionReference implements T
     @Override
     public Object invoke(Object obj) {
         invokeEvent((BaseSubject.Event) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

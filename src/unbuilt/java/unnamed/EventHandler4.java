@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EventHandler4 implements UnaryFunction {
     public final CompanyReviewTYPPresenter viewModel;
 
@@ -10,7 +13,7 @@ public final class EventHandler4 implements UnaryFunction {
     @Override
     public Object invoke(Object obj) {
         handleEvent((ReviewEvent) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -6,18 +6,19 @@ import com.pelveno.core.data.remote.model.event.ParameterRemote;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EventMappersKt {
     /**
      * Copies the name and value as they are.
      */
     public static final ParameterRemote toParameterRemote(ParameterDb parameterDb) {
-        Jh2.k(parameterDb, "<this>");
+        Intrinsics.checkNotNullParameter(parameterDb, "<this>");
         return new ParameterRemote(parameterDb.getName(), parameterDb.getValue());
     }
 
     public static final EventsRemote toEventsRemote(EventsDb eventsDb) {
-        Jh2.k(eventsDb, "<this>");
+        Intrinsics.checkNotNullParameter(eventsDb, "<this>");
         String deviceId = eventsDb.getDeviceId();
         String externalUserId = eventsDb.getExternalUserId();
         List<EventData> eventList = eventsDb.getEventList();
@@ -30,7 +31,7 @@ public abstract class EventMappersKt {
     }
 
     public static final EventRemote toEventRemote(EventData eventData) {
-        Jh2.k(eventData, "<this>");
+        Intrinsics.checkNotNullParameter(eventData, "<this>");
         String name = eventData.getName();
         String value = eventData.getValue();
         List<ParameterDb> parameters = eventData.getParameters();

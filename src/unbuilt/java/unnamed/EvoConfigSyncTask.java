@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.applicationtaskmanager.launcher.ApplicationTaskLaunchMode;
 
 /**
@@ -11,7 +13,7 @@ public final class EvoConfigSyncTask implements ApplicationTask {
     public final RemoteConfig evoRemoteConfig;
 
     public EvoConfigSyncTask(RemoteConfig evoRemoteConfig) {
-        RuntimeChecks.checkNotNullParameter(evoRemoteConfig, "evoRemoteConfig");
+        Intrinsics.checkNotNullParameter(evoRemoteConfig, "evoRemoteConfig");
         this.evoRemoteConfig = evoRemoteConfig;
     }
 
@@ -29,6 +31,6 @@ public final class EvoConfigSyncTask implements ApplicationTask {
         if (result == CoroutineMarkers.getSuspended()) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class EvoRemoteConfigData {

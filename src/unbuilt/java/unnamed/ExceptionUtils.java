@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ExceptionUtils {
     
@@ -8,12 +9,12 @@ public abstract class ExceptionUtils {
     public static final Throwable getRootCause(Throwable throwable) {
         // Walks through nested CancellationExceptions. A self-causing one returns the original
         // throwable, so the loop cannot run forever.
-        Checks.checkNotNullParameter(throwable, "<this>");
+        Intrinsics.checkNotNullParameter(throwable, "<this>");
         
         Throwable current = throwable;
         while (current instanceof CancellationException) {
             CancellationException cancellation = (CancellationException) current;
-            if (Checks.areEqual(current, cancellation.getCause())) {
+            if (Intrinsics.areEqual(current, cancellation.getCause())) {
                 return throwable;
             }
             current = cancellation.getCause();

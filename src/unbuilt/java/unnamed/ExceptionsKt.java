@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ExceptionsKt {
     /**
      * Returns th unchanged when no cause is given, when th2 is already its cause, or when no copy

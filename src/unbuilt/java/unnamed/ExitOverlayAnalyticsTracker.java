@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.exit.overlay.mvi.ExitOverlayState;
 import ua.midanor.b2c.library.analytics.event.AlertDialogPressedPromEvent;
 
@@ -8,8 +9,8 @@ public final class ExitOverlayAnalyticsTracker {
     public final Logger3 logger;
 
     public ExitOverlayAnalyticsTracker(EventSink2 analytics, Logger3 logger) {
-        Intrinsics.k(analytics, "analytics");
-        Intrinsics.k(logger, "logger");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(logger, "logger");
         this.analytics = analytics;
         this.logger = logger;
     }
@@ -18,7 +19,7 @@ public final class ExitOverlayAnalyticsTracker {
      * Records a press of the exit button, using the overlay's title and that button's label.
      */
     public final void trackPrimaryAction(ExitOverlayState state) {
-        Intrinsics.k(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         // If the content cannot be read, the failure goes to the logger and nothing is tracked, so
         // a bad state never throws out of this method.
         ExitOverlayState.Content content = (ExitOverlayState.Content) ExitOverlayLogUtils.runCatchingAndLog(state.getContent(), this.logger);
@@ -40,7 +41,7 @@ public final class ExitOverlayAnalyticsTracker {
      * Records a press of the stay button; same guard and event shape as trackPrimaryAction.
      */
     public final void trackSecondaryAction(ExitOverlayState state) {
-        Intrinsics.k(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         ExitOverlayState.Content content = (ExitOverlayState.Content) ExitOverlayLogUtils.runCatchingAndLog(state.getContent(), this.logger);
         if (content == null) {
             return;

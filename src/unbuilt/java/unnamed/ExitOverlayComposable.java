@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.exit.overlay.mvi.ExitOverlayState;
 import ua.midanor.b2c.library.analytics.event.AlertDialogPressedPromEvent;
 import androidx.compose.runtime.Composer;
@@ -13,16 +16,16 @@ public final class ExitOverlayComposable implements ItemsBinder {
     /**
      * Restart entry. changed | 1 forces the body to run again.
      */
-    public static final UnitValue exitOverlayWithFlags(ExitOverlayComposable binder, List benefits, ResultSupplier onStayClick, ResultSupplier onLeaveClick, int changed, Composer composer, int force) {
+    public static final Unit exitOverlayWithFlags(ExitOverlayComposable binder, List benefits, Function0 onStayClick, Function0 onLeaveClick, int changed, Composer composer, int force) {
         binder.bind(benefits, onStayClick, onLeaveClick, composer, IntBitOps.permute(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public void bind(List benefits, ResultSupplier onStayClick, ResultSupplier onLeaveClick, Composer composer, int changed) {
-        Intrinsics.k(benefits, "benefits");
-        Intrinsics.k(onStayClick, "onStayClick");
-        Intrinsics.k(onLeaveClick, "onLeaveClick");
+    public void bind(List benefits, Function0 onStayClick, Function0 onLeaveClick, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(benefits, "benefits");
+        Intrinsics.checkNotNullParameter(onStayClick, "onStayClick");
+        Intrinsics.checkNotNullParameter(onLeaveClick, "onLeaveClick");
         Composer restartComposer = composer.startRestartGroup(1315190545);
         int dirty;
         // No parameter has a default. A slot is computed only when the caller left it 0: 4/2 for

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.moneybox.domain.BenefitTypeDomainModel;
 import ua.midanor.b2c.feature.exit.overlay.mvi.ExitOverlayState;
 import androidx.compose.runtime.Composer;

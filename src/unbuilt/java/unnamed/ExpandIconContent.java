@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 // Icon of the expand button: an up arrow while the product list is expanded, a down arrow otherwise.
 public final class ExpandIconContent implements BinaryOperation {
@@ -34,6 +35,6 @@ public final class ExpandIconContent implements BinaryOperation {
     @Override
     public Object q(Object composer, Object c) {
         expandIcon((Composer) composer, ((Number) c).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

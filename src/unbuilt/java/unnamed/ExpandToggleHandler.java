@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Flips the saved expanded flag, then reports ReviewExpandToggled. The local state changes before
@@ -20,11 +23,11 @@ public final class ExpandToggleHandler implements Function0 {
     public final void toggleExpandedAndEmit() {
         MutableState state = this.expandedState;
         ProductReviewListingContentKt.setExpanded(state, !ProductReviewListingContentKt.isExpanded(state));
-        this.onUserInteraction.h(new ReviewsListingIntent.ReviewExpandToggled(((ProductReviewState2.Review) this.item).getReview().getId2()));
+        this.onUserInteraction.invoke(new ReviewsListingIntent.ReviewExpandToggled(((ProductReviewState2.Review) this.item).getReview().getId2()));
     }
 
     @Override
-    public Object g() {
+    public Object invoke() {
         toggleExpandedAndEmit();
         return Unit.INSTANCE;
     }

@@ -13,6 +13,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ExpandableTextKt {
 
@@ -20,7 +25,7 @@ public abstract class ExpandableTextKt {
      * Shows a clickable title row with a rotating icon; the text below it is revealed with
      * animated visibility while the model is expanded.
      */
-    public static final void ExpandableText(ExpandableTextModel2 model, Transformer5 onExpandButtonClicked,
+    public static final void ExpandableText(ExpandableTextModel2 model, Function1 onExpandButtonClicked,
             androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int $dirty = changed;
         Intrinsics.checkNotNullParameter(model, "model");
@@ -73,10 +78,10 @@ public abstract class ExpandableTextKt {
                     | (($dirty & 14) != 4 && (($dirty & 8) == 0 || !materializer.changedInstance(model)) ? 0 : 1);
             Object it = materializer.rememberedValue();
             if (invalid != 0 || it == Composer.Companion.getEmpty()) {
-                it = (ResultSupplier) () -> ExpandableText$lambda$4$lambda$3(onExpandButtonClicked, model);
+                it = (Function0) () -> ExpandableText$lambda$4$lambda$3(onExpandButtonClicked, model);
                 materializer.updateRememberedValue(it);
             }
-            ResultSupplier onClick = (ResultSupplier) it;
+            Function0 onClick = (Function0) it;
             materializer.endReplaceGroup();
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.d(modifier2, false, null, null, onClick, 7,
                     null);
@@ -105,7 +110,7 @@ public abstract class ExpandableTextKt {
             CompositionLocalMap columnLocals = materializer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(materializer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier columnFactory = node.getConstructor();
+            Function0 columnFactory = node.getConstructor();
             // The node tree is built by hand: column, then row, then title box; each
             // startReusableNode needs a matching endNode below in reverse order.
             if (!(materializer.getApplier() instanceof Applier)) {
@@ -142,7 +147,7 @@ public abstract class ExpandableTextKt {
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(materializer, 0);
             CompositionLocalMap rowLocals = materializer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(materializer, rowModifier);
-            ResultSupplier rowFactory = node.getConstructor();
+            Function0 rowFactory = node.getConstructor();
             if (!(materializer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -173,7 +178,7 @@ public abstract class ExpandableTextKt {
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(materializer, 0);
             CompositionLocalMap boxLocals = materializer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(materializer, boxModifier);
-            ResultSupplier boxFactory = node.getConstructor();
+            Function0 boxFactory = node.getConstructor();
             if (!(materializer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -212,7 +217,7 @@ public abstract class ExpandableTextKt {
             // The body text is inside the column scope, so its show and hide animation pushes
             // content below it.
             VisibilityAnimation.animatedVisibility(columnScope, model.isExpanded(), null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(21659692, true, new Combiner() {
+                    ComposableLambdaKt.rememberComposableLambda(21659692, true, new Function3() {
                         public final void renderContent(AnimatedVisibilityScope $this$AnimatedVisibility,
                                 Composer composer3, int changed3) {
                             Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
@@ -239,10 +244,10 @@ public abstract class ExpandableTextKt {
                         }
 
                         @Override
-                        public Object apply(Object obj, Object obj2, Object obj3) {
+                        public Object invoke(Object obj, Object obj2, Object obj3) {
                             renderContent((AnimatedVisibilityScope) obj, (Composer) obj2,
                                     ((Number) obj3).intValue());
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }, materializer, 54), materializer, 1572870, 30);
             // Closes the column opened first.
@@ -262,19 +267,19 @@ public abstract class ExpandableTextKt {
         }
     }
 
-    public static final UnitValue ExpandableText$lambda$4$lambda$3(Transformer5 $onExpandButtonClicked,
+    public static final Unit ExpandableText$lambda$4$lambda$3(Function1 $onExpandButtonClicked,
             ExpandableTextModel2 $model) {
         // The click reports only the model id; the caller decides the new expanded state.
         $onExpandButtonClicked.invoke($model.getId());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue ExpandableText$lambda$6(ExpandableTextModel2 expandableTextModel2,
-            Transformer5 transformer5, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer,
+    public static final Unit ExpandableText$lambda$6(ExpandableTextModel2 expandableTextModel2,
+            Function1 transformer5, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer,
             int changed2) {
         // The low bit of changed is set so the restarted call forces recomposition.
         ExpandableText(expandableTextModel2, transformer5, modifier, composer, IntBitOps.permute(changed | 1),
                 defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

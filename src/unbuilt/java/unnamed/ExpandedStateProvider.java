@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared initialiser: every review starts collapsed, with a fresh state each call.
@@ -9,7 +10,7 @@ public final class ExpandedStateProvider implements Function0 {
     public static final ExpandedStateProvider instance = new ExpandedStateProvider();
 
     @Override
-    public final MutableState g() {
+    public final MutableState invoke() {
         return SnapshotStateKt.i(Boolean.FALSE, null, 2, null);
     }
 }

@@ -22,6 +22,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one row of a single-select filter. The row is indented by level and holds a radio button
@@ -39,7 +42,7 @@ public abstract class ExpandingSingleSelectFilterKt {
      * means changed. Bit 0 of changed forces recomposition. Bit 0 of defaults selects the default
      * modifier.
      */
-    public static final void ExpandingSingleSelectFilter(Modifier modifier, ExpandingSingleSelectFilterUiModel uiModel, ResultSupplier onClick, ResultSupplier onSpinnerClick, Composer composer, int changed, int defaults) {
+    public static final void ExpandingSingleSelectFilter(Modifier modifier, ExpandingSingleSelectFilterUiModel uiModel, Function0 onClick, Function0 onSpinnerClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer startRestartGroup = composer.startRestartGroup(-988366111);
         int defaultModifier = defaults & 1;
@@ -99,10 +102,10 @@ public abstract class ExpandingSingleSelectFilterKt {
             boolean clickChanged = startRestartGroup.changedInstance(focusController) | (dirty & 896) == 256;
             Object rememberedClick = startRestartGroup.rememberedValue();
             if (clickChanged || rememberedClick == Composer.Companion.getEmpty()) {
-                rememberedClick = (ResultSupplier) () -> collapseAndInvoke(focusController, onClick);
+                rememberedClick = (Function0) () -> collapseAndInvoke(focusController, onClick);
                 startRestartGroup.updateRememberedValue(rememberedClick);
             }
-            ResultSupplier rowClick = (ResultSupplier) rememberedClick;
+            Function0 rowClick = (Function0) rememberedClick;
             startRestartGroup.endReplaceGroup();
             // The whole row is clickable only when the value is selectable. Otherwise taps on it
             // do nothing.
@@ -113,7 +116,7 @@ public abstract class ExpandingSingleSelectFilterKt {
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, clickableModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            ResultSupplier factory = companion.getConstructor();
+            Function0 factory = companion.getConstructor();
             // The row node can only be emitted into a UI-node applier, so any other applier fails
             // here.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -163,7 +166,7 @@ public abstract class ExpandingSingleSelectFilterKt {
             // text.
             try {
                 builder.append(uiModel.getValue().getTitle());
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
             } finally {
                 builder.pop(titleStyle);
             }
@@ -197,10 +200,10 @@ public abstract class ExpandingSingleSelectFilterKt {
                 boolean spinnerChanged = (dirty & 7168) == 2048;
                 Object rememberedSpinnerClick = startRestartGroup.rememberedValue();
                 if (spinnerChanged || rememberedSpinnerClick == Composer.Companion.getEmpty()) {
-                    rememberedSpinnerClick = (ResultSupplier) () -> invokeSpinnerClick(onSpinnerClick);
+                    rememberedSpinnerClick = (Function0) () -> invokeSpinnerClick(onSpinnerClick);
                     startRestartGroup.updateRememberedValue(rememberedSpinnerClick);
                 }
-                ResultSupplier spinnerClick = (ResultSupplier) rememberedSpinnerClick;
+                Function0 spinnerClick = (Function0) rememberedSpinnerClick;
                 startRestartGroup.endReplaceGroup();
                 // The click area is the full 40dp clipped circle, and the 8dp padding inside it
                 // leaves 24dp for the icon. The order matters: moving the padding before clickable
@@ -270,19 +273,19 @@ public abstract class ExpandingSingleSelectFilterKt {
             boolean clickChanged = startRestartGroup.changedInstance(store) | uiModelFlags == 32;
             Object rememberedClick = startRestartGroup.rememberedValue();
             if (clickChanged || rememberedClick == Composer.Companion.getEmpty()) {
-                rememberedClick = (ResultSupplier) () -> dispatchValueClick(store, uiModel);
+                rememberedClick = (Function0) () -> dispatchValueClick(store, uiModel);
                 startRestartGroup.updateRememberedValue(rememberedClick);
             }
-            ResultSupplier onClick = (ResultSupplier) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             startRestartGroup.endReplaceGroup();
             startRestartGroup.startReplaceGroup(-1632072593);
             boolean spinnerChanged = startRestartGroup.changedInstance(store) | uiModelFlags == 32;
             Object rememberedSpinnerClick = startRestartGroup.rememberedValue();
             if (spinnerChanged || rememberedSpinnerClick == Composer.Companion.getEmpty()) {
-                rememberedSpinnerClick = (ResultSupplier) () -> dispatchSpinnerClick(store, uiModel);
+                rememberedSpinnerClick = (Function0) () -> dispatchSpinnerClick(store, uiModel);
                 startRestartGroup.updateRememberedValue(rememberedSpinnerClick);
             }
-            ResultSupplier onSpinnerClick = (ResultSupplier) rememberedSpinnerClick;
+            Function0 onSpinnerClick = (Function0) rememberedSpinnerClick;
             startRestartGroup.endReplaceGroup();
             // Masking with 126 passes on only the modifier and uiModel flags. Bit 0 and the store
             // bits are dropped, so the row checks both callbacks itself.
@@ -302,47 +305,47 @@ public abstract class ExpandingSingleSelectFilterKt {
     /**
      * Sends the filter type, filter key and value id of the tapped row.
      */
-    public static final UnitValue dispatchValueClick(Store store, ExpandingSingleSelectFilterUiModel uiModel) {
+    public static final Unit dispatchValueClick(Store store, ExpandingSingleSelectFilterUiModel uiModel) {
         store.dispatch(new FilterAction.OnListFilterValueClicked(uiModel.getType(), uiModel.getFilterKey(), uiModel.getValue().getId()));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue recomposeExpandingSingleSelectFilterWithStore(Modifier modifier, ExpandingSingleSelectFilterUiModel uiModel, Store store, int changed, int defaults, Composer composer, int forceFlags) {
+    public static final Unit recomposeExpandingSingleSelectFilterWithStore(Modifier modifier, ExpandingSingleSelectFilterUiModel uiModel, Store store, int changed, int defaults, Composer composer, int forceFlags) {
         // Setting bit 0 of changed forces this call to recompose instead of skipping.
         ExpandingSingleSelectFilterWithStore(modifier, uiModel, store, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Unlike the value click, this action carries only the type and the value id, without the
      * filter key.
      */
-    public static final UnitValue dispatchSpinnerClick(Store store, ExpandingSingleSelectFilterUiModel uiModel) {
+    public static final Unit dispatchSpinnerClick(Store store, ExpandingSingleSelectFilterUiModel uiModel) {
         store.dispatch(new FilterAction.OnProductGroupSpinnerClicked(uiModel.getType(), uiModel.getValue().getId()));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Focus is cleared before the callback runs, so the callback always sees an unfocused screen.
      */
-    public static final UnitValue collapseAndInvoke(FocusController focusController, ResultSupplier onClick) {
+    public static final Unit collapseAndInvoke(FocusController focusController, Function0 onClick) {
         FocusController.clearFocus(focusController, false, 1, null);
-        onClick.getResult();
-        return UnitValue.INSTANCE;
+        onClick.invoke();
+        return Unit.INSTANCE;
     }
 
     public static final float getAnimatedValue(State state) {
         return ((Number) state.getValue()).floatValue();
     }
 
-    public static final UnitValue invokeSpinnerClick(ResultSupplier onSpinnerClick) {
-        onSpinnerClick.getResult();
-        return UnitValue.INSTANCE;
+    public static final Unit invokeSpinnerClick(Function0 onSpinnerClick) {
+        onSpinnerClick.invoke();
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue recomposeExpandingSingleSelectFilter(Modifier modifier, ExpandingSingleSelectFilterUiModel uiModel, ResultSupplier onClick, ResultSupplier onSpinnerClick, int changed, int defaults, Composer composer, int forceFlags) {
+    public static final Unit recomposeExpandingSingleSelectFilter(Modifier modifier, ExpandingSingleSelectFilterUiModel uiModel, Function0 onClick, Function0 onSpinnerClick, int changed, int defaults, Composer composer, int forceFlags) {
         // Setting bit 0 of changed forces this call to recompose instead of skipping.
         ExpandingSingleSelectFilter(modifier, uiModel, onClick, onSpinnerClick, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.order.domain.model.ExpansionButtonDomainModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

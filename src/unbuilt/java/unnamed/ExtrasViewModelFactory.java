@@ -3,6 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Parameter holder that answers one specific class from the given extras and otherwise falls back
@@ -11,14 +15,14 @@ import java.util.List;
 public final class ExtrasViewModelFactory extends ParametersHolder {
    public final ExecutionContext extras;
 
-   public ExtrasViewModelFactory(ResultSupplier parametersHolderSupplier, ExecutionContext extras) {
+   public ExtrasViewModelFactory(Function0 parametersHolderSupplier, ExecutionContext extras) {
       Intrinsics.checkNotNullParameter(extras, "extras");
       ParametersHolder holder;
       List values;
       List mutableValues;
       // A missing supplier, result or value list gives an empty list; otherwise values are copied,
       // so later changes to this list do not reach the source holder.
-      if (parametersHolderSupplier == null || (holder = (ParametersHolder)parametersHolderSupplier.getResult()) == null
+      if (parametersHolderSupplier == null || (holder = (ParametersHolder)parametersHolderSupplier.invoke()) == null
             || (values = holder.getValues()) == null
             || (mutableValues = CollectionOperations.toMutableList((Collection)values)) == null) {
          mutableValues = new ArrayList<>();
@@ -48,10 +52,10 @@ public final class ExtrasViewModelFactory extends ParametersHolder {
       return this.createOrDefault(clazz, () -> createDefault(this, clazz));
    }
 
-   public final Object createOrDefault(KClass clazz, ResultSupplier getDefault) {
+   public final Object createOrDefault(KClass clazz, Function0 getDefault) {
       // Only an exact class match is served from the extras; every other class goes to the default
       // supplier.
-      return Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(androidx.lifecycle.SavedStateHandle.class)) ? androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(this.extras) : getDefault.getResult();
+      return Intrinsics.areEqual(clazz, Reflection.getOrCreateKotlinClass(androidx.lifecycle.SavedStateHandle.class)) ? androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(this.extras) : getDefault.invoke();
    }
 
    /**

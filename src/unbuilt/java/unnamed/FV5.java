@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class FV5 {
     /**
      * Compares two ints as unsigned. Flipping the sign bit maps the unsigned order onto the signed
      * order. For example, -1 (0xFFFFFFFF) compares above 1.
      */
     public static final int a(int first, int second) {
-        return Jh2.l(first ^ Integer.MIN_VALUE, second ^ Integer.MIN_VALUE);
+        return Intrinsics.compare(first ^ Integer.MIN_VALUE, second ^ Integer.MIN_VALUE);
     }
 
     public static final int b(long first, long second) {
-        return Jh2.m(first ^ Long.MIN_VALUE, second ^ Long.MIN_VALUE);
+        return Intrinsics.compare(first ^ Long.MIN_VALUE, second ^ Long.MIN_VALUE);
     }
 
     /**
@@ -27,8 +29,8 @@ public abstract class FV5 {
      */
     public static final String d(long value, int radix) {
         if (value >= 0) {
-            String string = Long.toString(value, kotlin.text.a.a(radix));
-            Jh2.j(string, "toString(...)");
+            String string = Long.toString(value, kotlin.text.CharsKt.checkRadix(radix));
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             return string;
         }
         // unsigned division: halve first so the quotient fits into a signed long
@@ -41,11 +43,11 @@ public abstract class FV5 {
             quotient++;
         }
         StringBuilder sb = new StringBuilder();
-        String quotientString = Long.toString(quotient, kotlin.text.a.a(radix));
-        Jh2.j(quotientString, "toString(...)");
+        String quotientString = Long.toString(quotient, kotlin.text.CharsKt.checkRadix(radix));
+        Intrinsics.checkNotNullExpressionValue(quotientString, "toString(...)");
         sb.append(quotientString);
-        String remainderString = Long.toString(remainder, kotlin.text.a.a(radix));
-        Jh2.j(remainderString, "toString(...)");
+        String remainderString = Long.toString(remainder, kotlin.text.CharsKt.checkRadix(radix));
+        Intrinsics.checkNotNullExpressionValue(remainderString, "toString(...)");
         sb.append(remainderString);
         return sb.toString();
     }

@@ -8,6 +8,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the icon in a box node. The box takes its size from FabTokens3 and the alignment from
@@ -51,7 +54,7 @@ public final class FabContentLambda extends ArityLambda2 implements BinaryOperat
 
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
 
-        ResultSupplier nodeConstructor = nodeCompanion.getConstructor();
+        Function0 nodeConstructor = nodeCompanion.getConstructor();
         // The applier is checked before the node starts; invalidApplier() runs when w() is not an
         // Applier.
         if (!($composer.getApplier() instanceof Applier)) {
@@ -72,7 +75,7 @@ public final class FabContentLambda extends ArityLambda2 implements BinaryOperat
         EffectUtils.restartEffect(composer, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
         BinaryOperation setKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // The key hash is written only when o() holds or the stored value differs from keyHash.
-        if (composer.getInserting() || !Intrinsics.f(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             composer.updateRememberedValue(keyHash);
             composer.apply(keyHash, setKeyHash);
         }
@@ -91,6 +94,6 @@ public final class FabContentLambda extends ArityLambda2 implements BinaryOperat
     @Override
     public Object invoke(Object p1, Object p2) {
         this.content((Composer) p1, ((Number) p2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

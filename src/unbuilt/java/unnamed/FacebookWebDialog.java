@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.facebook.login.LoginClient;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Platform service client for a Facebook login request, built with fixed message codes and a fixed

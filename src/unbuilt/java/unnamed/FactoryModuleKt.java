@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 public abstract class FactoryModuleKt {
@@ -8,20 +12,20 @@ public abstract class FactoryModuleKt {
         return ModuleBuildersKt.module(false, given -> declareFactory((ModuleBuilder) given), 1, null);
     }
 
-    public static final UnitValue declareFactory(ModuleBuilder moduleBuilder) {
+    public static final Unit declareFactory(ModuleBuilder moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         // Kind.Factory makes every lookup produce a fresh instance, under the root qualifier and
         // with no extra bound types.
         BinaryOperation definition = (scope, parameters) -> createServiceInstance((Scope2) scope, (ParametersHolder) parameters);
         BeanDefinition beanDefinition = new BeanDefinition(DefinitionRegistry.Companion.getRootQualifier(),
-                Reflection.kClass(FactoryService.class),
-                null, definition, Kind.Factory, EmptyLists.emptyList());
+                Reflection.getOrCreateKotlinClass(FactoryService.class),
+                null, definition, Kind.Factory, CollectionsKt.emptyList());
 
         DefinitionFactory factory = new DefinitionFactory(beanDefinition);
         moduleBuilder.register(factory);
         // The returned KoinDefinition is not kept.
         new KoinDefinition(moduleBuilder, factory);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final FactoryService createServiceInstance(Scope2 scope2, ParametersHolder parametersHolder) {

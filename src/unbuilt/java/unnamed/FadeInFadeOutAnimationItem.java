@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a key with its transition. The key may be null, but the transition must not be, because
  * hashCode dereferences it.
  */
 public final class FadeInFadeOutAnimationItem {
    public final Object key;
-   public final Combiner transition;
+   public final Function3 transition;
 
-   public FadeInFadeOutAnimationItem(Object key, Combiner transition) {
+   public FadeInFadeOutAnimationItem(Object key, Function3 transition) {
       this.key = key;
       this.transition = transition;
    }
@@ -17,7 +20,7 @@ public final class FadeInFadeOutAnimationItem {
       return this.key;
    }
 
-   public final Combiner getTransition() {
+   public final Function3 getTransition() {
       return this.transition;
    }
 
@@ -48,10 +51,10 @@ public final class FadeInFadeOutAnimationItem {
          return false;
       } else {
          FadeInFadeOutAnimationItem item = (FadeInFadeOutAnimationItem)other;
-         if (!Intrinsics.f(this.key, item.key)) {
+         if (!Intrinsics.areEqual(this.key, item.key)) {
             return false;
          } else {
-            return Intrinsics.f(this.transition, item.transition);
+            return Intrinsics.areEqual(this.transition, item.transition);
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A failed outcome that keeps its cause; the review id is whatever message holds, null until
  * assigned.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FallbackViewModelSupplier implements ResultSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class FallbackViewModelSupplier implements Function0 {
    public final ValueProvider valueProvider;
 
    public FallbackViewModelSupplier(ValueProvider valueProvider) {
@@ -12,11 +14,11 @@ public final class FallbackViewModelSupplier implements ResultSupplier {
     * callback or it returns null; never returns null.
     */
    @Override
-   public final ParametersHolder getResult() {
-      ResultSupplier supplier = CallbackStateKt.readCallback(this.valueProvider);
+   public final ParametersHolder invoke() {
+      Function0 supplier = CallbackStateKt.readCallback(this.valueProvider);
       ParametersHolder parameters;
       if (supplier != null) {
-         parameters = (ParametersHolder)supplier.getResult();
+         parameters = (ParametersHolder)supplier.invoke();
          if (parameters != null) {
             return parameters;
          }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FavoriteAction {
 
@@ -8,7 +10,7 @@ public abstract class FavoriteAction {
      * The marker argument is ignored; it only separates this constructor from the no-arg one,
      * which holds the body.
      */
-    public FavoriteAction(c21 marker) {
+    public FavoriteAction(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -78,7 +80,7 @@ public abstract class FavoriteAction {
         public UpdateFavoriteStatus(List productIds, boolean isInFavorites) {
             // The list is null-checked before the superclass call so a null list fails right away
             // with its parameter name.
-            Jh2.k(productIds, "productIds");
+            Intrinsics.checkNotNullParameter(productIds, "productIds");
             super(null);
             this.productIds = productIds;
             this.isInFavorites = isInFavorites;
@@ -101,7 +103,7 @@ public abstract class FavoriteAction {
                 UpdateFavoriteStatus updateFavoriteStatus = (UpdateFavoriteStatus) obj;
                 // Lists compare by content, so two updates for the same ids in the same order are
                 // equal.
-                if (!Jh2.f(this.productIds, updateFavoriteStatus.productIds) || this.isInFavorites != updateFavoriteStatus.isInFavorites) {
+                if (!Intrinsics.areEqual(this.productIds, updateFavoriteStatus.productIds) || this.isInFavorites != updateFavoriteStatus.isInFavorites) {
                     return false;
                 }
             }

@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.widget.ImageView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Swaps the favorite button and its Lottie animation while the animation plays: only one of the
@@ -18,33 +19,33 @@ public final class FavoriteAnimationListener implements Animator.AnimatorListene
 
     @Override
     public void onAnimationCancel(Animator animator) {
-        Intrinsics.k(animator, "p0");
+        Intrinsics.checkNotNullParameter(animator, "p0");
     }
 
     @Override
     public void onAnimationEnd(Animator animator) {
-        Intrinsics.k(animator, "p0");
+        Intrinsics.checkNotNullParameter(animator, "p0");
         LottieAnimationView lottieAnimationView = this.binding.favoriteAnimationView;
-        Intrinsics.j(lottieAnimationView, "favoriteAnimationView");
+        Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "favoriteAnimationView");
         ViewUtilsKt.setInvisible(lottieAnimationView);
         ImageView imageView = this.binding.favoriteImgBtn;
-        Intrinsics.j(imageView, "favoriteImgBtn");
+        Intrinsics.checkNotNullExpressionValue(imageView, "favoriteImgBtn");
         ViewUtilsKt.setVisible(imageView);
     }
 
     @Override
     public void onAnimationRepeat(Animator animator) {
-        Intrinsics.k(animator, "p0");
+        Intrinsics.checkNotNullParameter(animator, "p0");
     }
 
     @Override
     public void onAnimationStart(Animator animator) {
-        Intrinsics.k(animator, "p0");
+        Intrinsics.checkNotNullParameter(animator, "p0");
         LottieAnimationView lottieAnimationView = this.binding.favoriteAnimationView;
-        Intrinsics.j(lottieAnimationView, "favoriteAnimationView");
+        Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "favoriteAnimationView");
         ViewUtilsKt.setVisible(lottieAnimationView);
         ImageView imageView = this.binding.favoriteImgBtn;
-        Intrinsics.j(imageView, "favoriteImgBtn");
+        Intrinsics.checkNotNullExpressionValue(imageView, "favoriteImgBtn");
         ViewUtilsKt.setInvisible(imageView);
     }
 }

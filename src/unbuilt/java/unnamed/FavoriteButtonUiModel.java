@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.model.FavoriteStatusUiModel;
 
 /**
@@ -9,7 +10,7 @@ public final class FavoriteButtonUiModel {
     public final FavoriteStatusUiModel favoriteStatus;
 
     public FavoriteButtonUiModel(FavoriteStatusUiModel favoriteStatus) {
-        Intrinsics.k(favoriteStatus, "favoriteStatus");
+        Intrinsics.checkNotNullParameter(favoriteStatus, "favoriteStatus");
         this.favoriteStatus = favoriteStatus;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Page loader that passes the page number straight through as the id argument of getOrderById.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import ua.midanor.b2c.core.applicationtaskmanager.launcher.ApplicationTaskLaunchMode;
@@ -41,7 +42,7 @@ public final class FavoriteCompaniesSyncTask implements ApplicationTask {
             Object syncResult = FavoriteCompaniesSyncTask.access$getSyncFavoriteCompaniesToLocalUseCase$p(FavoriteCompaniesSyncTask.this).process($completion);
             // A suspended marker is passed through so the coroutine can resume later; any finished
             // result collapses to Unit.
-            return syncResult == CoroutineMarkers.getSuspended() ? syncResult : UnitValue.INSTANCE;
+            return syncResult == CoroutineMarkers.getSuspended() ? syncResult : Unit.INSTANCE;
          }
 
          @Override
@@ -51,6 +52,6 @@ public final class FavoriteCompaniesSyncTask implements ApplicationTask {
       }, $completion);
       // Same suspension contract as the collector: propagate the suspended marker, otherwise
       // report Unit.
-      return result == CoroutineMarkers.getSuspended() ? result : UnitValue.INSTANCE;
+      return result == CoroutineMarkers.getSuspended() ? result : Unit.INSTANCE;
    }
 }

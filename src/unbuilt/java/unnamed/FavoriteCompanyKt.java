@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.model.FavoriteStatusUiModel;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
@@ -24,13 +29,13 @@ public abstract class FavoriteCompanyKt {
      * receive the shop id from uiModel, and onProductClicked is passed straight to each product
      * item.
      */
-    public static final void FavoriteCompany(final MiniShopProductsState uiModel, final UQ1 onFavoriteButtonClicked, final UQ1 onCompanyClicked, final UQ1 onCompanyAchievementsClicked, final UQ1 onProductClicked, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void FavoriteCompany(final MiniShopProductsState uiModel, final Function1 onFavoriteButtonClicked, final Function1 onCompanyClicked, final Function1 onCompanyAchievementsClicked, final Function1 onProductClicked, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        Jh2.k(uiModel, "uiModel");
-        Jh2.k(onFavoriteButtonClicked, "onFavoriteButtonClicked");
-        Jh2.k(onCompanyClicked, "onCompanyClicked");
-        Jh2.k(onCompanyAchievementsClicked, "onCompanyAchievementsClicked");
-        Jh2.k(onProductClicked, "onProductClicked");
+        Intrinsics.checkNotNullParameter(uiModel, "uiModel");
+        Intrinsics.checkNotNullParameter(onFavoriteButtonClicked, "onFavoriteButtonClicked");
+        Intrinsics.checkNotNullParameter(onCompanyClicked, "onCompanyClicked");
+        Intrinsics.checkNotNullParameter(onCompanyAchievementsClicked, "onCompanyAchievementsClicked");
+        Intrinsics.checkNotNullParameter(onProductClicked, "onProductClicked");
         Composer restartComposer = composer.startRestartGroup(-1845977032);
         // Each parameter has a two-bit slot in dirty, and a set bit in defaults marks that slot as
         // settled so no equality check is needed. For example, uiModel uses bits 0-1, where 4
@@ -98,10 +103,10 @@ public abstract class FavoriteCompanyKt {
             boolean companyClickChanged = (dirty & 0x380) == 256 | restartComposer.changedInstance(uiModel);
             Object companyClick = restartComposer.rememberedValue();
             if (companyClickChanged || companyClick == Composer.Companion.getEmpty()) {
-                companyClick = (SQ1) () -> onCompanyClick$lambda$1$lambda$0(onCompanyClicked, uiModel);
+                companyClick = (Function0) () -> onCompanyClick$lambda$1$lambda$0(onCompanyClicked, uiModel);
                 restartComposer.updateRememberedValue(companyClick);
             }
-            SQ1 onCardClick = (SQ1) companyClick;
+            Function0 onCardClick = (Function0) companyClick;
             restartComposer.endReplaceGroup();
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.d(background, false, null, null, onCardClick, 7, null);
             float spacing = 16;
@@ -116,7 +121,7 @@ public abstract class FavoriteCompanyKt {
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            SQ1 columnFactory = node.getConstructor();
+            Function0 columnFactory = node.getConstructor();
             // A layout node can only be emitted into an applier of type vi. Otherwise iH0.c() is
             // called before the node is emitted anyway.
             if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -133,10 +138,10 @@ public abstract class FavoriteCompanyKt {
             Composer columnUpdater = Updater.a(restartComposer);
             Updater.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
             Updater.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            iR1 setColumnKeyHash = node.getSetCompositeKeyHash();
+            Function2 setColumnKeyHash = node.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the stored
             // value, which avoids redundant node updates.
-            if (columnUpdater.getInserting() || !Jh2.f(columnUpdater.rememberedValue(), columnKeyHash)) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
@@ -147,7 +152,7 @@ public abstract class FavoriteCompanyKt {
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap headerLocals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
-            SQ1 headerFactory = node.getConstructor();
+            Function0 headerFactory = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -160,8 +165,8 @@ public abstract class FavoriteCompanyKt {
             Composer headerUpdater = Updater.a(restartComposer);
             Updater.c(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
             Updater.c(headerUpdater, headerLocals, node.getSetResolvedCompositionLocals());
-            iR1 setHeaderKeyHash = node.getSetCompositeKeyHash();
-            if (headerUpdater.getInserting() || !Jh2.f(headerUpdater.rememberedValue(), headerKeyHash)) {
+            Function2 setHeaderKeyHash = node.getSetCompositeKeyHash();
+            if (headerUpdater.getInserting() || !Intrinsics.areEqual(headerUpdater.rememberedValue(), headerKeyHash)) {
                 headerUpdater.updateRememberedValue(headerKeyHash);
                 headerUpdater.apply(headerKeyHash, setHeaderKeyHash);
             }
@@ -178,10 +183,10 @@ public abstract class FavoriteCompanyKt {
             boolean achievementsClickChanged = restartComposer.changedInstance(uiModel) | achievementsChanged;
             Object achievementsClick = restartComposer.rememberedValue();
             if (achievementsClickChanged || achievementsClick == Composer.Companion.getEmpty()) {
-                achievementsClick = (SQ1) () -> onCompanyAchievementsClick$lambda$3$lambda$2(onCompanyAchievementsClicked, uiModel);
+                achievementsClick = (Function0) () -> onCompanyAchievementsClick$lambda$3$lambda$2(onCompanyAchievementsClicked, uiModel);
                 restartComposer.updateRememberedValue(achievementsClick);
             }
-            SQ1 onAchievementsClick = (SQ1) achievementsClick;
+            Function0 onAchievementsClick = (Function0) achievementsClick;
             restartComposer.endReplaceGroup();
             MiniShopInShopKt.MiniShopInShop(miniShop, miniShopModifier, onAchievementsClick, restartComposer, MiniShopInShopUiModel.$stable, 0);
             FavoriteStatusUiModel favoriteStatus = uiModel.getFavoriteStatus();
@@ -192,10 +197,10 @@ public abstract class FavoriteCompanyKt {
             boolean favoriteClickChanged = restartComposer.changedInstance(uiModel) | favoriteChanged;
             Object favoriteClick = restartComposer.rememberedValue();
             if (favoriteClickChanged || favoriteClick == Composer.Companion.getEmpty()) {
-                favoriteClick = (SQ1) () -> onFavoriteClick$lambda$5$lambda$4(onFavoriteButtonClicked, uiModel);
+                favoriteClick = (Function0) () -> onFavoriteClick$lambda$5$lambda$4(onFavoriteButtonClicked, uiModel);
                 restartComposer.updateRememberedValue(favoriteClick);
             }
-            SQ1 onFavoriteClick = (SQ1) favoriteClick;
+            Function0 onFavoriteClick = (Function0) favoriteClick;
             restartComposer.endReplaceGroup();
             FavoriteButtonUi.FavoriteButton(favoriteStatus, onFavoriteClick, favoriteModifier, restartComposer, 384, 0);
             // This closes the header row opened above. Each S must match one node start in order.
@@ -212,7 +217,7 @@ public abstract class FavoriteCompanyKt {
                 int productsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
                 CompositionLocalMap productsLocals = restartComposer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier productsNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, productsModifier);
-                SQ1 productsFactory = node.getConstructor();
+                Function0 productsFactory = node.getConstructor();
                 if (!(restartComposer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -225,8 +230,8 @@ public abstract class FavoriteCompanyKt {
                 Composer productsUpdater = Updater.a(restartComposer);
                 Updater.c(productsUpdater, productsPolicy, node.getSetMeasurePolicy());
                 Updater.c(productsUpdater, productsLocals, node.getSetResolvedCompositionLocals());
-                iR1 setProductsKeyHash = node.getSetCompositeKeyHash();
-                if (productsUpdater.getInserting() || !Jh2.f(productsUpdater.rememberedValue(), productsKeyHash)) {
+                Function2 setProductsKeyHash = node.getSetCompositeKeyHash();
+                if (productsUpdater.getInserting() || !Intrinsics.areEqual(productsUpdater.rememberedValue(), productsKeyHash)) {
                     productsUpdater.updateRememberedValue(productsKeyHash);
                     productsUpdater.apply(productsKeyHash, setProductsKeyHash);
                 }
@@ -242,7 +247,7 @@ public abstract class FavoriteCompanyKt {
                         // The shift moves the onProductClicked slot (bits 13-14) to bits 7-8,
                         // where ProductOfferItem expects its third parameter.
                         ProductOfferItems.ProductOfferItem(productOffer, RowScope.c(rowScope, androidx.compose.ui.Modifier.Companion, 1.0F, false, 2, null), onProductClicked, restartComposer, dirty >> 6 & 0x380, 0);
-                        cU5 unit = cU5.a;
+                        Unit unit = Unit.INSTANCE;
                     }
                     restartComposer.endReplaceGroup();
                 }
@@ -264,24 +269,24 @@ public abstract class FavoriteCompanyKt {
         }
     }
 
-    public static final cU5 onCompanyClick$lambda$1$lambda$0(UQ1 function1, MiniShopProductsState miniShopProductsState) {
-        function1.h(miniShopProductsState.getShopId());
-        return cU5.a;
+    public static final Unit onCompanyClick$lambda$1$lambda$0(Function1 function1, MiniShopProductsState miniShopProductsState) {
+        function1.invoke(miniShopProductsState.getShopId());
+        return Unit.INSTANCE;
     }
 
-    public static final cU5 onCompanyAchievementsClick$lambda$3$lambda$2(UQ1 function1, MiniShopProductsState miniShopProductsState) {
-        function1.h(miniShopProductsState.getShopId());
-        return cU5.a;
+    public static final Unit onCompanyAchievementsClick$lambda$3$lambda$2(Function1 function1, MiniShopProductsState miniShopProductsState) {
+        function1.invoke(miniShopProductsState.getShopId());
+        return Unit.INSTANCE;
     }
 
-    public static final cU5 onFavoriteClick$lambda$5$lambda$4(UQ1 function1, MiniShopProductsState miniShopProductsState) {
-        function1.h(miniShopProductsState.getShopId());
-        return cU5.a;
+    public static final Unit onFavoriteClick$lambda$5$lambda$4(Function1 function1, MiniShopProductsState miniShopProductsState) {
+        function1.invoke(miniShopProductsState.getShopId());
+        return Unit.INSTANCE;
     }
 
-    public static final cU5 FavoriteCompany$lambda$6(MiniShopProductsState miniShopProductsState, UQ1 function1, UQ1 function12, UQ1 function13, UQ1 function14, androidx.compose.ui.Modifier eVar, int i, int i2, Composer composer, int i3) {
+    public static final Unit FavoriteCompany$lambda$6(MiniShopProductsState miniShopProductsState, Function1 function1, Function1 function12, Function1 function13, Function1 function14, androidx.compose.ui.Modifier eVar, int i, int i2, Composer composer, int i3) {
         FavoriteCompany(miniShopProductsState, function1, function12, function13, function14, eVar, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -327,7 +332,7 @@ public abstract class FavoriteCompanyKt {
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            SQ1 columnFactory = node.getConstructor();
+            Function0 columnFactory = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -340,8 +345,8 @@ public abstract class FavoriteCompanyKt {
             Composer columnUpdater = Updater.a(restartComposer);
             Updater.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
             Updater.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            iR1 setColumnKeyHash = node.getSetCompositeKeyHash();
-            if (columnUpdater.getInserting() || !Jh2.f(columnUpdater.rememberedValue(), columnKeyHash)) {
+            Function2 setColumnKeyHash = node.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
@@ -356,7 +361,7 @@ public abstract class FavoriteCompanyKt {
             int productsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap productsLocals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier productsNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, productsModifier);
-            SQ1 productsFactory = node.getConstructor();
+            Function0 productsFactory = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -369,8 +374,8 @@ public abstract class FavoriteCompanyKt {
             Composer productsUpdater = Updater.a(restartComposer);
             Updater.c(productsUpdater, productsPolicy, node.getSetMeasurePolicy());
             Updater.c(productsUpdater, productsLocals, node.getSetResolvedCompositionLocals());
-            iR1 setProductsKeyHash = node.getSetCompositeKeyHash();
-            if (productsUpdater.getInserting() || !Jh2.f(productsUpdater.rememberedValue(), productsKeyHash)) {
+            Function2 setProductsKeyHash = node.getSetCompositeKeyHash();
+            if (productsUpdater.getInserting() || !Intrinsics.areEqual(productsUpdater.rememberedValue(), productsKeyHash)) {
                 productsUpdater.updateRememberedValue(productsKeyHash);
                 productsUpdater.apply(productsKeyHash, setProductsKeyHash);
             }
@@ -394,8 +399,8 @@ public abstract class FavoriteCompanyKt {
         }
     }
 
-    public static final cU5 FavoriteCompanySkeleton$lambda$7(androidx.compose.ui.Modifier eVar, int i, int i2, Composer composer, int i3) {
+    public static final Unit FavoriteCompanySkeleton$lambda$7(androidx.compose.ui.Modifier eVar, int i, int i2, Composer composer, int i3) {
         FavoriteCompanySkeleton(eVar, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

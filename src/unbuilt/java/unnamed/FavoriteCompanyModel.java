@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value class for a favourited company. name and products must be non-null; the
@@ -20,8 +22,8 @@ public final class FavoriteCompanyModel {
     public final boolean favorite;
 
     public FavoriteCompanyModel(int i, String name, String str, Integer num, boolean z, int i2, String str2, Integer num2, List products, boolean z2) {
-        Jh2.k(name, "name");
-        Jh2.k(products, "products");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(products, "products");
         this.id = i;
         this.name = name;
         this.imageUrl = str;
@@ -44,8 +46,8 @@ public final class FavoriteCompanyModel {
     }
 
     public final FavoriteCompanyModel copy(int i, String name, String str, Integer num, boolean z, int i2, String str2, Integer num2, List products, boolean z2) {
-        Jh2.k(name, "name");
-        Jh2.k(products, "products");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(products, "products");
         return new FavoriteCompanyModel(i, name, str, num, z, i2, str2, num2, products, z2);
     }
 
@@ -101,13 +103,13 @@ public final class FavoriteCompanyModel {
         if (this.id != favoriteCompanyModel.id) {
             return false;
         }
-        if (!Jh2.f(this.name, favoriteCompanyModel.name)) {
+        if (!Intrinsics.areEqual(this.name, favoriteCompanyModel.name)) {
             return false;
         }
-        if (!Jh2.f(this.imageUrl, favoriteCompanyModel.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, favoriteCompanyModel.imageUrl)) {
             return false;
         }
-        if (!Jh2.f(this.opinionPositivePercent, favoriteCompanyModel.opinionPositivePercent)) {
+        if (!Intrinsics.areEqual(this.opinionPositivePercent, favoriteCompanyModel.opinionPositivePercent)) {
             return false;
         }
         if (this.inTopSegment != favoriteCompanyModel.inTopSegment) {
@@ -116,13 +118,13 @@ public final class FavoriteCompanyModel {
         if (this.ageYears != favoriteCompanyModel.ageYears) {
             return false;
         }
-        if (!Jh2.f(this.deliveredOrdersText, favoriteCompanyModel.deliveredOrdersText)) {
+        if (!Intrinsics.areEqual(this.deliveredOrdersText, favoriteCompanyModel.deliveredOrdersText)) {
             return false;
         }
-        if (!Jh2.f(this.deliverySpeed, favoriteCompanyModel.deliverySpeed)) {
+        if (!Intrinsics.areEqual(this.deliverySpeed, favoriteCompanyModel.deliverySpeed)) {
             return false;
         }
-        if (!Jh2.f(this.products, favoriteCompanyModel.products)) {
+        if (!Intrinsics.areEqual(this.products, favoriteCompanyModel.products)) {
             return false;
         }
         return this.favorite == favoriteCompanyModel.favorite;
@@ -187,7 +189,7 @@ public final class FavoriteCompanyModel {
         /**
          * The marker parameter is ignored; this only delegates to the no-arg constructor.
          */
-        public Companion(c21 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -13,6 +13,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Product card and its loading placeholder. The placeholder repeats the card's column layout so
@@ -25,7 +29,7 @@ public abstract class FavoriteCompanyProductComposables {
      * and bit 0 forces a run. Within a slot, 2 means unchanged, 4 changed and 6 fixed by the
      * caller.
      */
-    public static final void FavoriteCompanyProduct(ProductOffer uiModel, androidx.compose.ui.Modifier modifier, Transformer5 onClick, Composer composer, int changed, int defaults) {
+    public static final void FavoriteCompanyProduct(ProductOffer uiModel, androidx.compose.ui.Modifier modifier, Function1 onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(uiModel, "uiModel");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -79,10 +83,10 @@ public abstract class FavoriteCompanyProductComposables {
             if (invalid != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 // The handler captures both values, which is why a new uiModel or onClick must
                 // rebuild it.
-                rememberedValue = (ResultSupplier) () -> dispatchClick(onClick, uiModel);
+                rememberedValue = (Function0) () -> dispatchClick(onClick, uiModel);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            ResultSupplier clickHandler = (ResultSupplier) rememberedValue;
+            Function0 clickHandler = (Function0) rememberedValue;
             startRestartGroup.endReplaceGroup();
             androidx.compose.ui.Modifier productInstance = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.ClickableKt.d(clipped, false, null, null, clickHandler, 7, null), "productInstance");
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
@@ -93,7 +97,7 @@ public abstract class FavoriteCompanyProductComposables {
             CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, productInstance);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier columnFactory = node.getConstructor();
+            Function0 columnFactory = node.getConstructor();
             // Each layout node follows the same order: check the applier, create a node on insert
             // or reuse the existing one, then set measure policy, locals, key hash and modifier.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -129,7 +133,7 @@ public abstract class FavoriteCompanyProductComposables {
             int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap textLocals = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier textModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, textPadding);
-            ResultSupplier textFactory = node.getConstructor();
+            Function0 textFactory = node.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -187,18 +191,18 @@ public abstract class FavoriteCompanyProductComposables {
     /**
      * The callback receives only the offer id, never the model.
      */
-    public static final UnitValue dispatchClick(Transformer5 onClick, ProductOffer uiModel) {
+    public static final Unit dispatchClick(Function1 onClick, ProductOffer uiModel) {
         onClick.invoke(uiModel.getId());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry point. OR-ing 1 sets the force bit so the body is not skipped, and the force
      * argument itself is ignored.
      */
-    public static final UnitValue favoriteCompanyProductWrapper(ProductOffer uiModel, androidx.compose.ui.Modifier modifier, Transformer5 onClick, int changed, int defaults, Composer composer, int force) {
+    public static final Unit favoriteCompanyProductWrapper(ProductOffer uiModel, androidx.compose.ui.Modifier modifier, Function1 onClick, int changed, int defaults, Composer composer, int force) {
         FavoriteCompanyProduct(uiModel, modifier, onClick, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -241,7 +245,7 @@ public abstract class FavoriteCompanyProductComposables {
             CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, clipped);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier columnFactory = node.getConstructor();
+            Function0 columnFactory = node.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -267,7 +271,7 @@ public abstract class FavoriteCompanyProductComposables {
             int imageKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap imageLocals = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, imageShimmer);
-            ResultSupplier imageFactory = node.getConstructor();
+            Function0 imageFactory = node.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -296,7 +300,7 @@ public abstract class FavoriteCompanyProductComposables {
             int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap textLocals = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier textModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, textPadding);
-            ResultSupplier textFactory = node.getConstructor();
+            Function0 textFactory = node.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -322,7 +326,7 @@ public abstract class FavoriteCompanyProductComposables {
             int nameKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap nameLocals = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier nameModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
-            ResultSupplier nameFactory = node.getConstructor();
+            Function0 nameFactory = node.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -353,7 +357,7 @@ public abstract class FavoriteCompanyProductComposables {
             int nameShimmerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap nameShimmerLocals = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier nameShimmerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, nameShimmer);
-            ResultSupplier nameShimmerFactory = node.getConstructor();
+            Function0 nameShimmerFactory = node.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -385,7 +389,7 @@ public abstract class FavoriteCompanyProductComposables {
             int priceKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap priceLocals = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier priceModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, priceShimmer);
-            ResultSupplier priceFactory = node.getConstructor();
+            Function0 priceFactory = node.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -425,8 +429,8 @@ public abstract class FavoriteCompanyProductComposables {
     /**
      * Restart entry point. OR-ing 1 forces the body to run, and force is ignored.
      */
-    public static final UnitValue favoriteCompanyProductSkeletonWrapper(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit favoriteCompanyProductSkeletonWrapper(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         FavoriteCompanyProductSkeleton(modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

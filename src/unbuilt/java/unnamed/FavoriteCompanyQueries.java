@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Queries for the FavoriteCompanySqlDelightObject table. Every write afterwards notifies listeners
@@ -11,8 +15,8 @@ public final class FavoriteCompanyQueries extends TransactionRunner {
     public final CompanyRow.Adapter adapter;
 
     public FavoriteCompanyQueries(Dispatcher driver, CompanyRow.Adapter adapter) {
-        Intrinsics.k(driver, "driver");
-        Intrinsics.k(adapter, "FavoriteCompanySqlDelightObjectAdapter");
+        Intrinsics.checkNotNullParameter(driver, "driver");
+        Intrinsics.checkNotNullParameter(adapter, "FavoriteCompanySqlDelightObjectAdapter");
         super(driver);
         this.adapter = adapter;
     }
@@ -27,40 +31,40 @@ public final class FavoriteCompanyQueries extends TransactionRunner {
         });
         // This runs after execute so that listeners re-read only once the row is written.
         notifyQueries(765577921, emit -> {
-            return notifyInserted((Transformer5) emit);
+            return notifyInserted((Function1) emit);
         });
     }
 
-    public static final UnitValue bindInsert(Long id, FavoriteCompanyQueries queries, int companyId, TypedValueSetter execute) {
-        Intrinsics.k(execute, "$this$execute");
+    public static final Unit bindInsert(Long id, FavoriteCompanyQueries queries, int companyId, TypedValueSetter execute) {
+        Intrinsics.checkNotNullParameter(execute, "$this$execute");
         execute.setLong(0, id);
         // companyId is stored as whatever the adapter encodes it to. Reads decode it back, so
         // encode and decode must stay inverse.
         execute.setLong(1, (Long) queries.adapter.companyIdAdapter().encode(companyId));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue notifyInserted(Transformer5 emit) {
-        Intrinsics.k(emit, "emit");
+    public static final Unit notifyInserted(Function1 emit) {
+        Intrinsics.checkNotNullParameter(emit, "emit");
         emit.invoke("FavoriteCompanySqlDelightObject");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void deleteAll() {
         Dispatcher.DefaultsBridge.execute(driver(), -1572559499, "DELETE FROM FavoriteCompanySqlDelightObject", 0, null, 8, null);
         notifyQueries(-1572559499, emit -> {
-            return notifyDeleted((Transformer5) emit);
+            return notifyDeleted((Function1) emit);
         });
     }
 
-    public static final UnitValue notifyDeleted(Transformer5 emit) {
-        Intrinsics.k(emit, "emit");
+    public static final Unit notifyDeleted(Function1 emit) {
+        Intrinsics.checkNotNullParameter(emit, "emit");
         emit.invoke("FavoriteCompanySqlDelightObject");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void deleteByCompanyIds(Collection companyId) {
-        Intrinsics.k(companyId, "companyId");
+        Intrinsics.checkNotNullParameter(companyId, "companyId");
         // There is one placeholder per element, so the SQL text changes with the collection size.
         // With an empty collection, no arguments are bound.
         String arguments = createArguments(companyId.size());
@@ -70,30 +74,30 @@ public final class FavoriteCompanyQueries extends TransactionRunner {
             return bindCompanyIds(companyId, this, (TypedValueSetter) statement);
         });
         notifyQueries(1086045884, emit -> {
-            return notifyDeletedByIds((Transformer5) emit);
+            return notifyDeletedByIds((Function1) emit);
         });
     }
 
-    public static final UnitValue bindCompanyIds(Collection collection, FavoriteCompanyQueries favoriteCompanyQueries, TypedValueSetter execute) {
-        Intrinsics.k(execute, "$this$execute");
+    public static final Unit bindCompanyIds(Collection collection, FavoriteCompanyQueries favoriteCompanyQueries, TypedValueSetter execute) {
+        Intrinsics.checkNotNullParameter(execute, "$this$execute");
         int index = 0;
         for (Object element : collection) {
             int nextIndex = index + 1;
             // The counter turns negative only on int overflow, past Integer.MAX_VALUE elements.
             if (index < 0) {
-                EmptyLists.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             // Elements must be Numbers. A Long is cut down to int here before encoding.
             execute.setLong(index, (Long) favoriteCompanyQueries.adapter.companyIdAdapter().encode(((Number) element).intValue()));
             index = nextIndex;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue notifyDeletedByIds(Transformer5 emit) {
-        Intrinsics.k(emit, "emit");
+    public static final Unit notifyDeletedByIds(Function1 emit) {
+        Intrinsics.checkNotNullParameter(emit, "emit");
         emit.invoke("FavoriteCompanySqlDelightObject");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final Query selectByCompany(int companyId) {
@@ -103,17 +107,17 @@ public final class FavoriteCompanyQueries extends TransactionRunner {
     }
 
     public final Query selectByCompanyMapped(int companyId, BinaryOperation mapper) {
-        Intrinsics.k(mapper, "mapper");
+        Intrinsics.checkNotNullParameter(mapper, "mapper");
         return new SelectByCompanyQuery(companyId, cursor -> mapByCompanyRow(mapper, this, (Cursor3)cursor));
     }
 
     public static final Object mapByCompanyRow(BinaryOperation mapper, FavoriteCompanyQueries queries, Cursor3 cursor) {
-        Intrinsics.k(cursor, "cursor");
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
         Long id = cursor.getLong(0);
         // Both columns must be non-null. A null value fails here instead of reaching the mapper.
-        Intrinsics.h(id);
+        Intrinsics.checkNotNull(id);
         Long companyIdValue = cursor.getLong(1);
-        Intrinsics.h(companyIdValue);
+        Intrinsics.checkNotNull(companyIdValue);
         // The stored value goes back through the adapter, so the mapper receives the same int that
         // was inserted.
         return mapper.invoke(id, queries.adapter.companyIdAdapter().decode(companyIdValue));
@@ -130,7 +134,7 @@ public final class FavoriteCompanyQueries extends TransactionRunner {
     }
 
     public final Query selectAllMapped(BinaryOperation mapper) {
-        Intrinsics.k(mapper, "mapper");
+        Intrinsics.checkNotNullParameter(mapper, "mapper");
         // Newest id comes first. The query listens on the table, so any write through this class
         // makes it re-run.
         return QueryFactory.create(-275941891, new String[]{"FavoriteCompanySqlDelightObject"}, driver(), "FavoriteCompany.sq", "selectAll", "SELECT FavoriteCompanySqlDelightObject.id, FavoriteCompanySqlDelightObject.companyId FROM FavoriteCompanySqlDelightObject ORDER BY id DESC", cursor -> {
@@ -139,11 +143,11 @@ public final class FavoriteCompanyQueries extends TransactionRunner {
     }
 
     public static final Object mapAllRow(BinaryOperation mapper, FavoriteCompanyQueries queries, Cursor3 cursor) {
-        Intrinsics.k(cursor, "cursor");
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
         Long id = cursor.getLong(0);
-        Intrinsics.h(id);
+        Intrinsics.checkNotNull(id);
         Long companyIdValue = cursor.getLong(1);
-        Intrinsics.h(companyIdValue);
+        Intrinsics.checkNotNull(companyIdValue);
         return mapper.invoke(id, queries.adapter.companyIdAdapter().decode(companyIdValue));
     }
 
@@ -162,16 +166,16 @@ public final class FavoriteCompanyQueries extends TransactionRunner {
     }
 
     public final Query selectPageMapped(long limit, long offset, BinaryOperation mapper) {
-        Intrinsics.k(mapper, "mapper");
+        Intrinsics.checkNotNullParameter(mapper, "mapper");
         return new SelectPageQuery(limit, offset, cursor -> mapPageRow(mapper, this, (Cursor3)cursor));
     }
 
     public static final Object mapPageRow(BinaryOperation mapper, FavoriteCompanyQueries queries, Cursor3 cursor) {
-        Intrinsics.k(cursor, "cursor");
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
         Long id = cursor.getLong(0);
-        Intrinsics.h(id);
+        Intrinsics.checkNotNull(id);
         Long companyIdValue = cursor.getLong(1);
-        Intrinsics.h(companyIdValue);
+        Intrinsics.checkNotNull(companyIdValue);
         return mapper.invoke(id, queries.adapter.companyIdAdapter().decode(companyIdValue));
     }
 
@@ -193,15 +197,15 @@ public final class FavoriteCompanyQueries extends TransactionRunner {
     public final class SelectByCompanyQuery extends Query {
         public final int companyId;
 
-        public SelectByCompanyQuery(int companyId, Transformer5 mapper) {
-            Intrinsics.k(mapper, "mapper");
+        public SelectByCompanyQuery(int companyId, Function1 mapper) {
+            Intrinsics.checkNotNullParameter(mapper, "mapper");
             super(mapper);
             this.companyId = companyId;
         }
 
         @Override
-        public PromoPushRow a(Transformer5 mapper) {
-            Intrinsics.k(mapper, "mapper");
+        public PromoPushRow a(Function1 mapper) {
+            Intrinsics.checkNotNullParameter(mapper, "mapper");
             return FavoriteCompanyQueries.getDriver(FavoriteCompanyQueries.this).executeQuery(1043348740, "SELECT FavoriteCompanySqlDelightObject.id, FavoriteCompanySqlDelightObject.companyId FROM FavoriteCompanySqlDelightObject\nWHERE companyId = ? ORDER BY id DESC", mapper, 1, statement -> {
                 return bindCompanyId(FavoriteCompanyQueries.this, this, (TypedValueSetter) statement);
             });
@@ -209,7 +213,7 @@ public final class FavoriteCompanyQueries extends TransactionRunner {
 
         @Override
         public void f(Query.a listener) {
-            Intrinsics.k(listener, "listener");
+            Intrinsics.checkNotNullParameter(listener, "listener");
             // The table name must match the one emitted by the writes, or this query never
             // refreshes.
             FavoriteCompanyQueries.getDriver(FavoriteCompanyQueries.this).addListener(new String[]{"FavoriteCompanySqlDelightObject"}, listener);
@@ -217,7 +221,7 @@ public final class FavoriteCompanyQueries extends TransactionRunner {
 
         @Override
         public void g(Query.a listener) {
-            Intrinsics.k(listener, "listener");
+            Intrinsics.checkNotNullParameter(listener, "listener");
             FavoriteCompanyQueries.getDriver(FavoriteCompanyQueries.this).removeListener(new String[]{"FavoriteCompanySqlDelightObject"}, listener);
         }
 
@@ -227,27 +231,27 @@ public final class FavoriteCompanyQueries extends TransactionRunner {
         }
     }
 
-    public static final UnitValue bindCompanyId(FavoriteCompanyQueries favoriteCompanyQueries, SelectByCompanyQuery query, TypedValueSetter executeQuery) {
-        Intrinsics.k(executeQuery, "$this$executeQuery");
+    public static final Unit bindCompanyId(FavoriteCompanyQueries favoriteCompanyQueries, SelectByCompanyQuery query, TypedValueSetter executeQuery) {
+        Intrinsics.checkNotNullParameter(executeQuery, "$this$executeQuery");
         // Encoded the same way as on insert, so the equality check compares stored forms.
         executeQuery.setLong(0, (Long) getAdapter(favoriteCompanyQueries).companyIdAdapter().encode(query.companyId));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final class SelectPageQuery extends Query {
         public final long limit;
         public final long offset;
 
-        public SelectPageQuery(long limit, long offset, Transformer5 mapper) {
-            Intrinsics.k(mapper, "mapper");
+        public SelectPageQuery(long limit, long offset, Function1 mapper) {
+            Intrinsics.checkNotNullParameter(mapper, "mapper");
             super(mapper);
             this.limit = limit;
             this.offset = offset;
         }
 
         @Override
-        public PromoPushRow a(Transformer5 mapper) {
-            Intrinsics.k(mapper, "mapper");
+        public PromoPushRow a(Function1 mapper) {
+            Intrinsics.checkNotNullParameter(mapper, "mapper");
             return FavoriteCompanyQueries.getDriver(FavoriteCompanyQueries.this).executeQuery(36172211, "SELECT FavoriteCompanySqlDelightObject.id, FavoriteCompanySqlDelightObject.companyId FROM FavoriteCompanySqlDelightObject\nORDER BY id DESC LIMIT ? OFFSET ?", mapper, 2, statement -> {
                 return bindPage(this, (TypedValueSetter) statement);
             });
@@ -255,13 +259,13 @@ public final class FavoriteCompanyQueries extends TransactionRunner {
 
         @Override
         public void f(Query.a listener) {
-            Intrinsics.k(listener, "listener");
+            Intrinsics.checkNotNullParameter(listener, "listener");
             FavoriteCompanyQueries.getDriver(FavoriteCompanyQueries.this).addListener(new String[]{"FavoriteCompanySqlDelightObject"}, listener);
         }
 
         @Override
         public void g(Query.a listener) {
-            Intrinsics.k(listener, "listener");
+            Intrinsics.checkNotNullParameter(listener, "listener");
             FavoriteCompanyQueries.getDriver(FavoriteCompanyQueries.this).removeListener(new String[]{"FavoriteCompanySqlDelightObject"}, listener);
         }
 
@@ -271,12 +275,12 @@ public final class FavoriteCompanyQueries extends TransactionRunner {
         }
     }
 
-    public static final UnitValue bindPage(SelectPageQuery query, TypedValueSetter executeQuery) {
-        Intrinsics.k(executeQuery, "$this$executeQuery");
+    public static final Unit bindPage(SelectPageQuery query, TypedValueSetter executeQuery) {
+        Intrinsics.checkNotNullParameter(executeQuery, "$this$executeQuery");
         // Limit goes at index 0 and offset at index 1, in the order of the placeholders in the
         // SQL.
         executeQuery.setLong(0, query.limit);
         executeQuery.setLong(1, query.offset);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Supplies the flow of favorite products taken from the cabinet repository.
  */
@@ -12,7 +14,7 @@ public final class FavoriteProductsProvider implements Supplier2 {
     }
 
     @Override
-    public Flow2 get() {
+    public Flow get() {
         return this.favoriteProductsRepository.favoriteProducts();
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Exposes the favourite-products stream of the repository unchanged, as this holder's state.
  */
@@ -7,12 +10,12 @@ public final class FavoriteProductsProvider2 implements StateHolder5 {
     public final CabinetApi favoriteProductsRepository;
 
     public FavoriteProductsProvider2(CabinetApi favoriteProductsRepository) {
-        Intrinsics.k(favoriteProductsRepository, "favoriteProductsRepository");
+        Intrinsics.checkNotNullParameter(favoriteProductsRepository, "favoriteProductsRepository");
         this.favoriteProductsRepository = favoriteProductsRepository;
     }
 
     @Override
-    public Flow2 getState() {
+    public Flow getState() {
         return this.favoriteProductsRepository.observeFavoriteProducts();
     }
 }

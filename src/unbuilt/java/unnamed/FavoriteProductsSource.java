@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Exposes the repository's favorite-products flow as this owner's state.
@@ -17,7 +18,7 @@ public final class FavoriteProductsSource
   }
   
   @Override
-  public Flow2 getState()
+  public Flow getState()
   {
     // Hands back the repository flow on every call without caching it.
     return this.favoriteProductsRepository.getFavoriteProducts();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import ua.midanor.b2c.library.analytics.event.AddProductToWishlistPromEvent;
 import ua.midanor.b2c.library.analytics.event.param.AdditionalParams;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsProduct;
@@ -9,11 +11,11 @@ import ua.midanor.b2c.library.analytics.event.param.AnalyticsProduct;
  * arguments and complete through the trailing continuation.
  */
 public interface FavoriteRepository {
-    Flow2 getAdditionalEvents();
+    Flow getAdditionalEvents();
 
-    Flow2 getProductEvents();
+    Flow getProductEvents();
 
-    Flow2 getWishlistEvents();
+    Flow getWishlistEvents();
 
     Object logAddToWishlist(AnalyticsProduct analyticsProduct, AdditionalParams additionalParams, AddProductToWishlistPromEvent.ProductToWishlistSource productToWishlistSource, Continuation continuation);
 

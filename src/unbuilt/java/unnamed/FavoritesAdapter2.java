@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apollo adapter for the favorites query data: one field, "favorites", written and read through
@@ -20,8 +21,8 @@ public final class FavoritesAdapter2 implements JsonAdapter {
 
    @Override
    public FavoritesQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Intrinsics.k(reader, "reader");
-      Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
       FavoritesQuery.Favorites favorites;
       // Each field named "favorites" overwrites the previous value; the loop ends on the first
@@ -31,14 +32,14 @@ public final class FavoritesAdapter2 implements JsonAdapter {
 
       // A response without "favorites", or with it null, fails here instead of building Data with
       // a null field.
-      Intrinsics.h(favorites);
+      Intrinsics.checkNotNull(favorites);
       return new FavoritesQuery.Data(favorites);
    }
 
    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FavoritesQuery.Data value) {
-      Intrinsics.k(writer, "writer");
-      Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-      Intrinsics.k(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       // The key name must match RESPONSE_NAMES so fromJson reads back what write produced.
       writer.B2("favorites");
       Adapters.d(FavoritesFieldAdapter.INSTANCE, false, 1, (Object)null).toJson(writer, customScalarAdapters, value.getFavorites());

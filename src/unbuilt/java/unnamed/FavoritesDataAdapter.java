@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apollo adapter for the FavoritesQuery data object, whose only field is "favorites".
@@ -26,8 +27,8 @@ public final class FavoritesDataAdapter implements JsonAdapter {
 
     @Override
     public FavoritesQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(jsonReader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         FavoritesQuery.Favorites favorites = null;
         // Reads every key that matches "favorites"; the first non-matching key ends the loop, and
         // a repeated key keeps the last value.
@@ -35,14 +36,14 @@ public final class FavoritesDataAdapter implements JsonAdapter {
             favorites = (FavoritesQuery.Favorites) AdapterSet.adapterOf(WishlistTitlesAdapter.INSTANCE, false, 1, null).fromJson(jsonReader, customScalarAdapters);
         }
         // Fails if the response had no "favorites" field, since Data requires it.
-        Intrinsics.h(favorites);
+        Intrinsics.checkNotNull(favorites);
         return new FavoritesQuery.Data(favorites);
     }
 
     public void writeFavorites(ResponseWriter writer, CustomScalarAdapters customScalarAdapters, FavoritesQuery.Data value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("favorites");
         AdapterSet.adapterOf(WishlistTitlesAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getFavorites());
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The states of the favorites screen. Stateless states are singletons; the others compare by their
@@ -10,7 +12,7 @@ public abstract class FavoritesState {
     public FavoritesState() {
     }
 
-    public FavoritesState(c21 marker) {
+    public FavoritesState(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -79,7 +81,7 @@ public abstract class FavoritesState {
          */
         public FavoritesAdded(List<String> list) {
             super(null);
-            Jh2.k(list, "productIds");
+            Intrinsics.checkNotNullParameter(list, "productIds");
             this.productIds = list;
         }
 
@@ -94,7 +96,7 @@ public abstract class FavoritesState {
             if (!(other instanceof FavoritesAdded)) {
                 return false;
             }
-            return Jh2.f(this.productIds, ((FavoritesAdded) other).productIds);
+            return Intrinsics.areEqual(this.productIds, ((FavoritesAdded) other).productIds);
         }
 
         public int hashCode() {
@@ -115,7 +117,7 @@ public abstract class FavoritesState {
          */
         public FavoritesRemoved(List<String> list) {
             super(null);
-            Jh2.k(list, "productIds");
+            Intrinsics.checkNotNullParameter(list, "productIds");
             this.productIds = list;
         }
 
@@ -130,7 +132,7 @@ public abstract class FavoritesState {
             if (!(other instanceof FavoritesRemoved)) {
                 return false;
             }
-            return Jh2.f(this.productIds, ((FavoritesRemoved) other).productIds);
+            return Intrinsics.areEqual(this.productIds, ((FavoritesRemoved) other).productIds);
         }
 
         public int hashCode() {
@@ -204,8 +206,8 @@ public abstract class FavoritesState {
          */
         public ProductsLoaded(List list, String itemListUid) {
             super(null);
-            Jh2.k(list, "products");
-            Jh2.k(itemListUid, "itemListUid");
+            Intrinsics.checkNotNullParameter(list, "products");
+            Intrinsics.checkNotNullParameter(itemListUid, "itemListUid");
             this.products = list;
             this.itemListUid = itemListUid;
         }
@@ -226,7 +228,7 @@ public abstract class FavoritesState {
                 return false;
             }
             ProductsLoaded productsLoaded = (ProductsLoaded) other;
-            return Jh2.f(this.products, productsLoaded.products) && Jh2.f(this.itemListUid, productsLoaded.itemListUid);
+            return Intrinsics.areEqual(this.products, productsLoaded.products) && Intrinsics.areEqual(this.itemListUid, productsLoaded.itemListUid);
         }
 
         public int hashCode() {

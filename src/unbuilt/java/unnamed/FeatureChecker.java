@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface FeatureChecker extends FeatureProvider, FeatureToggle {
 
     public abstract class FeatureToggleDefaults {
@@ -9,7 +11,7 @@ public interface FeatureChecker extends FeatureProvider, FeatureToggle {
          * checked for null.
          */
         public static boolean isEnabled(FeatureChecker $this, FeatureToggle2 feature) {
-            Intrinsics.k(feature, "feature");
+            Intrinsics.checkNotNullParameter(feature, "feature");
             return FeatureToggle.Defaults.isEnabled($this, feature);
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Checks individual feature flags. */
 public final class FeatureFlagChecker {
 
@@ -9,13 +11,13 @@ public final class FeatureFlagChecker {
    * The registry is consulted only when buildInfo reports not enabled.
    */
   public FeatureFlagChecker(Visibility buildInfo) {
-    Checks.checkNotNull(buildInfo, "BuildInfo must be non-null");
+    Intrinsics.checkNotNull(buildInfo, "BuildInfo must be non-null");
     useFlagRegistry = !buildInfo.isEnabled();
   }
 
   /** Returns true if the feature flag is enabled; without the registry every flag is enabled. */
   public final boolean isEnabled(String flagName) {
-    Checks.checkNotNull(flagName, "flagName must not be null");
+    Intrinsics.checkNotNull(flagName, "flagName must not be null");
     if (!useFlagRegistry) {
       return true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Backs feature toggles with persisted cart settings; value is never set here, so getValue returns
  * 0 unless written from outside.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Answers feature checks for FeatureFlag and NamedFeature from remote sources. For any other
  * feature it falls back to the feature's own default value.

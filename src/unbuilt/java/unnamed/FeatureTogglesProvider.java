@@ -1,27 +1,30 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Resolves FeatureToggles from the scope each time getResult runs. It serves as the initializer of
  * a lazy value, so it runs at most once per holder.
  */
-public final class FeatureTogglesProvider implements ResultSupplier {
+public final class FeatureTogglesProvider implements Function0 {
     public final DependencyScope scope;
 
     public final DefinitionQualifier qualifier;
 
-    public final ResultSupplier parameters;
+    public final Function0 parameters;
 
-    public FeatureTogglesProvider(DependencyScope scope, DefinitionQualifier qualifier, ResultSupplier parameters) {
+    public FeatureTogglesProvider(DependencyScope scope, DefinitionQualifier qualifier, Function0 parameters) {
         this.scope = scope;
         this.qualifier = qualifier;
         this.parameters = parameters;
     }
 
     @Override
-    public final Object getResult() {
+    public final Object invoke() {
         DependencyScope scope = this.scope;
         DefinitionQualifier qualifier = this.qualifier;
-        ResultSupplier parameters = this.parameters;
+        Function0 parameters = this.parameters;
         return scope.getValue(Reflection.getOrCreateKotlinClass(FeatureToggles.class), qualifier, parameters);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalProductBlockUpdate;
 import ua.midanor.b2c.feature.product.feeds.domain.model.SuggestEndlessVerticalProductBlockKind;
 import ua.midanor.b2c.feature.product.feeds.domain.model.scrollableBlock.CartProductsScrollableBlock;
@@ -13,7 +14,7 @@ public abstract class FeedReducer {
      */
     public static final FeedState reduce(FeedState feedState, ProductBlockMessage msg) {
         HorizontalBlockState blockState;
-        Jh2.k(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         if (msg instanceof ProductBlockMessage.InitPlaceholderMessage) {
             // Mask 24 (binary 11000) leaves the last two fields, the suggest block and the
             // pagination, at their defaults.
@@ -97,7 +98,7 @@ public abstract class FeedReducer {
             } else {
                 // Only the SuggestEndlessVerticalProductBlockKind.INSTANCE value takes this
                 // branch.
-                if (Jh2.f(feedWrapper.getBlockType(), SuggestEndlessVerticalProductBlockKind.INSTANCE)) {
+                if (Intrinsics.areEqual(feedWrapper.getBlockType(), SuggestEndlessVerticalProductBlockKind.INSTANCE)) {
                     // The zeros are ignored: mask 3 (binary 011) keeps the first two pagination
                     // fields and replaces only the pagination state.
                     return feedState == null ? null : FeedState.copy$default(feedState, null, null, null, null, PagePagination.copy$default(

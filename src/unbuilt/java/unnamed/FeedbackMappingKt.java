@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class FeedbackMappingKt {
   /**
    * Turns the current user into the feedback model; with no personal data, both names are null and

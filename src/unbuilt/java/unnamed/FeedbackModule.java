@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import org.koin.core.definition.Kind;
 
 import kotlin.collections.CollectionsKt;
@@ -21,7 +22,7 @@ public abstract class FeedbackModule {
      * Adds one factory definition to the given builder. Kind.Factory means every lookup builds a
      * new FeedbackNavigator, and no secondary types are bound.
      */
-    public static final UnitValue declareFeedbackModule(ModuleBuilder $this$module) {
+    public static final Unit declareFeedbackModule(ModuleBuilder $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
 
         BinaryOperation<Scope3, ParametersHolder, FeedbackNavigation> definition =
@@ -48,7 +49,7 @@ public abstract class FeedbackModule {
         // bean.
         new KoinDefinition(moduleBuilder, bean);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -7,7 +7,11 @@ import androidx.fragment.app.FragmentManager;
 
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -37,21 +41,21 @@ public final class FeedbackNavigator implements FeedbackNavigation {
      */
     public FeedbackNavigator(final Scope3 scope) {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        this.imagePickerLauncher$delegate = LazyFactory.create(mode, new ResultSupplier() {
+        this.imagePickerLauncher$delegate = LazyFactory.create(mode, new Function0() {
             @Override
-            public final Object getResult() {
+            public final Object invoke() {
                 return scope.get(Reflection.getOrCreateKotlinClass(ImagePickerLauncher.class), null, null);
             }
         });
-        this.authorizationLauncher$delegate = LazyFactory.create(mode, new ResultSupplier() {
+        this.authorizationLauncher$delegate = LazyFactory.create(mode, new Function0() {
             @Override
-            public final Object getResult() {
+            public final Object invoke() {
                 return scope.get(Reflection.getOrCreateKotlinClass(AuthorizationFeatureLauncher.class), null, null);
             }
         });
-        this.webViewLauncher$delegate = LazyFactory.create(mode, new ResultSupplier() {
+        this.webViewLauncher$delegate = LazyFactory.create(mode, new Function0() {
             @Override
-            public final Object getResult() {
+            public final Object invoke() {
                 return scope.get(Reflection.getOrCreateKotlinClass(WebViewLauncher2.class), null, null);
             }
         });
@@ -61,20 +65,20 @@ public final class FeedbackNavigator implements FeedbackNavigation {
      * Runs the callback only for a verified phone or an authorized user. Any other result is
      * ignored.
      */
-    public static final UnitValue handleAuthorizationResult(ResultSupplier result,  AuthorizationResult it) {
+    public static final Unit handleAuthorizationResult(Function0 result,  AuthorizationResult it) {
         Intrinsics.checkNotNullParameter(it, "it");
         if (Intrinsics.areEqual(it, AuthorizationResult.VerifiedPhone.INSTANCE)) {
-            result.getResult();
+            result.invoke();
         } else if (it instanceof AuthorizationResult.AuthorizedUser) {
-            result.getResult();
+            result.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue handleSelectedImages(Transformer5 imagesResult, List imageList) {
+    public static final Unit handleSelectedImages(Function1 imagesResult, List imageList) {
         Intrinsics.checkNotNullParameter(imageList, "imageList");
         imagesResult.invoke(imageList);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -91,7 +95,7 @@ public final class FeedbackNavigator implements FeedbackNavigation {
     }
 
     @Override
-    public void authorizeForResult(ResultCaller activityResultCaller, ResultSupplier result) {
+    public void authorizeForResult(ResultCaller activityResultCaller, Function0 result) {
         Intrinsics.checkNotNullParameter(activityResultCaller, "activityResultCaller");
         Intrinsics.checkNotNullParameter(result, "result");
         getAuthorizationLauncher().startForResult(activityResultCaller, it -> handleAuthorizationResult(result, (AuthorizationResult) it));
@@ -127,7 +131,7 @@ public final class FeedbackNavigator implements FeedbackNavigation {
     }
 
     @Override
-    public void pickImages(HostActivity2 activity, int i, Transformer5 onSelectImagesResult) {
+    public void pickImages(HostActivity2 activity, int i, Function1 onSelectImagesResult) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(onSelectImagesResult, "onSelectImagesResult");
         SelectMode.Multiple selectMode = new SelectMode.Multiple(i);

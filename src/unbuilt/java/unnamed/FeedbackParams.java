@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.FeedbackSource;
 
 public final class FeedbackParams {
@@ -13,7 +14,7 @@ public final class FeedbackParams {
      * round.
      */
     public FeedbackParams(FeedbackSource feedbackSource, int rating, int position, int total) {
-        Jh2.k(feedbackSource, "feedbackSource");
+        Intrinsics.checkNotNullParameter(feedbackSource, "feedbackSource");
         this.source = feedbackSource;
         this.rating = rating;
         this.position = position;

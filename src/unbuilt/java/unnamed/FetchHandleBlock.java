@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument block that reads the focus-state local into the holder. The value reaches the
  * caller through the holder, not through the return value.
  */
-public final class FetchHandleBlock extends ArityLambda2 implements ResultSupplier {
+public final class FetchHandleBlock extends ArityLambda2 implements Function0 {
     public final ObjectHolder $this_run;
     public final FocusNode this$0;
 
@@ -19,8 +22,8 @@ public final class FetchHandleBlock extends ArityLambda2 implements ResultSuppli
     }
 
     @Override
-    public Object getResult() {
+    public Object invoke() {
         updateResult();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

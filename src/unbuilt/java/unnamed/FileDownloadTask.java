@@ -11,6 +11,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.net.URL;
 import java.net.URLConnection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Downloads url into destFile on a background thread. onSuccess runs only when the whole body

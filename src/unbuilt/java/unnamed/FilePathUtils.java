@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class FilePathUtils {
     // Length of the path's root: a leading separator, a "\\host\share\" prefix or a drive such as "C:".

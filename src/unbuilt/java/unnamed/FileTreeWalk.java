@@ -4,7 +4,11 @@ import java.io.File;
 import java.util.ArrayDeque;
 import java.util.Iterator;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.io.FileWalkDirection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazily walks the file tree under root in the given direction, calling the optional onEnter,
@@ -14,8 +18,8 @@ public final class FileTreeWalk implements IteratorProvider {
 
     public final File root;
     public final FileWalkDirection direction;
-    public final Transformer5 onEnter;
-    public final Transformer5 onLeave;
+    public final Function1 onEnter;
+    public final Function1 onLeave;
     public final BinaryOperation onFail;
     public final int maxDepth;
 
@@ -60,14 +64,14 @@ public final class FileTreeWalk implements IteratorProvider {
     }
 
     // Bits set in mask mark the parameters that take their default values.
-    public FileTreeWalk(File file, FileWalkDirection direction, Transformer5 onEnter, Transformer5 onLeave, BinaryOperation onFail, int maxDepth, int mask, DefaultConstructorMarker marker) {
+    public FileTreeWalk(File file, FileWalkDirection direction, Function1 onEnter, Function1 onLeave, BinaryOperation onFail, int maxDepth, int mask, DefaultConstructorMarker marker) {
         this(file, (mask & 2) != 0 ? FileWalkDirection.TOP_DOWN : direction, onEnter, onLeave, onFail, (mask & 32) != 0 ? Integer.MAX_VALUE : maxDepth);
     }
 
     /**
      * Unlike the two-argument constructor, this one does no null checks.
      */
-    public FileTreeWalk(File root, FileWalkDirection direction, Transformer5 onEnter, Transformer5 onLeave, BinaryOperation onFail, int maxDepth) {
+    public FileTreeWalk(File root, FileWalkDirection direction, Function1 onEnter, Function1 onLeave, BinaryOperation onFail, int maxDepth) {
         this.root = root;
         this.direction = direction;
         this.onEnter = onEnter;
@@ -141,7 +145,7 @@ public final class FileTreeWalk implements IteratorProvider {
             @Override
             public File computeNext() {
                 if (!this.started) {
-                    Transformer5 enter = FileTreeWalk.this.onEnter;
+                    Function1 enter = FileTreeWalk.this.onEnter;
                     if (enter != null && !((Boolean) enter.invoke(getRoot())).booleanValue()) {
                         return null;
                     }
@@ -151,7 +155,7 @@ public final class FileTreeWalk implements IteratorProvider {
                 File[] currentFiles = this.files;
                 // Every child has been handed out, so onLeave fires and the state ends.
                 if (currentFiles != null && this.index >= currentFiles.length) {
-                    Transformer5 leave = FileTreeWalk.this.onLeave;
+                    Function1 leave = FileTreeWalk.this.onLeave;
                     if (leave != null) {
                         leave.invoke(getRoot());
                     }
@@ -180,7 +184,7 @@ public final class FileTreeWalk implements IteratorProvider {
                             return listed[i];
                         }
                     }
-                    Transformer5 leave = FileTreeWalk.this.onLeave;
+                    Function1 leave = FileTreeWalk.this.onLeave;
                     if (leave != null) {
                         leave.invoke(getRoot());
                     }
@@ -214,7 +218,7 @@ public final class FileTreeWalk implements IteratorProvider {
             @Override
             public File computeNext() {
                 if (!this.failed && this.files == null) {
-                    Transformer5 enter = FileTreeWalk.this.onEnter;
+                    Function1 enter = FileTreeWalk.this.onEnter;
                     // Rejecting the directory here skips it without yielding it and without
                     // calling onLeave.
                     if (enter != null && !((Boolean) enter.invoke(getRoot())).booleanValue()) {
@@ -248,7 +252,7 @@ public final class FileTreeWalk implements IteratorProvider {
                     this.started = true;
                     return getRoot();
                 }
-                Transformer5 leave = FileTreeWalk.this.onLeave;
+                Function1 leave = FileTreeWalk.this.onLeave;
                 if (leave != null) {
                     leave.invoke(getRoot());
                 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sealed-style family of search filter parameters; each subclass is a value type compared by its
@@ -13,7 +15,7 @@ public abstract class Filter {
    /**
     * The marker parameter only chains to the no-argument constructor; subclasses pass null.
     */
-   public Filter(c21 marker) {
+   public Filter(DefaultConstructorMarker marker) {
       this();
    }
 
@@ -23,8 +25,8 @@ public abstract class Filter {
 
       public CategoryFilterParam(String key, String value) {
          super(null);
-         Jh2.k(key, "key");
-         Jh2.k(value, "value");
+         Intrinsics.checkNotNullParameter(key, "key");
+         Intrinsics.checkNotNullParameter(value, "value");
          this.key = key;
          this.value = value;
       }
@@ -45,10 +47,10 @@ public abstract class Filter {
             return false;
          } else {
             CategoryFilterParam filter = (CategoryFilterParam)other;
-            if (!Jh2.f(this.key, filter.key)) {
+            if (!Intrinsics.areEqual(this.key, filter.key)) {
                return false;
             } else {
-               return Jh2.f(this.value, filter.value);
+               return Intrinsics.areEqual(this.value, filter.value);
             }
          }
       }
@@ -73,8 +75,8 @@ public abstract class Filter {
 
       public ListFilterParam(String key, List values) {
          super(null);
-         Jh2.k(key, "key");
-         Jh2.k(values, "values");
+         Intrinsics.checkNotNullParameter(key, "key");
+         Intrinsics.checkNotNullParameter(values, "values");
          this.key = key;
          this.values = values;
       }
@@ -95,10 +97,10 @@ public abstract class Filter {
             return false;
          } else {
             ListFilterParam filter = (ListFilterParam)other;
-            if (!Jh2.f(this.key, filter.key)) {
+            if (!Intrinsics.areEqual(this.key, filter.key)) {
                return false;
             } else {
-               return Jh2.f(this.values, filter.values);
+               return Intrinsics.areEqual(this.values, filter.values);
             }
          }
       }
@@ -124,7 +126,7 @@ public abstract class Filter {
 
       public RangeFilterParam(String key, String minValue, String maxValue) {
          super(null);
-         Jh2.k(key, "key");
+         Intrinsics.checkNotNullParameter(key, "key");
          this.key = key;
          this.minValue = minValue;
          this.maxValue = maxValue;
@@ -150,12 +152,12 @@ public abstract class Filter {
             return false;
          } else {
             RangeFilterParam filter = (RangeFilterParam)other;
-            if (!Jh2.f(this.key, filter.key)) {
+            if (!Intrinsics.areEqual(this.key, filter.key)) {
                return false;
-            } else if (!Jh2.f(this.minValue, filter.minValue)) {
+            } else if (!Intrinsics.areEqual(this.minValue, filter.minValue)) {
                return false;
             } else {
-               return Jh2.f(this.maxValue, filter.maxValue);
+               return Intrinsics.areEqual(this.maxValue, filter.maxValue);
             }
          }
       }
@@ -187,7 +189,7 @@ public abstract class Filter {
 
       public BinaryFilterParam(List values) {
          super(null);
-         Jh2.k(values, "values");
+         Intrinsics.checkNotNullParameter(values, "values");
          this.values = values;
          this.kind = "binary_filters";
       }
@@ -208,7 +210,7 @@ public abstract class Filter {
             return false;
          } else {
             BinaryFilterParam filter = (BinaryFilterParam)other;
-            return Jh2.f(this.values, filter.values);
+            return Intrinsics.areEqual(this.values, filter.values);
          }
       }
 
@@ -258,10 +260,10 @@ public abstract class Filter {
             return false;
          } else {
             PriceFilterParam filter = (PriceFilterParam)other;
-            if (!Jh2.f(this.lowestPrice, filter.lowestPrice)) {
+            if (!Intrinsics.areEqual(this.lowestPrice, filter.lowestPrice)) {
                return false;
             } else {
-               return Jh2.f(this.highestPrice, filter.highestPrice);
+               return Intrinsics.areEqual(this.highestPrice, filter.highestPrice);
             }
          }
       }

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads __typename, then reads the fragment fields from the same object.
@@ -26,8 +27,8 @@ public final class FilterAdapter implements JsonAdapter {
 
     @Override
     public FiltersQuery.Filter fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String commonName = null;
         // Only __typename is consumed here, and the first other name ends the loop.
         while (reader.h2(RESPONSE_NAMES) == 0) {
@@ -37,14 +38,14 @@ public final class FilterAdapter implements JsonAdapter {
         reader.D();
         SmartFilters smartFilters = FilterAdapter3.INSTANCE.fromJson(reader, customScalarAdapters);
         // Throws when __typename never appeared, since a Filter needs a type name.
-        Intrinsics.h(commonName);
+        Intrinsics.checkNotNull(commonName);
         return new FiltersQuery.Filter(commonName, smartFilters);
     }
 
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FiltersQuery.Filter value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.B2("__typename");
         Adapters.a_4.toJson(writer, customScalarAdapters, value.getTypename());
         // The smart-filter fields go into the same object right after __typename, with no key of

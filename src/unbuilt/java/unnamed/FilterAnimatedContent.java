@@ -4,6 +4,10 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Animated-visibility body of the filter header. It wraps the filter list in a Surface that uses
@@ -19,7 +23,7 @@ public final class FilterAnimatedContent implements Function3 {
     }
 
     public final void content(AnimatedVisibilityScope AnimatedVisibility, Composer composer, int i) {
-        Intrinsics.k(AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1388042520, i, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.filterBlock.<anonymous>.<anonymous> (ProductReviewListingContent.kt:299)");
         }
@@ -30,7 +34,7 @@ public final class FilterAnimatedContent implements Function3 {
     }
 
     @Override
-    public Object e(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         content((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

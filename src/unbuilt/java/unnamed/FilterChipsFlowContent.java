@@ -5,6 +5,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flow row content: one star filter per rating chip, in list order.
@@ -18,9 +20,9 @@ public final class FilterChipsFlowContent implements TriFunction {
         this.onChipClick = onChipClick;
     }
 
-    public static final UnitValue invokeChipClick(UnaryCallback onChipClick, ReviewFilterItem.RatingChip chip) {
+    public static final Unit invokeChipClick(UnaryCallback onChipClick, ReviewFilterItem.RatingChip chip) {
         onChipClick.invoke(chip);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void drawFilterChips(FlowRowContentScope flowRowScope, Composer composer, int changed) {
@@ -63,6 +65,6 @@ public final class FilterChipsFlowContent implements TriFunction {
     @Override
     public Object apply(Object scope, Object composer, Object changed) {
         drawFilterChips((FlowRowContentScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,17 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FilterCollapsingButtonKt {
     /**
      * Each parameter uses its own slot in $changed: bits 1-2 for modifier, 4-5 for uiModel, 7-8
      * for onClick. A set bit in $default means that argument was not supplied.
      */
-    public static final void FilterCollapsingButton(androidx.compose.ui.Modifier modifier, CollapseToggleItem uiModel, ResultSupplier onClick, Composer composer, int $changed, int $default) {
+    public static final void FilterCollapsingButton(androidx.compose.ui.Modifier modifier, CollapseToggleItem uiModel, Function0 onClick, Composer composer, int $changed, int $default) {
         int i;
         androidx.compose.ui.Modifier modifier2;
         Intrinsics.checkNotNullParameter(uiModel, "uiModel");
@@ -74,18 +78,18 @@ public abstract class FilterCollapsingButtonKt {
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 // Focus is cleared before the caller's handler runs, so an open text field is
                 // dismissed on toggle.
-                remembered = (ResultSupplier) () -> onToggleClick(focusController, onClick);
+                remembered = (Function0) () -> onToggleClick(focusController, onClick);
                 $composer.updateRememberedValue(remembered);
             }
-            ResultSupplier clickHandler = (ResultSupplier) remembered;
+            Function0 clickHandler = (Function0) remembered;
             $composer.endReplaceableGroup();
             // 54 marks the content lambda's inputs as stable; 805306368 and 380 tell the button
             // which arguments were passed rather than defaulted.
-            ButtonComposables.textButton(clickHandler, modifier3, false, null, null, null, null, padding, null, ComposableLambdaKt.rememberComposableLambda(1276990628, true, new Combiner() {
+            ButtonComposables.textButton(clickHandler, modifier3, false, null, null, null, null, padding, null, ComposableLambdaKt.rememberComposableLambda(1276990628, true, new Function3() {
                 @Override
-                public Object apply(Object $composer, Object $changed, Object $frame) {
+                public Object invoke(Object $composer, Object $changed, Object $frame) {
                     render((ButtonContentScope) $composer, (Composer) $changed, ((Number) $frame).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void render(ButtonContentScope $this$textButton, Composer $composer, int $changed) {
@@ -193,10 +197,10 @@ public abstract class FilterCollapsingButtonKt {
             boolean invalid = $composer.changedInstance(store) | ($dirty & 112) == 32;
             Object remembered = $composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = (ResultSupplier) () -> dispatchToggle(store, uiModel);
+                remembered = (Function0) () -> dispatchToggle(store, uiModel);
                 $composer.updateRememberedValue(remembered);
             }
-            ResultSupplier onClick = (ResultSupplier) remembered;
+            Function0 onClick = (Function0) remembered;
             $composer.endReplaceableGroup();
             // $dirty & 126 passes on the modifier and uiModel slots; the new onClick slot is zero,
             // so the inner call checks it itself.
@@ -218,26 +222,26 @@ public abstract class FilterCollapsingButtonKt {
     /**
      * The dispatched event is built from the model's type and key at click time.
      */
-    public static final UnitValue dispatchToggle(StateStore2 store, CollapseToggleItem uiModel) {
+    public static final Unit dispatchToggle(StateStore2 store, CollapseToggleItem uiModel) {
         store.dispatch(new FilterEvent2.OnListFilterCollapseButtonClicked(uiModel.getType(), uiModel.getKey()));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue renderWithStore(androidx.compose.ui.Modifier modifier, CollapseToggleItem uiModel, StateStore2 store, int $changed, int $default, Composer composer, int i) {
+    public static final Unit renderWithStore(androidx.compose.ui.Modifier modifier, CollapseToggleItem uiModel, StateStore2 store, int $changed, int $default, Composer composer, int i) {
         // Setting bit 0 forces recomposition; permute remaps the bits to the layout the next call
         // expects.
         FilterCollapsingButtonWithStore(modifier, uiModel, store, composer, IntBitOps.permute($changed | 1), $default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onToggleClick(FocusController $focusController, ResultSupplier $onClick) {
+    public static final Unit onToggleClick(FocusController $focusController, Function0 $onClick) {
         FocusController.clearFocus$default($focusController, false, 1, null);
         $onClick.getResult();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue renderFilterButton(androidx.compose.ui.Modifier modifier, CollapseToggleItem uiModel, ResultSupplier onClick, int $changed, int $default, Composer composer, int i) {
+    public static final Unit renderFilterButton(androidx.compose.ui.Modifier modifier, CollapseToggleItem uiModel, Function0 onClick, int $changed, int $default, Composer composer, int i) {
         FilterCollapsingButton(modifier, uiModel, onClick, composer, IntBitOps.permute($changed | 1), $default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps an item index to a content type through the selector. An index outside the list throws,
  * like List.get.
  */
-public final class FilterContentTypeFactory extends ArityLambda2 implements Transformer5 {
-    public final Transformer5 $contentTypeSelector;
+public final class FilterContentTypeFactory extends ArityLambda2 implements Function1 {
+    public final Function1 $contentTypeSelector;
     public final List $items;
 
-    public FilterContentTypeFactory(Transformer5 transformer5, List list) {
+    public FilterContentTypeFactory(Function1 transformer5, List list) {
         super(1);
         this.$contentTypeSelector = transformer5;
         this.$items = list;
@@ -21,7 +22,7 @@ public final class FilterContentTypeFactory extends ArityLambda2 implements Tran
     }
 
     @Override
-    public Object transform(Object obj) {
+    public Object invoke(Object obj) {
         return mapItemType(((Number) obj).intValue());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.type.ListFilterType;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.type.RangeFilterType;
 
@@ -14,7 +16,7 @@ public abstract class FilterEvent2 {
     /**
      * Marker overload lets subclasses call super(null); the argument is ignored and never read.
      */
-    public FilterEvent2(c21 defaultConstructorMarker) {
+    public FilterEvent2(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -109,7 +111,7 @@ public abstract class FilterEvent2 {
             super(null);
             // Rejects a null id at construction, so equals, hashCode and toString can dereference
             // it freely.
-            Jh2.k(filterId, "filterId");
+            Intrinsics.checkNotNullParameter(filterId, "filterId");
             this.filterId = filterId;
         }
 
@@ -121,7 +123,7 @@ public abstract class FilterEvent2 {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof OnSpecialFilterClicked) && Jh2.f(this.filterId, ((OnSpecialFilterClicked) obj).filterId);
+            return (obj instanceof OnSpecialFilterClicked) && Intrinsics.areEqual(this.filterId, ((OnSpecialFilterClicked) obj).filterId);
         }
 
         public int hashCode() {
@@ -143,8 +145,8 @@ public abstract class FilterEvent2 {
 
         public OnNestedListFilterSpinnerClicked(ListFilterType type, String groupId) {
             super(null);
-            Jh2.k(type, "type");
-            Jh2.k(groupId, "groupId");
+            Intrinsics.checkNotNullParameter(type, "type");
+            Intrinsics.checkNotNullParameter(groupId, "groupId");
             this.type = type;
             this.groupId = groupId;
         }
@@ -164,7 +166,7 @@ public abstract class FilterEvent2 {
             if (obj instanceof OnNestedListFilterSpinnerClicked) {
                 OnNestedListFilterSpinnerClicked onNestedListFilterSpinnerClicked = (OnNestedListFilterSpinnerClicked) obj;
                 // Enum-style type is compared with ==, the rest with value equality.
-                return this.type == onNestedListFilterSpinnerClicked.type && Jh2.f(this.groupId, onNestedListFilterSpinnerClicked.groupId);
+                return this.type == onNestedListFilterSpinnerClicked.type && Intrinsics.areEqual(this.groupId, onNestedListFilterSpinnerClicked.groupId);
             }
             return false;
         }
@@ -188,8 +190,8 @@ public abstract class FilterEvent2 {
 
         public OnProductGroupSpinnerClicked(ListFilterType type, String valueId) {
             super(null);
-            Jh2.k(type, "type");
-            Jh2.k(valueId, "valueId");
+            Intrinsics.checkNotNullParameter(type, "type");
+            Intrinsics.checkNotNullParameter(valueId, "valueId");
             this.type = type;
             this.valueId = valueId;
         }
@@ -204,7 +206,7 @@ public abstract class FilterEvent2 {
             }
             if (obj instanceof OnProductGroupSpinnerClicked) {
                 OnProductGroupSpinnerClicked onProductGroupSpinnerClicked = (OnProductGroupSpinnerClicked) obj;
-                return this.type == onProductGroupSpinnerClicked.type && Jh2.f(this.valueId, onProductGroupSpinnerClicked.valueId);
+                return this.type == onProductGroupSpinnerClicked.type && Intrinsics.areEqual(this.valueId, onProductGroupSpinnerClicked.valueId);
             }
             return false;
         }
@@ -227,8 +229,8 @@ public abstract class FilterEvent2 {
 
         public OnListFilterCollapseButtonClicked(ListFilterType type, String key) {
             super(null);
-            Jh2.k(type, "type");
-            Jh2.k(key, "key");
+            Intrinsics.checkNotNullParameter(type, "type");
+            Intrinsics.checkNotNullParameter(key, "key");
             this.type = type;
             this.key = key;
         }
@@ -247,7 +249,7 @@ public abstract class FilterEvent2 {
             }
             if (obj instanceof OnListFilterCollapseButtonClicked) {
                 OnListFilterCollapseButtonClicked onListFilterCollapseButtonClicked = (OnListFilterCollapseButtonClicked) obj;
-                return this.type == onListFilterCollapseButtonClicked.type && Jh2.f(this.key, onListFilterCollapseButtonClicked.key);
+                return this.type == onListFilterCollapseButtonClicked.type && Intrinsics.areEqual(this.key, onListFilterCollapseButtonClicked.key);
             }
             return false;
         }
@@ -270,8 +272,8 @@ public abstract class FilterEvent2 {
 
         public OnListFilterClearButtonClicked(ListFilterType type, String key) {
             super(null);
-            Jh2.k(type, "type");
-            Jh2.k(key, "key");
+            Intrinsics.checkNotNullParameter(type, "type");
+            Intrinsics.checkNotNullParameter(key, "key");
             this.type = type;
             this.key = key;
         }
@@ -290,7 +292,7 @@ public abstract class FilterEvent2 {
             }
             if (obj instanceof OnListFilterClearButtonClicked) {
                 OnListFilterClearButtonClicked onListFilterClearButtonClicked = (OnListFilterClearButtonClicked) obj;
-                return this.type == onListFilterClearButtonClicked.type && Jh2.f(this.key, onListFilterClearButtonClicked.key);
+                return this.type == onListFilterClearButtonClicked.type && Intrinsics.areEqual(this.key, onListFilterClearButtonClicked.key);
             }
             return false;
         }
@@ -314,9 +316,9 @@ public abstract class FilterEvent2 {
 
         public OnListFilterInputChanged(ListFilterType type, String key, String text) {
             super(null);
-            Jh2.k(type, "type");
-            Jh2.k(key, "key");
-            Jh2.k(text, "text");
+            Intrinsics.checkNotNullParameter(type, "type");
+            Intrinsics.checkNotNullParameter(key, "key");
+            Intrinsics.checkNotNullParameter(text, "text");
             this.type = type;
             this.key = key;
             this.text = text;
@@ -340,7 +342,7 @@ public abstract class FilterEvent2 {
             }
             if (obj instanceof OnListFilterInputChanged) {
                 OnListFilterInputChanged onListFilterInputChanged = (OnListFilterInputChanged) obj;
-                return this.type == onListFilterInputChanged.type && Jh2.f(this.key, onListFilterInputChanged.key) && Jh2.f(this.text, onListFilterInputChanged.text);
+                return this.type == onListFilterInputChanged.type && Intrinsics.areEqual(this.key, onListFilterInputChanged.key) && Intrinsics.areEqual(this.text, onListFilterInputChanged.text);
             }
             return false;
         }
@@ -365,9 +367,9 @@ public abstract class FilterEvent2 {
 
         public OnListFilterValueClicked(ListFilterType type, String key, String valueId) {
             super(null);
-            Jh2.k(type, "type");
-            Jh2.k(key, "key");
-            Jh2.k(valueId, "valueId");
+            Intrinsics.checkNotNullParameter(type, "type");
+            Intrinsics.checkNotNullParameter(key, "key");
+            Intrinsics.checkNotNullParameter(valueId, "valueId");
             this.type = type;
             this.key = key;
             this.valueId = valueId;
@@ -391,7 +393,7 @@ public abstract class FilterEvent2 {
             }
             if (obj instanceof OnListFilterValueClicked) {
                 OnListFilterValueClicked onListFilterValueClicked = (OnListFilterValueClicked) obj;
-                return this.type == onListFilterValueClicked.type && Jh2.f(this.key, onListFilterValueClicked.key) && Jh2.f(this.valueId, onListFilterValueClicked.valueId);
+                return this.type == onListFilterValueClicked.type && Intrinsics.areEqual(this.key, onListFilterValueClicked.key) && Intrinsics.areEqual(this.valueId, onListFilterValueClicked.valueId);
             }
             return false;
         }
@@ -413,7 +415,7 @@ public abstract class FilterEvent2 {
 
         public OnSelectedValueFilterClicked(String key) {
             super(null);
-            Jh2.k(key, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             this.key = key;
         }
 
@@ -425,7 +427,7 @@ public abstract class FilterEvent2 {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof OnSelectedValueFilterClicked) && Jh2.f(this.key, ((OnSelectedValueFilterClicked) obj).key);
+            return (obj instanceof OnSelectedValueFilterClicked) && Intrinsics.areEqual(this.key, ((OnSelectedValueFilterClicked) obj).key);
         }
 
         public int hashCode() {
@@ -449,8 +451,8 @@ public abstract class FilterEvent2 {
         public OnRangeValueFilterChanged(RangeFilterType type, String key, Float lowestValue, Float highestValue) {
             super(null);
             // Only type and key are null-checked; the two bounds are deliberately nullable.
-            Jh2.k(type, "type");
-            Jh2.k(key, "key");
+            Intrinsics.checkNotNullParameter(type, "type");
+            Intrinsics.checkNotNullParameter(key, "key");
             this.type = type;
             this.key = key;
             this.lowestValue = lowestValue;
@@ -479,7 +481,7 @@ public abstract class FilterEvent2 {
             }
             if (obj instanceof OnRangeValueFilterChanged) {
                 OnRangeValueFilterChanged onRangeValueFilterChanged = (OnRangeValueFilterChanged) obj;
-                return this.type == onRangeValueFilterChanged.type && Jh2.f(this.key, onRangeValueFilterChanged.key) && Jh2.f(this.lowestValue, onRangeValueFilterChanged.lowestValue) && Jh2.f(this.highestValue, onRangeValueFilterChanged.highestValue);
+                return this.type == onRangeValueFilterChanged.type && Intrinsics.areEqual(this.key, onRangeValueFilterChanged.key) && Intrinsics.areEqual(this.lowestValue, onRangeValueFilterChanged.lowestValue) && Intrinsics.areEqual(this.highestValue, onRangeValueFilterChanged.highestValue);
             }
             return false;
         }

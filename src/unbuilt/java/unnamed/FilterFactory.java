@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.ListFilter;
 import ua.midanor.b2c.feature.smart.filters.localisation.FeatureSmartFiltersStringResource;
 
@@ -17,8 +19,8 @@ public final class FilterFactory {
     }
 
     public FilterFactory(final Labeled3 stringProvider, final LocalisationService localisation) {
-        Intrinsics.k(stringProvider, "stringProvider");
-        Intrinsics.k(localisation, "localisation");
+        Intrinsics.checkNotNullParameter(stringProvider, "stringProvider");
+        Intrinsics.checkNotNullParameter(localisation, "localisation");
 
         this.stringProvider = stringProvider;
         this.localisation = localisation;

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.CollapsingState;
 
 public abstract class FilterGroupMapper {
@@ -13,8 +14,8 @@ public abstract class FilterGroupMapper {
      * Returns null when the source has no name, no title, or no usable items.
      */
     public static final FilterModel buildFilterGroup(SmartFilters.FilterSource filterSource, String allProductGroupsTitle) {
-        Jh2.k(filterSource, "<this>");
-        Jh2.k(allProductGroupsTitle, "allProductGroupsTitle");
+        Intrinsics.checkNotNullParameter(filterSource, "<this>");
+        Intrinsics.checkNotNullParameter(allProductGroupsTitle, "allProductGroupsTitle");
         String name = filterSource.getName();
         if (name == null) {
             return null;
@@ -41,12 +42,12 @@ public abstract class FilterGroupMapper {
                 boolean allSelected = true;
                 // Any other item being selected clears this flag; an empty value list leaves it
                 // true.
-                if (!Jh2.f(filterSourceItem.getSelected(), Boolean.TRUE)) {
+                if (!Intrinsics.areEqual(filterSourceItem.getSelected(), Boolean.TRUE)) {
                     Iterable iterable2 = (Iterable) filterSource.getValues();
                     if (!(iterable2 instanceof Collection) || !((Collection) iterable2).isEmpty()) {
                         Iterator it = iterable2.iterator();
                         while (it.hasNext()) {
-                            if (Jh2.f(((SmartFilters.FilterSourceItem) it.next()).getSelected(), Boolean.TRUE)) {
+                            if (Intrinsics.areEqual(((SmartFilters.FilterSourceItem) it.next()).getSelected(), Boolean.TRUE)) {
                                 allSelected = false;
                                 break;
                             }

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterGroupSelector {
 
     public final ProcessNestedListFilterValuesUseCase nestedListFilterUseCase;
 
     public FilterGroupSelector(final ProcessNestedListFilterValuesUseCase nestedListFilterUseCase) {
-        Checks.checkParameter(nestedListFilterUseCase, "processNestedListFilterValuesUseCase");
+        Intrinsics.checkNotNullParameter(nestedListFilterUseCase, "processNestedListFilterValuesUseCase");
         this.nestedListFilterUseCase = nestedListFilterUseCase;
     }
 
@@ -17,8 +18,8 @@ public final class FilterGroupSelector {
      * new selection.
      */
     public final NestedListFilter toggleGroup(final NestedListFilter nestedListFilter, final String groupId) {
-        Checks.checkParameter(nestedListFilter, "listFilter");
-        Checks.checkParameter(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(nestedListFilter, "listFilter");
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
         final Collection collection = (Collection) nestedListFilter.getSelectedValues();
         final List groups = CollectionConversions.toMutableList(collection);
         if (groups.contains(groupId)) {

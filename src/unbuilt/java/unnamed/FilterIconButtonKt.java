@@ -7,17 +7,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clickable box with a clipped, themed background that draws a single icon.
  */
 public abstract class FilterIconButtonKt {
-    public static UnitValue restartFilterIconButtonLambda(int iconRes, ResultSupplier onClick, androidx.compose.ui.Modifier modifier, boolean enabled, int changed, int defaults, Composer composer, int restartFlags) {
+    public static Unit restartFilterIconButtonLambda(int iconRes, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, int changed, int defaults, Composer composer, int restartFlags) {
         return restartFilterIconButton(iconRes, onClick, modifier, enabled, changed, defaults, composer, restartFlags);
     }
 
-    public static final void filterIconButtonContent(final int iconRes, final ResultSupplier onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Composer composer, final int changed, final int defaults) {
-        Intrinsics.k(onClick, "onClick");
+    public static final void filterIconButtonContent(final int iconRes, final Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Composer composer, final int changed, final int defaults) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer restartComposer = composer.startRestartGroup(2112348493);
         // For iconRes, 4 means changed and 2 means unchanged; a default sets 6.
         int flags = (defaults & 1) != 0 ? changed | 6 : (changed & 6) == 0 ? changed | (restartComposer.changed(iconRes) ? 4 : 2) : changed;
@@ -61,7 +64,7 @@ public abstract class FilterIconButtonKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier nodeConstructor = nodeFactory.getConstructor();
+            Function0 nodeConstructor = nodeFactory.getConstructor();
             // The node can only be emitted under a NodeApplier; any other applier fails
             // immediately.
             if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -81,7 +84,7 @@ public abstract class FilterIconButtonKt {
             BinaryOperation setKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the stored
             // value.
-            if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
@@ -103,8 +106,8 @@ public abstract class FilterIconButtonKt {
         }
     }
 
-    public static final UnitValue restartFilterIconButton(int iconRes, ResultSupplier onClick, androidx.compose.ui.Modifier modifier, boolean enabled, int changed, int defaults, Composer composer, int restartFlags) {
+    public static final Unit restartFilterIconButton(int iconRes, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, int changed, int defaults, Composer composer, int restartFlags) {
         filterIconButtonContent(iconRes, onClick, modifier, enabled, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

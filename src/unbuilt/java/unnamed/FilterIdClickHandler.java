@@ -1,23 +1,27 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Converts a plain filter id into a FilterEvents.Selected event. A null id fails the check.
  */
-public final class FilterIdClickHandler implements Transformer5 {
-    public final Transformer5 onSelect;
+public final class FilterIdClickHandler implements Function1 {
+    public final Function1 onSelect;
 
-    public FilterIdClickHandler(Transformer5 transformer5) {
+    public FilterIdClickHandler(Function1 transformer5) {
         this.onSelect = transformer5;
     }
 
     public final void emitFilterId(String str) {
         Intrinsics.checkNotNullParameter(str, "filterId");
-        this.onSelect.transform(new FilterEvents.Selected(str));
+        this.onSelect.invoke(new FilterEvents.Selected(str));
     }
 
     @Override
-    public Object transform(Object obj) {
+    public Object invoke(Object obj) {
         emitFilterId((String) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveAttributeListFilter;
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveFilters;
 import ua.midanor.b2c.core.filters.models.domain.model.ListingType;
@@ -12,15 +14,15 @@ public final class FilterIntentHandler implements FilterEffectHandler {
     public final AnalyticsLogger analytics;
 
     public FilterIntentHandler(AnalyticsLogger analytics) {
-        Checks.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.analytics = analytics;
     }
 
     @Override
     public void handleIntent(EffectScope effectScope, ItemAction intent) {
         Object any;
-        Checks.checkNotNullParameter(effectScope, "<this>");
-        Checks.checkNotNullParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(effectScope, "<this>");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // Only ItemClicked is expected; any other intent type throws.
         if (!(intent instanceof ItemAction.ItemClicked)) {
             throw new NoWhenBranchMatchedException();
@@ -44,7 +46,7 @@ public final class FilterIntentHandler implements FilterEffectHandler {
             any = it.next();
             // Finds the first attribute value whose id matches the clicked id; an unknown id ends
             // handling silently.
-            if (Checks.areEqual(((AttributeValue) any).getId(), ((ItemAction.ItemClicked) intent).getId())) {
+            if (Intrinsics.areEqual(((AttributeValue) any).getId(), ((ItemAction.ItemClicked) intent).getId())) {
                 break;
             }
         }
@@ -64,7 +66,7 @@ public final class FilterIntentHandler implements FilterEffectHandler {
 
     @Override
     public void handleFilterUpdate(EffectScope effectScope, CategoryFilter2 categoryFilter) {
-        Checks.checkNotNullParameter(effectScope, "<this>");
+        Intrinsics.checkNotNullParameter(effectScope, "<this>");
         ListingPayload firstListingType = ((ProductFeedsState) effectScope.getState().getValue()).getFirstListingType();
         if (firstListingType == null) {
             return;

@@ -4,6 +4,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ua.midanor.b2c.feature.product.feeds.compose.staticContent.ProactiveFiltersStaticItemComposableKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -11,10 +15,10 @@ import androidx.compose.runtime.ComposerKt;
 
 public final class FilterItemContent extends ArityLambda2 implements QuadFunction {
     public final List $items;
-    public final Transformer5 $onSelect;
+    public final Function1 $onSelect;
     public final FilterUiModel3 $uiModel;
 
-    public FilterItemContent(List list, Transformer5 transformer5, FilterUiModel3 filterUiModel3) {
+    public FilterItemContent(List list, Function1 transformer5, FilterUiModel3 filterUiModel3) {
         super(4);
         this.$items = list;
         this.$onSelect = transformer5;
@@ -24,7 +28,7 @@ public final class FilterItemContent extends ArityLambda2 implements QuadFunctio
     @Override
     public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
         renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -68,7 +72,7 @@ public final class FilterItemContent extends ArityLambda2 implements QuadFunctio
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
-            ProactiveFilterItemKt.ProactiveFilterItem(data, (ResultSupplier) remembered, tagged, composer, 0, 0);
+            ProactiveFilterItemKt.ProactiveFilterItem(data, (Function0) remembered, tagged, composer, 0, 0);
             composer.endReplaceGroup();
         } else if (filterModel instanceof FilterUiModel3.FilterModel.SimpleFilter) {
             composer.startReplaceGroup(-1028755436);
@@ -86,7 +90,7 @@ public final class FilterItemContent extends ArityLambda2 implements QuadFunctio
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
-            FiltersStaticItemComposableKt.renderSimpleFilter(simpleFilter, (Transformer5) remembered, enabled, tagged, composer, 0, 0);
+            FiltersStaticItemComposableKt.renderSimpleFilter(simpleFilter, (Function1) remembered, enabled, tagged, composer, 0, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1352271060);

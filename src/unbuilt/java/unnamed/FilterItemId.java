@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class FilterItemId implements Item {
 
     public static final FilterItemId INSTANCE = new FilterItemId();
@@ -12,6 +14,6 @@ public final class FilterItemId implements Item {
 
     static {
         // A negative class-hash id, constant for the process lifetime.
-        itemId = -(long) Reflection.b(INSTANCE.getClass()).hashCode();
+        itemId = -(long) Reflection.getOrCreateKotlinClass(INSTANCE.getClass()).hashCode();
     }
 }

@@ -12,9 +12,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterItemKt {
-    public static final void FilterItem(final String text, final boolean selected, final ResultSupplier onClick, androidx.compose.ui.Modifier modifier, Composer $composer, final int $changed, final int i) {
+    public static final void FilterItem(final String text, final boolean selected, final Function0 onClick, androidx.compose.ui.Modifier modifier, Composer $composer, final int $changed, final int i) {
         androidx.compose.ui.Modifier modifier2;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -95,7 +98,7 @@ public final class FilterItemKt {
                         CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer3, paddedModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion this_$iv = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        ResultSupplier factory$iv$iv = this_$iv.getConstructor();
+                        Function0 factory$iv$iv = this_$iv.getConstructor();
                         if (!($composer3.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -127,7 +130,7 @@ public final class FilterItemKt {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     renderContent((Composer) p1, ((Number) p2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, $composer2, 54), $composer2, ($dirty >> 6) & 14, 6, 756);
             if (ComposerKt.isTraceInProgress()) {
@@ -145,9 +148,9 @@ public final class FilterItemKt {
         }
     }
 
-    public static final UnitValue recomposeFilterItem(String text, boolean selected, ResultSupplier onClick, androidx.compose.ui.Modifier modifier, int $changed, int i, Composer $composer, int $force) {
+    public static final Unit recomposeFilterItem(String text, boolean selected, Function0 onClick, androidx.compose.ui.Modifier modifier, int $changed, int i, Composer $composer, int $force) {
         // Forcing bit 0 makes the restarted call recompose instead of skipping.
         FilterItem(text, selected, onClick, modifier, $composer, IntBitOps.permute($changed | 1), i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.wishlist.productListing.dialog.SortingTypeUiModel;
 import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.models.filter.CategoryFilter;
 
@@ -20,7 +22,7 @@ public final class FilterItemMapper implements ItemMapper3 {
                 if (filter.isSelected()) {
                     ++checkedFiltersCount$iv;
                     if (checkedFiltersCount$iv < 0) {
-                        EmptyLists.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                     }
                 }
             }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterItemsBuilder {
 
@@ -10,7 +12,7 @@ public final class FilterItemsBuilder {
      * collapse toggle unless the state is NONE.
      */
     public final List buildItems(AvailableAttributeHierarchicalListFilter filter) {
-        Intrinsics.k(filter, "filter");
+        Intrinsics.checkNotNullParameter(filter, "filter");
         ArrayList items = new ArrayList();
         items.add(new FilterTitleUiModel(filter.getKey(), new FilterTitleUiModel.TitleSpec.StringTitle(filter.getTitle())));
 

@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.CollapsingState;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.ListFilter;
 
@@ -15,7 +17,7 @@ public final class FilterItemsMapper {
         public Companion() {
         }
 
-        public Companion(c21 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -27,7 +29,7 @@ public final class FilterItemsMapper {
     public final List toListItems(AvailableAttributeListFilter filter) {
         Iterable options;
         Collection collection;
-        Jh2.k(filter, "filter");
+        Intrinsics.checkNotNullParameter(filter, "filter");
         ArrayList items = new ArrayList();
         items.add(new FilterTitleItem(filter.getKey(), new FilterTitleItem.TitleSpec.StringTitle(filter.getTitle())));
         if (filter.getListFilter().hasSubtitle()) {

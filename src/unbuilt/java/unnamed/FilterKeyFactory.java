@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps an item index to its key by applying the key selector to that list element. The index must
  * be within the list.
  */
-public final class FilterKeyFactory extends ArityLambda2 implements Transformer5 {
-    public final Transformer5 $keySelector;
+public final class FilterKeyFactory extends ArityLambda2 implements Function1 {
+    public final Function1 $keySelector;
     public final List $items;
 
-    public FilterKeyFactory(Transformer5 transformer5, List list) {
+    public FilterKeyFactory(Function1 transformer5, List list) {
         super(1);
         this.$keySelector = transformer5;
         this.$items = list;
@@ -21,7 +22,7 @@ public final class FilterKeyFactory extends ArityLambda2 implements Transformer5
     }
 
     @Override
-    public Object transform(Object obj) {
+    public Object invoke(Object obj) {
         return mapItem(((Number) obj).intValue());
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.utils.project.config.ApplicationProjectType;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.type.ListFilterType;
 

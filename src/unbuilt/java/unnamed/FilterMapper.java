@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FilterMapper {
     /**
      * Only the first value is used; returns null when that value, its title, its dark icon or its
@@ -8,7 +10,7 @@ public final class FilterMapper {
     public final PromoFilterData map(ProductFeedsQuickFilters.QuickPromoFilter quickPromoFilter) {
         String title;
         String darkIcon;
-        Intrinsics.k(quickPromoFilter, "filter");
+        Intrinsics.checkNotNullParameter(quickPromoFilter, "filter");
         ProductFeedsQuickFilters.IconValue iconValue = (ProductFeedsQuickFilters.IconValue) CollectionsKt3.firstOrNull(quickPromoFilter.getValues());
         if (iconValue != null && (title = iconValue.getTitle()) != null && (darkIcon = iconValue.getDarkIcon()) != null) {
             String name = quickPromoFilter.getName();

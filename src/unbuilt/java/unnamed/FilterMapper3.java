@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveAttributeFilter;
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveAttributeListFilter;
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveAttributeRangeFilter;
@@ -31,7 +33,7 @@ public abstract class FilterMapper3 {
      */
     public static final ActiveFilters toActiveFilters(ListingFilters listingFilters) {
         ActiveAttributeListFilter activeCategoryFilter;
-        Intrinsics.k(listingFilters, "<this>");
+        Intrinsics.checkNotNullParameter(listingFilters, "<this>");
         Iterable attributeFilters = listingFilters.getAttributeFilters();
         // Presizes the result to the source size, or to 10 when the size isn't known up front.
         ArrayList arrayList = new ArrayList(IterableUtils.sizeOrDefault(attributeFilters, 10));
@@ -114,7 +116,7 @@ public abstract class FilterMapper3 {
     public static final ListingFilters toListingFilters(ActiveFilters activeFilters) {
         CategoryFilter categoryFilter;
         PriceFilter priceFilter;
-        Intrinsics.k(activeFilters, "<this>");
+        Intrinsics.checkNotNullParameter(activeFilters, "<this>");
         Iterable attributeFilters = activeFilters.getAttributeFilters();
         ArrayList arrayList = new ArrayList(IterableUtils.sizeOrDefault(attributeFilters, 10));
         Iterator it = attributeFilters.iterator();
@@ -191,7 +193,7 @@ public abstract class FilterMapper3 {
         while (true) {
             if (it.hasNext()) {
                 Object next = it.next();
-                if ((next instanceof ActiveAttributeListFilter) && Intrinsics.f(((ActiveAttributeListFilter) next).getKey(), "region_domain")) {
+                if ((next instanceof ActiveAttributeListFilter) && Intrinsics.areEqual(((ActiveAttributeListFilter) next).getKey(), "region_domain")) {
                     activeAttributeListFilter = (ActiveAttributeListFilter) next;
                     break;
                 }

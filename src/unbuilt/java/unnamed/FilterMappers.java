@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.BinaryFilter;
 import ua.midanor.b2c.graph.catalog.type.FilterValueDisplayType;
 
@@ -13,7 +14,7 @@ public abstract class FilterMappers {
     * counts as false.
     */
    public static final AvailableBinaryFilter toBinaryFilterGroup(CatalogFilterData.BinaryFilters $this$toBinaryFilterGroup) {
-      RuntimeChecks.checkNotNullParameter($this$toBinaryFilterGroup, "<this>");
+      Intrinsics.checkNotNullParameter($this$toBinaryFilterGroup, "<this>");
       Iterable values = (Iterable) $this$toBinaryFilterGroup.getValues();
       List<BinaryFilter> result = new ArrayList<>();
       Iterator iterator = values.iterator();
@@ -73,7 +74,7 @@ public abstract class FilterMappers {
     * icon.
     */
    public static final AvailableSpecialFilter toUiFilterGroup(AvailableBinaryFilter $this$toUiFilterGroup) {
-      RuntimeChecks.checkNotNullParameter($this$toUiFilterGroup, "<this>");
+      Intrinsics.checkNotNullParameter($this$toUiFilterGroup, "<this>");
       Iterable filters = (Iterable) $this$toUiFilterGroup.getBinaryFilters();
       List<SelectableItem> destination = new ArrayList<>();
       Iterator iterator = filters.iterator();

@@ -3,11 +3,13 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterOptionAdapter implements JsonAdapter {
     public static final FilterOptionAdapter INSTANCE = new FilterOptionAdapter();
     public static final int OBJECT_SIZE = 8;
-    public static final List<String> RESPONSE_NAMES = EmptyLists.listOf(new String[]{"title", "count", "parent", "value_str", "selected"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"title", "count", "parent", "value_str", "selected"});
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {

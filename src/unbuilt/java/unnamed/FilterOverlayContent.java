@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.profile.company.review.model.ProfileCompanyReviewNameFilterUiModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -49,9 +55,9 @@ public final class FilterOverlayContent implements Function2 {
             ComposerKt.traceEventStart(-798874189, changed, -1, "ua.midanor.b2c.feature.profile.company.review.dialog.ComposableSingletons$ProfileCompanyReviewFilterOverlayFragmentKt.lambda-2.<anonymous> (ProfileCompanyReviewFilterOverlayFragment.kt:251)");
         }
         // Five ratings from 1 to 5; only rating 2 is marked selected.
-        List ratings = CollectionsKt__CollectionsKt.listOf(new ReviewFilterItem.Rating(1, false), new ReviewFilterItem.Rating(2, true), new ReviewFilterItem.Rating(3, false), new ReviewFilterItem.Rating(4, false), new ReviewFilterItem.Rating(5, false));
+        List ratings = CollectionsKt.listOf(new ReviewFilterItem.Rating(1, false), new ReviewFilterItem.Rating(2, true), new ReviewFilterItem.Rating(3, false), new ReviewFilterItem.Rating(4, false), new ReviewFilterItem.Rating(5, false));
         // One name filter, the comment filter, not selected.
-        List nameFilters = CollectionsKt__CollectionsJVMKt.listOf(new ReviewFilterItem.NameFilter(ProfileCompanyReviewNameFilterUiModel.COMMENT, false));
+        List nameFilters = CollectionsKt.listOf(new ReviewFilterItem.NameFilter(ProfileCompanyReviewNameFilterUiModel.COMMENT, false));
         // Each no-op callback is remembered so it keeps its identity across recompositions
         composer.startReplaceGroup(2064718720);
         Object rememberedRating = composer.rememberedValue();

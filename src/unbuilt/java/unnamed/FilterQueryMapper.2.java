@@ -5,6 +5,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import ua.midanor.b2c.legacy.domain.interactor.listing.filter.AttributeFilter;
 import ua.midanor.b2c.legacy.domain.interactor.listing.filter.AttributeListFilter;
 import ua.midanor.b2c.legacy.domain.interactor.listing.filter.AttributeRangeFilter;
@@ -32,22 +35,22 @@ public final class FilterQueryMapper {
                 Iterable<AttributeListFilter.Value> values = listFilter.getValues();
                 // collectionSizeOrDefault gives the size of a Collection and 10 for other
                 // iterables; it only presizes the list.
-                Collection ids = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(values, 10));
+                Collection ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
                 for (AttributeListFilter.Value value : values) {
                     ids.add(value.getId());
                 }
                 List list = (List) ids;
                 // A list filter always yields exactly one parameter holding the value ids in
                 // order, even when it has no values.
-                listValues = CollectionsKt__CollectionsJVMKt.listOf(new MultiValueFilter(key, list));
+                listValues = CollectionsKt.listOf(new MultiValueFilter(key, list));
             } else if (filter instanceof AttributeRangeFilter) {
                 // A range filter becomes separate lower ("__gte") and upper ("__lte") bound parameters
                 AttributeRangeFilter rangeFilter = (AttributeRangeFilter) filter;
-                MultiValueFilter minParam = rangeFilter.getMinValue() != null ? new MultiValueFilter(rangeFilter.getKey() + "__gte", CollectionsKt__CollectionsJVMKt.listOf(rangeFilter.getMinValue())) : null;
-                MultiValueFilter maxParam = rangeFilter.getMaxValue() != null ? new MultiValueFilter(rangeFilter.getKey() + "__lte", CollectionsKt__CollectionsJVMKt.listOf(rangeFilter.getMaxValue())) : null;
+                MultiValueFilter minParam = rangeFilter.getMinValue() != null ? new MultiValueFilter(rangeFilter.getKey() + "__gte", CollectionsKt.listOf(rangeFilter.getMinValue())) : null;
+                MultiValueFilter maxParam = rangeFilter.getMaxValue() != null ? new MultiValueFilter(rangeFilter.getKey() + "__lte", CollectionsKt.listOf(rangeFilter.getMaxValue())) : null;
                 // listOfNotNull drops an absent bound, so a range with neither bound adds nothing.
                 // For example, key "x" with min 5 and no max gives only "x__gte" = [5].
-                listValues = CollectionsKt__CollectionsKt.listOfNotNull(new MultiValueFilter[]{minParam, maxParam});
+                listValues = CollectionsKt.listOfNotNull(new MultiValueFilter[]{minParam, maxParam});
             } else {
                 // Any AttributeFilter subtype without a branch here throws, so a new subtype needs
                 // its own branch.
@@ -57,7 +60,7 @@ public final class FilterQueryMapper {
         }
         result.addAll(attributeParams);
         Iterable<BinaryFilter> binaryFilters = filters.getBinaryFilters();
-        ArrayList binaryValues = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(binaryFilters, 10));
+        ArrayList binaryValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(binaryFilters, 10));
         for (BinaryFilter binaryFilter : binaryFilters) {
             binaryValues.add(binaryFilter.getName());
         }
@@ -68,14 +71,14 @@ public final class FilterQueryMapper {
             result.add(binaryParam);
         }
         if (filters.getCategoryFilter() != null) {
-            result.add(new MultiValueFilter(filters.getCategoryFilter().getKey(), CollectionsKt__CollectionsJVMKt.listOf(filters.getCategoryFilter().getValue())));
+            result.add(new MultiValueFilter(filters.getCategoryFilter().getKey(), CollectionsKt.listOf(filters.getCategoryFilter().getValue())));
         }
         if ((filters.getPriceFilter() != null ? filters.getPriceFilter().getCurrency() : null) != null) {
-            result.add(new MultiValueFilter("price_local__gte", CollectionsKt__CollectionsJVMKt.listOf(filters.getPriceFilter().getCurrency())));
+            result.add(new MultiValueFilter("price_local__gte", CollectionsKt.listOf(filters.getPriceFilter().getCurrency())));
         }
         // The upper price bound is added only when a price filter with a highest price is set.
         if ((filters.getPriceFilter() != null ? filters.getPriceFilter().getHighestPrice() : null) != null) {
-            result.add(new MultiValueFilter("price_local__lte", CollectionsKt__CollectionsJVMKt.listOf(filters.getPriceFilter().getHighestPrice())));
+            result.add(new MultiValueFilter("price_local__lte", CollectionsKt.listOf(filters.getPriceFilter().getHighestPrice())));
         }
         return result;
     }

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveAttributeFilter;
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveAttributeListFilter;
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveAttributeRangeFilter;

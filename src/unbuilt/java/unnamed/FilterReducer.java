@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FilterReducer implements Reducer {
     /**
      * Each result type changes one part of the screen state and copies the rest unchanged.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import ua.midanor.b2c.feature.wishlist.localisation.FeatureWishlistStringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -11,7 +13,7 @@ public abstract class FilterSearchInputKt2 {
      * Draws the search field: it shows a clear icon only while the text is non-empty and runs the
      * submit callback from the keyboard search action.
      */
-    public static final void FilterSearchInput(final String value, final ArgFunction onTextChange, final ResultSupplier onClearButtonClicked, final ResultSupplier onSearchSubmit, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaultsMask) {
+    public static final void FilterSearchInput(final String value, final ArgFunction onTextChange, final Function0 onClearButtonClicked, final Function0 onSearchSubmit, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaultsMask) {
         int dirty;
         androidx.compose.ui.Modifier resolvedModifier;
         ComposableBlock trailingIcon;
@@ -84,15 +86,15 @@ public abstract class FilterSearchInputKt2 {
             if (value.length() > 0) {
                 trailingIcon = ComposableLambdaKt.rememberComposableLambda(-1187569065, true, new BinaryOperation() {
 
-                    private static final UnitValue onClearClicked(ResultSupplier clearAction) {
-                        clearAction.getResult();
-                        return UnitValue.INSTANCE;
+                    private static final Unit onClearClicked(Function0 clearAction) {
+                        clearAction.invoke();
+                        return Unit.INSTANCE;
                     }
 
                     @Override
                     public Object apply(Object obj, Object obj2) {
                         compose((Composer) obj, ((Number) obj2).intValue());
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     public final void compose(Composer iconComposer, int iconChanged) {
@@ -108,16 +110,16 @@ public abstract class FilterSearchInputKt2 {
                         long iconColor = LocalProviders.INSTANCE.getLocalShapes(iconComposer, LocalProviders.DEFAULT_INDEX).getIconColors().getTint();
                         iconComposer.startReplaceGroup(-154567201);
                         boolean clearChanged = iconComposer.changed(onClearButtonClicked);
-                        ResultSupplier clickTarget = onClearButtonClicked;
+                        Function0 clickTarget = onClearButtonClicked;
                         Object remembered = iconComposer.rememberedValue();
                         // The click wrapper is rebuilt only when the clear callback changes or
                         // when nothing has been stored yet, so recompositions reuse the same
                         // instance.
                         if (clearChanged || remembered == Composer.Companion.getEmpty()) {
-                            remembered = (ResultSupplier) () -> onClearClicked(clickTarget);
+                            remembered = (Function0) () -> onClearClicked(clickTarget);
                             iconComposer.updateRememberedValue(remembered);
                         }
-                        ResultSupplier onClick = (ResultSupplier) remembered;
+                        Function0 onClick = (Function0) remembered;
                         iconComposer.endReplaceGroup();
                         IconContentHelper.drawVectorIcon(clearIcon, null, iconColor, "searchInputClearButton", onClick, iconComposer, 3072, 2);
                         if (ComposerKt.isTraceInProgress()) {
@@ -193,21 +195,21 @@ public abstract class FilterSearchInputKt2 {
         }
     }
 
-    public static final UnitValue onKeyboardSearch(ResultSupplier onSearchSubmit, KeyboardActionContext scope) {
+    public static final Unit onKeyboardSearch(Function0 onSearchSubmit, KeyboardActionContext scope) {
         NullChecks.checkNotNullParameter(scope, "$this$KeyboardActions");
-        onSearchSubmit.getResult();
-        return UnitValue.INSTANCE;
+        onSearchSubmit.invoke();
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onTextChanged(ArgFunction onTextChange, String it) {
+    public static final Unit onTextChanged(ArgFunction onTextChange, String it) {
         NullChecks.checkNotNullParameter(it, "it");
         onTextChange.apply(it);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue recompose(String value, ArgFunction onTextChange, ResultSupplier onClearButtonClicked, ResultSupplier onSearchSubmit, androidx.compose.ui.Modifier modifier, int changed, int defaultsMask, Composer composer, int force) {
+    public static final Unit recompose(String value, ArgFunction onTextChange, Function0 onClearButtonClicked, Function0 onSearchSubmit, androidx.compose.ui.Modifier modifier, int changed, int defaultsMask, Composer composer, int force) {
         // Setting bit 1 forces the restarted call to recompose and not skip.
         FilterSearchInput(value, onTextChange, onClearButtonClicked, onSearchSubmit, modifier, composer, IntBitOps.permute(changed | 1), defaultsMask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,10 @@ import java.util.List;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.feature.product.review.listing.model.filter.SortingUiModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -23,7 +27,7 @@ public final class FilterSortingContent implements Function2 {
     }
 
     private static final Unit onSortingClick(Function1 function1) {
-        function1.h(ReviewsListingIntent.SortingClicked.INSTANCE);
+        function1.invoke(ReviewsListingIntent.SortingClicked.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -55,7 +59,7 @@ public final class FilterSortingContent implements Function2 {
     }
 
     @Override
-    public Object q(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         content((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

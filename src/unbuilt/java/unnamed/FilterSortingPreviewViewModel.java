@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import ua.midanor.b2c.ui.search.results.filters.preview.model.SortTypeUiModel;
 
 public final class FilterSortingPreviewViewModel implements ExtendedLifecycleOwner {

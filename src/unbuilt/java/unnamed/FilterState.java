@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface FilterState {
 
@@ -13,7 +14,7 @@ public interface FilterState {
         public final List withRating;
 
         public ApplyFilters(boolean z, List list) {
-            Intrinsics.k(list, "withRating");
+            Intrinsics.checkNotNullParameter(list, "withRating");
             this.isWithComment = z;
             this.withRating = list;
         }
@@ -39,7 +40,7 @@ public interface FilterState {
                 return false;
             }
             // Ratings compare by list equality, so order and duplicates matter.
-            if (!Intrinsics.f(this.withRating, applyFilters.withRating)) {
+            if (!Intrinsics.areEqual(this.withRating, applyFilters.withRating)) {
                 return false;
             }
             return true;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Closed set of states: None, SortPicker and QuickFilterValue. The marker constructor lets the
  * nested subclasses call super(null).

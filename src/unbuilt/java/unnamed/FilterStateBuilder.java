@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveAttributeFilter;
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveFilters;
 import ua.midanor.b2c.feature.smart.filters.localisation.FeatureSmartFiltersStringResource;
@@ -18,10 +19,10 @@ public final class FilterStateBuilder {
    public final DeliveryFilterFactory deliveryFilterMapper;
 
    public FilterStateBuilder(ProcessNestedListFilterValuesUseCase processNestedListFilterValuesUseCase, FilterFactory filterCustomValuesProvider, LocalisationService localisation, DeliveryFilterFactory deliveryFilterMapper) {
-      Intrinsics.k(processNestedListFilterValuesUseCase, "processNestedListFilterValuesUseCase");
-      Intrinsics.k(filterCustomValuesProvider, "filterCustomValuesProvider");
-      Intrinsics.k(localisation, "localisation");
-      Intrinsics.k(deliveryFilterMapper, "deliveryFilterMapper");
+      Intrinsics.checkNotNullParameter(processNestedListFilterValuesUseCase, "processNestedListFilterValuesUseCase");
+      Intrinsics.checkNotNullParameter(filterCustomValuesProvider, "filterCustomValuesProvider");
+      Intrinsics.checkNotNullParameter(localisation, "localisation");
+      Intrinsics.checkNotNullParameter(deliveryFilterMapper, "deliveryFilterMapper");
       this.processNestedListFilterValuesUseCase = processNestedListFilterValuesUseCase;
       this.filterCustomValuesProvider = filterCustomValuesProvider;
       this.localisation = localisation;
@@ -33,7 +34,7 @@ public final class FilterStateBuilder {
     * section of filtersData that is absent gives a null filter instead of an empty one.
     */
    public final AvailableFilters build(ActiveFilters activeFilters, SmartFilters filtersData, boolean includeCategory) {
-      Intrinsics.k(filtersData, "filtersData");
+      Intrinsics.checkNotNullParameter(filtersData, "filtersData");
       SmartFilters.RegionFilter2 regionFilterData = filtersData.getRegionFilter();
       AvailableRegionFilter regionFilter;
       if (regionFilterData != null) {
@@ -44,7 +45,7 @@ public final class FilterStateBuilder {
          boolean anyRegionSelected = false;
          if (!(regionValues instanceof Collection) || !((Collection)regionValues).isEmpty()) {
             for (Object value : regionValues) {
-               if (Intrinsics.f(((SmartFilters.GroupedValue)value).getSelected(), Boolean.TRUE)) {
+               if (Intrinsics.areEqual(((SmartFilters.GroupedValue)value).getSelected(), Boolean.TRUE)) {
                   anyRegionSelected = true;
                   break;
                }
@@ -66,7 +67,7 @@ public final class FilterStateBuilder {
          boolean noCategorySelected = true;
          if (!(categoryValues instanceof Collection) || !((Collection)categoryValues).isEmpty()) {
             for (Object value : categoryValues) {
-               if (Intrinsics.f(((SmartFilters.CountedValue)value).getSelected(), Boolean.TRUE)) {
+               if (Intrinsics.areEqual(((SmartFilters.CountedValue)value).getSelected(), Boolean.TRUE)) {
                   noCategorySelected = false;
                   break;
                }
@@ -107,7 +108,7 @@ public final class FilterStateBuilder {
             // Active attribute filters are matched by key against the attribute name, and the
             // first match wins.
             for (Object candidate : (Iterable)activeAttributeFilters) {
-               if (Intrinsics.f(((ActiveAttributeFilter)candidate).getKey(), attributeFilter.getName())) {
+               if (Intrinsics.areEqual(((ActiveAttributeFilter)candidate).getKey(), attributeFilter.getName())) {
                   activeFilter = (ActiveAttributeFilter)candidate;
                   break;
                }

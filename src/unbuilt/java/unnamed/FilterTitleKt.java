@@ -13,6 +13,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FilterTitleKt {
 
@@ -61,7 +65,7 @@ public abstract class FilterTitleKt {
             CompositionLocalMap currentCompositionLocalScope = restartableScope.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartableScope, backgroundModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier constructorLambda = uiNode.getConstructor();
+            Function0 constructorLambda = uiNode.getConstructor();
             if (!(restartableScope.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -118,8 +122,8 @@ public abstract class FilterTitleKt {
         }
     }
 
-    public static final UnitValue FilterTitleRecompose(androidx.compose.ui.Modifier modifier, FilterTitleUiModel uiModel, int changed, int defaultChanged, Composer composer, int changedPlaceholder) {
+    public static final Unit FilterTitleRecompose(androidx.compose.ui.Modifier modifier, FilterTitleUiModel uiModel, int changed, int defaultChanged, Composer composer, int changedPlaceholder) {
         FilterTitle(modifier, uiModel, composer, IntBitOps.permute(changed | 1), defaultChanged);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals, hashCode and toString cover both fields, so any change to the filters or the loading
  * flag makes a new, unequal value.
@@ -9,7 +12,7 @@ public final class FilterUiModel3 {
     public final boolean isLoading;
 
     public FilterUiModel3(FilterList filters, boolean isLoading) {
-        Intrinsics.k(filters, "filters");
+        Intrinsics.checkNotNullParameter(filters, "filters");
         this.filters = filters;
         this.isLoading = isLoading;
     }
@@ -31,7 +34,7 @@ public final class FilterUiModel3 {
             return false;
         }
         FilterUiModel3 otherModel = (FilterUiModel3) other;
-        return Intrinsics.f(this.filters, otherModel.filters) && this.isLoading == otherModel.isLoading;
+        return Intrinsics.areEqual(this.filters, otherModel.filters) && this.isLoading == otherModel.isLoading;
     }
 
     @Override
@@ -107,7 +110,7 @@ public final class FilterUiModel3 {
                 PromoFilter promoFilter = (PromoFilter) other;
                 // All three fields take part, so two promos with equal data but different ids are
                 // not equal.
-                return Intrinsics.f(this.data, promoFilter.data) && Intrinsics.f(this.id, promoFilter.id) && Intrinsics.f(this.testTagAdditionalInfo, promoFilter.testTagAdditionalInfo);
+                return Intrinsics.areEqual(this.data, promoFilter.data) && Intrinsics.areEqual(this.id, promoFilter.id) && Intrinsics.areEqual(this.testTagAdditionalInfo, promoFilter.testTagAdditionalInfo);
             }
 
             @Override
@@ -131,8 +134,8 @@ public final class FilterUiModel3 {
                 // Only the subclass id is kept non-null. Passing the base id with mask 2 leaves
                 // the base testTag null.
                 super(id, null, 2, null);
-                Intrinsics.k(data, "data");
-                Intrinsics.k(id, "id");
+                Intrinsics.checkNotNullParameter(data, "data");
+                Intrinsics.checkNotNullParameter(id, "id");
                 this.data = data;
                 this.id = id;
                 this.testTagAdditionalInfo = str;
@@ -189,7 +192,7 @@ public final class FilterUiModel3 {
                 SimpleFilter simpleFilter = (SimpleFilter) other;
                 // Every field is compared with null-tolerant equality, because all fields except
                 // id may be null.
-                return Intrinsics.f(this.id, simpleFilter.id) && Intrinsics.f(this.startIcon, simpleFilter.startIcon) && Intrinsics.f(this.title, simpleFilter.title) && Intrinsics.f(this.endIcon, simpleFilter.endIcon) && Intrinsics.f(this.startIconBadge, simpleFilter.startIconBadge) && Intrinsics.f(this.testTagAdditionalInfo, simpleFilter.testTagAdditionalInfo);
+                return Intrinsics.areEqual(this.id, simpleFilter.id) && Intrinsics.areEqual(this.startIcon, simpleFilter.startIcon) && Intrinsics.areEqual(this.title, simpleFilter.title) && Intrinsics.areEqual(this.endIcon, simpleFilter.endIcon) && Intrinsics.areEqual(this.startIconBadge, simpleFilter.startIconBadge) && Intrinsics.areEqual(this.testTagAdditionalInfo, simpleFilter.testTagAdditionalInfo);
             }
 
             @Override
@@ -222,7 +225,7 @@ public final class FilterUiModel3 {
             public SimpleFilter(String id, IconSource startIcon, String str, IconSource endIcon, Integer num, String str2) {
                 // The id must be non-null. Every other SimpleFilter field is optional.
                 super(id, null, 2, null);
-                Intrinsics.k(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 this.id = id;
                 this.startIcon = startIcon;
                 this.title = str;

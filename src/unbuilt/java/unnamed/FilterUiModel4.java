@@ -1,25 +1,28 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable filter row; equality includes the action, so two rows with the same title differ if
  * their actions differ.
  */
 public final class FilterUiModel4 {
-    public final ResultSupplier action;
+    public final Function0 action;
     public final String title;
     public final boolean selected;
 
-    public FilterUiModel4(String title, boolean selected, ResultSupplier action) {
+    public FilterUiModel4(String title, boolean selected, Function0 action) {
         // Title and action are required; a null for either fails here rather than later in the
         // hash code.
-        Jh2.k(title, "title");
-        Jh2.k(action, "action");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(action, "action");
         this.title = title;
         this.selected = selected;
         this.action = action;
     }
 
-    public final ResultSupplier getAction() {
+    public final Function0 getAction() {
         return this.action;
     }
 
@@ -39,7 +42,7 @@ public final class FilterUiModel4 {
             return false;
         }
         FilterUiModel4 that = (FilterUiModel4)other;
-        return Jh2.f(this.title, that.title) && this.selected == that.selected && Jh2.f(this.action, that.action);
+        return Intrinsics.areEqual(this.title, that.title) && this.selected == that.selected && Intrinsics.areEqual(this.action, that.action);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Filter chip model: label text plus selection state. Text must not be null.
  */

@@ -4,6 +4,8 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.graph.catalog.type.FilterValueDisplayType;
 
 /**
@@ -15,7 +17,7 @@ public final class FilterValueAdapter implements JsonAdapter {
     * The position of each name in this list is the index that selectName returns, and fromJson
     * branches on it.
     */
-   public static final List RESPONSE_NAMES = EmptyLists.listOf(new String[]{"value", "title", "selected", "icon", "darkIcon", "displayType"});
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"value", "title", "selected", "icon", "darkIcon", "displayType"});
    public static final int SERIAL_VERSION = 8;
 
    @Override

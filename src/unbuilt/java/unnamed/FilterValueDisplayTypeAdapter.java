@@ -2,6 +2,7 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.graph.catalog.type.FilterValueDisplayType;
 
 /**
@@ -13,11 +14,11 @@ public final class FilterValueDisplayTypeAdapter implements GraphqlAdapter {
 
     @Override
     public FilterValueDisplayType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String rawValue = reader.V();
         // A null string from the reader fails here instead of being mapped.
-        Intrinsics.h(rawValue);
+        Intrinsics.checkNotNull(rawValue);
         // Unknown raw values go through safeValueOf instead of throwing.
         return FilterValueDisplayType.Companion.safeValueOf(rawValue);
     }
@@ -28,9 +29,9 @@ public final class FilterValueDisplayTypeAdapter implements GraphqlAdapter {
     }
 
     public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FilterValueDisplayType value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Writes the raw value, so it round-trips through fromJson.
         writer.value(value.getRawValue());
     }

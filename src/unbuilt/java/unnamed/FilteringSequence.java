@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
 
 /**
  * Lazy filter. An item is yielded only when the predicate result equals inverted, so with inverted
@@ -73,8 +77,8 @@ public final class FilteringSequence implements Sequence {
 	}
 
 	public FilteringSequence(Sequence sequence, boolean inverted, Function1 predicate) {
-		Intrinsics.k(sequence, "sequence");
-		Intrinsics.k(predicate, "predicate");
+		Intrinsics.checkNotNullParameter(sequence, "sequence");
+		Intrinsics.checkNotNullParameter(predicate, "predicate");
 		this.sequence = sequence;
 		this.inverted = inverted;
 		this.predicate = predicate;

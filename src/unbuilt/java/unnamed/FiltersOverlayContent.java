@@ -5,6 +5,11 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CompanyReviewFiltersOverlayFragment.FilterState;
 
 import ua.midanor.b2c.feature.company.review.listing.model.NameFilterUiModel;
@@ -47,7 +52,7 @@ public final class FiltersOverlayContent implements
 
             // Confirm is enabled only when the draft differs from the snapshot taken at open;
             // going back to the original selection disables it again.
-            if (!Intrinsics.f(
+            if (!Intrinsics.areEqual(
                     this.state,
                     CompanyReviewFiltersOverlayFragment.initialStateOf(this.fragment)
             )) {
@@ -96,7 +101,7 @@ public final class FiltersOverlayContent implements
             if (changed2 || rememberedListener2 == Composer.Companion.getEmpty()) {
 
                 rememberedListener2 =
-                        (Transformer5) rating ->
+                        (Function1) rating ->
                                 FiltersOverlayContent.toggleRating$lambda$17(
                                         fragment2,
                                         (Integer) rating
@@ -105,8 +110,8 @@ public final class FiltersOverlayContent implements
                 $composer.updateRememberedValue(rememberedListener2);
             }
 
-            Transformer5 toggleRating =
-                    (Transformer5) rememberedListener2;
+            Function1 toggleRating =
+                    (Function1) rememberedListener2;
 
             $composer.endReplaceGroup();
 
@@ -122,7 +127,7 @@ public final class FiltersOverlayContent implements
             if (changed3 || rememberedResetFilters == Composer.Companion.getEmpty()) {
 
                 rememberedResetFilters =
-                        (ResultSupplier) () ->
+                        (Function0) () ->
                                 FiltersOverlayContent.resetFilters$lambda$19(
                                         fragment3
                                 );
@@ -130,8 +135,8 @@ public final class FiltersOverlayContent implements
                 $composer.updateRememberedValue(rememberedResetFilters);
             }
 
-            ResultSupplier resetFilters =
-                    (ResultSupplier) rememberedResetFilters;
+            Function0 resetFilters =
+                    (Function0) rememberedResetFilters;
 
             $composer.endReplaceGroup();
 
@@ -147,7 +152,7 @@ public final class FiltersOverlayContent implements
             if (changed4 || rememberedApplyFilters == Composer.Companion.getEmpty()) {
 
                 rememberedApplyFilters =
-                        (ResultSupplier) () ->
+                        (Function0) () ->
                                 FiltersOverlayContent.applyFilters$lambda$20(
                                         fragment4
                                 );
@@ -155,8 +160,8 @@ public final class FiltersOverlayContent implements
                 $composer.updateRememberedValue(rememberedApplyFilters);
             }
 
-            ResultSupplier applyFilters =
-                    (ResultSupplier) rememberedApplyFilters;
+            Function0 applyFilters =
+                    (Function0) rememberedApplyFilters;
 
             $composer.endReplaceGroup();
 
@@ -191,13 +196,13 @@ public final class FiltersOverlayContent implements
 
         this.Content(composer, i);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Clears the draft only; the store is untouched until apply.
      */
-    public static final UnitValue resetFilters$lambda$19(
+    public static final Unit resetFilters$lambda$19(
             CompanyReviewFiltersOverlayFragment fragment3) {
 
         AtomicValueRef flow =
@@ -211,7 +216,7 @@ public final class FiltersOverlayContent implements
                     FilterState.Companion.empty();
 
             if (flow.compareAndSet(prev, newState)) {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -220,7 +225,7 @@ public final class FiltersOverlayContent implements
      * Converts the draft into a filter-change intent, keeps the store's current sort type and
      * order, and then dismisses the sheet.
      */
-    public static final UnitValue applyFilters$lambda$20(
+    public static final Unit applyFilters$lambda$20(
             CompanyReviewFiltersOverlayFragment fragment4) {
 
         StoreDelegate viewModel =
@@ -272,7 +277,7 @@ public final class FiltersOverlayContent implements
 
         fragment4.V3();
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -280,12 +285,12 @@ public final class FiltersOverlayContent implements
      * compare-and-set until no concurrent edit intervened. Adding an item already in the set
      * changes nothing.
      */
-    public static final UnitValue toggleNameFilter$lambda$16(
+    public static final Unit toggleNameFilter$lambda$16(
             CompanyReviewFiltersOverlayFragment fragment1,
             boolean a,
             NameFilterUiModel nameFilterUiModel) {
 
-        Intrinsics.k(nameFilterUiModel, "nameFilterUiModel");
+        Intrinsics.checkNotNullParameter(nameFilterUiModel, "nameFilterUiModel");
 
         AtomicValueRef flow =
                 CompanyReviewFiltersOverlayFragment.stateFlowOf(fragment1);
@@ -310,7 +315,7 @@ public final class FiltersOverlayContent implements
                         FilterState.copy$default(current, null, updated, 1, null);
 
                 if (flow.compareAndSet(prev, newState)) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -333,10 +338,10 @@ public final class FiltersOverlayContent implements
                 }
 
                 FilterState newState =
-                        FilterState.copy$default(current, null, CollectionsKt.e1(selected), 1, null);
+                        FilterState.copy$default(current, null, CollectionsKt.toSet(selected), 1, null);
 
                 if (flow.compareAndSet(prev, newState)) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         }
@@ -346,7 +351,7 @@ public final class FiltersOverlayContent implements
      * Flips membership of one rating. The membership test runs once, before the retry loop, so the
      * direction is fixed even if the set changes meanwhile.
      */
-    public static final UnitValue toggleRating$lambda$17(
+    public static final Unit toggleRating$lambda$17(
             CompanyReviewFiltersOverlayFragment fragment2,
             int rating) {
 
@@ -377,10 +382,10 @@ public final class FiltersOverlayContent implements
                 }
 
                 FilterState newState =
-                        FilterState.copy$default(current, CollectionsKt.e1(ratings), null, 2, null);
+                        FilterState.copy$default(current, CollectionsKt.toSet(ratings), null, 2, null);
 
                 if (flow.compareAndSet(prev, newState)) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -406,7 +411,7 @@ public final class FiltersOverlayContent implements
                         FilterState.copy$default(current, updated, null, 2, null);
 
                 if (flow.compareAndSet(prev, newState)) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         }

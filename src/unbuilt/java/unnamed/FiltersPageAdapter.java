@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the wishlist products listing object with its filters and page fields.
@@ -21,8 +22,8 @@ public final class FiltersPageAdapter implements JsonAdapter {
 
     @Override
     public RecordQuery.WishlistProductsListing fromJson(JsonReader reader, ScalarAdapterRegistry customScalarAdapters) {
-        RuntimeChecks.checkNotNullParameter(reader, "reader");
-        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         RecordQuery.Filters filtersFromJson = null;
         RecordQuery.Page pageFromJson = null;
         // Reads known fields until a name outside RESPONSE_NAMES ends the object.
@@ -34,8 +35,8 @@ public final class FiltersPageAdapter implements JsonAdapter {
                 // Any other index ends the object; both fields are required, so a missing one
                 // fails the not-null check.
                 if (fieldIndex != 1) {
-                    RuntimeChecks.checkNotNull(filtersFromJson);
-                    RuntimeChecks.checkNotNull(pageFromJson);
+                    Intrinsics.checkNotNull(filtersFromJson);
+                    Intrinsics.checkNotNull(pageFromJson);
                     return new RecordQuery.WishlistProductsListing(filtersFromJson, pageFromJson);
                 }
                 pageFromJson = (RecordQuery.Page) AdapterFactory.objDefault(PageAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
@@ -44,9 +45,9 @@ public final class FiltersPageAdapter implements JsonAdapter {
     }
 
     public void writeValue(ResponseJsonWriter writer, ScalarAdapterRegistry customScalarAdapters, RecordQuery.WishlistProductsListing value) {
-        RuntimeChecks.checkNotNullParameter(writer, "writer");
-        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        RuntimeChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Both fields are always written, filters first, then page.
         writer.name("filters");
         AdapterFactory.objDefault(FiltersAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getFilters());

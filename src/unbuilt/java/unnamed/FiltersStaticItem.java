@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.feeds.compose.staticContent.ProductFeedsStaticItemComposable;
 import ua.midanor.b2c.feature.product.feeds.domain.model.staticBlock.StaticBlockKind;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
@@ -76,11 +78,11 @@ public final class FiltersStaticItem implements ProductFeedsStaticItemComposable
     }
 
     // Re-runs View when the composition restarts this group.
-    public static final UnitValue restartView(FiltersStaticItem item, UserInteractionHandler onUserInteraction, LazyListState listState, androidx.compose.ui.Modifier modifier, int changed, Composer composer, int ignored) {
+    public static final Unit restartView(FiltersStaticItem item, UserInteractionHandler onUserInteraction, LazyListState listState, androidx.compose.ui.Modifier modifier, int changed, Composer composer, int ignored) {
         // Setting bit 1 forces recomposition of the restarted group rather than reusing the old
         // change state.
         item.View(onUserInteraction, listState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -23,13 +23,17 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FiltersStaticItemComposableKt {
     /**
      * Each parameter takes two bits of i3: bits 0-1 uiModel, 2-3 onSelect, 4-5 lazyListState, 6-7
      * modifier. A set bit in i2 marks an omitted argument, treated as static.
      */
-    public static final void FiltersStaticItem(final FilterUiModel3 uiModel, final Transformer5 onSelect, final LazyListState lazyListState, Modifier modifier, Composer composer, final int i, final int i2) {
+    public static final void FiltersStaticItem(final FilterUiModel3 uiModel, final Function1 onSelect, final LazyListState lazyListState, Modifier modifier, Composer composer, final int i, final int i2) {
         int i3 = i;
         Composer composer2 = composer.startRestartGroup(-144743310);
         if ((i2 & 1) != 0) {
@@ -83,15 +87,15 @@ public abstract class FiltersStaticItemComposableKt {
             int i8 = ((i3 & 14) == 4 ? 1 : 0) | ((i3 & 112) == 32 ? 1 : 0);
             Object rememberedContent = composer2.rememberedValue();
             if (i8 != 0 || rememberedContent == Composer.Companion.getEmpty()) {
-                rememberedContent = new Transformer5() {
+                rememberedContent = new Function1() {
                     @Override
-                    public final Object transform(Object obj) {
+                    public final Object invoke(Object obj) {
                         return FiltersStaticItemComposableKt.buildFiltersRow(uiModel, onSelect, (LazyListScope) obj);
                     }
                 };
                 composer2.updateRememberedValue(rememberedContent);
             }
-            Transformer5 content = (Transformer5) rememberedContent;
+            Function1 content = (Function1) rememberedContent;
             composer2.endReplaceGroup();
             // Shifts move modifier and lazyListState flags into LazyRow's parameter slots; the
             // 196608 constant sets flags for arguments passed as fixed values.
@@ -118,25 +122,25 @@ public abstract class FiltersStaticItemComposableKt {
      * Items are keyed by filter id so reordering keeps item state. DiscardFilterSink returns null,
      * so every item gets the same content type.
      */
-    public static final UnitValue buildFiltersRow(FilterUiModel3 uiModel, Transformer5 onSelect, LazyListScope LazyRow) {
+    public static final Unit buildFiltersRow(FilterUiModel3 uiModel, Function1 onSelect, LazyListScope LazyRow) {
         Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         List filters = uiModel.getFilters();
         FilterIdAccessor keySelector = FilterIdAccessor.INSTANCE;
         DiscardFilterSink contentTypeSelector = DiscardFilterSink.INSTANCE;
         LazyRow.items(filters.size(), keySelector != null ? new FilterKeyFactory(keySelector, filters) : null, new FilterContentTypeFactory(contentTypeSelector, filters), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new FilterItemContent(filters, onSelect, uiModel)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue recomposeFiltersStaticItem(FilterUiModel3 filterUiModel3, Transformer5 transformer5, LazyListState lazyListState, Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static final Unit recomposeFiltersStaticItem(FilterUiModel3 filterUiModel3, Function1 transformer5, LazyListState lazyListState, Modifier modifier, int i, int i2, Composer composer, int i3) {
         // i | 1 forces recomposition of this scope instead of skipping.
         FiltersStaticItem(filterUiModel3, transformer5, lazyListState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * z enables the click; the flag layout matches FiltersStaticItem, with z in bits 4-5.
      */
-    public static final void SimpleFilter(final FilterUiModel3.FilterModel.SimpleFilter data, final Transformer5 onSelect, final boolean z, Modifier modifier, Composer composer, final int i, final int i2) {
+    public static final void SimpleFilter(final FilterUiModel3.FilterModel.SimpleFilter data, final Function1 onSelect, final boolean z, Modifier modifier, Composer composer, final int i, final int i2) {
         int i3 = i;
         Composer composer2 = composer.startRestartGroup(231888210);
         if ((i2 & 1) != 0) {
@@ -182,15 +186,15 @@ public abstract class FiltersStaticItemComposableKt {
             int invalid = ((i3 & 14) == 4 ? 1 : 0) | ((i3 & 112) == 32 ? 1 : 0);
             Object rememberedClick = composer2.rememberedValue();
             if (invalid != 0 || rememberedClick == Composer.Companion.getEmpty()) {
-                rememberedClick = new ResultSupplier() {
+                rememberedClick = new Function0() {
                     @Override
-                    public final Object getResult() {
+                    public final Object invoke() {
                         return FiltersStaticItemComposableKt.selectFilter(onSelect, data);
                     }
                 };
                 composer2.updateRememberedValue(rememberedClick);
             }
-            ResultSupplier onClick = (ResultSupplier) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             composer2.endReplaceGroup();
             // Order matters: clip first, then clickable, then background, then padding, so the
             // ripple and background stay inside the shape and the padding is inside the click
@@ -202,7 +206,7 @@ public abstract class FiltersStaticItemComposableKt {
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            ResultSupplier factory = node.getConstructor();
+            Function0 factory = node.getConstructor();
             // Only a compatible node applier may be used.
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -263,25 +267,25 @@ public abstract class FiltersStaticItemComposableKt {
         }
     }
 
-    public static final UnitValue recomposeSimpleFilter(FilterUiModel3.FilterModel.SimpleFilter simpleFilter, Transformer5 transformer5, boolean z, Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static final Unit recomposeSimpleFilter(FilterUiModel3.FilterModel.SimpleFilter simpleFilter, Function1 transformer5, boolean z, Modifier modifier, int i, int i2, Composer composer, int i3) {
         SimpleFilter(simpleFilter, transformer5, z, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Passes only the filter id, not the model, to onSelect.
      */
-    public static final UnitValue selectFilter(Transformer5 transformer5, FilterUiModel3.FilterModel.SimpleFilter simpleFilter) {
-        transformer5.transform(simpleFilter.getId());
-        return UnitValue.INSTANCE;
+    public static final Unit selectFilter(Function1 transformer5, FilterUiModel3.FilterModel.SimpleFilter simpleFilter) {
+        transformer5.invoke(simpleFilter.getId());
+        return Unit.INSTANCE;
     }
 
     // Entry points used from outside this file, delegating to the composables above.
-    public static final void renderFiltersStaticItem(FilterUiModel3 uiModel, Transformer5 onSelect, LazyListState lazyListState, Modifier modifier, Composer composer, int i, int i2) {
+    public static final void renderFiltersStaticItem(FilterUiModel3 uiModel, Function1 onSelect, LazyListState lazyListState, Modifier modifier, Composer composer, int i, int i2) {
         FiltersStaticItem(uiModel, onSelect, lazyListState, modifier, composer, i, i2);
     }
 
-    public static final void renderSimpleFilter(FilterUiModel3.FilterModel.SimpleFilter data, Transformer5 onSelect, boolean z, Modifier modifier, Composer composer, int i, int i2) {
+    public static final void renderSimpleFilter(FilterUiModel3.FilterModel.SimpleFilter data, Function1 onSelect, boolean z, Modifier modifier, Composer composer, int i, int i2) {
         SimpleFilter(data, onSelect, z, modifier, composer, i, i2);
     }
 }

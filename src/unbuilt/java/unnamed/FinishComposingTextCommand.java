@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class FinishComposingTextCommand implements EventListener5 {
     @Override // unnamed.EventListener5
     public void onEvent(EditBuffer buffer) {
@@ -15,7 +17,7 @@ public final class FinishComposingTextCommand implements EventListener5 {
 
     @Override
     public int hashCode() {
-        return Reflection.b(FinishComposingTextCommand.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(FinishComposingTextCommand.class).hashCode();
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class FinishRegistrationErrorDetails {
@@ -65,7 +67,7 @@ public final class FinishRegistrationErrorDetails {
             List list2;
             List list3;
             int bitMask1;
-            Jh2.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             Hc5 descriptor = FinishRegistrationErrorDetailsSerializer.descriptor;
             MH0 decoderBeginStructure = decoder.c(descriptor);
             DataSerializer[] children = FinishRegistrationErrorDetails.getChildSerializers();
@@ -126,8 +128,8 @@ public final class FinishRegistrationErrorDetails {
         }
 
         public final void serialize(Xl1 encoder, FinishRegistrationErrorDetails value) {
-            Jh2.k(encoder, "encoder");
-            Jh2.k(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             Hc5 descriptor = FinishRegistrationErrorDetailsSerializer.descriptor;
             NH0 compositeEncoderBeginStructure = encoder.c(descriptor);
             FinishRegistrationErrorDetails.write(value, compositeEncoderBeginStructure, descriptor);
@@ -149,7 +151,7 @@ public final class FinishRegistrationErrorDetails {
             return FinishRegistrationErrorDetailsSerializer.INSTANCE;
         }
 
-        public Companion(c21 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }
@@ -236,7 +238,7 @@ public final class FinishRegistrationErrorDetails {
     /**
      * Each set bit in the mask replaces the matching argument with null, the declared default.
      */
-    public FinishRegistrationErrorDetails(List list, List list2, List list3, int i, c21 defaultConstructorMarker) {
+    public FinishRegistrationErrorDetails(List list, List list2, List list3, int i, DefaultConstructorMarker defaultConstructorMarker) {
       this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : list2, (i & 4) != 0 ? null : list3);
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class FirebaseAnalyticsLogger
 implements TextCallback {
     public final FirebaseAnalyticsClient analytics;
     public static final Companion companion = new Companion(null);
 
     public FirebaseAnalyticsLogger(FirebaseAnalyticsClient firebaseAnalyticsClient) {
-        Intrinsics.k(firebaseAnalyticsClient, "firebaseAnalytics");
+        Intrinsics.checkNotNullParameter(firebaseAnalyticsClient, "firebaseAnalytics");
         this.analytics = firebaseAnalyticsClient;
     }
 
@@ -18,7 +22,7 @@ implements TextCallback {
     @Override
     public void onTextPair(String string2, String string3) {
         // The key must not be null; the value is passed on as is and may be null.
-        Intrinsics.k(string2, "key");
+        Intrinsics.checkNotNullParameter(string2, "key");
         // Keys are cut to 24 characters.
         this.analytics.setUserProperty(StringsKt.r1(string2, 24), string3);
     }

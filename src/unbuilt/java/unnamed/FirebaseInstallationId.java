@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds an installation id with its auth token; both may be null, and null fields hash as 0.
  */

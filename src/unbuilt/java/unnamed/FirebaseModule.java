@@ -6,6 +6,9 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.installations.FirebaseInstallations;
 import com.google.firebase.messaging.FirebaseMessaging;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.core.logger.interruptable.LogKind;
@@ -19,53 +22,53 @@ public abstract class FirebaseModule {
      * registered below.
      */
     public static final FirebaseAnalytics createFirebaseAnalytics(Scope singleInstanceFactory, ParametersHolder it) {
-        Intrinsics.k(singleInstanceFactory, "$this$single");
-        Intrinsics.k(it, "it");
+        Intrinsics.checkNotNullParameter(singleInstanceFactory, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The analytics instance needs an Android context, which is taken from the scope.
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(eU2.b(singleInstanceFactory));
-        Intrinsics.j(firebaseAnalytics, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(firebaseAnalytics, "getInstance(...)");
         return firebaseAnalytics;
     }
 
     public static final EJ1 createRemoteConfig(Scope singleInstanceFactory, ParametersHolder it) {
-        Intrinsics.k(singleInstanceFactory, "$this$single");
-        Intrinsics.k(it, "it");
+        Intrinsics.checkNotNullParameter(singleInstanceFactory, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         EJ1 remoteConfig = EJ1.getInstance();
-        Intrinsics.j(remoteConfig, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance(...)");
         return remoteConfig;
     }
 
     public static final FirebaseMessaging createFirebaseMessaging(Scope singleInstanceFactory, ParametersHolder it) {
-        Intrinsics.k(singleInstanceFactory, "$this$single");
-        Intrinsics.k(it, "it");
+        Intrinsics.checkNotNullParameter(singleInstanceFactory, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         FirebaseMessaging firebaseMessaging = FirebaseMessaging.getInstance();
-        Intrinsics.j(firebaseMessaging, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(firebaseMessaging, "getInstance(...)");
         return firebaseMessaging;
     }
 
     public static final FirebaseInstallations createFirebaseInstallations(Scope singleInstanceFactory, ParametersHolder it) {
-        Intrinsics.k(singleInstanceFactory, "$this$single");
-        Intrinsics.k(it, "it");
+        Intrinsics.checkNotNullParameter(singleInstanceFactory, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         FirebaseInstallations installations = FirebaseInstallations.getInstance();
-        Intrinsics.j(installations, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(installations, "getInstance(...)");
         return installations;
     }
 
     public static final yI1 createCrashlytics(Scope singleInstanceFactory, ParametersHolder it) {
-        Intrinsics.k(singleInstanceFactory, "$this$single");
-        Intrinsics.k(it, "it");
+        Intrinsics.checkNotNullParameter(singleInstanceFactory, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         yI1 crashlytics = yI1.getInstance();
-        Intrinsics.j(crashlytics, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(crashlytics, "getInstance(...)");
         return crashlytics;
     }
 
     public static final kJ1 createPerformanceMonitor(Scope singleInstanceFactory, ParametersHolder it) {
-        Intrinsics.k(singleInstanceFactory, "$this$single");
-        Intrinsics.k(it, "it");
+        Intrinsics.checkNotNullParameter(singleInstanceFactory, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Performance collection is switched on or off by the log setting for FIREBASE_PERFORMANCE
         // each time this instance is built.
         kJ1 performance = YG3.a(kI1.a);
-        Za.e().i(((LogActivityProvider) singleInstanceFactory.f(Reflection.b(LogActivityProvider.class), null, null)).isEnabled(LogKind.FIREBASE_PERFORMANCE));
+        Za.e().i(((LogActivityProvider) singleInstanceFactory.f(Reflection.getOrCreateKotlinClass(LogActivityProvider.class), null, null)).isEnabled(LogKind.FIREBASE_PERFORMANCE));
         return performance;
     }
 
@@ -74,21 +77,21 @@ public abstract class FirebaseModule {
      * interface.
      */
     public static final void registerFirebaseDefinitions(Module moduleBuilder) {
-        Intrinsics.k(moduleBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
         Function2<Scope, ParametersHolder, FirebaseAnalytics> analyticsDefinition = new Function2<Scope, ParametersHolder, FirebaseAnalytics>() {
             @Override // unnamed.Function2
             public final FirebaseAnalytics invoke(Scope single, ParametersHolder it) {
-                Intrinsics.k(single, "$this$single");
-                Intrinsics.k(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(eU2.b(single));
-                Intrinsics.j(firebaseAnalytics, "getInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(firebaseAnalytics, "getInstance(...)");
                 return firebaseAnalytics;
             }
         };
         // Every definition uses the same root qualifier, so each type can be registered only once
         // in this module.
         G35.a diQualifierSource = G35.e;
-        BeanDefinition beanDefinition = new BeanDefinition(diQualifierSource.a(), Reflection.b(FirebaseAnalytics.class), null, analyticsDefinition, Kind.Singleton, J70.o());
+        BeanDefinition beanDefinition = new BeanDefinition(diQualifierSource.a(), Reflection.getOrCreateKotlinClass(FirebaseAnalytics.class), null, analyticsDefinition, Kind.Singleton, J70.o());
         SingleInstanceFactory diSingleFactory = new SingleInstanceFactory(beanDefinition);
         // Adds the factory to the module; when the module is set to create eagerly, it is also
         // queued to be built at start.
@@ -102,14 +105,14 @@ public abstract class FirebaseModule {
         Function2<Scope, ParametersHolder, EJ1> remoteConfigDefinition = new Function2<Scope, ParametersHolder, EJ1>() {
             @Override // unnamed.Function2
             public final EJ1 invoke(Scope single, ParametersHolder it) {
-                Intrinsics.k(single, "$this$single");
-                Intrinsics.k(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 EJ1 remoteConfig = EJ1.getInstance();
-                Intrinsics.j(remoteConfig, "getInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance(...)");
                 return remoteConfig;
             }
         };
-        BeanDefinition beanDefinition2 = new BeanDefinition(diQualifierSource.a(), Reflection.b(EJ1.class), null, remoteConfigDefinition, Kind.Singleton, J70.o());
+        BeanDefinition beanDefinition2 = new BeanDefinition(diQualifierSource.a(), Reflection.getOrCreateKotlinClass(EJ1.class), null, remoteConfigDefinition, Kind.Singleton, J70.o());
         SingleInstanceFactory diSingleFactory2 = new SingleInstanceFactory(beanDefinition2);
         moduleBuilder.f(diSingleFactory2);
         if (moduleBuilder.e()) {
@@ -119,14 +122,14 @@ public abstract class FirebaseModule {
         Function2<Scope, ParametersHolder, FirebaseMessaging> messagingDefinition = new Function2<Scope, ParametersHolder, FirebaseMessaging>() {
             @Override // unnamed.Function2
             public final FirebaseMessaging invoke(Scope single, ParametersHolder it) {
-                Intrinsics.k(single, "$this$single");
-                Intrinsics.k(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 FirebaseMessaging firebaseMessaging = FirebaseMessaging.getInstance();
-                Intrinsics.j(firebaseMessaging, "getInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(firebaseMessaging, "getInstance(...)");
                 return firebaseMessaging;
             }
         };
-        BeanDefinition beanDefinition3 = new BeanDefinition(diQualifierSource.a(), Reflection.b(FirebaseMessaging.class), null, messagingDefinition, Kind.Singleton, J70.o());
+        BeanDefinition beanDefinition3 = new BeanDefinition(diQualifierSource.a(), Reflection.getOrCreateKotlinClass(FirebaseMessaging.class), null, messagingDefinition, Kind.Singleton, J70.o());
         SingleInstanceFactory diSingleFactory3 = new SingleInstanceFactory(beanDefinition3);
         moduleBuilder.f(diSingleFactory3);
         if (moduleBuilder.e()) {
@@ -136,14 +139,14 @@ public abstract class FirebaseModule {
         Function2<Scope, ParametersHolder, FirebaseInstallations> installationsDefinition = new Function2<Scope, ParametersHolder, FirebaseInstallations>() {
             @Override // unnamed.Function2
             public final FirebaseInstallations invoke(Scope single, ParametersHolder it) {
-                Intrinsics.k(single, "$this$single");
-                Intrinsics.k(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 FirebaseInstallations installations = FirebaseInstallations.getInstance();
-                Intrinsics.j(installations, "getInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(installations, "getInstance(...)");
                 return installations;
             }
         };
-        BeanDefinition beanDefinition4 = new BeanDefinition(diQualifierSource.a(), Reflection.b(FirebaseInstallations.class), null, installationsDefinition, Kind.Singleton, J70.o());
+        BeanDefinition beanDefinition4 = new BeanDefinition(diQualifierSource.a(), Reflection.getOrCreateKotlinClass(FirebaseInstallations.class), null, installationsDefinition, Kind.Singleton, J70.o());
         SingleInstanceFactory diSingleFactory4 = new SingleInstanceFactory(beanDefinition4);
         moduleBuilder.f(diSingleFactory4);
         if (moduleBuilder.e()) {
@@ -153,14 +156,14 @@ public abstract class FirebaseModule {
         Function2<Scope, ParametersHolder, yI1> crashlyticsDefinition = new Function2<Scope, ParametersHolder, yI1>() {
             @Override // unnamed.Function2
             public final yI1 invoke(Scope single, ParametersHolder it) {
-                Intrinsics.k(single, "$this$single");
-                Intrinsics.k(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 yI1 crashlytics = yI1.getInstance();
-                Intrinsics.j(crashlytics, "getInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(crashlytics, "getInstance(...)");
                 return crashlytics;
             }
         };
-        BeanDefinition beanDefinition5 = new BeanDefinition(diQualifierSource.a(), Reflection.b(yI1.class), null, crashlyticsDefinition, Kind.Singleton, J70.o());
+        BeanDefinition beanDefinition5 = new BeanDefinition(diQualifierSource.a(), Reflection.getOrCreateKotlinClass(yI1.class), null, crashlyticsDefinition, Kind.Singleton, J70.o());
         SingleInstanceFactory diSingleFactory5 = new SingleInstanceFactory(beanDefinition5);
         moduleBuilder.f(diSingleFactory5);
         if (moduleBuilder.e()) {
@@ -170,16 +173,16 @@ public abstract class FirebaseModule {
         Function2<Scope, ParametersHolder, kJ1> performanceDefinition = new Function2<Scope, ParametersHolder, kJ1>() {
             @Override // unnamed.Function2
             public final kJ1 invoke(Scope single, ParametersHolder it) {
-                Intrinsics.k(single, "$this$single");
-                Intrinsics.k(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 kJ1 performance = YG3.a(kI1.a);
                 // Reads LogActivityProvider from the scope, so that definition must exist before
                 // this singleton is first resolved.
-                Za.e().i(((LogActivityProvider) single.f(Reflection.b(LogActivityProvider.class), null, null)).isEnabled(LogKind.FIREBASE_PERFORMANCE));
+                Za.e().i(((LogActivityProvider) single.f(Reflection.getOrCreateKotlinClass(LogActivityProvider.class), null, null)).isEnabled(LogKind.FIREBASE_PERFORMANCE));
                 return performance;
             }
         };
-        BeanDefinition beanDefinition6 = new BeanDefinition(diQualifierSource.a(), Reflection.b(kJ1.class), null, performanceDefinition, Kind.Singleton, J70.o());
+        BeanDefinition beanDefinition6 = new BeanDefinition(diQualifierSource.a(), Reflection.getOrCreateKotlinClass(kJ1.class), null, performanceDefinition, Kind.Singleton, J70.o());
         SingleInstanceFactory diSingleFactory6 = new SingleInstanceFactory(beanDefinition6);
         moduleBuilder.f(diSingleFactory6);
         if (moduleBuilder.e()) {
@@ -189,15 +192,15 @@ public abstract class FirebaseModule {
         Function2<Scope, ParametersHolder, MessagingWrapper> messagingWrapperDefinition = new Function2<Scope, ParametersHolder, MessagingWrapper>() {
             @Override // unnamed.Function2
             public final MessagingWrapper invoke(Scope single, ParametersHolder it) {
-                Intrinsics.k(single, "$this$single");
-                Intrinsics.k(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The wrappers get their clients from the scope rather than from getInstance, so
                 // they share the singletons registered above.
-                FirebaseMessaging firebaseMessaging = (FirebaseMessaging) single.f(Reflection.b(FirebaseMessaging.class), null, null);
+                FirebaseMessaging firebaseMessaging = (FirebaseMessaging) single.f(Reflection.getOrCreateKotlinClass(FirebaseMessaging.class), null, null);
                 return new MessagingWrapper(firebaseMessaging);
             }
         };
-        BeanDefinition beanDefinition7 = new BeanDefinition(diQualifierSource.a(), Reflection.b(MessagingWrapper.class), null, messagingWrapperDefinition, Kind.Singleton, J70.o());
+        BeanDefinition beanDefinition7 = new BeanDefinition(diQualifierSource.a(), Reflection.getOrCreateKotlinClass(MessagingWrapper.class), null, messagingWrapperDefinition, Kind.Singleton, J70.o());
         SingleInstanceFactory diSingleFactory7 = new SingleInstanceFactory(beanDefinition7);
         moduleBuilder.f(diSingleFactory7);
         if (moduleBuilder.e()) {
@@ -205,17 +208,17 @@ public abstract class FirebaseModule {
         }
         // Binds the wrapper to a second type as well, so it can be injected through the interface
         // and is still built only once.
-        S31.a(rh3.a(new KoinDefinition(moduleBuilder, diSingleFactory7), null), Reflection.b(Resolver4.class));
+        S31.a(rh3.a(new KoinDefinition(moduleBuilder, diSingleFactory7), null), Reflection.getOrCreateKotlinClass(Resolver4.class));
         Function2<Scope, ParametersHolder, CrashlyticsReporter> crashlyticsReporterDefinition = new Function2<Scope, ParametersHolder, CrashlyticsReporter>() {
             @Override // unnamed.Function2
             public final CrashlyticsReporter invoke(Scope single, ParametersHolder it) {
-                Intrinsics.k(single, "$this$single");
-                Intrinsics.k(it, "it");
-                yI1 crashlytics = (yI1) single.f(Reflection.b(yI1.class), null, null);
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                yI1 crashlytics = (yI1) single.f(Reflection.getOrCreateKotlinClass(yI1.class), null, null);
                 return new CrashlyticsReporter(crashlytics);
             }
         };
-        BeanDefinition beanDefinition8 = new BeanDefinition(diQualifierSource.a(), Reflection.b(CrashlyticsReporter.class), null, crashlyticsReporterDefinition, Kind.Singleton, J70.o());
+        BeanDefinition beanDefinition8 = new BeanDefinition(diQualifierSource.a(), Reflection.getOrCreateKotlinClass(CrashlyticsReporter.class), null, crashlyticsReporterDefinition, Kind.Singleton, J70.o());
         SingleInstanceFactory diSingleFactory8 = new SingleInstanceFactory(beanDefinition8);
         moduleBuilder.f(diSingleFactory8);
         if (moduleBuilder.e()) {
@@ -223,93 +226,93 @@ public abstract class FirebaseModule {
         }
         // CrashlyticsReporter is also available as CrashlyticsWrapper and comes from the same
         // singleton.
-        S31.a(rh3.a(new KoinDefinition(moduleBuilder, diSingleFactory8), null), Reflection.b(CrashlyticsWrapper.class));
+        S31.a(rh3.a(new KoinDefinition(moduleBuilder, diSingleFactory8), null), Reflection.getOrCreateKotlinClass(CrashlyticsWrapper.class));
         Function2<Scope, ParametersHolder, FirebaseAnalyticsTracker> analyticsTrackerDefinition = new Function2<Scope, ParametersHolder, FirebaseAnalyticsTracker>() {
             @Override // unnamed.Function2
             public final FirebaseAnalyticsTracker invoke(Scope single, ParametersHolder it) {
-                Intrinsics.k(single, "$this$single");
-                Intrinsics.k(it, "it");
-                FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) single.f(Reflection.b(FirebaseAnalytics.class), null, null);
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) single.f(Reflection.getOrCreateKotlinClass(FirebaseAnalytics.class), null, null);
                 return new FirebaseAnalyticsTracker(firebaseAnalytics);
             }
         };
-        BeanDefinition beanDefinition9 = new BeanDefinition(diQualifierSource.a(), Reflection.b(FirebaseAnalyticsTracker.class), null, analyticsTrackerDefinition, Kind.Singleton, J70.o());
+        BeanDefinition beanDefinition9 = new BeanDefinition(diQualifierSource.a(), Reflection.getOrCreateKotlinClass(FirebaseAnalyticsTracker.class), null, analyticsTrackerDefinition, Kind.Singleton, J70.o());
         SingleInstanceFactory diSingleFactory9 = new SingleInstanceFactory(beanDefinition9);
         moduleBuilder.f(diSingleFactory9);
         if (moduleBuilder.e()) {
             moduleBuilder.h(diSingleFactory9);
         }
         // FirebaseAnalyticsTracker is also available as FirebaseAnalyticsService.
-        S31.a(rh3.a(new KoinDefinition(moduleBuilder, diSingleFactory9), null), Reflection.b(FirebaseAnalyticsService.class));
+        S31.a(rh3.a(new KoinDefinition(moduleBuilder, diSingleFactory9), null), Reflection.getOrCreateKotlinClass(FirebaseAnalyticsService.class));
         Function2<Scope, ParametersHolder, RemoteConfigWrapper> remoteConfigWrapperDefinition = new Function2<Scope, ParametersHolder, RemoteConfigWrapper>() {
             @Override // unnamed.Function2
             public final RemoteConfigWrapper invoke(Scope single, ParametersHolder it) {
-                Intrinsics.k(single, "$this$single");
-                Intrinsics.k(it, "it");
-                EJ1 remoteConfig = (EJ1) single.f(Reflection.b(EJ1.class), null, null);
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                EJ1 remoteConfig = (EJ1) single.f(Reflection.getOrCreateKotlinClass(EJ1.class), null, null);
                 return new RemoteConfigWrapper(remoteConfig);
             }
         };
-        BeanDefinition beanDefinition10 = new BeanDefinition(diQualifierSource.a(), Reflection.b(RemoteConfigWrapper.class), null, remoteConfigWrapperDefinition, Kind.Singleton, J70.o());
+        BeanDefinition beanDefinition10 = new BeanDefinition(diQualifierSource.a(), Reflection.getOrCreateKotlinClass(RemoteConfigWrapper.class), null, remoteConfigWrapperDefinition, Kind.Singleton, J70.o());
         SingleInstanceFactory diSingleFactory10 = new SingleInstanceFactory(beanDefinition10);
         moduleBuilder.f(diSingleFactory10);
         if (moduleBuilder.e()) {
             moduleBuilder.h(diSingleFactory10);
         }
         // RemoteConfigWrapper is also available as RemoteConfigSource.
-        S31.a(rh3.a(new KoinDefinition(moduleBuilder, diSingleFactory10), null), Reflection.b(RemoteConfigSource.class));
+        S31.a(rh3.a(new KoinDefinition(moduleBuilder, diSingleFactory10), null), Reflection.getOrCreateKotlinClass(RemoteConfigSource.class));
         Function2<Scope, ParametersHolder, PerformanceMonitorWrapper> performanceWrapperDefinition = new Function2<Scope, ParametersHolder, PerformanceMonitorWrapper>() {
             @Override // unnamed.Function2
             public final PerformanceMonitorWrapper invoke(Scope single, ParametersHolder it) {
-                Intrinsics.k(single, "$this$single");
-                Intrinsics.k(it, "it");
-                kJ1 performance = (kJ1) single.f(Reflection.b(kJ1.class), null, null);
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                kJ1 performance = (kJ1) single.f(Reflection.getOrCreateKotlinClass(kJ1.class), null, null);
                 return new PerformanceMonitorWrapper(performance);
             }
         };
-        BeanDefinition beanDefinition11 = new BeanDefinition(diQualifierSource.a(), Reflection.b(PerformanceMonitorWrapper.class), null, performanceWrapperDefinition, Kind.Singleton, J70.o());
+        BeanDefinition beanDefinition11 = new BeanDefinition(diQualifierSource.a(), Reflection.getOrCreateKotlinClass(PerformanceMonitorWrapper.class), null, performanceWrapperDefinition, Kind.Singleton, J70.o());
         SingleInstanceFactory diSingleFactory11 = new SingleInstanceFactory(beanDefinition11);
         moduleBuilder.f(diSingleFactory11);
         if (moduleBuilder.e()) {
             moduleBuilder.h(diSingleFactory11);
         }
         // PerformanceMonitorWrapper is also available as LookupService.
-        S31.a(rh3.a(new KoinDefinition(moduleBuilder, diSingleFactory11), null), Reflection.b(LookupService.class));
+        S31.a(rh3.a(new KoinDefinition(moduleBuilder, diSingleFactory11), null), Reflection.getOrCreateKotlinClass(LookupService.class));
         Function2<Scope, ParametersHolder, InstallationsWrapper> installationsWrapperDefinition = new Function2<Scope, ParametersHolder, InstallationsWrapper>() {
             @Override // unnamed.Function2
             public final InstallationsWrapper invoke(Scope single, ParametersHolder it) {
-                Intrinsics.k(single, "$this$single");
-                Intrinsics.k(it, "it");
-                FirebaseInstallations installations = (FirebaseInstallations) single.f(Reflection.b(FirebaseInstallations.class), null, null);
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                FirebaseInstallations installations = (FirebaseInstallations) single.f(Reflection.getOrCreateKotlinClass(FirebaseInstallations.class), null, null);
                 return new InstallationsWrapper(installations);
             }
         };
-        BeanDefinition beanDefinition12 = new BeanDefinition(diQualifierSource.a(), Reflection.b(InstallationsWrapper.class), null, installationsWrapperDefinition, Kind.Singleton, J70.o());
+        BeanDefinition beanDefinition12 = new BeanDefinition(diQualifierSource.a(), Reflection.getOrCreateKotlinClass(InstallationsWrapper.class), null, installationsWrapperDefinition, Kind.Singleton, J70.o());
         SingleInstanceFactory diSingleFactory12 = new SingleInstanceFactory(beanDefinition12);
         moduleBuilder.f(diSingleFactory12);
         if (moduleBuilder.e()) {
             moduleBuilder.h(diSingleFactory12);
         }
         // InstallationsWrapper is also available as InstallationsSource.
-        S31.a(rh3.a(new KoinDefinition(moduleBuilder, diSingleFactory12), null), Reflection.b(InstallationsSource.class));
+        S31.a(rh3.a(new KoinDefinition(moduleBuilder, diSingleFactory12), null), Reflection.getOrCreateKotlinClass(InstallationsSource.class));
         Function2<Scope, ParametersHolder, ApplicationWrapper> applicationWrapperDefinition = new Function2<Scope, ParametersHolder, ApplicationWrapper>() {
             @Override // unnamed.Function2
             public final ApplicationWrapper invoke(Scope single, ParametersHolder it) {
-                Intrinsics.k(single, "$this$single");
-                Intrinsics.k(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The Application must already be in the container; resolving this wrapper fails
                 // without it.
-                Application application = (Application) single.f(Reflection.b(Application.class), null, null);
+                Application application = (Application) single.f(Reflection.getOrCreateKotlinClass(Application.class), null, null);
                 return new ApplicationWrapper(application);
             }
         };
-        BeanDefinition beanDefinition13 = new BeanDefinition(diQualifierSource.a(), Reflection.b(ApplicationWrapper.class), null, applicationWrapperDefinition, Kind.Singleton, J70.o());
+        BeanDefinition beanDefinition13 = new BeanDefinition(diQualifierSource.a(), Reflection.getOrCreateKotlinClass(ApplicationWrapper.class), null, applicationWrapperDefinition, Kind.Singleton, J70.o());
         SingleInstanceFactory diSingleFactory13 = new SingleInstanceFactory(beanDefinition13);
         moduleBuilder.f(diSingleFactory13);
         if (moduleBuilder.e()) {
             moduleBuilder.h(diSingleFactory13);
         }
         // ApplicationWrapper is also available as ResultProvider.
-        S31.a(rh3.a(new KoinDefinition(moduleBuilder, diSingleFactory13), null), Reflection.b(ResultProvider.class));
+        S31.a(rh3.a(new KoinDefinition(moduleBuilder, diSingleFactory13), null), Reflection.getOrCreateKotlinClass(ResultProvider.class));
     }
 }

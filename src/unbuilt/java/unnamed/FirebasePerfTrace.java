@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.perf.metrics.Trace;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends session tracking calls to a Firebase Performance trace.

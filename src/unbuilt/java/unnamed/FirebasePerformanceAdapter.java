@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.perf.metrics.Trace;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts the Firebase Performance API to LookupService by wrapping traces and HTTP metrics.

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class FirstLazyProvider implements ResultSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class FirstLazyProvider implements Function0 {
    public final Scope3 scope;
    public final ValueHolder4 qualifier;
-   public final ResultSupplier parameters;
+   public final Function0 parameters;
 
-   public FirstLazyProvider(Scope3 scope, ValueHolder4 qualifier, ResultSupplier parameters) {
+   public FirstLazyProvider(Scope3 scope, ValueHolder4 qualifier, Function0 parameters) {
       this.scope = scope;
       this.qualifier = qualifier;
       this.parameters = parameters;
@@ -15,10 +17,10 @@ public final class FirstLazyProvider implements ResultSupplier {
     * Resolves from the captured scope on every call; caching is left to the lazy wrapper.
     */
    @Override
-   public final Object getResult() {
+   public final Object invoke() {
       Scope3 scope = this.scope;
       ValueHolder4 qualifier = this.qualifier;
-      ResultSupplier parameters = this.parameters;
+      Function0 parameters = this.parameters;
       return scope.get(ClassRefs.of(NetworkReachability.class), qualifier, parameters);
    }
 }

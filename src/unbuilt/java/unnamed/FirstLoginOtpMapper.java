@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.exception.network.NetworkException;
 import ua.midanor.b2c.feature.authorization.data.model.login.verification.firstLogin.sendOtp.SendFirstLoginVerificationOtpCodeErrorCode;
 import coil.request.SuccessResult;
@@ -10,13 +11,13 @@ import coil.request.SuccessResult;
 public final class FirstLoginOtpMapper implements ResponseMapper {
     @Override
     public SuccessResult mapResponse(BaseResponse baseResponse) {
-        Checks.checkNotNullParameter(baseResponse, "response");
+        Intrinsics.checkNotNullParameter(baseResponse, "response");
         return new SuccessResult(((SendFirstLoginVerificationOtpCodeResult) baseResponse.getPayload()).component1(), ((SendFirstLoginVerificationOtpCodeResult) baseResponse.getPayload()).component2(), ((SendFirstLoginVerificationOtpCodeResult) baseResponse.getPayload()).component3());
     }
 
     @Override
     public NetworkException mapError(BaseResponse baseResponse) {
-        Checks.checkNotNullParameter(baseResponse, "error");
+        Intrinsics.checkNotNullParameter(baseResponse, "error");
         if (baseResponse.getCode() == SendFirstLoginVerificationOtpCodeErrorCode.INVALID_DATA) {
             // For invalid data the first token becomes the message; an empty token list makes
             // first() throw.

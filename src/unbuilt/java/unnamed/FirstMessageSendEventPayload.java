@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both ids are checked for null at construction, so equals and hashCode need no null handling.
  */
@@ -8,8 +10,8 @@ public final class FirstMessageSendEventPayload {
     public final String companyId;
 
     public FirstMessageSendEventPayload(String str, String str2) {
-        Intrinsics.k(str, "roomId");
-        Intrinsics.k(str2, "companyId");
+        Intrinsics.checkNotNullParameter(str, "roomId");
+        Intrinsics.checkNotNullParameter(str2, "companyId");
         this.roomId = str;
         this.companyId = str2;
     }
@@ -23,10 +25,10 @@ public final class FirstMessageSendEventPayload {
             return false;
         }
         FirstMessageSendEventPayload firstMessageSendEventPayload = (FirstMessageSendEventPayload) obj;
-        if (!Intrinsics.f(this.roomId, firstMessageSendEventPayload.roomId)) {
+        if (!Intrinsics.areEqual(this.roomId, firstMessageSendEventPayload.roomId)) {
             return false;
         }
-        return Intrinsics.f(this.companyId, firstMessageSendEventPayload.companyId);
+        return Intrinsics.areEqual(this.companyId, firstMessageSendEventPayload.companyId);
     }
 
     public final String getCompanyId() {

@@ -11,6 +11,10 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FiveStarsOpinionComposable {
     public static final void FiveStarsOpinionContent(
@@ -251,7 +255,7 @@ public abstract class FiveStarsOpinionComposable {
         }
     }
 
-    public static final UnitValue FiveStarsOpinion(
+    public static final Unit FiveStarsOpinion(
             ProductUiModel.OpinionUiModel opinion,
             androidx.compose.ui.Modifier modifier,
             int flags,
@@ -268,6 +272,6 @@ public abstract class FiveStarsOpinionComposable {
                 IntBitOps.permute(flags | 1),
                 mode
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Integer flag encoding where 0 is off and 1 is on. fromInt returns its argument unchanged.
  */

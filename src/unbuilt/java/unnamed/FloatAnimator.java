@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.gestures.ScrollScope;
+import kotlin.jvm.functions.Function1;
 
 public interface FloatAnimator extends FlingBehavior {
     static Object animateDefault(FloatAnimator animator, ScrollScope scope, float targetValue, ContextualCallback completion) {

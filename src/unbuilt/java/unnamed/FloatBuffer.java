@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Indexed float storage. Indexes are expected to fall in the range from 0 up to getSize().
  */

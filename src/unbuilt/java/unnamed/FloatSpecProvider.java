@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FloatSpecProvider implements Combiner {
+public final class FloatSpecProvider implements Function3 {
     public static final FloatSpecProvider INSTANCE = new FloatSpecProvider();
 
     /**
@@ -18,7 +20,7 @@ public final class FloatSpecProvider implements Combiner {
     }
 
     @Override
-    public Object combine(Object segment, Object composer, Object changed) {
+    public Object invoke(Object segment, Object composer, Object changed) {
         return createFloatSpec((Transition.Segment) segment, (Composer) composer, ((Number) changed).intValue());
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Single-argument function whose update ignores the value; h always returns Unit.
  */
-public final class FloatUpdaterLambda extends ArityLambda2 implements Transformer5 {
+public final class FloatUpdaterLambda extends ArityLambda2 implements Function1 {
 
     public static final FloatUpdaterLambda INSTANCE = new FloatUpdaterLambda();
 
@@ -15,9 +18,9 @@ public final class FloatUpdaterLambda extends ArityLambda2 implements Transforme
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         // The argument must be a Number, otherwise a ClassCastException is thrown.
         update(((Number) obj).floatValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FloatVelocityAnimation implements SuspendAnimationInvoker {
     public final FloatDecaySpec decaySpec;
 

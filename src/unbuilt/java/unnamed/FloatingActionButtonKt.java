@@ -6,6 +6,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class FloatingActionButtonKt {
 
@@ -90,7 +92,7 @@ public abstract class FloatingActionButtonKt {
      * contentColor, 32 elevation, 64 interactionSource, 128 icon.
      */
     public static final void FloatingActionButton(
-        ResultSupplier onClick,
+        Function0 onClick,
         androidx.compose.ui.Modifier modifier,
         ContainerShape cutoutOffset,
         long buttonColor,
@@ -315,7 +317,7 @@ public abstract class FloatingActionButtonKt {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     this.content((Composer) p1, ((Number) p2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -369,7 +371,7 @@ public abstract class FloatingActionButtonKt {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     this.recompose((Composer) p1, ((Number) p2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
 

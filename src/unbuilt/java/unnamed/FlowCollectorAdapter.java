@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectorAdapter implements FlowCollector2 {
     public final StateHolder2 delegate;
 
@@ -8,7 +10,7 @@ public final class FlowCollectorAdapter implements FlowCollector2 {
     }
 
     @Override
-    public Object emit(Object value, CoroutineContinuation continuation) {
+    public Object emit(Object value, Continuation continuation) {
         Object result = delegate.send(value, continuation);
         // Passes the suspension marker through so the caller suspends. Any other result from send
         // is replaced by Unit.

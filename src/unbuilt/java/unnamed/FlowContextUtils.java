@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -12,7 +16,7 @@ public abstract class FlowContextUtils {
     * Reuses the flow if it is already a ChannelFlow, and otherwise wraps it in a buffered channel
     * flow with default settings.
     */
-   public static final ChannelFlow asStateFlow(Flow2 $this$asStateFlow) {
+   public static final ChannelFlow asStateFlow(Flow $this$asStateFlow) {
       ChannelFlow result;
       if ($this$asStateFlow instanceof ChannelFlow) {
          result = (ChannelFlow)$this$asStateFlow;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class FlowExtensionsKt {
     /**
      * Reads once from the reader, drops the data and returns null.

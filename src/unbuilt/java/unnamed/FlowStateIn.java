@@ -1,6 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Static facade over the flow helpers. Each method passes its arguments unchanged to exactly one
@@ -8,7 +14,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
  * wrapper's name differs from its callee's name, the callee decides what happens.
  */
 public abstract class FlowStateIn {
-    public static final <T> Flow2<T> sharedCopy(Flow2<? extends T> dispatch) {
+    public static final <T> Flow<T> sharedCopy(Flow<? extends T> dispatch) {
         return FlowTransforms.sharedCopy(dispatch);
     }
 
@@ -16,19 +22,19 @@ public abstract class FlowStateIn {
      * Methods that take a continuation pass the callee's result back untouched, typed as Object.
      * Callers cast it themselves.
      */
-    public static final <T> Object toListSuspend(Flow2<? extends T> asDispatch, ContextualCallback continuation) {
+    public static final <T> Object toListSuspend(Flow<? extends T> asDispatch, ContextualCallback continuation) {
         return FlowTerminals.toListSuspend(asDispatch, continuation);
     }
 
-    public static final <T> Object fold(Flow2<? extends T> render, BinaryOperation operation, ContextualCallback continuation) {
+    public static final <T> Object fold(Flow<? extends T> render, BinaryOperation operation, ContextualCallback continuation) {
         return FlowTerminals.fold(render, operation, continuation);
     }
 
-    public static final <T> Object last(Flow2<? extends T> dispatchWithMapper, ContextualCallback continuation) {
+    public static final <T> Object last(Flow<? extends T> dispatchWithMapper, ContextualCallback continuation) {
         return FlowTerminals.last(dispatchWithMapper, continuation);
     }
 
-    public static final <S, T> Object reduce(Flow2<? extends T> log, BinaryOperation mapper, ContextualCallback continuation) {
+    public static final <S, T> Object reduce(Flow<? extends T> log, BinaryOperation mapper, ContextualCallback continuation) {
         return FlowTerminals.reduce(log, mapper, continuation);
     }
 
@@ -40,62 +46,62 @@ public abstract class FlowStateIn {
         return FlowTiming.ticker(dispatchWithProjectContextAndApiKey, period);
     }
 
-    public static final <T> Flow2<T> filter(Flow2<? extends T> dispatch, BinaryOperation predicate) {
+    public static final <T> Flow<T> filter(Flow<? extends T> dispatch, BinaryOperation predicate) {
         return FlowOperatorsKt.transform(dispatch, predicate);
     }
 
-    public static final <T> Flow2<T> filterNotNull(Flow2<? extends T> dispatch) {
+    public static final <T> Flow<T> filterNotNull(Flow<? extends T> dispatch) {
         return FlowOperatorsKt.flattenConcat(dispatch);
     }
 
-    public static final <T> Flow2<T> flowFromBlock(BinaryOperation block) {
+    public static final <T> Flow<T> flowFromBlock(BinaryOperation block) {
         return FlowFactories.flowFromBlock(block);
     }
 
-    public static final <T1, T2, R> Flow2<R> combine(Flow2<? extends T1> dispatch, Flow2<? extends T2> dispatch2, Combiner block) {
+    public static final <T1, T2, R> Flow<R> combine(Flow<? extends T1> dispatch, Flow<? extends T2> dispatch2, Function3 block) {
         return FlowCombiners.combine(dispatch, dispatch2, block);
     }
 
-    public static final <T> Flow2<T> flowOf(T value) {
+    public static final <T> Flow<T> flowOf(T value) {
         return FlowFactories.flowOf(value);
     }
 
-    public static final <T> Flow2<T> flowOfAll(T... value) {
+    public static final <T> Flow<T> flowOfAll(T... value) {
         return FlowFactories.flowOfAll(value);
     }
 
-    public static final <T> Flow2<T> flowOnContext(Flow2<? extends T> dispatch, CoroutineContext2 context) {
+    public static final <T> Flow<T> flowOnContext(Flow<? extends T> dispatch, CoroutineContext context) {
         return FlowBuffering.flowOnContext(dispatch, context);
     }
 
     /**
      * Returns the callee's Job for the collection it starts in scope.
      */
-    public static final <T> Job stateInScope(Flow2<? extends T> dispatch, CoroutineContextHolder scope) {
+    public static final <T> Job stateInScope(Flow<? extends T> dispatch, CoroutineContextHolder scope) {
         return CoroutineFlowUtils.launchCollect(dispatch, scope);
     }
 
-    public static final <T, R> Flow2<R> map(Flow2<? extends T> dispatch, BinaryOperation block) {
+    public static final <T, R> Flow<R> map(Flow<? extends T> dispatch, BinaryOperation block) {
         return FlowOperatorsKt.mapSuspend(dispatch, block);
     }
 
-    public static final <T> Flow2<T> asFlow(Iterable<? extends T> project) {
+    public static final <T> Flow<T> asFlow(Iterable<? extends T> project) {
         return FlowOperatorsKt.asFlow(project);
     }
 
-    public static final <T> Flow2<T> merge(Flow2<? extends T>... dispatchArr) {
+    public static final <T> Flow<T> merge(Flow<? extends T>... dispatchArr) {
         return FlowOperatorsKt.merge(dispatchArr);
     }
 
-    public static final <T, R> Flow2<R> retryAll2(Flow2<? extends T> dispatch, Combiner transform) {
+    public static final <T, R> Flow<R> retryAll2(Flow<? extends T> dispatch, Function3 transform) {
         return FlowExceptions.transformCollect(dispatch, transform);
     }
 
-    public static final <T> Flow2<T> onEach(Flow2<? extends T> dispatch, BinaryOperation action) {
+    public static final <T> Flow<T> onEach(Flow<? extends T> dispatch, BinaryOperation action) {
         return FlowTransforms.onEach(dispatch, action);
     }
 
-    public static final <T> Flow2<T> catchErrors(Flow2<? extends T> dispatch, BinaryOperation handler) {
+    public static final <T> Flow<T> catchErrors(Flow<? extends T> dispatch, BinaryOperation handler) {
         return FlowExceptions.catchErrors(dispatch, handler);
     }
 
@@ -103,19 +109,19 @@ public abstract class FlowStateIn {
         return SharedFlowUtils.mutateShared(dispatch, block);
     }
 
-    public static final <T> CancellableReceiver<T> produceIn(Flow2<? extends T> dispatch, CoroutineContextHolder scope) {
+    public static final <T> CancellableReceiver<T> produceIn(Flow<? extends T> dispatch, CoroutineContextHolder scope) {
         return FlowCollectKt.flowOnContext(dispatch, scope);
     }
 
-    public static final <T> Flow2<T> consumeAsFlow(CancellableReceiver<? extends T> dispatch) {
+    public static final <T> Flow<T> consumeAsFlow(CancellableReceiver<? extends T> dispatch) {
         return FlowCollectKt.asConsumerFlow(dispatch);
     }
 
-    public static final <S, T, R> Flow2<R> transformWith(Flow2<? extends T> dispatch, QuadFunction transform) {
+    public static final <S, T, R> Flow<R> transformWith(Flow<? extends T> dispatch, QuadFunction transform) {
         return FlowFolding.transformWith(dispatch, transform);
     }
 
-    public static final <T> Flow2<T> startWith(Flow2<? extends T> dispatch, T initial, Combiner map) {
+    public static final <T> Flow<T> startWith(Flow<? extends T> dispatch, T initial, Function3 map) {
         return FlowTransforms.startWith(dispatch, initial, map);
     }
 
@@ -123,11 +129,11 @@ public abstract class FlowStateIn {
      * debounce, sample and throttle pass their millisecond values on unchecked. Zero or negative
      * values are the callee's concern.
      */
-    public static final <T> Flow2<T> debounce(Flow2<? extends T> fetchSingleLabel, long timeoutMillis) {
+    public static final <T> Flow<T> debounce(Flow<? extends T> fetchSingleLabel, long timeoutMillis) {
         return FlowTiming.debounce(fetchSingleLabel, timeoutMillis);
     }
 
-    public static final <T> Flow2<T> asFlowIterable(Iterable<? extends T> project) {
+    public static final <T> Flow<T> asFlowIterable(Iterable<? extends T> project) {
         return FlowFactories.asFlowIterable(project);
     }
 
@@ -135,7 +141,7 @@ public abstract class FlowStateIn {
      * started and extraBufferCapacity go to the callee untouched, and this method never validates
      * the capacity.
      */
-    public static final <T> ActionHandler<T> sharedIn(Flow2<? extends T> dispatch, CoroutineContextHolder scope, SharingStarted started, int extraBufferCapacity) {
+    public static final <T> ActionHandler<T> sharedIn(Flow<? extends T> dispatch, CoroutineContextHolder scope, SharingStarted started, int extraBufferCapacity) {
         return SharedFlowUtils.sharedIn(dispatch, scope, started, extraBufferCapacity);
     }
 
@@ -147,7 +153,7 @@ public abstract class FlowStateIn {
         return SharedFlowUtils.asStateFlowOf(dispatch);
     }
 
-    public static final <T> Object lastOrNull(Flow2<? extends T> flow, ContextualCallback continuation) {
+    public static final <T> Object lastOrNull(Flow<? extends T> flow, ContextualCallback continuation) {
         return FlowTerminals.lastOrNull(flow, continuation);
     }
 
@@ -155,85 +161,85 @@ public abstract class FlowStateIn {
      * onBufferOverflow is the kotlinx choice among SUSPEND, DROP_OLDEST and DROP_LATEST when the
      * buffer is full.
      */
-    public static final <T> Flow2<T> buffer(Flow2<? extends T> dispatch, int capacity, BufferOverflow onBufferOverflow) {
+    public static final <T> Flow<T> buffer(Flow<? extends T> dispatch, int capacity, BufferOverflow onBufferOverflow) {
         return FlowBuffering.buffer(dispatch, capacity, onBufferOverflow);
     }
 
-    public static final <T> ValueHolder6<T> stateIn(Flow2<? extends T> dispatch, CoroutineContextHolder scope, SharingStarted started, T initial) {
+    public static final <T> ValueHolder6<T> stateIn(Flow<? extends T> dispatch, CoroutineContextHolder scope, SharingStarted started, T initial) {
         return SharedFlowUtils.stateIn(dispatch, scope, started, initial);
     }
 
     /**
      * i and obj are not read here. They go to the callee as given.
      */
-    public static Flow2 bufferDefaults$default(Flow2 dispatch, int capacity, BufferOverflow onBufferOverflow, int i, Object obj) {
+    public static Flow bufferDefaults$default(Flow dispatch, int capacity, BufferOverflow onBufferOverflow, int i, Object obj) {
         return FlowBuffering.bufferDefaults(dispatch, capacity, onBufferOverflow, i, obj);
     }
 
-    public static final <T> Flow2<T> sample(Flow2<? extends T> timeProvider, long periodMillis) {
+    public static final <T> Flow<T> sample(Flow<? extends T> timeProvider, long periodMillis) {
         return FlowTiming.sample(timeProvider, periodMillis);
     }
 
-    public static final <T> Flow2<T> flowBuilder(BinaryOperation core) {
+    public static final <T> Flow<T> flowBuilder(BinaryOperation core) {
         return FlowFactories.flowBuilder(core);
     }
 
-    public static final <T extends Object, K> Flow2<T> distinctUntilChanged(Flow2<? extends T> dispatch, Combiner transform) {
+    public static final <T extends Object, K> Flow<T> distinctUntilChanged(Flow<? extends T> dispatch, Function3 transform) {
         return FlowOperatorsKt.transformLatest(dispatch, transform);
     }
 
-    public static final <T, R> Flow2<R> runningFold(Flow2<? extends T> store, Combiner transform) {
+    public static final <T, R> Flow<R> runningFold(Flow<? extends T> store, Function3 transform) {
         return FlowFolding.runningFold(store, transform);
     }
 
-    public static final <T> Object collectTo(Flow2<? extends T> dispatch, FlowCollector search, ContextualCallback continuation) {
+    public static final <T> Object collectTo(Flow<? extends T> dispatch, FlowCollector search, ContextualCallback continuation) {
         return FlowFolding.collectTo(dispatch, search, continuation);
     }
 
-    public static final <T> Object collectAll(Flow2<? extends T> intent, ContextualCallback continuation) {
+    public static final <T> Object collectAll(Flow<? extends T> intent, ContextualCallback continuation) {
         return CoroutineFlowUtils.collectIgnoring(intent, continuation);
     }
 
-    public static final <T, R> Object collectWith(Flow2<? extends T> render, BinaryOperation transform, ContextualCallback continuation) {
+    public static final <T, R> Object collectWith(Flow<? extends T> render, BinaryOperation transform, ContextualCallback continuation) {
         return CoroutineFlowUtils.collectWithTransform(render, transform, continuation);
     }
 
-    public static final <T1, T2, T3, T4, T5, R> Flow2<R> zipFive(Flow2<? extends T1> dispatch, Flow2<? extends T2> dispatch2, Flow2<? extends T3> dispatch3, Flow2<? extends T4> dispatch4, Flow2<? extends T5> dispatch5, SixArgFunction transform) {
+    public static final <T1, T2, T3, T4, T5, R> Flow<R> zipFive(Flow<? extends T1> dispatch, Flow<? extends T2> dispatch2, Flow<? extends T3> dispatch3, Flow<? extends T4> dispatch4, Flow<? extends T5> dispatch5, SixArgFunction transform) {
         return FlowCombiners.zipFive(dispatch, dispatch2, dispatch3, dispatch4, dispatch5, transform);
     }
 
-    public static final <T1, T2, T3, R> Flow2<R> zipThree(Flow2<? extends T1> dispatch, Flow2<? extends T2> dispatch2, Flow2<? extends T3> dispatch3, QuadFunction transform) {
+    public static final <T1, T2, T3, R> Flow<R> zipThree(Flow<? extends T1> dispatch, Flow<? extends T2> dispatch2, Flow<? extends T3> dispatch3, QuadFunction transform) {
         return FlowCombiners.zipThree(dispatch, dispatch2, dispatch3, transform);
     }
 
-    public static final <T1, T2, R> Flow2<R> zipPair(Flow2<? extends T1> dispatch, Flow2<? extends T2> dispatch2, Combiner transform) {
+    public static final <T1, T2, R> Flow<R> zipPair(Flow<? extends T1> dispatch, Flow<? extends T2> dispatch2, Function3 transform) {
         return FlowCombiners.zipPair(dispatch, dispatch2, transform);
     }
 
-    public static final <T1, T2, R> Flow2<R> zipWith(Flow2<? extends T1> dispatch, Flow2<? extends T2> dispatch2, QuadFunction transform) {
+    public static final <T1, T2, R> Flow<R> zipWith(Flow<? extends T1> dispatch, Flow<? extends T2> dispatch2, QuadFunction transform) {
         return FlowCombiners.zipWith(dispatch, dispatch2, transform);
     }
 
-    public static final <T> Flow2<T> conflate(Flow2<? extends T> dispatch) {
+    public static final <T> Flow<T> conflate(Flow<? extends T> dispatch) {
         return FlowBuffering.conflate(dispatch);
     }
 
-    public static final <T> Flow2<T> receiveAsFlow(CancellableReceiver<? extends T> dispatch) {
+    public static final <T> Flow<T> receiveAsFlow(CancellableReceiver<? extends T> dispatch) {
         return FlowCollectKt.asProducerFlow(dispatch);
     }
 
-    public static final <T> Flow2<T> throttle(Flow2<? extends T> period, long timeoutMillis) {
+    public static final <T> Flow<T> throttle(Flow<? extends T> period, long timeoutMillis) {
         return FlowTiming.throttle(period, timeoutMillis);
     }
 
     /**
      * No retry happens in this method. It only forwards to DistinctFlowUtils.distinctUntilChanged.
      */
-    public static final <T extends Object, K> Flow2<T> retryAll(Flow2<? extends T> dispatch) {
+    public static final <T extends Object, K> Flow<T> retryAll(Flow<? extends T> dispatch) {
         return DistinctFlowUtils.distinctUntilChanged(dispatch);
     }
 
-    public static final <T> Flow2<T> onSubscription(Flow2<? extends T> dispatchWithArgs, Transformer5 onSubscribes) {
+    public static final <T> Flow<T> onSubscription(Flow<? extends T> dispatchWithArgs, Function1 onSubscribes) {
         return FlowTiming.onSubscription(dispatchWithArgs, onSubscribes);
     }
 
@@ -241,22 +247,22 @@ public abstract class FlowStateIn {
      * Likewise, this method does no retrying. It forwards the flow and block to
      * DistinctFlowUtils.distinctUntilChangedWith.
      */
-    public static final <T extends Object, K> Flow2<T> retryIf(Flow2<? extends T> dispatch, BinaryOperation transform) {
+    public static final <T extends Object, K> Flow<T> retryIf(Flow<? extends T> dispatch, BinaryOperation transform) {
         return DistinctFlowUtils.distinctUntilChangedWith(dispatch, transform);
     }
 
     /**
      * count is passed on unchecked, so the callee handles zero or negative counts.
      */
-    public static final <T> Flow2<T> take(Flow2<? extends T> dispatch, int count) {
+    public static final <T> Flow<T> take(Flow<? extends T> dispatch, int count) {
         return FlowLimits.take(dispatch, count);
     }
 
-    public static final <T> Flow2<T> takeWhile(Flow2<? extends T> predicate, BinaryOperation transform) {
+    public static final <T> Flow<T> takeWhile(Flow<? extends T> predicate, BinaryOperation transform) {
         return FlowLimits.takeWhile(predicate, transform);
     }
 
-    public static final <T> Object emitAllTo(FlowCollector dispatch, Flow2<? extends T> intent, ContextualCallback continuation) {
+    public static final <T> Object emitAllTo(FlowCollector dispatch, Flow<? extends T> intent, ContextualCallback continuation) {
         return CoroutineFlowUtils.emitAndCollect(dispatch, intent, continuation);
     }
 
@@ -264,7 +270,7 @@ public abstract class FlowStateIn {
         return FlowCollectKt.collectAll(dispatchTo, channel, continuation);
     }
 
-    public static final <T> Flow2<T> emptyFlow() {
+    public static final <T> Flow<T> emptyFlow() {
         return FlowFactories.emptyFlow();
     }
 

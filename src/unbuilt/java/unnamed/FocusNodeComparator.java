@@ -4,6 +4,7 @@ import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Orders focus targets by where their layout nodes sit in the tree; eligible nodes sort before
@@ -20,7 +21,7 @@ public final class FocusNodeComparator implements Comparator
             final LayoutNode layoutNode = DelegatableNodes.requireLayoutNode(focusTargetNode);
             final LayoutNode layoutNode2 = DelegatableNodes.requireLayoutNode(focusTargetNode2);
             // Targets on the same layout node compare as equal.
-            if (Intrinsics.f(layoutNode, layoutNode2)) {
+            if (Intrinsics.areEqual(layoutNode, layoutNode2)) {
                 return 0;
             }
             final MutableRequestList ancestorPath = this.ancestorPath(layoutNode);
@@ -31,9 +32,9 @@ public final class FocusNodeComparator implements Comparator
             if (min >= 0) {
                 // The first ancestor where the paths differ decides by place order.
                 while (true) {
-                    if (!Intrinsics.f(ancestorPath.getContent()[i], ancestorPath2.getContent()[i])) {
+                    if (!Intrinsics.areEqual(ancestorPath.getContent()[i], ancestorPath2.getContent()[i])) {
                         // Siblings that differ are compared by the value p0() returns.
-                        return Intrinsics.l(((LayoutNode)ancestorPath.getContent()[i]).p0(), ((LayoutNode)ancestorPath2.getContent()[i]).p0());
+                        return Intrinsics.compare(((LayoutNode)ancestorPath.getContent()[i]).p0(), ((LayoutNode)ancestorPath2.getContent()[i]).p0());
                     }
                     if (i == min) {
                         break;

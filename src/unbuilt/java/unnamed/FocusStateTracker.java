@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.compose.ui.focus.FocusStateImpl;
 import androidx.compose.ui.focus.FocusTargetNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Keeps focus states per node, plus callbacks waiting to run, until dispatch or reset.
  */
 public final class FocusStateTracker {
    public final MutableScatterMap focusStateMap = ControlBytes.newEmptySet();
-   public final MutableVector callbacks = new MutableVector(new ResultSupplier[16], 0);
+   public final MutableVector callbacks = new MutableVector(new Function0[16], 0);
    public boolean pending;
 
    public static final void access$markDirty(FocusStateTracker tracker) {
@@ -46,8 +47,8 @@ public final class FocusStateTracker {
       int index = 0;
 
       for(int size = callbacks.getSize(); index < size; ++index) {
-         ResultSupplier callback = (ResultSupplier)callbacks.getContent()[index];
-         callback.getResult();
+         Function0 callback = (Function0)callbacks.getContent()[index];
+         callback.invoke();
       }
 
       this.callbacks.clear();

@@ -4,6 +4,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Footer item: the total content, then 40dp of empty space at the bottom of the list.
@@ -32,8 +35,8 @@ public final class FooterContent implements Function3 {
     }
 
     @Override
-    public Object apply(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         renderFooter((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

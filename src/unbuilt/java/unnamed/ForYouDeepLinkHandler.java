@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ForYouDeepLinkHandler extends BaseScreen {
 
     public final AppConfig applicationConfig;
 
     public ForYouDeepLinkHandler(AppConfig applicationConfig) {
-        RuntimeChecks.checkParameterNotNull(applicationConfig, "applicationConfig");
+        Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
         this.applicationConfig = applicationConfig;
     }
 
@@ -37,7 +39,7 @@ public final class ForYouDeepLinkHandler extends BaseScreen {
      * Returns null when the URL is not a for-you link, so other handlers can try it.
      */
     public ForYouRouteData matchRoute(String input) {
-        RuntimeChecks.checkParameterNotNull(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
 
         OrderUrlMatcher forYouUrlMatcher = new OrderUrlMatcher(this.buildForYouRegex());
 
@@ -52,8 +54,8 @@ public final class ForYouDeepLinkHandler extends BaseScreen {
     }
 
     public void navigateForYou(Router router, ForYouRouteData forYouRoute) {
-        RuntimeChecks.checkParameterNotNull(router, "router");
-        RuntimeChecks.checkParameterNotNull(forYouRoute, "routeData");
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(forYouRoute, "routeData");
 
         router.openForYou();
     }

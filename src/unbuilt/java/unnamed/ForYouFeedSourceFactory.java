@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Koin factory for ForYouFeedSource; it fetches through ListingFetcher and shares the
  * localisation, remote source and error mapper dependencies.

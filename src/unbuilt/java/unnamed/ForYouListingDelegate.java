@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.feed.api.ProductFeedListingType;
 import ua.midanor.b2c.feature.product.feed.recommended.screen.domain.model.RecommendedScreenProductFeedListingType;
 import ua.midanor.b2c.feature.product.feed.recommended.screen.localisation.FeatureProductFeedRecommendedScreenStringResource;
@@ -14,10 +15,10 @@ public final class ForYouListingDelegate extends RecommendedScreenBootstrapper i
 
     public ForYouListingDelegate(ForYouListingSource forYouListingSource, Localisation localisation, Analytics3 analytics, RemoteDataSource menuItemDelegate) {
         super(analytics, menuItemDelegate);
-        Jh2.k(forYouListingSource, "forYouListingSource");
-        Jh2.k(localisation, "localisation");
-        Jh2.k(analytics, "analytics");
-        Jh2.k(menuItemDelegate, "menuItemDelegate");
+        Intrinsics.checkNotNullParameter(forYouListingSource, "forYouListingSource");
+        Intrinsics.checkNotNullParameter(localisation, "localisation");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(menuItemDelegate, "menuItemDelegate");
         this.forYouListingSource = forYouListingSource;
         this.localisation = localisation;
     }
@@ -28,20 +29,20 @@ public final class ForYouListingDelegate extends RecommendedScreenBootstrapper i
     }
 
     public FeedHeader createListingSpec(RecommendedScreenProductFeedListingType.ForYou forYou) {
-        Jh2.k(forYou, "listingType");
+        Intrinsics.checkNotNullParameter(forYou, "listingType");
         // Always the default header, whatever the listing type.
         return FeedHeaders.Default.INSTANCE;
     }
 
     public ListingToolbarState createToolbarState(RecommendedScreenProductFeedListingType.ForYou forYou) {
-        Jh2.k(forYou, "listingType");
+        Intrinsics.checkNotNullParameter(forYou, "listingType");
         // The title comes from localisation, while navigation, menu items and actions come from
         // the base class.
         return new ListingToolbarState(this.localisation.getString(FeatureProductFeedRecommendedScreenStringResource.FOR_YOU_SCREEN_TITLE), getNavigationState(), getMenuItems(), getScreenActions());
     }
 
     public FeedLayout getListingSource(RecommendedScreenProductFeedListingType.ForYou forYou) {
-        Jh2.k(forYou, "listingType");
+        Intrinsics.checkNotNullParameter(forYou, "listingType");
         // Always returns the one injected source; the argument is only null-checked.
         return this.forYouListingSource;
     }

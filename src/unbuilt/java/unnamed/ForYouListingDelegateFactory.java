@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Koin factory for ForYouListingDelegate; it needs ForYouFeedSource registered in the same module,
  * plus localisation, EventSink2 and the remote source.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ForYouRouteMatcher extends BaseDelegate {
     public final AppConfig applicationConfig;
 
     public ForYouRouteMatcher(AppConfig applicationConfig) {
         super();
-        Jh2.k(applicationConfig, "applicationConfig");
+        Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
         this.applicationConfig = applicationConfig;
     }
 
@@ -25,7 +27,7 @@ public final class ForYouRouteMatcher extends BaseDelegate {
     }
 
     public ForYouRouteData match(String input) {
-        Jh2.k(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         // The pattern is rebuilt on every call, so a host change in the config takes effect at
         // once.
         if (!new nI4(buildUrlPattern()).g(input)) {
@@ -37,8 +39,8 @@ public final class ForYouRouteMatcher extends BaseDelegate {
     }
 
     public void handle(Router2 router, ForYouRouteData routeData) {
-        Jh2.k(router, "router");
-        Jh2.k(routeData, "routeData");
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(routeData, "routeData");
         router.openForYou();
     }
 

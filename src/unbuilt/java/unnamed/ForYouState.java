@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.ScreenSource;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ForcePopupPermissionsRequest implements PopupRequest {
     public final boolean ignoreThreshold;
 

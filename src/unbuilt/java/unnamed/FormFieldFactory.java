@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class FormFieldFactory extends LazyValue {
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
-    public FormFieldFactory(ResultSupplier supplier) {
+public final class FormFieldFactory extends Lazy {
+
+    public FormFieldFactory(Function0 supplier) {
         super(supplier);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function1;
 
 public final class FormFieldState {
 
@@ -14,7 +15,7 @@ public final class FormFieldState {
 
     public final MutableValueHolder valueProvider;
 
-    public final Transformer5 onChange;
+    public final Function1 onChange;
 
     public final boolean skipped;
 
@@ -27,7 +28,7 @@ public final class FormFieldState {
             boolean forceNull,
             Matcher descriptor,
             MutableValueHolder valueProvider,
-            Transformer5 onChange,
+            Function1 onChange,
             boolean skipped) {
 
         this.value = value;
@@ -48,7 +49,7 @@ public final class FormFieldState {
         return owner;
     }
 
-    public final Transformer5 getOnChange() {
+    public final Function1 getOnChange() {
         return onChange;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One named part of a multipart form: key, payload and its own headers, none of which may be null.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FormatFactory implements FormatProvider {
     @Override
     public BodyConverter create(ConfigSource format) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.checkout.domain.model.order.FormattedText;
 import ua.midanor.b2c.feature.checkout.domain.model.order.StyleRange;
 import ua.midanor.b2c.feature.checkout.domain.model.order.TextStyle;
@@ -17,7 +18,7 @@ public abstract class FormattedTextMapperKt {
      */
     public static final androidx.compose.ui.text.AnnotatedString toAnnotatedString(FormattedText formattedText, Composer composer, int i) {
         SpanStyle spanStyle;
-        Jh2.k(formattedText, "<this>");
+        Intrinsics.checkNotNullParameter(formattedText, "<this>");
         composer.startReplaceGroup(-420196161);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-420196161, i, -1, "ua.midanor.b2c.feature.checkout.main.mapper.toAnnotatedString (FormattedTextMapper.kt:11)");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.notification.center.container.mvi.ContainerAction;
 import ua.midanor.b2c.feature.notification.center.container.mvi.NotificationCenterState;
 
@@ -12,7 +13,7 @@ public final class ForwardingNotificationCenterStore implements pu5 {
     public final pu5 store;
 
     public ForwardingNotificationCenterStore(pu5 store) {
-        Jh2.k(store, "store");
+        Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
     }
 
@@ -25,18 +26,18 @@ public final class ForwardingNotificationCenterStore implements pu5 {
 
     @Override
     public Od1 b(Od3 observer) {
-        Jh2.k(observer, "observer");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         return this.store.b(observer);
     }
 
     @Override
     public Od1 c(Od3 observer) {
-        Jh2.k(observer, "observer");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         return this.store.c(observer);
     }
 
     public void dispatchIntent(ContainerAction intent) {
-        Jh2.k(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         this.store.a(intent);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every sink call is passed straight to the wrapped delegate. Subclasses override only the calls
  * they need to intercept.
@@ -8,7 +10,7 @@ public abstract class ForwardingSink implements Zi5 {
     public final Zi5 delegate;
 
     public ForwardingSink(Zi5 delegate) {
-        Jh2.k(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
     }
 
@@ -34,7 +36,7 @@ public abstract class ForwardingSink implements Zi5 {
 
     @Override
     public void w2(Ox source, long byteCount) {
-        Jh2.k(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.delegate.w2(source, byteCount);
     }
 }

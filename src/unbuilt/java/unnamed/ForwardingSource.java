@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards every Source call to the delegate. Subclasses override read or close to observe or
  * alter the data.

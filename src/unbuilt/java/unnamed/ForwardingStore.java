@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Store wrapper that passes every call on to the wrapped store and narrows the state and event
  * types for the profile screen.
@@ -15,23 +17,23 @@ public final class ForwardingStore implements StateStore2 {
 
     @Override
     public Dismissible observe(StateCallback observer) {
-        Intrinsics.k(observer, "observer");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         return this.store.observe(observer);
     }
 
     @Override
     public Dismissible observeOnce(StateCallback observer) {
-        Intrinsics.k(observer, "observer");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         return this.store.observeOnce(observer);
     }
 
     public ForwardingStore(StateStore2 store) {
-        Intrinsics.k(store, "store");
+        Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
     }
 
     public void dispatchIntent(ProfileEvent2 intent) {
-        Intrinsics.k(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         this.store.dispatch(intent);
     }
 

@@ -5,6 +5,8 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class FractionalFillModifier extends androidx.compose.ui.Modifier.Node implements androidx.compose.ui.node.e {
     public Direction direction;
@@ -49,7 +51,7 @@ public final class FractionalFillModifier extends androidx.compose.ui.Modifier.N
         return MeasureScope.n1(measureScope, placeable.U0(), placeable.J0(), null, new PlacementBlock(placeable), 4, null);
     }
 
-    public static final class PlacementBlock extends ArityLambda2 implements Transformer5 {
+    public static final class PlacementBlock extends ArityLambda2 implements Function1 {
         public final Placeable placeable;
 
         public PlacementBlock(Placeable placeable) {
@@ -62,9 +64,9 @@ public final class FractionalFillModifier extends androidx.compose.ui.Modifier.N
         }
 
         @Override // unnamed.Transformer5
-        public Object h(Object obj) {
+        public Object invoke(Object obj) {
             place((Placeable.PlacementScope) obj);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 

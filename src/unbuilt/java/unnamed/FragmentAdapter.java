@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a bad-match entry as its __typename followed by the fields of the embedded
@@ -10,7 +12,7 @@ import java.util.List;
  */
 public final class FragmentAdapter implements JsonAdapter {
     public static final FragmentAdapter INSTANCE = new FragmentAdapter();
-    public static final List typenameFields = CollectionsKt.e("__typename");
+    public static final List typenameFields = CollectionsKt.listOf("__typename");
     public static final int ADAPTER_VERSION;
 
     static {
@@ -24,8 +26,8 @@ public final class FragmentAdapter implements JsonAdapter {
 
     @Override
     public PaginationCategoryListingQuery.ProductsBadMatch fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Consumes leading __typename fields; the loop ends on the first field not in the list.
         while (reader.h2(typenameFields) == 0) {
@@ -36,14 +38,14 @@ public final class FragmentAdapter implements JsonAdapter {
         reader.D();
         CoreProductItemFragment fragment = ProductRecordAdapter.INSTANCE.b(reader, customScalarAdapters);
         // Fails if no __typename was present, since the result requires one.
-        Intrinsics.h(typename);
+        Intrinsics.checkNotNull(typename);
         return new PaginationCategoryListingQuery.ProductsBadMatch(typename, fragment);
     }
 
     public void writeFragment(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, PaginationCategoryListingQuery.ProductsBadMatch value) {
-        Intrinsics.k(jsonWriter, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         jsonWriter.B2("__typename");
         Adapters.StringAdapter.a(jsonWriter, customScalarAdapters, value.getTypename());
         ProductRecordAdapter.INSTANCE.d(jsonWriter, customScalarAdapters, value.getCoreProductItemFragment());

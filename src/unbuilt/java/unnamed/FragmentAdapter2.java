@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the typename, then lets ProductRecordAdapter read the product fields from the same reader.
@@ -15,14 +17,14 @@ public final class FragmentAdapter2 implements JsonAdapter {
 
     static {
         List<String> typenames;
-        typenames = CollectionsKt.e("__typename");
+        typenames = CollectionsKt.listOf("__typename");
         TYPENAME_LIST = typenames;
     }
 
     @Override
     public GetRecommendedProductsQuery.PersonalFeedProduct fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typenameFromJson = null;
         // If the loop body never runs, typenameFromJson is still null when it is passed on below.
         while (reader.h2(TYPENAME_LIST) == 0) {
@@ -32,7 +34,7 @@ public final class FragmentAdapter2 implements JsonAdapter {
         reader.D();
 
         CoreProductItemFragment productItemFragment = ProductRecordAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
-        Intrinsics.h(typenameFromJson);
+        Intrinsics.checkNotNull(typenameFromJson);
         return new GetRecommendedProductsQuery.PersonalFeedProduct(typenameFromJson, productItemFragment);
     }
 
@@ -49,9 +51,9 @@ public final class FragmentAdapter2 implements JsonAdapter {
      * reads.
      */
     public void writeFragment(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetRecommendedProductsQuery.PersonalFeedProduct value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         ProductRecordAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getProductItemFragment());

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentContainerException extends d86 {
     public final ViewGroup container;
@@ -12,7 +13,7 @@ public final class FragmentContainerException extends d86 {
      * message.
      */
     public FragmentContainerException(Fragment fragment, ViewGroup container) {
-        Jh2.k(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         super(fragment, "Attempting to use <fragment> tag to add fragment " + fragment + " to container " + container);
         this.container = container;
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports null once and unregisters itself, so the callback fires at most once from here.
@@ -9,18 +11,18 @@ import androidx.fragment.app.FragmentManager;
 public final class FragmentDetachListener extends FragmentManager.FragmentLifecycleCallbacks {
 
     public final FragmentManager manager;
-    public final UQ1 callback;
+    public final Function1 callback;
 
-    public FragmentDetachListener(FragmentManager manager, UQ1 callback) {
+    public FragmentDetachListener(FragmentManager manager, Function1 callback) {
         this.manager = manager;
         this.callback = callback;
     }
 
     @Override
     public void n(FragmentManager fm, Fragment f) {
-        Jh2.k(fm, "fm");
-        Jh2.k(f, "f");
+        Intrinsics.checkNotNullParameter(fm, "fm");
+        Intrinsics.checkNotNullParameter(f, "f");
         this.manager.unregisterFragmentLifecycleCallbacks(this);
-        this.callback.h(null);
+        this.callback.invoke(null);
     }
 }

@@ -6,6 +6,8 @@ import androidx.fragment.app.FragmentManager;
 
 import java.util.List;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Navigation and dialog operations that screens call without depending on concrete fragment code.
@@ -17,13 +19,13 @@ public interface FragmentNavigator {
 
     NavigationState createNavigationState(androidx.navigation.NavBackStackEntry launcher);
 
-    void commitTransaction(FragmentManager fragmentManager, int containerId, int flags, ResultSupplier fragmentTag);
+    void commitTransaction(FragmentManager fragmentManager, int containerId, int flags, Function0 fragmentTag);
 
     void dismissDialog(Activity owner, int resultCode);
 
-    WebViewParams createLauncher(LifecycleOwner lifecycleOwner, Transformer5 callback);
+    WebViewParams createLauncher(LifecycleOwner lifecycleOwner, Function1 callback);
 
     void registerCallback(LifecycleOwner lifecycleOwner, ValueWithFlag callback);
 
-    void attachListener(AuthActivity activity, ResultSupplier tagSupplier);
+    void attachListener(AuthActivity activity, Function0 tagSupplier);
 }

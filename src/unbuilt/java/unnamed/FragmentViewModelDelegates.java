@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 
 public abstract class FragmentViewModelDelegates {
 
@@ -8,11 +11,11 @@ public abstract class FragmentViewModelDelegates {
      * A null factoryProducer falls back to the fragment's default factory, read lazily when the
      * view model is first created.
      */
-    public static final LazyValue createViewModelLazy(Fragment fragment, KClass viewModelClass, ResultSupplier storeProducer, ResultSupplier extrasProducer, ResultSupplier factoryProducer) {
+    public static final Lazy createViewModelLazy(Fragment fragment, KClass viewModelClass, Function0 storeProducer, Function0 extrasProducer, Function0 factoryProducer) {
         // Falls back to the fragment's default factory when none is supplied.
-        final class DefaultFactoryProducer extends ArityLambda implements ResultSupplier {
+        final class DefaultFactoryProducer extends ArityLambda implements Function0 {
             @Override
-            public final androidx.lifecycle.ViewModelProvider.Factory getResult() {
+            public final androidx.lifecycle.ViewModelProvider.Factory invoke() {
                 return fragment.getDefaultViewModelProviderFactory();
             }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cancellation handler that withdraws a pending frame callback from the dispatcher, so a cancelled

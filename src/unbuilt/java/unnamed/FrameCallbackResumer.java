@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class FrameCallbackResumer implements Choreographer.FrameCallback {
     public final CancellableContinuation continuation;

@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface FrameHeaders {
     Set entries();
@@ -14,7 +16,7 @@ public interface FrameHeaders {
 
     String getValue(String str);
 
-    void forEachEntry(iR1 body);
+    void forEachEntry(Function2 body);
 
     boolean isEmpty();
 
@@ -26,12 +28,12 @@ public interface FrameHeaders {
          * body.q.
          */
         public static void forEach(FrameHeaders headers,
-                                   iR1 body) {
-            Jh2.k(body, "body");
+                                   Function2 body) {
+            Intrinsics.checkNotNullParameter(body, "body");
             Iterator iterator = headers.entries().iterator();
             while (iterator.hasNext()) {
                 Map.Entry entry = (Map.Entry) iterator.next();
-                body.q(entry.getKey(), entry.getValue());
+                body.invoke(entry.getKey(), entry.getValue());
             }
         }
 
@@ -40,7 +42,7 @@ public interface FrameHeaders {
          * list.
          */
         public static String getFirstValue(FrameHeaders headers, String str) {
-            Jh2.k(str, "name");
+            Intrinsics.checkNotNullParameter(str, "name");
             List values = headers.getValues(str);
             String first = values != null ? (String) R70.l0(values) : null;
             return first;

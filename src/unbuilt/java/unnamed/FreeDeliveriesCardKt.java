@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -146,7 +149,7 @@ public abstract class FreeDeliveriesCardKt {
 
                                         androidx.compose.ui.node.ComposeUiNode.Companion constructor =
                                                 androidx.compose.ui.node.ComposeUiNode.Companion;
-                                        ResultSupplier supplier = constructor.getConstructor();
+                                        Function0 supplier = constructor.getConstructor();
 
                                         // An applier of the wrong type is reported before any node
                                         // is created.
@@ -231,7 +234,7 @@ public abstract class FreeDeliveriesCardKt {
                                             // Guards against the index counter overflowing to a
                                             // negative value on an enormous list.
                                             if (index2 < 0) {
-                                                EmptyLists.throwIndexOverflow();
+                                                CollectionsKt.throwIndexOverflow();
                                             }
 
                                             FreeDeliveryItemKt.FreeDeliveryItem(
@@ -263,7 +266,7 @@ public abstract class FreeDeliveriesCardKt {
                                 @Override
                                 public Object invoke(Object o0, Object o1) {
                                     content((Composer) o0, ((Number) o1).intValue());
-                                    return UnitValue.INSTANCE;
+                                    return Unit.INSTANCE;
                                 }
                             },
                             $composer,
@@ -298,7 +301,7 @@ public abstract class FreeDeliveriesCardKt {
         }
     }
 
-    public static final UnitValue FreeDeliveriesCard$lambda$1(
+    public static final Unit FreeDeliveriesCard$lambda$1(
             List<FreeDeliveryStatusUiModel.Item> freeDeliveries,
             androidx.compose.ui.Modifier modifier,
             int $changed,
@@ -314,6 +317,6 @@ public abstract class FreeDeliveriesCardKt {
                 $default
         );
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

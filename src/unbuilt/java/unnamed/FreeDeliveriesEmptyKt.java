@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Applier;
@@ -107,17 +109,17 @@ public abstract class FreeDeliveriesEmptyKt {
         }
     }
 
-    public static final UnitValue FreeDeliveriesEmpty$lambda$1$lambda$0(String str, SemanticsPropertyReceiver semantics) {
+    public static final Unit FreeDeliveriesEmpty$lambda$1$lambda$0(String str, SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         // Exposes the title as the row's text for accessibility. The tag lets UI tests find the
         // row.
         SemanticsPropertiesKt.setText(semantics, new androidx.compose.ui.text.AnnotatedString(str, null, null, 6, null));
         SemanticsPropertiesKt.setTestTag(semantics, "freeDeliveries");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue FreeDeliveriesEmpty$lambda$3(androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static final Unit FreeDeliveriesEmpty$lambda$3(androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
         FreeDeliveriesEmpty(modifier, composer, IntBitOps.updateChangedFlags(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

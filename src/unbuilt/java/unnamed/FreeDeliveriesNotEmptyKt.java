@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -71,22 +75,22 @@ public abstract class FreeDeliveriesNotEmptyKt {
         boolean changed = startRestartGroup.changed(stringResource);
         Object semanticsBlock = startRestartGroup.rememberedValue();
         if (changed || semanticsBlock == Composer.Companion.getEmpty()) {
-            semanticsBlock = new Transformer5() {
+            semanticsBlock = new Function1() {
                 @Override
-                public final Object transform(Object obj) {
+                public final Object invoke(Object obj) {
                     return FreeDeliveriesNotEmptyKt.freeDeliveriesSemantics(stringResource, (SemanticsPropertyReceiver) obj);
                 }
             };
             startRestartGroup.updateRememberedValue(semanticsBlock);
         }
         startRestartGroup.endReplaceGroup();
-        androidx.compose.ui.Modifier rowModifier = SemanticsUtils.appendSemantics(androidx.compose.foundation.layout.PaddingKt.j(backgroundModifier, Dp.of(16), Dp.of(6)), true, (Transformer5) semanticsBlock);
+        androidx.compose.ui.Modifier rowModifier = SemanticsUtils.appendSemantics(androidx.compose.foundation.layout.PaddingKt.j(backgroundModifier, Dp.of(16), Dp.of(6)), true, (Function1) semanticsBlock);
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), startRestartGroup, 48);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
         CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-        ResultSupplier constructor = nodeFactory.getConstructor();
+        Function0 constructor = nodeFactory.getConstructor();
         // Nodes can only be emitted into the expected applier; anything else is reported as an
         // error.
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -131,17 +135,17 @@ public abstract class FreeDeliveriesNotEmptyKt {
         }
     }
 
-    public static final UnitValue freeDeliveriesSemantics(String str, SemanticsPropertyReceiver semanticsScope) {
+    public static final Unit freeDeliveriesSemantics(String str, SemanticsPropertyReceiver semanticsScope) {
         Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         SemanticsPropertiesKt.setText(semanticsScope, new androidx.compose.ui.text.AnnotatedString(str, null, null, 6, null));
         // The test tag "freeDeliveries" lets UI tests locate this row.
         SemanticsPropertiesKt.setTestTag(semanticsScope, "freeDeliveries");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue FreeDeliveriesNotEmptyWithFlags(int itemsCount, androidx.compose.ui.Modifier modifier, int changedFlags, int defaultFlags, Composer composer, int changed) {
+    public static final Unit FreeDeliveriesNotEmptyWithFlags(int itemsCount, androidx.compose.ui.Modifier modifier, int changedFlags, int defaultFlags, Composer composer, int changed) {
         // Setting bit 1 forces the restarted call to recompose instead of skipping.
         FreeDeliveriesNotEmpty(itemsCount, modifier, composer, IntBitOps.permute(changedFlags | 1), defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -27,7 +31,7 @@ import androidx.compose.ui.unit.Dp;
  */
 public abstract class FreeDeliveriesScreenKt {
 
-    public static UnitValue FreeDeliveriesScreen$lambda$0(List models, androidx.navigation.NavController navController,
+    public static Unit FreeDeliveriesScreen$lambda$0(List models, androidx.navigation.NavController navController,
                                                           int $changed, Composer $composer, int $force) {
         return FreeDeliveriesScreen$lambda$1(models, navController, $changed, $composer, $force);
     }
@@ -71,9 +75,9 @@ public abstract class FreeDeliveriesScreenKt {
                     null, 6, null);
             androidx.compose.material3.b.a(null, ComposableLambdaKt.rememberComposableLambda(-2030433802, true,
                     new BinaryOperation() {
-                        public static final UnitValue content$lambda$1$navigateUp(androidx.navigation.NavController navController) {
+                        public static final Unit content$lambda$1$navigateUp(androidx.navigation.NavController navController) {
                             navController.navigateUp();
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
 
                         public final void content(Composer $composer, int $changed) {
@@ -94,11 +98,11 @@ public abstract class FreeDeliveriesScreenKt {
                                 // changes, so the top bar gets the same lambda across
                                 // recompositions.
                                 if (navControllerChanged || remembered == Composer.Companion.getEmpty()) {
-                                    remembered = (ResultSupplier) () -> content$lambda$1$navigateUp(controller);
+                                    remembered = (Function0) () -> content$lambda$1$navigateUp(controller);
                                     $composer.updateRememberedValue(remembered);
                                 }
 
-                                ResultSupplier onBackClick = (ResultSupplier) remembered;
+                                Function0 onBackClick = (Function0) remembered;
                                 $composer.endReplaceGroup();
                                 TopBarKt.TopBar(null, title, onBackClick,
                                         LocalProviders.INSTANCE.getColors($composer, LocalProviders.DEFAULT_INDEX).getBackground(),
@@ -112,11 +116,11 @@ public abstract class FreeDeliveriesScreenKt {
                         @Override
                         public Object invoke(Object composer, Object changed) {
                             this.content((Composer) composer, ((Number) changed).intValue());
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }, $composer1, 54), null, null, null,
                     0, theme.getColors($composer1, themeFlags).getSurface().getColor(), 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(1264658177, true, new Combiner() {
+                    ComposableLambdaKt.rememberComposableLambda(1264658177, true, new Function3() {
                         public final void content(PaddingValues padding, Composer $composer, int $changed) {
                             Intrinsics.checkNotNullParameter(padding, "it");
                             if (($changed & 6) == 0) {
@@ -156,7 +160,7 @@ public abstract class FreeDeliveriesScreenKt {
                                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, paddedModifier);
                                 androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-                                ResultSupplier factory = node.getConstructor();
+                                Function0 factory = node.getConstructor();
                                 if (!($composer.getApplier() instanceof Applier)) {
                                     ComposablesKt.invalidApplier();
                                 }
@@ -254,9 +258,9 @@ public abstract class FreeDeliveriesScreenKt {
                         }
 
                         @Override
-                        public Object apply(Object padding, Object composer, Object changed) {
+                        public Object invoke(Object padding, Object composer, Object changed) {
                             this.content((PaddingValues) padding, (Composer) composer, ((Number) changed).intValue());
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }, $composer1, 54), $composer1, 805306416, 445);
             if (ComposerKt.isTraceInProgress()) {
@@ -273,10 +277,10 @@ public abstract class FreeDeliveriesScreenKt {
 
     }
 
-    public static final UnitValue FreeDeliveriesScreen$lambda$1(List models, androidx.navigation.NavController navController,
+    public static final Unit FreeDeliveriesScreen$lambda$1(List models, androidx.navigation.NavController navController,
                                                                 int $changed, Composer $composer, int $force) {
         FreeDeliveriesScreen(models, navController, $composer, IntBitOps.permute($changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.special.offers.domain.models.FreeDeliveryStatus;
 
 /**
@@ -24,8 +26,8 @@ public abstract class FreeDeliveryInfo {
 
         public FreeDeliveryDto(int count, String expiresAt, FreeDeliveryStatus status) {
             // Kotlin-style null checks; a null expiresAt or status throws before any field is set.
-            Intrinsics.k(expiresAt, "expiresAt");
-            Intrinsics.k(status, "status");
+            Intrinsics.checkNotNullParameter(expiresAt, "expiresAt");
+            Intrinsics.checkNotNullParameter(status, "status");
             this.count = count;
             this.expiresAt = expiresAt;
             this.status = status;
@@ -50,8 +52,8 @@ public abstract class FreeDeliveryInfo {
         }
 
         public final FreeDeliveryDto copy(int count, String expiresAt, FreeDeliveryStatus status) {
-            Intrinsics.k(expiresAt, "expiresAt");
-            Intrinsics.k(status, "status");
+            Intrinsics.checkNotNullParameter(expiresAt, "expiresAt");
+            Intrinsics.checkNotNullParameter(status, "status");
             return new FreeDeliveryDto(count, expiresAt, status);
         }
 
@@ -65,7 +67,7 @@ public abstract class FreeDeliveryInfo {
             }
             if (other != null && FreeDeliveryDto.class == other.getClass()) {
                 FreeDeliveryDto freeDeliveryDto = (FreeDeliveryDto) other;
-                return Intrinsics.f(this.expiresAt, freeDeliveryDto.expiresAt) && this.status == freeDeliveryDto.status;
+                return Intrinsics.areEqual(this.expiresAt, freeDeliveryDto.expiresAt) && this.status == freeDeliveryDto.status;
             }
             return false;
         }
@@ -112,12 +114,12 @@ public abstract class FreeDeliveryInfo {
             // The trailing null picks the marker constructor, which forwards to the plain
             // three-argument base constructor.
             super(isEnabled, title, subTitle, null);
-            Intrinsics.k(title, "title");
-            Intrinsics.k(subTitle, "subTitle");
-            Intrinsics.k(freeDeliveriesSavedMoneySum, "freeDeliveriesSavedMoneySum");
-            Intrinsics.k(availableFreeDeliveries, "availableFreeDeliveries");
-            Intrinsics.k(freeDeliveriesAllPlatforms, "freeDeliveriesAllPlatforms");
-            Intrinsics.k(freeDeliveriesMobileOnly, "freeDeliveriesMobileOnly");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(subTitle, "subTitle");
+            Intrinsics.checkNotNullParameter(freeDeliveriesSavedMoneySum, "freeDeliveriesSavedMoneySum");
+            Intrinsics.checkNotNullParameter(availableFreeDeliveries, "availableFreeDeliveries");
+            Intrinsics.checkNotNullParameter(freeDeliveriesAllPlatforms, "freeDeliveriesAllPlatforms");
+            Intrinsics.checkNotNullParameter(freeDeliveriesMobileOnly, "freeDeliveriesMobileOnly");
             this.isEnabled = isEnabled;
             this.title = title;
             this.subTitle = subTitle;
@@ -137,7 +139,7 @@ public abstract class FreeDeliveryInfo {
                 return false;
             }
             NovaPoshtaDto novaPoshtaDto = (NovaPoshtaDto) other;
-            return this.isEnabled == novaPoshtaDto.isEnabled && Intrinsics.f(getTitle(), novaPoshtaDto.getTitle()) && Intrinsics.f(getSubTitle(), novaPoshtaDto.getSubTitle()) && Intrinsics.f(this.freeDeliveriesSavedMoneySum, novaPoshtaDto.freeDeliveriesSavedMoneySum) && this.availableFreeDeliveriesCount == novaPoshtaDto.availableFreeDeliveriesCount && Intrinsics.f(this.availableFreeDeliveries, novaPoshtaDto.availableFreeDeliveries) && Intrinsics.f(this.freeDeliveriesAllPlatforms, novaPoshtaDto.freeDeliveriesAllPlatforms) && Intrinsics.f(this.freeDeliveriesMobileOnly, novaPoshtaDto.freeDeliveriesMobileOnly);
+            return this.isEnabled == novaPoshtaDto.isEnabled && Intrinsics.areEqual(getTitle(), novaPoshtaDto.getTitle()) && Intrinsics.areEqual(getSubTitle(), novaPoshtaDto.getSubTitle()) && Intrinsics.areEqual(this.freeDeliveriesSavedMoneySum, novaPoshtaDto.freeDeliveriesSavedMoneySum) && this.availableFreeDeliveriesCount == novaPoshtaDto.availableFreeDeliveriesCount && Intrinsics.areEqual(this.availableFreeDeliveries, novaPoshtaDto.availableFreeDeliveries) && Intrinsics.areEqual(this.freeDeliveriesAllPlatforms, novaPoshtaDto.freeDeliveriesAllPlatforms) && Intrinsics.areEqual(this.freeDeliveriesMobileOnly, novaPoshtaDto.freeDeliveriesMobileOnly);
         }
 
         public final List getAvailableFreeDeliveries() {
@@ -223,9 +225,9 @@ public abstract class FreeDeliveryInfo {
 
         public RawFreeDeliveryDto(boolean isEnabled, String title, String subTitle, int availableFreeDeliveriesCount, List freeDeliveries) {
             super(isEnabled, title, subTitle, null);
-            Intrinsics.k(title, "title");
-            Intrinsics.k(subTitle, "subTitle");
-            Intrinsics.k(freeDeliveries, "freeDeliveries");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(subTitle, "subTitle");
+            Intrinsics.checkNotNullParameter(freeDeliveries, "freeDeliveries");
             this.isEnabled = isEnabled;
             this.title = title;
             this.subTitle = subTitle;
@@ -241,7 +243,7 @@ public abstract class FreeDeliveryInfo {
                 return false;
             }
             RawFreeDeliveryDto rawFreeDeliveryDto = (RawFreeDeliveryDto) other;
-            return this.isEnabled == rawFreeDeliveryDto.isEnabled && Intrinsics.f(getTitle(), rawFreeDeliveryDto.getTitle()) && Intrinsics.f(getSubTitle(), rawFreeDeliveryDto.getSubTitle()) && this.availableFreeDeliveriesCount == rawFreeDeliveryDto.availableFreeDeliveriesCount && Intrinsics.f(this.freeDeliveries, rawFreeDeliveryDto.freeDeliveries);
+            return this.isEnabled == rawFreeDeliveryDto.isEnabled && Intrinsics.areEqual(getTitle(), rawFreeDeliveryDto.getTitle()) && Intrinsics.areEqual(getSubTitle(), rawFreeDeliveryDto.getSubTitle()) && this.availableFreeDeliveriesCount == rawFreeDeliveryDto.availableFreeDeliveriesCount && Intrinsics.areEqual(this.freeDeliveries, rawFreeDeliveryDto.freeDeliveries);
         }
 
         public final int getAvailableFreeDeliveriesCount() {
@@ -307,10 +309,10 @@ public abstract class FreeDeliveryInfo {
 
         public ReferralProgramDto(boolean isEnabled, String title, String subTitle, String referralLink, int usersRegisteredByReferralLinkCount, int availableFreeDeliveriesCount, List freeDeliveries) {
             super(isEnabled, title, subTitle, null);
-            Intrinsics.k(title, "title");
-            Intrinsics.k(subTitle, "subTitle");
-            Intrinsics.k(referralLink, "referralLink");
-            Intrinsics.k(freeDeliveries, "freeDeliveries");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(subTitle, "subTitle");
+            Intrinsics.checkNotNullParameter(referralLink, "referralLink");
+            Intrinsics.checkNotNullParameter(freeDeliveries, "freeDeliveries");
             this.isEnabled = isEnabled;
             this.title = title;
             this.subTitle = subTitle;
@@ -329,7 +331,7 @@ public abstract class FreeDeliveryInfo {
             }
             ReferralProgramDto referralProgramDto = (ReferralProgramDto) other;
             // Compares all seven fields, including referralLink and both counts.
-            return this.isEnabled == referralProgramDto.isEnabled && Intrinsics.f(getTitle(), referralProgramDto.getTitle()) && Intrinsics.f(getSubTitle(), referralProgramDto.getSubTitle()) && Intrinsics.f(this.referralLink, referralProgramDto.referralLink) && this.usersRegisteredByReferralLinkCount == referralProgramDto.usersRegisteredByReferralLinkCount && this.availableFreeDeliveriesCount == referralProgramDto.availableFreeDeliveriesCount && Intrinsics.f(this.freeDeliveries, referralProgramDto.freeDeliveries);
+            return this.isEnabled == referralProgramDto.isEnabled && Intrinsics.areEqual(getTitle(), referralProgramDto.getTitle()) && Intrinsics.areEqual(getSubTitle(), referralProgramDto.getSubTitle()) && Intrinsics.areEqual(this.referralLink, referralProgramDto.referralLink) && this.usersRegisteredByReferralLinkCount == referralProgramDto.usersRegisteredByReferralLinkCount && this.availableFreeDeliveriesCount == referralProgramDto.availableFreeDeliveriesCount && Intrinsics.areEqual(this.freeDeliveries, referralProgramDto.freeDeliveries);
         }
 
         public final int getAvailableFreeDeliveriesCount() {
@@ -404,9 +406,9 @@ public abstract class FreeDeliveryInfo {
 
         public RozetkaDto(boolean isEnabled, String title, String subTitle, String description) {
             super(isEnabled, title, subTitle, null);
-            Intrinsics.k(title, "title");
-            Intrinsics.k(subTitle, "subTitle");
-            Intrinsics.k(description, "description");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(subTitle, "subTitle");
+            Intrinsics.checkNotNullParameter(description, "description");
             this.isEnabled = isEnabled;
             this.title = title;
             this.subTitle = subTitle;
@@ -421,7 +423,7 @@ public abstract class FreeDeliveryInfo {
                 return false;
             }
             RozetkaDto rozetkaDto = (RozetkaDto) other;
-            return this.isEnabled == rozetkaDto.isEnabled && Intrinsics.f(getTitle(), rozetkaDto.getTitle()) && Intrinsics.f(getSubTitle(), rozetkaDto.getSubTitle()) && Intrinsics.f(this.description, rozetkaDto.description);
+            return this.isEnabled == rozetkaDto.isEnabled && Intrinsics.areEqual(getTitle(), rozetkaDto.getTitle()) && Intrinsics.areEqual(getSubTitle(), rozetkaDto.getSubTitle()) && Intrinsics.areEqual(this.description, rozetkaDto.description);
         }
 
         public final String getDescription() {
@@ -481,10 +483,10 @@ public abstract class FreeDeliveryInfo {
 
         public SubscriptionDto(boolean isEnabled, String title, String subTitle, boolean isFreeTrialAvailable, String trialAvailableUntil, boolean hasActiveSubscription, String subscriptionTrialText, String subscriptionTrialSubtext) {
             super(isEnabled, title, subTitle, null);
-            Intrinsics.k(title, "title");
-            Intrinsics.k(subTitle, "subTitle");
-            Intrinsics.k(subscriptionTrialText, "subscriptionTrialText");
-            Intrinsics.k(subscriptionTrialSubtext, "subscriptionTrialSubtext");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(subTitle, "subTitle");
+            Intrinsics.checkNotNullParameter(subscriptionTrialText, "subscriptionTrialText");
+            Intrinsics.checkNotNullParameter(subscriptionTrialSubtext, "subscriptionTrialSubtext");
             this.isEnabled = isEnabled;
             this.title = title;
             this.subTitle = subTitle;
@@ -503,7 +505,7 @@ public abstract class FreeDeliveryInfo {
                 return false;
             }
             SubscriptionDto subscriptionDto = (SubscriptionDto) other;
-            return this.isEnabled == subscriptionDto.isEnabled && Intrinsics.f(getTitle(), subscriptionDto.getTitle()) && Intrinsics.f(getSubTitle(), subscriptionDto.getSubTitle()) && this.isFreeTrialAvailable == subscriptionDto.isFreeTrialAvailable && Intrinsics.f(this.trialAvailableUntil, subscriptionDto.trialAvailableUntil) && this.hasActiveSubscription == subscriptionDto.hasActiveSubscription && Intrinsics.f(this.subscriptionTrialText, subscriptionDto.subscriptionTrialText) && Intrinsics.f(this.subscriptionTrialSubtext, subscriptionDto.subscriptionTrialSubtext);
+            return this.isEnabled == subscriptionDto.isEnabled && Intrinsics.areEqual(getTitle(), subscriptionDto.getTitle()) && Intrinsics.areEqual(getSubTitle(), subscriptionDto.getSubTitle()) && this.isFreeTrialAvailable == subscriptionDto.isFreeTrialAvailable && Intrinsics.areEqual(this.trialAvailableUntil, subscriptionDto.trialAvailableUntil) && this.hasActiveSubscription == subscriptionDto.hasActiveSubscription && Intrinsics.areEqual(this.subscriptionTrialText, subscriptionDto.subscriptionTrialText) && Intrinsics.areEqual(this.subscriptionTrialSubtext, subscriptionDto.subscriptionTrialSubtext);
         }
 
         public String getSubTitle() {

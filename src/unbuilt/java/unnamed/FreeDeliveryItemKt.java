@@ -6,6 +6,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
@@ -22,11 +25,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
  */
 public abstract class FreeDeliveryItemKt {
     // Entry point used by the runtime to recompose the item with the original arguments.
-    public static final UnitValue FreeDeliveryItemRecomposed(FreeDeliveryStatusUiModel.Model model, int i, Modifier modifier, int i2, int i3, Composer composer, int i4) {
+    public static final Unit FreeDeliveryItemRecomposed(FreeDeliveryStatusUiModel.Model model, int i, Modifier modifier, int i2, int i3, Composer composer, int i4) {
         // Bit 0 of the changed mask is set before the call so that a restart forces this
         // invocation to run again.
         FreeDeliveryItem(model, i, modifier, composer, IntBitOps.permute(i2 | 1), i3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -79,7 +82,7 @@ public abstract class FreeDeliveryItemKt {
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            ResultSupplier constructor = companion2.getConstructor();
+            Function0 constructor = companion2.getConstructor();
             // Nodes may only be emitted under the UI applier. Any other applier fails here before
             // a node is created.
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {

@@ -12,6 +12,10 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.main.page.localisation.FeatureMainPageStringResource;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
@@ -28,7 +32,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class FreeDeliveryPromotionKt {
-    public static UnitValue restartScopeLambda(FreeDeliveryPromotionUiModel freeDeliveryPromotionUiModel, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static Unit restartScopeLambda(FreeDeliveryPromotionUiModel freeDeliveryPromotionUiModel, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         return restartFreeDeliveryPromotion(freeDeliveryPromotionUiModel, modifier, changed, defaults, composer, force);
     }
 
@@ -112,7 +116,7 @@ public abstract class FreeDeliveryPromotionKt {
             Composer columnUpdater = Updater.wrap(startRestartGroup);
             Updater.set(columnUpdater, columnMeasurePolicy, columnNode.getSetMeasurePolicy());
             Updater.set(columnUpdater, columnLocalMap, columnNode.getSetResolvedCompositionLocals());
-            Function2<ComposeUiNode, Integer, UnitValue> setColumnKeyHash = columnNode.getSetCompositeKeyHash();
+            Function2<ComposeUiNode, Integer, Unit> setColumnKeyHash = columnNode.getSetCompositeKeyHash();
             // The key hash is written to the node only on first insertion or when it differs from
             // the remembered one, which avoids redundant node updates.
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
@@ -148,7 +152,7 @@ public abstract class FreeDeliveryPromotionKt {
                 Composer rowUpdater = Updater.wrap(startRestartGroup);
                 Updater.set(rowUpdater, rowMeasurePolicy, rowNode.getSetMeasurePolicy());
                 Updater.set(rowUpdater, rowLocalMap, rowNode.getSetResolvedCompositionLocals());
-                Function2<ComposeUiNode, Integer, UnitValue> setRowKeyHash = rowNode.getSetCompositeKeyHash();
+                Function2<ComposeUiNode, Integer, Unit> setRowKeyHash = rowNode.getSetCompositeKeyHash();
                 if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                     rowUpdater.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
@@ -175,7 +179,7 @@ public abstract class FreeDeliveryPromotionKt {
                     // The date string is passed unchanged as the single format argument of the
                     // ACTIVE_TO resource.
                     TextComponents.Text(LocalizedStrings.stringResource(FeatureMainPageStringResource.ACTIVE_TO, new Object[]{expireDate}, startRestartGroup, 6), expirationModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textProviders.getLocalTypography(startRestartGroup, textIndex).getBody(), startRestartGroup, 48, 0, 65532);
-                    UnitValue unitValue = UnitValue.INSTANCE;
+                    Unit unitValue = Unit.INSTANCE;
                 }
                 // The groups close in reverse order of opening: the expiry group, then the row
                 // node. Each iteration must leave the composer balanced.
@@ -198,10 +202,10 @@ public abstract class FreeDeliveryPromotionKt {
     }
 
     // Re-invokes the composable when its restart scope is recomposed.
-    public static final UnitValue restartFreeDeliveryPromotion(FreeDeliveryPromotionUiModel freeDeliveryPromotionUiModel, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit restartFreeDeliveryPromotion(FreeDeliveryPromotionUiModel freeDeliveryPromotionUiModel, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // The low bit is set to force recomposition of this call, and updateChangedFlags adjusts
         // the stored stability bits for reuse.
         FreeDeliveryPromotion(freeDeliveryPromotionUiModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

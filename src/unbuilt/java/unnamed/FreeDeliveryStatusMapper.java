@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.special.offers.domain.models.FreeDeliveryStatus;
 
 public final class FreeDeliveryStatusMapper {
@@ -9,7 +11,7 @@ public final class FreeDeliveryStatusMapper {
     public final FreeDeliveryStatusStringResolver freeDeliveryStatusStringResolver;
 
     public FreeDeliveryStatusMapper(FreeDeliveryStatusStringResolver freeDeliveryStatusStringResolver) {
-        Intrinsics.k(freeDeliveryStatusStringResolver, "freeDeliveryStatusStringResolver");
+        Intrinsics.checkNotNullParameter(freeDeliveryStatusStringResolver, "freeDeliveryStatusStringResolver");
         this.freeDeliveryStatusStringResolver = freeDeliveryStatusStringResolver;
     }
 
@@ -45,7 +47,7 @@ public final class FreeDeliveryStatusMapper {
      */
     public final FreeDeliveryStatusUiModel mapDto(FreeDeliveryInfo freeDeliveryInfo) {
         FreeDeliveryStatusUiModel referralProgramUi;
-        Intrinsics.k(freeDeliveryInfo, "dto");
+        Intrinsics.checkNotNullParameter(freeDeliveryInfo, "dto");
         if (freeDeliveryInfo instanceof FreeDeliveryInfo.ReferralProgramDto) {
             FreeDeliveryInfo.ReferralProgramDto referralProgramDto = (FreeDeliveryInfo.ReferralProgramDto) freeDeliveryInfo;
             boolean zIsEnabled = referralProgramDto.isEnabled();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.special.offers.domain.models.FreeDeliveryStatus;
 import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource;
 

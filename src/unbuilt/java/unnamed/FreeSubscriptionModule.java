@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.subscription.free.FreeSubscriptionState;
@@ -28,21 +32,21 @@ public abstract class FreeSubscriptionModule {
             Qualifier qualifier = qualifiers.getRootQualifier();
             Kind kind = Kind.Factory;
             List secondaryTypes = CollectionsKt.emptyList();
-            BeanDefinition definition = new BeanDefinition(qualifier, Reflection.kClass(FreeSubscriptionRepository.class), null, repositoryDefinition, kind, secondaryTypes);
+            BeanDefinition definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FreeSubscriptionRepository.class), null, repositoryDefinition, kind, secondaryTypes);
             FactoryAdapter factory = new FactoryAdapter(definition);
             module.register(factory);
             new ModuleRegistrar(module, factory);
             BinaryOperation viewModelDefinition = (scope, params) -> createFreeSubscriptionViewModel((Scope2) scope, (ParametersHolder) params);
             Qualifier viewModelQualifier = qualifiers.getRootQualifier();
             List viewModelSecondaryTypes = CollectionsKt.emptyList();
-            BeanDefinition viewModelBean = new BeanDefinition(viewModelQualifier, Reflection.kClass(FreeSubscriptionViewModel.class), null, viewModelDefinition, kind, viewModelSecondaryTypes);
+            BeanDefinition viewModelBean = new BeanDefinition(viewModelQualifier, Reflection.getOrCreateKotlinClass(FreeSubscriptionViewModel.class), null, viewModelDefinition, kind, viewModelSecondaryTypes);
             FactoryAdapter viewModelFactory = new FactoryAdapter(viewModelBean);
             module.register(viewModelFactory);
             new ModuleRegistrar(module, viewModelFactory);
             BinaryOperation storeDefinition = (scope, params) -> createStore((Scope2) scope, (ParametersHolder) params);
             Qualifier storeQualifier = qualifiers.getRootQualifier();
             List storeSecondaryTypes = CollectionsKt.emptyList();
-            BeanDefinition storeBean = new BeanDefinition(storeQualifier, Reflection.kClass(FreeSubscriptionStore.class), null, storeDefinition, kind, storeSecondaryTypes);
+            BeanDefinition storeBean = new BeanDefinition(storeQualifier, Reflection.getOrCreateKotlinClass(FreeSubscriptionStore.class), null, storeDefinition, kind, storeSecondaryTypes);
             FactoryAdapter storeFactory = new FactoryAdapter(storeBean);
             module.register(storeFactory);
             new ModuleRegistrar(module, storeFactory);
@@ -57,7 +61,7 @@ public abstract class FreeSubscriptionModule {
             Intrinsics.checkNotNullParameter(scope, "$this$factory");
             Intrinsics.checkNotNullParameter(it, "it");
             Qualifier qualifier = QualifierFactory.qualifierOf("user_cabinet_graphql_client");
-            GraphNetworkClient client = (GraphNetworkClient) scope.get(Reflection.kClass(GraphNetworkClient.class), qualifier, null);
+            GraphNetworkClient client = (GraphNetworkClient) scope.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), qualifier, null);
             return new FreeSubscriptionRepositoryImpl(client);
       }
 
@@ -69,10 +73,10 @@ public abstract class FreeSubscriptionModule {
       public static final FreeSubscriptionViewModel createFreeSubscriptionViewModel(Scope2 scope, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(scope, "$this$factory");
             Intrinsics.checkNotNullParameter(it, "it");
-            return new FreeSubscriptionViewModel((FreeSubscriptionRepository) scope.get(Reflection.kClass(FreeSubscriptionRepository.class), null, null),
-                    (Analytics3) scope.get(Reflection.kClass(Analytics3.class), null, null),
-                    (Localisation) scope.get(Reflection.kClass(Localisation.class), null, null),
-                    (CheckoutEventDispatcher) scope.get(Reflection.kClass(CheckoutEventDispatcher.class), null, null));
+            return new FreeSubscriptionViewModel((FreeSubscriptionRepository) scope.get(Reflection.getOrCreateKotlinClass(FreeSubscriptionRepository.class), null, null),
+                    (Analytics3) scope.get(Reflection.getOrCreateKotlinClass(Analytics3.class), null, null),
+                    (Localisation) scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null),
+                    (CheckoutEventDispatcher) scope.get(Reflection.getOrCreateKotlinClass(CheckoutEventDispatcher.class), null, null));
       }
 
       /**
@@ -82,8 +86,8 @@ public abstract class FreeSubscriptionModule {
       public static final FreeSubscriptionStore createStore(Scope2 scope, ParametersHolder params) {
             Intrinsics.checkNotNullParameter(scope, "$this$factory");
             Intrinsics.checkNotNullParameter(params, "<destruct>");
-            FreeSubscriptionState.Payload payload = (FreeSubscriptionState.Payload) params.elementAt(0, Reflection.kClass(FreeSubscriptionState.Payload.class));
-            StoreFactory storeFactory = (StoreFactory) scope.get(Reflection.kClass(StoreFactory.class), null, null);
+            FreeSubscriptionState.Payload payload = (FreeSubscriptionState.Payload) params.elementAt(0, Reflection.getOrCreateKotlinClass(FreeSubscriptionState.Payload.class));
+            StoreFactory storeFactory = (StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
             return new FreeSubscriptionStoreImpl(payload, storeFactory, scope);
       }
 }

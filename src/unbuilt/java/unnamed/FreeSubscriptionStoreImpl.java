@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.subscription.free.FreeSubscriptionAction;
 import ua.midanor.b2c.feature.subscription.free.FreeSubscriptionReducer;
 import ua.midanor.b2c.feature.subscription.free.FreeSubscriptionState;
@@ -21,7 +23,7 @@ public final class FreeSubscriptionStoreImpl implements FreeSubscriptionStore, S
       }
 
       private static final FacadeProvider createExecutor(Scope2 scope) {
-            return (FacadeProvider) scope.get(Reflection.kClass(FreeSubscriptionViewModel.class), null, null);
+            return (FacadeProvider) scope.get(Reflection.getOrCreateKotlinClass(FreeSubscriptionViewModel.class), null, null);
       }
 
       /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 import ua.midanor.b2c.feature.subscription.free.FreeSubscriptionAction;
 import androidx.lifecycle.ViewModel;
 
@@ -8,8 +10,8 @@ import androidx.lifecycle.ViewModel;
  */
 public final class FreeSubscriptionViewModel extends ViewModel {
     public final FreeSubscriptionStore store;
-    public final Flow2 state;
-    public final Flow2 effects;
+    public final Flow state;
+    public final Flow effects;
 
     public FreeSubscriptionViewModel(FreeSubscriptionStore store) {
         Intrinsics.checkNotNullParameter(store, "store");
@@ -30,11 +32,11 @@ public final class FreeSubscriptionViewModel extends ViewModel {
         this.store.send(intent);
     }
 
-    public final Flow2 getEffects() {
+    public final Flow getEffects() {
         return this.effects;
     }
 
-    public final Flow2 getState() {
+    public final Flow getState() {
         return this.state;
     }
 }

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FullWidthItemLambda1 implements kR1 {
   public static final FullWidthItemLambda1 INSTANCE = new FullWidthItemLambda1();
 
   public final void content(vr2 $this$fullWidthItem, Composer $composer, int $changed) {
-    Jh2.k($this$fullWidthItem, "$this$fullWidthItem");
+    Intrinsics.checkNotNullParameter($this$fullWidthItem, "$this$fullWidthItem");
     // The content is skipped when the changed flags mark it unchanged and the composer allows
     // skipping. Otherwise it emits a 32dp spacer.
     if (($changed & 17) != 16 || !$composer.getSkipping()) {
@@ -28,6 +30,6 @@ public final class FullWidthItemLambda1 implements kR1 {
   @Override
   public Object e(Object p1, Object p2, Object p3) {
     content((vr2) p1, (Composer) p2, ((Number) p3).intValue());
-    return cU5.a;
+    return Unit.INSTANCE;
   }
 }

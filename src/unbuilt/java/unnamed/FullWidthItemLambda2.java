@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FullWidthItemLambda2 implements kR1 {
   public static final FullWidthItemLambda2 INSTANCE = new FullWidthItemLambda2();
 
   public final void content(vr2 $this$fullWidthItem, Composer $composer, int $changed) {
-    Jh2.k($this$fullWidthItem, "$this$fullWidthItem");
+    Intrinsics.checkNotNullParameter($this$fullWidthItem, "$this$fullWidthItem");
     // Skips when unchanged and skipping is allowed. Otherwise it draws the cart skeleton with 8dp
     // padding on each axis.
     if (($changed & 17) == 16 && $composer.getSkipping()) {
@@ -27,6 +29,6 @@ public final class FullWidthItemLambda2 implements kR1 {
   @Override
   public Object e(Object p1, Object p2, Object p3) {
     content((vr2) p1, (Composer) p2, ((Number) p3).intValue());
-    return cU5.a;
+    return Unit.INSTANCE;
   }
 }

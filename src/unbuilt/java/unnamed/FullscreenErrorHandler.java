@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.exception.network.NoNetworkException;
 import ua.midanor.b2c.feature.product.feeds.domain.model.FullscreenError;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
@@ -11,7 +13,7 @@ public final class FullscreenErrorHandler implements Callback3 {
     public final FullscreenErrorFactory fullscreenErrorFactory;
 
     public FullscreenErrorHandler(FullscreenErrorFactory fullscreenErrorFactory) {
-        Intrinsics.k(fullscreenErrorFactory, "fullscreenErrorFactory");
+        Intrinsics.checkNotNullParameter(fullscreenErrorFactory, "fullscreenErrorFactory");
         this.fullscreenErrorFactory = fullscreenErrorFactory;
     }
 
@@ -27,15 +29,15 @@ public final class FullscreenErrorHandler implements Callback3 {
 
     @Override
     public void onComplete(EffectContext effectContext) {
-        Intrinsics.k(effectContext, "<this>");
+        Intrinsics.checkNotNullParameter(effectContext, "<this>");
         // A successful load clears any previously shown error.
         effectContext.a().h(new ProductFeedAction2.UpdateFullscreenError(null));
     }
 
     @Override
     public void onFailure(EffectContext effectContext, Throwable error) {
-        Intrinsics.k(effectContext, "<this>");
-        Intrinsics.k(error, "error");
+        Intrinsics.checkNotNullParameter(effectContext, "<this>");
+        Intrinsics.checkNotNullParameter(error, "error");
         // Only the three listed AppException subtypes are handled; any other AppException subtype
         // throws instead of showing an error.
         if (error instanceof AppException) {
@@ -67,9 +69,9 @@ public final class FullscreenErrorHandler implements Callback3 {
 
     @Override
     public void onResponse(EffectContext effectContext, FullscreenErrorIntent intent) {
-        Intrinsics.k(effectContext, "<this>");
-        Intrinsics.k(intent, "intent");
-        if (!Intrinsics.f(intent, FullscreenErrorIntent.ActionButtonClicked.a)) {
+        Intrinsics.checkNotNullParameter(effectContext, "<this>");
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        if (!Intrinsics.areEqual(intent, FullscreenErrorIntent.ActionButtonClicked.a)) {
             throw new NoWhenBranchMatchedException();
         }
         // The button acts on the error currently in state; if that error or its behavior is

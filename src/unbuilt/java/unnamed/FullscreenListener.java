@@ -2,6 +2,9 @@ package unnamed;
 
 import android.app.Activity;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridges player fullscreen events to the host. Entering fullscreen sets orientation value 10.
@@ -20,8 +23,8 @@ public final class FullscreenListener implements Function1Listener {
 
     @Override
     public void attachTo(View fullscreenView, Function0 exitFullscreen) {
-        Intrinsics.k(fullscreenView, "fullscreenView");
-        Intrinsics.k(exitFullscreen, "exitFullscreen");
+        Intrinsics.checkNotNullParameter(fullscreenView, "fullscreenView");
+        Intrinsics.checkNotNullParameter(exitFullscreen, "exitFullscreen");
         // The orientation is set before the fullscreen view is handed to the host.
         this.activity.setRequestedOrientation(10);
         this.showFullScreenVideo.invoke(fullscreenView);

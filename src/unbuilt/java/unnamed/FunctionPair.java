@@ -1,25 +1,27 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds two transformers as given; either may be null.
  */
 public final class FunctionPair implements TransformerPair {
-   public final Transformer5 first;
-   public final Transformer5 second;
+   public final Function1 first;
+   public final Function1 second;
 
-   public FunctionPair(Transformer5 first, Transformer5 second) {
+   public FunctionPair(Function1 first, Function1 second) {
       super();
       this.first = first;
       this.second = second;
    }
 
    @Override
-   public Transformer5 getFirst() {
+   public Function1 getFirst() {
       return this.first;
    }
 
    @Override
-   public Transformer5 getSecond() {
+   public Function1 getSecond() {
       return this.second;
    }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionSignature {
     public final String name;
     public final List parameters;
 
     public FunctionSignature(String name, List parameters) {
-        Intrinsics.k(name, "name");
-        Intrinsics.k(parameters, "parameters");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(parameters, "parameters");
         this.name = name;
         this.parameters = parameters;
     }

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 /**
@@ -13,7 +18,7 @@ public abstract class FundraisingModule {
      * Every definition lives in the root scope and has no secondary types, so it resolves only by
      * its exact class.
      */
-    public static final UnitValue defineModule(ModuleBuilder $this$module) {
+    public static final Unit defineModule(ModuleBuilder $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         // Validation runs before any definition is added.
         ModuleValidator.validate($this$module);
@@ -21,7 +26,7 @@ public abstract class FundraisingModule {
         DefinitionRegistry.Companion companion = DefinitionRegistry.companion;
         StringValue qualifier = companion.getRootQualifier();
         Kind kind = Kind.Factory;
-        List secondaryTypes = EmptyLists.emptyList();
+        List secondaryTypes = CollectionsKt.emptyList();
         // Repository implementation, built on the network client.
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FundraisingRepository3.class), null, repositoryImplCreate, kind, secondaryTypes);
         DefinitionFactory definition = new DefinitionFactory(beanDefinition);
@@ -30,7 +35,7 @@ public abstract class FundraisingModule {
         Function2 function2 = (scope, params) -> createRepository((Scope3) scope, (ParametersHolder) params);
         StringValue qualifier2 = companion.getRootQualifier();
         Kind kind2 = Kind.Factory;
-        List secondaryTypes2 = EmptyLists.emptyList();
+        List secondaryTypes2 = CollectionsKt.emptyList();
         // Registered under the FundraisingRepository type but built as FundraisingRepository2
         // wrapping the implementation above, so consumers never see the implementation type.
         BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(FundraisingRepository.class), null, function2, kind2, secondaryTypes2);
@@ -40,7 +45,7 @@ public abstract class FundraisingModule {
         Function2 interactorCreate = (scope, params) -> createInteractor((Scope3) scope, (ParametersHolder) params);
         StringValue qualifier3 = companion.getRootQualifier();
         Kind kind3 = Kind.Factory;
-        List secondaryTypes3 = EmptyLists.emptyList();
+        List secondaryTypes3 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition3 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(FundraisingInteractor.class), null, interactorCreate, kind3, secondaryTypes3);
         DefinitionFactory definition3 = new DefinitionFactory(beanDefinition3);
         $this$module.addDefinition(definition3);
@@ -48,7 +53,7 @@ public abstract class FundraisingModule {
         Function2 reducerCreate = (scope, params) -> createReducer((Scope3) scope, (ParametersHolder) params);
         StringValue qualifier4 = companion.getRootQualifier();
         Kind kind4 = Kind.Factory;
-        List secondaryTypes4 = EmptyLists.emptyList();
+        List secondaryTypes4 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition4 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(StateReducer6.class), null, reducerCreate, kind4, secondaryTypes4);
         DefinitionFactory definition4 = new DefinitionFactory(beanDefinition4);
         $this$module.addDefinition(definition4);
@@ -59,7 +64,7 @@ public abstract class FundraisingModule {
         Function2 fundraisingStoreCreate = (scope, params) -> createStore((Scope3) scope, (ParametersHolder) params);
         StringValue qualifier6 = companion.getRootQualifier();
         Kind kind5 = Kind.Factory;
-        List secondaryTypes5 = EmptyLists.emptyList();
+        List secondaryTypes5 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition5 = new BeanDefinition(qualifier6, Reflection.getOrCreateKotlinClass(StateStore2.class), qualifier5, fundraisingStoreCreate, kind5, secondaryTypes5);
         DefinitionFactory definition5 = new DefinitionFactory(beanDefinition5);
         $this$module.addDefinition(definition5);
@@ -67,7 +72,7 @@ public abstract class FundraisingModule {
         Function2 labelFormatterCreate = (scope, params) -> createLabelFormatter((Scope3) scope, (ParametersHolder) params);
         StringValue qualifier7 = companion.getRootQualifier();
         Kind kind6 = Kind.Factory;
-        List secondaryTypes6 = EmptyLists.emptyList();
+        List secondaryTypes6 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition6 = new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(DonateButtonLabelFormatter.class), null, labelFormatterCreate, kind6, secondaryTypes6);
         DefinitionFactory definition6 = new DefinitionFactory(beanDefinition6);
         $this$module.addDefinition(definition6);
@@ -75,12 +80,12 @@ public abstract class FundraisingModule {
         Function2 trackerCreate = (scope, params) -> createTracker((Scope3) scope, (ParametersHolder) params);
         StringValue qualifier8 = companion.getRootQualifier();
         Kind kind7 = Kind.Factory;
-        List secondaryTypes7 = EmptyLists.emptyList();
+        List secondaryTypes7 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition7 = new BeanDefinition(qualifier8, Reflection.getOrCreateKotlinClass(FundraisingTracker.class), null, trackerCreate, kind7, secondaryTypes7);
         DefinitionFactory definition7 = new DefinitionFactory(beanDefinition7);
         $this$module.addDefinition(definition7);
         new KoinDefinition($this$module, definition7);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final ModuleBuilder createModule() {

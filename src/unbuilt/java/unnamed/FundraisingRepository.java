@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import ua.midanor.b2c.component.fundraising.domain.mvi.FundraisingCredentials;
 
 /**
  * Loads fundraising credentials and submits a fundraising request; both are suspending calls.
  */
 public interface FundraisingRepository {
-    Object loadCredentials(CoroutineContinuation continuation);
+    Object loadCredentials(Continuation continuation);
 
-    Object submitFundraising(int first, int second, String text, FundraisingCredentials fundraisingCredentials, CoroutineContinuation continuation);
+    Object submitFundraising(int first, int second, String text, FundraisingCredentials fundraisingCredentials, Continuation continuation);
 }

@@ -7,15 +7,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FundraisingScreen {
     /**
      * Composable block that draws the fundraising state inside a box; the changed bits record
      * which arguments are known stable or changed.
      */
-    public static final void FundraisingBlock(final FundraisingUiModel uiModel, final Transformer5 onUserInteraction, Composer composer, final int changed) {
-        Checks.checkParameter(uiModel, "uiModel");
-        Checks.checkParameter(onUserInteraction, "onUserInteraction");
+    public static final void FundraisingBlock(final FundraisingUiModel uiModel, final Function1 onUserInteraction, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(uiModel, "uiModel");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         final Composer groupComposer = composer.startRestartGroup(-971856665);
         int dirty;
         // Bits 0x6 are the uiModel state; when unknown, compare with the remembered value, using
@@ -79,7 +82,7 @@ public abstract class FundraisingScreen {
             final BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs, to avoid redundant
             // node updates.
-            if (updater.getInserting() || !Checks.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
@@ -130,9 +133,9 @@ public abstract class FundraisingScreen {
         }
     }
 
-    public static final UnitValue fundraisingBlockRestart(final FundraisingUiModel uiModel, final Transformer5 onUserInteraction, final int changed, final Composer composer, final int force) {
+    public static final Unit fundraisingBlockRestart(final FundraisingUiModel uiModel, final Function1 onUserInteraction, final int changed, final Composer composer, final int force) {
         // Bit 1 forces the restarted call to recompose rather than skip.
         FundraisingBlock(uiModel, onUserInteraction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -91,8 +94,8 @@ public final class FundraisingState {
    public FundraisingState(Payload payload, List campaigns, List suggestedAmounts, Integer customAmount, SuccessDonation statistic, boolean isDonationInProgress, UiState uiState, int mask, DefaultConstructorMarker marker) {
       this(
          payload,
-         (mask & 2) != 0 ? EmptyLists.emptyList() : campaigns,
-         (mask & 4) != 0 ? EmptyLists.emptyList() : suggestedAmounts,
+         (mask & 2) != 0 ? CollectionsKt.emptyList() : campaigns,
+         (mask & 4) != 0 ? CollectionsKt.emptyList() : suggestedAmounts,
          (mask & 8) != 0 ? null : customAmount,
          (mask & 16) != 0 ? null : statistic,
          (mask & 32) != 0 ? false : isDonationInProgress,

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a FundraisingState to the screen model. It returns null when nothing should be shown.
@@ -41,14 +44,14 @@ public final class FundraisingStateMapper {
             String currencyCode = this.applicationConfig.getCurrency().getCode();
             CharityProgress progress = state.getDonationCampaign().getProgress();
             Iterable campaignsIterable = (Iterable) state.getCampaigns();
-            Collection campaignItems = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(campaignsIterable, 10));
+            Collection campaignItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(campaignsIterable, 10));
             for (Object item : campaignsIterable) {
                 DonationCampaign campaign = (DonationCampaign) item;
                 campaignItems.add(new CampaignItem(campaign.getId(), campaign.getFundraisingName(), campaign.getAmount(), campaign.getCharityFund().getLogo()));
             }
             List campaigns = (List) campaignItems;
             Iterable suggestedAmountsIterable = (Iterable) state.getSuggestedAmounts();
-            Collection amountItems = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(suggestedAmountsIterable, 10));
+            Collection amountItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(suggestedAmountsIterable, 10));
             for (Object item : suggestedAmountsIterable) {
                 SuggestedAmount suggestedAmount = (SuggestedAmount) item;
                 // Each amount keeps its raw value and selection flag next to a formatted label.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.fundraising.localisation.ComponentFundraisingStringResource;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import androidx.compose.foundation.layout.RowScope;
@@ -66,7 +69,7 @@ public abstract class FundraisingSuccessKt {
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierE = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, eVarI);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier ctor = nodeFactory.getConstructor();
+            Function0 ctor = nodeFactory.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -99,7 +102,7 @@ public abstract class FundraisingSuccessKt {
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierE2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, eVarI2);
-            ResultSupplier ctor2 = nodeFactory.getConstructor();
+            Function0 ctor2 = nodeFactory.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -126,7 +129,7 @@ public abstract class FundraisingSuccessKt {
             int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap3 = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierE3 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, aVar);
-            ResultSupplier ctor3 = nodeFactory.getConstructor();
+            Function0 ctor3 = nodeFactory.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -157,7 +160,7 @@ public abstract class FundraisingSuccessKt {
             int compositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap4 = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierE4 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, aVar);
-            ResultSupplier ctor4 = nodeFactory.getConstructor();
+            Function0 ctor4 = nodeFactory.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -194,10 +197,10 @@ public abstract class FundraisingSuccessKt {
             // On the first composition the slot holds the empty marker, so the handler is created
             // then as well.
             if (handlerChanged || objG == Composer.Companion.getEmpty()) {
-                objG = (ResultSupplier) () -> FundraisingSuccess$lambda$6$lambda$5$lambda$4$lambda$3(onUserInteraction);
+                objG = (Function0) () -> FundraisingSuccess$lambda$6$lambda$5$lambda$4$lambda$3(onUserInteraction);
                 $composer2.updateRememberedValue(objG);
             }
-            ResultSupplier onClick = (ResultSupplier) objG;
+            Function0 onClick = (Function0) objG;
             $composer2.endReplaceGroup();
             ButtonFactory.ButtonContent(onClick, eVarH, strK, null, null, false, false, null, null, null, buttonType, null, null, $composer2, 48, 6, 7160);
             // These two endNode calls close the statistics card and then the outer column, the

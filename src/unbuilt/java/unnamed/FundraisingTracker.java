@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
 import ua.midanor.b2c.library.analytics.event.param.DonationSource;
 
@@ -77,7 +79,7 @@ public final class FundraisingTracker {
         // Each id comes from the campaign's charity fund, not from the campaign itself, and the
         // list keeps the order of state.getCampaigns(). An empty campaign list still sends an
         // event, with an empty id list.
-        Collection campaignIdList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(campaigns, 10));
+        Collection campaignIdList = new ArrayList(CollectionsKt.collectionSizeOrDefault(campaigns, 10));
         for (Object item : campaigns) {
             DonationCampaign campaignItem = (DonationCampaign) item;
             campaignIdList.add(campaignItem.getCharityFund().getId());
@@ -140,7 +142,7 @@ public final class FundraisingTracker {
         DonationSource source = DonationSource.TYP;
         Iterable campaigns = (Iterable) state.getCampaigns();
         // The fund ids follow campaign order, and an empty campaign list gives an empty id list.
-        Collection campaignIdList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(campaigns, 10));
+        Collection campaignIdList = new ArrayList(CollectionsKt.collectionSizeOrDefault(campaigns, 10));
         for (Object item : campaigns) {
             DonationCampaign campaignItem = (DonationCampaign) item;
             campaignIdList.add(campaignItem.getCharityFund().getId());
@@ -178,7 +180,7 @@ public final class FundraisingTracker {
         // All events use the TYP source. Changing it here changes only this event.
         DonationSource source = DonationSource.TYP;
         Iterable campaigns = (Iterable) state.getCampaigns();
-        Collection campaignIdList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(campaigns, 10));
+        Collection campaignIdList = new ArrayList(CollectionsKt.collectionSizeOrDefault(campaigns, 10));
         for (Object item : campaigns) {
             DonationCampaign campaignItem = (DonationCampaign) item;
             campaignIdList.add(campaignItem.getCharityFund().getId());
@@ -213,7 +215,7 @@ public final class FundraisingTracker {
         }
         DonationSource source = DonationSource.TYP;
         Iterable campaigns = (Iterable) state.getCampaigns();
-        Collection campaignIdList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(campaigns, 10));
+        Collection campaignIdList = new ArrayList(CollectionsKt.collectionSizeOrDefault(campaigns, 10));
         for (Object item : campaigns) {
             DonationCampaign campaignItem = (DonationCampaign) item;
             campaignIdList.add(campaignItem.getCharityFund().getId());
@@ -249,7 +251,7 @@ public final class FundraisingTracker {
         }
         DonationSource source = DonationSource.TYP;
         Iterable campaigns = (Iterable) state.getCampaigns();
-        Collection campaignIdList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(campaigns, 10));
+        Collection campaignIdList = new ArrayList(CollectionsKt.collectionSizeOrDefault(campaigns, 10));
         for (Object item : campaigns) {
             DonationCampaign campaignItem = (DonationCampaign) item;
             campaignIdList.add(campaignItem.getCharityFund().getId());
@@ -306,7 +308,7 @@ public final class FundraisingTracker {
         int amountValue = validAmount.intValue();
         DonationSource source = DonationSource.TYP;
         Iterable campaigns = (Iterable) state.getCampaigns();
-        Collection campaignIdList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(campaigns, 10));
+        Collection campaignIdList = new ArrayList(CollectionsKt.collectionSizeOrDefault(campaigns, 10));
         for (Object item : campaigns) {
             DonationCampaign campaignItem = (DonationCampaign) item;
             campaignIdList.add(campaignItem.getCharityFund().getId());
@@ -341,7 +343,7 @@ public final class FundraisingTracker {
         }
         DonationSource source = DonationSource.TYP;
         Iterable campaigns = (Iterable) state.getCampaigns();
-        Collection campaignIdList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(campaigns, 10));
+        Collection campaignIdList = new ArrayList(CollectionsKt.collectionSizeOrDefault(campaigns, 10));
         for (Object item : campaigns) {
             DonationCampaign campaignItem = (DonationCampaign) item;
             campaignIdList.add(campaignItem.getCharityFund().getId());
@@ -376,7 +378,7 @@ public final class FundraisingTracker {
         }
         DonationSource source = DonationSource.TYP;
         Iterable campaigns = (Iterable) state.getCampaigns();
-        Collection campaignIdList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(campaigns, 10));
+        Collection campaignIdList = new ArrayList(CollectionsKt.collectionSizeOrDefault(campaigns, 10));
         for (Object item : campaigns) {
             DonationCampaign campaignItem = (DonationCampaign) item;
             campaignIdList.add(campaignItem.getCharityFund().getId());
@@ -431,7 +433,7 @@ public final class FundraisingTracker {
         int amountValue = validAmount.intValue();
         DonationSource source = DonationSource.TYP;
         Iterable campaigns = (Iterable) state.getCampaigns();
-        Collection campaignIdList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(campaigns, 10));
+        Collection campaignIdList = new ArrayList(CollectionsKt.collectionSizeOrDefault(campaigns, 10));
         for (Object item : campaigns) {
             DonationCampaign campaignItem = (DonationCampaign) item;
             campaignIdList.add(campaignItem.getCharityFund().getId());

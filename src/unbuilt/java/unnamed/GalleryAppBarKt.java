@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.gallery.domain.TopBarAction;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material3.TopAppBarColors;
@@ -17,7 +23,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class GalleryAppBarKt {
-   public static final void appBarAction(TopBarAction action, boolean isFavorite, Transformer5 onActionClick, Composer parentComposer, int changed) {
+   public static final void appBarAction(TopBarAction action, boolean isFavorite, Function1 onActionClick, Composer parentComposer, int changed) {
       Composer composer = parentComposer.startRestartGroup(-111117018);
       int $dirty = changed;
       // Each parameter owns a 3-bit slot in the change flags: action uses bits 1-2 (mask 6),
@@ -72,14 +78,14 @@ public abstract class GalleryAppBarKt {
          // An empty slot means this is the first composition at this position, so a handler must
          // be created even if nothing changed.
          if (invalid || onClick == Composer.Companion.getEmpty()) {
-            onClick = (ResultSupplier) () -> dispatchAction(onActionClick, action);
+            onClick = (Function0) () -> dispatchAction(onActionClick, action);
             composer.updateRememberedValue(onClick);
          }
 
          composer.endReplaceableGroup();
          ImageVector iconImage = icon;
          IconButtonCompose.iconButton(
-            (ResultSupplier)onClick,
+            (Function0)onClick,
             tagModifier,
             false,
             null,
@@ -121,7 +127,7 @@ public abstract class GalleryAppBarKt {
                   @Override
                   public Object invoke(Object value, Object flags) {
                      this.content((Composer)value, ((Number)flags).intValue());
-                     return UnitValue.INSTANCE;
+                     return Unit.INSTANCE;
                   }
                },
                composer,
@@ -150,24 +156,24 @@ public abstract class GalleryAppBarKt {
     * Forwards the tapped action to the caller's handler and returns Unit to satisfy the click
     * callback's type.
     */
-   public static final UnitValue dispatchAction(Transformer5 onActionClick, TopBarAction action) {
+   public static final Unit dispatchAction(Function1 onActionClick, TopBarAction action) {
       onActionClick.invoke(action);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   public static final UnitValue appBarActionUpdated(TopBarAction action, boolean isFavorite, Transformer5 onActionClick, int changed, Composer composer, int changed1) {
+   public static final Unit appBarActionUpdated(TopBarAction action, boolean isFavorite, Function1 onActionClick, int changed, Composer composer, int changed1) {
       // OR-ing 1 sets the force-recompose bit, so the ($dirty & 147) != 146 test at the top always
       // passes on restart.
       appBarAction(action, isFavorite, onActionClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static final void galleryAppBar(
       androidx.compose.ui.Modifier modifier,
       String title,
       boolean isFavorite,
-      ResultSupplier navigateBack,
-      Transformer5 onActionClick,
+      Function0 navigateBack,
+      Function1 onActionClick,
       AttributeList actions,
       Composer parentComposer,
       int changed,
@@ -247,7 +253,7 @@ public abstract class GalleryAppBarKt {
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, currentModifier);
          androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-         ResultSupplier constructor = node.getConstructor();
+         Function0 constructor = node.getConstructor();
          // Layout nodes can only be emitted under a UI applier, so this fails early if the
          // composer targets a different tree.
          if (!(composer.getApplier() instanceof Applier)) {
@@ -310,7 +316,7 @@ public abstract class GalleryAppBarKt {
                   @Override
                   public Object invoke(Object value, Object flags) {
                      this.content((Composer)value, ((Number)flags).intValue());
-                     return UnitValue.INSTANCE;
+                     return Unit.INSTANCE;
                   }
                },
                composer,
@@ -339,10 +345,10 @@ public abstract class GalleryAppBarKt {
                @Override
                public Object invoke(Object value, Object flags) {
                   this.content((Composer)value, ((Number)flags).intValue());
-                  return UnitValue.INSTANCE;
+                  return Unit.INSTANCE;
                }
             }, composer, 54),
-            ComposableLambdaKt.rememberComposableLambda(1529498929, true, new Combiner() {
+            ComposableLambdaKt.rememberComposableLambda(1529498929, true, new Function3() {
                public final void content(BoxScope $this$TopAppBar, Composer innerComposer, int innerChanged) {
                   Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
                   if ((innerChanged & 17) == 16 && innerComposer.getSkipping()) {
@@ -369,9 +375,9 @@ public abstract class GalleryAppBarKt {
                }
 
                @Override
-               public Object apply(Object scopeValue, Object value, Object flags) {
+               public Object invoke(Object scopeValue, Object value, Object flags) {
                   this.content((BoxScope)scopeValue, (Composer)value, ((Number)flags).intValue());
-                  return UnitValue.INSTANCE;
+                  return Unit.INSTANCE;
                }
             }, composer, 54),
             0.0F,
@@ -400,15 +406,15 @@ public abstract class GalleryAppBarKt {
       }
    }
 
-   public static final UnitValue galleryAppBarUpdated(androidx.compose.ui.Modifier modifier, String title, boolean isFavorite, ResultSupplier navigateBack, Transformer5 onActionClick, AttributeList actions, int changed, int changed1, Composer composer, int changed2) {
+   public static final Unit galleryAppBarUpdated(androidx.compose.ui.Modifier modifier, String title, boolean isFavorite, Function0 navigateBack, Function1 onActionClick, AttributeList actions, int changed, int changed1, Composer composer, int changed2) {
       galleryAppBar(modifier, title, isFavorite, navigateBack, onActionClick, actions, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * Thin pass-through so the actions loop can call appBarAction with a fresh changed value of 0.
     */
-   public static final void callAppBarAction(TopBarAction action, boolean isFavorite, Transformer5 onActionClick, Composer composer, int changed) {
+   public static final void callAppBarAction(TopBarAction action, boolean isFavorite, Function1 onActionClick, Composer composer, int changed) {
       appBarAction(action, isFavorite, onActionClick, composer, changed);
    }
 

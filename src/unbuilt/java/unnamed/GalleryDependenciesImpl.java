@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holder in which every getter returns its constructor argument unchanged.
  */
@@ -14,10 +16,10 @@ public final class GalleryDependenciesImpl implements GalleryDependencies {
      * namedValue becomes tokenProvider. The check labels use the field names.
      */
     public GalleryDependenciesImpl(GalleryBlockMapper galleryBlockMapper, StoreFactory storeFactory, ChatCallbacks chatCallbacks, NamedValue4 namedValue) {
-        Jh2.k(galleryBlockMapper, "galleryAdditionalBlockMapper");
-        Jh2.k(storeFactory, "storeFactory");
-        Jh2.k(chatCallbacks, "analyticsDelegate");
-        Jh2.k(namedValue, "tokenProvider");
+        Intrinsics.checkNotNullParameter(galleryBlockMapper, "galleryAdditionalBlockMapper");
+        Intrinsics.checkNotNullParameter(storeFactory, "storeFactory");
+        Intrinsics.checkNotNullParameter(chatCallbacks, "analyticsDelegate");
+        Intrinsics.checkNotNullParameter(namedValue, "tokenProvider");
         this.galleryAdditionalBlockMapper = galleryBlockMapper;
         this.storeFactory = storeFactory;
         this.analyticsDelegate = chatCallbacks;

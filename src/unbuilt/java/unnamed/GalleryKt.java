@@ -18,6 +18,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a product's images as a horizontally scrolling row; a restart group lets it recompose on
@@ -96,17 +98,17 @@ public abstract class GalleryKt {
         }
     }
 
-    public static final UnitValue restartGallery(ProductBlock.GalleryBlock galleryBlock, Modifier modifier, int changed, int defaults, Composer composer, int nextChanged) {
+    public static final Unit restartGallery(ProductBlock.GalleryBlock galleryBlock, Modifier modifier, int changed, int defaults, Composer composer, int nextChanged) {
         // changed | 1 forces this pass to run instead of skipping.
         GalleryKt.Gallery(galleryBlock, modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws one image at the given index; its group key matches the one registered in
      * buildGalleryItems.
      */
-    private static final UnitValue galleryItem(List list, LazyItemScope itemScope, int index, Composer composer, int changed) {
+    private static final Unit galleryItem(List list, LazyItemScope itemScope, int index, Composer composer, int changed) {
         int dirty;
         if((changed & 6) == 0) {
             dirty = changed | (composer.changed(itemScope) ? 4 : 2);
@@ -144,19 +146,19 @@ public abstract class GalleryKt {
         else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * One lazy item per URL; an empty list yields an empty row. Items have no keys, so they are
      * identified by position.
      */
-    public static final UnitValue buildGalleryItems(ProductBlock.GalleryBlock galleryBlock, LazyListScope lazyListScope) {
+    public static final Unit buildGalleryItems(ProductBlock.GalleryBlock galleryBlock, LazyListScope lazyListScope) {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         List list = galleryBlock.getImageUrls();
         // Every image has the same (null) content type
         Transformer contentTypeOf = item -> null;
         lazyListScope.items(list.size(), null, (Transformer) itemIndex -> contentTypeOf.invoke(list.get(((Number)itemIndex).intValue())), ComposableLambdaKt.composableLambdaInstance(-632812321, true, (QuadFunction) (itemScope, itemIndex, itemComposer, itemChanged) -> GalleryKt.galleryItem(list, ((LazyItemScope)itemScope), ((Number)itemIndex).intValue(), ((Composer)itemComposer), ((Number)itemChanged).intValue())));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.gallery.domain.FavoriteDelegate;
@@ -13,30 +18,30 @@ public abstract class GalleryModuleKt {
     }
 
     // Registers the gallery store as a factory definition in the module.
-    public static final cU5 defineGalleryModule(cU2 module) {
-        Intrinsics.k(module, "$this$module");
+    public static final Unit defineGalleryModule(cU2 module) {
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         GalleryModule.registerGalleryModule(module);
         // Factory kind: no instance is cached, each injection runs createGalleryStore again.
-        iR1 factory = (scope, params) -> createGalleryStore((y35) scope, (ParametersHolder) params);
+        Function2 factory = (scope, params) -> createGalleryStore((y35) scope, (ParametersHolder) params);
         Wu5 qualifier = G35.e.a();
         Kind kind = Kind.Factory;
         List list = J70.o();
         // The definition is bound to StoreContract, so injecting that type yields a new
         // GalleryStoreWrapper on every request.
-        BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.b(StoreContract.class), null, factory, kind, list);
+        BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(StoreContract.class), null, factory, kind, list);
         zr1 definitionFactory = new zr1(beanDefinition);
         module.f(definitionFactory);
         new KoinDefinition(module, definitionFactory);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     public static final StoreContract createGalleryStore(y35 scope, ParametersHolder params) {
         // The factory reads its first parameter as the payload, so callers must supply a
         // GalleryPayload at position 0.
-        Intrinsics.k(scope, "$this$factory");
-        Intrinsics.k(params, "<destruct>");
-        GalleryPayload payload = (GalleryPayload) params.a(0, Reflection.b(GalleryPayload.class));
-        KClass statefulClass = Reflection.b(Stateful.class);
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "<destruct>");
+        GalleryPayload payload = (GalleryPayload) params.a(0, Reflection.getOrCreateKotlinClass(GalleryPayload.class));
+        KClass statefulClass = Reflection.getOrCreateKotlinClass(Stateful.class);
         FavoriteDelegate delegate = null;
         StoreFactory storeFactory = ((Stateful) scope.f(statefulClass, null, null)).getState();
         GalleryPayload.FromProduct product;

@@ -5,6 +5,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.gallery.domain.GalleryItem;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -19,14 +24,14 @@ public abstract class GalleryPagerKt {
      * Shows one image or video page per media entry. Pages scale and fade by their distance from
      * the current scroll position.
      */
-    public static final void GalleryPager(final Modifier modifier, final ProgressItemState pagerState, final AttributeList media, final Transformer5 showFullScreenVideo, final ResultSupplier closeFullScreenVideo, final ResultSupplier changePreviewMode, Composer composer, final int i) {
+    public static final void GalleryPager(final Modifier modifier, final ProgressItemState pagerState, final AttributeList media, final Function1 showFullScreenVideo, final Function0 closeFullScreenVideo, final Function0 changePreviewMode, Composer composer, final int i) {
         int i2;
-        Intrinsics.k(modifier, "modifier");
-        Intrinsics.k(pagerState, "pagerState");
-        Intrinsics.k(media, "media");
-        Intrinsics.k(showFullScreenVideo, "showFullScreenVideo");
-        Intrinsics.k(closeFullScreenVideo, "closeFullScreenVideo");
-        Intrinsics.k(changePreviewMode, "changePreviewMode");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(pagerState, "pagerState");
+        Intrinsics.checkNotNullParameter(media, "media");
+        Intrinsics.checkNotNullParameter(showFullScreenVideo, "showFullScreenVideo");
+        Intrinsics.checkNotNullParameter(closeFullScreenVideo, "closeFullScreenVideo");
+        Intrinsics.checkNotNullParameter(changePreviewMode, "changePreviewMode");
         Composer restartComposer = composer.startRestartGroup(-580316418);
         // Compose change flags: each parameter takes three bits of the mask
         if ((i & 6) == 0) {
@@ -79,11 +84,11 @@ public abstract class GalleryPagerKt {
                 @Override
                 public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
                     pageContent((Marker11) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void pageContent(Marker11 pagerScope, final int i4, Composer composer2, int i5) {
-                    Intrinsics.k(pagerScope, "$this$HorizontalPager");
+                    Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(516920604, i5, -1, "ua.midanor.b2c.gallery.composables.pager.GalleryPager.<anonymous> (GallaryPager.kt:36)");
                     }
@@ -112,11 +117,11 @@ public abstract class GalleryPagerKt {
                     // The graphics-layer lambda is rebuilt only when abs or the animated state
                     // object changes.
                     if (changedFloat || cached2 == companion.getEmpty()) {
-                        cached2 = (Transformer5) scope -> applyGraphicsLayer(abs, animateFloatAsState, (GraphicsLayerScope) scope);
+                        cached2 = (Function1) scope -> applyGraphicsLayer(abs, animateFloatAsState, (GraphicsLayerScope) scope);
                         composer2.updateRememberedValue(cached2);
                     }
                     composer2.endReplaceGroup();
-                    Modifier pageModifier = GraphicsLayerModifierKt.a(fillModifier, (Transformer5) cached2);
+                    Modifier pageModifier = GraphicsLayerModifierKt.a(fillModifier, (Function1) cached2);
                     // The page index must be within media, so the page count and media size have
                     // to agree.
                     GalleryItem galleryItem = (GalleryItem) media.get(i4);
@@ -140,15 +145,15 @@ public abstract class GalleryPagerKt {
                     }
                 }
 
-                public static final UnitValue applyGraphicsLayer(float f, ValueProvider5 valueProvider5, GraphicsLayerScope graphicsLayerScope) {
-                    Intrinsics.k(graphicsLayerScope, "$this$graphicsLayer");
+                public static final Unit applyGraphicsLayer(float f, ValueProvider5 valueProvider5, GraphicsLayerScope graphicsLayerScope) {
+                    Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                     // Example: f = 0 gives 1.0, f = 0.25 gives 0.875, and f of 1 or more gives
                     // 0.5.
                     graphicsLayerScope.l(MathUtils.lerp(0.5f, 1.0f, 1.0f - MathUtil.clamp(f, 0.0f, 1.0f)));
                     // r and q both take the same animated value.
                     graphicsLayerScope.r(readFloat(valueProvider5));
                     graphicsLayerScope.q(readFloat(valueProvider5));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, ((i3 >> 3) & 14) | ((i3 << 3) & 112), 3072, 8188);
             if (ComposerKt.isTraceInProgress()) {
@@ -162,10 +167,10 @@ public abstract class GalleryPagerKt {
         }
     }
 
-    public static final UnitValue galleryPagerUpdate(Modifier modifier, ProgressItemState pagerState, AttributeList media, Transformer5 showFullScreenVideo, ResultSupplier closeFullScreenVideo, ResultSupplier changePreviewMode, int i, Composer composer, int i2) {
+    public static final Unit galleryPagerUpdate(Modifier modifier, ProgressItemState pagerState, AttributeList media, Function1 showFullScreenVideo, Function0 closeFullScreenVideo, Function0 changePreviewMode, int i, Composer composer, int i2) {
         // i | 1 sets bit 0, which fails the skip test in GalleryPager and forces the body to run.
         GalleryPager(modifier, pagerState, media, showFullScreenVideo, closeFullScreenVideo, changePreviewMode, composer, IntBitOps.permute(i | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final float getPageOffset(ProgressItemState progressItemState, int page) {

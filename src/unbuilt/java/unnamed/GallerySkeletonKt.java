@@ -12,12 +12,15 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class GallerySkeletonKt {
     public static final void GallerySkeleton(final GalleryModel model, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty;
         androidx.compose.ui.Modifier currentModifier;
-        Intrinsics.k(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         Composer restartComposer = composer.startRestartGroup(955969254);
         // Bit 1 of defaults marks model as defaulted and bit 2 marks modifier. A defaulted
         // parameter is treated as static (6 or 48) so it never triggers a recomposition by itself.
@@ -64,7 +67,7 @@ public abstract class GallerySkeletonKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     content((Composer) obj, ((Number) obj2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(Composer innerComposer, int innerChanged) {
@@ -81,7 +84,7 @@ public abstract class GallerySkeletonKt {
                         CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, companion);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        ResultSupplier factory = nodeCompanion.getConstructor();
+                        Function0 factory = nodeCompanion.getConstructor();
                         // The node is emitted through startNode / createNode-or-useNode / endNode
                         // (S below). This pairing must stay balanced, or the slot table gets
                         // corrupted.
@@ -100,7 +103,7 @@ public abstract class GallerySkeletonKt {
                         BinaryOperation setKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The composite key hash is written again only when the node is new or the
                         // stored hash differs. This avoids an update on every recomposition.
-                        if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), keyHash)) {
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                             updater.updateRememberedValue(keyHash);
                             updater.apply(keyHash, setKeyHash);
                         }
@@ -142,11 +145,11 @@ public abstract class GallerySkeletonKt {
         }
     }
 
-    public static final UnitValue GallerySkeletonRecompose(GalleryModel model, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit GallerySkeletonRecompose(GalleryModel model, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // changed | 1 sets the force bit. The permute call then converts the caller's slot states
         // for use in the re-entry.
         GallerySkeleton(model, modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void MainPartSkeleton(final GalleryModel model, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
@@ -183,7 +186,7 @@ public abstract class GallerySkeletonKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier factory = nodeCompanion.getConstructor();
+            Function0 factory = nodeCompanion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -197,7 +200,7 @@ public abstract class GallerySkeletonKt {
             EffectUtils.restartEffect(updater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             BinaryOperation setKeyHash = nodeCompanion.getSetCompositeKeyHash();
-            if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), keyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
@@ -227,7 +230,7 @@ public abstract class GallerySkeletonKt {
                 CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, shimmered);
                 androidx.compose.ui.node.ComposeUiNode.Companion boxNodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                ResultSupplier boxFactory = boxNodeCompanion.getConstructor();
+                Function0 boxFactory = boxNodeCompanion.getConstructor();
                 if (!(restartComposer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -241,7 +244,7 @@ public abstract class GallerySkeletonKt {
                 EffectUtils.restartEffect(boxUpdater, boxPolicy, boxNodeCompanion.getSetMeasurePolicy());
                 EffectUtils.restartEffect(boxUpdater, boxLocalMap, boxNodeCompanion.getSetResolvedCompositionLocals());
                 BinaryOperation boxSetKeyHash = boxNodeCompanion.getSetCompositeKeyHash();
-                if (boxUpdater.getInserting() || !Intrinsics.f(boxUpdater.rememberedValue(), boxKeyHash)) {
+                if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                     boxUpdater.updateRememberedValue(boxKeyHash);
                     boxUpdater.apply(boxKeyHash, boxSetKeyHash);
                 }
@@ -271,9 +274,9 @@ public abstract class GallerySkeletonKt {
         }
     }
 
-    public static final UnitValue MainPartSkeletonRecompose(GalleryModel model, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit MainPartSkeletonRecompose(GalleryModel model, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         MainPartSkeleton(model, modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void PreviewSkeleton(androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
@@ -306,7 +309,7 @@ public abstract class GallerySkeletonKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier factory = nodeCompanion.getConstructor();
+            Function0 factory = nodeCompanion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -320,7 +323,7 @@ public abstract class GallerySkeletonKt {
             EffectUtils.restartEffect(updater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             BinaryOperation setKeyHash = nodeCompanion.getSetCompositeKeyHash();
-            if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), keyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
@@ -339,7 +342,7 @@ public abstract class GallerySkeletonKt {
                 CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, shimmered);
                 androidx.compose.ui.node.ComposeUiNode.Companion boxNodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                ResultSupplier boxFactory = boxNodeCompanion.getConstructor();
+                Function0 boxFactory = boxNodeCompanion.getConstructor();
                 if (!(restartComposer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -353,7 +356,7 @@ public abstract class GallerySkeletonKt {
                 EffectUtils.restartEffect(boxUpdater, boxPolicy, boxNodeCompanion.getSetMeasurePolicy());
                 EffectUtils.restartEffect(boxUpdater, boxLocalMap, boxNodeCompanion.getSetResolvedCompositionLocals());
                 BinaryOperation boxSetKeyHash = boxNodeCompanion.getSetCompositeKeyHash();
-                if (boxUpdater.getInserting() || !Intrinsics.f(boxUpdater.rememberedValue(), boxKeyHash)) {
+                if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                     boxUpdater.updateRememberedValue(boxKeyHash);
                     boxUpdater.apply(boxKeyHash, boxSetKeyHash);
                 }
@@ -381,9 +384,9 @@ public abstract class GallerySkeletonKt {
         }
     }
 
-    public static final UnitValue PreviewSkeletonRecompose(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit PreviewSkeletonRecompose(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         PreviewSkeleton(modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

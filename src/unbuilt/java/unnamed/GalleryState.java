@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.gallery.domain.GalleryAdditionalBlock;
 
 public final  class GalleryState {
@@ -64,16 +65,16 @@ public final  class GalleryState {
             return false;
         }
         GalleryState galleryState = (GalleryState) obj;
-        if (!Checks.areEqual(this.title, galleryState.title)) {
+        if (!Intrinsics.areEqual(this.title, galleryState.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.items, galleryState.items)) {
+        if (!Intrinsics.areEqual(this.items, galleryState.items)) {
             return false;
         }
         if (this.selectPosition != galleryState.selectPosition) {
             return false;
         }
-        if (!Checks.areEqual(this.bottomBlock, galleryState.bottomBlock)) {
+        if (!Intrinsics.areEqual(this.bottomBlock, galleryState.bottomBlock)) {
             return false;
         }
         if (this.isVisibleFloatingButton != galleryState.isVisibleFloatingButton) {
@@ -82,16 +83,16 @@ public final  class GalleryState {
         if (this.isVisibleThumbnails != galleryState.isVisibleThumbnails) {
             return false;
         }
-        if (!Checks.areEqual(this.topBarActions, galleryState.topBarActions)) {
+        if (!Intrinsics.areEqual(this.topBarActions, galleryState.topBarActions)) {
             return false;
         }
-        if (!Checks.areEqual(this.shareUrl, galleryState.shareUrl)) {
+        if (!Intrinsics.areEqual(this.shareUrl, galleryState.shareUrl)) {
             return false;
         }
         if (this.isFavorite != galleryState.isFavorite) {
             return false;
         }
-        if (!Checks.areEqual(this.productMainPhotoIndex, galleryState.productMainPhotoIndex)) {
+        if (!Intrinsics.areEqual(this.productMainPhotoIndex, galleryState.productMainPhotoIndex)) {
             return false;
         }
         if (this.isSetMainPhotoBtnEnable != galleryState.isSetMainPhotoBtnEnable) {
@@ -100,7 +101,7 @@ public final  class GalleryState {
         if (this.isSetMainPhotoFeatureEnable != galleryState.isSetMainPhotoFeatureEnable) {
             return false;
         }
-        return Checks.areEqual(this.source, galleryState.source);
+        return Intrinsics.areEqual(this.source, galleryState.source);
     }
 
     public final int getSelectPosition() {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.gallery.domain.GalleryAdditionalBlock;
 import ua.midanor.b2c.gallery.domain.TopBarAction;
 import ua.midanor.b2c.gallery.presentation.GalleryPayload;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.gallery.domain.FavoriteDelegate;
 import ua.midanor.b2c.gallery.presentation.GalleryPayload;
 
@@ -29,13 +30,13 @@ public final class GalleryStoreWrapper implements StoreContract, pu5 {
 
     @Override
     public Od1 b(final Od3 observer) {
-        Intrinsics.k(observer, "observer");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         return this.store.b(observer);
     }
 
     @Override
     public Od1 c(final Od3 observer) {
-        Intrinsics.k(observer, "observer");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         return this.store.c(observer);
     }
 
@@ -49,7 +50,7 @@ public final class GalleryStoreWrapper implements StoreContract, pu5 {
      * ClassCastException.
      */
     public void dispatch(GalleryIntent intent) {
-        Intrinsics.k(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         this.store.a(intent);
     }
 

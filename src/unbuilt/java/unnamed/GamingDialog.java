@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import androidx.browser.customtabs.CustomTabsIntent;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves a dialog action to a URI. Known gaming actions go to the gaming authority; anything

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gatekeepers per app, keyed by name. Concurrent maps let reads run during writes.
@@ -13,7 +14,7 @@ public final class GateKeeperCache {
     public final ConcurrentHashMap<String, ConcurrentHashMap<String, GateKeeper>> gateKeepersByApp = new ConcurrentHashMap<>();
 
     public final List<GateKeeper> getGateKeepers(String appId) {
-        NullGuard.checkParameter(appId, "appId");
+        Intrinsics.checkNotNullParameter(appId, "appId");
         ConcurrentHashMap<String, GateKeeper> concurrentHashMap = this.gateKeepersByApp.get(appId);
         if (concurrentHashMap != null) {
             Iterator it = concurrentHashMap.entrySet().iterator();
@@ -29,8 +30,8 @@ public final class GateKeeperCache {
     }
 
     public final void putGateKeepers(String appId, List<GateKeeper> gateKeeperList) {
-        NullGuard.checkParameter(appId, "appId");
-        NullGuard.checkParameter(gateKeeperList, "gateKeeperList");
+        Intrinsics.checkNotNullParameter(appId, "appId");
+        Intrinsics.checkNotNullParameter(gateKeeperList, "gateKeeperList");
         ConcurrentHashMap<String, GateKeeper> concurrentHashMap = new ConcurrentHashMap<>();
         for (GateKeeper gateKeeper : gateKeeperList) {
             // With duplicate names, the later gatekeeper wins.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Descriptor whose kind is always Unset. Equality uses the serial name and the element names, not
  * the class, so any SerialDescriptor with the same name, elements and kind is equal to it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class GenerationalIdFactory {
     /**
      * Copies the work spec id and generation from the generational id and pairs them with the

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Query for one order by id, with its company, cart items with product images and total price. Two
@@ -25,8 +27,8 @@ public final class GetCanceledOrderCompanyReviewQuery implements Zw4 {
 
     @Override
     public void a(Al2 writer, AY0 customScalarAdapters) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         OrderIdVariablesAdapter.INSTANCE.write(writer, customScalarAdapters, this);
     }
 
@@ -108,7 +110,7 @@ public final class GetCanceledOrderCompanyReviewQuery implements Zw4 {
                 return false;
             }
             Data data = (Data) obj;
-            return Intrinsics.f(this.order, data.order);
+            return Intrinsics.areEqual(this.order, data.order);
         }
 
         @Override
@@ -136,8 +138,8 @@ public final class GetCanceledOrderCompanyReviewQuery implements Zw4 {
         public final String totalPrice;
 
         public Order(int id, Company company, Cart cart, String totalPrice) {
-            Intrinsics.k(company, "company");
-            Intrinsics.k(cart, "cart");
+            Intrinsics.checkNotNullParameter(company, "company");
+            Intrinsics.checkNotNullParameter(cart, "cart");
             this.id = id;
             this.company = company;
             this.cart = cart;
@@ -172,13 +174,13 @@ public final class GetCanceledOrderCompanyReviewQuery implements Zw4 {
             if (this.id != other.id) {
                 return false;
             }
-            if (!Intrinsics.f(this.company, other.company)) {
+            if (!Intrinsics.areEqual(this.company, other.company)) {
                 return false;
             }
-            if (!Intrinsics.f(this.cart, other.cart)) {
+            if (!Intrinsics.areEqual(this.cart, other.cart)) {
                 return false;
             }
-            return Intrinsics.f(this.totalPrice, other.totalPrice);
+            return Intrinsics.areEqual(this.totalPrice, other.totalPrice);
         }
 
         @Override
@@ -203,7 +205,7 @@ public final class GetCanceledOrderCompanyReviewQuery implements Zw4 {
         public final String name;
 
         public Company(int id, String name) {
-            Intrinsics.k(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             this.id = id;
             this.name = name;
         }
@@ -228,7 +230,7 @@ public final class GetCanceledOrderCompanyReviewQuery implements Zw4 {
             if (this.id != other.id) {
                 return false;
             }
-            return Intrinsics.f(this.name, other.name);
+            return Intrinsics.areEqual(this.name, other.name);
         }
 
         @Override
@@ -252,7 +254,7 @@ public final class GetCanceledOrderCompanyReviewQuery implements Zw4 {
         public final List<CartItem> cartItems;
 
         public Cart(List<CartItem> cartItems) {
-            Intrinsics.k(cartItems, "cartItems");
+            Intrinsics.checkNotNullParameter(cartItems, "cartItems");
             this.cartItems = cartItems;
         }
 
@@ -269,7 +271,7 @@ public final class GetCanceledOrderCompanyReviewQuery implements Zw4 {
                 return false;
             }
             Cart cart = (Cart) obj;
-            return Intrinsics.f(this.cartItems, cart.cartItems);
+            return Intrinsics.areEqual(this.cartItems, cart.cartItems);
         }
 
         @Override
@@ -291,7 +293,7 @@ public final class GetCanceledOrderCompanyReviewQuery implements Zw4 {
         public final String quantity;
 
         public CartItem(String quantity, Product product) {
-            Intrinsics.k(quantity, "quantity");
+            Intrinsics.checkNotNullParameter(quantity, "quantity");
             this.quantity = quantity;
             this.product = product;
         }
@@ -313,10 +315,10 @@ public final class GetCanceledOrderCompanyReviewQuery implements Zw4 {
                 return false;
             }
             CartItem cartItem = (CartItem) obj;
-            if (!Intrinsics.f(this.quantity, cartItem.quantity)) {
+            if (!Intrinsics.areEqual(this.quantity, cartItem.quantity)) {
                 return false;
             }
-            return Intrinsics.f(this.product, cartItem.product);
+            return Intrinsics.areEqual(this.product, cartItem.product);
         }
 
         @Override
@@ -356,7 +358,7 @@ public final class GetCanceledOrderCompanyReviewQuery implements Zw4 {
                 return false;
             }
             Product product = (Product) obj;
-            return Intrinsics.f(this.imageUrl, product.imageUrl);
+            return Intrinsics.areEqual(this.imageUrl, product.imageUrl);
         }
 
         @Override

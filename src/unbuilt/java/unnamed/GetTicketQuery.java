@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * GraphQL query that fetches a ticket with one page of its comments.
  */
@@ -99,7 +101,7 @@ public final class GetTicketQuery implements GraphQlQuery {
    }
 
    static {
-      Companion = new GetTicketQuery.Companion((ConstructorMarker)null);
+      Companion = new GetTicketQuery.Companion((DefaultConstructorMarker)null);
       $stable = 8;
    }
 
@@ -243,7 +245,7 @@ public final class GetTicketQuery implements GraphQlQuery {
          return "query GetTicketQuery($ticketId: String!, $ticketCommentAfterCursor: String! = \"\" , $ticketCommentPerPage: Int!) { supportChat { ticket(ticketId: $ticketId) { __typename ...ChatTicketFragment } } }  fragment ChatTicketCommentFragment on Comment { id authorId createdAt public body attachments { id contentUrl } type }  fragment ChatTicketFragment on Ticket { id authorId status subject ticketComments(afterCursor: $ticketCommentAfterCursor, perPage: $ticketCommentPerPage) { lastAfterCursor comments { __typename ...ChatTicketCommentFragment } } }";
       }
 
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

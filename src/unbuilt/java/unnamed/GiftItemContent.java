@@ -16,12 +16,17 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GiftItemContent extends bo2 implements mR1 {
     public final List<GiftsUiModel.Gift> gifts;
-    public final UQ1 onUserInteraction;
+    public final Function1 onUserInteraction;
 
-    public GiftItemContent(List<GiftsUiModel.Gift> gifts, UQ1 onUserInteraction) {
+    public GiftItemContent(List<GiftsUiModel.Gift> gifts, Function1 onUserInteraction) {
         this.gifts = gifts;
         this.onUserInteraction = onUserInteraction;
         super(4);
@@ -57,7 +62,7 @@ public final class GiftItemContent extends bo2 implements mR1 {
                 cachedClick = new GiftClickAction(this.onUserInteraction, gift);
                 composer.updateRememberedValue(cachedClick);
             }
-            SQ1 onClick = (SQ1) cachedClick;
+            Function0 onClick = (Function0) cachedClick;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.BackgroundKt.d(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.ClickableKt.d(clippedModifier, false, null, null, onClick, 7, null), "giftsItem"), theme.a(composer, mq4.b).i(), null, 2, null);
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(itemModifier, Dp.o(16));
@@ -69,7 +74,7 @@ public final class GiftItemContent extends bo2 implements mR1 {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-            SQ1 columnConstructor = nodeFactory.getConstructor();
+            Function0 columnConstructor = nodeFactory.getConstructor();
             // A layout node can only be placed under the expected applier; any other state is
             // reported as an error.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -84,10 +89,10 @@ public final class GiftItemContent extends bo2 implements mR1 {
             Composer columnUpdater = Updater.a(composer);
             Updater.c(columnUpdater, columnPolicy, nodeFactory.getSetMeasurePolicy());
             Updater.c(columnUpdater, columnLocals, nodeFactory.getSetResolvedCompositionLocals());
-            iR1 columnSetKeyHash = nodeFactory.getSetCompositeKeyHash();
+            Function2 columnSetKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The composite key hash is written only on first insert or when it has changed, so
             // unchanged nodes skip the update.
-            if (columnUpdater.getInserting() || !Jh2.f(columnUpdater.rememberedValue(), columnKeyHash)) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
@@ -101,7 +106,7 @@ public final class GiftItemContent extends bo2 implements mR1 {
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
-            SQ1 rowConstructor = nodeFactory.getConstructor();
+            Function0 rowConstructor = nodeFactory.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -114,8 +119,8 @@ public final class GiftItemContent extends bo2 implements mR1 {
             Composer rowUpdater = Updater.a(composer);
             Updater.c(rowUpdater, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.c(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
-            iR1 rowSetKeyHash = nodeFactory.getSetCompositeKeyHash();
-            if (rowUpdater.getInserting() || !Jh2.f(rowUpdater.rememberedValue(), rowKeyHash)) {
+            Function2 rowSetKeyHash = nodeFactory.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
@@ -146,6 +151,6 @@ public final class GiftItemContent extends bo2 implements mR1 {
     @Override
     public Object l(Object itemScope, Object index, Object composer, Object changed) {
         RenderGiftItem((Sr2) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

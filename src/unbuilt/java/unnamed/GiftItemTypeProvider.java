@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class GiftItemTypeProvider extends bo2 implements UQ1 {
-    public final UQ1 itemType;
+public final class GiftItemTypeProvider extends bo2 implements Function1 {
+    public final Function1 itemType;
     public final List<GiftsUiModel.Gift> gifts;
 
     public GiftItemTypeProvider(
-            UQ1 itemType,
+            Function1 itemType,
             List<GiftsUiModel.Gift> gifts) {
         this.itemType = itemType;
         this.gifts = gifts;
@@ -18,11 +19,11 @@ public final class GiftItemTypeProvider extends bo2 implements UQ1 {
      * Assumes the index is within gifts; the list size given to the lazy row keeps it there.
      */
     public final Object itemTypeAt(int index) {
-        return this.itemType.h(this.gifts.get(index));
+        return this.itemType.invoke(this.gifts.get(index));
     }
 
     @Override
-    public Object h(Object index) {
+    public Object invoke(Object index) {
         return itemTypeAt(((Number) index).intValue());
     }
 }

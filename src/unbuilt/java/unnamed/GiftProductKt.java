@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.moneybox.domain.OrderProductReviewState;
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsIntent;
 import androidx.compose.foundation.layout.BoxKt;
@@ -22,7 +26,7 @@ public abstract class GiftProductKt {
      * name, optional quantity, price and optional review block. Clicking it sends
      * OpenProductClicked with the product id.
      */
-    public static final void GiftProduct(GiftProductUiModel uiModel, androidx.compose.ui.Modifier modifier, Transformer5 onUserInteraction, Composer composer, int changed, int defaults) {
+    public static final void GiftProduct(GiftProductUiModel uiModel, androidx.compose.ui.Modifier modifier, Function1 onUserInteraction, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(uiModel, "uiModel");
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
@@ -84,10 +88,10 @@ public abstract class GiftProductKt {
             int invalid = ((dirty & 0xe) != 4 && ((8 & dirty) == 0 || !restartComposer.changedInstance(uiModel)) ? 0 : 1) | interactionChanged;
             Object remembered = restartComposer.rememberedValue();
             if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
-                remembered = (ResultSupplier) () -> onGiftProductClick(onUserInteraction, uiModel);
+                remembered = (Function0) () -> onGiftProductClick(onUserInteraction, uiModel);
                 restartComposer.updateRememberedValue(remembered);
             }
-            ResultSupplier onClick = (ResultSupplier) remembered;
+            Function0 onClick = (Function0) remembered;
             restartComposer.endReplaceGroup();
             // 7 is the default-parameter mask, so only onClick is given explicitly.
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(borderedModifier, false, null, null, onClick, 7, null);
@@ -99,7 +103,7 @@ public abstract class GiftProductKt {
             CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier rowFactory = nodeCompanion.getConstructor();
+            Function0 rowFactory = nodeCompanion.getConstructor();
             // Every node creation below requires the standard applier; any other applier fails
             // here.
             if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -134,7 +138,7 @@ public abstract class GiftProductKt {
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, imageBoxModifier);
-            ResultSupplier boxFactory = nodeCompanion.getConstructor();
+            Function0 boxFactory = nodeCompanion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -183,7 +187,7 @@ public abstract class GiftProductKt {
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
-            ResultSupplier columnFactory = nodeCompanion.getConstructor();
+            Function0 columnFactory = nodeCompanion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -254,15 +258,15 @@ public abstract class GiftProductKt {
         }
     }
 
-    public static final UnitValue onGiftProductClick(Transformer5 transformer5, GiftProductUiModel giftProductUiModel) {
+    public static final Unit onGiftProductClick(Function1 transformer5, GiftProductUiModel giftProductUiModel) {
         transformer5.invoke(new OrderDetailsIntent.OpenProductClicked(giftProductUiModel.getId()));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue recomposeGiftProduct(GiftProductUiModel giftProductUiModel, androidx.compose.ui.Modifier modifier, Transformer5 transformer5, int changed, int defaults, Composer composer, int recomposeChanged) {
+    public static final Unit recomposeGiftProduct(GiftProductUiModel giftProductUiModel, androidx.compose.ui.Modifier modifier, Function1 transformer5, int changed, int defaults, Composer composer, int recomposeChanged) {
         // changed | 1 forces the recomposed call not to skip. The original defaults are passed
         // again so the omitted modifier is re-resolved.
         GiftProduct(giftProductUiModel, modifier, transformer5, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,14 +11,17 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class GiftsKt {
 
-    public static final void Gifts(GiftsUiModel model, UQ1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaultMask) {
+    public static final void Gifts(GiftsUiModel model, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaultMask) {
         int dirty = changed;
         Trace trace = Tracing2.startTrace("ProductDetailsGifts");
-        Jh2.k(model, "model");
-        Jh2.k(onUserInteraction, "onUserInteraction");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Composer restartComposer = composer.startRestartGroup(-1181194260);
         // Bit flags record which parameters changed: 4 means changed, 2 means unchanged, and 6
         // marks parameters left at their defaults as stable.
@@ -57,10 +60,10 @@ public abstract class GiftsKt {
             boolean invalid = (dirty & 14) == 4 || ((dirty & 112) == 32);
             Object cachedContent = restartComposer.rememberedValue();
             if (invalid || cachedContent == Composer.Companion.getEmpty()) {
-                cachedContent = (UQ1) scope -> GiftsRow(model, onUserInteraction, (LazyListScope) scope);
+                cachedContent = (Function1) scope -> GiftsRow(model, onUserInteraction, (LazyListScope) scope);
                 restartComposer.updateRememberedValue(cachedContent);
             }
-            UQ1 rowContent = (UQ1) cachedContent;
+            Function1 rowContent = (Function1) cachedContent;
             restartComposer.endReplaceGroup();
             // Shifting right by 6 moves the modifier's bits into the first slot, 24960 marks the
             // fixed arguments as stable, and 234 is the mask of defaulted parameters.
@@ -82,8 +85,8 @@ public abstract class GiftsKt {
         trace.stop();
     }
 
-    public static final cU5 GiftsRow(final GiftsUiModel model, final UQ1 onUserInteraction, final LazyListScope LazyRow) {
-        Jh2.k(LazyRow, "$this$LazyRow");
+    public static final Unit GiftsRow(final GiftsUiModel model, final Function1 onUserInteraction, final LazyListScope LazyRow) {
+        Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         final List gifts = model.getGifts();
         NullKeySelector keySelector = NullKeySelector.INSTANCE;
         // Items have a null key, so they are identified by position, and each item's content type
@@ -93,12 +96,12 @@ public abstract class GiftsKt {
                 null,
                 new GiftItemTypeProvider(keySelector, gifts),
                 ComposableLambdaKt.composableLambdaInstance(-632812321, true, new GiftItemContent(gifts, onUserInteraction)));
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
-    public static final cU5 GiftsScoped(GiftsUiModel model, UQ1 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaultMask, Composer composer, int changed2) {
+    public static final Unit GiftsScoped(GiftsUiModel model, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaultMask, Composer composer, int changed2) {
         // The lowest bit is set to force recomposition on restart.
         Gifts(model, onUserInteraction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide localisation that forwards to the instance set through init. Every call before init

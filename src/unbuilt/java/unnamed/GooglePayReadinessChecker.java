@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Exposes Google Pay readiness through the provider interface using the injected payments client.
  */
@@ -7,7 +9,7 @@ public final class GooglePayReadinessChecker implements ValueProvider10 {
     public final PaymentsClient paymentsClient;
 
     public GooglePayReadinessChecker(PaymentsClient paymentsClient) {
-        Intrinsics.k(paymentsClient, "paymentsClient");
+        Intrinsics.checkNotNullParameter(paymentsClient, "paymentsClient");
         this.paymentsClient = paymentsClient;
     }
 

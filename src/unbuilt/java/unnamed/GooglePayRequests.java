@@ -9,6 +9,9 @@ import java.math.RoundingMode;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -25,8 +28,8 @@ public final class GooglePayRequests {
     public static final JSONObject merchantInfo;
 
     public static final class SupportedCards {
-        public static final List allowedAuthMethods = EmptyLists.listOf(new String[]{"PAN_ONLY", "CRYPTOGRAM_3DS"});
-        public static final List allowedCardNetworks = EmptyLists.listOf(new String[]{"MASTERCARD", "VISA"});
+        public static final List allowedAuthMethods = CollectionsKt.listOf(new String[]{"PAN_ONLY", "CRYPTOGRAM_3DS"});
+        public static final List allowedCardNetworks = CollectionsKt.listOf(new String[]{"MASTERCARD", "VISA"});
         public static final SupportedCards INSTANCE = new SupportedCards();
         public static final int maxSupportedCount;
 

@@ -5,6 +5,7 @@ import android.graphics.Shader;
 import android.os.Build;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class GradientShaderKt {
     /**
@@ -25,7 +26,7 @@ public abstract class GradientShaderKt {
         if (sdkInt >= 26) {
             return 0;
         }
-        int lastIndex = EmptyLists.getLastIndex(colors);
+        int lastIndex = CollectionsKt.getLastIndex(colors);
         for (int index = 1; index < lastIndex; index++) {
             if (ColorValue.getAlpha(((ColorValue) colors.get(index)).unbox()) == 0.0f) {
                 count++;
@@ -48,7 +49,7 @@ public abstract class GradientShaderKt {
             // with alpha zeroed. Example: red, transparent, blue gives red, clear red, clear blue,
             // blue.
             int[] colorArray = new int[colors.size() + transparentCount];
-            int lastIndex = EmptyLists.getLastIndex(colors);
+            int lastIndex = CollectionsKt.getLastIndex(colors);
             int position = 0;
             for (int index = 0; index < colors.size(); index++) {
                 long color = ((ColorValue) colors.get(index)).unbox();
@@ -96,7 +97,7 @@ public abstract class GradientShaderKt {
         // position is written for each transparent inner color.
         float[] positions = new float[(colors.size() + transparentCount)];
         positions[0] = colorStops != null ? colorStops.get(0).floatValue() : 0.0f;
-        int lastIndex = EmptyLists.getLastIndex(colors);
+        int lastIndex = CollectionsKt.getLastIndex(colors);
         int position = 1;
         for (int index = 1; index < lastIndex; index++) {
             long color = ((ColorValue) colors.get(index)).unbox();
@@ -106,7 +107,7 @@ public abstract class GradientShaderKt {
             } else {
                 // Without explicit stops, inner positions are spaced evenly: index 1 of four
                 // colors gives 1/3.
-                stop = ((float) index) / ((float) EmptyLists.getLastIndex(colors));
+                stop = ((float) index) / ((float) CollectionsKt.getLastIndex(colors));
             }
             int next = position + 1;
             positions[position] = stop;
@@ -117,7 +118,7 @@ public abstract class GradientShaderKt {
                 position = next;
             }
         }
-        positions[position] = colorStops != null ? colorStops.get(EmptyLists.getLastIndex(colors)).floatValue() : 1.0f;
+        positions[position] = colorStops != null ? colorStops.get(CollectionsKt.getLastIndex(colors)).floatValue() : 1.0f;
         return positions;
     }
 

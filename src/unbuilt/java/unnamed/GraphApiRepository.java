@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.legacy.data.coreNetworkGraph.catalogGraph.SortTypeDataModel;
 
 /**

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
 import ua.midanor.b2c.library.network.graph.validation.response.GraphErrorCode;
 
@@ -18,10 +20,10 @@ public final class GraphCallMonitor {
     public final TimingListener span;
 
     public GraphCallMonitor(GraphCall apolloCall2, Logger3 logger2, String host, RequestFactory httpPerformance) {
-        KotlinChecks.checkNotNullParameter(apolloCall2, "apolloCall");
-        KotlinChecks.checkNotNullParameter(logger2, "logger");
-        KotlinChecks.checkNotNullParameter(host, "host");
-        KotlinChecks.checkNotNullParameter(httpPerformance, "httpPerformance");
+        Intrinsics.checkNotNullParameter(apolloCall2, "apolloCall");
+        Intrinsics.checkNotNullParameter(logger2, "logger");
+        Intrinsics.checkNotNullParameter(host, "host");
+        Intrinsics.checkNotNullParameter(httpPerformance, "httpPerformance");
         this.apolloCall = apolloCall2;
         this.logger = logger2;
         // The span name is the host followed by the operation name converted to snake case, so
@@ -32,7 +34,7 @@ public final class GraphCallMonitor {
         Charset charset = CharsetHolder.UTF_8;
         // The charset compared with itself is always equal, so only the UTF-8 branch ever runs;
         // payload sizes are UTF-8 byte counts.
-        byte[] data = KotlinChecks.areEqual(charset, charset) ? StringBytes.toUtf8Bytes(requestBody) : CharsetEncoders.encode(charset.newEncoder(), requestBody, 0, requestBody.length());
+        byte[] data = Intrinsics.areEqual(charset, charset) ? StringBytes.toUtf8Bytes(requestBody) : CharsetEncoders.encode(charset.newEncoder(), requestBody, 0, requestBody.length());
         span.setRequestPayloadSize((long) data.length);
         span.putAttribute("request_body", apolloCall2.getRequest().getBody());
         this.span = span;
@@ -47,7 +49,7 @@ public final class GraphCallMonitor {
      * as is.
      */
     public final void onResponse(WishlistRequest response, Throwable cause) {
-        KotlinChecks.checkNotNullParameter(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         Iterable headerList = (Iterable) ResponseExtensionsKt.getMessages(response);
         Collection pairs = new ArrayList<>(IterablesKt.collectionSizeOrDefault(headerList, 10));
         for (HttpHeader header : (Iterable<HttpHeader>) headerList) {
@@ -57,7 +59,7 @@ public final class GraphCallMonitor {
         TimingListener span = this.span;
         String responseData = String.valueOf(response.data);
         Charset charset = CharsetHolder.UTF_8;
-        byte[] data = KotlinChecks.areEqual(charset, charset) ? StringBytes.toUtf8Bytes(responseData) : CharsetEncoders.encode(charset.newEncoder(), responseData, 0, responseData.length());
+        byte[] data = Intrinsics.areEqual(charset, charset) ? StringBytes.toUtf8Bytes(responseData) : CharsetEncoders.encode(charset.newEncoder(), responseData, 0, responseData.length());
         span.setResponsePayloadSize((long) data.length);
         span.putAttribute("headers", headers);
         List list = response.errors;
@@ -83,7 +85,7 @@ public final class GraphCallMonitor {
      * Only HttpException adds span data; any other exception leaves the span untouched.
      */
     public final void onError(Throwable exception) {
-        KotlinChecks.checkNotNullParameter(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         if (exception instanceof HttpException) {
             TimingListener span = this.span;
             HttpHeaders.Companion headerFactory = HttpHeaders.Companion;
@@ -119,7 +121,7 @@ public final class GraphCallMonitor {
      * An error without a code is rendered as "No code" so the joined list keeps its shape.
      */
     public static final CharSequence formatGraphError(GraphError error) {
-        KotlinChecks.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         String code = ResponseExtensionsKt.getCode(error);
         return "Error(code=" + (code == null ? "No code" : code) + ", message=" + error.getMessage() + ")";
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Query for a product's delivery date to a region. Two instances are equal exactly when productId
  * and regionId match, which lets equal requests be treated as the same operation.

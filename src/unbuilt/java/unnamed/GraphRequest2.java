@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Request for the SavePhone mutation carrying one input object. Equality, hash and string form
  * depend only on that input.

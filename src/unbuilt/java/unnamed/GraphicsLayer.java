@@ -8,6 +8,9 @@ import android.os.Build;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.ColorFilter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a platform layer. It caches shape and outline state and counts the parents that still
@@ -23,7 +26,7 @@ public final class GraphicsLayer {
     public boolean isReleased;
     public LayoutDirection layoutDirection;
     public final GraphicsLayer2 layerImpl;
-    public Transformer5 drawBlock;
+    public Function1 drawBlock;
     public long pivotOffset;
     public long position;
     public Path shapePath;
@@ -68,7 +71,7 @@ public final class GraphicsLayer {
      * The size is applied first. The layer is then re-recorded with the new density, direction and
      * block.
      */
-    public final void updateParams(DensityConverter2 density, LayoutDirection direction, long size, Transformer5 block) {
+    public final void updateParams(DensityConverter2 density, LayoutDirection direction, long size, Function1 block) {
         setLayerSize(size);
 
         this.density = density;

@@ -4,6 +4,7 @@ import android.graphics.Matrix;
 import android.graphics.Outline;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Properties of a drawable layer: transform, clipping, elevation, shadow, alpha, render effect and

@@ -9,6 +9,8 @@ import android.graphics.RenderNode;
 import android.os.Build;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * GraphicsLayer backed by a platform RenderNode. Setters store the value and mirror it onto the
@@ -161,7 +163,7 @@ public final class GraphicsLayerImpl implements GraphicsLayer2 {
     }
 
     @Override
-    public void record(DensityConverter2 density, LayoutDirection layoutDirection, GraphicsLayer graphicsLayer, Transformer5 block) {
+    public void record(DensityConverter2 density, LayoutDirection layoutDirection, GraphicsLayer graphicsLayer, Function1 block) {
         // Drawing done by block is captured into the node. endRecording sits in finally so the
         // node is not left recording if block throws.
         RecordingCanvas recordingCanvas = this.renderNode.beginRecording();
@@ -400,7 +402,7 @@ public final class GraphicsLayerImpl implements GraphicsLayer2 {
      * Default-arguments constructor: mask bit 2 replaces canvasHolder and bit 4 replaces
      * densityHolder with new instances. layerId is always used as given.
      */
-    public GraphicsLayerImpl(long layerId, ResultHolder2 canvasHolder, ErrorReporter densityHolder, int mask, ConstructorMarker marker) {
+    public GraphicsLayerImpl(long layerId, ResultHolder2 canvasHolder, ErrorReporter densityHolder, int mask, DefaultConstructorMarker marker) {
         this(layerId, (mask & 2) != 0 ? new ResultHolder2() : canvasHolder, (mask & 4) != 0 ? new ErrorReporter() : densityHolder);
     }
 }

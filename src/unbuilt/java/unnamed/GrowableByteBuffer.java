@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GrowableByteBuffer extends GrowableBuffer {
 
@@ -13,7 +15,7 @@ public final class GrowableByteBuffer extends GrowableBuffer {
             byte[] current = this.buffer;
             // grows to at least twice the current length
             byte[] grown = Arrays.copyOf(current, MathUtil.coerceAtLeast(requiredCapacity, 2 * UnsignedByteArrays.getSize(current)));
-            KotlinChecks.checkNotNullExpressionValue(grown, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
             this.buffer = UnsignedByteArrays.wrap(grown);
         }
     }
@@ -44,12 +46,12 @@ public final class GrowableByteBuffer extends GrowableBuffer {
     public byte[] toByteArray() {
         // Returns a copy of only the written bytes, not the spare capacity.
         byte[] copy = Arrays.copyOf(this.buffer, getSize());
-        KotlinChecks.checkNotNullExpressionValue(copy, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
         return UnsignedByteArrays.wrap(copy);
     }
 
     public GrowableByteBuffer(byte[] bufferWithData) {
-        KotlinChecks.checkNotNullParameter(bufferWithData, "bufferWithData");
+        Intrinsics.checkNotNullParameter(bufferWithData, "bufferWithData");
         this.buffer = bufferWithData;
         // Existing bytes count as written data, and setCapacity(10) then reserves at least 10
         // bytes of space.

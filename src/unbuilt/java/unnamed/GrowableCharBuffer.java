@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A char buffer that grows, pre-filled with the given array. Writing starts after the existing
@@ -14,7 +15,7 @@ public final class GrowableCharBuffer extends GrowableBuffer {
 
     public GrowableCharBuffer(char[] bufferWithData) {
         super();
-        RuntimeChecks.requireParameter(bufferWithData, "bufferWithData");
+        Intrinsics.checkNotNullParameter(bufferWithData, "bufferWithData");
         this.buffer = bufferWithData;
         this.position = bufferWithData.length;
         // Guarantees room for at least 10 chars even if the given array is shorter.
@@ -33,7 +34,7 @@ public final class GrowableCharBuffer extends GrowableBuffer {
             // Grows to the larger of the requested size and double the current size. For example,
             // length 10 with a request for 11 gives 20.
             char[] copyOf = Arrays.copyOf(cArr, MathUtil.coerceAtLeast(requiredCapacity, cArr.length * 2));
-            RuntimeChecks.requireExpressionValue(copyOf, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
             this.buffer = copyOf;
         }
     }
@@ -42,7 +43,7 @@ public final class GrowableCharBuffer extends GrowableBuffer {
     public char[] build() {
         // Trims to the written length, so spare capacity is never returned.
         char[] copyOf = Arrays.copyOf(this.buffer, getPosition());
-        RuntimeChecks.requireExpressionValue(copyOf, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
         return copyOf;
     }
 

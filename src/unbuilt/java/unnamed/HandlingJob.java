@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A job whose completion is reported through RetryPolicy: shouldRetry and shouldRetryOn try to
  * complete it rather than schedule anything.
@@ -21,7 +23,7 @@ public class HandlingJob extends AbstractJob implements RetryPolicy {
     public boolean shouldRetry() {
         // Completes normally with the Unit value; the result says whether this call moved the job
         // into completing.
-        return tryMakeCompleting(UnitValue.INSTANCE);
+        return tryMakeCompleting(Unit.INSTANCE);
     }
 
     @Override

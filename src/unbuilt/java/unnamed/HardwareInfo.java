@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 @Rc5
 public final class HardwareInfo {
     public static final Companion Companion = new Companion(null);
@@ -58,34 +61,34 @@ public final class HardwareInfo {
             return false;
         }
         HardwareInfo that = (HardwareInfo) other;
-        if (!Jh2.f(this.cpuArch, that.cpuArch)) {
+        if (!Intrinsics.areEqual(this.cpuArch, that.cpuArch)) {
             return false;
         }
-        if (!Jh2.f(this.manufacturer, that.manufacturer)) {
+        if (!Intrinsics.areEqual(this.manufacturer, that.manufacturer)) {
             return false;
         }
-        if (!Jh2.f(this.deviceModelName, that.deviceModelName)) {
+        if (!Intrinsics.areEqual(this.deviceModelName, that.deviceModelName)) {
             return false;
         }
-        if (!Jh2.f(this.deviceModelCodename, that.deviceModelCodename)) {
+        if (!Intrinsics.areEqual(this.deviceModelCodename, that.deviceModelCodename)) {
             return false;
         }
-        if (!Jh2.f(this.cpuCores, that.cpuCores)) {
+        if (!Intrinsics.areEqual(this.cpuCores, that.cpuCores)) {
             return false;
         }
-        if (!Jh2.f(this.totalRam, that.totalRam)) {
+        if (!Intrinsics.areEqual(this.totalRam, that.totalRam)) {
             return false;
         }
-        if (!Jh2.f(this.totalStorage, that.totalStorage)) {
+        if (!Intrinsics.areEqual(this.totalStorage, that.totalStorage)) {
             return false;
         }
-        if (!Jh2.f(this.isBiometricsAvailable, that.isBiometricsAvailable)) {
+        if (!Intrinsics.areEqual(this.isBiometricsAvailable, that.isBiometricsAvailable)) {
             return false;
         }
-        if (!Jh2.f(this.isEmulator, that.isEmulator)) {
+        if (!Intrinsics.areEqual(this.isEmulator, that.isEmulator)) {
             return false;
         }
-        if (!Jh2.f(this.isNfcSensorAvailable, that.isNfcSensorAvailable)) {
+        if (!Intrinsics.areEqual(this.isNfcSensorAvailable, that.isNfcSensorAvailable)) {
             return false;
         }
         return true;
@@ -114,11 +117,11 @@ public final class HardwareInfo {
     }
 
     public HardwareInfo(String cpuArch, String manufacturer, String deviceModelName, String deviceModelCodename, String cpuCores, String totalRam, String totalStorage, Boolean isBiometricsAvailable, Boolean isEmulator, Boolean isNfcSensorAvailable) {
-        Jh2.k(manufacturer, "manufacturer");
-        Jh2.k(deviceModelName, "deviceModelName");
-        Jh2.k(deviceModelCodename, "deviceModelCodename");
-        Jh2.k(cpuCores, "cpuCores");
-        Jh2.k(totalRam, "totalRam");
+        Intrinsics.checkNotNullParameter(manufacturer, "manufacturer");
+        Intrinsics.checkNotNullParameter(deviceModelName, "deviceModelName");
+        Intrinsics.checkNotNullParameter(deviceModelCodename, "deviceModelCodename");
+        Intrinsics.checkNotNullParameter(cpuCores, "cpuCores");
+        Intrinsics.checkNotNullParameter(totalRam, "totalRam");
         this.cpuArch = cpuArch;
         this.manufacturer = manufacturer;
         this.deviceModelName = deviceModelName;
@@ -182,7 +185,7 @@ public final class HardwareInfo {
 
         @Override
         public final HardwareInfo c(h11 decoder) {
-            Jh2.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             Hc5 descriptor2 = descriptor;
             MH0 input = decoder.c(descriptor2);
             String cpuArch = null;
@@ -284,8 +287,8 @@ public final class HardwareInfo {
         }
 
         public final void serializeValue(Xl1 encoder, HardwareInfo value) {
-            Jh2.k(encoder, "encoder");
-            Jh2.k(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             Hc5 descriptor2 = descriptor;
             NH0 output = encoder.c(descriptor2);
             HardwareInfo.writeSelf(value, output, descriptor2);
@@ -304,7 +307,7 @@ public final class HardwareInfo {
         /**
          * Overload with an unused marker argument that delegates to the no-argument constructor.
          */
-        public Companion(c21 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HashMapDescriptor extends MapLikeDescriptor {
     public HashMapDescriptor(SerialDescriptor keyDesc, SerialDescriptor valueDesc) {
         // Registered under the Kotlin HashMap serial name, so serialized form matches that type.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map serializer whose builder is a HashMap; keys and values are encoded with the two element

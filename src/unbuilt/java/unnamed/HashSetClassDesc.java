@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HashSetClassDesc extends ListLikeDescriptor {
     public HashSetClassDesc(SerialDescriptor elementDesc) {
         super(elementDesc, null);

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HdfsEventCache {
 
@@ -27,7 +30,7 @@ public final class HdfsEventCache {
      */
     public final void addEvent(HdfsEvents.Event event) {
 
-        Checks.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
 
         this.saveEvents(CollectionJoiner.plus((Collection) this.loadEvents(), event));
 
@@ -139,7 +142,7 @@ public final class HdfsEventCache {
             settings.putString("cached_hdfs_events", json.encodeToString(new ItemAdapter2(HdfsEvents.Event.Companion.serializer()), events));
 
 
-            Result3.of(UnitValue.INSTANCE);
+            Result3.of(Unit.INSTANCE);
 
 
         } catch (Throwable error) {
@@ -156,7 +159,7 @@ public final class HdfsEventCache {
     }
 
     public HdfsEventCache(Settings3 settings) {
-        Checks.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         this.settings = settings;
     }
 
@@ -165,7 +168,7 @@ public final class HdfsEventCache {
         public Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -16,17 +16,21 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable header row: a single-line title that fills the remaining width, optionally followed
  * by a "see all" text button.
  */
 public abstract class HeaderKt {
-    public static final void Header(final String text, final boolean showSeeAll, androidx.compose.ui.Modifier modifier, SQ1 onSeeAll, Composer parentComposer, final int changed, final int defaults) {
+    public static final void Header(final String text, final boolean showSeeAll, androidx.compose.ui.Modifier modifier, Function0 onSeeAll, Composer parentComposer, final int changed, final int defaults) {
         int dirty;
         androidx.compose.ui.Modifier modifier2;
-        SQ1 onSeeAll3;
-        Jh2.k(text, "text");
+        Function0 onSeeAll3;
+        Intrinsics.checkNotNullParameter(text, "text");
         Composer composer = parentComposer.startRestartGroup(1378183937);
         // Each parameter takes a slot in the changed mask: text uses bits 1-3, showSeeAll bits
         // 4-6, modifier bits 7-9 and onSeeAll bits 10-12. A defaulted parameter is marked static
@@ -73,10 +77,10 @@ public abstract class HeaderKt {
                 composer.startReplaceGroup(1151090414);
                 Object defaultOnSeeAll = composer.rememberedValue();
                 if (defaultOnSeeAll == Composer.Companion.getEmpty()) {
-                    defaultOnSeeAll = (SQ1) () -> HeaderKt.onClickDefault();
+                    defaultOnSeeAll = (Function0) () -> HeaderKt.onClickDefault();
                     composer.updateRememberedValue(defaultOnSeeAll);
                 }
-                onSeeAll3 = (SQ1) defaultOnSeeAll;
+                onSeeAll3 = (Function0) defaultOnSeeAll;
                 composer.endReplaceGroup();
             } else {
                 onSeeAll3 = onSeeAll;
@@ -89,7 +93,7 @@ public abstract class HeaderKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-            SQ1 factory = nodeFactory.getConstructor();
+            Function0 factory = nodeFactory.getConstructor();
             // The layout node must be created through the expected applier type; any other applier
             // goes down the error path.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -104,10 +108,10 @@ public abstract class HeaderKt {
             Composer updater = Updater.a(composer);
             Updater.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
             Updater.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-            iR1 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The composite key hash is written when the node is new or when it differs from the
             // stored value, which keeps the node's key stable across recompositions.
-            if (updater.getInserting() || !Jh2.f(updater.rememberedValue(), compositeKeyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
@@ -137,11 +141,11 @@ public abstract class HeaderKt {
                 boolean onSeeAllChanged = (dirty & 7168) == 2048;
                 Object rememberedClick = composer.rememberedValue();
                 if (onSeeAllChanged || rememberedClick == Composer.Companion.getEmpty()) {
-                    final SQ1 callback = onSeeAll3;
-                    rememberedClick = (SQ1) () -> HeaderKt.invokeOnSeeAll(callback);
+                    final Function0 callback = onSeeAll3;
+                    rememberedClick = (Function0) () -> HeaderKt.invokeOnSeeAll(callback);
                     composer.updateRememberedValue(rememberedClick);
                 }
-                SQ1 onClick = (SQ1) rememberedClick;
+                Function0 onClick = (Function0) rememberedClick;
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.ClickableKt.d(buttonModifier, false, null, null, onClick, 7, null), Dp.o(8), 0.0F, 2, null);
                 String seeAllText = StringResources_androidKt.stringResource(Strings.seeAll, composer, 0);
@@ -160,7 +164,7 @@ public abstract class HeaderKt {
             modifier2 = modifier;
             onSeeAll3 = onSeeAll;
         }
-        final SQ1 function0 = onSeeAll3;
+        final Function0 function0 = onSeeAll3;
         final androidx.compose.ui.Modifier finalModifier = modifier2;
         // Registers a restart so this function can recompose alone. The force bit (changed | 1) is
         // set in updateChangedFlagsHeader.
@@ -170,17 +174,17 @@ public abstract class HeaderKt {
         }
     }
 
-    public static final cU5 onClickDefault() {
-        return cU5.a;
+    public static final Unit onClickDefault() {
+        return Unit.INSTANCE;
     }
 
-    public static final cU5 invokeOnSeeAll(SQ1 $onSeeAll) {
+    public static final Unit invokeOnSeeAll(Function0 $onSeeAll) {
         $onSeeAll.g();
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
-    public static final cU5 updateChangedFlagsHeader(String text, boolean showSeeAll, androidx.compose.ui.Modifier modifier, SQ1 onSeeAll, int changed, int defaults, Composer composer, int force) {
+    public static final Unit updateChangedFlagsHeader(String text, boolean showSeeAll, androidx.compose.ui.Modifier modifier, Function0 onSeeAll, int changed, int defaults, Composer composer, int force) {
         HeaderKt.Header(text, showSeeAll, modifier, onSeeAll, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeaderParam {
 
@@ -10,8 +11,8 @@ public final class HeaderParam {
     public final boolean escapeValue;
 
     public HeaderParam(final String name, final String value, final boolean escapeValue) {
-        Intrinsics.k(name, "name");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.name = name;
         this.value = value;
         this.escapeValue = escapeValue;
@@ -52,10 +53,10 @@ public final class HeaderParam {
         // Lowercasing uses Locale.ROOT so the hash does not depend on the device locale.
         // escapeValue is left out, as in equals.
         String lowerName = this.name.toLowerCase(Locale.ROOT);
-        Intrinsics.j(lowerName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(lowerName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         int nameHash = lowerName.hashCode();
         String lowerValue = this.value.toLowerCase(Locale.ROOT);
-        Intrinsics.j(lowerValue, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(lowerValue, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         // nameHash + nameHash * 31 equals nameHash * 32, plus the lowered value's hash.
         return nameHash + (nameHash * 31) + lowerValue.hashCode();
     }
@@ -69,7 +70,7 @@ public final class HeaderParam {
      */
     public HeaderParam(String name, String value) {
         this(name, value, false);
-        Intrinsics.k(name, "name");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 }

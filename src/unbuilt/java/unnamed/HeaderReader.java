@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HeaderReader {
    public static final HeaderReader.Companion companion;
    public final LineSource source;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HeaderReducer implements Reducer {
     public DeliveryAndPaymentState reduce(DeliveryAndPaymentState deliveryAndPaymentState, ViewStateUpdate viewStateUpdate) {
         ReturnWarrantyState copy;

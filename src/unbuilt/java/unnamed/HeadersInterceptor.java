@@ -1,18 +1,21 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeadersInterceptor implements ChainHandler {
         public final ApplicationConfig applicationConfig;
 
         public HeadersInterceptor(ApplicationConfig applicationConfig) {
-                Letter.checkNotNullParameter(applicationConfig, "applicationConfig");
+                Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
                 this.applicationConfig = applicationConfig;
         }
 
         @Override
         public CacheKey intercept(CacheKey request) {
-                Letter.checkNotNullParameter(request, "request");
+                Intrinsics.checkNotNullParameter(request, "request");
                 Map map = MapsKt.mapOf(TuplesKt.to("X-App-Version", ListUtils.listOf(this.applicationConfig.getAppVersion())), TuplesKt.to("X-App-Device", ListUtils.listOf(DeviceInfo.INSTANCE.getDeviceId().toString())));
                 // Only the headers argument is changed in the copy. The mask 1 keeps the copied
                 // request's first field at its default.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HeadersKt {
     /**
@@ -9,7 +10,7 @@ public abstract class HeadersKt {
      * Headers.
      */
     public static final Headers toHeaders(List list) {
-        RuntimeChecks.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         Headers.Builder builder = new Headers.Builder();
         Iterator it = list.iterator();
         while (it.hasNext()) {

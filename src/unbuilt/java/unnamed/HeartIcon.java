@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the heart vector once and keeps it in a static field. Every later call returns that same
@@ -13,10 +14,10 @@ public abstract class HeartIcon {
     public static ImageVector cachedHeartIcon;
 
     public static final ImageVector getHeartIcon(CardBrandHolder.Builder receiver) {
-        KotlinIntrinsics.checkNotNullParameter(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         ImageVector cached = HeartIcon.cachedHeartIcon;
         if (cached != null) {
-            KotlinIntrinsics.checkNotNull(cached);
+            Intrinsics.checkNotNull(cached);
             return cached;
         }
         float size = 24;
@@ -58,7 +59,7 @@ public abstract class HeartIcon {
         ImageVector.Builder.addPath(builder, path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
         ImageVector icon = builder.build();
         HeartIcon.cachedHeartIcon = icon;
-        KotlinIntrinsics.checkNotNull(icon);
+        Intrinsics.checkNotNull(icon);
         return icon;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HelpIconKt {
     public static ImageVector _helpIcon;
@@ -13,10 +14,10 @@ public abstract class HelpIconKt {
     public static final ImageVector getHelpIcon(CardBrandHolder.IconScope iconScope) {
         // Two calls racing on first use may each build an icon; the last one stored wins, which is
         // harmless since both are equal.
-        Checks.checkParameter(iconScope, "<this>");
+        Intrinsics.checkNotNullParameter(iconScope, "<this>");
         ImageVector imageVector = _helpIcon;
         if (imageVector != null) {
-            Checks.checkNotNull(imageVector);
+            Intrinsics.checkNotNull(imageVector);
             return imageVector;
         }
         // 24 dp on a 24x24 viewport, so one path unit equals one dp.
@@ -95,7 +96,7 @@ public abstract class HelpIconKt {
         ImageVector.Builder.addPath$default(builder2, pathBuilder.getNodes(), fillType, "", new SolidColor(ColorKt.Color(4278255899L), null), 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector build = builder2.build();
         _helpIcon = build;
-        Checks.checkNotNull(build);
+        Intrinsics.checkNotNull(build);
         return build;
     }
 }

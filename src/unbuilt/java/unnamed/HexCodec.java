@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class HexCodec {
     public static final char[] HEX_DIGITS = CharArrayUtils.toCharArray("0123456789abcdef");
 

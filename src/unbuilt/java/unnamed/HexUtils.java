@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class HexUtils {
     /**
      * Lowercase digits indexed by nibble value, so HEX_DIGITS[10] is 'a'.
@@ -97,7 +100,7 @@ public abstract class HexUtils {
                     return -1;
                 }
                 charIndex += codePoint < 65536 ? 1 : 2;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 index += 2;
             } else if (b >> 4 == -2) {
                 int end = index + 2;
@@ -144,7 +147,7 @@ public abstract class HexUtils {
                     return -1;
                 }
                 charIndex += codePoint < 65536 ? 1 : 2;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 index += 3;
             } else {
                 // Only 11110xxx remains as a valid four-byte lead. Any other byte with the high
@@ -214,7 +217,7 @@ public abstract class HexUtils {
                 // Four-byte code points always need a surrogate pair, so they advance the UTF-16
                 // index by 2.
                 charIndex += codePoint < 65536 ? 1 : 2;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 index += 4;
             }
             codePoints = nextCodePoints;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Stores a past position sample taken at an uptime, plus a timestamp. The timestamp defaults to
  * the zero offset.
@@ -10,11 +12,11 @@ public final class HistoricalChange {
     public final long position;
     public long timestamp;
 
-    public HistoricalChange(long uptimeMillis, long position, long timestamp, ConstructorMarker constructorMarker) {
+    public HistoricalChange(long uptimeMillis, long position, long timestamp, DefaultConstructorMarker constructorMarker) {
         this(uptimeMillis, position, timestamp);
     }
 
-    public HistoricalChange(long uptimeMillis, long position, ConstructorMarker constructorMarker) {
+    public HistoricalChange(long uptimeMillis, long position, DefaultConstructorMarker constructorMarker) {
         this(uptimeMillis, position);
     }
 
@@ -46,7 +48,7 @@ public final class HistoricalChange {
     public HistoricalChange(long uptimeMillis, long position, long timestamp) {
         // Chains through the marker constructor so that timestamp first gets its zero default and
         // is then overwritten.
-        this(uptimeMillis, position, (ConstructorMarker) null);
+        this(uptimeMillis, position, (DefaultConstructorMarker) null);
         this.timestamp = timestamp;
     }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Function-style factory with two arguments that builds a HistoryEntity from a query row: nullable
  * id plus data string.
  */
-public final class HistoryEntityFactory extends wR1 implements iR1 {
+public final class HistoryEntityFactory extends wR1 implements Function2 {
     public static final HistoryEntityFactory INSTANCE = new HistoryEntityFactory();
 
     public HistoryEntityFactory() {
@@ -12,7 +15,7 @@ public final class HistoryEntityFactory extends wR1 implements iR1 {
     }
 
     @Override
-    public Object q(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         return create((Long) obj, (String) obj2);
     }
 
@@ -20,7 +23,7 @@ public final class HistoryEntityFactory extends wR1 implements iR1 {
      * The id may be null, but the data string is checked for null.
      */
     public final HistoryEntity create(Long l, String p1) {
-        Jh2.k(p1, "p1");
+        Intrinsics.checkNotNullParameter(p1, "p1");
         return new HistoryEntity(l, p1);
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one lazily built vector icon in a static field shared by every caller.
@@ -21,11 +22,11 @@ public abstract class HistoryIcon {
      * both copies are equivalent.
      */
     public static final ImageVector getHistoryIcon(CardBrandHolder.Builder iconScope) {
-        Jh2.k(iconScope, "<this>");
+        Intrinsics.checkNotNullParameter(iconScope, "<this>");
         // The vector is built once and cached
         ImageVector cachedImage = historyIcon;
         if (cachedImage != null) {
-            Jh2.h(cachedImage);
+            Intrinsics.checkNotNull(cachedImage);
             return cachedImage;
         }
         // Both the size and the viewport are 24 units, so the path coordinates below are in icon
@@ -78,7 +79,7 @@ public abstract class HistoryIcon {
         // The static field is published only after the build finishes, so a reader never sees a
         // half-built icon.
         historyIcon = imageVectorBuild;
-        Jh2.h(imageVectorBuild);
+        Intrinsics.checkNotNull(imageVectorBuild);
         return imageVectorBuild;
     }
 }

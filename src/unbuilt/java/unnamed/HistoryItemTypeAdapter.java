@@ -2,6 +2,7 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.graph.cabinet.type.HistoryItemTypeEnum;
 
 public final class HistoryItemTypeAdapter implements JsonAdapter{

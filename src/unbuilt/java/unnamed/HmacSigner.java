@@ -8,6 +8,8 @@ import java.util.Map;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Signs a map's values with HMAC-SHA256 and returns the result as lowercase hex.
@@ -18,14 +20,14 @@ public final class HmacSigner implements TemplateFormatter {
 
     static {
         char[] cs = "0123456789abcdef".toCharArray();
-        Intrinsics.j(cs, "toCharArray(...)");
+        Intrinsics.checkNotNullExpressionValue(cs, "toCharArray(...)");
         HEX_DIGITS = cs;
     }
 
     @Override
     public String format(Map data, String secret) {
-        Intrinsics.k(data, "data");
-        Intrinsics.k(secret, "secret");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(secret, "secret");
         StringBuilder builder = new StringBuilder();
         // Values are joined with no separator in the map's iteration order, so the signature
         // depends on that order. Values that run together can also collide: "ab"+"c" equals
@@ -34,7 +36,7 @@ public final class HmacSigner implements TemplateFormatter {
             builder.append(value.toString());
         }
         String s = builder.toString();
-        Intrinsics.j(s, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
         return hmacSha256Hex(s, secret);
     }
 
@@ -59,9 +61,9 @@ public final class HmacSigner implements TemplateFormatter {
         try {
             Charset charset = TextCharsets.b;
             byte[] bytes = secret.getBytes(charset);
-            Intrinsics.j(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] bytes1 = data.getBytes(charset);
-            Intrinsics.j(bytes1, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes1, "getBytes(...)");
             return toHex(hmacSha256Bytes(bytes, bytes1));
         } catch (GeneralSecurityException e) {
             e.printStackTrace();
@@ -74,7 +76,7 @@ public final class HmacSigner implements TemplateFormatter {
         Mac instance = Mac.getInstance("HmacSHA256");
         instance.init(new SecretKeySpec(secret, "HmacSHA256"));
         byte[] bs = instance.doFinal(data);
-        Intrinsics.j(bs, "doFinal(...)");
+        Intrinsics.checkNotNullExpressionValue(bs, "doFinal(...)");
         return bs;
     }
 

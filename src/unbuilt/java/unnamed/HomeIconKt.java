@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the 24x24 dp "Home" vector icon on first use and caches it in a static field.
@@ -18,12 +19,12 @@ public abstract class HomeIconKt {
 
     public static final ImageVector getHomeIcon(
             CardBrandHolder.IconScope iconScope) {
-        Jh2.k(iconScope, "<this>");
+        Intrinsics.checkNotNullParameter(iconScope, "<this>");
         // The cache check is unsynchronised, so concurrent first calls may each build an icon. The
         // last write wins and the icons are equivalent.
         ImageVector cached = HomeIconKt.cachedHomeIcon;
         if (cached != null) {
-            Jh2.h(cached);
+            Intrinsics.checkNotNull(cached);
             return cached;
         } else {
             // Viewport units equal dp units, so the path coordinates map 1:1 onto the 24 dp box.
@@ -84,7 +85,7 @@ public abstract class HomeIconKt {
                     strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
             ImageVector icon = builder.f();
             HomeIconKt.cachedHomeIcon = icon;
-            Jh2.h(icon);
+            Intrinsics.checkNotNull(icon);
             return icon;
         }
     }

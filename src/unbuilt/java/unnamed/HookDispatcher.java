@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a hook with the payload it is always run with; the payload may be null, the hook may not.
  */

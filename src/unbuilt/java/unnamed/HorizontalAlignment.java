@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HorizontalAlignment implements ArrangementFactory.HorizontalArranger {
     public final Alignment.Horizontal alignment;
@@ -33,7 +34,7 @@ public final class HorizontalAlignment implements ArrangementFactory.HorizontalA
             return false;
         }
         HorizontalAlignment horizontalAlignment = (HorizontalAlignment) obj;
-        if (!Intrinsics.f(this.alignment, horizontalAlignment.alignment)) {
+        if (!Intrinsics.areEqual(this.alignment, horizontalAlignment.alignment)) {
             return false;
         }
         return this.margin == horizontalAlignment.margin;

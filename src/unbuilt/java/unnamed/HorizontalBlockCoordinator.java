@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Combines a horizontal product block delegate and a viewed products delegate under one action
  * processor.

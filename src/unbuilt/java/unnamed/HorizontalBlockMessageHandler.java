@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalProductBlockMessage;
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsViewModel2;
 
@@ -17,12 +20,12 @@ public final class HorizontalBlockMessageHandler extends FunctionReference imple
         // Arguments are cast unchecked, so callers must pass a BlockType then a message, in that
         // order.
         invoke((HorizontalProductBlockModel.BlockType) obj, (HorizontalProductBlockMessage) obj2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(HorizontalProductBlockModel.BlockType p0, HorizontalProductBlockMessage p1) {
-        RuntimeChecks.checkParameter(p0, "p0");
-        RuntimeChecks.checkParameter(p1, "p1");
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(p1, "p1");
         // Both arguments are checked non-null before the call is forwarded to the bound receiver.
         OrderDetailsViewModel2.emitHorizontalBlockAction((OrderDetailsViewModel2) this.receiver, p0, p1);
     }

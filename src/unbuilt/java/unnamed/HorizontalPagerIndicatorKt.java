@@ -19,6 +19,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HorizontalPagerIndicatorKt {
     /**
@@ -75,7 +79,7 @@ public abstract class HorizontalPagerIndicatorKt {
             CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composerStartRestartGroup, modifierC);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            ResultSupplier constructor = companion2.getConstructor();
+            Function0 constructor = companion2.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -137,8 +141,8 @@ public abstract class HorizontalPagerIndicatorKt {
         endRestartGroup.updateScope((given0, given1) -> HorizontalPagerIndicator$lambda$8(e2, i, i2, i3, i4, (Composer) given0, ((Integer) given1).intValue()));
     }
 
-    public static final UnitValue HorizontalPagerIndicator$lambda$8(Modifier modifier, int i, int i2, int i3, int i4, Composer composer, int i5) {
+    public static final Unit HorizontalPagerIndicator$lambda$8(Modifier modifier, int i, int i2, int i3, int i4, Composer composer, int i5) {
         HorizontalPagerIndicator(modifier, i, i2, composer, IntBitOps.permute(i3 | 1), i4);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

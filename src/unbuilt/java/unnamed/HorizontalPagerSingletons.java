@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.onboarding.compose.welcome.WelcomePage;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -115,7 +120,7 @@ public final class HorizontalPagerSingletons {
          * so an index at or beyond the entry count throws.
          */
         public final void renderPage(PagerScope pagerScope, int pageIndex, Composer composer, int $changed) {
-            Intrinsics.k(pagerScope, "$this$HorizontalPager");
+            Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(286477231, $changed, -1, "ua.midanor.b2c.feature.onboarding.compose.welcome.ComposableSingletons$HorizontalPagerKt.lambda-1.<anonymous> (HorizontalPager.kt:34)");
             }
@@ -142,7 +147,7 @@ public final class HorizontalPagerSingletons {
             Updater.c(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
             Updater.c(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
             Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
-            if (columnUpdater.getInserting() || !Intrinsics.f(columnUpdater.rememberedValue(), columnKeyHash)) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
@@ -169,7 +174,7 @@ public final class HorizontalPagerSingletons {
             Updater.c(boxUpdater, boxMeasurePolicy, node.getSetMeasurePolicy());
             Updater.c(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
             Function2 boxSetKeyHash = node.getSetCompositeKeyHash();
-            if (boxUpdater.getInserting() || !Intrinsics.f(boxUpdater.rememberedValue(), boxKeyHash)) {
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, boxSetKeyHash);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockClickEvent;
 
 /**
@@ -266,8 +267,8 @@ public interface HorizontalProductBlockIntent {
         public final ProductBlockClickEvent intent;
 
         public HorizontalProductBlockIntentWrapper(HorizontalProductBlockModel.BlockType2 blockType, ProductBlockClickEvent intent) {
-            Jh2.k(blockType, "blockType");
-            Jh2.k(intent, "intent");
+            Intrinsics.checkNotNullParameter(blockType, "blockType");
+            Intrinsics.checkNotNullParameter(intent, "intent");
             this.blockType = blockType;
             this.intent = intent;
         }
@@ -289,10 +290,10 @@ public interface HorizontalProductBlockIntent {
                 return false;
             }
             HorizontalProductBlockIntentWrapper that = (HorizontalProductBlockIntentWrapper) other;
-            if (!Jh2.f(this.blockType, that.blockType)) {
+            if (!Intrinsics.areEqual(this.blockType, that.blockType)) {
                 return false;
             }
-            if (!Jh2.f(this.intent, that.intent)) {
+            if (!Intrinsics.areEqual(this.intent, that.intent)) {
                 return false;
             }
             return true;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalProductBlockLabel;
 
-public final class HorizontalProductBlockLabelObserver implements UQ1 {
+public final class HorizontalProductBlockLabelObserver implements Function1 {
 
     public final EffectContext router;
 
@@ -14,13 +17,13 @@ public final class HorizontalProductBlockLabelObserver implements UQ1 {
     }
 
     @Override
-    public Object h(Object label) {
+    public Object invoke(Object label) {
         onLabel((HorizontalProductBlockLabel) label);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     public final void onLabel(HorizontalProductBlockLabel label) {
-        Jh2.k(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         if (label instanceof HorizontalProductBlockLabel.Click) {
             // Click labels are handled by the delegate; every other label goes to the store as a
             // navigation event.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HorizontalProductBlockLambda1 implements QuadFunction {
     public static final HorizontalProductBlockLambda1 INSTANCE = new HorizontalProductBlockLambda1();
@@ -10,7 +12,7 @@ public final class HorizontalProductBlockLambda1 implements QuadFunction {
      * are unchanged, so a skipping composer jumps to the group end instead of redrawing.
      */
     public final void invoke(AnimatedItemModifier animatedItemModifier, int i, Composer composer, int i2) {
-        ParamChecks.checkNotNull(animatedItemModifier, "$this$items");
+        Intrinsics.checkNotNull(animatedItemModifier, "$this$items");
         if ((i2 & 0x81) != 128 || !composer.getSkipping()) {
             if (CompositionTrace.isTracing()) {
                 CompositionTrace.traceStart(2123236821, i2, -1, "ua.midanor.b2c.core.horizontal.product.block.composable.ComposableSingletons$HorizontalProductBlockSkeletonKt.lambda-1.<anonymous> (HorizontalProductBlockSkeleton.kt:59)");
@@ -30,6 +32,6 @@ public final class HorizontalProductBlockLambda1 implements QuadFunction {
         // Unboxes the generic arguments; a non-Number index or flag word fails with
         // ClassCastException.
         invoke((AnimatedItemModifier) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

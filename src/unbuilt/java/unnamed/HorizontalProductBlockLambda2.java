@@ -9,6 +9,9 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HorizontalProductBlockLambda2 implements BinaryOperation {
     public static final HorizontalProductBlockLambda2 INSTANCE = new HorizontalProductBlockLambda2();
@@ -30,7 +33,7 @@ public final class HorizontalProductBlockLambda2 implements BinaryOperation {
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            ResultSupplier nodeFactory = nodeCompanion.getConstructor();
+            Function0 nodeFactory = nodeCompanion.getConstructor();
             // The column node needs a node applier; any other applier is reported before the node
             // is created.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -50,7 +53,7 @@ public final class HorizontalProductBlockLambda2 implements BinaryOperation {
             BinaryOperation setKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insert or when it differs from the
             // remembered one, which avoids redundant node updates.
-            if (updater.getInserting() || !ParamChecks.areEqual(updater.rememberedValue(), keyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
@@ -72,6 +75,6 @@ public final class HorizontalProductBlockLambda2 implements BinaryOperation {
     @Override
     public Object apply(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,9 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HorizontalProductBlockLambda3 implements BinaryOperation {
     public static final HorizontalProductBlockLambda3 INSTANCE = new HorizontalProductBlockLambda3();
@@ -29,7 +32,7 @@ public final class HorizontalProductBlockLambda3 implements BinaryOperation {
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            ResultSupplier nodeFactory = nodeCompanion.getConstructor();
+            Function0 nodeFactory = nodeCompanion.getConstructor();
             // The column node needs a node applier; any other applier is reported before the node
             // is created.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -48,7 +51,7 @@ public final class HorizontalProductBlockLambda3 implements BinaryOperation {
             Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             BinaryOperation setKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is pushed only on insert or when it changed since last composition.
-            if (updater.getInserting() || !ParamChecks.areEqual(updater.rememberedValue(), keyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
@@ -69,6 +72,6 @@ public final class HorizontalProductBlockLambda3 implements BinaryOperation {
     @Override
     public Object apply(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.product.review.domain.model.ProductReview;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand;
 import ua.midanor.b2c.core.product.domain.model.CoreProduct;
@@ -20,8 +21,8 @@ public interface HorizontalProductBlockMessage {
 
         public HorizontalProductBlockMessageWrapper(HorizontalBlockState.BlockType2 blockType,
                                                     ProductBlockCommand message) {
-            Intrinsics.k(blockType, "blockType");
-            Intrinsics.k(message, "message");
+            Intrinsics.checkNotNullParameter(blockType, "blockType");
+            Intrinsics.checkNotNullParameter(message, "message");
 
             this.blockType = blockType;
             this.message = message;
@@ -43,10 +44,10 @@ public interface HorizontalProductBlockMessage {
             }
 
             HorizontalProductBlockMessageWrapper other = (HorizontalProductBlockMessageWrapper) o;
-            if (!Intrinsics.f(this.blockType, other.blockType)) {
+            if (!Intrinsics.areEqual(this.blockType, other.blockType)) {
                 return false;
             }
-            if (!Intrinsics.f(this.message, other.message)) {
+            if (!Intrinsics.areEqual(this.message, other.message)) {
                 return false;
             }
             return true;
@@ -91,7 +92,7 @@ public interface HorizontalProductBlockMessage {
         public final CoreProduct product;
 
         public ProductMessage(CoreProduct coreProduct) {
-            Intrinsics.k(coreProduct, "product");
+            Intrinsics.checkNotNullParameter(coreProduct, "product");
             this.product = coreProduct;
         }
 
@@ -123,7 +124,7 @@ public interface HorizontalProductBlockMessage {
             }
 
             RelatedProductsBlockUpdated other = (RelatedProductsBlockUpdated) o;
-            if (!Intrinsics.f(this.block, other.block)) {
+            if (!Intrinsics.areEqual(this.block, other.block)) {
                 return false;
             }
             return true;
@@ -149,7 +150,7 @@ public interface HorizontalProductBlockMessage {
         public final CoreProductBasketStatus basketStatus;
 
         public UpdateBasketStatusRequested(CoreProductBasketStatus coreProductBasketStatus) {
-            Intrinsics.k(coreProductBasketStatus, "coreProductBasketStatus");
+            Intrinsics.checkNotNullParameter(coreProductBasketStatus, "coreProductBasketStatus");
             this.basketStatus = coreProductBasketStatus;
         }
 
@@ -189,7 +190,7 @@ public interface HorizontalProductBlockMessage {
         public final CoreProductFavoriteStatus favoriteStatus;
 
         public UpdateFavoriteStatusRequested(CoreProductFavoriteStatus coreProductFavoriteStatus) {
-            Intrinsics.k(coreProductFavoriteStatus, "coreProductFavoriteStatus");
+            Intrinsics.checkNotNullParameter(coreProductFavoriteStatus, "coreProductFavoriteStatus");
             this.favoriteStatus = coreProductFavoriteStatus;
         }
 
@@ -229,7 +230,7 @@ public interface HorizontalProductBlockMessage {
         public final ProductReview review;
 
         public ReviewMessage(ProductReview review) {
-            Intrinsics.k(review, "review");
+            Intrinsics.checkNotNullParameter(review, "review");
             this.review = review;
         }
 
@@ -245,7 +246,7 @@ public interface HorizontalProductBlockMessage {
         public final ProductReviewDetailState.StateTag stateTag;
 
         public StateTagMessage(ProductReviewDetailState.StateTag stateTag) {
-            Intrinsics.k(stateTag, "stateTag");
+            Intrinsics.checkNotNullParameter(stateTag, "stateTag");
             this.stateTag = stateTag;
         }
 

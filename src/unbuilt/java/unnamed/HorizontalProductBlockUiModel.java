@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HorizontalProductBlockUiModel {
     public static final int STABILITY_BITS = ProductItemState.STABILITY_BITS;
     public final HorizontalProductBlockModel.BlockType2 blockType;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalProductBlockLabel;
 
-public final class HorizontalProductLabelConsumer implements Transformer5 {
+public final class HorizontalProductLabelConsumer implements Function1 {
     public final ProductReviewTypViewModel store;
 
     public HorizontalProductLabelConsumer(ProductReviewTypViewModel store) {
@@ -13,7 +16,7 @@ public final class HorizontalProductLabelConsumer implements Transformer5 {
     public Object invoke(Object value) {
         // Any value that is not a HorizontalProductBlockLabel fails here with ClassCastException.
         handleLabel((HorizontalProductBlockLabel) value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void handleLabel(HorizontalProductBlockLabel label) {

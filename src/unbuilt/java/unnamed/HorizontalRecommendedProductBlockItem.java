@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockClickEvent;
 import ua.midanor.b2c.feature.product.feeds.compose.scrollableContent.ProductFeedsScrollableItemComposable;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
@@ -24,7 +27,7 @@ public final class HorizontalRecommendedProductBlockItem implements ProductFeeds
    public final ItemSpacing padding;
 
    public HorizontalRecommendedProductBlockItem(ScrollableBlockItem block) {
-      Intrinsics.k(block, "block");
+      Intrinsics.checkNotNullParameter(block, "block");
       this.block = block;
       // The id and key both come from the block key. Two items with the same block key collide in
       // the list.
@@ -36,15 +39,15 @@ public final class HorizontalRecommendedProductBlockItem implements ProductFeeds
       this.padding = new ItemSpacing(0.0F, Dp.o(16), 0.0F, 0.0F, 13, null);
    }
 
-   public static final UnitValue View$lambda$3$dispatchInnerIntent(SingleArgFunction onUserInteraction, HorizontalRecommendedProductBlockItem item, ProductBlockClickEvent innerIntent) {
-      Intrinsics.k(innerIntent, "innerIntent");
+   public static final Unit View$lambda$3$dispatchInnerIntent(SingleArgFunction onUserInteraction, HorizontalRecommendedProductBlockItem item, ProductBlockClickEvent innerIntent) {
+      Intrinsics.checkNotNullParameter(innerIntent, "innerIntent");
       onUserInteraction.invoke(new ProductFeedsIntent.HorizontalProductIntentWrapper(((ScrollableBlockItem.Content) item.block).getProductBlockUiModel().getBlockType(), innerIntent));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   public static final UnitValue View$lambda$4(HorizontalRecommendedProductBlockItem item, SingleArgFunction onUserInteraction, Modifier modifier, int flags, Composer composer, int changed) {
+   public static final Unit View$lambda$4(HorizontalRecommendedProductBlockItem item, SingleArgFunction onUserInteraction, Modifier modifier, int flags, Composer composer, int changed) {
       item.View(onUserInteraction, modifier, composer, IntBitOps.permute(flags | 1));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -58,8 +61,8 @@ public final class HorizontalRecommendedProductBlockItem implements ProductFeeds
     */
    @Override
    public void View(SingleArgFunction onUserInteraction, Modifier modifier, Composer composer, int flags) {
-      Intrinsics.k(onUserInteraction, "onUserInteraction");
-      Intrinsics.k(modifier, "modifier");
+      Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
+      Intrinsics.checkNotNullParameter(modifier, "modifier");
       Composer $composer = composer.startRestartGroup(-59448946);
       int $dirty;
       if ((flags & 6) == 0) {

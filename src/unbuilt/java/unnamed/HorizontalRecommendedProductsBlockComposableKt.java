@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockClickEvent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -12,9 +16,9 @@ public abstract class HorizontalRecommendedProductsBlockComposableKt {
      * Bits of $default mark parameters left at defaults: 1 uiModel, 2 modifier, 4 onIntent, 8
      * performance.
      */
-    public static final void HorizontalRecommendedProductsBlockComposable(final BlockItem uiModel, Modifier modifier, Transformer5 onIntent, Performance performance, Composer $composer, final int $changed, final int $default) {
+    public static final void HorizontalRecommendedProductsBlockComposable(final BlockItem uiModel, Modifier modifier, Function1 onIntent, Performance performance, Composer $composer, final int $changed, final int $default) {
         Modifier modifier2;
-        Transformer5 onIntent2;
+        Function1 onIntent2;
         Performance performance2;
         Intrinsics.checkNotNullParameter(uiModel, "uiModel");
         Composer $composer2 = $composer.startRestartGroup(322230099);
@@ -42,11 +46,11 @@ public abstract class HorizontalRecommendedProductsBlockComposableKt {
                 $composer2.startReplaceGroup(-544033093);
                 Object value$iv = $composer2.rememberedValue();
                 if (value$iv == Composer.Companion.getEmpty()) {
-                    value$iv = (Transformer5) obj -> HorizontalRecommendedProductsBlockComposableKt.ignoreEvent((MainPageIntent) obj);
+                    value$iv = (Function1) obj -> HorizontalRecommendedProductsBlockComposableKt.ignoreEvent((MainPageIntent) obj);
                     $composer2.updateRememberedValue(value$iv);
                 }
                 $composer2.endReplaceGroup();
-                onIntent2 = (Transformer5) value$iv;
+                onIntent2 = (Function1) value$iv;
             }
             modifier2 = modifier3;
             performance2 = ($default & 8) != 0 ? (Performance) null : performance;
@@ -67,15 +71,15 @@ public abstract class HorizontalRecommendedProductsBlockComposableKt {
                 boolean invalid$iv = (($dirty2 & 14) == 4) | (($dirty2 & 896) == 256);
                 Object value$iv2 = $composer2.rememberedValue();
                 if (invalid$iv || value$iv2 == Composer.Companion.getEmpty()) {
-                    final Transformer5 intentHandler = onIntent2;
-                    value$iv2 = (Transformer5) obj -> HorizontalRecommendedProductsBlockComposableKt.dispatchProductClick(intentHandler, uiModel, (ProductBlockClickEvent) obj);
+                    final Function1 intentHandler = onIntent2;
+                    value$iv2 = (Function1) obj -> HorizontalRecommendedProductsBlockComposableKt.dispatchProductClick(intentHandler, uiModel, (ProductBlockClickEvent) obj);
                     $composer2.updateRememberedValue(value$iv2);
                 }
                 $composer2.endReplaceGroup();
-                HorizontalProductsBlock.Content(model, (Transformer5) value$iv2, modifier3, false, $composer2, (($dirty2 << 3) & 896) | HorizontalProductBlockUiModel.$stable, 8);
+                HorizontalProductsBlock.Content(model, (Function1) value$iv2, modifier3, false, $composer2, (($dirty2 << 3) & 896) | HorizontalProductBlockUiModel.$stable, 8);
                 if (rendererTrace != null) {
                     rendererTrace.stop();
-                    UnitValue unitValue = UnitValue.INSTANCE;
+                    Unit unitValue = Unit.INSTANCE;
                 }
                 $composer2.endReplaceGroup();
             } else if (uiModel instanceof BlockItem.PlaceholderBlockItem) {
@@ -95,27 +99,27 @@ public abstract class HorizontalRecommendedProductsBlockComposableKt {
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final Modifier modifier4 = modifier2;
-            final Transformer5 onIntent3 = onIntent2;
+            final Function1 onIntent3 = onIntent2;
             final Performance performance3 = performance2;
             endRestartGroup.updateScope((obj, obj2) -> HorizontalRecommendedProductsBlockComposableKt.renderRecommendedProductsBlock(uiModel, modifier4, onIntent3, performance3, $changed, $default, (Composer) obj, (Integer) obj2));
         }
     }
 
-    public static final UnitValue ignoreEvent(MainPageIntent it) {
+    public static final Unit ignoreEvent(MainPageIntent it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue dispatchProductClick(Transformer5 onIntent, BlockItem uiModel, ProductBlockClickEvent it) {
+    public static final Unit dispatchProductClick(Function1 onIntent, BlockItem uiModel, ProductBlockClickEvent it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // Only reached from the content branch, so the cast to ContentBlockItem holds.
         onIntent.invoke(new MainPageIntent.HorizontalProductBlockIntentWrapper(((BlockItem.ContentBlockItem) uiModel).getBlock().getBlockType(), it));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue renderRecommendedProductsBlock(BlockItem uiModel, Modifier modifier, Transformer5 onIntent, Performance performance, int $changed, int $default, Composer $composer, int $force) {
+    public static final Unit renderRecommendedProductsBlock(BlockItem uiModel, Modifier modifier, Function1 onIntent, Performance performance, int $changed, int $default, Composer $composer, int $force) {
         // Sets the lowest bit of $changed before permuting it for the restart call.
         HorizontalRecommendedProductsBlockComposable(uiModel, modifier, onIntent, performance, $composer, IntBitOps.permute($changed | 1), $default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

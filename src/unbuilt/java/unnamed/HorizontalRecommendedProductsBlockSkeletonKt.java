@@ -8,6 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 
 public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
 
@@ -15,21 +16,21 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
      * The four on...Restart methods are the entry points the restart scopes call; each forwards to
      * its update method.
      */
-    public static UnitValue onBlockTitleSkeletonRestart(androidx.compose.ui.Modifier modifier, int changed, int defaults,
+    public static Unit onBlockTitleSkeletonRestart(androidx.compose.ui.Modifier modifier, int changed, int defaults,
             Composer composer, int force) {
         return blockTitleSkeletonUpdate(modifier, changed, defaults, composer, force);
     }
 
-    public static UnitValue onProductsBlockSkeletonRestart(androidx.compose.ui.Modifier modifier, int changed, int defaults,
+    public static Unit onProductsBlockSkeletonRestart(androidx.compose.ui.Modifier modifier, int changed, int defaults,
             Composer composer, int force) {
         return productsBlockSkeletonUpdate(modifier, changed, defaults, composer, force);
     }
 
-    public static UnitValue onLazyRowContent(ListContentScope scope) {
+    public static Unit onLazyRowContent(ListContentScope scope) {
         return LazyRowContent(scope);
     }
 
-    public static UnitValue onProductSkeletonRestart(androidx.compose.ui.Modifier modifier, int changed, int defaults,
+    public static Unit onProductSkeletonRestart(androidx.compose.ui.Modifier modifier, int changed, int defaults,
             Composer composer, int force) {
         return productSkeletonUpdate(modifier, changed, defaults, composer, force);
     }
@@ -119,12 +120,12 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
         }
     }
 
-    public static final UnitValue blockTitleSkeletonUpdate(androidx.compose.ui.Modifier modifier, int changed, int defaults,
+    public static final Unit blockTitleSkeletonUpdate(androidx.compose.ui.Modifier modifier, int changed, int defaults,
             Composer composer, int force) {
         // The restart path ORs in bit 0 of changed to force recomposition, then passes the flags
         // through ChangedFlags.update.
         BlockTitleSkeleton(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -299,10 +300,10 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
         }
     }
 
-    public static final UnitValue productSkeletonUpdate(androidx.compose.ui.Modifier modifier, int changed, int defaults,
+    public static final Unit productSkeletonUpdate(androidx.compose.ui.Modifier modifier, int changed, int defaults,
             Composer composer, int force) {
         HorizontalRecommendedProductSkeleton(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -405,16 +406,16 @@ public abstract class HorizontalRecommendedProductsBlockSkeletonKt {
         trace.stop();
     }
 
-    public static final UnitValue LazyRowContent(ListContentScope scope) {
+    public static final Unit LazyRowContent(ListContentScope scope) {
         NullChecks.checkParameter(scope, "$this$LazyRow");
         // Always adds exactly four placeholder items, whatever the data will later contain.
         ListContentScope.addItems(scope, 4, null, null, ComposableParts.INSTANCE.itemContent(), 6, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue productsBlockSkeletonUpdate(androidx.compose.ui.Modifier modifier, int changed,
+    public static final Unit productsBlockSkeletonUpdate(androidx.compose.ui.Modifier modifier, int changed,
             int defaults, Composer composer, int force) {
         HorizontalRecommendedProductsBlockSkeleton(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,13 @@ import android.content.ContextWrapper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Composer;
+import kotlin.Lazy;
 
 public final class HostProvider {
 
     public static final HostProvider INSTANCE = new HostProvider();
 
-    public static final LazyValue LocalActivityContext = CompositionLocalKt.d(null, NullHostDefault.INSTANCE, 1, null);
+    public static final Lazy LocalActivityContext = CompositionLocalKt.d(null, NullHostDefault.INSTANCE, 1, null);
 
     public final ActivityHost2 getHost(Composer composer, int i) {
         ActivityHost2 host;

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HtmlFileKt {
     /**
@@ -11,7 +12,7 @@ public abstract class HtmlFileKt {
      * failure.
      */
     public static final String readHtmlText(InputStream inputStream) {
-        Intrinsics.k(inputStream, "inputStream");
+        Intrinsics.checkNotNullParameter(inputStream, "inputStream");
         String text;
         try {
             try {

@@ -3,6 +3,9 @@ package unnamed;
 import com.pelveno.core.data.remote.api.HttpMethod;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts HttpApi onto RestClient by mapping each verb to a single request call. The async variants
@@ -31,7 +34,7 @@ public final class HttpApiClient implements HttpApi {
         Intrinsics.checkNotNullParameter(responseHandler, "responseHandler");
         // The task captures the arguments at enqueue time. Any result or failure reaches the
         // caller only through responseHandler, never through a return value.
-        class GetAsyncTask extends ArityLambda implements ResultSupplier {
+        class GetAsyncTask extends ArityLambda implements Function0 {
             public GetAsyncTask() {
                 super(0);
             }
@@ -41,9 +44,9 @@ public final class HttpApiClient implements HttpApi {
             }
 
             @Override
-            public Object getResult() {
+            public Object invoke() {
                 execute();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         TaskQueue.INSTANCE.enqueue(new GetAsyncTask());
@@ -69,7 +72,7 @@ public final class HttpApiClient implements HttpApi {
     public void headAsync(final ApiEndpoint url, final Map map, final ResponseListener responseHandler) {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(responseHandler, "responseHandler");
-        class HeadAsyncTask extends ArityLambda implements ResultSupplier {
+        class HeadAsyncTask extends ArityLambda implements Function0 {
             public HeadAsyncTask() {
                 super(0);
             }
@@ -79,9 +82,9 @@ public final class HttpApiClient implements HttpApi {
             }
 
             @Override
-            public Object getResult() {
+            public Object invoke() {
                 execute();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         TaskQueue.INSTANCE.enqueue(new HeadAsyncTask());
@@ -101,7 +104,7 @@ public final class HttpApiClient implements HttpApi {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(jsonBody, "jsonBody");
         Intrinsics.checkNotNullParameter(responseHandler, "responseHandler");
-        class PostAsyncTask extends ArityLambda implements ResultSupplier {
+        class PostAsyncTask extends ArityLambda implements Function0 {
             public PostAsyncTask() {
                 super(0);
             }
@@ -111,9 +114,9 @@ public final class HttpApiClient implements HttpApi {
             }
 
             @Override
-            public Object getResult() {
+            public Object invoke() {
                 execute();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         TaskQueue.INSTANCE.enqueue(new PostAsyncTask());
@@ -131,7 +134,7 @@ public final class HttpApiClient implements HttpApi {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(jsonBody, "jsonBody");
         Intrinsics.checkNotNullParameter(responseHandler, "responseHandler");
-        class PutAsyncTask extends ArityLambda implements ResultSupplier {
+        class PutAsyncTask extends ArityLambda implements Function0 {
             public PutAsyncTask() {
                 super(0);
             }
@@ -141,9 +144,9 @@ public final class HttpApiClient implements HttpApi {
             }
 
             @Override
-            public Object getResult() {
+            public Object invoke() {
                 execute();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         TaskQueue.INSTANCE.enqueue(new PutAsyncTask());

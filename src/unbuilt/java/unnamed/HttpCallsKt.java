@@ -7,6 +7,12 @@ import java.net.SocketTimeoutException;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Protocol;
 
 public abstract class HttpCallsKt {
@@ -18,12 +24,12 @@ public abstract class HttpCallsKt {
      * Suspends until the enqueued call answers. Cancelling the coroutine cancels the network call.
      */
     public static final Object awaitCall(NetworkClient networkClient, Request request, HttpRequestData httpRequestData, ContextualCallback continuation) {
-        CancellableContinuation2 cancellableContinuation2 = new CancellableContinuation2(CoroutineIntrinsicsKt.unwrapFrame(continuation), 1);
+        CancellableContinuation2 cancellableContinuation2 = new CancellableContinuation2(IntrinsicsKt.intercepted(continuation), 1);
         cancellableContinuation2.initCancellability();
         final NetworkCall newCall = networkClient.newCall(request);
         // The callback resumes the continuation with either the response or the failure.
         FirebasePerfOkHttpClient.enqueue(newCall, new ResponseCallback(httpRequestData, cancellableContinuation2));
-        final class CancelCallOnCancellation extends LambdaBase implements Transformer5 {
+        final class CancelCallOnCancellation extends LambdaBase implements Function1 {
             public CancelCallOnCancellation() {
                 super(1);
             }
@@ -35,14 +41,14 @@ public abstract class HttpCallsKt {
             @Override
             public Object transform(Object obj) {
                 invoke((Throwable) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Registered after enqueueing, so a cancellation also reaches a call that is already in
         // flight.
         cancellableContinuation2.invokeOnCancellation(new CancelCallOnCancellation());
         Object result = cancellableContinuation2.getResult();
-        if (result == CoroutineSingletons.getCoroutineSuspended()) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             ContinuationsKt.probeCoroutineSuspended(continuation);
         }
         return result;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.ServiceLoader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks the HTTP client engine through ServiceLoader once, at class initialisation.
@@ -12,7 +14,7 @@ public abstract class HttpClientEngineKt {
 
     static {
         ServiceLoader serviceLoader = ServiceLoader.load(U52.class, U52.class.getClassLoader());
-        Jh2.j(serviceLoader, "load(it, it.classLoader)");
+        Intrinsics.checkNotNullExpressionValue(serviceLoader, "load(it, it.classLoader)");
         engines = R70.Z0(serviceLoader);
         // The first engine found on the classpath wins; the order follows ServiceLoader discovery.
         U52 container = (U52) R70.l0(engines);
@@ -25,8 +27,8 @@ public abstract class HttpClientEngineKt {
         engine = factory;
     }
 
-    public static final L52 HttpClient(UQ1 block) {
-        Jh2.k(block, "block");
+    public static final L52 HttpClient(Function1 block) {
+        Intrinsics.checkNotNullParameter(block, "block");
         return g62.a(engine, block);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import ua.midanor.b2c.core.logger.interruptable.LogKind;

@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
+
 public abstract class HttpClientKt {
     /**
      * Runs the config block before the engine is built, so engine settings made in the block are
      * seen by the factory.
      */
-    public static final HttpClient createHttpClient(ResultConverter engineFactory, Transformer5 block) {
+    public static final HttpClient createHttpClient(ResultConverter engineFactory, Function1 block) {
         Intrinsics.checkNotNullParameter(engineFactory, "engineFactory");
         Intrinsics.checkNotNullParameter(block, "block");
         HttpClientConfig config = new HttpClientConfig();
@@ -17,7 +23,7 @@ public abstract class HttpClientKt {
         CoroutineContext.Element element = client.getCoroutineContext().get(Job.Key);
         Intrinsics.checkNotNull(element);
 
-        final class EngineCloser extends ArityLambda2 implements Transformer5 {
+        final class EngineCloser extends ArityLambda2 implements Function1 {
             public EngineCloser() {
                 super(1);
             }
@@ -37,7 +43,7 @@ public abstract class HttpClientKt {
             @Override
             public Object invoke(Object obj) {
                 closeEngine((Throwable) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Rethrows any throwable without declaring it as checked.

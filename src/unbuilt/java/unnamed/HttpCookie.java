@@ -3,6 +3,8 @@ package unnamed;
 import io.ktor.http.CookieEncoding;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable cookie. Equality and hash cover every field, so two cookies with equal fields are

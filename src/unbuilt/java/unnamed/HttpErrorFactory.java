@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +30,7 @@ public final class HttpErrorFactory implements ExceptionFactory {
         WebUrl url = response.request().url();
         int code = response.code();
         // E.g. "Reason: Not Found | Method: GET | Url: … | Duration: 120 ms".
-        String message = IterableOps.joinToString((Iterable) EmptyLists.fromArray(new String[]{"Reason: " + reason, "Method: " + method, "Url: " + url, "Duration: " + millis + " ms"}), " | ", null, null, 0, null, null, 62, null);
+        String message = IterableOps.joinToString((Iterable) CollectionsKt.listOf(new String[]{"Reason: " + reason, "Method: " + method, "Url: " + url, "Duration: " + millis + " ms"}), " | ", null, null, 0, null, null, 62, null);
         // The title has no space before the number, e.g. "Search | Code404".
         return StackTraceUtils.annotate(new Throwable(message), requestName + " | Code" + code, requestClassName, null, null, 12, null);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.net.ProtocolException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HttpExchangeInterceptor implements Interceptor {
     public final boolean forWebSocket;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: two headers are equal only when name and value both match, compared with case
  * sensitivity.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes timing calls on to a Trace; the trace starts as soon as this wrapper is built.
  */

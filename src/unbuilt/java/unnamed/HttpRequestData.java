@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 /**
  * Immutable snapshot of an outgoing HTTP request.

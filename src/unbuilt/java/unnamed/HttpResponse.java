@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a status code, headers and at most one body, given either as a stream or as a byte string.
@@ -28,7 +30,7 @@ public final class HttpResponse {
         }
 
         public final Builder withBodySource(MediaSource bodySource) {
-            Intrinsics.k(bodySource, "bodySource");
+            Intrinsics.checkNotNullParameter(bodySource, "bodySource");
             // Only one body may be set, and a second call of either setter throws.
             if (hasBody()) {
                 throw new IllegalStateException("body() can only be called once".toString());
@@ -38,7 +40,7 @@ public final class HttpResponse {
         }
 
         public final Builder withBodyString(ByteString bodyString) {
-            Intrinsics.k(bodyString, "bodyString");
+            Intrinsics.checkNotNullParameter(bodyString, "bodyString");
             if (hasBody()) {
                 throw new IllegalStateException("body() can only be called once".toString());
             }
@@ -47,7 +49,7 @@ public final class HttpResponse {
         }
 
         public final Builder withHeaders(List headers) {
-            Intrinsics.k(headers, "headers");
+            Intrinsics.checkNotNullParameter(headers, "headers");
             // Headers accumulate across calls, duplicates included.
             this.headers.addAll((Collection) headers);
             return this;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a response body with the type it is expected to be read as. Equality and hashing use both
  * fields.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HttpResponseData {
     public final Object body;
     public final CoroutineContext callContext;

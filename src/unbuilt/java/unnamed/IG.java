@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Interface over kO0 with cancellation and resumption methods; k takes the cause used to cancel.
  */
-public interface IG extends kO0 {
+public interface IG extends Continuation {
 
     void L(qT0 dispatcher, Object value);
 
-    void N(Object value, UQ1 callback);
+    void N(Object value, Function1 callback);
 
-    Object P(Object value, Object token, UQ1 callback);
+    Object P(Object value, Object token, Function1 callback);
 
     void S(Object token);
 
@@ -21,7 +24,7 @@ public interface IG extends kO0 {
 
     boolean y();
 
-    void z(UQ1 handler);
+    void z(Function1 handler);
 
     abstract class a {
 

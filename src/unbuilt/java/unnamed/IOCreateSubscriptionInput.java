@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Input value for creating a subscription; only planId is a plain value, and every other field is
  * wrapped in Optional.

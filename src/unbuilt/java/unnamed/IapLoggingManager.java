@@ -6,6 +6,8 @@ import android.content.pm.ApplicationInfo;
 import com.facebook.internal.FeatureManager;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Starts in-app purchase logging once initialized; failures are reported to iU0 and never
@@ -37,7 +39,7 @@ public final class IapLoggingManager {
             Context context = sr1.l();
             // Flag 128 is PackageManager.GET_META_DATA; without it, metaData would not be loaded.
             ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
-            Intrinsics.j(applicationInfo, "context.packageManager.getApplicationInfo(\n              context.packageName, PackageManager.GET_META_DATA)");
+            Intrinsics.checkNotNullExpressionValue(applicationInfo, "context.packageManager.getApplicationInfo(\n              context.packageName, PackageManager.GET_META_DATA)");
             String string = applicationInfo.metaData.getString("com.google.android.play.billingclient.version");
             if (string == null) {
                 return false;

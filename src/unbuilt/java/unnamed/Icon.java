@@ -8,6 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
 
 /**
  * Composables that draw an icon from an ImageVector or a painter, with an optional tint and
@@ -107,9 +108,9 @@ public abstract class Icon {
         }
     }
 
-    public static final UnitValue ImageVectorIcon$lambda$0(ImageVector imageVector, String str, Modifier eVar, long j, int i, int i2, Composer composer, int i3) {
+    public static final Unit ImageVectorIcon$lambda$0(ImageVector imageVector, String str, Modifier eVar, long j, int i, int i2, Composer composer, int i3) {
         ImageVectorIcon(imageVector, str, eVar, j, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void PainterIcon(final AbstractPainter painter, final String str, Modifier eVar, long j, final Composer composer, final int i, final int i2) {
@@ -189,7 +190,7 @@ public abstract class Icon {
                             SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                             SemanticsPropertiesKt.setContentDescription(receiver, str);
                             SemanticsPropertiesKt.setRole(receiver, SemanticsRole.Companion.getIconRole());
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     };
                     restartableContent.updateRememberedValue(semanticsBlock);
@@ -220,9 +221,9 @@ public abstract class Icon {
         }
     }
 
-    public static final UnitValue PainterIcon$lambda$1(AbstractPainter painter, String str, Modifier eVar, long j, int i, int i2, Composer composer, int i3) {
+    public static final Unit PainterIcon$lambda$1(AbstractPainter painter, String str, Modifier eVar, long j, int i, int i2, Composer composer, int i3) {
         PainterIcon(painter, str, eVar, j, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final Modifier applyIntrinsicSize(Modifier eVar, AbstractPainter abstractPainter) {

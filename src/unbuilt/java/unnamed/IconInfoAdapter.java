@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** @noinspection unchecked*/
 public final class IconInfoAdapter implements JsonAdapter {
@@ -12,7 +14,7 @@ public final class IconInfoAdapter implements JsonAdapter {
    * Order matters: selectName returns the position in this list, which the switch below maps to
    * each field.
    */
-  public static final List<String> FIELD_NAMES = CollectionsKt.r(new String[]{"darkIcon", "icon", "name", "type"});
+  public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"darkIcon", "icon", "name", "type"});
 
   public static final int $stable = 8;
 
@@ -24,8 +26,8 @@ public final class IconInfoAdapter implements JsonAdapter {
   @Override
   public OrderPaymentFragment.ProductOption fromJson(JsonReader reader,
                                                      ScalarAdapters customScalarAdapters) {
-    Intrinsics.k(reader, "reader");
-    Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
     String darkIcon = null;
     String icon = null;
@@ -53,10 +55,10 @@ public final class IconInfoAdapter implements JsonAdapter {
         // All four fields are required; a field absent from the JSON stays null and fails the null
         // check here instead of building a partial option.
         default:
-          Intrinsics.h(darkIcon);
-          Intrinsics.h(icon);
-          Intrinsics.h(name);
-          Intrinsics.h(type);
+          Intrinsics.checkNotNull(darkIcon);
+          Intrinsics.checkNotNull(icon);
+          Intrinsics.checkNotNull(name);
+          Intrinsics.checkNotNull(type);
           return new OrderPaymentFragment.ProductOption(darkIcon, icon, name, type);
       }
     }
@@ -66,9 +68,9 @@ public final class IconInfoAdapter implements JsonAdapter {
                          ScalarAdapters customScalarAdapters,
                          OrderPaymentFragment.ProductOption value
   ) {
-    Intrinsics.k(writer, "writer");
-    Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-    Intrinsics.k(value, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
 
     // Writes the same four names used for reading, so output can be read back by fromJson.
     writer.name("darkIcon");

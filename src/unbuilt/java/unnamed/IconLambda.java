@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
 
 public final class IconLambda implements BinaryOperation {
    public static final IconLambda INSTANCE = new IconLambda();
@@ -32,6 +33,6 @@ public final class IconLambda implements BinaryOperation {
    @Override
    public Object invoke(Object p1, Object p2) {
       this.invoke((Composer) p1, ((Number) p2).intValue());
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drawable with a visibility flag, compared by icon and flag.
@@ -28,7 +29,7 @@ public final class IconState {
         if (this == other) {
             return true;
         } else {
-            return other instanceof IconState && Intrinsics.f(this.icon, ((IconState) other).icon) && this.visible == ((IconState) other).visible;
+            return other instanceof IconState && Intrinsics.areEqual(this.icon, ((IconState) other).icon) && this.visible == ((IconState) other).visible;
         }
     }
 

@@ -3,13 +3,15 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IdAdapter3 implements JsonAdapter {
    public static final IdAdapter3 INSTANCE = new IdAdapter3();
    /**
     * The only key read is "id"; any other index ends parsing.
     */
-   public static final List RESPONSE_NAMES = CollectionsKt.e("id");
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("id");
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
@@ -18,8 +20,8 @@ public final class IdAdapter3 implements JsonAdapter {
 
    @Override
    public CategoryListingQuery.Path2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Intrinsics.k(reader, "reader");
-      Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer id = null;
 
       while (true) {
@@ -30,16 +32,16 @@ public final class IdAdapter3 implements JsonAdapter {
                break;
             default:
                // Throws if no id was read, so an object without "id" fails.
-               Intrinsics.h(id);
+               Intrinsics.checkNotNull(id);
                return new CategoryListingQuery.Path2(id);
          }
       }
    }
 
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CategoryListingQuery.Path2 value) {
-      Intrinsics.k(writer, "writer");
-      Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-      Intrinsics.k(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.name("id");
       Adapters.b.a(writer, customScalarAdapters, value.getId());
    }

@@ -3,13 +3,15 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apollo adapter for the Video object, which carries a single integer "id" field.
  */
 public final class IdAdapter4 implements Adapter {
     public static final IdAdapter4 INSTANCE = new IdAdapter4();
-    public static final List<String> FIELD_NAMES = CollectionsKt.e("id");
+    public static final List<String> FIELD_NAMES = CollectionsKt.listOf("id");
     public static final int VERSION;
 
     static {
@@ -23,23 +25,23 @@ public final class IdAdapter4 implements Adapter {
 
     @Override
     public VideoData.Video fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         // Reads every field matching "id". If the field repeats, the last value wins.
         while (reader.h2(FIELD_NAMES) == 0) {
             id = (Integer) Adapters.b.fromJson(reader, customScalarAdapters);
         }
         // Fails when the JSON lacked an id, since the id cannot be null.
-        Intrinsics.h(id);
+        Intrinsics.checkNotNull(id);
         int intValue = id;
         return new VideoData.Video(intValue);
     }
 
     public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VideoData.Video value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.B2("id");
         Adapters.b.toJson(writer, customScalarAdapters, value.getId());
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 @Rc5
 public final class IdInfo {
    public static final Companion Companion;
@@ -18,8 +21,8 @@ public final class IdInfo {
    }
 
    public IdInfo(String notStableId, String stableId) {
-      Jh2.k(notStableId, "notStableId");
-      Jh2.k(stableId, "stableId");
+      Intrinsics.checkNotNullParameter(notStableId, "notStableId");
+      Intrinsics.checkNotNullParameter(stableId, "stableId");
       this.notStableId = notStableId;
       this.stableId = stableId;
    }
@@ -37,10 +40,10 @@ public final class IdInfo {
          return false;
       } else {
          IdInfo idInfo = (IdInfo) other;
-         if (!Jh2.f(this.notStableId, idInfo.notStableId)) {
+         if (!Intrinsics.areEqual(this.notStableId, idInfo.notStableId)) {
             return false;
          } else {
-            return Jh2.f(this.stableId, idInfo.stableId);
+            return Intrinsics.areEqual(this.stableId, idInfo.stableId);
          }
       }
    }
@@ -64,7 +67,7 @@ public final class IdInfo {
       public Companion() {
       }
 
-      public Companion(c21 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 
@@ -112,7 +115,7 @@ public final class IdInfo {
 
       @Override
       public final IdInfo c(h11 decoder) {
-         Jh2.k(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          Hc5 desc = descriptor;
          MH0 composite = decoder.c(desc);
          String notStableId;
@@ -153,8 +156,8 @@ public final class IdInfo {
       }
 
       public final void serialize(Xl1 encoder, IdInfo value) {
-         Jh2.k(encoder, "encoder");
-         Jh2.k(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          Hc5 desc = descriptor;
          NH0 composite = encoder.c(desc);
          IdInfo.writeSelf(value, composite, desc);

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the id/jsonData object of a CustomView; only the field names in RESPONSE_NAMES
@@ -60,7 +61,7 @@ public final class IdJsonDataAdapter implements JsonAdapter {
     static {
         // Order matters: selectName returns 0 for "id" and 1 for "jsonData", matching the switch
         // cases.
-        List listOf = EmptyLists.listOf(new String[]{"id", "jsonData"});
+        List listOf = CollectionsKt.listOf(new String[]{"id", "jsonData"});
         RESPONSE_NAMES = listOf;
     }
 }

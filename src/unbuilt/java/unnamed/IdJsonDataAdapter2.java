@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for a custom view with two optional fields, id and jsonData.
@@ -13,7 +15,7 @@ public final class IdJsonDataAdapter2 implements JsonAdapter {
     /**
      * List order drives the switch: 0 is id, 1 is jsonData.
      */
-    public static final List<String> RESPONSE_NAMES = EmptyLists.listOf("id", "jsonData");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("id", "jsonData");
 
     static {
         $stable = 8;
@@ -25,9 +27,9 @@ public final class IdJsonDataAdapter2 implements JsonAdapter {
     }
 
     public void writeValue(JsonWriter jsonwriter, CustomScalarAdapters customScalarAdapters, CustomViewsQuery.CustomView customView) {
-        RuntimeChecks.checkParameter(jsonwriter, "writer");
-        RuntimeChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
-        RuntimeChecks.checkParameter(customView, "value");
+        Intrinsics.checkNotNullParameter(jsonwriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customView, "value");
         jsonwriter.name("id");
         Adapters.NullableIntAdapter.toJson(jsonwriter, customScalarAdapters, customView.getId());
         jsonwriter.name("jsonData");
@@ -36,8 +38,8 @@ public final class IdJsonDataAdapter2 implements JsonAdapter {
 
     @Override
     public CustomViewsQuery.CustomView fromJson(JsonReader jsonreader, CustomScalarAdapters customscalaradapters) {
-        RuntimeChecks.checkParameter(jsonreader, "reader");
-        RuntimeChecks.checkParameter(customscalaradapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonreader, "reader");
+        Intrinsics.checkNotNullParameter(customscalaradapters, "customScalarAdapters");
         Integer id = null;
         String jsonData = null;
         // Both fields use nullable adapters and have no not-null check, so a missing or null field

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IdNameAdapter implements D3 {
     public static final IdNameAdapter INSTANCE = new IdNameAdapter();
@@ -25,8 +26,8 @@ public final class IdNameAdapter implements D3 {
 
     @Override
     public IdNameModel.Item b(JsonReader reader, AY0 customScalarAdapters) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String name = null;
         String id = null;
         while (true) {
@@ -34,8 +35,8 @@ public final class IdNameAdapter implements D3 {
             if (selectName == 0) {
                 id = (String) F3.a_4.b(reader, customScalarAdapters);
             } else if (selectName != 1) {
-                Jh2.h(id);
-                Jh2.h(name);
+                Intrinsics.checkNotNull(id);
+                Intrinsics.checkNotNull(name);
                 return new IdNameModel.Item(id, name);
             } else {
                 name = (String) F3.a_4.b(reader, customScalarAdapters);
@@ -44,9 +45,9 @@ public final class IdNameAdapter implements D3 {
     }
 
     public void write(Al2 writer, AY0 customScalarAdapters, IdNameModel.Item value) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Field names and order mirror FIELD_NAMES.
         writer.B2("id");
         D3 jsonAdapter = F3.a_4;

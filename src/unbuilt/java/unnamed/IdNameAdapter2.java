@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a region with an optional id and name.
@@ -10,7 +12,7 @@ import java.util.List;
 public final class IdNameAdapter2 implements JsonAdapter {
     public static final IdNameAdapter2 INSTANCE = new IdNameAdapter2();
     public static final int VERSION = 8;
-    public static final List<String> RESPONSE_NAMES = EmptyLists.listOf(new String[]{"id", "name"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name"});
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {

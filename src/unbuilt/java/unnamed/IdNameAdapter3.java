@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IdNameAdapter3 implements D3 {
     public static final IdNameAdapter3 INSTANCE = new IdNameAdapter3();
@@ -23,8 +24,8 @@ public final class IdNameAdapter3 implements D3 {
 
     @Override
     public ViewOpinionQuery.Company2 b(JsonReader jsonReader, AY0 customScalarAdapters) {
-        Jh2.k(jsonReader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         String name = null;
         // Reads fields until an unknown name; both id and name must then have been seen, or the
@@ -38,18 +39,18 @@ public final class IdNameAdapter3 implements D3 {
                     name = (String) F3.a_4.b(jsonReader, customScalarAdapters);
                     break;
                 default:
-                    Jh2.h(id);
+                    Intrinsics.checkNotNull(id);
                     int intValue = id.intValue();
-                    Jh2.h(name);
+                    Intrinsics.checkNotNull(name);
                     return new ViewOpinionQuery.Company2(intValue, name);
             }
         }
     }
 
     public void toJson(Al2 jsonWriter, AY0 customScalarAdapters, ViewOpinionQuery.Company2 company) {
-        Jh2.k(jsonWriter, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(company, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(company, "value");
         // Writes id before name, matching the order in RESPONSE_NAMES.
         jsonWriter.B2("id");
         F3.b.a(jsonWriter, customScalarAdapters, Integer.valueOf(company.getId()));

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apollo adapter for Tag; the order of RESPONSE_NAMES sets the indices that selectName returns (0
@@ -16,7 +18,7 @@ public final class IdNameObjectAdapter implements JsonAdapter<TagListingQuery2.T
 
     static {
         INSTANCE = new IdNameObjectAdapter();
-        RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[] { "id", "name" });
+        RESPONSE_NAMES = CollectionsKt.listOf(new String[] { "id", "name" });
     }
 
     @Override

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apollo adapter for the review Tag object, reading and writing the "id" int and the "title"
@@ -16,7 +18,7 @@ public final class IdTitleAdapter implements JsonAdapter {
     static {
         IdTitleAdapter idTitleAdapter = new IdTitleAdapter();
         INSTANCE = idTitleAdapter;
-        FIELD_NAMES = EmptyLists.listOf(new String[]{"id", "title"});
+        FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "title"});
     }
 
     @Override
@@ -26,8 +28,8 @@ public final class IdTitleAdapter implements JsonAdapter {
 
     @Override
     public ProfileCompanyReviewListQuery.Tag fromJson(JsonReader jsonReader, ScalarAdapterRegistry customScalarAdapters) {
-        RuntimeChecks.checkNotNullParameter(jsonReader, "reader");
-        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer integer = null;
         String string = null;
         while (true) {
@@ -39,9 +41,9 @@ public final class IdTitleAdapter implements JsonAdapter {
             } else if (selected != 1) {
                 // Both fields are required: a missing id or title fails here rather than building
                 // a partial Tag.
-                RuntimeChecks.checkNotNull(integer);
+                Intrinsics.checkNotNull(integer);
                 int intValue = integer.intValue();
-                RuntimeChecks.checkNotNull(string);
+                Intrinsics.checkNotNull(string);
                 return new ProfileCompanyReviewListQuery.Tag(intValue, string);
             } else {
                 // A repeated key overwrites the earlier value, so the last occurrence wins.
@@ -51,9 +53,9 @@ public final class IdTitleAdapter implements JsonAdapter {
     }
 
     public void writeValue(JsonOutput writer, ScalarAdapterRegistry customScalarAdapters, ProfileCompanyReviewListQuery.Tag value) {
-        RuntimeChecks.checkNotNullParameter(writer, "writer");
-        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        RuntimeChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
         ScalarAdapters.INT.toJson(writer, customScalarAdapters, value.getId());
         writer.name("title");

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes IdTitle.Data as an object with "id" and "title".
@@ -12,7 +14,7 @@ public final class IdTitleAdapter2 implements JsonAdapter {
     /**
      * selectName returns the index in this list, so the order must match the switch cases.
      */
-    public static final List RESPONSE_NAMES = EmptyLists.listOf(new String[]{"id", "title"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "title"});
     public static final int VERSION = 8;
 
     @Override

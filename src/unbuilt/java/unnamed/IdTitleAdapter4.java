@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON adapter for IdTitleQuery.IdTitle that reads and writes the id and title fields.
@@ -14,7 +16,7 @@ public final class IdTitleAdapter4 implements JsonAdapter {
     /**
      * Field order matters: the index returned by h2 selects the branch.
      */
-    public static final List<String> RESPONSE_NAMES = EmptyLists.listOf(new String[]{"id", "title"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "title"});
     public static final int $stable = 8;
 
     @Override
@@ -24,8 +26,8 @@ public final class IdTitleAdapter4 implements JsonAdapter {
 
     @Override
     public IdTitleQuery.IdTitle fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         Integer num = null;
         while (true) {
@@ -42,16 +44,16 @@ public final class IdTitleAdapter4 implements JsonAdapter {
         }
         // Both fields are required; a response missing id or title fails here rather than building
         // a partial object.
-        Intrinsics.h(num);
+        Intrinsics.checkNotNull(num);
         int id = num.intValue();
-        Intrinsics.h(str);
+        Intrinsics.checkNotNull(str);
         return new IdTitleQuery.IdTitle(id, str);
     }
 
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, IdTitleQuery.IdTitle value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
         Adapters.IntAdapter.writeValue(writer, customScalarAdapters, Integer.valueOf(value.getId()));
         writer.name("title");

@@ -3,13 +3,15 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes an id/title pair using the names in RESPONSE_NAMES.
  */
 public final class IdTitleJsonAdapter implements JsonAdapter {
     public static final IdTitleJsonAdapter INSTANCE = new IdTitleJsonAdapter();
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.r(new String[]{"id", "title"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "title"});
     public static final int $stable = 8;
 
     @Override
@@ -19,8 +21,8 @@ public final class IdTitleJsonAdapter implements JsonAdapter {
 
     @Override
     public IdTitleData.IdTitle fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         String title = null;
         while (true) {
@@ -38,9 +40,9 @@ public final class IdTitleJsonAdapter implements JsonAdapter {
         }
         // Both fields are required; a missing id or title fails here instead of producing a
         // partial object.
-        Intrinsics.h(id);
+        Intrinsics.checkNotNull(id);
         int idValue = id.intValue();
-        Intrinsics.h(title);
+        Intrinsics.checkNotNull(title);
         return new IdTitleData.IdTitle(idValue, title);
     }
 
@@ -48,9 +50,9 @@ public final class IdTitleJsonAdapter implements JsonAdapter {
      * The field order and names mirror RESPONSE_NAMES, so output can be read back by fromJson.
      */
     public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, IdTitleData.IdTitle value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getId());
         writer.name("title");

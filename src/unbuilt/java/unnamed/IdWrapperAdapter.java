@@ -3,12 +3,14 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final  class IdWrapperAdapter implements JsonAdapter<WishlistOperation.Wishlist> {
 
     public static final IdWrapperAdapter INSTANCE = new IdWrapperAdapter();
 
-    public static final List<String> TYPE_NAMES = CollectionsKt.e("id");
+    public static final List<String> TYPE_NAMES = CollectionsKt.listOf("id");
     public static final int VERSION = 8;
 
     @Override
@@ -18,7 +20,7 @@ public final  class IdWrapperAdapter implements JsonAdapter<WishlistOperation.Wi
             id = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // Fails when the object had no id key, so every wishlist is built with an id.
-        Checks.checkNotNull(id);
+        Intrinsics.checkNotNull(id);
         return new WishlistOperation.Wishlist(id);
     }
 

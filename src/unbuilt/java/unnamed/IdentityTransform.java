@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared instance whose invoke returns its argument unchanged.
  */
-public final class IdentityTransform extends bo2 implements UQ1 {
+public final class IdentityTransform extends bo2 implements Function1 {
     public static final IdentityTransform INSTANCE = new IdentityTransform();
     
     public IdentityTransform() {

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 public final class IgnoredExceptionsFilter {
 

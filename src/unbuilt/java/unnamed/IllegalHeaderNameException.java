@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IllegalHeaderNameException extends IllegalArgumentException {
 
     public final String headerName;
@@ -10,7 +12,7 @@ public final class IllegalHeaderNameException extends IllegalArgumentException {
         // NullPointerException. An index outside the string throws as well. The code shows only
         // the low 8 bits of the character.
         super("Header name '" + headerName + "' contains illegal character '" + headerName.charAt(index) + "' (code " + (headerName.charAt(index) & 0xff) + ')');
-        Jh2.k(headerName, "headerName");
+        Intrinsics.checkNotNullParameter(headerName, "headerName");
         this.headerName = headerName;
         this.errorIndex = index;
     }

@@ -3,10 +3,12 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageAdapter implements JsonAdapter {
     public static final ImageAdapter INSTANCE = new ImageAdapter();
-    public static final List IMAGE_FIELD_NAMES = EmptyLists.listOf(new String[]{"imageId", "url"});
+    public static final List IMAGE_FIELD_NAMES = CollectionsKt.listOf(new String[]{"imageId", "url"});
     public static final int $stable = 8;
 
     @Override

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the info panel of the buy box query.
@@ -16,8 +18,8 @@ public final class ImageAdapter4 implements JsonAdapter {
 
 @Override
     public BuyBoxProductsQuery.InfoPanel fromJson(final JsonReader jsonReader, final CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(jsonReader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         
         Integer id = null;
         String text = null;
@@ -44,7 +46,7 @@ public final class ImageAdapter4 implements JsonAdapter {
                 default:
                     // Throws if the id was never read, so a panel without an id fails instead of
                     // getting a zero id.
-                    Intrinsics.h(id);
+                    Intrinsics.checkNotNull(id);
                     int panelId = id;
                     return new BuyBoxProductsQuery.InfoPanel(panelId, text, imageUrl, imageDarkUrl);
             }
@@ -56,7 +58,7 @@ public final class ImageAdapter4 implements JsonAdapter {
      * The order of this list defines the case numbers in fromJson. Reordering it without updating
      * the switch maps fields to the wrong variables.
      */
-    public static final List FIELD_NAMES = CollectionsKt.r(new String[]{"id", "text", "imageUrl", "imageDarkUrl"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "text", "imageUrl", "imageDarkUrl"});
     public static final  int VERSION;
 
 static  {
@@ -68,9 +70,9 @@ static  {
          * as they are.
          */
         public void writeImage(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final BuyBoxProductsQuery.InfoPanel image) {
-            Intrinsics.k(jsonWriter, "writer");
-            Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-            Intrinsics.k(image, "value");
+            Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(image, "value");
             
             jsonWriter.B2("id");
             Adapters.b.toJson(jsonWriter, customScalarAdapters, image.getPanelId());

@@ -3,13 +3,15 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a VideoData.Image as a JSON object with two required string fields.
  */
 public final class ImageAdapter7 implements JsonAdapter {
     public static final ImageAdapter7 INSTANCE = new ImageAdapter7();
-    public static final List FIELD_NAMES = EmptyLists.listOf(new String[]{"imageId", "url"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"imageId", "url"});
     public static final int DEFAULT_SIZE = 8;
 
     @Override

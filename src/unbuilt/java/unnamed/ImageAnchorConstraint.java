@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stretches the background from the parent top down to the bottom of the given reference, filling
  * width and height between those links.
  */
-public final class ImageAnchorConstraint implements UQ1 {
+public final class ImageAnchorConstraint implements Function1 {
     public final eK0 background;
 
     public ImageAnchorConstraint(eK0 reference) {
@@ -12,7 +16,7 @@ public final class ImageAnchorConstraint implements UQ1 {
     }
 
     public final void constrain(dK0 $this$constrainAs) {
-        Jh2.k($this$constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
         d42.a.a($this$constrainAs.g(), $this$constrainAs.e().e(), 0.0F, 0.0F, 6, null);
         d42.a.a($this$constrainAs.b(), background.a(), 0.0F, 0.0F, 6, null);
         e36.a.a($this$constrainAs.f(), $this$constrainAs.e().d(), 0.0F, 0.0F, 6, null);
@@ -24,8 +28,8 @@ public final class ImageAnchorConstraint implements UQ1 {
     }
 
     @Override
-    public Object h(Object receiver) {
+    public Object invoke(Object receiver) {
         constrain((dK0) receiver);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

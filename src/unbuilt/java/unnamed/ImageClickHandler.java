@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sends ReviewImageClicked with the review id and the tapped index. The item must be a Review,
  * otherwise the cast throws.
@@ -14,11 +17,11 @@ public final class ImageClickHandler implements Function1 {
     }
 
     public final void emitImageClick(int i) {
-        this.onUserInteraction.h(new ReviewsListingIntent.ReviewImageClicked(((ProductReviewState2.Review) this.item).getReview().getId2(), i));
+        this.onUserInteraction.invoke(new ReviewsListingIntent.ReviewImageClicked(((ProductReviewState2.Review) this.item).getReview().getId2(), i));
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         emitImageClick(((Number) obj).intValue());
         return Unit.INSTANCE;
     }

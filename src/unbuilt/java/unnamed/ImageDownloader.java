@@ -4,6 +4,7 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Environment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageDownloader {
     public final DownloadManager downloadManager;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import coil.decode.DataSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers request, key and data source, so results from different sources differ.

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apollo adapter for GalleryQuery.Image with fields id, previewImage and fullscreenImage.
@@ -28,8 +29,8 @@ public final class ImageFieldsAdapter implements JsonAdapter {
 
     @Override
     public GalleryQuery.Image fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(jsonReader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         String previewImage = null;
         String fullscreenImage = null;
@@ -52,10 +53,10 @@ public final class ImageFieldsAdapter implements JsonAdapter {
         }
         // All three fields are required; a missing one makes the read fail here rather than
         // building a partial Image.
-        Intrinsics.h(id);
+        Intrinsics.checkNotNull(id);
         int idValue = id.intValue();
-        Intrinsics.h(previewImage);
-        Intrinsics.h(fullscreenImage);
+        Intrinsics.checkNotNull(previewImage);
+        Intrinsics.checkNotNull(fullscreenImage);
         return new GalleryQuery.Image(idValue, previewImage, fullscreenImage);
     }
 
@@ -63,9 +64,9 @@ public final class ImageFieldsAdapter implements JsonAdapter {
      * Writes the fields in the same order as FIELD_NAMES.
      */
     public void writeValue(ResponseWriter writer, CustomScalarAdapters customScalarAdapters, GalleryQuery.Image value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
         AdapterSet.IntegerAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getId()));
         writer.name("previewImage");

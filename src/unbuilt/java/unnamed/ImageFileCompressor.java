@@ -9,6 +9,8 @@ import android.os.Build;
 import android.provider.MediaStore;
 
 import java.io.ByteArrayOutputStream;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageFileCompressor {
     /**
@@ -16,7 +18,7 @@ public final class ImageFileCompressor {
      * (treated as 0); otherwise re-encodes as JPEG.
      */
     public final byte[] compressToLimit(ContentFile file) {
-        Intrinsics.k(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         Long lFileSize = getFileSize(file.getUri(), file.getContentResolver());
         long size = 0L;
         long knownSize = lFileSize != null ? lFileSize.longValue() : 0L;
@@ -40,7 +42,7 @@ public final class ImageFileCompressor {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
                 data = out.toByteArray();
                 size = data.length;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             } catch (Throwable th) {
                 try {
                     throw th;
@@ -57,13 +59,13 @@ public final class ImageFileCompressor {
         try {
             if (Build.VERSION.SDK_INT >= 28) {
                 ImageDecoder.Source sourceCreateSource = ImageDecoder.createSource(contentResolver, uri);
-                Intrinsics.j(sourceCreateSource, "createSource(...)");
+                Intrinsics.checkNotNullExpressionValue(sourceCreateSource, "createSource(...)");
                 Bitmap bitmapDecodeBitmap = ImageDecoder.decodeBitmap(sourceCreateSource);
-                Intrinsics.h(bitmapDecodeBitmap);
+                Intrinsics.checkNotNull(bitmapDecodeBitmap);
                 return bitmapDecodeBitmap;
             }
             Bitmap bitmap = MediaStore.Images.Media.getBitmap(contentResolver, uri);
-            Intrinsics.h(bitmap);
+            Intrinsics.checkNotNull(bitmap);
             return bitmap;
         } catch (Throwable th) {
             throw rethrow(th);
@@ -83,12 +85,12 @@ public final class ImageFileCompressor {
                     int columnIndex = it2.getColumnIndex("_size");
                     // The size column is read as int, so values over Integer.MAX_VALUE do not fit.
                     Long lValueOf = !it2.isNull(columnIndex) ? Long.valueOf(it2.getInt(columnIndex)) : null;
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     Closeables.closeFinally(it, null);
                     return lValueOf;
                 }
             }
-            UnitValue unit2 = UnitValue.INSTANCE;
+            Unit unit2 = Unit.INSTANCE;
             Closeables.closeFinally(it, null);
             return null;
         } catch (Throwable th) {

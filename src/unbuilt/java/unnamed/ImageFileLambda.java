@@ -11,6 +11,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageFileLambda implements BinaryOperation {
    public static final ImageFileLambda INSTANCE = new ImageFileLambda();
@@ -34,14 +37,14 @@ public final class ImageFileLambda implements BinaryOperation {
          CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier composed$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, companion);
          androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-         ResultSupplier ResultSupplier = nodeCompanion.getConstructor();
+         Function0 Function0 = nodeCompanion.getConstructor();
          if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
 
          $composer.startNode();
          if ($composer.getInserting()) {
-            $composer.createNode(ResultSupplier);
+            $composer.createNode(Function0);
          } else {
             $composer.useNode();
          }
@@ -74,6 +77,6 @@ public final class ImageFileLambda implements BinaryOperation {
    @Override
    public Object invoke(Object p1, Object p2) {
       this.invoke((Composer) p1, ((Number) p2).intValue());
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a review image between JSON and ReviewImageItem through the three string fields "imageId",
@@ -15,12 +17,12 @@ public final class ImageInfoAdapter2 implements JsonAdapter<CoreProductReviewFra
      * The order sets the index that h2 returns: 0 is imageId, 1 is thumbnail, 2 is fullscreen.
      * Reordering this list without changing the branches below would swap fields.
      */
-    public static final List jsonNames = EmptyLists.listOf(new String[]{"imageId", "thumbnail", "fullscreen"});
+    public static final List jsonNames = CollectionsKt.listOf(new String[]{"imageId", "thumbnail", "fullscreen"});
 
     @Override
     public CoreProductReviewFragment.ReviewImageItem fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(jsonReader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -42,17 +44,17 @@ public final class ImageInfoAdapter2 implements JsonAdapter<CoreProductReviewFra
         }
         // All three fields are checked after the loop, so each one must have been read before the
         // item is built.
-        Intrinsics.h(str);
-        Intrinsics.h(str2);
-        Intrinsics.h(str3);
+        Intrinsics.checkNotNull(str);
+        Intrinsics.checkNotNull(str2);
+        Intrinsics.checkNotNull(str3);
         return new CoreProductReviewFragment.ReviewImageItem(str, str2, str3);
     }
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CoreProductReviewFragment.ReviewImageItem reviewImageItem) {
-        Intrinsics.k(jsonWriter, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(reviewImageItem, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reviewImageItem, "value");
         // Writes the same three names as jsonNames, in the same order.
         jsonWriter.B2("imageId");
         JsonAdapter jsonAdapter = Adapters.StringAdapter;

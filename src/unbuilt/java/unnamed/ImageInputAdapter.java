@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a photo object with the fields imageId and url.
@@ -13,7 +15,7 @@ public final class ImageInputAdapter implements JsonAdapter {
      * The order of these names fixes the indexes that selectName returns, 0 for imageId and 1 for
      * url.
      */
-    public static final List OBJECT_NAMES = EmptyLists.listOf(new String[]{"imageId", "url"});
+    public static final List OBJECT_NAMES = CollectionsKt.listOf(new String[]{"imageId", "url"});
     public static final int VERSION = 8;
 
     @Override

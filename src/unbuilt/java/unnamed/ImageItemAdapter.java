@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apollo adapter for season category items, with four required fields.
@@ -13,7 +15,7 @@ public final class ImageItemAdapter implements Adapter {
      * The order sets the indexes returned by the field selector: id 0, alias 1, caption 2,
      * imageUrl 3.
      */
-    public static final List FIELD_NAMES = CollectionsKt.r("id", "alias", "caption", "imageUrl");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("id", "alias", "caption", "imageUrl");
     public static final int $stable = 8;
 
     @Override
@@ -23,8 +25,8 @@ public final class ImageItemAdapter implements Adapter {
 
     @Override
     public SeasonCategoriesQuery.CategoriesDatum fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         String alias = null;
         String caption = null;
@@ -48,11 +50,11 @@ public final class ImageItemAdapter implements Adapter {
                 default:
                     // Every field is required; a missing one fails the null check instead of
                     // building a partial item.
-                    Intrinsics.h(id);
+                    Intrinsics.checkNotNull(id);
                     int idValue = id.intValue();
-                    Intrinsics.h(alias);
-                    Intrinsics.h(caption);
-                    Intrinsics.h(imageUrl);
+                    Intrinsics.checkNotNull(alias);
+                    Intrinsics.checkNotNull(caption);
+                    Intrinsics.checkNotNull(imageUrl);
                     return new SeasonCategoriesQuery.CategoriesDatum(idValue, alias, caption, imageUrl);
             }
         }
@@ -62,9 +64,9 @@ public final class ImageItemAdapter implements Adapter {
      * Writes fields in the same order as FIELD_NAMES using the non-null int and string adapters.
      */
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SeasonCategoriesQuery.CategoriesDatum value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.B2("id");
         Adapters.b.toJson(writer, customScalarAdapters, value.getId());
         writer.B2("alias");

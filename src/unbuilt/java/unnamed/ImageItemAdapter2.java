@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Apollo adapter for a category image item with the fields id, caption, alias and imageUrl.
@@ -12,7 +13,7 @@ public final class ImageItemAdapter2 implements JsonAdapter {
     /**
      * The order of these names sets the index that selectName returns.
      */
-    public static final List RESPONSE_NAMES = EmptyLists.listOf(new String[]{"id", "caption", "alias", "imageUrl"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "caption", "alias", "imageUrl"});
     public static final int STABILITY;
 
     static {

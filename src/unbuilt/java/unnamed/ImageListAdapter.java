@@ -7,17 +7,21 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageListAdapter extends ListAdapter {
-   public final Transformer5 onImageClick;
+   public final Function1 onImageClick;
    public static final ImageListAdapter.Companion Companion = new ImageListAdapter.Companion((DefaultConstructorMarker)null);
 
-   public ImageListAdapter(Transformer5 onImageClick) {
+   public ImageListAdapter(Function1 onImageClick) {
       super((DiffUtil.ItemCallback)(new ImageListAdapter.DiffCallback()));
       this.onImageClick = onImageClick;
    }
 
-   public static final Transformer5 getOnImageClick(ImageListAdapter adapter) {
+   public static final Function1 getOnImageClick(ImageListAdapter adapter) {
       return adapter.onImageClick;
    }
 
@@ -91,13 +95,13 @@ public final class ImageListAdapter extends ListAdapter {
       public boolean isSameItem(ProductImageSource oldItem, ProductImageSource newItem) {
          // Items are the same only when they are fully equal. Since equal items are usually also
          // equal in content, the content check mostly confirms the match.
-         return Intrinsics.f(oldItem, newItem);
+         return Intrinsics.areEqual(oldItem, newItem);
       }
 
       public boolean isSameContent(ProductImageSource oldItem, ProductImageSource newItem) {
          // Contents match when the URIs are equal, so an index change alone does not trigger a
          // rebind.
-         return Intrinsics.f(oldItem.getUri(), newItem.getUri());
+         return Intrinsics.areEqual(oldItem.getUri(), newItem.getUri());
       }
 
       @Override

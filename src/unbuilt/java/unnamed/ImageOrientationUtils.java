@@ -3,6 +3,8 @@ package unnamed;
 import coil.decode.ExifOrientationPolicy;
 
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.SetsKt;
 
 public abstract class ImageOrientationUtils {
     public static final Set SUPPORTED_MIME_TYPES = SetsKt.setOf(new String[]{

@@ -5,6 +5,10 @@ import android.content.Context;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.gallery.composables.zoom.ZoomModifiers;
 import coil.request.ImageRequest;
 import androidx.compose.runtime.Composer;

@@ -4,6 +4,11 @@ import android.net.Uri;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.imagepicker.ImagePickerPayload;
 import ua.midanor.b2c.component.imagepicker.models.ImagePickerAction;
 import androidx.compose.foundation.layout.BoxKt;
@@ -29,12 +34,12 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
 
 public abstract class ImagePickerComposablesKt {
-    public static final UnitValue ActionItem$lambda$12$lambda$11(Transformer5 onAction, ImagePickerAction action) {
+    public static final Unit ActionItem$lambda$12$lambda$11(Function1 onAction, ImagePickerAction action) {
         onAction.invoke(action);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final void ActionItem(androidx.compose.ui.Modifier modifier, final ImagePickerAction action, final Transformer5 onAction, Composer composer, final int i) {
+    public static final void ActionItem(androidx.compose.ui.Modifier modifier, final ImagePickerAction action, final Function1 onAction, Composer composer, final int i) {
         int dirty;
         Composer restartComposer = composer.startRestartGroup(-807120417);
         // Bits 0-2 of the incoming flags carry modifier's change state; when they are 0 the state
@@ -71,9 +76,9 @@ public abstract class ImagePickerComposablesKt {
             // The sentinel from Composer.Companion.a() marks an empty slot on first composition,
             // so a lambda is always created at least once.
             if (invalid || onClick == Composer.Companion.getEmpty()) {
-                onClick = new ResultSupplier() {
+                onClick = new Function0() {
                     @Override
-                    public final Object getResult() {
+                    public final Object invoke() {
                         return ImagePickerComposablesKt.ActionItem$lambda$12$lambda$11(onAction, action);
                     }
                 };
@@ -82,14 +87,14 @@ public abstract class ImagePickerComposablesKt {
             restartComposer.endReplaceGroup();
             // The clickable wraps the 48dp-tall full-width row before the 16dp horizontal padding
             // is applied, so the touch target covers the padding too.
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.ClickableKt.d(rowModifier, false, null, null, (ResultSupplier) onClick, 7, null), Dp.o(16), 0.0f, 2, null);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.ClickableKt.d(rowModifier, false, null, null, (Function0) onClick, 7, null), Dp.o(16), 0.0f, 2, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier nodeFactory = nodeCompanion.getConstructor();
+            Function0 nodeFactory = nodeCompanion.getConstructor();
             // Node emission requires the standard applier; any other applier is rejected before a
             // node is inserted.
             if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -153,16 +158,16 @@ public abstract class ImagePickerComposablesKt {
      * Restart entry: forces bit 0 of the flags (i | 1) so the restarted call re-evaluates all
      * parameter changes.
      */
-    public static final UnitValue ActionItemWrapper(androidx.compose.ui.Modifier modifier, ImagePickerAction action, Transformer5 onAction, int i, Composer composer, int changed) {
+    public static final Unit ActionItemWrapper(androidx.compose.ui.Modifier modifier, ImagePickerAction action, Function1 onAction, int i, Composer composer, int changed) {
         ActionItem(modifier, action, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Bottom-sheet body listing one row per ImagePickerAction; taps are routed to onTakePhoto or
      * onGallery.
      */
-    public static final void ImagePickerContent(final ResultSupplier onTakePhoto, final ResultSupplier onGallery, Composer composer, final int i) {
+    public static final void ImagePickerContent(final Function0 onTakePhoto, final Function0 onGallery, Composer composer, final int i) {
         int dirty;
         Composer restartComposer = composer.startRestartGroup(571640608);
         if ((i & 6) == 0) {
@@ -186,34 +191,34 @@ public abstract class ImagePickerComposablesKt {
             // anchored to the bottom edge.
             Card2.card(null, RoundedCornerShapeKt.e(Dp.o(cornerRadius), Dp.o(cornerRadius), 0.0f, 0.0f, 12, null), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1800293637, true, new BinaryOperation() {
 
-                public static final UnitValue applyActionSemantics$lambda$11$lambda$10(String title, ImagePickerAction action, SemanticsPropertyReceiver $this$semantics) {
+                public static final Unit applyActionSemantics$lambda$11$lambda$10(String title, ImagePickerAction action, SemanticsPropertyReceiver $this$semantics) {
                     Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                     SemanticsPropertiesKt.setText($this$semantics, new androidx.compose.ui.text.AnnotatedString(title, null, null, 6, null));
                     SemanticsPropertiesKt.setTestTag($this$semantics, ImagePickerComposablesKt.getActionSemanticsKey(action));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 // Maps a tapped action to its callback; an enum value outside these two cases
                 // throws rather than being ignored.
-                public static final UnitValue dispatchActionClick(ResultSupplier onGalleryClick, ResultSupplier onTakePhotoClick, ImagePickerAction it) {
+                public static final Unit dispatchActionClick(Function0 onGalleryClick, Function0 onTakePhotoClick, ImagePickerAction it) {
                     Intrinsics.checkNotNullParameter(it, "it");
                     switch (it) {
                         case GALLERY:
-                            onGalleryClick.getResult();
+                            onGalleryClick.invoke();
                             break;
                         case TAKE_PHOTO:
-                            onTakePhotoClick.getResult();
+                            onTakePhotoClick.invoke();
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     contentBody((Composer) composerArg, ((Number) changedArg).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void contentBody(Composer content, int changed) {
@@ -235,8 +240,8 @@ public abstract class ImagePickerComposablesKt {
                     // Background uses the same 16dp top rounding as the card shape so the color
                     // does not bleed past the corners.
                     androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.c(fillWidth, backgroundColor, RoundedCornerShapeKt.e(Dp.o(topCornerRadius), Dp.o(topCornerRadius), 0.0f, 0.0f, 12, null));
-                    final ResultSupplier onGalleryClick = onGallery;
-                    final ResultSupplier onTakePhotoClick = onTakePhoto;
+                    final Function0 onGalleryClick = onGallery;
+                    final Function0 onTakePhotoClick = onTakePhoto;
                     androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     Alignment.Companion alignmentCompanion = Alignment.Companion;
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignmentCompanion.getStart(), content, 0);
@@ -244,7 +249,7 @@ public abstract class ImagePickerComposablesKt {
                     CompositionLocalMap localMap = content.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(content, background);
                     androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    ResultSupplier nodeFactory = nodeCompanion.getConstructor();
+                    Function0 nodeFactory = nodeCompanion.getConstructor();
                     if (!(content.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -282,7 +287,7 @@ public abstract class ImagePickerComposablesKt {
                         boolean semanticsInvalid = content.changed(title) | content.changed(imagePickerAction);
                         Object semanticsBlock = content.rememberedValue();
                         if (semanticsInvalid || semanticsBlock == Composer.Companion.getEmpty()) {
-                            semanticsBlock = new Transformer5() {
+                            semanticsBlock = new Function1() {
                                 @Override
                                 public final Object invoke(Object scope) {
                                     return applyActionSemantics$lambda$11$lambda$10(title, imagePickerAction, (SemanticsPropertyReceiver) scope);
@@ -293,7 +298,7 @@ public abstract class ImagePickerComposablesKt {
                         content.endReplaceGroup();
                         // The semantics set text and a per-action test tag, giving each row a
                         // stable lookup key independent of the visible title.
-                        androidx.compose.ui.Modifier itemModifier = SemanticsUtils.clickable$default(itemModifierCompanion, false, (Transformer5) semanticsBlock, 1, null);
+                        androidx.compose.ui.Modifier itemModifier = SemanticsUtils.clickable$default(itemModifierCompanion, false, (Function1) semanticsBlock, 1, null);
                         content.startReplaceGroup(-2108022788);
                         // The click handler does not depend on the loop item, only on the two
                         // callbacks, so one cached instance per row is rebuilt only when either
@@ -301,7 +306,7 @@ public abstract class ImagePickerComposablesKt {
                         boolean clickInvalid = content.changed(onGalleryClick) | content.changed(onTakePhotoClick);
                         Object clickHandler = content.rememberedValue();
                         if (clickInvalid || clickHandler == Composer.Companion.getEmpty()) {
-                            clickHandler = new Transformer5() {
+                            clickHandler = new Function1() {
                                 @Override
                                 public final Object invoke(Object clickedAction) {
                                     return dispatchActionClick(onGalleryClick, onTakePhotoClick, (ImagePickerAction) clickedAction);
@@ -310,7 +315,7 @@ public abstract class ImagePickerComposablesKt {
                             content.updateRememberedValue(clickHandler);
                         }
                         content.endReplaceGroup();
-                        ActionItemRow(itemModifier, imagePickerAction, (Transformer5) clickHandler, content, 0);
+                        ActionItemRow(itemModifier, imagePickerAction, (Function1) clickHandler, content, 0);
                     }
                     content.endReplaceGroup();
                     // Bottom spacer equals the corner radius (16dp), padding the last row away
@@ -337,16 +342,16 @@ public abstract class ImagePickerComposablesKt {
         }
     }
 
-    public static final UnitValue ImagePickerContentWrapper(ResultSupplier onTakePhoto, ResultSupplier onGallery, int i, Composer composer, int changed) {
+    public static final Unit ImagePickerContentWrapper(Function0 onTakePhoto, Function0 onGallery, int i, Composer composer, int changed) {
         ImagePickerContent(onTakePhoto, onGallery, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Wires the gallery and camera launchers to the picker content; results of either go to
      * onImagesSelected.
      */
-    public static final void ImagePickerDialog(final ImagePickerPayload.Default payload, final FileUriProvider fileUriProvider, final Transformer5 onImagesSelected, Composer composer, final int i) {
+    public static final void ImagePickerDialog(final ImagePickerPayload.Default payload, final FileUriProvider fileUriProvider, final Function1 onImagesSelected, Composer composer, final int i) {
         int dirty;
         Composer restartComposer = composer.startRestartGroup(-1143241348);
         if ((i & 6) == 0) {
@@ -388,7 +393,7 @@ public abstract class ImagePickerComposablesKt {
             boolean invalid = (dirty & 896) == 256;
             Object onPhotoTaken = restartComposer.rememberedValue();
             if (invalid || onPhotoTaken == companion.getEmpty()) {
-                onPhotoTaken = new Transformer5() {
+                onPhotoTaken = new Function1() {
                     @Override
                     public final Object invoke(Object images) {
                         return ImagePickerComposablesKt.ImagePickerDialog$lambda$5$lambda$4(onImagesSelected, mutableValueHolder, (List) images);
@@ -399,35 +404,35 @@ public abstract class ImagePickerComposablesKt {
             restartComposer.endReplaceGroup();
             // The file launcher is keyed on the current pending URI, which changes after each
             // take-photo click.
-            final AuthorizationLauncher fileLauncher = ImagePickerResultKt.rememberFileLauncher(uri, (Transformer5) onPhotoTaken, restartComposer, 0);
+            final AuthorizationLauncher fileLauncher = ImagePickerResultKt.rememberFileLauncher(uri, (Function1) onPhotoTaken, restartComposer, 0);
             restartComposer.startReplaceGroup(1182341105);
             boolean takePhotoInvalid = restartComposer.changedInstance(fileUriProvider) | restartComposer.changedInstance(fileLauncher);
             Object takePhoto = restartComposer.rememberedValue();
             if (takePhotoInvalid || takePhoto == companion.getEmpty()) {
-                takePhoto = new ResultSupplier() {
+                takePhoto = new Function0() {
                     @Override
-                    public final Object getResult() {
+                    public final Object invoke() {
                         return ImagePickerComposablesKt.ImagePickerDialog$lambda$7$lambda$6(fileUriProvider, fileLauncher, mutableValueHolder);
                     }
                 };
                 restartComposer.updateRememberedValue(takePhoto);
             }
-            ResultSupplier onTakePhoto = (ResultSupplier) takePhoto;
+            Function0 onTakePhoto = (Function0) takePhoto;
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(1182346033);
             boolean galleryInvalid = restartComposer.changedInstance(galleryLauncher);
             Object openGallery = restartComposer.rememberedValue();
             if (galleryInvalid || openGallery == companion.getEmpty()) {
-                openGallery = new ResultSupplier() {
+                openGallery = new Function0() {
                     @Override
-                    public final Object getResult() {
+                    public final Object invoke() {
                         return ImagePickerComposablesKt.ImagePickerDialog$lambda$9$lambda$8(galleryLauncher);
                     }
                 };
                 restartComposer.updateRememberedValue(openGallery);
             }
             restartComposer.endReplaceGroup();
-            ImagePickerContent(onTakePhoto, (ResultSupplier) openGallery, restartComposer, 0);
+            ImagePickerContent(onTakePhoto, (Function0) openGallery, restartComposer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -455,38 +460,38 @@ public abstract class ImagePickerComposablesKt {
      * Delivers the captured images, then resets the pending URI to Uri.EMPTY so a later capture
      * starts from a fresh URI.
      */
-    public static final UnitValue ImagePickerDialog$lambda$5$lambda$4(Transformer5 onImagesSelected, MutableValueHolder mutableValueHolder, List it) {
+    public static final Unit ImagePickerDialog$lambda$5$lambda$4(Function1 onImagesSelected, MutableValueHolder mutableValueHolder, List it) {
         Intrinsics.checkNotNullParameter(it, "it");
         onImagesSelected.invoke(it);
         ImagePickerDialog$lambda$2(mutableValueHolder, Uri.EMPTY);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The new URI is stored in state before launching, so the result callback and recomposition
      * see the same target URI that the camera writes to.
      */
-    public static final UnitValue ImagePickerDialog$lambda$7$lambda$6(FileUriProvider fileUriProvider, AuthorizationLauncher authorizationLauncher, MutableValueHolder mutableValueHolder) {
+    public static final Unit ImagePickerDialog$lambda$7$lambda$6(FileUriProvider fileUriProvider, AuthorizationLauncher authorizationLauncher, MutableValueHolder mutableValueHolder) {
         Uri uri = fileUriProvider.getUri();
         ImagePickerDialog$lambda$2(mutableValueHolder, uri);
         Uri selectedUri = ImagePickerDialog$lambda$1(mutableValueHolder);
         Intrinsics.checkNotNullExpressionValue(selectedUri, "ImagePickerDialog$lambda$1(...)");
         authorizationLauncher.launch(selectedUri);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue ImagePickerDialog$lambda$9$lambda$8(AuthorizationLauncher authorizationLauncher) {
+    public static final Unit ImagePickerDialog$lambda$9$lambda$8(AuthorizationLauncher authorizationLauncher) {
         // The gallery request is restricted to images only.
         authorizationLauncher.launch(RequestFactory2.createRequest(MediaSources.Images.INSTANCE));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue ImagePickerDialogWrapper(ImagePickerPayload.Default payload, FileUriProvider fileUriProvider, Transformer5 onImagesSelected, int i, Composer composer, int changed) {
+    public static final Unit ImagePickerDialogWrapper(ImagePickerPayload.Default payload, FileUriProvider fileUriProvider, Function1 onImagesSelected, int i, Composer composer, int changed) {
         ImagePickerDialog(payload, fileUriProvider, onImagesSelected, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final void ActionItemRow(androidx.compose.ui.Modifier modifier, ImagePickerAction action, Transformer5 onAction, Composer composer, int i) {
+    public static final void ActionItemRow(androidx.compose.ui.Modifier modifier, ImagePickerAction action, Function1 onAction, Composer composer, int i) {
         ActionItem(modifier, action, onAction, composer, i);
     }
 

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.component.imagepicker.ImagePickerLauncherImpl;
@@ -11,25 +15,25 @@ public abstract class ImagePickerModuleKt {
         return dU2.b(false, module -> imagePickerModule$lambda$0((cU2) module), 1, null);
     }
 
-    public static final cU5 imagePickerModule$lambda$0(cU2 moduleBuilder) {
-        Jh2.k(moduleBuilder, "$this$module");
+    public static final Unit imagePickerModule$lambda$0(cU2 moduleBuilder) {
+        Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         // Kind.Factory makes Koin return a new ImagePickerLauncherImpl for every resolve.
-        iR1 definition = (scope, parameters) -> imagePickerModule$lambda$0$lambda$0((y35) scope, (HA3) parameters);
+        Function2 definition = (scope, parameters) -> imagePickerModule$lambda$0$lambda$0((y35) scope, (HA3) parameters);
         Wu5 scopeQualifier = G35.e.a();
         Kind kind = Kind.Factory;
         List types = J70.o();
         // The bean is bound to the interface ImagePickerLauncher, so consumers ask for the
         // interface, not the implementation.
-        Cu beanDefinition = new Cu(scopeQualifier, dI4.b(ImagePickerLauncher.class), null, definition, kind, types);
+        Cu beanDefinition = new Cu(scopeQualifier, Reflection.getOrCreateKotlinClass(ImagePickerLauncher.class), null, definition, kind, types);
         zr1 factory = new zr1(beanDefinition);
         moduleBuilder.f(factory);
         new Ym2(moduleBuilder, factory);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     public static final ImagePickerLauncher imagePickerModule$lambda$0$lambda$0(y35 scope, HA3 parameters) {
-        Jh2.k(scope, "$this$factory");
-        Jh2.k(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new ImagePickerLauncherImpl();
     }
 }

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import ua.midanor.b2c.component.imagepicker.ImagePickerPayload;
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -11,7 +12,7 @@ import androidx.compose.foundation.lazy.LazyListState;
  * Bound thumbnail-click action: it captures the dialog state and forwards each clicked Uri to
  * onThumbnailClick.
  */
-public final class ImagePickerPreviewHandler implements Transformer5 {
+public final class ImagePickerPreviewHandler implements Function1 {
     public final CoroutineScope2 dispatcher;
     public final ImageSelectionCallback callback;
     public final ImagePickerPayload.Preview preview;

@@ -4,6 +4,9 @@ import android.net.Uri;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.imagepicker.SelectMode;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.Composer;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.ColorFilter;
+import kotlin.Unit;
 
 public abstract class ImagePlaceholderKt {
     public static final void ImagePlaceholder(Modifier modifier, Composer composer, final int i, final int i2) {
@@ -43,9 +44,9 @@ public abstract class ImagePlaceholderKt {
         }
     }
 
-    public static final UnitValue ImagePlaceholderWrapper(Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static final Unit ImagePlaceholderWrapper(Modifier modifier, int i, int i2, Composer composer, int i3) {
         // OR with 1 forces the changed bit so the recomposed call redraws.
         ImagePlaceholder(modifier, composer, IntBitOps.permute(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

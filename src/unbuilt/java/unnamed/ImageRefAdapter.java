@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageRefAdapter implements JsonAdapter {
 
@@ -11,7 +13,7 @@ public final class ImageRefAdapter implements JsonAdapter {
     /**
      * Order matters: selectName returns the index in this list, so 0 is imageId and 1 is url.
      */
-    public static final List<String> fieldNames = EmptyLists.listOf(new String[]{"imageId", "url"});
+    public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"imageId", "url"});
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
@@ -20,8 +22,8 @@ public final class ImageRefAdapter implements JsonAdapter {
 
     @Override
     public ImageQuery.Image fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        RuntimeChecks.checkParameter(reader, "reader");
-        RuntimeChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String imageId = null;
         String url = null;
         // Fields may arrive in any order. Unknown names fall into default and end the loop.
@@ -37,8 +39,8 @@ public final class ImageRefAdapter implements JsonAdapter {
                 // Both fields are required, and a missing one fails the not-null check instead of
                 // building a partial Image.
                 default:
-                    RuntimeChecks.checkNotNull(imageId);
-                    RuntimeChecks.checkNotNull(url);
+                    Intrinsics.checkNotNull(imageId);
+                    Intrinsics.checkNotNull(url);
                     return new ImageQuery.Image(imageId, url);
             }
         }
@@ -48,9 +50,9 @@ public final class ImageRefAdapter implements JsonAdapter {
      * Writes the field names in the same order that fromJson expects them.
      */
     public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ImageQuery.Image value) {
-        RuntimeChecks.checkParameter(writer, "writer");
-        RuntimeChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
-        RuntimeChecks.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("imageId");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getImageId());
         writer.name("url");

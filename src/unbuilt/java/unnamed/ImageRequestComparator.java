@@ -5,6 +5,7 @@ import android.graphics.ColorSpace;
 
 import coil.memory.MemoryCache;
 import coil.request.ImageRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key comparator for image requests: two requests count as equal when every listed field matches,

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 
 import coil.size.Precision;
 import coil.request.ImageRequest;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Helpers for image requests.

@@ -10,6 +10,8 @@ import coil.request.CachePolicy;
 import coil.size.Scale;
 import coil.request.ImageRequest;
 import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 /**
  * Builds decode options, error results and lifecycle delegates for image requests, and decides

@@ -7,6 +7,7 @@ import androidx.lifecycle.Lifecycle;
 import coil.request.CachePolicy;
 import coil.size.Precision;
 import coil.size.Scale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for per-request image loading settings. Any field may be null, meaning no
@@ -80,7 +81,7 @@ public final class ImageRequestOptions {
         // Enum-typed fields are compared by identity, which is exact for enums. Other fields go
         // through areEqual, so two nulls count as a match. Every field added to the class must
         // also be added here and in hashCode, or equal objects could hash differently.
-        return Checks.areEqual(this.lifecycle, imageRequestOptions.lifecycle) && Checks.areEqual(this.sizeResolver, imageRequestOptions.sizeResolver) && this.scale == imageRequestOptions.scale && Checks.areEqual(this.fetchDispatcher, imageRequestOptions.fetchDispatcher) && Checks.areEqual(this.decoderDispatcher, imageRequestOptions.decoderDispatcher) && Checks.areEqual(this.transformationDispatcher, imageRequestOptions.transformationDispatcher) && Checks.areEqual(this.interceptorDispatcher, imageRequestOptions.interceptorDispatcher) && Checks.areEqual(this.eventListenerFactory, imageRequestOptions.eventListenerFactory) && this.precision == imageRequestOptions.precision && this.bitmapConfig == imageRequestOptions.bitmapConfig && Checks.areEqual(this.allowHardware, imageRequestOptions.allowHardware) && Checks.areEqual(this.allowRgb565, imageRequestOptions.allowRgb565) && this.memoryCachePolicy == imageRequestOptions.memoryCachePolicy && this.diskCachePolicy == imageRequestOptions.diskCachePolicy && this.networkCachePolicy == imageRequestOptions.networkCachePolicy;
+        return Intrinsics.areEqual(this.lifecycle, imageRequestOptions.lifecycle) && Intrinsics.areEqual(this.sizeResolver, imageRequestOptions.sizeResolver) && this.scale == imageRequestOptions.scale && Intrinsics.areEqual(this.fetchDispatcher, imageRequestOptions.fetchDispatcher) && Intrinsics.areEqual(this.decoderDispatcher, imageRequestOptions.decoderDispatcher) && Intrinsics.areEqual(this.transformationDispatcher, imageRequestOptions.transformationDispatcher) && Intrinsics.areEqual(this.interceptorDispatcher, imageRequestOptions.interceptorDispatcher) && Intrinsics.areEqual(this.eventListenerFactory, imageRequestOptions.eventListenerFactory) && this.precision == imageRequestOptions.precision && this.bitmapConfig == imageRequestOptions.bitmapConfig && Intrinsics.areEqual(this.allowHardware, imageRequestOptions.allowHardware) && Intrinsics.areEqual(this.allowRgb565, imageRequestOptions.allowRgb565) && this.memoryCachePolicy == imageRequestOptions.memoryCachePolicy && this.diskCachePolicy == imageRequestOptions.diskCachePolicy && this.networkCachePolicy == imageRequestOptions.networkCachePolicy;
     }
 
     public final TaskDispatcher getDecoderDispatcher() {

@@ -8,6 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import coil.size.Scale;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ImageRequestsKt {
     public static final long zeroConstraints = LayoutConstraints.Companion.fixed(0, 0);
@@ -33,10 +35,10 @@ public abstract class ImageRequestsKt {
         return modifier;
     }
 
-    public static final UnitValue applyImageSemantics(String str, SemanticsPropertyReceiver semantics) {
+    public static final Unit applyImageSemantics(String str, SemanticsPropertyReceiver semantics) {
         SemanticsSetters.setContentDescription(semantics, str);
         SemanticsSetters.setRole(semantics, ControlType.Companion.getImageType());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final long getZeroConstraints() {
@@ -58,7 +60,7 @@ public abstract class ImageRequestsKt {
     }
 
     // Forwards the event to the listener that matches its kind.
-    public static final UnitValue dispatchState(UnaryFunction onStart, UnaryFunction onSuccess, UnaryFunction onError, RequestListeners.Event event) {
+    public static final Unit dispatchState(UnaryFunction onStart, UnaryFunction onSuccess, UnaryFunction onError, RequestListeners.Event event) {
         if (event instanceof RequestListeners.Event.Start) {
             if (onStart != null) {
                 onStart.invoke(event);
@@ -77,7 +79,7 @@ public abstract class ImageRequestsKt {
                 throw new NoWhenBranchException();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final ImageLoadRequest rememberImageRequest(Object data, Composer composer, int changedFlags) {
@@ -122,7 +124,7 @@ public abstract class ImageRequestsKt {
         SizeSource defaultSizeHolder;
         // Unity scale uses the shared holder. Every other scale gets its own tracker, remembered
         // once and kept across recompositions.
-        if (RuntimeChecks.areEqual(scaleStrategy, ScaleStrategy.Companion.getUnity())) {
+        if (Intrinsics.areEqual(scaleStrategy, ScaleStrategy.Companion.getUnity())) {
             defaultSizeHolder = sharedHolder;
         } else {
             composer.startMovableGroup(408309406);
@@ -177,7 +179,7 @@ public abstract class ImageRequestsKt {
     public static final Scale toCoilScale(ScaleStrategy scaleStrategy) {
         // Only FillHeight and Inside map to FIT. Every other strategy, including unity, maps to
         // FILL.
-        return (RuntimeChecks.areEqual(scaleStrategy, ScaleStrategy.Companion.getFillHeight()) || RuntimeChecks.areEqual(scaleStrategy, ScaleStrategy.Companion.getInside())) ? Scale.FIT : Scale.FILL;
+        return (Intrinsics.areEqual(scaleStrategy, ScaleStrategy.Companion.getFillHeight()) || Intrinsics.areEqual(scaleStrategy, ScaleStrategy.Companion.getInside())) ? Scale.FIT : Scale.FILL;
     }
 
     public static final ModelValue toSizeOrNull(long constraints) {

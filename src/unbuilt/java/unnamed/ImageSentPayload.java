@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.room.domain.models.Context;
 
 /**
@@ -14,8 +15,8 @@ public final class ImageSentPayload {
      * Neither argument may be null; equals and hashCode depend on both.
      */
     public ImageSentPayload(String roomId, Context context) {
-        Intrinsics.k(roomId, "roomId");
-        Intrinsics.k(context, "context");
+        Intrinsics.checkNotNullParameter(roomId, "roomId");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.roomId = roomId;
         this.context = context;
     }
@@ -29,8 +30,8 @@ public final class ImageSentPayload {
         if (this == other) return true;
         if (!(other instanceof ImageSentPayload)) return false;
         ImageSentPayload imageSentPayload = (ImageSentPayload) other;
-        if (!Intrinsics.f(this.roomId, imageSentPayload.roomId)) return false;
-        if (!Intrinsics.f(this.context, imageSentPayload.context)) return false;
+        if (!Intrinsics.areEqual(this.roomId, imageSentPayload.roomId)) return false;
+        if (!Intrinsics.areEqual(this.context, imageSentPayload.context)) return false;
         return true;
     }
 

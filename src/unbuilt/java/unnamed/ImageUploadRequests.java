@@ -10,6 +10,7 @@ import com.facebook.HttpMethod;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageUploadRequests {
     public static final ImageUploadRequests INSTANCE = new ImageUploadRequests();

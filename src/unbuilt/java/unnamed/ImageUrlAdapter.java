@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Reads and writes the single {@code imageUrl} field. */
 public final class ImageUrlAdapter implements Adapter {
@@ -10,7 +12,7 @@ public final class ImageUrlAdapter implements Adapter {
     /**
      * The only field name matched by selectName; any other name ends the read loop.
      */
-    public static final List responseNames = CollectionsKt__CollectionsJVMKt.listOf("imageUrl");
+    public static final List responseNames = CollectionsKt.listOf("imageUrl");
     public static final int $stable;
 
     static {

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps ProductReviewQuery.AllImage to and from an object with three string fields, all of which
@@ -25,9 +26,9 @@ public final class ImageUrlsAdapter implements JsonAdapter {
 
     public void write(JsonOutput writer, ScalarAdapterSet customScalarAdapters, ProductReviewQuery.AllImage value){
 
-        RuntimeChecks.checkNotNullParameter(writer, "writer");
-        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        RuntimeChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("imageId");
         JsonAdapter jsonAdapterStringAdapter = BuiltInAdapters.StringAdapter;
         jsonAdapterStringAdapter.toJson(writer, customScalarAdapters, value.getImageId());
@@ -39,8 +40,8 @@ public final class ImageUrlsAdapter implements JsonAdapter {
 
     @Override
     public ProductReviewQuery.AllImage fromJson(JsonReader reader, ScalarAdapterSet customScalarAdapters){
-        RuntimeChecks.checkNotNullParameter(reader, "reader");
-        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String imageId = null;
         String thumbnail = null;
         String fullscreen = null;
@@ -56,9 +57,9 @@ public final class ImageUrlsAdapter implements JsonAdapter {
                 } else {
                     // Any of the three fields missing from the input causes a failure here instead
                     // of a partial object.
-                    RuntimeChecks.checkNotNull(imageId);
-                    RuntimeChecks.checkNotNull(thumbnail);
-                    RuntimeChecks.checkNotNull(fullscreen);
+                    Intrinsics.checkNotNull(imageId);
+                    Intrinsics.checkNotNull(thumbnail);
+                    Intrinsics.checkNotNull(fullscreen);
                     return new ProductReviewQuery.AllImage(imageId, thumbnail, fullscreen);
                 }
             } else {

@@ -3,6 +3,9 @@ package unnamed;
 import android.widget.ImageView;
 import coil.ImageLoader;
 import coil.request.ImageRequest;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ImageViewExtensionsKt {
     /**
@@ -16,8 +19,8 @@ public abstract class ImageViewExtensionsKt {
     }
 
     public static final void loadImage(ImageView $this$loadImage, Object data, Function1 builder) {
-        Intrinsics.k($this$loadImage, "<this>");
-        Intrinsics.k(builder, "builder");
+        Intrinsics.checkNotNullParameter($this$loadImage, "<this>");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         ImageLoader imageLoader = s70.a($this$loadImage.getContext());
         // The placeholder is applied to the first two builder setters before the caller's builder
         // runs, so the caller can override them.
@@ -34,12 +37,12 @@ public abstract class ImageViewExtensionsKt {
     }
 
     public static final Unit noOpRequestBuilder(ImageRequest.Builder $this$noOpRequestBuilder) {
-        Intrinsics.k($this$noOpRequestBuilder, "<this>");
+        Intrinsics.checkNotNullParameter($this$noOpRequestBuilder, "<this>");
         return Unit.INSTANCE;
     }
 
     public static final void setImageResourceValue(ImageView $this$setImageResourceValue, int resId) {
-        Intrinsics.k($this$setImageResourceValue, "<this>");
+        Intrinsics.checkNotNullParameter($this$setImageResourceValue, "<this>");
         $this$setImageResourceValue.setImageResource(resId);
     }
 }

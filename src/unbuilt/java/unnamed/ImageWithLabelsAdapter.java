@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apollo adapter for CoreProductPromoLabelBannerFragment; only id and labels are required.
@@ -86,6 +88,6 @@ public final class ImageWithLabelsAdapter implements Adapter {
 
     static {
         INSTANCE = new ImageWithLabelsAdapter();
-        RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf("id", "imageWidth", "imageHeight", "imageUrl", "imageDarkUrl", "labels");
+        RESPONSE_NAMES = CollectionsKt.listOf("id", "imageWidth", "imageHeight", "imageUrl", "imageDarkUrl", "labels");
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ImmutableCollectionsKt {
     public static final PersistentList emptyPersistentList() {
@@ -9,7 +10,7 @@ public abstract class ImmutableCollectionsKt {
     }
 
     public static final PersistentList persistentListOf(Object... elements) {
-        Intrinsics.k(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         // Starts from the shared empty list and appends the elements in their given order.
         return BitUtils.defaultSpec().addAll_2((Collection) ArrayCopy.asList(elements));
     }
@@ -19,8 +20,8 @@ public abstract class ImmutableCollectionsKt {
     }
 
     public static final PersistentList addAllToList(PersistentList $this$addAllToList, Iterable elements) {
-        Intrinsics.k($this$addAllToList, "<this>");
-        Intrinsics.k(elements, "elements");
+        Intrinsics.checkNotNullParameter($this$addAllToList, "<this>");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         PersistentList result;
         // Collections go through the bulk add; other iterables are streamed into a builder, so
         // each is traversed only once.
@@ -36,7 +37,7 @@ public abstract class ImmutableCollectionsKt {
     }
 
     public static final AttributeList toPersistentSet(Iterable $this$toPersistentSet) {
-        Intrinsics.k($this$toPersistentSet, "<this>");
+        Intrinsics.checkNotNullParameter($this$toPersistentSet, "<this>");
         AttributeList list;
         // An AttributeList is returned as is; anything else becomes a persistent list, so
         // duplicates are kept and this is not a real set.
@@ -49,7 +50,7 @@ public abstract class ImmutableCollectionsKt {
     }
 
     public static final KeyedMap toPersistentMap(Map $this$toPersistentMap) {
-        Intrinsics.k($this$toPersistentMap, "<this>");
+        Intrinsics.checkNotNullParameter($this$toPersistentMap, "<this>");
         boolean isKeyedMap = $this$toPersistentMap instanceof KeyedMap;
         PersistentMap built = null;
         KeyedMap map;
@@ -82,7 +83,7 @@ public abstract class ImmutableCollectionsKt {
     }
 
     public static final PersistentList toPersistentList(Iterable $this$toPersistentList) {
-        Intrinsics.k($this$toPersistentList, "<this>");
+        Intrinsics.checkNotNullParameter($this$toPersistentList, "<this>");
         boolean isPersistentList = $this$toPersistentList instanceof PersistentList;
         PersistentList built = null;
         PersistentList list;

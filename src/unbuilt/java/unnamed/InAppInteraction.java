@@ -3,6 +3,8 @@ package unnamed;
 import com.pelveno.core.domain.model.interaction.InAppInteractionStatus;
 
 import java.time.ZonedDateTime;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object: equals and hashCode use all five fields. statusDescription is the only field
@@ -25,20 +27,20 @@ public final class InAppInteraction {
         }
 
         public final InAppInteraction createOpened(String interactionId, long messageInstanceId) {
-            Intrinsics.k(interactionId, "interactionId");
+            Intrinsics.checkNotNullParameter(interactionId, "interactionId");
             // The time is part of equality, so interactions built at different instants never
             // compare equal.
             ZonedDateTime now = ZonedDateTime.now();
-            Intrinsics.j(now, "now()");
+            Intrinsics.checkNotNullExpressionValue(now, "now()");
             // Mask 16 discards the description, so opened interactions always carry a null
             // statusDescription.
             return new InAppInteraction(interactionId, now, messageInstanceId, InAppInteractionStatus.OPENED, null, 16, null);
         }
 
         public final InAppInteraction createFailed(String interactionId, long messageInstanceId, String statusDescription) {
-            Intrinsics.k(interactionId, "interactionId");
+            Intrinsics.checkNotNullParameter(interactionId, "interactionId");
             ZonedDateTime now = ZonedDateTime.now();
-            Intrinsics.j(now, "now()");
+            Intrinsics.checkNotNullExpressionValue(now, "now()");
             // statusDescription is passed through unchecked and may be null.
             return new InAppInteraction(interactionId, now, messageInstanceId, InAppInteractionStatus.FAILED, statusDescription);
         }
@@ -73,7 +75,7 @@ public final class InAppInteraction {
             return false;
         }
         InAppInteraction inAppInteraction = (InAppInteraction) other;
-        return Intrinsics.f(this.interactionId, inAppInteraction.interactionId) && Intrinsics.f(this.time, inAppInteraction.time) && this.messageInstanceId == inAppInteraction.messageInstanceId && this.status == inAppInteraction.status && Intrinsics.f(this.statusDescription, inAppInteraction.statusDescription);
+        return Intrinsics.areEqual(this.interactionId, inAppInteraction.interactionId) && Intrinsics.areEqual(this.time, inAppInteraction.time) && this.messageInstanceId == inAppInteraction.messageInstanceId && this.status == inAppInteraction.status && Intrinsics.areEqual(this.statusDescription, inAppInteraction.statusDescription);
     }
 
     @Override
@@ -95,9 +97,9 @@ public final class InAppInteraction {
      * cannot be null.
      */
     public InAppInteraction(String interactionId, ZonedDateTime time, long messageInstanceId, InAppInteractionStatus status, String statusDescription) {
-        Intrinsics.k(interactionId, "interactionId");
-        Intrinsics.k(time, "time");
-        Intrinsics.k(status, "status");
+        Intrinsics.checkNotNullParameter(interactionId, "interactionId");
+        Intrinsics.checkNotNullParameter(time, "time");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.interactionId = interactionId;
         this.time = time;
         this.messageInstanceId = messageInstanceId;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.ContentValues;
 import android.database.Cursor;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class InAppInteractionMapperKt {
 
@@ -15,7 +16,7 @@ public abstract class InAppInteractionMapperKt {
         String string3;
         Long l;
         String string4;
-        Jh2.k(cursor, "<this>");
+        Intrinsics.checkNotNullParameter(cursor, "<this>");
         int columnIndex = cursor.getColumnIndex("row_id");
         String str = null;
         if (cursor.isNull(columnIndex)) {
@@ -65,8 +66,8 @@ public abstract class InAppInteractionMapperKt {
      * row_id is not written, so it is left for the database to assign.
      */
     public static final void fillContentValues(ContentValues contentValues, InAppInteractionDb inAppInteractionDb) {
-        Jh2.k(contentValues, "<this>");
-        Jh2.k(inAppInteractionDb, "inAppInteractionDb");
+        Intrinsics.checkNotNullParameter(contentValues, "<this>");
+        Intrinsics.checkNotNullParameter(inAppInteractionDb, "inAppInteractionDb");
         contentValues.put("interactionId", inAppInteractionDb.getInteractionId());
         contentValues.put("time", inAppInteractionDb.getTime());
         contentValues.put("instanceId", Long.valueOf(inAppInteractionDb.getMessageInstanceId()));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelveno.core.data.remote.model.interaction.InAppInteractionRemote;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class InAppInteractionMapperKt2 {
     /**

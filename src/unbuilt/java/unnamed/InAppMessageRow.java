@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A stored in-app message row; equals, hashCode and toString cover every constructor field but
  * leave out cachedModel.

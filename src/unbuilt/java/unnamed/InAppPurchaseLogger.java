@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InAppPurchaseLogger {
 
@@ -17,7 +18,7 @@ public final class InAppPurchaseLogger {
 		if (CrashShield.isCrashing(InAppPurchaseLogger.class)) {
 			return;
 		}else try {
-			Intrinsics.k(context, "context");
+			Intrinsics.checkNotNullParameter(context, "context");
 			if (ReflectionUtils.loadClass2("com.android.billingclient.api.Purchase") == null) {
 				return;
 			}

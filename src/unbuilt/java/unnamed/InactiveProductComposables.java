@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 public final class InactiveProductComposables {
 
@@ -12,7 +13,7 @@ public final class InactiveProductComposables {
      */
     public static kR1 lambda1 = ComposableLambdaKt.composableLambdaInstance(-1205948146, false, InactiveProductWarningLambda1.INSTANCE);
 
-    public static iR1 lambda2 = ComposableLambdaKt.composableLambdaInstance(-2140617348, false, InactiveProductWarningLambda2.INSTANCE);
+    public static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(-2140617348, false, InactiveProductWarningLambda2.INSTANCE);
 
     public final kR1 getWarningLambda1() {
         return lambda1;

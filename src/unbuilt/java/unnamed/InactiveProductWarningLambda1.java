@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.localisation.CoreProductStringResource;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -21,11 +25,11 @@ public final class InactiveProductWarningLambda1 implements kR1 {
     @Override
     public Object e(Object obj, Object obj2, Object obj3) {
         invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ColumnScope Card, Composer composer, int i) {
-        Jh2.k(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Here the change bits sit at mask 17 instead of 3, because the Card receiver takes the
         // low slot; 16 means unchanged.
         if ((i & 17) == 16 && composer.getSkipping()) {
@@ -43,7 +47,7 @@ public final class InactiveProductWarningLambda1 implements kR1 {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padding$default);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            SQ1 constructor = nodeCompanion.getConstructor();
+            Function0 constructor = nodeCompanion.getConstructor();
             // The node can only be attached under the expected applier type; any other type goes
             // through iH0.c.
             boolean validApplier = composer.getApplier() instanceof Applier;
@@ -61,10 +65,10 @@ public final class InactiveProductWarningLambda1 implements kR1 {
             Composer rowComposer = Updater.a(composer);
             Updater.c(rowComposer, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             Updater.c(rowComposer, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            iR1 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is written again only for a new node or when it has changed,
             // which avoids redundant updates.
-            if (rowComposer.getInserting() || !Jh2.f(rowComposer.rememberedValue(), currentCompositeKeyHash)) {
+            if (rowComposer.getInserting() || !Intrinsics.areEqual(rowComposer.rememberedValue(), currentCompositeKeyHash)) {
                 rowComposer.updateRememberedValue(currentCompositeKeyHash);
                 rowComposer.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }

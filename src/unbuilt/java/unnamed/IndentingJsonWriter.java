@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pretty-printing writer: every item after the first starts on a new line, indented once per
  * nesting level.

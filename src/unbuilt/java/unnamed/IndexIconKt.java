@@ -9,6 +9,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class IndexIconKt {
     /**
@@ -56,7 +59,7 @@ public abstract class IndexIconKt {
             CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, withBackground);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier nodeFactory = nodeCompanion.getConstructor();
+            Function0 nodeFactory = nodeCompanion.getConstructor();
             if (!(group.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -96,9 +99,9 @@ public abstract class IndexIconKt {
         }
     }
 
-    public static final UnitValue IndexIconWithFlags(int index, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit IndexIconWithFlags(int index, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // changed|1 forces recomposition on restart.
         IndexIcon(index, modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface IndexedFetcher {
    /**
     * Suspending fetch by position; the continuation receives the result.
     */
-   Object fetchAt(int index, kO0 continuation);
+   Object fetchAt(int index, Continuation continuation);
 }

@@ -1,23 +1,24 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a lazy-list index to the key for that item by passing items.get(index) to keyProvider; an
  * index outside the list throws.
  */
-public final class IndexedItemProvider extends bo2 implements UQ1 {
-    public final UQ1 keyProvider;
+public final class IndexedItemProvider extends bo2 implements Function1 {
+    public final Function1 keyProvider;
     public final List items;
 
-    public IndexedItemProvider(UQ1 keyProvider, List items) {
+    public IndexedItemProvider(Function1 keyProvider, List items) {
         super(1);
         this.keyProvider = keyProvider;
         this.items = items;
     }
 
     public final Object invoke(int index) {
-        return this.keyProvider.h(this.items.get(index));
+        return this.keyProvider.invoke(this.items.get(index));
     }
 
     @Override

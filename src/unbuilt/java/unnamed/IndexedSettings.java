@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bit i of presentMask records that values[i] was set. Only indices 0 to 9 exist.
  */
@@ -43,7 +46,7 @@ public final class IndexedSettings {
      * Values set in other overwrite this one; slots unset in other leave this one unchanged.
      */
     public final void merge(IndexedSettings other) {
-        Intrinsics.k(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         for (int i = 0; i < 10; i++) {
             if (other.isSet(i)) {
                 set(i, other.valueAt(i));

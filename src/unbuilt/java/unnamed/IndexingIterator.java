@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an iterator so each element comes paired with its zero-based position. The iterator is
@@ -18,7 +20,7 @@ public final class IndexingIterator implements Iterator, FilterListener {
         int i = this.index;
         this.index = i + 1;
         if (i < 0) {
-            EmptyLists.throwIndexOverflow();
+            CollectionsKt.throwIndexOverflow();
         }
         Object next = this.iterator.next();
         return new IndexedValue(i, next);

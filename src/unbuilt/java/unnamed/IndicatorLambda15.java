@@ -3,11 +3,13 @@ package unnamed;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content with no receiver that emits the v82.a indicator.
  */
-public final class IndicatorLambda15 implements iR1 {
+public final class IndicatorLambda15 implements Function2 {
     public static final IndicatorLambda15 INSTANCE = new IndicatorLambda15();
 
     public IndicatorLambda15() {
@@ -30,8 +32,8 @@ public final class IndicatorLambda15 implements iR1 {
     }
 
     @Override
-    public Object q(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         content((Composer) obj, ((Number) obj2).intValue());
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.RepeatMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class InfiniteRepeatableSpec implements Interpolator2 {
     public final DurationAnimation baseAnimation;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Applier;
@@ -52,10 +56,10 @@ public abstract class InfoAlertKt {
             boolean descriptionChanged = current.changed(description);
             Object semantics = current.rememberedValue();
             if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
-                semantics = (Transformer5) receiver -> applySemantics(description, (SemanticsPropertyReceiver) receiver);
+                semantics = (Function1) receiver -> applySemantics(description, (SemanticsPropertyReceiver) receiver);
                 current.updateRememberedValue(semantics);
             }
-            Transformer5 semanticsBlock = (Transformer5) semantics;
+            Function1 semanticsBlock = (Function1) semantics;
             current.endReplaceGroup();
             // Merged semantics expose the whole card as one accessibility node whose text is the
             // description and whose test tag is "infoAlert".
@@ -78,7 +82,7 @@ public abstract class InfoAlertKt {
                         CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowComposer, rowModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        ResultSupplier constructor = nodeFactory.getConstructor();
+                        Function0 constructor = nodeFactory.getConstructor();
                         // Row nodes can only be emitted into a composer with the expected applier;
                         // anything else is reported before a node is created.
                         if (!(rowComposer.getApplier() instanceof Applier)) {
@@ -98,7 +102,7 @@ public abstract class InfoAlertKt {
                         BinaryOperation2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
                         // The compound key hash is written only on insert or when it differs,
                         // which avoids redundant node updates.
-                        if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), keyHash)) {
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                             updater.updateRememberedValue(keyHash);
                             updater.apply(keyHash, setKeyHash);
                         }
@@ -120,7 +124,7 @@ public abstract class InfoAlertKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, current, 54), current, 12582912, 56);
             if (ComposerKt.isTraceInProgress()) {
@@ -141,17 +145,17 @@ public abstract class InfoAlertKt {
     /**
      * Sets the accessibility text and the "infoAlert" test tag on the card.
      */
-    public static final UnitValue applySemantics(String description, SemanticsPropertyReceiver receiver) {
-        Intrinsics.k(receiver, "$this$semantics");
+    public static final Unit applySemantics(String description, SemanticsPropertyReceiver receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         SemanticsPropertiesKt.o0(receiver, new androidx.compose.ui.text.AnnotatedString(description, null, null, 6, null));
         SemanticsPropertiesKt.n0(receiver, "infoAlert");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue restartInfoAlert(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit restartInfoAlert(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // Bit 0 is forced on the changed flags so the restarted call is treated as a forced
         // recomposition.
         InfoAlert(modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
 
 public abstract class InfoPanelSkeletonKt {
    public static Unit recomposeLambda(Modifier modifier, int changed, int defaults, Composer composer, int force) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Info panel model with value equality over all four fields; text is required and both image urls
  * may be null.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable
 public final class InitPaymentInPartsRequest {
     public static final Companion Companion = new Companion(null);
@@ -37,7 +40,7 @@ public final class InitPaymentInPartsRequest {
             long orderId;
             String signedOrderId;
             int mask;
-            Intrinsics.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
             CompositeDecoder compositeDecoder = decoder.c(descriptor2);
             int reading = 1;
@@ -94,8 +97,8 @@ public final class InitPaymentInPartsRequest {
         }
 
         public final void serialize(Encoder encoder, InitPaymentInPartsRequest value) {
-            Intrinsics.k(encoder, "encoder");
-            Intrinsics.k(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
             CompositeEncoder compositeEncoder = encoder.c(descriptor2);
             InitPaymentInPartsRequest.writeSelf(value, compositeEncoder, descriptor2);
@@ -124,7 +127,7 @@ public final class InitPaymentInPartsRequest {
         }
         InitPaymentInPartsRequest initPaymentInPartsRequest = (InitPaymentInPartsRequest) other;
         // Equality compares the order id and signed id, with null equal to null.
-        return this.orderId == initPaymentInPartsRequest.orderId && Intrinsics.f(this.signedOrderId, initPaymentInPartsRequest.signedOrderId);
+        return this.orderId == initPaymentInPartsRequest.orderId && Intrinsics.areEqual(this.signedOrderId, initPaymentInPartsRequest.signedOrderId);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 @SerializableModel
 public final class InitPaymentInPartsRequest2 {
     public static final Companion Companion = new Companion(null);
@@ -159,7 +161,7 @@ public final class InitPaymentInPartsRequest2 {
             return Serializer.INSTANCE;
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

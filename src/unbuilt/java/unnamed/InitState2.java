@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base for the states below; the marker constructor only forwards to the no-argument one.
  */
@@ -20,7 +23,7 @@ public abstract class InitState2 {
          */
         public Init(String reason, int orderId) {
             super(null);
-            Intrinsics.k(reason, "reason");
+            Intrinsics.checkNotNullParameter(reason, "reason");
             this.reason = reason;
             this.orderId = orderId;
         }
@@ -42,7 +45,7 @@ public abstract class InitState2 {
                 return false;
             }
             Init init = (Init) obj;
-            if (!Intrinsics.f(this.reason, init.reason)) {
+            if (!Intrinsics.areEqual(this.reason, init.reason)) {
                 return false;
             }
             return this.orderId == init.orderId;

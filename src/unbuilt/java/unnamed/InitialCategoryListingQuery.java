@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request and response model for the category listing operation. Two queries with the same alias,
@@ -29,9 +31,9 @@ public final class InitialCategoryListingQuery implements Zw4 {
     * limit and offset ints are passed through unchecked, with no range or sign rule applied here.
     */
    public InitialCategoryListingQuery(String alias, wh3 params, int limit, int offset, wh3 sortType) {
-      Jh2.k(alias, "alias");
-      Jh2.k(params, "params");
-      Jh2.k(sortType, "sortType");
+      Intrinsics.checkNotNullParameter(alias, "alias");
+      Intrinsics.checkNotNullParameter(params, "params");
+      Intrinsics.checkNotNullParameter(sortType, "sortType");
       this.alias = alias;
       this.params = params;
       this.limit = limit;
@@ -44,8 +46,8 @@ public final class InitialCategoryListingQuery implements Zw4 {
    public void a(Al2 writer, AY0 customScalarAdapters) {
       // Both arguments are checked for null before the shared serializer writes this query's
       // fields as the operation variables.
-      Jh2.k(writer, "writer");
-      Jh2.k(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       InitialCategoryListingQuerySerializer serializer = InitialCategoryListingQuerySerializer.INSTANCE;
       serializer.write(writer, customScalarAdapters, this);
    }
@@ -90,15 +92,15 @@ public final class InitialCategoryListingQuery implements Zw4 {
       } else if(!(other instanceof InitialCategoryListingQuery)) {
          return false;
       } else {
-         if(!Jh2.f(this.alias, ((InitialCategoryListingQuery)other).alias)) {
+         if(!Intrinsics.areEqual(this.alias, ((InitialCategoryListingQuery)other).alias)) {
             return false;
-         } else if(!Jh2.f(this.params, ((InitialCategoryListingQuery)other).params)) {
+         } else if(!Intrinsics.areEqual(this.params, ((InitialCategoryListingQuery)other).params)) {
             return false;
          } else if(this.limit != ((InitialCategoryListingQuery)other).limit) {
             return false;
          } else if(this.offset != ((InitialCategoryListingQuery)other).offset) {
             return false;
-         } else if(!Jh2.f(this.sortType, ((InitialCategoryListingQuery)other).sortType)) {
+         } else if(!Intrinsics.areEqual(this.sortType, ((InitialCategoryListingQuery)other).sortType)) {
             return false;
          } else {
             return true;
@@ -162,7 +164,7 @@ public final class InitialCategoryListingQuery implements Zw4 {
       public final List childCategories;
 
       public Categories(List childCategories) {
-         Jh2.k(childCategories, "childCategories");
+         Intrinsics.checkNotNullParameter(childCategories, "childCategories");
          this.childCategories = childCategories;
       }
 
@@ -177,7 +179,7 @@ public final class InitialCategoryListingQuery implements Zw4 {
          } else if(!(other instanceof InitialCategoryListingQuery.Categories)) {
             return false;
          } else {
-            if(!Jh2.f(this.childCategories, ((InitialCategoryListingQuery.Categories)other).childCategories)) {
+            if(!Intrinsics.areEqual(this.childCategories, ((InitialCategoryListingQuery.Categories)other).childCategories)) {
                return false;
             }
 
@@ -210,8 +212,8 @@ public final class InitialCategoryListingQuery implements Zw4 {
       public Category(String typename, ProductFeedsListingCategory productFeedsListingCategoryFragment) {
          // The checked name is "__typename", the wire field name, so a failure message names the
          // response field rather than this Java field.
-         Jh2.k(typename, "__typename");
-         Jh2.k(productFeedsListingCategoryFragment, "productFeedsListingCategoryFragment");
+         Intrinsics.checkNotNullParameter(typename, "__typename");
+         Intrinsics.checkNotNullParameter(productFeedsListingCategoryFragment, "productFeedsListingCategoryFragment");
          this.typename = typename;
          this.categoryFragment = productFeedsListingCategoryFragment;
       }
@@ -231,11 +233,11 @@ public final class InitialCategoryListingQuery implements Zw4 {
          } else if(!(other instanceof InitialCategoryListingQuery.Category)) {
             return false;
          } else {
-            if(!Jh2.f(this.typename, ((InitialCategoryListingQuery.Category)other).typename)) {
+            if(!Intrinsics.areEqual(this.typename, ((InitialCategoryListingQuery.Category)other).typename)) {
                return false;
             }
 
-            if(!Jh2.f(this.categoryFragment, ((InitialCategoryListingQuery.Category)other).categoryFragment)) {
+            if(!Intrinsics.areEqual(this.categoryFragment, ((InitialCategoryListingQuery.Category)other).categoryFragment)) {
                return false;
             }
 
@@ -270,8 +272,8 @@ public final class InitialCategoryListingQuery implements Zw4 {
       public final InitialCategoryListingQuery.Categories categories;
 
       public CategoryListing(InitialCategoryListingQuery.Category category, InitialCategoryListingQuery.Page page, InitialCategoryListingQuery.Categories categories) {
-         Jh2.k(page, "page");
-         Jh2.k(categories, "categories");
+         Intrinsics.checkNotNullParameter(page, "page");
+         Intrinsics.checkNotNullParameter(categories, "categories");
          this.category = category;
          this.page = page;
          this.categories = categories;
@@ -296,15 +298,15 @@ public final class InitialCategoryListingQuery implements Zw4 {
          } else if(!(other instanceof InitialCategoryListingQuery.CategoryListing)) {
             return false;
          } else {
-            if(!Jh2.f(this.category, ((InitialCategoryListingQuery.CategoryListing)other).category)) {
+            if(!Intrinsics.areEqual(this.category, ((InitialCategoryListingQuery.CategoryListing)other).category)) {
                return false;
             }
 
-            if(!Jh2.f(this.page, ((InitialCategoryListingQuery.CategoryListing)other).page)) {
+            if(!Intrinsics.areEqual(this.page, ((InitialCategoryListingQuery.CategoryListing)other).page)) {
                return false;
             }
 
-            if(!Jh2.f(this.categories, ((InitialCategoryListingQuery.CategoryListing)other).categories)) {
+            if(!Intrinsics.areEqual(this.categories, ((InitialCategoryListingQuery.CategoryListing)other).categories)) {
                return false;
             }
 
@@ -355,10 +357,10 @@ public final class InitialCategoryListingQuery implements Zw4 {
       public final List path;
 
       public ChildCategory(int id, String alias, String imageUrl, String caption, List path) {
-         Jh2.k(alias, "alias");
-         Jh2.k(imageUrl, "imageUrl");
-         Jh2.k(caption, "caption");
-         Jh2.k(path, "path");
+         Intrinsics.checkNotNullParameter(alias, "alias");
+         Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+         Intrinsics.checkNotNullParameter(caption, "caption");
+         Intrinsics.checkNotNullParameter(path, "path");
          this.id = id;
          this.alias = alias;
          this.imageUrl = imageUrl;
@@ -394,13 +396,13 @@ public final class InitialCategoryListingQuery implements Zw4 {
             return false;
          } else if(this.id != ((InitialCategoryListingQuery.ChildCategory)other).id) {
             return false;
-         } else if(!Jh2.f(this.alias, ((InitialCategoryListingQuery.ChildCategory)other).alias)) {
+         } else if(!Intrinsics.areEqual(this.alias, ((InitialCategoryListingQuery.ChildCategory)other).alias)) {
             return false;
-         } else if(!Jh2.f(this.imageUrl, ((InitialCategoryListingQuery.ChildCategory)other).imageUrl)) {
+         } else if(!Intrinsics.areEqual(this.imageUrl, ((InitialCategoryListingQuery.ChildCategory)other).imageUrl)) {
             return false;
-         } else if(!Jh2.f(this.caption, ((InitialCategoryListingQuery.ChildCategory)other).caption)) {
+         } else if(!Intrinsics.areEqual(this.caption, ((InitialCategoryListingQuery.ChildCategory)other).caption)) {
             return false;
-         } else if(!Jh2.f(this.path, ((InitialCategoryListingQuery.ChildCategory)other).path)) {
+         } else if(!Intrinsics.areEqual(this.path, ((InitialCategoryListingQuery.ChildCategory)other).path)) {
             return false;
          } else {
             return true;
@@ -442,7 +444,7 @@ public final class InitialCategoryListingQuery implements Zw4 {
       public Companion() {
       }
 
-      public Companion(c21 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 
@@ -464,8 +466,8 @@ public final class InitialCategoryListingQuery implements Zw4 {
       public final InitialCategoryListingQuery.CategoryListing categoryListing;
 
       public Data(InitialCategoryListingQuery.PremiumAdvBlock premiumAdvBlock, InitialCategoryListingQuery.CategoryListing categoryListing) {
-         Jh2.k(premiumAdvBlock, "premiumAdvBlock");
-         Jh2.k(categoryListing, "categoryListing");
+         Intrinsics.checkNotNullParameter(premiumAdvBlock, "premiumAdvBlock");
+         Intrinsics.checkNotNullParameter(categoryListing, "categoryListing");
          this.premiumAdvBlock = premiumAdvBlock;
          this.categoryListing = categoryListing;
       }
@@ -485,11 +487,11 @@ public final class InitialCategoryListingQuery implements Zw4 {
          } else if(!(other instanceof InitialCategoryListingQuery.Data)) {
             return false;
          } else {
-            if(!Jh2.f(this.premiumAdvBlock, ((InitialCategoryListingQuery.Data)other).premiumAdvBlock)) {
+            if(!Intrinsics.areEqual(this.premiumAdvBlock, ((InitialCategoryListingQuery.Data)other).premiumAdvBlock)) {
                return false;
             }
 
-            if(!Jh2.f(this.categoryListing, ((InitialCategoryListingQuery.Data)other).categoryListing)) {
+            if(!Intrinsics.areEqual(this.categoryListing, ((InitialCategoryListingQuery.Data)other).categoryListing)) {
                return false;
             }
 
@@ -530,12 +532,12 @@ public final class InitialCategoryListingQuery implements Zw4 {
       public final ProductFeedsPageAnalyticsFragment analyticsFragment;
 
       public Page(String typename, List seoTags, List products, List productsBadMatch, int total, ProductFeedsQuickFilters productFeedsPageQuickFiltersFragment, ProductFeedsPageAnalyticsFragment productFeedsPageAnalyticsFragment) {
-         Jh2.k(typename, "__typename");
-         Jh2.k(seoTags, "seoTags");
-         Jh2.k(products, "products");
-         Jh2.k(productsBadMatch, "productsBadMatch");
-         Jh2.k(productFeedsPageQuickFiltersFragment, "productFeedsPageQuickFiltersFragment");
-         Jh2.k(productFeedsPageAnalyticsFragment, "productFeedsPageAnalyticsFragment");
+         Intrinsics.checkNotNullParameter(typename, "__typename");
+         Intrinsics.checkNotNullParameter(seoTags, "seoTags");
+         Intrinsics.checkNotNullParameter(products, "products");
+         Intrinsics.checkNotNullParameter(productsBadMatch, "productsBadMatch");
+         Intrinsics.checkNotNullParameter(productFeedsPageQuickFiltersFragment, "productFeedsPageQuickFiltersFragment");
+         Intrinsics.checkNotNullParameter(productFeedsPageAnalyticsFragment, "productFeedsPageAnalyticsFragment");
          this.typename = typename;
          this.seoTags = seoTags;
          this.products = products;
@@ -572,19 +574,19 @@ public final class InitialCategoryListingQuery implements Zw4 {
          } else if(!(other instanceof InitialCategoryListingQuery.Page)) {
             return false;
          } else {
-            if(!Jh2.f(this.typename, ((InitialCategoryListingQuery.Page)other).typename)) {
+            if(!Intrinsics.areEqual(this.typename, ((InitialCategoryListingQuery.Page)other).typename)) {
                return false;
             }
 
-            if(!Jh2.f(this.seoTags, ((InitialCategoryListingQuery.Page)other).seoTags)) {
+            if(!Intrinsics.areEqual(this.seoTags, ((InitialCategoryListingQuery.Page)other).seoTags)) {
                return false;
             }
 
-            if(!Jh2.f(this.products, ((InitialCategoryListingQuery.Page)other).products)) {
+            if(!Intrinsics.areEqual(this.products, ((InitialCategoryListingQuery.Page)other).products)) {
                return false;
             }
 
-            if(!Jh2.f(this.productsBadMatch, ((InitialCategoryListingQuery.Page)other).productsBadMatch)) {
+            if(!Intrinsics.areEqual(this.productsBadMatch, ((InitialCategoryListingQuery.Page)other).productsBadMatch)) {
                return false;
             }
 
@@ -592,11 +594,11 @@ public final class InitialCategoryListingQuery implements Zw4 {
                return false;
             }
 
-            if(!Jh2.f(this.quickFiltersFragment, ((InitialCategoryListingQuery.Page)other).quickFiltersFragment)) {
+            if(!Intrinsics.areEqual(this.quickFiltersFragment, ((InitialCategoryListingQuery.Page)other).quickFiltersFragment)) {
                return false;
             }
 
-            if(!Jh2.f(this.analyticsFragment, ((InitialCategoryListingQuery.Page)other).analyticsFragment)) {
+            if(!Intrinsics.areEqual(this.analyticsFragment, ((InitialCategoryListingQuery.Page)other).analyticsFragment)) {
                return false;
             }
 
@@ -695,7 +697,7 @@ public final class InitialCategoryListingQuery implements Zw4 {
       public final List products;
 
       public PremiumAdvBlock(List products) {
-         Jh2.k(products, "products");
+         Intrinsics.checkNotNullParameter(products, "products");
          this.products = products;
       }
 
@@ -710,7 +712,7 @@ public final class InitialCategoryListingQuery implements Zw4 {
          } else if(!(other instanceof InitialCategoryListingQuery.PremiumAdvBlock)) {
             return false;
          } else {
-            if(!Jh2.f(this.products, ((InitialCategoryListingQuery.PremiumAdvBlock)other).products)) {
+            if(!Intrinsics.areEqual(this.products, ((InitialCategoryListingQuery.PremiumAdvBlock)other).products)) {
                return false;
             }
 
@@ -745,8 +747,8 @@ public final class InitialCategoryListingQuery implements Zw4 {
       }
 
       public ProductEntry(String typename, CoreProductItemFragment coreProductItemFragment) {
-         Jh2.k(typename, "__typename");
-         Jh2.k(coreProductItemFragment, "coreProductItemFragment");
+         Intrinsics.checkNotNullParameter(typename, "__typename");
+         Intrinsics.checkNotNullParameter(coreProductItemFragment, "coreProductItemFragment");
          this.typename = typename;
          this.coreProductItemFragment = coreProductItemFragment;
       }
@@ -766,11 +768,11 @@ public final class InitialCategoryListingQuery implements Zw4 {
          } else if(!(other instanceof InitialCategoryListingQuery.ProductEntry)) {
             return false;
          } else {
-            if(!Jh2.f(this.typename, ((InitialCategoryListingQuery.ProductEntry)other).typename)) {
+            if(!Intrinsics.areEqual(this.typename, ((InitialCategoryListingQuery.ProductEntry)other).typename)) {
                return false;
             }
 
-            if(!Jh2.f(this.coreProductItemFragment, ((InitialCategoryListingQuery.ProductEntry)other).coreProductItemFragment)) {
+            if(!Intrinsics.areEqual(this.coreProductItemFragment, ((InitialCategoryListingQuery.ProductEntry)other).coreProductItemFragment)) {
                return false;
             }
 
@@ -807,8 +809,8 @@ public final class InitialCategoryListingQuery implements Zw4 {
       }
 
       public ProductOneEntry(String typename, CoreProductItemFragment coreProductItemFragment) {
-         Jh2.k(typename, "__typename");
-         Jh2.k(coreProductItemFragment, "coreProductItemFragment");
+         Intrinsics.checkNotNullParameter(typename, "__typename");
+         Intrinsics.checkNotNullParameter(coreProductItemFragment, "coreProductItemFragment");
          this.typename = typename;
          this.coreProductItemFragment = coreProductItemFragment;
       }
@@ -828,11 +830,11 @@ public final class InitialCategoryListingQuery implements Zw4 {
          } else if(!(other instanceof InitialCategoryListingQuery.ProductOneEntry)) {
             return false;
          } else {
-            if(!Jh2.f(this.typename, ((InitialCategoryListingQuery.ProductOneEntry)other).typename)) {
+            if(!Intrinsics.areEqual(this.typename, ((InitialCategoryListingQuery.ProductOneEntry)other).typename)) {
                return false;
             }
 
-            if(!Jh2.f(this.coreProductItemFragment, ((InitialCategoryListingQuery.ProductOneEntry)other).coreProductItemFragment)) {
+            if(!Intrinsics.areEqual(this.coreProductItemFragment, ((InitialCategoryListingQuery.ProductOneEntry)other).coreProductItemFragment)) {
                return false;
             }
 
@@ -869,8 +871,8 @@ public final class InitialCategoryListingQuery implements Zw4 {
       }
 
       public ProductsBadMatchEntry(String typename, CoreProductItemFragment coreProductItemFragment) {
-         Jh2.k(typename, "__typename");
-         Jh2.k(coreProductItemFragment, "coreProductItemFragment");
+         Intrinsics.checkNotNullParameter(typename, "__typename");
+         Intrinsics.checkNotNullParameter(coreProductItemFragment, "coreProductItemFragment");
          this.typename = typename;
          this.coreProductItemFragment = coreProductItemFragment;
       }
@@ -890,11 +892,11 @@ public final class InitialCategoryListingQuery implements Zw4 {
          } else if(!(other instanceof InitialCategoryListingQuery.ProductsBadMatchEntry)) {
             return false;
          } else {
-            if(!Jh2.f(this.typename, ((InitialCategoryListingQuery.ProductsBadMatchEntry)other).typename)) {
+            if(!Intrinsics.areEqual(this.typename, ((InitialCategoryListingQuery.ProductsBadMatchEntry)other).typename)) {
                return false;
             }
 
-            if(!Jh2.f(this.coreProductItemFragment, ((InitialCategoryListingQuery.ProductsBadMatchEntry)other).coreProductItemFragment)) {
+            if(!Intrinsics.areEqual(this.coreProductItemFragment, ((InitialCategoryListingQuery.ProductsBadMatchEntry)other).coreProductItemFragment)) {
                return false;
             }
 
@@ -928,8 +930,8 @@ public final class InitialCategoryListingQuery implements Zw4 {
       public final SeoLinkFragment productFeedsSeoLinkFragment;
 
       public SeoTagEntry(String typename, SeoLinkFragment productFeedsSeoLinkFragment) {
-         Jh2.k(typename, "__typename");
-         Jh2.k(productFeedsSeoLinkFragment, "productFeedsSeoLinkFragment");
+         Intrinsics.checkNotNullParameter(typename, "__typename");
+         Intrinsics.checkNotNullParameter(productFeedsSeoLinkFragment, "productFeedsSeoLinkFragment");
          this.typename = typename;
          this.productFeedsSeoLinkFragment = productFeedsSeoLinkFragment;
       }
@@ -949,11 +951,11 @@ public final class InitialCategoryListingQuery implements Zw4 {
          } else if(!(other instanceof InitialCategoryListingQuery.SeoTagEntry)) {
             return false;
          } else {
-            if(!Jh2.f(this.typename, ((InitialCategoryListingQuery.SeoTagEntry)other).typename)) {
+            if(!Intrinsics.areEqual(this.typename, ((InitialCategoryListingQuery.SeoTagEntry)other).typename)) {
                return false;
             }
 
-            if(!Jh2.f(this.productFeedsSeoLinkFragment, ((InitialCategoryListingQuery.SeoTagEntry)other).productFeedsSeoLinkFragment)) {
+            if(!Intrinsics.areEqual(this.productFeedsSeoLinkFragment, ((InitialCategoryListingQuery.SeoTagEntry)other).productFeedsSeoLinkFragment)) {
                return false;
             }
 

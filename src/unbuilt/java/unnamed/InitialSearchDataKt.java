@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.legacy.domain.interactor.listing.CategoryListingContext;
 import ua.midanor.b2c.legacy.domain.interactor.listing.ManufacturerListingContext;
 import ua.midanor.b2c.legacy.domain.interactor.listing.SearchListingContext;

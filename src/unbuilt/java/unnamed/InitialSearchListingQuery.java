@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One GraphQL search-listing operation: holds the variables, names the operation and its hash id,
@@ -37,10 +39,10 @@ public final class InitialSearchListingQuery implements Query {
      * taken as given with no range check.
      */
     public InitialSearchListingQuery(String searchTerm, Optional companyId, Optional params, int limit, int offset, Optional sortType) {
-        Intrinsics.k(searchTerm, "searchTerm");
-        Intrinsics.k(companyId, "companyId");
-        Intrinsics.k(params, "params");
-        Intrinsics.k(sortType, "sortType");
+        Intrinsics.checkNotNullParameter(searchTerm, "searchTerm");
+        Intrinsics.checkNotNullParameter(companyId, "companyId");
+        Intrinsics.checkNotNullParameter(params, "params");
+        Intrinsics.checkNotNullParameter(sortType, "sortType");
         this.searchTerm = searchTerm;
         this.companyId = companyId;
         this.params = params;
@@ -55,8 +57,8 @@ public final class InitialSearchListingQuery implements Query {
      */
     @Override
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         QueryWriter.INSTANCE.write(writer, customScalarAdapters, this);
     }
 
@@ -127,13 +129,13 @@ public final class InitialSearchListingQuery implements Query {
             return false;
         }
         InitialSearchListingQuery that = (InitialSearchListingQuery) other;
-        if (!Intrinsics.f(this.searchTerm, that.searchTerm)) {
+        if (!Intrinsics.areEqual(this.searchTerm, that.searchTerm)) {
             return false;
         }
-        if (!Intrinsics.f(this.companyId, that.companyId)) {
+        if (!Intrinsics.areEqual(this.companyId, that.companyId)) {
             return false;
         }
-        if (!Intrinsics.f(this.params, that.params)) {
+        if (!Intrinsics.areEqual(this.params, that.params)) {
             return false;
         }
         if (!(this.limit == that.limit)) {
@@ -142,7 +144,7 @@ public final class InitialSearchListingQuery implements Query {
         if (!(this.offset == that.offset)) {
             return false;
         }
-        return Intrinsics.f(this.sortType, that.sortType);
+        return Intrinsics.areEqual(this.sortType, that.sortType);
     }
 
     /**
@@ -200,8 +202,8 @@ public final class InitialSearchListingQuery implements Query {
         public final SearchListing searchListing;
 
         public Data(PremiumAdvBlock premiumAdvBlock, SearchListing searchListing) {
-            Intrinsics.k(premiumAdvBlock, "premiumAdvBlock");
-            Intrinsics.k(searchListing, "searchListing");
+            Intrinsics.checkNotNullParameter(premiumAdvBlock, "premiumAdvBlock");
+            Intrinsics.checkNotNullParameter(searchListing, "searchListing");
             this.premiumAdvBlock = premiumAdvBlock;
             this.searchListing = searchListing;
         }
@@ -223,10 +225,10 @@ public final class InitialSearchListingQuery implements Query {
                 return false;
             }
             Data that = (Data) other;
-            if (!Intrinsics.f(this.premiumAdvBlock, that.premiumAdvBlock)) {
+            if (!Intrinsics.areEqual(this.premiumAdvBlock, that.premiumAdvBlock)) {
                 return false;
             }
-            return Intrinsics.f(this.searchListing, that.searchListing);
+            return Intrinsics.areEqual(this.searchListing, that.searchListing);
         }
 
         @Override
@@ -248,7 +250,7 @@ public final class InitialSearchListingQuery implements Query {
         public final List products;
 
         public PremiumAdvBlock(List products) {
-            Intrinsics.k(products, "products");
+            Intrinsics.checkNotNullParameter(products, "products");
             this.products = products;
         }
 
@@ -265,7 +267,7 @@ public final class InitialSearchListingQuery implements Query {
                 return false;
             }
             PremiumAdvBlock that = (PremiumAdvBlock) other;
-            return Intrinsics.f(this.products, that.products);
+            return Intrinsics.areEqual(this.products, that.products);
         }
 
         @Override
@@ -291,8 +293,8 @@ public final class InitialSearchListingQuery implements Query {
         public final String typename;
 
         public Product1(String typename, CoreProductItemFragment coreProductItemFragment) {
-            Intrinsics.k(typename, "__typename");
-            Intrinsics.k(coreProductItemFragment, "coreProductItemFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(coreProductItemFragment, "coreProductItemFragment");
             this.typename = typename;
             this.coreProductItemFragment = coreProductItemFragment;
         }
@@ -314,10 +316,10 @@ public final class InitialSearchListingQuery implements Query {
                 return false;
             }
             Product1 that = (Product1) other;
-            if (!Intrinsics.f(this.typename, that.typename)) {
+            if (!Intrinsics.areEqual(this.typename, that.typename)) {
                 return false;
             }
-            return Intrinsics.f(this.coreProductItemFragment, that.coreProductItemFragment);
+            return Intrinsics.areEqual(this.coreProductItemFragment, that.coreProductItemFragment);
         }
 
         @Override
@@ -346,7 +348,7 @@ public final class InitialSearchListingQuery implements Query {
          * absent.
          */
         public SearchListing(Company2 company, Page page, SearchTermData searchTermData) {
-            Intrinsics.k(page, "page");
+            Intrinsics.checkNotNullParameter(page, "page");
             this.company = company;
             this.page = page;
             this.searchTermData = searchTermData;
@@ -373,13 +375,13 @@ public final class InitialSearchListingQuery implements Query {
                 return false;
             }
             SearchListing that = (SearchListing) other;
-            if (!Intrinsics.f(this.company, that.company)) {
+            if (!Intrinsics.areEqual(this.company, that.company)) {
                 return false;
             }
-            if (!Intrinsics.f(this.page, that.page)) {
+            if (!Intrinsics.areEqual(this.page, that.page)) {
                 return false;
             }
-            return Intrinsics.f(this.searchTermData, that.searchTermData);
+            return Intrinsics.areEqual(this.searchTermData, that.searchTermData);
         }
 
         /**
@@ -413,10 +415,10 @@ public final class InitialSearchListingQuery implements Query {
          * paymentOptions before the fragment.
          */
         public Company2(String CompanyTypeName, List deliveryOptionsCatalog, List paymentOptions, CompanyInfoFragment fullCompanyInfoFragment) {
-            Intrinsics.k(CompanyTypeName, "__typename");
-            Intrinsics.k(deliveryOptionsCatalog, "deliveryOptionsCatalog");
-            Intrinsics.k(paymentOptions, "paymentOptions");
-            Intrinsics.k(fullCompanyInfoFragment, "fullCompanyInfoFragment");
+            Intrinsics.checkNotNullParameter(CompanyTypeName, "__typename");
+            Intrinsics.checkNotNullParameter(deliveryOptionsCatalog, "deliveryOptionsCatalog");
+            Intrinsics.checkNotNullParameter(paymentOptions, "paymentOptions");
+            Intrinsics.checkNotNullParameter(fullCompanyInfoFragment, "fullCompanyInfoFragment");
             this.CompanyTypeName = CompanyTypeName;
             this.deliveryOptionsCatalog = deliveryOptionsCatalog;
             this.paymentOptions = paymentOptions;
@@ -448,16 +450,16 @@ public final class InitialSearchListingQuery implements Query {
                 return false;
             }
             Company2 that = (Company2) other;
-            if (!Intrinsics.f(this.CompanyTypeName, that.CompanyTypeName)) {
+            if (!Intrinsics.areEqual(this.CompanyTypeName, that.CompanyTypeName)) {
                 return false;
             }
-            if (!Intrinsics.f(this.deliveryOptionsCatalog, that.deliveryOptionsCatalog)) {
+            if (!Intrinsics.areEqual(this.deliveryOptionsCatalog, that.deliveryOptionsCatalog)) {
                 return false;
             }
-            if (!Intrinsics.f(this.paymentOptions, that.paymentOptions)) {
+            if (!Intrinsics.areEqual(this.paymentOptions, that.paymentOptions)) {
                 return false;
             }
-            return Intrinsics.f(this.fullCompanyInfoFragment, that.fullCompanyInfoFragment);
+            return Intrinsics.areEqual(this.fullCompanyInfoFragment, that.fullCompanyInfoFragment);
         }
 
         @Override
@@ -484,8 +486,8 @@ public final class InitialSearchListingQuery implements Query {
         public final String typename;
 
         public DeliveryOptionsCatalog(String typename, CoreDeliveryOptionsFragment coreDeliveryOptionsFragment) {
-            Intrinsics.k(typename, "__typename");
-            Intrinsics.k(coreDeliveryOptionsFragment, "coreDeliveryOptionsFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(coreDeliveryOptionsFragment, "coreDeliveryOptionsFragment");
             this.typename = typename;
             this.coreDeliveryOptionsFragment = coreDeliveryOptionsFragment;
         }
@@ -507,10 +509,10 @@ public final class InitialSearchListingQuery implements Query {
                 return false;
             }
             DeliveryOptionsCatalog that = (DeliveryOptionsCatalog) other;
-            if (!Intrinsics.f(this.typename, that.typename)) {
+            if (!Intrinsics.areEqual(this.typename, that.typename)) {
                 return false;
             }
-            return Intrinsics.f(this.coreDeliveryOptionsFragment, that.coreDeliveryOptionsFragment);
+            return Intrinsics.areEqual(this.coreDeliveryOptionsFragment, that.coreDeliveryOptionsFragment);
         }
 
         @Override
@@ -534,8 +536,8 @@ public final class InitialSearchListingQuery implements Query {
         public final String typename;
 
         public PaymentOption(String typename, CorePaymentOptionsFragment corePaymentOptionsFragment) {
-            Intrinsics.k(typename, "__typename");
-            Intrinsics.k(corePaymentOptionsFragment, "corePaymentOptionsFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(corePaymentOptionsFragment, "corePaymentOptionsFragment");
             this.typename = typename;
             this.corePaymentOptionsFragment = corePaymentOptionsFragment;
         }
@@ -557,10 +559,10 @@ public final class InitialSearchListingQuery implements Query {
                 return false;
             }
             PaymentOption that = (PaymentOption) other;
-            if (!Intrinsics.f(this.typename, that.typename)) {
+            if (!Intrinsics.areEqual(this.typename, that.typename)) {
                 return false;
             }
-            return Intrinsics.f(this.corePaymentOptionsFragment, that.corePaymentOptionsFragment);
+            return Intrinsics.areEqual(this.corePaymentOptionsFragment, that.corePaymentOptionsFragment);
         }
 
         @Override
@@ -594,12 +596,12 @@ public final class InitialSearchListingQuery implements Query {
         public final String typename;
 
         public Page(String typename, String correctedSearchTerm, List seoTags, List products, List productsBadMatch, int total, ProductFeedsQuickFilters productFeedsPageQuickFiltersFragment, ProductFeedsPageAnalyticsFragment productFeedsPageAnalyticsFragment) {
-            Intrinsics.k(typename, "__typename");
-            Intrinsics.k(seoTags, "seoTags");
-            Intrinsics.k(products, "products");
-            Intrinsics.k(productsBadMatch, "productsBadMatch");
-            Intrinsics.k(productFeedsPageQuickFiltersFragment, "productFeedsPageQuickFiltersFragment");
-            Intrinsics.k(productFeedsPageAnalyticsFragment, "productFeedsPageAnalyticsFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(seoTags, "seoTags");
+            Intrinsics.checkNotNullParameter(products, "products");
+            Intrinsics.checkNotNullParameter(productsBadMatch, "productsBadMatch");
+            Intrinsics.checkNotNullParameter(productFeedsPageQuickFiltersFragment, "productFeedsPageQuickFiltersFragment");
+            Intrinsics.checkNotNullParameter(productFeedsPageAnalyticsFragment, "productFeedsPageAnalyticsFragment");
             this.typename = typename;
             this.correctedSearchTerm = correctedSearchTerm;
             this.seoTags = seoTags;
@@ -651,28 +653,28 @@ public final class InitialSearchListingQuery implements Query {
                 return false;
             }
             Page that = (Page) other;
-            if (!Intrinsics.f(this.typename, that.typename)) {
+            if (!Intrinsics.areEqual(this.typename, that.typename)) {
                 return false;
             }
-            if (!Intrinsics.f(this.correctedSearchTerm, that.correctedSearchTerm)) {
+            if (!Intrinsics.areEqual(this.correctedSearchTerm, that.correctedSearchTerm)) {
                 return false;
             }
-            if (!Intrinsics.f(this.seoTags, that.seoTags)) {
+            if (!Intrinsics.areEqual(this.seoTags, that.seoTags)) {
                 return false;
             }
-            if (!Intrinsics.f(this.products, that.products)) {
+            if (!Intrinsics.areEqual(this.products, that.products)) {
                 return false;
             }
-            if (!Intrinsics.f(this.productsBadMatch, that.productsBadMatch)) {
+            if (!Intrinsics.areEqual(this.productsBadMatch, that.productsBadMatch)) {
                 return false;
             }
             if (!(this.total == that.total)) {
                 return false;
             }
-            if (!Intrinsics.f(this.productFeedsPageQuickFiltersFragment, that.productFeedsPageQuickFiltersFragment)) {
+            if (!Intrinsics.areEqual(this.productFeedsPageQuickFiltersFragment, that.productFeedsPageQuickFiltersFragment)) {
                 return false;
             }
-            return Intrinsics.f(this.productFeedsPageAnalyticsFragment, that.productFeedsPageAnalyticsFragment);
+            return Intrinsics.areEqual(this.productFeedsPageAnalyticsFragment, that.productFeedsPageAnalyticsFragment);
         }
 
         /**
@@ -710,8 +712,8 @@ public final class InitialSearchListingQuery implements Query {
         public final String typename;
 
         public Product(String typename, CoreProductItemFragment coreProductItemFragment) {
-            Intrinsics.k(typename, "__typename");
-            Intrinsics.k(coreProductItemFragment, "coreProductItemFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(coreProductItemFragment, "coreProductItemFragment");
             this.typename = typename;
             this.coreProductItemFragment = coreProductItemFragment;
         }
@@ -733,10 +735,10 @@ public final class InitialSearchListingQuery implements Query {
                 return false;
             }
             Product that = (Product) other;
-            if (!Intrinsics.f(this.typename, that.typename)) {
+            if (!Intrinsics.areEqual(this.typename, that.typename)) {
                 return false;
             }
-            return Intrinsics.f(this.coreProductItemFragment, that.coreProductItemFragment);
+            return Intrinsics.areEqual(this.coreProductItemFragment, that.coreProductItemFragment);
         }
 
         @Override
@@ -761,8 +763,8 @@ public final class InitialSearchListingQuery implements Query {
         public final String typename;
 
         public ProductsBadMatch(String typename, CoreProductItemFragment coreProductItemFragment) {
-            Intrinsics.k(typename, "__typename");
-            Intrinsics.k(coreProductItemFragment, "coreProductItemFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(coreProductItemFragment, "coreProductItemFragment");
             this.typename = typename;
             this.coreProductItemFragment = coreProductItemFragment;
         }
@@ -784,10 +786,10 @@ public final class InitialSearchListingQuery implements Query {
                 return false;
             }
             ProductsBadMatch that = (ProductsBadMatch) other;
-            if (!Intrinsics.f(this.typename, that.typename)) {
+            if (!Intrinsics.areEqual(this.typename, that.typename)) {
                 return false;
             }
-            return Intrinsics.f(this.coreProductItemFragment, that.coreProductItemFragment);
+            return Intrinsics.areEqual(this.coreProductItemFragment, that.coreProductItemFragment);
         }
 
         @Override
@@ -810,8 +812,8 @@ public final class InitialSearchListingQuery implements Query {
         public final String typename;
 
         public SeoTag(String typename, SeoLinkFragment productFeedsSeoLinkFragment) {
-            Intrinsics.k(typename, "__typename");
-            Intrinsics.k(productFeedsSeoLinkFragment, "productFeedsSeoLinkFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(productFeedsSeoLinkFragment, "productFeedsSeoLinkFragment");
             this.typename = typename;
             this.productFeedsSeoLinkFragment = productFeedsSeoLinkFragment;
         }
@@ -833,10 +835,10 @@ public final class InitialSearchListingQuery implements Query {
                 return false;
             }
             SeoTag that = (SeoTag) other;
-            if (!Intrinsics.f(this.typename, that.typename)) {
+            if (!Intrinsics.areEqual(this.typename, that.typename)) {
                 return false;
             }
-            return Intrinsics.f(this.productFeedsSeoLinkFragment, that.productFeedsSeoLinkFragment);
+            return Intrinsics.areEqual(this.productFeedsSeoLinkFragment, that.productFeedsSeoLinkFragment);
         }
 
         @Override
@@ -860,8 +862,8 @@ public final class InitialSearchListingQuery implements Query {
         public final String typename;
 
         public SearchTermData(String typename, ProductFeedsSearchTermAnalyticsFragment productFeedsSearchTermAnalyticsFragment) {
-            Intrinsics.k(typename, "__typename");
-            Intrinsics.k(productFeedsSearchTermAnalyticsFragment, "productFeedsSearchTermAnalyticsFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(productFeedsSearchTermAnalyticsFragment, "productFeedsSearchTermAnalyticsFragment");
             this.typename = typename;
             this.productFeedsSearchTermAnalyticsFragment = productFeedsSearchTermAnalyticsFragment;
         }
@@ -883,10 +885,10 @@ public final class InitialSearchListingQuery implements Query {
                 return false;
             }
             SearchTermData that = (SearchTermData) other;
-            if (!Intrinsics.f(this.typename, that.typename)) {
+            if (!Intrinsics.areEqual(this.typename, that.typename)) {
                 return false;
             }
-            return Intrinsics.f(this.productFeedsSearchTermAnalyticsFragment, that.productFeedsSearchTermAnalyticsFragment);
+            return Intrinsics.areEqual(this.productFeedsSearchTermAnalyticsFragment, that.productFeedsSearchTermAnalyticsFragment);
         }
 
         @Override

@@ -6,6 +6,8 @@ import android.graphics.Paint;
 import android.graphics.PointF;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Draws a filled circle with the first letters of the first and last name centered inside it.
@@ -22,8 +24,8 @@ public final class InitialsDrawable extends Drawable {
 
    public InitialsDrawable(String firstName, String lastName, int textColor, float textSize, int backgroundColor) {
       super();
-      Intrinsics.k(firstName, "firstName");
-      Intrinsics.k(lastName, "lastName");
+      Intrinsics.checkNotNullParameter(firstName, "firstName");
+      Intrinsics.checkNotNullParameter(lastName, "lastName");
       this.textColor = textColor;
       this.textSize = textSize;
       Paint textPaint = new Paint();
@@ -71,7 +73,7 @@ public final class InitialsDrawable extends Drawable {
 
    @Override
    public void draw(Canvas canvas) {
-      Intrinsics.k(canvas, "canvas");
+      Intrinsics.checkNotNullParameter(canvas, "canvas");
       PointF point = this.center;
       canvas.drawCircle(point.x, point.y, this.radius, this.circlePaint);
       String text = this.initials;
@@ -87,7 +89,7 @@ public final class InitialsDrawable extends Drawable {
 
    @Override
    public void onBoundsChange(Rect bounds) {
-      Intrinsics.k(bounds, "bounds");
+      Intrinsics.checkNotNullParameter(bounds, "bounds");
       super.onBoundsChange(bounds);
       this.center = new PointF((float)bounds.centerX(), (float)bounds.centerY());
       // Center coordinates are taken as the radius, which matches half the size only when the

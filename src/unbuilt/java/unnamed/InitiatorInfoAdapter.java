@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes OrderCancellationReason objects with nullable title and initiator fields.
@@ -12,7 +14,7 @@ public final class InitiatorInfoAdapter implements JsonAdapter {
     /**
      * Field order matters: selectName returns 0 for title and 1 for initiator.
      */
-    public static final List<String> RESPONSE_FIELDS = EmptyLists.listOf(new String[]{"title", "initiator"});
+    public static final List<String> RESPONSE_FIELDS = CollectionsKt.listOf(new String[]{"title", "initiator"});
     public static final int STABLE = 8;
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -17,7 +21,7 @@ public abstract class InlineContentUtils {
      * Shared result for "no inline content". Both lists are empty, so callers can skip placeholder
      * handling.
      */
-    public static final ValuePair EMPTY_INLINE_CONTENT = new ValuePair(EmptyLists.emptyList(), EmptyLists.emptyList());
+    public static final ValuePair EMPTY_INLINE_CONTENT = new ValuePair(CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
     /**
      * Emits one layout node per inline-content range and passes each node the text it covers. The
@@ -48,7 +52,7 @@ public abstract class InlineContentUtils {
             int size = inlineContents.size();
             for (int i4 = 0; i4 < size; i4++) {
                 androidx.compose.ui.text.AnnotatedString.Range range = (androidx.compose.ui.text.AnnotatedString.Range) inlineContents.get(i4);
-                Combiner content = (Combiner) range.a();
+                Function3 content = (Function3) range.a();
                 int start = range.b();
                 int end = range.c();
                 InlineMeasurePolicy measurePolicy = InlineMeasurePolicy.INSTANCE;
@@ -57,7 +61,7 @@ public abstract class InlineContentUtils {
                 CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, modifierCompanion);
                 androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                ResultSupplier nodeConstructor = nodeCompanion.getConstructor();
+                Function0 nodeConstructor = nodeCompanion.getConstructor();
                 // A node may only be emitted under the expected applier type; anything else is
                 // reported.
                 if (!(group.getApplier() instanceof Applier)) {
@@ -81,7 +85,7 @@ public abstract class InlineContentUtils {
                 }
                 EffectUtils.restartEffect(nodeUpdater, modifier, nodeCompanion.getSetModifier());
                 // Each content gets the substring [start, end) of the annotated text.
-                content.apply(text.subSequence(start, end).k(), group, 0);
+                content.invoke(text.subSequence(start, end).k(), group, 0);
                 group.endNode();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -105,7 +109,7 @@ public abstract class InlineContentUtils {
                 @Override
                 public Object invoke(Object composer2, Object i5) {
                     compose((Composer) composer2, ((Number) i5).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             updateScope.onEvent(new InlineChildrenBlock());

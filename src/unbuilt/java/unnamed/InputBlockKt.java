@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.compose.foundation.FocusableKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -38,13 +43,13 @@ public abstract class InputBlockKt {
      * errorMessage may be null. changed and changed1 carry 3 bits per parameter plus a force bit
      * at bit 0. defaults has one bit per parameter that the caller omitted.
      */
-    public static final void InputBlockContent(boolean isCollapsed, String value, String title, String placeholder, String buttonText, ResultSupplier onSaveButtonClick, Transformer5 onTextValueChange, ResultSupplier onBlockClick, androidx.compose.ui.Modifier modifier, boolean isError, boolean isLoading, String errorMessage, Composer composer, int changed, int changed1, int defaults) {
-        Intrinsics.k(title, "title");
-        Intrinsics.k(placeholder, "placeholder");
-        Intrinsics.k(buttonText, "buttonText");
-        Intrinsics.k(onSaveButtonClick, "onSaveButtonClick");
-        Intrinsics.k(onTextValueChange, "onTextValueChange");
-        Intrinsics.k(onBlockClick, "onBlockClick");
+    public static final void InputBlockContent(boolean isCollapsed, String value, String title, String placeholder, String buttonText, Function0 onSaveButtonClick, Function1 onTextValueChange, Function0 onBlockClick, androidx.compose.ui.Modifier modifier, boolean isError, boolean isLoading, String errorMessage, Composer composer, int changed, int changed1, int defaults) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(placeholder, "placeholder");
+        Intrinsics.checkNotNullParameter(buttonText, "buttonText");
+        Intrinsics.checkNotNullParameter(onSaveButtonClick, "onSaveButtonClick");
+        Intrinsics.checkNotNullParameter(onTextValueChange, "onTextValueChange");
+        Intrinsics.checkNotNullParameter(onBlockClick, "onBlockClick");
         Composer restartComposer = composer.startRestartGroup(-991490082);
         int dirty;
         // Parameter n uses bits 3n+1 to 3n+3: 4 means changed, 2 means unchanged, 6 means default
@@ -165,7 +170,7 @@ public abstract class InputBlockKt {
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier columnFactory = uiNode.getConstructor();
+            Function0 columnFactory = uiNode.getConstructor();
             // Column, row and text column each follow the same node sequence: start, create a node
             // or reuse it, then set the measure policy, locals, key hash and modifier. S() at 211,
             // 214 and 246 closes them innermost first, and that order must hold.
@@ -183,7 +188,7 @@ public abstract class InputBlockKt {
             EffectUtils.restartEffect(columnUpdater, columnLocalMap, uiNode.getSetResolvedCompositionLocals());
             BiTransformer columnSetHash = uiNode.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when it differs from the stored one.
-            if (columnUpdater.getInserting() || !Intrinsics.f(columnUpdater.rememberedValue(), columnKeyHash)) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetHash);
             }
@@ -194,7 +199,7 @@ public abstract class InputBlockKt {
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
-            ResultSupplier rowFactory = uiNode.getConstructor();
+            Function0 rowFactory = uiNode.getConstructor();
             if (!(restartComposer.getApplier() instanceof LayoutNodeApplier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -208,7 +213,7 @@ public abstract class InputBlockKt {
             EffectUtils.restartEffect(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
             EffectUtils.restartEffect(rowUpdater, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
             BiTransformer rowSetHash = uiNode.getSetCompositeKeyHash();
-            if (rowUpdater.getInserting() || !Intrinsics.f(rowUpdater.rememberedValue(), rowKeyHash)) {
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetHash);
             }
@@ -218,7 +223,7 @@ public abstract class InputBlockKt {
             int textColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap textColumnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, weightedModifier);
-            ResultSupplier textColumnFactory = uiNode.getConstructor();
+            Function0 textColumnFactory = uiNode.getConstructor();
             if (!(restartComposer.getApplier() instanceof LayoutNodeApplier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -232,7 +237,7 @@ public abstract class InputBlockKt {
             EffectUtils.restartEffect(textColumnUpdater, textColumnPolicy, uiNode.getSetMeasurePolicy());
             EffectUtils.restartEffect(textColumnUpdater, textColumnLocalMap, uiNode.getSetResolvedCompositionLocals());
             BiTransformer textColumnSetHash = uiNode.getSetCompositeKeyHash();
-            if (textColumnUpdater.getInserting() || !Intrinsics.f(textColumnUpdater.rememberedValue(), textColumnKeyHash)) {
+            if (textColumnUpdater.getInserting() || !Intrinsics.areEqual(textColumnUpdater.rememberedValue(), textColumnKeyHash)) {
                 textColumnUpdater.updateRememberedValue(textColumnKeyHash);
                 textColumnUpdater.apply(textColumnKeyHash, textColumnSetHash);
             }
@@ -271,7 +276,7 @@ public abstract class InputBlockKt {
                 boolean fieldEnabled = !isLoading;
                 CardTextFieldState keyboardOptions = new CardTextFieldState(androidx.compose.ui.text.input.c.b.c(), null, 0, 0, null, null, null, 126, null);
                 restartComposer.startReplaceGroup(-1130302536);
-                Transformer5 onDone;
+                Function1 onDone;
                 // While loading, no done action is passed to the keyboard actions, and the field
                 // is disabled.
                 if (!isLoading) {
@@ -282,10 +287,10 @@ public abstract class InputBlockKt {
                     boolean saveClickChanged = (dirty & 458752) == 131072;
                     Object remembered = restartComposer.rememberedValue();
                     if (saveClickChanged || remembered == Composer.Companion.getEmpty()) {
-                        remembered = (Transformer5) actionScope -> invokeClickAction(onSaveButtonClick, (DeliveryFieldScope) actionScope);
+                        remembered = (Function1) actionScope -> invokeClickAction(onSaveButtonClick, (DeliveryFieldScope) actionScope);
                         restartComposer.updateRememberedValue(remembered);
                     }
-                    onDone = (Transformer5) remembered;
+                    onDone = (Function1) remembered;
                     restartComposer.endReplaceGroup();
                 } else {
                     onDone = null;
@@ -326,28 +331,28 @@ public abstract class InputBlockKt {
         }
     }
 
-    public static UnitValue invokeClickAction(ResultSupplier action, DeliveryFieldScope scope) {
+    public static Unit invokeClickAction(Function0 action, DeliveryFieldScope scope) {
         return runClickAction(action, scope);
     }
 
     /**
      * scope is only checked for null; the action runs with no arguments.
      */
-    public static final UnitValue runClickAction(ResultSupplier action, DeliveryFieldScope scope) {
-        Intrinsics.k(scope, "<this>");
-        action.getResult();
-        return UnitValue.INSTANCE;
+    public static final Unit runClickAction(Function0 action, DeliveryFieldScope scope) {
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        action.invoke();
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue invokeInputBlockContent(boolean isCollapsed, String value, String title, String placeholder, String buttonText, ResultSupplier onSaveButtonClick, Transformer5 onTextValueChange, ResultSupplier onBlockClick, androidx.compose.ui.Modifier modifier, boolean isError, boolean isLoading, String errorMessage, int changed, int changed1, int defaults, Composer composer, int force) {
+    public static Unit invokeInputBlockContent(boolean isCollapsed, String value, String title, String placeholder, String buttonText, Function0 onSaveButtonClick, Function1 onTextValueChange, Function0 onBlockClick, androidx.compose.ui.Modifier modifier, boolean isError, boolean isLoading, String errorMessage, int changed, int changed1, int defaults, Composer composer, int force) {
         return InputBlockContent$lambda$30(isCollapsed, value, title, placeholder, buttonText, onSaveButtonClick, onTextValueChange, onBlockClick, modifier, isError, isLoading, errorMessage, changed, changed1, defaults, composer, force);
     }
 
-    public static final UnitValue InputBlockContent$lambda$30(boolean isCollapsed, String value, String title, String placeholder, String buttonText, ResultSupplier onSaveButtonClick, Transformer5 onTextValueChange, ResultSupplier onBlockClick, androidx.compose.ui.Modifier modifier, boolean isError, boolean isLoading, String errorMessage, int changed, int changed1, int defaults, Composer composer, int force) {
+    public static final Unit InputBlockContent$lambda$30(boolean isCollapsed, String value, String title, String placeholder, String buttonText, Function0 onSaveButtonClick, Function1 onTextValueChange, Function0 onBlockClick, androidx.compose.ui.Modifier modifier, boolean isError, boolean isLoading, String errorMessage, int changed, int changed1, int defaults, Composer composer, int force) {
         // changed | 1 sets the force bit, which the check at the top requires to be clear, so a
         // restart never skips.
         InputBlockContent(isCollapsed, value, title, placeholder, buttonText, onSaveButtonClick, onTextValueChange, onBlockClick, modifier, isError, isLoading, errorMessage, composer, IntBitOps.permute(changed | 1), IntBitOps.permute(changed1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -386,7 +391,7 @@ public abstract class InputBlockKt {
             CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier rowFactory = uiNode.getConstructor();
+            Function0 rowFactory = uiNode.getConstructor();
             if (!(restartComposer.getApplier() instanceof LayoutNodeApplier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -400,7 +405,7 @@ public abstract class InputBlockKt {
             EffectUtils.restartEffect(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
             EffectUtils.restartEffect(rowUpdater, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
             BiTransformer rowSetHash = uiNode.getSetCompositeKeyHash();
-            if (rowUpdater.getInserting() || !Intrinsics.f(rowUpdater.rememberedValue(), rowKeyHash)) {
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetHash);
             }
@@ -428,12 +433,12 @@ public abstract class InputBlockKt {
         }
     }
 
-    public static UnitValue invokeInputBlockSkeleton(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static Unit invokeInputBlockSkeleton(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         return InputBlockSkeleton$lambda$36(modifier, changed, defaults, composer, force);
     }
 
-    public static final UnitValue InputBlockSkeleton$lambda$36(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit InputBlockSkeleton$lambda$36(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         InputBlockSkeletonContent(modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.os.Build;
 import android.view.inputmethod.InputConnection;
+import kotlin.jvm.functions.Function1;
 
 public abstract class InputConnectionFactory {
 
   public static final CommittingInputConnection createInputConnection(
-      InputConnection inputConnection, Transformer5 transformer) {
+      InputConnection inputConnection, Function1 transformer) {
     // Newest wrapper first: 34 and up, then 25 (N_MR1) up to 33, else the plain proxy for older
     // releases.
     if (Build.VERSION.SDK_INT >= 34) {

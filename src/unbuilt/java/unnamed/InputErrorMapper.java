@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.checkout.domain.model.InputError;
 import ua.midanor.b2c.feature.checkout.localisation.FeatureCheckoutStringResource;
 import androidx.compose.runtime.Composer;

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.utils.project.config.ApplicationProjectType;
 import ua.midanor.b2c.feature.checkout.domain.model.InputError;
 
@@ -16,13 +19,13 @@ public final class InputErrorValidator implements InputValidator {
     public final Map allValidators;
 
     public InputErrorValidator(AppConfig applicationConfig) {
-        Jh2.k(applicationConfig, "applicationConfig");
-        lA3[] pairArr = new lA3[5];
+        Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
+        Pair[] pairArr = new Pair[5];
         pairArr[0] = MQ5.a(new SpecialSymbolsValidator(), InputError.SpecialSymbols.INSTANCE);
         pairArr[1] = MQ5.a(new NoWhitespaceValidator(), InputError.WhiteSpaces.INSTANCE);
         pairArr[2] = MQ5.a(new TooManyHyphensValidator(), InputError.TooManyHyphens.INSTANCE);
         ApplicationProjectType projectType = applicationConfig.getProjectType();
-        lA3 pair2;
+        Pair pair2;
         // Only PROM and SATU are supported, and both report OnlyCyrillic; any other project type
         // throws.
         switch (projectType) {
@@ -66,7 +69,7 @@ public final class InputErrorValidator implements InputValidator {
         public Companion() {
         }
 
-        public Companion(c21 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

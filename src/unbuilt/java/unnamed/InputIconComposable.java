@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 public final class InputIconComposable implements BinaryOperation {
     public static final InputIconComposable INSTANCE = new InputIconComposable();
@@ -26,6 +27,6 @@ public final class InputIconComposable implements BinaryOperation {
     @Override
     public Object invoke(Object composer, Object changed) {
         Content((Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Icon composables for input fields. Each takes a Compose-style $changed bit set, three bits per
@@ -23,11 +26,11 @@ public abstract class InputIconsKt {
      * colour from the local shapes provider. The test tag defaults to "inputLeadingIcon" and the
      * content description and onClick default to null.
      */
-    public static final void ImageVectorIcon(ImageVector imageVector, String contentDescription, long tint, String testTag, ResultSupplier onClick, Composer composer, final int $changed, final int defaultMarker) {
+    public static final void ImageVectorIcon(ImageVector imageVector, String contentDescription, long tint, String testTag, Function0 onClick, Composer composer, final int $changed, final int defaultMarker) {
         int $dirty = $changed;
         long tint2 = tint;
         String contentDescription2;
-        ResultSupplier onClick2;
+        Function0 onClick2;
         String testTag2;
         Intrinsics.checkNotNullParameter(imageVector, "imageVector");
         Composer $composer = composer.startRestartGroup(-71361477);
@@ -97,7 +100,7 @@ public abstract class InputIconsKt {
                     onClick2 = null;
                 }
                 String testTag3 = testTag2;
-                ResultSupplier onClick3 = onClick2;
+                Function0 onClick3 = onClick2;
                 tint2 = tint;
                 testTag2 = testTag3;
                 onClick2 = onClick3;
@@ -121,7 +124,7 @@ public abstract class InputIconsKt {
             String finalContentDescription = contentDescription2;
             long finalTint = tint2;
             String finalTestTag = testTag2;
-            ResultSupplier finalOnClick = onClick2;
+            Function0 finalOnClick = onClick2;
             // The restart lambda captures the resolved values but re-passes the original $changed
             // and defaultMarker. This lets a recomposition repeat the same defaulting.
             endRestartGroup.updateScope((nextComposer, changedFlags) -> {
@@ -135,7 +138,7 @@ public abstract class InputIconsKt {
      * The box is clickable only when onClick is non-null, with a ripple, and the icon is centred
      * inside.
      */
-    public static final void PainterIcon(AbstractPainter painter, String contentDescription, long tint, String testTag, ResultSupplier onClick, Composer composer, int $changed, final int defaultMarker) {
+    public static final void PainterIcon(AbstractPainter painter, String contentDescription, long tint, String testTag, Function0 onClick, Composer composer, int $changed, final int defaultMarker) {
         Intrinsics.checkNotNullParameter(painter, "painter");
         Composer $composer = composer.startRestartGroup(-1849503224);
         String contentDescription2 = (defaultMarker & 2) != 0 ? null : contentDescription;
@@ -144,7 +147,7 @@ public abstract class InputIconsKt {
         // for the same reason as in ImageVectorIcon.
         int $dirty = (defaultMarker & 4) != 0 ? $changed & (-897) : $changed;
         String testTag2 = (defaultMarker & 8) != 0 ? "inputLeadingIcon" : testTag;
-        ResultSupplier onClick2 = (defaultMarker & 16) != 0 ? null : onClick;
+        Function0 onClick2 = (defaultMarker & 16) != 0 ? null : onClick;
         androidx.compose.ui.Modifier modifierAlign = androidx.compose.foundation.layout.SizeKt.s(androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.Modifier.Companion, Dp.of(16), 0.0f, Dp.of(8), 0.0f, 10, null), Dp.of(24));
         androidx.compose.ui.Modifier asOptional = androidx.compose.ui.platform.TestTagKt.testTag(modifierAlign, testTag2);
         // The interaction source is created once per composition slot and reused. Recreating it
@@ -169,15 +172,15 @@ public abstract class InputIconsKt {
         boolean invalid = (((57344 & $changed) ^ 24576) > 16384 && $composer.changed(onClick2)) || ($changed & 24576) == 16384;
         Object clickHandler = $composer.rememberedValue();
         if (invalid || clickHandler == composerCompanion.getEmpty()) {
-            final ResultSupplier resultSupplier2 = onClick2;
-            Object newHandler = (ResultSupplier) () -> {
+            final Function0 resultSupplier2 = onClick2;
+            Object newHandler = (Function0) () -> {
                 return invokeClick(resultSupplier2);
             };
             $composer.updateRememberedValue(newHandler);
             clickHandler = newHandler;
         }
         $composer.endReplaceableGroup();
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.ClickableKt.b(asOptional, interactionSource, rememberRipple, enabled, null, null, (ResultSupplier) clickHandler, 24, null);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.ClickableKt.b(asOptional, interactionSource, rememberRipple, enabled, null, null, (Function0) clickHandler, 24, null);
         // Box layout node hosting the icon
         BoxMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(BoxAlignment.Companion.getCenter(), false);
         // The lines from here to endNode emit the Box layout node by hand. They create the node on
@@ -187,7 +190,7 @@ public abstract class InputIconsKt {
         LocalValues localValues = $composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-        ResultSupplier nodeConstructor = nodeCompanion.getConstructor();
+        Function0 nodeConstructor = nodeCompanion.getConstructor();
         if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -225,11 +228,11 @@ public abstract class InputIconsKt {
      * Loads the icon from a url and passes it to PainterIcon. Unlike ImageVectorIcon, an omitted
      * tint defaults to transparent, a fixed value, so a defaulted tint is marked static with 384.
      */
-    public static final void UrlIcon(String url, String contentDescription, long tint, String testTag, ResultSupplier onClick, Composer composer, final int $changed, int defaultMarker) {
+    public static final void UrlIcon(String url, String contentDescription, long tint, String testTag, Function0 onClick, Composer composer, final int $changed, int defaultMarker) {
         int $dirty = $changed;
         long tint2;
         String contentDescription2;
-        ResultSupplier onClick2;
+        Function0 onClick2;
         String testTag2;
         Intrinsics.checkNotNullParameter(url, "url");
         Composer $composer = composer.startRestartGroup(623415838);
@@ -289,7 +292,7 @@ public abstract class InputIconsKt {
             if ((defaultMarker & 16) != 0) {
                 onClick2 = null;
             }
-            ResultSupplier onClick3 = onClick2;
+            Function0 onClick3 = onClick2;
             String testTag3 = testTag2;
             long tint3 = tint2;
             PainterIcon(ComposableDefaultsKt.createWithDefaults(url, null, null, null, 0, null, $composer, $dirty & 14, 62), contentDescription2, tint3, testTag3, onClick3, $composer, ($dirty & 112) | ($dirty & 896) | ($dirty & 7168) | ($dirty & 57344), 0);
@@ -302,7 +305,7 @@ public abstract class InputIconsKt {
             String finalContentDescription = contentDescription2;
             long finalTint = tint2;
             String finalTestTag = testTag2;
-            ResultSupplier finalOnClick = onClick2;
+            Function0 finalOnClick = onClick2;
             endRestartGroup.updateScope((nextComposer, changedFlags) -> {
                 return recomposeUrlIcon(url, finalContentDescription, finalTint, finalTestTag, finalOnClick, $changed, defaultMarker, (Composer) nextComposer, ((Integer) changedFlags).intValue());
             });
@@ -313,30 +316,30 @@ public abstract class InputIconsKt {
      * Wrapper used as the clickable's handler. With a null onClick it does nothing, though in that
      * case the clickable is disabled anyway.
      */
-    public static final UnitValue invokeClick(ResultSupplier $onClick) {
+    public static final Unit invokeClick(Function0 $onClick) {
         if ($onClick != null) {
             $onClick.getResult();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue recomposePainterIcon(AbstractPainter $painter, String $contentDescription, long $tint, String $testTag, ResultSupplier $onClick, final int $$changed, final int $$default, Composer composer, final int $$changed$1) {
+    public static final Unit recomposePainterIcon(AbstractPainter $painter, String $contentDescription, long $tint, String $testTag, Function0 $onClick, final int $$changed, final int $$default, Composer composer, final int $$changed$1) {
         Intrinsics.checkNotNullParameter($painter, "$painter");
         // OR-ing 1 into $changed marks this as a forced recomposition, so the defaulting branch
         // keeps the earlier resolved values.
         PainterIcon($painter, $contentDescription, $tint, $testTag, $onClick, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue recomposeImageVectorIcon(ImageVector $imageVector, String $contentDescription, long $tint, String $testTag, ResultSupplier $onClick, final int $$changed, final int $$default, Composer composer, final int $$changed$1) {
+    public static final Unit recomposeImageVectorIcon(ImageVector $imageVector, String $contentDescription, long $tint, String $testTag, Function0 $onClick, final int $$changed, final int $$default, Composer composer, final int $$changed$1) {
         Intrinsics.checkNotNullParameter($imageVector, "$imageVector");
         ImageVectorIcon($imageVector, $contentDescription, $tint, $testTag, $onClick, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue recomposeUrlIcon(String $url, String $contentDescription, long $tint, String $testTag, ResultSupplier $onClick, final int $$changed, final int $$default, Composer composer, final int $$changed$1) {
+    public static final Unit recomposeUrlIcon(String $url, String $contentDescription, long $tint, String $testTag, Function0 $onClick, final int $$changed, final int $$default, Composer composer, final int $$changed$1) {
         Intrinsics.checkNotNullParameter($url, "$url");
         UrlIcon($url, $contentDescription, $tint, $testTag, $onClick, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter that writes an "input" object through the phone input adapter.
@@ -14,9 +15,9 @@ public final class InputObjectAdapter implements JsonAdapter {
     }
 
     public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GraphRequest2 value) {
-        KotlinChecks.checkNotNullParameter(writer, "writer");
-        KotlinChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        KotlinChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("input");
         // objDefault wraps the phone adapter so the nested value is written as an object.
         Adapters.objDefault(PhoneInputAdapter2.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getInput());
@@ -24,8 +25,8 @@ public final class InputObjectAdapter implements JsonAdapter {
 
     @Override
     public GraphRequest2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        KotlinChecks.checkNotNullParameter(reader, "reader");
-        KotlinChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialises the variables of the save-email mutation; it only writes, since this type is never
@@ -16,16 +17,16 @@ public final class InputTypeAdapter2 implements JsonAdapter {
 
     @Override
     public SaveEmailMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Reading always fails, because this adapter only describes request input.
         throw new IllegalStateException("Input type used in output position");
     }
 
     public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveEmailMutation value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("input");
         // The input field is written through the contact adapter wrapped by Adapters.d, with the
         // flag passed as false.

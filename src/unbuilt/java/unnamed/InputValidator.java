@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.checkout.domain.model.InputError;
 
 public interface InputValidator {

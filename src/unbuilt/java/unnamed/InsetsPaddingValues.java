@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports each side of the wrapped insets in dp. The insets give int values measured against this

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 public final class InstanceCache implements QueryRequestFactory {
-    public final Transformer5 compute;
+    public final Function1 compute;
     public final ConcurrentHashMap cache;
 
-    public InstanceCache(Transformer5 compute) {
+    public InstanceCache(Function1 compute) {
         Intrinsics.checkNotNullParameter(compute, "compute");
         this.compute = compute;
         this.cache = new ConcurrentHashMap();
@@ -20,7 +23,7 @@ public final class InstanceCache implements QueryRequestFactory {
         Class javaClass = JvmClassMapping.getJavaClass(key);
         Object cached = map.get(javaClass);
         if (cached == null) {
-            SerializerHolder2 holder = new SerializerHolder2((DataSerializer) this.compute.transform(key));
+            SerializerHolder2 holder = new SerializerHolder2((DataSerializer) this.compute.invoke(key));
             // Two threads may both compute a serializer; only the first stored holder is kept and
             // returned to both.
             Object previous = map.putIfAbsent(javaClass, holder);

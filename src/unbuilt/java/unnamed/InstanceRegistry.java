@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface InstanceRegistry {
     void bind(AttributeKey attributeKey, Object obj);
@@ -13,7 +15,7 @@ public interface InstanceRegistry {
 
     List getKeys();
 
-    Object getOrCreate(AttributeKey attributeKey, ResultSupplier resultSupplier);
+    Object getOrCreate(AttributeKey attributeKey, Function0 resultSupplier);
 
     void unbind(AttributeKey attributeKey);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InsufficientSpaceException extends Exception {
     public InsufficientSpaceException(String name, int spaceNeeded, int currentPosition) {
         // Builds the message from the sizes, e.g. "... of 16 bytes, available 8 bytes."

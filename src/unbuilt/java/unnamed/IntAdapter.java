@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for a plain int, described to kotlinx.serialization as the primitive "kotlin.Int".
  */

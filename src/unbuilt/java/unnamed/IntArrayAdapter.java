@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for int arrays built on the generic array base class, with each element encoded as an
  * int.

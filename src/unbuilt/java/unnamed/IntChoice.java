@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Represents two choices as plain ints, with no wrapper object.
  */
@@ -23,7 +25,7 @@ public abstract class IntChoice {
             return IntChoice.getSecond();
         }
 
-        public Companion(c21 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Hash set of ints stored as a control-byte table, 8 slots per 64-bit metadata word. A control
  * byte below 128 marks a full slot, and the elements slot with the same index holds its value.
@@ -65,10 +68,10 @@ public abstract class IntHashSet {
      * is truncated. A limit of 0 gives prefix plus truncated, with no postfix.
      */
     public final String joinToString(CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated) {
-        Intrinsics.k(separator, "separator");
-        Intrinsics.k(prefix, "prefix");
-        Intrinsics.k(postfix, "postfix");
-        Intrinsics.k(truncated, "truncated");
+        Intrinsics.checkNotNullParameter(separator, "separator");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(postfix, "postfix");
+        Intrinsics.checkNotNullParameter(truncated, "truncated");
         StringBuilder sb = new StringBuilder();
         sb.append(prefix);
         int count = 0;
@@ -92,7 +95,7 @@ public abstract class IntHashSet {
                             if (count == limit) {
                                 sb.append(truncated);
                                 String truncatedResult = sb.toString();
-                                Intrinsics.j(truncatedResult, "StringBuilder().apply(builderAction).toString()");
+                                Intrinsics.checkNotNullExpressionValue(truncatedResult, "StringBuilder().apply(builderAction).toString()");
                                 return truncatedResult;
                             }
                             if (count != 0) {
@@ -115,7 +118,7 @@ public abstract class IntHashSet {
         }
         sb.append(postfix);
         String result = sb.toString();
-        Intrinsics.j(result, "StringBuilder().apply(builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "StringBuilder().apply(builderAction).toString()");
         return result;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Open-addressing map from int to int. Each slot has one control byte, packed eight per long.
  * growthLeft counts how many more inserts can take a free slot before the table must grow or

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Max-heap of ints stored in a list, with index 0 as the largest value; children of i sit at 2i+1

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Integer rectangle stored as left, top, right and bottom edges; right and bottom are not forced
  * to be at least left and top.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IntToVector extends bo2 implements UQ1 {
+import kotlin.jvm.functions.Function1;
+
+public final class IntToVector extends bo2 implements Function1 {
     public static final IntToVector INSTANCE = new IntToVector();
 
     public IntToVector() {

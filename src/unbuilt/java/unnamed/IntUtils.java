@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class IntUtils {
    public static final IntUtils.Companion Companion = new IntUtils.Companion((DefaultConstructorMarker)null);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class IntegerOverflow {
     /**
      * Always throws, naming the value and the field. The Void return type lets callers use it

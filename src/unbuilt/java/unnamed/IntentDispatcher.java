@@ -1,18 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Function reference that forwards each intent to the view model's accept method.
  */
-public final class IntentDispatcher extends FunctionReference implements Transformer5 {
+public final class IntentDispatcher extends FunctionReference implements Function1 {
     public IntentDispatcher(Object obj) {
         super(1, obj, ProfileReviewViewModel.class, "accept", "accept(Lua/midanor/b2c/feature/profile/review/mvi/intent/ProfileReviewIntent;)V", 0);
     }
 
     @Override // unnamed.Transformer5
-    public Object transform(Object obj) {
+    public Object invoke(Object obj) {
         // Returns Unit because the reference is typed as a value-returning function.
         dispatch((ProfileReviewIntent) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void dispatch(ProfileReviewIntent intent) {

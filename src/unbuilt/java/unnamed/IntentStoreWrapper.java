@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wrapper that forwards every call to the wrapped store, typing intents as PhoneNumberEvent.
  */

@@ -8,6 +8,9 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base result contract that collects content URIs from a returned intent.
@@ -25,7 +28,7 @@ public abstract class IntentUriExtractor extends ResultContract {
          * skipped.
          */
         public final List getUris(Intent intent) {
-            Intrinsics.k(intent, "<this>");
+            Intrinsics.checkNotNullParameter(intent, "<this>");
             AbstractCollection collection = new LinkedHashSet();
             Uri data = intent.getData();
             if (data != null) {
@@ -34,7 +37,7 @@ public abstract class IntentUriExtractor extends ResultContract {
             ClipData clipData = intent.getClipData();
             // Nothing to collect, so the shared empty list is returned without allocating.
             if (clipData == null && collection.isEmpty()) {
-                return CollectionsKt.o();
+                return CollectionsKt.emptyList();
             }
             if (clipData != null) {
                 int itemCount = clipData.getItemCount();

@@ -8,6 +8,10 @@ import android.net.Uri;
 
 import androidx.fragment.app.Fragment;
 import androidx.appcompat.app.AppCompatActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class IntentUtilsKt {
     /**
@@ -26,7 +30,7 @@ public abstract class IntentUtilsKt {
         try {
             ResultBoxFactory companion = Result3.companion;
             context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + phone)));
-            Result3.box(UnitValue.INSTANCE);
+            Result3.box(Unit.INSTANCE);
         } catch (Throwable error) {
             ResultBoxFactory companion2 = Result3.companion;
             Result3.box(ResultKt2.failure(error));
@@ -108,7 +112,7 @@ public abstract class IntentUtilsKt {
                 intent.putExtra("android.intent.extra.TEXT", body);
             }
             context.startActivity(intent);
-            Result3.box(UnitValue.INSTANCE);
+            Result3.box(Unit.INSTANCE);
         } catch (Throwable error) {
             ResultBoxFactory companion2 = Result3.companion;
             Result3.box(ResultKt2.failure(error));
@@ -159,21 +163,21 @@ public abstract class IntentUtilsKt {
      * When no fallback is given, a failure to open the link shows the error toast through
      * openDefaultBrowserSettings.
      */
-    public static void openLink$default(Activity activity, String link, ResultSupplier fallback, int mask, Object marker) {
+    public static void openLink$default(Activity activity, String link, Function0 fallback, int mask, Object marker) {
         if ((mask & 2) != 0) {
             fallback = new NoBrowserDefaultAction(activity);
         }
         openLink(activity, link, fallback);
     }
 
-    public static void openLinkFromContext$default(Context context, String link, ResultSupplier fallback, int mask, Object marker) {
+    public static void openLinkFromContext$default(Context context, String link, Function0 fallback, int mask, Object marker) {
         if ((mask & 2) != 0) {
             fallback = new NoBrowserDefaultActionContext(context);
         }
         openLinkFromContext(context, link, fallback);
     }
 
-    public static final void openUri(Activity activity, Uri uri, ResultSupplier fallback) {
+    public static final void openUri(Activity activity, Uri uri, Function0 fallback) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         Intrinsics.checkNotNullParameter(uri, "uri");
         startActivitySafely(activity, new Intent("android.intent.action.VIEW", uri), fallback);
@@ -183,26 +187,26 @@ public abstract class IntentUtilsKt {
      * Every throwable from startActivity is caught; the fallback runs only if one was given,
      * otherwise the failure is silent.
      */
-    public static final void startActivitySafely(Activity activity, Intent intent, ResultSupplier fallback) {
+    public static final void startActivitySafely(Activity activity, Intent intent, Function0 fallback) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         Intrinsics.checkNotNullParameter(intent, "intent");
         try {
             activity.startActivity(intent);
         } catch (Throwable error) {
             if (fallback != null) {
-                fallback.getResult();
+                fallback.invoke();
             }
         }
     }
 
-    public static void startActivitySafely$default(Activity activity, Intent intent, ResultSupplier fallback, int mask, Object marker) {
+    public static void startActivitySafely$default(Activity activity, Intent intent, Function0 fallback, int mask, Object marker) {
         if ((mask & 2) != 0) {
             fallback = null;
         }
         startActivitySafely(activity, intent, fallback);
     }
 
-    private static final class NoBrowserDefaultAction extends FunctionReference implements ResultSupplier {
+    private static final class NoBrowserDefaultAction extends FunctionReference implements Function0 {
         NoBrowserDefaultAction(Object obj) {
             super(0, obj, IntentUtilsKt.class, "noBrowserDefaultAction", "noBrowserDefaultAction(Landroid/content/Context;)V", 1);
         }
@@ -210,7 +214,7 @@ public abstract class IntentUtilsKt {
         @Override
         public Object getResult() {
             invoke();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void invoke() {
@@ -218,7 +222,7 @@ public abstract class IntentUtilsKt {
         }
     }
 
-    private static final class NoBrowserDefaultActionContext extends FunctionReference implements ResultSupplier {
+    private static final class NoBrowserDefaultActionContext extends FunctionReference implements Function0 {
         NoBrowserDefaultActionContext(Object obj) {
             super(0, obj, IntentUtilsKt.class, "noBrowserDefaultAction", "noBrowserDefaultAction(Landroid/content/Context;)V", 1);
         }
@@ -226,7 +230,7 @@ public abstract class IntentUtilsKt {
         @Override
         public Object getResult() {
             invoke();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void invoke() {
@@ -234,7 +238,7 @@ public abstract class IntentUtilsKt {
         }
     }
 
-    public static final void openLink(Activity activity, String link, ResultSupplier fallback) {
+    public static final void openLink(Activity activity, String link, Function0 fallback) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         Intrinsics.checkNotNullParameter(link, "link");
         Uri uri = Uri.parse(link);
@@ -245,7 +249,7 @@ public abstract class IntentUtilsKt {
     /**
      * Opens nothing when no host activity is found in the context chain.
      */
-    public static final void openLinkFromContext(Context context, String link, ResultSupplier fallback) {
+    public static final void openLinkFromContext(Context context, String link, Function0 fallback) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         Intrinsics.checkNotNullParameter(link, "link");
         AppCompatActivity hostActivity = findHostActivity(context);

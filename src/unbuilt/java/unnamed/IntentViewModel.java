@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Thin view model that exposes a store's state and events and forwards intents to it.
  */

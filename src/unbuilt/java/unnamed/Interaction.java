@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.pelveno.core.domain.model.interaction.InteractionStatus;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type compared on all four fields. The token and action may be null, and null compares

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.pelveno.core.data.local.model.interaction.InteractionStatusDb;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stored interaction row; interactionId, status and time must be non-null, while rowId, token and

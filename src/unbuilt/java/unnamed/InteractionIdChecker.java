@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.push.handler.CloudMessage;
 
 public final class InteractionIdChecker {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.core.utils.project.config.ApplicationPhoneNumberMask;
 
 /**
@@ -7,23 +9,23 @@ import ua.midanor.b2c.core.utils.project.config.ApplicationPhoneNumberMask;
  * requested as the concrete CheckoutTrackerImpl, not the CheckoutTracker binding, so it is not the
  * shared session. The phone formatter and user prefs are new instances on each call.
  */
-public final class InteractorImplFactory implements iR1 {
+public final class InteractorImplFactory implements Function2 {
    public final Object create(Scope2 scope, HA3 params) {
-      Object phoneFormatter = scope.get(dI4.b(CheckoutPhoneFormatter.class), null, null);
-      Object tracker = scope.get(dI4.b(CheckoutTrackerImpl.class), null, null);
-      Object userPrefs = scope.get(dI4.b(CheckoutUserPrefs.class), null, null);
-      Object errorReporter = scope.get(dI4.b(CheckoutErrorReporter.class), null, null);
-      Object logger = scope.get(dI4.b(Logger2.class), null, null);
-      Object apiGateway = scope.get(dI4.b(ApiGateway.class), null, null);
-      Object userUseCase = scope.get(dI4.b(UserUseCase.class), null, null);
-      ApplicationPhoneNumberMask mask = (ApplicationPhoneNumberMask)scope.get(dI4.b(ApplicationPhoneNumberMask.class), null, null);
+      Object phoneFormatter = scope.get(Reflection.getOrCreateKotlinClass(CheckoutPhoneFormatter.class), null, null);
+      Object tracker = scope.get(Reflection.getOrCreateKotlinClass(CheckoutTrackerImpl.class), null, null);
+      Object userPrefs = scope.get(Reflection.getOrCreateKotlinClass(CheckoutUserPrefs.class), null, null);
+      Object errorReporter = scope.get(Reflection.getOrCreateKotlinClass(CheckoutErrorReporter.class), null, null);
+      Object logger = scope.get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null);
+      Object apiGateway = scope.get(Reflection.getOrCreateKotlinClass(ApiGateway.class), null, null);
+      Object userUseCase = scope.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
+      ApplicationPhoneNumberMask mask = (ApplicationPhoneNumberMask)scope.get(Reflection.getOrCreateKotlinClass(ApplicationPhoneNumberMask.class), null, null);
       return new CheckoutInteractorImpl((CheckoutPhoneFormatter)phoneFormatter, (CheckoutTrackerImpl)tracker,
             (CheckoutUserPrefs)userPrefs, (CheckoutErrorReporter)errorReporter, (Logger2)logger, (ApiGateway)apiGateway,
             (UserUseCase)userUseCase, mask);
    }
 
    @Override
-   public Object q(Object scope, Object params) {
+   public Object invoke(Object scope, Object params) {
       return this.create((Scope2)scope, (HA3)params);
    }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Caches the intercepted form of this continuation. Once released, the field holds ReleasedMarker
  * rather than null, so it is not intercepted again.
  */
 public abstract class InterceptingContinuation extends ContinuationImpl {
     public transient ContextualCallback intercepted;
-    public final CoroutineContext2 context;
+    public final CoroutineContext context;
 
-    public InterceptingContinuation(ContextualCallback continuation, CoroutineContext2 coroutineContext) {
+    public InterceptingContinuation(ContextualCallback continuation, CoroutineContext coroutineContext) {
         super(continuation);
         this.context = coroutineContext;
     }
@@ -19,7 +22,7 @@ public abstract class InterceptingContinuation extends ContinuationImpl {
         // Skips the release when no interceptor ever wrapped this continuation, because the cached
         // value is then this object itself.
         if (context != null && context != this) {
-            CoroutineContext2.Element element = getContext().get(DispatchInterceptor.Key);
+            CoroutineContext.Element element = getContext().get(DispatchInterceptor.Key);
             // Fails if the dispatcher has left the context since interception happened.
             Intrinsics.checkNotNull(element);
             ((DispatchInterceptor) element).releaseInterceptedContinuation(context);
@@ -28,8 +31,8 @@ public abstract class InterceptingContinuation extends ContinuationImpl {
     }
 
     @Override
-    public CoroutineContext2 getContext() {
-        CoroutineContext2 coroutineContext = this.context;
+    public CoroutineContext getContext() {
+        CoroutineContext coroutineContext = this.context;
         // Throws when the continuation was built without a context, for example from a null parent
         // continuation.
         Intrinsics.checkNotNull(coroutineContext);
@@ -45,8 +48,8 @@ public abstract class InterceptingContinuation extends ContinuationImpl {
         DispatchInterceptor dispatchInterceptor;
         ContextualCallback continuation = this.intercepted;
         if (continuation == null) {
-            CoroutineContext2 context = getContext();
-            CoroutineContext2.Element element = context.get(DispatchInterceptor.Key);
+            CoroutineContext context = getContext();
+            CoroutineContext.Element element = context.get(DispatchInterceptor.Key);
             // Falls back to this continuation when no interceptor is present or it returns null
             continuation = (element == null || (dispatchInterceptor = (DispatchInterceptor) element) == null || (continuation = dispatchInterceptor.interceptContinuation(this)) == null) ? this : continuation;
             this.intercepted = continuation;

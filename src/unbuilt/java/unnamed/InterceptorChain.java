@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Runs the interceptor at index, handing it a chain that starts at the next one.
@@ -10,14 +12,14 @@ public final class InterceptorChain implements ItemMapper {
     public final int index;
 
     public InterceptorChain(List interceptors, int index) {
-        Intrinsics.k(interceptors, "interceptors");
+        Intrinsics.checkNotNullParameter(interceptors, "interceptors");
         this.interceptors = interceptors;
         this.index = index;
     }
 
     @Override
-    public Flow2 map(ReviewTypRequest request) {
-        Intrinsics.k(request, "request");
+    public Flow map(ReviewTypRequest request) {
+        Intrinsics.checkNotNullParameter(request, "request");
         // Fails when every interceptor has passed the request on; the last one must return a
         // result without calling the chain.
         if (this.index >= this.interceptors.size()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One step of an HTTP interceptor chain; each step hands the next index to its interceptor.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface InternalCompletionHandler {
     void a(Throwable cause);
 
@@ -8,9 +10,9 @@ public interface InternalCompletionHandler {
      * around the call.
      */
     public final class UserSupplied implements InternalCompletionHandler {
-        public final Transformer5 handler;
+        public final Function1 handler;
 
-        public UserSupplied(Transformer5 handler) {
+        public UserSupplied(Function1 handler) {
             this.handler = handler;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Checked exception whose message must not be null.
  */
@@ -7,6 +9,6 @@ public final class InvalidArgumentException extends Exception {
 
     public InvalidArgumentException(String msg) {
         super(msg);
-        Checks.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
     }
 }

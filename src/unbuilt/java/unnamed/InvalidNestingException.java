@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Raised to indicate that a fragment is attempting to be rendered via a container with an
@@ -27,8 +28,8 @@ public final class InvalidNestingException extends d86 {
                         containerId +
                         " without using parent's childFragmentManager"
         );
-        Jh2.k(fragment, "fragment");
-        Jh2.k(expectedParentFragment, "expectedParentFragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(expectedParentFragment, "expectedParentFragment");
 
         this.expectedParentFragment = expectedParentFragment;
         this.containerId = containerId;

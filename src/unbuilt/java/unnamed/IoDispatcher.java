@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.CoroutineContext;
 
 public final class IoDispatcher extends CoroutineScopeHandle implements Executor {
     public static final IoDispatcher INSTANCE = new IoDispatcher();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class IoPropertiesKt {
     /**
      * Reads an int from a property under the "io.ktor.utils.io." prefix; a name of "x" reads

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable model of a proof-of-work payload. Every field is optional on the wire and falls
  * back to an empty string or zero when absent.
@@ -54,10 +57,10 @@ public final class IpsPowDataResponse {
      * Primary constructor. All strings must be non-null, while zero complexity is allowed.
      */
     public IpsPowDataResponse(String pow, String prefix, String expire, long complexity, String signature) {
-        Jh2.k(pow, "pow");
-        Jh2.k(prefix, "prefix");
-        Jh2.k(expire, "expire");
-        Jh2.k(signature, "signature");
+        Intrinsics.checkNotNullParameter(pow, "pow");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(expire, "expire");
+        Intrinsics.checkNotNullParameter(signature, "signature");
         this.pow = pow;
         this.prefix = prefix;
         this.expire = expire;
@@ -69,7 +72,7 @@ public final class IpsPowDataResponse {
      * Defaults constructor: a set bit in the mask replaces that argument with its default. The
      * no-argument constructor passes 31, so all five fields take defaults.
      */
-    public IpsPowDataResponse(String str, String str2, String str3, long j, String str4, int i, c21 defaultConstructorMarker) {
+    public IpsPowDataResponse(String str, String str2, String str3, long j, String str4, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? "" : str2, (i & 4) != 0 ? "" : str3, (i & 8) != 0 ? 0L : j, (i & 16) != 0 ? "" : str4);
     }
 
@@ -78,19 +81,19 @@ public final class IpsPowDataResponse {
      * to be written. An all-default instance can therefore encode as an empty object.
      */
     public static final void writeSelf(IpsPowDataResponse ipsPowDataResponse, NH0 compositeEncoder, Hc5 serialDescriptor) {
-        if (compositeEncoder.e(serialDescriptor, 0) || !Jh2.f(ipsPowDataResponse.pow, "")) {
+        if (compositeEncoder.e(serialDescriptor, 0) || !Intrinsics.areEqual(ipsPowDataResponse.pow, "")) {
             compositeEncoder.v(serialDescriptor, 0, ipsPowDataResponse.pow);
         }
-        if (compositeEncoder.e(serialDescriptor, 1) || !Jh2.f(ipsPowDataResponse.prefix, "")) {
+        if (compositeEncoder.e(serialDescriptor, 1) || !Intrinsics.areEqual(ipsPowDataResponse.prefix, "")) {
             compositeEncoder.v(serialDescriptor, 1, ipsPowDataResponse.prefix);
         }
-        if (compositeEncoder.e(serialDescriptor, 2) || !Jh2.f(ipsPowDataResponse.expire, "")) {
+        if (compositeEncoder.e(serialDescriptor, 2) || !Intrinsics.areEqual(ipsPowDataResponse.expire, "")) {
             compositeEncoder.v(serialDescriptor, 2, ipsPowDataResponse.expire);
         }
         if (compositeEncoder.e(serialDescriptor, 3) || ipsPowDataResponse.complexity != 0L) {
             compositeEncoder.j(serialDescriptor, 3, ipsPowDataResponse.complexity);
         }
-        if (compositeEncoder.e(serialDescriptor, 4) || !Jh2.f(ipsPowDataResponse.signature, "")) {
+        if (compositeEncoder.e(serialDescriptor, 4) || !Intrinsics.areEqual(ipsPowDataResponse.signature, "")) {
             compositeEncoder.v(serialDescriptor, 4, ipsPowDataResponse.signature);
         }
     }
@@ -120,19 +123,19 @@ public final class IpsPowDataResponse {
             return false;
         }
         IpsPowDataResponse ipsPowDataResponse = (IpsPowDataResponse) other;
-        if (!Jh2.f(this.pow, ipsPowDataResponse.pow)) {
+        if (!Intrinsics.areEqual(this.pow, ipsPowDataResponse.pow)) {
             return false;
         }
-        if (!Jh2.f(this.prefix, ipsPowDataResponse.prefix)) {
+        if (!Intrinsics.areEqual(this.prefix, ipsPowDataResponse.prefix)) {
             return false;
         }
-        if (!Jh2.f(this.expire, ipsPowDataResponse.expire)) {
+        if (!Intrinsics.areEqual(this.expire, ipsPowDataResponse.expire)) {
             return false;
         }
         if (this.complexity != ipsPowDataResponse.complexity) {
             return false;
         }
-        return Jh2.f(this.signature, ipsPowDataResponse.signature);
+        return Intrinsics.areEqual(this.signature, ipsPowDataResponse.signature);
     }
 
     @Override
@@ -199,7 +202,7 @@ public final class IpsPowDataResponse {
             String expire;
             long complexity;
             String signature;
-            Jh2.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             Hc5 serialDescriptor = descriptor;
             MH0 compositeDecoder = decoder.c(serialDescriptor);
             // Sequential decoding reads all five fields in index order, so every field counts as
@@ -254,8 +257,8 @@ public final class IpsPowDataResponse {
         }
 
         public final void serializeValue(Xl1 encoder, IpsPowDataResponse value) {
-            Jh2.k(encoder, "encoder");
-            Jh2.k(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             Hc5 serialDescriptor = descriptor;
             NH0 compositeEncoder = encoder.c(serialDescriptor);
             IpsPowDataResponse.writeSelf(value, compositeEncoder, serialDescriptor);
@@ -271,7 +274,7 @@ public final class IpsPowDataResponse {
             return IpsPowDataResponseSerializer.INSTANCE;
         }
 
-        public Companion(c21 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -1,16 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a lazy list index to the value that the wrapped function returns for the item at that
  * index.
  */
-public final class ItemAccessor extends Lambda implements Transformer5 {
-    public final Transformer5 onItemClicked;
+public final class ItemAccessor extends Lambda implements Function1 {
+    public final Function1 onItemClicked;
     public final List items;
 
-    public ItemAccessor(final Transformer5 onItemClicked, final List items) {
+    public ItemAccessor(final Function1 onItemClicked, final List items) {
         super(1);
         this.onItemClicked = onItemClicked;
         this.items = items;
@@ -18,11 +20,11 @@ public final class ItemAccessor extends Lambda implements Transformer5 {
 
     public final Object getItem(final int index) {
         // Throws IndexOutOfBoundsException if the index lies outside the list.
-        return onItemClicked.transform(items.get(index));
+        return onItemClicked.invoke(items.get(index));
     }
 
     @Override
-    public Object transform(Object obj) {
+    public Object invoke(Object obj) {
         return getItem(((Number) obj).intValue());
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base for item actions; the ConstructorMarker overload only forwards to the no-argument
  * constructor.
@@ -12,7 +15,7 @@ public abstract class ItemAction2 extends Action2 {
         public ItemClicked(String alias) {
             super(null);
             // alias must not be null; equality and hash depend on alias alone.
-            RuntimeChecks.checkNotNullParameter(alias, "alias");
+            Intrinsics.checkNotNullParameter(alias, "alias");
             this.alias = alias;
         }
         public final String getAlias() {
@@ -27,7 +30,7 @@ public abstract class ItemAction2 extends Action2 {
                 return false;
             }
             ItemClicked itemClicked = (ItemClicked) other;
-            return RuntimeChecks.areEqual(this.alias, itemClicked.alias);
+            return Intrinsics.areEqual(this.alias, itemClicked.alias);
         }
         @Override
         public int hashCode() {
@@ -43,7 +46,7 @@ public abstract class ItemAction2 extends Action2 {
     public ItemAction2(){
         super(null);
     }
-    public ItemAction2(ConstructorMarker defaultConstructorMarker) {
+    public ItemAction2(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

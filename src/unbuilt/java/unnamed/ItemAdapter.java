@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apollo adapter for CategoryFragment2. Only the listed field names are read.
@@ -13,7 +15,7 @@ public final class ItemAdapter implements JsonAdapter {
      * The position of each name in this list is the case number in fromJson, so reordering the
      * list breaks parsing.
      */
-    public static final List<String> RESPONSE_NAMES = EmptyLists.listOf(new String[]{"id", "alias", "mobileWeight", "caption", "isVisual"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "alias", "mobileWeight", "caption", "isVisual"});
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {

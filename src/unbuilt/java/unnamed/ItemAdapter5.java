@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a CorePaymentOptionsFragment. id, name and raw_type are required; the other
@@ -13,7 +15,7 @@ public final class ItemAdapter5 implements JsonAdapter {
     /**
      * Positions here must match the switch cases below. The JSON key "raw_type" maps to rawType.
      */
-    public static final List FIELD_NAMES = EmptyLists.listOf(new String[]{"id", "icon", "darkIcon", "name", "comment", "commentJsonviewStr", "commentMerchant", "commentBanner", "darkCommentBanner", "raw_type"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "icon", "darkIcon", "name", "comment", "commentJsonviewStr", "commentMerchant", "commentBanner", "darkCommentBanner", "raw_type"});
     public static final int DEFAULT_SIZE = 8;
 
     @Override

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A function reference to MutableRequestList.add. The traversal uses it to append each candidate
  * to the list given at construction.
  */
-public final class ItemAdder extends FunctionReferenceAdapter implements Transformer5 {
+public final class ItemAdder extends FunctionReferenceAdapter implements Function1 {
     public ItemAdder(Object obj) {
         super(1, obj, MutableRequestList.class, "add", "add(Ljava/lang/Object;)Z", 8);
     }
@@ -16,6 +19,6 @@ public final class ItemAdder extends FunctionReferenceAdapter implements Transfo
     @Override
     public Object invoke(Object obj) {
         addItem((ScrollCaptureCandidate) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -14,9 +18,9 @@ import androidx.compose.ui.text.SpanStyle;
  */
 public final class ItemContent extends Lambda implements QuadFunction {
     public final List items;
-    public final Transformer5 onItemClicked;
+    public final Function1 onItemClicked;
 
-    public ItemContent(final List items, final Transformer5 onItemClicked) {
+    public ItemContent(final List items, final Function1 onItemClicked) {
         super(4);
         this.items = items;
         this.onItemClicked = onItemClicked;
@@ -72,7 +76,7 @@ public final class ItemContent extends Lambda implements QuadFunction {
                 clickAction = new ItemClickAction(this.onItemClicked, item);
                 composer.updateRememberedValue(clickAction);
             }
-            final ResultSupplier onClick = (ResultSupplier) clickAction;
+            final Function0 onClick = (Function0) clickAction;
             composer.endReplaceGroup();
             // The test tag is built from the model's class name, for example
             // "listItem_Subscription".
@@ -89,6 +93,6 @@ public final class ItemContent extends Lambda implements QuadFunction {
     @Override
     public Object apply(Object p1, Object p2, Object p3, Object p4) {
         renderListItem((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

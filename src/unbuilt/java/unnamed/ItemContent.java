@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures every argument of the item composable so it can be invoked later with only the composer
@@ -16,8 +18,8 @@ public final class ItemContent implements BinaryOperation {
    public final String label;
    public final String description;
    public final long key;
-   public final ResultSupplier onClick;
-   public final Transformer5 onOptionSelected;
+   public final Function0 onClick;
+   public final Function1 onOptionSelected;
    public final androidx.compose.ui.Modifier modifier;
    public final int changed;
    public final int defaults;
@@ -30,8 +32,8 @@ public final class ItemContent implements BinaryOperation {
       String label,
       String description,
       long key,
-      ResultSupplier onClick,
-      Transformer5 onOptionSelected,
+      Function0 onClick,
+      Function1 onOptionSelected,
       androidx.compose.ui.Modifier modifier,
       int changed,
       int defaults

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Maps an item index to what the wrapped function yields for the item at that index.
 public final class ItemContentAdapter extends Lambda implements Function1 {
@@ -14,11 +16,11 @@ public final class ItemContentAdapter extends Lambda implements Function1 {
     }
 
     public final Object valueAt(int index) {
-        return this.mapper.h(this.items.get(index));
+        return this.mapper.invoke(this.items.get(index));
     }
 
     @Override
-    public Object h(Object it) {
+    public Object invoke(Object it) {
         return valueAt(((Number) it).intValue());
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 public final class ItemContentFn extends bo2 implements mR1 {
     public final kR1 content;
@@ -36,6 +37,6 @@ public final class ItemContentFn extends bo2 implements mR1 {
     @Override
     public Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         invokeContent((Sr2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

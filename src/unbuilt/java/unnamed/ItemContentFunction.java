@@ -13,6 +13,10 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one card row: the bank name, the card number and the card type icon. A 16-unit gap follows
@@ -62,7 +66,7 @@ public final class ItemContentFunction extends bo2 implements mR1 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-            SQ1 constructor = nodeFactory.getConstructor();
+            Function0 constructor = nodeFactory.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -76,9 +80,9 @@ public final class ItemContentFunction extends bo2 implements mR1 {
             Composer updater = Updater.a(composer);
             Updater.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
             Updater.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-            iR1 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The key hash is written on insertion, or when it differs from the stored value.
-            if (updater.getInserting() || !Jh2.f(updater.rememberedValue(), compositeKeyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
@@ -111,6 +115,6 @@ public final class ItemContentFunction extends bo2 implements mR1 {
     @Override
     public Object l(Object o, Object o1, Object o2, Object o3) {
         invoke((Sr2) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,17 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Adapts a content lambda that takes the item scope into the four-argument item form used by the
  * grid; the index is ignored.
  */
 public final class ItemContentLambda extends ArityLambda2 implements QuadFunction {
-   public final Combiner content;
+   public final Function3 content;
 
-   public ItemContentLambda(Combiner content) {
+   public ItemContentLambda(Function3 content) {
       super(4);
       this.content = content;
    }
@@ -30,7 +32,7 @@ public final class ItemContentLambda extends ArityLambda2 implements QuadFunctio
          }
 
          // Only the scope bits, changed & 14, are passed on to content.
-         this.content.apply(itemScope, composer, changed & 14);
+         this.content.invoke(itemScope, composer, changed & 14);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -43,6 +45,6 @@ public final class ItemContentLambda extends ArityLambda2 implements QuadFunctio
    @Override
    public Object apply(Object itemScope, Object index, Object composer, Object changed) {
       this.item((LazyGridItemReceiver)itemScope, ((Number)index).intValue(), (Composer)composer, ((Number)changed).intValue());
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -3,8 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemContentLambda implements Combiner {
+public final class ItemContentLambda implements Function3 {
     public static final ItemContentLambda INSTANCE = new ItemContentLambda();
 
     public final void renderItem(ItemScope itemScope, Composer composer, int i) {
@@ -27,8 +30,8 @@ public final class ItemContentLambda implements Combiner {
     }
 
     @Override
-    public Object apply(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         renderItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,15 +10,20 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one lazy-list row as a column with the option's title above its description.
  */
 public final class ItemContentRenderer extends bo2 implements mR1 {
     public final List $items;
-    public final UQ1 $onUserInteraction;
+    public final Function1 $onUserInteraction;
 
-    public ItemContentRenderer(List items, UQ1 onUserInteraction) {
+    public ItemContentRenderer(List items, Function1 onUserInteraction) {
         super(4);
         this.$items = items;
         this.$onUserInteraction = onUserInteraction;
@@ -27,7 +32,7 @@ public final class ItemContentRenderer extends bo2 implements mR1 {
     @Override
     public Object l(Object scope, Object index, Object composer, Object changed) {
         invoke((Sr2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Sr2 items, int index, Composer composer, int changed) {
@@ -59,7 +64,7 @@ public final class ItemContentRenderer extends bo2 implements mR1 {
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
         androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-        SQ1 constructor = nodeFactory.getConstructor();
+        Function0 constructor = nodeFactory.getConstructor();
         // Layout nodes need an applier of the expected type. Any other applier goes to the error
         // path.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -74,9 +79,9 @@ public final class ItemContentRenderer extends bo2 implements mR1 {
         Composer updater = Updater.a(composer);
         Updater.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
         Updater.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-        iR1 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
+        Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
         // The key hash is written only when the node is new or the stored hash differs.
-        if (updater.getInserting() || !Jh2.f(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
@@ -88,51 +93,51 @@ public final class ItemContentRenderer extends bo2 implements mR1 {
         // The three callbacks are cached one by one and rebuilt only when onUserInteraction
         // changes. Each sends a single fixed intent.
         boolean openChanged = composer.changed(this.$onUserInteraction);
-        final UQ1 openCallback = this.$onUserInteraction;
+        final Function1 openCallback = this.$onUserInteraction;
         Object openCached = composer.rememberedValue();
         if (openChanged || openCached == Composer.Companion.getEmpty()) {
-            openCached = new SQ1() {
+            openCached = new Function0() {
                 @Override
-                public Object g() {
-                    openCallback.h(PaymentOptionEvent.OpenIntent.INSTANCE);
-                    return cU5.a;
+                public Object invoke() {
+                    openCallback.invoke(PaymentOptionEvent.OpenIntent.INSTANCE);
+                    return Unit.INSTANCE;
                 }
             };
             composer.updateRememberedValue(openCached);
         }
-        SQ1 onOpen = (SQ1) openCached;
+        Function0 onOpen = (Function0) openCached;
         composer.endReplaceGroup();
         composer.startReplaceGroup(1036123112);
         boolean analyticsChanged = composer.changed(this.$onUserInteraction);
-        final UQ1 analyticsCallback = this.$onUserInteraction;
+        final Function1 analyticsCallback = this.$onUserInteraction;
         Object analyticsCached = composer.rememberedValue();
         if (analyticsChanged || analyticsCached == Composer.Companion.getEmpty()) {
-            analyticsCached = new SQ1() {
+            analyticsCached = new Function0() {
                 @Override
-                public Object g() {
-                    analyticsCallback.h(PaymentOptionEvent.AnalyticsIntent.INSTANCE);
-                    return cU5.a;
+                public Object invoke() {
+                    analyticsCallback.invoke(PaymentOptionEvent.AnalyticsIntent.INSTANCE);
+                    return Unit.INSTANCE;
                 }
             };
             composer.updateRememberedValue(analyticsCached);
         }
-        SQ1 onAnalytics = (SQ1) analyticsCached;
+        Function0 onAnalytics = (Function0) analyticsCached;
         composer.endReplaceGroup();
         composer.startReplaceGroup(1036128892);
         boolean closeChanged = composer.changed(this.$onUserInteraction);
-        final UQ1 closeCallback = this.$onUserInteraction;
+        final Function1 closeCallback = this.$onUserInteraction;
         Object closeCached = composer.rememberedValue();
         if (closeChanged || closeCached == Composer.Companion.getEmpty()) {
-            closeCached = new SQ1() {
+            closeCached = new Function0() {
                 @Override
-                public Object g() {
-                    closeCallback.h(PaymentOptionEvent.CloseIntent.INSTANCE);
-                    return cU5.a;
+                public Object invoke() {
+                    closeCallback.invoke(PaymentOptionEvent.CloseIntent.INSTANCE);
+                    return Unit.INSTANCE;
                 }
             };
             composer.updateRememberedValue(closeCached);
         }
-        SQ1 onClose = (SQ1) closeCached;
+        Function0 onClose = (Function0) closeCached;
         composer.endReplaceGroup();
         // The second argument is fixed at true, and the extra 48 marks that constant as static for
         // the callee.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Diff callback for shop list items: matching ids mean the same item, full equality means no
  * redraw is needed.

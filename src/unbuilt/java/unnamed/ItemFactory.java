@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ItemFactory {
     /**
      * Suspending factory that produces the item at a given index.

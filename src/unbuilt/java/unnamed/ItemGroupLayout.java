@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ItemGroupLayout {
 
@@ -81,7 +82,7 @@ public final class ItemGroupLayout {
             // Vertical layouts pass key then lane, and horizontal layouts swap the two.
             item.position2(offset, this.offsets.getSecond()[lane], layoutWidth, layoutHeight, isVertical ? this.key : lane, isVertical ? lane : this.key);
             lane += span;
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             itemIndex++;
             spanIndex = nextSpanIndex;
         }

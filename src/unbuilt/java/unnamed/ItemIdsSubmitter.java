@@ -2,12 +2,16 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemIdsSubmitter extends NotificationQueue {
     public final PromoNotificationsApi repository;
 
     public ItemIdsSubmitter(PromoNotificationsApi repository) {
-        Intrinsics.k(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 
@@ -16,13 +20,13 @@ public final class ItemIdsSubmitter extends NotificationQueue {
         PromoNotificationsApi promoNotificationsApi = this.repository;
         List<FeedItem.PromoItem> list2 = list;
         // Capacity is sized from the list, with 10 used as the fallback for unsized iterables.
-        ArrayList arrayList = new ArrayList(CollectionsKt.z(list2, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
         for (FeedItem.PromoItem promoItem : list2) {
             arrayList.add(promoItem.getId());
         }
         Object objMarkPromoNotificationsRead = promoNotificationsApi.markPromoNotificationsRead(arrayList, contextualCallback);
         // Passes the suspend marker through so the coroutine can suspend; otherwise reports
         // completion.
-        return objMarkPromoNotificationsRead == CoroutineSingletons.f() ? objMarkPromoNotificationsRead : UnitValue.INSTANCE;
+        return objMarkPromoNotificationsRead == CoroutineSingletons.f() ? objMarkPromoNotificationsRead : Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemKeyFunction extends bo2 implements UQ1 {
+public final class ItemKeyFunction extends bo2 implements Function1 {
     public final List $items;
 
     public ItemKeyFunction(List list) {

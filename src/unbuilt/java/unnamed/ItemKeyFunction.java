@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns an item index into a key by applying the wrapped key function to items.get(index). An
  * index out of range throws.
  */
-public final class ItemKeyFunction extends bo2 implements UQ1 {
+public final class ItemKeyFunction extends bo2 implements Function1 {
     public final List $items;
-    public final UQ1 $key;
+    public final Function1 $key;
 
-    public ItemKeyFunction(UQ1 key, List items) {
+    public ItemKeyFunction(Function1 key, List items) {
         super(1);
         this.$key = key;
         this.$items = items;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Content-type function that always returns null, giving every item the same type.
  */
-public final class ItemKeyNullLambda extends ArityLambda2 implements Transformer5 {
+public final class ItemKeyNullLambda extends ArityLambda2 implements Function1 {
     public static final ItemKeyNullLambda INSTANCE = new ItemKeyNullLambda();
 
     public ItemKeyNullLambda() {
@@ -11,7 +13,7 @@ public final class ItemKeyNullLambda extends ArityLambda2 implements Transformer
     }
 
     @Override
-    public final Void apply(Object it) {
+    public final Void invoke(Object it) {
         return null;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Persistent list contract: each change returns a builder rather than changing the receiver.
@@ -16,7 +17,7 @@ public interface ItemListBuilder extends WindowedList, ExtendedCollection {
 
     ItemListBuilder removeAtIndex(int i);
 
-    ItemListBuilder filterItems(UQ1 predicate);
+    ItemListBuilder filterItems(Function1 predicate);
 
     ItemListBuilder addAt(int index, Object element);
 

@@ -3,10 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemListMapper {
     public final ProductBlockUi.VariationsBlock map(ProductBlock.Variations block) {
-        Intrinsics.k(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         Iterable groups = (Iterable) block.getVariations();
         // Pre-sizes the list to the group count, or 10 when the count is unknown.
         Collection destination = new ArrayList(CollectionUtils.sizeOrDefault(groups, 10));

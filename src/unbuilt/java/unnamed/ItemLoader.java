@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspending loader that fetches one item by an integer argument.
  */
 public interface ItemLoader {
-    Object loadItem(int i, kO0 continuation);
+    Object loadItem(int i, Continuation continuation);
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Maps a review request to a flow.
  */
 public interface ItemMapper {
-    Flow2 map(ReviewTypRequest request);
+    Flow map(ReviewTypRequest request);
 }

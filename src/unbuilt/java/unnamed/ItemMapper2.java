@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemMapper2 implements Factory {
    @Override
    public ProductFeedRelatedTopBar create(ListItem item) {

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ItemMappers {
     public static final UserDb toRequest(User $this$toRequest, DeviceId deviceId) {
         UserDb userDb;
-        Intrinsics.k($this$toRequest, "<this>");
-        Intrinsics.k(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter($this$toRequest, "<this>");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         UserAttributes userAttributes;
         // Passes 259 as the default mask together with the null placeholders, so omitted
         // constructor arguments take their defaults.
@@ -16,7 +17,7 @@ public abstract class ItemMappers {
     }
 
     public static final UserAttributesDb toDomain(UserAttributes $this$toDomain) {
-        Intrinsics.k($this$toDomain, "<this>");
+        Intrinsics.checkNotNullParameter($this$toDomain, "<this>");
         String phone = $this$toDomain.getPhone();
         String email = $this$toDomain.getEmail();
         String firstName = $this$toDomain.getFirstName();
@@ -46,7 +47,7 @@ public abstract class ItemMappers {
      * Always throws, because its body is throw null.
      */
     public static final UserAttributeFieldDb mapUnsupported(UserAttributeField $this$mapUnsupported) {
-        Intrinsics.k($this$mapUnsupported, "<this>");
+        Intrinsics.checkNotNullParameter($this$mapUnsupported, "<this>");
         throw null;
     }
 }

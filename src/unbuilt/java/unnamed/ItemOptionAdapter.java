@@ -3,13 +3,15 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemOptionAdapter implements Adapter {
     public static final ItemOptionAdapter INSTANCE = new ItemOptionAdapter();
     /**
      * The order of these names must match the case indices in fromJson.
      */
-    public static final List FIELD_NAMES = CollectionsKt__CollectionsKt.r("type", "title", "value", "subtitle", "order", "delivery", "deliveryType", "discountType");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("type", "title", "value", "subtitle", "order", "delivery", "deliveryType", "discountType");
     public static final int FIELD_COUNT = 8;
 
     @Override
@@ -19,8 +21,8 @@ public final class ItemOptionAdapter implements Adapter {
 
     @Override
     public OrderDetailsQuery.Total2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String type = null;
         String title = null;
         String value = null;
@@ -61,18 +63,18 @@ public final class ItemOptionAdapter implements Adapter {
                 default:
                     // The required fields must have appeared; a response missing any of them fails
                     // here instead of building a partial object.
-                    Intrinsics.h(type);
-                    Intrinsics.h(title);
-                    Intrinsics.h(order);
+                    Intrinsics.checkNotNull(type);
+                    Intrinsics.checkNotNull(title);
+                    Intrinsics.checkNotNull(order);
                     return new OrderDetailsQuery.Total2(type, title, value, subtitle, order.intValue(), delivery, deliveryType, discountType);
             }
         }
     }
 
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderDetailsQuery.Total2 value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Every field is written, nulls included, in the same order as FIELD_NAMES.
         writer.B2("type");
         Adapter jsonAdapter = Adapters.StringAdapter;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public abstract class ItemProviderAdapters {
     public static final ItemMeasureProvider toItemProvider(final ProgressItemState progressItemState) {
@@ -22,7 +23,7 @@ public abstract class ItemProviderAdapters {
                 Object result = ScrollableStates.scrollWithDefaults(progressItemState, null, binaryOperation, continuation, 1, null);
                 // The suspended marker is passed through unchanged; any other result is reported
                 // as Unit.
-                return result == CoroutineIntrinsics.getCoroutineSuspended() ? result : UnitValue.INSTANCE;
+                return result == CoroutineIntrinsics.getCoroutineSuspended() ? result : Unit.INSTANCE;
             }
 
             @Override

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
 
 /**
  * Renders one 40 dp, crop-scaled thumbnail with 2 dp rounded corners for the image at the given
@@ -55,6 +56,6 @@ public final class ItemRenderer extends ArityLambda2 implements QuadFunction {
     @Override
     public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
         renderItem((AnimatedItemModifier) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement block that puts every placeable at offset 0,0, in list order, so later items are drawn

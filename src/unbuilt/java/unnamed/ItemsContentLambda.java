@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemsContentLambda implements mR1 {
    public static final ItemsContentLambda INSTANCE = new ItemsContentLambda();
@@ -10,7 +12,7 @@ public final class ItemsContentLambda implements mR1 {
     * Draws one skeleton item. The index it is not used.
     */
    public final void drawItems(Sr2 $this$items, int it, Composer $composer, int $changed) {
-      Jh2.k($this$items, "$this$items");
+      Intrinsics.checkNotNullParameter($this$items, "$this$items");
       // Masking with 129 checks whether the item can be skipped when nothing has changed.
       if (($changed & 129) != 128 || !$composer.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {
@@ -31,6 +33,6 @@ public final class ItemsContentLambda implements mR1 {
    @Override
    public Object l(Object scope, Object index, Object composer, Object changed) {
       this.drawItems((Sr2) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
-      return cU5.a;
+      return Unit.INSTANCE;
    }
 }

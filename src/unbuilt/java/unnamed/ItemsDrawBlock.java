@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Placement block that places measured items at fixed offsets, then places fillers at offsets read
  * when placement runs.
  */
-public final class ItemsDrawBlock extends ArityLambda2 implements Transformer5 {
+public final class ItemsDrawBlock extends ArityLambda2 implements Function1 {
 
 	public final List offsetItems;
 	public final List suppliedItems;
@@ -41,13 +44,13 @@ public final class ItemsDrawBlock extends ArityLambda2 implements Transformer5 {
 				var suppliedPair =
 					(ValuePair) suppliedItems.get(i);
 				Placeable placeable = (Placeable) suppliedPair.getFirst();
-				ResultSupplier offsetPairSupplier =
-					(ResultSupplier) suppliedPair.getSecond();
+				Function0 offsetPairSupplier =
+					(Function0) suppliedPair.getSecond();
 				// Filler offsets come from a supplier read during placement, so they can change
 				// without measuring again. A missing supplier places the filler at zero.
 				long offset =
 					offsetPairSupplier != null
-						? ((PackedIntPair) offsetPairSupplier.getResult()).getPacked()
+						? ((PackedIntPair) offsetPairSupplier.invoke()).getPacked()
 						: PackedIntPair.Companion.getZero();
 				Placeable.PlacementScope.place(
 					placeScope,
@@ -64,6 +67,6 @@ public final class ItemsDrawBlock extends ArityLambda2 implements Transformer5 {
 	@Override
 	public Object invoke(Object p1) {
 		drawItems((Placeable.PlacementScope)p1);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

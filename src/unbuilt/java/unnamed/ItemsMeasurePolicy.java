@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Measures item children at sizes given by sizesState and measures filler children separately,
@@ -15,10 +16,10 @@ import androidx.compose.ui.unit.Constraints;
  */
 public final class ItemsMeasurePolicy implements MeasurePolicy {
 
-	public final ResultSupplier itemsState;
-	public final ResultSupplier sizesState;
+	public final Function0 itemsState;
+	public final Function0 sizesState;
 
-	public ItemsMeasurePolicy(ResultSupplier itemsState, ResultSupplier sizesState) {
+	public ItemsMeasurePolicy(Function0 itemsState, Function0 sizesState) {
 		this.itemsState = itemsState;
 		this.sizesState = sizesState;
 	}
@@ -41,7 +42,7 @@ public final class ItemsMeasurePolicy implements MeasurePolicy {
 		}
 
 		List suppliedItemsPairs =
-			(List)sizesState.getResult();
+			(List)sizesState.invoke();
 		if (suppliedItemsPairs != null) {
 			List<ValuePair<Placeable, PackedIntPair>> suppliedItemsOffsets =
 				new ArrayList<>(suppliedItemsPairs.size());

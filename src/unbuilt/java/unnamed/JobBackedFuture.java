@@ -5,6 +5,12 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.Job;
 
 /**
  * Future view of a Job. Every Future call goes to delegate, and the job's completion settles
@@ -40,8 +46,8 @@ public final class JobBackedFuture implements ListenableFuture {
     }
 
     public JobBackedFuture(Job job, SettableResultFuture underlying) {
-        Intrinsics.k(job, "job");
-        Intrinsics.k(underlying, "underlying");
+        Intrinsics.checkNotNullParameter(job, "job");
+        Intrinsics.checkNotNullParameter(underlying, "underlying");
         this.job = job;
         this.delegate = underlying;
         final class JobCompletionHandler extends Lambda implements Function1 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base for handlers attached to a job; job must be set before getJob or toString is used.
  */
@@ -36,7 +38,7 @@ public abstract class JobNode extends ListNode implements IncompleteState, Dispo
             return job;
         }
         // An unset job throws here; the following return is never reached.
-        RuntimeChecks.throwUninitializedPropertyAccessException("job");
+        Intrinsics.throwUninitializedPropertyAccessException("job");
         return null;
     }
 

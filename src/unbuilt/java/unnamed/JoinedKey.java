@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key made of two values. Equality uses areEqual on both sides, so null counts as equal to null.
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -14,14 +15,14 @@ public final class JsonCache {
     public static final JsonCache INSTANCE = new JsonCache();
 
     public static final JSONObject getJsonByToken(String accessToken) {
-        Checks.checkNotNullParameter(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
         // Returns null when nothing is stored for the token.
         return (JSONObject) cache.get(accessToken);
     }
 
     public static final void putJson(String key, JSONObject value) {
-        Checks.checkNotNullParameter(key, "key");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         cache.put(key, value);
     }
 }

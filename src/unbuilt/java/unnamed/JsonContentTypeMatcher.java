@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JsonContentTypeMatcher implements ContentTypeFilter {
     public static final JsonContentTypeMatcher INSTANCE = new JsonContentTypeMatcher();
 

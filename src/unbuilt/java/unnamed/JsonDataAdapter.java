@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the CustomView selection holding the single nullable "jsonData" field.
@@ -14,7 +16,7 @@ public final class JsonDataAdapter implements Adapter {
     /**
      * Field names in the order selectName matches them; index 0 is "jsonData".
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("jsonData");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("jsonData");
 
     public static final int $stable;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class JsonEncodingKt {
    /**
     * Primitive means the kind is a ScreenState or exactly Variant.Unset.
@@ -16,22 +20,22 @@ public abstract class JsonEncodingKt {
     * The encoder hands its finished tree to ResultCapture, which stores it in holder.
     */
    public static final SerialBase encodeToJsonElement(JsonCodec $this$encodeToJsonElement, Object value, StateHolder3 serializer) {
-      Intrinsics.k($this$encodeToJsonElement, "json");
-      Intrinsics.k(serializer, "serializer");
+      Intrinsics.checkNotNullParameter($this$encodeToJsonElement, "json");
+      Intrinsics.checkNotNullParameter(serializer, "serializer");
       ObjectHolder holder = new ObjectHolder();
-      class ResultCapture extends ArityLambda2 implements Transformer5 {
+      class ResultCapture extends ArityLambda2 implements Function1 {
          public ResultCapture() {
             super(1);
          }
 
          @Override
-         public Object h(Object val) {
+         public Object invoke(Object val) {
             setResult((SerialBase) val);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          public final void setResult(SerialBase val) {
-            Intrinsics.k(val, "it");
+            Intrinsics.checkNotNullParameter(val, "it");
             holder.a = val;
          }
       }
@@ -42,7 +46,7 @@ public abstract class JsonEncodingKt {
       // If the encoder never reported a result, Intrinsics.v throws for the uninitialized
       // "result".
       if (result == null) {
-         Intrinsics.v("result");
+         Intrinsics.throwUninitializedPropertyAccessException("result");
          element = null;
       } else {
          element = (SerialBase) result;

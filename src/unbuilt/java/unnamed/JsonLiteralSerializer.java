@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 public final class JsonLiteralSerializer implements DataSerializer {
     public static final JsonLiteralSerializer INSTANCE = new JsonLiteralSerializer();
     public static final SerialDescriptor DESCRIPTOR = PrimitiveDescriptors.create("kotlinx.serialization.json.JsonLiteral", ScreenState.ClosedState.INSTANCE);
@@ -16,7 +19,7 @@ public final class JsonLiteralSerializer implements DataSerializer {
 
     @Override
     public LiteralElement resolve(Decoder decoder) {
-        RuntimeChecks.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialBase element = JsonCoders.asJsonDecoder(decoder).decodeJsonElement();
         if (element instanceof LiteralElement) {
             return (LiteralElement) element;
@@ -29,8 +32,8 @@ public final class JsonLiteralSerializer implements DataSerializer {
      * strict boolean, and finally raw string.
      */
     public void writeJsonLiteral(Encoder encoder, LiteralElement value) {
-        RuntimeChecks.checkNotNullParameter(encoder, "encoder");
-        RuntimeChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         JsonCoders.asJsonEncoder(encoder);
         UnsignedLong s;
         Number number;

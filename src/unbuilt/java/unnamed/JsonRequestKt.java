@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class JsonRequestKt {
     /**
      * Built once from JsonConfigBlock and shared as the default codec.

@@ -2,14 +2,15 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.DecodeSequenceMode;
 
 public abstract class JsonSequenceDecoder {
     public static final Iterator decodeSequence(DecodeSequenceMode mode, Pj2 json, uD4 lexer, pb1 deserializer) {
-        Jh2.k(mode, "mode");
-        Jh2.k(json, "json");
-        Jh2.k(lexer, "lexer");
-        Jh2.k(deserializer, "deserializer");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(json, "json");
+        Intrinsics.checkNotNullParameter(lexer, "lexer");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         // Resolves AUTO_DETECT into a concrete mode first, so the switch below should never see
         // AUTO_DETECT.
         DecodeSequenceMode decodeSequenceMode = determineFormat(lexer, mode);

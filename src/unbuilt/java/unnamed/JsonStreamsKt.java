@@ -2,23 +2,24 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.DecodeSequenceMode;
 import kotlinx.serialization.json.internal.WriteMode;
 
 public abstract class JsonStreamsKt {
     public static final void encodeToWriter(JsonCodec json, OutputSink writer, StateHolder3 serializer, Object value) {
-        Intrinsics.k(json, "json");
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(serializer, "serializer");
+        Intrinsics.checkNotNullParameter(json, "json");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
         // One encoder slot is allocated per WriteMode value, and encoding starts in object mode.
         new StreamingEncoder(writer, json, WriteMode.OBJ, new ModeEncoder[WriteMode.f().size()]).p(serializer, value);
     }
 
     public static final IteratorProvider decodeToSequence(JsonCodec json, CharBufferSource reader, SourceProvider2 deserializer, DecodeSequenceMode format) {
-        Intrinsics.k(json, "json");
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(deserializer, "deserializer");
-        Intrinsics.k(format, "format");
+        Intrinsics.checkNotNullParameter(json, "json");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
+        Intrinsics.checkNotNullParameter(format, "format");
         // The lexer reads through a 16384-char buffer, so the whole input never has to sit in
         // memory at once.
         final Iterator decodeSequence = JsonSequenceDecoder.decodeSequence(format, json, new ReaderLexer(reader, new char[16384]), deserializer);

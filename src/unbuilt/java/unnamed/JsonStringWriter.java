@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds JSON text in a pooled char buffer; releaseBuffer hands the buffer back, and the writer
@@ -22,7 +23,7 @@ public final class JsonStringWriter implements OutputSink {
         char[] buffer = this.charBuffer;
         if (buffer.length <= required) {
             char[] grown = Arrays.copyOf(buffer, MathUtil.coerceAtLeast(required, offset * 2));
-            Intrinsics.j(grown, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
             this.charBuffer = grown;
         }
         return offset;
@@ -45,7 +46,7 @@ public final class JsonStringWriter implements OutputSink {
                     // char written after a backslash.
                     if (marker == 1) {
                         String escaped = JsonEscapes.escapeStrings()[ch];
-                        Intrinsics.h(escaped);
+                        Intrinsics.checkNotNull(escaped);
                         int start = ensureCapacity(writeAt, escaped.length());
                         char[] buffer = this.charBuffer;
                         escaped.getChars(0, escaped.length(), buffer, start);
@@ -86,7 +87,7 @@ public final class JsonStringWriter implements OutputSink {
 
     @Override
     public void writeQuoted(String text) {
-        Intrinsics.k(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         // Reserves room for the text and both quotes, assuming nothing needs escaping.
         reserve(text.length() + 2);
         char[] buffer = this.charBuffer;
@@ -117,7 +118,7 @@ public final class JsonStringWriter implements OutputSink {
 
     @Override
     public void write(String text) {
-        Intrinsics.k(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         int length = text.length();
         // Empty text is skipped without reserving any room.
         if (length == 0) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decodes a JsonObject as a map. Each entry becomes two elements: the key first, then its value.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class JsonUtils {
     /**
@@ -10,7 +11,7 @@ public abstract class JsonUtils {
      * so a null key is written as the name "null".
      */
     public static final void writeAny(Al2 jsonWriter, Object obj) {
-        Jh2.k(jsonWriter, "<this>");
+        Intrinsics.checkNotNullParameter(jsonWriter, "<this>");
         if (obj == null) {
             jsonWriter.t2();
         } else if (obj instanceof Map) {

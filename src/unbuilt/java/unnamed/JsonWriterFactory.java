@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class JsonWriterFactory {
     public static final ValueWriter createWriter(OutputSink sb, JsonCodec json) {
         Intrinsics.checkNotNullParameter(sb, "sb");

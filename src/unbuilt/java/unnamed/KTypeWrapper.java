@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 /**
  * Wraps another fm2 and forwards a(), b() and c() to it unchanged.
@@ -9,7 +11,7 @@ public final class KTypeWrapper implements fm2 {
     public final fm2 origin;
 
     public KTypeWrapper(fm2 origin) {
-        Jh2.k(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         this.origin = origin;
     }
 
@@ -36,18 +38,18 @@ public final class KTypeWrapper implements fm2 {
         // A non-wrapper argument yields a null origin here, so equality holds only against another
         // KTypeWrapper whose origin is equal.
         KTypeWrapper otherWrapper = other instanceof KTypeWrapper ? (KTypeWrapper) other : null;
-        if (!Jh2.f(origin, otherWrapper != null ? otherWrapper.origin : null)) {
+        if (!Intrinsics.areEqual(origin, otherWrapper != null ? otherWrapper.origin : null)) {
             return false;
         }
         Ml2 type = c();
         // Even with equal origins the result is false unless both classifiers are Kl2 and map to
         // the same class.
-        if (type instanceof Kl2) {
+        if (type instanceof KClass) {
             fm2 otherType = other instanceof fm2 ? (fm2) other : null;
             Ml2 otherClass = otherType != null ? otherType.c() : null;
-            if (otherClass != null && otherClass instanceof Kl2) {
+            if (otherClass != null && otherClass instanceof KClass) {
                 // classifiers are equal when they map to the same Java class
-                return Jh2.f(Dl2.a((Kl2) type), Dl2.a((Kl2) otherClass));
+                return Intrinsics.areEqual(Dl2.a((KClass) type), Dl2.a((KClass) otherClass));
             }
         }
         return false;

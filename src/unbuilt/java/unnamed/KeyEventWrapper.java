@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Boxed form of a single KeyEvent; equality, hash and text all delegate to the wrapped event.

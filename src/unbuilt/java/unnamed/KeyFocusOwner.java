@@ -3,23 +3,25 @@ package unnamed;
 import android.view.KeyEvent;
 
 import androidx.compose.ui.focus.FocusTargetNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public interface KeyFocusOwner extends FocusController {
 
     /**
      * Default-argument entry for dispatchKeyEvent. Bit 2 of i marks resultSupplier as omitted.
      */
-    static boolean dispatchKeyEventDefault(KeyFocusOwner receiver, KeyEvent event, ResultSupplier resultSupplier, int i, Object obj) {
+    static boolean dispatchKeyEventDefault(KeyFocusOwner receiver, KeyEvent event, Function0 resultSupplier, int i, Object obj) {
         // A non-null obj marks a super call with defaults, which is always rejected.
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: dispatchKeyEvent-YhN2O0w");
         }
         // When omitted, the supplier becomes AlwaysFalseSupplier, which always yields false.
-        ResultSupplier defaultTransform = (i & 2) != 0 ? AlwaysFalseSupplier.INSTANCE : resultSupplier;
+        Function0 defaultTransform = (i & 2) != 0 ? AlwaysFalseSupplier.INSTANCE : resultSupplier;
         return receiver.dispatchKeyEvent(event, defaultTransform);
     }
 
-    Boolean focusSearch(int direction, ItemSize rect, Transformer5 onFound);
+    Boolean focusSearch(int direction, ItemSize rect, Function1 onFound);
 
     StateFlags getStateFlags();
 
@@ -31,7 +33,7 @@ public interface KeyFocusOwner extends FocusController {
 
     void setFocusListener(ActionListener4 listener);
 
-    boolean dispatchKeyEvent(KeyEvent event, ResultSupplier resultSupplier);
+    boolean dispatchKeyEvent(KeyEvent event, Function0 resultSupplier);
 
     void addFocusChangeHandler(FocusChangeHandler listener);
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Always returns null. It is used as the per-index content type of the lazy list, so all items
  * share one type.
  */
-public final class KeyNone extends Lambda implements Transformer5 {
+public final class KeyNone extends Lambda implements Function1 {
     public static final KeyNone INSTANCE = new KeyNone();
 
     public KeyNone() {
@@ -12,7 +15,7 @@ public final class KeyNone extends Lambda implements Transformer5 {
     }
 
     @Override
-    public final Void transform(Object obj) {
+    public final Void invoke(Object obj) {
         return null;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class KeyWrapper implements TimeProvider, HasSettings {
-    public final ResultSupplier source;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-    public KeyWrapper(ResultSupplier source) {
+public final class KeyWrapper implements TimeProvider, HasSettings {
+    public final Function0 source;
+
+    public KeyWrapper(Function0 source) {
         this.source = source;
     }
 
@@ -13,7 +16,7 @@ public final class KeyWrapper implements TimeProvider, HasSettings {
      */
     @Override
     public long currentTimeMillis() {
-        return ((PackedColor) this.source.getResult()).getValue();
+        return ((PackedColor) this.source.invoke()).getValue();
     }
 
     @Override

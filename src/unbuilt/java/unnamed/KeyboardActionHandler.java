@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.focus.FocusDirection;
 import androidx.compose.ui.text.input.ImeAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receiver of the keyboard action callbacks. Runs the callback set for an IME action and
@@ -49,7 +52,7 @@ public final class KeyboardActionHandler implements DeliveryFieldScope {
      * instead. Codes that match no known action throw IllegalStateException.
      */
     public final void onImeAction(int i) {
-        Transformer5 transformer5;
+        Function1 transformer5;
         ImeAction.Companion aVar = ImeAction.Companion;
         if (ImeAction.m(i, aVar.b())) {
             transformer5 = getKeyboardActions().getOnLike();
@@ -68,10 +71,10 @@ public final class KeyboardActionHandler implements DeliveryFieldScope {
         } else {
             throw new IllegalStateException("invalid ImeAction".toString());
         }
-        UnitValue unitValue = null;
+        Unit unitValue = null;
         if (transformer5 != null) {
             transformer5.invoke(this);
-            unitValue = UnitValue.INSTANCE;
+            unitValue = Unit.INSTANCE;
         }
         // A set callback replaces the default handling entirely; the fallback runs only when no
         // callback ran.

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One interval of lazily built content: key and placeholder functions plus the content and footer
  * composables.
  */
 public final class KeyedContentEntry implements IntervalContent.Interval {
-    public final Transformer5 key;
-    public final Transformer5 placeholder;
+    public final Function1 key;
+    public final Function1 placeholder;
     public final QuadFunction footer;
     public final BinaryOperation content;
 
     /**
      * Argument order differs from field order; the content composable comes second.
      */
-    public KeyedContentEntry(Transformer5 key, BinaryOperation nameComposable, Transformer5 placeholderTransformer, QuadFunction footer) {
+    public KeyedContentEntry(Function1 key, BinaryOperation nameComposable, Function1 placeholderTransformer, QuadFunction footer) {
         this.key = key;
         this.content = nameComposable;
         this.placeholder = placeholderTransformer;
@@ -21,12 +23,12 @@ public final class KeyedContentEntry implements IntervalContent.Interval {
     }
 
     @Override
-    public Transformer5 getKey() {
+    public Function1 getKey() {
         return key;
     }
 
     @Override
-    public Transformer5 getPlaceholder() {
+    public Function1 getPlaceholder() {
         return placeholder;
     }
 

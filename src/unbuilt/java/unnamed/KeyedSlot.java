@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Reference-counted slot for one key. The first getActionListener acquires a handle from the
  * current lease and tells the owner the slot is used. The matching last onAction releases that
@@ -65,7 +67,7 @@ public final class KeyedSlot
     public final void updateLease(ActionHost newLease) {
         Events.EventsCompanion events = Events.Companion;
         Events snapshot = events.getCurrent();
-        Transformer5 observer = snapshot != null ? snapshot.getObserver() : null;
+        Function1 observer = snapshot != null ? snapshot.getObserver() : null;
         Events previous = events.replaceCurrent(snapshot);
         try {
             if (newLease != getCurrentLease()) {

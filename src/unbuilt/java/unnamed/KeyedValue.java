@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Pairs a key with a value so the element can be looked up by its key inside a keyed context.
  */
 public final class KeyedValue implements KeyedContext.Element {
 
-    public final Transformer5 key;
+    public final Function1 key;
     public final QuadFunction value;
 
-    public KeyedValue(Transformer5 key, QuadFunction value) {
+    public KeyedValue(Function1 key, QuadFunction value) {
         this.key = key;
         this.value = value;
     }
@@ -18,7 +20,7 @@ public final class KeyedValue implements KeyedContext.Element {
     }
 
     @Override
-    public Transformer5 getKey() {
+    public Function1 getKey() {
         return this.key;
     }
 }

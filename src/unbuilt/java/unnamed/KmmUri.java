@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parses the string once. Equality and hash use only the raw string, so two URIs that differ only
@@ -15,14 +16,14 @@ public final class KmmUri {
     public final Set queryParameterNames;
 
     public KmmUri(String stringUri) {
-        Intrinsics.k(stringUri, "stringUri");
+        Intrinsics.checkNotNullParameter(stringUri, "stringUri");
         this.stringUri = stringUri;
 
         this.uri = Uri.parse(stringUri);
 
         Set queryParams =
                 this.uri.getQueryParameterNames();
-        Intrinsics.j(queryParams, "getQueryParameterNames(...)");
+        Intrinsics.checkNotNullExpressionValue(queryParams, "getQueryParameterNames(...)");
         // The query parameter names are captured at construction.
         this.queryParameterNames = queryParams;
     }
@@ -55,7 +56,7 @@ public final class KmmUri {
             result = true;
         } else if (!(other instanceof KmmUri)) {
             result = false;
-        } else if (!Intrinsics.f(
+        } else if (!Intrinsics.areEqual(
                 this.stringUri,
                 ((KmmUri) other).stringUri
         )) {

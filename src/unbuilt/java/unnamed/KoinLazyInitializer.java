@@ -1,26 +1,27 @@
 package unnamed;
 
 import android.content.ComponentCallbacks;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resolves a PopupService from the Koin scope of the given component. The qualifier and parameters
  * are passed through as given and may be null.
  */
-public final class KoinLazyInitializer implements ResultSupplier {
+public final class KoinLazyInitializer implements Function0 {
     public final ComponentCallbacks componentCallbacks;
 
     public final DependencyQualifier qualifier;
 
-    public final ResultSupplier parameters;
+    public final Function0 parameters;
 
-    public KoinLazyInitializer(ComponentCallbacks componentCallbacks, DependencyQualifier qualifier, ResultSupplier parameters) {
+    public KoinLazyInitializer(ComponentCallbacks componentCallbacks, DependencyQualifier qualifier, Function0 parameters) {
         this.componentCallbacks = componentCallbacks;
         this.qualifier = qualifier;
         this.parameters = parameters;
     }
 
     @Override
-    public final Object getResult() {
+    public final Object invoke() {
         ComponentCallbacks callbacks = this.componentCallbacks;
 
         // Each call performs a fresh lookup; caching is done by the lazy value that wraps this

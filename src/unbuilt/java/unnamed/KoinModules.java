@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 public abstract class KoinModules {
@@ -18,7 +22,7 @@ public abstract class KoinModules {
         Function2 r = (given0, given1) -> invokeFactory((Scope) given0, (ParametersHolder) given1);
         StringValue qualifier = DefinitionRegistry.INSTANCE.getStringQualifier();
         Kind kind = Kind.Factory;
-        List list = EmptyLists.emptyList();
+        List list = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProductReviewFormContract.Source.class), null, r, kind, list);
         DefinitionFactory definitionFactory = new DefinitionFactory(beanDefinition);
         moduleBuilder.register(definitionFactory);

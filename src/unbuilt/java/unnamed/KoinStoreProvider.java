@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class KoinStoreProvider implements ResultSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class KoinStoreProvider implements Function0 {
     public final StateHolder provider;
 
     public KoinStoreProvider(StateHolder provider) {
@@ -12,10 +14,10 @@ public final class KoinStoreProvider implements ResultSupplier {
      * callback or it returns null.
      */
     @Override
-    public final ParametersHolder getResult() {
+    public final ParametersHolder invoke() {
         Object callback;
-        ResultSupplier supplier = CallbackStateKt.readCallback(this.provider);
-        if (supplier == null || (callback = (ParametersHolder) supplier.getResult()) == null) {
+        Function0 supplier = CallbackStateKt.readCallback(this.provider);
+        if (supplier == null || (callback = (ParametersHolder) supplier.invoke()) == null) {
             callback = ParamsFactory.empty();
         }
         return (ParametersHolder) callback;

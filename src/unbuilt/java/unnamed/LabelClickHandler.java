@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalProductBlockLabel;
 
 /**
@@ -15,7 +18,7 @@ public final class LabelClickHandler implements Function1 {
     @Override
     public Object invoke(Object label) {
         onLabelClick((HorizontalProductBlockLabel) label);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void onLabelClick(HorizontalProductBlockLabel label) {

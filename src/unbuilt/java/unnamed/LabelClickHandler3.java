@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockLabel;
 
 /**
  * Adapts a label click into a store dispatch so it can be passed where a one-argument function is
  * expected.
  */
-public final class LabelClickHandler3 implements Transformer5 {
+public final class LabelClickHandler3 implements Function1 {
     public final EffectContext store;
 
     public LabelClickHandler3(EffectContext effectContext) {
@@ -21,6 +24,6 @@ public final class LabelClickHandler3 implements Transformer5 {
     @Override
     public Object invoke(Object obj) {
         onLabelClick((VerticalProductBlockLabel) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

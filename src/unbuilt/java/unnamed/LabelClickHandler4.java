@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockLabel;
 
-public final class LabelClickHandler4 implements Transformer5 {
+public final class LabelClickHandler4 implements Function1 {
     public final EffectContext store;
 
     public LabelClickHandler4(EffectContext effectContext) {
@@ -17,6 +20,6 @@ public final class LabelClickHandler4 implements Transformer5 {
     @Override
     public Object invoke(Object obj) {
         onLabelClicked((VerticalProductBlockLabel) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

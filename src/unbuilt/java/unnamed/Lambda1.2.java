@@ -6,6 +6,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.ui.localisation.CoreUiStringResource;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -39,7 +42,7 @@ public final class Lambda1 implements BinaryOperation {
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier eVarE = ComposedModifierKt.materializeModifier(composer, aVar);
             ComposeUiNode.Companion aVar2 = ComposeUiNode.Companion;
-            ResultSupplier resultSupplierA = aVar2.getConstructor();
+            Function0 resultSupplierA = aVar2.getConstructor();
             // The node can only be built when the applier is a UI-node applier; otherwise
             // composition is aborted before startNode.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -90,6 +93,6 @@ public final class Lambda1 implements BinaryOperation {
     @Override
     public Object invoke(Object obj, Object obj2) {
         Content((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

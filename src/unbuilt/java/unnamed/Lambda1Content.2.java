@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class Lambda1Content implements Function2 {
 
@@ -30,6 +32,6 @@ public final class Lambda1Content implements Function2 {
 	public Object invoke(Object p1, Object p2) {
 		// Adapts the generic Function2 call to content. The second argument must be a Number.
 		content((Composer) p1, ((Number) p2).intValue());
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body with no content; it only emits trace markers when tracing is active.
@@ -25,7 +27,7 @@ public final class Lambda1Content implements Function2 {
     }
 
     @Override
-    public Object q(Object var1, Object var2) {
+    public Object invoke(Object var1, Object var2) {
         content((Composer) var1, ((Number) var2).intValue());
         return Unit.INSTANCE;
     }

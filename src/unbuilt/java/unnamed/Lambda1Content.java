@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 public final class Lambda1Content implements BinaryOperation {
     public static final Lambda1Content INSTANCE = new Lambda1Content();
@@ -14,7 +15,7 @@ public final class Lambda1Content implements BinaryOperation {
     @Override
     public Object invoke(Object p1, Object p2) {
         content((Composer) p1, ((Number) p2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void content(Composer $composer, int $changed) {

@@ -6,6 +6,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.prom.pay.localisation.CorePromPayStringResource;
 import ua.midanor.b2c.feature.card.input.localisation.FeatureCardInputStringResource;
 import androidx.compose.runtime.Applier;
@@ -39,7 +42,7 @@ public final class Lambda2 implements BinaryOperation {
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier eVarE = ComposedModifierKt.materializeModifier(composer, aVar);
             ComposeUiNode.Companion aVar2 = ComposeUiNode.Companion;
-            ResultSupplier resultSupplierA = aVar2.getConstructor();
+            Function0 resultSupplierA = aVar2.getConstructor();
             // Building a node under any other applier type is rejected before startNode.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -92,6 +95,6 @@ public final class Lambda2 implements BinaryOperation {
     @Override
     public Object invoke(Object obj, Object obj2) {
         Content((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

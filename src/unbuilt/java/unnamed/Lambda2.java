@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 public final class Lambda2 extends ArityLambda2 implements BinaryOperation {
     public static final Lambda2 INSTANCE = new Lambda2();
@@ -30,6 +31,6 @@ public final class Lambda2 extends ArityLambda2 implements BinaryOperation {
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.company.review.model.ProductLinkModelUiModel;
 import ua.midanor.b2c.component.company.review.model.TagUiModel;
 import ua.midanor.b2c.core.review.form.model.ReviewMediaItemUiModel;
@@ -15,50 +21,50 @@ public final class Lambda2Content implements Function2 {
 
 	public static final Lambda2Content INSTANCE = new Lambda2Content();
 
-	private static final UnitValue emptyMoreLikesAction(int it) {
-		return UnitValue.INSTANCE;
+	private static final Unit emptyMoreLikesAction(int it) {
+		return Unit.INSTANCE;
 	}
 
-	private static final UnitValue emptyCompanyAction(int it) {
-		return UnitValue.INSTANCE;
+	private static final Unit emptyCompanyAction(int it) {
+		return Unit.INSTANCE;
 	}
 
-	private static final UnitValue emptyLongAction(long it) {
-		return UnitValue.INSTANCE;
+	private static final Unit emptyLongAction(long it) {
+		return Unit.INSTANCE;
 	}
 
 	/**
 	 * The list is checked for null even though it is never used.
 	 */
-	public static final UnitValue emptyListAction(int id, int index, List items) {
-		Intrinsics.k(items, "<unused var>");
-		return UnitValue.INSTANCE;
+	public static final Unit emptyListAction(int id, int index, List items) {
+		Intrinsics.checkNotNullParameter(items, "<unused var>");
+		return Unit.INSTANCE;
 	}
 
-	private static final UnitValue emptyInShopProductsAction(int it) {
-		return UnitValue.INSTANCE;
+	private static final Unit emptyInShopProductsAction(int it) {
+		return Unit.INSTANCE;
 	}
 
-	private static final UnitValue emptyMenuAction(int it) {
-		return UnitValue.INSTANCE;
+	private static final Unit emptyMenuAction(int it) {
+		return Unit.INSTANCE;
 	}
 
-	private static final UnitValue emptyLikesAction(int it) {
-		return UnitValue.INSTANCE;
+	private static final Unit emptyLikesAction(int it) {
+		return Unit.INSTANCE;
 	}
 
-	private static final UnitValue emptyOrderAction(int it) {
-		return UnitValue.INSTANCE;
+	private static final Unit emptyOrderAction(int it) {
+		return Unit.INSTANCE;
 	}
 
-	private static final UnitValue emptyOrderPayAction(int it) {
-		return UnitValue.INSTANCE;
+	private static final Unit emptyOrderPayAction(int it) {
+		return Unit.INSTANCE;
 	}
 
 	@Override
 	public Object invoke(Object p1, Object p2) {
 		content((Composer) p1, ((Number) p2).intValue());
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	public final void content(Composer composerEmit, int $changed) {
@@ -70,7 +76,7 @@ public final class Lambda2Content implements Function2 {
 			}
 			// Fixed sample values: three product links, one image with an empty URL, three tags,
 			// and a mini-shop block.
-			ProfileReviewItem.ReviewModel reviewCard = new ProfileReviewItem.ReviewModel(1, 23220568, 5, "20.12.2020", "Відгук", CollectionsKt.r(new ProductLinkModelUiModel[]{new ProductLinkModelUiModel("Some product", 1L), new ProductLinkModelUiModel("Some product", 1L), new ProductLinkModelUiModel("Some product", 1L)}), ListsJvm.listOf(new ReviewMediaItemUiModel.Image("0", "")), CollectionsKt.r(new TagUiModel[]{new TagUiModel("Test Tag"), new TagUiModel("Test Tag"), new TagUiModel("Test Tag")}), 2, 1, 1, null, true, new MiniShopInShopUiModel("Darui meni cei podarunok", null, true, Integer.valueOf(99), null, 16, null), 1, true);
+			ProfileReviewItem.ReviewModel reviewCard = new ProfileReviewItem.ReviewModel(1, 23220568, 5, "20.12.2020", "Відгук", CollectionsKt.listOf(new ProductLinkModelUiModel[]{new ProductLinkModelUiModel("Some product", 1L), new ProductLinkModelUiModel("Some product", 1L), new ProductLinkModelUiModel("Some product", 1L)}), ListsJvm.listOf(new ReviewMediaItemUiModel.Image("0", "")), CollectionsKt.listOf(new TagUiModel[]{new TagUiModel("Test Tag"), new TagUiModel("Test Tag"), new TagUiModel("Test Tag")}), 2, 1, 1, null, true, new MiniShopInShopUiModel("Darui meni cei podarunok", null, true, Integer.valueOf(99), null, 16, null), 1, true);
 			// Each V/K pair brackets one remembered slot. The keys must stay unique and in this
 			// order, or the cached handlers get mismatched across recompositions.
 			composerEmit.startReplaceGroup(2034925860);
@@ -97,10 +103,10 @@ public final class Lambda2Content implements Function2 {
 			if (tmp2_rcvr == $this$cache$iv.getEmpty()) {
 				// The three-argument media handler goes through the same caching pattern as the
 				// one-argument handlers.
-				tmp2_rcvr = (Combiner) (id, index, items) -> emptyListAction((Integer) id, (Integer) index, (List) items);
+				tmp2_rcvr = (Function3) (id, index, items) -> emptyListAction((Integer) id, (Integer) index, (List) items);
 				composerEmit.updateRememberedValue(tmp2_rcvr);
 			}
-			Combiner onMediaListClicked = (Combiner) tmp2_rcvr;
+			Function3 onMediaListClicked = (Function3) tmp2_rcvr;
 			composerEmit.endReplaceGroup();
 			composerEmit.startReplaceGroup(2034929796);
 			Object tmp3_rcvr = composerEmit.rememberedValue();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.core.utils.project.config.ApplicationPhoneNumberMask;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -86,7 +89,7 @@ public final class Lambda2Content implements Function2 {
     }
 
     @Override
-    public Object q(Object var1, Object var2) {
+    public Object invoke(Object var1, Object var2) {
         content((Composer) var1, ((Number) var2).intValue());
         return Unit.INSTANCE;
     }

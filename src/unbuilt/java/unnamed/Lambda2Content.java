@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preview content: renders messageInputBlock with fixed sample text, a placeholder and handlers
@@ -16,28 +20,28 @@ public final class Lambda2Content implements BinaryOperation {
     /**
      * Bridge that lets the remembered lambda call the handler below.
      */
-    public static UnitValue invokeOnPreviewTextChange(String text) {
+    public static Unit invokeOnPreviewTextChange(String text) {
         return onPreviewTextChange(text);
     }
 
     // No-op handlers used by the preview.
-    public static final UnitValue onPreviewTextChange(String it) {
+    public static final Unit onPreviewTextChange(String it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue onPreviewPrimaryAction() {
-        return UnitValue.INSTANCE;
+    private static final Unit onPreviewPrimaryAction() {
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onPreviewSecondaryAction() {
-        return UnitValue.INSTANCE;
+    public static final Unit onPreviewSecondaryAction() {
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
         invoke((Composer) p1, ((Number) p2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer $composer, int $changed) {
@@ -60,28 +64,28 @@ public final class Lambda2Content implements BinaryOperation {
         // The empty sentinel means nothing is stored in this slot yet, so this only happens on the
         // first composition.
         if (textChange == companion.getEmpty()) {
-            textChange = (Transformer5) text -> invokeOnPreviewTextChange((String) text);
+            textChange = (Function1) text -> invokeOnPreviewTextChange((String) text);
             $composer.updateRememberedValue(textChange);
         }
-        Transformer5 transformer5 = (Transformer5) textChange;
+        Function1 transformer5 = (Function1) textChange;
         $composer.endReplaceGroup();
         // The group keys must differ from each other; reusing a key would mix up the stored
         // handlers.
         $composer.startReplaceGroup(242804216);
         Object primaryAction = $composer.rememberedValue();
         if (primaryAction == companion.getEmpty()) {
-            primaryAction = (ResultSupplier) () -> onPreviewPrimaryAction();
+            primaryAction = (Function0) () -> onPreviewPrimaryAction();
             $composer.updateRememberedValue(primaryAction);
         }
-        ResultSupplier resultSupplier = (ResultSupplier) primaryAction;
+        Function0 resultSupplier = (Function0) primaryAction;
         $composer.endReplaceGroup();
         $composer.startReplaceGroup(242805464);
         Object secondaryAction = $composer.rememberedValue();
         if (secondaryAction == companion.getEmpty()) {
-            secondaryAction = (ResultSupplier) () -> onPreviewSecondaryAction();
+            secondaryAction = (Function0) () -> onPreviewSecondaryAction();
             $composer.updateRememberedValue(secondaryAction);
         }
-        ResultSupplier resultSupplier2 = (ResultSupplier) secondaryAction;
+        Function0 resultSupplier2 = (Function0) secondaryAction;
         $composer.endReplaceGroup();
         MessageInputBlockUi.messageInputBlock(messageInputState2, "Ваш коментар…", transformer5, resultSupplier, resultSupplier2, null, null, $composer, 28080, 96);
         if (ComposerKt.isTraceInProgress()) {

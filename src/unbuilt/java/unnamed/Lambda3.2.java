@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.card.input.mvi.CardInputIntent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -11,9 +14,9 @@ public final class Lambda3 implements BinaryOperation {
     /**
      * The section callback ignores every intent and only checks that it is non-null.
      */
-    public static final UnitValue requestEmpty(CardInputIntent it) {
+    public static final Unit requestEmpty(CardInputIntent it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void Content(Composer composer, int i) {
@@ -32,10 +35,10 @@ public final class Lambda3 implements BinaryOperation {
             // The lambda is created only on first composition; later passes read the stored
             // instance.
             if (value == Composer.Companion.getEmpty()) {
-                value = (Transformer5) it -> requestEmpty((CardInputIntent) it);
+                value = (Function1) it -> requestEmpty((CardInputIntent) it);
                 composer.updateRememberedValue(value);
             }
-            Transformer5 block = (Transformer5) value;
+            Function1 block = (Function1) value;
             composer.endReplaceableGroup();
             // Flag 48 marks the callback as stable; mask 4 leaves the third argument at its
             // default.
@@ -52,6 +55,6 @@ public final class Lambda3 implements BinaryOperation {
     @Override
     public Object invoke(Object obj, Object obj2) {
         Content((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.card.input.mvi.CardInputIntent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -23,10 +26,10 @@ public final class Lambda4 implements BinaryOperation {
             Object value = composer.rememberedValue();
             // Created once and then reused, so ExpandableSection sees an unchanged callback.
             if (value == Composer.Companion.getEmpty()) {
-                value = (Transformer5) it -> requestEmpty((CardInputIntent) it);
+                value = (Function1) it -> requestEmpty((CardInputIntent) it);
                 composer.updateRememberedValue(value);
             }
-            Transformer5 block = (Transformer5) value;
+            Function1 block = (Function1) value;
             composer.endReplaceableGroup();
             // 48 marks the callback stable; default mask 4 covers the third parameter.
             ExpandableSectionKt.ExpandableSection(expandable, block, null, composer, 48, 4);
@@ -42,12 +45,12 @@ public final class Lambda4 implements BinaryOperation {
     @Override
     public Object invoke(Object obj, Object obj2) {
         Content((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue requestEmpty(CardInputIntent it) {
+    private static final Unit requestEmpty(CardInputIntent it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.landing.domain.models.LandingPageModulePayload;
 import ua.midanor.b2c.landing.presentation.LandingPageActivity;
 import ua.midanor.b2c.landing.presentation.util.ScrollPosition;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Landing page payload with two optional item lists, content and sidebar; either may be absent and
@@ -55,7 +57,7 @@ public final class LandingNetworkModel {
             this.rawProperties = jsonObject;
         }
 
-        public LandingItemNetworkModel(String str, Sk2 jsonObject, int i, c21 defaultConstructorMarker) {
+        public LandingItemNetworkModel(String str, Sk2 jsonObject, int i, DefaultConstructorMarker defaultConstructorMarker) {
             // Bits of i pick which arguments are replaced by their null default; for example i = 2
             // keeps str and nulls jsonObject.
             this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : jsonObject);
@@ -89,10 +91,10 @@ public final class LandingNetworkModel {
                 return false;
             }
             LandingItemNetworkModel landingItemNetworkModel = (LandingItemNetworkModel) obj;
-            if (!Jh2.f(this.view, landingItemNetworkModel.view)) {
+            if (!Intrinsics.areEqual(this.view, landingItemNetworkModel.view)) {
                 return false;
             }
-            if (!Jh2.f(this.rawProperties, landingItemNetworkModel.rawProperties)) {
+            if (!Intrinsics.areEqual(this.rawProperties, landingItemNetworkModel.rawProperties)) {
                 return false;
             }
             return true;
@@ -125,7 +127,7 @@ public final class LandingNetworkModel {
                 return LandingItemNetworkModelSerializer.INSTANCE;
             }
 
-            public Companion(c21 defaultConstructorMarker) {
+            public Companion(DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
         }
@@ -171,7 +173,7 @@ public final class LandingNetworkModel {
                 int i;
                 Sk2 jsonObject;
                 String str;
-                Jh2.k(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 Hc5 serialDesc = descriptor;
                 MH0 beginStructure = decoder.c(serialDesc);
                 // Sequential decoding reads every element in order, so both presence bits are set
@@ -213,8 +215,8 @@ public final class LandingNetworkModel {
             }
 
             public final void serialize(Xl1 encoder, LandingItemNetworkModel self) {
-                Jh2.k(encoder, "encoder");
-                Jh2.k(self, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(self, "value");
                 Hc5 serialDesc = descriptor;
                 NH0 output = encoder.c(serialDesc);
                 LandingItemNetworkModel.writeSelf(self, output, serialDesc);
@@ -256,7 +258,7 @@ public final class LandingNetworkModel {
         this.sidebar = list2;
     }
 
-    public LandingNetworkModel(List list, List list2, int i, c21 defaultConstructorMarker) {
+    public LandingNetworkModel(List list, List list2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // For example i = 1 drops list and keeps list2.
         this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : list2);
     }
@@ -289,10 +291,10 @@ public final class LandingNetworkModel {
             return false;
         }
         LandingNetworkModel landingNetworkModel = (LandingNetworkModel) obj;
-        if (!Jh2.f(this.content, landingNetworkModel.content)) {
+        if (!Intrinsics.areEqual(this.content, landingNetworkModel.content)) {
             return false;
         }
-        if (!Jh2.f(this.sidebar, landingNetworkModel.sidebar)) {
+        if (!Intrinsics.areEqual(this.sidebar, landingNetworkModel.sidebar)) {
             return false;
         }
         return true;
@@ -329,7 +331,7 @@ public final class LandingNetworkModel {
             return LandingNetworkModelSerializer.INSTANCE;
         }
 
-        public Companion(c21 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }
@@ -377,7 +379,7 @@ public final class LandingNetworkModel {
             int i;
             List list;
             List list2;
-            Jh2.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             Hc5 serialDesc = descriptor;
             MH0 beginStructure = decoder.c(serialDesc);
             bm2[] $childSerializers = LandingNetworkModel.getChildSerializers();
@@ -416,8 +418,8 @@ public final class LandingNetworkModel {
         }
 
         public final void serialize(Xl1 encoder, LandingNetworkModel self) {
-            Jh2.k(encoder, "encoder");
-            Jh2.k(self, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
             Hc5 serialDesc = descriptor;
             NH0 output = encoder.c(serialDesc);
             LandingNetworkModel.writeSelf(self, output, serialDesc);

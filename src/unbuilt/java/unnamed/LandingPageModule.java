@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.landing.domain.models.LandingPageModulePayload;
@@ -18,7 +22,7 @@ public abstract class LandingPageModule {
         return ModuleBuildersKt.newModuleDefault(false, module-> defineLandingModule((ModuleBuilder) module), 1, null);
     }
 
-    public static final UnitValue defineLandingModule(ModuleBuilder module) {
+    public static final Unit defineLandingModule(ModuleBuilder module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // Registers the shared landing definitions first, then adds the page-specific ones below.
         LandingModule.registerModule(module);
@@ -27,32 +31,32 @@ public abstract class LandingPageModule {
         DefinitionRegistry.Companion companion = DefinitionRegistry.companion;
         StringValue qualifier = companion.anyQualifier();
         Kind kind = Kind.Factory;
-        List list = EmptyLists.emptyList();
-        BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.b(LandingPageViewModel.class), null, definition, kind, list);
+        List list = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(LandingPageViewModel.class), null, definition, kind, list);
         DefinitionFactory instanceFactory = new DefinitionFactory(beanDefinition);
         module.add(instanceFactory);
         new KoinDefinition(module, instanceFactory);
         BinaryOperation definition1 = (scope, params) -> createLandingPageApi((Scope3) scope, (ParametersHolder) params);
         StringValue qualifier1 = companion.anyQualifier();
-        List list1 = EmptyLists.emptyList();
-        BeanDefinition beanDefinition1 = new BeanDefinition(qualifier1, Reflection.b(JsonBackedRepository.class), null, definition1, kind, list1);
+        List list1 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition1 = new BeanDefinition(qualifier1, Reflection.getOrCreateKotlinClass(JsonBackedRepository.class), null, definition1, kind, list1);
         DefinitionFactory instanceFactory2 = new DefinitionFactory(beanDefinition1);
         module.add(instanceFactory2);
         // Binds the repository to ValueResolver as well, which is the type the view model asks
         // for.
-        ModuleUtils.bind(new KoinDefinition(module, instanceFactory2), Reflection.b(ValueResolver.class));
+        ModuleUtils.bind(new KoinDefinition(module, instanceFactory2), Reflection.getOrCreateKotlinClass(ValueResolver.class));
         // The store is registered under the "LandingPageStore" name, so callers must request it
         // with that same qualifier.
         StringValue qualifier2 = QualifiersKt.qualifierOf("LandingPageStore");
         BinaryOperation definition2 = (scope, params) -> createLandingPageStore((Scope3) scope, (ParametersHolder) params);
         StringValue qualifier3 = companion.anyQualifier();
-        List list2 = EmptyLists.emptyList();
-        BeanDefinition beanDefinition2 = new BeanDefinition(qualifier3, Reflection.b(StateStore2.class), qualifier2, definition2, kind, list2);
+        List list2 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition2 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(StateStore2.class), qualifier2, definition2, kind, list2);
         DefinitionFactory instanceFactory3 = new DefinitionFactory(beanDefinition2);
         module.add(instanceFactory3);
         new KoinDefinition(module, instanceFactory3);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final LandingPageViewModel createLandingPageMvi(Scope3 factory, ParametersHolder it) {
@@ -60,10 +64,10 @@ public abstract class LandingPageModule {
         Intrinsics.checkNotNullParameter(it, "it");
 
         return new LandingPageViewModel(
-                (ValueResolver) factory.get(Reflection.b(ValueResolver.class), null, null),
-                new AppConfigHolder((AppConfig) factory.get(Reflection.b(AppConfig.class), null, null)),
-                (EventSink2) factory.get(Reflection.b(EventSink2.class), null, null),
-                (LocalisationService) factory.get(Reflection.b(LocalisationService.class), null, null));
+                (ValueResolver) factory.get(Reflection.getOrCreateKotlinClass(ValueResolver.class), null, null),
+                new AppConfigHolder((AppConfig) factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)),
+                (EventSink2) factory.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null),
+                (LocalisationService) factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null));
     }
 
     public static final JsonBackedRepository createLandingPageApi(Scope3 factory, ParametersHolder it) {
@@ -78,10 +82,10 @@ public abstract class LandingPageModule {
         return new JsonBackedRepository(json, new JsonCodecAdapter(json));
     }
 
-    public static final UnitValue configureJson(JsonBuilder $this$Json) {
+    public static final Unit configureJson(JsonBuilder $this$Json) {
         Intrinsics.checkNotNullParameter($this$Json, "$this$Json");
         $this$Json.i(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final StateStore2 createLandingPageStore(Scope3 factory, ParametersHolder params) {
@@ -89,8 +93,8 @@ public abstract class LandingPageModule {
         Intrinsics.checkNotNullParameter(params, "<destruct>");
         // Takes the payload from parameter 0; resolving the store without passing a payload fails
         // here.
-        final LandingPageModulePayload payload = (LandingPageModulePayload) params.elementAt(0, Reflection.b(LandingPageModulePayload.class));
-        StoreFactory storeFactory = (StoreFactory) factory.get(Reflection.b(StoreFactory.class), null, null);
+        final LandingPageModulePayload payload = (LandingPageModulePayload) params.elementAt(0, Reflection.getOrCreateKotlinClass(LandingPageModulePayload.class));
+        StoreFactory storeFactory = (StoreFactory) factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         // The payload hash makes the store name differ per payload, for example "LandingPageStore
         // 12345".
         final String str = "LandingPageStore " + payload.hashCode();
@@ -108,7 +112,7 @@ public abstract class LandingPageModule {
     }
 
     public static final ReviewView getLandingPageMvi(Scope3 scope) {
-        return (ReviewView) scope.get(Reflection.b(LandingPageViewModel.class), null, null);
+        return (ReviewView) scope.get(Reflection.getOrCreateKotlinClass(LandingPageViewModel.class), null, null);
     }
 
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.landing.presentation.LandingPageActivity;
 
 /**
@@ -51,7 +53,7 @@ public final class LandingPageScreenRoute {
 
         @Override
         public final LandingPageScreenRoute c(Decoder decoder) {
-            Intrinsics.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
             // Bit 0 of seenFields records that payload was read. The constructor below rejects
@@ -86,8 +88,8 @@ public final class LandingPageScreenRoute {
         }
 
         public final void serialize(Encoder encoder, LandingPageScreenRoute value) {
-            Intrinsics.k(encoder, "encoder");
-            Intrinsics.k(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
             LandingPageScreenRoute.write$Self(value, compositeEncoder, serialDescriptor);
@@ -127,7 +129,7 @@ public final class LandingPageScreenRoute {
      * Public constructor; payload must be non-null.
      */
     public LandingPageScreenRoute(LandingPageActivity.Payload payload) {
-        Intrinsics.k(payload, "payload");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         this.payload = payload;
     }
 
@@ -144,7 +146,7 @@ public final class LandingPageScreenRoute {
             return false;
         }
         LandingPageScreenRoute landingPageScreenRoute = (LandingPageScreenRoute) other;
-        if (!Intrinsics.f(this.payload, landingPageScreenRoute.payload)) {
+        if (!Intrinsics.areEqual(this.payload, landingPageScreenRoute.payload)) {
             return false;
         }
         return true;

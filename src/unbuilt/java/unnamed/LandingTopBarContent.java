@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.navigation.NavController;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.landing.presentation.LandingPageActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.utils.project.ProjectLanguage;
 
 /**
@@ -8,7 +10,7 @@ import ua.midanor.b2c.core.utils.project.ProjectLanguage;
  */
 public abstract class LanguageCodes {
    public static final String toLanguageCode(ProjectLanguage language) {
-      Intrinsics.k(language, "<this>");
+      Intrinsics.checkNotNullParameter(language, "<this>");
       String code;
       switch(language) {
       case UK:

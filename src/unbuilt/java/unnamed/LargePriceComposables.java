@@ -10,6 +10,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.composable.price.PriceOrder;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
@@ -94,7 +99,7 @@ public abstract class LargePriceComposables {
             Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             // The composite key hash is written only on first insertion or when it differs from
             // the stored value, which avoids redundant writes on every recomposition.
-            if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compositeKeyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
@@ -233,8 +238,8 @@ public abstract class LargePriceComposables {
         int dirty;
         // Both the model and the order are required; a null value fails here before anything is
         // composed.
-        Intrinsics.k(largePriceUiModel, "price");
-        Intrinsics.k(priceOrder, "priceOrder");
+        Intrinsics.checkNotNullParameter(largePriceUiModel, "price");
+        Intrinsics.checkNotNullParameter(priceOrder, "priceOrder");
         Composer restartComposer = composer.startRestartGroup(1403100424);
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
@@ -286,7 +291,7 @@ public abstract class LargePriceComposables {
             Updater.c(updater, columnPolicy, uiNode.getSetMeasurePolicy());
             Updater.c(updater, localMap, uiNode.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
-            if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compositeKeyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
@@ -318,7 +323,7 @@ public abstract class LargePriceComposables {
                     Updater.c(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
                     Updater.c(rowUpdater, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
                     Function2 rowSetKeyHash = uiNode.getSetCompositeKeyHash();
-                    if (rowUpdater.getInserting() || !Intrinsics.f(rowUpdater.rememberedValue(), rowKeyHash)) {
+                    if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                         rowUpdater.updateRememberedValue(rowKeyHash);
                         rowUpdater.apply(rowKeyHash, rowSetKeyHash);
                     }
@@ -374,7 +379,7 @@ public abstract class LargePriceComposables {
                     Updater.c(rowUpdater2, rowPolicy2, uiNode.getSetMeasurePolicy());
                     Updater.c(rowUpdater2, rowLocalMap2, uiNode.getSetResolvedCompositionLocals());
                     Function2 rowSetKeyHash2 = uiNode.getSetCompositeKeyHash();
-                    if (rowUpdater2.getInserting() || !Intrinsics.f(rowUpdater2.rememberedValue(), rowKeyHash2)) {
+                    if (rowUpdater2.getInserting() || !Intrinsics.areEqual(rowUpdater2.rememberedValue(), rowKeyHash2)) {
                         rowUpdater2.updateRememberedValue(rowKeyHash2);
                         rowUpdater2.apply(rowKeyHash2, rowSetKeyHash2);
                     }

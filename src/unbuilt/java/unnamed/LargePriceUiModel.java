@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Price display data with value equality over all three fields. actualPrice must be non-null; the
  * two text fields may be null.

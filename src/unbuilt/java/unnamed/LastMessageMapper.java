@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.common.domain.model.CompanyContextContent;
 import ua.midanor.b2c.feature.chat.common.domain.model.LastMessage;
 import ua.midanor.b2c.feature.chat.common.domain.model.LastMessageProperties;

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.AdditionalParams;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.ui.search.adapter.model.lastViewedProducts.CatalogLastViewedProductViewModel;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three states of the block: Skeleton, Content and NoData.
  */
@@ -42,7 +45,7 @@ public abstract class LastViewedProductsBlock {
 
         public Content(HorizontalProductBlockUiModel block) {
             super(null);
-            Intrinsics.k(block, "block");
+            Intrinsics.checkNotNullParameter(block, "block");
             this.block = block;
         }
 
@@ -61,7 +64,7 @@ public abstract class LastViewedProductsBlock {
                 return false;
             }
             Content content = (Content) other;
-            return Intrinsics.f(this.block, content.block);
+            return Intrinsics.areEqual(this.block, content.block);
         }
 
         public int hashCode() {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
 
 /**
@@ -36,7 +38,7 @@ public final class LastViewedProductsBlock2 extends AbstractDelegate {
 
     public LastViewedProductsBlock2(List items) {
         // The null check runs before super, so null items fail before any state is set.
-        Intrinsics.k(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         super(null);
         this.items = items;
     }
@@ -59,7 +61,7 @@ public final class LastViewedProductsBlock2 extends AbstractDelegate {
             return false;
         }
         LastViewedProductsBlock2 block = (LastViewedProductsBlock2) other;
-        if (!Intrinsics.f(this.items, block.items)) {
+        if (!Intrinsics.areEqual(this.items, block.items)) {
             return false;
         }
         return equal;

@@ -4,6 +4,11 @@ import com.google.firebase.perf.metrics.Trace;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.smart.suggestion.kmm.localisation.FeatureSmartSuggestionKmmStringResource;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
@@ -21,14 +26,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 
 public abstract class LastViewedProductsBlockComposableKt {
-    public static final void LastViewedProductsBlock(LastViewedProductsBlock2 lastViewedProductsBlock, UQ1 onLastViewedProductClick, SQ1 onClearLastViewedProductsClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void LastViewedProductsBlock(LastViewedProductsBlock2 lastViewedProductsBlock, Function1 onLastViewedProductClick, Function0 onClearLastViewedProductsClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         // The trace is stopped at the very end, including on the skipped path, so it covers every
         // call.
         Trace trace = Tracing2.startTrace("SearchLastViewedProducts");
-        Intrinsics.k(lastViewedProductsBlock, "lastViewedProductsBlock");
-        Intrinsics.k(onLastViewedProductClick, "onLastViewedProductClick");
-        Intrinsics.k(onClearLastViewedProductsClick, "onClearLastViewedProductsClick");
+        Intrinsics.checkNotNullParameter(lastViewedProductsBlock, "lastViewedProductsBlock");
+        Intrinsics.checkNotNullParameter(onLastViewedProductClick, "onLastViewedProductClick");
+        Intrinsics.checkNotNullParameter(onClearLastViewedProductsClick, "onClearLastViewedProductsClick");
         Composer current = composer.startRestartGroup(-117834440);
         // Each parameter takes two bits of dirty: 6 means a default was used, 4 means changed and
         // 2 means unchanged since the last call.
@@ -83,7 +88,7 @@ public abstract class LastViewedProductsBlockComposableKt {
             CompositionLocalMap columnLocals = current.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, currentModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            SQ1 columnFactory = node.getConstructor();
+            Function0 columnFactory = node.getConstructor();
             // Layout nodes must be emitted into a UI applier; any other applier is reported as an
             // error.
             if (!(current.getApplier() instanceof Applier)) {
@@ -100,10 +105,10 @@ public abstract class LastViewedProductsBlockComposableKt {
             Composer columnUpdater = Updater.a(current);
             Updater.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
             Updater.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            iR1 columnSetKeyHash = node.getSetCompositeKeyHash();
+            Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
             // The composite key is written only on insert or when it changed, avoiding needless
             // updates.
-            if (columnUpdater.getInserting() || !Intrinsics.f(columnUpdater.rememberedValue(), columnKeyHash)) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
@@ -117,7 +122,7 @@ public abstract class LastViewedProductsBlockComposableKt {
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             CompositionLocalMap headerLocals = current.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, headerModifier);
-            SQ1 headerFactory = node.getConstructor();
+            Function0 headerFactory = node.getConstructor();
             if (!(current.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -130,8 +135,8 @@ public abstract class LastViewedProductsBlockComposableKt {
             Composer headerUpdater = Updater.a(current);
             Updater.c(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
             Updater.c(headerUpdater, headerLocals, node.getSetResolvedCompositionLocals());
-            iR1 headerSetKeyHash = node.getSetCompositeKeyHash();
-            if (headerUpdater.getInserting() || !Intrinsics.f(headerUpdater.rememberedValue(), headerKeyHash)) {
+            Function2 headerSetKeyHash = node.getSetCompositeKeyHash();
+            if (headerUpdater.getInserting() || !Intrinsics.areEqual(headerUpdater.rememberedValue(), headerKeyHash)) {
                 headerUpdater.updateRememberedValue(headerKeyHash);
                 headerUpdater.apply(headerKeyHash, headerSetKeyHash);
             }
@@ -167,7 +172,7 @@ public abstract class LastViewedProductsBlockComposableKt {
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             CompositionLocalMap rowLocals = current.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, rowModifier);
-            SQ1 rowFactory = node.getConstructor();
+            Function0 rowFactory = node.getConstructor();
             if (!(current.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -180,8 +185,8 @@ public abstract class LastViewedProductsBlockComposableKt {
             Composer rowUpdater = Updater.a(current);
             Updater.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
             Updater.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-            iR1 rowSetKeyHash = node.getSetCompositeKeyHash();
-            if (rowUpdater.getInserting() || !Intrinsics.f(rowUpdater.rememberedValue(), rowKeyHash)) {
+            Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
@@ -197,10 +202,10 @@ public abstract class LastViewedProductsBlockComposableKt {
                 boolean invalid = current.changed(product) | clickChanged;
                 Object remembered = current.rememberedValue();
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
-                    remembered = (SQ1) () -> onProductClick(onLastViewedProductClick, product);
+                    remembered = (Function0) () -> onProductClick(onLastViewedProductClick, product);
                     current.updateRememberedValue(remembered);
                 }
-                SQ1 onClick = (SQ1) remembered;
+                Function0 onClick = (Function0) remembered;
                 current.endReplaceGroup();
                 LastViewedProductComposableKt.LastViewedProduct(product, androidx.compose.foundation.ClickableKt.d(itemCompanion, false, null, null, onClick, 7, null), current, 0, 0);
             }
@@ -223,15 +228,15 @@ public abstract class LastViewedProductsBlockComposableKt {
         trace.stop();
     }
 
-    public static final cU5 onProductClick(UQ1 onLastViewedProductClick, LastViewedProductItem product) {
-        onLastViewedProductClick.h(product.getProduct());
-        return cU5.a;
+    public static final Unit onProductClick(Function1 onLastViewedProductClick, LastViewedProductItem product) {
+        onLastViewedProductClick.invoke(product.getProduct());
+        return Unit.INSTANCE;
     }
 
-    public static final cU5 restartLastViewedProductsBlock(LastViewedProductsBlock2 lastViewedProductsBlock, UQ1 onLastViewedProductClick, SQ1 onClearLastViewedProductsClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int updatedFlags) {
+    public static final Unit restartLastViewedProductsBlock(LastViewedProductsBlock2 lastViewedProductsBlock, Function1 onLastViewedProductClick, Function0 onClearLastViewedProductsClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int updatedFlags) {
         // changed | 1 forces the recomposition not to be treated as a skip candidate for the same
         // arguments.
         LastViewedProductsBlock(lastViewedProductsBlock, onLastViewedProductClick, onClearLastViewedProductsClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockClickEvent;
 import ua.midanor.b2c.feature.report.company.typ.mvi.ReportCompanyTypIntent;
 import androidx.compose.runtime.Composer;
@@ -106,21 +110,21 @@ public abstract class LastViewedProductsBlockKt {
         }
     }
 
-    public static final UnitValue showLastViewedProductsBlock$lambda$2(Function1 onUserInteraction,
+    public static final Unit showLastViewedProductsBlock$lambda$2(Function1 onUserInteraction,
             LastViewedProductsBlock lastViewedProductsBlock, ProductBlockClickEvent it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // The cast holds because this callback is only created in the Loaded branch.
         onUserInteraction.invoke(new ReportCompanyTypIntent.HorizontalProductBlockIntentWrapper(
                 ((LastViewedProductsBlock.Loaded) lastViewedProductsBlock).getBlock().getBlockType(), it));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue recomposeLastViewedProductsBlock(LastViewedProductsBlock lastViewedProductsBlock,
+    public static final Unit recomposeLastViewedProductsBlock(LastViewedProductsBlock lastViewedProductsBlock,
             Function1 onUserInteraction, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // Setting bit 1 of changed forces this restart to be treated as a recomposition of the
         // same call site.
         showLastViewedProductsBlock(lastViewedProductsBlock, onUserInteraction, modifier, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

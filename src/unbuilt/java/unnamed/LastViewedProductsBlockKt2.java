@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockClickEvent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -13,9 +17,9 @@ public abstract class LastViewedProductsBlockKt2 {
      * Draws the last-viewed products block for a content state, shows an empty-state message for a
      * skeleton state, and draws nothing for the no-data state.
      */
-    public static final void LastViewedProductsBlock(final BlockState lastViewedProductsBlock, final Transformer5 onUserInteraction, Modifier modifier, Composer composer, final int changed, final int defaults) {
-        Intrinsics.k(lastViewedProductsBlock, "lastViewedProductsBlock");
-        Intrinsics.k(onUserInteraction, "onUserInteraction");
+    public static final void LastViewedProductsBlock(final BlockState lastViewedProductsBlock, final Function1 onUserInteraction, Modifier modifier, Composer composer, final int changed, final int defaults) {
+        Intrinsics.checkNotNullParameter(lastViewedProductsBlock, "lastViewedProductsBlock");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         final Composer restarted = composer.startRestartGroup(-1332941876);
         // Two bits per parameter: whether it is known to be unchanged, changed or still to be compared
         int dirty;
@@ -61,13 +65,13 @@ public abstract class LastViewedProductsBlockKt2 {
                 final boolean inputsChanged = (dirty & 0x70) == 0x20 || (dirty & 0xE) == 0x4;
                 Object onClick = restarted.rememberedValue();
                 if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
-                    onClick = (Transformer5) event -> LastViewedProductsBlock$lambda$0$onClick$1(onUserInteraction, lastViewedProductsBlock, (ProductBlockClickEvent) event);
+                    onClick = (Function1) event -> LastViewedProductsBlock$lambda$0$onClick$1(onUserInteraction, lastViewedProductsBlock, (ProductBlockClickEvent) event);
                     restarted.updateRememberedValue(onClick);
                 }
                 restarted.endReplaceGroup();
                 // Only the modifier bits are kept, because the child takes the modifier in the
                 // same bit position.
-                HorizontalProductBlock.Content(block, (Transformer5) onClick, modifier, false, restarted, HorizontalProductBlockUiModel.STABILITY_BITS | (dirty & 0x380), 8);
+                HorizontalProductBlock.Content(block, (Function1) onClick, modifier, false, restarted, HorizontalProductBlockUiModel.STABILITY_BITS | (dirty & 0x380), 8);
                 restarted.endReplaceGroup();
             }
             else if (lastViewedProductsBlock instanceof BlockState.Skeleton) {
@@ -82,7 +86,7 @@ public abstract class LastViewedProductsBlockKt2 {
             else {
                 // Any state other than the three known ones fails here rather than drawing
                 // nothing.
-                if (!Intrinsics.f(lastViewedProductsBlock, BlockState.NoData.INSTANCE)) {
+                if (!Intrinsics.areEqual(lastViewedProductsBlock, BlockState.NoData.INSTANCE)) {
                     restarted.startReplaceGroup(904590626);
                     restarted.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
@@ -103,15 +107,15 @@ public abstract class LastViewedProductsBlockKt2 {
         }
     }
     
-    public static final UnitValue LastViewedProductsBlock$lambda$0$onClick$1(final Transformer5 transformer5, final BlockState blockState, final ProductBlockClickEvent productBlockClickEvent) {
-        Intrinsics.k(productBlockClickEvent, "it");
+    public static final Unit LastViewedProductsBlock$lambda$0$onClick$1(final Function1 transformer5, final BlockState blockState, final ProductBlockClickEvent productBlockClickEvent) {
+        Intrinsics.checkNotNullParameter(productBlockClickEvent, "it");
         // The cast holds because this lambda is only built in the content branch.
         transformer5.invoke(new ProductReviewIntent2.ProductClick(((BlockState.Content) blockState).getBlock().getBlockType(), productBlockClickEvent));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     
-    public static final UnitValue LastViewedProductsBlock$lambda$1(final BlockState blockState, final Transformer5 transformer5, final Modifier modifier, final int changed, final int defaults, final Composer composer, final int ignoredChanged) {
+    public static final Unit LastViewedProductsBlock$lambda$1(final BlockState blockState, final Function1 transformer5, final Modifier modifier, final int changed, final int defaults, final Composer composer, final int ignoredChanged) {
         LastViewedProductsBlock(blockState, transformer5, modifier, composer, IntBitOps.permute(changed | 0x1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

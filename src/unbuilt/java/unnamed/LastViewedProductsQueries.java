@@ -1,27 +1,31 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LastViewedProductsQueries extends TransacterBase {
 
     public final class SelectLatestIdsQuery extends Query {
         public final long limit;
 
-        public SelectLatestIdsQuery(long limit, Transformer5 mapper) {
+        public SelectLatestIdsQuery(long limit, Function1 mapper) {
             super(mapper);
             Intrinsics.checkNotNullParameter(mapper, "mapper");
             this.limit = limit;
         }
 
-        public static final UnitValue bindLimit$lambda$0(SelectLatestIdsQuery this$0, SqlPreparedStatement $this$executeQuery) {
+        public static final Unit bindLimit$lambda$0(SelectLatestIdsQuery this$0, SqlPreparedStatement $this$executeQuery) {
             Intrinsics.checkNotNullParameter($this$executeQuery, "$this$executeQuery");
             // SQL parameters here are 0-based: index 0 fills the single LIMIT placeholder.
             $this$executeQuery.bindLong(0, Long.valueOf(this$0.limit));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         @Override
-        public ValueHolder8 execute(Transformer5 mapper) {
+        public ValueHolder8 execute(Function1 mapper) {
             Intrinsics.checkNotNullParameter(mapper, "mapper");
             // Returns product ids newest first by time, at most limit rows. For example, limit 5
             // gives the five most recently viewed.
@@ -71,20 +75,20 @@ public final class LastViewedProductsQueries extends TransacterBase {
         getDriver().execute(-280460510, "INSERT OR REPLACE INTO LastViewedProductsSqlDelightObject(id, productId)\nVALUES (?, ?)", 2, statement -> bindNullableIdAndProductId$lambda$0(id, productId, (SqlPreparedStatement) statement));
         // Every write notifies listeners of the same table so that selectLatestIds queries
         // refresh.
-        notifyQueries(-280460510, emit -> insertOrReplace$lambda$1((Transformer5) emit));
+        notifyQueries(-280460510, emit -> insertOrReplace$lambda$1((Function1) emit));
     }
 
-    public static final UnitValue bindNullableIdAndProductId$lambda$0(Long $id, long $productId, SqlPreparedStatement $this$execute) {
+    public static final Unit bindNullableIdAndProductId$lambda$0(Long $id, long $productId, SqlPreparedStatement $this$execute) {
         Intrinsics.checkNotNullParameter($this$execute, "$this$execute");
         $this$execute.bindLong(0, $id);
         $this$execute.bindLong(1, Long.valueOf($productId));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue insertOrReplace$lambda$1(Transformer5 emit) {
+    public static final Unit insertOrReplace$lambda$1(Function1 emit) {
         Intrinsics.checkNotNullParameter(emit, "emit");
         emit.invoke("LastViewedProductsSqlDelightObject");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void deleteOldest(long limit, long offset) {
@@ -92,20 +96,20 @@ public final class LastViewedProductsQueries extends TransacterBase {
         // offset 20 deletes the 21st to 30th most recent products. Rows are matched by productId,
         // so any duplicate of a matched productId goes too.
         getDriver().execute(-450468200, "DELETE FROM LastViewedProductsSqlDelightObject\nWHERE productId\nIN (\n    SELECT productId\n    FROM LastViewedProductsSqlDelightObject\n    ORDER BY time DESC\n    LIMIT ?\n    OFFSET ?\n)", 2, statement -> deleteOldest$lambda$2(limit, offset, (SqlPreparedStatement) statement));
-        notifyQueries(-450468200, emit -> deleteOldest$lambda$3((Transformer5) emit));
+        notifyQueries(-450468200, emit -> deleteOldest$lambda$3((Function1) emit));
     }
 
-    public static final UnitValue deleteOldest$lambda$2(long $limit, long $offset, SqlPreparedStatement $this$execute) {
+    public static final Unit deleteOldest$lambda$2(long $limit, long $offset, SqlPreparedStatement $this$execute) {
         Intrinsics.checkNotNullParameter($this$execute, "$this$execute");
         $this$execute.bindLong(0, Long.valueOf($limit));
         $this$execute.bindLong(1, Long.valueOf($offset));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue deleteOldest$lambda$3(Transformer5 emit) {
+    public static final Unit deleteOldest$lambda$3(Function1 emit) {
         Intrinsics.checkNotNullParameter(emit, "emit");
         emit.invoke("LastViewedProductsSqlDelightObject");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void deleteByProductIds(Collection<Long> productId) {
@@ -115,39 +119,39 @@ public final class LastViewedProductsQueries extends TransacterBase {
         // text varies with the size.
         String productIdIndexes = createArguments(productId.size());
         getDriver().execute(null, TextMargins.trimMargin("\n        |DELETE FROM LastViewedProductsSqlDelightObject\n        |WHERE productId IN " + productIdIndexes + "\n        ", null, 1, null), productId.size(), statement -> deleteByProductIds$lambda$4(productId, (SqlPreparedStatement) statement));
-        notifyQueries(-424868441, emit -> deleteByProductIds$lambda$5((Transformer5) emit));
+        notifyQueries(-424868441, emit -> deleteByProductIds$lambda$5((Function1) emit));
     }
 
-    public static final UnitValue deleteByProductIds$lambda$4(Collection $productId, SqlPreparedStatement $this$execute) {
+    public static final Unit deleteByProductIds$lambda$4(Collection $productId, SqlPreparedStatement $this$execute) {
         Intrinsics.checkNotNullParameter($this$execute, "$this$execute");
         int index = 0;
         for (Object element$iv : $productId) {
             int index2 = index + 1;
             if (index < 0) {
-                EmptyLists.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             // Values are bound at positions 0..n-1 in iteration order, one per placeholder.
             $this$execute.bindLong(index, Long.valueOf(((Number) element$iv).longValue()));
             index = index2;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue deleteByProductIds$lambda$5(Transformer5 emit) {
+    public static final Unit deleteByProductIds$lambda$5(Function1 emit) {
         Intrinsics.checkNotNullParameter(emit, "emit");
         emit.invoke("LastViewedProductsSqlDelightObject");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void deleteAll() {
         getDriver().execute(1203206058, "DELETE FROM LastViewedProductsSqlDelightObject", 0, null);
-        notifyQueries(1203206058, emit -> deleteAll$lambda$6((Transformer5) emit));
+        notifyQueries(1203206058, emit -> deleteAll$lambda$6((Function1) emit));
     }
 
-    public static final UnitValue deleteAll$lambda$6(Transformer5 emit) {
+    public static final Unit deleteAll$lambda$6(Function1 emit) {
         Intrinsics.checkNotNullParameter(emit, "emit");
         emit.invoke("LastViewedProductsSqlDelightObject");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final Dispatcher driverOf(LastViewedProductsQueries $this$driverOf) {

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
@@ -15,7 +19,7 @@ public abstract class LauncherDiModule {
      * Registers two definitions, ThankYouPageNavigator and NavigationFactory, each with the
      * companion's default qualifier and an empty list of secondary types.
      */
-    public static final UnitValue registerDefinitions(ModuleBuilder module) {
+    public static final Unit registerDefinitions(ModuleBuilder module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         BinaryOperation launcherFactory = (given0, given1) -> createLauncher((Scope3) given0, (ParametersHolder) given1);
         DefinitionRegistry.Companion companion = DefinitionRegistry.companion;
@@ -23,7 +27,7 @@ public abstract class LauncherDiModule {
         // Both definitions reuse this Factory kind, so every lookup runs the lambda again and
         // builds a fresh instance.
         Kind kind = Kind.Factory;
-        List list = EmptyLists.empty();
+        List list = CollectionsKt.emptyList();
         BeanDefinition definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ThankYouPageNavigator.class), null, launcherFactory, kind, list);
         DefinitionFactory factory = new DefinitionFactory(definition);
         module.addDefinition(factory);
@@ -32,12 +36,12 @@ public abstract class LauncherDiModule {
         new KoinDefinition(module, factory);
         BinaryOperation navigationFactory = (given0, given1) -> createNavigationState((Scope3) given0, (ParametersHolder) given1);
         StringValue qualifier1 = companion.qualifier();
-        List list1 = EmptyLists.empty();
+        List list1 = CollectionsKt.emptyList();
         BeanDefinition definition1 = new BeanDefinition(qualifier1, Reflection.getOrCreateKotlinClass(NavigationFactory.class), null, navigationFactory, kind, list1);
         DefinitionFactory factory2 = new DefinitionFactory(definition1);
         module.addDefinition(factory2);
         new KoinDefinition(module, factory2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Factory function for PopupSettingsRepository. invoke casts its arguments, so they must be Scope3
  * and ParametersHolder.

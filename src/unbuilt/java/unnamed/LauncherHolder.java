@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Holds one OrderNavigator4 resolved once at construction, so later rebinding does not affect an
  * existing holder.
@@ -9,7 +11,7 @@ public final class LauncherHolder implements NavigatorHolder {
 
     public LauncherHolder(Scope3 scope3) {
         this.navigator = (OrderNavigator4) scope3.resolve(
-                Reflection.kotlinClass(OrderNavigator4.class),
+                Reflection.getOrCreateKotlinClass(OrderNavigator4.class),
                 null,
                 null
         );

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared layer defaults. Both fields are created once at class load and reused by every caller.
  */
 public abstract class LayerDefaults {
-    public static final Transformer5 defaultLayerBlock = NoopLayerBlock.INSTANCE;
+    public static final Function1 defaultLayerBlock = NoopLayerBlock.INSTANCE;
     public static final long zeroConstraints = Constraints2.create$default(0, 0, 0, 0, 15, null);
 
     /**
@@ -18,7 +20,7 @@ public abstract class LayerDefaults {
         return new NodeLayoutScope(node);
     }
 
-    public static final Transformer5 getDefaultLayerBlock() {
+    public static final Function1 getDefaultLayerBlock() {
         return defaultLayerBlock;
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement callback that places the measured child at the origin with the owning modifier's layer
@@ -23,8 +26,8 @@ public final class LayerPlacement extends Lambda implements Function1 {
     }
 
     @Override
-    public Object h(Object p0) {
+    public Object invoke(Object p0) {
         this.placeWithLayer((Placeable.PlacementScope) p0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

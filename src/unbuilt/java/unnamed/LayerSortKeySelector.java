@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The primary sort key is candidate depth. It is compared first, so depth outranks size.
  */
-public final class LayerSortKeySelector extends ArityLambda implements Transformer5 {
+public final class LayerSortKeySelector extends ArityLambda implements Function1 {
     public static final LayerSortKeySelector INSTANCE = new LayerSortKeySelector();
 
     public LayerSortKeySelector() {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Density and font scale always come from the current holder; until one is set, the empty provider
@@ -10,7 +12,7 @@ public final class LayoutDensityScope implements DensityConverter2 {
    public DensityProvider2 densityHolder = EmptyDensityProvider.INSTANCE;
    public DrawContentScope drawScope;
    public DrawResultHolder drawResult;
-   public ResultSupplier contentBlock;
+   public Function0 contentBlock;
 
    public final DrawResultHolder getDrawResult() {
       return this.drawResult;
@@ -46,7 +48,7 @@ public final class LayoutDensityScope implements DensityConverter2 {
       this.drawResult = value;
    }
 
-   public final void setContentBlock(ResultSupplier value) {
+   public final void setContentBlock(Function0 value) {
       this.contentBlock = value;
    }
 
@@ -54,14 +56,14 @@ public final class LayoutDensityScope implements DensityConverter2 {
     * Wraps the block so original content is drawn after it; replaceDrawResult uses the block as
     * is.
     */
-   public final DrawResultHolder drawWith(Transformer5 drawBlock) {
+   public final DrawResultHolder drawWith(Function1 drawBlock) {
       return this.replaceDrawResult(new DrawWrapper(drawBlock));
    }
 
    /**
     * Replaces any earlier result; only the last call takes effect.
     */
-   public final DrawResultHolder replaceDrawResult(Transformer5 drawBlock) {
+   public final DrawResultHolder replaceDrawResult(Function1 drawBlock) {
       return this.drawResult = new DrawResultHolder(drawBlock);
    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutDrawNode extends androidx.compose.ui.Modifier.Node
         implements
@@ -9,22 +13,22 @@ public final class LayoutDrawNode extends androidx.compose.ui.Modifier.Node
         DensityProvider2 {
     public final LayoutDensityScope drawHolder;
     public boolean isDrawn;
-    public Transformer5 onDraw;
+    public Function1 onDraw;
     public DelegatingGraphicsContext drawResultCache;
 
-    public LayoutDrawNode(LayoutDensityScope drawHolder, Transformer5 onDraw) {
+    public LayoutDrawNode(LayoutDensityScope drawHolder, Function1 onDraw) {
         this.drawHolder = drawHolder;
         this.onDraw = onDraw;
 
         // Registers this node with the holder before any draw can reach getCacheDrawScope.
         drawHolder.setDensityHolder(this);
-        final class CacheScopeSupplier extends ArityLambda2 implements ResultSupplier {
+        final class CacheScopeSupplier extends ArityLambda2 implements Function0 {
             public CacheScopeSupplier() {
                 super(0);
             }
 
             @Override
-            public final GraphicsContext getResult() {
+            public final GraphicsContext invoke() {
                 return getCacheDrawScope();
             }
         }
@@ -76,7 +80,7 @@ public final class LayoutDrawNode extends androidx.compose.ui.Modifier.Node
 
     }
 
-    public final Transformer5 getOnDraw() {
+    public final Function1 getOnDraw() {
         return onDraw;
     }
 
@@ -106,19 +110,19 @@ public final class LayoutDrawNode extends androidx.compose.ui.Modifier.Node
             holder.setDrawResult(null);
             holder.setDrawScope(drawScope);
 
-            final class DrawResultBlock extends ArityLambda2 implements ResultSupplier {
+            final class DrawResultBlock extends ArityLambda2 implements Function0 {
                 public DrawResultBlock() {
                     super(0);
                 }
 
                 @Override
-                public Object getResult() {
+                public Object invoke() {
                     runDraw();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void runDraw() {
-                    Transformer5 function = getOnDraw();
+                    Function1 function = getOnDraw();
                     function.invoke(holder);
                 }
             }
@@ -137,12 +141,12 @@ public final class LayoutDrawNode extends androidx.compose.ui.Modifier.Node
             this.isDrawn = true;
         }
         DrawModifier result = drawHolder.getDrawResult();
-        Intrinsics.h(result);
+        Intrinsics.checkNotNull(result);
 
         return result;
     }
 
-    public final void setOnDraw(Transformer5 newValue) {
+    public final void setOnDraw(Function1 newValue) {
         onDraw = newValue;
         // A new draw block makes the cached result stale.
         destroy();

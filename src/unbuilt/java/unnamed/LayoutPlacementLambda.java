@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Placement block passed to the measure result. It holds the child measured in the text node's
  * measure pass.
  */
-public final class LayoutPlacementLambda extends ArityLambda2 implements Transformer5 {
+public final class LayoutPlacementLambda extends ArityLambda2 implements Function1 {
     public final Placeable placeable;
 
     public LayoutPlacementLambda(Placeable placeable) {
@@ -17,7 +19,7 @@ public final class LayoutPlacementLambda extends ArityLambda2 implements Transfo
     @Override // unnamed.Transformer5
     public Object invoke(Object obj) {
         placeLayout((Placeable.PlacementScope) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

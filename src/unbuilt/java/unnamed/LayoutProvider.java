@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Supplies the layout as a flow; collectors get updates as they come.
  */
 public interface LayoutProvider {
-    Flow2 getLayout();
+    Flow getLayout();
 }

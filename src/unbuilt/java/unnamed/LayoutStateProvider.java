@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Exposes the layout state as a flow.
  */
 public interface LayoutStateProvider {
-    Flow2 getLayoutState();
+    Flow getLayoutState();
 }

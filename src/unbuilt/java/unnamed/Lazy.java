@@ -4,6 +4,9 @@ import java.util.Arrays;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class Lazy {
    /**
@@ -40,7 +43,7 @@ public abstract class Lazy {
             @Override
             public Object q(Object p1, Object p2) {
                this.invoke((Composer) p1, ((Number) p2).intValue());
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
          endRestartGroup.updateScope(new ProviderRestartLambda());
@@ -78,7 +81,7 @@ public abstract class Lazy {
             @Override
             public Object q(Object p1, Object p2) {
                this.invoke((Composer) p1, ((Number) p2).intValue());
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
          endRestartGroup.updateScope(new ProvidersRestartLambda());
@@ -86,21 +89,21 @@ public abstract class Lazy {
 
    }
 
-   public static final LazyValue provides(Matcher policy, ResultSupplier get) {
+   public static final kotlin.Lazy provides(Matcher policy, Function0 get) {
       return new ValueWrapper(policy, get);
    }
 
-   public static LazyValue providesDefault(Matcher policy, ResultSupplier get, int mask, Object marker) {
+   public static kotlin.Lazy providesDefault(Matcher policy, Function0 get, int mask, Object marker) {
       // Mask bit 1 means the caller omitted the policy, so structural equality is used. The marker
       // is never read.
       return provides((mask & 1) != 0 ? StateFactoryKt.createStructuralEqualPolicy() : policy, get);
    }
 
-   public static final LazyValue providesUpdate(Transformer5 update) {
+   public static final kotlin.Lazy providesUpdate(Function1 update) {
       return new ComputedValue(update);
    }
 
-   public static final LazyValue providesProvider(ResultSupplier init) {
+   public static final kotlin.Lazy providesProvider(Function0 init) {
       return new FormFieldFactory(init);
    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tracks which descriptor elements have been visited. A set bit means visited or beyond the
  * element count, and each index is offered to readIfAbsent at most once.

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 public abstract class LazyFalseHolder {
     /**
      * A single shared lazy value. The supplier runs at most once, on the first access.
      */
-    public static final LazyValue falseStateFlow = Lazy.of(FalseSupplier.INSTANCE);
+    public static final Lazy falseStateFlow = Lazy.of(FalseSupplier.INSTANCE);
 
-    public static final LazyValue getFalseStateFlow() {
+    public static final Lazy getFalseStateFlow() {
         return falseStateFlow;
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Collects grid intervals by running the content block against itself when constructed, and
@@ -17,16 +20,16 @@ public final class LazyGridIntervalContent extends IntervalContentBase implement
    public static final int DefaultSpan = 8;
    public static final BinaryOperation defaultSpanProvider;
 
-   public LazyGridIntervalContent(Transformer5 content) {
+   public LazyGridIntervalContent(Function1 content) {
       this.itemScope = new LazyGridItemScopeImpl(this);
       this.intervals = new IntervalList();
       // Runs last so the intervals and item scope already exist when the content block adds to
       // them.
-      content.apply(this);
+      content.invoke(this);
    }
 
    @Override
-   public void renderSection(int itemCount, Transformer5 key, BinaryOperation span, Transformer5 contentType, QuadFunction itemContent) {
+   public void renderSection(int itemCount, Function1 key, BinaryOperation span, Function1 contentType, QuadFunction itemContent) {
       // A null span falls back to the shared single-cell provider, and spanSet is left unchanged.
       this.getIntervals().add(itemCount, new KeyedContentEntry(key, span == null ? defaultSpanProvider : span, contentType, itemContent));
       if (span != null) {
@@ -36,7 +39,7 @@ public final class LazyGridIntervalContent extends IntervalContentBase implement
    }
 
    @Override
-   public void renderItem(Object key, Transformer5 span, Object contentType, Combiner content) {
+   public void renderItem(Object key, Function1 span, Object contentType, Function3 content) {
       IntervalList intervalList = this.getIntervals();
       ConstantKeyLambda keyLambda;
       if (key != null) {

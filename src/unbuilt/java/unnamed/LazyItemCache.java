@@ -3,13 +3,15 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps one content lambda per item key so an item keeps its composable identity while its index
  * changes.
  */
 public final class LazyItemCache {
-    public final ResultSupplier compositionContext;
+    public final Function0 compositionContext;
     /**
      * Keyed by item key; insertion order is kept.
      */
@@ -72,7 +74,7 @@ public final class LazyItemCache {
         }
     }
 
-    public LazyItemCache(ItemStateHolder holder, ResultSupplier compositionContext) {
+    public LazyItemCache(ItemStateHolder holder, Function0 compositionContext) {
         this.holder = holder;
         this.compositionContext = compositionContext;
     }
@@ -109,7 +111,7 @@ public final class LazyItemCache {
             typeKey = cachedItem.getContentType();
         } else {
             // For uncached keys, falls back to the provider's current index for that key.
-            LazyItemProvider itemProvider = (LazyItemProvider) this.compositionContext.getResult();
+            LazyItemProvider itemProvider = (LazyItemProvider) this.compositionContext.invoke();
             int index = itemProvider.indexOf(key);
             if (index != -1) {
                 typeKey = itemProvider.getSavedState(index);
@@ -118,7 +120,7 @@ public final class LazyItemCache {
         return typeKey;
     }
 
-    public final ResultSupplier getCompositionContext() {
+    public final Function0 getCompositionContext() {
         return this.compositionContext;
     }
 }

@@ -3,15 +3,18 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders the policy at a position, choosing header or item layout by its runtime type.
  */
 public final class LazyItemContent extends ArityLambda2 implements QuadFunction {
     public final List policyList;
-    public final Transformer5 onUrlClick;
+    public final Function1 onUrlClick;
 
-    public LazyItemContent(List policyList, Transformer5 onUrlClick) {
+    public LazyItemContent(List policyList, Function1 onUrlClick) {
         super(4);
         this.policyList = policyList;
         this.onUrlClick = onUrlClick;
@@ -62,6 +65,6 @@ public final class LazyItemContent extends ArityLambda2 implements QuadFunction 
     @Override
     public Object apply(Object itemScope, Object index, Object composer, Object changed) {
         invoke((AnimatedItemModifier) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

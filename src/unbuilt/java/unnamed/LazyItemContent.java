@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import ua.midanor.b2c.feature.company.review.listing.model.SortingFilterUiModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -12,14 +16,14 @@ import androidx.compose.ui.unit.Dp;
  * Draws one filter chip per index, followed by a gap except after the last.
  */
 public final class LazyItemContent extends Lambda implements QuadFunction {
-    public final ResultSupplier onAllFiltersClick;
+    public final Function0 onAllFiltersClick;
     public final Transformer onNameFilterSelected;
     public final List spacingItems;
-    public final ResultSupplier onSortingClick;
+    public final Function0 onSortingClick;
     public final List items;
     public final Transformer onRatingSelected;
 
-    public LazyItemContent(List list, ResultSupplier onAllFiltersClick, ResultSupplier onSortingClick, Transformer onRatingSelected, Transformer onNameFilterSelected, List list2) {
+    public LazyItemContent(List list, Function0 onAllFiltersClick, Function0 onSortingClick, Transformer onRatingSelected, Transformer onNameFilterSelected, List list2) {
         super(4);
         this.items = list;
         this.onAllFiltersClick = onAllFiltersClick;
@@ -89,7 +93,7 @@ public final class LazyItemContent extends Lambda implements QuadFunction {
                     composer.updateRememberedValue(action);
                 }
                 composer.endReplaceGroup();
-                StarFilterKt.StarFilter(stars, selected, (ResultSupplier) action, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "starsFiltersItem"), null, composer, 3072, 16);
+                StarFilterKt.StarFilter(stars, selected, (Function0) action, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "starsFiltersItem"), null, composer, 3072, 16);
                 composer.endReplaceGroup();
             } else if (filterItem instanceof FilterItem.TextItem) {
                 composer.startReplaceGroup(1160639245);
@@ -104,7 +108,7 @@ public final class LazyItemContent extends Lambda implements QuadFunction {
                     composer.updateRememberedValue(action);
                 }
                 composer.endReplaceGroup();
-                TextFilterKt.TextFilter(text, selected, (ResultSupplier) action, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "textFiltersItem"), composer, 3072, 0);
+                TextFilterKt.TextFilter(text, selected, (Function0) action, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "textFiltersItem"), composer, 3072, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1160600974);
@@ -129,7 +133,7 @@ public final class LazyItemContent extends Lambda implements QuadFunction {
     @Override
     public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
         renderItem((AnimatedItemModifier) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 public final class LazyItemKeyLambda extends Lambda implements Transformer {
     public final List items;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Key function for list items that always returns null, so items get no stable key.
  */
@@ -11,7 +14,7 @@ public final class LazyItemKeyLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Void apply(Object item) {
+    public final Void invoke(Object item) {
         return null;
     }
 }

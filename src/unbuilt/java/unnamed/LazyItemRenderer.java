@@ -4,6 +4,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 public final class LazyItemRenderer extends ArityLambda2 implements QuadFunction {
         public final ProductVariationsViewModel viewModel;
@@ -18,7 +20,7 @@ public final class LazyItemRenderer extends ArityLambda2 implements QuadFunction
         @Override
         public Object apply(Object given0, Object given1, Object given2, Object given3) {
             renderItem((AnimatedItemModifier) given0, ((Number) given1).intValue(), (Composer) given2, ((Number) given3).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         /**

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds lazy-list content as a list of intervals. Items added through e also get an entry in
@@ -13,8 +14,8 @@ public final class LazyItemsBuilder extends cs2 implements LazyListScope {
     public List keys;
     public final EX2 intervals = new EX2();
 
-    public LazyItemsBuilder(UQ1 content) {
-        content.h(this);
+    public LazyItemsBuilder(Function1 content) {
+        content.invoke(this);
     }
 
     @Override
@@ -23,7 +24,7 @@ public final class LazyItemsBuilder extends cs2 implements LazyListScope {
     }
 
     @Override
-    public void a(int i, UQ1 key, UQ1 contentType, mR1 itemContent) {
+    public void a(int i, Function1 key, Function1 contentType, mR1 itemContent) {
         l().c(i, new Es2(key, contentType, itemContent));
     }
 

@@ -10,6 +10,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class LazyListDefaults {
 
@@ -45,13 +47,13 @@ public abstract class LazyListDefaults {
         // arguments reuse it instead of allocating a new one.
         Object initializer = composer.rememberedValue();
         if (invalid != 0 || initializer == Composer.Companion.getEmpty()) {
-            final class StateInitializer extends bo2 implements SQ1 {
+            final class StateInitializer extends bo2 implements Function0 {
                 public StateInitializer() {
                     super(0);
                 }
 
                 @Override
-                public final LazyListState g() {
+                public final LazyListState invoke() {
                     // The lambda captures index2 and scrollOffset2 from the call that built it, so
                     // the cached initializer must be replaced when either value changes.
                     return new LazyListState(index2, scrollOffset2);
@@ -62,7 +64,7 @@ public abstract class LazyListDefaults {
         }
         // Restoration goes through the saver, so a restored state wins over the initial index and
         // offset.
-        LazyListState state = (LazyListState) xK4.c(keys, (B25) saver, null, (SQ1) initializer, composer, 0, 4);
+        LazyListState state = (LazyListState) xK4.c(keys, (B25) saver, null, (Function0) initializer, composer, 0, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -98,7 +100,7 @@ public abstract class LazyListDefaults {
         };
         List items = J70.o();
         Orientation orientation = Orientation.Vertical;
-        yT0 scope = zT0.a(dl1.a);
+        CoroutineScope scope = zT0.a(dl1.a);
         Density density = fa1.b(1.0f, 0.0f, 2, null);
         long constraints = FK0.b(0, 0, 0, 0, 15, null);
         // Empty layout snapshot: no items, vertical orientation, density 1, zero offsets, and

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.ui.compose.util.IntLazyListKey;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
 
@@ -13,7 +14,7 @@ public interface LazyListItem2 {
         public static LazyListKey getLazyKey(LazyListItem2 lazyListItem2) {
             int intKey = lazyListItem2.getIntKey();
             String simpleName = lazyListItem2.getClass().getSimpleName();
-            Intrinsics.j(simpleName, "getSimpleName(...)");
+            Intrinsics.checkNotNullExpressionValue(simpleName, "getSimpleName(...)");
             return new IntLazyListKey(intKey, simpleName);
         }
     }

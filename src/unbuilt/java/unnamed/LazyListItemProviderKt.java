@@ -4,13 +4,15 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class LazyListItemProviderKt {
     /**
      * Returns a remembered getter for a lazy-list item provider. It is rebuilt only when listState
      * changes.
      */
-    public static final SQ1 rememberLazyListItemProviderLambda(LazyListState listState, UQ1 content, Composer composer, int i) {
+    public static final Function0 rememberLazyListItemProviderLambda(LazyListState listState, Function1 content, Composer composer, int i) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-343736148, i, -1, "androidx.compose.foundation.lazy.rememberLazyListItemProviderLambda (LazyListItemProvider.kt:43)");
         }
@@ -23,26 +25,26 @@ public abstract class LazyListItemProviderKt {
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             androidx.compose.foundation.lazy.a itemScope = new androidx.compose.foundation.lazy.a();
-            final class IntervalContentFactory extends bo2 implements SQ1 {
+            final class IntervalContentFactory extends bo2 implements Function0 {
                 public IntervalContentFactory() {
                     super(0);
                 }
 
                 @Override
-                public final Fs2 g() {
-                    return new Fs2((UQ1) latestContent.getValue());
+                public final Fs2 invoke() {
+                    return new Fs2((Function1) latestContent.getValue());
                 }
             }
             // The derived states recompute interval content only when the content lambda changes.
             // The item provider then depends on that content plus the list's nearest-range state.
             State intervalContentState = androidx.compose.runtime.SnapshotStateKt.e(androidx.compose.runtime.SnapshotStateKt.n(), new IntervalContentFactory());
-            final class ItemProviderFactory extends bo2 implements SQ1 {
+            final class ItemProviderFactory extends bo2 implements Function0 {
                 public ItemProviderFactory() {
                     super(0);
                 }
 
                 @Override
-                public final Is2 g() {
+                public final Is2 invoke() {
                     Fs2 intervalContent = (Fs2) intervalContentState.getValue();
                     // The key-to-index map is rebuilt for each new provider from the list state's
                     // current range and the current intervals.

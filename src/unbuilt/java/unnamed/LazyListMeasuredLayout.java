@@ -5,6 +5,8 @@ import androidx.compose.foundation.gestures.Orientation;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.ui.layout.MeasureResult;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Layout result that can also be shifted in place by small scrolls. Size, alignment lines, rulers
@@ -19,7 +21,7 @@ public final class LazyListMeasuredLayout implements LazyGridLayoutInfo, Measure
    public final CoroutineContextHolder contextHolder;
    public final DensityConverter2 density;
    public final int spacing;
-   public final Transformer5 itemProvider;
+   public final Function1 itemProvider;
    public final List visibleItems;
    public final int visibleCount;
    public final int afterContentPadding;
@@ -40,7 +42,7 @@ public final class LazyListMeasuredLayout implements LazyGridLayoutInfo, Measure
       CoroutineContextHolder contextHolder,
       DensityConverter2 density,
       int spacing,
-      Transformer5 itemProvider,
+      Function1 itemProvider,
       List visibleItems,
       int visibleCount,
       int afterContentPadding,
@@ -155,7 +157,7 @@ public final class LazyListMeasuredLayout implements LazyGridLayoutInfo, Measure
    }
 
    @Override
-   public Transformer5 getRulers() {
+   public Function1 getRulers() {
       return this.measureResult.getRulers();
    }
 
@@ -175,7 +177,7 @@ public final class LazyListMeasuredLayout implements LazyGridLayoutInfo, Measure
       return this.currentOffset;
    }
 
-   public final Transformer5 getMeasureMode() {
+   public final Function1 getMeasureMode() {
       return this.itemProvider;
    }
 

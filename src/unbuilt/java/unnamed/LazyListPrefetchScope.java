@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.collections.CollectionsKt;
 
 public final class LazyListPrefetchScope implements ProductQuantityCounter {
    public final LazyListState controller;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.gestures.Orientation;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Exposes ScreenResources to ItemMeasureProvider. Several methods return a value other than their
@@ -33,7 +34,7 @@ public final class LazyListScrollAdapter implements ItemMeasureProvider {
         Object result = ScrollHelpers.scroll(scrollState, null, function2, continuation, 1, null);
         // Passes the suspension marker through so the caller suspends. Any other result becomes
         // Unit.
-        return result == SuspendMarkers.getCoroutineSuspended() ? result : UnitValue.INSTANCE;
+        return result == SuspendMarkers.getCoroutineSuspended() ? result : Unit.INSTANCE;
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LazyListSnapUtilsKt {
     /**
@@ -10,7 +11,7 @@ public abstract class LazyListSnapUtilsKt {
      * visible.
      */
     public static final Integer findCenterItemIndex(LazyListState lazyListState) {
-        Intrinsics.k(lazyListState, "<this>");
+        Intrinsics.checkNotNullParameter(lazyListState, "<this>");
         // The center is half the viewport size, taken from the layout info.
         int viewportCenter = lazyListState.x().c() / 2;
         Iterator iterator = ((Iterable) lazyListState.x().l()).iterator();
@@ -44,7 +45,7 @@ public abstract class LazyListSnapUtilsKt {
     }
 
     public static final boolean isLastItemVisible(LazyListState lazyListState) {
-        Intrinsics.k(lazyListState, "<this>");
+        Intrinsics.checkNotNullParameter(lazyListState, "<this>");
         LazyListItemInfo last = (LazyListItemInfo) CollectionsKt3.lastOrNull(lazyListState.x().l());
         if (last != null) {
             // True only if the last visible item is also the last item in the list. An empty list

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.unit.Constraints;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class LazyMeasuredItemProvider implements ResponseFactory {
     public final LazyListHolder itemProvider;

@@ -1,26 +1,28 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Exposes ten independent suppliers; callers pick one by its ordinal name.
  */
 public interface LazyProviders {
-    ResultSupplier getEighthProvider();
+    Function0 getEighthProvider();
 
-    ResultSupplier getFifthProvider();
+    Function0 getFifthProvider();
 
-    ResultSupplier getFourthProvider();
+    Function0 getFourthProvider();
 
-    ResultSupplier getNinthProvider();
+    Function0 getNinthProvider();
 
-    ResultSupplier getPrimaryProvider();
+    Function0 getPrimaryProvider();
 
-    ResultSupplier getSecondaryProvider();
+    Function0 getSecondaryProvider();
 
-    ResultSupplier getSeventhProvider();
+    Function0 getSeventhProvider();
 
-    ResultSupplier getSixthProvider();
+    Function0 getSixthProvider();
 
-    ResultSupplier getTenthProvider();
+    Function0 getTenthProvider();
 
-    ResultSupplier getThirdProvider();
+    Function0 getThirdProvider();
 }

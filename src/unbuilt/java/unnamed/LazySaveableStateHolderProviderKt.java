@@ -4,9 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public abstract class LazySaveableStateHolderProviderKt {
-    public static final void LazySaveableStateHolderProvider(final Combiner content, Composer composer, final int changed) {
+    public static final void LazySaveableStateHolderProvider(final Function3 content, Composer composer, final int changed) {
         Composer restartComposer = composer.startRestartGroup(674185128);
         int dirty;
         // The caller gave no change state for content. Ask the composer: 4 means changed, 2 means
@@ -74,7 +76,7 @@ public abstract class LazySaveableStateHolderProviderKt {
                 @Override
                 public Object invoke(Object first, Object second) {
                     render((Composer) first, ((Number) second).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             // The holder replaces the registry for content, so saveable state inside is saved and
@@ -99,7 +101,7 @@ public abstract class LazySaveableStateHolderProviderKt {
                 @Override
                 public Object invoke(Object first, Object second) {
                     render((Composer) first, ((Number) second).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             slotScope.updateScope(new Restart());

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntSize;
+import kotlin.ranges.RangesKt;
 
 public abstract class LazySnapLayout {
 

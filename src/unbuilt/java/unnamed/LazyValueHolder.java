@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +15,7 @@ public final class LazyValueHolder implements ItemPredicate, HolderLifecycle {
     public String key;
     public Object value;
     public Object[] keys;
-    public final ResultSupplier valueLoader;
+    public final Function0 valueLoader;
 
     public LazyValueHolder(Converter converter, StateRegistry stateRegistry, String str, Object obj, Object[] objArr) {
         this.factory = converter;
@@ -23,13 +24,13 @@ public final class LazyValueHolder implements ItemPredicate, HolderLifecycle {
         this.value = obj;
         this.keys = objArr;
         // Converts the current value with the factory; the value has to be set by then.
-        final class ValueLoader extends LambdaBase implements ResultSupplier {
+        final class ValueLoader extends LambdaBase implements Function0 {
             ValueLoader() {
                 super(0);
             }
 
             @Override
-            public final Object getResult() {
+            public final Object invoke() {
                 Converter converter2;
                 Object obj2;
                 converter2 = LazyValueHolder.this.factory;
@@ -58,7 +59,7 @@ public final class LazyValueHolder implements ItemPredicate, HolderLifecycle {
         if (registry != null) {
             // The value is converted and checked before registering, so a missing value throws
             // here.
-            RegistryChecks.checkStorable(registry, this.valueLoader.getResult());
+            RegistryChecks.checkStorable(registry, this.valueLoader.invoke());
             this.entry = registry.register(this.key, this.valueLoader);
         }
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arity 3: receiver, target and layout direction. A receiver that is not a ConstraintReference
  * fails the cast.
  */
-public final class LeftToLeftConstraint extends ArityLambda2 implements Combiner {
+public final class LeftToLeftConstraint extends ArityLambda2 implements Function3 {
 
     public static final LeftToLeftConstraint INSTANCE = new LeftToLeftConstraint();
 
@@ -30,7 +32,7 @@ public final class LeftToLeftConstraint extends ArityLambda2 implements Combiner
     }
 
     @Override
-    public Object apply(Object receiver, Object other, Object layoutDirection) {
+    public Object invoke(Object receiver, Object other, Object layoutDirection) {
         return leftToLeft2((androidx.constraintlayout.core.state.ConstraintReference) receiver, other, (LayoutDirection) layoutDirection);
     }
 }

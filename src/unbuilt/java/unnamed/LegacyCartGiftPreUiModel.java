@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value model for a gift line in the cart. Name and quantity must be non-null, while imageUrl may
  * be null.

@@ -5,6 +5,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.BasketCompanyDomainModel;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.BasketProductItemDomainModel;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.CartCompanyAdditionalInfoDomainModel;
@@ -29,10 +31,10 @@ public final class LegacyCartListMapper {
 
     public LegacyCartListMapper(ApplicationConfigResolver currencyMapper, AppConfig applicationConfig,
                                 LocalisationService localisation, FeatureToggle2 featureToggle) {
-        Jh2.k(currencyMapper, "currencyMapper");
-        Jh2.k(applicationConfig, "applicationConfig");
-        Jh2.k(localisation, "localisation");
-        Jh2.k(featureToggle, "featureToggle");
+        Intrinsics.checkNotNullParameter(currencyMapper, "currencyMapper");
+        Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
+        Intrinsics.checkNotNullParameter(localisation, "localisation");
+        Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
         this.currencyMapper = currencyMapper;
         this.applicationConfig = applicationConfig;
         this.localisation = localisation;
@@ -44,7 +46,7 @@ public final class LegacyCartListMapper {
      * maps to Empty. The refreshing flag is carried into every result.
      */
     public final CartState toViewState(LegacyCartListState state) {
-        Jh2.k(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         LegacyCartListState.ScreenState screenState = state.getScreenState();
         CartState cartState;
         switch (screenState) {
@@ -114,8 +116,8 @@ public final class LegacyCartListMapper {
      * an active company, and a working schedule.
      */
     public final boolean isCheckoutAvailable(BasketCompanyDomainModel model, List changingQuantityProducts) {
-        Jh2.k(model, "model");
-        Jh2.k(changingQuantityProducts, "changingQuantityProducts");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(changingQuantityProducts, "changingQuantityProducts");
         boolean noAvailableProducts = true;
         for (BasketProductItemDomainModel product : (Iterable<BasketProductItemDomainModel>) model.getProducts()) {
             if (product.isAvailable()) {
@@ -322,7 +324,7 @@ public final class LegacyCartListMapper {
                     currency, NumberParser.formatDouble(item.getQuantity()), measurementUnit == null ? "" : measurementUnit);
             // Current is decided by equality with the chosen tier, so a tier equal to it is marked
             // current as well.
-            boolean isCurrent = Jh2.f(item, currentPrice);
+            boolean isCurrent = Intrinsics.areEqual(item, currentPrice);
             double threshold = item.getQuantity();
             result.add(new LegacyCartProductUiModel.WholesalePrice(text, isCurrent, threshold));
         }
@@ -345,9 +347,9 @@ public final class LegacyCartListMapper {
             }
             regular.add(product);
         }
-        lA3 pair = new lA3(gifts, regular);
-        List giftProducts = (List) pair.a();
-        Iterable regularProducts = (Iterable) (List) pair.b();
+        Pair pair = new Pair(gifts, regular);
+        List giftProducts = (List) pair.component1();
+        Iterable regularProducts = (Iterable) (List) pair.component2();
         ArrayList result = new ArrayList<>(K70.z(regularProducts, 10));
         for (BasketProductItemDomainModel product : (Iterable<BasketProductItemDomainModel>) regularProducts) {
             ArrayList productGifts = new ArrayList<>();

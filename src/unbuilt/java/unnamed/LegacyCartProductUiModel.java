@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cart row model; name, pricesInfo and gifts are required, while the image, picker, wholesale

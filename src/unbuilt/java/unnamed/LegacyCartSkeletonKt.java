@@ -11,6 +11,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -152,9 +156,9 @@ public abstract class LegacyCartSkeletonKt {
      * Restart callback for companySkeleton. The forced bit 1 makes the rerun compose instead of
      * skipping.
      */
-    public static final UnitValue companySkeleton$lambda$1(int changed, Composer composer, int changedArg) {
+    public static final Unit companySkeleton$lambda$1(int changed, Composer composer, int changedArg) {
         companySkeleton(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -257,10 +261,10 @@ public abstract class LegacyCartSkeletonKt {
      * Restart callback. OR-ing 1 into changed forces the restarted call to run its body instead of
      * skipping.
      */
-    public static final UnitValue legacyCartSkeleton$lambda$0(Modifier modifier, int changed, int defaults, Composer composer,
+    public static final Unit legacyCartSkeleton$lambda$0(Modifier modifier, int changed, int defaults, Composer composer,
             int changedArg) {
         legacyCartSkeleton(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -531,9 +535,9 @@ public abstract class LegacyCartSkeletonKt {
     /**
      * Restart callback for productSkeleton. It forces a rerun through changed | 1.
      */
-    public static final UnitValue productSkeletonRecompose(int changed, Composer composer, int changedArg) {
+    public static final Unit productSkeletonRecompose(int changed, Composer composer, int changedArg) {
         productSkeleton(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -684,8 +688,8 @@ public abstract class LegacyCartSkeletonKt {
     /**
      * Restart callback for totalSkeleton, forcing a rerun through changed | 1.
      */
-    public static final UnitValue totalSkeletonRecompose(int changed, Composer composer, int changedArg) {
+    public static final Unit totalSkeletonRecompose(int changed, Composer composer, int changedArg) {
         totalSkeleton(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

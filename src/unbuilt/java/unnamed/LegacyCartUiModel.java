@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LegacyCartUiModel {
     public final int id;
@@ -19,9 +20,9 @@ public final class LegacyCartUiModel {
      * quantity label may be null.
      */
     public LegacyCartUiModel(int id, LegacyCartCompanyUiModel company, List products, LegacyCartTotals total, CostRemainBannerUiModel costRemainBanner, PromoLabelUiModel promoLabel, OrderButtonUiModel orderButton, boolean showAddOtherProductsButton, boolean showProductUnavailableLabel, String minQuantityLabel) {
-        Intrinsics.k(products, "products");
-        Intrinsics.k(total, "total");
-        Intrinsics.k(orderButton, "orderButton");
+        Intrinsics.checkNotNullParameter(products, "products");
+        Intrinsics.checkNotNullParameter(total, "total");
+        Intrinsics.checkNotNullParameter(orderButton, "orderButton");
         this.id = id;
         this.company = company;
         this.products = products;
@@ -66,22 +67,22 @@ public final class LegacyCartUiModel {
         if (this.id != legacyCartUiModel.id) {
             return false;
         }
-        if (!Intrinsics.f(this.company, legacyCartUiModel.company)) {
+        if (!Intrinsics.areEqual(this.company, legacyCartUiModel.company)) {
             return false;
         }
-        if (!Intrinsics.f(this.products, legacyCartUiModel.products)) {
+        if (!Intrinsics.areEqual(this.products, legacyCartUiModel.products)) {
             return false;
         }
-        if (!Intrinsics.f(this.total, legacyCartUiModel.total)) {
+        if (!Intrinsics.areEqual(this.total, legacyCartUiModel.total)) {
             return false;
         }
-        if (!Intrinsics.f(this.costRemainBanner, legacyCartUiModel.costRemainBanner)) {
+        if (!Intrinsics.areEqual(this.costRemainBanner, legacyCartUiModel.costRemainBanner)) {
             return false;
         }
-        if (!Intrinsics.f(this.promoLabel, legacyCartUiModel.promoLabel)) {
+        if (!Intrinsics.areEqual(this.promoLabel, legacyCartUiModel.promoLabel)) {
             return false;
         }
-        if (!Intrinsics.f(this.orderButton, legacyCartUiModel.orderButton)) {
+        if (!Intrinsics.areEqual(this.orderButton, legacyCartUiModel.orderButton)) {
             return false;
         }
         if (this.showAddOtherProductsButton != legacyCartUiModel.showAddOtherProductsButton) {
@@ -90,7 +91,7 @@ public final class LegacyCartUiModel {
         if (this.showProductUnavailableLabel != legacyCartUiModel.showProductUnavailableLabel) {
             return false;
         }
-        if (!Intrinsics.f(this.minQuantityLabel, legacyCartUiModel.minQuantityLabel)) {
+        if (!Intrinsics.areEqual(this.minQuantityLabel, legacyCartUiModel.minQuantityLabel)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * SQLDelight database that keeps the adapter for the legacy company tables.
  */
@@ -7,8 +9,8 @@ public final class LegacyCompanyDatabase extends EO5 {
     public final SellerInfoAdapters legacyCompanyAdapter;
 
     public LegacyCompanyDatabase(Jr5 driver, SellerInfoAdapters LegacyCompanySqlDelightObjectAdapter) {
-        Jh2.k(driver, "driver");
-        Jh2.k(LegacyCompanySqlDelightObjectAdapter, "LegacyCompanySqlDelightObjectAdapter");
+        Intrinsics.checkNotNullParameter(driver, "driver");
+        Intrinsics.checkNotNullParameter(LegacyCompanySqlDelightObjectAdapter, "LegacyCompanySqlDelightObjectAdapter");
         // Arguments are null-checked before the superclass receives the driver.
         super(driver);
         this.legacyCompanyAdapter = LegacyCompanySqlDelightObjectAdapter;

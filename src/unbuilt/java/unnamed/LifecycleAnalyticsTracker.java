@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.source.PageSource;
 
 /**
@@ -19,9 +20,9 @@ public final class LifecycleAnalyticsTracker {
     public final androidx.lifecycle.LifecycleEventObserver lifecycleObserver;
 
     public LifecycleAnalyticsTracker(Lifecycle lifecycle, PageSourceState pageSourceTracker, PageSource pageSource) {
-        Intrinsics.k(lifecycle, "lifecycle");
-        Intrinsics.k(pageSourceTracker, "analyticsPageSource");
-        Intrinsics.k(pageSource, "source");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullParameter(pageSourceTracker, "analyticsPageSource");
+        Intrinsics.checkNotNullParameter(pageSource, "source");
         this.lifecycle = lifecycle;
         this.pageSourceTracker = pageSourceTracker;
         this.pageSource = pageSource;
@@ -31,8 +32,8 @@ public final class LifecycleAnalyticsTracker {
     }
 
     public static final void onLifecycleEvent(LifecycleAnalyticsTracker tracker, LifecycleProvider owner, Lifecycle.Event event) {
-        Intrinsics.k(owner, "<unused var>");
-        Intrinsics.k(event, "event");
+        Intrinsics.checkNotNullParameter(owner, "<unused var>");
+        Intrinsics.checkNotNullParameter(event, "event");
         switch (event) {
             case ON_CREATE:
                 // When the source is already allowed on create nothing else happens; otherwise

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface LifecycleCallbacks extends Application.ActivityLifecycleCallbacks {
 
@@ -16,19 +17,19 @@ public interface LifecycleCallbacks extends Application.ActivityLifecycleCallbac
          * creation.
          */
         public static void defaultOnActivityCreated(LifecycleCallbacks lifecycleCallbacks, Activity activity, Bundle bundle) {
-            Jh2.k(activity, "activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
         }
 
         public static void defaultOnActivityStarted(LifecycleCallbacks lifecycleCallbacks, Activity activity) {
-            Jh2.k(activity, "activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
         }
 
         public static void defaultOnActivityResumed(LifecycleCallbacks lifecycleCallbacks, Activity activity) {
-            Jh2.k(activity, "activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
         }
 
         public static void defaultOnActivityPaused(LifecycleCallbacks lifecycleCallbacks, Activity activity) {
-            Jh2.k(activity, "activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
         }
 
         /**
@@ -36,16 +37,16 @@ public interface LifecycleCallbacks extends Application.ActivityLifecycleCallbac
          * state is saved.
          */
         public static void defaultOnActivitySaveInstanceState(LifecycleCallbacks lifecycleCallbacks, Activity activity, Bundle bundle) {
-            Jh2.k(activity, "activity");
-            Jh2.k(bundle, "outState");
+            Intrinsics.checkNotNullParameter(activity, "activity");
+            Intrinsics.checkNotNullParameter(bundle, "outState");
         }
 
         public static void defaultOnActivityStopped(LifecycleCallbacks lifecycleCallbacks, Activity activity) {
-            Jh2.k(activity, "activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
         }
 
         public static void defaultOnActivityDestroyed(LifecycleCallbacks lifecycleCallbacks, Activity activity) {
-            Jh2.k(activity, "activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
         }
     }
 }

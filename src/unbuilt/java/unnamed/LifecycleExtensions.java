@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ProcessLifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Application is only null-checked. Both methods return the process-wide lifecycle, whichever
@@ -12,12 +13,12 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 public abstract class LifecycleExtensions {
 
     public static final LifecycleScopeLauncher getCoroutineScope(Application application) {
-        ParameterChecks.checkNotNullParameter(application, "<this>");
+        Intrinsics.checkNotNullParameter(application, "<this>");
         return LifecycleScopeKt.getLifecycleScope(ProcessLifecycleOwner.Companion.get());
     }
 
     public static final Lifecycle getLifecycle(Application application) {
-        ParameterChecks.checkNotNullParameter(application, "<this>");
+        Intrinsics.checkNotNullParameter(application, "<this>");
         return ProcessLifecycleOwner.Companion.get().getLifecycle();
     }
 }

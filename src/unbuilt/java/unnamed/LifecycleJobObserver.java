@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.Job;
 
 /**
  * Ties a Job to a Lifecycle and cancels it when the observer is notified of a state change.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LifecycleScopeKt {
 

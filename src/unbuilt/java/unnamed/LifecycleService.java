@@ -6,6 +6,7 @@ import android.os.IBinder;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ServiceLifecycleDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Service that exposes a Lifecycle by forwarding each service callback to the dispatcher.
@@ -20,7 +21,7 @@ public abstract class LifecycleService extends Service implements LifecycleProvi
 
     @Override
     public IBinder onBind(Intent intent) {
-        Intrinsics.k(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // Dispatcher is notified before returning; this service never offers a binder and always
         // returns null.
         this.lifecycleRegistry.b();

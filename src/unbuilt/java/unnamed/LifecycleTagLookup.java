@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the lifecycle owner tag from a single view for the look-up.
@@ -15,7 +16,7 @@ public final class LifecycleTagLookup extends ArityLambda implements SingleArgFu
 
 
     public final TreeLifecycleOwner findLifecycleTag(View view) {
-        Checks.notNull(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         Object tag = view.getTag(ViewTags.LIFECYCLE_OWNER);
         // A tag of any other type counts as absent, so mapNotNull skips this view.
         if (!(tag instanceof TreeLifecycleOwner)) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * View binding property bound to a lifecycle owner.
  */
@@ -9,7 +13,7 @@ public final class LifecycleViewBindingProperty extends BaseViewBindingProperty 
     /**
      * Default-argument constructor: mask bit 2 makes clearOnDestroy true.
      */
-    public LifecycleViewBindingProperty(Transformer5 onViewDestroyed, boolean clearOnDestroy, Transformer5 viewBinder, int mask, DefaultConstructorMarker marker) {
+    public LifecycleViewBindingProperty(Function1 onViewDestroyed, boolean clearOnDestroy, Function1 viewBinder, int mask, DefaultConstructorMarker marker) {
         this(onViewDestroyed, (mask & 2) != 0 ? true : clearOnDestroy, viewBinder);
     }
 
@@ -37,7 +41,7 @@ public final class LifecycleViewBindingProperty extends BaseViewBindingProperty 
         return !this.clearOnDestroy || thisRef.getWindow() != null;
     }
 
-    public LifecycleViewBindingProperty(Transformer5 onViewDestroyed, boolean clearOnDestroy, Transformer5 viewBinder) {
+    public LifecycleViewBindingProperty(Function1 onViewDestroyed, boolean clearOnDestroy, Function1 viewBinder) {
         Intrinsics.checkNotNullParameter(onViewDestroyed, "onViewDestroyed");
         Intrinsics.checkNotNullParameter(viewBinder, "viewBinder");
         super(viewBinder, onViewDestroyed);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Schedules work after a delay and registers continuations to be resumed, both in
  * milliseconds-style delay units.
@@ -9,12 +11,12 @@ public interface Lifecycled {
     abstract class ScheduleHelper {
 
         // Default scheduling goes through the shared provider instance.
-        public static Disposable2 scheduleOnProvider(Lifecycled lifecycled, long delay, Runnable runnable, CoroutineContext2 context) {
+        public static Disposable2 scheduleOnProvider(Lifecycled lifecycled, long delay, Runnable runnable, CoroutineContext context) {
             return SchedulerProvider.getInstance().schedule(delay, runnable, context);
         }
     }
 
     void registerListener(long delay, CancellableContinuation2 continuation);
 
-    Disposable2 schedule(long delay, Runnable runnable, CoroutineContext2 context);
+    Disposable2 schedule(long delay, Runnable runnable, CoroutineContext context);
 }

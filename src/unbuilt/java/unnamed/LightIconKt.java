@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.PathFillType;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the "Light" vector icon once and keeps it in a static field, so later calls return that

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sends ReviewVoteClicked with false for this review. The item must be a Review, otherwise the
  * cast throws.
@@ -14,11 +18,11 @@ public final class LikeClickHandler implements Function0 {
     }
 
     public final void emitLikeToggle() {
-        this.onUserInteraction.h(new ReviewsListingIntent.ReviewVoteClicked(((ProductReviewState2.Review) this.item).getReview().getId2(), false));
+        this.onUserInteraction.invoke(new ReviewsListingIntent.ReviewVoteClicked(((ProductReviewState2.Review) this.item).getReview().getId2(), false));
     }
 
     @Override
-    public Object g() {
+    public Object invoke() {
         emitLikeToggle();
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable request body with a single field that is written as "opinion_id".
  */
@@ -59,7 +62,7 @@ public final class LikeDislikePostRequestModel {
         public final LikeDislikePostRequestModel c(h11 decoder) {
             int opinionId;
             int seenMask;
-            Jh2.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             Hc5 desc = descriptor;
             MH0 composite = decoder.c(desc);
             // Sequential mode: the decoder promises elements in order, so index 0 is read
@@ -97,8 +100,8 @@ public final class LikeDislikePostRequestModel {
         }
 
         public final void write(Xl1 encoder, LikeDislikePostRequestModel value) {
-            Jh2.k(encoder, "encoder");
-            Jh2.k(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             Hc5 desc = descriptor;
             NH0 output = encoder.c(desc);
             LikeDislikePostRequestModel.writeSelf(value, output, desc);
@@ -124,7 +127,7 @@ public final class LikeDislikePostRequestModel {
             return LikeDislikePostRequestModelSerializer.INSTANCE;
         }
 
-        public Companion(c21 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -4,6 +4,8 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -16,7 +18,7 @@ public final class LikesStateAdapter implements JsonAdapter {
    * The order of this list fixes the selectName indices 0, 1 and 2 used in fromJson.
    */
   @NotNull
-  public static final List RESPONSE_NAMES = EmptyLists.listOf(new String[]{"likes", "dislikes", "currentUserRatingState"});
+  public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"likes", "dislikes", "currentUserRatingState"});
   public static final int $stable = 8;
 
   @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Runs tasks on the wrapped dispatcher with at most parallelism workers active at once. Extra
@@ -73,7 +75,7 @@ public final class LimitedDispatcher extends TaskDispatcher implements Lifecycle
     }
 
     @Override
-    public void dispatchUnchecked(CoroutineContext2 context, Runnable block) {
+    public void dispatchUnchecked(CoroutineContext context, Runnable block) {
         this.queue.addLast(block);
         // The task is queued before a slot is sought, so a worker that is finishing still picks it
         // up. The unlocked read only skips the lock when all slots are taken.
@@ -93,7 +95,7 @@ public final class LimitedDispatcher extends TaskDispatcher implements Lifecycle
     }
 
     @Override
-    public Disposable2 schedule(long timeMillis, Runnable block, CoroutineContext2 context) {
+    public Disposable2 schedule(long timeMillis, Runnable block, CoroutineContext context) {
         return this.delegate.schedule(timeMillis, block, context);
     }
 
@@ -128,7 +130,7 @@ public final class LimitedDispatcher extends TaskDispatcher implements Lifecycle
     }
 
     @Override
-    public void dispatch(CoroutineContext2 context, Runnable block) {
+    public void dispatch(CoroutineContext context, Runnable block) {
         this.queue.addLast(block);
         if (RUNNING_WORKERS_UPDATER.get(this) < this.parallelism && tryAcquireWorker()) {
             Runnable task = takeNextTask();

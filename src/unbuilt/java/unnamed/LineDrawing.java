@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LineDrawing {
    /**
@@ -70,11 +73,11 @@ public abstract class LineDrawing {
          if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
             final float capturedDashLength = dashLength;
             final float capturedStrokeWidth = strokeWidth;
-            cached = (Transformer5) drawScope -> drawDashedLine(capturedDashLength, capturedStrokeWidth, lineColor, (DrawScope) drawScope);
+            cached = (Function1) drawScope -> drawDashedLine(capturedDashLength, capturedStrokeWidth, lineColor, (DrawScope) drawScope);
             restartComposer.updateRememberedValue(cached);
          }
 
-         Transformer5 onDraw = (Transformer5) cached;
+         Function1 onDraw = (Function1) cached;
          restartComposer.endReplaceGroup();
          CanvasKt2.Canvas(lineModifier, onDraw, restartComposer, 0);
       }
@@ -89,7 +92,7 @@ public abstract class LineDrawing {
       }
    }
 
-   public static final UnitValue drawDashedLine(float dashLength, float strokeWidth, long lineColor, DrawScope drawScope) {
+   public static final Unit drawDashedLine(float dashLength, float strokeWidth, long lineColor, DrawScope drawScope) {
       Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
       // Dash and gap both equal dashLength in pixels.
       PathEffect dashEffect = PathEffect.Companion.dashPathEffect(new float[]{drawScope.S0(dashLength), drawScope.S0(dashLength)}, 0.0F);
@@ -100,11 +103,11 @@ public abstract class LineDrawing {
       long end = OffsetKt.Offset(DrawScopeSize.k(drawScope.c()), drawScope.S0(strokeWidth) / half);
       int cap = StrokeCaps.Default.b();
       DrawScope.x1(drawScope, lineColor, start, end, drawScope.S0(strokeWidth), cap, dashEffect, 0.0F, null, 0, 448, null);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   public static final UnitValue drawLineComposableRestart(long lineColor, Modifier modifier, float strokeWidth, float dashLength, int changed, int defaults, Composer composer, int updatedChanged) {
+   public static final Unit drawLineComposableRestart(long lineColor, Modifier modifier, float strokeWidth, float dashLength, int changed, int defaults, Composer composer, int updatedChanged) {
       drawLineComposable(lineColor, modifier, strokeWidth, dashLength, composer, IntBitOps.permute(changed | 1), defaults);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LinkAnnotator {
     public static final androidx.compose.ui.text.AnnotatedString buildLinkText(String source, String segment, String link, long color) {

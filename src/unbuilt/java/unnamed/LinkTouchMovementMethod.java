@@ -5,6 +5,7 @@ import android.text.Spannable;
 import android.text.method.LinkMovementMethod;
 import android.view.MotionEvent;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Treats a tap beside the text on its line as consumed, so that it does not open a link.
@@ -12,8 +13,8 @@ import android.widget.TextView;
 public final class LinkTouchMovementMethod extends LinkMovementMethod {
     @Override
     public boolean onTouchEvent(TextView textView, Spannable text, MotionEvent event) {
-        RuntimeChecks.checkParameterNotNull(textView, "widget");
-        RuntimeChecks.checkParameterNotNull(event, "event");
+        Intrinsics.checkNotNullParameter(textView, "widget");
+        Intrinsics.checkNotNullParameter(event, "event");
         // Action 1 is ACTION_UP; other actions go straight to the default handling.
         if (event.getAction() == 1) {
             int x = (int) event.getX();

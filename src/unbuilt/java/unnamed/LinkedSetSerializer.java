@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinkedSetSerializer extends Adapter {
     public final SerialDescriptor descriptor;

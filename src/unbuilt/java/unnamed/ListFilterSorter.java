@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.CollapsingState;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.ListFilter;
 
@@ -30,12 +33,12 @@ public final class ListFilterSorter {
         }
         // Items are sorted by sort key, highest first, and ties are settled by the position that
         // fits the collapsing state.
-        List sortedItems = CollectionsKt___CollectionsKt.sortedWith(matchingItems, new CollapsingStateComparator(new SortKeyComparator(), collapsingState));
+        List sortedItems = CollectionsKt.sortedWith(matchingItems, new CollapsingStateComparator(new SortKeyComparator(), collapsingState));
         switch (collapsingState) {
             case COLLAPSED:
                 // When collapsed, at most the first 7 sorted items are kept. For example, 12
                 // matches become 7 shown and 5 moved into the remainder.
-                sortedItems = CollectionsKt___CollectionsKt.take((Iterable) sortedItems, 7);
+                sortedItems = CollectionsKt.take((Iterable) sortedItems, 7);
                 break;
             case EXPANDED:
             case NONE:
@@ -45,6 +48,6 @@ public final class ListFilterSorter {
         }
         // Removes the kept items from the original list. The remainder therefore holds both
         // non-matching items and items cut off by the 7-item limit.
-        return ListFilter.Values.copy$default(values, null, sortedItems, CollectionsKt___CollectionsKt.C0((Iterable) values.getItems(), (Iterable) CollectionsKt___CollectionsKt.e1((Iterable) sortedItems)), 1, null);
+        return ListFilter.Values.copy$default(values, null, sortedItems, CollectionsKt___CollectionsKt.C0((Iterable) values.getItems(), (Iterable) CollectionsKt.toSet((Iterable) sortedItems)), 1, null);
     }
 }

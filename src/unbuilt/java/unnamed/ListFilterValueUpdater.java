@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.CollapsingState;
 
 public final class ListFilterValueUpdater {
@@ -27,7 +29,7 @@ public final class ListFilterValueUpdater {
       Iterable values = (Iterable)listFilter.flattenValues();
 
       // Presizes the list to the size of the source when it is known, and to 10 otherwise.
-      ArrayList origValues = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(values, 10));
+      ArrayList origValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
 
       // Mark only the value whose id matches the new selection as selected
       for (NestedListFilter.FilterItem.Value pv : (Iterable<NestedListFilter.FilterItem.Value>) values) {

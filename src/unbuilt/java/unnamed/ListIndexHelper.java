@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ListIndexHelper {
     /**
      * Returns index when list[index] already equals value, otherwise the first index of value, or

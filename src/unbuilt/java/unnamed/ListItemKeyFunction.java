@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a list index to a key by looking up the item and passing it to the wrapped key function.
  */
-public final class ListItemKeyFunction extends ArityLambda2 implements Transformer5 {
-    public final Transformer5 $keyFunction;
+public final class ListItemKeyFunction extends ArityLambda2 implements Function1 {
+    public final Function1 $keyFunction;
     public final List $list;
 
-    public ListItemKeyFunction(Transformer5 transformer5, List list) {
+    public ListItemKeyFunction(Function1 transformer5, List list) {
         super(1);
         this.$keyFunction = transformer5;
         this.$list = list;

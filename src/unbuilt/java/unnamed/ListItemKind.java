@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Item kinds are plain ints 0, 1 and 2; equality is integer equality.
  */

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ListItemMapper {
 
@@ -12,7 +13,7 @@ public abstract class ListItemMapper {
      * flags to every item.
      */
     public static final List toItemList(ProductListQuery.Data data, boolean allowAdd, boolean allowRemove) {
-        Intrinsics.k(data, "<this>");
+        Intrinsics.checkNotNullParameter(data, "<this>");
 
         // map
         Iterable<ProductListQuery.Item> items = data.getListing().getItems();

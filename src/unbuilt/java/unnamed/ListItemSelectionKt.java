@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 import ua.midanor.b2c.feature.checkout.domain.model.delivery.CheckoutDeliveryFieldValue;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -27,12 +32,12 @@ public abstract class ListItemSelectionKt {
      * Each parameter gets a two-bit slot in $changed: title bits 0-1, items bits 2-3... actually
      * slots are 3 bits apart: title uses 6, items 48, onValueSelected 384, modifier 3072.
      */
-    public static final void ListItemSelection(final String title, final List items, final UQ1 onValueSelected, androidx.compose.ui.Modifier modifier, Composer $composer, final int $changed, final int $default) {
+    public static final void ListItemSelection(final String title, final List items, final Function1 onValueSelected, androidx.compose.ui.Modifier modifier, Composer $composer, final int $changed, final int $default) {
         int i;
         int i2 = 256;
-        Jh2.k(title, "title");
-        Jh2.k(items, "items");
-        Jh2.k(onValueSelected, "onValueSelected");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onValueSelected, "onValueSelected");
         Composer $composer2 = $composer.startRestartGroup(-1700922023);
         // A set bit in $default means the caller omitted that argument, so its slot is marked
         // static (6 for the first slot) and never compared.
@@ -85,7 +90,7 @@ public abstract class ListItemSelectionKt {
             CompositionLocalMap space = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, modifier2);
             androidx.compose.ui.node.ComposeUiNode.Companion constructor = androidx.compose.ui.node.ComposeUiNode.Companion;
-            SQ1 factory = constructor.getConstructor();
+            Function0 factory = constructor.getConstructor();
             // The node must be built by an applier of the expected type; otherwise the call
             // reports the mismatch before inserting.
             if (!($composer2.getApplier() instanceof Applier)) {
@@ -102,10 +107,10 @@ public abstract class ListItemSelectionKt {
             Composer updater = Updater.a($composer2);
             Updater.c(updater, columnMeasurePolicy, constructor.getSetMeasurePolicy());
             Updater.c(updater, space, constructor.getSetResolvedCompositionLocals());
-            iR1 block$iv = constructor.getSetCompositeKeyHash();
+            Function2 block$iv = constructor.getSetCompositeKeyHash();
             // The compound hash is rewritten only for a new node or when the hash differs, so an
             // unchanged node is not touched again.
-            if (updater.getInserting() || !Jh2.f(updater.rememberedValue(), Integer.valueOf(hash))) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(hash))) {
                 updater.updateRememberedValue(Integer.valueOf(hash));
                 updater.apply(Integer.valueOf(hash), block$iv);
             }
@@ -137,13 +142,13 @@ public abstract class ListItemSelectionKt {
         }
     }
 
-    public static final cU5 ListItemSelectionUpdate(String title, List items, UQ1 onValueSelected, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int it) {
+    public static final Unit ListItemSelectionUpdate(String title, List items, Function1 onValueSelected, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int it) {
         // The | 1 sets the force bit so the restarted call never skips on its own check.
         ListItemSelection(title, items, onValueSelected, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
-    public static final void ListItems(final List items, final UQ1 onValueSelected, Composer $composer, final int $changed) {
+    public static final void ListItems(final List items, final Function1 onValueSelected, Composer $composer, final int $changed) {
         int i;
         Composer $composer2;
         Composer $composer3 = $composer.startRestartGroup(1549875621);
@@ -172,7 +177,7 @@ public abstract class ListItemSelectionKt {
             CompositionLocalMap space = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, companion);
             androidx.compose.ui.node.ComposeUiNode.Companion constructor = androidx.compose.ui.node.ComposeUiNode.Companion;
-            SQ1 factory = constructor.getConstructor();
+            Function0 factory = constructor.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -185,8 +190,8 @@ public abstract class ListItemSelectionKt {
             Composer updater = Updater.a($composer2);
             Updater.c(updater, columnMeasurePolicy, constructor.getSetMeasurePolicy());
             Updater.c(updater, space, constructor.getSetResolvedCompositionLocals());
-            iR1 block$iv = constructor.getSetCompositeKeyHash();
-            if (updater.getInserting() || !Jh2.f(updater.rememberedValue(), Integer.valueOf(hash))) {
+            Function2 block$iv = constructor.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(hash))) {
                 updater.updateRememberedValue(Integer.valueOf(hash));
                 updater.apply(Integer.valueOf(hash), block$iv);
             }
@@ -200,10 +205,10 @@ public abstract class ListItemSelectionKt {
             // The lambda is remembered under this group; it is created once and replaced only on
             // invalidation.
             if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-                it$iv = (UQ1) given0 -> itemsInLazyColumn(items, onValueSelected, (LazyListScope) given0);
+                it$iv = (Function1) given0 -> itemsInLazyColumn(items, onValueSelected, (LazyListScope) given0);
                 $composer2.updateRememberedValue(it$iv);
             }
-            UQ1 listContent = (UQ1) it$iv;
+            Function1 listContent = (Function1) it$iv;
             $composer2.endReplaceGroup();
             // 255 marks the first eight arguments as defaulted, so only the list content is
             // supplied.
@@ -219,22 +224,22 @@ public abstract class ListItemSelectionKt {
         }
     }
 
-    public static final cU5 ListItemsUpdate(List items, UQ1 onValueSelected, int changed, Composer composer, int it) {
+    public static final Unit ListItemsUpdate(List items, Function1 onValueSelected, int changed, Composer composer, int it) {
         ListItems(items, onValueSelected, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Registers one row per entry of items; keys come from each item's own key so rows keep state
      * when the list is reordered.
      */
-    public static final cU5 itemsInLazyColumn(final List items, final UQ1 onValueSelected, LazyListScope lazyListScope) {
-        Jh2.k(lazyListScope, "$this$LazyColumn");
-        iR1 keyFn = (given0, given1) -> itemKey((Integer) given0, (CheckoutDeliveryFieldValue.ListValue) given1);
+    public static final Unit itemsInLazyColumn(final List items, final Function1 onValueSelected, LazyListScope lazyListScope) {
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        Function2 keyFn = (given0, given1) -> itemKey((Integer) given0, (CheckoutDeliveryFieldValue.ListValue) given1);
         // items is passed twice to ItemRow; the second copy is used only to find the last index.
         lazyListScope.a(items.size(), new ItemKey(keyFn, items), new ItemContentType(items),
                 ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ItemRow(items, onValueSelected, items)));
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -242,7 +247,7 @@ public abstract class ListItemSelectionKt {
      * list.
      */
     public static final Object itemKey(int index, CheckoutDeliveryFieldValue.ListValue item) {
-        Jh2.k(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         return item.getKey();
     }
 
@@ -250,30 +255,30 @@ public abstract class ListItemSelectionKt {
      * Click handler kept in the composer so the same instance survives recompositions while the
      * callback and item are unchanged.
      */
-    public static final class SelectValue implements SQ1 {
-        public final UQ1 onValueSelected;
+    public static final class SelectValue implements Function0 {
+        public final Function1 onValueSelected;
         public final CheckoutDeliveryFieldValue.ListValue itemValue;
 
-        public SelectValue(UQ1 onValueSelected, CheckoutDeliveryFieldValue.ListValue itemValue) {
+        public SelectValue(Function1 onValueSelected, CheckoutDeliveryFieldValue.ListValue itemValue) {
             this.onValueSelected = onValueSelected;
             this.itemValue = itemValue;
         }
 
         public final void selectValue() {
-            onValueSelected.h(itemValue);
+            onValueSelected.invoke(itemValue);
         }
 
         @Override
-        public Object g() {
+        public Object invoke() {
             selectValue();
-            return cU5.a;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Tags each row for tests and exposes the item text as its semantic text.
      */
-    public static final class ItemSemantics implements UQ1 {
+    public static final class ItemSemantics implements Function1 {
         public final CheckoutDeliveryFieldValue.ListValue itemValue;
 
         public ItemSemantics(CheckoutDeliveryFieldValue.ListValue itemValue) {
@@ -281,23 +286,23 @@ public abstract class ListItemSelectionKt {
         }
 
         public final void applySemantics(SemanticsPropertyReceiver semanticsScope) {
-            Jh2.k(semanticsScope, "$this$semantics");
+            Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
             SemanticsPropertiesKt.n0(semanticsScope, "suggesterItem");
             SemanticsPropertiesKt.o0(semanticsScope, Hu5.a(itemValue.c()));
         }
 
         @Override
-        public Object h(Object obj) {
+        public Object invoke(Object obj) {
             applySemantics((SemanticsPropertyReceiver) obj);
-            return cU5.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class ItemKey extends bo2 implements UQ1 {
-        public final iR1 keyFn;
+    public static final class ItemKey extends bo2 implements Function1 {
+        public final Function2 keyFn;
         public final List items;
 
-        public ItemKey(iR1 keyFn, List items) {
+        public ItemKey(Function2 keyFn, List items) {
             super(1);
             this.keyFn = keyFn;
             this.items = items;
@@ -306,7 +311,7 @@ public abstract class ListItemSelectionKt {
         public final Object invoke(int it) {
             // Looks up the item by position; an index outside items throws rather than returning a
             // key.
-            return keyFn.q(Integer.valueOf(it), items.get(it));
+            return keyFn.invoke(Integer.valueOf(it), items.get(it));
         }
 
         @Override
@@ -315,7 +320,7 @@ public abstract class ListItemSelectionKt {
         }
     }
 
-    public static final class ItemContentType extends bo2 implements UQ1 {
+    public static final class ItemContentType extends bo2 implements Function1 {
         public final List items;
 
         public ItemContentType(List items) {
@@ -338,10 +343,10 @@ public abstract class ListItemSelectionKt {
 
     public static final class ItemRow extends bo2 implements mR1 {
         public final List items;
-        public final UQ1 onValueSelected;
+        public final Function1 onValueSelected;
         public final List allItems;
 
-        public ItemRow(List items, UQ1 onValueSelected, List allItems) {
+        public ItemRow(List items, Function1 onValueSelected, List allItems) {
             super(4);
             this.items = items;
             this.onValueSelected = onValueSelected;
@@ -380,7 +385,7 @@ public abstract class ListItemSelectionKt {
                 it$iv = new SelectValue(onValueSelected, itemValue);
                 $composer.updateRememberedValue(it$iv);
             }
-            SQ1 onClick = (SQ1) it$iv;
+            Function0 onClick = (Function0) it$iv;
             $composer.endReplaceGroup();
             androidx.compose.ui.Modifier modifier$iv = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.ClickableKt.d(companion, false, null, null, onClick, 7, null), 0.0f, 1, null);
             // Minimum height of 48 keeps each row a comfortable touch target even for short text.
@@ -393,7 +398,7 @@ public abstract class ListItemSelectionKt {
                 it$iv2 = new ItemSemantics(itemValue);
                 $composer.updateRememberedValue(it$iv2);
             }
-            UQ1 semantics = (UQ1) it$iv2;
+            Function1 semantics = (Function1) it$iv2;
             $composer.endReplaceGroup();
             // true merges descendants, so the row is read as one semantic node with the item text.
             androidx.compose.ui.Modifier modifier = cb5.c(modifier$iv3, true, semantics);
@@ -402,7 +407,7 @@ public abstract class ListItemSelectionKt {
             CompositionLocalMap space = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion constructor = androidx.compose.ui.node.ComposeUiNode.Companion;
-            SQ1 factory = constructor.getConstructor();
+            Function0 factory = constructor.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -415,8 +420,8 @@ public abstract class ListItemSelectionKt {
             Composer updater = Updater.a($composer);
             Updater.c(updater, boxMeasurePolicy, constructor.getSetMeasurePolicy());
             Updater.c(updater, space, constructor.getSetResolvedCompositionLocals());
-            iR1 block$iv = constructor.getSetCompositeKeyHash();
-            if (updater.getInserting() || !Jh2.f(updater.rememberedValue(), Integer.valueOf(hash))) {
+            Function2 block$iv = constructor.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(hash))) {
                 updater.updateRememberedValue(Integer.valueOf(hash));
                 updater.apply(Integer.valueOf(hash), block$iv);
             }
@@ -441,7 +446,7 @@ public abstract class ListItemSelectionKt {
         @Override
         public Object l(Object obj, Object obj2, Object obj3, Object obj4) {
             invoke((Sr2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
-            return cU5.a;
+            return Unit.INSTANCE;
         }
     }
 }

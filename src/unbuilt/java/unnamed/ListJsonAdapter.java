@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a JSON array to a List and back, handling each element with wrappedAdapter in order.

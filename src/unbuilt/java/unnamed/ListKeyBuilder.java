@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
 
 /**
@@ -12,15 +13,15 @@ public final class ListKeyBuilder implements UniqueIdListGenerator {
     public final String deviceId;
 
     public ListKeyBuilder(final String deviceId, final ClockSource clock) {
-        Intrinsics.k(deviceId, "deviceId");
-        Intrinsics.k(clock, "clock");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(clock, "clock");
         this.deviceId = deviceId;
         this.clock = clock;
     }
 
     @Override
     public String buildListKey(final AnalyticsListName listName) {
-        Intrinsics.k(listName, "listName");
+        Intrinsics.checkNotNullParameter(listName, "listName");
         // Parts are joined with no separator, so different splits can yield the same key.
         return this.deviceId + listName.getValue() + this.clock.getStart();
     }

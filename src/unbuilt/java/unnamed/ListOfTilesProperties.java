@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 @Rc5
 public final class ListOfTilesProperties {
@@ -14,7 +16,7 @@ public final class ListOfTilesProperties {
     public final List items;
 
     public ListOfTilesProperties() {
-        this((List) null, 1, (c21) null);
+        this((List) null, 1, (DefaultConstructorMarker) null);
     }
 
     // Конструктор для десериализации из данных (генерируется компилятором)
@@ -33,7 +35,7 @@ public final class ListOfTilesProperties {
     /**
      * Bit 0 of mask set means the argument was omitted and defaults to null.
      */
-    public ListOfTilesProperties(List list, int mask, c21 marker) {
+    public ListOfTilesProperties(List list, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : list);
     }
 
@@ -61,7 +63,7 @@ public final class ListOfTilesProperties {
                 return false;
             }
             ListOfTilesProperties tilesProperties = (ListOfTilesProperties) obj;
-            if (!Jh2.f(this.items, tilesProperties.items)) {
+            if (!Intrinsics.areEqual(this.items, tilesProperties.items)) {
                 return false;
             }
         }
@@ -119,7 +121,7 @@ public final class ListOfTilesProperties {
         public final ListOfTilesProperties c(h11 decoder) {
             int seen;
 
-            Jh2.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             Hc5 desc = descriptor;
             MH0 input = decoder.c(desc);
             bm2[] childSerializers = ListOfTilesProperties.getChildSerializers();
@@ -151,8 +153,8 @@ public final class ListOfTilesProperties {
         }
 
         public final void writeValue(Xl1 encoder, ListOfTilesProperties value) {
-            Jh2.k(encoder, "encoder");
-            Jh2.k(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
 
             Hc5 desc = descriptor;
             NH0 output = encoder.c(desc);
@@ -170,7 +172,7 @@ public final class ListOfTilesProperties {
             return ListOfTilesPropertiesSerializer.INSTANCE;
         }
 
-        public Companion(c21 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
 
 /**
@@ -9,7 +10,7 @@ public final class ListPageRouteHandler extends RouteHandler<String, ListPageRou
     public final ApplicationConfig appConfig;
 
     public ListPageRouteHandler(ApplicationConfig applicationConfig) {
-        Intrinsics.k(applicationConfig, "applicationConfig");
+        Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
         this.appConfig = applicationConfig;
     }
 
@@ -19,7 +20,7 @@ public final class ListPageRouteHandler extends RouteHandler<String, ListPageRou
 
     @Override
     public ListRouteData matchUrl(String input) {
-        Intrinsics.k(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         // The pattern is built again on each call, so a change to the host config takes effect on
         // the next match.
         Regex companion = new Regex(buildUrlRegex());
@@ -32,8 +33,8 @@ public final class ListPageRouteHandler extends RouteHandler<String, ListPageRou
 
     @Override
     public void routeToUrl(Router router, ListRouteData routeData) {
-        Intrinsics.k(router, "router");
-        Intrinsics.k(routeData, "routeData");
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(routeData, "routeData");
 
         router.u(routeData.getUrl(), AnalyticsListName.TAG);
     }
@@ -42,7 +43,7 @@ public final class ListPageRouteHandler extends RouteHandler<String, ListPageRou
         public final String url;
 
         public ListRouteData(String url) {
-            Intrinsics.k(url, "url");
+            Intrinsics.checkNotNullParameter(url, "url");
             this.url = url;
         }
 
@@ -58,7 +59,7 @@ public final class ListPageRouteHandler extends RouteHandler<String, ListPageRou
             }
 
             ListRouteData other = (ListRouteData) o;
-            if (!Intrinsics.f(url, other.url)) {
+            if (!Intrinsics.areEqual(url, other.url)) {
                 return false;
             }
 

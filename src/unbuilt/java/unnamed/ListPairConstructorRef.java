@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Constructor reference to ListDiffCallback(List, List).
 public final class ListPairConstructorRef extends FunctionRef implements BinaryOperation {
@@ -23,8 +24,8 @@ public final class ListPairConstructorRef extends FunctionRef implements BinaryO
     public final ListDiffCallback invoke(List list, List list2) {
         // Each list is checked for null before construction, so a null fails here and not inside
         // ListDiffCallback.
-        RuntimeChecks.checkParameter(list, "p0");
-        RuntimeChecks.checkParameter(list2, "p1");
+        Intrinsics.checkNotNullParameter(list, "p0");
+        Intrinsics.checkNotNullParameter(list2, "p1");
         return new ListDiffCallback(list, list2);
     }
 }

@@ -4,6 +4,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.ListType;
 
 /**
@@ -27,7 +30,7 @@ public final class ListParams {
     public ListParams(String location, String companyId, List<? extends Filter> filters, String sort, String categoryId, String smartCategoryId, String tagId, String tagName, String searchQuery, ListType listType) {
         // Only filters is null-checked; every other field may be null, and hashCode treats a null
         // field as 0.
-        Jh2.k(filters, "filters");
+        Intrinsics.checkNotNullParameter(filters, "filters");
         this.location = location;
         this.companyId = companyId;
         this.filters = filters;
@@ -45,7 +48,7 @@ public final class ListParams {
      * through bit 512 listType. Bit 4 gives filters the value of J70.o() instead of null, because
      * filters must not be null. For example, mask 5 (1 | 4) clears location and filters.
      */
-    public ListParams(String location, String companyId, List<? extends Filter> filters, String sort, String categoryId, String smartCategoryId, String tagId, String tagName, String searchQuery, ListType listType, int mask, c21 marker) {
+    public ListParams(String location, String companyId, List<? extends Filter> filters, String sort, String categoryId, String smartCategoryId, String tagId, String tagName, String searchQuery, ListType listType, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : location, (mask & 2) != 0 ? null : companyId, (mask & 4) != 0 ? J70.o() : filters, (mask & 8) != 0 ? null : sort, (mask & 16) != 0 ? null : categoryId, (mask & 32) != 0 ? null : smartCategoryId, (mask & 64) != 0 ? null : tagId, (mask & 128) != 0 ? null : tagName, (mask & 256) != 0 ? null : searchQuery, (mask & 512) != 0 ? null : listType);
     }
 
@@ -53,83 +56,83 @@ public final class ListParams {
      * Adds every selected value of an attribute-list filter to the array. Used when there are
      * several values, and the filter must be an AttributeListFilter2 or the cast fails.
      */
-    public static final cU5 putFilterValues(Filter filter, Tj2 putJsonArray) {
+    public static final Unit putFilterValues(Filter filter, Tj2 putJsonArray) {
         Iterator<String> it = ((Filter.AttributeListFilter2) filter).getValues().iterator();
         while (it.hasNext()) {
             nk2.a(putJsonArray, (String) it.next());
         }
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Used only for price filters with a non-blank lowest price, in wrapped form.
      */
-    public static final cU5 putRangeMin(Filter filter, Tj2 putJsonArray) {
+    public static final Unit putRangeMin(Filter filter, Tj2 putJsonArray) {
         nk2.a(putJsonArray, ((Filter.PriceFilter2) filter).getLowestPrice());
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
-    public static final cU5 putRangeMax(Filter filter, Tj2 putJsonArray) {
+    public static final Unit putRangeMax(Filter filter, Tj2 putJsonArray) {
         nk2.a(putJsonArray, ((Filter.PriceFilter2) filter).getHighestPrice());
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same body as putFilterValues; used for the single-value wrapped case.
      */
-    public static final cU5 putFilterValuesAlt(Filter filter, Tj2 putJsonArray) {
+    public static final Unit putFilterValuesAlt(Filter filter, Tj2 putJsonArray) {
         Iterator<String> it = ((Filter.AttributeListFilter2) filter).getValues().iterator();
         while (it.hasNext()) {
             nk2.a(putJsonArray, (String) it.next());
         }
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Writes the lower bound of an attribute range as a one-element array under the "__gte" key.
      */
-    public static final cU5 putMinBound(Filter filter, Tj2 putJsonArray) {
+    public static final Unit putMinBound(Filter filter, Tj2 putJsonArray) {
         nk2.a(putJsonArray, ((Filter.AttributeRangeFilter2) filter).getMinValue());
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
-    public static final cU5 putMaxBound(Filter filter, Tj2 putJsonArray) {
+    public static final Unit putMaxBound(Filter filter, Tj2 putJsonArray) {
         nk2.a(putJsonArray, ((Filter.AttributeRangeFilter2) filter).getMaxValue());
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Choice filters are keyed by getKind rather than getKey.
      */
-    public static final cU5 putChoiceValues(Filter filter, Tj2 putJsonArray) {
+    public static final Unit putChoiceValues(Filter filter, Tj2 putJsonArray) {
         Iterator<String> it = ((Filter.BinaryFilter2) filter).getValues().iterator();
         while (it.hasNext()) {
             nk2.a(putJsonArray, (String) it.next());
         }
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
-    public static final cU5 putChoiceValuesAlt(Filter filter, Tj2 putJsonArray) {
+    public static final Unit putChoiceValuesAlt(Filter filter, Tj2 putJsonArray) {
         Iterator<String> it = ((Filter.BinaryFilter2) filter).getValues().iterator();
         while (it.hasNext()) {
             nk2.a(putJsonArray, (String) it.next());
         }
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Wraps the single category value in an array when toFilterJson is called with wrapInArrays.
      */
-    public static final cU5 putEqualsValue(Filter filter, Tj2 putJsonArray) {
+    public static final Unit putEqualsValue(Filter filter, Tj2 putJsonArray) {
         nk2.a(putJsonArray, ((Filter.CategoryFilter2) filter).getValue());
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     // Renders one JSON object entry as "key":value with quotes and backslashes stripped from the value
     public static final CharSequence formatEntry(Map.Entry entry) {
         // Stripping runs on the value's toString, so string values lose their own quotes. For
         // example, the array ["a","b"] becomes [a,b] and "5" becomes 5. The key stays quoted.
-        Jh2.k(entry, "<destruct>");
+        Intrinsics.checkNotNullParameter(entry, "<destruct>");
         String key = (String) entry.getKey();
         lk2 value = (lk2) entry.getValue();
         return "\"" + key + "\":" + yv5.F(yv5.F(value.toString(), "\\", "", false, 4, null), "\"", "", false, 4, null);
@@ -181,7 +184,7 @@ public final class ListParams {
         ListParams listParams = (ListParams) other;
         // listType is compared by identity below, so it is checked last and separately from the
         // string fields.
-        if (!Jh2.f(this.location, listParams.location) || !Jh2.f(this.companyId, listParams.companyId) || !Jh2.f(this.filters, listParams.filters) || !Jh2.f(this.sort, listParams.sort) || !Jh2.f(this.categoryId, listParams.categoryId) || !Jh2.f(this.smartCategoryId, listParams.smartCategoryId) || !Jh2.f(this.tagId, listParams.tagId) || !Jh2.f(this.tagName, listParams.tagName) || !Jh2.f(this.searchQuery, listParams.searchQuery)) {
+        if (!Intrinsics.areEqual(this.location, listParams.location) || !Intrinsics.areEqual(this.companyId, listParams.companyId) || !Intrinsics.areEqual(this.filters, listParams.filters) || !Intrinsics.areEqual(this.sort, listParams.sort) || !Intrinsics.areEqual(this.categoryId, listParams.categoryId) || !Intrinsics.areEqual(this.smartCategoryId, listParams.smartCategoryId) || !Intrinsics.areEqual(this.tagId, listParams.tagId) || !Intrinsics.areEqual(this.tagName, listParams.tagName) || !Intrinsics.areEqual(this.searchQuery, listParams.searchQuery)) {
             return false;
         }
         return this.listType == listParams.listType;
@@ -256,7 +259,7 @@ public final class ListParams {
                         nk2.b(fromFilter, rangeFilter.getKey() + "__lte", rangeFilter.getMaxValue());
                     }
                 }
-                cU5 unitValue = cU5.a;
+                Unit unitValue = Unit.INSTANCE;
             } else if (filter instanceof Filter.BinaryFilter2) {
                 Filter.BinaryFilter2 choiceFilter = (Filter.BinaryFilter2) filter;
                 if (!choiceFilter.getValues().isEmpty()) {
@@ -277,7 +280,7 @@ public final class ListParams {
                         nk2.b(fromFilter, categoryFilter.getKey(), categoryFilter.getValue());
                     }
                 }
-                cU5 unitValue2 = cU5.a;
+                Unit unitValue2 = Unit.INSTANCE;
             } else if (filter instanceof Filter.PriceFilter2) {
                 Filter.PriceFilter2 priceFilter = (Filter.PriceFilter2) filter;
                 if (StringUtilsKt.isNotNullOrBlank(priceFilter.getLowestPrice())) {
@@ -294,7 +297,7 @@ public final class ListParams {
                         nk2.b(fromFilter, priceFilter.getType() + "__lte", priceFilter.getHighestPrice());
                     }
                 }
-                cU5 unitValue3 = cU5.a;
+                Unit unitValue3 = Unit.INSTANCE;
             } else {
                 throw new M63();
             }
@@ -321,7 +324,7 @@ public final class ListParams {
         public Companion() {
         }
 
-        public Companion(c21 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

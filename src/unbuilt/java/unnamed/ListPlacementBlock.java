@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
 
 /**
  * Places every placeable at the origin in list order, so later entries draw over earlier ones.
@@ -35,6 +36,6 @@ public final class ListPlacementBlock extends ArityLambda implements UnaryFuncti
     @Override
     public Object invoke(Object obj) {
         place((Placeable.PlacementScope) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public interface ListRenderer {
-    void renderSection(int count, Transformer5 transform,
-                       BinaryOperation util, Transformer5 attrs,
+    void renderSection(int count, Function1 transform,
+                       BinaryOperation util, Function1 attrs,
                        QuadFunction selector);
 
-    void renderItem(Object widget, Transformer5 tag, Object adapter, Combiner module);
+    void renderItem(Object widget, Function1 tag, Object adapter, Function3 module);
 
     /**
      * A non-null final argument means a super call with default arguments, which this target
      * rejects.
      */
-    static void items$default(ListRenderer listRenderer, int count, Transformer5 transform, BinaryOperation util, Transformer5 attrs, QuadFunction selector, int orderFlags, Object transformBlock) {
+    static void items$default(ListRenderer listRenderer, int count, Function1 transform, BinaryOperation util, Function1 attrs, QuadFunction selector, int orderFlags, Object transformBlock) {
         if (transformBlock != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: items");
         }
@@ -21,7 +24,7 @@ public interface ListRenderer {
         listRenderer.renderSection(count, (orderFlags & 2) != 0 ? null : transform, (orderFlags & 4) != 0 ? null : util, (orderFlags & 8) != 0 ? NullResultLambda.INSTANCE : attrs, selector);
     }
 
-    static void item$default(ListRenderer listRenderer, Object widget, Transformer5 tag, Object adapter, Combiner module, int spec, Object transformBlock) {
+    static void item$default(ListRenderer listRenderer, Object widget, Function1 tag, Object adapter, Function3 module, int spec, Object transformBlock) {
         if (transformBlock != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: item");
         }

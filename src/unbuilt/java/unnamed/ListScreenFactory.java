@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
 import coil.ImageLoader;
@@ -24,21 +26,21 @@ public abstract class ListScreenFactory {
      * throws before a component is built.
      */
     public static final DeepLinkState createListComponent(Activity activity, androidx.navigation.NavController rootNavController, androidx.navigation.NavController tabsNavController, Scope3 koinScope, AnalyticsListName listName, ListViewedSource listViewedSource) {
-        Intrinsics.k(activity, "activity");
-        Intrinsics.k(rootNavController, "rootNavController");
-        Intrinsics.k(tabsNavController, "tabsNavController");
-        Intrinsics.k(koinScope, "koinScope");
-        Intrinsics.k(listName, "listName");
-        Intrinsics.k(listViewedSource, "listViewedSource");
-        FeatureToggle featureToggle = (FeatureToggle) koinScope.get(Reflection.b(FeatureToggle.class), null, null);
-        AuthorizationFeatureLauncher authorizationFeatureLauncher = (AuthorizationFeatureLauncher) koinScope.get(Reflection.b(AuthorizationFeatureLauncher.class), null, null);
-        ActivityLauncher activityLauncher = (ActivityLauncher) koinScope.get(Reflection.b(ActivityLauncher.class), null, null);
-        UserUseCase userUseCase = (UserUseCase) koinScope.get(Reflection.b(UserUseCase.class), null, null);
-        ApplicationConfig applicationConfig = (ApplicationConfig) koinScope.get(Reflection.b(ApplicationConfig.class), null, null);
-        NamedProviderFinder namedProviderFinder = (NamedProviderFinder) koinScope.get(Reflection.b(NamedProviderFinder.class), null, null);
-        ImageLoader imageLoader = (ImageLoader) koinScope.get(Reflection.b(ImageLoader.class), null, null);
-        JsonCodec jsonCodec = (JsonCodec) koinScope.get(Reflection.b(JsonCodec.class), null, null);
-        NotificationCenterNavigator3 notificationCenterNavigator = (NotificationCenterNavigator3) koinScope.get(Reflection.b(NotificationCenterNavigator3.class), null, null);
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(rootNavController, "rootNavController");
+        Intrinsics.checkNotNullParameter(tabsNavController, "tabsNavController");
+        Intrinsics.checkNotNullParameter(koinScope, "koinScope");
+        Intrinsics.checkNotNullParameter(listName, "listName");
+        Intrinsics.checkNotNullParameter(listViewedSource, "listViewedSource");
+        FeatureToggle featureToggle = (FeatureToggle) koinScope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
+        AuthorizationFeatureLauncher authorizationFeatureLauncher = (AuthorizationFeatureLauncher) koinScope.get(Reflection.getOrCreateKotlinClass(AuthorizationFeatureLauncher.class), null, null);
+        ActivityLauncher activityLauncher = (ActivityLauncher) koinScope.get(Reflection.getOrCreateKotlinClass(ActivityLauncher.class), null, null);
+        UserUseCase userUseCase = (UserUseCase) koinScope.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
+        ApplicationConfig applicationConfig = (ApplicationConfig) koinScope.get(Reflection.getOrCreateKotlinClass(ApplicationConfig.class), null, null);
+        NamedProviderFinder namedProviderFinder = (NamedProviderFinder) koinScope.get(Reflection.getOrCreateKotlinClass(NamedProviderFinder.class), null, null);
+        ImageLoader imageLoader = (ImageLoader) koinScope.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null);
+        JsonCodec jsonCodec = (JsonCodec) koinScope.get(Reflection.getOrCreateKotlinClass(JsonCodec.class), null, null);
+        NotificationCenterNavigator3 notificationCenterNavigator = (NotificationCenterNavigator3) koinScope.get(Reflection.getOrCreateKotlinClass(NotificationCenterNavigator3.class), null, null);
         // The new-navigation flag picks the implementation. AppNavigator3 uses both nav
         // controllers, while the fallback ignores them and builds from the scope alone.
         return featureToggle.isEnabled(NewNavigationFeatureFlag.INSTANCE) ? new AppNavigator3(rootNavController, tabsNavController, activity, featureToggle, authorizationFeatureLauncher, activityLauncher, userUseCase, namedProviderFinder, imageLoader, jsonCodec, applicationConfig, notificationCenterNavigator, listName, listViewedSource) : ScreenDependencyFactory.create(activity, koinScope, listName, listViewedSource);
@@ -63,6 +65,6 @@ public abstract class ListScreenFactory {
      */
     public static final boolean matchesDestination(androidx.navigation.NavController navController) {
         androidx.navigation.NavDestination destination = navController.getCurrentDestination();
-        return destination != null ? androidx.navigation.NavDestination.G.d(destination, Reflection.b(ListScreenRoute.class)) : false;
+        return destination != null ? androidx.navigation.NavDestination.G.d(destination, Reflection.getOrCreateKotlinClass(ListScreenRoute.class)) : false;
     }
 }

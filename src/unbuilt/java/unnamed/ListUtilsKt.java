@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ListUtilsKt {
     // Returns the value of the first header whose name matches, ignoring case.
     public static final String findByName(List<HttpHeader> list, String name) {
-        Jh2.k(list, "<this>");
-        Jh2.k(name, "name");
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(name, "name");
         Iterator iterator = list.iterator();
 
         Object found;

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a product as __typename followed by the fragment's fields in the same JSON
@@ -20,8 +21,8 @@ public final class ListViewedEntityAdapter implements Adapter {
 
     @Override
     public ProductQuery.Product fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(jsonReader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Consumes __typename only while it is the next selected name. All other fields are left
         // for the fragment adapter that reads the same object.
@@ -31,14 +32,14 @@ public final class ListViewedEntityAdapter implements Adapter {
         jsonReader.D();
         CoreProductItemFragment fragment = ProductRecordAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
         // A missing __typename leaves str null at this point.
-        Intrinsics.h(str);
+        Intrinsics.checkNotNull(str);
         return new ProductQuery.Product(str, fragment);
     }
 
     public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductQuery.Product product) {
-        Intrinsics.k(jsonWriter, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(product, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(product, "value");
         // __typename is written first, and the fragment's fields follow in the same object,
         // mirroring fromJson.
         jsonWriter.name("__typename");

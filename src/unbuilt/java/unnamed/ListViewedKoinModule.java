@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
@@ -22,7 +27,7 @@ public abstract class ListViewedKoinModule {
 		Qualifier qualifier = Qualifiers.Companion.getRootQualifier();
 		Kind kind = Kind.Factory;
 		List list = CollectionsKt.emptyList();
-		BeanDefinition definition = new BeanDefinition(qualifier, Reflection.kClass(ProductListSource.class), null, r, kind, list);
+		BeanDefinition definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProductListSource.class), null, r, kind, list);
 		FactoryAdapter factory = new FactoryAdapter(definition);
 		module.addDefinition(factory);
 		new ModuleRegistrar(module, factory);
@@ -36,11 +41,11 @@ public abstract class ListViewedKoinModule {
 	public static final ProductListSource createListViewedModel(Scope2 scope, ParametersHolder params) {
 		Intrinsics.checkNotNullParameter(scope, "$this$factory");
 		Intrinsics.checkNotNullParameter(params, "<destruct>");
-		AnalyticsListName name = (AnalyticsListName)params.get(0, Reflection.kClass(AnalyticsListName.class));
-		ListViewedSource source = (ListViewedSource)params.get(1, Reflection.kClass(ListViewedSource.class));
+		AnalyticsListName name = (AnalyticsListName)params.get(0, Reflection.getOrCreateKotlinClass(AnalyticsListName.class));
+		ListViewedSource source = (ListViewedSource)params.get(1, Reflection.getOrCreateKotlinClass(ListViewedSource.class));
 		return new ProductListSource(
-				(ProductListingUseCase)scope.get(Reflection.kClass(ProductListingUseCase.class), null, null),
-				(UniqueIdListGenerator)scope.get(Reflection.kClass(UniqueIdListGenerator.class), null, null),
+				(ProductListingUseCase)scope.get(Reflection.getOrCreateKotlinClass(ProductListingUseCase.class), null, null),
+				(UniqueIdListGenerator)scope.get(Reflection.getOrCreateKotlinClass(UniqueIdListGenerator.class), null, null),
 				name,
 				source
 		);

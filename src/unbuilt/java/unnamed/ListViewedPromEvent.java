@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.AdditionalParams;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
 
@@ -36,8 +38,8 @@ public final class ListViewedPromEvent implements AnalyticsEvent {
             String ltrName) {
         // Only products and additionalParams go through the non-null check. Every other reference
         // field may be null, and equals and hashCode handle that.
-        Intrinsics.k(products, "products");
-        Intrinsics.k(additionalParams, "additionalParams");
+        Intrinsics.checkNotNullParameter(products, "products");
+        Intrinsics.checkNotNullParameter(additionalParams, "additionalParams");
         this.products = products;
         this.listParams = listParams;
         this.additionalParams = additionalParams;
@@ -111,13 +113,13 @@ public final class ListViewedPromEvent implements AnalyticsEvent {
             return false;
         }
         ListViewedPromEvent other = (ListViewedPromEvent) o;
-        if (!Intrinsics.f(products, other.products)) {
+        if (!Intrinsics.areEqual(products, other.products)) {
             return false;
         }
-        if (!Intrinsics.f(listParams, other.listParams)) {
+        if (!Intrinsics.areEqual(listParams, other.listParams)) {
             return false;
         }
-        if (!Intrinsics.f(additionalParams, other.additionalParams)) {
+        if (!Intrinsics.areEqual(additionalParams, other.additionalParams)) {
             return false;
         }
         if (source != other.source) {
@@ -129,40 +131,40 @@ public final class ListViewedPromEvent implements AnalyticsEvent {
         if (count != other.count) {
             return false;
         }
-        if (!Intrinsics.f(isShownOnVisualCategoryProduct, other.isShownOnVisualCategoryProduct)) {
+        if (!Intrinsics.areEqual(isShownOnVisualCategoryProduct, other.isShownOnVisualCategoryProduct)) {
             return false;
         }
-        if (!Intrinsics.f(mainWord, other.mainWord)) {
+        if (!Intrinsics.areEqual(mainWord, other.mainWord)) {
             return false;
         }
-        if (!Intrinsics.f(mainEntity, other.mainEntity)) {
+        if (!Intrinsics.areEqual(mainEntity, other.mainEntity)) {
             return false;
         }
-        if (!Intrinsics.f(attributes, other.attributes)) {
+        if (!Intrinsics.areEqual(attributes, other.attributes)) {
             return false;
         }
-        if (!Intrinsics.f(attributesMatch, other.attributesMatch)) {
+        if (!Intrinsics.areEqual(attributesMatch, other.attributesMatch)) {
             return false;
         }
-        if (!Intrinsics.f(mainWordMatch, other.mainWordMatch)) {
+        if (!Intrinsics.areEqual(mainWordMatch, other.mainWordMatch)) {
             return false;
         }
-        if (!Intrinsics.f(mainEntityMatch, other.mainEntityMatch)) {
+        if (!Intrinsics.areEqual(mainEntityMatch, other.mainEntityMatch)) {
             return false;
         }
-        if (!Intrinsics.f(article, other.article)) {
+        if (!Intrinsics.areEqual(article, other.article)) {
             return false;
         }
-        if (!Intrinsics.f(categoryProba, other.categoryProba)) {
+        if (!Intrinsics.areEqual(categoryProba, other.categoryProba)) {
             return false;
         }
-        if (!Intrinsics.f(lang, other.lang)) {
+        if (!Intrinsics.areEqual(lang, other.lang)) {
             return false;
         }
-        if (!Intrinsics.f(possibleCatId, other.possibleCatId)) {
+        if (!Intrinsics.areEqual(possibleCatId, other.possibleCatId)) {
             return false;
         }
-        if (!Intrinsics.f(ltrName, other.ltrName)) {
+        if (!Intrinsics.areEqual(ltrName, other.ltrName)) {
             return false;
         }
         return true;

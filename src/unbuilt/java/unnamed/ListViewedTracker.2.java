@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsProduct;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
 import ua.midanor.b2c.library.analytics.event.param.ModelBlock;
@@ -11,5 +12,5 @@ import androidx.compose.runtime.Composer;
  * passed through unchanged.
  */
 public interface ListViewedTracker {
-    void bind(ResultSupplier firstSupplier, ResultSupplier secondSupplier, long value, String text, Integer number, ListViewedSource listViewedSource, AnalyticsProduct analyticsProduct, ModelBlock modelBlock, Modifier modifier, Composer composer, int changed);
+    void bind(Function0 firstSupplier, Function0 secondSupplier, long value, String text, Integer number, ListViewedSource listViewedSource, AnalyticsProduct analyticsProduct, ModelBlock modelBlock, Modifier modifier, Composer composer, int changed);
 }

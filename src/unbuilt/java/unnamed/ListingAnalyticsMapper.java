@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.legacy.domain.interactor.listing.CategoryListingContext;
 import ua.midanor.b2c.legacy.domain.interactor.listing.CompanyListingContext;
 import ua.midanor.b2c.legacy.domain.interactor.listing.ListingContext;

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the two-field query data object, one field per name in FIELD_NAMES.
@@ -59,7 +61,7 @@ public final class ListingBlocksAdapter implements JsonAdapter {
 
     public static final ListingBlocksAdapter INSTANCE = new ListingBlocksAdapter();
 
-    public static final List FIELD_NAMES = EmptyLists.listOf(new String[]{"premiumAdvBlock","manufacturerListing"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"premiumAdvBlock","manufacturerListing"});
 
     public static final int VERSION = 8;
 }

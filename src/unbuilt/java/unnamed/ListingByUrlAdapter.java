@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the root "listingByUrl" field of ListingByUrlQuery data.
@@ -11,7 +13,7 @@ public final class ListingByUrlAdapter implements Adapter {
 
     public static final ListingByUrlAdapter INSTANCE = new ListingByUrlAdapter();
 
-    public static final List RESPONSE_NAMES = CollectionsKt.e("listingByUrl");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("listingByUrl");
 
     public static final int stable;
 
@@ -26,8 +28,8 @@ public final class ListingByUrlAdapter implements Adapter {
 
     @Override
     public ListingByUrlQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ListingByUrlQuery.ListingByUrl listingByUrl = null;
         // Reads fields while the next name matches the single known name; any other name ends the
         // loop.
@@ -36,14 +38,14 @@ public final class ListingByUrlAdapter implements Adapter {
             listingByUrl = (ListingByUrlQuery.ListingByUrl) Adapters.d(ListingByUrlObjectAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
         }
         // Fails when the response had no listingByUrl field, since Data needs a non-null value.
-        Intrinsics.h(listingByUrl);
+        Intrinsics.checkNotNull(listingByUrl);
         return new ListingByUrlQuery.Data(listingByUrl);
     }
 
     public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ListingByUrlQuery.Data value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Writes the field name first; the object adapter then writes its value under it.
         writer.B2("listingByUrl");
         Adapters.d(ListingByUrlObjectAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getListingByUrl());

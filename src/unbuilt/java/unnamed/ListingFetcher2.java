@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspending fetch by key; the continuation receives the result.
  */
 public interface ListingFetcher2 {
-   Object fetch(String key, kO0 continuation);
+   Object fetch(String key, Continuation continuation);
 }

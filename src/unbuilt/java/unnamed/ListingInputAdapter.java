@@ -1,21 +1,22 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListingInputAdapter implements D3 {
     public static final ListingInputAdapter INSTANCE = new ListingInputAdapter();
 
     @Override
     public ManufacturerListingQuery b(JsonReader jsonReader, AY0 customScalarAdapters) {
-        Jh2.k(jsonReader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");
     }
 
     public void write(Al2 writer, AY0 customScalarAdapters, ManufacturerListingQuery manufacturerListingQuery) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(manufacturerListingQuery, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(manufacturerListingQuery, "value");
         writer.B2("alias");
         // The alias field is written unconditionally.
         F3.a_4.a(writer, customScalarAdapters, manufacturerListingQuery.getAlias());

@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.legacy.domain.interactor.listing.filter.AttributeListFilter;
 import ua.midanor.b2c.legacy.domain.interactor.listing.filter.AttributeRangeFilter;
 import ua.midanor.b2c.legacy.domain.interactor.listing.filter.BinaryFilter;
@@ -49,15 +51,15 @@ public abstract class ListingMapperKt {
       // Repeated keys gather into one list in first-seen order, e.g. two "color" entries become
       // color -> [red, blue].
       Map groupedValues = new LinkedHashMap<>();
-      for (lA3 pair : (ArrayList<lA3>)pairs) {
-         String key = (String)pair.c();
+      for (Pair pair : (ArrayList<Pair>)pairs) {
+         String key = (String)pair.getFirst();
          Object values = groupedValues.get(key);
          if (values == null) {
             values = new ArrayList<>();
             groupedValues.put(key, values);
          }
 
-         ((List)values).add((String)pair.d());
+         ((List)values).add((String)pair.getSecond());
       }
 
       Map filtersByKey = fM2.x(groupedValues);
@@ -204,8 +206,8 @@ public abstract class ListingMapperKt {
     * term; the first match wins and NoRoute is returned when none apply.
     */
    public static final BaseModel2 toListingResult(ListingByUrlQuery.ListingByUrl listing, String portalUrl) {
-      Jh2.k(listing, "<this>");
-      Jh2.k(portalUrl, "portalUrl");
+      Intrinsics.checkNotNullParameter(listing, "<this>");
+      Intrinsics.checkNotNullParameter(portalUrl, "portalUrl");
       ListingByUrlQuery.Manufacturer manufacturer = listing.getManufacturer();
       if (manufacturer != null) {
          String alias = manufacturer.getAlias();

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.feeds.ProductFeedsComposableActivity;
 import ua.midanor.b2c.feature.product.feeds.domain.model.ProductFeedsModulePayload;
 import ua.midanor.b2c.feature.product.feeds.domain.model.ProductFeedsModulePayloadData;
@@ -31,8 +32,8 @@ public final class ListingNavigator implements ResultProviderHolder {
      */
     public final boolean isSupportedListingContext(FeatureToggles featureToggles, ListingContext listingContext) {
         boolean z;
-        Checks.notNull(featureToggles, "<this>");
-        Checks.notNull(listingContext, "listingContext");
+        Intrinsics.checkNotNullParameter(featureToggles, "<this>");
+        Intrinsics.checkNotNullParameter(listingContext, "listingContext");
         if (listingContext instanceof SearchListingContext) {
             z = featureToggles.isEnabled(FeatureFlagSearchProductFeedsKmm.INSTANCE);
         } else if (listingContext instanceof CategoryListingContext) {
@@ -55,9 +56,9 @@ public final class ListingNavigator implements ResultProviderHolder {
 
     public final void startListing(Context context, InitialSearchData initialSearchData, AnalyticsListName analyticsListName, boolean z, Integer num) {
         Intent startSearchResultActivityIntent;
-        Checks.notNull(context, "context");
-        Checks.notNull(initialSearchData, "initialSearchData");
-        Checks.notNull(analyticsListName, "analyticsListName");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(initialSearchData, "initialSearchData");
+        Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
         // The toggles come from the state holder when this object is one, and otherwise from the
         // root scope of the provided result.
         FeatureToggles featureToggles = (FeatureToggles) ((Object) this instanceof FlowHolder ? ((FlowHolder) (Object) this).getStateFlow() : provideResult().getScopeRegistry().getRootScope()).get(ClassReferences.kotlinClass(FeatureToggles.class), null, null);

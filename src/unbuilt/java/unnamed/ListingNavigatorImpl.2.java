@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveAttributeListFilter;
 import ua.midanor.b2c.legacy.domain.interactor.listing.CategoryListingContext;
 import ua.midanor.b2c.legacy.domain.interactor.listing.filter.AttributeListFilter;
@@ -39,8 +40,8 @@ public final class ListingNavigatorImpl implements AnalyticsTracker4 {
 
     @Override
     public void trackCartOpened(Context context, long id, CartPagePromEvent.Source source) {
-        Intrinsics.k(context, "context");
-        Intrinsics.k(source, "source");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(source, "source");
         // The 8 mask leaves the fourth argument at its default; only context, source and id are
         // passed on purpose.
         CartLauncher.openCart$default(CartLauncher.INSTANCE, context, source, id, null, 8, null);
@@ -48,12 +49,12 @@ public final class ListingNavigatorImpl implements AnalyticsTracker4 {
 
     @Override
     public void trackProductListViewed(Context context, int categoryId, String categoryAlias, String categoryCaption, ActiveAttributeListFilter brandFilter, AnalyticsListName listName, ListViewedSource source) {
-        Intrinsics.k(context, "context");
-        Intrinsics.k(categoryAlias, "categoryAlias");
-        Intrinsics.k(categoryCaption, "categoryCaption");
-        Intrinsics.k(brandFilter, "brandFilter");
-        Intrinsics.k(listName, "listName");
-        Intrinsics.k(source, "source");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(categoryAlias, "categoryAlias");
+        Intrinsics.checkNotNullParameter(categoryCaption, "categoryCaption");
+        Intrinsics.checkNotNullParameter(brandFilter, "brandFilter");
+        Intrinsics.checkNotNullParameter(listName, "listName");
+        Intrinsics.checkNotNullParameter(source, "source");
         // Opens the listing under the mega menu tab with one brand filter preset; mask 30 keeps
         // every filter slot but the first at its default, and 48 does the same for the search
         // data's trailing fields.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.multi.search.listing.domain.model.MultiSearchListingModulePayload;
 import ua.midanor.b2c.legacy.domain.interactor.listing.CategoryListingContext;
 import ua.midanor.b2c.legacy.domain.interactor.listing.CompanyListingContext;
@@ -16,14 +17,14 @@ public final class ListingNavigatorImpl implements ListingNavigator {
     public final androidx.navigation.NavController navController;
 
     public ListingNavigatorImpl(androidx.navigation.NavController navController) {
-        Jh2.k(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         this.navController = navController;
     }
 
     @Override
     public void openCompanySuggestion(Context context, Integer position, SuggestionItem.CompanySuggestion suggestion) {
-        Jh2.k(context, "context");
-        Jh2.k(suggestion, "suggestion");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(suggestion, "suggestion");
         // The 52 and 96 masks make the omitted InitialSearchData and router arguments take their
         // defaults; position is not passed on.
         SearchResultRouter.openWithDefaults$default(SearchResultRouter.INSTANCE, context, this.navController, new InitialSearchData(suggestion.getSearchTerm(), new CompanyListingContext(suggestion.getCompanyId(), suggestion.getSearchTerm()), null, suggestion.getSource(), null, false, 52, null), suggestion.getListName(), false, null, null, 96, null);
@@ -31,8 +32,8 @@ public final class ListingNavigatorImpl implements ListingNavigator {
 
     @Override
     public void openProductLabel(Context context, SuggestionItem.ProductLabel label) {
-        Jh2.k(context, "context");
-        Jh2.k(label, "label");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(label, "label");
         // Opens the product with preloaded label data; the context is checked but not used for
         // navigation.
         ProductDetailsNavigator.INSTANCE.openPreloadedProduct(this.navController, label.getProductId(), null, null, label.getPosition(), label.getListName(), label.getText());
@@ -40,38 +41,38 @@ public final class ListingNavigatorImpl implements ListingNavigator {
 
     @Override
     public void openMultiSearchLabel(Context context, SuggestionItem.MultiSearchLabel label) {
-        Jh2.k(context, "context");
-        Jh2.k(label, "label");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(label, "label");
         MultiSearchListingNavigation.navigateToListing(this.navController, new MultiSearchListingModulePayload(label.getSearchTermTexts()));
     }
 
     @Override
     public void openCategorySuggestion(Context context, Integer position, SuggestionItem.CategorySuggestion suggestion) {
-        Jh2.k(context, "context");
-        Jh2.k(suggestion, "suggestion");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(suggestion, "suggestion");
         // For a category, the portal URL takes the place of the search term.
         SearchResultRouter.openWithDefaults$default(SearchResultRouter.INSTANCE, context, this.navController, new InitialSearchData(suggestion.getPortalUrl(), new CategoryListingContext(suggestion.getAlias(), suggestion.getCategoryId()), null, suggestion.getSource(), null, false, 52, null), suggestion.getListName(), false, null, null, 96, null);
     }
 
     @Override
     public void openSearchTermSuggestion(Context context, Integer position, SuggestionItem.SearchTermSuggestion suggestion) {
-        Jh2.k(context, "context");
-        Jh2.k(suggestion, "suggestion");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(suggestion, "suggestion");
         SearchResultRouter.openWithDefaults$default(SearchResultRouter.INSTANCE, context, this.navController, new InitialSearchData(suggestion.getSearchTerm(), new SearchListingContext(suggestion.getSearchTerm()), null, suggestion.getSource(), null, false, 52, null), suggestion.getListName(), false, null, null, 96, null);
     }
 
     @Override
     public void openSearchHint(Context context, Integer position, SuggestionItem.SearchHint suggestion) {
-        Jh2.k(context, "context");
-        Jh2.k(suggestion, "suggestion");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(suggestion, "suggestion");
         // Search hints are routed in the same way as search term suggestions.
         SearchResultRouter.openWithDefaults$default(SearchResultRouter.INSTANCE, context, this.navController, new InitialSearchData(suggestion.getSearchTerm(), new SearchListingContext(suggestion.getSearchTerm()), null, suggestion.getSource(), null, false, 52, null), suggestion.getListName(), false, null, null, 96, null);
     }
 
     @Override
     public void openCompanyLink(Context context, SuggestionItem.CompanyLink suggestion) {
-        Jh2.k(context, "context");
-        Jh2.k(suggestion, "suggestion");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(suggestion, "suggestion");
         // The 480 mask keeps defaults for the trailing router arguments.
         CompanyRouter.openWithDefaults$default(CompanyRouter.INSTANCE, this.navController, context, suggestion.getCompanyId(), suggestion.getCompanyScreenSource(), suggestion.getSource(), null, null, null, null, 480, null);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable product card for a listing; every field is final and set once in the constructor, so
@@ -46,15 +47,15 @@ public final class ListingProductFragment {
 		// These nine references are checked before any field is assigned, so a null among them
 		// fails construction and no partial instance escapes; all other reference fields may stay
 		// null.
-		Jh2.k(name, "name");
-		Jh2.k(productOpinionCounters, "productOpinionCounters");
-		Jh2.k(deliveryOptions, "deliveryOptions");
-		Jh2.k(paymentOptions, "paymentOptions");
-		Jh2.k(company, "company");
-		Jh2.k(group, "group");
-		Jh2.k(category, "category");
-		Jh2.k(presence, "presence");
-		Jh2.k(catalogPresence, "catalogPresence");
+		Intrinsics.checkNotNullParameter(name, "name");
+		Intrinsics.checkNotNullParameter(productOpinionCounters, "productOpinionCounters");
+		Intrinsics.checkNotNullParameter(deliveryOptions, "deliveryOptions");
+		Intrinsics.checkNotNullParameter(paymentOptions, "paymentOptions");
+		Intrinsics.checkNotNullParameter(company, "company");
+		Intrinsics.checkNotNullParameter(group, "group");
+		Intrinsics.checkNotNullParameter(category, "category");
+		Intrinsics.checkNotNullParameter(presence, "presence");
+		Intrinsics.checkNotNullParameter(catalogPresence, "catalogPresence");
 		this.id = id;
 		this.name = name;
 		this.priceCurrency = priceCurrency;
@@ -213,55 +214,55 @@ public final class ListingProductFragment {
 		// field added to one method must be added to the other or equal objects could hash apart.
 		if (id != other.id)
 			return false;
-		if (!Jh2.f(name, other.name))
+		if (!Intrinsics.areEqual(name, other.name))
 			return false;
-		if (!Jh2.f(priceCurrency, other.priceCurrency))
+		if (!Intrinsics.areEqual(priceCurrency, other.priceCurrency))
 			return false;
-		if (!Jh2.f(minimumOrderQuantity, other.minimumOrderQuantity))
+		if (!Intrinsics.areEqual(minimumOrderQuantity, other.minimumOrderQuantity))
 			return false;
 		if (canShowPrice != other.canShowPrice)
 			return false;
-		if (!Jh2.f(discountedPrice, other.discountedPrice))
+		if (!Intrinsics.areEqual(discountedPrice, other.discountedPrice))
 			return false;
-		if (!Jh2.f(price, other.price))
+		if (!Intrinsics.areEqual(price, other.price))
 			return false;
-		if (!Jh2.f(priceFrom, other.priceFrom))
+		if (!Intrinsics.areEqual(priceFrom, other.priceFrom))
 			return false;
-		if (!Jh2.f(measureUnit, other.measureUnit))
+		if (!Intrinsics.areEqual(measureUnit, other.measureUnit))
 			return false;
 		if (sellingTypeDB != other.sellingTypeDB)
 			return false;
-		if (!Jh2.f(image, other.image))
+		if (!Intrinsics.areEqual(image, other.image))
 			return false;
-		if (!Jh2.f(sku, other.sku))
+		if (!Intrinsics.areEqual(sku, other.sku))
 			return false;
-		if (!Jh2.f(buyButtonDisplayType, other.buyButtonDisplayType))
+		if (!Intrinsics.areEqual(buyButtonDisplayType, other.buyButtonDisplayType))
 			return false;
-		if (!Jh2.f(payPartsButtonText, other.payPartsButtonText))
+		if (!Intrinsics.areEqual(payPartsButtonText, other.payPartsButtonText))
 			return false;
-		if (!Jh2.f(payPartsPrice, other.payPartsPrice))
+		if (!Intrinsics.areEqual(payPartsPrice, other.payPartsPrice))
 			return false;
-		if (!Jh2.f(mobileProhibitedStatus, other.mobileProhibitedStatus))
+		if (!Intrinsics.areEqual(mobileProhibitedStatus, other.mobileProhibitedStatus))
 			return false;
 		if (categoryId != other.categoryId)
 			return false;
-		if (!Jh2.f(productOpinionCounters, other.productOpinionCounters))
+		if (!Intrinsics.areEqual(productOpinionCounters, other.productOpinionCounters))
 			return false;
-		if (!Jh2.f(deliveryOptions, other.deliveryOptions))
+		if (!Intrinsics.areEqual(deliveryOptions, other.deliveryOptions))
 			return false;
-		if (!Jh2.f(paymentOptions, other.paymentOptions))
+		if (!Intrinsics.areEqual(paymentOptions, other.paymentOptions))
 			return false;
-		if (!Jh2.f(company, other.company))
+		if (!Intrinsics.areEqual(company, other.company))
 			return false;
-		if (!Jh2.f(group, other.group))
+		if (!Intrinsics.areEqual(group, other.group))
 			return false;
-		if (!Jh2.f(category, other.category))
+		if (!Intrinsics.areEqual(category, other.category))
 			return false;
-		if (!Jh2.f(presence, other.presence))
+		if (!Intrinsics.areEqual(presence, other.presence))
 			return false;
-		if (!Jh2.f(catalogPresence, other.catalogPresence))
+		if (!Intrinsics.areEqual(catalogPresence, other.catalogPresence))
 			return false;
-		if (!Jh2.f(promoLabelBanner, other.promoLabelBanner))
+		if (!Intrinsics.areEqual(promoLabelBanner, other.promoLabelBanner))
 			return false;
 		// isFavorite takes part in equality, so toggling a favourite yields a distinct value even
 		// when all product data match.
@@ -285,8 +286,8 @@ public final class ListingProductFragment {
 		public final PromoLabelBannerFragment promoLabelBannerFragment;
 
 		public PromoLabelBanner2(String typename, PromoLabelBannerFragment promoLabelBannerFragment) {
-			Jh2.k(typename, "__typename");
-			Jh2.k(promoLabelBannerFragment, "promoLabelBannerFragment");
+			Intrinsics.checkNotNullParameter(typename, "__typename");
+			Intrinsics.checkNotNullParameter(promoLabelBannerFragment, "promoLabelBannerFragment");
 			this.typename = typename;
 			this.promoLabelBannerFragment = promoLabelBannerFragment;
 		}
@@ -311,9 +312,9 @@ public final class ListingProductFragment {
 			if (!(obj instanceof PromoLabelBanner2))
 				return false;
 			PromoLabelBanner2 other = (PromoLabelBanner2) obj;
-			if (!Jh2.f(typename, other.typename))
+			if (!Intrinsics.areEqual(typename, other.typename))
 				return false;
-			if (!Jh2.f(promoLabelBannerFragment, other.promoLabelBannerFragment))
+			if (!Intrinsics.areEqual(promoLabelBannerFragment, other.promoLabelBannerFragment))
 				return false;
 			return true;
 		}
@@ -335,8 +336,8 @@ public final class ListingProductFragment {
 		public final ProductPresenceFragment productPresenceFragment;
 
 		public Presence(String typename, ProductPresenceFragment productPresenceFragment) {
-			Jh2.k(typename, "__typename");
-			Jh2.k(productPresenceFragment, "productPresenceFragment");
+			Intrinsics.checkNotNullParameter(typename, "__typename");
+			Intrinsics.checkNotNullParameter(productPresenceFragment, "productPresenceFragment");
 			this.typename = typename;
 			this.productPresenceFragment = productPresenceFragment;
 		}
@@ -361,9 +362,9 @@ public final class ListingProductFragment {
 			if (!(obj instanceof Presence))
 				return false;
 			Presence other = (Presence) obj;
-			if (!Jh2.f(typename, other.typename))
+			if (!Intrinsics.areEqual(typename, other.typename))
 				return false;
-			if (!Jh2.f(productPresenceFragment, other.productPresenceFragment))
+			if (!Intrinsics.areEqual(productPresenceFragment, other.productPresenceFragment))
 				return false;
 			return true;
 		}
@@ -384,7 +385,7 @@ public final class ListingProductFragment {
 		public final String rawType;
 
 		public PaymentOption(String rawType) {
-			Jh2.k(rawType, "raw_type");
+			Intrinsics.checkNotNullParameter(rawType, "raw_type");
 			this.rawType = rawType;
 		}
 
@@ -404,7 +405,7 @@ public final class ListingProductFragment {
 			if (!(obj instanceof PaymentOption))
 				return false;
 			PaymentOption other = (PaymentOption) obj;
-			if (!Jh2.f(rawType, other.rawType))
+			if (!Intrinsics.areEqual(rawType, other.rawType))
 				return false;
 			return true;
 		}
@@ -444,7 +445,7 @@ public final class ListingProductFragment {
 			if (!(obj instanceof OpinionStats))
 				return false;
 			OpinionStats other = (OpinionStats) obj;
-			if (!Jh2.f(opinionPositivePercent, other.opinionPositivePercent))
+			if (!Intrinsics.areEqual(opinionPositivePercent, other.opinionPositivePercent))
 				return false;
 			return true;
 		}
@@ -464,7 +465,7 @@ public final class ListingProductFragment {
 		public final String number;
 
 		public Phone(String number) {
-			Jh2.k(number, "number");
+			Intrinsics.checkNotNullParameter(number, "number");
 			this.number = number;
 		}
 
@@ -484,7 +485,7 @@ public final class ListingProductFragment {
 			if (!(obj instanceof Phone))
 				return false;
 			Phone other = (Phone) obj;
-			if (!Jh2.f(number, other.number))
+			if (!Intrinsics.areEqual(number, other.number))
 				return false;
 			return true;
 		}
@@ -505,7 +506,7 @@ public final class ListingProductFragment {
 		public final String number;
 
 		public ManagerPhone(String number) {
-			Jh2.k(number, "number");
+			Intrinsics.checkNotNullParameter(number, "number");
 			this.number = number;
 		}
 
@@ -525,7 +526,7 @@ public final class ListingProductFragment {
 			if (!(obj instanceof ManagerPhone))
 				return false;
 			ManagerPhone other = (ManagerPhone) obj;
-			if (!Jh2.f(number, other.number))
+			if (!Intrinsics.areEqual(number, other.number))
 				return false;
 			return true;
 		}
@@ -545,7 +546,7 @@ public final class ListingProductFragment {
 		public final List managerPhones;
 
 		public Group(List managerPhones) {
-			Jh2.k(managerPhones, "managerPhones");
+			Intrinsics.checkNotNullParameter(managerPhones, "managerPhones");
 			this.managerPhones = managerPhones;
 		}
 
@@ -567,7 +568,7 @@ public final class ListingProductFragment {
 			if (!(obj instanceof Group))
 				return false;
 			Group other = (Group) obj;
-			if (!Jh2.f(managerPhones, other.managerPhones))
+			if (!Intrinsics.areEqual(managerPhones, other.managerPhones))
 				return false;
 			return true;
 		}
@@ -606,7 +607,7 @@ public final class ListingProductFragment {
 			if (!(obj instanceof DeliveryStats))
 				return false;
 			DeliveryStats other = (DeliveryStats) obj;
-			if (!Jh2.f(deliverySpeed, other.deliverySpeed))
+			if (!Intrinsics.areEqual(deliverySpeed, other.deliverySpeed))
 				return false;
 			return true;
 		}
@@ -626,7 +627,7 @@ public final class ListingProductFragment {
 		public final String rawType;
 
 		public DeliveryOption(String rawType) {
-			Jh2.k(rawType, "raw_type");
+			Intrinsics.checkNotNullParameter(rawType, "raw_type");
 			this.rawType = rawType;
 		}
 
@@ -646,7 +647,7 @@ public final class ListingProductFragment {
 			if (!(obj instanceof DeliveryOption))
 				return false;
 			DeliveryOption other = (DeliveryOption) obj;
-			if (!Jh2.f(rawType, other.rawType))
+			if (!Intrinsics.areEqual(rawType, other.rawType))
 				return false;
 			return true;
 		}
@@ -677,10 +678,10 @@ public final class ListingProductFragment {
 		public Company2(int id, String name, List phones, boolean isWorkingNow, OpinionStats opinionStats,
 				boolean inTopSegment, String deliveredOrdersText, DeliveryStats deliveryStats, int ageYears,
 				String mainLogoUrl) {
-			Jh2.k(name, "name");
-			Jh2.k(phones, "phones");
-			Jh2.k(opinionStats, "opinionStats");
-			Jh2.k(deliveryStats, "deliveryStats");
+			Intrinsics.checkNotNullParameter(name, "name");
+			Intrinsics.checkNotNullParameter(phones, "phones");
+			Intrinsics.checkNotNullParameter(opinionStats, "opinionStats");
+			Intrinsics.checkNotNullParameter(deliveryStats, "deliveryStats");
 			this.id = id;
 			this.name = name;
 			this.phones = phones;
@@ -749,24 +750,24 @@ public final class ListingProductFragment {
 			Company2 other = (Company2) obj;
 			if (id != other.id)
 				return false;
-			if (!Jh2.f(name, other.name))
+			if (!Intrinsics.areEqual(name, other.name))
 				return false;
-			if (!Jh2.f(phones, other.phones))
+			if (!Intrinsics.areEqual(phones, other.phones))
 				return false;
 			if (isWorkingNow != other.isWorkingNow)
 				return false;
-			if (!Jh2.f(opinionStats, other.opinionStats))
+			if (!Intrinsics.areEqual(opinionStats, other.opinionStats))
 				return false;
 			if (inTopSegment != other.inTopSegment)
 				return false;
-			if (!Jh2.f(deliveredOrdersText, other.deliveredOrdersText))
+			if (!Intrinsics.areEqual(deliveredOrdersText, other.deliveredOrdersText))
 				return false;
-			if (!Jh2.f(deliveryStats, other.deliveryStats))
+			if (!Intrinsics.areEqual(deliveryStats, other.deliveryStats))
 				return false;
 			if (ageYears != other.ageYears)
 				return false;
 			// Last field returns the comparison result directly instead of a further branch.
-			return Jh2.f(mainLogoUrl, other.mainLogoUrl);
+			return Intrinsics.areEqual(mainLogoUrl, other.mainLogoUrl);
 		}
 
 		@Override
@@ -787,8 +788,8 @@ public final class ListingProductFragment {
 		public final CategoryFragment categoryFragment;
 
 		public Category(String typename, CategoryFragment categoryFragment) {
-			Jh2.k(typename, "__typename");
-			Jh2.k(categoryFragment, "categoryFragment");
+			Intrinsics.checkNotNullParameter(typename, "__typename");
+			Intrinsics.checkNotNullParameter(categoryFragment, "categoryFragment");
 			this.typename = typename;
 			this.categoryFragment = categoryFragment;
 		}
@@ -813,9 +814,9 @@ public final class ListingProductFragment {
 			if (!(obj instanceof Category))
 				return false;
 			Category other = (Category) obj;
-			if (!Jh2.f(typename, other.typename))
+			if (!Intrinsics.areEqual(typename, other.typename))
 				return false;
-			if (!Jh2.f(categoryFragment, other.categoryFragment))
+			if (!Intrinsics.areEqual(categoryFragment, other.categoryFragment))
 				return false;
 			return true;
 		}
@@ -837,8 +838,8 @@ public final class ListingProductFragment {
 		public final CatalogPresenceFragment catalogPresenceFragment;
 
 		public CatalogPresence(String typename, CatalogPresenceFragment catalogPresenceFragment) {
-			Jh2.k(typename, "__typename");
-			Jh2.k(catalogPresenceFragment, "catalogPresenceFragment");
+			Intrinsics.checkNotNullParameter(typename, "__typename");
+			Intrinsics.checkNotNullParameter(catalogPresenceFragment, "catalogPresenceFragment");
 			this.typename = typename;
 			this.catalogPresenceFragment = catalogPresenceFragment;
 		}
@@ -863,9 +864,9 @@ public final class ListingProductFragment {
 			if (!(obj instanceof CatalogPresence))
 				return false;
 			CatalogPresence other = (CatalogPresence) obj;
-			if (!Jh2.f(typename, other.typename))
+			if (!Intrinsics.areEqual(typename, other.typename))
 				return false;
-			if (!Jh2.f(catalogPresenceFragment, other.catalogPresenceFragment))
+			if (!Intrinsics.areEqual(catalogPresenceFragment, other.catalogPresenceFragment))
 				return false;
 			return true;
 		}
@@ -912,7 +913,7 @@ public final class ListingProductFragment {
 			if (!(obj instanceof ProductOpinionCounters))
 				return false;
 			ProductOpinionCounters other = (ProductOpinionCounters) obj;
-			if (!Jh2.f(rating, other.rating))
+			if (!Intrinsics.areEqual(rating, other.rating))
 				return false;
 			return count == other.count;
 		}

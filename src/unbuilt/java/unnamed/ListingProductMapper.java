@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.product.RelatedCategory;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.product.SellingType;
 import ua.midanor.b2c.legacy.domain.model.advert.AdvertDomainModel;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of loading a listing: Idle before anything arrives, Success with products, or Failure
@@ -10,7 +12,7 @@ public abstract class ListingState {
    public ListingState() {
    }
 
-   public ListingState(c21 marker) {
+   public ListingState(DefaultConstructorMarker marker) {
       this();
    }
 
@@ -21,7 +23,7 @@ public abstract class ListingState {
        * The error must be non-null; equality and the hash code both rest on it alone.
        */
       public Failure(Status2 error) {
-         Jh2.k(error, "error");
+         Intrinsics.checkNotNullParameter(error, "error");
          super(null);
          this.error = error;
       }
@@ -38,7 +40,7 @@ public abstract class ListingState {
             return false;
          } else {
             Failure that = (Failure)other;
-            return Jh2.f(this.error, that.error);
+            return Intrinsics.areEqual(this.error, that.error);
          }
       }
 
@@ -74,8 +76,8 @@ public abstract class ListingState {
        * Both arguments must be non-null because equals and hashCode call them without checks.
        */
       public Success(List products, String itemListUid) {
-         Jh2.k(products, "products");
-         Jh2.k(itemListUid, "itemListUid");
+         Intrinsics.checkNotNullParameter(products, "products");
+         Intrinsics.checkNotNullParameter(itemListUid, "itemListUid");
          super(null);
          this.products = products;
          this.itemListUid = itemListUid;
@@ -87,8 +89,8 @@ public abstract class ListingState {
       }
 
       public final ListingState.Success copy(List products, String itemListUid) {
-         Jh2.k(products, "products");
-         Jh2.k(itemListUid, "itemListUid");
+         Intrinsics.checkNotNullParameter(products, "products");
+         Intrinsics.checkNotNullParameter(itemListUid, "itemListUid");
          return new ListingState.Success(products, itemListUid);
       }
 
@@ -105,10 +107,10 @@ public abstract class ListingState {
          } else {
             Success that = (Success)other;
             // Two successes are equal only when both the product list and itemListUid are equal.
-            if (!Jh2.f(this.products, that.products)) {
+            if (!Intrinsics.areEqual(this.products, that.products)) {
                return false;
             } else {
-               return !Jh2.f(this.itemListUid, that.itemListUid) ? false : true;
+               return !Intrinsics.areEqual(this.itemListUid, that.itemListUid) ? false : true;
             }
          }
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveFilters;
 import ua.midanor.b2c.core.filters.models.domain.model.ListingType;
 import ua.midanor.b2c.feature.product.feeds.data.model.SortType;
@@ -22,12 +24,12 @@ public final class ListingTypeRepository implements ListingLoader {
      * argument is stored in.
      */
     public ListingTypeRepository(ProductSearchSource productSearchSource, CategoryListingRepository categoryListingRepository, ProductFeedLoader productFeedLoader, ProductFeedSource productFeedSource, ProductFeedRepository2 productFeedRepository2, ProductListSource2 productListSource2) {
-        Jh2.k(productSearchSource, "searchListingRepository");
-        Jh2.k(categoryListingRepository, "categoryListingRepository");
-        Jh2.k(productFeedLoader, "smartCategoryListingRepository");
-        Jh2.k(productFeedSource, "tagListingRepository");
-        Jh2.k(productFeedRepository2, "manufacturerListingRepository");
-        Jh2.k(productListSource2, "companyListingRepository");
+        Intrinsics.checkNotNullParameter(productSearchSource, "searchListingRepository");
+        Intrinsics.checkNotNullParameter(categoryListingRepository, "categoryListingRepository");
+        Intrinsics.checkNotNullParameter(productFeedLoader, "smartCategoryListingRepository");
+        Intrinsics.checkNotNullParameter(productFeedSource, "tagListingRepository");
+        Intrinsics.checkNotNullParameter(productFeedRepository2, "manufacturerListingRepository");
+        Intrinsics.checkNotNullParameter(productListSource2, "companyListingRepository");
         this.searchListingRepository = productSearchSource;
         this.categoryListingRepository = categoryListingRepository;
         this.smartCategoryListingRepository = productFeedLoader;
@@ -37,7 +39,7 @@ public final class ListingTypeRepository implements ListingLoader {
     }
 
     @Override
-    public Object loadCount(ListingType listingType, ActiveFilters activeFilters, SortType sortType, int i, AnalyticsListName analyticsListName, kO0 continuation) {
+    public Object loadCount(ListingType listingType, ActiveFilters activeFilters, SortType sortType, int i, AnalyticsListName analyticsListName, Continuation continuation) {
         if (listingType instanceof ListingType.Tag) {
             return this.tagListingRepository.loadCount(((ListingType.Tag) listingType).getAlias(), activeFilters, sortType, i, analyticsListName, continuation);
         }
@@ -75,7 +77,7 @@ public final class ListingTypeRepository implements ListingLoader {
      * result is returned as is.
      */
     @Override
-    public Object loadListingPage(ListingType listingType, ActiveFilters activeFilters, SortType sortType, int i, int i2, AnalyticsListName analyticsListName, kO0 continuation) {
+    public Object loadListingPage(ListingType listingType, ActiveFilters activeFilters, SortType sortType, int i, int i2, AnalyticsListName analyticsListName, Continuation continuation) {
         if (listingType instanceof ListingType.Tag) {
             return this.tagListingRepository.loadListingPage(((ListingType.Tag) listingType).getAlias(), activeFilters, sortType, i, i2, analyticsListName, continuation);
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LiteralPrimitive extends PrimitiveElement {
     public final boolean prettyPrint;
     public final SerialDescriptor schema;
@@ -50,7 +53,7 @@ public final class LiteralPrimitive extends PrimitiveElement {
             StringBuilder sb = new StringBuilder();
             JsonStrings.appendQuoted(sb, getContent());
             String quoted = sb.toString();
-            Intrinsics.j(quoted, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(quoted, "toString(...)");
             return quoted;
         }
         return getContent();
@@ -58,7 +61,7 @@ public final class LiteralPrimitive extends PrimitiveElement {
 
     public LiteralPrimitive(Object body, boolean prettyPrint, SerialDescriptor serialDescriptor) {
         super(null);
-        Intrinsics.k(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
         this.prettyPrint = prettyPrint;
         this.schema = serialDescriptor;
         // body is kept only as its toString. A non-null serialDescriptor must return true from

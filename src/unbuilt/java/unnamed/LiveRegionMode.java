@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Wraps an int mode. The shown values are POLITE = 0 and ASSERTIVE = 1.
  */

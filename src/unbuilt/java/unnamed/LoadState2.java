@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page load states. Idle, NetworkError and UnauthorizedError are singletons with fixed hashes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class LoadState3 {
 
     /**
@@ -34,7 +36,7 @@ public abstract class LoadState3 {
         }
     }
 
-    public LoadState3(ConstructorMarker marker) {
+    public LoadState3(DefaultConstructorMarker marker) {
         this();
     }
 

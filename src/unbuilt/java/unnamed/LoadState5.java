@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class LoadState5 extends UiState {
    public LoadState5(DefaultConstructorMarker marker) {
       this();

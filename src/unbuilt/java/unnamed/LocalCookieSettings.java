@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LocalCookieSettings implements Switchable {
     public final CartSettings settings;
 

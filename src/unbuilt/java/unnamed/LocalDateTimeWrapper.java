@@ -3,6 +3,8 @@ package unnamed;
 import java.time.DayOfWeek;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeParseException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable wrapper around a {@link LocalDateTime}.
@@ -19,15 +21,15 @@ public final class LocalDateTimeWrapper implements Comparable<LocalDateTimeWrapp
 
   static {
     LocalDateTime dateTime = LocalDateTime.MIN;
-    Jh2.j(dateTime, "MIN");
+    Intrinsics.checkNotNullExpressionValue(dateTime, "MIN");
     MIN = new LocalDateTimeWrapper(dateTime);
     dateTime = LocalDateTime.MAX;
-    Jh2.j(dateTime, "MAX");
+    Intrinsics.checkNotNullExpressionValue(dateTime, "MAX");
     MAX = new LocalDateTimeWrapper(dateTime);
   }
 
   public LocalDateTimeWrapper(LocalDateTime value) {
-    Jh2.k(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
     this.value = value;
   }
 
@@ -51,7 +53,7 @@ public final class LocalDateTimeWrapper implements Comparable<LocalDateTimeWrapp
    */
   public final DayOfWeek getDayOfWeek() {
     DayOfWeek dayOfWeek = this.value.getDayOfWeek();
-    Jh2.j(dayOfWeek, "value.dayOfWeek");
+    Intrinsics.checkNotNullExpressionValue(dayOfWeek, "value.dayOfWeek");
     return dayOfWeek;
   }
 
@@ -78,13 +80,13 @@ public final class LocalDateTimeWrapper implements Comparable<LocalDateTimeWrapp
    */
   @Override
   public int compareTo(LocalDateTimeWrapper other) {
-    Jh2.k(other, "other");
+    Intrinsics.checkNotNullParameter(other, "other");
     return this.value.compareTo(other.value);
   }
 
   @Override
   public boolean equals(Object other) {
-    return this == other || other instanceof LocalDateTimeWrapper && Jh2.f(this.value, ((LocalDateTimeWrapper) other).value);
+    return this == other || other instanceof LocalDateTimeWrapper && Intrinsics.areEqual(this.value, ((LocalDateTimeWrapper) other).value);
   }
 
   @Override
@@ -95,7 +97,7 @@ public final class LocalDateTimeWrapper implements Comparable<LocalDateTimeWrapp
   @Override
   public String toString() {
     String text = this.value.toString();
-    Jh2.j(text, "value.toString()");
+    Intrinsics.checkNotNullExpressionValue(text, "value.toString()");
     return text;
   }
 
@@ -108,7 +110,7 @@ public final class LocalDateTimeWrapper implements Comparable<LocalDateTimeWrapp
      * rethrown wrapped in u01 with the original cause.
      */
     public final LocalDateTimeWrapper parse(String isoString) {
-      Jh2.k(isoString, "isoString");
+      Intrinsics.checkNotNullParameter(isoString, "isoString");
 
       try {
         LocalDateTime dateTime = LocalDateTime.parse(isoString);
@@ -126,7 +128,7 @@ public final class LocalDateTimeWrapper implements Comparable<LocalDateTimeWrapp
       return LocalDateTimeSerializer.INSTANCE;
     }
 
-    public Companion(c21 defaultConstructorMarker) {
+    public Companion(DefaultConstructorMarker defaultConstructorMarker) {
       this();
     }
   }

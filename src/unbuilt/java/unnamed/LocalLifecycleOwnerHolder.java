@@ -2,10 +2,12 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LocalLifecycleOwnerHolder {
 
-    public static final LazyValue LOCAL_LIFECYCLE_OWNER;
+    public static final Lazy LOCAL_LIFECYCLE_OWNER;
 
     static {
         // Reads Compose's LocalLifecycleOwner reflectively; falls back to a local that throws when read
@@ -19,7 +21,7 @@ public abstract class LocalLifecycleOwnerHolder {
             int index = 0;
             int count = annotations.length;
 
-            LazyValue local;
+            Lazy local;
             // If getLocalLifecycleOwner carries a RuntimeMarker2 annotation, the reflective value
             // is not used and the fallback applies.
             while (true) {
@@ -27,7 +29,7 @@ public abstract class LocalLifecycleOwnerHolder {
                     Object result = method.invoke((Object) null);
                     // A result that is not a LazyValue is treated like absence and leads to the
                     // fallback.
-                    local = result instanceof LazyValue ? (LazyValue) result : null;
+                    local = result instanceof Lazy ? (Lazy) result : null;
                     break;
                 }
 
@@ -47,7 +49,7 @@ public abstract class LocalLifecycleOwnerHolder {
         }
 
         Object getOrElse = !Result3.isFailure(runCatching) ? runCatching : null;
-        LazyValue lifecycleOwner = (LazyValue) getOrElse;
+        Lazy lifecycleOwner = (Lazy) getOrElse;
         if (lifecycleOwner == null) {
             // The fallback throws only when read, not when this class loads.
             lifecycleOwner = Lazy.lazy(MissingLifecycleOwnerProvider.INSTANCE);
@@ -56,7 +58,7 @@ public abstract class LocalLifecycleOwnerHolder {
         LOCAL_LIFECYCLE_OWNER = lifecycleOwner;
     }
 
-    public static final LazyValue getLocalLifecycleOwner() {
+    public static final Lazy getLocalLifecycleOwner() {
         return LOCAL_LIFECYCLE_OWNER;
     }
 }

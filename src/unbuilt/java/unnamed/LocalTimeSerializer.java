@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LocalTimeSerializer implements KSerializer {
 
     public static final LocalTimeSerializer INSTANCE = new LocalTimeSerializer();

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composition local holding the current ViewModelStoreOwner, with the view tree used as a
@@ -53,7 +55,7 @@ public final class LocalViewModelStoreOwner
         return LocalViewModelStoreOwner.defaultStoreOwnerProvider.provides(viewModelStoreOwner);
     }
 
-    public static final class NullStoreOwnerSupplier extends ArityLambda2 implements ResultSupplier
+    public static final class NullStoreOwnerSupplier extends ArityLambda2 implements Function0
     {
         public static final NullStoreOwnerSupplier INSTANCE;
 

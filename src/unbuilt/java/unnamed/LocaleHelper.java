@@ -6,6 +6,7 @@ import android.content.res.Resources;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.localisation.LocalisationLanguage;
 
 /**
@@ -16,7 +17,7 @@ public final class LocaleHelper {
     public final LocalisationLanguageProvider languageProvider;
 
     public LocaleHelper(LocalisationLanguageProvider localisationLanguageProvider) {
-        Intrinsics.k(localisationLanguageProvider, "localisationLanguageProvider");
+        Intrinsics.checkNotNullParameter(localisationLanguageProvider, "localisationLanguageProvider");
         this.languageProvider = localisationLanguageProvider;
     }
 
@@ -30,7 +31,7 @@ public final class LocaleHelper {
 
     public final Locale getContextLocale(Context context) {
         Locale locale = context.getResources().getConfiguration().getLocales().get(0);
-        Intrinsics.j(locale, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(locale, "get(...)");
         return locale;
     }
 
@@ -43,7 +44,7 @@ public final class LocaleHelper {
         Configuration configuration = resources.getConfiguration();
         // Returns early when the primary resource locale already matches, avoiding a needless
         // configuration update.
-        if (Intrinsics.f(appLocale, configuration.getLocales().get(0))) {
+        if (Intrinsics.areEqual(appLocale, configuration.getLocales().get(0))) {
             return;
         }
         Configuration configuration2 = new Configuration(configuration);
@@ -57,11 +58,11 @@ public final class LocaleHelper {
      * the same object as context.
      */
     public final void applyLocale(Context context) {
-        Intrinsics.k(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         updateLocale(context);
         Context applicationContext = context.getApplicationContext();
-        if (!Intrinsics.f(context, applicationContext)) {
-            Intrinsics.h(applicationContext);
+        if (!Intrinsics.areEqual(context, applicationContext)) {
+            Intrinsics.checkNotNull(applicationContext);
             updateLocale(applicationContext);
         }
     }
@@ -71,15 +72,15 @@ public final class LocaleHelper {
      * matches; the original context is never modified.
      */
     public final Context wrapContext(Context context) {
-        Intrinsics.k(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Locale appLocale = getAppLocale();
-        if (Intrinsics.f(appLocale, getContextLocale(context))) {
+        if (Intrinsics.areEqual(appLocale, getContextLocale(context))) {
             return context;
         }
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
         configuration.setLocale(appLocale);
         Context localizedContext = context.createConfigurationContext(configuration);
-        Intrinsics.j(localizedContext, "createConfigurationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(localizedContext, "createConfigurationContext(...)");
         return localizedContext;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Startup action that hands the localisation service and the locale changer to the global holder.
  */

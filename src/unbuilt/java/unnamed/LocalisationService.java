@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface LocalisationService {
 
@@ -24,8 +25,8 @@ public interface LocalisationService {
          LocalisationLanguageProvider localisationLanguageProvider,
          StringFormatter2 localisationStringFormatter
       ) {
-         Intrinsics.k(localisationLanguageProvider, "localisationLanguageProvider");
-         Intrinsics.k(localisationStringFormatter, "localisationStringFormatter");
+         Intrinsics.checkNotNullParameter(localisationLanguageProvider, "localisationLanguageProvider");
+         Intrinsics.checkNotNullParameter(localisationStringFormatter, "localisationStringFormatter");
          // Plural selection always uses SlavicPluralRule; callers supply only the language
          // provider, wrapped in a resolver, and the formatter.
          return new LocalizedStrings(new LocalisedResourceResolver(localisationLanguageProvider), new SlavicPluralRule(), localisationStringFormatter);

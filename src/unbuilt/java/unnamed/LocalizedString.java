@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A serializable pair of localized texts. Both fields are required. Its serial name and toString
  * use the name LocalizedStringDataModel.

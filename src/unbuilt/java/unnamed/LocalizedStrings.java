@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalizedStrings implements LocalisationService {
 
@@ -15,9 +16,9 @@ public final class LocalizedStrings implements LocalisationService {
             PluralsProcessor pluralsProcessor,
             StringFormatter stringFormatter
     ) {
-        Intrinsics.k(resourceLocaliser, "resourceLocaliser");
-        Intrinsics.k(pluralsProcessor, "pluralsProcessor");
-        Intrinsics.k(stringFormatter, "stringFormatter");
+        Intrinsics.checkNotNullParameter(resourceLocaliser, "resourceLocaliser");
+        Intrinsics.checkNotNullParameter(pluralsProcessor, "pluralsProcessor");
+        Intrinsics.checkNotNullParameter(stringFormatter, "stringFormatter");
 
         this.resourceLocaliser = resourceLocaliser;
         this.pluralsProcessor = pluralsProcessor;
@@ -26,14 +27,14 @@ public final class LocalizedStrings implements LocalisationService {
 
     @Override
     public List listItems(StringListResource resource) {
-        Intrinsics.k(resource, "resource");
+        Intrinsics.checkNotNullParameter(resource, "resource");
         return (List) resourceLocaliser.localise(resource);
     }
 
     @Override
     public String getString(StringResource resource, Object... args) {
-        Intrinsics.k(resource, "resource");
-        Intrinsics.k(args, "args");
+        Intrinsics.checkNotNullParameter(resource, "resource");
+        Intrinsics.checkNotNullParameter(args, "args");
         String localizedString = (String) resourceLocaliser.localise(resource);
         // args is copied before formatting, so the caller's array is never passed on.
         return format(localizedString, Arrays.copyOf(args, args.length));
@@ -41,8 +42,8 @@ public final class LocalizedStrings implements LocalisationService {
 
     @Override
     public String getPlural(PluralsResource resource, int quantity, Object... args) {
-        Intrinsics.k(resource, "resource");
-        Intrinsics.k(args, "args");
+        Intrinsics.checkNotNullParameter(resource, "resource");
+        Intrinsics.checkNotNullParameter(args, "args");
         Map pluralMap = (Map) resourceLocaliser.localise(resource);
         // The plural form is chosen by quantity first; args are then formatted into it separately.
         String format = pluralsProcessor.process(pluralMap, quantity);

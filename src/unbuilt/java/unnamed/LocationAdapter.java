@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationAdapter implements JsonAdapter {
 
@@ -22,8 +23,8 @@ public final class LocationAdapter implements JsonAdapter {
 
     @Override
     public OrderCompanyFragment.Location fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double latitude = null;
         Double longtitude = null;
         Integer zoom = null;
@@ -43,11 +44,11 @@ public final class LocationAdapter implements JsonAdapter {
         }
         // All three fields are required. Each is checked before it is unboxed, so a missing key
         // fails here rather than as a bare unboxing error.
-        Intrinsics.h(latitude);
+        Intrinsics.checkNotNull(latitude);
         double latitudeValue = latitude;
-        Intrinsics.h(longtitude);
+        Intrinsics.checkNotNull(longtitude);
         double longtitudeValue = longtitude;
-        Intrinsics.h(zoom);
+        Intrinsics.checkNotNull(zoom);
         int zoomValue = zoom;
         return new OrderCompanyFragment.Location(latitudeValue, longtitudeValue, zoomValue);
     }
@@ -60,9 +61,9 @@ public final class LocationAdapter implements JsonAdapter {
             CustomScalarAdapters customScalarAdapters,
             OrderCompanyFragment.Location location
     ) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(location, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(location, "value");
         writer.name("latitude");
         Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, location.getLatitude());
         writer.name("longtitude");

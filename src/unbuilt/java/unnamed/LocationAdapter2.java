@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationAdapter2 implements JsonAdapter {
 
@@ -20,8 +21,8 @@ public final class LocationAdapter2 implements JsonAdapter {
 
     @Override
     public LocationQuery.Location fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) {
-        RuntimeChecks.checkNotNullParameter(reader, "reader");
-        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         String name = null;
         Boolean isCity = null;
@@ -54,9 +55,9 @@ public final class LocationAdapter2 implements JsonAdapter {
      * are null.
      */
     public void writeFields(ResponseJsonWriter writer, ScalarAdapters customScalarAdapters, LocationQuery.Location value) {
-        RuntimeChecks.checkNotNullParameter(writer, "writer");
-        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        RuntimeChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
         ResponseAdapters.IntAdapter.toJson(writer, customScalarAdapters, value.getId());
         writer.name("name");

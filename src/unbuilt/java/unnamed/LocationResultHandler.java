@@ -1,11 +1,14 @@
 package unnamed;
 
 import android.location.Location;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Turns a location callback into a coroutine result.
  */
-public final class LocationResultHandler implements Transformer5 {
+public final class LocationResultHandler implements Function1 {
     public final CancellableContinuation cancellableContinuation;
 
     public LocationResultHandler(CancellableContinuation cancellableContinuation) {
@@ -28,6 +31,6 @@ public final class LocationResultHandler implements Transformer5 {
     @Override
     public Object invoke(Object p1) {
         onLocation((Location) p1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import com.google.android.gms.location.LocationServices;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationSource implements SuspendCall {
     public final Context context;
@@ -19,7 +22,7 @@ public final class LocationSource implements SuspendCall {
     public Object execute(ContextualCallback completion) {
         // Suspends until a location result is delivered; cancellation must be set up before the
         // request starts.
-        CancellableContinuation2 cancellableContinuation = new CancellableContinuation2(CoroutineIntrinsicsKt.unwrapFrame(completion), 1);
+        CancellableContinuation2 cancellableContinuation = new CancellableContinuation2(IntrinsicsKt.intercepted(completion), 1);
         cancellableContinuation.initCancellability();
         final ProductListController listController = new ProductListController();
         // Cancelling the coroutine resets the controller, which cancels the pending location
@@ -31,7 +34,7 @@ public final class LocationSource implements SuspendCall {
         currentLocation.addOnSuccessListener(new LocationSuccessHandler(locationResultHandler)).addOnFailureListener(new LocationFailureHandler(cancellableContinuation));
         Object result = cancellableContinuation.getResult();
         // Reports the suspension for coroutine debugging only; the value returned is unchanged.
-        if (result == CoroutineSingletons.getCoroutineSuspended()) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             ContinuationsKt.probeCoroutineSuspended(completion);
         }
         return result;

@@ -2,6 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Suspends callers of intercept until resumeWaiters hands them a long or closeAndResume fails
@@ -12,7 +19,7 @@ public final class LockedWaiterQueue implements ContextElement2 {
     public final AtomicInt waiterCount;
     public Throwable closeCause = null;
     public final Object lock = new Object();
-    public final ResultSupplier cancelAction;
+    public final Function0 cancelAction;
     /**
      * The two lists are swapped on each resume. The batch being resumed is then apart from the
      * list new waiters join, and neither list is reallocated.
@@ -20,7 +27,7 @@ public final class LockedWaiterQueue implements ContextElement2 {
     public List spareWaiters = new ArrayList();
     public List waiters = new ArrayList();
 
-    public LockedWaiterQueue(ResultSupplier resultSupplier) {
+    public LockedWaiterQueue(Function0 resultSupplier) {
         this.cancelAction = resultSupplier;
         this.waiterCount = new AtomicInt(0);
     }
@@ -45,7 +52,7 @@ public final class LockedWaiterQueue implements ContextElement2 {
         return queue.lock;
     }
 
-    public static final ResultSupplier access$getCancelAction$p(LockedWaiterQueue queue) {
+    public static final Function0 access$getCancelAction$p(LockedWaiterQueue queue) {
         return queue.cancelAction;
     }
 
@@ -55,23 +62,23 @@ public final class LockedWaiterQueue implements ContextElement2 {
     }
 
     @Override
-    public CoroutineContext2.Element getElement(CoroutineContext2.Key key) {
+    public CoroutineContext.Element getElement(CoroutineContext.Key key) {
         return ContextElement2.InterceptorDefaults.get(this, key);
     }
 
     @Override
-    public CoroutineContext2 removeElement(CoroutineContext2.Key key) {
+    public CoroutineContext removeElement(CoroutineContext.Key key) {
         return ContextElement2.InterceptorDefaults.minusKey(this, key);
     }
 
     @Override
-    public CoroutineContext2 plusContext(CoroutineContext2 coroutineContext2) {
+    public CoroutineContext plusContext(CoroutineContext coroutineContext2) {
         return ContextElement2.InterceptorDefaults.plus(this, coroutineContext2);
     }
 
     @Override
-    public Object intercept(Transformer5 transformer5, ContextualCallback continuation) {
-        CancellableContinuation2 cancellable = new CancellableContinuation2(CoroutineIntrinsicsKt.unwrapFrame(continuation), 1);
+    public Object intercept(Function1 transformer5, ContextualCallback continuation) {
+        CancellableContinuation2 cancellable = new CancellableContinuation2(IntrinsicsKt.intercepted(continuation), 1);
         cancellable.initCancellability();
         Waiter waiter = new Waiter(transformer5, cancellable);
         Object lockObject = access$getLock$p(this);
@@ -96,7 +103,7 @@ public final class LockedWaiterQueue implements ContextElement2 {
             }
 
             // Drops the waiter from the queue when its continuation is cancelled.
-            final class RemoveWaiterOnCancel extends Lambda implements Transformer5 {
+            final class RemoveWaiterOnCancel extends Lambda implements Function1 {
                 public RemoveWaiterOnCancel() {
                     super(1);
                 }
@@ -110,14 +117,14 @@ public final class LockedWaiterQueue implements ContextElement2 {
                         if (LockedWaiterQueue.access$getWaiters$p(queue).isEmpty()) {
                             LockedWaiterQueue.access$getWaiterCount$p(queue).set(0);
                         }
-                        UnitValue unitValue2 = UnitValue.INSTANCE;
+                        Unit unitValue2 = Unit.INSTANCE;
                     }
                 }
 
                 @Override
                 public Object invoke(Object p1) {
                     invoke((Throwable) p1);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             // Cancelling removes the waiter and resets the count to 0 once the list is empty.
@@ -136,7 +143,7 @@ public final class LockedWaiterQueue implements ContextElement2 {
         // If the caller was not resumed during this call, this is the suspension marker; otherwise
         // it is the value or failure already delivered.
         Object result = cancellable.getResult();
-        if (result == CoroutineSingletons.getCoroutineSuspended()) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             ContinuationsKt.probeSuspended(continuation);
         }
         return result;
@@ -158,7 +165,7 @@ public final class LockedWaiterQueue implements ContextElement2 {
             }
             // The list must be empty before the next swap makes it the live list again.
             resumeList.clear();
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
         }
     }
 
@@ -180,7 +187,7 @@ public final class LockedWaiterQueue implements ContextElement2 {
                 }
                 this.waiters.clear();
                 this.waiterCount.set(0);
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
                 return;
             }
         }
@@ -194,10 +201,10 @@ public final class LockedWaiterQueue implements ContextElement2 {
     }
 
     public static final class Waiter {
-        public final Transformer5 callback;
+        public final Function1 callback;
         public final ContextualCallback continuation;
 
-        public Waiter(Transformer5 callback, ContextualCallback continuation) {
+        public Waiter(Function1 callback, ContextualCallback continuation) {
             this.callback = callback;
             this.continuation = continuation;
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.pelveno.core.data.local.model.logevent.LogLevelDb;
 import com.pelveno.core.domain.model.logevent.LogLevel;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LogEventMapperKt
 {

@@ -5,6 +5,7 @@ import android.database.Cursor;
 
 import com.pelveno.core.data.local.model.device.DeviceOsDb;
 import com.pelveno.core.data.local.model.logevent.LogLevelDb;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LogEventMappersKt {
     /**

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.pelveno.core.data.local.model.device.DeviceOsDb;
 import com.pelveno.core.data.local.model.logevent.LogLevelDb;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable record except for rowId. platformName, osVersion, device, sdkVersion and logLevel must

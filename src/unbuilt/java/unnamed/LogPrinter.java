@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
 
 public abstract class LogPrinter {
@@ -9,9 +10,9 @@ public abstract class LogPrinter {
     * All four levels map to the Android Log call of the same severity. Any other level throws M63.
     */
    public static final void log(LogLevel level, String caller, String output) {
-      Jh2.k(level, "level");
-      Jh2.k(caller, "caller");
-      Jh2.k(output, "output");
+      Intrinsics.checkNotNullParameter(level, "level");
+      Intrinsics.checkNotNullParameter(caller, "caller");
+      Intrinsics.checkNotNullParameter(output, "output");
       switch (level) {
          case DEBUG:
             Log.d(caller, output);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LoggerProvider {
 
@@ -26,7 +28,7 @@ public abstract class LoggerProvider {
                     Logger instance = createLogger();
                     LoggerProvider.instance = instance;
                 }
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
             } 
         }
         Logger loggerImpl = LoggerProvider.instance;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable type with no fields: encoding writes nothing and decoding yields a fresh instance.
  */
@@ -50,7 +53,7 @@ public final class LoginByEmailDetailedError {
 
         @Override
         public final LoginByEmailDetailedError c(Decoder decoder) {
-            Intrinsics.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             CompositeDecoder composite = decoder.c(serialDesc);
             // When not decoding sequentially, any field index other than the end marker -1 is
@@ -67,8 +70,8 @@ public final class LoginByEmailDetailedError {
         }
 
         public final void write(Encoder encoder, LoginByEmailDetailedError value) {
-            Intrinsics.k(encoder, "encoder");
-            Intrinsics.k(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
             // Opens and closes a structure around the empty body, so the output is an empty
             // object.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wire form of the email login request. The JSON keys are snake_case, and the fingerprint field
  * travels under the key client_info_json.

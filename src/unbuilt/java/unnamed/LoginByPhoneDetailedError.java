@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable2
 public final class LoginByPhoneDetailedError {
     public static final Companion Companion;
@@ -39,7 +42,7 @@ public final class LoginByPhoneDetailedError {
 
         @Override
         public final LoginByPhoneDetailedError resolve(Decoder decoder) {
-            Intrinsics.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
             // With no elements, any index other than -1 (decoding done) is a field this type
@@ -55,8 +58,8 @@ public final class LoginByPhoneDetailedError {
         }
 
         public final void write(Encoder encoder, LoginByPhoneDetailedError loginByPhoneDetailedError) {
-            Intrinsics.k(encoder, "encoder");
-            Intrinsics.k(loginByPhoneDetailedError, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(loginByPhoneDetailedError, "value");
             SerialDescriptor desc = descriptor;
             ProtoWriter writer = encoder.beginStructure(desc);
             LoginByPhoneDetailedError.writeSelf(loginByPhoneDetailedError, writer, desc);

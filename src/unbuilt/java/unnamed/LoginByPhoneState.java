@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.authorization.mvi.base.AuthorizationButtonState;
 
 /**
@@ -27,8 +29,8 @@ public final class LoginByPhoneState {
     }
 
     public LoginByPhoneState(AuthorizationButtonState loginButtonState, PhoneNumberInput phoneNumber) {
-        Intrinsics.k(loginButtonState, "loginButtonState");
-        Intrinsics.k(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(loginButtonState, "loginButtonState");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         this.loginButtonState = loginButtonState;
         this.phoneNumber = phoneNumber;
     }
@@ -48,8 +50,8 @@ public final class LoginByPhoneState {
     }
 
     public final LoginByPhoneState copy(AuthorizationButtonState loginButtonState, PhoneNumberInput phoneNumber) {
-        Intrinsics.k(loginButtonState, "loginButtonState");
-        Intrinsics.k(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(loginButtonState, "loginButtonState");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         return new LoginByPhoneState(loginButtonState, phoneNumber);
     }
 
@@ -71,7 +73,7 @@ public final class LoginByPhoneState {
         LoginByPhoneState loginByPhoneState = (LoginByPhoneState) obj;
         // Button states compare by reference, as for enum constants. Phone numbers compare by
         // value.
-        return this.loginButtonState == loginByPhoneState.loginButtonState && Intrinsics.f(this.phoneNumber, loginByPhoneState.phoneNumber);
+        return this.loginButtonState == loginByPhoneState.loginButtonState && Intrinsics.areEqual(this.phoneNumber, loginByPhoneState.phoneNumber);
     }
 
     public int hashCode() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Request body for a social login. Every field is a required non-null string, and the wire names
  * come from the descriptor, not from these field names.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.exception.network.NetworkException;
 import ua.midanor.b2c.feature.authorization.data.model.login.email.LoginByEmailErrorCode;
 import ua.midanor.b2c.feature.authorization.data.model.login.email.LoginByEmailSuccessCode;
@@ -11,15 +12,15 @@ public final class LoginResponseMapper implements LoginByEmailResultMapper {
     public final FeatureToggle featureToggle;
 
     public LoginResponseMapper(UserInitialDataMapper userPayloadMapper, FeatureToggle featureToggle) {
-        Jh2.k(userPayloadMapper, "userPayloadMapper");
-        Jh2.k(featureToggle, "featureToggle");
+        Intrinsics.checkNotNullParameter(userPayloadMapper, "userPayloadMapper");
+        Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
         this.userPayloadMapper = userPayloadMapper;
         this.featureToggle = featureToggle;
     }
 
     @Override
     public SignInResult mapSuccess(RequestData response) {
-        Jh2.k(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         LoginByEmailSuccessCode code = (LoginByEmailSuccessCode) response.getCode();
         SignInResult result;
         if (code == null) {
@@ -43,7 +44,7 @@ public final class LoginResponseMapper implements LoginByEmailResultMapper {
 
     @Override
     public NetworkException mapError(BaseError error) {
-        Jh2.k(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         // Checks run in this order. A null or empty message yields a bare NetworkException
         // whatever the code. INVALID_EMAIL or NO_USER keep the message. SMS_CODE_ALREADY_SENT
         // becomes NetworkConnectionException without it. Anything else becomes

@@ -15,6 +15,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LogoImageKt {
     public static Unit restartLogoImage(int logoResourceId, Modifier modifier, int $changed, int $default, Composer composer, int i) {

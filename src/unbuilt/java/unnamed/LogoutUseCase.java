@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface LogoutUseCase {
     /**
      * Takes a Continuation and returns Object, following the Kotlin suspend-function convention.

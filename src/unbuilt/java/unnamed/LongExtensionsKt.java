@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class LongExtensionsKt {
 
   public static final long valueOrMax(ResultValue $this$valueOrMax) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * Open-addressing set of longs. Each slot has one control byte, packed eight to a word in
  * metadata: 128 is empty, 254 is deleted, 255 is the end-of-table marker, and a value below 128 is

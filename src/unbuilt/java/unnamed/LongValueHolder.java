@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds one long fixed at construction. The marker constructor only forwards to the primary one.
  */

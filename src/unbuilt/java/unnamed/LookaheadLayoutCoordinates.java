@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.LookaheadDelegate;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lookahead-space view of a node's coordinates. Conversions through the real coordinator are

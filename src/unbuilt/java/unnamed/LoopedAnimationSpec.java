@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.animation.core.RepeatMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Repeating animation spec built from an inner animation, a repeat mode and a duration value.
@@ -17,7 +19,7 @@ public final class LoopedAnimationSpec implements qd {
         this.duration = duration;
     }
 
-    public LoopedAnimationSpec(Jg1 animation, RepeatMode repeatMode, long duration, c21 marker) {
+    public LoopedAnimationSpec(Jg1 animation, RepeatMode repeatMode, long duration, DefaultConstructorMarker marker) {
         this(animation, repeatMode, duration);
     }
 
@@ -34,7 +36,7 @@ public final class LoopedAnimationSpec implements qd {
             LoopedAnimationSpec other = (LoopedAnimationSpec) obj;
             // The duration is compared through Hs5.d, not ==, and hashed through Hs5.e to stay
             // consistent.
-            if (Jh2.f(other.animation, this.animation) && other.repeatMode == this.repeatMode && Hs5.d(other.duration, this.duration)) {
+            if (Intrinsics.areEqual(other.animation, this.animation) && other.repeatMode == this.repeatMode && Hs5.d(other.duration, this.duration)) {
                 z = true;
                 return z;
             }

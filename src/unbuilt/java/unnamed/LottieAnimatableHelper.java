@@ -3,6 +3,9 @@ package unnamed;
 import com.airbnb.lottie.compose.LottieAnimatable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class LottieAnimatableHelper {
     public static final LottieAnimatable createAnimatable() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface LowestPriceProvider {
     Object getLowestPriceProducts(int i, int i2, Continuation continuation);
 

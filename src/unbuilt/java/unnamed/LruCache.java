@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LruCache {
 
@@ -17,7 +18,7 @@ public final class LruCache {
 	 * getEntries therefore throws ConcurrentModificationException.
 	 */
 	public final Object get(Object key) {
-		Intrinsics.k(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		return this.map.get(key);
 	}
 
@@ -26,7 +27,7 @@ public final class LruCache {
 	 */
 	public final Set getEntries() {
 		Set entries = this.map.entrySet();
-		Intrinsics.j(entries, "map.entries");
+		Intrinsics.checkNotNullExpressionValue(entries, "map.entries");
 		return entries;
 	}
 
@@ -35,13 +36,13 @@ public final class LruCache {
 	}
 
 	public final Object put(Object key, Object value) {
-		Intrinsics.k(key, "key");
-		Intrinsics.k(value, "value");
+		Intrinsics.checkNotNullParameter(key, "key");
+		Intrinsics.checkNotNullParameter(value, "value");
 		return this.map.put(key, value);
 	}
 
 	public final Object remove(Object key) {
-		Intrinsics.k(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		return this.map.remove(key);
 	}
 }

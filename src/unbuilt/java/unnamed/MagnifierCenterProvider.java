@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the magnifier center from the manager, using the last stored magnifier size.
  */
-public final class MagnifierCenterProvider extends ArityLambda2 implements ResultSupplier {
+public final class MagnifierCenterProvider extends ArityLambda2 implements Function0 {
     public final TextFieldSelectionManager manager;
     public final MutableValueHolder centerState;
 
@@ -24,7 +25,7 @@ public final class MagnifierCenterProvider extends ArityLambda2 implements Resul
     }
 
     @Override
-    public Object getResult() {
+    public Object invoke() {
         return PackedOffset.of(computeCenter());
     }
 }

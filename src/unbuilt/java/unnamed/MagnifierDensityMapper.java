@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Gives the magnifier its center; the density argument is not used.
  */
-public final class MagnifierDensityMapper extends ArityLambda2 implements Transformer5 {
-    public final ResultSupplier center;
+public final class MagnifierDensityMapper extends ArityLambda2 implements Function1 {
+    public final Function0 center;
 
-    public MagnifierDensityMapper(ResultSupplier center) {
+    public MagnifierDensityMapper(Function0 center) {
         super(1);
         this.center = center;
     }
@@ -14,7 +17,7 @@ public final class MagnifierDensityMapper extends ArityLambda2 implements Transf
     public final long mapDensity(DensityConverter2 magnifierDensity) {
         long packedCenter;
         // The center is read anew on every call rather than cached, so it follows selection moves.
-        packedCenter = ((PackedOffset) this.center.getResult()).getPackedValue();
+        packedCenter = ((PackedOffset) this.center.invoke()).getPackedValue();
         return packedCenter;
     }
 

@@ -6,6 +6,7 @@ import androidx.compose.foundation.MagnifierElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MagnifierKt {
 

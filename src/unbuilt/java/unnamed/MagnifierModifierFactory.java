@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the magnifier modifier, wiring the center source and the size callback into the shared
  * state.
  */
-public final class MagnifierModifierFactory extends ArityLambda2 implements Transformer5 {
+public final class MagnifierModifierFactory extends ArityLambda2 implements Function1 {
     public final DensityConverter2 density;
     public final MutableValueHolder centerState;
 
@@ -16,7 +18,7 @@ public final class MagnifierModifierFactory extends ArityLambda2 implements Tran
         this.centerState = centerState;
     }
 
-    public final Modifier createMagnifier(ResultSupplier center) {
+    public final Modifier createMagnifier(Function0 center) {
         // The 490 mask marks which arguments take their defaults; keep it in step with the
         // arguments passed.
         return Magnifiers.magnifier(Modifier.Companion, new MagnifierDensityMapper(center), null, new DragPositionUpdater(this.density, this.centerState), 0.0f, true, 0L, 0.0f, 0.0f, false, PlatformMagnifierFactory.Companion.getForCurrentPlatform(), 490, null);
@@ -24,6 +26,6 @@ public final class MagnifierModifierFactory extends ArityLambda2 implements Tran
 
     @Override
     public Object invoke(Object obj) {
-        return createMagnifier((ResultSupplier) obj);
+        return createMagnifier((Function0) obj);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 @Serializable

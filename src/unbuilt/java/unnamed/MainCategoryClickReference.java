@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapter sending a one-argument call to MegaMenuViewModel.onMainCategoryClick; the clicked model
  * must be non-null and is passed unchanged.
@@ -12,7 +16,7 @@ public final class MainCategoryClickReference extends FunctionReference implemen
     @Override
     public Object invoke(Object obj) {
         onMainCategoryClick((CategoryInfoIdUiModel) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void onMainCategoryClick(CategoryInfoIdUiModel p0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Single shared holder whose coroutine context is always the default one.
  */
@@ -7,7 +9,7 @@ public final class MainDispatcherScope implements CoroutineContextHolder {
     public static final MainDispatcherScope INSTANCE = new MainDispatcherScope();
 
     @Override
-    public CoroutineContext2 getCoroutineContext() {
+    public CoroutineContext getCoroutineContext() {
         return CoroutineContexts.DEFAULT;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 public abstract class MainHandlerKt {
@@ -10,7 +12,7 @@ public abstract class MainHandlerKt {
      * Lazy with no synchronisation: concurrent first access from two threads may create two
      * handlers, which is only acceptable because any Handler on the main looper behaves the same.
      */
-    public static final LazyValue mainHandlerLazy = LazyKt.lazyWithMode(LazyThreadSafetyMode.NONE, MainHandlerInitializer.INSTANCE);
+    public static final Lazy mainHandlerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, MainHandlerInitializer.INSTANCE);
 
     public static final long getDrawableSize(Drawable drawable) {
         return computeDrawableSize(drawable);

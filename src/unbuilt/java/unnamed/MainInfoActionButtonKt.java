@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonShape;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.feature.product.details.domain.model.block.MainInfoBlock;
@@ -19,12 +23,12 @@ public abstract class MainInfoActionButtonKt {
      * Bit 0 of defaults means modifier was omitted, and the changed bits say which arguments are
      * already known to be stable.
      */
-    public static final void ActionButton(MainInfoBlock.BuyButtonState state, UQ1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void ActionButton(MainInfoBlock.BuyButtonState state, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
         String label;
         ButtonType buttonType;
 
-        Jh2.k(state, "state");
-        Jh2.k(onUserInteraction, "onUserInteraction");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Composer startedComposer = composer.startRestartGroup(247341297);
         int flags = changed;
         // Each argument takes two bits of flags: 4 means changed, 2 means unchanged, 6 means the
@@ -90,13 +94,13 @@ public abstract class MainInfoActionButtonKt {
             // The semantics block is rebuilt only when the label text changes, so the remembered
             // lambda always reads the current label.
             if (labelChanged || semanticsBlock == Composer.Companion.getEmpty()) {
-                semanticsBlock = (UQ1) receiver -> MainInfoActionButtonKt.actionButtonSemantics(label, (SemanticsPropertyReceiver) receiver);
+                semanticsBlock = (Function1) receiver -> MainInfoActionButtonKt.actionButtonSemantics(label, (SemanticsPropertyReceiver) receiver);
                 startedComposer.updateRememberedValue(semanticsBlock);
             }
             startedComposer.endReplaceGroup();
             // Passing true merges the descendants' semantics into this node, so the test tag and
             // description cover the whole button.
-            androidx.compose.ui.Modifier semanticsModifier = cb5.c(actualModifier, true, (UQ1) semanticsBlock);
+            androidx.compose.ui.Modifier semanticsModifier = cb5.c(actualModifier, true, (Function1) semanticsBlock);
             boolean isLoading = state == MainInfoBlock.BuyButtonState.IN_PROGRESS;
             Painter icon = PainterResources_androidKt.painterResource(ProductDetailsDrawables.actionButtonIcon, startedComposer, 0);
             ButtonShape buttonShape = ButtonShape.PILL;
@@ -106,10 +110,10 @@ public abstract class MainInfoActionButtonKt {
             boolean callbackChanged = (flags & 112) == 32;
             Object onClick = startedComposer.rememberedValue();
             if (callbackChanged || onClick == Composer.Companion.getEmpty()) {
-                onClick = (SQ1) () -> MainInfoActionButtonKt.onActionButtonClick(onUserInteraction);
+                onClick = (Function0) () -> MainInfoActionButtonKt.onActionButtonClick(onUserInteraction);
                 startedComposer.updateRememberedValue(onClick);
             }
-            SQ1 onClickCallback = (SQ1) onClick;
+            Function0 onClickCallback = (Function0) onClick;
             startedComposer.endReplaceGroup();
             // IN_PROGRESS keeps the BUY style and label and only turns on the loading state.
             ButtonFactory.ButtonContent(onClickCallback, semanticsModifier, label, icon, null, isLoading, false, null, null, buttonShape, buttonType, null, null, startedComposer, 805306368, 0, 6608);
@@ -127,21 +131,21 @@ public abstract class MainInfoActionButtonKt {
         }
     }
 
-    public static final cU5 actionButtonSemantics(String label, SemanticsPropertyReceiver semanticsScope) {
-        Jh2.k(semanticsScope, "$this$semantics");
+    public static final Unit actionButtonSemantics(String label, SemanticsPropertyReceiver semanticsScope) {
+        Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         SemanticsPropertiesKt.n0(semanticsScope, "mainInfoActionButton");
         SemanticsPropertiesKt.o0(semanticsScope, Hu5.a(label));
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
-    public static final cU5 onActionButtonClick(UQ1 onUserInteraction) {
-        onUserInteraction.h(ProductDetailsIntent.ActionButtonClick.INSTANCE);
-        return cU5.a;
+    public static final Unit onActionButtonClick(Function1 onUserInteraction) {
+        onUserInteraction.invoke(ProductDetailsIntent.ActionButtonClick.INSTANCE);
+        return Unit.INSTANCE;
     }
 
-    public static final cU5 ActionButtonWithFlags(MainInfoBlock.BuyButtonState state, UQ1 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int restartFlags) {
+    public static final Unit ActionButtonWithFlags(MainInfoBlock.BuyButtonState state, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int restartFlags) {
         // Setting bit 0 of changed marks this call as a forced recomposition.
         ActionButton(state, onUserInteraction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.company.domain.model.ContactMerchantButton;
 import ua.midanor.b2c.core.product.domain.model.CoreProductActionButtonType;
 import ua.midanor.b2c.core.product.domain.model.CoreProductOpinion;
@@ -20,8 +21,8 @@ public final class MainInfoBlockMapper {
     public final LocalisationService localisation;
 
     public MainInfoBlockMapper(FeatureToggleWrapper featureToggle, LocalisationService localisation) {
-        Intrinsics.k(featureToggle, "featureToggle");
-        Intrinsics.k(localisation, "localisation");
+        Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
+        Intrinsics.checkNotNullParameter(localisation, "localisation");
         this.featureToggle = featureToggle;
         this.localisation = localisation;
     }
@@ -116,7 +117,7 @@ public final class MainInfoBlockMapper {
         ContactMerchantButton supportContactMenu;
         MainInfoBlock.PaymentByParts paymentByPartBlock;
         MainInfoBlock.Seller sellerBlock;
-        Intrinsics.k(productDetails, "productDetails");
+        Intrinsics.checkNotNullParameter(productDetails, "productDetails");
 
         String categoryName = productDetails.getCategory().getName();
         String productName = productDetails.getName();

@@ -6,6 +6,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.composable.price.PriceOrder;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Applier;
@@ -21,7 +25,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 
 public abstract class MainInfoKt {
-    public static UnitValue mainInfoRestartLambda(ProductBlock.MainInfoBlock mainInfoBlock, Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static Unit mainInfoRestartLambda(ProductBlock.MainInfoBlock mainInfoBlock, Modifier modifier, int i, int i2, Composer composer, int i3) {
         return mainInfoRestart(mainInfoBlock, modifier, i, i2, composer, i3);
     }
 
@@ -112,9 +116,9 @@ public abstract class MainInfoKt {
         }
     }
 
-    public static final UnitValue mainInfoRestart(ProductBlock.MainInfoBlock mainInfoBlock, Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static final Unit mainInfoRestart(ProductBlock.MainInfoBlock mainInfoBlock, Modifier modifier, int i, int i2, Composer composer, int i3) {
         // Adds bit 1 to the flags so the restarted call is marked as forced.
         MainInfo(mainInfoBlock, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 import com.google.firebase.perf.metrics.Trace;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.core.design.composable.button.ButtonShape;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.core.product.composable.price.PriceOrder;
@@ -34,7 +39,7 @@ import androidx.compose.ui.unit.Dp;
  * convention where the composer and packed change flags are passed explicitly.
  */
 public abstract class MainInfoKt2 {
-    public static UnitValue lambda$made$0(ProductInfoUiModel productInfoUiModel, Transformer5 transformer5, androidx.compose.ui.Modifier modifier, int i6, int i7, Composer composer, int i8) {
+    public static Unit lambda$made$0(ProductInfoUiModel productInfoUiModel, Function1 transformer5, androidx.compose.ui.Modifier modifier, int i6, int i7, Composer composer, int i8) {
         return MainInfoWrapper(productInfoUiModel, transformer5, modifier, i6, i7, composer, i8);
     }
 
@@ -43,7 +48,7 @@ public abstract class MainInfoKt2 {
      * starting at the low bits for the model; i7 marks which parameters take their default, and
      * only the modifier has one.
      */
-    public static final void MainInfo(final ProductInfoUiModel productInfoUiModel, final Transformer5 transformer5, androidx.compose.ui.Modifier modifier, Composer composer, final int i6, final int i7) {
+    public static final void MainInfo(final ProductInfoUiModel productInfoUiModel, final Function1 transformer5, androidx.compose.ui.Modifier modifier, Composer composer, final int i6, final int i7) {
         int i8 = i6;
         // The performance trace is started before any composition work and stopped only after the
         // restart group ends, so it covers skipped and full passes alike.
@@ -92,16 +97,16 @@ public abstract class MainInfoKt2 {
             boolean changed = startRestartGroup.changed((Object) null) | startRestartGroup.changed(rememberScope);
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                ResultSupplier parametersSupplier = new ResultSupplier() {
+                Function0 parametersSupplier = new Function0() {
                     @Override
-                    public final ParametersHolder getResult() {
+                    public final ParametersHolder invoke() {
                         ParametersHolder parametersHolder;
                         // Parameters come from the state holder when it supplies both a callback
                         // and a non-null result. Otherwise an empty parameter set is used, so the
                         // lookup never receives null.
-                        ResultSupplier readCallback = CallbackStateKt.readCallback(valueProvider52);
+                        Function0 readCallback = CallbackStateKt.readCallback(valueProvider52);
                         if (readCallback != null) {
-                            parametersHolder = (ParametersHolder) readCallback.getResult();
+                            parametersHolder = (ParametersHolder) readCallback.invoke();
                             if (parametersHolder != null) {
                                 return parametersHolder;
                             }
@@ -120,50 +125,50 @@ public abstract class MainInfoKt2 {
             // defaulted.
             SurfaceKt.Surface(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null), "mainInfoBlock"), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-290580675, true, new BinaryOperation() {
 
-                public static UnitValue lambda$made$2(SemanticsPropertyReceiver semanticsScope) {
+                public static Unit lambda$made$2(SemanticsPropertyReceiver semanticsScope) {
                     return payPartsButtonSemantics$lambda$13$lambda$12(semanticsScope);
                 }
 
-                public static UnitValue lambda$made$3(SemanticsPropertyReceiver semanticsScope) {
+                public static Unit lambda$made$3(SemanticsPropertyReceiver semanticsScope) {
                     return contactButtonSemantics$lambda$9$lambda$8(semanticsScope);
                 }
 
-                public static final UnitValue contactButtonSemantics$lambda$9$lambda$8(SemanticsPropertyReceiver semanticsScope) {
+                public static final Unit contactButtonSemantics$lambda$9$lambda$8(SemanticsPropertyReceiver semanticsScope) {
                     Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                     SemanticsPropertiesKt.setTestTag(semanticsScope, "mainInfoContactButton");
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
-                public static final UnitValue onContactMerchantClick$lambda$10(Transformer5 uq) {
+                public static final Unit onContactMerchantClick$lambda$10(Function1 uq) {
                     uq.invoke(ProductDetailsIntent.ContactCompany.INSTANCE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
-                public static final UnitValue payPartsButtonSemantics$lambda$13$lambda$12(SemanticsPropertyReceiver semanticsScope) {
+                public static final Unit payPartsButtonSemantics$lambda$13$lambda$12(SemanticsPropertyReceiver semanticsScope) {
                     Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                     SemanticsPropertiesKt.setTestTag(semanticsScope, "mainInfoPayPartsButton");
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
-                public static final UnitValue onPayPartsClick$lambda$14(Transformer5 uq) {
+                public static final Unit onPayPartsClick$lambda$14(Function1 uq) {
                     uq.invoke(ProductDetailsIntent.PaymentByParts.INSTANCE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
-                public static final UnitValue onFiveStarsClick$lambda$18(Transformer5 uq) {
+                public static final Unit onFiveStarsClick$lambda$18(Function1 uq) {
                     uq.invoke(ProductDetailsIntent.OpinionClick.INSTANCE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
-                public static final UnitValue onOpinionClick$lambda$20(Transformer5 uq) {
+                public static final Unit onOpinionClick$lambda$20(Function1 uq) {
                     uq.invoke(ProductDetailsIntent.OpinionClick.INSTANCE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     Content((Composer) obj, ((Number) obj2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void Content(Composer composer2, int i11) {
@@ -174,7 +179,7 @@ public abstract class MainInfoKt2 {
                             ComposerKt.traceEventStart(-290580675, i11, -1, "ua.midanor.b2c.feature.product.details.mainInfo.composable.MainInfo.<anonymous> (MainInfo.kt:79)");
                         }
                         ProductInfoUiModel productInfoUiModel2 = productInfoUiModel;
-                        final Transformer5 transformer52 = transformer5;
+                        final Function1 transformer52 = transformer5;
                         FeatureToggle2 featureToggle22 = featureToggle2;
                         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
@@ -185,7 +190,7 @@ public abstract class MainInfoKt2 {
                         CompositionLocalMap sequentially = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, companion);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        ResultSupplier constructor = nodeCompanion.getConstructor();
+                        Function0 constructor = nodeCompanion.getConstructor();
                         // Every node inserted here needs the UI applier; any other applier fails
                         // before a node is created.
                         if (!(composer2.getApplier() instanceof Applier)) {
@@ -242,10 +247,10 @@ public abstract class MainInfoKt2 {
                                 // an unchanged callback keeps the same lambda instance across
                                 // passes.
                                 if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                                    rememberedValue2 = (ResultSupplier) () -> onFiveStarsClick$lambda$18(transformer52);
+                                    rememberedValue2 = (Function0) () -> onFiveStarsClick$lambda$18(transformer52);
                                     composer2.updateRememberedValue(rememberedValue2);
                                 }
-                                ResultSupplier uq0 = (ResultSupplier) rememberedValue2;
+                                Function0 uq0 = (Function0) rememberedValue2;
                                 composer2.endReplaceGroup();
                                 FiveStarsOpinionComposable.FiveStarsOpinionContent(opinion, androidx.compose.foundation.ClickableKt.d(fillMaxWidth$default, false, null, null, uq0, 7, null), composer2, ProductUiModels.OpinionUiModel.$stable, 0);
                                 composer2.endReplaceGroup();
@@ -256,15 +261,15 @@ public abstract class MainInfoKt2 {
                                 boolean changed3 = composer2.changed(transformer52);
                                 Object rememberedValue3 = composer2.rememberedValue();
                                 if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                                    rememberedValue3 = (ResultSupplier) () -> onOpinionClick$lambda$20(transformer52);
+                                    rememberedValue3 = (Function0) () -> onOpinionClick$lambda$20(transformer52);
                                     composer2.updateRememberedValue(rememberedValue3);
                                 }
-                                ResultSupplier uq02 = (ResultSupplier) rememberedValue3;
+                                Function0 uq02 = (Function0) rememberedValue3;
                                 composer2.endReplaceGroup();
                                 OpinionComposable.OpinionComposable(opinion, androidx.compose.foundation.ClickableKt.d(m25paddingVpY3zN4$default2, false, null, null, uq02, 7, null), composer2, ProductUiModels.OpinionUiModel.$stable, 0);
                                 composer2.endReplaceGroup();
                             }
-                            UnitValue unitValue = UnitValue.INSTANCE;
+                            Unit unitValue = Unit.INSTANCE;
                         }
                         composer2.endReplaceGroup();
                         composer2.startReplaceGroup(939758094);
@@ -277,7 +282,7 @@ public abstract class MainInfoKt2 {
                             int composableHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                             CompositionLocalMap sequentially2 = composer2.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, m25paddingVpY3zN4$default3);
-                            ResultSupplier constructor2 = nodeCompanion.getConstructor();
+                            Function0 constructor2 = nodeCompanion.getConstructor();
                             if (!(composer2.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -301,7 +306,7 @@ public abstract class MainInfoKt2 {
                             composer2.startReplaceGroup(-776259492);
                             if (presence != null) {
                                 PresenceKt.Presence(presence, null, composer2, ProductUiModels.Presence.$stable, 2);
-                                UnitValue unitValue2 = UnitValue.INSTANCE;
+                                Unit unitValue2 = Unit.INSTANCE;
                             }
                             composer2.endReplaceGroup();
                             SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.of(16)), composer2, 6);
@@ -319,7 +324,7 @@ public abstract class MainInfoKt2 {
                                 androidx.compose.ui.text.TextStyle textStyle = aVar.getTypography(composer2, i12).getBody();
                                 long textColor = aVar.getColors(composer2, i12).getContent().getSecondary();
                                 TextKt.Text(purchaseCountText, testTag, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
-                                UnitValue unitValue3 = UnitValue.INSTANCE;
+                                Unit unitValue3 = Unit.INSTANCE;
                             }
                             composer2.endReplaceGroup();
                             composer2.endNode();
@@ -344,7 +349,7 @@ public abstract class MainInfoKt2 {
                             int i12 = MaterialTheme.$stable;
                             androidx.compose.ui.text.TextStyle textStyle = aVar.getTypography(composer2, i12).getBody();
                             TextKt.Text(minimumOrderSumText, m25paddingVpY3zN4$default5, aVar.getColors(composer2, i12).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
-                            UnitValue unitValue4 = UnitValue.INSTANCE;
+                            Unit unitValue4 = Unit.INSTANCE;
                         }
                         composer2.endReplaceGroup();
                         ProductInfoUiModel.MinimumProductOrderInfo minProductOrderInfo = productInfoUiModel2.getMinProductOrderInfo();
@@ -356,7 +361,7 @@ public abstract class MainInfoKt2 {
                             int i12 = MaterialTheme.$stable;
                             androidx.compose.ui.text.TextStyle textStyle = aVar.getTypography(composer2, i12).getBody();
                             TextKt.Text(minimumOrderQuantityText, m25paddingVpY3zN4$default6, aVar.getColors(composer2, i12).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
-                            UnitValue unitValue5 = UnitValue.INSTANCE;
+                            Unit unitValue5 = Unit.INSTANCE;
                         }
                         composer2.endReplaceGroup();
                         ProductInfoUiModel.WholesalePrices wholesalePrices = productInfoUiModel2.getWholesalePrices();
@@ -364,7 +369,7 @@ public abstract class MainInfoKt2 {
                         if (wholesalePrices != null) {
                             SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(16)), composer2, 6);
                             WholesalePricesComposable.WholesalePrices(wholesalePrices, transformer52, null, composer2, 0, 4);
-                            UnitValue unitValue6 = UnitValue.INSTANCE;
+                            Unit unitValue6 = Unit.INSTANCE;
                         }
                         composer2.endReplaceGroup();
                         ProductInfoUiModel.InfoPanel infoPanel = productInfoUiModel2.getInfoPanel();
@@ -372,7 +377,7 @@ public abstract class MainInfoKt2 {
                         if (infoPanel != null) {
                             SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(24)), composer2, 6);
                             InfoPanelKt.InfoPanel(infoPanel, transformer52, androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.of(16), 0.0f, 2, null), composer2, 384, 0);
-                            UnitValue unitValue7 = UnitValue.INSTANCE;
+                            Unit unitValue7 = Unit.INSTANCE;
                         }
                         composer2.endReplaceGroup();
                         SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(16)), composer2, 6);
@@ -382,7 +387,7 @@ public abstract class MainInfoKt2 {
                         int composableHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap sequentially3 = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, companion);
-                        ResultSupplier constructor3 = nodeCompanion.getConstructor();
+                        Function0 constructor3 = nodeCompanion.getConstructor();
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -405,7 +410,7 @@ public abstract class MainInfoKt2 {
                         composer2.startReplaceGroup(-776171242);
                         if (buyButtonState != null) {
                             ActionButtonKt.ActionButton(buyButtonState, transformer52, androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(40)), 0.0f, 1, null), Dp.of(16), 0.0f, 2, null), composer2, 384, 0);
-                            UnitValue unitValue8 = UnitValue.INSTANCE;
+                            Unit unitValue8 = Unit.INSTANCE;
                         }
                         composer2.endReplaceGroup();
                         ProductInfoUiModel.ContactCompanyButton contactMerchantButton = productInfoUiModel2.getContactMerchantButton();
@@ -418,10 +423,10 @@ public abstract class MainInfoKt2 {
                             // The semantics lambda captures nothing, so it is created once and is
                             // never invalidated by a key.
                             if (rememberedValue2 == Composer.Companion.getEmpty()) {
-                                rememberedValue2 = (Transformer5) given0 -> lambda$made$3((SemanticsPropertyReceiver) given0);
+                                rememberedValue2 = (Function1) given0 -> lambda$made$3((SemanticsPropertyReceiver) given0);
                                 composer2.updateRememberedValue(rememberedValue2);
                             }
-                            Transformer5 uq2 = (Transformer5) rememberedValue2;
+                            Function1 uq2 = (Function1) rememberedValue2;
                             composer2.endReplaceGroup();
                             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.SizeKt.i(SemanticsModifierKt.semantics(m25paddingVpY3zN4$default7, true, uq2), Dp.of(40)), 0.0f, 1, null);
                             String text = StringResources_androidKt.stringResource(contactMerchantButton.getText(), composer2, 0);
@@ -431,13 +436,13 @@ public abstract class MainInfoKt2 {
                             boolean changed4 = composer2.changed(transformer52);
                             Object rememberedValue4 = composer2.rememberedValue();
                             if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
-                                rememberedValue4 = (ResultSupplier) () -> onContactMerchantClick$lambda$10(transformer52);
+                                rememberedValue4 = (Function0) () -> onContactMerchantClick$lambda$10(transformer52);
                                 composer2.updateRememberedValue(rememberedValue4);
                             }
-                            ResultSupplier onClick = (ResultSupplier) rememberedValue4;
+                            Function0 onClick = (Function0) rememberedValue4;
                             composer2.endReplaceGroup();
                             LabeledButtonKt.LabeledButton(onClick, buttonModifier, text, icon, null, false, false, null, null, buttonShape, buttonType, null, null, composer2, 805306368, 6, 6640);
-                            UnitValue unitValue9 = UnitValue.INSTANCE;
+                            Unit unitValue9 = Unit.INSTANCE;
                         }
                         composer2.endReplaceGroup();
                         ProductInfoUiModel.PaymentByPartsButton payPartsButton2 = productInfoUiModel2.getPayPartsButton();
@@ -448,10 +453,10 @@ public abstract class MainInfoKt2 {
                             composer2.startReplaceGroup(-1954343312);
                             Object rememberedValue3 = composer2.rememberedValue();
                             if (rememberedValue3 == Composer.Companion.getEmpty()) {
-                                rememberedValue3 = (Transformer5) given0 -> lambda$made$2((SemanticsPropertyReceiver) given0);
+                                rememberedValue3 = (Function1) given0 -> lambda$made$2((SemanticsPropertyReceiver) given0);
                                 composer2.updateRememberedValue(rememberedValue3);
                             }
-                            Transformer5 uq3 = (Transformer5) rememberedValue3;
+                            Function1 uq3 = (Function1) rememberedValue3;
                             composer2.endReplaceGroup();
                             androidx.compose.ui.Modifier buttonModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.SizeKt.i(SemanticsModifierKt.semantics(m25paddingVpY3zN4$default8, true, uq3), Dp.of(40)), 0.0f, 1, null);
                             String text2 = payPartsButton2.getText();
@@ -466,10 +471,10 @@ public abstract class MainInfoKt2 {
                             boolean changed5 = composer2.changed(transformer52);
                             Object rememberedValue5 = composer2.rememberedValue();
                             if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
-                                rememberedValue5 = (ResultSupplier) () -> onPayPartsClick$lambda$14(transformer52);
+                                rememberedValue5 = (Function0) () -> onPayPartsClick$lambda$14(transformer52);
                                 composer2.updateRememberedValue(rememberedValue5);
                             }
-                            ResultSupplier onClick2 = (ResultSupplier) rememberedValue5;
+                            Function0 onClick2 = (Function0) rememberedValue5;
                             composer2.endReplaceGroup();
                             PackedColor boxedColor = PackedColor.box(transparent);
                             // The stability bits of VectorPainter are shifted into the icon
@@ -477,7 +482,7 @@ public abstract class MainInfoKt2 {
                             // the constant flags for the other arguments.
                             int changedFlags = VectorPainter.$stable << 9 | 0x30006000;
                             LabeledButtonKt.LabeledButton(onClick2, buttonModifier2, text2, icon2, boxedColor, isLoading, false, null, null, buttonShape2, buttonType2, null, null, composer2, changedFlags, 6, 6592);
-                            UnitValue unitValue10 = UnitValue.INSTANCE;
+                            Unit unitValue10 = Unit.INSTANCE;
                         }
                         composer2.endReplaceGroup();
                         composer2.endNode();
@@ -487,7 +492,7 @@ public abstract class MainInfoKt2 {
                             SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(12)), composer2, 6);
                             androidx.compose.ui.Modifier m25paddingVpY3zN4$default9 = androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.of(8), 0.0f, 2, null);
                             CompanyComposable.Company(productInfoUiModel2.getCompany(), transformer52, m25paddingVpY3zN4$default9, composer2, 384, 0);
-                            UnitValue unitValue11 = UnitValue.INSTANCE;
+                            Unit unitValue11 = Unit.INSTANCE;
                         }
                         composer2.endReplaceGroup();
                         Number averageHandlingSpeed = productInfoUiModel2.getAverageHandlingSpeed();
@@ -507,7 +512,7 @@ public abstract class MainInfoKt2 {
                             int i12 = MaterialTheme.$stable;
                             androidx.compose.ui.text.TextStyle textStyle = aVar.getTypography(composer2, i12).getBody();
                             TextKt.Text(handlingSpeedText, m25paddingVpY3zN4$default10, aVar.getColors(composer2, i12).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
-                            UnitValue unitValue12 = UnitValue.INSTANCE;
+                            Unit unitValue12 = Unit.INSTANCE;
                         }
                         composer2.endReplaceGroup();
                         SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.of(12)), composer2, 6);
@@ -536,10 +541,10 @@ public abstract class MainInfoKt2 {
         start.stop();
     }
 
-    public static final UnitValue MainInfoWrapper(ProductInfoUiModel productInfoUiModel, Transformer5 transformer5, androidx.compose.ui.Modifier modifier, int i6, int i7, Composer composer, int i8) {
+    public static final Unit MainInfoWrapper(ProductInfoUiModel productInfoUiModel, Function1 transformer5, androidx.compose.ui.Modifier modifier, int i6, int i7, Composer composer, int i8) {
         // The low bit is forced on before the flags are repacked, so a restart recomposes with the
         // same default mask i7 as the first call.
         MainInfo(productInfoUiModel, transformer5, modifier, composer, IntBitOps.permute(i6 | 1), i7);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.composable.price.PriceOrder;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Title content measured by the block: only the SKU code chip. An absent SKU is shown as an empty
@@ -9,9 +11,9 @@ import androidx.compose.runtime.ComposerKt;
  */
 public final class MainInfoTitle implements BinaryOperation {
     public final ProductInfoUiModel $productInfo;
-    public final Transformer5 $onUserInteraction;
+    public final Function1 $onUserInteraction;
 
-    public MainInfoTitle(ProductInfoUiModel productInfoUiModel, Transformer5 transformer5) {
+    public MainInfoTitle(ProductInfoUiModel productInfoUiModel, Function1 transformer5) {
         this.$productInfo = productInfoUiModel;
         this.$onUserInteraction = transformer5;
     }
@@ -19,7 +21,7 @@ public final class MainInfoTitle implements BinaryOperation {
     @Override
     public Object invoke(Object obj, Object obj2) {
         Content((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void Content(Composer composer, int i) {

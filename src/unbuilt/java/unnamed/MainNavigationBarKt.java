@@ -4,6 +4,11 @@ import java.util.List;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.navigation.BottomNavigationItem;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -47,7 +52,7 @@ public abstract class MainNavigationBarKt {
                 // drops the other branch's state instead of reusing it.
                 restartGroup.startReplaceGroup(666608992);
                 Modifier modifier = Clipping.clip(SizeKt.s(Modifier.Companion, Dp.o(24)), CornerShapes.circleShape());
-                AsyncImages.subcomposeAsyncImage(((UserSession.AuthorizedSession) session).getPhotoUrl(), "MainNavigationUserAvatar", modifier, null, null, null, ImageScaling.Companion.scale(), 0.0f, null, 0, false, null, ComposableLambdaKt.rememberComposableLambda(-1426170104, true, new Combiner() {
+                AsyncImages.subcomposeAsyncImage(((UserSession.AuthorizedSession) session).getPhotoUrl(), "MainNavigationUserAvatar", modifier, null, null, null, ImageScaling.Companion.scale(), 0.0f, null, 0, false, null, ComposableLambdaKt.rememberComposableLambda(-1426170104, true, new Function3() {
                     public final void content(ProductReviewItem imageScope, Composer composer2, int i2) {
                         Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
                         if ((i2 & 6) == 0) {
@@ -82,9 +87,9 @@ public abstract class MainNavigationBarKt {
                     }
 
                     @Override
-                    public Object apply(Object p1, Object p2, Object p3) {
+                    public Object invoke(Object p1, Object p2, Object p3) {
                         content((ProductReviewItem) p1, (Composer) p2, ((Number) p3).intValue());
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }, restartGroup, 54), restartGroup, 1572912, 384, 4024);
                 restartGroup.endReplaceGroup();
@@ -105,9 +110,9 @@ public abstract class MainNavigationBarKt {
         }
     }
 
-    public static final UnitValue updateAvatarIcon(UserSession userSession, BottomNavigationItem bottomNavigationItem, int i, Composer composer, int i2) {
+    public static final Unit updateAvatarIcon(UserSession userSession, BottomNavigationItem bottomNavigationItem, int i, Composer composer, int i2) {
         AvatarIcon(userSession, bottomNavigationItem, composer, Listener.describeContents(i | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -142,10 +147,10 @@ public abstract class MainNavigationBarKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-514223439, i2, -1, "ua.midanor.b2c.ui.main.bottomNavigation.composable.MainNavigationBar (MainNavigationBar.kt:37)");
             }
-            NavigationBarKt.NavigationBar(SizeKt.i(InsetsPaddings.windowInsetsBottomPadding(Modifier.Companion), Dp.o(56)), LocalProviders.INSTANCE.getLocalShapes(restartGroup, LocalProviders.DEFAULT_INDEX).getBackground(), 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1006742504, true, new Combiner() {
-                public static final UnitValue invokeItemClick(BinaryOperation operation, BottomNavigationItem item, boolean selected) {
+            NavigationBarKt.NavigationBar(SizeKt.i(InsetsPaddings.windowInsetsBottomPadding(Modifier.Companion), Dp.o(56)), LocalProviders.INSTANCE.getLocalShapes(restartGroup, LocalProviders.DEFAULT_INDEX).getBackground(), 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1006742504, true, new Function3() {
+                public static final Unit invokeItemClick(BinaryOperation operation, BottomNavigationItem item, boolean selected) {
                     operation.invoke(item, selected);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(RowScope NavigationBar, Composer composer3, int i3) {
@@ -190,10 +195,10 @@ public abstract class MainNavigationBarKt {
                             final boolean selected = hasRoute;
                             // The handler reports the selection captured when it was built, so a
                             // tap on the current item arrives with selected true.
-                            remembered = (ResultSupplier) () -> invokeItemClick(onItemClick, bottomNavigationItem, selected);
+                            remembered = (Function0) () -> invokeItemClick(onItemClick, bottomNavigationItem, selected);
                             composer3.updateRememberedValue(remembered);
                         }
-                        ResultSupplier onClick = (ResultSupplier) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer3.endReplaceGroup();
                         // Icon and label content receive the item, session, badge count and
                         // selection as constructor values.
@@ -205,9 +210,9 @@ public abstract class MainNavigationBarKt {
                 }
 
                 @Override
-                public Object apply(Object p1, Object p2, Object p3) {
+                public Object invoke(Object p1, Object p2, Object p3) {
                     content((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, restartGroup, 54), restartGroup, 196608, 28);
             if (ComposerKt.isTraceInProgress()) {
@@ -220,9 +225,9 @@ public abstract class MainNavigationBarKt {
         }
     }
 
-    public static final UnitValue updateMainNavigationBar(List list, UserSession userSession, int i, BinaryOperation onItemClick, androidx.navigation.NavBackStackEntry currentEntry, int i2, Composer composer, int i3) {
+    public static final Unit updateMainNavigationBar(List list, UserSession userSession, int i, BinaryOperation onItemClick, androidx.navigation.NavBackStackEntry currentEntry, int i2, Composer composer, int i3) {
         MainNavigationBar(list, userSession, i, onItemClick, currentEntry, composer, Listener.describeContents(i2 | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void ShowAvatarIcon(UserSession userSession, BottomNavigationItem bottomNavigationItem, Composer composer, int i) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * GraphQL query for the main-page banners; it takes no variables, and its response is parsed by
@@ -69,19 +72,19 @@ public final class MainPageBannersQuery implements Query {
             if (this.id != banner.id) {
                 return false;
             }
-            if (!Intrinsics.f(this.imageUrl, banner.imageUrl)) {
+            if (!Intrinsics.areEqual(this.imageUrl, banner.imageUrl)) {
                 return false;
             }
-            if (!Intrinsics.f(this.imageDarkUrl, banner.imageDarkUrl)) {
+            if (!Intrinsics.areEqual(this.imageDarkUrl, banner.imageDarkUrl)) {
                 return false;
             }
-            if (!Intrinsics.f(this.url, banner.url)) {
+            if (!Intrinsics.areEqual(this.url, banner.url)) {
                 return false;
             }
-            if (!Intrinsics.f(this.gradientStart, banner.gradientStart)) {
+            if (!Intrinsics.areEqual(this.gradientStart, banner.gradientStart)) {
                 return false;
             }
-            if (!Intrinsics.f(this.gradientStop, banner.gradientStop)) {
+            if (!Intrinsics.areEqual(this.gradientStop, banner.gradientStop)) {
                 return false;
             }
             return true;
@@ -117,7 +120,7 @@ public final class MainPageBannersQuery implements Query {
         public final List banners;
 
         public BannersData(List banners) {
-            Intrinsics.k(banners, "banners");
+            Intrinsics.checkNotNullParameter(banners, "banners");
             this.banners = banners;
         }
 
@@ -133,7 +136,7 @@ public final class MainPageBannersQuery implements Query {
                 return false;
             }
             BannersData bannersData = (BannersData) other;
-            return Intrinsics.f(this.banners, bannersData.banners);
+            return Intrinsics.areEqual(this.banners, bannersData.banners);
         }
 
         public int hashCode() {
@@ -165,8 +168,8 @@ public final class MainPageBannersQuery implements Query {
      */
     @Override
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
     @Override
@@ -200,6 +203,6 @@ public final class MainPageBannersQuery implements Query {
     }
 
     public int hashCode() {
-        return Reflection.b(MainPageBannersQuery.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(MainPageBannersQuery.class).hashCode();
     }
 }

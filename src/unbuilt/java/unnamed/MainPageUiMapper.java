@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.resources.localisation.CoreResourcesStringResource;
 import ua.midanor.b2c.core.ui.localisation.CoreUiStringResource;
 
@@ -19,14 +21,14 @@ public final class MainPageUiMapper {
     public final BlockMapper customerProtectionMapper;
 
     public MainPageUiMapper(MainPageWelcomeMapper welcomePromotionBlockUiMapper, CartBlockMapper cartBlockUiMapper, UnpaidOrderBlockMapper unpaidOrderBlockUiMapper, BannerBlockMapper bannerBlockUiMapper, TabsProductsBlockMapper horizontalRecommendedProductsUiMapper, RecommendedCategoriesMapper2 recommendedCategoryUiMapper, ReviewOrderBlockMapper reviewOrderBlockUiMapper, BlockMapper satuCustomerProtectionBlockUiMapper) {
-        Checks.checkParameter(welcomePromotionBlockUiMapper, "welcomePromotionBlockUiMapper");
-        Checks.checkParameter(cartBlockUiMapper, "cartBlockUiMapper");
-        Checks.checkParameter(unpaidOrderBlockUiMapper, "unpaidOrderBlockUiMapper");
-        Checks.checkParameter(bannerBlockUiMapper, "bannerBlockUiMapper");
-        Checks.checkParameter(horizontalRecommendedProductsUiMapper, "horizontalRecommendedProductsUiMapper");
-        Checks.checkParameter(recommendedCategoryUiMapper, "recommendedCategoryUiMapper");
-        Checks.checkParameter(reviewOrderBlockUiMapper, "reviewOrderBlockUiMapper");
-        Checks.checkParameter(satuCustomerProtectionBlockUiMapper, "satuCustomerProtectionBlockUiMapper");
+        Intrinsics.checkNotNullParameter(welcomePromotionBlockUiMapper, "welcomePromotionBlockUiMapper");
+        Intrinsics.checkNotNullParameter(cartBlockUiMapper, "cartBlockUiMapper");
+        Intrinsics.checkNotNullParameter(unpaidOrderBlockUiMapper, "unpaidOrderBlockUiMapper");
+        Intrinsics.checkNotNullParameter(bannerBlockUiMapper, "bannerBlockUiMapper");
+        Intrinsics.checkNotNullParameter(horizontalRecommendedProductsUiMapper, "horizontalRecommendedProductsUiMapper");
+        Intrinsics.checkNotNullParameter(recommendedCategoryUiMapper, "recommendedCategoryUiMapper");
+        Intrinsics.checkNotNullParameter(reviewOrderBlockUiMapper, "reviewOrderBlockUiMapper");
+        Intrinsics.checkNotNullParameter(satuCustomerProtectionBlockUiMapper, "satuCustomerProtectionBlockUiMapper");
         this.welcomePromotionMapper = welcomePromotionBlockUiMapper;
         this.cartMapper = cartBlockUiMapper;
         this.unpaidOrderMapper = unpaidOrderBlockUiMapper;
@@ -42,7 +44,7 @@ public final class MainPageUiMapper {
      * when the state carries an error.
      */
     public final MainPageUiModelState mapPageState(MainPageState mainPageState) {
-        Checks.checkParameter(mainPageState, "mainPageState");
+        Intrinsics.checkNotNullParameter(mainPageState, "mainPageState");
         Collection arrayList = new ArrayList();
         Iterator it = mainPageState.getBlocks().iterator();
         // Stays null unless the state has an error, and then the model has no placeholder.

@@ -4,6 +4,8 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.free.delivery.domain.model.FreeDeliveryDomainModel;
 import ua.midanor.b2c.component.free.delivery.domain.model.PromoDeliveryOptionDomainModel;
 import ua.midanor.b2c.component.free.delivery.domain.model.PromoDeliveryType;

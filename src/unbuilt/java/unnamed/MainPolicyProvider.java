@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Looper;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class MainPolicyProvider extends Lambda implements Function0 {
     public static final MainPolicyProvider instance = new MainPolicyProvider();

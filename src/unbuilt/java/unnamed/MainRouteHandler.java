@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MainRouteHandler extends RegexPatternBase {
     public final String routePattern;
 
     public MainRouteHandler(final ApplicationConfig applicationConfig) {
-        Intrinsics.k(applicationConfig, "applicationConfig");
+        Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
         super(applicationConfig);
         this.routePattern = getPattern() + "://main(\\?.*)?";
     }
@@ -23,8 +25,8 @@ public final class MainRouteHandler extends RegexPatternBase {
     }
 
     public void navigateToMain(Router router, MainRouteData routeData) {
-        Intrinsics.k(router, "router");
-        Intrinsics.k(routeData, "routeData");
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(routeData, "routeData");
         router.openMain();
     }
 
@@ -32,7 +34,7 @@ public final class MainRouteHandler extends RegexPatternBase {
      * Returns null when the input does not match. Query parameters are never read.
      */
     public MainRouteData match(String input) {
-        Intrinsics.k(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         // A new Regex is compiled on every call.
         if (new Regex(this.routePattern).g(input)) {
             return new MainRouteData();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the router used for tab navigation.
  */
@@ -8,14 +10,14 @@ public final class MainRouterFactory implements TransitionProvider {
     public final MainRouter router;
 
     public MainRouterFactory(MainRouter router) {
-        Checks.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(router, "router");
         this.router = router;
     }
 
     @Override
     public MainRouter resolveTransition(androidx.navigation.NavController rootNavController, androidx.navigation.NavController tabsNavController) {
-        Checks.checkNotNullParameter(rootNavController, "rootNavController");
-        Checks.checkNotNullParameter(tabsNavController, "tabsNavController");
+        Intrinsics.checkNotNullParameter(rootNavController, "rootNavController");
+        Intrinsics.checkNotNullParameter(tabsNavController, "tabsNavController");
 
         // A new TabsRouter is made on every call from the given controllers and the shared router.
         return new TabsRouter(rootNavController, tabsNavController, router);

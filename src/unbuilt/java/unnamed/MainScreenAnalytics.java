@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.MainScreenShownPromEvent;
 
 /**
@@ -22,11 +23,11 @@ public final class MainScreenAnalytics implements CartAnalytics, ListEventListen
     ) {
         // Each dependency is checked for null before any field is assigned, so a failed check
         // leaves no partly built instance.
-        Jh2.k(analytics, "analytics");
-        Jh2.k(memoryCacheMainPage, "memoryCacheMainPage");
-        Jh2.k(cartAnalytics, "cartAnalytics");
-        Jh2.k(recommendedCategoriesAnalyticsDelegate, "recommendedCategoriesAnalyticsDelegate");
-        Jh2.k(welcomePromotionAnalyticsDelegate, "welcomePromotionAnalyticsDelegate");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(memoryCacheMainPage, "memoryCacheMainPage");
+        Intrinsics.checkNotNullParameter(cartAnalytics, "cartAnalytics");
+        Intrinsics.checkNotNullParameter(recommendedCategoriesAnalyticsDelegate, "recommendedCategoriesAnalyticsDelegate");
+        Intrinsics.checkNotNullParameter(welcomePromotionAnalyticsDelegate, "welcomePromotionAnalyticsDelegate");
 
         this.analytics = analytics;
         this.mainPageCache = memoryCacheMainPage;
@@ -37,38 +38,38 @@ public final class MainScreenAnalytics implements CartAnalytics, ListEventListen
 
     @Override
     public void onEvent(UserState.AuthorizedUser authorizedUser) {
-        Jh2.k(authorizedUser, "authorizedUser");
+        Intrinsics.checkNotNullParameter(authorizedUser, "authorizedUser");
         // Forwarded unchanged; this class adds no event of its own for authorization.
         welcomePromotionAnalytics.onEvent(authorizedUser);
     }
 
     @Override
     public void onCartProductAdded(CartProductItemDomainModel product, int quantity) {
-        Jh2.k(product, "product");
+        Intrinsics.checkNotNullParameter(product, "product");
         cartAnalytics.onCartProductAdded(product, quantity);
     }
 
     @Override
     public void onCartBlockShown(CartBlocks.Block block) {
-        Jh2.k(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         cartAnalytics.onCartBlockShown(block);
     }
 
     @Override
     public void onItemSelected(RecommendedCategory category, int position, int itemPosition, String trigger) {
-        Jh2.k(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         recommendedCategoriesAnalytics.onItemSelected(category, position, itemPosition, trigger);
     }
 
     @Override
     public void onItemDeselected(RecommendedCategory category, int position, int itemPosition, String trigger) {
-        Jh2.k(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         recommendedCategoriesAnalytics.onItemDeselected(category, position, itemPosition, trigger);
     }
 
     @Override
     public void onCartProductRemoved(CartProductItemDomainModel product, Integer quantity) {
-        Jh2.k(product, "product");
+        Intrinsics.checkNotNullParameter(product, "product");
         // Quantity is a nullable Integer here, unlike the int in onCartProductAdded, and is passed
         // through as it is.
         cartAnalytics.onCartProductRemoved(product, quantity);
@@ -80,7 +81,7 @@ public final class MainScreenAnalytics implements CartAnalytics, ListEventListen
     }
 
     public final void onDeeplinkOpened(String link, int deeplinkAction) {
-        Jh2.k(link, "link");
+        Intrinsics.checkNotNullParameter(link, "link");
         analytics.accept(new DeeplinkOpenedEvent(link, deeplinkAction));
     }
 

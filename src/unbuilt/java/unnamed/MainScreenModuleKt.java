@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.component.ask.review.block.AskReviewBlockSource;
@@ -26,7 +32,7 @@ public abstract class MainScreenModuleKt {
      * definition registered just before it, so a definition and its bind must stay adjacent.
      */
     public static final Unit defineModule(ModuleBuilder module) {
-        Intrinsics.k(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         // Runs before any definition is added so the module is set up before registration starts.
         ModuleSetup.prepare(module);
         ServiceDefinitionA mainPageWelcomeFactory = new ServiceDefinitionA();
@@ -34,96 +40,96 @@ public abstract class MainScreenModuleKt {
         // Factory kind is shared by every definition below except the three that switch to
         // Singleton, so each resolution of these types builds a new instance.
         Kind kind = Kind.Factory;
-        List list = CollectionsKt.o();
-        BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.b(MainPageWelcomeHandler.class), null, mainPageWelcomeFactory, kind, list);
+        List list = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(MainPageWelcomeHandler.class), null, mainPageWelcomeFactory, kind, list);
         FactoryAdapter factoryAdapter = new FactoryAdapter(beanDefinition);
         module.register(factoryAdapter);
         // Also exposes MainPageWelcomeHandler under PaymentEventListener, so the view model's
         // request for PaymentEventListener receives this handler; dropping the bind leaves that
         // lookup unresolved.
-        DiBindings.bind(DiDefinitions.withOptions(new ModuleRegistrar(module, factoryAdapter), null), Reflection.b(PaymentEventListener.class));
+        DiBindings.bind(DiDefinitions.withOptions(new ModuleRegistrar(module, factoryAdapter), null), Reflection.getOrCreateKotlinClass(PaymentEventListener.class));
         ServiceDefinitionB billboardFactory = new ServiceDefinitionB();
         Qualifier qualifier1 = Qualifiers.any.anyQualifier();
-        List list1 = CollectionsKt.o();
-        BeanDefinition beanDefinition1 = new BeanDefinition(qualifier1, Reflection.b(BillboardPresenter.class), null, billboardFactory, kind, list1);
+        List list1 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition1 = new BeanDefinition(qualifier1, Reflection.getOrCreateKotlinClass(BillboardPresenter.class), null, billboardFactory, kind, list1);
         FactoryAdapter factoryAdapter2 = new FactoryAdapter(beanDefinition1);
         module.register(factoryAdapter2);
         // BillboardPresenter is likewise reachable as LocationEventCallbacks, which is how the
         // view model obtains it.
-        DiBindings.bind(DiDefinitions.withOptions(new ModuleRegistrar(module, factoryAdapter2), null), Reflection.b(LocationEventCallbacks.class));
+        DiBindings.bind(DiDefinitions.withOptions(new ModuleRegistrar(module, factoryAdapter2), null), Reflection.getOrCreateKotlinClass(LocationEventCallbacks.class));
         ServiceDefinitionC orderFactory = new ServiceDefinitionC();
         Qualifier qualifier2 = Qualifiers.any.anyQualifier();
-        List list2 = CollectionsKt.o();
-        BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, Reflection.b(CartBlockDelegate.class), null, orderFactory, kind, list2);
+        List list2 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(CartBlockDelegate.class), null, orderFactory, kind, list2);
         FactoryAdapter factoryAdapter3 = new FactoryAdapter(beanDefinition2);
         module.register(factoryAdapter3);
         // CartBlockDelegate is looked up by the view model only through OrderEventListener.
-        DiBindings.bind(DiDefinitions.withOptions(new ModuleRegistrar(module, factoryAdapter3), null), Reflection.b(OrderEventListener.class));
+        DiBindings.bind(DiDefinitions.withOptions(new ModuleRegistrar(module, factoryAdapter3), null), Reflection.getOrCreateKotlinClass(OrderEventListener.class));
         ServiceDefinitionD categoryFactory = new ServiceDefinitionD();
         Qualifier qualifier3 = Qualifiers.any.anyQualifier();
-        List list3 = CollectionsKt.o();
-        BeanDefinition beanDefinition3 = new BeanDefinition(qualifier3, Reflection.b(RecommendedCategoriesBlock.class), null, categoryFactory, kind, list3);
+        List list3 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition3 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(RecommendedCategoriesBlock.class), null, categoryFactory, kind, list3);
         FactoryAdapter factoryAdapter4 = new FactoryAdapter(beanDefinition3);
         module.register(factoryAdapter4);
         // RecommendedCategoriesBlock is looked up by the view model only through
         // NodeEventListener.
-        DiBindings.bind(DiDefinitions.withOptions(new ModuleRegistrar(module, factoryAdapter4), null), Reflection.b(NodeEventListener.class));
+        DiBindings.bind(DiDefinitions.withOptions(new ModuleRegistrar(module, factoryAdapter4), null), Reflection.getOrCreateKotlinClass(NodeEventListener.class));
         ServiceDefinitionE unpaidFactory = new ServiceDefinitionE();
         Qualifier qualifier4 = Qualifiers.any.anyQualifier();
-        List list4 = CollectionsKt.o();
-        BeanDefinition beanDefinition4 = new BeanDefinition(qualifier4, Reflection.b(UnpaidOrderBlockHandler.class), null, unpaidFactory, kind, list4);
+        List list4 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition4 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(UnpaidOrderBlockHandler.class), null, unpaidFactory, kind, list4);
         FactoryAdapter factoryAdapter5 = new FactoryAdapter(beanDefinition4);
         module.register(factoryAdapter5);
         // UnpaidOrderBlockHandler is served for UnpaidOrderBlockContract requests.
-        DiBindings.bind(DiDefinitions.withOptions(new ModuleRegistrar(module, factoryAdapter5), null), Reflection.b(UnpaidOrderBlockContract.class));
+        DiBindings.bind(DiDefinitions.withOptions(new ModuleRegistrar(module, factoryAdapter5), null), Reflection.getOrCreateKotlinClass(UnpaidOrderBlockContract.class));
         ServiceDefinitionF customerProtectionFactory = new ServiceDefinitionF();
         Qualifier qualifier5 = Qualifiers.any.anyQualifier();
-        List list5 = CollectionsKt.o();
-        BeanDefinition beanDefinition5 = new BeanDefinition(qualifier5, Reflection.b(CustomerProtectionSection.class), null, customerProtectionFactory, kind, list5);
+        List list5 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition5 = new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(CustomerProtectionSection.class), null, customerProtectionFactory, kind, list5);
         FactoryAdapter factoryAdapter6 = new FactoryAdapter(beanDefinition5);
         module.register(factoryAdapter6);
         // CustomerProtectionSection is served for ResultCallback8 requests.
-        DiBindings.bind(DiDefinitions.withOptions(new ModuleRegistrar(module, factoryAdapter6), null), Reflection.b(ResultCallback8.class));
+        DiBindings.bind(DiDefinitions.withOptions(new ModuleRegistrar(module, factoryAdapter6), null), Reflection.getOrCreateKotlinClass(ResultCallback8.class));
         Function2 reviewFormFactory = (given0, given1) -> createReviewFormBlock((Scope2) given0, (ParametersHolder) given1);
         Qualifier qualifier6 = Qualifiers.any.anyQualifier();
-        List list6 = CollectionsKt.o();
-        BeanDefinition beanDefinition6 = new BeanDefinition(qualifier6, Reflection.b(ReviewFormBlock.class), null, reviewFormFactory, kind, list6);
+        List list6 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition6 = new BeanDefinition(qualifier6, Reflection.getOrCreateKotlinClass(ReviewFormBlock.class), null, reviewFormFactory, kind, list6);
         FactoryAdapter factoryAdapter7 = new FactoryAdapter(beanDefinition6);
         module.register(factoryAdapter7);
         // No secondary type is bound here, so ReviewFormBlock is resolvable only by its own type.
         new ModuleRegistrar(module, factoryAdapter7);
         Function2 companyContactFactory = (given0, given1) -> createCompanyContactBlock((Scope2) given0, (ParametersHolder) given1);
         Qualifier qualifier7 = Qualifiers.any.anyQualifier();
-        List list7 = CollectionsKt.o();
-        BeanDefinition beanDefinition7 = new BeanDefinition(qualifier7, Reflection.b(CompanyContactBlock.class), null, companyContactFactory, kind, list7);
+        List list7 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition7 = new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(CompanyContactBlock.class), null, companyContactFactory, kind, list7);
         FactoryAdapter factoryAdapter8 = new FactoryAdapter(beanDefinition7);
         module.register(factoryAdapter8);
         new ModuleRegistrar(module, factoryAdapter8);
         Function2 viewedFactory = (given0, given1) -> createBlockAdapter((Scope2) given0, (ParametersHolder) given1);
         Qualifier qualifier8 = Qualifiers.any.anyQualifier();
-        List list8 = CollectionsKt.o();
-        BeanDefinition beanDefinition8 = new BeanDefinition(qualifier8, Reflection.b(ResultListener3.class), null, viewedFactory, kind, list8);
+        List list8 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition8 = new BeanDefinition(qualifier8, Reflection.getOrCreateKotlinClass(ResultListener3.class), null, viewedFactory, kind, list8);
         FactoryAdapter factoryAdapter9 = new FactoryAdapter(beanDefinition8);
         module.register(factoryAdapter9);
         new ModuleRegistrar(module, factoryAdapter9);
         Function2 recommendedFactory = (given0, given1) -> createPromoDeliveryBlock((Scope2) given0, (ParametersHolder) given1);
         Qualifier qualifier9 = Qualifiers.any.anyQualifier();
-        List list9 = CollectionsKt.o();
-        BeanDefinition beanDefinition9 = new BeanDefinition(qualifier9, Reflection.b(PromoDeliveryBlock.class), null, recommendedFactory, kind, list9);
+        List list9 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition9 = new BeanDefinition(qualifier9, Reflection.getOrCreateKotlinClass(PromoDeliveryBlock.class), null, recommendedFactory, kind, list9);
         FactoryAdapter factoryAdapter10 = new FactoryAdapter(beanDefinition9);
         module.register(factoryAdapter10);
         new ModuleRegistrar(module, factoryAdapter10);
         Function2 similarProductsFactory = (given0, given1) -> createSimilarProductsBlock((Scope2) given0, (ParametersHolder) given1);
         Qualifier qualifier10 = Qualifiers.any.anyQualifier();
-        List list10 = CollectionsKt.o();
-        BeanDefinition beanDefinition10 = new BeanDefinition(qualifier10, Reflection.b(SimilarProductsBlock.class), null, similarProductsFactory, kind, list10);
+        List list10 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition10 = new BeanDefinition(qualifier10, Reflection.getOrCreateKotlinClass(SimilarProductsBlock.class), null, similarProductsFactory, kind, list10);
         FactoryAdapter factoryAdapter11 = new FactoryAdapter(beanDefinition10);
         module.register(factoryAdapter11);
         new ModuleRegistrar(module, factoryAdapter11);
         Function2 messageSinkFactory = (given0, given1) -> createMessageSink((Scope2) given0, (ParametersHolder) given1);
         Qualifier qualifier11 = Qualifiers.any.anyQualifier();
-        List list11 = CollectionsKt.o();
-        BeanDefinition beanDefinition11 = new BeanDefinition(qualifier11, Reflection.b(MessageSink.class), null, messageSinkFactory, kind, list11);
+        List list11 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition11 = new BeanDefinition(qualifier11, Reflection.getOrCreateKotlinClass(MessageSink.class), null, messageSinkFactory, kind, list11);
         FactoryAdapter factoryAdapter12 = new FactoryAdapter(beanDefinition11);
         module.register(factoryAdapter12);
         new ModuleRegistrar(module, factoryAdapter12);
@@ -132,8 +138,8 @@ public abstract class MainScreenModuleKt {
         // UnitSignal is a singleton so the view model and the page store receive the same instance
         // and signal each other through it; a factory here would give each its own.
         Kind kind1 = Kind.Singleton;
-        List list12 = CollectionsKt.o();
-        BeanDefinition beanDefinition12 = new BeanDefinition(qualifier12, Reflection.b(UnitSignal.class), null, unitSignalFactory, kind1, list12);
+        List list12 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition12 = new BeanDefinition(qualifier12, Reflection.getOrCreateKotlinClass(UnitSignal.class), null, unitSignalFactory, kind1, list12);
         DiSingleFactory singleFactory = new DiSingleFactory(beanDefinition12);
         module.register(singleFactory);
         // When the module is marked eager, the singleton is also queued for creation at startup
@@ -144,8 +150,8 @@ public abstract class MainScreenModuleKt {
         DiDefinitions.withOptions(new ModuleRegistrar(module, singleFactory), null);
         Function2 mainPageFactory = (given0, given1) -> createMainPageViewModel((Scope2) given0, (ParametersHolder) given1);
         Qualifier qualifier13 = Qualifiers.any.anyQualifier();
-        List list13 = CollectionsKt.o();
-        BeanDefinition beanDefinition13 = new BeanDefinition(qualifier13, Reflection.b(MainPageViewModel.class), null, mainPageFactory, kind, list13);
+        List list13 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition13 = new BeanDefinition(qualifier13, Reflection.getOrCreateKotlinClass(MainPageViewModel.class), null, mainPageFactory, kind, list13);
         FactoryAdapter factoryAdapter13 = new FactoryAdapter(beanDefinition13);
         module.register(factoryAdapter13);
         new ModuleRegistrar(module, factoryAdapter13);
@@ -154,31 +160,31 @@ public abstract class MainScreenModuleKt {
         Qualifier mainPageStoreQualifier = QualifierFactory.qualifierOf("MainPageStore");
         Function2 mainPageStoreFactory = (given0, given1) -> createMainPageStore((Scope2) given0, (ParametersHolder) given1);
         Qualifier qualifier14 = Qualifiers.any.anyQualifier();
-        List list14 = CollectionsKt.o();
-        BeanDefinition beanDefinition14 = new BeanDefinition(qualifier14, Reflection.b(StateStore2.class), mainPageStoreQualifier, mainPageStoreFactory, kind, list14);
+        List list14 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition14 = new BeanDefinition(qualifier14, Reflection.getOrCreateKotlinClass(StateStore2.class), mainPageStoreQualifier, mainPageStoreFactory, kind, list14);
         FactoryAdapter factoryAdapter14 = new FactoryAdapter(beanDefinition14);
         module.register(factoryAdapter14);
         new ModuleRegistrar(module, factoryAdapter14);
         Function2 recommendedCategoriesMapperFactory = (given0, given1) -> createRecommendedCategoriesMapper((Scope2) given0, (ParametersHolder) given1);
         Qualifier qualifier15 = Qualifiers.any.anyQualifier();
-        List list15 = CollectionsKt.o();
-        BeanDefinition beanDefinition15 = new BeanDefinition(qualifier15, Reflection.b(RecommendedCategoriesMapper.class), null, recommendedCategoriesMapperFactory, kind, list15);
+        List list15 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition15 = new BeanDefinition(qualifier15, Reflection.getOrCreateKotlinClass(RecommendedCategoriesMapper.class), null, recommendedCategoriesMapperFactory, kind, list15);
         FactoryAdapter factoryAdapter15 = new FactoryAdapter(beanDefinition15);
         module.register(factoryAdapter15);
         new ModuleRegistrar(module, factoryAdapter15);
         Function2 recommendedCategoriesGatewayFactory = (given0, given1) -> createCatalogGateway((Scope2) given0, (ParametersHolder) given1);
         Qualifier qualifier16 = Qualifiers.any.anyQualifier();
-        List list16 = CollectionsKt.o();
-        BeanDefinition beanDefinition16 = new BeanDefinition(qualifier16, Reflection.b(RecommendedCategoriesGateway.class), null, recommendedCategoriesGatewayFactory, kind, list16);
+        List list16 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition16 = new BeanDefinition(qualifier16, Reflection.getOrCreateKotlinClass(RecommendedCategoriesGateway.class), null, recommendedCategoriesGatewayFactory, kind, list16);
         FactoryAdapter factoryAdapter16 = new FactoryAdapter(beanDefinition16);
         module.register(factoryAdapter16);
         new ModuleRegistrar(module, factoryAdapter16);
         Function2 catalogClientFactory = (given0, given1) -> createCatalogClient((Scope2) given0, (ParametersHolder) given1);
         Qualifier qualifier17 = Qualifiers.any.anyQualifier();
-        List list17 = CollectionsKt.o();
+        List list17 = CollectionsKt.emptyList();
         // Catalog client is a singleton, so one GraphItemsRepository wraps the catalog client for
         // the module's lifetime.
-        BeanDefinition beanDefinition17 = new BeanDefinition(qualifier17, Reflection.b(ResultMapper9.class), null, catalogClientFactory, kind1, list17);
+        BeanDefinition beanDefinition17 = new BeanDefinition(qualifier17, Reflection.getOrCreateKotlinClass(ResultMapper9.class), null, catalogClientFactory, kind1, list17);
         DiSingleFactory singleFactory2 = new DiSingleFactory(beanDefinition17);
         module.register(singleFactory2);
         if (module.isCreatedAtStart()) {
@@ -187,38 +193,38 @@ public abstract class MainScreenModuleKt {
         new ModuleRegistrar(module, singleFactory2);
         Function2 analyticsMapperFactory = (given0, given1) -> createProductAnalyticsMapper((Scope2) given0, (ParametersHolder) given1);
         Qualifier qualifier18 = Qualifiers.any.anyQualifier();
-        List list18 = CollectionsKt.o();
-        BeanDefinition beanDefinition18 = new BeanDefinition(qualifier18, Reflection.b(ProductAnalyticsMapper.class), null, analyticsMapperFactory, kind, list18);
+        List list18 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition18 = new BeanDefinition(qualifier18, Reflection.getOrCreateKotlinClass(ProductAnalyticsMapper.class), null, analyticsMapperFactory, kind, list18);
         FactoryAdapter factoryAdapter17 = new FactoryAdapter(beanDefinition18);
         module.register(factoryAdapter17);
         new ModuleRegistrar(module, factoryAdapter17);
         Function2 cartAnalyticsTrackerFactory = (given0, given1) -> createCartAnalyticsTracker((Scope2) given0, (ParametersHolder) given1);
         Qualifier qualifier19 = Qualifiers.any.anyQualifier();
-        List list19 = CollectionsKt.o();
-        BeanDefinition beanDefinition19 = new BeanDefinition(qualifier19, Reflection.b(CartAnalyticsTracker.class), null, cartAnalyticsTrackerFactory, kind, list19);
+        List list19 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition19 = new BeanDefinition(qualifier19, Reflection.getOrCreateKotlinClass(CartAnalyticsTracker.class), null, cartAnalyticsTrackerFactory, kind, list19);
         FactoryAdapter factoryAdapter18 = new FactoryAdapter(beanDefinition19);
         module.register(factoryAdapter18);
         new ModuleRegistrar(module, factoryAdapter18);
         Function2 listEventListenerFactory = (given0, given1) -> createListEventListener((Scope2) given0, (ParametersHolder) given1);
         Qualifier qualifier20 = Qualifiers.any.anyQualifier();
-        List list20 = CollectionsKt.o();
-        BeanDefinition beanDefinition20 = new BeanDefinition(qualifier20, Reflection.b(ListEventListener.class), null, listEventListenerFactory, kind, list20);
+        List list20 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition20 = new BeanDefinition(qualifier20, Reflection.getOrCreateKotlinClass(ListEventListener.class), null, listEventListenerFactory, kind, list20);
         FactoryAdapter factoryAdapter19 = new FactoryAdapter(beanDefinition20);
         module.register(factoryAdapter19);
         new ModuleRegistrar(module, factoryAdapter19);
         Function2 actionListenerFactory = (given0, given1) -> createActionListener((Scope2) given0, (ParametersHolder) given1);
         Qualifier qualifier21 = Qualifiers.any.anyQualifier();
-        List list21 = CollectionsKt.o();
-        BeanDefinition beanDefinition21 = new BeanDefinition(qualifier21, Reflection.b(ActionListener2.class), null, actionListenerFactory, kind, list21);
+        List list21 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition21 = new BeanDefinition(qualifier21, Reflection.getOrCreateKotlinClass(ActionListener2.class), null, actionListenerFactory, kind, list21);
         FactoryAdapter factoryAdapter20 = new FactoryAdapter(beanDefinition21);
         module.register(factoryAdapter20);
         new ModuleRegistrar(module, factoryAdapter20);
         Function2 analyticsFactory = (given0, given1) -> createMainScreenAnalytics((Scope2) given0, (ParametersHolder) given1);
         Qualifier qualifier22 = Qualifiers.any.anyQualifier();
-        List list22 = CollectionsKt.o();
+        List list22 = CollectionsKt.emptyList();
         // MainScreenAnalytics is a singleton shared by every block factory and the view model, so
         // events from all blocks go through one instance.
-        BeanDefinition beanDefinition22 = new BeanDefinition(qualifier22, Reflection.b(MainScreenAnalytics.class), null, analyticsFactory, kind1, list22);
+        BeanDefinition beanDefinition22 = new BeanDefinition(qualifier22, Reflection.getOrCreateKotlinClass(MainScreenAnalytics.class), null, analyticsFactory, kind1, list22);
         DiSingleFactory singleFactory3 = new DiSingleFactory(beanDefinition22);
         module.register(singleFactory3);
         if (module.isCreatedAtStart()) {
@@ -227,8 +233,8 @@ public abstract class MainScreenModuleKt {
         new ModuleRegistrar(module, singleFactory3);
         Function2 freeDeliveryMapperFactory = (given0, given1) -> createFreeDeliveryMapper((Scope2) given0, (ParametersHolder) given1);
         Qualifier qualifier23 = Qualifiers.any.anyQualifier();
-        List list23 = CollectionsKt.o();
-        BeanDefinition beanDefinition23 = new BeanDefinition(qualifier23, Reflection.b(FreeDeliveryMapper.class), null, freeDeliveryMapperFactory, kind, list23);
+        List list23 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition23 = new BeanDefinition(qualifier23, Reflection.getOrCreateKotlinClass(FreeDeliveryMapper.class), null, freeDeliveryMapperFactory, kind, list23);
         FactoryAdapter factoryAdapter21 = new FactoryAdapter(beanDefinition23);
         module.register(factoryAdapter21);
         new ModuleRegistrar(module, factoryAdapter21);
@@ -240,62 +246,62 @@ public abstract class MainScreenModuleKt {
      * parameters rather than the caller's empty ones.
      */
     public static final ResultListener3 createBlockAdapter(Scope2 scope, ParametersHolder it) {
-        Intrinsics.k(scope, "$this$factory");
-        Intrinsics.k(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Parameters are supplied lazily, so Localisation is resolved only if the provider
         // definition reads them.
         Function0 params = () -> createBlockParams(scope);
-        ProductBlockProvider provider = (ProductBlockProvider) scope.get(Reflection.b(ProductBlockProvider.class), null, params);
+        ProductBlockProvider provider = (ProductBlockProvider) scope.get(Reflection.getOrCreateKotlinClass(ProductBlockProvider.class), null, params);
         return new DelegatingBlockExecutor(provider);
     }
 
     public static final ParametersHolder createBlockParams(Scope2 scope) {
         // The 56 mask and trailing null let the model's defaults fill the remaining fields; only
         // localisation, the two MAIN_SCREEN sources, 0 and three false flags are explicit.
-        return ParametersHolderKt.b(new DeliveryProductsListModel((Localisation) scope.get(Reflection.b(Localisation.class), null, null), ListViewedSource.MAIN_SCREEN,
+        return ParametersHolderKt.b(new DeliveryProductsListModel((Localisation) scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null), ListViewedSource.MAIN_SCREEN,
                 ScreenSource.MAIN_SCREEN, 0, false, false, 56, null));
     }
 
     public static final PromoDeliveryBlock createPromoDeliveryBlock(Scope2 scope, ParametersHolder it) {
-        Intrinsics.k(scope, "$this$factory");
-        Intrinsics.k(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Same lazy parameter pattern as the block adapter, with a promo delivery list model.
         Function0 params = () -> createPromoDeliveryParams(scope);
-        PromoDeliveryBlockHandler handler = (PromoDeliveryBlockHandler) scope.get(Reflection.b(PromoDeliveryBlockHandler.class), null, params);
+        PromoDeliveryBlockHandler handler = (PromoDeliveryBlockHandler) scope.get(Reflection.getOrCreateKotlinClass(PromoDeliveryBlockHandler.class), null, params);
         return new PromoDeliveryBlockImpl(handler);
     }
 
     public static final ParametersHolder createPromoDeliveryParams(Scope2 scope) {
-        return ParametersHolderKt.b(new PromoDeliveryListModel((Localisation) scope.get(Reflection.b(Localisation.class), null, null), ListViewedSource.MAIN_SCREEN,
+        return ParametersHolderKt.b(new PromoDeliveryListModel((Localisation) scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null), ListViewedSource.MAIN_SCREEN,
                 ScreenSource.MAIN_SCREEN, 0, false, false, 56, null));
     }
 
     public static final SimilarProductsBlock createSimilarProductsBlock(Scope2 scope, ParametersHolder it) {
-        Intrinsics.k(scope, "$this$factory");
-        Intrinsics.k(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The ScreenCallbacks instance is created with the similar-products section as its
         // parameter.
         Function0 params = () -> createSimilarProductsParams(scope);
-        ScreenCallbacks callbacks = (ScreenCallbacks) scope.get(Reflection.b(ScreenCallbacks.class), null, params);
+        ScreenCallbacks callbacks = (ScreenCallbacks) scope.get(Reflection.getOrCreateKotlinClass(ScreenCallbacks.class), null, params);
         return new SimilarProductsBlockExecutor(callbacks);
     }
 
     public static final ParametersHolder createSimilarProductsParams(Scope2 scope) {
-        return ParametersHolderKt.b(new CartSimilarProductsSection((Localisation) scope.get(Reflection.b(Localisation.class), null, null), ListViewedSource.MAIN_SCREEN,
+        return ParametersHolderKt.b(new CartSimilarProductsSection((Localisation) scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null), ListViewedSource.MAIN_SCREEN,
                 ScreenSource.MAIN_SCREEN, 0, false, false, 56, null));
     }
 
     public static final MessageSink createMessageSink(Scope2 scope, ParametersHolder it) {
-        Intrinsics.k(scope, "$this$factory");
-        Intrinsics.k(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The ResultHandler is created with a lowest-price products state as its parameter.
         Function0 params = () -> createMessageSinkParams(scope);
-        ResultHandler handler = (ResultHandler) scope.get(Reflection.b(ResultHandler.class), null, params);
+        ResultHandler handler = (ResultHandler) scope.get(Reflection.getOrCreateKotlinClass(ResultHandler.class), null, params);
         return new ResultHandlerImpl(handler);
     }
 
     public static final ParametersHolder createMessageSinkParams(Scope2 scope) {
-        return ParametersHolderKt.b(new LowestPriceProductsState((Localisation) scope.get(Reflection.b(Localisation.class), null, null), ListViewedSource.MAIN_SCREEN,
+        return ParametersHolderKt.b(new LowestPriceProductsState((Localisation) scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null), ListViewedSource.MAIN_SCREEN,
                 ScreenSource.MAIN_SCREEN, 0, false, false, 56, null));
     }
 
@@ -304,16 +310,16 @@ public abstract class MainScreenModuleKt {
      * so each type must have a single default definition.
      */
     public static final MainPageViewModel createMainPageViewModel(Scope2 scope, ParametersHolder it) {
-        Intrinsics.k(scope, "$this$factory");
-        Intrinsics.k(it, "it");
-        AskReviewBlockPresenter askReview = (AskReviewBlockPresenter) scope.get(Reflection.b(AskReviewBlockPresenter.class), null, null);
-        FeatureToggle featureToggle = (FeatureToggle) scope.get(Reflection.b(FeatureToggle.class), null, null);
-        Localisation localisation = (Localisation) scope.get(Reflection.b(Localisation.class), null, null);
-        MainScreenAnalytics analytics = (MainScreenAnalytics) scope.get(Reflection.b(MainScreenAnalytics.class), null, null);
-        UnitSignal signal = (UnitSignal) scope.get(Reflection.b(UnitSignal.class), null, null);
-        Performance performance = (Performance) scope.get(Reflection.b(Performance.class), null, null);
-        PopupService popupService = (PopupService) scope.get(Reflection.b(PopupService.class), null, null);
-        ViewedProductsRepository viewedProductsRepository = (ViewedProductsRepository) scope.get(Reflection.b(ViewedProductsRepository.class), null, null);
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        AskReviewBlockPresenter askReview = (AskReviewBlockPresenter) scope.get(Reflection.getOrCreateKotlinClass(AskReviewBlockPresenter.class), null, null);
+        FeatureToggle featureToggle = (FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
+        Localisation localisation = (Localisation) scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
+        MainScreenAnalytics analytics = (MainScreenAnalytics) scope.get(Reflection.getOrCreateKotlinClass(MainScreenAnalytics.class), null, null);
+        UnitSignal signal = (UnitSignal) scope.get(Reflection.getOrCreateKotlinClass(UnitSignal.class), null, null);
+        Performance performance = (Performance) scope.get(Reflection.getOrCreateKotlinClass(Performance.class), null, null);
+        PopupService popupService = (PopupService) scope.get(Reflection.getOrCreateKotlinClass(PopupService.class), null, null);
+        ViewedProductsRepository viewedProductsRepository = (ViewedProductsRepository) scope.get(Reflection.getOrCreateKotlinClass(ViewedProductsRepository.class), null, null);
         // The same MAIN source is used for the store and for showAskReview, so the review block's
         // state and its display refer to one source.
         AskReviewBlockSource source = AskReviewBlockSource.MAIN;
@@ -321,20 +327,20 @@ public abstract class MainScreenModuleKt {
         // then wraps it in a dispatcher the view model drives.
         StateStore stateStore = askReview.createStore(source, new ReviewBlockEvent.VisibilityEvent(true), new ReviewBlockEvent.SourceEvent(source, null, true));
         StoreDispatcher dispatcher = new StoreDispatcher(stateStore);
-        PaymentEventListener welcome = (PaymentEventListener) scope.get(Reflection.b(PaymentEventListener.class), null, null);
-        LocationEventCallbacks location = (LocationEventCallbacks) scope.get(Reflection.b(LocationEventCallbacks.class), null, null);
-        OrderEventListener order = (OrderEventListener) scope.get(Reflection.b(OrderEventListener.class), null, null);
-        NodeEventListener node = (NodeEventListener) scope.get(Reflection.b(NodeEventListener.class), null, null);
-        UnpaidOrderBlockContract unpaid = (UnpaidOrderBlockContract) scope.get(Reflection.b(UnpaidOrderBlockContract.class), null, null);
-        ResultCallback8 callback = (ResultCallback8) scope.get(Reflection.b(ResultCallback8.class), null, null);
-        HorizontalProductBlockDelegate horizontal = (HorizontalProductBlockDelegate) scope.get(Reflection.b(HorizontalProductBlockDelegate.class), null, null);
-        ReviewFormBlock reviewForm = (ReviewFormBlock) scope.get(Reflection.b(ReviewFormBlock.class), null, null);
-        SimilarProductsBlock similar = (SimilarProductsBlock) scope.get(Reflection.b(SimilarProductsBlock.class), null, null);
-        PromoDeliveryBlock promoBlock = (PromoDeliveryBlock) scope.get(Reflection.b(PromoDeliveryBlock.class), null, null);
-        CompanyContactBlock companyContact = (CompanyContactBlock) scope.get(Reflection.b(CompanyContactBlock.class), null, null);
-        ResultListener3 resultListener = (ResultListener3) scope.get(Reflection.b(ResultListener3.class), null, null);
-        MessageSink messageSink = (MessageSink) scope.get(Reflection.b(MessageSink.class), null, null);
-        UserUseCase userUseCase = (UserUseCase) scope.get(Reflection.b(UserUseCase.class), null, null);
+        PaymentEventListener welcome = (PaymentEventListener) scope.get(Reflection.getOrCreateKotlinClass(PaymentEventListener.class), null, null);
+        LocationEventCallbacks location = (LocationEventCallbacks) scope.get(Reflection.getOrCreateKotlinClass(LocationEventCallbacks.class), null, null);
+        OrderEventListener order = (OrderEventListener) scope.get(Reflection.getOrCreateKotlinClass(OrderEventListener.class), null, null);
+        NodeEventListener node = (NodeEventListener) scope.get(Reflection.getOrCreateKotlinClass(NodeEventListener.class), null, null);
+        UnpaidOrderBlockContract unpaid = (UnpaidOrderBlockContract) scope.get(Reflection.getOrCreateKotlinClass(UnpaidOrderBlockContract.class), null, null);
+        ResultCallback8 callback = (ResultCallback8) scope.get(Reflection.getOrCreateKotlinClass(ResultCallback8.class), null, null);
+        HorizontalProductBlockDelegate horizontal = (HorizontalProductBlockDelegate) scope.get(Reflection.getOrCreateKotlinClass(HorizontalProductBlockDelegate.class), null, null);
+        ReviewFormBlock reviewForm = (ReviewFormBlock) scope.get(Reflection.getOrCreateKotlinClass(ReviewFormBlock.class), null, null);
+        SimilarProductsBlock similar = (SimilarProductsBlock) scope.get(Reflection.getOrCreateKotlinClass(SimilarProductsBlock.class), null, null);
+        PromoDeliveryBlock promoBlock = (PromoDeliveryBlock) scope.get(Reflection.getOrCreateKotlinClass(PromoDeliveryBlock.class), null, null);
+        CompanyContactBlock companyContact = (CompanyContactBlock) scope.get(Reflection.getOrCreateKotlinClass(CompanyContactBlock.class), null, null);
+        ResultListener3 resultListener = (ResultListener3) scope.get(Reflection.getOrCreateKotlinClass(ResultListener3.class), null, null);
+        MessageSink messageSink = (MessageSink) scope.get(Reflection.getOrCreateKotlinClass(MessageSink.class), null, null);
+        UserUseCase userUseCase = (UserUseCase) scope.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
         // Passed as a deferred action, so the ask-review block is shown only when the view model
         // invokes it, not during construction.
         Function0 askReviewAction = () -> showAskReview(askReview);
@@ -351,9 +357,9 @@ public abstract class MainScreenModuleKt {
      * from scope dependencies.
      */
     public static final StateStore2 createMainPageStore(Scope2 scope, ParametersHolder it) {
-        Intrinsics.k(scope, "$this$factory");
-        Intrinsics.k(it, "it");
-        StoreFactory storeFactory = (StoreFactory) scope.get(Reflection.b(StoreFactory.class), null, null);
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        StoreFactory storeFactory = (StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         // All fields are null and the 32767 mask lets the constructor default each of them, giving
         // a fresh empty page state.
         MainPageState state = new MainPageState(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -362,16 +368,16 @@ public abstract class MainScreenModuleKt {
         // "MainPageStore" matches the qualifier used at registration; the trailing 2 and null
         // leave one defaulted argument.
         return StoreFactory.defaults.create(storeFactory, "MainPageStore", false, state,
-                new CartViewModel((UserUseCase) scope.get(Reflection.b(UserUseCase.class), null, null),
-                (CartRepository5) scope.get(Reflection.b(CartRepository5.class), null, null),
-                (UnitSignal) scope.get(Reflection.b(UnitSignal.class), null, null),
-                (NodeVisitor) scope.get(Reflection.b(NodeVisitor.class), null, null),
-                (ResultCallback9) scope.get(Reflection.b(ResultCallback9.class), null, null), (ActionListener5) scope.get(Reflection.b(ActionListener5.class), null, null),
-                (CartComplimentaryHorizontalProductBlockBootstrapperDelegate) scope.get(Reflection.b(CartComplimentaryHorizontalProductBlockBootstrapperDelegate.class), null, null), (UnpaidOrderBlockInteractor) scope.get(Reflection.b(UnpaidOrderBlockInteractor.class), null, null),
-                (FeatureToggle) scope.get(Reflection.b(FeatureToggle.class), null, null),
-                (WebViewObserver) scope.get(Reflection.b(WebViewObserver.class), null, null),
-                (Analytics3) scope.get(Reflection.b(Analytics3.class), null, null),
-                (Performance) scope.get(Reflection.b(Performance.class), null, null), CartAction2.Companion.INSTANCE), () -> resolvePageStoreParent(scope), options, 2, null);
+                new CartViewModel((UserUseCase) scope.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null),
+                (CartRepository5) scope.get(Reflection.getOrCreateKotlinClass(CartRepository5.class), null, null),
+                (UnitSignal) scope.get(Reflection.getOrCreateKotlinClass(UnitSignal.class), null, null),
+                (NodeVisitor) scope.get(Reflection.getOrCreateKotlinClass(NodeVisitor.class), null, null),
+                (ResultCallback9) scope.get(Reflection.getOrCreateKotlinClass(ResultCallback9.class), null, null), (ActionListener5) scope.get(Reflection.getOrCreateKotlinClass(ActionListener5.class), null, null),
+                (CartComplimentaryHorizontalProductBlockBootstrapperDelegate) scope.get(Reflection.getOrCreateKotlinClass(CartComplimentaryHorizontalProductBlockBootstrapperDelegate.class), null, null), (UnpaidOrderBlockInteractor) scope.get(Reflection.getOrCreateKotlinClass(UnpaidOrderBlockInteractor.class), null, null),
+                (FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null),
+                (WebViewObserver) scope.get(Reflection.getOrCreateKotlinClass(WebViewObserver.class), null, null),
+                (Analytics3) scope.get(Reflection.getOrCreateKotlinClass(Analytics3.class), null, null),
+                (Performance) scope.get(Reflection.getOrCreateKotlinClass(Performance.class), null, null), CartAction2.Companion.INSTANCE), () -> resolvePageStoreParent(scope), options, 2, null);
     }
 
     /**
@@ -379,105 +385,105 @@ public abstract class MainScreenModuleKt {
      * the store itself is being created.
      */
     public static final FacadeProvider resolvePageStoreParent(Scope2 scope) {
-        return (FacadeProvider) scope.get(Reflection.b(MainPageViewModel.class), null, null);
+        return (FacadeProvider) scope.get(Reflection.getOrCreateKotlinClass(MainPageViewModel.class), null, null);
     }
 
     public static final RecommendedCategoriesMapper createRecommendedCategoriesMapper(Scope2 scope, ParametersHolder it) {
-        Intrinsics.k(scope, "$this$factory");
-        Intrinsics.k(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new RecommendedCategoriesMapper();
     }
 
     public static final RecommendedCategoriesGateway createCatalogGateway(Scope2 scope, ParametersHolder it) {
-        Intrinsics.k(scope, "$this$factory");
-        Intrinsics.k(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Both catalog lookups need the "catalog_graphql_client" qualifier to pick that specific
         // GraphNetworkClient.
         Qualifier qualifier = QualifierFactory.qualifierOf("catalog_graphql_client");
-        GraphNetworkClient client = (GraphNetworkClient) scope.get(Reflection.b(GraphNetworkClient.class), qualifier, null);
-        RecommendedCategoriesMapper mapper = (RecommendedCategoriesMapper) scope.get(Reflection.b(RecommendedCategoriesMapper.class), null, null);
-        ViewedProductsRepository viewed = (ViewedProductsRepository) scope.get(Reflection.b(ViewedProductsRepository.class), null, null);
-        CheckoutLocale locale = (CheckoutLocale) scope.get(Reflection.b(CheckoutLocale.class), null, null);
+        GraphNetworkClient client = (GraphNetworkClient) scope.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), qualifier, null);
+        RecommendedCategoriesMapper mapper = (RecommendedCategoriesMapper) scope.get(Reflection.getOrCreateKotlinClass(RecommendedCategoriesMapper.class), null, null);
+        ViewedProductsRepository viewed = (ViewedProductsRepository) scope.get(Reflection.getOrCreateKotlinClass(ViewedProductsRepository.class), null, null);
+        CheckoutLocale locale = (CheckoutLocale) scope.get(Reflection.getOrCreateKotlinClass(CheckoutLocale.class), null, null);
         return new RecommendedCategoriesRepository(client, mapper, viewed, locale);
     }
 
     public static final ResultMapper9 createCatalogClient(Scope2 scope, ParametersHolder it) {
         // Checked under the single receiver name because this factory backs a singleton
         // definition.
-        Intrinsics.k(scope, "$this$single");
-        Intrinsics.k(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         Qualifier qualifier = QualifierFactory.qualifierOf("catalog_graphql_client");
-        GraphNetworkClient client = (GraphNetworkClient) scope.get(Reflection.b(GraphNetworkClient.class), qualifier, null);
+        GraphNetworkClient client = (GraphNetworkClient) scope.get(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), qualifier, null);
         return new GraphItemsRepository(client);
     }
 
     public static final ProductAnalyticsMapper createProductAnalyticsMapper(Scope2 scope, ParametersHolder it) {
-        Intrinsics.k(scope, "$this$factory");
-        Intrinsics.k(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new ProductAnalyticsMapper();
     }
 
     public static final CartAnalyticsTracker createCartAnalyticsTracker(Scope2 scope, ParametersHolder it) {
-        Intrinsics.k(scope, "$this$factory");
-        Intrinsics.k(it, "it");
-        return new CartAnalyticsTracker3((Analytics3) scope.get(Reflection.b(Analytics3.class), null, null),
-                (ProductAnalyticsMapper) scope.get(Reflection.b(ProductAnalyticsMapper.class), null, null));
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new CartAnalyticsTracker3((Analytics3) scope.get(Reflection.getOrCreateKotlinClass(Analytics3.class), null, null),
+                (ProductAnalyticsMapper) scope.get(Reflection.getOrCreateKotlinClass(ProductAnalyticsMapper.class), null, null));
     }
 
     public static final ListEventListener createListEventListener(Scope2 scope, ParametersHolder it) {
-        Intrinsics.k(scope, "$this$factory");
-        Intrinsics.k(it, "it");
-        return new ListEventListenerImpl((Analytics3) scope.get(Reflection.b(Analytics3.class), null, null));
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new ListEventListenerImpl((Analytics3) scope.get(Reflection.getOrCreateKotlinClass(Analytics3.class), null, null));
     }
 
     public static final ActionListener2 createActionListener(Scope2 scope, ParametersHolder it) {
-        Intrinsics.k(scope, "$this$factory");
-        Intrinsics.k(it, "it");
-        return new ActionListener2Impl((Analytics3) scope.get(Reflection.b(Analytics3.class), null, null));
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new ActionListener2Impl((Analytics3) scope.get(Reflection.getOrCreateKotlinClass(Analytics3.class), null, null));
     }
 
     public static final MainScreenAnalytics createMainScreenAnalytics(Scope2 scope, ParametersHolder it) {
         // Being a singleton, this resolves its factory-scoped trackers once, and they then live as
         // long as it does.
-        Intrinsics.k(scope, "$this$single");
-        Intrinsics.k(it, "it");
-        return new MainScreenAnalytics((Analytics3) scope.get(Reflection.b(Analytics3.class), null, null),
-                (CartAnalyticsTrackerPlaceholder) scope.get(Reflection.b(CartAnalyticsTrackerPlaceholder.class), null, null), (CartAnalyticsTracker) scope.get(Reflection.b(CartAnalyticsTracker.class), null, null),
-                (ListEventListener) scope.get(Reflection.b(ListEventListener.class), null, null), (ActionListener2) scope.get(Reflection.b(ActionListener2.class), null, null));
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new MainScreenAnalytics((Analytics3) scope.get(Reflection.getOrCreateKotlinClass(Analytics3.class), null, null),
+                (CartAnalyticsTrackerPlaceholder) scope.get(Reflection.getOrCreateKotlinClass(CartAnalyticsTrackerPlaceholder.class), null, null), (CartAnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(CartAnalyticsTracker.class), null, null),
+                (ListEventListener) scope.get(Reflection.getOrCreateKotlinClass(ListEventListener.class), null, null), (ActionListener2) scope.get(Reflection.getOrCreateKotlinClass(ActionListener2.class), null, null));
     }
 
     public static final FreeDeliveryMapper createFreeDeliveryMapper(Scope2 scope, ParametersHolder it) {
-        Intrinsics.k(scope, "$this$factory");
-        Intrinsics.k(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new FreeDeliveryMapper();
     }
 
     public static final ReviewFormBlock createReviewFormBlock(Scope2 scope, ParametersHolder it) {
-        Intrinsics.k(scope, "$this$factory");
-        Intrinsics.k(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The review form API is created with a previously viewed block model as its parameter.
         Function0 params = () -> createReviewFormParams(scope);
-        ReviewFormApi api = (ReviewFormApi) scope.get(Reflection.b(ReviewFormApi.class), null, params);
-        Performance performance = (Performance) scope.get(Reflection.b(Performance.class), null, null);
+        ReviewFormApi api = (ReviewFormApi) scope.get(Reflection.getOrCreateKotlinClass(ReviewFormApi.class), null, params);
+        Performance performance = (Performance) scope.get(Reflection.getOrCreateKotlinClass(Performance.class), null, null);
         return new ReviewFormBlockImpl(api, performance);
     }
 
     public static final ParametersHolder createReviewFormParams(Scope2 scope) {
-        return ParametersHolderKt.b(new PreviouslyViewedBlockModel((Localisation) scope.get(Reflection.b(Localisation.class), null, null), ListViewedSource.MAIN_SCREEN,
+        return ParametersHolderKt.b(new PreviouslyViewedBlockModel((Localisation) scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null), ListViewedSource.MAIN_SCREEN,
                 ScreenSource.MAIN_SCREEN, 0, false, false, 56, null));
     }
 
     public static final CompanyContactBlock createCompanyContactBlock(Scope2 scope, ParametersHolder it) {
-        Intrinsics.k(scope, "$this$factory");
-        Intrinsics.k(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The contact repository is created with catalog parameters as its parameter.
         Function0 params = () -> createCompanyContactParams(scope);
-        CompanyContactRepository repository = (CompanyContactRepository) scope.get(Reflection.b(CompanyContactRepository.class), null, params);
+        CompanyContactRepository repository = (CompanyContactRepository) scope.get(Reflection.getOrCreateKotlinClass(CompanyContactRepository.class), null, params);
         return new CompanyContactBlockImpl(repository);
     }
 
     public static final ParametersHolder createCompanyContactParams(Scope2 scope) {
-        return ParametersHolderKt.b(new CatalogParams((Localisation) scope.get(Reflection.b(Localisation.class), null, null), ListViewedSource.MAIN_SCREEN,
+        return ParametersHolderKt.b(new CatalogParams((Localisation) scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null), ListViewedSource.MAIN_SCREEN,
                 ScreenSource.MAIN_SCREEN, 0, false, false, 56, null));
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 @SerializableType
@@ -11,7 +12,7 @@ public final class MainScreenRoute {
      * Created lazily on first use; under PUBLICATION several threads may build it, but one shared
      * value wins.
      */
-    public static final LazyValue serializerLazy = Tr2.b(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
+    public static final Lazy serializerLazy = Tr2.b(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
 
     public static final bm2 createSerializer() {
         return new SingletonSerializer("ua.midanor.b2c.navigation.compose.mainBottomNavigation.MainScreenRoute", INSTANCE,

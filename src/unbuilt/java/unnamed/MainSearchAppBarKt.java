@@ -28,6 +28,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MainSearchAppBarKt {
     public static final void MainSearchAppBar(Modifier modifier, String placeholder, int notificationCount, NotificationImage notificationImage, Function0 openNotifications, Function0 openSearch, Composer composer, int changed) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Sends tasks to the shared scheduler; the last flag marks unchecked dispatch.
  */
@@ -7,12 +9,12 @@ public final class MainThreadDispatcher extends TaskDispatcher {
     public static final MainThreadDispatcher INSTANCE = new MainThreadDispatcher();
 
     @Override
-    public void dispatch(CoroutineContext2 context, Runnable block) {
+    public void dispatch(CoroutineContext context, Runnable block) {
         WorkScheduler.E.g0(block, SchedulerContext.h, false);
     }
 
     @Override
-    public void dispatchUnchecked(CoroutineContext2 context, Runnable block) {
+    public void dispatchUnchecked(CoroutineContext context, Runnable block) {
         WorkScheduler.E.g0(block, SchedulerContext.h, true);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the single managerPhones field of CoreProductFragment.Group.
@@ -22,8 +23,8 @@ public final class ManagerPhonesAdapter implements D3 {
 
     @Override
     public CoreProductFragment.Group b(JsonReader reader, AY0 customScalarAdapters) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
         // Keys other than managerPhones end the loop, and a repeated key keeps only its last
         // value.
@@ -31,14 +32,14 @@ public final class ManagerPhonesAdapter implements D3 {
             list = (List) F3.a(F3.d(ManagerPhoneAdapter.instance, false, 1, null)).b(reader, customScalarAdapters);
         }
         // Fails when managerPhones was missing or null in the response.
-        Jh2.h(list);
+        Intrinsics.checkNotNull(list);
         return new CoreProductFragment.Group(list);
     }
 
     public void toJson(Al2 writer, AY0 customScalarAdapters, CoreProductFragment.Group value) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.B2("managerPhones");
         F3.a(F3.d(ManagerPhoneAdapter.instance, false, 1, null)).d(writer, customScalarAdapters, value.getManagerPhones());
     }

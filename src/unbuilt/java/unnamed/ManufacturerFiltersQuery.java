@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ManufacturerFiltersQuery implements Query {
     public static final Companion Companion = new Companion(null);
     /**
@@ -31,7 +34,7 @@ public final class ManufacturerFiltersQuery implements Query {
         public final ManufacturerListing manufacturerListing;
 
         public Data(ManufacturerListing manufacturerListing) {
-            Intrinsics.k(manufacturerListing, "manufacturerListing");
+            Intrinsics.checkNotNullParameter(manufacturerListing, "manufacturerListing");
             this.manufacturerListing = manufacturerListing;
         }
 
@@ -48,7 +51,7 @@ public final class ManufacturerFiltersQuery implements Query {
                 return false;
             }
             Data data = (Data) obj;
-            if (!Intrinsics.f(this.manufacturerListing, data.manufacturerListing)) {
+            if (!Intrinsics.areEqual(this.manufacturerListing, data.manufacturerListing)) {
                 return false;
             }
             return true;
@@ -69,7 +72,7 @@ public final class ManufacturerFiltersQuery implements Query {
         public final Filters filters;
 
         public ManufacturerListing(Filters filters) {
-            Intrinsics.k(filters, "filters");
+            Intrinsics.checkNotNullParameter(filters, "filters");
             this.filters = filters;
         }
 
@@ -86,7 +89,7 @@ public final class ManufacturerFiltersQuery implements Query {
                 return false;
             }
             ManufacturerListing manufacturerListing = (ManufacturerListing) obj;
-            if (!Intrinsics.f(this.filters, manufacturerListing.filters)) {
+            if (!Intrinsics.areEqual(this.filters, manufacturerListing.filters)) {
                 return false;
             }
             return true;
@@ -108,8 +111,8 @@ public final class ManufacturerFiltersQuery implements Query {
         public final String typename;
 
         public Filters(String typename, SmartFilters filtersSmartFiltersFragment) {
-            Intrinsics.k(typename, "__typename");
-            Intrinsics.k(filtersSmartFiltersFragment, "filtersSmartFiltersFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(filtersSmartFiltersFragment, "filtersSmartFiltersFragment");
             this.typename = typename;
             this.filtersSmartFiltersFragment = filtersSmartFiltersFragment;
         }
@@ -131,10 +134,10 @@ public final class ManufacturerFiltersQuery implements Query {
                 return false;
             }
             Filters filters = (Filters) obj;
-            if (!Intrinsics.f(this.typename, filters.typename)) {
+            if (!Intrinsics.areEqual(this.typename, filters.typename)) {
                 return false;
             }
-            if (!Intrinsics.f(this.filtersSmartFiltersFragment, filters.filtersSmartFiltersFragment)) {
+            if (!Intrinsics.areEqual(this.filtersSmartFiltersFragment, filters.filtersSmartFiltersFragment)) {
                 return false;
             }
             return true;
@@ -152,11 +155,11 @@ public final class ManufacturerFiltersQuery implements Query {
     }
 
     public ManufacturerFiltersQuery(String alias, Optional<Object> params, Optional<Integer> limit, Optional<Integer> offset, Optional<String> sortType) {
-        Intrinsics.k(alias, "alias");
-        Intrinsics.k(params, "params");
-        Intrinsics.k(limit, "limit");
-        Intrinsics.k(offset, "offset");
-        Intrinsics.k(sortType, "sortType");
+        Intrinsics.checkNotNullParameter(alias, "alias");
+        Intrinsics.checkNotNullParameter(params, "params");
+        Intrinsics.checkNotNullParameter(limit, "limit");
+        Intrinsics.checkNotNullParameter(offset, "offset");
+        Intrinsics.checkNotNullParameter(sortType, "sortType");
         this.alias = alias;
         this.params = params;
         this.limit = limit;
@@ -189,8 +192,8 @@ public final class ManufacturerFiltersQuery implements Query {
 
     @Override
     public void writeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(jsonWriter, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writes alias, params, limit, offset and sortType as variables.
         ProductSearchAliasAdapter.INSTANCE.writeValue(jsonWriter, customScalarAdapters, this);
     }
@@ -231,19 +234,19 @@ public final class ManufacturerFiltersQuery implements Query {
             return false;
         }
         ManufacturerFiltersQuery that = (ManufacturerFiltersQuery) other;
-        if (!Intrinsics.f(this.alias, that.alias)) {
+        if (!Intrinsics.areEqual(this.alias, that.alias)) {
             return false;
         }
-        if (!Intrinsics.f(this.params, that.params)) {
+        if (!Intrinsics.areEqual(this.params, that.params)) {
             return false;
         }
-        if (!Intrinsics.f(this.limit, that.limit)) {
+        if (!Intrinsics.areEqual(this.limit, that.limit)) {
             return false;
         }
-        if (!Intrinsics.f(this.offset, that.offset)) {
+        if (!Intrinsics.areEqual(this.offset, that.offset)) {
             return false;
         }
-        if (!Intrinsics.f(this.sortType, that.sortType)) {
+        if (!Intrinsics.areEqual(this.sortType, that.sortType)) {
             return false;
         }
         return true;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * GraphQL query for a manufacturer's listing page; its data holds a fixed premium advert block and
@@ -26,12 +28,12 @@ public final class ManufacturerListingQuery implements Query {
     public ManufacturerListingQuery(String alias, Optional params, Optional limit, Optional offset, Optional sortType, Optional region) {
         // Every argument is checked for null, so an absent variable must be passed as an empty
         // Optional, never as null.
-        Intrinsics.k(alias, "alias");
-        Intrinsics.k(params, "params");
-        Intrinsics.k(limit, "limit");
-        Intrinsics.k(offset, "offset");
-        Intrinsics.k(sortType, "sortType");
-        Intrinsics.k(region, "region");
+        Intrinsics.checkNotNullParameter(alias, "alias");
+        Intrinsics.checkNotNullParameter(params, "params");
+        Intrinsics.checkNotNullParameter(limit, "limit");
+        Intrinsics.checkNotNullParameter(offset, "offset");
+        Intrinsics.checkNotNullParameter(sortType, "sortType");
+        Intrinsics.checkNotNullParameter(region, "region");
         this.alias = alias;
         this.params = params;
         this.limit = limit;
@@ -43,8 +45,8 @@ public final class ManufacturerListingQuery implements Query {
     // Writes the query variables.
     @Override
     public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variable serialisation is left to the listing input adapter, which reads the fields of
         // this instance.
         ListingInputAdapter.INSTANCE.write(writer, customScalarAdapters, this);
@@ -91,22 +93,22 @@ public final class ManufacturerListingQuery implements Query {
             return false;
         }
         ManufacturerListingQuery other = (ManufacturerListingQuery) o;
-        if (!Intrinsics.f(this.alias, other.alias)) {
+        if (!Intrinsics.areEqual(this.alias, other.alias)) {
             return false;
         }
-        if (!Intrinsics.f(this.params, other.params)) {
+        if (!Intrinsics.areEqual(this.params, other.params)) {
             return false;
         }
-        if (!Intrinsics.f(this.limit, other.limit)) {
+        if (!Intrinsics.areEqual(this.limit, other.limit)) {
             return false;
         }
-        if (!Intrinsics.f(this.offset, other.offset)) {
+        if (!Intrinsics.areEqual(this.offset, other.offset)) {
             return false;
         }
-        if (!Intrinsics.f(this.sortType, other.sortType)) {
+        if (!Intrinsics.areEqual(this.sortType, other.sortType)) {
             return false;
         }
-        if (!Intrinsics.f(this.region, other.region)) {
+        if (!Intrinsics.areEqual(this.region, other.region)) {
             return false;
         }
         return true;
@@ -169,7 +171,7 @@ public final class ManufacturerListingQuery implements Query {
          * Synthetic constructor taking a marker argument; it ignores the marker and delegates to
          * the no-argument one, as used by the companion field.
          */
-        public ManufacturerListingQueryText(ConstructorMarker marker) {
+        public ManufacturerListingQueryText(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -182,7 +184,7 @@ public final class ManufacturerListingQuery implements Query {
         public final List products;
 
         public PremiumAdvBlock(List products) {
-            Intrinsics.k(products, "products");
+            Intrinsics.checkNotNullParameter(products, "products");
             this.products = products;
         }
 
@@ -198,7 +200,7 @@ public final class ManufacturerListingQuery implements Query {
                 return false;
             }
             PremiumAdvBlock other = (PremiumAdvBlock) o;
-            if (!Intrinsics.f(this.products, other.products)) {
+            if (!Intrinsics.areEqual(this.products, other.products)) {
                 return false;
             }
             return true;
@@ -223,8 +225,8 @@ public final class ManufacturerListingQuery implements Query {
         public final ProductItem2 productItemFragment;
 
         public ProductEntry(String typename, ProductItem2 productItemFragment) {
-            Intrinsics.k(typename, "__typename");
-            Intrinsics.k(productItemFragment, "productItemFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(productItemFragment, "productItemFragment");
             this.typename = typename;
             this.productItemFragment = productItemFragment;
         }
@@ -245,10 +247,10 @@ public final class ManufacturerListingQuery implements Query {
                 return false;
             }
             ProductEntry other = (ProductEntry) o;
-            if (!Intrinsics.f(this.typename, other.typename)) {
+            if (!Intrinsics.areEqual(this.typename, other.typename)) {
                 return false;
             }
-            if (!Intrinsics.f(this.productItemFragment, other.productItemFragment)) {
+            if (!Intrinsics.areEqual(this.productItemFragment, other.productItemFragment)) {
                 return false;
             }
             return true;
@@ -276,8 +278,8 @@ public final class ManufacturerListingQuery implements Query {
         public final ManufacturerListingPage page;
 
         public ManufacturerListing(Manufacturer manufacturer, ManufacturerListingFilters filters, ManufacturerListingPage page) {
-            Intrinsics.k(filters, "filters");
-            Intrinsics.k(page, "page");
+            Intrinsics.checkNotNullParameter(filters, "filters");
+            Intrinsics.checkNotNullParameter(page, "page");
             this.manufacturer = manufacturer;
             this.filters = filters;
             this.page = page;
@@ -303,13 +305,13 @@ public final class ManufacturerListingQuery implements Query {
                 return false;
             }
             ManufacturerListing other = (ManufacturerListing) o;
-            if (!Intrinsics.f(this.manufacturer, other.manufacturer)) {
+            if (!Intrinsics.areEqual(this.manufacturer, other.manufacturer)) {
                 return false;
             }
-            if (!Intrinsics.f(this.filters, other.filters)) {
+            if (!Intrinsics.areEqual(this.filters, other.filters)) {
                 return false;
             }
-            if (!Intrinsics.f(this.page, other.page)) {
+            if (!Intrinsics.areEqual(this.page, other.page)) {
                 return false;
             }
             return true;
@@ -338,8 +340,8 @@ public final class ManufacturerListingQuery implements Query {
         public final SeoLinkFragment seoLinkFragment;
 
         public SeoTagEntry(String typename, SeoLinkFragment seoLinkFragment) {
-            Intrinsics.k(typename, "__typename");
-            Intrinsics.k(seoLinkFragment, "seoLinkFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(seoLinkFragment, "seoLinkFragment");
             this.typename = typename;
             this.seoLinkFragment = seoLinkFragment;
         }
@@ -360,10 +362,10 @@ public final class ManufacturerListingQuery implements Query {
                 return false;
             }
             SeoTagEntry other = (SeoTagEntry) o;
-            if (!Intrinsics.f(this.typename, other.typename)) {
+            if (!Intrinsics.areEqual(this.typename, other.typename)) {
                 return false;
             }
-            if (!Intrinsics.f(this.seoLinkFragment, other.seoLinkFragment)) {
+            if (!Intrinsics.areEqual(this.seoLinkFragment, other.seoLinkFragment)) {
                 return false;
             }
             return true;
@@ -388,8 +390,8 @@ public final class ManufacturerListingQuery implements Query {
         public final ManufacturerListing manufacturerListing;
 
         public Data(PremiumAdvBlock premiumAdvBlock, ManufacturerListing manufacturerListing) {
-            Intrinsics.k(premiumAdvBlock, "premiumAdvBlock");
-            Intrinsics.k(manufacturerListing, "manufacturerListing");
+            Intrinsics.checkNotNullParameter(premiumAdvBlock, "premiumAdvBlock");
+            Intrinsics.checkNotNullParameter(manufacturerListing, "manufacturerListing");
             this.premiumAdvBlock = premiumAdvBlock;
             this.manufacturerListing = manufacturerListing;
         }
@@ -410,10 +412,10 @@ public final class ManufacturerListingQuery implements Query {
                 return false;
             }
             Data other = (Data) o;
-            if (!Intrinsics.f(this.premiumAdvBlock, other.premiumAdvBlock)) {
+            if (!Intrinsics.areEqual(this.premiumAdvBlock, other.premiumAdvBlock)) {
                 return false;
             }
-            if (!Intrinsics.f(this.manufacturerListing, other.manufacturerListing)) {
+            if (!Intrinsics.areEqual(this.manufacturerListing, other.manufacturerListing)) {
                 return false;
             }
             return true;
@@ -439,8 +441,8 @@ public final class ManufacturerListingQuery implements Query {
         public final ProductItem2 productItemFragment;
 
         public SecondProductEntry(String typename, ProductItem2 productItemFragment) {
-            Intrinsics.k(typename, "__typename");
-            Intrinsics.k(productItemFragment, "productItemFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(productItemFragment, "productItemFragment");
             this.typename = typename;
             this.productItemFragment = productItemFragment;
         }
@@ -461,10 +463,10 @@ public final class ManufacturerListingQuery implements Query {
                 return false;
             }
             SecondProductEntry other = (SecondProductEntry) o;
-            if (!Intrinsics.f(this.typename, other.typename)) {
+            if (!Intrinsics.areEqual(this.typename, other.typename)) {
                 return false;
             }
-            if (!Intrinsics.f(this.productItemFragment, other.productItemFragment)) {
+            if (!Intrinsics.areEqual(this.productItemFragment, other.productItemFragment)) {
                 return false;
             }
             return true;
@@ -489,8 +491,8 @@ public final class ManufacturerListingQuery implements Query {
         public final ProductItem2 productItemFragment;
 
         public BadMatchProductEntry(String typename, ProductItem2 productItemFragment) {
-            Intrinsics.k(typename, "__typename");
-            Intrinsics.k(productItemFragment, "productItemFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(productItemFragment, "productItemFragment");
             this.typename = typename;
             this.productItemFragment = productItemFragment;
         }
@@ -511,10 +513,10 @@ public final class ManufacturerListingQuery implements Query {
                 return false;
             }
             BadMatchProductEntry other = (BadMatchProductEntry) o;
-            if (!Intrinsics.f(this.typename, other.typename)) {
+            if (!Intrinsics.areEqual(this.typename, other.typename)) {
                 return false;
             }
-            if (!Intrinsics.f(this.productItemFragment, other.productItemFragment)) {
+            if (!Intrinsics.areEqual(this.productItemFragment, other.productItemFragment)) {
                 return false;
             }
             return true;
@@ -550,12 +552,12 @@ public final class ManufacturerListingQuery implements Query {
         public final PageAnalyticsFragment pageAnalyticsFragment;
 
         public ManufacturerListingPage(String typename, String correctedSearchTerm, Boolean regionReset, List seoTags, List products, List productsBadMatch, List quickFilters, int total, PageAnalyticsFragment pageAnalyticsFragment) {
-            Intrinsics.k(typename, "__typename");
-            Intrinsics.k(seoTags, "seoTags");
-            Intrinsics.k(products, "products");
-            Intrinsics.k(productsBadMatch, "productsBadMatch");
-            Intrinsics.k(quickFilters, "quickFilters");
-            Intrinsics.k(pageAnalyticsFragment, "pageAnalyticsFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(seoTags, "seoTags");
+            Intrinsics.checkNotNullParameter(products, "products");
+            Intrinsics.checkNotNullParameter(productsBadMatch, "productsBadMatch");
+            Intrinsics.checkNotNullParameter(quickFilters, "quickFilters");
+            Intrinsics.checkNotNullParameter(pageAnalyticsFragment, "pageAnalyticsFragment");
             this.typename = typename;
             this.correctedSearchTerm = correctedSearchTerm;
             this.regionReset = regionReset;
@@ -607,32 +609,32 @@ public final class ManufacturerListingQuery implements Query {
                 return false;
             }
             ManufacturerListingPage other = (ManufacturerListingPage) o;
-            if (!Intrinsics.f(this.typename, other.typename)) {
+            if (!Intrinsics.areEqual(this.typename, other.typename)) {
                 return false;
             }
-            if (!Intrinsics.f(this.correctedSearchTerm, other.correctedSearchTerm)) {
+            if (!Intrinsics.areEqual(this.correctedSearchTerm, other.correctedSearchTerm)) {
                 return false;
             }
-            if (!Intrinsics.f(this.regionReset, other.regionReset)) {
+            if (!Intrinsics.areEqual(this.regionReset, other.regionReset)) {
                 return false;
             }
-            if (!Intrinsics.f(this.seoTags, other.seoTags)) {
+            if (!Intrinsics.areEqual(this.seoTags, other.seoTags)) {
                 return false;
             }
-            if (!Intrinsics.f(this.products, other.products)) {
+            if (!Intrinsics.areEqual(this.products, other.products)) {
                 return false;
             }
-            if (!Intrinsics.f(this.productsBadMatch, other.productsBadMatch)) {
+            if (!Intrinsics.areEqual(this.productsBadMatch, other.productsBadMatch)) {
                 return false;
             }
-            if (!Intrinsics.f(this.quickFilters, other.quickFilters)) {
+            if (!Intrinsics.areEqual(this.quickFilters, other.quickFilters)) {
                 return false;
             }
             // The int total is compared with == rather than through the null-safe helper.
             if (this.total != other.total) {
                 return false;
             }
-            if (!Intrinsics.f(this.pageAnalyticsFragment, other.pageAnalyticsFragment)) {
+            if (!Intrinsics.areEqual(this.pageAnalyticsFragment, other.pageAnalyticsFragment)) {
                 return false;
             }
             return true;
@@ -674,8 +676,8 @@ public final class ManufacturerListingQuery implements Query {
         public final ListingFiltersFragment listingFiltersFragment;
 
         public ManufacturerListingFilters(String typename, ListingFiltersFragment listingFiltersFragment) {
-            Intrinsics.k(typename, "__typename");
-            Intrinsics.k(listingFiltersFragment, "listingFiltersFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(listingFiltersFragment, "listingFiltersFragment");
             this.typename = typename;
             this.listingFiltersFragment = listingFiltersFragment;
         }
@@ -696,10 +698,10 @@ public final class ManufacturerListingQuery implements Query {
                 return false;
             }
             ManufacturerListingFilters other = (ManufacturerListingFilters) o;
-            if (!Intrinsics.f(this.typename, other.typename)) {
+            if (!Intrinsics.areEqual(this.typename, other.typename)) {
                 return false;
             }
-            if (!Intrinsics.f(this.listingFiltersFragment, other.listingFiltersFragment)) {
+            if (!Intrinsics.areEqual(this.listingFiltersFragment, other.listingFiltersFragment)) {
                 return false;
             }
             return true;
@@ -721,7 +723,7 @@ public final class ManufacturerListingQuery implements Query {
         public final String name;
 
         public Manufacturer(String name) {
-            Intrinsics.k(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             this.name = name;
         }
 
@@ -737,7 +739,7 @@ public final class ManufacturerListingQuery implements Query {
                 return false;
             }
             Manufacturer other = (Manufacturer) o;
-            if (!Intrinsics.f(this.name, other.name)) {
+            if (!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
             }
             return true;
@@ -760,8 +762,8 @@ public final class ManufacturerListingQuery implements Query {
         public final QuickFiltersFragment quickFiltersFragment;
 
         public QuickFilterEntry(String typename, QuickFiltersFragment quickFiltersFragment) {
-            Intrinsics.k(typename, "__typename");
-            Intrinsics.k(quickFiltersFragment, "quickFiltersFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(quickFiltersFragment, "quickFiltersFragment");
             this.typename = typename;
             this.quickFiltersFragment = quickFiltersFragment;
         }
@@ -782,10 +784,10 @@ public final class ManufacturerListingQuery implements Query {
                 return false;
             }
             QuickFilterEntry other = (QuickFilterEntry) o;
-            if (!Intrinsics.f(this.typename, other.typename)) {
+            if (!Intrinsics.areEqual(this.typename, other.typename)) {
                 return false;
             }
-            if (!Intrinsics.f(this.quickFiltersFragment, other.quickFiltersFragment)) {
+            if (!Intrinsics.areEqual(this.quickFiltersFragment, other.quickFiltersFragment)) {
                 return false;
             }
             return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.legacy.domain.interactor.listing.filter.ListingFilters;
 
 /**
@@ -21,8 +22,8 @@ public final class ManufacturerListingRoute extends BaseListingFiltersAction {
     ) {
         // The filters go to the base class and are also kept here; getFilters returns this field.
         super(filters, null);
-        Intrinsics.k(alias, "alias");
-        Intrinsics.k(filters, "filters");
+        Intrinsics.checkNotNullParameter(alias, "alias");
+        Intrinsics.checkNotNullParameter(filters, "filters");
         this.alias = alias;
         this.caption = caption;
         this.filters = filters;
@@ -70,9 +71,9 @@ public final class ManufacturerListingRoute extends BaseListingFiltersAction {
         if (!(other instanceof ManufacturerListingRoute)) return false;
 
         ManufacturerListingRoute that = (ManufacturerListingRoute) other;
-        if (!Intrinsics.f(this.alias, that.alias)) return false;
-        if (!Intrinsics.f(this.caption, that.caption)) return false;
-        return Intrinsics.f(this.filters, that.filters);
+        if (!Intrinsics.areEqual(this.alias, that.alias)) return false;
+        if (!Intrinsics.areEqual(this.caption, that.caption)) return false;
+        return Intrinsics.areEqual(this.filters, that.filters);
     }
 
     // Each set bit in mask keeps the route's own value instead of the given argument
@@ -87,8 +88,8 @@ public final class ManufacturerListingRoute extends BaseListingFiltersAction {
     }
 
     public final ManufacturerListingRoute copy(String alias, String caption, ListingFilters filters) {
-        Intrinsics.k(alias, "alias");
-        Intrinsics.k(filters, "filters");
+        Intrinsics.checkNotNullParameter(alias, "alias");
+        Intrinsics.checkNotNullParameter(filters, "filters");
         return new ManufacturerListingRoute(alias, caption, filters);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.legacy.domain.model.search.CatalogDomainModel;
 
 /**
@@ -19,8 +20,8 @@ public final class ManufacturerQuery extends CatalogQuery {
 
     public ManufacturerQuery(final String alias, final Integer limit, final Integer offset, final CatalogDomainModel.SortType sortType, final Integer regionId, final List params) {
         super(null);
-        Intrinsics.k(alias, "alias");
-        Intrinsics.k((Object)params, "params");
+        Intrinsics.checkNotNullParameter(alias, "alias");
+        Intrinsics.checkNotNullParameter((Object)params, "params");
         this.alias = alias;
         this.limit = limit;
         this.offset = offset;
@@ -64,7 +65,7 @@ public final class ManufacturerQuery extends CatalogQuery {
         final ManufacturerQuery manufacturerQuery = (ManufacturerQuery)o;
         // Equality compares every field, sortType by identity since it is an enum, and nullable
         // fields null-safely.
-        return Intrinsics.f(this.alias, manufacturerQuery.alias) && Intrinsics.f(this.limit, manufacturerQuery.limit) && Intrinsics.f(this.offset, manufacturerQuery.offset) && this.sortType == manufacturerQuery.sortType && Intrinsics.f(this.regionId, manufacturerQuery.regionId) && Intrinsics.f((Object)this.params, (Object)manufacturerQuery.params);
+        return Intrinsics.areEqual(this.alias, manufacturerQuery.alias) && Intrinsics.areEqual(this.limit, manufacturerQuery.limit) && Intrinsics.areEqual(this.offset, manufacturerQuery.offset) && this.sortType == manufacturerQuery.sortType && Intrinsics.areEqual(this.regionId, manufacturerQuery.regionId) && Intrinsics.areEqual((Object)this.params, (Object)manufacturerQuery.params);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveAttributeListFilter;
 import ua.midanor.b2c.core.logger.LogLevel;
 import ua.midanor.b2c.core.product.domain.model.ProductDetailsAttributesGroup;
@@ -15,15 +16,15 @@ import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
  */
 public abstract class ManufacturerTracking {
     public static final void trackManufacturerListViewed(MviContext mviContext, Logger2 logger, Analytics2 analytics) {
-        Intrinsics.k(mviContext, "<this>");
-        Intrinsics.k(logger, "logger");
-        Intrinsics.k(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(mviContext, "<this>");
+        Intrinsics.checkNotNullParameter(logger, "logger");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
         ProductDetails productDetails = ((ProductDetailsState) mviContext.getStore().getState()).getProduct();
         Object result;
         // A failed product check is turned into a result here, logged as an error, and then ends
         // the method instead of being thrown.
         try {
-            Intrinsics.h(productDetails);
+            Intrinsics.checkNotNull(productDetails);
             result = Result3.of(productDetails);
         } catch (Throwable e) {
             result = Result3.of(ResultFailures.createFailure(e));

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapEntryIterator3 implements Iterator, MappedMarker {
    public final OrderedMapIterator iterator;
 
    public MapEntryIterator3(OrderedHashMap map) {
-      Intrinsics.k(map, "map");
+      Intrinsics.checkNotNullParameter(map, "map");
       // Iteration starts at the map's first key and follows the map's own order.
       this.iterator = new OrderedMapIterator(map.getFirstKey(), map);
    }

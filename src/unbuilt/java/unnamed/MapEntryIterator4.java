@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only iterator that returns a new immutable entry for each step.
@@ -10,7 +11,7 @@ public final class MapEntryIterator4 implements Iterator, FilterListener {
     public final MapKeyValueIterator iterator;
 
     public MapEntryIterator4(ReadOnlyMap map) {
-        Intrinsics.k(map, "map");
+        Intrinsics.checkNotNullParameter(map, "map");
         this.iterator = new MapKeyValueIterator(map.getFirstKey(), map.getEntries());
     }
 

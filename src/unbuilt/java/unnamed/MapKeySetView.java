@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Live view over backing. Removals and clear act on the backing map.
@@ -11,7 +12,7 @@ public final class MapKeySetView extends J0 implements Set, Wl2 {
     public final yL2 backing;
 
     public MapKeySetView(yL2 backing) {
-        Jh2.k(backing, "backing");
+        Intrinsics.checkNotNullParameter(backing, "backing");
         super();
         this.backing = backing;
     }
@@ -58,13 +59,13 @@ public final class MapKeySetView extends J0 implements Set, Wl2 {
     @Override
     public boolean addAll(Collection elements) {
         // The argument is checked first, then the call always throws.
-        Jh2.k(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         throw new UnsupportedOperationException();
     }
 
     @Override
     public boolean removeAll(Collection elements) {
-        Jh2.k(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         // backing.q() runs before the inherited bulk removal.
         this.backing.q();
         return super.removeAll(elements);
@@ -72,7 +73,7 @@ public final class MapKeySetView extends J0 implements Set, Wl2 {
 
     @Override
     public boolean retainAll(Collection elements) {
-        Jh2.k(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         this.backing.q();
         return super.retainAll(elements);
     }

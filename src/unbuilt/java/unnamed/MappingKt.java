@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class MappingKt {
     public static final PromoCodeDiscount mapToResult(PromoCodeValidationResult validationResult) {
         // Null is rejected. Only the special offer id and total discount are carried into the

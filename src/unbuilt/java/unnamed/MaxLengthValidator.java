@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Matches strings whose length is at most maxLength; a value of exactly maxLength passes.
  */
@@ -12,7 +14,7 @@ public final class MaxLengthValidator implements KeyMatcher {
 
     @Override
     public boolean matches(String value) {
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return value.length() <= this.maxLength;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caps how many items may share a key, keeping the first ones in iteration order.
@@ -39,6 +40,6 @@ public final class MaxOccurrenceFilter implements Filter {
     @Override
     public boolean isSameKind(Object what, Object with) {
         // Two items are of the same kind exactly when their saved keys are equal.
-        return Intrinsics.f(this.keySelector.getSavedKey(what), this.keySelector.getSavedKey(with));
+        return Intrinsics.areEqual(this.keySelector.getSavedKey(what), this.keySelector.getSavedKey(with));
     }
 }

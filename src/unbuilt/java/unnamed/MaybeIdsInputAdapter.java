@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the maybeCompanyId / maybeOrderId object.
@@ -10,12 +12,12 @@ import java.util.List;
 public final class MaybeIdsInputAdapter implements JsonAdapter {
     public static final MaybeIdsInputAdapter INSTANCE = new MaybeIdsInputAdapter();
     public static final int ADAPTER_VERSION = 8;
-    public static final List RESPONSE_NAMES = EmptyLists.r(new String[]{"maybeCompanyId", "maybeOrderId"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"maybeCompanyId", "maybeOrderId"});
 
     @Override
     public ChatBotUpdate.Context2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         // Reads names until one not in RESPONSE_NAMES comes up; a missing field stays null.
@@ -40,9 +42,9 @@ public final class MaybeIdsInputAdapter implements JsonAdapter {
     }
 
     public void writeInput(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatBotUpdate.Context2 value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Both fields are always written, null included.
         writer.name("maybeCompanyId");
         Adapters.NullableStringAdapter2.a(writer, customScalarAdapters, value.getMaybeCompanyId());

@@ -12,6 +12,10 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.ui.unit.Constraints;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MeasureViewSizeKt {
 
@@ -135,7 +139,7 @@ public abstract class MeasureViewSizeKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1304219994, i, -1, "ua.midanor.b2c.ui.compose.util.MeasureViewSize.<anonymous>.<anonymous>.<anonymous> (MeasureViewSize.kt:25)");
                     }
-                    content.apply(DpSize.box(viewSize), composer, 0);
+                    content.invoke(DpSize.box(viewSize), composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         return;

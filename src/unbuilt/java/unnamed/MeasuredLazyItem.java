@@ -7,6 +7,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.IntOffset;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.ranges.RangesKt;
 
 /**
  * An item after measuring, with its offset, line info and placement bounds, used for lazy layout

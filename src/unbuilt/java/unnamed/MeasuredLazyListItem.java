@@ -5,6 +5,9 @@ import androidx.compose.foundation.gestures.Orientation;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.ui.layout.MeasureResult;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Result of one lazy list measure pass, together with the state needed to scroll it without
@@ -115,7 +118,7 @@ public final class MeasuredLazyListItem implements LazyListLayoutInfo2, MeasureR
     }
 
     @Override
-    public Transformer5 getRulers() {
+    public Function1 getRulers() {
         return this.measureResult.getRulers();
     }
 

@@ -8,11 +8,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the "all" text button: the label drawn in the link colour with the button typography.
  */
-public final class MediaBlockButtonLabel implements Combiner {
+public final class MediaBlockButtonLabel implements Function3 {
     public final String label;
 
     public MediaBlockButtonLabel(String label) {

@@ -4,6 +4,10 @@ import java.util.List;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ua.midanor.b2c.core.review.form.model.ReviewMediaItemUiModel;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -15,9 +19,9 @@ import androidx.compose.runtime.ComposerKt;
 public final class MediaItemContent extends ArityLambda2 implements QuadFunction {
     public final List mediaList;
     public final long color;
-    public final Transformer5 onMediaItemClicked;
+    public final Function1 onMediaItemClicked;
 
-    public MediaItemContent(List list, long j, Transformer5 transformer5) {
+    public MediaItemContent(List list, long j, Function1 transformer5) {
         super(4);
         this.mediaList = list;
         this.color = j;
@@ -61,7 +65,7 @@ public final class MediaItemContent extends ArityLambda2 implements QuadFunction
                     remembered = new PhotoClickAction(onMediaItemClicked, block);
                     composer1.updateRememberedValue(remembered);
                 }
-                ResultSupplier photoClickAction = (ResultSupplier) remembered;
+                Function0 photoClickAction = (Function0) remembered;
                 composer1.endReplaceGroup();
                 MediaPhotoKt.MediaPhoto(
                         imageUrl, color, photoClickAction, TestTagKt.testTag(Modifier.Companion,
@@ -86,7 +90,7 @@ public final class MediaItemContent extends ArityLambda2 implements QuadFunction
                     remembered2 = new VideoClickAction(onMediaItemClicked, block);
                     composer0.updateRememberedValue(remembered2);
                 }
-                ResultSupplier videoClickAction = (ResultSupplier) remembered2;
+                Function0 videoClickAction = (Function0) remembered2;
                 composer0.endReplaceGroup();
                 MediaVideoKt.MediaVideo(imageUrl2, color2, videoClickAction,
                         TestTagKt.testTag(Modifier.Companion,
@@ -103,6 +107,6 @@ public final class MediaItemContent extends ArityLambda2 implements QuadFunction
     @Override
     public Object apply(Object arg0, Object arg1, Object arg2, Object arg3) {
         renderMediaItem((LazyItemScope) arg0, ((Number) arg1).intValue(), (Composer) arg2, ((Number) arg3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passed as the key function for the media items. It always returns null, so items keep their
  * default position-based keys. The get call still throws if the index is out of range.
  */
-public final class MediaItemKeyLookup extends ArityLambda2 implements Transformer5 {
+public final class MediaItemKeyLookup extends ArityLambda2 implements Function1 {
     public final List mediaList;
 
     public MediaItemKeyLookup(List list) {
@@ -20,7 +21,7 @@ public final class MediaItemKeyLookup extends ArityLambda2 implements Transforme
     }
 
     @Override
-    public Object transform(Object obj) {
+    public Object invoke(Object obj) {
         return getItemAtIndex(((Number) obj).intValue());
     }
 }

@@ -30,6 +30,11 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MediaMessageKt {
     /**
@@ -40,8 +45,8 @@ public abstract class MediaMessageKt {
     public static final void mediaMessage(androidx.compose.ui.Modifier modifier, RoomUiMessage.Media media, Function1 onUserInteraction, Composer composer, int changed, int defaults) {
         int dirty = changed;
         androidx.compose.ui.Modifier actualModifier;
-        Intrinsics.k(media, "mediaMessage");
-        Intrinsics.k(onUserInteraction, "onUserInteraction");
+        Intrinsics.checkNotNullParameter(media, "mediaMessage");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Composer startedComposer = composer.startRestartGroup(-1795583345);
         // Bit 0 of defaults means no modifier was passed, so the empty Modifier is used in its
         // place.
@@ -105,7 +110,7 @@ public abstract class MediaMessageKt {
             Function2 columnSetKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs, which avoids redundant
             // node updates.
-            if (columnUpdater.getInserting() || !Intrinsics.f(columnUpdater.rememberedValue(), columnKeyHash)) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
@@ -146,7 +151,7 @@ public abstract class MediaMessageKt {
             Updater.c(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
             Updater.c(boxUpdater, boxLocals, nodeFactory.getSetResolvedCompositionLocals());
             Function2 boxSetKeyHash = nodeFactory.getSetCompositeKeyHash();
-            if (boxUpdater.getInserting() || !Intrinsics.f(boxUpdater.rememberedValue(), boxKeyHash)) {
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, boxSetKeyHash);
             }
@@ -189,7 +194,7 @@ public abstract class MediaMessageKt {
             Updater.c(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
             Updater.c(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
             Function2 rowSetKeyHash = nodeFactory.getSetCompositeKeyHash();
-            if (rowUpdater.getInserting() || !Intrinsics.f(rowUpdater.rememberedValue(), rowKeyHash)) {
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
@@ -271,12 +276,12 @@ public abstract class MediaMessageKt {
 
     public static final Unit onMediaClick(Function1 onUserInteraction, RoomUiMessage.Media media) {
         // A tap on the preview reports ContextClicked with the full media URL.
-        onUserInteraction.h(new RoomUserInteraction.ContextClicked(media.getMediaUrl(), null, false, 4, null));
+        onUserInteraction.invoke(new RoomUserInteraction.ContextClicked(media.getMediaUrl(), null, false, 4, null));
         return Unit.INSTANCE;
     }
 
     public static final Unit setErrorSemantics(String text, SemanticsPropertyReceiver receiver) {
-        Intrinsics.k(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         // Screen readers hear the error text, and "errorMessage" serves as the test tag.
         SemanticsPropertiesKt.o0(receiver, new androidx.compose.ui.text.AnnotatedString(text, null, null, 6, null));
         SemanticsPropertiesKt.n0(receiver, "errorMessage");
@@ -289,7 +294,7 @@ public abstract class MediaMessageKt {
     public static final Unit bindMediaCaption(RoomUiMessage.Media media, Function1 onUserInteraction) {
         String localId = media.getLocalId();
         if (localId != null) {
-            onUserInteraction.h(new RoomUserInteraction.ResendMediaMessageClicked(localId));
+            onUserInteraction.invoke(new RoomUserInteraction.ResendMediaMessageClicked(localId));
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variants of media state; each one carries only the fields its case needs.
@@ -17,7 +18,7 @@ public interface MediaState {
          * to the list size.
          */
         public IndexedMedia(int index, List mediaList, int count) {
-            Intrinsics.k(mediaList, "mediaList");
+            Intrinsics.checkNotNullParameter(mediaList, "mediaList");
             this.index = index;
             this.mediaList = mediaList;
             this.count = count;
@@ -45,7 +46,7 @@ public interface MediaState {
          * Like IndexedMedia, but identified by a long token instead of an index.
          */
         public TokenMedia(long token, List mediaList, int count) {
-            Intrinsics.k(mediaList, "mediaList");
+            Intrinsics.checkNotNullParameter(mediaList, "mediaList");
             this.token = token;
             this.mediaList = mediaList;
             this.count = count;
@@ -71,7 +72,7 @@ public interface MediaState {
          * mediaList must be non-null; an empty list is accepted.
          */
         public MediaListHolder(List mediaList) {
-            Intrinsics.k(mediaList, "mediaList");
+            Intrinsics.checkNotNullParameter(mediaList, "mediaList");
             this.mediaList = mediaList;
         }
 

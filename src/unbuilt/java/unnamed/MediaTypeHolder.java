@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MediaTypeHolder {
     /**
      * Starts with the default type, so the value is never null.
@@ -11,7 +13,7 @@ public final class MediaTypeHolder {
     }
 
     public final void setMediaType(VisualMediaPicker.MediaType mediaType) {
-        Jh2.k(mediaType, "<set-?>");
+        Intrinsics.checkNotNullParameter(mediaType, "<set-?>");
         this.mediaType = mediaType;
     }
 
@@ -28,7 +30,7 @@ public final class MediaTypeHolder {
         }
 
         public final Builder setMediaType(VisualMediaPicker.MediaType mediaType) {
-            Jh2.k(mediaType, "mediaType");
+            Intrinsics.checkNotNullParameter(mediaType, "mediaType");
             this.mediaType = mediaType;
             return this;
         }

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MeestExpressIconKt {
     public static ImageVector cachedMeestExpressIcon;
@@ -16,10 +17,10 @@ public abstract class MeestExpressIconKt {
      * vector.
      */
     public static final ImageVector getMeestExpressIcon(CardBrandHolder.IconSet iconSet) {
-        Jh2.k(iconSet, "<this>");
+        Intrinsics.checkNotNullParameter(iconSet, "<this>");
         ImageVector imageVector = cachedMeestExpressIcon;
         if (imageVector != null) {
-            Jh2.h(imageVector);
+            Intrinsics.checkNotNull(imageVector);
             return imageVector;
         }
         ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("MeestExpress", Dp.o((float) 24.0d), Dp.o((float) 24.0d), 24.0f, 24.0f, 0L, 0, false, 224, null);
@@ -60,7 +61,7 @@ public abstract class MeestExpressIconKt {
         // Unsynchronized cache; concurrent first calls may each build an icon, and the last
         // assignment wins.
         cachedMeestExpressIcon = imageVector2;
-        Jh2.h(imageVector2);
+        Intrinsics.checkNotNull(imageVector2);
         return imageVector2;
     }
 }

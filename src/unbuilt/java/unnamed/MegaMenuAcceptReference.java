@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapter passing a one-argument call to MegaMenuViewModel.accept; the intent must be non-null.
  */
@@ -11,7 +15,7 @@ public final class MegaMenuAcceptReference extends FunctionReference implements 
     @Override
     public Object invoke(Object obj) {
         accept((MegaMenuIntent) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void accept(MegaMenuIntent p0) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the two category lists shown in the menu. Both are required.
@@ -18,8 +19,8 @@ public final class MegaMenuCategories {
     }
 
     public MegaMenuCategories(List smartCategories, List mainCategories) {
-        Jh2.k(smartCategories, "smartCategories");
-        Jh2.k(mainCategories, "mainCategories");
+        Intrinsics.checkNotNullParameter(smartCategories, "smartCategories");
+        Intrinsics.checkNotNullParameter(mainCategories, "mainCategories");
         this.smartCategories = smartCategories;
         this.mainCategories = mainCategories;
     }
@@ -33,7 +34,7 @@ public final class MegaMenuCategories {
         }
         MegaMenuCategories megaMenuCategories = (MegaMenuCategories) obj;
         // Compares both lists, so order and contents must match for two menus to be equal.
-        return Jh2.f(this.smartCategories, megaMenuCategories.smartCategories) && Jh2.f(this.mainCategories, megaMenuCategories.mainCategories);
+        return Intrinsics.areEqual(this.smartCategories, megaMenuCategories.smartCategories) && Intrinsics.areEqual(this.mainCategories, megaMenuCategories.mainCategories);
     }
 
     public int hashCode() {

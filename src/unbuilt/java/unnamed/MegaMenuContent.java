@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the mega menu body from the view model's UI state: categories, a loading spinner or an
@@ -137,14 +140,14 @@ public final class MegaMenuContent implements BinaryFunction {
     /**
      * Retry action: sends the Default intent to the view model.
      */
-    public static final UnitValue sendDefaultIntent(MegaMenuViewModel megaMenuViewModel) {
+    public static final Unit sendDefaultIntent(MegaMenuViewModel megaMenuViewModel) {
         megaMenuViewModel.accept(MegaMenuIntent.Default.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

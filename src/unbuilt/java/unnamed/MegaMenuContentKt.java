@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
@@ -11,14 +16,14 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class MegaMenuContentKt {
-    public static final void megaMenuContent(androidx.compose.ui.Modifier eVar, final AttributeListUiModel attributeListUiModel, final AttributeListUiModel attributeListUiModel2, final UQ1 function1, final UQ1 function12, Composer composer, final int i, final int i2) {
+    public static final void megaMenuContent(androidx.compose.ui.Modifier eVar, final AttributeListUiModel attributeListUiModel, final AttributeListUiModel attributeListUiModel2, final Function1 function1, final Function1 function12, Composer composer, final int i, final int i2) {
         int i3;
         androidx.compose.ui.Modifier eVar2;
         int i4;
-        Jh2.k(attributeListUiModel, "categories");
-        Jh2.k(attributeListUiModel2, "subCategoryBlocks");
-        Jh2.k(function1, "onClick");
-        Jh2.k(function12, "onMainCategoryClick");
+        Intrinsics.checkNotNullParameter(attributeListUiModel, "categories");
+        Intrinsics.checkNotNullParameter(attributeListUiModel2, "subCategoryBlocks");
+        Intrinsics.checkNotNullParameter(function1, "onClick");
+        Intrinsics.checkNotNullParameter(function12, "onMainCategoryClick");
         // The first argument of each pair is the changed bitmask and the second marks which
         // defaults are in use. Each parameter gets its own bit group: 6, 48, 384, 3072, 24576.
         Composer composerR = composer.startRestartGroup(693662426);
@@ -79,7 +84,7 @@ public abstract class MegaMenuContentKt {
             androidx.compose.runtime.CompositionLocalMap compositionLocalsH = composerR.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierE = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerR, modifierCompanion);
             androidx.compose.ui.node.ComposeUiNode.Companion aVar = androidx.compose.ui.node.ComposeUiNode.Companion;
-            SQ1 function0A = aVar.getConstructor();
+            Function0 function0A = aVar.getConstructor();
             // Calling failInvalidApplier guards against a wrong applier before the node is
             // emitted.
             if (!(composerR.getApplier() instanceof Applier)) {
@@ -94,9 +99,9 @@ public abstract class MegaMenuContentKt {
             Composer composerA = Updater.a(composerR);
             Updater.c(composerA, measurePolicyA, aVar.getSetMeasurePolicy());
             Updater.c(composerA, compositionLocalsH, aVar.getSetResolvedCompositionLocals());
-            iR1 functionB = aVar.getSetCompositeKeyHash();
+            Function2 functionB = aVar.getSetCompositeKeyHash();
             // The key hash is stored again only on insert or when it has changed.
-            if (composerA.getInserting() || !Jh2.f(composerA.rememberedValue(), Integer.valueOf(iA))) {
+            if (composerA.getInserting() || !Intrinsics.areEqual(composerA.rememberedValue(), Integer.valueOf(iA))) {
                 composerA.updateRememberedValue(Integer.valueOf(iA));
                 composerA.apply(Integer.valueOf(iA), functionB);
             }
@@ -109,7 +114,7 @@ public abstract class MegaMenuContentKt {
             int iA2 = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
             androidx.compose.runtime.CompositionLocalMap compositionLocalsH2 = composerR.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierE2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerR, eVarF);
-            SQ1 function0A2 = aVar.getConstructor();
+            Function0 function0A2 = aVar.getConstructor();
             if (!(composerR.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -122,8 +127,8 @@ public abstract class MegaMenuContentKt {
             Composer composerA2 = Updater.a(composerR);
             Updater.c(composerA2, measurePolicyA2, aVar.getSetMeasurePolicy());
             Updater.c(composerA2, compositionLocalsH2, aVar.getSetResolvedCompositionLocals());
-            iR1 functionB2 = aVar.getSetCompositeKeyHash();
-            if (composerA2.getInserting() || !Jh2.f(composerA2.rememberedValue(), Integer.valueOf(iA2))) {
+            Function2 functionB2 = aVar.getSetCompositeKeyHash();
+            if (composerA2.getInserting() || !Intrinsics.areEqual(composerA2.rememberedValue(), Integer.valueOf(iA2))) {
                 composerA2.updateRememberedValue(Integer.valueOf(iA2));
                 composerA2.apply(Integer.valueOf(iA2), functionB2);
             }
@@ -151,9 +156,9 @@ public abstract class MegaMenuContentKt {
         }
     }
 
-    public static final cU5 megaMenuContentImpl(androidx.compose.ui.Modifier eVar, AttributeListUiModel attributeListUiModel, AttributeListUiModel attributeListUiModel2, UQ1 function1, UQ1 function12, int i, int i2, Composer composer, int i3) {
+    public static final Unit megaMenuContentImpl(androidx.compose.ui.Modifier eVar, AttributeListUiModel attributeListUiModel, AttributeListUiModel attributeListUiModel2, Function1 function1, Function1 function12, int i, int i2, Composer composer, int i3) {
         Composer composer2 = composer;
         megaMenuContent(eVar, attributeListUiModel, attributeListUiModel2, function1, function12, composer2, RecomposeFlags.update(i | 1), i2);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable pair of category sets. Equality and hash cover both fields, so models built from equal
  * parts compare equal.
@@ -9,8 +11,8 @@ public final class MegaMenuDomainModel {
     public final MegaMenuCategories megaMenuCategories;
 
     public MegaMenuDomainModel(SeasonCategories seasonCategories, MegaMenuCategories megaMenuCategories) {
-        Jh2.k(seasonCategories, "seasonCategories");
-        Jh2.k(megaMenuCategories, "megaMenuCategories");
+        Intrinsics.checkNotNullParameter(seasonCategories, "seasonCategories");
+        Intrinsics.checkNotNullParameter(megaMenuCategories, "megaMenuCategories");
         this.seasonCategories = seasonCategories;
         this.megaMenuCategories = megaMenuCategories;
     }
@@ -32,7 +34,7 @@ public final class MegaMenuDomainModel {
             return false;
         }
         MegaMenuDomainModel megaMenuDomainModel = (MegaMenuDomainModel) other;
-        return Jh2.f(this.seasonCategories, megaMenuDomainModel.seasonCategories) && Jh2.f(this.megaMenuCategories, megaMenuDomainModel.megaMenuCategories);
+        return Intrinsics.areEqual(this.seasonCategories, megaMenuDomainModel.seasonCategories) && Intrinsics.areEqual(this.megaMenuCategories, megaMenuDomainModel.megaMenuCategories);
     }
 
     @Override

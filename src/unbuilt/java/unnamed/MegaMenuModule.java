@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 /**
@@ -13,7 +16,7 @@ public abstract class MegaMenuModule {
      * Registers the definitions from MegaMenuModule2 first, then six factory definitions, each
      * with no secondary types.
      */
-    public static final UnitValue defineModule(ModuleBuilder $this$module) {
+    public static final Unit defineModule(ModuleBuilder $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         MegaMenuModule2.register($this$module);
         DefinitionFunction trackerDefinition = (scope, params) -> provideMenuConfig((Scope3) scope, (ParametersHolder) params);
@@ -66,7 +69,7 @@ public abstract class MegaMenuModule {
         Aggregator2 repositoryFactory = new Aggregator2(repositoryBean);
         $this$module.addFactory(repositoryFactory);
         new KoinDefinition($this$module, repositoryFactory);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

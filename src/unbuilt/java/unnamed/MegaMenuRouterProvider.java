@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MegaMenuRouterProvider implements MegaMenuRouterFactory {
     public final FeatureToggle featureToggle;
     public final ContextCallback megaMenuRouter;
 
     public MegaMenuRouterProvider(ContextCallback contextCallback, FeatureToggle featureToggle) {
-        Intrinsics.k(contextCallback, "megaMenuRouter");
-        Intrinsics.k(featureToggle, "featureToggle");
+        Intrinsics.checkNotNullParameter(contextCallback, "megaMenuRouter");
+        Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
         this.megaMenuRouter = contextCallback;
         this.featureToggle = featureToggle;
     }
 
     @Override
     public ContextCallback getRouter(androidx.navigation.NavController navController) {
-        Intrinsics.k(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         return this.featureToggle.isEnabled(NewNavigationFeatureFlag.INSTANCE) ? new SearchNavigator(navController) : this.megaMenuRouter;
     }
 }

@@ -9,6 +9,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class MegaMenuScreenKt {
 
@@ -76,7 +79,7 @@ public abstract class MegaMenuScreenKt {
                     @Override
                     public Object invoke(Object obj, Object obj2) {
                         invoke((Composer) obj, ((Number) obj2).intValue());
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }, startRestartGroup, 54), startRestartGroup, 6);
                 if (ComposerKt.isTraceInProgress()) {
@@ -95,9 +98,9 @@ public abstract class MegaMenuScreenKt {
         }
     }
 
-    public static final UnitValue MegaMenuScreenRestart(UnaryFunction openJsonLanding, ContextCallback router, int i, Composer composer, int i2) {
+    public static final Unit MegaMenuScreenRestart(UnaryFunction openJsonLanding, ContextCallback router, int i, Composer composer, int i2) {
         // Setting bit 1 forces the restarted call to recompose instead of skipping.
         MegaMenuScreen(openJsonLanding, router, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

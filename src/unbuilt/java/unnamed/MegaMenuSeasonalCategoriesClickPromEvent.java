@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Analytics event for a seasonal category click; two events are equal only when id, name and
  * timeToFinish all match.

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MegaMenuState {
     public final List blocks;
@@ -28,7 +31,7 @@ public final class MegaMenuState {
             return false;
         }
         MegaMenuState megaMenuState = (MegaMenuState) other;
-        return Intrinsics.f(this.megaMenuDomainModel, megaMenuState.megaMenuDomainModel) && Intrinsics.f(this.rootCategories, megaMenuState.rootCategories) && Intrinsics.f(this.subCategoryBlocks, megaMenuState.subCategoryBlocks) && Intrinsics.f(this.categoriesFeedBlocks, megaMenuState.categoriesFeedBlocks) && Intrinsics.f(this.fullScreenError, megaMenuState.fullScreenError) && Intrinsics.f(this.timeOfOpenScreen, megaMenuState.timeOfOpenScreen);
+        return Intrinsics.areEqual(this.megaMenuDomainModel, megaMenuState.megaMenuDomainModel) && Intrinsics.areEqual(this.rootCategories, megaMenuState.rootCategories) && Intrinsics.areEqual(this.subCategoryBlocks, megaMenuState.subCategoryBlocks) && Intrinsics.areEqual(this.categoriesFeedBlocks, megaMenuState.categoriesFeedBlocks) && Intrinsics.areEqual(this.fullScreenError, megaMenuState.fullScreenError) && Intrinsics.areEqual(this.timeOfOpenScreen, megaMenuState.timeOfOpenScreen);
     }
 
     public int hashCode() {
@@ -61,12 +64,12 @@ public final class MegaMenuState {
         this.categoriesFeedBlocks = categoriesFeedBlock;
         this.fullScreenError = loadError;
         this.timeOfOpenScreen = l;
-        List all = CollectionsKt.c();
+        List all = CollectionsKt.createListBuilder();
         if (categoriesFeedBlock != null) {
             all.add(categoriesFeedBlock);
         }
         all.addAll((Collection) (list2 == null ? EmptyLists.of() : list2));
-        this.blocks = CollectionsKt.a(all);
+        this.blocks = CollectionsKt.build(all);
     }
 
     public MegaMenuState(MegaMenuDomainModel megaMenuDomainModel, List list, List list2, CategoriesFeedBlock categoriesFeedBlock, LoadError loadError, Long l, int i, DefaultConstructorMarker defaultConstructorMarker) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 @Serializable
@@ -12,7 +14,7 @@ public final class MegaMenuTabGraphRoute {
      * PUBLICATION lets concurrent first calls each build a serializer, but all callers then see
      * one published value.
      */
-    public static final LazyValue lazySerializer = LazyKt.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, () -> MegaMenuTabGraphRoute.lazySerializer$lambda$0());
+    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> MegaMenuTabGraphRoute.lazySerializer$lambda$0());
 
     public static final KSerializer lazySerializer$lambda$0() {
         return new RouteDescriptor("ua.midanor.b2c.navigation.compose.mainBottomNavigation.MegaMenuTabGraphRoute", INSTANCE, new Annotation[0]);

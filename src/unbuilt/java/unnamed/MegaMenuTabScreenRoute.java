@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -14,7 +16,7 @@ public final class MegaMenuTabScreenRoute {
      * PUBLICATION mode may build the serializer more than once under contention but publishes a
      * single value.
      */
-    public static final LazyValue serializerLazy = LazyKt.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, () -> {
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> {
         return createSerializer();
     });
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.MenuItem;
 import android.view.View;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.ui.imageView.Badge;
 import ua.midanor.b2c.ui.imageView.BadgeImageView;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type compared on all four fields. Image and title are checked non-null at construction, so
  * hashCode can dereference them directly.

@@ -4,6 +4,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 public abstract class MenuItemsKt2 {
    /**
@@ -44,10 +45,10 @@ public abstract class MenuItemsKt2 {
             // Steps back to the item next() returned and removes it by id, keeping position on the
             // following item.
             MenuItem item = menu.getItem(--this.position);
-            UnitValue result;
+            Unit result;
             if (item != null) {
                menu.removeItem(item.getItemId());
-               result = UnitValue.INSTANCE;
+               result = Unit.INSTANCE;
             } else {
                result = null;
             }

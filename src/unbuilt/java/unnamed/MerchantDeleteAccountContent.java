@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import ua.midanor.b2c.feature.my.profile.localisation.FeatureMyProfileStringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -14,12 +16,12 @@ public final class MerchantDeleteAccountContent implements BinaryOperation {
     @Override
     public Object invoke(Object obj, Object obj2) {
         renderContent((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue dismiss$lambda$1(MerchantDeleteAccountOverlayFragment merchantDeleteAccountOverlayFragment) {
+    public static final Unit dismiss$lambda$1(MerchantDeleteAccountOverlayFragment merchantDeleteAccountOverlayFragment) {
         merchantDeleteAccountOverlayFragment.V3();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void renderContent(Composer composer, int i) {
@@ -37,10 +39,10 @@ public final class MerchantDeleteAccountContent implements BinaryOperation {
             MerchantDeleteAccountOverlayFragment merchantDeleteAccountOverlayFragment2 = this.fragment;
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = (ResultSupplier) () -> dismiss$lambda$1(merchantDeleteAccountOverlayFragment2);
+                remembered = (Function0) () -> dismiss$lambda$1(merchantDeleteAccountOverlayFragment2);
                 composer.updateRememberedValue(remembered);
             }
-            ResultSupplier onConfirm = (ResultSupplier) remembered;
+            Function0 onConfirm = (Function0) remembered;
             composer.endReplaceGroup();
             DeleteAccountOverlayScreen.show(tag, title, message, buttonText, onConfirm, composer, 0);
             if (ComposerKt.isTraceInProgress()) {

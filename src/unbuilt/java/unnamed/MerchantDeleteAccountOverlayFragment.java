@@ -11,10 +11,15 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class MerchantDeleteAccountOverlayFragment extends BottomSheetDialogFragment {
     public final ValueHolder7 viewModel$delegate;
@@ -22,24 +27,24 @@ public final class MerchantDeleteAccountOverlayFragment extends BottomSheetDialo
 
     public MerchantDeleteAccountOverlayFragment() {
         LazyThreadSafetyMode synchronizedMode = LazyThreadSafetyMode.SYNCHRONIZED;
-        this.viewModel$delegate = LazyKt.lazy(synchronizedMode, new ResultSupplier() {
+        this.viewModel$delegate = LazyKt.lazy(synchronizedMode, new Function0() {
             final ComponentCallbacks callbacks = MerchantDeleteAccountOverlayFragment.this;
             final InjectionQualifier qualifier = null;
-            final ResultSupplier parameters = null;
+            final Function0 parameters = null;
 
             @Override
-            public final Object getResult() {
-                return InjectionScopes.scopeOf(this.callbacks).get(Reflection.b(TagProvider.class), this.qualifier, this.parameters);
+            public final Object invoke() {
+                return InjectionScopes.scopeOf(this.callbacks).get(Reflection.getOrCreateKotlinClass(TagProvider.class), this.qualifier, this.parameters);
             }
         });
-        this.merchant$delegate = LazyKt.lazy(synchronizedMode, new ResultSupplier() {
+        this.merchant$delegate = LazyKt.lazy(synchronizedMode, new Function0() {
             final ComponentCallbacks callbacks = MerchantDeleteAccountOverlayFragment.this;
             final InjectionQualifier qualifier = null;
-            final ResultSupplier parameters = null;
+            final Function0 parameters = null;
 
             @Override
-            public final Object getResult() {
-                return InjectionScopes.scopeOf(this.callbacks).get(Reflection.b(AppConfig.class), this.qualifier, this.parameters);
+            public final Object invoke() {
+                return InjectionScopes.scopeOf(this.callbacks).get(Reflection.getOrCreateKotlinClass(AppConfig.class), this.qualifier, this.parameters);
             }
         });
     }
@@ -62,16 +67,16 @@ public final class MerchantDeleteAccountOverlayFragment extends BottomSheetDialo
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.k(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         Context context = layoutInflater.getContext();
-        Intrinsics.j(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         ComposeView composeView = new ComposeView(context, null, 0, 6, null);
         composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-837282952, true, new BinaryOperation() {
 
             @Override
             public Object invoke(Object obj, Object obj2) {
                 render((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void render(Composer composer, int i) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.smart.filters.domain.model.FullscreenError;
 
 /**
@@ -14,7 +16,7 @@ public abstract class Message2 {
     /**
      * The marker argument is ignored. Subclasses pass null here.
      */
-    public Message2(ConstructorMarker marker) {
+    public Message2(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -30,10 +32,10 @@ public abstract class Message2 {
          * is a primitive, so it is not checked.
          */
         public FiltersLoaded(List selectedFilters, AvailableFilters filters, int filteredProductsCount, String applyButtonText, List blocksOrder) {
-            Intrinsics.k(selectedFilters, "selectedFilters");
-            Intrinsics.k(filters, "filters");
-            Intrinsics.k(applyButtonText, "applyButtonText");
-            Intrinsics.k(blocksOrder, "blocksOrder");
+            Intrinsics.checkNotNullParameter(selectedFilters, "selectedFilters");
+            Intrinsics.checkNotNullParameter(filters, "filters");
+            Intrinsics.checkNotNullParameter(applyButtonText, "applyButtonText");
+            Intrinsics.checkNotNullParameter(blocksOrder, "blocksOrder");
             super(null);
             this.selectedFilters = selectedFilters;
             this.filters = filters;
@@ -67,11 +69,11 @@ public abstract class Message2 {
             if (this == other) return true;
             if (!(other instanceof FiltersLoaded)) return false;
             FiltersLoaded that = (FiltersLoaded) other;
-            if (!Intrinsics.f(this.selectedFilters, that.selectedFilters)) return false;
-            if (!Intrinsics.f(this.filters, that.filters)) return false;
+            if (!Intrinsics.areEqual(this.selectedFilters, that.selectedFilters)) return false;
+            if (!Intrinsics.areEqual(this.filters, that.filters)) return false;
             if (this.filteredProductsCount != that.filteredProductsCount) return false;
-            if (!Intrinsics.f(this.applyButtonText, that.applyButtonText)) return false;
-            if (!Intrinsics.f(this.blocksOrder, that.blocksOrder)) return false;
+            if (!Intrinsics.areEqual(this.applyButtonText, that.applyButtonText)) return false;
+            if (!Intrinsics.areEqual(this.blocksOrder, that.blocksOrder)) return false;
             return true;
         }
 
@@ -124,7 +126,7 @@ public abstract class Message2 {
         public final ApplyButtonState applyButtonState;
 
         public UpdateApplyButtonState(ApplyButtonState applyButtonState) {
-            Intrinsics.k(applyButtonState, "applyButtonState");
+            Intrinsics.checkNotNullParameter(applyButtonState, "applyButtonState");
             super(null);
             this.applyButtonState = applyButtonState;
         }
@@ -138,7 +140,7 @@ public abstract class Message2 {
             if (this == other) return true;
             if (!(other instanceof UpdateApplyButtonState)) return false;
             UpdateApplyButtonState that = (UpdateApplyButtonState) other;
-            if (!Intrinsics.f(this.applyButtonState, that.applyButtonState)) return false;
+            if (!Intrinsics.areEqual(this.applyButtonState, that.applyButtonState)) return false;
             return true;
         }
 
@@ -178,7 +180,7 @@ public abstract class Message2 {
             if (this == other) return true;
             if (!(other instanceof UpdateFullscreenError)) return false;
             UpdateFullscreenError that = (UpdateFullscreenError) other;
-            if (!Intrinsics.f(this.value, that.value)) return false;
+            if (!Intrinsics.areEqual(this.value, that.value)) return false;
             return true;
         }
 
@@ -208,7 +210,7 @@ public abstract class Message2 {
         public final List selectedFilters;
 
         public SelectedFilterUpdated(List selectedFilters) {
-            Intrinsics.k(selectedFilters, "selectedFilters");
+            Intrinsics.checkNotNullParameter(selectedFilters, "selectedFilters");
             super(null);
             this.selectedFilters = selectedFilters;
         }
@@ -222,7 +224,7 @@ public abstract class Message2 {
             if (this == other) return true;
             if (!(other instanceof SelectedFilterUpdated)) return false;
             SelectedFilterUpdated that = (SelectedFilterUpdated) other;
-            if (!Intrinsics.f(this.selectedFilters, that.selectedFilters)) return false;
+            if (!Intrinsics.areEqual(this.selectedFilters, that.selectedFilters)) return false;
             return true;
         }
 
@@ -250,7 +252,7 @@ public abstract class Message2 {
         public final ColorFilter2 filterBlock;
 
         public PriceFilterUpdated(ColorFilter2 filterBlock) {
-            Intrinsics.k(filterBlock, "filterBlock");
+            Intrinsics.checkNotNullParameter(filterBlock, "filterBlock");
             super(null);
             this.filterBlock = filterBlock;
         }
@@ -264,7 +266,7 @@ public abstract class Message2 {
             if (this == other) return true;
             if (!(other instanceof PriceFilterUpdated)) return false;
             PriceFilterUpdated that = (PriceFilterUpdated) other;
-            if (!Intrinsics.f(this.filterBlock, that.filterBlock)) return false;
+            if (!Intrinsics.areEqual(this.filterBlock, that.filterBlock)) return false;
             return true;
         }
 
@@ -292,7 +294,7 @@ public abstract class Message2 {
         public final AvailableAttributeListFilter filterBlock;
 
         public CategoryFilterUpdated(AvailableAttributeListFilter filterBlock) {
-            Intrinsics.k(filterBlock, "filterBlock");
+            Intrinsics.checkNotNullParameter(filterBlock, "filterBlock");
             super(null);
             this.filterBlock = filterBlock;
         }
@@ -306,7 +308,7 @@ public abstract class Message2 {
             if (this == other) return true;
             if (!(other instanceof CategoryFilterUpdated)) return false;
             CategoryFilterUpdated that = (CategoryFilterUpdated) other;
-            if (!Intrinsics.f(this.filterBlock, that.filterBlock)) return false;
+            if (!Intrinsics.areEqual(this.filterBlock, that.filterBlock)) return false;
             return true;
         }
 
@@ -333,7 +335,7 @@ public abstract class Message2 {
         public final AvailableAttributeHierarchicalListFilter filterBlock;
 
         public ProductGroupFilterUpdated(AvailableAttributeHierarchicalListFilter filterBlock) {
-            Intrinsics.k(filterBlock, "filterBlock");
+            Intrinsics.checkNotNullParameter(filterBlock, "filterBlock");
             super(null);
             this.filterBlock = filterBlock;
         }
@@ -347,7 +349,7 @@ public abstract class Message2 {
             if (this == other) return true;
             if (!(other instanceof ProductGroupFilterUpdated)) return false;
             ProductGroupFilterUpdated that = (ProductGroupFilterUpdated) other;
-            if (!Intrinsics.f(this.filterBlock, that.filterBlock)) return false;
+            if (!Intrinsics.areEqual(this.filterBlock, that.filterBlock)) return false;
             return true;
         }
 
@@ -374,7 +376,7 @@ public abstract class Message2 {
         public final AvailableSpecialFilter specialFilterBlock;
 
         public SpecialFilterUpdated(AvailableSpecialFilter specialFilterBlock) {
-            Intrinsics.k(specialFilterBlock, "specialFilterBlock");
+            Intrinsics.checkNotNullParameter(specialFilterBlock, "specialFilterBlock");
             super(null);
             this.specialFilterBlock = specialFilterBlock;
         }
@@ -388,7 +390,7 @@ public abstract class Message2 {
             if (this == other) return true;
             if (!(other instanceof SpecialFilterUpdated)) return false;
             SpecialFilterUpdated that = (SpecialFilterUpdated) other;
-            if (!Intrinsics.f(this.specialFilterBlock, that.specialFilterBlock)) return false;
+            if (!Intrinsics.areEqual(this.specialFilterBlock, that.specialFilterBlock)) return false;
             return true;
         }
 
@@ -415,7 +417,7 @@ public abstract class Message2 {
         public final AvailableRegionFilter filterBlock;
 
         public RegionFilterUpdated(AvailableRegionFilter filterBlock) {
-            Intrinsics.k(filterBlock, "filterBlock");
+            Intrinsics.checkNotNullParameter(filterBlock, "filterBlock");
             super(null);
             this.filterBlock = filterBlock;
         }
@@ -429,7 +431,7 @@ public abstract class Message2 {
             if (this == other) return true;
             if (!(other instanceof RegionFilterUpdated)) return false;
             RegionFilterUpdated that = (RegionFilterUpdated) other;
-            if (!Intrinsics.f(this.filterBlock, that.filterBlock)) return false;
+            if (!Intrinsics.areEqual(this.filterBlock, that.filterBlock)) return false;
             return true;
         }
 
@@ -456,7 +458,7 @@ public abstract class Message2 {
         public final AttributeFilterResult filterBlock;
 
         public AttributeFilterUpdated(AttributeFilterResult filterBlock) {
-            Intrinsics.k(filterBlock, "filterBlock");
+            Intrinsics.checkNotNullParameter(filterBlock, "filterBlock");
             super(null);
             this.filterBlock = filterBlock;
         }
@@ -470,7 +472,7 @@ public abstract class Message2 {
             if (this == other) return true;
             if (!(other instanceof AttributeFilterUpdated)) return false;
             AttributeFilterUpdated that = (AttributeFilterUpdated) other;
-            if (!Intrinsics.f(this.filterBlock, that.filterBlock)) return false;
+            if (!Intrinsics.areEqual(this.filterBlock, that.filterBlock)) return false;
             return true;
         }
 
@@ -498,7 +500,7 @@ public abstract class Message2 {
         public final AvailableAttributeListFilter filterBlock;
 
         public DeliveryFilterUpdated(AvailableAttributeListFilter filterBlock) {
-            Intrinsics.k(filterBlock, "filterBlock");
+            Intrinsics.checkNotNullParameter(filterBlock, "filterBlock");
             super(null);
             this.filterBlock = filterBlock;
         }
@@ -512,7 +514,7 @@ public abstract class Message2 {
             if (this == other) return true;
             if (!(other instanceof DeliveryFilterUpdated)) return false;
             DeliveryFilterUpdated that = (DeliveryFilterUpdated) other;
-            if (!Intrinsics.f(this.filterBlock, that.filterBlock)) return false;
+            if (!Intrinsics.areEqual(this.filterBlock, that.filterBlock)) return false;
             return true;
         }
 

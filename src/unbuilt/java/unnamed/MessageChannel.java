@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 public final class MessageChannel {
     public final ChatStateHolder channel = ChannelFactory.create(0, 0, null, 7, null);
-    public final Flow2 flow = FlowKt2.asShared(this.channel);
+    public final Flow flow = FlowKt2.asShared(this.channel);
 
-    public final Flow2 getFlow() {
+    public final Flow getFlow() {
         return this.flow;
     }
 
@@ -15,6 +17,6 @@ public final class MessageChannel {
         if (result == SuspensionMarkers.suspended()) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base of the message content kinds. Every subclass constructor passes null to the marker
  * constructor, and the base holds no state of its own.
@@ -24,8 +27,8 @@ public abstract class MessageContent2 {
 
         public Image(String url, String thumbnailUrl, final long authorId) {
             super(null);
-            Intrinsics.k(url, "url");
-            Intrinsics.k(thumbnailUrl, "thumbnailUrl");
+            Intrinsics.checkNotNullParameter(url, "url");
+            Intrinsics.checkNotNullParameter(thumbnailUrl, "thumbnailUrl");
             this.url = url;
             this.thumbnailUrl = thumbnailUrl;
             this.authorId = authorId;
@@ -44,7 +47,7 @@ public abstract class MessageContent2 {
                 return false;
             }
             Image image = (Image) obj;
-            if (Intrinsics.f(this.url, image.url) && Intrinsics.f(this.thumbnailUrl, image.thumbnailUrl) && this.authorId == image.authorId) {
+            if (Intrinsics.areEqual(this.url, image.url) && Intrinsics.areEqual(this.thumbnailUrl, image.thumbnailUrl) && this.authorId == image.authorId) {
                 return true;
             }
             return false;
@@ -69,7 +72,7 @@ public abstract class MessageContent2 {
 
         public Comment(String body, final long authorId) {
             super(null);
-            Intrinsics.k(body, "body");
+            Intrinsics.checkNotNullParameter(body, "body");
             this.body = body;
             this.authorId = authorId;
         }
@@ -87,7 +90,7 @@ public abstract class MessageContent2 {
                 return false;
             }
             Comment comment = (Comment) obj;
-            return Intrinsics.f(this.body, comment.body) && this.authorId == comment.authorId;
+            return Intrinsics.areEqual(this.body, comment.body) && this.authorId == comment.authorId;
         }
 
         @Override
@@ -123,7 +126,7 @@ public abstract class MessageContent2 {
 
         public SystemInfo(String body) {
             super(null);
-            Intrinsics.k(body, "body");
+            Intrinsics.checkNotNullParameter(body, "body");
             this.body = body;
         }
 
@@ -139,7 +142,7 @@ public abstract class MessageContent2 {
             if (!(obj instanceof SystemInfo)) {
                 return false;
             }
-            return Intrinsics.f(this.body, ((SystemInfo) obj).body);
+            return Intrinsics.areEqual(this.body, ((SystemInfo) obj).body);
         }
 
         @Override

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Delivery state of a chat message. DeliveryStatus subclasses carry an int from

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Carries only a message. The fixed serialVersionUID keeps the serialized form stable while the
  * fields stay unchanged.

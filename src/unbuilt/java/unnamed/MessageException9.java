@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MessageException9 extends Exception {
     public final String error;
 
@@ -7,7 +9,7 @@ public final class MessageException9 extends Exception {
      * The error text is kept both as the exception message and as a field.
      */
     public MessageException9(String error) {
-        Jh2.k(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         super(error);
         this.error = error;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable UI state for the message input; toString prints MessageInputStateUiModel, not this
  * class name.

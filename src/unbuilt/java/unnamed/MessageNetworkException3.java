@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.exception.network.NetworkException;
 
 /**
@@ -12,7 +13,7 @@ public final class MessageNetworkException3 extends NetworkException {
         // The superclass gets the message before the null check, so the check runs only after
         // construction has begun.
         super(message);
-        Intrinsics.k(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+
 public final class MessageNumberParser {
     public static final Companion Companion = new Companion(null);
     public final String message;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MessageReducer implements Reducer {
     @Override
     public ReducerState reduce(ReducerState state, ReducerMessage msg) {
-        RuntimeChecks.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         // Initial is the only message; it always resets to the single state, and the incoming
         // state is ignored.
         if (msg instanceof ReducerMessage.Initial) {

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MessageReducer2 implements Reducer {
     /**
      * Only AuthEvent messages are handled. Any other message type throws.
      */
     public AuthNavigationState reduce(AuthNavigationState authNavigationState, AnalyticsEvent3 msg) {
-        RuntimeChecks.checkParameter(authNavigationState, "<this>");
-        RuntimeChecks.checkParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(authNavigationState, "<this>");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         if (msg instanceof AnalyticsEvent3.AuthEvent) {
             return authNavigationState.copy(((AnalyticsEvent3.AuthEvent) msg).getSource(), ((AnalyticsEvent3.AuthEvent) msg).getDetail());
         }

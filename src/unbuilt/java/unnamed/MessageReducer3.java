@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each branch returns a copied state. Only LoadEvent also replaces the params; every other message
@@ -9,8 +10,8 @@ import java.util.ArrayList;
 public final class MessageReducer3 implements Reducer {
     
     public OtherProjectCardsViewState reduce(OtherProjectCardsViewState $this$reduce, CartEvent2 msg) {
-        KotlinChecks.checkNotNullParameter($this$reduce, "<this>");
-        KotlinChecks.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter($this$reduce, "<this>");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         OtherProjectCardsViewState newState;
         if (msg instanceof CartEvent2.LoadEvent) {
             newState = $this$reduce.copy(((CartEvent2.LoadEvent) msg).getParams(), ProjectCardsStatus.Loading.INSTANCE);

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class MessageReducerKt {
     /**
      * Each update returns a copy with only its own fields replaced; the last argument is a bitmask
      * of fields kept from the original.
      */
     public static final CheckoutPromoCodeBlock reduce(CheckoutPromoCodeBlock checkoutPromoCodeBlock, PromoCodeUpdate message) {
-        Intrinsics.k(checkoutPromoCodeBlock, "<this>");
-        Intrinsics.k(message, "message");
+        Intrinsics.checkNotNullParameter(checkoutPromoCodeBlock, "<this>");
+        Intrinsics.checkNotNullParameter(message, "message");
         if (message instanceof PromoCodeUpdate.PromoCodeVisibilityChanged) {
             return CheckoutPromoCodeBlock.copy$default(checkoutPromoCodeBlock, ((PromoCodeUpdate.PromoCodeVisibilityChanged) message).getVisible(), null, null, null, false, null, null, null, 254, null);
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class. equals, hashCode and copy all cover id, messages, title and the unread flag.
@@ -103,6 +106,6 @@ public final class MessageSection {
      * always come from the arguments.
      */
     public /* synthetic */ MessageSection(long j, List list, String str, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(j, (i & 2) != 0 ? EmptyLists.emptyList() : list, str, (i & 8) != 0 ? false : z);
+        this(j, (i & 2) != 0 ? CollectionsKt.emptyList() : list, str, (i & 8) != 0 ? false : z);
     }
 }

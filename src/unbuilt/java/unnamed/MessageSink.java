@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Receives results and is attached to the root store before it gets updates.
  */
@@ -7,6 +9,6 @@ public interface MessageSink extends ResultHandler {
 
     void attach(StoreHandle rootStore);
 
-    void update(StoreHandle rootStore, Transformer5 updater);
+    void update(StoreHandle rootStore, Function1 updater);
 
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+
 public final class MessagesFlowProvider {
     public final ChatRepository messagesRepository;
 
@@ -12,7 +15,7 @@ public final class MessagesFlowProvider {
      * Emissions from updates and snapshot interleave in arrival order; neither stream is waited on
      * before the other.
      */
-    public final Flow2 messagesFlow() {
+    public final Flow messagesFlow() {
         return FlowKt2.merge(this.messagesRepository.getUpdates(), this.messagesRepository.getSnapshot());
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessagesRouteResolver extends BaseDelegate {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
@@ -40,7 +42,7 @@ public final class MessagesRouteResolver extends BaseDelegate {
                 return false;
             }
             ResultData resultData = (ResultData) other;
-            return Intrinsics.f(this.roomIdent, resultData.roomIdent) && this.isFromPush == resultData.isFromPush;
+            return Intrinsics.areEqual(this.roomIdent, resultData.roomIdent) && this.isFromPush == resultData.isFromPush;
         }
 
         public int hashCode() {
@@ -54,7 +56,7 @@ public final class MessagesRouteResolver extends BaseDelegate {
     }
 
     public MessagesRouteResolver(AppConfig applicationConfig) {
-        Intrinsics.k(applicationConfig, "applicationConfig");
+        Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
         this.config = applicationConfig;
     }
 
@@ -79,7 +81,7 @@ public final class MessagesRouteResolver extends BaseDelegate {
      * null, which means the chat list.
      */
     public ResultData parseRoute(String input) {
-        Intrinsics.k(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         if (!new OrderUrlMatcher(getRoomUrlPattern()).matches(input)) {
             return null;
         }
@@ -87,8 +89,8 @@ public final class MessagesRouteResolver extends BaseDelegate {
     }
 
     public void navigate(Router2 router, ResultData routeData) {
-        Intrinsics.k(router, "router");
-        Intrinsics.k(routeData, "routeData");
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(routeData, "routeData");
         // A room ident opens that chat, also passing whether it came from a push; without one the
         // chat list opens.
         if (routeData.getRoomIdent() != null) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Data class with eight properties, each with a default, so any of them may be missing from input.
  * Only thumbnailUrl is nullable; every other property is non-null.

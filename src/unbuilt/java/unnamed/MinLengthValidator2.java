@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Accepts strings of at least minLength characters; a minLength of 0 or less accepts every string,
  * including the empty one.

@@ -4,8 +4,9 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
+import kotlin.jvm.functions.Function3;
 
-public final class MinSizeMeasurePolicy extends ArityLambda2 implements Combiner {
+public final class MinSizeMeasurePolicy extends ArityLambda2 implements Function3 {
     public final TextLayoutCache layoutCache;
 
     public MinSizeMeasurePolicy(TextLayoutCache textLayoutCache) {
@@ -14,7 +15,7 @@ public final class MinSizeMeasurePolicy extends ArityLambda2 implements Combiner
     }
 
     @Override
-    public Object apply(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         return measure((MeasureScope) obj, (ChunkReader) obj2, ((Constraints) obj3).getValue());
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class MinSizeModifier extends androidx.compose.ui.Modifier.Node implements CompositionLocalConsumerNode, androidx.compose.ui.node.e {
    @Override
@@ -17,7 +19,7 @@ public final class MinSizeModifier extends androidx.compose.ui.Modifier.Node imp
    }
 
    // Places the measured child in the middle of the enlarged bounds.
-   public static final class CenteredPlacement extends ArityLambda2 implements Transformer5 {
+   public static final class CenteredPlacement extends ArityLambda2 implements Function1 {
       public final int width;
       public final Placeable placeable;
       public final int height;
@@ -39,7 +41,7 @@ public final class MinSizeModifier extends androidx.compose.ui.Modifier.Node imp
       @Override
       public Object invoke(Object scope) {
          this.placeChild((Placeable.PlacementScope)scope);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

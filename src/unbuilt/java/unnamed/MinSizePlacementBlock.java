@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class MinSizePlacementBlock extends ArityLambda2 implements Transformer5 {
+public final class MinSizePlacementBlock extends ArityLambda2 implements Function1 {
     public final Placeable placeable;
 
     public MinSizePlacementBlock(Placeable placeable) {
@@ -11,9 +13,9 @@ public final class MinSizePlacementBlock extends ArityLambda2 implements Transfo
     }
 
     @Override
-    public Object transform(Object obj) {
+    public Object invoke(Object obj) {
         place((Placeable.PlacementScope) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

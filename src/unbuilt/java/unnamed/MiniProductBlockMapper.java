@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.vertical.product.block.composable.model.PageLoaderComposable;
 import ua.midanor.b2c.core.vertical.product.block.composable.model.PaginationRetryButtonComposable;
 import ua.midanor.b2c.core.vertical.product.block.composable.model.VerticalProductBlockItemComposable;

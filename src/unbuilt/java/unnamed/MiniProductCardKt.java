@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.localisation.CoreComposeStringResource;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -19,7 +21,7 @@ public abstract class MiniProductCardKt {
     public static final void MiniProductCard(MiniProductCardUiModel uiModel, androidx.compose.ui.Modifier modifier, Composer parentComposer, final int changed, final int defaultMask) {
         androidx.compose.ui.Modifier cardModifier;
         int dirty = changed;
-        KotlinChecks.checkNotNullParameter(uiModel, "uiModel");
+        Intrinsics.checkNotNullParameter(uiModel, "uiModel");
         Composer composer = parentComposer.startRestartGroup(2109709651);
         // Bit 1 of defaultMask means uiModel was not passed, so it is marked static (6) instead of
         // being compared.
@@ -104,7 +106,7 @@ public abstract class MiniProductCardKt {
             BinaryOperation rowSetKeyHash = nodeOps.getSetCompositeKeyHash();
             // The composite key hash is written to the node only when it is new or has changed,
             // which avoids repeated node updates.
-            if (rowUpdater.getInserting() || !KotlinChecks.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
@@ -131,7 +133,7 @@ public abstract class MiniProductCardKt {
             Updater.set(imageBoxUpdater, imageBoxPolicy, nodeOps.getSetMeasurePolicy());
             Updater.set(imageBoxUpdater, imageBoxLocals, nodeOps.getSetResolvedCompositionLocals());
             BinaryOperation imageBoxSetKeyHash = nodeOps.getSetCompositeKeyHash();
-            if (imageBoxUpdater.getInserting() || !KotlinChecks.areEqual(imageBoxUpdater.rememberedValue(), imageBoxKeyHash)) {
+            if (imageBoxUpdater.getInserting() || !Intrinsics.areEqual(imageBoxUpdater.rememberedValue(), imageBoxKeyHash)) {
                 imageBoxUpdater.updateRememberedValue(imageBoxKeyHash);
                 imageBoxUpdater.apply(imageBoxKeyHash, imageBoxSetKeyHash);
             }
@@ -163,7 +165,7 @@ public abstract class MiniProductCardKt {
             Updater.set(labelBoxUpdater, labelBoxPolicy, nodeOps.getSetMeasurePolicy());
             Updater.set(labelBoxUpdater, labelBoxLocals, nodeOps.getSetResolvedCompositionLocals());
             BinaryOperation labelBoxSetKeyHash = nodeOps.getSetCompositeKeyHash();
-            if (labelBoxUpdater.getInserting() || !KotlinChecks.areEqual(labelBoxUpdater.rememberedValue(), labelBoxKeyHash)) {
+            if (labelBoxUpdater.getInserting() || !Intrinsics.areEqual(labelBoxUpdater.rememberedValue(), labelBoxKeyHash)) {
                 labelBoxUpdater.updateRememberedValue(labelBoxKeyHash);
                 labelBoxUpdater.apply(labelBoxKeyHash, labelBoxSetKeyHash);
             }
@@ -196,7 +198,7 @@ public abstract class MiniProductCardKt {
             Updater.set(columnUpdater, columnPolicy, nodeOps.getSetMeasurePolicy());
             Updater.set(columnUpdater, columnLocals, nodeOps.getSetResolvedCompositionLocals());
             BinaryOperation columnSetKeyHash = nodeOps.getSetCompositeKeyHash();
-            if (columnUpdater.getInserting() || !KotlinChecks.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
@@ -304,11 +306,11 @@ public abstract class MiniProductCardKt {
         }
     }
 
-    public static final UnitValue MiniProductCardRecompose(MiniProductCardUiModel uiModel, androidx.compose.ui.Modifier modifier, int changed, int defaultMask, Composer composer, int force) {
+    public static final Unit MiniProductCardRecompose(MiniProductCardUiModel uiModel, androidx.compose.ui.Modifier modifier, int changed, int defaultMask, Composer composer, int force) {
         // Setting the force bit (changed | 1) makes the restarted call run the body without
         // skipping.
         MiniProductCard(uiModel, modifier, composer, IntBitOps.permute(changed | 1), defaultMask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -381,8 +383,8 @@ public abstract class MiniProductCardKt {
         }
     }
 
-    public static final UnitValue MiniProductCardLabelRecompose(MiniProductCardUiModel uiModel, androidx.compose.ui.Modifier modifier, int changed, int defaultMask, Composer composer, int force) {
+    public static final Unit MiniProductCardLabelRecompose(MiniProductCardUiModel uiModel, androidx.compose.ui.Modifier modifier, int changed, int defaultMask, Composer composer, int force) {
         MiniProductCardLabel(uiModel, modifier, composer, IntBitOps.permute(changed | 1), defaultMask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

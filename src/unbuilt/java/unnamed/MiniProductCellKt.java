@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.core.product.composable.price.HeightMode;
 import ua.midanor.b2c.core.product.composable.price.PriceOrder;
@@ -28,7 +33,7 @@ import androidx.compose.ui.unit.Dp;
  * product-click intents.
  */
 public abstract class MiniProductCellKt {
-    public static cU5 lambda$MiniProductCell$0(ProductItemState productItemState, UQ1 onIntent, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static Unit lambda$MiniProductCell$0(ProductItemState productItemState, Function1 onIntent, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         return MiniProductCell$lambda$2(productItemState, onIntent, modifier, changed, defaults, composer, force);
     }
 
@@ -37,7 +42,7 @@ public abstract class MiniProductCellKt {
      * default modifier is replaced by the empty companion modifier only when the body actually
      * runs.
      */
-    public static final void MiniProductCell(ProductItemState productItemState, UQ1 onIntent, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void MiniProductCell(ProductItemState productItemState, Function1 onIntent, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-649682923);
         // Each parameter owns a 3-bit slot in the change mask: bits 1-3 for productItemState, 4-6
@@ -88,10 +93,10 @@ public abstract class MiniProductCellKt {
             // The remembered lambda is rebuilt only when the intent sink or the product changed or
             // nothing has been stored yet, so taps always report the current product id.
             if (onIntentChanged | productChanged || cachedClick == Composer.Companion.getEmpty()) {
-                cachedClick = (SQ1) () -> MiniProductCell$lambda$1$lambda$0(onIntent, productItemState);
+                cachedClick = (Function0) () -> MiniProductCell$lambda$1$lambda$0(onIntent, productItemState);
                 restartComposer.updateRememberedValue(cachedClick);
             }
-            SQ1 onCardClick = (SQ1) cachedClick;
+            Function0 onCardClick = (Function0) cachedClick;
             restartComposer.endReplaceGroup();
             // Card content is wrapped in a restartable group keyed -1969467200 so it can recompose
             // without rerunning this function.
@@ -114,18 +119,18 @@ public abstract class MiniProductCellKt {
      * Card-body tap reports the product id with PRODUCT_CARD so it can be told apart from the
      * action button tap.
      */
-    public static final cU5 MiniProductCell$lambda$1$lambda$0(UQ1 onIntent, ProductItemState productItemState) {
-        onIntent.h(new VerticalProductBlockIntent.ProductItemClicked(productItemState.getId(), VerticalProductBlockIntent.ProductItemClicked.InteractionType.PRODUCT_CARD));
-        return cU5.a;
+    public static final Unit MiniProductCell$lambda$1$lambda$0(Function1 onIntent, ProductItemState productItemState) {
+        onIntent.invoke(new VerticalProductBlockIntent.ProductItemClicked(productItemState.getId(), VerticalProductBlockIntent.ProductItemClicked.InteractionType.PRODUCT_CARD));
+        return Unit.INSTANCE;
     }
 
-    public static final cU5 MiniProductCell$lambda$2(ProductItemState productItemState, UQ1 onIntent, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit MiniProductCell$lambda$2(ProductItemState productItemState, Function1 onIntent, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // Setting bit 1 forces the restarted call to treat its parameters as changed.
         MiniProductCell(productItemState, onIntent, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
-    public static final void access$MiniProductCell(ProductItemState productItemState, UQ1 onIntent, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void access$MiniProductCell(ProductItemState productItemState, Function1 onIntent, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         MiniProductCell(productItemState, onIntent, modifier, composer, changed, defaults);
     }
 
@@ -135,9 +140,9 @@ public abstract class MiniProductCellKt {
      */
     static final class MiniProductCardContent implements kR1 {
         final ProductItemState $productItem;
-        final UQ1 $onIntent;
+        final Function1 $onIntent;
 
-        MiniProductCardContent(ProductItemState productItemState, UQ1 onIntent) {
+        MiniProductCardContent(ProductItemState productItemState, Function1 onIntent) {
             this.$productItem = productItemState;
             this.$onIntent = onIntent;
         }
@@ -145,13 +150,13 @@ public abstract class MiniProductCellKt {
         /**
          * Same intent as a card tap but tagged ACTION_BUTTON.
          */
-        public static final cU5 Content8$lambda$13$lambda$12$lambda$11(UQ1 onIntent, ProductItemState productItemState) {
-            onIntent.h(new VerticalProductBlockIntent.ProductItemClicked(productItemState.getId(), VerticalProductBlockIntent.ProductItemClicked.InteractionType.ACTION_BUTTON));
-            return cU5.a;
+        public static final Unit Content8$lambda$13$lambda$12$lambda$11(Function1 onIntent, ProductItemState productItemState) {
+            onIntent.invoke(new VerticalProductBlockIntent.ProductItemClicked(productItemState.getId(), VerticalProductBlockIntent.ProductItemClicked.InteractionType.ACTION_BUTTON));
+            return Unit.INSTANCE;
         }
 
         public final void Content(ColumnScope $this$Card, Composer composer, int changed) {
-            Jh2.k($this$Card, "$this$Card");
+            Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
             // Bit 16 set without bit 1 means nothing changed, so the body is skipped when the
             // composer allows it.
             if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -161,7 +166,7 @@ public abstract class MiniProductCellKt {
                     ComposerKt.traceEventStart(-1969467200, changed, -1, "ua.midanor.b2c.feature.mini.product.feeds.compose.MiniProductCell.<anonymous> (MiniProductContentComposable.kt:84)");
                 }
                 ProductItemState productItem = this.$productItem;
-                UQ1 onIntent = this.$onIntent;
+                Function1 onIntent = this.$onIntent;
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                 androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
@@ -171,7 +176,7 @@ public abstract class MiniProductCellKt {
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-                SQ1 columnFactory = node.getConstructor();
+                Function0 columnFactory = node.getConstructor();
                 // The layout node can only be inserted under the expected applier; anything else
                 // is reported before emitting.
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -188,10 +193,10 @@ public abstract class MiniProductCellKt {
                 Composer columnUpdater = Updater.a(composer);
                 Updater.c(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
                 Updater.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-                iR1 setColumnKeyHash = node.getSetCompositeKeyHash();
+                Function2 setColumnKeyHash = node.getSetCompositeKeyHash();
                 // The key hash is rewritten only on insertion or when it differs, to avoid
                 // redundant node updates.
-                if (columnUpdater.getInserting() || !Jh2.f(columnUpdater.rememberedValue(), columnKeyHash)) {
+                if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                     columnUpdater.updateRememberedValue(columnKeyHash);
                     columnUpdater.apply(columnKeyHash, setColumnKeyHash);
                 }
@@ -210,7 +215,7 @@ public abstract class MiniProductCellKt {
                 int detailsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier detailsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                SQ1 detailsFactory = node.getConstructor();
+                Function0 detailsFactory = node.getConstructor();
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -223,8 +228,8 @@ public abstract class MiniProductCellKt {
                 Composer detailsUpdater = Updater.a(composer);
                 Updater.c(detailsUpdater, detailsMeasurePolicy, node.getSetMeasurePolicy());
                 Updater.c(detailsUpdater, detailsLocals, node.getSetResolvedCompositionLocals());
-                iR1 setDetailsKeyHash = node.getSetCompositeKeyHash();
-                if (detailsUpdater.getInserting() || !Jh2.f(detailsUpdater.rememberedValue(), detailsKeyHash)) {
+                Function2 setDetailsKeyHash = node.getSetCompositeKeyHash();
+                if (detailsUpdater.getInserting() || !Intrinsics.areEqual(detailsUpdater.rememberedValue(), detailsKeyHash)) {
                     detailsUpdater.updateRememberedValue(detailsKeyHash);
                     detailsUpdater.apply(detailsKeyHash, setDetailsKeyHash);
                 }
@@ -248,7 +253,7 @@ public abstract class MiniProductCellKt {
                 // mask 13 keeps the other copied fields.
                 LinkInfo.ActionButtonUiModel actionButton = LinkInfo.ActionButtonUiModel.copy$default(productItem.getActionButton(), null, ButtonType.SECONDARY, false, null, 13, null);
                 composer.startReplaceGroup(1539695087);
-                UQ1 clickHandler = onIntent;
+                Function1 clickHandler = onIntent;
                 boolean handlerChanged = composer.changed(clickHandler);
                 ProductItemState clickedItem = productItem;
                 boolean invalid = handlerChanged | composer.changedInstance(clickedItem);
@@ -256,10 +261,10 @@ public abstract class MiniProductCellKt {
                 // Rebuilt when either the handler or the product differs, so the button never
                 // fires for a stale item.
                 if (invalid || cachedClick == Composer.Companion.getEmpty()) {
-                    cachedClick = (SQ1) () -> Content8$lambda$13$lambda$12$lambda$11(clickHandler, clickedItem);
+                    cachedClick = (Function0) () -> Content8$lambda$13$lambda$12$lambda$11(clickHandler, clickedItem);
                     composer.updateRememberedValue(cachedClick);
                 }
-                SQ1 onButtonClick = (SQ1) cachedClick;
+                Function0 onButtonClick = (Function0) cachedClick;
                 composer.endReplaceGroup();
                 ActionButtonKt.ActionButton(actionButton, buttonModifier, onButtonClick, composer, LinkInfo.ActionButtonUiModel.$stable | 48, 0);
                 // Two end calls close the details column and then the outer column, in reverse
@@ -275,7 +280,7 @@ public abstract class MiniProductCellKt {
         @Override
         public Object e(Object scope, Object composer, Object changed) {
             Content((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
-            return cU5.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.composable.price.HeightMode;
 import ua.midanor.b2c.core.product.composable.price.PriceOrder;
 import ua.midanor.b2c.core.product.composable.price.PriceSize;
@@ -23,7 +28,7 @@ public abstract class MiniProductComposableKt {
    * Draws a 160 dp product card with an image, a favorite button, the name, an opinion row, the
    * price and an action button. Every click callback receives only the id of `model`.
    */
-  public static final void drawMiniProduct(ProductItemState model, Transformer5 onProductClicked, Transformer5 onProductActionClicked, Transformer5 onProductFavoriteClicked, Transformer5 onProductReviewClicked, boolean isReviewActive, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+  public static final void drawMiniProduct(ProductItemState model, Function1 onProductClicked, Function1 onProductActionClicked, Function1 onProductFavoriteClicked, Function1 onProductReviewClicked, boolean isReviewActive, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
     int dirty;
     androidx.compose.ui.Modifier modifier$ext2;
     // The null checks run before the restart group opens, so a null argument throws before the
@@ -95,16 +100,16 @@ public abstract class MiniProductComposableKt {
       // The cached value is reused unless a key changed or nothing has been stored yet at this
       // slot.
       if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-        objRememberedValue = (ResultSupplier) () -> {
+        objRememberedValue = (Function0) () -> {
           return clickProduct(onProductClicked, model);
         };
         composerStartRestartGroup.updateRememberedValue(objRememberedValue);
       }
-      ResultSupplier resultSupplier = (ResultSupplier) objRememberedValue;
+      Function0 resultSupplier = (Function0) objRememberedValue;
       // The start and end calls of this group must pair up, or later remembered slots shift and
       // read the wrong values.
       composerStartRestartGroup.endReplaceableGroup();
-      Card.Card(resultSupplier, cardModifier, false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1759086245, true, new Combiner() {
+      Card.Card(resultSupplier, cardModifier, false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1759086245, true, new Function3() {
         public final void drawCardContent(RowScope2 RowScope2, Composer composer2, int i) {
           Intrinsics.checkNotNullParameter(RowScope2, "$this$Card");
           // 17 checks bit 0 (forced) and bit 4 (scope changed). The value 16 means neither is
@@ -123,7 +128,7 @@ public abstract class MiniProductComposableKt {
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materialize(composer2, modifier2);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier constructor = nodeCompanion.getConstructor();
+            Function0 constructor = nodeCompanion.getConstructor();
             // These nodes can only be emitted into the UI node tree. Any other applier is
             // rejected.
             if (!(composer2.getApplier() instanceof Applier)) {
@@ -155,7 +160,7 @@ public abstract class MiniProductComposableKt {
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize2 = androidx.compose.ui.ComposedModifierKt.materialize(composer2, boxModifierFillMaxWidth$default);
-            ResultSupplier constructor2 = nodeCompanion.getConstructor();
+            Function0 constructor2 = nodeCompanion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
               ComposablesKt.invalidApplier();
             }
@@ -196,7 +201,7 @@ public abstract class MiniProductComposableKt {
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize3 = androidx.compose.ui.ComposedModifierKt.materialize(composer2, modifier$ext3);
-            ResultSupplier constructor3 = nodeCompanion.getConstructor();
+            Function0 constructor3 = nodeCompanion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
               ComposablesKt.invalidApplier();
             }
@@ -224,12 +229,12 @@ public abstract class MiniProductComposableKt {
             boolean zChanged2 = composer2.changed(onProductFavoriteClicked) | composer2.changed(model);
             Object objRememberedValue2 = composer2.rememberedValue();
             if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
-              objRememberedValue2 = (ResultSupplier) () -> {
+              objRememberedValue2 = (Function0) () -> {
                 return clickFavorite(onProductFavoriteClicked, model);
               };
               composer2.updateRememberedValue(objRememberedValue2);
             }
-            ResultSupplier resultSupplier2 = (ResultSupplier) objRememberedValue2;
+            Function0 resultSupplier2 = (Function0) objRememberedValue2;
             composer2.endReplaceableGroup();
             FavoriteButtonUi.FavoriteButton(favoriteStatus, resultSupplier2, favoriteModifier, composer2, 0, 0);
             // The first call closes the badge box and the second closes the image box. Removing or
@@ -258,12 +263,12 @@ public abstract class MiniProductComposableKt {
               boolean zChanged3 = composer2.changed(onProductReviewClicked) | composer2.changed(model);
               Object objRememberedValue3 = composer2.rememberedValue();
               if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
-                objRememberedValue3 = (ResultSupplier) () -> {
+                objRememberedValue3 = (Function0) () -> {
                   return clickReview(onProductReviewClicked, model);
                 };
                 composer2.updateRememberedValue(objRememberedValue3);
               }
-              ResultSupplier resultSupplier3 = (ResultSupplier) objRememberedValue3;
+              Function0 resultSupplier3 = (Function0) objRememberedValue3;
               composer2.endReplaceableGroup();
               // Clicks are enabled only when an opinion exists, so the invisible placeholder row
               // cannot be tapped.
@@ -282,12 +287,12 @@ public abstract class MiniProductComposableKt {
               boolean zChanged3 = composer2.changed(onProductReviewClicked) | composer2.changed(model);
               Object objRememberedValue3 = composer2.rememberedValue();
               if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
-                objRememberedValue3 = (ResultSupplier) () -> {
+                objRememberedValue3 = (Function0) () -> {
                   return clickOpinion(onProductReviewClicked, model);
                 };
                 composer2.updateRememberedValue(objRememberedValue3);
               }
-              ResultSupplier resultSupplier3 = (ResultSupplier) objRememberedValue3;
+              Function0 resultSupplier3 = (Function0) objRememberedValue3;
               composer2.endReplaceableGroup();
               androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable$default(opinionModifier, hasOpinion, null, null, resultSupplier3, 6, null);
               ProductUiModel.OpinionUiModel opinion = model.getOpinion();
@@ -306,12 +311,12 @@ public abstract class MiniProductComposableKt {
             boolean zChanged4 = composer2.changed(onProductActionClicked) | composer2.changed(model);
             Object objRememberedValue4 = composer2.rememberedValue();
             if (zChanged4 || objRememberedValue4 == Composer.Companion.getEmpty()) {
-              objRememberedValue4 = (ResultSupplier) () -> {
+              objRememberedValue4 = (Function0) () -> {
                 return clickAction(onProductActionClicked, model);
               };
               composer2.updateRememberedValue(objRememberedValue4);
             }
-            ResultSupplier resultSupplier4 = (ResultSupplier) objRememberedValue4;
+            Function0 resultSupplier4 = (Function0) objRememberedValue4;
             composer2.endReplaceableGroup();
             ActionButtonKt.ActionButton(action, modifierFillMaxWidth$default, resultSupplier4, composer2, 48, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier2, Dp.constructorImpl(spacing)), composer2, 6);
@@ -326,30 +331,30 @@ public abstract class MiniProductComposableKt {
         }
 
         @Override
-        public Object apply(Object obj, Object obj2, Object obj3) {
+        public Object invoke(Object obj, Object obj2, Object obj3) {
           // Adapter that lets the card call the content with its scope, composer and change flags.
           drawCardContent((RowScope2) obj, (Composer) obj2, ((Number) obj3).intValue());
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
 
-        public static final UnitValue clickFavorite(Transformer5 onProductFavoriteClicked2, ProductItemState model2) {
+        public static final Unit clickFavorite(Function1 onProductFavoriteClicked2, ProductItemState model2) {
           onProductFavoriteClicked2.invoke(model2.getId());
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
 
-        public static final UnitValue clickReview(Transformer5 onProductReviewClicked2, ProductItemState model2) {
+        public static final Unit clickReview(Function1 onProductReviewClicked2, ProductItemState model2) {
           onProductReviewClicked2.invoke(model2.getId());
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
 
-        public static final UnitValue clickOpinion(Transformer5 onProductReviewClicked2, ProductItemState model2) {
+        public static final Unit clickOpinion(Function1 onProductReviewClicked2, ProductItemState model2) {
           onProductReviewClicked2.invoke(model2.getId());
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
 
-        public static final UnitValue clickAction(Transformer5 onProductActionClicked2, ProductItemState model2) {
+        public static final Unit clickAction(Function1 onProductActionClicked2, ProductItemState model2) {
           onProductActionClicked2.invoke(model2.getId());
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       }, composerStartRestartGroup, 54), composerStartRestartGroup, 100663296, 252);
       if (ComposerKt.isTraceInProgress()) {
@@ -373,18 +378,18 @@ public abstract class MiniProductComposableKt {
     }
   }
 
-  public static final UnitValue clickProduct(Transformer5 onProductClicked, ProductItemState model) {
+  public static final Unit clickProduct(Function1 onProductClicked, ProductItemState model) {
     onProductClicked.invoke(model.getId());
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**
    * Restart entry point. Bit 0 is set in the original `changed` flags so the rerun is not skipped
    * by the unchanged check.
    */
-  public static final UnitValue miniProductLambda(ProductItemState model, Transformer5 onProductClicked, Transformer5 onProductActionClicked, Transformer5 onProductFavoriteClicked, Transformer5 onProductReviewClicked, boolean isReviewActive, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int changed1) {
+  public static final Unit miniProductLambda(ProductItemState model, Function1 onProductClicked, Function1 onProductActionClicked, Function1 onProductFavoriteClicked, Function1 onProductReviewClicked, boolean isReviewActive, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int changed1) {
     drawMiniProduct(model, onProductClicked, onProductActionClicked, onProductFavoriteClicked, onProductReviewClicked, isReviewActive, modifier, composer, IntBitOps.permute(changed | 1), defaults);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   // Shown in place of a missing opinion

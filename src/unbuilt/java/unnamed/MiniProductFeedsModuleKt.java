@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.mini.product.feeds.domain.model.MiniProductFeedsModulePayload;
@@ -28,7 +33,7 @@ public abstract class MiniProductFeedsModuleKt {
         ScopeRegistry.Companion registry = ScopeRegistry.Companion;
         StringQualifier rootQualifier = registry.getRootScopeQualifier();
         Kind kind = Kind.Factory;
-        List secondaryTypes = CollectionsKt__CollectionsKt.emptyList();
+        List secondaryTypes = CollectionsKt.emptyList();
         BeanDefinition sourceBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RecommendedMiniProductsSource.class), null, sourceDefinition, kind, secondaryTypes);
         FactoryInstanceFactory sourceFactory = new FactoryInstanceFactory(sourceBean);
         module.f(sourceFactory);
@@ -39,7 +44,7 @@ public abstract class MiniProductFeedsModuleKt {
         StringQualifier stringQualifier = QualifierKt.named("recommended_mini_products_popup_last_shown_time_key");
         Function2 storageDefinition = (scope, parameters) -> createLastShownTimeStorage((Scope) scope, (ParametersHolder) parameters);
         StringQualifier rootQualifier2 = registry.getRootScopeQualifier();
-        List secondaryTypes2 = CollectionsKt__CollectionsKt.emptyList();
+        List secondaryTypes2 = CollectionsKt.emptyList();
         BeanDefinition storageBean = new BeanDefinition(rootQualifier2, Reflection.getOrCreateKotlinClass(PreferenceStorage.class), stringQualifier, storageDefinition, kind, secondaryTypes2);
         FactoryInstanceFactory storageFactory = new FactoryInstanceFactory(storageBean);
         module.f(storageFactory);
@@ -48,7 +53,7 @@ public abstract class MiniProductFeedsModuleKt {
         StringQualifier stringQualifier2 = QualifierKt.named("recommended_mini_products_popup_request_handler_provider");
         Function2 requestDefinition = (scope, parameters) -> createPopupRequestHandlerProvider((Scope) scope, (ParametersHolder) parameters);
         StringQualifier rootQualifier3 = registry.getRootScopeQualifier();
-        List secondaryTypes3 = CollectionsKt__CollectionsKt.emptyList();
+        List secondaryTypes3 = CollectionsKt.emptyList();
         BeanDefinition requestBean = new BeanDefinition(rootQualifier3, Reflection.getOrCreateKotlinClass(PopupItemsSource.class), stringQualifier2, requestDefinition, kind, secondaryTypes3);
         FactoryInstanceFactory requestFactory = new FactoryInstanceFactory(requestBean);
         module.f(requestFactory);
@@ -57,7 +62,7 @@ public abstract class MiniProductFeedsModuleKt {
         StringQualifier stringQualifier3 = QualifierKt.named("recommended_mini_products_popup_shown_handler_provider");
         Function2 shownDefinition = (scope, parameters) -> createPopupShownHandlerProvider((Scope) scope, (ParametersHolder) parameters);
         StringQualifier rootQualifier4 = registry.getRootScopeQualifier();
-        List secondaryTypes4 = CollectionsKt__CollectionsKt.emptyList();
+        List secondaryTypes4 = CollectionsKt.emptyList();
         BeanDefinition shownBean = new BeanDefinition(rootQualifier4, Reflection.getOrCreateKotlinClass(ItemsSource.class), stringQualifier3, shownDefinition, kind, secondaryTypes4);
         FactoryInstanceFactory shownFactory = new FactoryInstanceFactory(shownBean);
         module.f(shownFactory);
@@ -67,7 +72,7 @@ public abstract class MiniProductFeedsModuleKt {
         Function2 flowDefinition = (scope, parameters) -> createPopupFlowSource((Scope) scope, (ParametersHolder) parameters);
         StringQualifier rootQualifier5 = registry.getRootScopeQualifier();
         Kind singletonKind = Kind.Singleton;
-        List secondaryTypes5 = CollectionsKt__CollectionsKt.emptyList();
+        List secondaryTypes5 = CollectionsKt.emptyList();
         BeanDefinition flowBean = new BeanDefinition(rootQualifier5, Reflection.getOrCreateKotlinClass(PopupFlowSource.class), null, flowDefinition, singletonKind, secondaryTypes5);
         SingleInstanceFactory flowFactory = new SingleInstanceFactory(flowBean);
         module.f(flowFactory);
@@ -80,7 +85,7 @@ public abstract class MiniProductFeedsModuleKt {
 
         CheaperProductsBlockFactory cheaperExecutorDefinition = new CheaperProductsBlockFactory();
         StringQualifier rootQualifier6 = registry.getRootScopeQualifier();
-        List secondaryTypes6 = CollectionsKt__CollectionsKt.emptyList();
+        List secondaryTypes6 = CollectionsKt.emptyList();
         // Registered under ProductBlockViewModel, which getCheaperProductsExecutor looks up and
         // casts to Executor.
         BeanDefinition cheaperExecutorBean = new BeanDefinition(rootQualifier6, Reflection.getOrCreateKotlinClass(ProductBlockViewModel.class), null, cheaperExecutorDefinition, kind, secondaryTypes6);
@@ -93,7 +98,7 @@ public abstract class MiniProductFeedsModuleKt {
         StringQualifier stringQualifier4 = QualifierKt.named("CheaperProductsFeedsStore");
         Function2 cheaperStoreDefinition = (scope, parameters) -> createCheaperProductsStore((Scope) scope, (ParametersHolder) parameters);
         StringQualifier rootQualifier7 = registry.getRootScopeQualifier();
-        List secondaryTypes7 = CollectionsKt__CollectionsKt.emptyList();
+        List secondaryTypes7 = CollectionsKt.emptyList();
         BeanDefinition cheaperStoreBean = new BeanDefinition(rootQualifier7, Reflection.getOrCreateKotlinClass(Store.class), stringQualifier4, cheaperStoreDefinition, kind, secondaryTypes7);
         FactoryInstanceFactory cheaperStoreFactory = new FactoryInstanceFactory(cheaperStoreBean);
         module.f(cheaperStoreFactory);
@@ -101,7 +106,7 @@ public abstract class MiniProductFeedsModuleKt {
 
         ForYouBlockFactory forYouExecutorDefinition = new ForYouBlockFactory();
         StringQualifier rootQualifier8 = registry.getRootScopeQualifier();
-        List secondaryTypes8 = CollectionsKt__CollectionsKt.emptyList();
+        List secondaryTypes8 = CollectionsKt.emptyList();
         // Registered under VerticalProductBlockStore, which getForYouProductsExecutor looks up and
         // casts to Executor.
         BeanDefinition forYouExecutorBean = new BeanDefinition(rootQualifier8, Reflection.getOrCreateKotlinClass(VerticalProductBlockStore.class), null, forYouExecutorDefinition, kind, secondaryTypes8);
@@ -112,7 +117,7 @@ public abstract class MiniProductFeedsModuleKt {
         StringQualifier stringQualifier5 = QualifierKt.named("ForYouProductsFeedsStore");
         Function2 forYouStoreDefinition = (scope, parameters) -> createForYouProductsStore((Scope) scope, (ParametersHolder) parameters);
         StringQualifier rootQualifier9 = registry.getRootScopeQualifier();
-        List secondaryTypes9 = CollectionsKt__CollectionsKt.emptyList();
+        List secondaryTypes9 = CollectionsKt.emptyList();
         BeanDefinition forYouStoreBean = new BeanDefinition(rootQualifier9, Reflection.getOrCreateKotlinClass(Store.class), stringQualifier5, forYouStoreDefinition, kind, secondaryTypes9);
         FactoryInstanceFactory forYouStoreFactory = new FactoryInstanceFactory(forYouStoreBean);
         module.f(forYouStoreFactory);
@@ -187,7 +192,7 @@ public abstract class MiniProductFeedsModuleKt {
         FeatureToggles featureToggles = (FeatureToggles) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), null, null);
         PopupRequestConfig requestConfig = (PopupRequestConfig) scope.get(Reflection.getOrCreateKotlinClass(PopupRequestConfig.class), null, null);
         PopupAnalytics analytics = (PopupAnalytics) scope.get(Reflection.getOrCreateKotlinClass(PopupAnalytics.class), null, null);
-        return CollectionsKt__CollectionsJVMKt.listOf(new PopupRequestHandler(source, userProvider, lastShownStorage, featureToggles, analytics, requestConfig));
+        return CollectionsKt.listOf(new PopupRequestHandler(source, userProvider, lastShownStorage, featureToggles, analytics, requestConfig));
     }
 
     public static final ItemsSource createPopupShownHandlerProvider(Scope scope, ParametersHolder definitionParameters) {
@@ -202,7 +207,7 @@ public abstract class MiniProductFeedsModuleKt {
         PreferenceStorage lastShownStorage = (PreferenceStorage) scope.get(Reflection.getOrCreateKotlinClass(PreferenceStorage.class), lastShownQualifier, null);
         TimeProvider timeProvider = (TimeProvider) scope.get(Reflection.getOrCreateKotlinClass(TimeProvider.class), null, null);
         PopupAnalytics analytics = (PopupAnalytics) scope.get(Reflection.getOrCreateKotlinClass(PopupAnalytics.class), null, null);
-        return CollectionsKt__CollectionsJVMKt.listOf(new PopupShownHandler(lastShownStorage, timeProvider, analytics));
+        return CollectionsKt.listOf(new PopupShownHandler(lastShownStorage, timeProvider, analytics));
     }
 
     public static final PopupFlowSource createPopupFlowSource(Scope scope, ParametersHolder definitionParameters) {

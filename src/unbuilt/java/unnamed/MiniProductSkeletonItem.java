@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.vertical.product.block.composable.model.VerticalProductBlockItemComposable;
 import ua.midanor.b2c.core.vertical.product.block.domain.model.VerticalProductBlockKind;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
@@ -33,11 +36,11 @@ public final class MiniProductSkeletonItem implements VerticalProductBlockItemCo
         this.cache = new CharWidth.CharWidthCode(1);
     }
 
-    public static final UnitValue View$lambda$2(MiniProductSkeletonItem this$0, Transformer5 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, Composer composer, int intValue) {
+    public static final Unit View$lambda$2(MiniProductSkeletonItem this$0, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, Composer composer, int intValue) {
         // Re-runs View for recomposition; the low bit is set on the original flags before they are
         // permuted.
         this$0.View(onUserInteraction, modifier, composer, IntBitOps.permute(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -46,7 +49,7 @@ public final class MiniProductSkeletonItem implements VerticalProductBlockItemCo
     }
 
     @Override
-    public void View(Transformer5 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int i) {
+    public void View(Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Composer composerStartRestartGroup = composer.startRestartGroup(-524597731);

@@ -18,11 +18,15 @@ import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MiniProductSkeletonKt {
 
     // Entry point of the restart lambda registered with the recompose scope.
-    public static cU5 recomposeSkeleton(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static Unit recomposeSkeleton(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         return MiniProductSkeletonComposable$lambda$0(modifier, changed, defaults, composer, force);
     }
 
@@ -68,7 +72,7 @@ public abstract class MiniProductSkeletonKt {
             CompositionLocalMap columnLocals = restartable.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartable, backgroundModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            SQ1 columnFactory = node.getConstructor();
+            Function0 columnFactory = node.getConstructor();
             // Guards that the composer's applier is of the expected type before emitting a layout
             // node.
             if (!(restartable.getApplier() instanceof Applier)) {
@@ -84,10 +88,10 @@ public abstract class MiniProductSkeletonKt {
             Composer columnUpdater = Updater.a(restartable);
             Updater.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
             Updater.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            iR1 columnSetHash = node.getSetCompositeKeyHash();
+            Function2 columnSetHash = node.getSetCompositeKeyHash();
             // The compound hash is written again only on insert or when it differs from the stored
             // one.
-            if (columnUpdater.getInserting() || !Jh2.f(columnUpdater.rememberedValue(), columnHash)) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
                 columnUpdater.updateRememberedValue(columnHash);
                 columnUpdater.apply(columnHash, columnSetHash);
             }
@@ -115,7 +119,7 @@ public abstract class MiniProductSkeletonKt {
             int rowHash = ComposablesKt.getCurrentCompositeKeyHash(restartable, 0);
             CompositionLocalMap rowLocals = restartable.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartable, rowModifier);
-            SQ1 rowFactory = node.getConstructor();
+            Function0 rowFactory = node.getConstructor();
             if (!(restartable.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -128,8 +132,8 @@ public abstract class MiniProductSkeletonKt {
             Composer rowUpdater = Updater.a(restartable);
             Updater.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
             Updater.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-            iR1 rowSetHash = node.getSetCompositeKeyHash();
-            if (rowUpdater.getInserting() || !Jh2.f(rowUpdater.rememberedValue(), rowHash)) {
+            Function2 rowSetHash = node.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
                 rowUpdater.updateRememberedValue(rowHash);
                 rowUpdater.apply(rowHash, rowSetHash);
             }
@@ -158,9 +162,9 @@ public abstract class MiniProductSkeletonKt {
         }
     }
 
-    public static final cU5 MiniProductSkeletonComposable$lambda$0(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit MiniProductSkeletonComposable$lambda$0(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // Setting bit 0 of changed forces this rerun to redraw.
         MiniProductSkeletonComposable(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,6 +39,11 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for a compact shop header (logo, company name, rating button) and a skeleton
@@ -49,10 +54,10 @@ public abstract class MiniShopInShopKt {
      * The changed and defaults bit masks follow the Compose calling convention; the low bit of
      * defaults means uiModel was omitted, bit 2 means modifier, bit 4 means onRatingClick.
      */
-    public static final void MiniShopInShop(final MiniShopInShopUiModel uiModel, final Modifier modifier, final SQ1 onRatingClick, Composer composer, final int changed, final int defaults) {
+    public static final void MiniShopInShop(final MiniShopInShopUiModel uiModel, final Modifier modifier, final Function0 onRatingClick, Composer composer, final int changed, final int defaults) {
         int dirty;
         Modifier companion;
-        Jh2.k(uiModel, "uiModel");
+        Intrinsics.checkNotNullParameter(uiModel, "uiModel");
         Composer startRestartGroup = composer.startRestartGroup(-1656053986);
         // Each parameter owns a 3-bit slot in dirty; 6, 48 and 384 mark the slot of uiModel,
         // modifier and onRatingClick as already known, so no comparison is made.
@@ -101,7 +106,7 @@ public abstract class MiniShopInShopKt {
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            SQ1 constructor = nodeCompanion.getConstructor();
+            Function0 constructor = nodeCompanion.getConstructor();
             // Layout nodes may only be emitted into the expected applier type; any other applier
             // goes to iH0.c.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -118,10 +123,10 @@ public abstract class MiniShopInShopKt {
             Composer rowUpdater = Updater.a(startRestartGroup);
             Updater.c(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             Updater.c(rowUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            iR1 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written when the node is new or the stored hash differs, which
             // avoids a redundant update on every recomposition.
-            if (rowUpdater.getInserting() || !Jh2.f(rowUpdater.rememberedValue(), keyHash)) {
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), keyHash)) {
                 rowUpdater.updateRememberedValue(keyHash);
                 rowUpdater.apply(keyHash, setKeyHash);
             }
@@ -149,7 +154,7 @@ public abstract class MiniShopInShopKt {
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
-            SQ1 columnConstructor = nodeCompanion.getConstructor();
+            Function0 columnConstructor = nodeCompanion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -162,8 +167,8 @@ public abstract class MiniShopInShopKt {
             Composer columnUpdater = Updater.a(startRestartGroup);
             Updater.c(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             Updater.c(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            iR1 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
-            if (columnUpdater.getInserting() || !Jh2.f(columnUpdater.rememberedValue(), columnKeyHash)) {
+            Function2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
@@ -196,14 +201,14 @@ public abstract class MiniShopInShopKt {
             }
             final String rating = ratingText;
             // Rating button: optional rating icon, rating text and a trailing icon when clickable
-            ContentWrapperKt.ContentWrapper(ComposableLambdaKt.rememberComposableLambda(1086371986, true, new iR1() {
+            ContentWrapperKt.ContentWrapper(ComposableLambdaKt.rememberComposableLambda(1086371986, true, new Function2() {
                 // Sets the test tag and exposes the whole button to accessibility as a single node
                 // read as the visible rating text.
-                public static final cU5 ratingSemantics(String text, SemanticsPropertyReceiver $this$semantics) {
-                    Jh2.k($this$semantics, "$this$semantics");
+                public static final Unit ratingSemantics(String text, SemanticsPropertyReceiver $this$semantics) {
+                    Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                     SemanticsPropertiesKt.n0($this$semantics, "miniShopInShopRatingButton");
                     SemanticsPropertiesKt.o0($this$semantics, new AnnotatedString(text, null, null, 6, null));
-                    return cU5.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer rowComposer, int rowChanged) {
@@ -220,7 +225,7 @@ public abstract class MiniShopInShopKt {
                         AppTheme buttonTheme = AppTheme.INSTANCE;
                         int buttonThemeStable = AppTheme.$stable;
                         Modifier clipped = ClipKt.clip(buttonCompanion, buttonTheme.getShapes(rowComposer, buttonThemeStable).getSmall());
-                        SQ1 onClick = onRatingClick;
+                        Function0 onClick = onRatingClick;
                         // The button is clickable only when onRatingClick is non-null; a null
                         // handler leaves it inert, and the trailing icon is also absent.
                         Modifier clickable = clipped.then(onClick != null
@@ -236,10 +241,10 @@ public abstract class MiniShopInShopKt {
                         // the modifier stays equal across recompositions and does not invalidate
                         // the node.
                         if (textChanged || remembered == Composer.Companion.getEmpty()) {
-                            remembered = (UQ1) receiver -> ratingSemantics(semanticsText, (SemanticsPropertyReceiver) receiver);
+                            remembered = (Function1) receiver -> ratingSemantics(semanticsText, (SemanticsPropertyReceiver) receiver);
                             rowComposer.updateRememberedValue(remembered);
                         }
-                        UQ1 semanticsBlock = (UQ1) remembered;
+                        Function1 semanticsBlock = (Function1) remembered;
                         rowComposer.endReplaceGroup();
                         // Merged semantics, so the icon and text inside are announced together as
                         // one element.
@@ -248,14 +253,14 @@ public abstract class MiniShopInShopKt {
                         Alignment.Vertical buttonVerticalAlignment = buttonAlignment.getCenterVertically();
                         MiniShopInShopUiModel model = uiModel;
                         String shownRating = rating;
-                        SQ1 clickHandler = onRatingClick;
+                        Function0 clickHandler = onRatingClick;
                         MeasurePolicy buttonMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(), buttonVerticalAlignment,
                                 rowComposer, 48);
                         int buttonKeyHash = ComposablesKt.getCurrentCompositeKeyHash(rowComposer, 0);
                         CompositionLocalMap buttonLocalMap = rowComposer.getCurrentCompositionLocalMap();
                         Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(rowComposer, semanticsModifier);
                         ComposeUiNode.Companion buttonNodeCompanion = ComposeUiNode.Companion;
-                        SQ1 buttonConstructor = buttonNodeCompanion.getConstructor();
+                        Function0 buttonConstructor = buttonNodeCompanion.getConstructor();
                         if (!(rowComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -268,8 +273,8 @@ public abstract class MiniShopInShopKt {
                         Composer buttonUpdater = Updater.a(rowComposer);
                         Updater.c(buttonUpdater, buttonMeasurePolicy, buttonNodeCompanion.getSetMeasurePolicy());
                         Updater.c(buttonUpdater, buttonLocalMap, buttonNodeCompanion.getSetResolvedCompositionLocals());
-                        iR1 buttonSetKeyHash = buttonNodeCompanion.getSetCompositeKeyHash();
-                        if (buttonUpdater.getInserting() || !Jh2.f(buttonUpdater.rememberedValue(), buttonKeyHash)) {
+                        Function2 buttonSetKeyHash = buttonNodeCompanion.getSetCompositeKeyHash();
+                        if (buttonUpdater.getInserting() || !Intrinsics.areEqual(buttonUpdater.rememberedValue(), buttonKeyHash)) {
                             buttonUpdater.updateRememberedValue(buttonKeyHash);
                             buttonUpdater.apply(buttonKeyHash, buttonSetKeyHash);
                         }
@@ -307,7 +312,7 @@ public abstract class MiniShopInShopKt {
                 @Override
                 public Object q(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return cU5.a;
+                    return Unit.INSTANCE;
                 }
             }, startRestartGroup, 54), startRestartGroup, 6);
             // Two node ends close the column and then the outer row, in reverse order of their
@@ -329,10 +334,10 @@ public abstract class MiniShopInShopKt {
         }
     }
 
-    public static final cU5 MiniShopInShop$lambda$2(MiniShopInShopUiModel uiModel, Modifier modifier, SQ1 onRatingClick, int changed, int defaults, Composer composer, int changedFlags) {
+    public static final Unit MiniShopInShop$lambda$2(MiniShopInShopUiModel uiModel, Modifier modifier, Function0 onRatingClick, int changed, int defaults, Composer composer, int changedFlags) {
         // Setting bit 1 of changed forces this restart pass to recompose rather than skip.
         MiniShopInShop(uiModel, modifier, onRatingClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     public static final void MiniShopInShopSkeleton(Modifier modifier, Composer composer, final int changed, final int defaults) {
@@ -368,7 +373,7 @@ public abstract class MiniShopInShopKt {
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            SQ1 constructor = nodeCompanion.getConstructor();
+            Function0 constructor = nodeCompanion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -381,8 +386,8 @@ public abstract class MiniShopInShopKt {
             Composer rowUpdater = Updater.a(startRestartGroup);
             Updater.c(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             Updater.c(rowUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            iR1 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
-            if (rowUpdater.getInserting() || !Jh2.f(rowUpdater.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), keyHash)) {
                 rowUpdater.updateRememberedValue(keyHash);
                 rowUpdater.apply(keyHash, setKeyHash);
             }
@@ -402,7 +407,7 @@ public abstract class MiniShopInShopKt {
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
-            SQ1 columnConstructor = nodeCompanion.getConstructor();
+            Function0 columnConstructor = nodeCompanion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -415,8 +420,8 @@ public abstract class MiniShopInShopKt {
             Composer columnUpdater = Updater.a(startRestartGroup);
             Updater.c(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             Updater.c(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            iR1 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
-            if (columnUpdater.getInserting() || !Jh2.f(columnUpdater.rememberedValue(), columnKeyHash)) {
+            Function2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
@@ -426,7 +431,7 @@ public abstract class MiniShopInShopKt {
             int nameRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap nameRowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier nameRowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
-            SQ1 nameRowConstructor = nodeCompanion.getConstructor();
+            Function0 nameRowConstructor = nodeCompanion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -439,8 +444,8 @@ public abstract class MiniShopInShopKt {
             Composer nameRowUpdater = Updater.a(startRestartGroup);
             Updater.c(nameRowUpdater, nameRowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             Updater.c(nameRowUpdater, nameRowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            iR1 nameRowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
-            if (nameRowUpdater.getInserting() || !Jh2.f(nameRowUpdater.rememberedValue(), nameRowKeyHash)) {
+            Function2 nameRowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (nameRowUpdater.getInserting() || !Intrinsics.areEqual(nameRowUpdater.rememberedValue(), nameRowKeyHash)) {
                 nameRowUpdater.updateRememberedValue(nameRowKeyHash);
                 nameRowUpdater.apply(nameRowKeyHash, nameRowSetKeyHash);
             }
@@ -452,7 +457,7 @@ public abstract class MiniShopInShopKt {
             int nameBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap nameBoxLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier nameBoxMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, nameSkeleton);
-            SQ1 nameBoxConstructor = nodeCompanion.getConstructor();
+            Function0 nameBoxConstructor = nodeCompanion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -465,8 +470,8 @@ public abstract class MiniShopInShopKt {
             Composer nameBoxUpdater = Updater.a(startRestartGroup);
             Updater.c(nameBoxUpdater, nameBoxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             Updater.c(nameBoxUpdater, nameBoxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            iR1 nameBoxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
-            if (nameBoxUpdater.getInserting() || !Jh2.f(nameBoxUpdater.rememberedValue(), nameBoxKeyHash)) {
+            Function2 nameBoxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (nameBoxUpdater.getInserting() || !Intrinsics.areEqual(nameBoxUpdater.rememberedValue(), nameBoxKeyHash)) {
                 nameBoxUpdater.updateRememberedValue(nameBoxKeyHash);
                 nameBoxUpdater.apply(nameBoxKeyHash, nameBoxSetKeyHash);
             }
@@ -492,7 +497,7 @@ public abstract class MiniShopInShopKt {
             int ratingBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap ratingBoxLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier ratingBoxMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, ratingSkeleton);
-            SQ1 ratingBoxConstructor = nodeCompanion.getConstructor();
+            Function0 ratingBoxConstructor = nodeCompanion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -505,8 +510,8 @@ public abstract class MiniShopInShopKt {
             Composer ratingBoxUpdater = Updater.a(startRestartGroup);
             Updater.c(ratingBoxUpdater, ratingBoxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             Updater.c(ratingBoxUpdater, ratingBoxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            iR1 ratingBoxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
-            if (ratingBoxUpdater.getInserting() || !Jh2.f(ratingBoxUpdater.rememberedValue(), ratingBoxKeyHash)) {
+            Function2 ratingBoxSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (ratingBoxUpdater.getInserting() || !Intrinsics.areEqual(ratingBoxUpdater.rememberedValue(), ratingBoxKeyHash)) {
                 ratingBoxUpdater.updateRememberedValue(ratingBoxKeyHash);
                 ratingBoxUpdater.apply(ratingBoxKeyHash, ratingBoxSetKeyHash);
             }
@@ -530,8 +535,8 @@ public abstract class MiniShopInShopKt {
         }
     }
 
-    public static final cU5 MiniShopInShopSkeleton$lambda$3(Modifier modifier, int changed, int defaults, Composer composer, int changedFlags) {
+    public static final Unit MiniShopInShopSkeleton$lambda$3(Modifier modifier, int changed, int defaults, Composer composer, int changedFlags) {
         MiniShopInShopSkeleton(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

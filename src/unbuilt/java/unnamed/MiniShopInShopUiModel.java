@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable UI state for the mini shop-in-shop block; value equality over all five fields drives
  * recomposition and diffing.
@@ -24,7 +27,7 @@ public final class MiniShopInShopUiModel {
     public MiniShopInShopUiModel(String str, String str2, boolean z, Integer num, ContactMerchantAction contactMerchantAction) {
         // companyName is the only required field; the image URL, review percent and contact button
         // may be null.
-        Intrinsics.k(str, "companyName");
+        Intrinsics.checkNotNullParameter(str, "companyName");
         this.companyName = str;
         this.companyImageUrl = str2;
         this.isTopCompany = z;
@@ -63,10 +66,10 @@ public final class MiniShopInShopUiModel {
         MiniShopInShopUiModel miniShopInShopUiModel = (MiniShopInShopUiModel) obj;
         // All five fields take part in equality, so changing any one of them, including the
         // contact action, yields an unequal model.
-        if (!Intrinsics.f(this.companyName, miniShopInShopUiModel.companyName) || !Intrinsics.f(this.companyImageUrl, miniShopInShopUiModel.companyImageUrl) || this.isTopCompany != miniShopInShopUiModel.isTopCompany || !Intrinsics.f(this.positiveReviewPercent, miniShopInShopUiModel.positiveReviewPercent)) {
+        if (!Intrinsics.areEqual(this.companyName, miniShopInShopUiModel.companyName) || !Intrinsics.areEqual(this.companyImageUrl, miniShopInShopUiModel.companyImageUrl) || this.isTopCompany != miniShopInShopUiModel.isTopCompany || !Intrinsics.areEqual(this.positiveReviewPercent, miniShopInShopUiModel.positiveReviewPercent)) {
             return false;
         }
-        if (!Intrinsics.f(this.contactMerchantButton, miniShopInShopUiModel.contactMerchantButton)) {
+        if (!Intrinsics.areEqual(this.contactMerchantButton, miniShopInShopUiModel.contactMerchantButton)) {
             return false;
         }
         return true;

@@ -7,12 +7,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
 
 /**
  * Composable that replaces the view configuration supplied to its content.
  */
 public abstract class MinimumTouchAreaCompositionProviderKt {
-    public static UnitValue onMinimumTouchAreaRestart(BinaryFunction content, int changed, Composer composer, int force) {
+    public static Unit onMinimumTouchAreaRestart(BinaryFunction content, int changed, Composer composer, int force) {
         return updateMinimumTouchArea(content, changed, composer, force);
     }
 
@@ -52,8 +53,8 @@ public abstract class MinimumTouchAreaCompositionProviderKt {
         }
     }
 
-    public static final UnitValue updateMinimumTouchArea(BinaryFunction content, int changed, Composer composer, int force) {
+    public static final Unit updateMinimumTouchArea(BinaryFunction content, int changed, Composer composer, int force) {
         MinimumTouchAreaCompositionProvider(content, composer, IntBitOps.permute(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Fallback supplier used when LocalLifecycleOwner cannot be found reflectively.
  */
-public final class MissingLifecycleOwnerProvider extends ArityLambda2 implements ResultSupplier {
+public final class MissingLifecycleOwnerProvider extends ArityLambda2 implements Function0 {
 
     public static final MissingLifecycleOwnerProvider INSTANCE = new MissingLifecycleOwnerProvider();
 
@@ -12,7 +14,7 @@ public final class MissingLifecycleOwnerProvider extends ArityLambda2 implements
     }
 
     @Override
-    public final LifecycleProvider getResult() {
+    public final LifecycleProvider invoke() {
         // Always throws, so reading the fallback local fails with a clear message.
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present".toString());
     }

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the category object: id, alias, caption, mobileWeight, isVisual.
@@ -15,7 +17,7 @@ public final class MobileOfferAdapter implements JsonAdapter {
     static {
         // The index of each name sets the branch below: 0 id, 1 alias, 2 caption, 3 mobileWeight,
         // 4 isVisual.
-        RESPONSE_NAMES = EmptyLists.listOf(new String[]{"id", "alias", "caption", "mobileWeight", "isVisual"});
+        RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "alias", "caption", "mobileWeight", "isVisual"});
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -16,7 +18,7 @@ public final class MobileOnlySubtitleLambda implements kR1 {
      * test tag "novaPoshtaMobileOnlySubtitle" goes with the ALL_PLATFORMS string resource.
      */
     public final void drawSubtitle(Sr2 animatedItemModifier, Composer composer, int i) {
-        Jh2.k(animatedItemModifier, "$this$item");
+        Intrinsics.checkNotNullParameter(animatedItemModifier, "$this$item");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
@@ -35,6 +37,6 @@ public final class MobileOnlySubtitleLambda implements kR1 {
     public Object e(Object p1, Object p2, Object p3) {
         Sr2 animatedItemModifier = (Sr2) p1;
         drawSubtitle(animatedItemModifier, (Composer) p2, ((Number) p3).intValue());
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,15 +3,17 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MobilePersonalFeedAdapter implements JsonAdapter {
     public static final MobilePersonalFeedAdapter INSTANCE = new MobilePersonalFeedAdapter();
-    public static final List RESPONSE_NAMES = CollectionsKt.e("mobilePersonalFeed");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("mobilePersonalFeed");
 
     @Override
     public MobilePersonalFeedQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         MobilePersonalFeedQuery.MobilePersonalFeed value = null;
         // Reads while the next field matches the only response name. Unknown fields end the loop.
         while (reader.h2(MobilePersonalFeedAdapter.RESPONSE_NAMES) == 0) {
@@ -19,14 +21,14 @@ public final class MobilePersonalFeedAdapter implements JsonAdapter {
         }
         // A response without mobilePersonalFeed fails here instead of building Data with a null
         // feed.
-        Intrinsics.h(value);
+        Intrinsics.checkNotNull(value);
         return new MobilePersonalFeedQuery.Data(value);
     }
 
     public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MobilePersonalFeedQuery.Data value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("mobilePersonalFeed");
         Adapters.d(ProductsTotalAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getMobilePersonalFeed());
     }

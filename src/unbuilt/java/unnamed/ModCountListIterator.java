@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ConcurrentModificationException;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * A list iterator over a mutable vector builder. Elements below the tail offset are read through

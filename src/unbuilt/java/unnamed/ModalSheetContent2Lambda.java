@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Composable content whose body only opens and closes a trace section, so it emits nothing.
@@ -37,6 +38,6 @@ public final class ModalSheetContent2Lambda extends LambdaBase implements Binary
     public Object apply(Object object, Object object2) {
         // Unboxes the changed flags. Always returns the unit value.
         this.invoke((Composer)object, ((Number)object2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,17 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ModelMappersKt2 {
     public static final AttachmentNetworkModel toPageModel(AttachmentDto attachment) {
-        Jh2.k(attachment, "<this>");
+        Intrinsics.checkNotNullParameter(attachment, "<this>");
         return new AttachmentNetworkModel(attachment.getName(), attachment.getUrl());
     }
 
     public static final ChatSupportCommentModel toOrderModel(ChatSupportCommentDto comment) {
         ArrayList attachments;
-        Jh2.k(comment, "<this>");
+        Intrinsics.checkNotNullParameter(comment, "<this>");
         long id = comment.getId();
         String text = comment.getText();
         String authorName = comment.getAuthorName();

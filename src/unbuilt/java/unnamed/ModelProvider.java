@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Source of a model exposed as a Flow2 stream.
  */
 public interface ModelProvider {
-    Flow2 getModel();
+    Flow getModel();
 }

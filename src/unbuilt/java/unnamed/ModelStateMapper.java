@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ModelStateMapper {
 
     public final CheckState toCheckState(CallMeBackBlock model, boolean isAuthorize) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModelUrlRouter extends RouteHandler {
     public final ApplicationConfig applicationConfig;
@@ -9,7 +11,7 @@ public final class ModelUrlRouter extends RouteHandler {
 
     public ModelUrlRouter(ApplicationConfig applicationConfig) {
         super();
-        Jh2.k(applicationConfig, "applicationConfig");
+        Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
         this.applicationConfig = applicationConfig;
     }
 
@@ -46,7 +48,7 @@ public final class ModelUrlRouter extends RouteHandler {
      * A null result tells the caller this handler does not apply to the input.
      */
     public ResultData parse(String input) {
-        Jh2.k(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         String modelId = extractModelId(input);
         if (modelId == null) {
             return null;
@@ -55,8 +57,8 @@ public final class ModelUrlRouter extends RouteHandler {
     }
 
     public void route(Router router, ResultData routeData) {
-        Jh2.k(router, "router");
-        Jh2.k(routeData, "routeData");
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(routeData, "routeData");
         router.openModel(routeData.getModelId());
     }
 
@@ -65,7 +67,7 @@ public final class ModelUrlRouter extends RouteHandler {
 
         public ResultData(String modelId) {
             super();
-            Jh2.k(modelId, "modelId");
+            Intrinsics.checkNotNullParameter(modelId, "modelId");
             this.modelId = modelId;
         }
 
@@ -82,7 +84,7 @@ public final class ModelUrlRouter extends RouteHandler {
                 return false;
             }
             ResultData result = (ResultData) other;
-            if (!Jh2.f(this.modelId, result.modelId)) {
+            if (!Intrinsics.areEqual(this.modelId, result.modelId)) {
                 return false;
             }
             return true;
@@ -104,7 +106,7 @@ public final class ModelUrlRouter extends RouteHandler {
             super();
         }
 
-        public Companion(c21 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

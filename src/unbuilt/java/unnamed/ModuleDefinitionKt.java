@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ModuleDefinitionKt {
     /**
      * Builds a module whose content is added by configureModule, passing the defaulted first
@@ -9,9 +12,9 @@ public abstract class ModuleDefinitionKt {
         return ModuleDsl.module$default(false, module -> configureModule((ModuleBuilder) module), 1, null);
     }
 
-    public static final UnitValue configureModule(ModuleBuilder module) {
+    public static final Unit configureModule(ModuleBuilder module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         ModuleDefinitions.define(module);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
@@ -70,7 +74,7 @@ public abstract class ModuleDefinitions {
     }
 
     // Registers every factory definition of this module
-    public static final UnitValue defineModule(ModuleBuilder moduleBuilder) {
+    public static final Unit defineModule(ModuleBuilder moduleBuilder) {
         // Every definition is a Factory kind, so each lookup creates a new instance; none is a
         // singleton.
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
@@ -79,31 +83,31 @@ public abstract class ModuleDefinitions {
         StringValue qualifier = companion.getQualifier();
         Kind kind = Kind.Factory;
         // No secondary types are bound, so each definition is only reachable by its primary class.
-        List listEmptyList = EmptyLists.emptyList();
+        List listEmptyList = CollectionsKt.emptyList();
         DefinitionFactory definitionFactory = new DefinitionFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AnalyticsNavigator.class), null, analyticsNavigatorDefinition, kind, listEmptyList));
         moduleBuilder.add(definitionFactory);
         // The wrapper result is discarded; construction only ties the definition to the module.
         new KoinDefinition(moduleBuilder, definitionFactory);
         BinaryOperation cartRepositoryDefinition = (factory, it) -> createCartRepository((Scope3) factory, (ParametersHolder) it);
-        DefinitionFactory definitionFactory2 = new DefinitionFactory(new BeanDefinition(companion.getQualifier(), Reflection.getOrCreateKotlinClass(CartRepository5.class), null, cartRepositoryDefinition, kind, EmptyLists.emptyList()));
+        DefinitionFactory definitionFactory2 = new DefinitionFactory(new BeanDefinition(companion.getQualifier(), Reflection.getOrCreateKotlinClass(CartRepository5.class), null, cartRepositoryDefinition, kind, CollectionsKt.emptyList()));
         moduleBuilder.add(definitionFactory2);
         new KoinDefinition(moduleBuilder, definitionFactory2);
         BinaryOperation cartIdHolderDefinition = (factory, it) -> createCartIdHolder((Scope3) factory, (ParametersHolder) it);
-        DefinitionFactory definitionFactory3 = new DefinitionFactory(new BeanDefinition(companion.getQualifier(), Reflection.getOrCreateKotlinClass(CartIdHolder.class), null, cartIdHolderDefinition, kind, EmptyLists.emptyList()));
+        DefinitionFactory definitionFactory3 = new DefinitionFactory(new BeanDefinition(companion.getQualifier(), Reflection.getOrCreateKotlinClass(CartIdHolder.class), null, cartIdHolderDefinition, kind, CollectionsKt.emptyList()));
         moduleBuilder.add(definitionFactory3);
         new KoinDefinition(moduleBuilder, definitionFactory3);
         BinaryOperation applicationConfigSourceDefinition = (factory, it) -> createApplicationConfigSource((Scope3) factory, (ParametersHolder) it);
-        DefinitionFactory definitionFactory4 = new DefinitionFactory(new BeanDefinition(companion.getQualifier(), Reflection.getOrCreateKotlinClass(ApplicationConfigSource.class), null, applicationConfigSourceDefinition, kind, EmptyLists.emptyList()));
+        DefinitionFactory definitionFactory4 = new DefinitionFactory(new BeanDefinition(companion.getQualifier(), Reflection.getOrCreateKotlinClass(ApplicationConfigSource.class), null, applicationConfigSourceDefinition, kind, CollectionsKt.emptyList()));
         moduleBuilder.add(definitionFactory4);
         new KoinDefinition(moduleBuilder, definitionFactory4);
         BinaryOperation resultCacheProviderDefinition = (factory, it) -> createResultCacheProvider((Scope3) factory, (ParametersHolder) it);
-        DefinitionFactory definitionFactory5 = new DefinitionFactory(new BeanDefinition(companion.getQualifier(), Reflection.getOrCreateKotlinClass(ResultCacheProvider.class), null, resultCacheProviderDefinition, kind, EmptyLists.emptyList()));
+        DefinitionFactory definitionFactory5 = new DefinitionFactory(new BeanDefinition(companion.getQualifier(), Reflection.getOrCreateKotlinClass(ResultCacheProvider.class), null, resultCacheProviderDefinition, kind, CollectionsKt.emptyList()));
         moduleBuilder.add(definitionFactory5);
         new KoinDefinition(moduleBuilder, definitionFactory5);
         BinaryOperation titleProviderDefinition = (factory, it) -> createTitleProvider((Scope3) factory, (ParametersHolder) it);
-        DefinitionFactory definitionFactory6 = new DefinitionFactory(new BeanDefinition(companion.getQualifier(), Reflection.getOrCreateKotlinClass(TitleProvider.class), null, titleProviderDefinition, kind, EmptyLists.emptyList()));
+        DefinitionFactory definitionFactory6 = new DefinitionFactory(new BeanDefinition(companion.getQualifier(), Reflection.getOrCreateKotlinClass(TitleProvider.class), null, titleProviderDefinition, kind, CollectionsKt.emptyList()));
         moduleBuilder.add(definitionFactory6);
         new KoinDefinition(moduleBuilder, definitionFactory6);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

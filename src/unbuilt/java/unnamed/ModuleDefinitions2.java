@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 public abstract class ModuleDefinitions2 {
@@ -34,7 +39,7 @@ public abstract class ModuleDefinitions2 {
         // types.
         StringValue qualifier = scopeRegistry.getRootScopeQualifier();
         Kind kind = Kind.Factory;
-        List secondaryTypes = EmptyLists.emptyList();
+        List secondaryTypes = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FirstService.class), null, definition, kind, secondaryTypes);
         FactoryInstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
         // Indexing by primary type is what makes the definition resolvable; registering the same
@@ -43,7 +48,7 @@ public abstract class ModuleDefinitions2 {
         new KoinDefinition($this$module, factory);
         Function2 definition2 = (scope, params) -> createFeature((Scope) scope, (ParametersHolder) params);
         StringValue qualifier2 = scopeRegistry.getRootScopeQualifier();
-        List secondaryTypes2 = EmptyLists.emptyList();
+        List secondaryTypes2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(SecondService.class), null, definition2, kind, secondaryTypes2);
         FactoryInstanceFactory factory2 = new FactoryInstanceFactory(beanDefinition2);
         $this$module.indexPrimaryType(factory2);

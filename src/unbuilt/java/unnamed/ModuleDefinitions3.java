@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ModuleDefinitions3 {
     /**
      * The flag and mask arguments make the defaults helper apply its own default for the first

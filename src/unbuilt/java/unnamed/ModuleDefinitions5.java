@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 /**
@@ -22,14 +26,14 @@ public abstract class ModuleDefinitions5 {
     }
 
     // Registers both services as singletons in the module.
-    public static final UnitValue declareDefinitions(ModuleBuilder module) {
+    public static final Unit declareDefinitions(ModuleBuilder module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // Definitions are created lazily through these factories when first requested.
         BinaryOperation binaryOperation = (obj, obj2) -> ModuleDefinitions5.createPerformance((Scope3) obj, (ParametersHolder) obj2);
         Kind kind = Kind.Singleton;
         // Both definitions use the same qualifier, told apart only by their bound type.
         StringValue qualifier = DefinitionRegistry.Companion.getQualifier();
-        List listEmptyList = EmptyLists.emptyList();
+        List listEmptyList = CollectionsKt.emptyList();
         SingleInstanceDefinition singleInstanceDefinition = new SingleInstanceDefinition(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(Performance.class), null, binaryOperation, kind, listEmptyList));
         module.declare(singleInstanceDefinition);
         // Eager creation applies only when the module is flagged to create definitions at start.
@@ -40,14 +44,14 @@ public abstract class ModuleDefinitions5 {
         new KoinDefinition(module, singleInstanceDefinition);
         BinaryOperation binaryOperation2 = (obj, obj2) -> ModuleDefinitions5.createRequestFactory((Scope3) obj, (ParametersHolder) obj2);
         StringValue qualifier2 = DefinitionRegistry.Companion.getQualifier();
-        List listEmptyList2 = EmptyLists.emptyList();
+        List listEmptyList2 = CollectionsKt.emptyList();
         SingleInstanceDefinition singleInstanceDefinition2 = new SingleInstanceDefinition(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(RequestFactory.class), null, binaryOperation2, kind, listEmptyList2));
         module.declare(singleInstanceDefinition2);
         if (module.isCreatedAtStart()) {
             module.createAtStart(singleInstanceDefinition2);
         }
         new KoinDefinition(module, singleInstanceDefinition2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final ModuleBuilder createModule() {

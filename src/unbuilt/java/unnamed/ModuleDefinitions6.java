@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 public abstract class ModuleDefinitions6 {
@@ -18,7 +22,7 @@ public abstract class ModuleDefinitions6 {
      * and PromNavigatorFactory, built by PhoneHandlerFactory. Kind.Factory gives a new instance on
      * each request.
      */
-    public static final UnitValue defineModule(ModuleBuilder $this$module) {
+    public static final Unit defineModule(ModuleBuilder $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         BinaryOperation definition =
                 (scope, parameters) -> createFactory((Scope3) scope, (ParametersHolder) parameters);
@@ -26,7 +30,7 @@ public abstract class ModuleDefinitions6 {
         var companion = ScopeTable.Companion;
         var rootQualifier = companion.rootQualifier();
         var kind = Kind.Factory;
-        List secondaryTypes = EmptyLists.emptyList();
+        List secondaryTypes = CollectionsKt.emptyList();
         var spec = new DefinitionSpec(rootQualifier, Reflection.getOrCreateKotlinClass(Navigator2.class),
                 null, definition, kind, secondaryTypes);
         var provider = new FactoryProvider(spec);
@@ -35,7 +39,7 @@ public abstract class ModuleDefinitions6 {
 
         var instance = new PhoneHandlerFactory();
         var rootQualifier2 = companion.rootQualifier();
-        List secondaryTypes2 = EmptyLists.emptyList();
+        List secondaryTypes2 = CollectionsKt.emptyList();
         var spec2 = new DefinitionSpec(rootQualifier2,
                 Reflection.getOrCreateKotlinClass(PromNavigatorFactory.class), null, instance, kind,
                 secondaryTypes2);
@@ -45,7 +49,7 @@ public abstract class ModuleDefinitions6 {
         // type too.
         ModuleUtils.register(BindingHelper.applyChanges(new DefinitionHandle($this$module, provider2), null),
                 Reflection.getOrCreateKotlinClass(NavigatorFactory.class));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final Navigator2 createFactory(Scope3 $this$factory, ParametersHolder it) {

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 public abstract class ModuleDefinitions7 {
@@ -22,7 +27,7 @@ public abstract class ModuleDefinitions7 {
 		// Factory kind creates a new ProductNavigatorImpl on every lookup and never caches it.
 		Kind kind = Kind.Factory;
 
-		List secondaryTypes = CollectionsKt__CollectionsKt.emptyList();
+		List secondaryTypes = CollectionsKt.emptyList();
 		BeanDefinition fd = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProductNavigator.class), null, definition, kind, secondaryTypes);
 		DefinitionFactory factory = new DefinitionFactory(fd);
 		$this$module.add(factory);

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 /**
@@ -11,24 +15,24 @@ public abstract class ModuleDefinitionsKt2 {
     public static final ModuleBuilder createModule() {
         return ModuleBuildersKt.module(false, module -> {
             ModuleDefinitionsKt2.defineModule((ModuleBuilder) module);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, 1, null);
     }
 
-    public static final UnitValue defineModule(ModuleBuilder module) {
+    public static final Unit defineModule(ModuleBuilder module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // Each resolution calls createFactory, so every lookup gets a new TextSource.
         BinaryOperation definition = (scope, params) -> ModuleDefinitionsKt2.createFactory((Scope3) scope, (ParametersHolder) params);
         StringValue qualifier = DefinitionRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
-        List list = EmptyLists.emptyList();
+        List list = CollectionsKt.emptyList();
         // Factory kind with no secondary types; only TextSource is indexed as the key.
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(TextSource.class), null, definition, kind, list);
         DefinitionFactory factory = new DefinitionFactory(beanDefinition);
         // Without indexing, the definition exists but is never found by type.
         module.indexPrimaryType(factory);
         new KoinDefinition(module, factory);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final TextSource createFactory(Scope3 scope, ParametersHolder params) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ModuleExtensionsKt {
     /**
      * Applies nothing to the builder beyond the null check.

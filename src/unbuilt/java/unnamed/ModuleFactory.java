@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SpreadBuilder;
+
 public abstract class ModuleFactory {
     /**
      * Builds the full list of DI modules in the order they are added. Both arguments must be

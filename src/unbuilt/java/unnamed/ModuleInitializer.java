@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ModuleInitializer extends JsonCodec {
     /**
      * The checks run after super, so a null argument reaches the superclass first.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ModuleKt {
     public static final ModuleBuilder createModule() {
         // Registration order is fixed: base definitions first, then the Adjust configuration, then
@@ -8,7 +11,7 @@ public abstract class ModuleKt {
     }
 
     public static final Unit defineModule(ModuleBuilder moduleBuilder) {
-        Intrinsics.k(moduleBuilder, "$this$module");
+        Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         BaseDefinitionsKt.register(moduleBuilder);
         AdjustModule.registerAdjustConfiguration(moduleBuilder);
         RemainingDefinitionsKt.register(moduleBuilder);

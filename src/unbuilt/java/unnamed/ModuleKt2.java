@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.koin.core.definition.Kind;
 
 public abstract class ModuleKt2 {
@@ -10,12 +13,12 @@ public abstract class ModuleKt2 {
      * also prepared for eager creation when the module builder requests creation at start.
      */
     public static final void defineModule(ModuleBuilder moduleBuilder) {
-        Checks.checkNotNullParameter(moduleBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
         BinaryOperation screenContentDefinition = (scope, parameters) -> createScreenContentSource((Scope3) scope, (ParametersHolder) parameters);
         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         ScopeQualifier rootQualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Singleton;
-        List list = EmptyLists.emptyList();
+        List list = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, ClassReferences.kotlinClass(ScreenContentSource.class), null, screenContentDefinition, kind, list);
         SingleInstanceFactory singleInstanceFactory = new SingleInstanceFactory(beanDefinition);
         moduleBuilder.indexPrimaryType(singleInstanceFactory);
@@ -27,7 +30,7 @@ public abstract class ModuleKt2 {
         // singleton registered above.
         BinaryOperation inAppUpdateDefinition = (scope, parameters) -> createInAppUpdateManager((Scope3) scope, (ParametersHolder) parameters);
         ScopeQualifier rootQualifier2 = companion.getRootScopeQualifier();
-        List list2 = EmptyLists.emptyList();
+        List list2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(rootQualifier2, ClassReferences.kotlinClass(InAppUpdateApi.class), null, inAppUpdateDefinition, kind, list2);
         SingleInstanceFactory singleInstanceFactory2 = new SingleInstanceFactory(beanDefinition2);
         moduleBuilder.indexPrimaryType(singleInstanceFactory2);
@@ -38,8 +41,8 @@ public abstract class ModuleKt2 {
     }
 
     public static final ScreenContentSource createScreenContentSource(Scope3 scope3, ParametersHolder parametersHolder) {
-        Checks.checkNotNullParameter(scope3, "$this$single");
-        Checks.checkNotNullParameter(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope3, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         ScreenContentApi screenContentApi = (ScreenContentApi) scope3.get(ClassReferences.kotlinClass(ScreenContentApi.class), null, null);
         ScreenContentCache screenContentCache = (ScreenContentCache) scope3.get(ClassReferences.kotlinClass(ScreenContentCache.class), null, null);
         // drop every "-dev" from the version string
@@ -53,8 +56,8 @@ public abstract class ModuleKt2 {
     }
 
     public static final InAppUpdateApi createInAppUpdateManager(Scope3 scope3, ParametersHolder parametersHolder) {
-        Checks.checkNotNullParameter(scope3, "$this$single");
-        Checks.checkNotNullParameter(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope3, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         return new InAppUpdateManager(ScopeExtensions.getContext(scope3), (ScreenContentSource) scope3.get(ClassReferences.kotlinClass(ScreenContentSource.class), null, null),
                 (MessageHub) scope3.get(ClassReferences.kotlinClass(MessageHub.class), null, null));
     }

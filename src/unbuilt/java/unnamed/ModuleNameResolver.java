@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up a continuation class's module name through reflection, so it works on runtimes that

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a scope qualifier with the module it belongs to; both are required and checked for null.
  */
@@ -8,8 +10,8 @@ public final class ModuleScopeKey {
     public final ValueHolder4 scopeQualifier;
 
     public ModuleScopeKey(ValueHolder4 scopeQualifier, ModuleBuilder module) {
-        Checks.checkParameter(scopeQualifier, "scopeQualifier");
-        Checks.checkParameter(module, "module");
+        Intrinsics.checkNotNullParameter(scopeQualifier, "scopeQualifier");
+        Intrinsics.checkNotNullParameter(module, "module");
         this.scopeQualifier = scopeQualifier;
         this.module = module;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 public abstract class ModuleUtils {
    /**
@@ -10,7 +13,7 @@ public abstract class ModuleUtils {
    public static final KoinDefinition register(final KoinDefinition $this$register, KClass clazz) {
       Intrinsics.checkNotNullParameter($this$register, "<this>");
       Intrinsics.checkNotNullParameter(clazz, "clazz");
-      $this$register.getFactory().getDefinition().setTypes(CollectionsKt___CollectionsKt.plus((Collection)$this$register.getFactory().getDefinition().getTypes(), clazz));
+      $this$register.getFactory().getDefinition().setTypes(CollectionsKt.plus((Collection)$this$register.getFactory().getDefinition().getTypes(), clazz));
       final Qualifier scope = $this$register.getFactory().getDefinition().getScope();
       final Qualifier qualifier = $this$register.getFactory().getDefinition().getQualifier();
       StringBuilder builder = (new StringBuilder()).append(TypeNames.getCachedName(clazz)).append(':');
@@ -35,7 +38,7 @@ public abstract class ModuleUtils {
       Intrinsics.checkNotNullParameter($this$registerAll, "<this>");
       Intrinsics.checkNotNullParameter(classes, "classes");
       BeanDefinition definition = $this$registerAll.getFactory().getDefinition();
-      definition.setTypes(CollectionsKt___CollectionsKt.plus((Collection)definition.getTypes(), classes));
+      definition.setTypes(CollectionsKt.plus((Collection)definition.getTypes(), classes));
 
       for (KClass clazz : classes) {
          final Qualifier scope = $this$registerAll.getFactory().getDefinition().getScope();

@@ -3,13 +3,15 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MoneyAdapter implements Adapter {
     public static final MoneyAdapter INSTANCE = new MoneyAdapter();
     /**
      * The order of FIELD_NAMES sets the selectName indexes: 0 is currencyText and 1 is currency.
      */
-    public static final List<String> FIELD_NAMES = EmptyLists.listOf(new String[]{"currencyText", "currency"});
+    public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"currencyText", "currency"});
     public static final int $stable = 8;
 
     @Override

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton adapter between the amount, currency and currencyText JSON fields and
@@ -10,7 +12,7 @@ import java.util.List;
  */
 public final class MoneyAdapter2 implements JsonAdapter {
     public static final MoneyAdapter2 INSTANCE = new MoneyAdapter2();
-    public static final List FIELD_NAMES = EmptyLists.listOf(new String[]{"amount", "currency", "currencyText"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"amount", "currency", "currencyText"});
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts the Money object to and from JSON with three string fields.
@@ -18,7 +20,7 @@ public final class MoneyAmountAdapter implements JsonAdapter {
     }
 
     static {
-        List names = EmptyLists.listOf((Object[]) new String[]{"amount", "currency", "currencyText"});
+        List names = CollectionsKt.listOf((Object[]) new String[]{"amount", "currency", "currencyText"});
         RESPONSE_NAMES = names;
         $stable = 8;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+
 public abstract class MonotonicFrameClockKt {
 
     /**
      * Throws IllegalStateException when the context holds no frame clock.
      */
-    public static final ContextElement2 requireFrameClock(CoroutineContext2 coroutineContext) {
+    public static final ContextElement2 requireFrameClock(CoroutineContext coroutineContext) {
         ContextElement2 clock = (ContextElement2) coroutineContext.get(ContextElement2.Key);
         if (clock == null) {
             throw new IllegalStateException(
@@ -18,11 +21,11 @@ public abstract class MonotonicFrameClockKt {
     /**
      * Same as withFrameNanos, but onFrame is wrapped to receive milliseconds.
      */
-    public static final Object withFrameNanosWrapped(Transformer5 onFrame, ContextualCallback continuation) {
+    public static final Object withFrameNanosWrapped(Function1 onFrame, ContextualCallback continuation) {
         return requireFrameClock(continuation.getContext()).withFrame(new NanoToMillisFunction(onFrame), continuation);
     }
 
-    public static final Object withFrameNanos(Transformer5 onFrame, ContextualCallback continuation) {
+    public static final Object withFrameNanos(Function1 onFrame, ContextualCallback continuation) {
         return requireFrameClock(continuation.getContext()).withFrame(onFrame, continuation);
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the class descriptor for MonthBased: one non-optional int element named "months".
@@ -16,14 +21,14 @@ public final class MonthBasedDescriptorBuilder extends Lambda implements Functio
     @Override
     public Object h(Object obj) {
         buildMonths((ClassSerialDescriptorBuilder) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void buildMonths(ClassSerialDescriptorBuilder classSerialDescriptorBuilder) {
-        Intrinsics.k(classSerialDescriptorBuilder, "$this$buildClassSerialDescriptor");
+        Intrinsics.checkNotNullParameter(classSerialDescriptorBuilder, "$this$buildClassSerialDescriptor");
         List emptyList = ListFactory.o();
         // Element index 0 must match the index the serializer reads and writes; optional=false
         // makes the field required.
-        classSerialDescriptorBuilder.element("months", Serializers.serializerOf(Reflection.m(Integer.TYPE)).getDescriptor(), emptyList, false);
+        classSerialDescriptorBuilder.element("months", Serializers.serializerOf(Reflection.typeOf(Integer.TYPE)).getDescriptor(), emptyList, false);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kotlinx-style serializer for a month-based interval with a single int element "months" at index
  * 0.
@@ -22,7 +25,7 @@ public final class MonthBasedSerializer implements DataSerializer<Interval.Month
     @Override
     public Interval.MonthBased resolve(Decoder decoder) {
         int iDecodeIntElement;
-        Intrinsics.k(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor orCreateKotlinClass = getDescriptor();
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(orCreateKotlinClass);
         // Sequential decoding promises every element in order, so index 0 is read directly and
@@ -50,7 +53,7 @@ public final class MonthBasedSerializer implements DataSerializer<Interval.Month
             }
             i = i2;
         }
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // The structure is closed before the presence check, so a missing field still consumes the
         // whole object.
         compositeDecoderBeginStructure.endStructure(orCreateKotlinClass);
@@ -61,8 +64,8 @@ public final class MonthBasedSerializer implements DataSerializer<Interval.Month
     }
 
     public void writeValue(Encoder encoder, Interval.MonthBased monthBased) {
-        Intrinsics.k(encoder, "encoder");
-        Intrinsics.k(monthBased, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(monthBased, "value");
         SerialDescriptor orCreateKotlinClass = getDescriptor();
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(orCreateKotlinClass);
         // Always writes "months", as the reader requires it.

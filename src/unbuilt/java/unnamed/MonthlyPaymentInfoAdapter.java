@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps MonthlyPaymentInfo to JSON and back. All three fields are nullable.
@@ -14,7 +16,7 @@ public final class MonthlyPaymentInfoAdapter implements JsonAdapter {
     /**
      * The order of these names sets the index that the reader returns for each field.
      */
-    public static final List fieldNames = CollectionsKt.r(new String[]{"monthlyPayment", "numberOfMonths", "numberOfPayments"});
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"monthlyPayment", "numberOfMonths", "numberOfPayments"});
     public static final int $stable;
 
     static {
@@ -28,8 +30,8 @@ public final class MonthlyPaymentInfoAdapter implements JsonAdapter {
 
     @Override
     public OrderPaymentFragment.MonthlyPaymentInfo b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double monthlyPayment = null;
         Long numberOfMonths = null;
         Long numberOfPayments = null;
@@ -54,9 +56,9 @@ public final class MonthlyPaymentInfoAdapter implements JsonAdapter {
     }
 
     public void writeMonthlyPaymentInfo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderPaymentFragment.MonthlyPaymentInfo value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Every field is always written, and a null value is written explicitly as null.
         writer.B2("monthlyPayment");
         Adapters.j.a(writer, customScalarAdapters, value.getMonthlyPayment());

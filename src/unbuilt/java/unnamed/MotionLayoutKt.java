@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MotionLayoutKt {
     public static final boolean DEBUG = false;
@@ -26,7 +27,7 @@ public abstract class MotionLayoutKt {
      * it only when the string changes or the slot is still empty.
      */
     public static final MotionSceneContent rememberJsonContent(String content, Composer $composer, int $changed) {
-        Intrinsics.k(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         // Each start-group call must be matched by exactly one Q call before returning, or the
         // composition's group structure is corrupted.
         $composer.startReplaceableGroup(1405665503);
@@ -50,7 +51,7 @@ public abstract class MotionLayoutKt {
      */
     public static final Labeled2 rememberJsonMotionScene(String content, Composer composer, int $changed) {
         ClObject parsedJson;
-        Intrinsics.k(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.startReplaceableGroup(811760201);
         composer.startReplaceableGroup(-3686930);
         boolean changed = composer.changed(content);
@@ -69,7 +70,7 @@ public abstract class MotionLayoutKt {
                 labeled = new Labeled2() {
                     @Override
                     public void setState(MotionKeyStore transition, int stateId) {
-                        Intrinsics.k(transition, "transition");
+                        Intrinsics.checkNotNullParameter(transition, "transition");
                         try {
                             TransitionJsonParser.parseTransition(layoutJson, transition);
                         } catch (ClParsingException ex2) {
@@ -123,11 +124,11 @@ public abstract class MotionLayoutKt {
      * policy.
      */
     public static final MeasurePolicy rememberMotionLayoutMeasurePolicy(final int optimizationLevel, EnumSet enumSet, long j, final ConstraintSetSpec start, final ConstraintSetSpec end, final Labeled2 labeled2, final MutableValueHolder progress, final MotionLayoutMeasurer measurer, Composer composer, int $changed) {
-        Intrinsics.k(enumSet, "debug");
-        Intrinsics.k(start, "constraintSetStart");
-        Intrinsics.k(end, "constraintSetEnd");
-        Intrinsics.k(progress, "progress");
-        Intrinsics.k(measurer, "measurer");
+        Intrinsics.checkNotNullParameter(enumSet, "debug");
+        Intrinsics.checkNotNullParameter(start, "constraintSetStart");
+        Intrinsics.checkNotNullParameter(end, "constraintSetEnd");
+        Intrinsics.checkNotNullParameter(progress, "progress");
+        Intrinsics.checkNotNullParameter(measurer, "measurer");
         composer.startReplaceableGroup(-1875584384);
         Object[] objArr = {Integer.valueOf(optimizationLevel), enumSet, Long.valueOf(j), start, end, labeled2};
         composer.startReplaceableGroup(-3685570);
@@ -150,8 +151,8 @@ public abstract class MotionLayoutKt {
 
                 @Override
                 public final MeasureResult measure(MeasureScope measureScope, final List measurables, long constraints) {
-                    Intrinsics.k(measureScope, "$this$MeasurePolicy");
-                    Intrinsics.k(measurables, "measurables");
+                    Intrinsics.checkNotNullParameter(measureScope, "$this$MeasurePolicy");
+                    Intrinsics.checkNotNullParameter(measurables, "measurables");
                     // The result packs width and height into one long, which is unpacked for
                     // layout. No alignment lines are passed.
                     long packedSize = measurer.measureInterpolated(constraints, measureScope.getLayoutDirection(), start, end, labeled2, measurables, optimizationLevel, ((Number) progress.getValue()).floatValue(), measureScope);

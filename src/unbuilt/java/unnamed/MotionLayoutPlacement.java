@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The placement block handed to layout. It delegates to the measurer, which must already have
  * measured these same measurables.
  */
-public final class MotionLayoutPlacement extends ArityLambda2 implements Transformer5 {
+public final class MotionLayoutPlacement extends ArityLambda2 implements Function1 {
     public final MotionLayoutMeasurer $measurer;
     public final List $measurables;
 
@@ -21,11 +24,11 @@ public final class MotionLayoutPlacement extends ArityLambda2 implements Transfo
     @Override
     public Object invoke(Object obj) {
         applyLayout((Placeable.PlacementScope) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void applyLayout(Placeable.PlacementScope placementScope) {
-        Intrinsics.k(placementScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         this.$measurer.placeChildren(placementScope, this.$measurables);
     }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.smart.suggestion.kmm.localisation.FeatureSmartSuggestionKmmStringResource;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -18,25 +22,25 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
 
 public abstract class MultiSearchBlockComposableKt {
-    public static UnitValue restartMultiSearchBlock(ResultSupplier onClick, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
+    public static Unit restartMultiSearchBlock(Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
         return MultiSearchBlock$lambda$3(onClick, modifier, changed, defaults, composer, ignored);
     }
 
     /**
      * Calls the click supplier for its side effect and discards the result.
      */
-    public static final UnitValue invokeClick(ResultSupplier resultSupplier) {
-        resultSupplier.getResult();
-        return UnitValue.INSTANCE;
+    public static final Unit invokeClick(Function0 resultSupplier) {
+        resultSupplier.invoke();
+        return Unit.INSTANCE;
     }
 
     /**
      * Clickable row showing the multi-search title, a "NEW" label, a flexible gap and a trailing
      * icon; modifier defaults to Modifier.Companion when its default bit is set.
      */
-    public static final void MultiSearchBlock(ResultSupplier onClick, Modifier modifier, Composer composer, int i, int i2) {
+    public static final void MultiSearchBlock(Function0 onClick, Modifier modifier, Composer composer, int i, int i2) {
         int $dirty = i;
-        Intrinsics.k(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer $composer = composer.startRestartGroup(358023224);
         // Bit 1 of i2 means onClick was not passed in, so it is marked as static in the change
         // flags.
@@ -73,12 +77,12 @@ public abstract class MultiSearchBlockComposableKt {
             boolean invalid$iv$iv = ($dirty & 14) == 4;
             Object it$iv$iv = $composer.rememberedValue();
             if (invalid$iv$iv || it$iv$iv == Composer.Companion.getEmpty()) {
-                Object value$iv$iv = (ResultSupplier) () -> invokeClick(onClick);
+                Object value$iv$iv = (Function0) () -> invokeClick(onClick);
                 $composer.updateRememberedValue(value$iv$iv);
                 it$iv$iv = value$iv$iv;
             }
             $composer.endReplaceGroup();
-            Modifier $this$MultiSearchBlock_u24lambda_u244$receiver$iv = androidx.compose.foundation.ClickableKt.d(modifier2, false, null, null, (ResultSupplier) it$iv$iv, 7, null);
+            Modifier $this$MultiSearchBlock_u24lambda_u244$receiver$iv = androidx.compose.foundation.ClickableKt.d(modifier2, false, null, null, (Function0) it$iv$iv, 7, null);
             // The test tags "multiSearchBlock" and "multiSearchBlockTitle" are what UI tests look
             // up; renaming them breaks those lookups.
             Modifier $this$MultiSearchBlock_u24lambda_u244$receiver = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.i($this$MultiSearchBlock_u24lambda_u244$receiver$iv, Dp.o((float) 16)), "multiSearchBlock");
@@ -88,7 +92,7 @@ public abstract class MultiSearchBlockComposableKt {
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, $this$MultiSearchBlock_u24lambda_u244$receiver);
             androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier factory$iv$iv = uiNode.getConstructor();
+            Function0 factory$iv$iv = uiNode.getConstructor();
             // Emitting a layout node needs a compatible applier; anything else is reported as an
             // error before the node is created.
             if (!($composer.getApplier() instanceof Applier)) {
@@ -106,7 +110,7 @@ public abstract class MultiSearchBlockComposableKt {
             Function2 setKeyHash = uiNode.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids needless node updates.
-            if ($composer$iv$iv.getInserting() || !Intrinsics.f($composer$iv$iv.rememberedValue(), compositeKeyHash)) {
+            if ($composer$iv$iv.getInserting() || !Intrinsics.areEqual($composer$iv$iv.rememberedValue(), compositeKeyHash)) {
                 $composer$iv$iv.updateRememberedValue(compositeKeyHash);
                 $composer$iv$iv.apply(compositeKeyHash, setKeyHash);
             }
@@ -134,10 +138,10 @@ public abstract class MultiSearchBlockComposableKt {
         }
     }
 
-    public static final UnitValue MultiSearchBlock$lambda$3(ResultSupplier resultSupplier, Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static final Unit MultiSearchBlock$lambda$3(Function0 resultSupplier, Modifier modifier, int i, int i2, Composer composer, int i3) {
         // The lowest bit is forced on before permuting the flags, which marks this call as a
         // forced recomposition.
         MultiSearchBlock(resultSupplier, modifier, composer, IntBitOps.permute(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.multi.search.listing.domain.model.MultiSearchListingModulePayload;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.navigation.NavGraphBuilder;
@@ -91,9 +96,9 @@ public abstract class MultiSearchListingNavigation {
             }
 
             // Pops one entry off the back stack; the result of popBackStack is ignored.
-            public static final UnitValue onBack(androidx.navigation.NavController controller) {
+            public static final Unit onBack(androidx.navigation.NavController controller) {
                 controller.popBackStack();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void content(CompanyOrderContract composable, androidx.navigation.NavBackStackEntry navBackStackEntry, Composer composer, int changedFlags) {
@@ -133,19 +138,19 @@ public abstract class MultiSearchListingNavigation {
                 boolean hostChanged = composer.changed(hostActivity);
                 Object cachedManager = composer.rememberedValue();
                 if (hostChanged || cachedManager == Composer.Companion.getEmpty()) {
-                    cachedManager = (ResultSupplier) () -> fragmentManagerOf(hostActivity);
+                    cachedManager = (Function0) () -> fragmentManagerOf(hostActivity);
                     composer.updateRememberedValue(cachedManager);
                 }
-                final ResultSupplier resultSupplier = (ResultSupplier) cachedManager;
+                final Function0 resultSupplier = (Function0) cachedManager;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-984306522);
                 boolean controllerChanged = composer.changed(navController);
                 Object cachedBack = composer.rememberedValue();
                 if (controllerChanged || cachedBack == Composer.Companion.getEmpty()) {
-                    cachedBack = (ResultSupplier) () -> onBack(navController);
+                    cachedBack = (Function0) () -> onBack(navController);
                     composer.updateRememberedValue(cachedBack);
                 }
-                final ResultSupplier resultSupplier2 = (ResultSupplier) cachedBack;
+                final Function0 resultSupplier2 = (Function0) cachedBack;
                 composer.endReplaceGroup();
                 // 3072 and 4 are the changed and default bitmasks the composable calling
                 // convention passes along with the arguments.
@@ -158,11 +163,11 @@ public abstract class MultiSearchListingNavigation {
             @Override
             public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
                 content((CompanyOrderContract) obj, (androidx.navigation.NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         });
         // No deep links are registered, so the loop below adds nothing.
-        List deepLinks = EmptyLists.emptyList();
+        List deepLinks = CollectionsKt.emptyList();
         ComposableNavHost destinationBuilder = new ComposableNavHost((NavHostProvider) navGraphBuilder.getProvider().getNavigator(NavHostProvider.class), Reflection.getOrCreateKotlinClass(MultiSearchListingScreenRoute.class), map, contentLambda);
         for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>) deepLinks) {
             destinationBuilder.deepLink(deepLink);

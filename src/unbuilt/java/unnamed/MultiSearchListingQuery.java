@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paged GraphQL query over several search queries at once, returning companies with their
@@ -17,7 +19,7 @@ public final class MultiSearchListingQuery implements Zw4 {
    public final List<Object> queries;
 
    public MultiSearchListingQuery(int limit, int offset, List<Object> queries) {
-      Jh2.k(queries, "queries");
+      Intrinsics.checkNotNullParameter(queries, "queries");
       this.limit = limit;
       this.offset = offset;
       this.queries = queries;
@@ -25,8 +27,8 @@ public final class MultiSearchListingQuery implements Zw4 {
 
    @Override
    public void a(Al2 writer, AY0 customScalarAdapters) {
-      Jh2.k(writer, "writer");
-      Jh2.k(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // Writes $limit, $offset and $queries through PageQueryInputAdapter; names must match the
       // query text.
       PageQueryInputAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
@@ -69,7 +71,7 @@ public final class MultiSearchListingQuery implements Zw4 {
             return false;
          } else {
             // The queries list is compared by content, so order and element equality matter.
-            return Jh2.f(this.queries, that.queries);
+            return Intrinsics.areEqual(this.queries, that.queries);
          }
       }
    }
@@ -110,8 +112,8 @@ public final class MultiSearchListingQuery implements Zw4 {
       public final boolean inTopSegment;
 
       public Company2(int id, String name, String imageUrl, OpinionStats opinionStats, boolean inTopSegment) {
-         Jh2.k(name, "name");
-         Jh2.k(opinionStats, "opinionStats");
+         Intrinsics.checkNotNullParameter(name, "name");
+         Intrinsics.checkNotNullParameter(opinionStats, "opinionStats");
          this.id = id;
          this.name = name;
          this.imageUrl = imageUrl;
@@ -149,11 +151,11 @@ public final class MultiSearchListingQuery implements Zw4 {
             MultiSearchListingQuery.Company2 that = (MultiSearchListingQuery.Company2)other;
             if (this.id != that.id) {
                return false;
-            } else if (!Jh2.f(this.name, that.name)) {
+            } else if (!Intrinsics.areEqual(this.name, that.name)) {
                return false;
-            } else if (!Jh2.f(this.imageUrl, that.imageUrl)) {
+            } else if (!Intrinsics.areEqual(this.imageUrl, that.imageUrl)) {
                return false;
-            } else if (!Jh2.f(this.opinionStats, that.opinionStats)) {
+            } else if (!Intrinsics.areEqual(this.opinionStats, that.opinionStats)) {
                return false;
             } else {
                return this.inTopSegment == that.inTopSegment;
@@ -185,8 +187,8 @@ public final class MultiSearchListingQuery implements Zw4 {
       public final List<Object> products;
 
       public CompanyItem(MultiSearchListingQuery.Company2 company, List<Object> products) {
-         Jh2.k(company, "company");
-         Jh2.k(products, "products");
+         Intrinsics.checkNotNullParameter(company, "company");
+         Intrinsics.checkNotNullParameter(products, "products");
          this.company = company;
          this.products = products;
       }
@@ -207,10 +209,10 @@ public final class MultiSearchListingQuery implements Zw4 {
             return false;
          } else {
             MultiSearchListingQuery.CompanyItem that = (MultiSearchListingQuery.CompanyItem)other;
-            if (!Jh2.f(this.company, that.company)) {
+            if (!Intrinsics.areEqual(this.company, that.company)) {
                return false;
             } else {
-               return Jh2.f(this.products, that.products);
+               return Intrinsics.areEqual(this.products, that.products);
             }
          }
       }
@@ -233,7 +235,7 @@ public final class MultiSearchListingQuery implements Zw4 {
       public final MultiSearchListingQuery.MultiSearchListing multiSearchListing;
 
       public Data(MultiSearchListingQuery.MultiSearchListing multiSearchListing) {
-         Jh2.k(multiSearchListing, "multiSearchListing");
+         Intrinsics.checkNotNullParameter(multiSearchListing, "multiSearchListing");
          this.multiSearchListing = multiSearchListing;
       }
 
@@ -249,7 +251,7 @@ public final class MultiSearchListingQuery implements Zw4 {
             return false;
          } else {
             MultiSearchListingQuery.Data that = (MultiSearchListingQuery.Data)other;
-            return Jh2.f(this.multiSearchListing, that.multiSearchListing);
+            return Intrinsics.areEqual(this.multiSearchListing, that.multiSearchListing);
          }
       }
 
@@ -271,7 +273,7 @@ public final class MultiSearchListingQuery implements Zw4 {
       public final MultiSearchListingQuery.Page page;
 
       public MultiSearchListing(MultiSearchListingQuery.Page page) {
-         Jh2.k(page, "page");
+         Intrinsics.checkNotNullParameter(page, "page");
          this.page = page;
       }
 
@@ -287,7 +289,7 @@ public final class MultiSearchListingQuery implements Zw4 {
             return false;
          } else {
             MultiSearchListingQuery.MultiSearchListing that = (MultiSearchListingQuery.MultiSearchListing)other;
-            return Jh2.f(this.page, that.page);
+            return Intrinsics.areEqual(this.page, that.page);
          }
       }
 
@@ -312,7 +314,7 @@ public final class MultiSearchListingQuery implements Zw4 {
          return "query MultiSearchListingQuery($limit: Int!, $offset: Int!, $queries: [Any!]!) { multiSearchListing(limit: $limit, offset: $offset, queries: $queries) { page { companyItems { company { id name imageUrl: mainLogoUrl(height: 100, width: 100) opinionStats { opinionPositivePercent } inTopSegment } products { __typename ...coreProductItemFragment } } } } }  fragment coreProductPriceFragment on Product { sellingTypeDB canShowPrice discountPercent price discountedPrice priceCurrencyLocalized currencyCode: priceCurrency priceFrom measureUnit }  fragment coreProductProductOpinionFragment on ProductOpinionCounters { rating count }  fragment coreProductPresenceStatusFragment on CatalogPresence { value title titleExt titleUnavailable }  fragment coreProductPromoLabelBannerFragment on Banner { id imageWidth imageHeight imageUrl(width: 480, height: 480) imageDarkUrl(width: 480, height: 480) labels }  fragment coreProductFragment on Product { __typename id name imageUrl: image(height: 400, width: 400) sku ...coreProductPriceFragment payPartsPrice buyButtonDisplayType payPartsButtonText minimumOrderQuantity isRozetkaDeliveryEnabled productOpinionCounters { __typename ...coreProductProductOpinionFragment } catalogPresence { __typename ...coreProductPresenceStatusFragment } mobileProhibitedStatus promoLabelBanner { __typename ...coreProductPromoLabelBannerFragment } company { id name imageUrl: mainLogoUrl(height: 100, width: 100) inTopSegment isWorkingNow ageYears deliveredOrdersText deliveryStats { deliverySpeed } phones { number } opinionStats { opinionPositivePercent } } group { managerPhones { number } } category { id alias caption mobileWeight isVisual } isFavorite }  fragment coreProductAdvertFragment on Prosale { token price campaignId commission_type source hash }  fragment coreProductBuyBoxFragment on ProductModel { model_id min_price max_price company_count model_product_ids }  fragment coreProductItemFragment on ProductItem { product { __typename ...coreProductFragment } advert { __typename ...coreProductAdvertFragment } productModel { __typename ...coreProductBuyBoxFragment } isDisabled algSource ltrLog score }";
       }
 
-      public Companion(c21 $constructor_marker) {
+      public Companion(DefaultConstructorMarker $constructor_marker) {
          this();
       }
    }
@@ -339,7 +341,7 @@ public final class MultiSearchListingQuery implements Zw4 {
             return false;
          } else {
             MultiSearchListingQuery.OpinionStats that = (MultiSearchListingQuery.OpinionStats)other;
-            return Jh2.f(this.opinionPositivePercent, that.opinionPositivePercent);
+            return Intrinsics.areEqual(this.opinionPositivePercent, that.opinionPositivePercent);
          }
       }
 
@@ -363,7 +365,7 @@ public final class MultiSearchListingQuery implements Zw4 {
       public final List<MultiSearchListingQuery.CompanyItem> companyItems;
 
       public Page(List<MultiSearchListingQuery.CompanyItem> companyItems) {
-         Jh2.k(companyItems, "companyItems");
+         Intrinsics.checkNotNullParameter(companyItems, "companyItems");
          this.companyItems = companyItems;
       }
 
@@ -379,7 +381,7 @@ public final class MultiSearchListingQuery implements Zw4 {
             return false;
          } else {
             MultiSearchListingQuery.Page that = (MultiSearchListingQuery.Page)other;
-            return Jh2.f(this.companyItems, that.companyItems);
+            return Intrinsics.areEqual(this.companyItems, that.companyItems);
          }
       }
 
@@ -407,8 +409,8 @@ public final class MultiSearchListingQuery implements Zw4 {
       public static final int FRAGMENT_VERSION = CoreProductItemFragment.$stable;
 
       public Product(String __typename, CoreProductItemFragment coreProductItemFragment) {
-         Jh2.k(__typename, "__typename");
-         Jh2.k(coreProductItemFragment, "coreProductItemFragment");
+         Intrinsics.checkNotNullParameter(__typename, "__typename");
+         Intrinsics.checkNotNullParameter(coreProductItemFragment, "coreProductItemFragment");
          this.__typename = __typename;
          this.coreProductItemFragment = coreProductItemFragment;
       }
@@ -429,10 +431,10 @@ public final class MultiSearchListingQuery implements Zw4 {
             return false;
          } else {
             MultiSearchListingQuery.Product that = (MultiSearchListingQuery.Product)other;
-            if (!Jh2.f(this.__typename, that.__typename)) {
+            if (!Intrinsics.areEqual(this.__typename, that.__typename)) {
                return false;
             } else {
-               return Jh2.f(this.coreProductItemFragment, that.coreProductItemFragment);
+               return Intrinsics.areEqual(this.coreProductItemFragment, that.coreProductItemFragment);
             }
          }
       }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.multi.search.listing.domain.model.MultiSearchListingModulePayload;
@@ -21,11 +24,11 @@ public abstract class MultiSearchModules {
      * root qualifier, so each lookup creates a fresh object.
      */
     public static final void registerMultiSearchModule(ModuleBuilder module) {
-        KotlinChecks.checkNotNullParameter(module, "<this>");
+        Intrinsics.checkNotNullParameter(module, "<this>");
         DefinitionFunction mapperDefinition = new DefinitionFunction() {
             public final Object create(Scope3 scope, ParametersHolder it) {
-                KotlinChecks.checkNotNullParameter(scope, "$this$factory");
-                KotlinChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new Mapper2();
             }
 
@@ -37,8 +40,8 @@ public abstract class MultiSearchModules {
         DefinitionRegistry.Companion companion = DefinitionRegistry.Companion;
         StringValue rootQualifier = companion.getRootQualifier();
         Kind kind = Kind.Factory;
-        List secondaryTypes = EmptyLists.emptyList();
-        BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, Reflection.kotlinClass(Mapper2.class), null, mapperDefinition, kind, secondaryTypes);
+        List secondaryTypes = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Mapper2.class), null, mapperDefinition, kind, secondaryTypes);
         DefinitionFactory factory = new DefinitionFactory(beanDefinition);
         module.registerFactory(factory);
         // Only the two mapper definitions pass through BindingHelper; the view-model definitions
@@ -46,11 +49,11 @@ public abstract class MultiSearchModules {
         BindingHelper.configure(new KoinDefinition(module, factory), null);
         DefinitionFunction searchResultMapperDefinition = new DefinitionFunction() {
             public final Object create(Scope3 scope, ParametersHolder it) {
-                KotlinChecks.checkNotNullParameter(scope, "$this$factory");
-                KotlinChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // SearchResultMapper depends on Mapper2 from the same scope, so Mapper2 must stay
                 // registered.
-                Mapper2 mapper = (Mapper2) scope.get(Reflection.kotlinClass(Mapper2.class), null, null);
+                Mapper2 mapper = (Mapper2) scope.get(Reflection.getOrCreateKotlinClass(Mapper2.class), null, null);
                 return new SearchResultMapper(mapper);
             }
 
@@ -60,22 +63,22 @@ public abstract class MultiSearchModules {
             }
         };
         StringValue rootQualifier2 = companion.getRootQualifier();
-        List secondaryTypes2 = EmptyLists.emptyList();
-        BeanDefinition beanDefinition2 = new BeanDefinition(rootQualifier2, Reflection.kotlinClass(SearchResultMapper.class), null, searchResultMapperDefinition, kind, secondaryTypes2);
+        List secondaryTypes2 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition2 = new BeanDefinition(rootQualifier2, Reflection.getOrCreateKotlinClass(SearchResultMapper.class), null, searchResultMapperDefinition, kind, secondaryTypes2);
         DefinitionFactory factory2 = new DefinitionFactory(beanDefinition2);
         module.registerFactory(factory2);
         BindingHelper.configure(new KoinDefinition(module, factory2), null);
         DefinitionFunction searchListingViewModelDefinition = (scope, params) -> searchListingDefinition((Scope3) scope, (ParametersHolder) params);
         StringValue rootQualifier3 = companion.getRootQualifier();
-        List secondaryTypes3 = EmptyLists.emptyList();
-        BeanDefinition beanDefinition3 = new BeanDefinition(rootQualifier3, Reflection.kotlinClass(SearchListingViewModel.class), null, searchListingViewModelDefinition, kind, secondaryTypes3);
+        List secondaryTypes3 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition3 = new BeanDefinition(rootQualifier3, Reflection.getOrCreateKotlinClass(SearchListingViewModel.class), null, searchListingViewModelDefinition, kind, secondaryTypes3);
         DefinitionFactory factory3 = new DefinitionFactory(beanDefinition3);
         module.registerFactory(factory3);
         new KoinDefinition(module, factory3);
         DefinitionFunction searchTermsOverlayViewModelDefinition = (scope, params) -> searchTermsOverlayDefinition((Scope3) scope, (ParametersHolder) params);
         StringValue rootQualifier4 = companion.getRootQualifier();
-        List secondaryTypes4 = EmptyLists.emptyList();
-        BeanDefinition beanDefinition4 = new BeanDefinition(rootQualifier4, Reflection.kotlinClass(ItemListViewModel.class), null, searchTermsOverlayViewModelDefinition, kind, secondaryTypes4);
+        List secondaryTypes4 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition4 = new BeanDefinition(rootQualifier4, Reflection.getOrCreateKotlinClass(ItemListViewModel.class), null, searchTermsOverlayViewModelDefinition, kind, secondaryTypes4);
         DefinitionFactory factory4 = new DefinitionFactory(beanDefinition4);
         module.registerFactory(factory4);
         new KoinDefinition(module, factory4);
@@ -86,14 +89,14 @@ public abstract class MultiSearchModules {
      * registered under the "MultiSearchListingStore" qualifier.
      */
     public static final SearchListingViewModel createSearchListingViewModel(Scope3 scope, ParametersHolder it) {
-        KotlinChecks.checkNotNullParameter(scope, "$this$viewModel");
-        KotlinChecks.checkNotNullParameter(it, "<destruct>");
-        MultiSearchListingModulePayload payload = (MultiSearchListingModulePayload) it.elementAt(0, Reflection.kotlinClass(MultiSearchListingModulePayload.class));
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "<destruct>");
+        MultiSearchListingModulePayload payload = (MultiSearchListingModulePayload) it.elementAt(0, Reflection.getOrCreateKotlinClass(MultiSearchListingModulePayload.class));
         StringValue qualifier = QualifiersKt.qualifierOf("MultiSearchListingStore");
         // The payload is supplied lazily, so the store receives it only when it is resolved.
         ParametersSupplier paramsSupplier = () -> listingStoreParams(payload);
-        StateStore2 stateStore = (StateStore2) scope.get(Reflection.kotlinClass(StateStore2.class), qualifier, paramsSupplier);
-        SearchResultMapper searchResultMapper = (SearchResultMapper) scope.get(Reflection.kotlinClass(SearchResultMapper.class), null, null);
+        StateStore2 stateStore = (StateStore2) scope.get(Reflection.getOrCreateKotlinClass(StateStore2.class), qualifier, paramsSupplier);
+        SearchResultMapper searchResultMapper = (SearchResultMapper) scope.get(Reflection.getOrCreateKotlinClass(SearchResultMapper.class), null, null);
         return new SearchListingViewModel(stateStore, searchResultMapper);
     }
 
@@ -106,13 +109,13 @@ public abstract class MultiSearchModules {
      * "MultiSearchTermsInputStore" store.
      */
     public static final ItemListViewModel createSearchTermsOverlayViewModel(Scope3 scope, ParametersHolder it) {
-        KotlinChecks.checkNotNullParameter(scope, "$this$viewModel");
-        KotlinChecks.checkNotNullParameter(it, "<destruct>");
-        SearchTermsInputOverlayPayload payload = (SearchTermsInputOverlayPayload) it.elementAt(0, Reflection.kotlinClass(SearchTermsInputOverlayPayload.class));
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "<destruct>");
+        SearchTermsInputOverlayPayload payload = (SearchTermsInputOverlayPayload) it.elementAt(0, Reflection.getOrCreateKotlinClass(SearchTermsInputOverlayPayload.class));
         StringValue qualifier = QualifiersKt.qualifierOf("MultiSearchTermsInputStore");
         ParametersSupplier paramsSupplier = () -> overlayStoreParams(payload);
-        StateStore2 stateStore = (StateStore2) scope.get(Reflection.kotlinClass(StateStore2.class), qualifier, paramsSupplier);
-        Mapper2 mapper = (Mapper2) scope.get(Reflection.kotlinClass(Mapper2.class), null, null);
+        StateStore2 stateStore = (StateStore2) scope.get(Reflection.getOrCreateKotlinClass(StateStore2.class), qualifier, paramsSupplier);
+        Mapper2 mapper = (Mapper2) scope.get(Reflection.getOrCreateKotlinClass(Mapper2.class), null, null);
         return new ItemListViewModel(stateStore, mapper);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Analytics event for a click on a similar item in multi-search; two events are equal when both
  * the term and the company id match.

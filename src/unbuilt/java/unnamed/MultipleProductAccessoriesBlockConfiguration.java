@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.ScreenSource;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
@@ -23,8 +24,8 @@ public final class MultipleProductAccessoriesBlockConfiguration implements Deliv
      * equality.
      */
     public MultipleProductAccessoriesBlockConfiguration(ListViewedSource listViewedSource, ScreenSource addToCartSource) {
-        Jh2.k(listViewedSource, "listViewedSource");
-        Jh2.k(addToCartSource, "addToCartSource");
+        Intrinsics.checkNotNullParameter(listViewedSource, "listViewedSource");
+        Intrinsics.checkNotNullParameter(addToCartSource, "addToCartSource");
         this.listViewedSource = listViewedSource;
         this.addToCartSource = addToCartSource;
         this.viewType = MultipleAccessoriesProductsType.INSTANCE;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable extras that start with a copy of another extras map, so later set calls leave the source

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality follows the Map.Entry contract, so it can match entries of any Map.Entry type.
@@ -24,7 +25,7 @@ public final class MutableEntry implements Map.Entry, MapMarkers.MutableEntryMar
         if (other != null && other instanceof Map.Entry) {
 
             Map.Entry entry = (Map.Entry) other;
-            if (Intrinsics.f(entry.getKey(), this.getKey()) && Intrinsics.f(entry.getValue(), this.getValue())) {
+            if (Intrinsics.areEqual(entry.getKey(), this.getKey()) && Intrinsics.areEqual(entry.getValue(), this.getValue())) {
                 result = true;
             }
         }
@@ -44,12 +45,12 @@ public final class MutableEntry implements Map.Entry, MapMarkers.MutableEntryMar
     @Override
     public int hashCode() {
         Object currentKey = this.getKey();
-        Intrinsics.h(currentKey);
+        Intrinsics.checkNotNull(currentKey);
         // Both key and value must be non-null here. The hash is 527 plus the key hash plus the
         // value hash, so for hashes 1 and 2 it is 530.
         int result = currentKey.hashCode() + 527;
         Object currentValue = this.getValue();
-        Intrinsics.h(currentValue);
+        Intrinsics.checkNotNull(currentValue);
         return result + currentValue.hashCode();
     }
 

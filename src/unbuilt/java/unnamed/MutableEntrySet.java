@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a live view. Size, clear, removal and iteration act directly on the builder map.
@@ -11,7 +12,7 @@ public final class MutableEntrySet extends EntrySetBase {
 
     public MutableEntrySet(OrderedHashMap builder) {
         super();
-        RuntimeChecks.checkNotNullParameter(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         this.builder = builder;
     }
 
@@ -37,19 +38,19 @@ public final class MutableEntrySet extends EntrySetBase {
 
     @Override
     public boolean containsEntryImpl(Map.Entry element) {
-        RuntimeChecks.checkNotNullParameter(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         return MapEntries.INSTANCE.containsEntry(this.builder, element);
     }
 
     @Override
     public boolean removeEntryImpl(Map.Entry element) {
-        RuntimeChecks.checkNotNullParameter(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         // An entry is removed only when its key currently maps to this exact value.
         return this.builder.remove(element.getKey(), element.getValue());
     }
 
     public boolean addEntry(Map.Entry element) {
-        RuntimeChecks.checkNotNullParameter(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         // This always throws, so entries cannot be added through this view.
         throw new UnsupportedOperationException();
     }

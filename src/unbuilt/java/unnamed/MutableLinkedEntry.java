@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A map entry whose value lives in a link node; writes go back to the map that owns it.
@@ -15,8 +16,8 @@ public final class MutableLinkedEntry extends HL2 implements Map.Entry, Tl2.a {
             Object key,
             ky2 links
     ) {
-        Jh2.k(mutableMap, "mutableMap");
-        Jh2.k(links, "links");
+        Intrinsics.checkNotNullParameter(mutableMap, "mutableMap");
+        Intrinsics.checkNotNullParameter(links, "links");
         super(
                 key,
                 links.e()

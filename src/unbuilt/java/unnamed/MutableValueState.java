@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MutableValueState extends BaseSubject implements ValueProvider2 {
 
     public volatile Object value;

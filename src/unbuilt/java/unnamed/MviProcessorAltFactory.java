@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.checkout.mvi.CheckoutStore;
 
 /**
@@ -12,27 +14,27 @@ import ua.midanor.b2c.feature.checkout.mvi.CheckoutStore;
  * CheckoutPaymentRepository, currency to CheckoutAddressRepository and analytics to
  * CheckoutCartRepository. The argument order must match the constructor.
  */
-public final class MviProcessorAltFactory implements iR1 {
+public final class MviProcessorAltFactory implements Function2 {
    public final Object create(Scope2 scope, HA3 params) {
-      Object dataSource = scope.get(dI4.b(CheckoutDataSource.class), null, null);
-      Object repository = scope.get(dI4.b(CheckoutRepository.class), null, null);
-      Object featureToggle = scope.get(dI4.b(FeatureToggle.class), null, null);
-      Object router = scope.get(dI4.b(CheckoutRouter.class), null, null);
-      Object logger = scope.get(dI4.b(Logger2.class), null, null);
-      Object apiGateway = scope.get(dI4.b(ApiGateway.class), null, null);
-      Object discountRepository = scope.get(dI4.b(CheckoutDiscountRepository.class), null, null);
-      Object orderRepository = scope.get(dI4.b(CheckoutOrderRepository.class), null, null);
-      Object localisation = scope.get(dI4.b(Localisation.class), null, null);
-      Object eventDispatcher = scope.get(dI4.b(CheckoutEventDispatcher.class), null, null);
-      Object loyaltyRepository = scope.get(dI4.b(CheckoutLoyaltyRepository.class), null, null);
-      Object bonusRepository = scope.get(dI4.b(CheckoutBonusRepository.class), null, null);
-      Object promoRepository = scope.get(dI4.b(CheckoutPromoRepository.class), null, null);
-      Object shippingRepository = scope.get(dI4.b(CheckoutShippingRepository.class), null, null);
-      Object supplierRepository = scope.get(dI4.b(CheckoutSupplierRepository.class), null, null);
-      Object receiptRepository = scope.get(dI4.b(CheckoutReceiptRepository.class), null, null);
-      Object taxRepository = scope.get(dI4.b(CheckoutTaxRepository.class), null, null);
-      Object currencyRepository = scope.get(dI4.b(CheckoutCurrencyRepository.class), null, null);
-      CheckoutAnalytics analytics = (CheckoutAnalytics)scope.get(dI4.b(CheckoutAnalytics.class), null, null);
+      Object dataSource = scope.get(Reflection.getOrCreateKotlinClass(CheckoutDataSource.class), null, null);
+      Object repository = scope.get(Reflection.getOrCreateKotlinClass(CheckoutRepository.class), null, null);
+      Object featureToggle = scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
+      Object router = scope.get(Reflection.getOrCreateKotlinClass(CheckoutRouter.class), null, null);
+      Object logger = scope.get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null);
+      Object apiGateway = scope.get(Reflection.getOrCreateKotlinClass(ApiGateway.class), null, null);
+      Object discountRepository = scope.get(Reflection.getOrCreateKotlinClass(CheckoutDiscountRepository.class), null, null);
+      Object orderRepository = scope.get(Reflection.getOrCreateKotlinClass(CheckoutOrderRepository.class), null, null);
+      Object localisation = scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
+      Object eventDispatcher = scope.get(Reflection.getOrCreateKotlinClass(CheckoutEventDispatcher.class), null, null);
+      Object loyaltyRepository = scope.get(Reflection.getOrCreateKotlinClass(CheckoutLoyaltyRepository.class), null, null);
+      Object bonusRepository = scope.get(Reflection.getOrCreateKotlinClass(CheckoutBonusRepository.class), null, null);
+      Object promoRepository = scope.get(Reflection.getOrCreateKotlinClass(CheckoutPromoRepository.class), null, null);
+      Object shippingRepository = scope.get(Reflection.getOrCreateKotlinClass(CheckoutShippingRepository.class), null, null);
+      Object supplierRepository = scope.get(Reflection.getOrCreateKotlinClass(CheckoutSupplierRepository.class), null, null);
+      Object receiptRepository = scope.get(Reflection.getOrCreateKotlinClass(CheckoutReceiptRepository.class), null, null);
+      Object taxRepository = scope.get(Reflection.getOrCreateKotlinClass(CheckoutTaxRepository.class), null, null);
+      Object currencyRepository = scope.get(Reflection.getOrCreateKotlinClass(CheckoutCurrencyRepository.class), null, null);
+      CheckoutAnalytics analytics = (CheckoutAnalytics)scope.get(Reflection.getOrCreateKotlinClass(CheckoutAnalytics.class), null, null);
       return new CheckoutStore((CheckoutDataSource)dataSource, (CheckoutRepository)repository, (FeatureToggle)featureToggle,
             (CheckoutRouter)router, (Logger2)logger, (ApiGateway)apiGateway, (CheckoutDiscountRepository)discountRepository,
             (CheckoutOrderRepository)orderRepository, (Localisation)localisation, (CheckoutEventDispatcher)eventDispatcher,
@@ -43,7 +45,7 @@ public final class MviProcessorAltFactory implements iR1 {
    }
 
    @Override
-   public Object q(Object scope, Object params) {
+   public Object invoke(Object scope, Object params) {
       return this.create((Scope2)scope, (HA3)params);
    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a CartListQuery.MeasureUnit as a JSON object with the single field "name".
@@ -14,7 +16,7 @@ public final class NameAdapter5 implements Adapter {
     public static final List<String> RESPONSE_KEYS;
 
     static {
-        List<String> keys = CollectionsKt__CollectionsJVMKt.listOf("name");
+        List<String> keys = CollectionsKt.listOf("name");
         RESPONSE_KEYS = keys;
     }
 

@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NameAliasAdapter implements JsonAdapter {
@@ -11,7 +12,7 @@ public final class NameAliasAdapter implements JsonAdapter {
     /**
      * Order matters: selectName returns the index in this list, so 0 is name and 1 is alias.
      */
-    public static final List RESPONSE_KEYS = EmptyLists.listOf(new String[]{"name", "alias"});
+    public static final List RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"name", "alias"});
     public static final int STABLE_FLAGS;
 
     static {

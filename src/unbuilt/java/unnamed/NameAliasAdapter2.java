@@ -3,11 +3,13 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NameAliasAdapter2 implements Adapter<ByPortalUrlQuery.Manufacturer> {
 
     public static final NameAliasAdapter2 INSTANCE = new NameAliasAdapter2();
-    public static final List<String> fieldNames = CollectionsKt__CollectionsKt.listOf("name", "alias");
+    public static final List<String> fieldNames = CollectionsKt.listOf("name", "alias");
 
     @Override
     public ByPortalUrlQuery.Manufacturer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

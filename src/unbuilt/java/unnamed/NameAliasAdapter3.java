@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for SeoLinkFragment, which has two required string fields, name and alias.
@@ -11,7 +13,7 @@ public final class NameAliasAdapter3 implements JsonAdapter {
 
     public static final NameAliasAdapter3 INSTANCE = new NameAliasAdapter3();
 
-    public static final List RESPONSE_NAMES = EmptyLists.listOf(new String[]{"name", "alias"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"name", "alias"});
 
     public static final int $stable = 8;
 

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apollo JSON adapter for OrderHistoryQuery.Product: name is required and imageUrl is nullable.
@@ -15,14 +17,14 @@ public final class NameImageUrlAdapter implements JsonAdapter {
    static {
       NameImageUrlAdapter instance = new NameImageUrlAdapter();
       INSTANCE = instance;
-      RESPONSE_FIELD_NAMES = CollectionsKt.r(new String[]{"name", "imageUrl"});
+      RESPONSE_FIELD_NAMES = CollectionsKt.listOf(new String[]{"name", "imageUrl"});
       $stable = 8;
    }
 
    @Override
    public OrderHistoryQuery.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Intrinsics.k(reader, "reader");
-      Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String name = null;
       String imageUrl = null;
 
@@ -33,7 +35,7 @@ public final class NameImageUrlAdapter implements JsonAdapter {
          if (selected != 0) {
             if (selected != 1) {
                // Fails if name never appeared, because name is required.
-               Intrinsics.h((String)name);
+               Intrinsics.checkNotNull((String)name);
                return new OrderHistoryQuery.Product((String)name, imageUrl);
             }
 
@@ -53,9 +55,9 @@ public final class NameImageUrlAdapter implements JsonAdapter {
     * Writes the fields in the same order as RESPONSE_FIELD_NAMES; imageUrl may be written as null.
     */
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderHistoryQuery.Product value) {
-      Intrinsics.k(writer, "writer");
-      Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-      Intrinsics.k(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.B2("name");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
       writer.B2("imageUrl");

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts a PromoFilter to and from JSON with the keys "name" and "values".
@@ -22,8 +23,8 @@ public final class NameValuesAdapter implements D3 {
 
     @Override
     public ListingFiltersFragment.PromoFilter b(JsonReader jsonReader, AY0 customScalarAdapters) {
-        Jh2.k(jsonReader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         List list = null;
         while (true) {
@@ -36,8 +37,8 @@ public final class NameValuesAdapter implements D3 {
             } else if (index != 1) {
                 // If either field never appeared, Jh2.h fails here instead of building a
                 // PromoFilter with a null field.
-                Jh2.h(str);
-                Jh2.h(list);
+                Intrinsics.checkNotNull(str);
+                Intrinsics.checkNotNull(list);
                 return new ListingFiltersFragment.PromoFilter(str, list);
             } else {
                 // Each list element is read through PromoFilterValueAdapter, wrapped by F3.d and
@@ -48,9 +49,9 @@ public final class NameValuesAdapter implements D3 {
     }
 
     public void write(Al2 jsonWriter, AY0 customScalarAdapters, ListingFiltersFragment.PromoFilter promoFilter) {
-        Jh2.k(jsonWriter, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(promoFilter, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(promoFilter, "value");
         // Keys are written in the same order as RESPONSE_NAMES.
         jsonWriter.B2("name");
         F3.a_4.a(jsonWriter, customScalarAdapters, promoFilter.getName());

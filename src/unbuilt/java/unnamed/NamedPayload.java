@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a review id string with an arbitrary payload map so it can be handled as an identified
@@ -12,7 +13,7 @@ public final class NamedPayload implements IdentifiedItem {
 
     public NamedPayload(String key, Map payload) {
         // The payload must not be null; the key is not checked.
-        Intrinsics.k(payload, "payload");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         this.key = key;
         this.payload = payload;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Named error message carrying a list of values; neither may be null.
@@ -10,8 +11,8 @@ public final class NamedValueList extends ErrorMessageBase {
 
     public NamedValueList(String name, List values) {
         super(name, null);
-        Jh2.k(name, "name");
-        Jh2.k(values, "values");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(values, "values");
         this.values = values;
     }
 }

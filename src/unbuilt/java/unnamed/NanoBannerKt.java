@@ -4,6 +4,10 @@ import android.graphics.Color;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.ui.main.InfoDetailsOverlayFragment;
 import androidx.appcompat.app.AppCompatActivity;
 import coil.compose.AsyncImageKt;

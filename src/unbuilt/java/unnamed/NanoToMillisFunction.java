@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps a one-argument function that expects milliseconds, so it can be called with nanoseconds.
  */
-public final class NanoToMillisFunction extends bo2 implements UQ1 {
-    public final UQ1 delegate;
+public final class NanoToMillisFunction extends bo2 implements Function1 {
+    public final Function1 delegate;
 
-    public NanoToMillisFunction(UQ1 delegate) {
+    public NanoToMillisFunction(Function1 delegate) {
         super(1);
         this.delegate = delegate;
     }
@@ -14,11 +16,11 @@ public final class NanoToMillisFunction extends bo2 implements UQ1 {
     // Converts nanoseconds to milliseconds before passing them on.
     public final Object invokeMillis(long nanos) {
         // Integer division truncates: 1999999 ns becomes 1 ms.
-        return this.delegate.h(Long.valueOf(nanos / 1000000));
+        return this.delegate.invoke(Long.valueOf(nanos / 1000000));
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         return invokeMillis(((Number) obj).longValue());
     }
 }

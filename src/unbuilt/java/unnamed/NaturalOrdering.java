@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Comparator using each value's natural compareTo; nulls are rejected.
@@ -25,8 +26,8 @@ public final class NaturalOrdering extends NaturalOrdering2 implements Serializa
      * Throws on a null argument instead of defining an order for null.
      */
     public int compareNatural(Comparable left, Comparable right) {
-        Checks.checkNotNull(left);
-        Checks.checkNotNull(right);
+        Intrinsics.checkNotNull(left);
+        Intrinsics.checkNotNull(right);
         return left.compareTo(right);
     }
 

@@ -10,6 +10,8 @@ import androidx.navigation.Navigator;
 import java.util.Arrays;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builders for the app's navigation controller and its Compose state holders.

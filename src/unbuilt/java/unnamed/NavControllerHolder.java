@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public abstract class NavControllerHolder
 {
 
     /**
      * Reading the value before it is replaced always throws, making a missing setup fail loudly.
      */
-    public static final LazyValue navController = LazyValues.lazyValueOf(() -> throwNotInitialized());
+    public static final Lazy navController = LazyValues.lazyValueOf(() -> throwNotInitialized());
 
     public static final PromNavController throwNotInitialized()
     {
@@ -15,7 +17,7 @@ public abstract class NavControllerHolder
         throw new IllegalStateException("NavController is not initialized".toString());
     }
 
-    public static final LazyValue getNavController()
+    public static final Lazy getNavController()
     {
         return navController;
     }

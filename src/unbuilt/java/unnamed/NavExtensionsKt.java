@@ -3,6 +3,11 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import androidx.navigation.NavGraphBuilder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class NavExtensionsKt {
 
@@ -27,7 +32,7 @@ public abstract class NavExtensionsKt {
         Function4 content = NavComposableSingletons.INSTANCE.getLambda1();
         Map arguments = MapsKt.emptyMap();
         List deepLinks = CollectionsKt.emptyList();
-        NavGraphDestinationBuilder builder = new NavGraphDestinationBuilder((ComposableNavigator) navHost.getProvider().getNavigator(ComposableNavigator.class), Reflection.kClass(RouteDestination.class), arguments, content);
+        NavGraphDestinationBuilder builder = new NavGraphDestinationBuilder((ComposableNavigator) navHost.getProvider().getNavigator(ComposableNavigator.class), Reflection.getOrCreateKotlinClass(RouteDestination.class), arguments, content);
 
         // deepLinks is always empty here, so this loop never runs.
         for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>) deepLinks) {

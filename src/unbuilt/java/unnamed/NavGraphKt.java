@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import androidx.navigation.NavGraphBuilder;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class NavGraphKt {
     /**

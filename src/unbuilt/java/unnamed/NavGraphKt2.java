@@ -4,6 +4,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import ua.midanor.b2c.navigation.BottomNavigationItem;
 import androidx.navigation.NavGraphBuilder;
 
@@ -13,7 +21,7 @@ public abstract class NavGraphKt2 {
      * route; a null destination gives false.
      */
     public static final boolean hasRoute(androidx.navigation.NavDestination destination, KClass route) {
-        Intrinsics.k(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         boolean found = false;
         if(destination != null) {
             IteratorProvider hierarchy = androidx.navigation.NavDestination.G.c(destination);
@@ -33,22 +41,22 @@ public abstract class NavGraphKt2 {
     }
 
     public static final void buildNavGraph(NavGraphBuilder navGraphBuilder) {
-        Intrinsics.k(navGraphBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         // All four transitions return the "none" animation, so tab switches inside this graph are
         // not animated.
-        Transformer5  exitTransition = transition -> exitNone((androidx.compose.animation.c) transition);
-        Transformer5  enterTransition = transition -> enterNone((androidx.compose.animation.c) transition);
-        Transformer5 popExitTransition = transition -> popExitNone((androidx.compose.animation.c) transition);
-        Transformer5  popEnterTransition = transition -> popEnterNone((androidx.compose.animation.c) transition);
+        Function1  exitTransition = transition -> exitNone((androidx.compose.animation.c) transition);
+        Function1  enterTransition = transition -> enterNone((androidx.compose.animation.c) transition);
+        Function1 popExitTransition = transition -> popExitNone((androidx.compose.animation.c) transition);
+        Function1  popEnterTransition = transition -> popEnterNone((androidx.compose.animation.c) transition);
         QuadFunction content = MainBottomNavigationSingletons.INSTANCE.getMainBottomNavigationLambda();
 
 
         // No custom nav types or nested graphs are given, so the map and list start empty and the
         // loop below adds nothing.
         Map linkedHashMap = EmptyMap.h();
-        List graphs = EmptyLists.o();
+        List graphs = CollectionsKt.emptyList();
         NavHostProvider navHostProvider = (NavHostProvider) navGraphBuilder.getProvider().d(NavHostProvider.class);
-        KClass kClass = Reflection.b(MainBottomNavigationRoute.class);
+        KClass kClass = Reflection.getOrCreateKotlinClass(MainBottomNavigationRoute.class);
         Map typeMap = linkedHashMap;
         ComposableNavHost composeNavGraphNavigator = new ComposableNavHost(navHostProvider, kClass, typeMap, content);
         Iterator iterator = graphs.iterator();
@@ -66,28 +74,28 @@ public abstract class NavGraphKt2 {
     }
 
     public static final androidx.compose.animation.g exitNone(androidx.compose.animation.c composable) {
-        Intrinsics.k(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
         return androidx.compose.animation.g.a.a();
     }
 
     public static final androidx.compose.animation.h enterNone(androidx.compose.animation.c composable) {
-        Intrinsics.k(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
         return androidx.compose.animation.h.a.a();
     }
 
     public static final androidx.compose.animation.g popExitNone(androidx.compose.animation.c composable) {
-        Intrinsics.k(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
         return androidx.compose.animation.g.a.a();
     }
 
     public static final androidx.compose.animation.h popEnterNone(androidx.compose.animation.c composable) {
-        Intrinsics.k(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
         return androidx.compose.animation.h.a.a();
     }
 
     public static final void navigateToTab(androidx.navigation.NavController controller, BottomNavigationItem bottomNavigationItem) {
-        Intrinsics.k(controller, "<this>");
-        Intrinsics.k(bottomNavigationItem, "tab");
+        Intrinsics.checkNotNullParameter(controller, "<this>");
+        Intrinsics.checkNotNullParameter(bottomNavigationItem, "tab");
         // One options object is shared by every tab branch, so all tabs pop to the graph start and
         // restore state the same way.
         androidx.navigation.NavOptions navOptions = FunctionAdapter.a(builder -> applyNavOptions(controller, (androidx.navigation.NavOptionsBuilder) builder));
@@ -114,8 +122,8 @@ public abstract class NavGraphKt2 {
         }
     }
 
-    public static final UnitValue applyNavOptions(androidx.navigation.NavController controller, androidx.navigation.NavOptionsBuilder navOptions) {
-        Intrinsics.k(navOptions, "$this$navOptions");
+    public static final Unit applyNavOptions(androidx.navigation.NavController controller, androidx.navigation.NavOptionsBuilder navOptions) {
+        Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
         // Pops back to the start destination of the root graph, with state saved, so returning to
         // a tab keeps its own back stack.
         navOptions.c(androidx.navigation.j.M.b(controller.getGraph()).w(), popUpTo -> applyNavOptions$lambda$1((NavPopUpBuilder) popUpTo));
@@ -123,13 +131,13 @@ public abstract class NavGraphKt2 {
         // copies and brings back saved tab state.
         navOptions.setLaunchSingleTop(true);
         navOptions.setRestoreState(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue applyNavOptions$lambda$1(NavPopUpBuilder popUpTo) {
-        Intrinsics.k(popUpTo, "$this$popUpTo");
+    public static final Unit applyNavOptions$lambda$1(NavPopUpBuilder popUpTo) {
+        Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
         popUpTo.d(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -137,9 +145,9 @@ public abstract class NavGraphKt2 {
      * on the DETAILS feature flag.
      */
     public static final void navigateToTabRoot(androidx.navigation.NavController controller, FeatureToggle2 featureToggle, BottomNavigationItem bottomNavigationItem) {
-        Intrinsics.k(controller, "<this>");
-        Intrinsics.k(featureToggle, "featureToggle");
-        Intrinsics.k(bottomNavigationItem, "tab");
+        Intrinsics.checkNotNullParameter(controller, "<this>");
+        Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
+        Intrinsics.checkNotNullParameter(bottomNavigationItem, "tab");
         Object route = switch(bottomNavigationItem) {
             case MAIN -> MainScreenRoute.INSTANCE;
             case MEGA_MENU -> MegaMenuTabScreenRoute.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a router for a given navigation controller, sharing one injected router as the fallback
  * delegate.
@@ -8,13 +10,13 @@ public final class NavGraphRouterFactory implements RouterFactory {
     public final Ml0 router;
 
     public NavGraphRouterFactory(Ml0 router) {
-        Jh2.k(router, "router");
+        Intrinsics.checkNotNullParameter(router, "router");
         this.router = router;
     }
 
     @Override
     public Ml0 createRouter(androidx.navigation.NavController navController) {
-        Jh2.k(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         return new NavigationRouterDelegate(navController, this.router);
     }
 }

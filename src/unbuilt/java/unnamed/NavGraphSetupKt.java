@@ -5,6 +5,10 @@ import java.util.Map;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
 import androidx.navigation.NavGraphBuilder;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class NavGraphSetupKt {
     /**
@@ -20,7 +24,7 @@ public abstract class NavGraphSetupKt {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Function4 content = WalletNavigationComposables.INSTANCE.getWalletNavigationLambda1();
         Map typeMap = MapsKt__MapsKt.emptyMap();
-        List deepLinks = CollectionsKt__CollectionsKt.emptyList();
+        List deepLinks = CollectionsKt.emptyList();
         // The destination is keyed by the WalletScreenRoute class, and the type map is empty, so
         // the route carries no custom-typed arguments.
         ComposeNavigatorDestinationBuilder builder = new ComposeNavigatorDestinationBuilder((ComposeNavigator) navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), Reflection.getOrCreateKotlinClass(WalletScreenRoute.class), typeMap, content);

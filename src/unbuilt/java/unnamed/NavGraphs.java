@@ -4,15 +4,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import androidx.navigation.NavGraphBuilder;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class NavGraphs {
     // Registers the route's composable destination with default transitions and no deep links.
     public static final void registerNavGraph(NavGraphBuilder extension) {
-        Intrinsics.k(extension, "<this>");
+        Intrinsics.checkNotNullParameter(extension, "<this>");
         QuadFunction content = TagStatisticsScreenContent.INSTANCE.content();
         Map typeMap = EmptyMap.emptyMap();
-        List deepLinks = EmptyLists.emptyList();
-        ComposeDestinationBuilder builder = new ComposeDestinationBuilder((NavHostProvider) extension.getProvider().d(NavHostProvider.class), Reflection.b(TagStatisticsScreenRoute.class), typeMap, content);
+        List deepLinks = CollectionsKt.emptyList();
+        ComposeDestinationBuilder builder = new ComposeDestinationBuilder((NavHostProvider) extension.getProvider().d(NavHostProvider.class), Reflection.getOrCreateKotlinClass(TagStatisticsScreenRoute.class), typeMap, content);
         // The deep-link list is empty, so this loop adds nothing; it stays as the place where
         // links are attached.
         Iterator it = deepLinks.iterator();
@@ -32,7 +35,7 @@ public abstract class NavGraphs {
     }
 
     public static final void navigateToCheckoutStep(androidx.navigation.NavController controller, final int recommendedCategoryId) {
-        Intrinsics.k(controller, "<this>");
+        Intrinsics.checkNotNullParameter(controller, "<this>");
         // 6 is the default mask, so the two null arguments take their default values.
         controller.navigate(new TagStatisticsScreenRoute(recommendedCategoryId));
     }

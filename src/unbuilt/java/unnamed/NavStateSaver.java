@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Save half of the navigation controller saver, which returns the controller's state Bundle.

@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Callable reference to navigateUp on the receiver controller. The boolean result is dropped and
  * Unit is returned.
  */
-public final class NavigateUpReference extends C3 implements SQ1 {
+public final class NavigateUpReference extends C3 implements Function0 {
     public NavigateUpReference(Object receiver) {
         super(0, receiver, androidx.navigation.NavController.class, "navigateUp", "navigateUp()Z", 8);
     }
 
     @Override
-    public Object g() {
+    public Object invoke() {
         this.navigateUp2();
 
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     public final void navigateUp2() {

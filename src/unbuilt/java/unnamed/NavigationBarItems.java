@@ -10,9 +10,14 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /* compiled from: BottomAppBarComposeUiProviderImpl.kt */
-public final class NavigationBarItems implements Combiner {
+public final class NavigationBarItems implements Function3 {
     /**
      * Tabs are drawn in list order and the list position is the index passed on click.
      */
@@ -27,19 +32,19 @@ public final class NavigationBarItems implements Combiner {
     /**
      * Opening the main screen needs an Activity; a context without one throws.
      */
-    public static final UnitValue renderNavigationBar$lambda$1$lambda$0(Context context, int index) {
+    public static final Unit renderNavigationBar$lambda$1$lambda$0(Context context, int index) {
         AppNavigator.INSTANCE.openMainActivityNoAnimation(ContextExtensionsKt.getActivityOrThrow(context), index);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object apply(Object scope, Object group, Object flags) {
+    public Object invoke(Object scope, Object group, Object flags) {
         renderNavigationBar((BarScope) scope, (Composer) group, ((Number) flags).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void renderNavigationBar(BarScope barScope, Composer composer, int changed) {
-        Intrinsics.k(barScope, "$this$NavigationBar");
+        Intrinsics.checkNotNullParameter(barScope, "$this$NavigationBar");
         // Records whether the bar scope changed so the skip test below is valid.
         if ((changed & 6) == 0) {
             changed |= composer.changed(barScope) ? 4 : 2;
@@ -58,7 +63,7 @@ public final class NavigationBarItems implements Combiner {
         for (Object element : iterable) {
             int nextIndex = index + 1;
             if (index < 0) {
-                EmptyLists.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             NavigationItem navigationItem = (NavigationItem) element;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
@@ -85,15 +90,15 @@ public final class NavigationBarItems implements Combiner {
             if (invalid || rememberedClick == companion.getEmpty()) {
                 // Copied into a final local because the lambda captures it.
                 final int clickedIndex = index;
-                rememberedClick = new ResultSupplier() {
+                rememberedClick = new Function0() {
                     @Override
-                    public final Object get() {
+                    public final Object invoke() {
                         return NavigationBarItems.renderNavigationBar$lambda$1$lambda$0(context, clickedIndex);
                     }
                 };
                 composer.updateRememberedValue(rememberedClick);
             }
-            ResultSupplier onClick = (ResultSupplier) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             composer.endReplaceGroup();
             // Each tab takes an equal share of width and acts as a selectable tab with ripple.
             androidx.compose.ui.Modifier itemModifier = BarScope.weight(barScope, androidx.compose.foundation.selection.a.b(modifierCompanion, selected, interactionSource, ripple, false, role, onClick, 8, null), 1.0f, false, 2, null);
@@ -103,7 +108,7 @@ public final class NavigationBarItems implements Combiner {
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, itemModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier nodeFactory = nodeCompanion.getConstructor();
+            Function0 nodeFactory = nodeCompanion.getConstructor();
             // Layout nodes can only be emitted into a UI applier.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -121,7 +126,7 @@ public final class NavigationBarItems implements Combiner {
             BinaryOperation setKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs, avoiding redundant node
             // updates.
-            if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
 
@@ -288,9 +289,9 @@ public interface NavigationEvent {
          * alone may be null.
          */
         public OpenCompanyAchievements(int companyId, boolean isTopCompany, String companyName, String companyImageUrl, CompanyScreenSource companyScreenSource, ListViewedSource listViewedSource) {
-            Intrinsics.k(companyName, "companyName");
-            Intrinsics.k(companyImageUrl, "companyImageUrl");
-            Intrinsics.k(companyScreenSource, "companyScreenSource");
+            Intrinsics.checkNotNullParameter(companyName, "companyName");
+            Intrinsics.checkNotNullParameter(companyImageUrl, "companyImageUrl");
+            Intrinsics.checkNotNullParameter(companyScreenSource, "companyScreenSource");
             this.companyId = companyId;
             this.isTopCompany = isTopCompany;
             this.companyName = companyName;
@@ -330,10 +331,10 @@ public interface NavigationEvent {
             if (this.isTopCompany != that.isTopCompany) {
                 return false;
             }
-            if (!Intrinsics.f(this.companyName, that.companyName)) {
+            if (!Intrinsics.areEqual(this.companyName, that.companyName)) {
                 return false;
             }
-            if (!Intrinsics.f(this.companyImageUrl, that.companyImageUrl)) {
+            if (!Intrinsics.areEqual(this.companyImageUrl, that.companyImageUrl)) {
                 return false;
             }
             // Both source fields are compared by identity, which matches equality for enum-like
@@ -374,7 +375,7 @@ public interface NavigationEvent {
         public final ProductReviewFormContext productReviewFormContext;
 
         public OpenProductReview(long reviewId, ProductReviewFormContext productReviewFormContext) {
-            Intrinsics.k(productReviewFormContext, "productReviewFormContext");
+            Intrinsics.checkNotNullParameter(productReviewFormContext, "productReviewFormContext");
             this.reviewId = reviewId;
             this.productReviewFormContext = productReviewFormContext;
         }
@@ -399,7 +400,7 @@ public interface NavigationEvent {
             if (this.reviewId != that.reviewId) {
                 return false;
             }
-            if (!Intrinsics.f(this.productReviewFormContext, that.productReviewFormContext)) {
+            if (!Intrinsics.areEqual(this.productReviewFormContext, that.productReviewFormContext)) {
                 return false;
             }
             return true;
@@ -464,7 +465,7 @@ public interface NavigationEvent {
         public final String url;
 
         public OpenRules(String url) {
-            Intrinsics.k(url, "url");
+            Intrinsics.checkNotNullParameter(url, "url");
             this.url = url;
         }
 
@@ -481,7 +482,7 @@ public interface NavigationEvent {
                 return false;
             }
             OpenRules that = (OpenRules) paramObject;
-            if (!Intrinsics.f(this.url, that.url)) {
+            if (!Intrinsics.areEqual(this.url, that.url)) {
                 return false;
             }
             return true;
@@ -585,7 +586,7 @@ public interface NavigationEvent {
         public final String message;
 
         public ShowMessage(String message) {
-            Intrinsics.k(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
         }
 
@@ -602,7 +603,7 @@ public interface NavigationEvent {
                 return false;
             }
             ShowMessage that = (ShowMessage) paramObject;
-            if (!Intrinsics.f(this.message, that.message)) {
+            if (!Intrinsics.areEqual(this.message, that.message)) {
                 return false;
             }
             return true;

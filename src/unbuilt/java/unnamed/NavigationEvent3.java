@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.company.review.domain.model.CoreCompanyReview;
 import ua.midanor.b2c.component.product.review.domain.model.ProductReview;
 import ua.midanor.b2c.core.DeliveryAndPaymentPayload;
@@ -33,7 +35,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
      * subclass's super(null) resolves to this overload, so every event ends up in the constructor
      * below.
      */
-    public NavigationEvent3(c21 marker) {
+    public NavigationEvent3(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -75,10 +77,10 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
                 return false;
             }
             DeliveryDataPayload deliveryDataPayload = (DeliveryDataPayload) obj;
-            if (!Jh2.f(this.deliveryData, deliveryDataPayload.deliveryData)) {
+            if (!Intrinsics.areEqual(this.deliveryData, deliveryDataPayload.deliveryData)) {
                 return false;
             }
-            return Jh2.f(this.averageDeliverySpeed, deliveryDataPayload.averageDeliverySpeed);
+            return Intrinsics.areEqual(this.averageDeliverySpeed, deliveryDataPayload.averageDeliverySpeed);
         }
 
         /**
@@ -144,7 +146,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
          * without any range check.
          */
         public ShowCompanyReviewDetailsDialog(int companyId, CoreCompanyReview companyReview) {
-            Jh2.k(companyReview, "companyReview");
+            Intrinsics.checkNotNullParameter(companyReview, "companyReview");
             super(null);
             this.companyId = companyId;
             this.companyReview = companyReview;
@@ -169,7 +171,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
             if (this.companyId != showCompanyReviewDetailsDialog.companyId) {
                 return false;
             }
-            return Jh2.f(this.companyReview, showCompanyReviewDetailsDialog.companyReview);
+            return Intrinsics.areEqual(this.companyReview, showCompanyReviewDetailsDialog.companyReview);
         }
 
         public int hashCode() {
@@ -199,7 +201,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
          * the list later, equals, hashCode and toString all see the change.
          */
         public OpenCompanyReviewGallery(int companyId, int reviewId, int selectedImagePosition, List<String> imageUrlList) {
-            Jh2.k(imageUrlList, "imageUrlList");
+            Intrinsics.checkNotNullParameter(imageUrlList, "imageUrlList");
             super(null);
             this.companyId = companyId;
             this.reviewId = reviewId;
@@ -240,7 +242,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
             if (this.selectedImagePosition != openCompanyReviewGallery.selectedImagePosition) {
                 return false;
             }
-            return Jh2.f(this.imageUrlList, openCompanyReviewGallery.imageUrlList);
+            return Intrinsics.areEqual(this.imageUrlList, openCompanyReviewGallery.imageUrlList);
         }
 
         public int hashCode() {
@@ -274,8 +276,8 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
          * without any check.
          */
         public OpenProductReviewGallery(long reviewId, int selectedImagePosition, List<String> imageUrlList, ProductReview productReview) {
-            Jh2.k(imageUrlList, "imageUrlList");
-            Jh2.k(productReview, "productReview");
+            Intrinsics.checkNotNullParameter(imageUrlList, "imageUrlList");
+            Intrinsics.checkNotNullParameter(productReview, "productReview");
             super(null);
             this.reviewId = reviewId;
             this.selectedImagePosition = selectedImagePosition;
@@ -313,10 +315,10 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
             if (this.selectedImagePosition != openProductReviewGallery.selectedImagePosition) {
                 return false;
             }
-            if (!Jh2.f(this.imageUrlList, openProductReviewGallery.imageUrlList)) {
+            if (!Intrinsics.areEqual(this.imageUrlList, openProductReviewGallery.imageUrlList)) {
                 return false;
             }
-            return Jh2.f(this.productReview, openProductReviewGallery.productReview);
+            return Intrinsics.areEqual(this.productReview, openProductReviewGallery.productReview);
         }
 
         public int hashCode() {
@@ -353,11 +355,11 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
          * isFavorite are primitives and are not checked.
          */
         public OpenGallery(CoreProduct product, List mediaItems, int selectedImageIndex, AdditionalParams additionalParams, AddProductToWishlistPromEvent.ProductToWishlistSource source, boolean isFavorite, String productShareUrl) {
-            Jh2.k(product, "product");
-            Jh2.k(mediaItems, "mediaItems");
-            Jh2.k(additionalParams, "additionalParams");
-            Jh2.k(source, "source");
-            Jh2.k(productShareUrl, "productShareUrl");
+            Intrinsics.checkNotNullParameter(product, "product");
+            Intrinsics.checkNotNullParameter(mediaItems, "mediaItems");
+            Intrinsics.checkNotNullParameter(additionalParams, "additionalParams");
+            Intrinsics.checkNotNullParameter(source, "source");
+            Intrinsics.checkNotNullParameter(productShareUrl, "productShareUrl");
             super(null);
             this.product = product;
             this.mediaItems = mediaItems;
@@ -404,16 +406,16 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
                 return false;
             }
             OpenGallery openGallery = (OpenGallery) obj;
-            if (!Jh2.f(this.product, openGallery.product)) {
+            if (!Intrinsics.areEqual(this.product, openGallery.product)) {
                 return false;
             }
-            if (!Jh2.f(this.mediaItems, openGallery.mediaItems)) {
+            if (!Intrinsics.areEqual(this.mediaItems, openGallery.mediaItems)) {
                 return false;
             }
             if (this.selectedImageIndex != openGallery.selectedImageIndex) {
                 return false;
             }
-            if (!Jh2.f(this.additionalParams, openGallery.additionalParams)) {
+            if (!Intrinsics.areEqual(this.additionalParams, openGallery.additionalParams)) {
                 return false;
             }
             // source is compared by reference with !=, not through Jh2.f. Two distinct but
@@ -424,7 +426,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
             if (this.favorite != openGallery.favorite) {
                 return false;
             }
-            return Jh2.f(this.productShareUrl, openGallery.productShareUrl);
+            return Intrinsics.areEqual(this.productShareUrl, openGallery.productShareUrl);
         }
 
         public int hashCode() {
@@ -553,8 +555,8 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
          * still hold null fields of its own.
          */
         public OpenDeliveriesAndPayments(DeliveryAndPaymentPayload deliveryAndPaymentPayload, DeliveryDataPayload deliveryDataPayload) {
-            Jh2.k(deliveryAndPaymentPayload, "deliveryAndPaymentPayload");
-            Jh2.k(deliveryDataPayload, "deliveryDataPayload");
+            Intrinsics.checkNotNullParameter(deliveryAndPaymentPayload, "deliveryAndPaymentPayload");
+            Intrinsics.checkNotNullParameter(deliveryDataPayload, "deliveryDataPayload");
             super(null);
             this.deliveryAndPaymentPayload = deliveryAndPaymentPayload;
             this.deliveryDataPayload = deliveryDataPayload;
@@ -572,10 +574,10 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
                 return false;
             }
             OpenDeliveriesAndPayments openDeliveriesAndPayments = (OpenDeliveriesAndPayments) obj;
-            if (!Jh2.f(this.deliveryAndPaymentPayload, openDeliveriesAndPayments.deliveryAndPaymentPayload)) {
+            if (!Intrinsics.areEqual(this.deliveryAndPaymentPayload, openDeliveriesAndPayments.deliveryAndPaymentPayload)) {
                 return false;
             }
-            return Jh2.f(this.deliveryDataPayload, openDeliveriesAndPayments.deliveryDataPayload);
+            return Intrinsics.areEqual(this.deliveryDataPayload, openDeliveriesAndPayments.deliveryDataPayload);
         }
 
         public int hashCode() {
@@ -607,11 +609,11 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
          * hashCode calls hashCode on each field directly.
          */
         public OpenCharacteristicsAndDescription(ProductDetails product, AnalyticsProduct analyticsProduct, ProductDescriptionPagePromEvent.OpenSource source, AnalyticsListName listName, String itemListUid) {
-            Jh2.k(product, "product");
-            Jh2.k(analyticsProduct, "analyticsProduct");
-            Jh2.k(source, "source");
-            Jh2.k(listName, "listName");
-            Jh2.k(itemListUid, "itemListUid");
+            Intrinsics.checkNotNullParameter(product, "product");
+            Intrinsics.checkNotNullParameter(analyticsProduct, "analyticsProduct");
+            Intrinsics.checkNotNullParameter(source, "source");
+            Intrinsics.checkNotNullParameter(listName, "listName");
+            Intrinsics.checkNotNullParameter(itemListUid, "itemListUid");
             super(null);
             this.product = product;
             this.analyticsProduct = analyticsProduct;
@@ -648,10 +650,10 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
                 return false;
             }
             OpenCharacteristicsAndDescription openCharacteristicsAndDescription = (OpenCharacteristicsAndDescription) obj;
-            if (!Jh2.f(this.product, openCharacteristicsAndDescription.product)) {
+            if (!Intrinsics.areEqual(this.product, openCharacteristicsAndDescription.product)) {
                 return false;
             }
-            if (!Jh2.f(this.analyticsProduct, openCharacteristicsAndDescription.analyticsProduct)) {
+            if (!Intrinsics.areEqual(this.analyticsProduct, openCharacteristicsAndDescription.analyticsProduct)) {
                 return false;
             }
             if (this.source != openCharacteristicsAndDescription.source) {
@@ -660,7 +662,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
             if (this.listName != openCharacteristicsAndDescription.listName) {
                 return false;
             }
-            return Jh2.f(this.itemListUid, openCharacteristicsAndDescription.itemListUid);
+            return Intrinsics.areEqual(this.itemListUid, openCharacteristicsAndDescription.itemListUid);
         }
 
         public int hashCode() {
@@ -804,8 +806,8 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
          * to Jh2.k.
          */
         public OpenSearchListing(String searchTerm, boolean productUnavailable, boolean shouldCloseCurrentScreen, AnalyticsListName listName, ListViewedSource source) {
-            Jh2.k(searchTerm, "searchTerm");
-            Jh2.k(listName, "listName");
+            Intrinsics.checkNotNullParameter(searchTerm, "searchTerm");
+            Intrinsics.checkNotNullParameter(listName, "listName");
             super(null);
             this.searchTerm = searchTerm;
             this.productUnavailable = productUnavailable;
@@ -842,7 +844,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
                 return false;
             }
             OpenSearchListing openSearchListing = (OpenSearchListing) obj;
-            if (!Jh2.f(this.searchTerm, openSearchListing.searchTerm)) {
+            if (!Intrinsics.areEqual(this.searchTerm, openSearchListing.searchTerm)) {
                 return false;
             }
             if (this.productUnavailable != openSearchListing.productUnavailable) {
@@ -895,10 +897,10 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
          * not just one of them.
          */
         public OpenBrandListing(String brandTitle, String brandAlias, AnalyticsListName listName, ListViewedSource source) {
-            Jh2.k(brandTitle, "brandTitle");
-            Jh2.k(brandAlias, "brandAlias");
-            Jh2.k(listName, "listName");
-            Jh2.k(source, "source");
+            Intrinsics.checkNotNullParameter(brandTitle, "brandTitle");
+            Intrinsics.checkNotNullParameter(brandAlias, "brandAlias");
+            Intrinsics.checkNotNullParameter(listName, "listName");
+            Intrinsics.checkNotNullParameter(source, "source");
             super(null);
             this.brandTitle = brandTitle;
             this.brandAlias = brandAlias;
@@ -930,10 +932,10 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
                 return false;
             }
             OpenBrandListing openBrandListing = (OpenBrandListing) obj;
-            if (!Jh2.f(this.brandTitle, openBrandListing.brandTitle)) {
+            if (!Intrinsics.areEqual(this.brandTitle, openBrandListing.brandTitle)) {
                 return false;
             }
-            if (!Jh2.f(this.brandAlias, openBrandListing.brandAlias)) {
+            if (!Intrinsics.areEqual(this.brandAlias, openBrandListing.brandAlias)) {
                 return false;
             }
             if (this.listName != openBrandListing.listName) {
@@ -980,10 +982,10 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
          * null in either to 0.
          */
         public OpenProduct(long productId, PreloadedProduct preloadedProduct, String advertSource, Integer index, AnalyticsListName analyticsListName, String itemListUid, ListViewedSource source) {
-            Jh2.k(preloadedProduct, "preloadedProduct");
-            Jh2.k(analyticsListName, "analyticsListName");
-            Jh2.k(itemListUid, "itemListUid");
-            Jh2.k(source, "source");
+            Intrinsics.checkNotNullParameter(preloadedProduct, "preloadedProduct");
+            Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
+            Intrinsics.checkNotNullParameter(itemListUid, "itemListUid");
+            Intrinsics.checkNotNullParameter(source, "source");
             super(null);
             this.productId = productId;
             this.preloadedProduct = preloadedProduct;
@@ -1025,21 +1027,21 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
             if (this.productId != openProduct.productId) {
                 return false;
             }
-            if (!Jh2.f(this.preloadedProduct, openProduct.preloadedProduct)) {
+            if (!Intrinsics.areEqual(this.preloadedProduct, openProduct.preloadedProduct)) {
                 return false;
             }
-            if (!Jh2.f(this.advertSource, openProduct.advertSource)) {
+            if (!Intrinsics.areEqual(this.advertSource, openProduct.advertSource)) {
                 return false;
             }
             // index is an Integer, so two separately boxed values must be compared through Jh2.f,
             // not by reference.
-            if (!Jh2.f(this.index, openProduct.index)) {
+            if (!Intrinsics.areEqual(this.index, openProduct.index)) {
                 return false;
             }
             if (this.analyticsListName != openProduct.analyticsListName) {
                 return false;
             }
-            if (!Jh2.f(this.itemListUid, openProduct.itemListUid)) {
+            if (!Intrinsics.areEqual(this.itemListUid, openProduct.itemListUid)) {
                 return false;
             }
             return this.source == openProduct.source;
@@ -1080,7 +1082,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
         }
 
         // Default-argument constructor: bit 0x40 of the mask means "source omitted", which falls back to PRODUCT_CARD.
-        public OpenProduct(long productId, PreloadedProduct preloadedProduct, String advertSource, Integer index, AnalyticsListName analyticsListName, String itemListUid, ListViewedSource listViewedSource, int defaultsMask, c21 marker) {
+        public OpenProduct(long productId, PreloadedProduct preloadedProduct, String advertSource, Integer index, AnalyticsListName analyticsListName, String itemListUid, ListViewedSource listViewedSource, int defaultsMask, DefaultConstructorMarker marker) {
             // Only bit 0x40 (decimal 64) of defaultsMask is tested. Masks 64 and 65 both select
             // PRODUCT_CARD, and a mask of 1 keeps the listViewedSource that was passed in. Every
             // other argument goes through unchanged whatever the mask is, so the main
@@ -1098,7 +1100,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
         public final CartPagePromEvent.Source source;
 
         public OpenBasket(long productId, CartPagePromEvent.Source source) {
-            Jh2.k(source, "source");
+            Intrinsics.checkNotNullParameter(source, "source");
             super(null);
             this.productId = productId;
             this.source = source;
@@ -1149,7 +1151,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
         public OpenCompanySchedule(ScheduleDomainModel scheduleDomainModel) {
             // The label given to Jh2.k is "schedule", which is the field name, not the parameter
             // name scheduleDomainModel.
-            Jh2.k(scheduleDomainModel, "schedule");
+            Intrinsics.checkNotNullParameter(scheduleDomainModel, "schedule");
             super(null);
             this.schedule = scheduleDomainModel;
         }
@@ -1165,7 +1167,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
             if (!(obj instanceof OpenCompanySchedule)) {
                 return false;
             }
-            return Jh2.f(this.schedule, ((OpenCompanySchedule) obj).schedule);
+            return Intrinsics.areEqual(this.schedule, ((OpenCompanySchedule) obj).schedule);
         }
 
         public int hashCode() {
@@ -1191,10 +1193,10 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
          * All four arguments go to Jh2.k, so hashCode below needs no null branches.
          */
         public OpenPromoAdvantages(String url, String title, AnalyticsListName listName, ListViewedSource source) {
-            Jh2.k(url, "url");
-            Jh2.k(title, "title");
-            Jh2.k(listName, "listName");
-            Jh2.k(source, "source");
+            Intrinsics.checkNotNullParameter(url, "url");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(listName, "listName");
+            Intrinsics.checkNotNullParameter(source, "source");
             super(null);
             this.url = url;
             this.title = title;
@@ -1222,10 +1224,10 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
                 return false;
             }
             OpenPromoAdvantages openPromoAdvantages = (OpenPromoAdvantages) other;
-            if (!Jh2.f(this.url, openPromoAdvantages.url)) {
+            if (!Intrinsics.areEqual(this.url, openPromoAdvantages.url)) {
                 return false;
             }
-            if (!Jh2.f(this.title, openPromoAdvantages.title)) {
+            if (!Intrinsics.areEqual(this.title, openPromoAdvantages.title)) {
                 return false;
             }
             if (this.listName != openPromoAdvantages.listName) {
@@ -1259,10 +1261,10 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
         public final ListViewedSource source;
 
         public OpenCategoryListing(int categoryId, String categoryAlias, String categoryTitle, AnalyticsListName listName, ListViewedSource source) {
-            Jh2.k(categoryAlias, "categoryAlias");
-            Jh2.k(categoryTitle, "categoryTitle");
-            Jh2.k(listName, "listName");
-            Jh2.k(source, "source");
+            Intrinsics.checkNotNullParameter(categoryAlias, "categoryAlias");
+            Intrinsics.checkNotNullParameter(categoryTitle, "categoryTitle");
+            Intrinsics.checkNotNullParameter(listName, "listName");
+            Intrinsics.checkNotNullParameter(source, "source");
             super(null);
             this.categoryId = categoryId;
             this.categoryAlias = categoryAlias;
@@ -1302,10 +1304,10 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
             if (this.categoryId != openCategoryListing.categoryId) {
                 return false;
             }
-            if (!Jh2.f(this.categoryAlias, openCategoryListing.categoryAlias)) {
+            if (!Intrinsics.areEqual(this.categoryAlias, openCategoryListing.categoryAlias)) {
                 return false;
             }
-            if (!Jh2.f(this.categoryTitle, openCategoryListing.categoryTitle)) {
+            if (!Intrinsics.areEqual(this.categoryTitle, openCategoryListing.categoryTitle)) {
                 return false;
             }
             if (this.listName != openCategoryListing.listName) {
@@ -1347,11 +1349,11 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
          * All five reference arguments go to Jh2.k; categoryId is stored unchecked.
          */
         public OpenCategoryBrandListing(int categoryId, String categoryAlias, String categoryTitle, ActiveAttributeListFilter brandFilter, AnalyticsListName listName, ListViewedSource source) {
-            Jh2.k(categoryAlias, "categoryAlias");
-            Jh2.k(categoryTitle, "categoryTitle");
-            Jh2.k(brandFilter, "brandFilter");
-            Jh2.k(listName, "listName");
-            Jh2.k(source, "source");
+            Intrinsics.checkNotNullParameter(categoryAlias, "categoryAlias");
+            Intrinsics.checkNotNullParameter(categoryTitle, "categoryTitle");
+            Intrinsics.checkNotNullParameter(brandFilter, "brandFilter");
+            Intrinsics.checkNotNullParameter(listName, "listName");
+            Intrinsics.checkNotNullParameter(source, "source");
             super(null);
             this.categoryId = categoryId;
             this.categoryAlias = categoryAlias;
@@ -1392,13 +1394,13 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
             if (this.categoryId != openCategoryBrandListing.categoryId) {
                 return false;
             }
-            if (!Jh2.f(this.categoryAlias, openCategoryBrandListing.categoryAlias)) {
+            if (!Intrinsics.areEqual(this.categoryAlias, openCategoryBrandListing.categoryAlias)) {
                 return false;
             }
-            if (!Jh2.f(this.categoryTitle, openCategoryBrandListing.categoryTitle)) {
+            if (!Intrinsics.areEqual(this.categoryTitle, openCategoryBrandListing.categoryTitle)) {
                 return false;
             }
-            if (!Jh2.f(this.brandFilter, openCategoryBrandListing.brandFilter)) {
+            if (!Intrinsics.areEqual(this.brandFilter, openCategoryBrandListing.brandFilter)) {
                 return false;
             }
             if (this.listName != openCategoryBrandListing.listName) {
@@ -1445,11 +1447,11 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
          * equality and hash change with it.
          */
         public OpenAllCompanyRelatedProducts(long productId, List products, String initialTitle, ListViewedSource listViewedSource, AnalyticsListName analyticsListName, String itemListUid) {
-            Jh2.k(products, "products");
-            Jh2.k(initialTitle, "initialTitle");
-            Jh2.k(listViewedSource, "listViewedSource");
-            Jh2.k(analyticsListName, "analyticsListName");
-            Jh2.k(itemListUid, "itemListUid");
+            Intrinsics.checkNotNullParameter(products, "products");
+            Intrinsics.checkNotNullParameter(initialTitle, "initialTitle");
+            Intrinsics.checkNotNullParameter(listViewedSource, "listViewedSource");
+            Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
+            Intrinsics.checkNotNullParameter(itemListUid, "itemListUid");
             super(null);
             this.productId = productId;
             this.products = products;
@@ -1490,10 +1492,10 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
             if (this.productId != openAllCompanyRelatedProducts.productId) {
                 return false;
             }
-            if (!Jh2.f(this.products, openAllCompanyRelatedProducts.products)) {
+            if (!Intrinsics.areEqual(this.products, openAllCompanyRelatedProducts.products)) {
                 return false;
             }
-            if (!Jh2.f(this.initialTitle, openAllCompanyRelatedProducts.initialTitle)) {
+            if (!Intrinsics.areEqual(this.initialTitle, openAllCompanyRelatedProducts.initialTitle)) {
                 return false;
             }
             if (this.listViewedSource != openAllCompanyRelatedProducts.listViewedSource) {
@@ -1502,7 +1504,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
             if (this.analyticsListName != openAllCompanyRelatedProducts.analyticsListName) {
                 return false;
             }
-            return Jh2.f(this.itemListUid, openAllCompanyRelatedProducts.itemListUid);
+            return Intrinsics.areEqual(this.itemListUid, openAllCompanyRelatedProducts.itemListUid);
         }
 
         public int hashCode() {
@@ -1537,11 +1539,11 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
          * Every reference argument goes to Jh2.k; productId is a primitive.
          */
         public OpenAllAccessoryProducts(long productId, List products, String initialTitle, ListViewedSource listViewedSource, AnalyticsListName analyticsListName, String itemListUid) {
-            Jh2.k(products, "products");
-            Jh2.k(initialTitle, "initialTitle");
-            Jh2.k(listViewedSource, "listViewedSource");
-            Jh2.k(analyticsListName, "analyticsListName");
-            Jh2.k(itemListUid, "itemListUid");
+            Intrinsics.checkNotNullParameter(products, "products");
+            Intrinsics.checkNotNullParameter(initialTitle, "initialTitle");
+            Intrinsics.checkNotNullParameter(listViewedSource, "listViewedSource");
+            Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
+            Intrinsics.checkNotNullParameter(itemListUid, "itemListUid");
             super(null);
             this.productId = productId;
             this.products = products;
@@ -1582,10 +1584,10 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
             if (this.productId != openAllAccessoryProducts.productId) {
                 return false;
             }
-            if (!Jh2.f(this.products, openAllAccessoryProducts.products)) {
+            if (!Intrinsics.areEqual(this.products, openAllAccessoryProducts.products)) {
                 return false;
             }
-            if (!Jh2.f(this.initialTitle, openAllAccessoryProducts.initialTitle)) {
+            if (!Intrinsics.areEqual(this.initialTitle, openAllAccessoryProducts.initialTitle)) {
                 return false;
             }
             if (this.listViewedSource != openAllAccessoryProducts.listViewedSource) {
@@ -1594,7 +1596,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
             if (this.analyticsListName != openAllAccessoryProducts.analyticsListName) {
                 return false;
             }
-            return Jh2.f(this.itemListUid, openAllAccessoryProducts.itemListUid);
+            return Intrinsics.areEqual(this.itemListUid, openAllAccessoryProducts.itemListUid);
         }
 
         public int hashCode() {
@@ -1621,7 +1623,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
         public final Product product;
 
         public OpenChat(int companyId, Product product) {
-            Jh2.k(product, "product");
+            Intrinsics.checkNotNullParameter(product, "product");
             super(null);
             this.companyId = companyId;
             this.product = product;
@@ -1646,7 +1648,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
             if (this.companyId != openChat.companyId) {
                 return false;
             }
-            return Jh2.f(this.product, openChat.product);
+            return Intrinsics.areEqual(this.product, openChat.product);
         }
 
         public int hashCode() {
@@ -1673,7 +1675,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
              * comes first.
              */
             public Product(long id, String name, String price, String currency, String imageUrl) {
-                Jh2.k(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 this.id = id;
                 this.name = name;
                 this.price = price;
@@ -1712,16 +1714,16 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
                 if (this.id != product.id) {
                     return false;
                 }
-                if (!Jh2.f(this.name, product.name)) {
+                if (!Intrinsics.areEqual(this.name, product.name)) {
                     return false;
                 }
-                if (!Jh2.f(this.price, product.price)) {
+                if (!Intrinsics.areEqual(this.price, product.price)) {
                     return false;
                 }
-                if (!Jh2.f(this.currency, product.currency)) {
+                if (!Intrinsics.areEqual(this.currency, product.currency)) {
                     return false;
                 }
-                return Jh2.f(this.imageUrl, product.imageUrl);
+                return Intrinsics.areEqual(this.imageUrl, product.imageUrl);
             }
 
             public int hashCode() {
@@ -1765,7 +1767,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
          * product goes to Jh2.k; companyId is a primitive and is not checked.
          */
         public OpenAuthorizationOverlayAndOpenChat(int companyId, OpenChat.Product product) {
-            Jh2.k(product, "product");
+            Intrinsics.checkNotNullParameter(product, "product");
             super(null);
             this.companyId = companyId;
             this.product = product;
@@ -1790,7 +1792,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
             if (this.companyId != openAuthorizationOverlayAndOpenChat.companyId) {
                 return false;
             }
-            return Jh2.f(this.product, openAuthorizationOverlayAndOpenChat.product);
+            return Intrinsics.areEqual(this.product, openAuthorizationOverlayAndOpenChat.product);
         }
 
         public int hashCode() {
@@ -1848,8 +1850,8 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
         public final ListViewedSource listViewedSource;
 
         public OpenCompanyOtherShops(List companyOtherShopsDomainModel, CompanyScreenSource companyScreenSource, ListViewedSource listViewedSource) {
-            Jh2.k(companyOtherShopsDomainModel, "companyOtherShopsDomainModel");
-            Jh2.k(companyScreenSource, "companyScreenSource");
+            Intrinsics.checkNotNullParameter(companyOtherShopsDomainModel, "companyOtherShopsDomainModel");
+            Intrinsics.checkNotNullParameter(companyScreenSource, "companyScreenSource");
             super(null);
             this.companyOtherShopsDomainModel = companyOtherShopsDomainModel;
             this.companyScreenSource = companyScreenSource;
@@ -1876,7 +1878,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
                 return false;
             }
             OpenCompanyOtherShops openCompanyOtherShops = (OpenCompanyOtherShops) obj;
-            if (!Jh2.f(this.companyOtherShopsDomainModel, openCompanyOtherShops.companyOtherShopsDomainModel)) {
+            if (!Intrinsics.areEqual(this.companyOtherShopsDomainModel, openCompanyOtherShops.companyOtherShopsDomainModel)) {
                 return false;
             }
             if (this.companyScreenSource != openCompanyOtherShops.companyScreenSource) {
@@ -1908,7 +1910,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
         public final String text;
 
         public OpenInfoAboutCompany(String text) {
-            Jh2.k(text, "text");
+            Intrinsics.checkNotNullParameter(text, "text");
             super(null);
             this.text = text;
         }
@@ -1924,7 +1926,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
             if (!(other instanceof OpenInfoAboutCompany)) {
                 return false;
             }
-            return Jh2.f(this.text, ((OpenInfoAboutCompany) other).text);
+            return Intrinsics.areEqual(this.text, ((OpenInfoAboutCompany) other).text);
         }
 
         public int hashCode() {
@@ -2013,7 +2015,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
         public final ReturnWarrantyDomainModel returnWarranty;
 
         public OpenReturnAndWarranty(ReturnWarrantyDomainModel returnWarranty) {
-            Jh2.k(returnWarranty, "returnWarranty");
+            Intrinsics.checkNotNullParameter(returnWarranty, "returnWarranty");
             super(null);
             this.returnWarranty = returnWarranty;
         }
@@ -2029,7 +2031,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
             if (!(other instanceof OpenReturnAndWarranty)) {
                 return false;
             }
-            return Jh2.f(this.returnWarranty, ((OpenReturnAndWarranty) other).returnWarranty);
+            return Intrinsics.areEqual(this.returnWarranty, ((OpenReturnAndWarranty) other).returnWarranty);
         }
 
         public int hashCode() {
@@ -2057,11 +2059,11 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
          * All five reference arguments go to Jh2.k; productId is a primitive.
          */
         public OpenLastViewedProducts(ListViewedSource listViewedSource, long productId, List products, String initialTitle, AnalyticsListName analyticsListName, String itemListUid) {
-            Jh2.k(listViewedSource, "listViewedSource");
-            Jh2.k(products, "products");
-            Jh2.k(initialTitle, "initialTitle");
-            Jh2.k(analyticsListName, "analyticsListName");
-            Jh2.k(itemListUid, "itemListUid");
+            Intrinsics.checkNotNullParameter(listViewedSource, "listViewedSource");
+            Intrinsics.checkNotNullParameter(products, "products");
+            Intrinsics.checkNotNullParameter(initialTitle, "initialTitle");
+            Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
+            Intrinsics.checkNotNullParameter(itemListUid, "itemListUid");
             super(null);
             this.listViewedSource = listViewedSource;
             this.productId = productId;
@@ -2089,16 +2091,16 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
             if (this.productId != openLastViewedProducts.productId) {
                 return false;
             }
-            if (!Jh2.f(this.products, openLastViewedProducts.products)) {
+            if (!Intrinsics.areEqual(this.products, openLastViewedProducts.products)) {
                 return false;
             }
-            if (!Jh2.f(this.initialTitle, openLastViewedProducts.initialTitle)) {
+            if (!Intrinsics.areEqual(this.initialTitle, openLastViewedProducts.initialTitle)) {
                 return false;
             }
             if (this.analyticsListName != openLastViewedProducts.analyticsListName) {
                 return false;
             }
-            return Jh2.f(this.itemListUid, openLastViewedProducts.itemListUid);
+            return Intrinsics.areEqual(this.itemListUid, openLastViewedProducts.itemListUid);
         }
 
         public int hashCode() {
@@ -2133,8 +2135,8 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
          * checked.
          */
         public OpenCompanyScreen(int companyId, CompanyTopGroupFilter companyTopGroupFilter, CompanyScreenSource companyScreenSource, ListViewedSource listViewedSource) {
-            Jh2.k(companyScreenSource, "companyScreenSource");
-            Jh2.k(listViewedSource, "listViewedSource");
+            Intrinsics.checkNotNullParameter(companyScreenSource, "companyScreenSource");
+            Intrinsics.checkNotNullParameter(listViewedSource, "listViewedSource");
             super(null);
             this.companyId = companyId;
             this.companyTopGroupFilter = companyTopGroupFilter;
@@ -2169,7 +2171,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
             if (this.companyId != openCompanyScreen.companyId) {
                 return false;
             }
-            if (!Jh2.f(this.companyTopGroupFilter, openCompanyScreen.companyTopGroupFilter)) {
+            if (!Intrinsics.areEqual(this.companyTopGroupFilter, openCompanyScreen.companyTopGroupFilter)) {
                 return false;
             }
             if (this.companyScreenSource != openCompanyScreen.companyScreenSource) {
@@ -2249,8 +2251,8 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
          * yearAmountOnMarketplace and inTopSegment are stored without range checks.
          */
         public OpenCompanyAchievements(int companyId, String name, String mainLogoUrl, boolean inTopSegment, Integer percentOfPositiveReviews, int yearAmountOnMarketplace, Integer deliverySpeed, String amountOfCompletedOrders, CompanyScreenSource companyScreenSource, ListViewedSource listViewedSource) {
-            Jh2.k(name, "name");
-            Jh2.k(companyScreenSource, "companyScreenSource");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(companyScreenSource, "companyScreenSource");
             super(null);
             this.companyId = companyId;
             this.name = name;
@@ -2315,25 +2317,25 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
             if (this.companyId != openCompanyAchievements.companyId) {
                 return false;
             }
-            if (!Jh2.f(this.name, openCompanyAchievements.name)) {
+            if (!Intrinsics.areEqual(this.name, openCompanyAchievements.name)) {
                 return false;
             }
-            if (!Jh2.f(this.mainLogoUrl, openCompanyAchievements.mainLogoUrl)) {
+            if (!Intrinsics.areEqual(this.mainLogoUrl, openCompanyAchievements.mainLogoUrl)) {
                 return false;
             }
             if (this.inTopSegment != openCompanyAchievements.inTopSegment) {
                 return false;
             }
-            if (!Jh2.f(this.percentOfPositiveReviews, openCompanyAchievements.percentOfPositiveReviews)) {
+            if (!Intrinsics.areEqual(this.percentOfPositiveReviews, openCompanyAchievements.percentOfPositiveReviews)) {
                 return false;
             }
             if (this.yearAmountOnMarketplace != openCompanyAchievements.yearAmountOnMarketplace) {
                 return false;
             }
-            if (!Jh2.f(this.deliverySpeed, openCompanyAchievements.deliverySpeed)) {
+            if (!Intrinsics.areEqual(this.deliverySpeed, openCompanyAchievements.deliverySpeed)) {
                 return false;
             }
-            if (!Jh2.f(this.amountOfCompletedOrders, openCompanyAchievements.amountOfCompletedOrders)) {
+            if (!Intrinsics.areEqual(this.amountOfCompletedOrders, openCompanyAchievements.amountOfCompletedOrders)) {
                 return false;
             }
             if (this.companyScreenSource != openCompanyAchievements.companyScreenSource) {
@@ -2394,7 +2396,7 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
          * Only variations goes to Jh2.k; selectedAttribute may be passed as null.
          */
         public OpenProductVariations(long productId, List variations, VariationAttribute selectedAttribute) {
-            Jh2.k(variations, "variations");
+            Intrinsics.checkNotNullParameter(variations, "variations");
             super(null);
             this.productId = productId;
             this.variations = variations;
@@ -2424,10 +2426,10 @@ public abstract class NavigationEvent3 extends ScreenEvent2 {
             if (this.productId != openProductVariations.productId) {
                 return false;
             }
-            if (!Jh2.f(this.variations, openProductVariations.variations)) {
+            if (!Intrinsics.areEqual(this.variations, openProductVariations.variations)) {
                 return false;
             }
-            return Jh2.f(this.selectedAttribute, openProductVariations.selectedAttribute);
+            return Intrinsics.areEqual(this.selectedAttribute, openProductVariations.selectedAttribute);
         }
 
         public int hashCode() {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalProductBlockLabel;
 import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
@@ -30,7 +32,7 @@ public abstract class NavigationEvent4 {
             super(null);
             // A null label is rejected here, which lets hashCode call label.hashCode() without a
             // null check.
-            ParameterChecks.checkNotNullParameter(label, "label");
+            Intrinsics.checkNotNullParameter(label, "label");
             this.label = label;
         }
 
@@ -48,7 +50,7 @@ public abstract class NavigationEvent4 {
             }
             HorizontalBlockLabelWrapper that = (HorizontalBlockLabelWrapper) other;
             // Two wrappers are equal exactly when their labels are equal.
-            if (!ParameterChecks.areEqual(this.label, that.label)) {
+            if (!Intrinsics.areEqual(this.label, that.label)) {
                 return false;
             }
             return true;
@@ -110,7 +112,7 @@ public abstract class NavigationEvent4 {
         public OpenBuySubscription(WebViewSource source) {
             super(null);
             // Null is rejected here, so hashCode can call source.hashCode() directly.
-            ParameterChecks.checkNotNullParameter(source, "source");
+            Intrinsics.checkNotNullParameter(source, "source");
             this.source = source;
         }
 
@@ -150,7 +152,7 @@ public abstract class NavigationEvent4 {
         public OpenByLink(String link) {
             super(null);
             // Only null is rejected; the link text itself is not checked.
-            ParameterChecks.checkNotNullParameter(link, "link");
+            Intrinsics.checkNotNullParameter(link, "link");
             this.link = link;
         }
 
@@ -164,7 +166,7 @@ public abstract class NavigationEvent4 {
             }
             OpenByLink that = (OpenByLink) other;
             // Links are compared by String content, not identity.
-            if (!ParameterChecks.areEqual(this.link, that.link)) {
+            if (!Intrinsics.areEqual(this.link, that.link)) {
                 return false;
             }
             return true;
@@ -220,7 +222,7 @@ public abstract class NavigationEvent4 {
 
         public OpenCartComplimentaryProducts(ListViewedSource listViewedSource) {
             super(null);
-            ParameterChecks.checkNotNullParameter(listViewedSource, "listViewedSource");
+            Intrinsics.checkNotNullParameter(listViewedSource, "listViewedSource");
             this.listViewedSource = listViewedSource;
         }
 
@@ -258,7 +260,7 @@ public abstract class NavigationEvent4 {
 
         public OpenCartSimilarProducts(ListViewedSource listViewedSource) {
             super(null);
-            ParameterChecks.checkNotNullParameter(listViewedSource, "listViewedSource");
+            Intrinsics.checkNotNullParameter(listViewedSource, "listViewedSource");
             this.listViewedSource = listViewedSource;
         }
 
@@ -293,7 +295,7 @@ public abstract class NavigationEvent4 {
 
         public OpenCategory(CategoryPayload payload) {
             super(null);
-            ParameterChecks.checkNotNullParameter(payload, "payload");
+            Intrinsics.checkNotNullParameter(payload, "payload");
             this.payload = payload;
         }
 
@@ -311,7 +313,7 @@ public abstract class NavigationEvent4 {
             }
             OpenCategory that = (OpenCategory) other;
             // Equality and hash both delegate to the payload.
-            if (!ParameterChecks.areEqual(this.payload, that.payload)) {
+            if (!Intrinsics.areEqual(this.payload, that.payload)) {
                 return false;
             }
             return true;
@@ -333,7 +335,7 @@ public abstract class NavigationEvent4 {
 
         public OpenDiscountsProducts(ListViewedSource listViewedSource) {
             super(null);
-            ParameterChecks.checkNotNullParameter(listViewedSource, "listViewedSource");
+            Intrinsics.checkNotNullParameter(listViewedSource, "listViewedSource");
             this.listViewedSource = listViewedSource;
         }
 
@@ -382,11 +384,11 @@ public abstract class NavigationEvent4 {
          */
         public OpenLastViewedProducts(List products, String initialTitle, AnalyticsListName analyticsListName, ListViewedSource listViewedSource, String itemListUid) {
             super(null);
-            ParameterChecks.checkNotNullParameter(products, "products");
-            ParameterChecks.checkNotNullParameter(initialTitle, "initialTitle");
-            ParameterChecks.checkNotNullParameter(analyticsListName, "analyticsListName");
-            ParameterChecks.checkNotNullParameter(listViewedSource, "listViewedSource");
-            ParameterChecks.checkNotNullParameter(itemListUid, "itemListUid");
+            Intrinsics.checkNotNullParameter(products, "products");
+            Intrinsics.checkNotNullParameter(initialTitle, "initialTitle");
+            Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
+            Intrinsics.checkNotNullParameter(listViewedSource, "listViewedSource");
+            Intrinsics.checkNotNullParameter(itemListUid, "itemListUid");
             this.products = products;
             this.initialTitle = initialTitle;
             this.analyticsListName = analyticsListName;
@@ -409,10 +411,10 @@ public abstract class NavigationEvent4 {
             OpenLastViewedProducts that = (OpenLastViewedProducts) other;
             // Products are compared by list equality, so the same items in another order make a
             // different event.
-            if (!ParameterChecks.areEqual(this.products, that.products)) {
+            if (!Intrinsics.areEqual(this.products, that.products)) {
                 return false;
             }
-            if (!ParameterChecks.areEqual(this.initialTitle, that.initialTitle)) {
+            if (!Intrinsics.areEqual(this.initialTitle, that.initialTitle)) {
                 return false;
             }
             // The analytics name and source are compared by identity, the two strings by content.
@@ -422,7 +424,7 @@ public abstract class NavigationEvent4 {
             if (this.listViewedSource != that.listViewedSource) {
                 return false;
             }
-            if (!ParameterChecks.areEqual(this.itemListUid, that.itemListUid)) {
+            if (!Intrinsics.areEqual(this.itemListUid, that.itemListUid)) {
                 return false;
             }
             return true;
@@ -476,7 +478,7 @@ public abstract class NavigationEvent4 {
 
         public OpenLowestPriceProducts(ListViewedSource listViewedSource) {
             super(null);
-            ParameterChecks.checkNotNullParameter(listViewedSource, "listViewedSource");
+            Intrinsics.checkNotNullParameter(listViewedSource, "listViewedSource");
             this.listViewedSource = listViewedSource;
         }
 
@@ -614,8 +616,8 @@ public abstract class NavigationEvent4 {
          */
         public OpenProductCard(long productId, PreloadedProduct product, OpenProductCardAnalyticsPayload analyticsPayload) {
             super(null);
-            ParameterChecks.checkNotNullParameter(product, "product");
-            ParameterChecks.checkNotNullParameter(analyticsPayload, "analyticsPayload");
+            Intrinsics.checkNotNullParameter(product, "product");
+            Intrinsics.checkNotNullParameter(analyticsPayload, "analyticsPayload");
             this.productId = productId;
             this.product = product;
             this.analyticsPayload = analyticsPayload;
@@ -634,10 +636,10 @@ public abstract class NavigationEvent4 {
             if (this.productId != that.productId) {
                 return false;
             }
-            if (!ParameterChecks.areEqual(this.product, that.product)) {
+            if (!Intrinsics.areEqual(this.product, that.product)) {
                 return false;
             }
-            if (!ParameterChecks.areEqual(this.analyticsPayload, that.analyticsPayload)) {
+            if (!Intrinsics.areEqual(this.analyticsPayload, that.analyticsPayload)) {
                 return false;
             }
             return true;
@@ -692,7 +694,7 @@ public abstract class NavigationEvent4 {
 
         public OpenRozetkaDeliveryProducts(ListViewedSource listViewedSource) {
             super(null);
-            ParameterChecks.checkNotNullParameter(listViewedSource, "listViewedSource");
+            Intrinsics.checkNotNullParameter(listViewedSource, "listViewedSource");
             this.listViewedSource = listViewedSource;
         }
 
@@ -762,7 +764,7 @@ public abstract class NavigationEvent4 {
      * Every subclass calls this with null. The marker only selects this overload and is never
      * read.
      */
-    public NavigationEvent4(ConstructorMarker marker) {
+    public NavigationEvent4(DefaultConstructorMarker marker) {
         this();
     }
 }

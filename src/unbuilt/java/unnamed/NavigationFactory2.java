@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigationFactory2 {
     public final FeatureToggle2 featureToggle;
     public final DeeplinkNavigator dependency;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import ua.midanor.b2c.navigation.BottomNavigationItem;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -22,7 +23,7 @@ public final class NavigationIconContent implements BinaryOperation {
     @Override
     public Object invoke(Object obj, Object obj2) {
         drawIcon((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void drawIcon(Composer composer, int i) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
 
 /* compiled from: BottomAppBarComposeUiProviderImpl.kt */
 public final class NavigationItemLabel implements BinaryOperation {
@@ -15,7 +16,7 @@ public final class NavigationItemLabel implements BinaryOperation {
     @Override
     public Object apply(Object group, Object flags) {
         renderLabel((Composer) group, ((Number) flags).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

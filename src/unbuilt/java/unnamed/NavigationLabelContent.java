@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 import ua.midanor.b2c.navigation.BottomNavigationItem;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -20,7 +21,7 @@ public final class NavigationLabelContent implements BinaryOperation {
     @Override
     public Object invoke(Object obj, Object obj2) {
         drawLabel((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void drawLabel(Composer composer, int i) {

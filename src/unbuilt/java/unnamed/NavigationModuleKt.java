@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 public abstract class NavigationModuleKt {
@@ -15,8 +19,8 @@ public abstract class NavigationModuleKt {
      * Registers three factory definitions; each resolve creates a new instance because the kind is
      * Factory, not single.
      */
-    public static final UnitValue defineModule(ModuleBuilder module) {
-        Intrinsics.checkParameter(module, "$this$module");
+    public static final Unit defineModule(ModuleBuilder module) {
+        Intrinsics.checkNotNullParameter(module, "$this$module");
 
         // Register NavigatorHolder
         BinaryOperation create1 = (scope, params) -> createLauncherHolder((Scope3) scope, (ParametersHolder) params);
@@ -24,11 +28,11 @@ public abstract class NavigationModuleKt {
 
         BeanDefinition definition1 = new BeanDefinition(
                 companion.qualifier(),
-                Reflection.kotlinClass(NavigatorHolder.class),
+                Reflection.getOrCreateKotlinClass(NavigatorHolder.class),
                 null,
                 create1,
                 Kind.Factory,
-                EmptyLists.emptyList()
+                CollectionsKt.emptyList()
         );
         DefinitionFactory factory1 = new DefinitionFactory(definition1);
         module.register(factory1);
@@ -39,35 +43,35 @@ public abstract class NavigationModuleKt {
         NavigatorFactory create2 = new NavigatorFactory();
         BeanDefinition definition2 = new BeanDefinition(
                 companion.qualifier(),
-                Reflection.kotlinClass(OrderDetailsNavigator.class),
+                Reflection.getOrCreateKotlinClass(OrderDetailsNavigator.class),
                 null,
                 create2,
                 Kind.Factory,
-                EmptyLists.emptyList()
+                CollectionsKt.emptyList()
         );
         DefinitionFactory factory2 = new DefinitionFactory(definition2);
         module.register(factory2);
         // Binding OrderNavigator4 to this definition is what lets LauncherHolder and other
         // consumers resolve it without naming OrderDetailsNavigator.
-        ModuleUtils.bind(BindingHelper.bindWith(new KoinDefinition(module, factory2), null), Reflection.kotlinClass(OrderNavigator4.class));
+        ModuleUtils.bind(BindingHelper.bindWith(new KoinDefinition(module, factory2), null), Reflection.getOrCreateKotlinClass(OrderNavigator4.class));
 
         // Register SubscriptionNavigator, bound as NavEntryProvider
         SubscriptionNavigatorFactory create3 = new SubscriptionNavigatorFactory();
         BeanDefinition definition3 = new BeanDefinition(
                 companion.qualifier(),
-                Reflection.kotlinClass(SubscriptionNavigator.class),
+                Reflection.getOrCreateKotlinClass(SubscriptionNavigator.class),
                 null,
                 create3,
                 Kind.Factory,
-                EmptyLists.emptyList()
+                CollectionsKt.emptyList()
         );
         DefinitionFactory factory3 = new DefinitionFactory(definition3);
         module.register(factory3);
         // SubscriptionNavigator is also exposed as NavEntryProvider; removing this bind breaks any
         // lookup by that interface.
-        ModuleUtils.bind(BindingHelper.bindWith(new KoinDefinition(module, factory3), null), Reflection.kotlinClass(NavEntryProvider.class));
+        ModuleUtils.bind(BindingHelper.bindWith(new KoinDefinition(module, factory3), null), Reflection.getOrCreateKotlinClass(NavEntryProvider.class));
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -75,8 +79,8 @@ public abstract class NavigationModuleKt {
      * navigator.
      */
     public static final NavigatorHolder createLauncherHolder(Scope3 scope, ParametersHolder parametersHolder) {
-        Intrinsics.checkParameter(scope, "$this$factory");
-        Intrinsics.checkParameter(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         return new LauncherHolder(scope);
     }
 }

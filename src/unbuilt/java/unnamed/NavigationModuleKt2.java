@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 public abstract class NavigationModuleKt2 {
@@ -16,7 +20,7 @@ public abstract class NavigationModuleKt2 {
      * Registers NavigationActionsApi with the default qualifier as a Factory, so each lookup runs
      * createNavigationActions and gets a new NavigationActions.
      */
-    public static final UnitValue defineNavigationModule(final ModuleBuilder $this$module) {
+    public static final Unit defineNavigationModule(final ModuleBuilder $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
 
         final BinaryOperation singleDefinition = (scope, params) -> NavigationModuleKt2.createNavigationActions(
@@ -42,7 +46,7 @@ public abstract class NavigationModuleKt2 {
                 mapping
         );
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.navigation.NavController;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationProvider implements ListingNavigatorFactory {
    public final FeatureToggle featureToggle;

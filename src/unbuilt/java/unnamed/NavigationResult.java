@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result of navigation: either a deep link or an error.
  */
@@ -7,7 +10,7 @@ public abstract class NavigationResult {
    public NavigationResult() {
    }
 
-   public NavigationResult(ConstructorMarker $constructor_marker) {
+   public NavigationResult(DefaultConstructorMarker $constructor_marker) {
       this();
    }
 
@@ -16,9 +19,9 @@ public abstract class NavigationResult {
 
       public DeepLinkResult(String deeplink) {
          // Goes through the marker constructor; the null marker is never used.
-         super((ConstructorMarker)null);
+         super((DefaultConstructorMarker)null);
          // A null deep link is rejected at construction.
-         RuntimeChecks.checkNotNullParameter(deeplink, "deeplink");
+         Intrinsics.checkNotNullParameter(deeplink, "deeplink");
          this.deeplink = deeplink;
       }
 
@@ -31,9 +34,9 @@ public abstract class NavigationResult {
       public final NavigationError error;
 
       public ErrorResult(NavigationError error) {
-         super((ConstructorMarker)null);
+         super((DefaultConstructorMarker)null);
          // A null error is rejected at construction.
-         RuntimeChecks.checkNotNullParameter(error, "error");
+         Intrinsics.checkNotNullParameter(error, "error");
          this.error = error;
       }
 

@@ -6,6 +6,8 @@ import androidx.fragment.app.FragmentManager;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.company.review.comment.activity.CompanyReviewCommentListingPayload;
 import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
@@ -21,22 +23,22 @@ public final class NavigationRouterDelegate implements FragmentNavigator {
     public final FragmentNavigator router;
 
     public NavigationRouterDelegate(androidx.navigation.NavController navController, FragmentNavigator router) {
-        RuntimeChecks.checkNotNullParameter(navController, "navController");
-        RuntimeChecks.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(router, "router");
         this.navController = navController;
         this.router = router;
     }
 
     @Override
     public void navigateToList(Activity activity, List imageUrlList, int position, int companyId, int reviewId) {
-        RuntimeChecks.checkNotNullParameter(activity, "activity");
-        RuntimeChecks.checkNotNullParameter(imageUrlList, "imageUrlList");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(imageUrlList, "imageUrlList");
         this.router.navigateToList(activity, imageUrlList, position, companyId, reviewId);
     }
 
     @Override
     public void showAtTime(Activity activity, long productId) {
-        RuntimeChecks.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // activity is checked but unused; the product opens in the nav graph with default
         // arguments.
         ProductDetailsNavigator.openProduct(ProductDetailsNavigator.INSTANCE, this.navController, productId, null, null, null, null, 60, null);
@@ -44,43 +46,43 @@ public final class NavigationRouterDelegate implements FragmentNavigator {
 
     @Override
     public EventFlow createNavigationState(androidx.navigation.NavBackStackEntry entry) {
-        RuntimeChecks.checkNotNullParameter(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         return this.router.createNavigationState(entry);
     }
 
     @Override
-    public void commitTransaction(FragmentManager fragmentManager, int companyId, int reviewId, ResultSupplier onSuccessCompanyReviewDeletion) {
-        RuntimeChecks.checkNotNullParameter(fragmentManager, "fragmentManager");
-        RuntimeChecks.checkNotNullParameter(onSuccessCompanyReviewDeletion, "onSuccessCompanyReviewDeletion");
+    public void commitTransaction(FragmentManager fragmentManager, int companyId, int reviewId, Function0 onSuccessCompanyReviewDeletion) {
+        Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
+        Intrinsics.checkNotNullParameter(onSuccessCompanyReviewDeletion, "onSuccessCompanyReviewDeletion");
         this.router.commitTransaction(fragmentManager, companyId, reviewId, onSuccessCompanyReviewDeletion);
     }
 
     @Override
     public void dismissDialog(Activity activity, int companyId) {
-        RuntimeChecks.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Company opens from review listing with fixed analytics sources.
         CompanyNavigator.openCompany(CompanyNavigator.INSTANCE, this.navController, activity, companyId, CompanyScreenSource.REVIEW_LISTING, ListViewedSource.SMART_CATEGORY, null, null, null, null, 480, null);
     }
 
     @Override
     public WebViewParams createLauncher(LifecycleOwner activity, ValueCallback callback) {
-        RuntimeChecks.checkNotNullParameter(activity, "activity");
-        RuntimeChecks.checkNotNullParameter(callback, "callback");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         return this.router.createLauncher(activity, callback);
     }
 
     @Override
     public void registerCallback(LifecycleOwner activity, ValueWithFlag payload) {
-        RuntimeChecks.checkNotNullParameter(activity, "activity");
-        RuntimeChecks.checkNotNullParameter(payload, "payload");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         // Payload value and flag become the comment listing payload.
         CommentListingNavigation.open(this.navController, new CompanyReviewCommentListingPayload(payload.getValue(), payload.getFlag()));
     }
 
     @Override
-    public void attachListener(AppCompatActivity activity, ResultSupplier onLoginSuccessAction) {
-        RuntimeChecks.checkNotNullParameter(activity, "activity");
-        RuntimeChecks.checkNotNullParameter(onLoginSuccessAction, "onLoginSuccessAction");
+    public void attachListener(AppCompatActivity activity, Function0 onLoginSuccessAction) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(onLoginSuccessAction, "onLoginSuccessAction");
         this.router.attachListener(activity, onLoginSuccessAction);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.navigation.NavController;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationRouterFactory {
     public final EventSink2 promAnalytics;

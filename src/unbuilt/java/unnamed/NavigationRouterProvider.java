@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.navigation.NavController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chooses which navigator the company screens use, depending on a feature flag.

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import androidx.navigation.NavGraphBuilder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class NavigationRoutesKt {
     /**

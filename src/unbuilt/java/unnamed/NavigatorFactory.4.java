@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
 
 /**
@@ -17,14 +19,14 @@ public final class NavigatorFactory implements BinaryOperation {
      * types needs a default binding or resolution fails here.
      */
     public final Object create(Scope3 scope, ParametersHolder parametersHolder) {
-        Intrinsics.checkParameter(scope, "$this$factory");
-        Intrinsics.checkParameter(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
 
-        Object orderReviewNavigator = scope.resolve(Reflection.kotlinClass(CompanyReviewNavigator.class), null, null);
-        Object navigator = scope.resolve(Reflection.kotlinClass(RoomNavigator.class), null, null);
-        Object paymentFlowLauncher = scope.resolve(Reflection.kotlinClass(PaymentFlowLauncher.class), null, null);
-        Object subscriptionLauncher = scope.resolve(Reflection.kotlinClass(SubscriptionLauncher.class), null, null);
-        Object horizontalProductBlockRouter = scope.resolve(Reflection.kotlinClass(HorizontalProductBlockRouter.class), null, null);
+        Object orderReviewNavigator = scope.resolve(Reflection.getOrCreateKotlinClass(CompanyReviewNavigator.class), null, null);
+        Object navigator = scope.resolve(Reflection.getOrCreateKotlinClass(RoomNavigator.class), null, null);
+        Object paymentFlowLauncher = scope.resolve(Reflection.getOrCreateKotlinClass(PaymentFlowLauncher.class), null, null);
+        Object subscriptionLauncher = scope.resolve(Reflection.getOrCreateKotlinClass(SubscriptionLauncher.class), null, null);
+        Object horizontalProductBlockRouter = scope.resolve(Reflection.getOrCreateKotlinClass(HorizontalProductBlockRouter.class), null, null);
 
         // Argument order must match the OrderDetailsNavigator constructor; the casts will fail at
         // runtime if a binding returns another type.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Factory body for NavigatorFactoryImpl; it runs on every lookup and pulls in the
  * NotificationNavigator2 singleton.

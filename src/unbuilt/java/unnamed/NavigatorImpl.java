@@ -9,6 +9,8 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
 import ua.midanor.b2c.feature.company.review.overlay.CompanyReviewDetailsOverlayFragment;
 import ua.midanor.b2c.library.analytics.event.CartPagePromEvent;
@@ -24,10 +26,10 @@ public final class NavigatorImpl implements CartAnalyticsTracker2 {
     public final cr2 analyticsLazy;
 
     public NavigatorImpl(final y35 scope) {
-        this.analyticsLazy = Tr2.b(LazyThreadSafetyMode.SYNCHRONIZED, new SQ1() {
+        this.analyticsLazy = Tr2.b(LazyThreadSafetyMode.SYNCHRONIZED, new Function0() {
             @Override
-            public final Object g() {
-                return scope.f(dI4.b(EventSink2.class), null, null);
+            public final Object invoke() {
+                return scope.f(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null);
             }
         });
     }

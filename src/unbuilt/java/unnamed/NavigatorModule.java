@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 public abstract class NavigatorModule {
@@ -13,16 +16,16 @@ public abstract class NavigatorModule {
      * Registers a factory definition, so every injection of CartAnalyticsTracker2 gets a new
      * NavigatorImpl built from the requesting scope.
      */
-    public static final cU5 defineModule(cU2 module) {
-        iR1 operation = (scope, parameters) -> createNavigator((y35) scope, (HA3) parameters);
+    public static final Unit defineModule(cU2 module) {
+        Function2 operation = (scope, parameters) -> createNavigator((y35) scope, (HA3) parameters);
         Wu5 qualifier = G35.e.a();
         Kind kind = Kind.Factory;
         List emptyList = J70.o();
-        Cu definition = new Cu(qualifier, dI4.b(CartAnalyticsTracker2.class), null, operation, kind, emptyList);
+        Cu definition = new Cu(qualifier, Reflection.getOrCreateKotlinClass(CartAnalyticsTracker2.class), null, operation, kind, emptyList);
         zr1 definitionFactory = new zr1(definition);
         module.f(definitionFactory);
         new Ym2(module, definitionFactory);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     public static final CartAnalyticsTracker2 createNavigator(y35 scope, HA3 it) {

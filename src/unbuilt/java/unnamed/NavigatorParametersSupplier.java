@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NavigatorParametersSupplier implements ResultSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class NavigatorParametersSupplier implements Function0 {
    public final ValueProvider5 callbackState;
 
    public NavigatorParametersSupplier(ValueProvider5 callbackState) {
@@ -9,11 +11,11 @@ public final class NavigatorParametersSupplier implements ResultSupplier {
 
    // Falls back to empty parameters when no supplier or result is present.
    @Override
-   public final ParametersHolder getResult() {
-      ResultSupplier supplier = CallbackStateKt.readCallback(this.callbackState);
+   public final ParametersHolder invoke() {
+      Function0 supplier = CallbackStateKt.readCallback(this.callbackState);
       ParametersHolder parameters;
       if (supplier != null) {
-         parameters = (ParametersHolder)supplier.getResult();
+         parameters = (ParametersHolder)supplier.invoke();
          if (parameters != null) {
             return parameters;
          }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableModel
 public final class NearestWarehouseResponse {
     public static final Companion Companion = new Companion(null);

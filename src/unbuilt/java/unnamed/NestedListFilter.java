@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.CollapsingState;
 
 /**
@@ -26,9 +28,9 @@ public final class NestedListFilter {
     private final String searchQuery;
 
     public NestedListFilter(String searchQuery, CollapsingState state, Items items) {
-        Intrinsics.k(searchQuery, "searchQuery");
-        Intrinsics.k(state, "collapsingState");
-        Intrinsics.k(items, "items");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(state, "collapsingState");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.searchQuery = searchQuery;
         this.state = state;
         this.items = items;
@@ -56,9 +58,9 @@ public final class NestedListFilter {
     }
 
     public final NestedListFilter copy(String searchQuery, CollapsingState state, Items items) {
-        Intrinsics.k(searchQuery, "searchQuery");
-        Intrinsics.k(state, "collapsingState");
-        Intrinsics.k(items, "items");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(state, "collapsingState");
+        Intrinsics.checkNotNullParameter(items, "items");
         return new NestedListFilter(searchQuery, state, items);
     }
 
@@ -95,13 +97,13 @@ public final class NestedListFilter {
             return false;
         }
         NestedListFilter nestedListFilter = (NestedListFilter) other;
-        if (!Intrinsics.f(this.searchQuery, nestedListFilter.searchQuery)) {
+        if (!Intrinsics.areEqual(this.searchQuery, nestedListFilter.searchQuery)) {
             return false;
         }
         if (this.state != nestedListFilter.state) {
             return false;
         }
-        return Intrinsics.f(this.items, nestedListFilter.items);
+        return Intrinsics.areEqual(this.items, nestedListFilter.items);
     }
 
     public final Items getItems() {
@@ -165,9 +167,9 @@ public final class NestedListFilter {
             private final List values;
 
             public Group(String title, CollapsingState collapsingState, List values, int originalPosition) {
-                Intrinsics.k(title, "title");
-                Intrinsics.k(collapsingState, "collapsingState");
-                Intrinsics.k(values, "values");
+                Intrinsics.checkNotNullParameter(title, "title");
+                Intrinsics.checkNotNullParameter(collapsingState, "collapsingState");
+                Intrinsics.checkNotNullParameter(values, "values");
                 this.title = title;
                 this.collapsingState = collapsingState;
                 this.values = values;
@@ -196,9 +198,9 @@ public final class NestedListFilter {
             }
 
             public final Group copy(String title, CollapsingState collapsingState, List values, int originalPosition) {
-                Intrinsics.k(title, "title");
-                Intrinsics.k(collapsingState, "collapsingState");
-                Intrinsics.k(values, "values");
+                Intrinsics.checkNotNullParameter(title, "title");
+                Intrinsics.checkNotNullParameter(collapsingState, "collapsingState");
+                Intrinsics.checkNotNullParameter(values, "values");
                 return new Group(title, collapsingState, values, originalPosition);
             }
 
@@ -211,13 +213,13 @@ public final class NestedListFilter {
                     return false;
                 }
                 Group group = (Group) other;
-                if (!Intrinsics.f(this.title, group.title)) {
+                if (!Intrinsics.areEqual(this.title, group.title)) {
                     return false;
                 }
                 if (this.collapsingState != group.collapsingState) {
                     return false;
                 }
-                if (!Intrinsics.f(this.values, group.values)) {
+                if (!Intrinsics.areEqual(this.values, group.values)) {
                     return false;
                 }
                 return this.originalPosition == group.originalPosition;
@@ -274,9 +276,9 @@ public final class NestedListFilter {
             private final String title;
 
             public Value(String groupId, String id, String title, Integer count, boolean isSelected, int originalPosition) {
-                Intrinsics.k(groupId, "groupId");
-                Intrinsics.k(id, "id");
-                Intrinsics.k(title, "title");
+                Intrinsics.checkNotNullParameter(groupId, "groupId");
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(title, "title");
                 this.groupId = groupId;
                 this.id = id;
                 this.title = title;
@@ -315,9 +317,9 @@ public final class NestedListFilter {
             }
 
             public final Value copy(String groupId, String id, String title, Integer count, boolean isSelected, int originalPosition) {
-                Intrinsics.k(groupId, "groupId");
-                Intrinsics.k(id, "id");
-                Intrinsics.k(title, "title");
+                Intrinsics.checkNotNullParameter(groupId, "groupId");
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(title, "title");
                 return new Value(groupId, id, title, count, isSelected, originalPosition);
             }
 
@@ -330,16 +332,16 @@ public final class NestedListFilter {
                     return false;
                 }
                 Value value = (Value) other;
-                if (!Intrinsics.f(this.groupId, value.groupId)) {
+                if (!Intrinsics.areEqual(this.groupId, value.groupId)) {
                     return false;
                 }
-                if (!Intrinsics.f(this.id, value.id)) {
+                if (!Intrinsics.areEqual(this.id, value.id)) {
                     return false;
                 }
-                if (!Intrinsics.f(this.title, value.title)) {
+                if (!Intrinsics.areEqual(this.title, value.title)) {
                     return false;
                 }
-                if (!Intrinsics.f(this.count, value.count)) {
+                if (!Intrinsics.areEqual(this.count, value.count)) {
                     return false;
                 }
                 if (this.isSelected != value.isSelected) {
@@ -408,15 +410,15 @@ public final class NestedListFilter {
         private final List visible;
 
         public Items(List visible, List hidden) {
-            Intrinsics.k(visible, "visible");
-            Intrinsics.k(hidden, "hidden");
+            Intrinsics.checkNotNullParameter(visible, "visible");
+            Intrinsics.checkNotNullParameter(hidden, "hidden");
             this.visible = visible;
             this.hidden = hidden;
         }
 
         public final Items copy(List visible, List hidden) {
-            Intrinsics.k(visible, "visible");
-            Intrinsics.k(hidden, "hidden");
+            Intrinsics.checkNotNullParameter(visible, "visible");
+            Intrinsics.checkNotNullParameter(hidden, "hidden");
             return new Items(visible, hidden);
         }
 
@@ -429,10 +431,10 @@ public final class NestedListFilter {
                 return false;
             }
             Items items = (Items) other;
-            if (!Intrinsics.f(this.visible, items.visible)) {
+            if (!Intrinsics.areEqual(this.visible, items.visible)) {
                 return false;
             }
-            return Intrinsics.f(this.hidden, items.hidden);
+            return Intrinsics.areEqual(this.hidden, items.hidden);
         }
 
         /**

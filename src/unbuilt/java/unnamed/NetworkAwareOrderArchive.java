@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.exception.network.NoNetworkException;
 
 public final class NetworkAwareOrderArchive implements OrderArchiveSource {
@@ -10,8 +11,8 @@ public final class NetworkAwareOrderArchive implements OrderArchiveSource {
             final CompanyReviewActions orderArchiveRepository,
             final NetworkReachability networkState
     ) {
-        Intrinsics.k(orderArchiveRepository, "orderArchiveRepository");
-        Intrinsics.k(networkState, "networkState");
+        Intrinsics.checkNotNullParameter(orderArchiveRepository, "orderArchiveRepository");
+        Intrinsics.checkNotNullParameter(networkState, "networkState");
 
         this.orderArchiveRepository = orderArchiveRepository;
         this.networkState = networkState;

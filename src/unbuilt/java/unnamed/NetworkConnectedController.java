@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 
 import androidx.work.NetworkType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constraint controller for work that needs a connected network.

@@ -4,6 +4,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports through the listener whether any network has the capability requested as 12.
@@ -53,7 +54,7 @@ public final class NetworkConnectivityMonitor implements ShutdownAware {
             Network network = allNetworks[i];
             // The changed network may still be listed after it is lost, so its reported flag
             // overrides its capabilities.
-            if (Intrinsics.f(network, changedNetwork) ? isAvailable : hasInternetCapability(network)) {
+            if (Intrinsics.areEqual(network, changedNetwork) ? isAvailable : hasInternetCapability(network)) {
                 connected = true;
                 break;
             }

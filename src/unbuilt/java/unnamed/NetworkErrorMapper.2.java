@@ -4,6 +4,7 @@ import java.net.ConnectException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 
+import kotlin.Unit;
 import ua.midanor.b2c.core.exception.network.NoNetworkException;
 
 public final class NetworkErrorMapper implements ErrorHandler {
@@ -15,7 +16,7 @@ public final class NetworkErrorMapper implements ErrorHandler {
                 // other errors return Unit unhandled.
                 throw new NoNetworkException(null, 1, null);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Rethrows without wrapping so callers see the original exception type.
             throw sneakyThrow(thrown);

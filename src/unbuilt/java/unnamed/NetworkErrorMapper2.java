@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.exception.network.NoNetworkException;
 
 public final class NetworkErrorMapper2 {
@@ -9,7 +10,7 @@ public final class NetworkErrorMapper2 {
     public final Item mapError(Throwable exception) {
 
 
-        Checks.checkNotNullParameter(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
 
 
         // Only NoNetworkException gets its own item; every other throwable, subclasses of other

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.exception.network.NetworkException;
 
 public final class NetworkErrorMapper9 implements ResultMapper11 {
     @Override
     public NetworkException mapError(BaseError2 error) {
-        Intrinsics.k(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         CharSequence it = error.getMessage();
         // A non-empty message is kept and passed on; a null or empty message produces a generic
         // NetworkException.
@@ -19,7 +21,7 @@ public final class NetworkErrorMapper9 implements ResultMapper11 {
 
     @Override
     public MappedResult mapList(List response) {
-        Intrinsics.k(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         // Only the last photo in the response is used; an empty list is not handled here and
         // fails.
         UpdatePhotoPayload lastImage = (UpdatePhotoPayload) CollectionsKt3.last(response);

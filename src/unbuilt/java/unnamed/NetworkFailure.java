@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.exception.network.NetworkException;
 
 public final class NetworkFailure
@@ -10,7 +11,7 @@ extends NetworkException {
      * The message must not be null and is also kept here so getMessage returns it unchanged.
      */
     public NetworkFailure(String string2) {
-        Intrinsics.k(string2, "message");
+        Intrinsics.checkNotNullParameter(string2, "message");
         super(string2);
         this.message = string2;
     }

@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
 
 /**
@@ -23,8 +24,8 @@ public final class NetworkReachabilityMonitor implements NetworkReachability {
    public final NetworkReachabilityMonitor.NetworkCallbackImpl networkCallback;
 
    public NetworkReachabilityMonitor(ConnectivityManager connectivityManager, AppLogger logger) {
-      Intrinsics.k(connectivityManager, "connectivityManager");
-      Intrinsics.k(logger, "logger");
+      Intrinsics.checkNotNullParameter(connectivityManager, "connectivityManager");
+      Intrinsics.checkNotNullParameter(logger, "logger");
       this.connectivityManager = connectivityManager;
       this.logger = logger;
       // The initial value is taken before the callback is registered, so events delivered later
@@ -71,13 +72,13 @@ public final class NetworkReachabilityMonitor implements NetworkReachability {
       public final List activeNetworks = new ArrayList<>();
 
       public static final boolean isSameNetwork(Network network, Network activeNetwork) {
-         Intrinsics.k(activeNetwork, "activeNetwork");
-         return Intrinsics.f(activeNetwork, network);
+         Intrinsics.checkNotNullParameter(activeNetwork, "activeNetwork");
+         return Intrinsics.areEqual(activeNetwork, network);
       }
 
       @Override
       public void onAvailable(Network network) {
-         Intrinsics.k(network, "network");
+         Intrinsics.checkNotNullParameter(network, "network");
          super.onAvailable(network);
          // A network is added only if it is not already present, so duplicate onAvailable calls do
          // not double-count it.
@@ -88,7 +89,7 @@ public final class NetworkReachabilityMonitor implements NetworkReachability {
             Iterator iterator = ((Iterable) this.activeNetworks).iterator();
 
             while (iterator.hasNext()) {
-               if (Intrinsics.f((Network) iterator.next(), network)) {
+               if (Intrinsics.areEqual((Network) iterator.next(), network)) {
                   access$setConnected$p(NetworkReachabilityMonitor.this, !((Collection) this.activeNetworks).isEmpty());
                   return;
                }
@@ -101,7 +102,7 @@ public final class NetworkReachabilityMonitor implements NetworkReachability {
 
       @Override
       public void onLost(Network network) {
-         Intrinsics.k(network, "network");
+         Intrinsics.checkNotNullParameter(network, "network");
          super.onLost(network);
          // This removes every entry equal to the lost network. Connectivity stays true if other
          // networks remain.

@@ -3,12 +3,13 @@ package unnamed;
 import android.os.Build;
 
 import androidx.work.NetworkType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkUnmeteredConstraintController extends BaseConstraintController {
     public final int constraintId;
 
     public NetworkUnmeteredConstraintController(ConstraintTracker tracker) {
-        Checks.checkNotNullParameter(tracker, "tracker");
+        Intrinsics.checkNotNullParameter(tracker, "tracker");
         super(tracker);
         // Identifier 7 names this controller's constraint type.
         this.constraintId = 7;
@@ -21,7 +22,7 @@ public final class NetworkUnmeteredConstraintController extends BaseConstraintCo
 
     @Override
     public boolean hasConstraint(WorkSpecification workSpec) {
-        Checks.checkNotNullParameter(workSpec, "workSpec");
+        Intrinsics.checkNotNullParameter(workSpec, "workSpec");
         NetworkType networkType = workSpec.constraints.getRequiredNetworkType();
         if (networkType != NetworkType.UNMETERED) {
             // TEMPORARILY_UNMETERED counts only from API 30 up; older SDKs never treat it as this
@@ -37,7 +38,7 @@ public final class NetworkUnmeteredConstraintController extends BaseConstraintCo
     }
 
     public boolean isNetworkConstrained(NetworkState value) {
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Work is blocked when there is no connection or the network is metered.
         return !value.isConnected() || value.isMetered();
     }

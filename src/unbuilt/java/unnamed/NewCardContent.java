@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.wallet.localisation.FeatureWalletStringResource;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -22,11 +26,11 @@ public final class NewCardContent implements kR1 {
     @Override
     public Object e(Object obj, Object obj2, Object obj3) {
         content((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(ColumnScope Card, Composer $composer, int $changed) {
-        Jh2.k(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // 17 covers the force bit and the odd bit of the first slot; 16 means unchanged, so the
         // body may be skipped.
         if (($changed & 17) == 16 && $composer.getSkipping()) {
@@ -46,7 +50,7 @@ public final class NewCardContent implements kR1 {
         CompositionLocalMap modifierMaterialized$iv = $composer2.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier composed$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, modifier$iv);
         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-        SQ1 factory$iv = node.getConstructor();
+        Function0 factory$iv = node.getConstructor();
         if (!($composer2.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -59,8 +63,8 @@ public final class NewCardContent implements kR1 {
         Composer updater = Updater.a($composer2);
         Updater.c(updater, fab$iv, node.getSetMeasurePolicy());
         Updater.c(updater, modifierMaterialized$iv, node.getSetResolvedCompositionLocals());
-        iR1 popToSimple$iv = node.getSetCompositeKeyHash();
-        if (updater.getInserting() || !Jh2.f(updater.rememberedValue(), Integer.valueOf(mutableState$iv))) {
+        Function2 popToSimple$iv = node.getSetCompositeKeyHash();
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(mutableState$iv))) {
             updater.updateRememberedValue(Integer.valueOf(mutableState$iv));
             updater.apply(Integer.valueOf(mutableState$iv), popToSimple$iv);
         }
@@ -73,7 +77,7 @@ public final class NewCardContent implements kR1 {
         int mutableState$iv2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
         CompositionLocalMap modifierMaterialized$iv2 = $composer2.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier composed$iv2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, modifier$iv2);
-        SQ1 factory$iv2 = node.getConstructor();
+        Function0 factory$iv2 = node.getConstructor();
         if (!($composer2.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -86,8 +90,8 @@ public final class NewCardContent implements kR1 {
         Composer updater2 = Updater.a($composer2);
         Updater.c(updater2, fab$iv2, node.getSetMeasurePolicy());
         Updater.c(updater2, modifierMaterialized$iv2, node.getSetResolvedCompositionLocals());
-        iR1 popToSimple$iv2 = node.getSetCompositeKeyHash();
-        if (updater2.getInserting() || !Jh2.f(updater2.rememberedValue(), Integer.valueOf(mutableState$iv2))) {
+        Function2 popToSimple$iv2 = node.getSetCompositeKeyHash();
+        if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(mutableState$iv2))) {
             updater2.updateRememberedValue(Integer.valueOf(mutableState$iv2));
             updater2.apply(Integer.valueOf(mutableState$iv2), popToSimple$iv2);
         }

@@ -6,15 +6,19 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NewCardKt {
     /**
      * Card that starts adding a new card and reports NewCardClicked to onUserInteraction when
      * tapped.
      */
-    public static final void NewCard(final UQ1 onUserInteraction, Modifier modifier, Composer composer, final int $changed, final int $default) {
+    public static final void NewCard(final Function1 onUserInteraction, Modifier modifier, Composer composer, final int $changed, final int $default) {
         Modifier modifier2;
-        Jh2.k(onUserInteraction, "onUserInteraction");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Composer composer2 = composer.startRestartGroup(-2008658183);
         int $dirty = $changed;
         // Bits 1-3 of the dirty mask track the callback, bits 4-6 the modifier; 4 or 32 means
@@ -54,10 +58,10 @@ public abstract class NewCardKt {
             boolean it = ($dirty & 14) == 4;
             Object value = composer2.rememberedValue();
             if (it || value == Composer.Companion.getEmpty()) {
-                value = (SQ1) () -> handleInteraction(onUserInteraction);
+                value = (Function0) () -> handleInteraction(onUserInteraction);
                 composer2.updateRememberedValue(value);
             }
-            SQ1 onClick = (SQ1) value;
+            Function0 onClick = (Function0) value;
             composer2.endReplaceGroup();
             MI.a(onClick, modifier3, false, null, colors, null, border, null, NewCardSingletons.INSTANCE.getNewCardContent(), composer2, ($dirty & 112) | 100663296, 172);
             if (ComposerKt.isTraceInProgress()) {
@@ -76,14 +80,14 @@ public abstract class NewCardKt {
         }
     }
 
-    public static final cU5 handleInteraction(UQ1 $onUserInteraction) {
+    public static final Unit handleInteraction(Function1 $onUserInteraction) {
         $onUserInteraction.h(WalletInteraction.NewCardClicked.INSTANCE);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
-    public static final cU5 NewCardInternal(UQ1 $onUserInteraction, Modifier $modifier, int $changed, int $default, Composer $composer, int $force) {
+    public static final Unit NewCardInternal(Function1 $onUserInteraction, Modifier $modifier, int $changed, int $default, Composer $composer, int $force) {
         // The low bit is forced on so the restarted call treats its parameters as already checked.
         NewCard($onUserInteraction, $modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

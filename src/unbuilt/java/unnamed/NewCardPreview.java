@@ -3,14 +3,18 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class NewCardPreview implements iR1 {
+public final class NewCardPreview implements Function2 {
     public static final NewCardPreview INSTANCE = new NewCardPreview();
 
     @Override
-    public Object q(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         content((Composer) obj, ((Number) obj2).intValue());
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -30,10 +34,10 @@ public final class NewCardPreview implements iR1 {
         // Created only on first composition since it captures nothing, so the same handler is
         // reused.
         if (it$iv == Composer.Companion.getEmpty()) {
-            it$iv = (UQ1) given0 -> ignoreEvent((ZI) given0);
+            it$iv = (Function1) given0 -> ignoreEvent((ZI) given0);
             $composer.updateRememberedValue(it$iv);
         }
-        UQ1 onEvent = (UQ1) it$iv;
+        Function1 onEvent = (Function1) it$iv;
         $composer.endReplaceGroup();
         M43.c(onEvent, modifier, $composer, 54, 0);
         if (ComposerKt.isTraceInProgress()) {
@@ -44,8 +48,8 @@ public final class NewCardPreview implements iR1 {
     /**
      * Events are deliberately dropped; the preview only renders.
      */
-    private static final cU5 ignoreEvent(ZI it) {
-        Jh2.k(it, "it");
-        return cU5.a;
+    private static final Unit ignoreEvent(ZI it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 }

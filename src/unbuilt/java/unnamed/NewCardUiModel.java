@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable card option. The constructor checks report the field names id and title, which is also
  * how toString labels them.

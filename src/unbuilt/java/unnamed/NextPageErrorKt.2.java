@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryEvent;
 import androidx.compose.foundation.layout.BoxKt;
@@ -37,7 +39,7 @@ public abstract class NextPageErrorKt {
             CompositionLocalMap locals = restart.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restart, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier constructor = nodeFactory.getConstructor();
+            Function0 constructor = nodeFactory.getConstructor();
             // Emitting a node throws if the applier is not the expected type.
             if (!(restart.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -67,13 +69,13 @@ public abstract class NextPageErrorKt {
             boolean z = (i2 & 14) == 4;
             Object rememberNext = restart.rememberedValue();
             if (z || rememberNext == Composer.Companion.getEmpty()) {
-                rememberNext = (ResultSupplier) () -> {
+                rememberNext = (Function0) () -> {
                     return dispatchRetry(eventHandler);
                 };
                 restart.updateRememberedValue(rememberNext);
             }
             restart.endReplaceGroup();
-            IconButtonCompose.iconButton((ResultSupplier) rememberNext, buttonModifier, false, null, null, NextPageErrorComposables.INSTANCE.getErrorIconLambda(), restart, 196608, 28);
+            IconButtonCompose.iconButton((Function0) rememberNext, buttonModifier, false, null, null, NextPageErrorComposables.INSTANCE.getErrorIconLambda(), restart, 196608, 28);
             restart.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -91,13 +93,13 @@ public abstract class NextPageErrorKt {
         }
     }
 
-    public static final UnitValue dispatchRetry(EventHandler eventHandler) {
+    public static final Unit dispatchRetry(EventHandler eventHandler) {
         eventHandler.handle(OrdersHistoryEvent.RetryLoadNextOrdersClicked.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue NextPageErrorUpdate(EventHandler eventHandler, int i, Composer composer, int i2) {
+    public static final Unit NextPageErrorUpdate(EventHandler eventHandler, int i, Composer composer, int i2) {
         NextPageError(eventHandler, composer, IntBitOps.permute(i | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

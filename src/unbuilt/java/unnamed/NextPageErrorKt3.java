@@ -5,6 +5,11 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
@@ -21,7 +26,7 @@ public abstract class NextPageErrorKt3 {
      * A box holding a retry button that sends RetryNextPage to transformer5. i carries the change
      * flags. In i2, bit 1 defaults transformer5 and bit 2 defaults modifier.
      */
-    public static final void NextPageError(final Transformer5 transformer5, Modifier modifier, Composer composer, final int i, final int i2) {
+    public static final void NextPageError(final Function1 transformer5, Modifier modifier, Composer composer, final int i, final int i2) {
         int i3;
         Composer composerStartRestartGroup = composer.startRestartGroup(-357109375);
         if ((i2 & 1) != 0) {
@@ -55,7 +60,7 @@ public abstract class NextPageErrorKt3 {
             CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composerStartRestartGroup, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            ResultSupplier constructor = companion.getConstructor();
+            Function0 constructor = companion.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -82,10 +87,10 @@ public abstract class NextPageErrorKt3 {
             // The Empty sentinel means nothing is remembered yet. That happens on the first
             // composition, so the handler is built there as well.
             if (z || objRememberNext2 == Composer.Companion.getEmpty()) {
-                objRememberNext2 = (ResultSupplier) () -> NextPageError$lambda$5$lambda$4(transformer5);
+                objRememberNext2 = (Function0) () -> NextPageError$lambda$5$lambda$4(transformer5);
                 composerStartRestartGroup.updateRememberedValue(objRememberNext2);
             }
-            ResultSupplier resultSupplier = (ResultSupplier) objRememberNext2;
+            Function0 resultSupplier = (Function0) objRememberNext2;
             composerStartRestartGroup.endReplaceGroup();
             ClickableButtons.ClickableButton(resultSupplier, false, null, composerStartRestartGroup, 48, 4);
             composerStartRestartGroup.endNode();
@@ -103,20 +108,20 @@ public abstract class NextPageErrorKt3 {
         endRestartGroup.updateScope((given0, given1) -> NextPageError$lambda$6(transformer5, modifier2, i, i2, (Composer) given0, ((Integer) given1).intValue()));
     }
 
-    public static final UnitValue NextPageError$lambda$5$lambda$4(Transformer5 transformer5) {
+    public static final Unit NextPageError$lambda$5$lambda$4(Function1 transformer5) {
         transformer5.invoke(ProductFeedIntent.RetryNextPage.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue NextPageError$lambda$6(Transformer5 transformer5, Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static final Unit NextPageError$lambda$6(Function1 transformer5, Modifier modifier, int i, int i2, Composer composer, int i3) {
         NextPageError(transformer5, modifier, composer, IntBitOps.permute(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Forwards unchanged, with the same flags and defaults.
      */
-    public static final void access$NextPageError(Transformer5 transformer5, Modifier modifier, Composer composer, int i, int i2) {
+    public static final void access$NextPageError(Function1 transformer5, Modifier modifier, Composer composer, int i, int i2) {
         NextPageError(transformer5, modifier, composer, i, i2);
     }
 }

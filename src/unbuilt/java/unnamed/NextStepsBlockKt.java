@@ -14,16 +14,20 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NextStepsBlockKt {
     /**
      * Restart entry points that re-invoke the composables when their scope recomposes.
      */
-    public static cU5 nextStepsBlockRestartLambda(NextStepsUiModel uiModel, int changed, Composer composer, int force) {
+    public static Unit nextStepsBlockRestartLambda(NextStepsUiModel uiModel, int changed, Composer composer, int force) {
         return nextStepsBlockRestart(uiModel, changed, composer, force);
     }
 
-    public static cU5 nextStepRestartLambda(int stepNumber, String description, int changed, Composer composer, int force) {
+    public static Unit nextStepRestartLambda(int stepNumber, String description, int changed, Composer composer, int force) {
         return nextStepRestart(stepNumber, description, changed, composer, force);
     }
 
@@ -58,7 +62,7 @@ public abstract class NextStepsBlockKt {
             CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            SQ1 rowFactory = node.getConstructor();
+            Function0 rowFactory = node.getConstructor();
             // The node must be created under the expected applier; otherwise iH0.c() is called.
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -73,10 +77,10 @@ public abstract class NextStepsBlockKt {
             Composer rowUpdater = Updater.a(restartComposer);
             Updater.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
             Updater.c(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
-            iR1 rowSetKeyHash = node.getSetCompositeKeyHash();
+            Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it changed, avoiding redundant
             // updates.
-            if (rowUpdater.getInserting() || !Jh2.f(rowUpdater.rememberedValue(), rowKeyHash)) {
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
@@ -90,7 +94,7 @@ public abstract class NextStepsBlockKt {
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, circleModifier);
-            SQ1 boxFactory = node.getConstructor();
+            Function0 boxFactory = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -103,8 +107,8 @@ public abstract class NextStepsBlockKt {
             Composer boxUpdater = Updater.a(restartComposer);
             Updater.c(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
             Updater.c(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
-            iR1 boxSetKeyHash = node.getSetCompositeKeyHash();
-            if (boxUpdater.getInserting() || !Jh2.f(boxUpdater.rememberedValue(), boxKeyHash)) {
+            Function2 boxSetKeyHash = node.getSetCompositeKeyHash();
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, boxSetKeyHash);
             }
@@ -136,10 +140,10 @@ public abstract class NextStepsBlockKt {
         }
     }
 
-    public static final cU5 nextStepRestart(int stepNumber, String description, int changed, Composer composer, int force) {
+    public static final Unit nextStepRestart(int stepNumber, String description, int changed, Composer composer, int force) {
         // Bit 1 is set in changed to force the restarted call.
         NextStepComposable(stepNumber, description, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -147,7 +151,7 @@ public abstract class NextStepsBlockKt {
      */
     public static final void NextStepsBlock(NextStepsUiModel uiModel, Composer composer, int changed) {
         int dirty = changed;
-        Jh2.k(uiModel, "uiModel");
+        Intrinsics.checkNotNullParameter(uiModel, "uiModel");
         Composer restartComposer = composer.startRestartGroup(-1461864728);
         if ((changed & 6) == 0) {
             dirty = (restartComposer.changedInstance(uiModel) ? 4 : 2) | changed;
@@ -174,7 +178,7 @@ public abstract class NextStepsBlockKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            SQ1 factory = node.getConstructor();
+            Function0 factory = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -187,8 +191,8 @@ public abstract class NextStepsBlockKt {
             Composer updater = Updater.a(restartComposer);
             Updater.c(updater, columnPolicy, node.getSetMeasurePolicy());
             Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
-            iR1 setKeyHash = node.getSetCompositeKeyHash();
-            if (updater.getInserting() || !Jh2.f(updater.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = node.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
@@ -237,8 +241,8 @@ public abstract class NextStepsBlockKt {
         }
     }
 
-    public static final cU5 nextStepsBlockRestart(NextStepsUiModel uiModel, int changed, Composer composer, int force) {
+    public static final Unit nextStepsBlockRestart(NextStepsUiModel uiModel, int changed, Composer composer, int force) {
         NextStepsBlock(uiModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class NoArgBase extends Action2 {
     /**
      * The marker is ignored; both constructors end in super(null).

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gives access to the context's directory for files excluded from backup.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import ua.midanor.b2c.core.exception.network.NoNetworkException;
 
 public final class NoNetworkExceptionHandler implements ErrorHandler {
@@ -13,7 +14,7 @@ public final class NoNetworkExceptionHandler implements ErrorHandler {
         if (throwable instanceof ErrorWithValue) {
             throw sneakyThrow(new NoNetworkException(null, 1, null));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Rethrows any throwable without declaring it in a throws clause.

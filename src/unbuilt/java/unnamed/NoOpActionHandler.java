@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedActionHandler;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent2;
 
@@ -11,7 +12,7 @@ public final class NoOpActionHandler implements ProductFeedActionHandler {
 
     @Override
     public void handle(StoreBinding executorContext, ProductFeedIntent2.Base action) {
-        Intrinsics.k(executorContext, "executorContext");
-        Intrinsics.k(action, "action");
+        Intrinsics.checkNotNullParameter(executorContext, "executorContext");
+        Intrinsics.checkNotNullParameter(action, "action");
     }
 }

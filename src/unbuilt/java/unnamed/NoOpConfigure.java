@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stands in for a configure block that was left out. It accepts any non-null object and does
  * nothing.
@@ -18,6 +21,6 @@ public final class NoOpConfigure extends ArityLambda implements Transformer {
     @Override
     public Object transform(Object obj) {
         configure(obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

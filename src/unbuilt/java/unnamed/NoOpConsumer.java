@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Collector that discards every emitted value.
  */
@@ -9,6 +11,6 @@ public final class NoOpConsumer implements FlowCollector {
     // Ignores every value
     @Override
     public Object emit(Object obj, ContextualCallback continuation) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Continuation that ignores its result; use it where a completion is required but nothing waits
  * for it.
  */
 public final class NoOpContinuation implements ResumeHandle {
     public static final NoOpContinuation INSTANCE = new NoOpContinuation();
-    public static final CoroutineContext2 context = EmptyContextObject.INSTANCE;
+    public static final CoroutineContext context = EmptyContextObject.INSTANCE;
 
     @Override 
-    public CoroutineContext2 getContext() {
+    public CoroutineContext getContext() {
         return context;
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Flow that emits nothing and completes at once, without touching the collector.
  */
-public final class NoOpSuspendHandler implements Flow2 {
+public final class NoOpSuspendHandler implements Flow {
     public static final NoOpSuspendHandler INSTANCE = new NoOpSuspendHandler();
 
     @Override
     public Object collect(FlowCollector flowCollector, ContextualCallback continuation) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

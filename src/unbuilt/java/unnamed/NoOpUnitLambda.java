@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.viewbinding.ViewBinding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class NoOpUnitLambda extends Lambda implements Function1 {
     public static final NoOpUnitLambda Instance = new NoOpUnitLambda();

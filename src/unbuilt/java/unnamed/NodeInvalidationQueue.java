@@ -5,6 +5,8 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Queues modifier nodes to be re-scanned in one batch, then calls s2() once on each node collected
@@ -18,7 +20,7 @@ public final class NodeInvalidationQueue {
     public final MutableRequestList detachedTargets;
     public boolean pendingUpdate;
 
-    private final class ScheduleUpdateAction extends ArityLambda2 implements ResultSupplier {
+    private final class ScheduleUpdateAction extends ArityLambda2 implements Function0 {
         public ScheduleUpdateAction() {
             super(0);
         }
@@ -28,9 +30,9 @@ public final class NodeInvalidationQueue {
         }
 
         @Override
-        public Object getResult() {
+        public Object invoke() {
             run();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One shared block that changes nothing on the layer. Arity 1 matches the single argument of
  * invoke.
  */
-public final class NoopLayerBlock extends ArityLambda2 implements Transformer5 {
+public final class NoopLayerBlock extends ArityLambda2 implements Function1 {
     public static final NoopLayerBlock INSTANCE = new NoopLayerBlock();
 
     public NoopLayerBlock() {
@@ -17,6 +20,6 @@ public final class NoopLayerBlock extends ArityLambda2 implements Transformer5 {
     @Override
     public Object invoke(Object obj) {
         apply((androidx.compose.ui.graphics.e) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

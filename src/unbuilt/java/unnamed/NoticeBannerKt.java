@@ -10,6 +10,9 @@ import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable that draws the given text inside a padded box whose background comes from the current
@@ -65,7 +68,7 @@ public abstract class NoticeBannerKt {
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier factory = companion.getConstructor();
+            Function0 factory = companion.getConstructor();
             // Node creation must run under the expected applier type; any other applier is
             // rejected before the node starts.
             if (!(current.getApplier() instanceof Applier)) {
@@ -106,9 +109,9 @@ public abstract class NoticeBannerKt {
         }
     }
 
-    public static final UnitValue NoticeBannerFilledWithUpdate(String text, androidx.compose.ui.Modifier modifier, int changed, int defaultFlags, Composer composer, int force) {
+    public static final Unit NoticeBannerFilledWithUpdate(String text, androidx.compose.ui.Modifier modifier, int changed, int defaultFlags, Composer composer, int force) {
         // Setting bit 0 forces the restarted call to recompose instead of skipping.
         NoticeBannerFilled(text, modifier, composer, ComposerIntUtils.updateChangedFlags(changed | 1), defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

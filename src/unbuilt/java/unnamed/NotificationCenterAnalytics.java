@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.NotificationCenterMessageClickPromEvent;
 import ua.midanor.b2c.library.analytics.event.NotificationCenterMessageShowPromEvent;
 import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent;
@@ -13,7 +15,7 @@ public abstract class NotificationCenterAnalytics {
      * Adds the message id and section, and adds message_type only when a provider is found for the
      * link and that provider has a type.
      */
-    public static final UnitValue fillMessageClickParams(NamedProviderFinder advertisementParamsMapper, AnalyticsEventBuilder createPrimarySingleEventSender, NotificationCenterMessageClickPromEvent event) {
+    public static final Unit fillMessageClickParams(NamedProviderFinder advertisementParamsMapper, AnalyticsEventBuilder createPrimarySingleEventSender, NotificationCenterMessageClickPromEvent event) {
         // The checked name shows this builder is the receiver of the sender lambda, which is why
         // the error text reads this way.
         Intrinsics.checkNotNullParameter(createPrimarySingleEventSender, "$this$createPrimarySingleEventSender");
@@ -29,13 +31,13 @@ public abstract class NotificationCenterAnalytics {
                 createPrimarySingleEventSender.putString("message_type", type);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Fills the same parameters as a message click, so changes to one usually belong in both.
      */
-    public static final UnitValue fillMessageShowParams(NamedProviderFinder advertisementParamsMapper, AnalyticsEventBuilder createPrimarySingleEventSender, NotificationCenterMessageShowPromEvent event) {
+    public static final Unit fillMessageShowParams(NamedProviderFinder advertisementParamsMapper, AnalyticsEventBuilder createPrimarySingleEventSender, NotificationCenterMessageShowPromEvent event) {
         Intrinsics.checkNotNullParameter(createPrimarySingleEventSender, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(event, "event");
         createPrimarySingleEventSender.putString("message_id", event.getMessageId());
@@ -47,31 +49,31 @@ public abstract class NotificationCenterAnalytics {
                 createPrimarySingleEventSender.putString("message_type", type);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Only the source is recorded for the notification center event.
      */
-    public static final UnitValue fillNotificationParams(AnalyticsEventBuilder createPrimarySingleEventSender, NotificationCenterPromEvent event) {
+    public static final Unit fillNotificationParams(AnalyticsEventBuilder createPrimarySingleEventSender, NotificationCenterPromEvent event) {
         Intrinsics.checkNotNullParameter(createPrimarySingleEventSender, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(event, "event");
         createPrimarySingleEventSender.putString("source", event.getSource().getValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Only the section is recorded for a section event.
      */
-    public static final UnitValue fillSectionParams(AnalyticsEventBuilder createPrimarySingleEventSender, NotificationCenterSectionPromEvent event) {
+    public static final Unit fillSectionParams(AnalyticsEventBuilder createPrimarySingleEventSender, NotificationCenterSectionPromEvent event) {
         Intrinsics.checkNotNullParameter(createPrimarySingleEventSender, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(event, "event");
         createPrimarySingleEventSender.putString("section", event.getSection().getValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Pay events carry no parameters for this sender and always fail
-    public static final UnitValue unsupportedPayEvent(AnalyticsEventBuilder createPrimarySingleEventSender, PayEvent event) {
+    public static final Unit unsupportedPayEvent(AnalyticsEventBuilder createPrimarySingleEventSender, PayEvent event) {
         // The argument checks run first, so a null argument fails with its parameter name before
         // the throw below.
         Intrinsics.checkNotNullParameter(createPrimarySingleEventSender, "$this$createPrimarySingleEventSender");
@@ -120,7 +122,7 @@ public abstract class NotificationCenterAnalytics {
                 (builder, event) -> fillSectionParams((AnalyticsEventBuilder) builder, (NotificationCenterSectionPromEvent) event));
     }
 
-    public static UnitValue payEventSender(AnalyticsEventBuilder sender, PayEvent event) {
+    public static Unit payEventSender(AnalyticsEventBuilder sender, PayEvent event) {
         return unsupportedPayEvent(sender, event);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ua.midanor.b2c.feature.notification.center.container.NotificationCenterActivity;
 import androidx.compose.runtime.Composer;
 
@@ -16,9 +18,9 @@ public final class NotificationCenterCallback implements BinaryOperation {
     public final NotificationCenterModeProvider analytics;
     public final LifecycleProvider navigator;
     public final Context context;
-    public final ResultSupplier resourceProvider;
-    public final Transformer5 imagePickerCallback;
-    public final Transformer5 secondaryCallback;
+    public final Function0 resourceProvider;
+    public final Function1 imagePickerCallback;
+    public final Function1 secondaryCallback;
     public final BinaryOperation screenHandler;
     /**
      * These two ints are forwarded unchanged, in this order, as the screen's trailing int
@@ -34,9 +36,9 @@ public final class NotificationCenterCallback implements BinaryOperation {
                                                      NotificationCenterModeProvider notificationCenterModeProvider,
                                                      LifecycleProvider lifecycleProvider,
                                                      Context context,
-                                                     ResultSupplier resourceProvider,
-                                                     Transformer5 imagePickerCallback,
-                                                     Transformer5 secondaryCallback,
+                                                     Function0 resourceProvider,
+                                                     Function1 imagePickerCallback,
+                                                     Function1 secondaryCallback,
                                                      BinaryOperation binaryOperation,
                                                      int requestCode,
                                                      int resultCode

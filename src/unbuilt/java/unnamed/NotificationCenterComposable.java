@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import ua.midanor.b2c.feature.notification.center.common.NotificationCenterMode;
 import ua.midanor.b2c.feature.notification.center.container.NotificationCenterActivity;
 import androidx.compose.runtime.Composer;
@@ -14,14 +15,14 @@ public final class NotificationCenterComposable implements BinaryOperation {
     public final BinaryOperation $content;
     public final int $defaultFlags;
     public final androidx.compose.ui.Modifier $modifier;
-    public final Transformer5 $onBackClick;
-    public final Transformer5 $onDismiss;
-    public final Transformer5 $onItemClick;
+    public final Function1 $onBackClick;
+    public final Function1 $onDismiss;
+    public final Function1 $onItemClick;
     public final NotificationCenterNavigator $navigator;
     public final NotificationCenterActivity.NotificationCenterPayload $payload;
     public final NotificationCenterMode $mode;
 
-    public NotificationCenterComposable(NotificationCenterNavigator navigator, NotificationCenterActivity.NotificationCenterPayload notificationCenterPayload, NotificationCenterMode notificationCenterMode, ComposableScreenHost composableScreenHost, Transformer5 transformer5, androidx.compose.ui.Modifier eVar, Transformer5 transformer52, Transformer5 transformer53, BinaryOperation binaryOperation, int i, int i2) {
+    public NotificationCenterComposable(NotificationCenterNavigator navigator, NotificationCenterActivity.NotificationCenterPayload notificationCenterPayload, NotificationCenterMode notificationCenterMode, ComposableScreenHost composableScreenHost, Function1 transformer5, androidx.compose.ui.Modifier eVar, Function1 transformer52, Function1 transformer53, BinaryOperation binaryOperation, int i, int i2) {
         this.$navigator = navigator;
         this.$payload = notificationCenterPayload;
         this.$mode = notificationCenterMode;

@@ -2,14 +2,15 @@ package unnamed;
 
 import android.view.MenuItem;
 
+import kotlin.jvm.functions.Function0;
 import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.NotificationCenterStateBak;
 import androidx.appcompat.app.AppCompatActivity;
 
 public interface NotificationCenterConfigurer {
-    void configure(AppCompatActivity activity, MenuItem menuItem, ResultSupplier onNavigateToNotificationCenter, NotificationCenterStateBak.Tab targetTab);
+    void configure(AppCompatActivity activity, MenuItem menuItem, Function0 onNavigateToNotificationCenter, NotificationCenterStateBak.Tab targetTab);
 
     abstract class DefaultImpls {
-        public static void configure$default(NotificationCenterConfigurer notificationCenterConfigurer, AppCompatActivity hostActivity, MenuItem menuItem, ResultSupplier resultSupplier, NotificationCenterStateBak.Tab tab, int i, Object obj) {
+        public static void configure$default(NotificationCenterConfigurer notificationCenterConfigurer, AppCompatActivity hostActivity, MenuItem menuItem, Function0 resultSupplier, NotificationCenterStateBak.Tab tab, int i, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: configure");
             }

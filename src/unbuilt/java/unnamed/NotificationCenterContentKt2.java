@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.notification.center.bak.localisation.FeatureNotificationCenterBakStringResource;
 import ua.midanor.b2c.feature.notificationcenter.bak.common.NotificationCenterModeBak;
 import ua.midanor.b2c.feature.notificationcenter.bak.container.NotificationCenterBakActivity;
@@ -15,7 +20,7 @@ public abstract class NotificationCenterContentKt2 {
      * Restart entry point handed to the composer; it forwards unchanged so a recomposition can
      * re-run the content with the same arguments.
      */
-    public static UnitValue restartNotificationCenterContent(NotificationCenterUiState notificationCenterUiState, NotificationCenterBakActivity.NotificationCenterPayload notificationCenterPayload, NotificationCenterModeBak notificationCenterModeBak, ActivityScreen activityScreen, Transformer5 transformer5, androidx.compose.ui.Modifier eVar, Transformer5 transformer52, Transformer5 transformer53, BinaryOperation binaryOperation, int i4, int i5, Composer composer, int i6) {
+    public static Unit restartNotificationCenterContent(NotificationCenterUiState notificationCenterUiState, NotificationCenterBakActivity.NotificationCenterPayload notificationCenterPayload, NotificationCenterModeBak notificationCenterModeBak, ActivityScreen activityScreen, Function1 transformer5, androidx.compose.ui.Modifier eVar, Function1 transformer52, Function1 transformer53, BinaryOperation binaryOperation, int i4, int i5, Composer composer, int i6) {
         return NotificationCenterContentWithUpdatedFlags(notificationCenterUiState, notificationCenterPayload, notificationCenterModeBak, activityScreen, transformer5, eVar, transformer52, transformer53, binaryOperation, i4, i5, composer, i6);
     }
 
@@ -24,7 +29,7 @@ public abstract class NotificationCenterContentKt2 {
      * bits per parameter starting at bit 1, in parameter order; defaults has one bit per
      * defaultable parameter, and bit 32 means the modifier was not supplied.
      */
-    public static final void RenderNotificationCenterContent(final NotificationCenterUiState state, final NotificationCenterBakActivity.NotificationCenterPayload payload, final NotificationCenterModeBak mode, final ActivityScreen router, final Transformer5 acceptIntent, androidx.compose.ui.Modifier eVar, Transformer5 openOrdersDetails, Transformer5 openPayment, BinaryOperation openSendOpinion, Composer composer, final int changed, final int defaults) {
+    public static final void RenderNotificationCenterContent(final NotificationCenterUiState state, final NotificationCenterBakActivity.NotificationCenterPayload payload, final NotificationCenterModeBak mode, final ActivityScreen router, final Function1 acceptIntent, androidx.compose.ui.Modifier eVar, Function1 openOrdersDetails, Function1 openPayment, BinaryOperation openSendOpinion, Composer composer, final int changed, final int defaults) {
         int i4;
         androidx.compose.ui.Modifier eVar2;
         Intrinsics.checkNotNullParameter(state, "state");
@@ -126,19 +131,19 @@ public abstract class NotificationCenterContentKt2 {
                     boolean zNE = i11 == 16384;
                     Object objG = composerH.rememberedValue();
                     if (zNE || objG == Composer.Companion.getEmpty()) {
-                        objG = (ResultSupplier) () -> onSignInClick(acceptIntent);
+                        objG = (Function0) () -> onSignInClick(acceptIntent);
                         composerH.updateRememberedValue(objG);
                     }
-                    ResultSupplier resultSupplier = (ResultSupplier) objG;
+                    Function0 resultSupplier = (Function0) objG;
                     composerH.endReplaceGroup();
                     composerH.startReplaceGroup(-1224289032);
                     boolean zNE2 = i11 == 16384;
                     Object objG2 = composerH.rememberedValue();
                     if (zNE2 || objG2 == Composer.Companion.getEmpty()) {
-                        objG2 = (ResultSupplier) () -> onSignUpClick(acceptIntent);
+                        objG2 = (Function0) () -> onSignUpClick(acceptIntent);
                         composerH.updateRememberedValue(objG2);
                     }
-                    ResultSupplier resultSupplier2 = (ResultSupplier) objG2;
+                    Function0 resultSupplier2 = (Function0) objG2;
                     composerH.endReplaceGroup();
                     UnauthorizedPlaceholderKt.UnauthorizedPlaceholder(eVarF2, strK, strK2, resultSupplier, resultSupplier2, composerH, 0, 0);
                     composerH.endReplaceGroup();
@@ -167,19 +172,19 @@ public abstract class NotificationCenterContentKt2 {
         }
     }
 
-    public static final UnitValue onSignInClick(Transformer5 transformer5) {
+    public static final Unit onSignInClick(Function1 transformer5) {
         transformer5.invoke(ScreenEvent.SignInClicked.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onSignUpClick(Transformer5 transformer5) {
+    public static final Unit onSignUpClick(Function1 transformer5) {
         transformer5.invoke(ScreenEvent.SignUpClicked.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue NotificationCenterContentWithUpdatedFlags(NotificationCenterUiState notificationCenterUiState, NotificationCenterBakActivity.NotificationCenterPayload notificationCenterPayload, NotificationCenterModeBak notificationCenterModeBak, ActivityScreen activityScreen, Transformer5 transformer5, androidx.compose.ui.Modifier eVar, Transformer5 transformer52, Transformer5 transformer53, BinaryOperation binaryOperation, int i4, int i5, Composer composer, int i6) {
+    public static final Unit NotificationCenterContentWithUpdatedFlags(NotificationCenterUiState notificationCenterUiState, NotificationCenterBakActivity.NotificationCenterPayload notificationCenterPayload, NotificationCenterModeBak notificationCenterModeBak, ActivityScreen activityScreen, Function1 transformer5, androidx.compose.ui.Modifier eVar, Function1 transformer52, Function1 transformer53, BinaryOperation binaryOperation, int i4, int i5, Composer composer, int i6) {
         // Setting bit 0 forces the restarted call to recompose instead of skipping.
         RenderNotificationCenterContent(notificationCenterUiState, notificationCenterPayload, notificationCenterModeBak, activityScreen, transformer5, eVar, transformer52, transformer53, binaryOperation, composer, IntBitOps.permute(i4 | 1), i5);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

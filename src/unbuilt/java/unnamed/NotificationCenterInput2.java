@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.notification.center.container.mvi.NotificationCenterState;
 import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent;
 
@@ -15,8 +17,8 @@ public final class NotificationCenterInput2 {
             NotificationCenterPromEvent.NotificationCenterSource source,
             NotificationCenterState.Tab tab
     ) {
-        Jh2.k(source, "source");
-        Jh2.k(tab, "tab");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(tab, "tab");
         this.source = source;
         this.tab = tab;
     }
@@ -56,7 +58,7 @@ public final class NotificationCenterInput2 {
             NotificationCenterPromEvent.NotificationCenterSource source,
             NotificationCenterState.Tab tab,
             int mask,
-            c21 marker
+            DefaultConstructorMarker marker
     ) {
         // When bit 2 is set in mask, the tab argument is ignored. Other bits and the marker have
         // no effect.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.notificationcenter.bak.container.NotificationCenterPage;
 import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.NotificationCenterStateBak;
 import com.google.android.material.tabs.TabItem;
@@ -34,7 +36,7 @@ public abstract class NotificationCenterMapperKt {
      * in the state.
      */
     public static final List buildTabs(NotificationCenterStateBak notificationCenterStateBak) {
-        return EmptyLists.listOf(new TabItem[]{
+        return CollectionsKt.listOf(new TabItem[]{
                 new TabItem(notificationCenterStateBak.isOrdersTabEnabled(), notificationCenterStateBak.getOrdersBadge(), NotificationCenterPage.ORDERS),
                 new TabItem(true, notificationCenterStateBak.getChatBadge(), NotificationCenterPage.CHAT),
                 new TabItem(notificationCenterStateBak.isPromoTabEnabled(), notificationCenterStateBak.getPromoBadge(), NotificationCenterPage.PROMO)
@@ -42,7 +44,7 @@ public abstract class NotificationCenterMapperKt {
     }
 
     public static final NotificationCenterViewState toUiState(NotificationCenterStateBak notificationCenterStateBak) {
-        RuntimeChecks.checkNotNullParameter(notificationCenterStateBak, "<this>");
+        Intrinsics.checkNotNullParameter(notificationCenterStateBak, "<this>");
         // The 32 is a default-argument mask, so the sixth constructor argument uses its default
         // instead of the null passed here.
         return new NotificationCenterViewState(tabToPage(notificationCenterStateBak.getSelectedTab()), notificationCenterStateBak.getScreenState(), notificationCenterStateBak.getPageState(), notificationCenterStateBak.getPendingEvent(), buildTabs(notificationCenterStateBak), null, 32, null);

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.view.MenuItem;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.notification.center.container.mvi.NotificationCenterState;
 import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent;
 import androidx.appcompat.app.AppCompatActivity;
@@ -38,7 +41,7 @@ public final class NotificationCenterMenuHandler implements MenuActionHandler {
     public void handle(
             AppCompatActivity hostActivity,
             MenuItem menuItem,
-            ResultSupplier source,
+            Function0 source,
             NotificationCenterState.Tab tab) {
         Intrinsics.checkNotNullParameter(hostActivity, "$context_receiver_0");
         Intrinsics.checkNotNullParameter(menuItem, "$context_receiver_1");
@@ -47,7 +50,7 @@ public final class NotificationCenterMenuHandler implements MenuActionHandler {
         // When the flag is on and the source is the product card, the item is hidden and no badge
         // collection starts.
         if (AppFlags.isEnabled(applicationConfig)
-                && source.getResult()
+                && source.invoke()
                 == NotificationCenterPromEvent.NotificationCenterSource.PRODUCT_CARD) {
             menuItem.setVisible(false);
         } else {
@@ -76,11 +79,11 @@ public final class NotificationCenterMenuHandler implements MenuActionHandler {
                                             getNotificationCenterLauncher(NotificationCenterMenuHandler.this).launch(
                                                     hostActivity,
                                                     new NotificationCenterInput2(
-                                                            (NotificationCenterPromEvent.NotificationCenterSource) source.getResult(),
+                                                            (NotificationCenterPromEvent.NotificationCenterSource) source.invoke(),
                                                             NotificationCenterState.Tab.ORDERS
                                                     )
                                             );
-                                            return UnitValue.INSTANCE;
+                                            return Unit.INSTANCE;
                                         });
 
                             } else {
@@ -93,15 +96,15 @@ public final class NotificationCenterMenuHandler implements MenuActionHandler {
                                             getNotificationCenterLauncher(NotificationCenterMenuHandler.this).launch(
                                                     hostActivity,
                                                     new NotificationCenterInput2(
-                                                            (NotificationCenterPromEvent.NotificationCenterSource) source.getResult(),
+                                                            (NotificationCenterPromEvent.NotificationCenterSource) source.invoke(),
                                                             null, 2, null
                                                     )
                                             );
-                                            return UnitValue.INSTANCE;
+                                            return Unit.INSTANCE;
                                         }
                                 );
                             }
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
 
 

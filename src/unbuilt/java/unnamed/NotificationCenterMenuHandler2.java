@@ -4,6 +4,7 @@ import android.view.MenuItem;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.NotificationCenterStateBak;
@@ -40,7 +41,7 @@ public final class NotificationCenterMenuHandler2 implements NotificationCenterC
     }
 
     @Override
-    public void configure(final AppCompatActivity $context_receiver_0, final MenuItem $context_receiver_1, final ResultSupplier source, final NotificationCenterStateBak.Tab tab) {
+    public void configure(final AppCompatActivity $context_receiver_0, final MenuItem $context_receiver_1, final Function0 source, final NotificationCenterStateBak.Tab tab) {
         Intrinsics.checkNotNullParameter($context_receiver_0, "$context_receiver_0");
         Intrinsics.checkNotNullParameter(
                 $context_receiver_1, "$context_receiver_1"
@@ -50,7 +51,7 @@ public final class NotificationCenterMenuHandler2 implements NotificationCenterC
         // With the flag on and the source being the product card, the item is hidden and no badge
         // collection starts, so it never updates or opens anything for that screen.
         if (AppFlags.isEnabled(applicationConfig)
-                && source.getResult()
+                && source.invoke()
                 == NotificationCenterPromEvent.NotificationCenterSource.PRODUCT_CARD) {
             $context_receiver_1.setVisible(false);
             return;
@@ -79,7 +80,7 @@ public final class NotificationCenterMenuHandler2 implements NotificationCenterC
                                 // The flag-on path always opens on the orders tab, whatever tab
                                 // was passed to configure.
                                 notificationCenterBakLauncher.open($context_receiver_0, new NotificationCenterInput(
-                                        (NotificationCenterPromEvent.NotificationCenterSource) source.getResult(), ordersTab
+                                        (NotificationCenterPromEvent.NotificationCenterSource) source.invoke(), ordersTab
                                 ));
                                 return Unit.INSTANCE;
                             });
@@ -89,7 +90,7 @@ public final class NotificationCenterMenuHandler2 implements NotificationCenterC
                                 notificationCenterBakLauncher.open(
                                         $context_receiver_0, new NotificationCenterInput(
                                                 (NotificationCenterPromEvent.NotificationCenterSource)
-                                                        source.getResult(), null, 2, null
+                                                        source.invoke(), null, 2, null
                                         )
                                 );
                                 return Unit.INSTANCE;

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.notificationcenter.bak.common.NotificationChannels;
@@ -91,15 +94,15 @@ public abstract class NotificationCenterModule {
         Intrinsics.checkNotNullParameter(params, "it");
         
         AppScope appScope = (AppScope) scope.get(Reflection.getOrCreateKotlinClass(AppScope.class), null, null);
-        Object instance = appScope.getSixthProvider().getValue();
+        Object instance = appScope.getSixthProvider().invoke();
         UserUseCase userUseCase = (UserUseCase) instance;
         
         Object notificationChannels = scope.get(Reflection.getOrCreateKotlinClass(NotificationChannels.class), null, null);
         
-        instance = appScope.getTenthProvider().getValue();
+        instance = appScope.getTenthProvider().invoke();
         ChatModeLoader chatModeLoader = (ChatModeLoader) instance;
         
-        instance = appScope.getSecondaryProvider().getValue();
+        instance = appScope.getSecondaryProvider().invoke();
         Analytics3 analytics = (Analytics3) instance;
         
         // The promo and orders processors share the type PromoReadProcessor, so only these string
@@ -139,7 +142,7 @@ public abstract class NotificationCenterModule {
         Object layoutProvider = scope.get(Reflection.getOrCreateKotlinClass(LayoutProvider.class), null, null);
         
         AppScope appScope = (AppScope) scope.get(Reflection.getOrCreateKotlinClass(AppScope.class), null, null);
-        Object instance = appScope.getSeventhProvider().getValue();
+        Object instance = appScope.getSeventhProvider().invoke();
         ViewedProductsStore viewedProductsStore = (ViewedProductsStore) instance;
         
         Object promoProvider = scope.get(Reflection.getOrCreateKotlinClass(PromoCounterProvider.class), null, null);
@@ -153,7 +156,7 @@ public abstract class NotificationCenterModule {
         
         // AppScope is resolved a second time here rather than reusing the instance from above;
         // both resolutions go to the same provider.
-        instance = ((AppScope) scope.get(Reflection.getOrCreateKotlinClass(AppScope.class), null, null)).getSixthProvider().getValue();
+        instance = ((AppScope) scope.get(Reflection.getOrCreateKotlinClass(AppScope.class), null, null)).getSixthProvider().invoke();
         UserUseCase userUseCase = (UserUseCase) instance;
         
         return new NotificationCenterViewModel(
@@ -179,7 +182,7 @@ public abstract class NotificationCenterModule {
         NotificationCenterPromEvent.NotificationCenterSource notificationCenterSource = (NotificationCenterPromEvent.NotificationCenterSource) source;
         
         AppScope appScope = (AppScope) scope.get(Reflection.getOrCreateKotlinClass(AppScope.class), null, null);
-        StoreCreator storeCreator = (StoreCreator) appScope.getPrimaryProvider().getValue();
+        StoreCreator storeCreator = (StoreCreator) appScope.getPrimaryProvider().invoke();
         String name = Reflection.getOrCreateKotlinClass(NotificationCenterStoreDelegate.class).getSimpleName();
         NotificationCenterStateBak state = NotificationCenterStateBak.Companion.getInitialState();
         NotificationCenterReducer reducer = (NotificationCenterReducer) scope.get(Reflection.getOrCreateKotlinClass(NotificationCenterReducer.class), null, null);

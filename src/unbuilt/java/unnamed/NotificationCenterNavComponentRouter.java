@@ -2,6 +2,10 @@ package unnamed;
 
 import android.app.Activity;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListPayload;
 import ua.midanor.b2c.feature.notification.center.di.ChatMode;
@@ -81,10 +85,10 @@ public final class NotificationCenterNavComponentRouter implements ComposableScr
             // The click callback is recreated only when the router instance changes, so the room
             // list does not recompose just because a new lambda was passed in.
             if (instanceChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = (Transformer5) roomPayload -> openRoom(this, (RoomPayload) roomPayload);
+                remembered = (Function1) roomPayload -> openRoom(this, (RoomPayload) roomPayload);
                 restartComposer.updateRememberedValue(remembered);
             }
-            Transformer5 onRoomClick = (Transformer5) remembered;
+            Function1 onRoomClick = (Function1) remembered;
             restartComposer.endReplaceGroup();
             RoomListScreenKt.roomListScreen(roomListPayload, null, onRoomClick, restartComposer, RoomListPayload.$stable, 2);
             if (ComposerKt.isTraceInProgress()) {
@@ -99,15 +103,15 @@ public final class NotificationCenterNavComponentRouter implements ComposableScr
         }
     }
 
-    public static final UnitValue openRoom(NotificationCenterNavComponentRouter notificationCenterNavComponentRouter, RoomPayload roomPayload) {
+    public static final Unit openRoom(NotificationCenterNavComponentRouter notificationCenterNavComponentRouter, RoomPayload roomPayload) {
         Intrinsics.checkNotNullParameter(roomPayload, "roomPayload");
         RoomNavigation.navigateToRoom(notificationCenterNavComponentRouter.navController, roomPayload);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue restartContent(NotificationCenterNavComponentRouter notificationCenterNavComponentRouter, int changed, Composer composer, int changedFlags) {
+    public static final Unit restartContent(NotificationCenterNavComponentRouter notificationCenterNavComponentRouter, int changed, Composer composer, int changedFlags) {
         // OR-ing in 1 forces a re-evaluation of the flags on restart.
         notificationCenterNavComponentRouter.Content(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.NotificationCenterStateBak;
 import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent;
 import androidx.navigation.NavGraphBuilder;
@@ -10,7 +14,7 @@ import androidx.navigation.NavOptionsBuilderKt;
 
 public abstract class NotificationCenterNavigation {
 
-    public static UnitValue invokeApplySingleTopOptions(androidx.navigation.NavOptionsBuilder navOptionsBuilder) {
+    public static Unit invokeApplySingleTopOptions(androidx.navigation.NavOptionsBuilder navOptionsBuilder) {
         return applySingleTopOptions(navOptionsBuilder);
     }
 
@@ -27,12 +31,12 @@ public abstract class NotificationCenterNavigation {
         navController.navigate(new NotificationCenterScreenRoute(notificationCenterSource, tab), NavOptionsBuilderKt.navOptions(builder -> invokeApplySingleTopOptions((androidx.navigation.NavOptionsBuilder) builder)));
     }
 
-    public static final UnitValue applySingleTopOptions(androidx.navigation.NavOptionsBuilder navOptionsBuilder) {
+    public static final Unit applySingleTopOptions(androidx.navigation.NavOptionsBuilder navOptionsBuilder) {
         Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
         // Enables launch-single-top so an existing top instance of this route is reused instead of
         // stacked.
         navOptionsBuilder.setLaunchSingleTop(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -43,7 +47,7 @@ public abstract class NotificationCenterNavigation {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         QuadFunction content = NotificationCenterComposables.INSTANCE.getScreenContent();
         Map typeMap = EmptyMap.emptyMap();
-        List entries = EmptyLists.emptyList();
+        List entries = CollectionsKt.emptyList();
         ComposableNavHost composableNavHost = new ComposableNavHost((NavHostProvider) navGraphBuilder.getProvider().getNavigator(NavHostProvider.class),
                 Reflection.getOrCreateKotlinClass(NotificationCenterScreenRoute.class), typeMap, content);
         for (androidx.navigation.NavDeepLink entry : (List<androidx.navigation.NavDeepLink>) entries) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.notification.center.container.NotificationCenterActivity;
 
 /**
@@ -13,15 +14,15 @@ public final class NotificationCenterNavigator implements NotificationCenterCont
 
     @Override
     public void start(Activity activity, NotificationCenterInput2 input) {
-        Checks.checkNotNullParameter(activity, "activity");
-        Checks.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(input, "input");
         NotificationCenterActivity.Companion.start(activity, new NotificationCenterActivity.NotificationCenterPayload(input.getSource(), input.getTab()));
     }
 
     @Override
     public Intent createIntent(Activity activity, NotificationCenterInput2 input) {
-        Checks.checkNotNullParameter(activity, "activity");
-        Checks.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(input, "input");
         return NotificationCenterActivity.Companion.createIntent(activity, new NotificationCenterActivity.NotificationCenterPayload(input.getSource(), input.getTab()));
     }
 }

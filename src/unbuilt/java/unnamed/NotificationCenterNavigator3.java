@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.notification.center.container.mvi.NotificationCenterState;
 import ua.midanor.b2c.feature.notificationcenter.bak.container.mvi.NotificationCenterStateBak;
 import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent;
@@ -17,9 +19,9 @@ public final class NotificationCenterNavigator3 {
     public final NotificationCenterNavigatorContract notificationCenterBakLauncher;
 
     public NotificationCenterNavigator3(FeatureToggle featureToggle, NotificationCenterLauncher notificationCenterLauncher, NotificationCenterNavigatorContract notificationCenterBakLauncher) {
-        Intrinsics.k(featureToggle, "featureToggle");
-        Intrinsics.k(notificationCenterLauncher, "notificationCenterLauncher");
-        Intrinsics.k(notificationCenterBakLauncher, "notificationCenterBakLauncher");
+        Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
+        Intrinsics.checkNotNullParameter(notificationCenterLauncher, "notificationCenterLauncher");
+        Intrinsics.checkNotNullParameter(notificationCenterBakLauncher, "notificationCenterBakLauncher");
         this.featureToggle = featureToggle;
         this.notificationCenterLauncher = notificationCenterLauncher;
         this.notificationCenterBakLauncher = notificationCenterBakLauncher;
@@ -30,10 +32,10 @@ public final class NotificationCenterNavigator3 {
      * inside each path, giving four possible routes.
      */
     public final void openNotificationCenter(androidx.navigation.NavController rootNavController, Activity activity, NotificationCenterPromEvent.NotificationCenterSource source, NotificationCenterState.Tab tab) {
-        Intrinsics.k(rootNavController, "rootNavController");
-        Intrinsics.k(activity, "activity");
-        Intrinsics.k(source, "source");
-        Intrinsics.k(tab, "tab");
+        Intrinsics.checkNotNullParameter(rootNavController, "rootNavController");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(tab, "tab");
         if (this.featureToggle.isEnabled(NewNavigationFeatureFlag.INSTANCE)) {
             openNotificationCenterInNav(rootNavController, source, tab);
         } else {

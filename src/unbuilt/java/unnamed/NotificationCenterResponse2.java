@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serial field order is success, notifications, errors, reason, status,
@@ -163,11 +165,11 @@ public final class NotificationCenterResponse2<Result> {
          NotificationCenterResponse2 other = (NotificationCenterResponse2) o;
          if (this.success != other.success) {
             return false;
-         } else if (!Jh2.f(this.notifications, other.notifications)) {
+         } else if (!Intrinsics.areEqual(this.notifications, other.notifications)) {
             return false;
-         } else if (!Jh2.f(this.errors, other.errors)) {
+         } else if (!Intrinsics.areEqual(this.errors, other.errors)) {
             return false;
-         } else if (!Jh2.f(this.reason, other.reason)) {
+         } else if (!Intrinsics.areEqual(this.reason, other.reason)) {
             return false;
          } else if (this.status != other.status) {
             return false;
@@ -234,7 +236,7 @@ public final class NotificationCenterResponse2<Result> {
       public Companion() {
       }
 
-      public Companion(c21 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 
@@ -243,7 +245,7 @@ public final class NotificationCenterResponse2<Result> {
        * generic.
        */
       public final <Result> bm2 serializer(bm2 typeSerial0) {
-         Jh2.k(typeSerial0, "typeSerial0");
+         Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
          return new NotificationCenterResponse2.GeneratedSerializer(typeSerial0);
       }
    }
@@ -268,7 +270,7 @@ public final class NotificationCenterResponse2<Result> {
 
       public GeneratedSerializer(bm2 typeSerial0) {
          this();
-         Jh2.k(typeSerial0, "typeSerial0");
+         Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
          this.notificationsSerializer = typeSerial0;
       }
 
@@ -304,7 +306,7 @@ public final class NotificationCenterResponse2<Result> {
 
       @Override
       public final NotificationCenterResponse2 c(h11 decoder) {
-         Jh2.k(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          Hc5 desc = this.descriptor;
          MH0 input = decoder.c(desc);
          bm2[] serializers = NotificationCenterResponse2.getChildSerializers();
@@ -374,8 +376,8 @@ public final class NotificationCenterResponse2<Result> {
       }
 
       public final void write(Xl1 encoder, NotificationCenterResponse2 value) {
-         Jh2.k(encoder, "encoder");
-         Jh2.k(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          Hc5 desc = this.descriptor;
          NH0 output = encoder.c(desc);
          NotificationCenterResponse2.writeSelf(value, output, desc, this.notificationsSerializer);

@@ -10,6 +10,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.notification.center.container.NotificationCenterActivity;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.runtime.Composer;
@@ -100,10 +104,10 @@ public final class NotificationCenterRouteContent implements QuadFunction {
         // The parameters supplier is rebuilt only when the payload changes. Recompositions with
         // the same payload keep the same supplier.
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = (ResultSupplier) () -> createParameters(notificationCenterPayload);
+            rememberedValue = (Function0) () -> createParameters(notificationCenterPayload);
             composer.updateRememberedValue(rememberedValue);
         }
-        ResultSupplier parametersSupplier = (ResultSupplier) rememberedValue;
+        Function0 parametersSupplier = (Function0) rememberedValue;
         composer.endReplaceGroup();
         composer.startReplaceableGroup(-1614864554);
         ViewModelOwner viewModelOwner = ViewModelOwnerLocal.INSTANCE.getCurrent(composer, ViewModelOwnerLocal.$stable);
@@ -155,10 +159,10 @@ public final class NotificationCenterRouteContent implements QuadFunction {
         Object rememberedValue2 = composer.rememberedValue();
         // The close callback is recreated only when the main nav controller instance changes.
         if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-            rememberedValue2 = (ResultSupplier) () -> onClose(appNavController);
+            rememberedValue2 = (Function0) () -> onClose(appNavController);
             composer.updateRememberedValue(rememberedValue2);
         }
-        ResultSupplier resultSupplier = (ResultSupplier) rememberedValue2;
+        Function0 resultSupplier = (Function0) rememberedValue2;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-1258787977);
         // This callback and the two after it are recreated when the navigator or the activity

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.notification.center.container.mvi.NotificationCenterState;
 import ua.midanor.b2c.library.analytics.event.CartPagePromEvent;
 import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent;

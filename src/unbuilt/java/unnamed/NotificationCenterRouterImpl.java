@@ -6,6 +6,9 @@ import android.content.Intent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.action.AuthorizationResult;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.action.NavigationAuthorizationInitialAction;
 import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput;
@@ -32,24 +35,24 @@ public final class NotificationCenterRouterImpl implements ComposableScreenHost,
   public NotificationCenterRouterImpl(
       AuthorizationFeatureLauncher authorizationFeatureStarter
   ) {
-    Intrinsics.k(authorizationFeatureStarter, "authorizationFeatureStarter");
+    Intrinsics.checkNotNullParameter(authorizationFeatureStarter, "authorizationFeatureStarter");
 
     starter = authorizationFeatureStarter;
   }
 
-  public static UnitValue openRoom(Context context, RoomPayload payload) {
+  public static Unit openRoom(Context context, RoomPayload payload) {
     return RoomListContent$lambda$2$lambda$1$lambda$0(context, payload);
   }
 
-  public static UnitValue recomposeRoomListContentBak(NotificationCenterRouterImpl router, int changed, Composer composer, int force) {
+  public static Unit recomposeRoomListContentBak(NotificationCenterRouterImpl router, int changed, Composer composer, int force) {
     return RoomListContentBak$lambda$6(router, changed, composer, force);
   }
 
-  public static UnitValue openRoomBak(Context context, RoomPayload payload) {
+  public static Unit openRoomBak(Context context, RoomPayload payload) {
     return RoomListContentBak$lambda$5$lambda$4$lambda$3(context, payload);
   }
 
-  public static UnitValue recomposeRoomListContent(NotificationCenterRouterImpl router, int changed, Composer composer, int force) {
+  public static Unit recomposeRoomListContent(NotificationCenterRouterImpl router, int changed, Composer composer, int force) {
     return RoomListContent$lambda$3(router, changed, composer, force);
   }
 
@@ -116,16 +119,16 @@ public final class NotificationCenterRouterImpl implements ComposableScreenHost,
     }
   }
 
-  public static final UnitValue RoomListContent$lambda$2$lambda$1$lambda$0(
+  public static final Unit RoomListContent$lambda$2$lambda$1$lambda$0(
       Context context,
       RoomPayload roomPayload
   ) {
-    Intrinsics.k(roomPayload, "roomPayload");
+    Intrinsics.checkNotNullParameter(roomPayload, "roomPayload");
     RoomNavigator.FACTORY.getInstance().openRoom(context, roomPayload);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
-  public static final UnitValue RoomListContent$lambda$3(
+  public static final Unit RoomListContent$lambda$3(
       NotificationCenterRouterImpl this$0,
       int $changed,
       Composer $composer,
@@ -133,12 +136,12 @@ public final class NotificationCenterRouterImpl implements ComposableScreenHost,
   ) {
     // Restart re-entry with bit 0 set so the body runs instead of being skipped.
     this$0.RoomListContent($composer, IntBitOps.permute($changed | 1));
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   @Override
   public void attachActivity(Activity activity) {
-    Intrinsics.k(activity, "activity");
+    Intrinsics.checkNotNullParameter(activity, "activity");
     // Opens the support chat screen as a separate activity; the activity must not be null.
     activity.startActivity(new Intent(activity, ChatSupportActivity.class));
   }
@@ -197,23 +200,23 @@ public final class NotificationCenterRouterImpl implements ComposableScreenHost,
     }
   }
 
-  public static final UnitValue RoomListContentBak$lambda$5$lambda$4$lambda$3(
+  public static final Unit RoomListContentBak$lambda$5$lambda$4$lambda$3(
       Context context,
       RoomPayload roomPayload
   ) {
-    Intrinsics.k(roomPayload, "roomPayload");
+    Intrinsics.checkNotNullParameter(roomPayload, "roomPayload");
     RoomNavigator.FACTORY.getInstance().openRoom(context, roomPayload);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
-  public static final UnitValue RoomListContentBak$lambda$6(
+  public static final Unit RoomListContentBak$lambda$6(
       NotificationCenterRouterImpl this$0,
       int $changed,
       Composer $composer,
       int $force
   ) {
     this$0.RoomListContentBak($composer, IntBitOps.permute($changed | 1));
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -254,8 +257,8 @@ public final class NotificationCenterRouterImpl implements ComposableScreenHost,
      */
     public Intent createIntent(Context context, NotificationCenterBakAuthorizationInput input) {
       Object registrationFlow;
-      Intrinsics.k(context, "context");
-      Intrinsics.k(input, "input");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(input, "input");
       switch (input) {
         case AUTHORIZATION:
           registrationFlow = new AuthorizationFeatureInput.AuthorizationFlow(NavigationAuthorizationInitialAction.COMMON, AuthSource.NOTIFICATIONS_CENTER, null, 4, null);
@@ -297,8 +300,8 @@ public final class NotificationCenterRouterImpl implements ComposableScreenHost,
 
     public Intent createIntent(Context context, NotificationCenterAuthorizationInput input) {
       Object registrationFlow;
-      Intrinsics.k(context, "context");
-      Intrinsics.k(input, "input");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(input, "input");
       switch (input) {
         case AUTHORIZATION:
           registrationFlow = new AuthorizationFeatureInput.AuthorizationFlow(NavigationAuthorizationInitialAction.COMMON, AuthSource.NOTIFICATIONS_CENTER, null, 4, null);

@@ -8,6 +8,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NotificationCenterTabRowKt {
 
@@ -34,7 +39,7 @@ public abstract class NotificationCenterTabRowKt {
             int currentPageIndex = pagerState.getCurrentPage();
             $composer.startReplaceGroup(1271306659);
             Collection<TabItem> $this$mapTo$iv$iv = pages;
-            ArrayList result$iv$iv = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault($this$mapTo$iv$iv, 10));
+            ArrayList result$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$mapTo$iv$iv, 10));
             Iterator<TabItem> it = $this$mapTo$iv$iv.iterator();
             while (it.hasNext()) {
                 TabItem it2 = it.next();

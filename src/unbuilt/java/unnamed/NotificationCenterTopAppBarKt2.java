@@ -5,6 +5,11 @@ import java.util.List;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.notification.center.common.NotificationCenterMode;
 import ua.midanor.b2c.feature.notification.center.container.NotificationCenterPage;
 import ua.midanor.b2c.feature.notification.center.container.mvi.NotificationCenterIntent;
@@ -32,7 +37,7 @@ public abstract class NotificationCenterTopAppBarKt2 {
      * Menu for full mode: an optional support chat button, then a button for the selected page
      * when that page is present in pages and visible.
      */
-    public static final void fullModeMenu(NotificationCenterPage page, boolean show, List pages, UQ1 dispatch, Composer composer, int changed) {
+    public static final void fullModeMenu(NotificationCenterPage page, boolean show, List pages, Function1 dispatch, Composer composer, int changed) {
         int dirty = changed;
         Composer restartGroup = composer.startRestartGroup(246156028);
         // Each parameter owns a slot of the changed mask; when its slot is zero the value is
@@ -67,10 +72,10 @@ public abstract class NotificationCenterTopAppBarKt2 {
                 // nothing is cached yet, so the modifier stays the same object across
                 // recompositions.
                 if (semanticsChanged || semanticsBlock == Composer.Companion.getEmpty()) {
-                    semanticsBlock = (UQ1) receiver -> supportChatSemantics(contentDescription, (SemanticsPropertyReceiver) receiver);
+                    semanticsBlock = (Function1) receiver -> supportChatSemantics(contentDescription, (SemanticsPropertyReceiver) receiver);
                     restartGroup.updateRememberedValue(semanticsBlock);
                 }
-                UQ1 semantics = (UQ1) semanticsBlock;
+                Function1 semantics = (Function1) semanticsBlock;
                 restartGroup.endReplaceGroup();
                 Modifier modifier = cb5.c(companion, true, semantics);
                 restartGroup.startReplaceGroup(-978855610);
@@ -79,10 +84,10 @@ public abstract class NotificationCenterTopAppBarKt2 {
                 boolean dispatchChanged = (dirty & 0x1c00) == 2048;
                 Object onClick = restartGroup.rememberedValue();
                 if (dispatchChanged || onClick == Composer.Companion.getEmpty()) {
-                    onClick = (SQ1) () -> dispatchSupportChat(dispatch);
+                    onClick = (Function0) () -> dispatchSupportChat(dispatch);
                     restartGroup.updateRememberedValue(onClick);
                 }
-                SQ1 onClickAction = (SQ1) onClick;
+                Function0 onClickAction = (Function0) onClick;
                 restartGroup.endReplaceGroup();
                 IconButtonKt.IconButton(onClickAction, modifier, false, null, null, IconResolver.INSTANCE.getDefault(), restartGroup, 196608, 28);
             }
@@ -115,10 +120,10 @@ public abstract class NotificationCenterTopAppBarKt2 {
                     boolean semanticsChanged = restartGroup.changed(contentDescription) | restartGroup.changed(testTag);
                     Object semanticsBlock = restartGroup.rememberedValue();
                     if (semanticsChanged || semanticsBlock == Composer.Companion.getEmpty()) {
-                        semanticsBlock = (UQ1) receiver -> fullModePageSemantics(contentDescription, testTag, (SemanticsPropertyReceiver) receiver);
+                        semanticsBlock = (Function1) receiver -> fullModePageSemantics(contentDescription, testTag, (SemanticsPropertyReceiver) receiver);
                         restartGroup.updateRememberedValue(semanticsBlock);
                     }
-                    UQ1 semantics = (UQ1) semanticsBlock;
+                    Function1 semantics = (Function1) semanticsBlock;
                     restartGroup.endReplaceGroup();
                     Modifier modifier = cb5.c(companion, true, semantics);
                     restartGroup.startReplaceGroup(326939836);
@@ -128,12 +133,12 @@ public abstract class NotificationCenterTopAppBarKt2 {
                     boolean onClickChanged = restartGroup.changed(pageItem) | dispatchChanged;
                     Object onClick = restartGroup.rememberedValue();
                     if (onClickChanged || onClick == Composer.Companion.getEmpty()) {
-                        onClick = (SQ1) () -> dispatchPageSelect(dispatch, pageItem);
+                        onClick = (Function0) () -> dispatchPageSelect(dispatch, pageItem);
                         restartGroup.updateRememberedValue(onClick);
                     }
-                    SQ1 onClickAction = (SQ1) onClick;
+                    Function0 onClickAction = (Function0) onClick;
                     restartGroup.endReplaceGroup();
-                    IconButtonKt.IconButton(onClickAction, modifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(-230891055, true, new iR1() {
+                    IconButtonKt.IconButton(onClickAction, modifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(-230891055, true, new Function2() {
                         public final void content(Composer innerComposer, int innerChanged) {
                             // The inner content is skipped only when its single slot reports
                             // "same" (value 2) and skipping is allowed.
@@ -151,9 +156,9 @@ public abstract class NotificationCenterTopAppBarKt2 {
                         }
 
                         @Override
-                        public Object q(Object composerArg, Object changedArg) {
+                        public Object invoke(Object composerArg, Object changedArg) {
                             content((Composer) composerArg, ((Number) changedArg).intValue());
-                            return cU5.a;
+                            return Unit.INSTANCE;
                         }
                     }, restartGroup, 54), restartGroup, 196608, 28);
                 }
@@ -174,54 +179,54 @@ public abstract class NotificationCenterTopAppBarKt2 {
         }
     }
 
-    public static final cU5 dispatchPageSelect(UQ1 acceptIntent, PageItem pageItem) {
+    public static final Unit dispatchPageSelect(Function1 acceptIntent, PageItem pageItem) {
         // Selecting a page sends that page's tab, not the page itself.
-        acceptIntent.h(new NotificationCenterIntent.PageSelected(pageItem.getPage().getTab()));
-        return cU5.a;
+        acceptIntent.invoke(new NotificationCenterIntent.PageSelected(pageItem.getPage().getTab()));
+        return Unit.INSTANCE;
     }
 
-    public static final cU5 fullModePageSemantics(String contentDescription, String testTag, SemanticsPropertyReceiver $this$semantics) {
-        Jh2.k($this$semantics, "$this$semantics");
+    public static final Unit fullModePageSemantics(String contentDescription, String testTag, SemanticsPropertyReceiver $this$semantics) {
+        Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         SemanticsPropertiesKt.o0($this$semantics, new AnnotatedString(contentDescription, null, null, 6, null));
         SemanticsPropertiesKt.n0($this$semantics, testTag);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry point; changedArg is ignored and bit 1 is set on changed before the call,
      * marking the call as forced.
      */
-    public static final cU5 fullModeMenuContent(NotificationCenterPage page, boolean show, List pages, UQ1 dispatch, int changed, Composer composer, int changedArg) {
+    public static final Unit fullModeMenuContent(NotificationCenterPage page, boolean show, List pages, Function1 dispatch, int changed, Composer composer, int changedArg) {
         fullModeMenu(page, show, pages, dispatch, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
-    public static final cU5 supportChatSemantics(String contentDescription, SemanticsPropertyReceiver $this$semantics) {
-        Jh2.k($this$semantics, "$this$semantics");
+    public static final Unit supportChatSemantics(String contentDescription, SemanticsPropertyReceiver $this$semantics) {
+        Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         SemanticsPropertiesKt.o0($this$semantics, new AnnotatedString(contentDescription, null, null, 6, null));
         SemanticsPropertiesKt.n0($this$semantics, "iconSupportChat");
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
-    public static final cU5 dispatchSupportChat(UQ1 acceptIntent) {
-        acceptIntent.h(NotificationCenterIntent.SupportChatClicked.INSTANCE);
-        return cU5.a;
+    public static final Unit dispatchSupportChat(Function1 acceptIntent) {
+        acceptIntent.invoke(NotificationCenterIntent.SupportChatClicked.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     /**
      * Seven parameters fill seven slots; 0x92493 picks their low bits, and 599186 means all are
      * unchanged.
      */
-    public static final void notificationCenterTopAppBar(NotificationCenterMode mode, ChatMode chatMode, NotificationCenterPage selectedPage, boolean showSupportChat, List pages, NotificationCenterState.ScreenState screenState, UQ1 acceptIntent, Composer composer, int changed) {
+    public static final void notificationCenterTopAppBar(NotificationCenterMode mode, ChatMode chatMode, NotificationCenterPage selectedPage, boolean showSupportChat, List pages, NotificationCenterState.ScreenState screenState, Function1 acceptIntent, Composer composer, int changed) {
         int dirty = changed;
         // Null checks run before the composer group opens, so a null argument throws without
         // leaving a group open.
-        Jh2.k(mode, "mode");
-        Jh2.k(chatMode, "chatMode");
-        Jh2.k(selectedPage, "selectedPage");
-        Jh2.k(pages, "pages");
-        Jh2.k(screenState, "screenState");
-        Jh2.k(acceptIntent, "acceptIntent");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(chatMode, "chatMode");
+        Intrinsics.checkNotNullParameter(selectedPage, "selectedPage");
+        Intrinsics.checkNotNullParameter(pages, "pages");
+        Intrinsics.checkNotNullParameter(screenState, "screenState");
+        Intrinsics.checkNotNullParameter(acceptIntent, "acceptIntent");
         Composer restartGroup = composer.startRestartGroup(-1537911983);
         if ((changed & 6) == 0) {
             dirty = (restartGroup.changed(mode) ? 4 : 2) | changed;
@@ -286,14 +291,14 @@ public abstract class NotificationCenterTopAppBarKt2 {
             boolean intentChanged = (0x380000 & dirty) == 1048576;
             Object onBack = restartGroup.rememberedValue();
             if (intentChanged || onBack == Composer.Companion.getEmpty()) {
-                onBack = (SQ1) () -> dispatchBackClick(acceptIntent);
+                onBack = (Function0) () -> dispatchBackClick(acceptIntent);
                 restartGroup.updateRememberedValue(onBack);
             }
-            SQ1 onBackAction = (SQ1) onBack;
+            Function0 onBackAction = (Function0) onBack;
             restartGroup.endReplaceGroup();
             TopAppBarKt.topAppBarWithTitle(null, title, onBackAction, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1386163262, true, new kR1() {
                 public final void content(RowScope $this$PromTopAppBar, Composer innerComposer, int innerChanged) {
-                    Jh2.k($this$PromTopAppBar, "$this$PromTopAppBar");
+                    Intrinsics.checkNotNullParameter($this$PromTopAppBar, "$this$PromTopAppBar");
                     // With mask 0x11, 16 means the scope parameter slot is unchanged and nothing
                     // else is dirty, so the content may be skipped.
                     if ((innerChanged & 0x11) == 16 && innerComposer.getSkipping()) {
@@ -334,7 +339,7 @@ public abstract class NotificationCenterTopAppBarKt2 {
                 @Override
                 public Object e(Object scopeArg, Object composerArg, Object changedArg) {
                     content((RowScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
-                    return cU5.a;
+                    return Unit.INSTANCE;
                 }
             }, restartGroup, 54), restartGroup, 196608, 25);
             if (ComposerKt.isTraceInProgress()) {
@@ -347,20 +352,20 @@ public abstract class NotificationCenterTopAppBarKt2 {
         }
     }
 
-    public static final cU5 dispatchBackClick(UQ1 acceptIntent) {
-        acceptIntent.h(NotificationCenterIntent.BackClicked.INSTANCE);
-        return cU5.a;
+    public static final Unit dispatchBackClick(Function1 acceptIntent) {
+        acceptIntent.invoke(NotificationCenterIntent.BackClicked.INSTANCE);
+        return Unit.INSTANCE;
     }
 
-    public static final cU5 notificationCenterTopAppBarContent(NotificationCenterMode mode, ChatMode chatMode, NotificationCenterPage selectedPage, boolean showSupportChat, List pages, NotificationCenterState.ScreenState screenState, UQ1 acceptIntent, int changed, Composer composer, int changedArg) {
+    public static final Unit notificationCenterTopAppBarContent(NotificationCenterMode mode, ChatMode chatMode, NotificationCenterPage selectedPage, boolean showSupportChat, List pages, NotificationCenterState.ScreenState screenState, Function1 acceptIntent, int changed, Composer composer, int changedArg) {
         notificationCenterTopAppBar(mode, chatMode, selectedPage, showSupportChat, pages, screenState, acceptIntent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Menu for restricted mode: only the chat page can show here, whatever page is selected.
      */
-    public static final void restrictedModeMenu(List pages, UQ1 dispatch, Composer composer, int changed) {
+    public static final void restrictedModeMenu(List pages, Function1 dispatch, Composer composer, int changed) {
         Composer restartGroup = composer.startRestartGroup(-445165321);
         int dirty;
         if ((changed & 6) == 0) {
@@ -400,10 +405,10 @@ public abstract class NotificationCenterTopAppBarKt2 {
                     boolean semanticsChanged = restartGroup.changed(contentDescription) | restartGroup.changed(testTag);
                     Object semanticsBlock = restartGroup.rememberedValue();
                     if (semanticsChanged || semanticsBlock == Composer.Companion.getEmpty()) {
-                        semanticsBlock = (UQ1) receiver -> restrictedModePageSemantics(contentDescription, testTag, (SemanticsPropertyReceiver) receiver);
+                        semanticsBlock = (Function1) receiver -> restrictedModePageSemantics(contentDescription, testTag, (SemanticsPropertyReceiver) receiver);
                         restartGroup.updateRememberedValue(semanticsBlock);
                     }
-                    UQ1 semantics = (UQ1) semanticsBlock;
+                    Function1 semantics = (Function1) semanticsBlock;
                     restartGroup.endReplaceGroup();
                     Modifier modifier = cb5.c(companion, true, semantics);
                     restartGroup.startReplaceGroup(-1963300600);
@@ -412,12 +417,12 @@ public abstract class NotificationCenterTopAppBarKt2 {
                     boolean onClickChanged = restartGroup.changed(pageItem) | dispatchChanged;
                     Object onClick = restartGroup.rememberedValue();
                     if (onClickChanged || onClick == Composer.Companion.getEmpty()) {
-                        onClick = (SQ1) () -> dispatchRestrictedPageSelect(dispatch, pageItem);
+                        onClick = (Function0) () -> dispatchRestrictedPageSelect(dispatch, pageItem);
                         restartGroup.updateRememberedValue(onClick);
                     }
-                    SQ1 onClickAction = (SQ1) onClick;
+                    Function0 onClickAction = (Function0) onClick;
                     restartGroup.endReplaceGroup();
-                    IconButtonKt.IconButton(onClickAction, modifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1358103422, true, new iR1() {
+                    IconButtonKt.IconButton(onClickAction, modifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1358103422, true, new Function2() {
                         public final void content(Composer innerComposer, int innerChanged) {
                             if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
                                 innerComposer.skipToGroupEnd();
@@ -433,9 +438,9 @@ public abstract class NotificationCenterTopAppBarKt2 {
                         }
 
                         @Override
-                        public Object q(Object composerArg, Object changedArg) {
+                        public Object invoke(Object composerArg, Object changedArg) {
                             content((Composer) composerArg, ((Number) changedArg).intValue());
-                            return cU5.a;
+                            return Unit.INSTANCE;
                         }
                     }, restartGroup, 54), restartGroup, 196608, 28);
                 }
@@ -454,35 +459,35 @@ public abstract class NotificationCenterTopAppBarKt2 {
         }
     }
 
-    public static final cU5 restrictedModePageSemantics(String contentDescription, String testTag, SemanticsPropertyReceiver $this$semantics) {
-        Jh2.k($this$semantics, "$this$semantics");
+    public static final Unit restrictedModePageSemantics(String contentDescription, String testTag, SemanticsPropertyReceiver $this$semantics) {
+        Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         SemanticsPropertiesKt.o0($this$semantics, new AnnotatedString(contentDescription, null, null, 6, null));
         SemanticsPropertiesKt.n0($this$semantics, testTag);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
-    public static final cU5 dispatchRestrictedPageSelect(UQ1 acceptIntent, PageItem pageItem) {
-        acceptIntent.h(new NotificationCenterIntent.PageSelected(pageItem.getPage().getTab()));
-        return cU5.a;
+    public static final Unit dispatchRestrictedPageSelect(Function1 acceptIntent, PageItem pageItem) {
+        acceptIntent.invoke(new NotificationCenterIntent.PageSelected(pageItem.getPage().getTab()));
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry point; sets bit 1 on changed and ignores changedArg, as for the full mode
      * menu.
      */
-    public static final cU5 restrictedModeMenuContent(List pages, UQ1 dispatch, int changed, Composer composer, int changedArg) {
+    public static final Unit restrictedModeMenuContent(List pages, Function1 dispatch, int changed, Composer composer, int changedArg) {
         restrictedModeMenu(pages, dispatch, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Thin forwarders used by the app bar content lambda; they pass changed through unchanged.
      */
-    public static final void showFullModeMenu(NotificationCenterPage page, boolean show, List pages, UQ1 dispatch, Composer composer, int changed) {
+    public static final void showFullModeMenu(NotificationCenterPage page, boolean show, List pages, Function1 dispatch, Composer composer, int changed) {
         fullModeMenu(page, show, pages, dispatch, composer, changed);
     }
 
-    public static final void showRestrictedModeMenu(List pages, UQ1 dispatch, Composer composer, int changed) {
+    public static final void showRestrictedModeMenu(List pages, Function1 dispatch, Composer composer, int changed) {
         restrictedModeMenu(pages, dispatch, composer, changed);
     }
 }

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
 import ua.midanor.b2c.feature.notificationcenter.bak.orders.mvi.OrderNotificationsIntent;
 import ua.midanor.b2c.feature.notificationcenter.bak.orders.mvi.OrderNotificationsStateBak;
 import androidx.lifecycle.ViewModel;
 
 public final class NotificationCenterViewModel2 extends ViewModel {
-    public final Flow2 events;
+    public final Flow events;
     public final OrderNotificationsStore2 store;
     public final ValueHolder6 state;
 
     public NotificationCenterViewModel2(OrderNotificationsStore2 store) {
-        Intrinsics.k(store, "store");
+        Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
-        Flow2 $this$asFlowWithCancel$iv = ProducerExtensionsKt.asFlowWithCancel(store);
+        Flow $this$asFlowWithCancel$iv = ProducerExtensionsKt.asFlowWithCancel(store);
         CoroutineContextHolder viewModelScope = ViewModelScopeKt.getViewModelScope(this);
         OrderNotificationsStateBak initialState = OrderNotificationsStateBak.Companion.initial();
         // Holds the initial state until the store emits. Collection is tied to the view model's
@@ -33,12 +36,12 @@ public final class NotificationCenterViewModel2 extends ViewModel {
         return this.state;
     }
 
-    public final Flow2 getEvents() {
+    public final Flow getEvents() {
         return this.events;
     }
 
     public final void dispatch(OrderNotificationsIntent intent) {
-        Intrinsics.k(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         this.store.dispatch2(intent);
     }
 }

@@ -4,6 +4,10 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 @Rc5
 public abstract class NotificationData {
@@ -22,11 +26,11 @@ public abstract class NotificationData {
     // Polymorphic serializer over the Order and Promo subclasses
     public static final bm2 createSerializer() {
         // The serializer is built on first use through cachedSerializer, never at class load.
-        Kl2 baseClass = dI4.b(NotificationData.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(NotificationData.class);
         // The subclasses array and subclassSerializers are read pairwise by position. Order must
         // stay first in both, with Promo second, and any new subclass needs an entry at the same
         // index in each.
-        Kl2[] subclasses = {dI4.b(Order.class), dI4.b(Promo.class)};
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(Order.class), Reflection.getOrCreateKotlinClass(Promo.class)};
         bm2[] subclassSerializers = {Order.OrderSerializer.instance, Promo.PromoSerializer.instance};
         Annotation[] annotations = new Annotation[0];
         // This string is the serial name of the base type. Renaming the Java class does not change
@@ -70,7 +74,7 @@ public abstract class NotificationData {
          * This overload exists only to be called with a marker, and it delegates to the
          * no-argument constructor.
          */
-        public NotificationDataCompanion(c21 marker) {
+        public NotificationDataCompanion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -92,7 +96,7 @@ public abstract class NotificationData {
                 return StatusChainSerializer.instance;
             }
 
-            public StatusChainCompanion(c21 marker) {
+            public StatusChainCompanion(DefaultConstructorMarker marker) {
                 this();
             }
         }
@@ -168,11 +172,11 @@ public abstract class NotificationData {
             if (!(other instanceof StatusChain)) return false;
 
             StatusChain that = (StatusChain) other;
-            if (!Jh2.f(title, that.title)) return false;
-            if (!Jh2.f(deliveryDate, that.deliveryDate)) return false;
-            if (!Jh2.f(key, that.key)) return false;
-            if (!Jh2.f(subtitle, that.subtitle)) return false;
-            if (!Jh2.f(dateCreated, that.dateCreated)) return false;
+            if (!Intrinsics.areEqual(title, that.title)) return false;
+            if (!Intrinsics.areEqual(deliveryDate, that.deliveryDate)) return false;
+            if (!Intrinsics.areEqual(key, that.key)) return false;
+            if (!Intrinsics.areEqual(subtitle, that.subtitle)) return false;
+            if (!Intrinsics.areEqual(dateCreated, that.dateCreated)) return false;
             if (order != that.order) return false;
             return isExist == that.isExist;
         }
@@ -243,7 +247,7 @@ public abstract class NotificationData {
 
             @Override
             public final StatusChain c(h11 decoder) {
-                Jh2.k(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 Hc5 desc = descriptor;
                 MH0 dec = decoder.c(desc);
                 int seen = 0;
@@ -328,8 +332,8 @@ public abstract class NotificationData {
              * Every write goes through StatusChain.write so that index order is kept in one place.
              */
             public final void serialize(Xl1 encoder, StatusChain value) {
-                Jh2.k(encoder, "encoder");
-                Jh2.k(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 Hc5 desc = descriptor;
                 NH0 output = encoder.c(desc);
                 StatusChain.write(value, output, desc);
@@ -428,14 +432,14 @@ public abstract class NotificationData {
             if (this == other) return true;
             if (!(other instanceof Promo)) return false;
             Promo that = (Promo) other;
-            if (!Jh2.f(this.getIdentifier(), that.getIdentifier())) return false;
+            if (!Intrinsics.areEqual(this.getIdentifier(), that.getIdentifier())) return false;
             if (this.isViewed() != that.isViewed()) return false;
-            if (!Jh2.f(this.getDateCreated(), that.getDateCreated())) return false;
-            if (!Jh2.f(this.getTitle(), that.getTitle())) return false;
-            if (!Jh2.f(this.getContent(), that.getContent())) return false;
-            if (!Jh2.f(this.link, that.link)) return false;
-            if (!Jh2.f(this.category, that.category)) return false;
-            return Jh2.f(this.image, that.image);
+            if (!Intrinsics.areEqual(this.getDateCreated(), that.getDateCreated())) return false;
+            if (!Intrinsics.areEqual(this.getTitle(), that.getTitle())) return false;
+            if (!Intrinsics.areEqual(this.getContent(), that.getContent())) return false;
+            if (!Intrinsics.areEqual(this.link, that.link)) return false;
+            if (!Intrinsics.areEqual(this.category, that.category)) return false;
+            return Intrinsics.areEqual(this.image, that.image);
         }
 
         @Override
@@ -502,7 +506,7 @@ public abstract class NotificationData {
 
             @Override
             public final Promo c(h11 decoder) {
-                Jh2.k(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 Hc5 desc = descriptor;
                 MH0 dec = decoder.c(desc);
                 int seen = 0;
@@ -582,8 +586,8 @@ public abstract class NotificationData {
             }
 
             public final void serialize(Xl1 encoder, Promo value) {
-                Jh2.k(encoder, "encoder");
-                Jh2.k(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 Hc5 desc = descriptor;
                 NH0 output = encoder.c(desc);
                 Promo.write(value, output, desc);
@@ -600,7 +604,7 @@ public abstract class NotificationData {
                 return Promo.PromoSerializer.instance;
             }
 
-            public PromoCompanion(c21 marker) {
+            public PromoCompanion(DefaultConstructorMarker marker) {
                 this();
             }
         }
@@ -703,22 +707,22 @@ public abstract class NotificationData {
             if (!(other instanceof Order)) return false;
 
             Order that = (Order) other;
-            if (!Jh2.f(getIdentifier(), that.getIdentifier())) return false;
+            if (!Intrinsics.areEqual(getIdentifier(), that.getIdentifier())) return false;
             if (isViewed() != that.isViewed()) return false;
-            if (!Jh2.f(getDateCreated(), that.getDateCreated())) return false;
-            if (!Jh2.f(getTitle(), that.getTitle())) return false;
-            if (!Jh2.f(getContent(), that.getContent())) return false;
+            if (!Intrinsics.areEqual(getDateCreated(), that.getDateCreated())) return false;
+            if (!Intrinsics.areEqual(getTitle(), that.getTitle())) return false;
+            if (!Intrinsics.areEqual(getContent(), that.getContent())) return false;
             if (orderId != that.orderId) return false;
             if (companyId != that.companyId) return false;
             if (productsCount != that.productsCount) return false;
             if (isNeedPay != that.isNeedPay) return false;
             if (isNeedLeaveOpinion != that.isNeedLeaveOpinion) return false;
-            if (!Jh2.f(barcode, that.barcode)) return false;
-            if (!Jh2.f(providerIconUrl, that.providerIconUrl)) return false;
-            if (!Jh2.f(providerDarkIconUrl, that.providerDarkIconUrl)) return false;
-            if (!Jh2.f(labelIconUrl, that.labelIconUrl)) return false;
-            if (!Jh2.f(labelDarkIconUrl, that.labelDarkIconUrl)) return false;
-            return Jh2.f(images, that.images);
+            if (!Intrinsics.areEqual(barcode, that.barcode)) return false;
+            if (!Intrinsics.areEqual(providerIconUrl, that.providerIconUrl)) return false;
+            if (!Intrinsics.areEqual(providerDarkIconUrl, that.providerDarkIconUrl)) return false;
+            if (!Intrinsics.areEqual(labelIconUrl, that.labelIconUrl)) return false;
+            if (!Intrinsics.areEqual(labelDarkIconUrl, that.labelDarkIconUrl)) return false;
+            return Intrinsics.areEqual(images, that.images);
         }
 
         public final String getBarcode() {
@@ -843,8 +847,8 @@ public abstract class NotificationData {
             }
 
             public final void serialize(Xl1 encoder, Order value) {
-                Jh2.k(encoder, "encoder");
-                Jh2.k(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 Hc5 desc = descriptor;
                 NH0 output = encoder.c(desc);
                 Order.write(value, output, desc);
@@ -893,7 +897,7 @@ public abstract class NotificationData {
 
             @Override
             public final Order c(h11 decoder) {
-                Jh2.k(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 Hc5 desc = descriptor;
                 MH0 dec = decoder.c(desc);
                 // The same shared array is used for slot 15 when reading images.
@@ -1037,7 +1041,7 @@ public abstract class NotificationData {
                 return Order.OrderSerializer.instance;
             }
 
-            public OrderCompanion(c21 marker) {
+            public OrderCompanion(DefaultConstructorMarker marker) {
                 this();
             }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NotificationDateFormatter {
     public static final Companion Companion = new Companion(null);
     public static final int $stable;
@@ -12,9 +15,9 @@ public final class NotificationDateFormatter {
     }
 
     public NotificationDateFormatter(IdCodec dateFormatter, Clock2 clock, StringConfig localeProvider) {
-        Jh2.k(dateFormatter, "dateFormatter");
-        Jh2.k(clock, "clock");
-        Jh2.k(localeProvider, "localeProvider");
+        Intrinsics.checkNotNullParameter(dateFormatter, "dateFormatter");
+        Intrinsics.checkNotNullParameter(clock, "clock");
+        Intrinsics.checkNotNullParameter(localeProvider, "localeProvider");
         this.dateFormatter = dateFormatter;
         this.clock = clock;
         this.localeProvider = localeProvider;
@@ -26,7 +29,7 @@ public final class NotificationDateFormatter {
      * a two-digit day, month and year separated by dots.
      */
     public final String formatDate(String date) {
-        Jh2.k(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         String str = this.localeProvider.getLocale();
         Object objM;
         try {
@@ -53,7 +56,7 @@ public final class NotificationDateFormatter {
         public Companion() {
         }
 
-        public Companion(c21 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -19,11 +23,11 @@ public abstract class NotificationPopupContent {
      * Composable popup card with a title, a message and two full-width buttons. The trailing
      * composer and changed arguments follow the Compose calling convention.
      */
-    public static final void NotificationPopupContent(final NotificationPopupState notificationPopupState, final SQ1 onTurnPermissionClicked, final SQ1 onRemindLaterClicked, Composer composer, final int changed) {
+    public static final void NotificationPopupContent(final NotificationPopupState notificationPopupState, final Function0 onTurnPermissionClicked, final Function0 onRemindLaterClicked, Composer composer, final int changed) {
         int dirty;
-        Jh2.k(notificationPopupState, "notificationPopupState");
-        Jh2.k(onTurnPermissionClicked, "onTurnPermissionClicked");
-        Jh2.k(onRemindLaterClicked, "onRemindLaterClicked");
+        Intrinsics.checkNotNullParameter(notificationPopupState, "notificationPopupState");
+        Intrinsics.checkNotNullParameter(onTurnPermissionClicked, "onTurnPermissionClicked");
+        Intrinsics.checkNotNullParameter(onRemindLaterClicked, "onRemindLaterClicked");
         Composer restartComposer = composer.startRestartGroup(-1848928974);
         // Each parameter has a 3-bit slot in changed: bits 1-3 for the state, 4-6 and 7-9 for the
         // two callbacks. When the caller leaves a slot unset, it is filled here with 'changed' (4,
@@ -62,7 +66,7 @@ public abstract class NotificationPopupContent {
             CardContainerKt.CardContainer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), androidx.compose.foundation.layout.PaddingKt.c(Dp.o(48), 0.0f, 2, null), ComposableLambdaKt.rememberComposableLambda(-1412289394, true, new kR1() {
 
                 public final void renderContent(ColumnScope overlayScope, Composer composer, int changed) {
-                    Jh2.k(overlayScope, "$this$OverlaySurface");
+                    Intrinsics.checkNotNullParameter(overlayScope, "$this$OverlaySurface");
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(overlayScope) ? 4 : 2;
                     }
@@ -91,24 +95,24 @@ public abstract class NotificationPopupContent {
                         boolean turnOnStateChanged = composer.changed(notificationPopupState);
                         Object turnOnSemantics = composer.rememberedValue();
                         if (turnOnStateChanged || turnOnSemantics == Composer.Companion.getEmpty()) {
-                            turnOnSemantics = new UQ1() {
+                            turnOnSemantics = new Function1() {
                                 @Override
                                 public Object h(Object receiver) {
                                     return invoke((SemanticsPropertyReceiver) receiver);
                                 }
 
-                                public final cU5 invoke(SemanticsPropertyReceiver semanticsScope) {
-                                    Jh2.k(semanticsScope, "$this$semantics");
+                                public final Unit invoke(SemanticsPropertyReceiver semanticsScope) {
+                                    Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                                     // Merged semantics give the button a stable test tag and an
                                     // accessible label equal to its visible text.
                                     SemanticsPropertiesKt.n0(semanticsScope, "actionTurnOnNotification");
                                     SemanticsPropertiesKt.o0(semanticsScope, new androidx.compose.ui.text.AnnotatedString(notificationPopupState.getTurnOnButtonText(), null, null, 6, null));
-                                    return cU5.a;
+                                    return Unit.INSTANCE;
                                 }
                             };
                             composer.updateRememberedValue(turnOnSemantics);
                         }
-                        UQ1 turnOnSemanticsBlock = (UQ1) turnOnSemantics;
+                        Function1 turnOnSemanticsBlock = (Function1) turnOnSemantics;
                         composer.endReplaceGroup();
                         ButtonFactory.ButtonContent(onTurnPermissionClicked, cb5.c(turnOnModifier, true, turnOnSemanticsBlock), notificationPopupState.getTurnOnButtonText(), null, null, false, false, null, null, null, null, null, null, composer, 0, 0, 8184);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(8)), composer, 6);
@@ -120,22 +124,22 @@ public abstract class NotificationPopupContent {
                         boolean remindLaterStateChanged = composer.changed(notificationPopupState);
                         Object remindLaterSemantics = composer.rememberedValue();
                         if (remindLaterStateChanged || remindLaterSemantics == Composer.Companion.getEmpty()) {
-                            remindLaterSemantics = new UQ1() {
+                            remindLaterSemantics = new Function1() {
                                 @Override
                                 public Object h(Object receiver) {
                                     return invoke((SemanticsPropertyReceiver) receiver);
                                 }
 
-                                public final cU5 invoke(SemanticsPropertyReceiver semanticsScope) {
-                                    Jh2.k(semanticsScope, "$this$semantics");
+                                public final Unit invoke(SemanticsPropertyReceiver semanticsScope) {
+                                    Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                                     SemanticsPropertiesKt.n0(semanticsScope, "actionRemindLater");
                                     SemanticsPropertiesKt.o0(semanticsScope, new androidx.compose.ui.text.AnnotatedString(notificationPopupState.getRemindLaterButtonText(), null, null, 6, null));
-                                    return cU5.a;
+                                    return Unit.INSTANCE;
                                 }
                             };
                             composer.updateRememberedValue(remindLaterSemantics);
                         }
-                        UQ1 remindLaterSemanticsBlock = (UQ1) remindLaterSemantics;
+                        Function1 remindLaterSemanticsBlock = (Function1) remindLaterSemantics;
                         composer.endReplaceGroup();
                         // Same layout as the first button but styled SECONDARY; the 8 dp spacer
                         // above keeps the two apart.
@@ -152,7 +156,7 @@ public abstract class NotificationPopupContent {
                 @Override
                 public Object e(Object scope, Object composer, Object changed) {
                     renderContent((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
-                    return cU5.a;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, 438, 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -169,9 +173,9 @@ public abstract class NotificationPopupContent {
         }
     }
 
-    public static final cU5 NotificationPopupContent$lambda$6(NotificationPopupState notificationPopupState, SQ1 onTurnPermissionClicked, SQ1 onRemindLaterClicked, int changed, Composer composer, int force) {
+    public static final Unit NotificationPopupContent$lambda$6(NotificationPopupState notificationPopupState, Function0 onTurnPermissionClicked, Function0 onRemindLaterClicked, int changed, Composer composer, int force) {
         // Setting bit 0 of changed forces the re-run not to be skipped.
         NotificationPopupContent(notificationPopupState, onTurnPermissionClicked, onRemindLaterClicked, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.notification.popup.domain.models.NotificationPopupName;
 
 /**
@@ -14,11 +16,11 @@ public final class NotificationPopupHandler2 implements NotificationPopupFactory
     public final FeatureToggle featureToggle;
 
     public NotificationPopupHandler2(StringKeyLookup popupSettingsRepository, NotificationRequestValidator notificationRequestValidator, NotificationResolver notificationPopupRequestDelegate, NotificationPopupRepository notificationPopupRepository, FeatureToggle featureToggle) {
-        Intrinsics.k(popupSettingsRepository, "popupSettingsRepository");
-        Intrinsics.k(notificationRequestValidator, "notificationRequestValidator");
-        Intrinsics.k(notificationPopupRequestDelegate, "notificationPopupRequestDelegate");
-        Intrinsics.k(notificationPopupRepository, "notificationPopupRepository");
-        Intrinsics.k(featureToggle, "featureToggle");
+        Intrinsics.checkNotNullParameter(popupSettingsRepository, "popupSettingsRepository");
+        Intrinsics.checkNotNullParameter(notificationRequestValidator, "notificationRequestValidator");
+        Intrinsics.checkNotNullParameter(notificationPopupRequestDelegate, "notificationPopupRequestDelegate");
+        Intrinsics.checkNotNullParameter(notificationPopupRepository, "notificationPopupRepository");
+        Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
         this.popupSettingsRepository = popupSettingsRepository;
         this.notificationRequestValidator = notificationRequestValidator;
         this.notificationPopupRequestDelegate = notificationPopupRequestDelegate;
@@ -28,7 +30,7 @@ public final class NotificationPopupHandler2 implements NotificationPopupFactory
 
     @Override
     public ScalarField createPopup(NotificationPopupName notificationPopupName) {
-        Intrinsics.k(notificationPopupName, "notificationPopupName");
+        Intrinsics.checkNotNullParameter(notificationPopupName, "notificationPopupName");
         return new ScalarField() {
             // Asks the popup repository whether the stored int setting for this popup's key still
             // allows showing it.
@@ -57,7 +59,7 @@ public final class NotificationPopupHandler2 implements NotificationPopupFactory
 
             @Override // unnamed.ScalarField
             public boolean matches(PopupRequest request) {
-                Intrinsics.k(request, "request");
+                Intrinsics.checkNotNullParameter(request, "request");
                 PopupRequest2 popupRequest2 = null;
                 if (request instanceof PopupRequest2) {
                     popupRequest2 = (PopupRequest2) request;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The four texts of a notification popup. All are required, and equality covers all four.
  */

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import org.koin.core.definition.Kind;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +18,7 @@ public abstract class NotificationPopupModuleKt {
       return ModuleDsl.module$default(false, module -> declareDefinitions((ModuleBuilder)module), 1, null);
    }
 
-   public static final UnitValue declareDefinitions(ModuleBuilder $this$module) {
+   public static final Unit declareDefinitions(ModuleBuilder $this$module) {
       Intrinsics.checkNotNullParameter($this$module, "$this$module");
       // Shared definitions are declared first so the definitions below can resolve them from the
       // same module.
@@ -24,14 +26,14 @@ public abstract class NotificationPopupModuleKt {
       DefinitionFunction definition = (scope, params) -> declareDefinitions$lambda$0((Scope3)scope, (DefinitionParameters)params);
       Kind kind = Kind.Factory;
       StringValue scopeQualifier = DefinitionFactory.Companion.getScopeQualifier();
-      List secondaryTypes = EmptyLists.emptyList();
+      List secondaryTypes = CollectionsKt.emptyList();
       DefinitionSpec beanDefinition = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(FeedbackPresenter.class), (StringValue)null, definition, kind, secondaryTypes);
       FactoryAdapter factory = new FactoryAdapter(beanDefinition);
       $this$module.register(factory);
       new DefinitionHandle($this$module, factory);
       definition = (scope, params) -> declareDefinitions$lambda$1((Scope3)scope, (DefinitionParameters)params);
       scopeQualifier = DefinitionFactory.Companion.getScopeQualifier();
-      secondaryTypes = EmptyLists.emptyList();
+      secondaryTypes = CollectionsKt.emptyList();
       beanDefinition = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(NotificationPopupRepository.class), (StringValue)null, definition, Kind.Factory, secondaryTypes);
       factory = new FactoryAdapter(beanDefinition);
       $this$module.register(factory);
@@ -41,7 +43,7 @@ public abstract class NotificationPopupModuleKt {
       // PopupFlow is the only singleton here, so every consumer shares one NotificationPopupFlow
       // instance.
       kind = Kind.Singleton;
-      secondaryTypes = EmptyLists.emptyList();
+      secondaryTypes = CollectionsKt.emptyList();
       beanDefinition = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(PopupFlow.class), (StringValue)null, definition, kind, secondaryTypes);
       SingleInstanceDefinition singleFactory = new SingleInstanceDefinition(beanDefinition);
       $this$module.register(singleFactory);
@@ -54,35 +56,35 @@ public abstract class NotificationPopupModuleKt {
       new DefinitionHandle($this$module, singleFactory);
       definition = (scope, params) -> declareDefinitions$lambda$3((Scope3)scope, (DefinitionParameters)params);
       scopeQualifier = DefinitionFactory.Companion.getScopeQualifier();
-      secondaryTypes = EmptyLists.emptyList();
+      secondaryTypes = CollectionsKt.emptyList();
       beanDefinition = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(StoreController.class), (StringValue)null, definition, Kind.Factory, secondaryTypes);
       factory = new FactoryAdapter(beanDefinition);
       $this$module.register(factory);
       new DefinitionHandle($this$module, factory);
       definition = (scope, params) -> declareDefinitions$lambda$4((Scope3)scope, (DefinitionParameters)params);
       scopeQualifier = DefinitionFactory.Companion.getScopeQualifier();
-      secondaryTypes = EmptyLists.emptyList();
+      secondaryTypes = CollectionsKt.emptyList();
       beanDefinition = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(NotificationSettingsInteractor.class), (StringValue)null, definition, Kind.Factory, secondaryTypes);
       factory = new FactoryAdapter(beanDefinition);
       $this$module.register(factory);
       new DefinitionHandle($this$module, factory);
       definition = (scope, params) -> declareDefinitions$lambda$5((Scope3)scope, (DefinitionParameters)params);
       scopeQualifier = DefinitionFactory.Companion.getScopeQualifier();
-      secondaryTypes = EmptyLists.emptyList();
+      secondaryTypes = CollectionsKt.emptyList();
       beanDefinition = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(PopupStore.class), (StringValue)null, definition, Kind.Factory, secondaryTypes);
       factory = new FactoryAdapter(beanDefinition);
       $this$module.register(factory);
       new DefinitionHandle($this$module, factory);
       definition = (scope, params) -> declareDefinitions$lambda$6((Scope3)scope, (DefinitionParameters)params);
       scopeQualifier = DefinitionFactory.Companion.getScopeQualifier();
-      secondaryTypes = EmptyLists.emptyList();
+      secondaryTypes = CollectionsKt.emptyList();
       beanDefinition = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(NotificationResolver.class), (StringValue)null, definition, Kind.Factory, secondaryTypes);
       factory = new FactoryAdapter(beanDefinition);
       $this$module.register(factory);
       new DefinitionHandle($this$module, factory);
       definition = (scope, params) -> declareDefinitions$lambda$7((Scope3)scope, (DefinitionParameters)params);
       scopeQualifier = DefinitionFactory.Companion.getScopeQualifier();
-      secondaryTypes = EmptyLists.emptyList();
+      secondaryTypes = CollectionsKt.emptyList();
       beanDefinition = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(PopupFactory.class), (StringValue)null, definition, Kind.Factory, secondaryTypes);
       factory = new FactoryAdapter(beanDefinition);
       $this$module.register(factory);
@@ -93,7 +95,7 @@ public abstract class NotificationPopupModuleKt {
       definition = (scope, params) -> declareDefinitions$lambda$8((Scope3)scope, (DefinitionParameters)params);
       scopeQualifier = DefinitionFactory.Companion.getScopeQualifier();
       kind = Kind.Factory;
-      secondaryTypes = EmptyLists.emptyList();
+      secondaryTypes = CollectionsKt.emptyList();
       beanDefinition = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(ForcePopupRegistry.class), forceNotificationFabricQualifier, definition, kind, secondaryTypes);
       factory = new FactoryAdapter(beanDefinition);
       $this$module.register(factory);
@@ -103,7 +105,7 @@ public abstract class NotificationPopupModuleKt {
       StringValue forceProviderQualifier = QualifiersKt.qualifierOf("force_notification_popup_request_handler_provider");
       definition = (scope, params) -> declareDefinitions$lambda$9((Scope3)scope, (DefinitionParameters)params);
       scopeQualifier = DefinitionFactory.Companion.getScopeQualifier();
-      secondaryTypes = EmptyLists.emptyList();
+      secondaryTypes = CollectionsKt.emptyList();
       beanDefinition = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(PopupListProvider.class), forceProviderQualifier, definition, Kind.Factory, secondaryTypes);
       factory = new FactoryAdapter(beanDefinition);
       $this$module.register(factory);
@@ -111,21 +113,21 @@ public abstract class NotificationPopupModuleKt {
       StringValue requestHandlerProviderQualifier = QualifiersKt.qualifierOf("notification_popup_request_handler_provider");
       definition = (scope, params) -> declareDefinitions$lambda$10((Scope3)scope, (DefinitionParameters)params);
       scopeQualifier = DefinitionFactory.Companion.getScopeQualifier();
-      secondaryTypes = EmptyLists.emptyList();
+      secondaryTypes = CollectionsKt.emptyList();
       beanDefinition = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(PopupListProvider.class), requestHandlerProviderQualifier, definition, Kind.Factory, secondaryTypes);
       factory = new FactoryAdapter(beanDefinition);
       $this$module.register(factory);
       new DefinitionHandle($this$module, factory);
       definition = (scope, params) -> declareDefinitions$lambda$11((Scope3)scope, (DefinitionParameters)params);
       scopeQualifier = DefinitionFactory.Companion.getScopeQualifier();
-      secondaryTypes = EmptyLists.emptyList();
+      secondaryTypes = CollectionsKt.emptyList();
       beanDefinition = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(NotificationPopupFactory2.class), (StringValue)null, definition, Kind.Factory, secondaryTypes);
       factory = new FactoryAdapter(beanDefinition);
       $this$module.register(factory);
       new DefinitionHandle($this$module, factory);
       definition = (scope, params) -> declareDefinitions$lambda$12((Scope3)scope, (DefinitionParameters)params);
       scopeQualifier = DefinitionFactory.Companion.getScopeQualifier();
-      secondaryTypes = EmptyLists.emptyList();
+      secondaryTypes = CollectionsKt.emptyList();
       beanDefinition = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(NotificationRequestValidator.class), (StringValue)null, definition, Kind.Factory, secondaryTypes);
       factory = new FactoryAdapter(beanDefinition);
       $this$module.register(factory);
@@ -135,12 +137,12 @@ public abstract class NotificationPopupModuleKt {
       StringValue requestHandlerQualifier = QualifiersKt.qualifierOf("notification_task_launcher");
       definition = (scope, params) -> declareDefinitions$lambda$13((Scope3)scope, (DefinitionParameters)params);
       scopeQualifier = DefinitionFactory.Companion.getScopeQualifier();
-      secondaryTypes = EmptyLists.emptyList();
+      secondaryTypes = CollectionsKt.emptyList();
       beanDefinition = new DefinitionSpec(scopeQualifier, Reflection.getOrCreateKotlinClass(ApplicationTask.class), requestHandlerQualifier, definition, Kind.Factory, secondaryTypes);
       factory = new FactoryAdapter(beanDefinition);
       $this$module.register(factory);
       new DefinitionHandle($this$module, factory);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static final FeedbackPresenter declareDefinitions$lambda$0(Scope3 $this$factory, DefinitionParameters it) {
@@ -237,7 +239,7 @@ public abstract class NotificationPopupModuleKt {
    public static final List popupRequestHandlers(PopupFactory intentProvider) {
       // Handlers are listed in this fixed order: news, news for unauthorized users, after order,
       // chat, unfinished order.
-      return EmptyLists.listOf(new PopupRequestHandler[]{intentProvider.create(NotificationPopupName.NEWS), intentProvider.create(NotificationPopupName.NEWS_NOT_AUTHORIZED),
+      return CollectionsKt.listOf(new PopupRequestHandler[]{intentProvider.create(NotificationPopupName.NEWS), intentProvider.create(NotificationPopupName.NEWS_NOT_AUTHORIZED),
               intentProvider.create(NotificationPopupName.AFTER_ORDER), intentProvider.create(NotificationPopupName.CHAT),
               intentProvider.create(NotificationPopupName.UNFINISHED_ORDER)});
    }

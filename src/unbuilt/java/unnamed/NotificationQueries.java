@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Generated-style query holder for the NotificationSqlDelightObject table. Every write runs its
  * statement on the driver first and only then notifies listeners of that table, so observers
@@ -15,13 +19,13 @@ public final class NotificationQueries extends TransactionRunner {
      * Every write notifies the same table key. Any query subscribed to
      * NotificationSqlDelightObject is invalidated, whichever row changed.
      */
-    public static final UnitValue notifyAfterMarkAsViewed(Transformer5 emit) {
+    public static final Unit notifyAfterMarkAsViewed(Function1 emit) {
         Intrinsics.checkNotNullParameter(emit, "emit");
         emit.invoke("NotificationSqlDelightObject");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue bindInsert(NotificationSqlDelightObject notification, SqlPreparedStatement $this$execute) {
+    public static final Unit bindInsert(NotificationSqlDelightObject notification, SqlPreparedStatement $this$execute) {
         Intrinsics.checkNotNullParameter($this$execute, "$this$execute");
         // Bind indexes are zero-based and must follow the column order in the INSERT text, id
         // first and productIds last. Reordering columns in the SQL without reordering here
@@ -39,26 +43,26 @@ public final class NotificationQueries extends TransactionRunner {
         $this$execute.bindString(9, notification.getLogo());
         $this$execute.bindString(10, notification.getOrderId());
         $this$execute.bindString(11, notification.getProductIds());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue notifyAfterInsert(Transformer5 emit) {
+    public static final Unit notifyAfterInsert(Function1 emit) {
         Intrinsics.checkNotNullParameter(emit, "emit");
         emit.invoke("NotificationSqlDelightObject");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue bindDeleteByUserAndType(String userId, String type, SqlPreparedStatement $this$execute) {
+    public static final Unit bindDeleteByUserAndType(String userId, String type, SqlPreparedStatement $this$execute) {
         Intrinsics.checkNotNullParameter($this$execute, "$this$execute");
         $this$execute.bindString(0, userId);
         $this$execute.bindString(1, type);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue notifyAfterDeleteByUserAndType(Transformer5 emit) {
+    public static final Unit notifyAfterDeleteByUserAndType(Function1 emit) {
         Intrinsics.checkNotNullParameter(emit, "emit");
         emit.invoke("NotificationSqlDelightObject");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final Object mapCursor(Transformer12 mapper, SqlCursor cursor) {
@@ -85,17 +89,17 @@ public final class NotificationQueries extends TransactionRunner {
         return mapper.invoke(string, string2, string3, string4, string5, string6, bool, cursor.getString(7), cursor.getString(8), cursor.getString(9), cursor.getString(10), cursor.getString(11));
     }
 
-    public static final UnitValue bindDeleteById(String userId, String id, SqlPreparedStatement $this$execute) {
+    public static final Unit bindDeleteById(String userId, String id, SqlPreparedStatement $this$execute) {
         Intrinsics.checkNotNullParameter($this$execute, "$this$execute");
         $this$execute.bindString(0, userId);
         $this$execute.bindString(1, id);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue notifyAfterDeleteById(Transformer5 emit) {
+    public static final Unit notifyAfterDeleteById(Function1 emit) {
         Intrinsics.checkNotNullParameter(emit, "emit");
         emit.invoke("NotificationSqlDelightObject");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -117,11 +121,11 @@ public final class NotificationQueries extends TransactionRunner {
         return notificationQueries.getDriver();
     }
 
-    public static final UnitValue bindMarkAsViewed(String str, String str2, SqlPreparedStatement $this$execute) {
+    public static final Unit bindMarkAsViewed(String str, String str2, SqlPreparedStatement $this$execute) {
         Intrinsics.checkNotNullParameter($this$execute, "$this$execute");
         $this$execute.bindString(0, str);
         $this$execute.bindString(1, str2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void deleteById(String user_id, String id) {
@@ -131,14 +135,14 @@ public final class NotificationQueries extends TransactionRunner {
         // must stay the same for both calls and be unique per SQL text, or cached statements and
         // notifications get mixed up.
         getDriver().execute(1195459301, "DELETE FROM NotificationSqlDelightObject WHERE user_id = ? AND id = ?", 2, statement -> bindDeleteById(user_id, id, (SqlPreparedStatement) statement));
-        notifyQueries(1195459301, emit -> notifyAfterDeleteById((Transformer5) emit));
+        notifyQueries(1195459301, emit -> notifyAfterDeleteById((Function1) emit));
     }
 
     public final void deleteByUserAndType(String user_id, String type) {
         Intrinsics.checkNotNullParameter(user_id, "user_id");
         Intrinsics.checkNotNullParameter(type, "type");
         getDriver().execute(136283802, "DELETE FROM NotificationSqlDelightObject WHERE user_id = ? AND type = ?", 2, statement -> bindDeleteByUserAndType(user_id, type, (SqlPreparedStatement) statement));
-        notifyQueries(136283802, emit -> notifyAfterDeleteByUserAndType((Transformer5) emit));
+        notifyQueries(136283802, emit -> notifyAfterDeleteByUserAndType((Function1) emit));
     }
 
     /**
@@ -149,7 +153,7 @@ public final class NotificationQueries extends TransactionRunner {
     public final void insert(NotificationSqlDelightObject NotificationSqlDelightObject) {
         Intrinsics.checkNotNullParameter(NotificationSqlDelightObject, "NotificationSqlDelightObject");
         getDriver().execute(1426217715, "INSERT OR REPLACE INTO NotificationSqlDelightObject(\n  id,\n  user_id,\n  type,\n  title,\n  content,\n  date,\n  isViewed,\n  link,\n  image,\n  logo,\n  order_id,\n  productIds\n)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 12, statement -> bindInsert(NotificationSqlDelightObject, (SqlPreparedStatement) statement));
-        notifyQueries(1426217715, emit -> notifyAfterInsert((Transformer5) emit));
+        notifyQueries(1426217715, emit -> notifyAfterInsert((Function1) emit));
     }
 
     /**
@@ -183,7 +187,7 @@ public final class NotificationQueries extends TransactionRunner {
         Intrinsics.checkNotNullParameter(user_id, "user_id");
         Intrinsics.checkNotNullParameter(id, "id");
         getDriver().execute(-1527745598, "UPDATE NotificationSqlDelightObject SET isViewed = 1 WHERE user_id = ? AND id = ?", 2, statement -> bindMarkAsViewed(user_id, id, (SqlPreparedStatement) statement));
-        notifyQueries(-1527745598, emit -> notifyAfterMarkAsViewed((Transformer5) emit));
+        notifyQueries(-1527745598, emit -> notifyAfterMarkAsViewed((Function1) emit));
     }
 
     /**
@@ -194,7 +198,7 @@ public final class NotificationQueries extends TransactionRunner {
     public final class SelectAllNotifications extends Query {
         public final String type;
         public final String user_id;
-        public SelectAllNotifications(String str, String str2, Transformer5 transformer5) {
+        public SelectAllNotifications(String str, String str2, Function1 transformer5) {
             super(transformer5);
             Intrinsics.checkNotNullParameter(str, "user_id");
             Intrinsics.checkNotNullParameter(str2, "type");
@@ -204,17 +208,17 @@ public final class NotificationQueries extends TransactionRunner {
         }
 
         @Override
-        public ValueHolder8 execute(Transformer5 mapper) {
+        public ValueHolder8 execute(Function1 mapper) {
             Intrinsics.checkNotNullParameter(mapper, "mapper");
             return NotificationQueries.accessDriver(NotificationQueries.this).executeWithMetadata(-1048849646, "SELECT NotificationSqlDelightObject.id, NotificationSqlDelightObject.user_id, NotificationSqlDelightObject.type, NotificationSqlDelightObject.title, NotificationSqlDelightObject.content, NotificationSqlDelightObject.date, NotificationSqlDelightObject.isViewed, NotificationSqlDelightObject.link, NotificationSqlDelightObject.image, NotificationSqlDelightObject.logo, NotificationSqlDelightObject.order_id, NotificationSqlDelightObject.productIds FROM NotificationSqlDelightObject WHERE user_id = ? AND type = ? ORDER BY date DESC", mapper, 2, statement -> SelectAllNotifications.bindSelectParams(this, (SqlPreparedStatement) statement));
         }
 
-        public static final UnitValue bindSelectParams(SelectAllNotifications selectAllNotifications, SqlPreparedStatement $this$executeQuery) {
+        public static final Unit bindSelectParams(SelectAllNotifications selectAllNotifications, SqlPreparedStatement $this$executeQuery) {
             Intrinsics.checkNotNullParameter($this$executeQuery, "$this$executeQuery");
             // Bind order matches the WHERE clause: user_id first, then type.
             $this$executeQuery.bindString(0, selectAllNotifications.user_id);
             $this$executeQuery.bindString(1, selectAllNotifications.type);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class NotificationQueryKt {
     public static final boolean isNotificationQuery(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");

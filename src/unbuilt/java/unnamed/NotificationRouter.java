@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Picks a resolver from the request type and delegates the whole resolution to it.
  */
@@ -24,7 +26,7 @@ public final class NotificationRouter implements NotificationResolver {
 
     @Override
     public Object resolveNotifications(NotificationEvent popupRequest, NotificationContext context,
-            CoroutineContinuation continuation) {
+            Continuation continuation) {
         // A new resolver is built on every call, so no state carries over between requests.
         NotificationResolver resolver;
         if (popupRequest instanceof NotificationEvent.NewsPopupRequest) {

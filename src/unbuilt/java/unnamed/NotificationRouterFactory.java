@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a notification router for each nav controller, all sharing the one activity screen given
  * at construction.
@@ -9,13 +11,13 @@ public final class NotificationRouterFactory implements RouterFactory {
     public final ActivityScreen notificationCenterRouter;
 
     public NotificationRouterFactory(ActivityScreen notificationCenterRouter) {
-        Checks.notNull(notificationCenterRouter, "notificationCenterRouter");
+        Intrinsics.checkNotNullParameter(notificationCenterRouter, "notificationCenterRouter");
         this.notificationCenterRouter = notificationCenterRouter;
     }
 
     @Override
     public ActivityScreen createRouter(androidx.navigation.NavController navController) {
-        Checks.notNull(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         // A new router is made on every call and is not cached.
         return new NotificationRouter(notificationCenterRouter, navController);
     }

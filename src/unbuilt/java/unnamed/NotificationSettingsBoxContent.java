@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.models.notification.settings.NotificationSubscription;
 import ua.midanor.b2c.feature.notification.settings.mvi.NotificationSettingsIntent;
 import ua.midanor.b2c.feature.notification.settings.mvi.NotificationSettingsState;
@@ -11,11 +16,11 @@ import androidx.compose.runtime.ComposerKt;
 /**
  * Content inside the pull-to-refresh box, chosen by the state's tag.
  */
-public final class NotificationSettingsBoxContent implements Combiner {
+public final class NotificationSettingsBoxContent implements Function3 {
     public final NotificationSettingsState $state;
-    public final Transformer5 $handleIntent;
+    public final Function1 $handleIntent;
 
-    public NotificationSettingsBoxContent(NotificationSettingsState notificationSettingsState, Transformer5 transformer5) {
+    public NotificationSettingsBoxContent(NotificationSettingsState notificationSettingsState, Function1 transformer5) {
         this.$state = notificationSettingsState;
         this.$handleIntent = transformer5;
     }
@@ -24,33 +29,33 @@ public final class NotificationSettingsBoxContent implements Combiner {
      * Wraps a clicked subscription type in a toggle intent; a null type fails the check before any
      * intent is sent.
      */
-    public static final UnitValue toggleSubscription(Transformer5 handleIntent, NotificationSubscription.SubscriptionType type) {
-        ParamChecks.checkNotNull(type, "it");
-        handleIntent.transform(new NotificationSettingsIntent.ToggleSubscription(type));
-        return UnitValue.INSTANCE;
+    public static final Unit toggleSubscription(Function1 handleIntent, NotificationSubscription.SubscriptionType type) {
+        Intrinsics.checkNotNull(type, "it");
+        handleIntent.invoke(new NotificationSettingsIntent.ToggleSubscription(type));
+        return Unit.INSTANCE;
     }
 
     /**
      * Both error screens retry with the same refresh intent as pull-to-refresh.
      */
-    private static final UnitValue retryAfterError(Transformer5 handleIntent) {
-        handleIntent.transform(NotificationSettingsIntent.Refresh.INSTANCE);
-        return UnitValue.INSTANCE;
+    private static final Unit retryAfterError(Function1 handleIntent) {
+        handleIntent.invoke(NotificationSettingsIntent.Refresh.INSTANCE);
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue retryAfterNetworkError(Transformer5 handleIntent) {
-        handleIntent.transform(NotificationSettingsIntent.Refresh.INSTANCE);
-        return UnitValue.INSTANCE;
+    private static final Unit retryAfterNetworkError(Function1 handleIntent) {
+        handleIntent.invoke(NotificationSettingsIntent.Refresh.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object apply(Object boxScope, Object composer, Object changed) {
         invoke((ModifierProvider2) boxScope, (Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ModifierProvider2 boxScope, Composer composer, int changed) {
-        ParamChecks.checkNotNull(boxScope, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNull(boxScope, "$this$PullToRefreshBox");
         // 17 masks the box scope pair and bit 0; 16 means the scope is unchanged.
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -73,15 +78,15 @@ public final class NotificationSettingsBoxContent implements Combiner {
                         List subscriptions = this.$state.getSubscriptions();
                         composer.startReplaceGroup(-266359566);
                         boolean handlerChanged = composer.changed(this.$handleIntent);
-                        Transformer5 intentHandler = this.$handleIntent;
+                        Function1 intentHandler = this.$handleIntent;
                         Object remembered = composer.rememberedValue();
                         // The toggle callback is cached per intent handler, so the list does not
                         // recompose just because this lambda was recreated.
                         if (handlerChanged || remembered == Composer.Companion.getEmpty()) {
-                            remembered = (Transformer5) type -> toggleSubscription(intentHandler, (NotificationSubscription.SubscriptionType) type);
+                            remembered = (Function1) type -> toggleSubscription(intentHandler, (NotificationSubscription.SubscriptionType) type);
                             composer.updateRememberedValue(remembered);
                         }
-                        Transformer5 onTypeClick = (Transformer5) remembered;
+                        Function1 onTypeClick = (Function1) remembered;
                         composer.endReplaceGroup();
                         NotificationSettingsScreenKt.access$NotificationSettingsContent(subscriptions, onTypeClick,
                                 androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), composer,
@@ -94,13 +99,13 @@ public final class NotificationSettingsBoxContent implements Combiner {
                         composer.startReplaceGroup(-266351212);
                         composer.startReplaceGroup(-266349029);
                         boolean handlerChanged = composer.changed(this.$handleIntent);
-                        Transformer5 intentHandler = this.$handleIntent;
+                        Function1 intentHandler = this.$handleIntent;
                         Object remembered = composer.rememberedValue();
                         if (handlerChanged || remembered == Composer.Companion.getEmpty()) {
-                            remembered = (ResultSupplier) () -> retryAfterError(intentHandler);
+                            remembered = (Function0) () -> retryAfterError(intentHandler);
                             composer.updateRememberedValue(remembered);
                         }
-                        ResultSupplier retry = (ResultSupplier) remembered;
+                        Function0 retry = (Function0) remembered;
                         composer.endReplaceGroup();
                         // Unknown errors and network errors use different placeholders but trigger
                         // the same retry.
@@ -113,13 +118,13 @@ public final class NotificationSettingsBoxContent implements Combiner {
                         composer.startReplaceGroup(-266342892);
                         composer.startReplaceGroup(-266340709);
                         boolean handlerChanged = composer.changed(this.$handleIntent);
-                        Transformer5 intentHandler = this.$handleIntent;
+                        Function1 intentHandler = this.$handleIntent;
                         Object remembered = composer.rememberedValue();
                         if (handlerChanged || remembered == Composer.Companion.getEmpty()) {
-                            remembered = (ResultSupplier) () -> retryAfterNetworkError(intentHandler);
+                            remembered = (Function0) () -> retryAfterNetworkError(intentHandler);
                             composer.updateRememberedValue(remembered);
                         }
-                        ResultSupplier retry = (ResultSupplier) remembered;
+                        Function0 retry = (Function0) remembered;
                         composer.endReplaceGroup();
                         ErrorStateView.show(null, retry, composer, 0, 1);
                         composer.endReplaceGroup();

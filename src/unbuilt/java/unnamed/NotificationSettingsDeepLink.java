@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Matches notification settings URLs, with an optional /uk or /ua prefix and an optional trailing
  * slash and suffix.

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.notification.settings.mvi.NotificationSettingsReducer;
@@ -21,7 +24,7 @@ public abstract class NotificationSettingsModule {
     /**
      * Registers two factories; each lookup makes a new instance.
      */
-    public static final UnitValue registerDefinitions(ModuleBuilder $this$module) {
+    public static final Unit registerDefinitions(ModuleBuilder $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         // The view-model definitions are registered before this module's own factories.
         ViewModelRegistration.registerModule($this$module);
@@ -50,7 +53,7 @@ public abstract class NotificationSettingsModule {
         $this$module.addFactory(storeFactory);
         new DefinitionBinding($this$module, storeFactory);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final NotificationSettingsViewModel createSettingsActor(Scope3 $this$factory, ParametersHolder it) {

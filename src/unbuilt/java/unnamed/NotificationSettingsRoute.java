@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NotificationSettingsRoute extends BaseScreen {
 
     public final AppConfig config;
 
     public NotificationSettingsRoute(AppConfig applicationConfig) {
-        Intrinsics.k(applicationConfig, "applicationConfig");
+        Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
         this.config = applicationConfig;
     }
 
@@ -27,15 +29,15 @@ public final class NotificationSettingsRoute extends BaseScreen {
     }
 
     public NotificationSettingsRouteData matchUrl(String input) {
-        Intrinsics.k(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         // A new matcher is built on every call, so configuration changes take effect without
         // caching. A non-match returns null.
         return new OrderUrlMatcher(settingsUrlPattern()).g(input) ? new NotificationSettingsRouteData() : null;
     }
 
     public void navigate(Router router, NotificationSettingsRouteData routeData) {
-        Intrinsics.k(router, "router");
-        Intrinsics.k(routeData, "routeData");
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(routeData, "routeData");
         router.C();
     }
 

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.models.notification.settings.NotificationSubscription;
 import ua.midanor.b2c.feature.notification.settings.localisation.FeatureNotificationSettingsStringResource;
 import ua.midanor.b2c.feature.notification.settings.mvi.NotificationSettingsIntent;
@@ -21,11 +26,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * and "defaults" bit masks after its real arguments.
  */
 public abstract class NotificationSettingsScreenKt {
-    public static final void NotificationSettingsScreen(NotificationSettingsState state, SnackbarHost snackbarState, Transformer5 handleIntent, androidx.compose.ui.Modifier modifier, Composer parentComposer, int changed, int defaults) {
+    public static final void NotificationSettingsScreen(NotificationSettingsState state, SnackbarHost snackbarState, Function1 handleIntent, androidx.compose.ui.Modifier modifier, Composer parentComposer, int changed, int defaults) {
         int flags = changed;
-        ParamChecks.checkNotNull(state, "state");
-        ParamChecks.checkNotNull(snackbarState, "snackbarState");
-        ParamChecks.checkNotNull(handleIntent, "handleIntent");
+        Intrinsics.checkNotNull(state, "state");
+        Intrinsics.checkNotNull(snackbarState, "snackbarState");
+        Intrinsics.checkNotNull(handleIntent, "handleIntent");
         // The group key must stay stable across compositions so the runtime can match this call to
         // its earlier slot data.
         Composer composer = parentComposer.startRestartGroup(1352174630);
@@ -80,9 +85,9 @@ public abstract class NotificationSettingsScreenKt {
             // The title bar and body are passed as remembered lambdas, keyed by fixed ids, so they
             // keep identity between recompositions.
             ScaffoldExtensionKt.SheetContent(actualModifier, ComposableLambdaKt.rememberComposableLambda(-1764780822, true, new BinaryFunction() {
-                private static final UnitValue onTitleBarClick(Transformer5 intentHandler) {
-                    intentHandler.transform(NotificationSettingsIntent.BackClick.INSTANCE);
-                    return UnitValue.INSTANCE;
+                private static final Unit onTitleBarClick(Function1 intentHandler) {
+                    intentHandler.invoke(NotificationSettingsIntent.BackClick.INSTANCE);
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(Composer titleComposer, int titleChanged) {
@@ -97,16 +102,16 @@ public abstract class NotificationSettingsScreenKt {
                         String title = StringResources.getString(FeatureNotificationSettingsStringResource.TOPBAR_TITLE, new Object[0], titleComposer, 6);
                         titleComposer.startReplaceGroup(1611255892);
                         boolean handlerChanged = titleComposer.changed(handleIntent);
-                        Transformer5 intentHandler = handleIntent;
+                        Function1 intentHandler = handleIntent;
                         Object remembered = titleComposer.rememberedValue();
                         // The click lambda is rebuilt only when the intent handler changes or
                         // nothing was remembered yet, so the top bar does not see a new callback
                         // every pass.
                         if (handlerChanged || remembered == Composer.Companion.getEmpty()) {
-                            remembered = (ResultSupplier) () -> onTitleBarClick(intentHandler);
+                            remembered = (Function0) () -> onTitleBarClick(intentHandler);
                             titleComposer.updateRememberedValue(remembered);
                         }
-                        ResultSupplier onClick = (ResultSupplier) remembered;
+                        Function0 onClick = (Function0) remembered;
                         titleComposer.endReplaceGroup();
                         TopAppBarKt.topAppBarWithTitle(null, title, onClick, 0L, null, null, titleComposer, 0, 57);
                         if (ComposerKt.isTraceInProgress()) {
@@ -118,16 +123,16 @@ public abstract class NotificationSettingsScreenKt {
                 @Override
                 public Object invoke(Object titleComposer, Object titleChanged) {
                     content((Composer) titleComposer, ((Number) titleChanged).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-            }, composer, 54), null, null, null, 0L, snackbarState, ComposableLambdaKt.rememberComposableLambda(-1471140365, true, new Combiner() {
-                private static final UnitValue onRefresh(Transformer5 intentHandler) {
-                    intentHandler.transform(NotificationSettingsIntent.Refresh.INSTANCE);
-                    return UnitValue.INSTANCE;
+            }, composer, 54), null, null, null, 0L, snackbarState, ComposableLambdaKt.rememberComposableLambda(-1471140365, true, new Function3() {
+                private static final Unit onRefresh(Function1 intentHandler) {
+                    intentHandler.invoke(NotificationSettingsIntent.Refresh.INSTANCE);
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(ContentPadding padding, Composer bodyComposer, int bodyChanged) {
-                    ParamChecks.checkNotNull(padding, "it");
+                    Intrinsics.checkNotNull(padding, "it");
                     // 17 masks the padding pair and bit 0; 16 means the padding is unchanged, so
                     // the body may be skipped.
                     if ((bodyChanged & 17) == 16 && bodyComposer.getSkipping()) {
@@ -141,15 +146,15 @@ public abstract class NotificationSettingsScreenKt {
                         boolean isRefreshing = state.isRefreshing();
                         bodyComposer.startReplaceGroup(1611266608);
                         boolean handlerChanged = bodyComposer.changed(handleIntent);
-                        Transformer5 intentHandler = handleIntent;
+                        Function1 intentHandler = handleIntent;
                         Object remembered = bodyComposer.rememberedValue();
                         // The refresh callback is cached the same way as the title click, keyed
                         // only on the intent handler.
                         if (handlerChanged || remembered == Composer.Companion.getEmpty()) {
-                            remembered = (ResultSupplier) () -> onRefresh(intentHandler);
+                            remembered = (Function0) () -> onRefresh(intentHandler);
                             bodyComposer.updateRememberedValue(remembered);
                         }
-                        ResultSupplier refreshAction = (ResultSupplier) remembered;
+                        Function0 refreshAction = (Function0) remembered;
                         bodyComposer.endReplaceGroup();
                         // The state object is captured by the box content, so the loading, content
                         // and error views all read the same snapshot of state.
@@ -161,9 +166,9 @@ public abstract class NotificationSettingsScreenKt {
                 }
 
                 @Override
-                public Object apply(Object padding, Object bodyComposer, Object bodyChanged) {
+                public Object invoke(Object padding, Object bodyComposer, Object bodyChanged) {
                     content((ContentPadding) padding, (Composer) bodyComposer, ((Number) bodyChanged).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, composer, 54), composer, flags >> 9 & 14 | 12582960 | SnackbarHost.STABLE << 18 | flags << 15 & 3670016, 60);
             if (ComposerKt.isTraceInProgress()) {
@@ -181,17 +186,17 @@ public abstract class NotificationSettingsScreenKt {
         }
     }
 
-    public static final UnitValue restartNotificationSettingsScreen(NotificationSettingsState state, SnackbarHost snackbarState, Transformer5 handleIntent, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int forcedChanged) {
+    public static final Unit restartNotificationSettingsScreen(NotificationSettingsState state, SnackbarHost snackbarState, Function1 handleIntent, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int forcedChanged) {
         // Bit 0 forces the restarted call to run its body instead of skipping.
         NotificationSettingsScreen(state, snackbarState, handleIntent, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws the subscription list; subscriptions are compared by instance, so a new list with
      * equal items still recomposes.
      */
-    public static final void NotificationSettingsContent(List subscriptions, Transformer5 onTypeClick, androidx.compose.ui.Modifier modifier, Composer parentComposer, int changed, int defaults) {
+    public static final void NotificationSettingsContent(List subscriptions, Function1 onTypeClick, androidx.compose.ui.Modifier modifier, Composer parentComposer, int changed, int defaults) {
         int flags = changed;
         Composer composer = parentComposer.startRestartGroup(74228096);
         if ((defaults & 1) != 0) {
@@ -232,10 +237,10 @@ public abstract class NotificationSettingsScreenKt {
             boolean invalid = composer.changedInstance(subscriptions) | (flags & 112) == 32;
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = (Transformer5) listScope -> buildSubscriptionItems(subscriptions, onTypeClick, (ListScope) listScope);
+                remembered = (Function1) listScope -> buildSubscriptionItems(subscriptions, onTypeClick, (ListScope) listScope);
                 composer.updateRememberedValue(remembered);
             }
-            Transformer5 listContent = (Transformer5) remembered;
+            Function1 listContent = (Function1) remembered;
             composer.endReplaceGroup();
             // Shifting the flags right by 6 hands the modifier's changed bits to the lazy column
             // as its first argument.
@@ -255,23 +260,23 @@ public abstract class NotificationSettingsScreenKt {
      * Item keys are always null because the key function returns null, so items are identified
      * only by position.
      */
-    public static final UnitValue buildSubscriptionItems(List subscriptions, Transformer5 onTypeClick, ListScope listScope) {
-        ParamChecks.checkNotNull(listScope, "$this$LazyColumn");
+    public static final Unit buildSubscriptionItems(List subscriptions, Function1 onTypeClick, ListScope listScope) {
+        Intrinsics.checkNotNull(listScope, "$this$LazyColumn");
         NullItemKeyFunction nullItemKeyFunction = NullItemKeyFunction.INSTANCE;
         listScope.items(subscriptions.size(), null, new ListItemKeyFunction(nullItemKeyFunction, subscriptions), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new SubscriptionItemContent(subscriptions, onTypeClick)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue restartNotificationSettingsContent(List subscriptions, Transformer5 onTypeClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int forcedChanged) {
+    public static final Unit restartNotificationSettingsContent(List subscriptions, Function1 onTypeClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int forcedChanged) {
         NotificationSettingsContent(subscriptions, onTypeClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * One row: icon, title and description column, and a switch; the whole row toggles as a switch
      * role.
      */
-    public static final void NotificationSettingItem(NotificationSubscription subscription, Transformer5 onTypeClick, Composer parentComposer, int changed) {
+    public static final void NotificationSettingItem(NotificationSubscription subscription, Function1 onTypeClick, Composer parentComposer, int changed) {
         int flags = changed;
         Composer composer = parentComposer.startRestartGroup(436498822);
         if ((changed & 6) == 0) {
@@ -298,10 +303,10 @@ public abstract class NotificationSettingsScreenKt {
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 // The checked value is ignored; a toggle always sends the subscription's type, and
                 // the new state must come back through the subscription.
-                remembered = (Transformer5) checked -> onSubscriptionToggled(onTypeClick, subscription, (Boolean) checked);
+                remembered = (Function1) checked -> onSubscriptionToggled(onTypeClick, subscription, (Boolean) checked);
                 composer.updateRememberedValue(remembered);
             }
-            Transformer5 onToggle = (Transformer5) remembered;
+            Function1 onToggle = (Function1) remembered;
             composer.endReplaceGroup();
             // Tapping anywhere on the full-width row flips the setting, using the current enabled
             // value as its state.
@@ -318,7 +323,7 @@ public abstract class NotificationSettingsScreenKt {
             LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeSetters = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier rowFactory = nodeSetters.getConstructor();
+            Function0 rowFactory = nodeSetters.getConstructor();
             // The layout nodes below can only be built by the UI node applier; any other applier
             // is rejected first.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -338,7 +343,7 @@ public abstract class NotificationSettingsScreenKt {
             BinaryFunction setRowKeyHash = nodeSetters.getSetCompositeKeyHash();
             // The composite key hash is written only when it differs from the remembered one, so
             // unchanged rows do no node work.
-            if (rowUpdater.getInserting() || !ParamChecks.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
@@ -352,7 +357,7 @@ public abstract class NotificationSettingsScreenKt {
             int columnKeyHash = ComposableSupport.currentKeyHash(composer, 0);
             LocalValuesMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weighted);
-            ResultSupplier columnFactory = nodeSetters.getConstructor();
+            Function0 columnFactory = nodeSetters.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposableSupport.invalidApplier();
             }
@@ -366,7 +371,7 @@ public abstract class NotificationSettingsScreenKt {
             Updater.set(columnUpdater, columnPolicy, nodeSetters.getSetMeasurePolicy());
             Updater.set(columnUpdater, columnLocals, nodeSetters.getSetResolvedCompositionLocals());
             BinaryFunction setColumnKeyHash = nodeSetters.getSetCompositeKeyHash();
-            if (columnUpdater.getInserting() || !ParamChecks.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
@@ -398,21 +403,21 @@ public abstract class NotificationSettingsScreenKt {
     /**
      * Returns unit because the toggle lambda must yield a value; the checked flag is ignored.
      */
-    public static final UnitValue onSubscriptionToggled(Transformer5 onTypeClick, NotificationSubscription subscription, boolean checked) {
-        onTypeClick.transform(subscription.getType());
-        return UnitValue.INSTANCE;
+    public static final Unit onSubscriptionToggled(Function1 onTypeClick, NotificationSubscription subscription, boolean checked) {
+        onTypeClick.invoke(subscription.getType());
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue restartNotificationSettingItem(NotificationSubscription subscription, Transformer5 onTypeClick, int changed, Composer composer, int forcedChanged) {
+    public static final Unit restartNotificationSettingItem(NotificationSubscription subscription, Function1 onTypeClick, int changed, Composer composer, int forcedChanged) {
         NotificationSettingItem(subscription, onTypeClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final void access$NotificationSettingItem(NotificationSubscription notificationSubscription, Transformer5 transformer5, Composer composer, int changed) {
+    public static final void access$NotificationSettingItem(NotificationSubscription notificationSubscription, Function1 transformer5, Composer composer, int changed) {
         NotificationSettingItem(notificationSubscription, transformer5, composer, changed);
     }
 
-    public static final void access$NotificationSettingsContent(List list, Transformer5 transformer5, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void access$NotificationSettingsContent(List list, Function1 transformer5, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         NotificationSettingsContent(list, transformer5, modifier, composer, changed, defaults);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stored notification row. The first six fields are required. link, image, logo, orderId and
  * productIds may be null.

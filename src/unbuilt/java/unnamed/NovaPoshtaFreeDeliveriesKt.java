@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Collection;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.free.delivery.localisation.ComponentFreeDeliveryStringResource;
 import ua.midanor.b2c.feature.promo.overlay.localisation.FeaturePromoOverlayStringResource;
 import ua.midanor.b2c.feature.promo.overlay.presentation.models.FreeDeliveryStatsUiModel;
@@ -57,7 +61,7 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             final androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion forComposerEmittableNode = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier constructorLambda = forComposerEmittableNode.getConstructor();
+            Function0 constructorLambda = forComposerEmittableNode.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -103,11 +107,11 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
         }
     }
 
-    public static final UnitValue updateFreeDeliveryRow(FreeDeliveryUiModel model, String status, int index, int $changed, Composer composer, int $force) {
+    public static final Unit updateFreeDeliveryRow(FreeDeliveryUiModel model, String status, int index, int $changed, Composer composer, int $force) {
         // Bit 1 is set before permuting so the restarted call is forced to run instead of being
         // skipped.
         renderFreeDeliveryRow(model, status, index, composer, IntBitOps.permute($changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -147,7 +151,7 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             final androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier2);
             androidx.compose.ui.node.ComposeUiNode.Companion forComposerEmittableNode = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier constructorLambda = forComposerEmittableNode.getConstructor();
+            Function0 constructorLambda = forComposerEmittableNode.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -178,7 +182,7 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
                 // The counter can only go negative after int overflow, which is reported instead
                 // of producing negative tags.
                 if (i < 0) {
-                    EmptyLists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 renderFreeDeliveryRow((FreeDeliveryUiModel) item, allPlatformsLabel, i, $composer, 0);
                 i = nextIndex;
@@ -193,7 +197,7 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
             for (Object item2 : model.getMobileOnly()) {
                 int nextIndex2 = i2 + 1;
                 if (i2 < 0) {
-                    EmptyLists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 // mobile rows continue the numbering after the all-platform rows
                 renderFreeDeliveryRow((FreeDeliveryUiModel) item2, mobileLabel, i2 + mobileBaseIndex, $composer, 0);
@@ -214,9 +218,9 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
         }
     }
 
-    public static final UnitValue updateFreeDeliveryStats(FreeDeliveryStatsUiModel model, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int $force) {
+    public static final Unit updateFreeDeliveryStats(FreeDeliveryStatsUiModel model, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int $force) {
         renderFreeDeliveryStats(model, modifier, composer, IntBitOps.permute($changed | 1), $default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -259,7 +263,7 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
                     @Override
                     public Object invoke(Object p1, Object p2) {
                         content((Composer) p1, ((Number) p2).intValue());
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     public final void content(Composer composer2, int $changed3) {
@@ -283,7 +287,7 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
                             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                             androidx.compose.ui.node.ComposeUiNode.Companion forComposerEmittableNode = androidx.compose.ui.node.ComposeUiNode.Companion;
-                            ResultSupplier constructorLambda = forComposerEmittableNode.getConstructor();
+                            Function0 constructorLambda = forComposerEmittableNode.getConstructor();
                             if (!(composer2.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -309,7 +313,7 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
                             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, fullWidthModifier);
-                            ResultSupplier constructorLambda2 = forComposerEmittableNode.getConstructor();
+                            Function0 constructorLambda2 = forComposerEmittableNode.getConstructor();
                             if (!(composer2.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -359,9 +363,9 @@ public abstract class NovaPoshtaFreeDeliveriesKt {
     /**
      * Restart entry point; the force bit is set so a requested recomposition always runs.
      */
-    public static final UnitValue updateNovaPoshtaFreeDeliveries(FreeDeliveryStatsUiModel stats, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int $force) {
+    public static final Unit updateNovaPoshtaFreeDeliveries(FreeDeliveryStatsUiModel stats, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int $force) {
         renderNovaPoshtaFreeDeliveries(stats, modifier, composer, IntBitOps.permute($changed | 1), $default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.delivery.localisation.CoreDeliveryStringResource;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -58,7 +62,7 @@ public abstract class NovaPoshtaHelpCards {
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-            SQ1 constructor = nodeFactory.getConstructor();
+            Function0 constructor = nodeFactory.getConstructor();
             // Row nodes can only be emitted into the expected applier type; any other applier is
             // rejected before the node is created.
             if (!(current.getApplier() instanceof Applier)) {
@@ -76,10 +80,10 @@ public abstract class NovaPoshtaHelpCards {
             Composer updater = Updater.a(current);
             Updater.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
             Updater.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-            iR1 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The key hash is written again only when the node is new or its stored hash differs,
             // which avoids a redundant update.
-            if (updater.getInserting() || !Jh2.f(updater.rememberedValue(), compositeKeyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
@@ -119,10 +123,10 @@ public abstract class NovaPoshtaHelpCards {
 
     }
 
-    public static final cU5 renderInfoRow1(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit renderInfoRow1(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // Or-ing in 1 sets the force bit, so the rerun never skips.
         infoRow1(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -154,7 +158,7 @@ public abstract class NovaPoshtaHelpCards {
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-            SQ1 constructor = nodeFactory.getConstructor();
+            Function0 constructor = nodeFactory.getConstructor();
             if (!(current.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -168,8 +172,8 @@ public abstract class NovaPoshtaHelpCards {
             Composer updater = Updater.a(current);
             Updater.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
             Updater.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-            iR1 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
-            if (updater.getInserting() || !Jh2.f(updater.rememberedValue(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
@@ -196,19 +200,19 @@ public abstract class NovaPoshtaHelpCards {
 
     }
 
-    public static final cU5 renderInfoRow2(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit renderInfoRow2(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         infoRow2(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * onHelpClicked uses mask bits 0–1 and modifier uses bits 2–3; defaults bit 1 covers only the
      * modifier, since bit 0 is overridden for a required lambda.
      */
-    public static final void novaPoshtaHelpCard(SQ1 onHelpClicked, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void novaPoshtaHelpCard(Function0 onHelpClicked, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         // Rejects a null callback before any composition work starts.
-        Jh2.k(onHelpClicked, "onHelpClicked");
+        Intrinsics.checkNotNullParameter(onHelpClicked, "onHelpClicked");
         Composer current = composer.startRestartGroup(-1087651243);
         if ((defaults & 1) != 0) {
             dirty |= 6;
@@ -238,11 +242,11 @@ public abstract class NovaPoshtaHelpCards {
 
             // The content lambda is remembered under a fixed key, so its identity stays stable
             // across recompositions.
-            rA5.a(modifier, LocalProviders.INSTANCE.getLocalTypography(current, LocalProviders.DEFAULT_INDEX).d(), 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(996080048, true, new iR1() {
+            rA5.a(modifier, LocalProviders.INSTANCE.getLocalTypography(current, LocalProviders.DEFAULT_INDEX).d(), 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(996080048, true, new Function2() {
                 @Override
-                public Object q(Object object, Object object2) {
+                public Object invoke(Object object, Object object2) {
                     content((Composer) object, ((Number) object2).intValue());
-                    return cU5.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(Composer contentComposer, int changed3) {
@@ -258,14 +262,14 @@ public abstract class NovaPoshtaHelpCards {
                         // The column sits inside 16 dp of horizontal and 20 dp of vertical
                         // padding.
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(baseModifier, Dp.o(16), Dp.o(20));
-                        SQ1 onHelp = onHelpClicked;
+                        Function0 onHelp = onHelpClicked;
 
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), contentComposer, 0);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, paddedModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        SQ1 constructor = nodeFactory.getConstructor();
+                        Function0 constructor = nodeFactory.getConstructor();
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -279,8 +283,8 @@ public abstract class NovaPoshtaHelpCards {
                         Composer updater = Updater.a(contentComposer);
                         Updater.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
                         Updater.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-                        iR1 setBlock = nodeFactory.getSetCompositeKeyHash();
-                        if (updater.getInserting() || !Jh2.f(updater.rememberedValue(), compositeKeyHash)) {
+                        Function2 setBlock = nodeFactory.getSetCompositeKeyHash();
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                             updater.updateRememberedValue(compositeKeyHash);
                             updater.apply(compositeKeyHash, setBlock);
                         }
@@ -317,10 +321,10 @@ public abstract class NovaPoshtaHelpCards {
     }
 
 
-    public static final cU5 renderNovaPoshtaHelpCard(SQ1 onHelpClicked, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit renderNovaPoshtaHelpCard(Function0 onHelpClicked, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
 
         novaPoshtaHelpCard(onHelpClicked, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     public static final void showInfoRow1(androidx.compose.ui.Modifier modifier, Composer composer, int i, int i2) {

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the 24 by 24 icon vector once and keeps it for later calls.
@@ -19,10 +20,10 @@ public abstract class NovaPoshtaIcons {
     public static ImageVector cachedIcon;
 
     public static final ImageVector getNovaPoshta(CardBrandHolder.IconScope2 iconScope2) {
-        Jh2.k(iconScope2, "<this>");
+        Intrinsics.checkNotNullParameter(iconScope2, "<this>");
         ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
-            Jh2.h(imageVector);
+            Intrinsics.checkNotNull(imageVector);
             return imageVector;
         }
         float size = 24.0f;
@@ -71,7 +72,7 @@ public abstract class NovaPoshtaIcons {
         ImageVector.Builder.d(builder, pathBuilder.getNodes(), pathFillType, "", fill, 1.0f, null, 1.0f, 0.0f, strokeCap, strokeJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector imageVectorBuild = builder.f();
         cachedIcon = imageVectorBuild;
-        Jh2.h(imageVectorBuild);
+        Intrinsics.checkNotNull(imageVectorBuild);
         return imageVectorBuild;
     }
 }

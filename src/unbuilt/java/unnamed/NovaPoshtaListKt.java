@@ -10,6 +10,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -27,7 +30,7 @@ public abstract class NovaPoshtaListKt {
     */
    public static final void novaPoshtaList(FreeDeliveriesState.Content model, Modifier modifier, Composer composer, int changed, int defaults) {
       int dirty = changed;
-      RuntimeChecks.checkParameter(model, "model");
+      Intrinsics.checkNotNullParameter(model, "model");
       Composer restarted = composer.startRestartGroup(-499826697);
       // If the model is marked as defaulted, its slot is treated as unchanged (6). Otherwise it is
       // only compared against the previous run when the caller has not already said whether it
@@ -94,19 +97,19 @@ public abstract class NovaPoshtaListKt {
    /**
     * Fixes the order of entries in the list: title, then primary, then secondary.
     */
-   public static final UnitValue listContent(FreeDeliveriesState.Content model, ListScope $this$LazyColumn) {
-      RuntimeChecks.checkParameter($this$LazyColumn, "$this$LazyColumn");
+   public static final Unit listContent(FreeDeliveriesState.Content model, ListScope $this$LazyColumn) {
+      Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
       addTitleItem($this$LazyColumn, model);
       addPrimaryItems($this$LazyColumn, model);
       addSecondaryItems($this$LazyColumn, model);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   public static final UnitValue restartNovaPoshtaList(FreeDeliveriesState.Content model, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+   public static final Unit restartNovaPoshtaList(FreeDeliveriesState.Content model, Modifier modifier, int changed, int defaults, Composer composer, int force) {
       // Setting bit 1 marks the call as a forced restart. The remaining bits are rearranged by
       // IntBitOps.permute before being passed back in.
       novaPoshtaList(model, modifier, composer, IntBitOps.permute(changed | 1), defaults);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -160,9 +163,9 @@ public abstract class NovaPoshtaListKt {
       }
    }
 
-   public static final UnitValue restartNovaPoshtaSubtitle(String text, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+   public static final Unit restartNovaPoshtaSubtitle(String text, Modifier modifier, int changed, int defaults, Composer composer, int force) {
       novaPoshtaSubtitle(text, modifier, composer, IntBitOps.permute(changed | 1), defaults);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -238,7 +241,7 @@ public abstract class NovaPoshtaListKt {
          @Override
          public Object apply(Object p1, Object p2, Object p3, Object p4) {
             content((AnimatedItemModifier) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
       // The item count is taken once here, so the item lambdas index into this same list object.
@@ -302,7 +305,7 @@ public abstract class NovaPoshtaListKt {
          @Override
          public Object apply(Object p1, Object p2, Object p3, Object p4) {
             content((AnimatedItemModifier) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
       scope.items(items.size(), null, new SecondaryContentType(), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SecondaryItemContent()));
@@ -314,15 +317,15 @@ public abstract class NovaPoshtaListKt {
     */
    public static final void addTitleItem(ListScope scope, FreeDeliveriesState.Content model) {
       ListScope.addItem(scope, null, null, ComposableLambdaKt.composableLambdaInstance(-1697307610, true, new TernaryOperation() {
-         private static UnitValue titleSemantics(String titleText, SemanticsPropertyReceiver $this$semantics) {
-            RuntimeChecks.checkParameter($this$semantics, "$this$semantics");
+         private static Unit titleSemantics(String titleText, SemanticsPropertyReceiver $this$semantics) {
+            Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
             SemanticsProps.setText($this$semantics, new AnnotatedString(titleText, null, null, 6, null));
             SemanticsProps.setTestTag($this$semantics, "novaPoshtaTitle");
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          public final void content(AnimatedItemModifier $this$item, Composer composer, int changed) {
-            RuntimeChecks.checkParameter($this$item, "$this$item");
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
             // Skips only when the composer allows it and the forced bit is clear.
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -355,7 +358,7 @@ public abstract class NovaPoshtaListKt {
                LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                ComposeUiNode.Companion node = ComposeUiNode.Companion;
-               ResultSupplier factory = node.getConstructor();
+               Function0 factory = node.getConstructor();
                // The row has to be composed into a UI node tree. Any other applier is reported as
                // an error through invalidApplier.
                if (!(composer.getApplier() instanceof Applier)) {
@@ -375,7 +378,7 @@ public abstract class NovaPoshtaListKt {
                BinaryOperation setKeyHash = node.getSetCompositeKeyHash();
                // The composite key hash is written only on insertion or when it has changed, which
                // avoids a needless write to the node.
-               if (updater.getInserting() || !RuntimeChecks.areEqual(updater.rememberedValue(), keyHash)) {
+               if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                   updater.updateRememberedValue(keyHash);
                   updater.apply(keyHash, setKeyHash);
                }
@@ -400,7 +403,7 @@ public abstract class NovaPoshtaListKt {
          @Override
          public Object apply(Object p1, Object p2, Object p3) {
             content((AnimatedItemModifier) p1, (Composer) p2, ((Number) p3).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }), 3, null);
    }

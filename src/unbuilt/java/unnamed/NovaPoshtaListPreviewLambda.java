@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class NovaPoshtaListPreviewLambda implements iR1 {
+public final class NovaPoshtaListPreviewLambda implements Function2 {
 
     public static final NovaPoshtaListPreviewLambda Instance = new NovaPoshtaListPreviewLambda();
 
@@ -30,8 +32,8 @@ public final class NovaPoshtaListPreviewLambda implements iR1 {
     }
 
     @Override
-    public Object q(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         drawPreview((Composer) p1, ((Number) p2).intValue());
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

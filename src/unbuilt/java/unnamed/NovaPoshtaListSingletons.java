@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Cached composable lambdas, each keyed by a fixed group id that must match the id used inside its
@@ -20,7 +21,7 @@ public final class NovaPoshtaListSingletons {
     /**
      * Holds the preview content; it has no getter.
      */
-    public static iR1 lambda3Content = ComposableLambdaKt.composableLambdaInstance(1581768160, false, NovaPoshtaListPreviewLambda.Instance);
+    public static Function2 lambda3Content = ComposableLambdaKt.composableLambdaInstance(1581768160, false, NovaPoshtaListPreviewLambda.Instance);
 
     public final kR1 getLambda1() {
         return lambda1Item;

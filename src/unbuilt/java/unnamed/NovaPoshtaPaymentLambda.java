@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsIntent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -12,7 +14,7 @@ public final class NovaPoshtaPaymentLambda implements BinaryOperation {
     @Override
     public Object invoke(Object composer, Object changed) {
         renderContent((Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void renderContent(Composer $composer, int $changed) {
@@ -46,8 +48,8 @@ public final class NovaPoshtaPaymentLambda implements BinaryOperation {
     /**
      * Intent sink that ignores every event.
      */
-    private static final UnitValue ignoreEvent(OrderDetailsIntent it) {
-        Intrinsics.k(it, "it");
-        return UnitValue.INSTANCE;
+    private static final Unit ignoreEvent(OrderDetailsIntent it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 public final class NovaPoshtaPreviewLambda2 implements BinaryOperation {
     public static final NovaPoshtaPreviewLambda2 instance = new NovaPoshtaPreviewLambda2();
@@ -26,6 +27,6 @@ public final class NovaPoshtaPreviewLambda2 implements BinaryOperation {
     @Override
     public Object invoke(Object a, Object b) {
         Draw((Composer) a, ((Number) b).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import ua.midanor.b2c.feature.special.offers.compose.novaposhta.NovaPoshtaScreenKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -10,16 +12,16 @@ public final class NovaPoshtaPreviewLambda3 implements BinaryOperation {
     /**
      * No-op callbacks handed to the form preview.
      */
-    private static final UnitValue Draw$lambda$0() {
-        return UnitValue.INSTANCE;
+    private static final Unit Draw$lambda$0() {
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue Draw$lambda$1() {
-        return UnitValue.INSTANCE;
+    private static final Unit Draw$lambda$1() {
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue Draw$lambda$2() {
-        return UnitValue.INSTANCE;
+    private static final Unit Draw$lambda$2() {
+        return Unit.INSTANCE;
     }
 
     public final void Draw(Composer composer, int i) {
@@ -45,28 +47,28 @@ public final class NovaPoshtaPreviewLambda3 implements BinaryOperation {
         Object it = composer.rememberedValue();
         Composer.Companion composerCompanionHolder = Composer.Companion;
         if (it == composerCompanionHolder.getEmpty()) {
-            it = (ResultSupplier) () -> Draw$lambda$0();
+            it = (Function0) () -> Draw$lambda$0();
             composer.updateRememberedValue(it);
         }
-        ResultSupplier resultSupplier = (ResultSupplier) it;
+        Function0 resultSupplier = (Function0) it;
         // Each ensureGroupSize must be closed by endReplaceableGroup before the next group starts.
         composer.endReplaceableGroup();
         // A distinct key per remembered callback keeps the three slots apart.
         composer.ensureGroupSize(-1636738579);
         Object rememberNext = composer.rememberedValue();
         if (rememberNext == composerCompanionHolder.getEmpty()) {
-            rememberNext = (ResultSupplier) () -> Draw$lambda$1();
+            rememberNext = (Function0) () -> Draw$lambda$1();
             composer.updateRememberedValue(rememberNext);
         }
-        ResultSupplier resultSupplier2 = (ResultSupplier) rememberNext;
+        Function0 resultSupplier2 = (Function0) rememberNext;
         composer.endReplaceableGroup();
         composer.ensureGroupSize(-1636737395);
         Object next = composer.rememberedValue();
         if (next == composerCompanionHolder.getEmpty()) {
-            next = (ResultSupplier) () -> Draw$lambda$2();
+            next = (Function0) () -> Draw$lambda$2();
             composer.updateRememberedValue(next);
         }
-        ResultSupplier resultSupplier3 = (ResultSupplier) next;
+        Function0 resultSupplier3 = (Function0) next;
         composer.endReplaceableGroup();
         // All three callbacks only return Unit, so the form's actions do nothing in this preview.
         NovaPoshtaScreenKt.novaPoshtaFormContent(content, novaPoshtaFormState, resultSupplier, resultSupplier2, resultSupplier3, androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), composer, 224640, 0);
@@ -78,6 +80,6 @@ public final class NovaPoshtaPreviewLambda3 implements BinaryOperation {
     @Override
     public Object invoke(Object a, Object b) {
         Draw((Composer) a, ((Number) b).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Encoder that discards every value; only object, string and enum descriptor arguments are
  * null-checked.
@@ -20,12 +22,12 @@ public final class NullEncoder extends k0 {
 
     @Override
     public void I(Object value) {
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     @Override
     public void D(String value) {
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
     @Override
@@ -38,7 +40,7 @@ public final class NullEncoder extends k0 {
 
     @Override
     public void t(Hc5 enumDescriptor, int index) {
-        Jh2.k(enumDescriptor, "enumDescriptor");
+        Intrinsics.checkNotNullParameter(enumDescriptor, "enumDescriptor");
     }
 
     @Override

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Default for LocalActivityContext, so reading it without a provider yields null.
  */
-public final class NullHostDefault extends ArityLambda2 implements ResultSupplier {
+public final class NullHostDefault extends ArityLambda2 implements Function0 {
 
     public static final NullHostDefault INSTANCE = new NullHostDefault();
 
@@ -12,7 +14,7 @@ public final class NullHostDefault extends ArityLambda2 implements ResultSupplie
     }
 
     @Override
-    public final ActivityHost2 getResult() {
+    public final ActivityHost2 invoke() {
         return null;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mapper that ignores its item and always returns null. The item still must not be null.
  */

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Key function that always yields null, leaving list items without explicit keys.
  */
-public final class NullItemKeyFunction extends ArityLambda2 implements Transformer5 {
+public final class NullItemKeyFunction extends ArityLambda2 implements Function1 {
     public static final NullItemKeyFunction INSTANCE = new NullItemKeyFunction();
 
     public NullItemKeyFunction() {
@@ -11,7 +13,7 @@ public final class NullItemKeyFunction extends ArityLambda2 implements Transform
     }
 
     @Override
-    public final Void transform(Object item) {
+    public final Void invoke(Object item) {
         return null;
     }
 }

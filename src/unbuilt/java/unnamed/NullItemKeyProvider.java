@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Key provider that returns null for every item, so the lazy list falls back to keying items by
  * position.
  */
-public final class NullItemKeyProvider extends bo2 implements UQ1 {
+public final class NullItemKeyProvider extends bo2 implements Function1 {
     public static final NullItemKeyProvider INSTANCE = new NullItemKeyProvider();
 
     public NullItemKeyProvider() {
@@ -12,7 +14,7 @@ public final class NullItemKeyProvider extends bo2 implements UQ1 {
     }
 
     @Override
-    public final Void h(Object it) {
+    public final Void invoke(Object it) {
         return null;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Factory that builds nothing: every item maps to null.
  */
@@ -8,7 +10,7 @@ public final class NullItemProcessor implements Factory {
 
     @Override
     public Void create(ListItem item) {
-        Intrinsics.k(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         return null;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -14,7 +15,7 @@ public final class NullJsonElement extends JsonPrimitive {
     static {
         // PUBLICATION lets several threads compute the lazy value at once; every result is the
         // same singleton.
-        ValueHolder7 valueHolder7Lazy = LazyKt.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, () -> JsonNullSerializer.INSTANCE);
+        ValueHolder7 valueHolder7Lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> JsonNullSerializer.INSTANCE);
         serializerLazy = valueHolder7Lazy;
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared content-type function that returns null for any item.
  */
-public final class NullKeyFn extends bo2 implements UQ1 {
+public final class NullKeyFn extends bo2 implements Function1 {
     public static final NullKeyFn INSTANCE = new NullKeyFn();
 
     public NullKeyFn() {
@@ -11,7 +13,7 @@ public final class NullKeyFn extends bo2 implements UQ1 {
     }
 
     @Override
-    public final Void h(Object obj) {
+    public final Void invoke(Object obj) {
         return null;
     }
 }

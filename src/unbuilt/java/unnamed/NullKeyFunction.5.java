@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 // Item function that yields no value for any item.
 public final class NullKeyFunction extends Lambda implements Function1 {
     public static final NullKeyFunction INSTANCE = new NullKeyFunction();
@@ -9,7 +12,7 @@ public final class NullKeyFunction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Void h(Object it) {
+    public final Void invoke(Object it) {
         return null;
     }
 }

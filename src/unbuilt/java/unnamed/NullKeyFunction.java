@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Key function that maps any item to null.
  */
-public final class NullKeyFunction extends bo2 implements UQ1 {
+public final class NullKeyFunction extends bo2 implements Function1 {
     public static final NullKeyFunction INSTANCE = new NullKeyFunction();
 
     public NullKeyFunction() {
@@ -11,7 +13,7 @@ public final class NullKeyFunction extends bo2 implements UQ1 {
     }
 
     @Override
-    public final Void h(Object obj) {
+    public final Void invoke(Object obj) {
         return null;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-arity supplier whose invoke always returns null.
  */
-public final class NullProvider extends ArityLambda2 implements ResultSupplier {
+public final class NullProvider extends ArityLambda2 implements Function0 {
     public static final NullProvider INSTANCE = new NullProvider();
 
     public NullProvider() {

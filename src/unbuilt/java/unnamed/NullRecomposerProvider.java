@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Default for LocalRecomposer; giving null makes the provider fall back to the view and the
  * context.
  */
-public final class NullRecomposerProvider extends LambdaBase implements ResultSupplier {
+public final class NullRecomposerProvider extends LambdaBase implements Function0 {
     public static final NullRecomposerProvider INSTANCE = new NullRecomposerProvider();
 
     public NullRecomposerProvider() {
@@ -13,7 +15,7 @@ public final class NullRecomposerProvider extends LambdaBase implements ResultSu
     }
 
     @Override
-    public final ViewTreeOwner getResult() {
+    public final ViewTreeOwner invoke() {
         return null;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared one-argument lambda that always returns null; it is the default for attrs in
  * items$default.
  */
-public final class NullResultLambda extends ArityLambda2 implements Transformer5 {
+public final class NullResultLambda extends ArityLambda2 implements Function1 {
     public static final NullResultLambda INSTANCE = new NullResultLambda();
 
     public NullResultLambda() {

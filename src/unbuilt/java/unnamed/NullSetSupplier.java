@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
-public final class NullSetSupplier extends ArityLambda2 implements ResultSupplier {
+public final class NullSetSupplier extends ArityLambda2 implements Function0 {
    public static final NullSetSupplier INSTANCE = new NullSetSupplier();
 
    public NullSetSupplier() {
@@ -10,7 +11,7 @@ public final class NullSetSupplier extends ArityLambda2 implements ResultSupplie
    }
 
    @Override
-   public final Set getResult() {
+   public final Set invoke() {
       return null;
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a descriptor as its nullable form. Every element query is forwarded to the wrapped
@@ -13,7 +14,7 @@ public final class NullableDescriptor implements TypeDescriptor, DescriptorMarke
    public final Set descriptorAnnotations;
 
    public NullableDescriptor(TypeDescriptor original) {
-      RuntimeChecks.checkParameter(original, "original");
+      Intrinsics.checkNotNullParameter(original, "original");
       this.original = original;
       // The name is the original name with "?" appended. For example, "Foo" becomes "Foo?".
       this.nullableName = original.getSerialName() + "?";
@@ -41,7 +42,7 @@ public final class NullableDescriptor implements TypeDescriptor, DescriptorMarke
       }
       // Two wrappers are equal exactly when their wrapped descriptors are equal, which is
       // consistent with hashCode.
-      if (!RuntimeChecks.areEqual(this.original, ((NullableDescriptor) other).original)) {
+      if (!Intrinsics.areEqual(this.original, ((NullableDescriptor) other).original)) {
          return false;
       }
       return true;
@@ -77,7 +78,7 @@ public final class NullableDescriptor implements TypeDescriptor, DescriptorMarke
 
    @Override
    public int getElementIndex(String name) {
-      RuntimeChecks.checkParameter(name, "name");
+      Intrinsics.checkNotNullParameter(name, "name");
       return this.original.getElementIndex(name);
    }
 

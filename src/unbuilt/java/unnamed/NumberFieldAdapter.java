@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NumberFieldAdapter implements JsonAdapter {
     public static final NumberFieldAdapter INSTANCE = new NumberFieldAdapter();
@@ -18,22 +19,22 @@ public final class NumberFieldAdapter implements JsonAdapter {
 
     @Override
     public ListingProductFragment.ManagerPhone fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Reads while the next name is "number"; a repeated key keeps the last value.
         while (reader.h2(responseNames) == 0) {
             str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // A missing number field fails here, not later, since the phone requires a string.
-        Intrinsics.h(str);
+        Intrinsics.checkNotNull(str);
         return new ListingProductFragment.ManagerPhone(str);
     }
 
     public void writeNumber(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ListingProductFragment.ManagerPhone value) {
-        Intrinsics.k(jsonWriter, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         jsonWriter.B2("number");
         // The field is written as a plain string under "number", mirroring the read side.
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.getNumber());

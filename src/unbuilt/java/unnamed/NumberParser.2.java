@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class NumberParser extends FloatParser {
 
     /**
@@ -24,7 +26,7 @@ public abstract class NumberParser extends FloatParser {
      */
     public static final Integer parseIntOrNull(String str, int i) {
         Intrinsics.checkNotNullParameter(str, "<this>");
-        kotlin.text.a.a(i);
+        kotlin.text.CharsKt.checkRadix(i);
         int length = str.length();
         if (length == 0) {
             return null;
@@ -58,7 +60,7 @@ public abstract class NumberParser extends FloatParser {
         // Overflow bound for the largest radix; recomputed for the actual radix once reached.
         int i3 = -59652323;
         for (int i5 = start; i5 < length; i5++) {
-            int b = kotlin.text.a.b(str.charAt(i5), i);
+            int b = kotlin.text.CharsKt.digitOf(str.charAt(i5), i);
             // Any character mapped to a negative value makes the whole string unparseable.
             if (b < 0) {
                 return null;
@@ -96,7 +98,7 @@ public abstract class NumberParser extends FloatParser {
      */
     public static final Long parseLongOrNull(String str, int i) {
         Intrinsics.checkNotNullParameter(str, "<this>");
-        kotlin.text.a.a(i);
+        kotlin.text.CharsKt.checkRadix(i);
         int length = str.length();
         if (length == 0) {
             return null;
@@ -129,7 +131,7 @@ public abstract class NumberParser extends FloatParser {
         // Overflow bound for the largest radix; recomputed for the actual radix once reached.
         long j3 = -256204778801521550L;
         for (int i2 = start; i2 < length; i2++) {
-            int b = kotlin.text.a.b(str.charAt(i2), i);
+            int b = kotlin.text.CharsKt.digitOf(str.charAt(i2), i);
             if (b < 0) {
                 return null;
             }

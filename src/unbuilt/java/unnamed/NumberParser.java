@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class NumberParser {
 
     /**
@@ -43,7 +45,7 @@ public abstract class NumberParser {
     }
 
     public static final String groupDigits(int number, String separator, int i) {
-        RuntimeChecks.checkNotNullParameter(separator, "separator");
+        Intrinsics.checkNotNullParameter(separator, "separator");
         return insertSeparators(String.valueOf(number), separator, i);
     }
 
@@ -59,8 +61,8 @@ public abstract class NumberParser {
     }
 
     public static final String insertSeparators(String str, String separator, int i) {
-        RuntimeChecks.checkNotNullParameter(str, "<this>");
-        RuntimeChecks.checkNotNullParameter(separator, "separator");
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(separator, "separator");
         // reverse, cut into groups of i, join with the separator and reverse back,
         // so the groups are counted from the right
         return CharSequenceExtensions.reversed(IterableExtensions.joinToString$default((Iterable) CharSequenceExtensions.chunked(CharSequenceExtensions.reversed(str).toString(), i), separator, null, null, 0, null, null, 62, null)).toString();
@@ -120,7 +122,7 @@ public abstract class NumberParser {
     }
 
     public static final String normalizeNumber(String str) {
-        RuntimeChecks.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         Double parseLeadingNumber = parseLeadingNumber(str);
         // A text with no readable number yields an empty string rather than null.
         String formatGrouped = parseLeadingNumber != null ? formatGrouped(parseLeadingNumber.doubleValue()) : null;
@@ -137,18 +139,18 @@ public abstract class NumberParser {
     }
 
     public static final Double parseLeadingNumber(String str) {
-        RuntimeChecks.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         // The regex runs on this filtered copy, not on the raw text, so dropped characters can sit
         // inside a number.
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < str.length(); i++) {
             char charAt = str.charAt(i);
-            if (!kotlin.text.a.c(charAt)) {
+            if (!kotlin.text.CharsKt.isWhitespace(charAt)) {
                 sb.append(charAt);
             }
         }
         String sb2 = sb.toString();
-        RuntimeChecks.checkNotNullExpressionValue(sb2, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
         // first signed number in the text; ',' is accepted as the decimal separator
         ChainLink2 match = OrderUrlMatcher.find$default(new OrderUrlMatcher("[+-]?([0-9]*[.,])?[0-9]+"), sb2, 0, 2, null);
         if (match == null) {

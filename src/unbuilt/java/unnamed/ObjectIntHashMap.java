@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Open-addressing map from Object keys to int values. Control bytes sit eight to a long: 0x80 is
  * empty, 0xFE is deleted, 0xFF is the sentinel, and below 0x80 is the 7-bit hash of a full slot.

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apollo adapter that reads and writes the SeoTagEntry object as a __typename followed by the SEO
@@ -10,7 +12,7 @@ import java.util.List;
  */
 public final class ObjectTypeAdapter implements JsonAdapter {
     public static final ObjectTypeAdapter INSTANCE = new ObjectTypeAdapter();
-    public static final List RESPONSE_NAMES = CollectionsKt.e("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
@@ -19,8 +21,8 @@ public final class ObjectTypeAdapter implements JsonAdapter {
 
     @Override
     public ManufacturerListingQuery.SeoTagEntry fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Reads fields as long as the next name is __typename, then rewinds so the fragment
         // adapter can read the same object from the start.
@@ -30,14 +32,14 @@ public final class ObjectTypeAdapter implements JsonAdapter {
         reader.D();
         SeoLinkFragment2 seoLinkFragment = SeoLinkFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // Throws if the response had no __typename.
-        Intrinsics.h(str);
+        Intrinsics.checkNotNull(str);
         return new ManufacturerListingQuery.SeoTagEntry(str, seoLinkFragment);
     }
 
     public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ManufacturerListingQuery.SeoTagEntry value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
         Adapters.StringAdapter.a(writer, customScalarAdapters, value.getTypename());
         SeoLinkFragmentAdapter.INSTANCE.write(writer, customScalarAdapters, value.getSeoLinkFragment());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps a MutableRequestList and calls the change notifier after every mutation, so observers see
@@ -9,16 +10,16 @@ import java.util.List;
 public final class ObservableItemList {
    public static final int DEFAULT_CAPACITY = MutableRequestList.DEFAULT_CAPACITY;
    public final MutableRequestList list;
-   public final ResultSupplier changeNotifier;
+   public final Function0 changeNotifier;
 
-   public ObservableItemList(MutableRequestList list, ResultSupplier changeNotifier) {
+   public ObservableItemList(MutableRequestList list, Function0 changeNotifier) {
       this.list = list;
       this.changeNotifier = changeNotifier;
    }
 
    public final void setItem(int index, Object item) {
       this.list.set(index, item);
-      this.changeNotifier.getResult();
+      this.changeNotifier.invoke();
    }
 
    public final List getItems() {
@@ -27,7 +28,7 @@ public final class ObservableItemList {
 
    public final void clear() {
       this.list.clear();
-      this.changeNotifier.getResult();
+      this.changeNotifier.invoke();
    }
 
    public final Object getItem(int index) {
@@ -47,7 +48,7 @@ public final class ObservableItemList {
    public final Object removeAt(int index) {
       // Notification runs after removal and before returning, so observers see the shortened list.
       Object removed = this.list.removeAt(index);
-      this.changeNotifier.getResult();
+      this.changeNotifier.invoke();
       return removed;
    }
 }

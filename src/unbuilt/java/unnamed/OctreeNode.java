@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OctreeNode extends BaseOctree {
   public OctreeNode(Node node) {
     // Every node starts with eight iterators, one per octant.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reduces category updates into a new MegaMenuState and never mutates the input.
  */

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A layout modifier node that places its child with an x offset of innerOffset and a y offset of
@@ -68,7 +72,7 @@ public final class OffsetModifierNode extends androidx.compose.ui.Modifier.Node 
             @Override
             public Object invoke(Object obj) {
                 place((Placeable.PlacementScope) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         return MeasureScope.n1(measureScope, placeable.U0(), placeable.J0(), null, new PlaceAction(), 4, null);

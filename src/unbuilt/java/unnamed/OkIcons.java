@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazily builds and caches the 24x24 "Ok" vector icon, a filled circle with a check mark cut out

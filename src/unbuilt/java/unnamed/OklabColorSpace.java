@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class OklabColorSpace extends ComposeColorSpace {
    public static final OklabColorSpace.Companion Companion = new OklabColorSpace.Companion((DefaultConstructorMarker)null);

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
+import kotlin.jvm.functions.Function0;
 
 public final class OnBackInvokedHelper {
     public static final OnBackInvokedHelper INSTANCE = new OnBackInvokedHelper();
@@ -10,7 +11,7 @@ public final class OnBackInvokedHelper {
     /**
      * Wraps the supplier so that a back event only calls getResult. Its value is discarded.
      */
-    public static final OnBackInvokedCallback createCallback(final ResultSupplier resultSupplier) {
+    public static final OnBackInvokedCallback createCallback(final Function0 resultSupplier) {
         return new OnBackInvokedCallback() {
             @Override
             public final void onBackInvoked() {
@@ -19,10 +20,10 @@ public final class OnBackInvokedHelper {
         };
     }
 
-    public static final void invokeCallback(ResultSupplier resultSupplier) {
+    public static final void invokeCallback(Function0 resultSupplier) {
         // A null supplier makes the back event a no-op.
         if (resultSupplier != null) {
-            resultSupplier.getResult();
+            resultSupplier.invoke();
         }
     }
 

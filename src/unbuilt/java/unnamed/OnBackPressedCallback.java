@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 import androidx.activity.BackEventCompat;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Back callback with an enabled flag and a list of cancellables that cancelCallbacks cancels
@@ -10,7 +12,7 @@ import androidx.activity.BackEventCompat;
  */
 public abstract class OnBackPressedCallback {
 
-    public ResultSupplier cancellable;
+    public Function0 cancellable;
     public boolean enabled;
 
     /**
@@ -41,7 +43,7 @@ public abstract class OnBackPressedCallback {
         Intrinsics.checkNotNullParameter(backEvent, "backEvent");
     }
 
-    public final ResultSupplier getCancellable() {
+    public final Function0 getCancellable() {
         return this.cancellable;
     }
 
@@ -67,13 +69,13 @@ public abstract class OnBackPressedCallback {
      */
     public final void setEnabled(boolean enabled) {
         this.enabled = enabled;
-        ResultSupplier resultSupplier = this.cancellable;
+        Function0 resultSupplier = this.cancellable;
         if (resultSupplier != null) {
-            resultSupplier.getResult();
+            resultSupplier.invoke();
         }
     }
 
-    public final void setCancellable(ResultSupplier resultSupplier) {
+    public final void setCancellable(Function0 resultSupplier) {
         this.cancellable = resultSupplier;
     }
 }

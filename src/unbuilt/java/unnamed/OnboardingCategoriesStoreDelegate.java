@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories.OnboardingCategoriesEvent;
 import ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories.OnboardingCategoriesState;
 
@@ -12,25 +13,25 @@ public final class OnboardingCategoriesStoreDelegate implements StateStore<Onboa
 
     public OnboardingCategoriesStoreDelegate(StateStore<OnboardingCategoriesState, OnboardingCategoriesEvent> store) {
         // Rejects a null store at construction, so later calls never need to check it.
-        Intrinsics.k(store, "store");
+        Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
     }
 
     @Override
     public Dismissible observe(StateCallback<OnboardingCategoriesState> observer) {
-        Intrinsics.k(observer, "observer");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         return this.store.observe(observer);
     }
 
     @Override
     public Dismissible observeOnce(StateCallback<OnboardingCategoriesState> observer) {
-        Intrinsics.k(observer, "observer");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         return this.store.observeOnce(observer);
     }
 
     @Override
     public void dispatchIntent(OnboardingCategoriesEvent intent) {
-        Intrinsics.k(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         this.store.dispatchIntent(intent);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingResetHandler implements ViewedProductsSource2 {
@@ -13,6 +14,6 @@ public final class OnboardingResetHandler implements ViewedProductsSource2 {
     @Override
     public Object invoke(unnamed.ContextualCallback cont) {
         useCase.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

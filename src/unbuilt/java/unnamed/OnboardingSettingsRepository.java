@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnboardingSettingsRepository implements CardDataSource {
 
   public static final Companion companion = new Companion(null);
@@ -10,7 +15,7 @@ public final class OnboardingSettingsRepository implements CardDataSource {
 
   public OnboardingSettingsRepository(CartSettings settings) {
     super();
-    Intrinsics.k(settings, "settings");
+    Intrinsics.checkNotNullParameter(settings, "settings");
     this.settings = settings;
   }
 
@@ -29,7 +34,7 @@ public final class OnboardingSettingsRepository implements CardDataSource {
   @Override
   public Object setShortOnboardingShown(boolean isShown, Transformer callback) {
     this.settings.putBoolean("IS_SHORT_ONBOARDING_SHOWN", isShown);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public static final class Companion {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.onboarding.domain.models.OnboardingStep;
 
 public final class OnboardingStepProvider {
     public final CurrentScreenRepository currentScreenRepository;
 
     public OnboardingStepProvider(CurrentScreenRepository currentScreenRepository) {
-        Checks.checkNotNullParameter(currentScreenRepository, "currentScreenRepository");
+        Intrinsics.checkNotNullParameter(currentScreenRepository, "currentScreenRepository");
         this.currentScreenRepository = currentScreenRepository;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable hash map using open addressing. Each slot has a control byte in {@code metadata}:
@@ -15,7 +16,7 @@ public final class OpenAddressingMap extends HashSlotMap {
      */
     public int growthLeft;
 
-    public OpenAddressingMap(int initialCapacity, int defaultsMask, ConstructorMarker marker) {
+    public OpenAddressingMap(int initialCapacity, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? 6 : initialCapacity);
     }
 

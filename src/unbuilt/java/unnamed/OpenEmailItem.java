@@ -1,13 +1,15 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenEmailItem extends ViewHolderFactory {
-    public Transformer5 onOpenEmailClickListener;
+    public Function1 onOpenEmailClickListener;
     public final int layoutId;
 
-    public OpenEmailItem(Transformer5 onOpenEmailClickListener) {
-        Intrinsics.k(onOpenEmailClickListener, "onOpenEmailClickListener");
+    public OpenEmailItem(Function1 onOpenEmailClickListener) {
+        Intrinsics.checkNotNullParameter(onOpenEmailClickListener, "onOpenEmailClickListener");
 
         this.onOpenEmailClickListener = onOpenEmailClickListener;
         // Fixed layout resource id used for every item built by this factory.
@@ -26,8 +28,8 @@ public final class OpenEmailItem extends ViewHolderFactory {
 
     public void bindEmailItem(EmailItemModel model,
                                StateViewHolder holder) {
-        Intrinsics.k(model, "model");
-        Intrinsics.k(holder, "holder");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         TextViewsBinding binding = TextViewsBinding.bind(holder.itemView);
         String email = model.getEmail();
 

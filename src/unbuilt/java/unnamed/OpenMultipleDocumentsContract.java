@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contract that opens the system document picker allowing multiple selections and returns the
@@ -53,6 +55,6 @@ public class OpenMultipleDocumentsContract extends ResultContract {
         }
         // Callers never get null: a missing intent, non-OK result or null URI list all give an
         // empty list.
-        return EmptyLists.emptyList();
+        return CollectionsKt.emptyList();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
 
 /**
@@ -43,10 +44,10 @@ public final class OpenProductCardAnalyticsPayload {
             return false;
         }
         OpenProductCardAnalyticsPayload openProductCardAnalyticsPayload = (OpenProductCardAnalyticsPayload) other;
-        if (!Intrinsics.f(this.advertSource, openProductCardAnalyticsPayload.advertSource)) {
+        if (!Intrinsics.areEqual(this.advertSource, openProductCardAnalyticsPayload.advertSource)) {
             return false;
         }
-        if (!Intrinsics.f(this.index, openProductCardAnalyticsPayload.index)) {
+        if (!Intrinsics.areEqual(this.index, openProductCardAnalyticsPayload.index)) {
             return false;
         }
         // The list name is compared by reference, which works because AnalyticsListName values are
@@ -54,7 +55,7 @@ public final class OpenProductCardAnalyticsPayload {
         if (this.analyticsListName != openProductCardAnalyticsPayload.analyticsListName) {
             return false;
         }
-        if (!Intrinsics.f(this.itemListUid, openProductCardAnalyticsPayload.itemListUid)) {
+        if (!Intrinsics.areEqual(this.itemListUid, openProductCardAnalyticsPayload.itemListUid)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OperationException extends WrappedException {
     public final Object details;
 
@@ -8,7 +10,7 @@ public final class OperationException extends WrappedException {
      * caller.
      */
     public OperationException(String operationName, Object details) {
-        Intrinsics.k(operationName, "operationName");
+        Intrinsics.checkNotNullParameter(operationName, "operationName");
         super("Operation error " + operationName, null, 2, null);
         this.details = details;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Process-wide queue; operations run one at a time, only when runNext is called.
  */
@@ -7,8 +10,8 @@ public final class OperationQueue {
     public static final OperationQueue INSTANCE = new OperationQueue();
     public static final Pi queue = new Pi();
 
-    public final void enqueue(SQ1 operation) {
-        Jh2.k(operation, "operation");
+    public final void enqueue(Function0 operation) {
+        Intrinsics.checkNotNullParameter(operation, "operation");
         // Wrapped so a throwing operation is logged instead of spreading.
         OperationWrapper wrapper = new OperationWrapper(operation);
         queue.add(wrapper);
@@ -16,7 +19,7 @@ public final class OperationQueue {
 
     public final void runNext() {
         // An empty queue gives null, and then nothing runs.
-        SQ1 operation = (SQ1) queue.I();
+        Function0 operation = (Function0) queue.I();
         if (operation != null) {
             OperationRunner.INSTANCE.execute(operation);
         }

@@ -1,27 +1,30 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Adapter that runs an operation and always returns Unit.
  */
-public final class OperationWrapper extends bo2 implements SQ1 {
-    public final SQ1 operation;
+public final class OperationWrapper extends bo2 implements Function0 {
+    public final Function0 operation;
 
-    public OperationWrapper(SQ1 operation) {
+    public OperationWrapper(Function0 operation) {
         super(0);
         this.operation = operation;
     }
 
     @Override
-    public Object g() {
+    public Object invoke() {
         this.runOperation();
 
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     // Failures are logged so that one failing operation does not break the caller.
     public final void runOperation() {
         try {
-            this.operation.g();
+            this.operation.invoke();
         } catch (Throwable e) {
             Logger.error("TAG", "addOperation(): ", e);
         }

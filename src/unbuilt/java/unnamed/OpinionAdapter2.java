@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpinionAdapter2 implements D3 {
     public static final int BUFFER_SIZE = 8;
@@ -16,8 +17,8 @@ public final class OpinionAdapter2 implements D3 {
 
     @Override
     public OpinionQuery.Data b(JsonReader reader, AY0 customScalarAdapters) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         OpinionQuery.Opinion opinion = null;
         while (reader.h2(OPINION_NAMES) == 0) {
             opinion = (OpinionQuery.Opinion) F3.b(F3.c(AuthorCommentsAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
@@ -29,9 +30,9 @@ public final class OpinionAdapter2 implements D3 {
      * Always writes the "opinion" key, even when its value is null.
      */
     public void writeOpinion(Al2 writer, AY0 customScalarAdapters, OpinionQuery.Data value) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.B2("opinion");
         F3.b(F3.c(AuthorCommentsAdapter.INSTANCE, true)).a(writer, customScalarAdapters, value.getOpinion());
     }

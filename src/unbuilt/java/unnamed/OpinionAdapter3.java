@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpinionAdapter3 implements D3 {
     public static final OpinionAdapter3 INSTANCE;
@@ -21,8 +22,8 @@ public final class OpinionAdapter3 implements D3 {
 
     @Override
     public OpinionOperation.OpinionPayload b(JsonReader reader, AY0 customScalarAdapters) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         OpinionOperation.Opinion opinion = null;
 
         // Only the "opinion" key is read; the loop keeps the last value if the key repeats, and
@@ -35,9 +36,9 @@ public final class OpinionAdapter3 implements D3 {
     }
 
     public void writeData(Al2 writer, AY0 customScalarAdapters, OpinionOperation.OpinionPayload value) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.B2("opinion");
         // The nullable wrapper lets a null opinion be written as JSON null.
         F3.b(F3.d(ImagesAdapter2.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getOpinion());

@@ -9,6 +9,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OpinionComposableKt {
     public static final void OpinionComposable(ProductUiModel.OpinionUiModel opinion, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
@@ -119,9 +123,9 @@ public abstract class OpinionComposableKt {
         }
     }
 
-    public static final UnitValue renderOpinion(ProductUiModel.OpinionUiModel opinionUiModel, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int nestedChanged) {
+    public static final Unit renderOpinion(ProductUiModel.OpinionUiModel opinionUiModel, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int nestedChanged) {
         // Bit 1 is set in changed before permute is applied for the restarted call.
         OpinionComposable(opinionUiModel, modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

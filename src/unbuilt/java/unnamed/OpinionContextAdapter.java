@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpinionContextAdapter implements Adapter {
 
@@ -16,7 +18,7 @@ public final class OpinionContextAdapter implements Adapter {
         INSTANCE = opinionContextAdapter;
         // The order here fixes the indices from selectName: 0 means createOpinionContext and 1
         // means url.
-        RESPONSE_NAMES = EmptyLists.listOf("createOpinionContext", "url");
+        RESPONSE_NAMES = CollectionsKt.listOf("createOpinionContext", "url");
     }
 
 

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON adapter for the opinion query data, which holds one nullable field, "opinion".
@@ -46,7 +48,7 @@ public final class OpinionDataAdapter implements Adapter {
 
    static {
       INSTANCE = new OpinionDataAdapter();
-      RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("opinion");
+      RESPONSE_NAMES = CollectionsKt.listOf("opinion");
       // Stability flag used by Compose, fixed at 8.
       $stable = 8;
    }

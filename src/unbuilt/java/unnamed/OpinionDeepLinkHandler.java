@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deep-link handler for opinion pages: it parses an opinion id from a URL and opens that opinion.
@@ -10,18 +12,18 @@ public final class OpinionDeepLinkHandler extends BaseDelegate {
     public static final Companion Companion = new Companion(null);
 
     public OpinionDeepLinkHandler(AppConfig appConfig) {
-        Checks.checkNotNullParameter(appConfig, "applicationConfig");
+        Intrinsics.checkNotNullParameter(appConfig, "applicationConfig");
         this.applicationConfig = appConfig;
     }
 
     public void navigate2(Router2 router2, ResultData resultData) {
-        Checks.checkNotNullParameter(router2, "router");
-        Checks.checkNotNullParameter(resultData, "routeData");
+        Intrinsics.checkNotNullParameter(router2, "router");
+        Intrinsics.checkNotNullParameter(resultData, "routeData");
         router2.openOpinion(resultData.getOpinionId());
     }
 
     public ResultData parseRouteData(String str) {
-        Checks.checkNotNullParameter(str, "input");
+        Intrinsics.checkNotNullParameter(str, "input");
         // Null is returned when the URL does not match or the id is not a valid int.
         Integer opinionId = parseOpinionId(str);
         if (opinionId != null) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON adapter for the Opinion object, which has a single required int field.
@@ -22,8 +23,8 @@ public final class OpinionIdAdapter implements D3 {
 
     @Override
     public OpinionOperation.Opinion b(JsonReader reader, AY0 customScalarAdapters) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer opinionId = null;
 
         // Reads fields until none match. The last "opinionId" wins and unknown names end the loop.
@@ -33,14 +34,14 @@ public final class OpinionIdAdapter implements D3 {
 
         // Fails when the response lacked opinionId, so a missing field is never mapped to a
         // default.
-        Jh2.h(opinionId);
+        Intrinsics.checkNotNull(opinionId);
         return new OpinionOperation.Opinion(opinionId.intValue());
     }
 
     public void writeOpinion(Al2 writer, AY0 customScalarAdapters, OpinionOperation.Opinion value) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.B2("opinionId");
         F3.b.a(writer, customScalarAdapters, value.getOpinionId());
     }

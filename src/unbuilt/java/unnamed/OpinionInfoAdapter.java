@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apollo adapter for OrderDetailsQuery.OpinionInfo. The order of RESPONSE_NAMES sets the indices
@@ -10,7 +12,7 @@ import java.util.List;
  */
 public final class OpinionInfoAdapter implements JsonAdapter {
     public static final OpinionInfoAdapter INSTANCE = new OpinionInfoAdapter();
-    public static final List RESPONSE_NAMES = EmptyLists.listOf(new String[]{"opinion", "lastOpinion", "canAddOpinion"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"opinion", "lastOpinion", "canAddOpinion"});
     public static final int SIZE_HINT = 8;
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpinionItemTypeAdapter implements D3 {
 
@@ -20,8 +21,8 @@ public final class OpinionItemTypeAdapter implements D3 {
      */
     @Override
     public InitialCategoryListingQuery.ProductOneEntry b(JsonReader reader, AY0 customScalarAdapters) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
 
         // Repeats while the field is __typename; the last value wins.
@@ -33,7 +34,7 @@ public final class OpinionItemTypeAdapter implements D3 {
         reader.D();
         CoreProductItemFragment productRecord = ProductRecordAdapter.INSTANCE.b(reader, customScalarAdapters);
         // Throws if the response had no __typename.
-        Jh2.h(typename);
+        Intrinsics.checkNotNull(typename);
         return new InitialCategoryListingQuery.ProductOneEntry(typename, productRecord);
     }
 
@@ -41,9 +42,9 @@ public final class OpinionItemTypeAdapter implements D3 {
      * Output order matches parsing: __typename first, then fragment fields.
      */
     public void writeValue(Al2 writer, AY0 customScalarAdapters, InitialCategoryListingQuery.ProductOneEntry value) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.B2("__typename");
         F3.a_4.a(writer, customScalarAdapters, value.getTypename());
         ProductRecordAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCoreProductItemFragment());

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class OpinionListRoute extends RegexPatternBase {
-   public static final Companion Companion = new Companion((ConstructorMarker)null);
+   public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
    public final String pattern2;
 
    public OpinionListRoute(AppConfig applicationConfig) {
@@ -100,7 +101,7 @@ public final class OpinionListRoute extends RegexPatternBase {
       public Companion() {
       }
 
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

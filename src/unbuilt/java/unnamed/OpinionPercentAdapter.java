@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the opinionStats object, whose only field is opinionPositivePercent.
@@ -20,8 +21,8 @@ public final class OpinionPercentAdapter implements D3 {
 
     @Override
     public ProductReviewFormCreateContextQuery.OpinionStats b(JsonReader reader, AY0 customScalarAdapters) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         Integer opinionPositivePercent = null;
 
@@ -42,11 +43,11 @@ public final class OpinionPercentAdapter implements D3 {
     }
 
     public void writeOpinion(Al2 writer, AY0 customScalarAdapters, ProductReviewFormCreateContextQuery.OpinionStats value) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Only the value is checked for null. A null percent inside it is written through the
         // nullable adapter.
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         writer.B2("opinionPositivePercent");
         F3.k.a(writer, customScalarAdapters, value.getOpinionPositivePercent());

@@ -3,13 +3,15 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpinionPositivePercentAdapter10 implements JsonAdapter {
     /**
      * The adapter is stateless, so one shared instance serves every call.
      */
     public static final OpinionPositivePercentAdapter10 INSTANCE = new OpinionPositivePercentAdapter10();
-    public static final List RESPONSE_NAMES = CollectionsKt.e("opinionPositivePercent");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("opinionPositivePercent");
     public static final int $stable;
 
     static {
@@ -23,8 +25,8 @@ public final class OpinionPositivePercentAdapter10 implements JsonAdapter {
 
     @Override
     public CompanyAchievementsQuery.OpinionStats fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(jsonReader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
         // The loop reads only while the selected name is index 0, the single field. A repeated key
         // keeps the last value, and a missing key leaves the value null.
@@ -35,9 +37,9 @@ public final class OpinionPositivePercentAdapter10 implements JsonAdapter {
     }
 
     public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CompanyAchievementsQuery.OpinionStats opinionStats) {
-        Intrinsics.k(jsonWriter, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(opinionStats, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(opinionStats, "value");
         // Writes the field name, then the nullable int through the same adapter used for reading.
         jsonWriter.B2("opinionPositivePercent");
         Adapters.k.a(jsonWriter, customScalarAdapters, opinionStats.getOpinionPositivePercent());

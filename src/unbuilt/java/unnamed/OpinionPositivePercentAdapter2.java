@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the opinion stats object, which holds a single opinionPositivePercent field.
@@ -17,9 +18,9 @@ public final class OpinionPositivePercentAdapter2 implements D3 {
     }
 
     public void toJson(Al2 jsonWriter, AY0 customScalarAdapters, ListingProductFragment.OpinionStats opinionStats) {
-        Jh2.k(jsonWriter, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(opinionStats, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(opinionStats, "value");
         jsonWriter.B2("opinionPositivePercent");
         // Writes through a nullable integer adapter, so a missing percent is written as JSON null.
         F3.k.a(jsonWriter, customScalarAdapters, opinionStats.getOpinionPositivePercent());
@@ -27,8 +28,8 @@ public final class OpinionPositivePercentAdapter2 implements D3 {
 
     @Override
     public ListingProductFragment.OpinionStats b(JsonReader jsonReader, AY0 customScalarAdapters) {
-        Jh2.k(jsonReader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Stays null when the field is absent from the response.
         Integer num = null;
         while (true) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpinionPositivePercentAdapter8 implements D3 {
 
@@ -21,8 +22,8 @@ public final class OpinionPositivePercentAdapter8 implements D3 {
 
     @Override
     public Companies.OpinionStats b(JsonReader reader, AY0 customScalarAdapters) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer opinionPositivePercent = null;
         // A repeated key overwrites the earlier value; a missing key leaves the percent null.
         while (reader.h2(RESPONSE_NAMES) == 0) {
@@ -33,9 +34,9 @@ public final class OpinionPositivePercentAdapter8 implements D3 {
     }
 
     public void toJson(Al2 writer, AY0 customScalarAdapters, Companies.OpinionStats value) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The field name must be written before its value.
         writer.B2("opinionPositivePercent");
         F3.k.a(writer, customScalarAdapters, value.getOpinionPositivePercent());

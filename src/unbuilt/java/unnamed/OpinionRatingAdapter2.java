@@ -4,6 +4,8 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.graph.catalog.type.OpinionUserRatingState;
 
 /**

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes OpinionStats as a JSON object with the five fields listed in RESPONSE_NAMES.
@@ -14,7 +16,7 @@ public final class OpinionStatsAdapter implements JsonAdapter {
      * The order here sets the indices that selectName returns, so cases 0 to 4 in fromJson must
      * follow the same order.
      */
-    public static final List<String> RESPONSE_NAMES = EmptyLists.listOf(new String[]{
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
         "opinionNegative",
         "opinionNeutral",
         "opinionPositive",

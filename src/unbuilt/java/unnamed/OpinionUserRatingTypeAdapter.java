@@ -2,6 +2,7 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.graph.catalog.type.OpinionUserRatingType;
 
 public final class OpinionUserRatingTypeAdapter implements JsonAdapter {

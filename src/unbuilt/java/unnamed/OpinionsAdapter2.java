@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apollo adapter for the gallery object, which has a single list field.
@@ -19,8 +20,8 @@ public final class OpinionsAdapter2 implements Adapter {
 
     @Override
     public ProductInfoOnReviewsQuery.ProductOpinionGallery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
         // The last "opinions" seen wins. Fields that are not listed end the loop.
         while (reader.selectName(RESPONSE_FIELD_NAMES) == 0) {
@@ -32,9 +33,9 @@ public final class OpinionsAdapter2 implements Adapter {
     }
 
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductInfoOnReviewsQuery.ProductOpinionGallery value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.B2("opinions");
         // The list and its items are written as non-null, mirroring how they are read.
         Adapters.a(Adapters.d(MediaAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getOpinions());

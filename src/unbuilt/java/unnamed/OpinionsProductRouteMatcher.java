@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Matches opinion-page URLs for a product and opens them through the router.
@@ -14,7 +16,7 @@ public final class OpinionsProductRouteMatcher extends BaseScreen {
     public static final class Factory {
         public Factory() {
         }
-        public Factory(ConstructorMarker defaultConstructorMarker) {
+        public Factory(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }
@@ -31,8 +33,8 @@ public final class OpinionsProductRouteMatcher extends BaseScreen {
         }
     }
     public OpinionsProductRouteMatcher(FeatureToggle2 featureToggle, AppConfig applicationConfig) {
-        RuntimeChecks.checkNotNullParameter(featureToggle, "featureToggle");
-        RuntimeChecks.checkNotNullParameter(applicationConfig, "applicationConfig");
+        Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
+        Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
         this.featureToggle = featureToggle;
         this.applicationConfig = applicationConfig;
     }
@@ -48,7 +50,7 @@ public final class OpinionsProductRouteMatcher extends BaseScreen {
     }
 
     public RouteData parseRoute(String url){
-        RuntimeChecks.checkNotNullParameter(url, "input");
+        Intrinsics.checkNotNullParameter(url, "input");
         // When this toggle is on, no URL matches at all.
         if (this.featureToggle.isEnabled(FeatureKey.OPINIONS_ROUTE_DISABLED)) {
             return null;
@@ -63,8 +65,8 @@ public final class OpinionsProductRouteMatcher extends BaseScreen {
         return null;
     }
     public void navigateTo(Router router, RouteData data){
-        RuntimeChecks.checkNotNullParameter(router, "router");
-        RuntimeChecks.checkNotNullParameter(data, "routeData");
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(data, "routeData");
         router.openProductOpinions(data.getProductId());
     }
 

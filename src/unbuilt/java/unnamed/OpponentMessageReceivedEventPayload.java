@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Payload for a message from the opponent, naming the room and the sender; both ids are required.
  */

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apollo adapter for a grouped smart-filter value; all fields are optional.
@@ -14,7 +16,7 @@ public final class OptionAdapter implements JsonAdapter<SmartFilters.GroupedValu
      * The position in this list is the index returned by the reader, so its order must match the
      * switch cases below.
      */
-    public static final List<String> RESPONSE_NAMES = EmptyLists.listOf("value", "title", "count", "selected", "groupName");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("value", "title", "count", "selected", "groupName");
 
     @Override // unnamed.JsonAdapter
     public SmartFilters.GroupedValue fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

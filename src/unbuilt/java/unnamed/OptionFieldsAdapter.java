@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apollo JSON adapter for an option; fields are read in any order and matched by their position in
@@ -10,7 +12,7 @@ import java.util.List;
  */
 public final class OptionFieldsAdapter implements JsonAdapter {
     public static final OptionFieldsAdapter INSTANCE = new OptionFieldsAdapter();
-    public static final List FIELD_NAMES = CollectionsKt.r(new String[]{"id", "name", "comment", "label", "is_free_prom_shipping", "raw_type"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "comment", "label", "is_free_prom_shipping", "raw_type"});
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
@@ -19,8 +21,8 @@ public final class OptionFieldsAdapter implements JsonAdapter {
 
     @Override
     public OptionQueryData.OptionData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
         String str = null;
         String str2 = null;
@@ -45,12 +47,12 @@ public final class OptionFieldsAdapter implements JsonAdapter {
                 if (iH2 != 5) {
                     // id, name, is_free_prom_shipping and raw_type are required, so a response
                     // missing any of them fails here; comment and label may stay null.
-                    Intrinsics.h(num);
+                    Intrinsics.checkNotNull(num);
                     int iIntValue = num.intValue();
-                    Intrinsics.h(str);
-                    Intrinsics.h(boolValueOf);
+                    Intrinsics.checkNotNull(str);
+                    Intrinsics.checkNotNull(boolValueOf);
                     boolean zBooleanValue = boolValueOf.booleanValue();
-                    Intrinsics.h(str4);
+                    Intrinsics.checkNotNull(str4);
                     return new OptionQueryData.OptionData(iIntValue, str, str2, str3, zBooleanValue, str4);
                 }
                 str4 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -62,9 +64,9 @@ public final class OptionFieldsAdapter implements JsonAdapter {
      * Writes every field, nullable ones included, in the same order as FIELD_NAMES.
      */
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OptionQueryData.OptionData value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getId()));
         writer.name("name");

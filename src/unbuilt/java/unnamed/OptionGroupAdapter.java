@@ -3,13 +3,15 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON adapter for an option group with the fields name, title and values.
  */
 public final class OptionGroupAdapter implements JsonAdapter {
    public static final OptionGroupAdapter Instance = new OptionGroupAdapter();
-   public static final List FIELD_NAMES = EmptyLists.listOf(new String[]{"name", "title", "values"});
+   public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"name", "title", "values"});
    public static final int RESPONSE_VERSION;
 
    static {

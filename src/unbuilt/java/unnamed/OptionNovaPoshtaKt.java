@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.promo.overlay.presentation.models.PromoDeliveryUiModel;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
@@ -26,7 +30,7 @@ public abstract class OptionNovaPoshtaKt {
     public static final void optionNovaPoshta(final PromoDeliveryUiModel.PromoDeliveryOptionUiModel novaPoshta, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty;
         androidx.compose.ui.Modifier currentModifier;
-        Intrinsics.k(novaPoshta, "novaPoshta");
+        Intrinsics.checkNotNullParameter(novaPoshta, "novaPoshta");
         Composer restartComposer = composer.startRestartGroup(640963259);
         // Bit 0 of defaults means the option argument was omitted, so its changed slot is forced
         // to 6 and never compared.
@@ -107,7 +111,7 @@ public abstract class OptionNovaPoshtaKt {
                         Function2 setColumnKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The composite key hash is written only on insert or when it changed,
                         // which avoids a redundant node update on every pass.
-                        if (columnUpdater.getInserting() || !Intrinsics.f(columnUpdater.rememberedValue(), columnKeyHash)) {
+                        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                             columnUpdater.updateRememberedValue(columnKeyHash);
                             columnUpdater.apply(columnKeyHash, setColumnKeyHash);
                         }
@@ -134,7 +138,7 @@ public abstract class OptionNovaPoshtaKt {
                         Updater.c(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
                         Updater.c(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setRowKeyHash = nodeCompanion.getSetCompositeKeyHash();
-                        if (rowUpdater.getInserting() || !Intrinsics.f(rowUpdater.rememberedValue(), rowKeyHash)) {
+                        if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                             rowUpdater.updateRememberedValue(rowKeyHash);
                             rowUpdater.apply(rowKeyHash, setRowKeyHash);
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.promo.overlay.presentation.models.PromoDeliveryUiModel;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -72,7 +74,7 @@ public abstract class OptionRozetkaKt {
     /**
      * Lays out a centred row with 16dp padding and 8dp gaps; only the label is optional.
      */
-    private static UnitValue optionRozetkaContent(PromoDeliveryUiModel.PromoDeliveryOptionUiModel promoDeliveryOptionUiModel, Composer composer, int i) {
+    private static Unit optionRozetkaContent(PromoDeliveryUiModel.PromoDeliveryOptionUiModel promoDeliveryOptionUiModel, Composer composer, int i) {
         if ((i & 3) != 2 || !composer.getSkipping()) {
             if (CompositionTrace.isTraceInProgress()) {
                 CompositionTrace.traceEventStart(402781626, i, -1, "ua.midanor.b2c.feature.promo.overlay.presentation.compose.option.OptionRozetka.<anonymous> (OptionRozetka.kt:36)");
@@ -121,14 +123,14 @@ public abstract class OptionRozetkaKt {
             if (CompositionTrace.isTraceInProgress()) {
                 CompositionTrace.traceEventEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue updateOptionRozetka(PromoDeliveryUiModel.PromoDeliveryOptionUiModel promoDeliveryOptionUiModel, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static final Unit updateOptionRozetka(PromoDeliveryUiModel.PromoDeliveryOptionUiModel promoDeliveryOptionUiModel, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
         OptionRozetka(promoDeliveryOptionUiModel, modifier, composer, IntBitOps.permute(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two states: Present holds a value, and Absent is represented by ABSENT.
  */
@@ -64,7 +67,7 @@ public abstract class Optional {
             if (!(obj instanceof Present)) {
                 return false;
             }
-            return Intrinsics.f(this.value, ((Present) obj).value);
+            return Intrinsics.areEqual(this.value, ((Present) obj).value);
         }
 
         /**

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OptionalItemAdapter implements JsonAdapter {
     public static final OptionalItemAdapter INSTANCE = new OptionalItemAdapter();
@@ -23,8 +24,8 @@ public final class OptionalItemAdapter implements JsonAdapter {
 
     @Override
     public CoreProductFragment.CatalogPresence fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(jsonReader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String string = null;
         // Only __typename is taken here. The rewind that follows lets the presence-status fragment
         // parse the same fields.
@@ -34,14 +35,14 @@ public final class OptionalItemAdapter implements JsonAdapter {
         jsonReader.D();
         CatalogPresenceStatusFragment catalogPresenceStatusFragment = CatalogPresenceStatusFragmentAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
         // The __typename field is required; a null value throws here.
-        Intrinsics.h(string);
+        Intrinsics.checkNotNull(string);
         return new CoreProductFragment.CatalogPresence(string, catalogPresenceStatusFragment);
     }
 
     public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CoreProductFragment.CatalogPresence catalogPresence) {
-        Intrinsics.k(jsonWriter, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(catalogPresence, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(catalogPresence, "value");
         // Writes the typename and then inlines the fragment's fields into the same JSON object.
         jsonWriter.B2("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, catalogPresence.getTypeName());

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.models.IconAsset;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -12,10 +17,10 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * runtime type of the action.
  */
 public abstract class OrderActionKt {
-    public static final void renderOrderAction(ReviewAction action, Transformer5 onAction, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
-        ResultSupplier onPaymentClick;
-        Intrinsics.k(action, "action");
-        Intrinsics.k(onAction, "onAction");
+    public static final void renderOrderAction(ReviewAction action, Function1 onAction, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        Function0 onPaymentClick;
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         Composer restartComposer = composer.startRestartGroup(-932366980);
         // Bits 0-3 of the dirty mask track the action: 6 in defaults marks it unchanged, otherwise
         // 4 means changed and 2 means same, checked by equality or by identity when bit 8 is set.
@@ -61,12 +66,12 @@ public abstract class OrderActionKt {
                 // The sentinel from Composer.Companion.a() marks an empty slot on the first
                 // composition.
                 if (barcodeInvalid || barcodeClick == Composer.Companion.getEmpty()) {
-                    barcodeClick = (ResultSupplier) () -> {
+                    barcodeClick = (Function0) () -> {
                         return renderOrderAction$lambda$1$1(onAction, action);
                     };
                     restartComposer.updateRememberedValue(barcodeClick);
                 }
-                ResultSupplier onBarcodeClick = (ResultSupplier) barcodeClick;
+                Function0 onBarcodeClick = (Function0) barcodeClick;
                 restartComposer.endReplaceGroup();
                 // The clickable wrapper takes 7 as its default mask, so only the click handler is
                 // set explicitly.
@@ -81,7 +86,7 @@ public abstract class OrderActionKt {
                 boolean opinionSemanticsInvalid = (dirty & 14) == 4 || (dirty & 8) != 0 && restartComposer.changedInstance(action);
                 Object opinionSemantics = restartComposer.rememberedValue();
                 if (opinionSemanticsInvalid || opinionSemantics == Composer.Companion.getEmpty()) {
-                    opinionSemantics = (Transformer5) semantics -> {
+                    opinionSemantics = (Function1) semantics -> {
                         return renderOrderAction$lambda$3$1(action, (SemanticsPropertyReceiver) semantics);
                     };
                     restartComposer.updateRememberedValue(opinionSemantics);
@@ -89,18 +94,18 @@ public abstract class OrderActionKt {
                 restartComposer.endReplaceGroup();
                 // Passing true merges descendant semantics into the button node, so tests find the
                 // label under one tag.
-                androidx.compose.ui.Modifier opinionWithSemantics = SemanticsUtils.appendSemantics(opinionModifier, true, (Transformer5) opinionSemantics);
+                androidx.compose.ui.Modifier opinionWithSemantics = SemanticsUtils.appendSemantics(opinionModifier, true, (Function1) opinionSemantics);
                 String label = ((ReviewAction.LeaveOpinion) action).getLabel();
                 restartComposer.startReplaceGroup(283111480);
                 boolean opinionClickInvalid = (dirty & 112) == 32 | ((dirty & 14) == 4 || (dirty & 8) != 0 && restartComposer.changedInstance(action));
                 Object opinionClick = restartComposer.rememberedValue();
                 if (opinionClickInvalid || opinionClick == Composer.Companion.getEmpty()) {
-                    opinionClick = (ResultSupplier) () -> {
+                    opinionClick = (Function0) () -> {
                         return renderOrderAction$lambda$6$1(onAction, action);
                     };
                     restartComposer.updateRememberedValue(opinionClick);
                 }
-                ResultSupplier onOpinionClick = (ResultSupplier) opinionClick;
+                Function0 onOpinionClick = (Function0) opinionClick;
                 restartComposer.endReplaceGroup();
                 // The mask 8184 leaves the later parameters at their defaults; only click,
                 // modifier and label are passed.
@@ -122,24 +127,24 @@ public abstract class OrderActionKt {
                 boolean paymentSemanticsInvalid = (dirty & 14) == 4 || (dirty & 8) != 0 && restartComposer.changedInstance(action);
                 Object paymentSemantics = restartComposer.rememberedValue();
                 if (paymentSemanticsInvalid || paymentSemantics == Composer.Companion.getEmpty()) {
-                    paymentSemantics = (Transformer5) semantics2 -> {
+                    paymentSemantics = (Function1) semantics2 -> {
                         return renderOrderAction$lambda$8$1(action, (SemanticsPropertyReceiver) semantics2);
                     };
                     restartComposer.updateRememberedValue(paymentSemantics);
                 }
                 restartComposer.endReplaceGroup();
-                androidx.compose.ui.Modifier paymentWithSemantics = SemanticsUtils.appendSemantics(paymentModifier, true, (Transformer5) paymentSemantics);
+                androidx.compose.ui.Modifier paymentWithSemantics = SemanticsUtils.appendSemantics(paymentModifier, true, (Function1) paymentSemantics);
                 String label2 = ((ReviewAction.Payment2) action).getLabel();
                 restartComposer.startReplaceGroup(283126072);
                 boolean paymentClickInvalid = (dirty & 112) == 32 | ((dirty & 14) == 4 || (dirty & 8) != 0 && restartComposer.changedInstance(action));
                 Object paymentClick = restartComposer.rememberedValue();
                 if (paymentClickInvalid || paymentClick == Composer.Companion.getEmpty()) {
-                    paymentClick = (ResultSupplier) () -> {
+                    paymentClick = (Function0) () -> {
                         return renderOrderAction$lambda$11$1(onAction, action);
                     };
                     restartComposer.updateRememberedValue(paymentClick);
                 }
-                onPaymentClick = (ResultSupplier) paymentClick;
+                onPaymentClick = (Function0) paymentClick;
                 restartComposer.endReplaceGroup();
                 ButtonFactory.b(onPaymentClick, paymentWithSemantics, label2, null, null, false, false, null, null, null, null, null, null, restartComposer, 0, 0, 8184);
                 restartComposer.endReplaceGroup();
@@ -159,45 +164,45 @@ public abstract class OrderActionKt {
         }
     }
 
-    public static final UnitValue renderOrderAction$lambda$1$1(Transformer5 transformer5, ReviewAction reviewAction) {
-        transformer5.h(reviewAction);
-        return UnitValue.INSTANCE;
+    public static final Unit renderOrderAction$lambda$1$1(Function1 transformer5, ReviewAction reviewAction) {
+        transformer5.invoke(reviewAction);
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue renderOrderAction$lambda$12(ReviewAction reviewAction, Transformer5 transformer5, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit renderOrderAction$lambda$12(ReviewAction reviewAction, Function1 transformer5, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // Setting bit 1 on changed forces the restarted call to run instead of skipping.
         renderOrderAction(reviewAction, transformer5, modifier, composer, RecomposeFlags.a(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Exposes the button label as accessibility text and sets a fixed test tag; the cast assumes a
      * LeaveOpinion action.
      */
-    public static final UnitValue renderOrderAction$lambda$3$1(ReviewAction reviewAction, SemanticsPropertyReceiver semantics) {
-        Intrinsics.k(semantics, "$this$semantics");
+    public static final Unit renderOrderAction$lambda$3$1(ReviewAction reviewAction, SemanticsPropertyReceiver semantics) {
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         SemanticsPropertiesKt.o0(semantics, new androidx.compose.ui.text.AnnotatedString(((ReviewAction.LeaveOpinion) reviewAction).getLabel(), null, null, 6, null));
         SemanticsPropertiesKt.n0(semantics, "orderNotificationItemOpinionButton");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue renderOrderAction$lambda$6$1(Transformer5 transformer5, ReviewAction reviewAction) {
-        transformer5.h(reviewAction);
-        return UnitValue.INSTANCE;
+    public static final Unit renderOrderAction$lambda$6$1(Function1 transformer5, ReviewAction reviewAction) {
+        transformer5.invoke(reviewAction);
+        return Unit.INSTANCE;
     }
 
     /**
      * Same as the opinion semantics, but for a Payment2 action with its own test tag.
      */
-    public static final UnitValue renderOrderAction$lambda$8$1(ReviewAction reviewAction, SemanticsPropertyReceiver semantics) {
-        Intrinsics.k(semantics, "$this$semantics");
+    public static final Unit renderOrderAction$lambda$8$1(ReviewAction reviewAction, SemanticsPropertyReceiver semantics) {
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         SemanticsPropertiesKt.o0(semantics, new androidx.compose.ui.text.AnnotatedString(((ReviewAction.Payment2) reviewAction).getLabel(), null, null, 6, null));
         SemanticsPropertiesKt.n0(semantics, "orderNotificationItemPaymentButton");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue renderOrderAction$lambda$11$1(Transformer5 transformer5, ReviewAction reviewAction) {
-        transformer5.h(reviewAction);
-        return UnitValue.INSTANCE;
+    public static final Unit renderOrderAction$lambda$11$1(Function1 transformer5, ReviewAction reviewAction) {
+        transformer5.invoke(reviewAction);
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.order.domain.model.Order;
 import ua.midanor.b2c.component.order.domain.model.OrderDelivery;
 import ua.midanor.b2c.component.order.domain.model.OrderSource;

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Reads and writes the single nullable {@code order} object field. */
 public final class OrderAdapter implements Adapter {
@@ -10,7 +12,7 @@ public final class OrderAdapter implements Adapter {
     /**
      * The only name read from or written to the object.
      */
-    public static final List responseNames = CollectionsKt__CollectionsJVMKt.listOf("order");
+    public static final List responseNames = CollectionsKt.listOf("order");
     public static final int $stable;
 
     static {

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderAdapter2 implements JsonAdapter<CompanyReportFormContextQuery.Order2> {
     public static final OrderAdapter2 INSTANCE = new OrderAdapter2();
@@ -10,13 +12,13 @@ public final class OrderAdapter2 implements JsonAdapter<CompanyReportFormContext
      * Order matters: h2 returns the index of the matched name, and the switch cases 0 to 5 follow
      * this list exactly.
      */
-    public static final List<String> RESPONSE_NAMES = EmptyLists.r(new String[]{"id", "status", "statusText", "dateCreated", "company", "cart"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "status", "statusText", "dateCreated", "company", "cart"});
     public static final int $stable = 8;
 
     @Override
     public CompanyReportFormContextQuery.Order2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         Integer status = null;
         String statusText = null;
@@ -51,14 +53,14 @@ public final class OrderAdapter2 implements JsonAdapter<CompanyReportFormContext
                 default:
                     // Every field is required, so a response missing any one of them fails here
                     // with an exception instead of building a partial order.
-                    Intrinsics.h(id);
+                    Intrinsics.checkNotNull(id);
                     int idValue = id.intValue();
-                    Intrinsics.h(status);
+                    Intrinsics.checkNotNull(status);
                     int statusValue = status.intValue();
-                    Intrinsics.h(statusText);
-                    Intrinsics.h(dateCreated);
-                    Intrinsics.h(company);
-                    Intrinsics.h(cart);
+                    Intrinsics.checkNotNull(statusText);
+                    Intrinsics.checkNotNull(dateCreated);
+                    Intrinsics.checkNotNull(company);
+                    Intrinsics.checkNotNull(cart);
                     return new CompanyReportFormContextQuery.Order2(idValue, statusValue, statusText, dateCreated, company, cart);
             }
         }
@@ -66,9 +68,9 @@ public final class OrderAdapter2 implements JsonAdapter<CompanyReportFormContext
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyReportFormContextQuery.Order2 value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Writes fields in the same order as RESPONSE_NAMES, but the reader does not rely on that
         // order.
         writer.name("id");

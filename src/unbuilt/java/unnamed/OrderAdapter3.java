@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderAdapter3 implements D3 {
 
@@ -26,8 +27,8 @@ public final class OrderAdapter3 implements D3 {
 
     @Override
     public OpinionQuery.OpinionOrder b(JsonReader reader, AY0 customScalarAdapters) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         String dateCreated = null;
         String cartTotalsWithModifiers = null;
@@ -75,16 +76,16 @@ public final class OrderAdapter3 implements D3 {
                 // required field never appeared; cartTotalsWithModifiers and companyLogoUrl may
                 // stay null.
                 default:
-                    Jh2.h(id);
+                    Intrinsics.checkNotNull(id);
                     int idValue = id.intValue();
-                    Jh2.h(dateCreated);
-                    Jh2.h(companyId);
+                    Intrinsics.checkNotNull(dateCreated);
+                    Intrinsics.checkNotNull(companyId);
                     int companyIdValue = companyId.intValue();
-                    Jh2.h(status);
+                    Intrinsics.checkNotNull(status);
                     int statusValue = status.intValue();
-                    Jh2.h(statusText);
-                    Jh2.h(items);
-                    Jh2.h(companyName);
+                    Intrinsics.checkNotNull(statusText);
+                    Intrinsics.checkNotNull(items);
+                    Intrinsics.checkNotNull(companyName);
                     return new OpinionQuery.OpinionOrder(idValue, dateCreated, cartTotalsWithModifiers, companyIdValue, statusValue, statusText, items, companyName, companyLogoUrl);
             }
         }
@@ -95,9 +96,9 @@ public final class OrderAdapter3 implements D3 {
      * or companyLogoUrl is still written under its name.
      */
     public void toJson(Al2 writer, AY0 customScalarAdapters, OpinionQuery.OpinionOrder value) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.B2("id");
         F3.b.a(writer, customScalarAdapters, Integer.valueOf(value.getId()));
         writer.B2("dateCreated");

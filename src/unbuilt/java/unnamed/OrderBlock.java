@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for an unpaid order. Only paymentButtonText is required non-null; image and price may
  * be null.

@@ -15,6 +15,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OrderBlockScreens {
 
@@ -85,14 +87,14 @@ public abstract class OrderBlockScreens {
         }
     }
 
-    public static final UnitValue OrderBlockWithViewModel$lambda$1$0(CheckoutViewModel checkoutViewModel) {
+    public static final Unit OrderBlockWithViewModel$lambda$1$0(CheckoutViewModel checkoutViewModel) {
         checkoutViewModel.handleAction(CheckoutAction.OrderClicked.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue OrderBlockWithViewModel$lambda$2(CheckoutViewModel checkoutViewModel, androidx.compose.ui.Modifier eVar, int i, int i2, Composer composer, int i3) {
+    public static final Unit OrderBlockWithViewModel$lambda$2(CheckoutViewModel checkoutViewModel, androidx.compose.ui.Modifier eVar, int i, int i2, Composer composer, int i3) {
         OrderBlockWithViewModel(checkoutViewModel, eVar, composer, IntBitOps.permute(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -173,9 +175,9 @@ public abstract class OrderBlockScreens {
         }
     }
 
-    public static final UnitValue OrderBlockUi$lambda$4(OrderBlockUiModel uiModel, androidx.compose.ui.Modifier eVar, Lambda0 function0, int i, int i2, Composer composer, int i3) {
+    public static final Unit OrderBlockUi$lambda$4(OrderBlockUiModel uiModel, androidx.compose.ui.Modifier eVar, Lambda0 function0, int i, int i2, Composer composer, int i3) {
         OrderBlockUi(uiModel, eVar, function0, composer, IntBitOps.permute(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -307,7 +309,7 @@ public abstract class OrderBlockScreens {
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
                     flowRowContent((FlowRowScope) o, (Composer) o1, ((Number) o2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, r, 54), r, 1572864, 62);
             androidx.compose.ui.Modifier allProductsModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "allProductsButton");
@@ -335,8 +337,8 @@ public abstract class OrderBlockScreens {
         }
     }
 
-    public static final UnitValue OrderBlockContent$lambda$15(OrderBlockUiModel.Content aVar, androidx.compose.ui.Modifier eVar, int i, int i2, Composer composer, int i3) {
+    public static final Unit OrderBlockContent$lambda$15(OrderBlockUiModel.Content aVar, androidx.compose.ui.Modifier eVar, int i, int i2, Composer composer, int i3) {
         OrderBlockContent(aVar, eVar, composer, IntBitOps.permute(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OrderBlockSkeletonKt {
     /**
@@ -67,7 +71,7 @@ public abstract class OrderBlockSkeletonKt {
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier2);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier columnFactory = node.getConstructor();
+            Function0 columnFactory = node.getConstructor();
             // Every node below is built the same way: check the applier, reuse or create a node,
             // then push the measure policy, locals, key hash and modifier into it.
             if (!($composer.getApplier() instanceof Applier)) {
@@ -100,7 +104,7 @@ public abstract class OrderBlockSkeletonKt {
             int headerHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, headerModifier);
-            ResultSupplier headerFactory = node.getConstructor();
+            Function0 headerFactory = node.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -143,7 +147,7 @@ public abstract class OrderBlockSkeletonKt {
             int bodyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap bodyLocals = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier bodyMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, bodyModifier);
-            ResultSupplier bodyFactory = node.getConstructor();
+            Function0 bodyFactory = node.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -175,7 +179,7 @@ public abstract class OrderBlockSkeletonKt {
             int linesHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap linesLocals = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier linesMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, companion);
-            ResultSupplier linesFactory = node.getConstructor();
+            Function0 linesFactory = node.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type compared by both fields; either field may be null.
  */
@@ -22,7 +24,7 @@ public final class OrderCancellationReason {
             return false;
         }
         OrderCancellationReason orderCancellationReason = (OrderCancellationReason) obj;
-        if (!Jh2.f(this.title, orderCancellationReason.title) || !Jh2.f(this.initiator, orderCancellationReason.initiator)) {
+        if (!Intrinsics.areEqual(this.title, orderCancellationReason.title) || !Intrinsics.areEqual(this.initiator, orderCancellationReason.initiator)) {
             return false;
         }
         return true;

@@ -4,11 +4,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the empty-list slot: a loading indicator animated as a lazy item.
  */
-public final class OrderCardContent implements Combiner {
+public final class OrderCardContent implements Function3 {
     public final AnimatedItemModifier lazyItemScope;
 
     public OrderCardContent(AnimatedItemModifier lazyItemScope) {
@@ -29,7 +32,7 @@ public final class OrderCardContent implements Combiner {
     }
 
     @Override
-    public Object apply(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         render((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

@@ -3,6 +3,11 @@ package unnamed;
 import java.util.List;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.order.typ.localisation.FeatureOrderTypStringResource;
 import ua.midanor.b2c.feature.order.typ.mvi.UserInteraction;
 import androidx.compose.foundation.layout.ColumnScopeInstance;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.card.input.localisation.FeatureCardInputStringResource;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -17,8 +20,8 @@ public abstract class OrderContentBlockKt {
     public static final void OrderContentBlock(OrderContentUiModel uiModel, ValueCallback onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaultBits) {
         int dirty;
         androidx.compose.ui.Modifier modifier2;
-        RuntimeChecks.checkNotNullParameter(uiModel, "uiModel");
-        RuntimeChecks.checkNotNullParameter(onUserInteraction, "onUserInteraction");
+        Intrinsics.checkNotNullParameter(uiModel, "uiModel");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Composer current = composer.startRestartGroup(-1083844956);
         // Each parameter takes two bits in dirty: 2 means unchanged, 4 means changed, and an
         // explicit default bit marks the slot as settled so it is never compared.
@@ -69,13 +72,13 @@ public abstract class OrderContentBlockKt {
             boolean invalid = (dirty & 112) == 32;
             Object remembered = current.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = (ResultSupplier) () -> onContentClick(onUserInteraction);
+                remembered = (Function0) () -> onContentClick(onUserInteraction);
                 current.updateRememberedValue(remembered);
             }
             current.endReplaceGroup();
             // Test tag "orderContent" sits after clip and background so the whole card surface is
             // the tapped and tagged area.
-            androidx.compose.ui.Modifier clickable = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.ClickableKt.d(background, false, null, null, (ResultSupplier) remembered, 7, null), "orderContent");
+            androidx.compose.ui.Modifier clickable = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.ClickableKt.d(background, false, null, null, (Function0) remembered, 7, null), "orderContent");
             float spacing = 16;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.i(clickable, Dimension.of(spacing));
             LayoutAlignment.Companion alignment = LayoutAlignment.Companion;
@@ -89,7 +92,7 @@ public abstract class OrderContentBlockKt {
             CompositionLocalValues rowLocals = current.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier rowFactory = nodeCompanion.getConstructor();
+            Function0 rowFactory = nodeCompanion.getConstructor();
             if (!(current.getApplier() instanceof Applier)) {
                 CompositionHelpers.invalidApplier();
             }
@@ -105,7 +108,7 @@ public abstract class OrderContentBlockKt {
             BiCallback rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on first insert or when it differs, which
             // avoids redundant node updates on recomposition.
-            if (rowUpdater.getInserting() || !RuntimeChecks.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
@@ -123,7 +126,7 @@ public abstract class OrderContentBlockKt {
             int columnKeyHash = CompositionHelpers.currentCompositeKeyHash(current, 0);
             CompositionLocalValues columnLocals = current.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, weighted);
-            ResultSupplier columnFactory = nodeCompanion.getConstructor();
+            Function0 columnFactory = nodeCompanion.getConstructor();
             if (!(current.getApplier() instanceof Applier)) {
                 CompositionHelpers.invalidApplier();
             }
@@ -137,7 +140,7 @@ public abstract class OrderContentBlockKt {
             Updater.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
             Updater.set(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
             BiCallback columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
-            if (columnUpdater.getInserting() || !RuntimeChecks.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
@@ -155,7 +158,7 @@ public abstract class OrderContentBlockKt {
             int priceKeyHash = CompositionHelpers.currentCompositeKeyHash(current, 0);
             CompositionLocalValues priceLocals = current.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier priceRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, modifierCompanion);
-            ResultSupplier priceFactory = nodeCompanion.getConstructor();
+            Function0 priceFactory = nodeCompanion.getConstructor();
             if (!(current.getApplier() instanceof Applier)) {
                 CompositionHelpers.invalidApplier();
             }
@@ -169,7 +172,7 @@ public abstract class OrderContentBlockKt {
             Updater.set(priceUpdater, priceRowPolicy, nodeCompanion.getSetMeasurePolicy());
             Updater.set(priceUpdater, priceLocals, nodeCompanion.getSetResolvedCompositionLocals());
             BiCallback priceSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
-            if (priceUpdater.getInserting() || !RuntimeChecks.areEqual(priceUpdater.rememberedValue(), priceKeyHash)) {
+            if (priceUpdater.getInserting() || !Intrinsics.areEqual(priceUpdater.rememberedValue(), priceKeyHash)) {
                 priceUpdater.updateRememberedValue(priceKeyHash);
                 priceUpdater.apply(priceKeyHash, priceSetKeyHash);
             }
@@ -215,15 +218,15 @@ public abstract class OrderContentBlockKt {
         }
     }
 
-    public static final UnitValue onContentClick(ValueCallback onUserInteraction) {
+    public static final Unit onContentClick(ValueCallback onUserInteraction) {
         onUserInteraction.invoke(ua.midanor.b2c.feature.card.input.mvi.CardInputUserInteraction.OrderContentClicked.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue orderContentBlockWithFlags(OrderContentUiModel uiModel, ValueCallback onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaultBits, Composer composer, int changedAgain) {
+    public static final Unit orderContentBlockWithFlags(OrderContentUiModel uiModel, ValueCallback onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaultBits, Composer composer, int changedAgain) {
         // Setting bit 1 forces recomposition of the restarted call, and permute adjusts the flags
         // for the restart.
         OrderContentBlock(uiModel, onUserInteraction, modifier, composer, IntBitOps.permute(changed | 1), defaultBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

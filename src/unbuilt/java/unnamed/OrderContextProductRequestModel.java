@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable product line sent as order context. Its serial names differ from the field names:
  * productId, productName and priceCurrencyCode are what the encoded form carries.
@@ -25,8 +28,8 @@ public final class OrderContextProductRequestModel {
     public OrderContextProductRequestModel(long id, String name, Float rawPrice, String currencyCode,
                                            String imageUrl, double quantity,
                                            String measureUnit, boolean isGift) {
-        Jh2.k(name, "name");
-        Jh2.k(measureUnit, "measureUnit");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(measureUnit, "measureUnit");
         this.id = id;
         this.name = name;
         this.rawPrice = rawPrice;
@@ -85,22 +88,22 @@ public final class OrderContextProductRequestModel {
         if (this.id != that.id) {
             return false;
         }
-        if (!Jh2.f(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!Jh2.f(this.rawPrice, that.rawPrice)) {
+        if (!Intrinsics.areEqual(this.rawPrice, that.rawPrice)) {
             return false;
         }
-        if (!Jh2.f(this.currencyCode, that.currencyCode)) {
+        if (!Intrinsics.areEqual(this.currencyCode, that.currencyCode)) {
             return false;
         }
-        if (!Jh2.f(this.imageUrl, that.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, that.imageUrl)) {
             return false;
         }
         if (Double.compare(this.quantity, that.quantity) != 0) {
             return false;
         }
-        if (!Jh2.f(this.measureUnit, that.measureUnit)) {
+        if (!Intrinsics.areEqual(this.measureUnit, that.measureUnit)) {
             return false;
         }
         return this.isGift == that.isGift;
@@ -148,7 +151,7 @@ public final class OrderContextProductRequestModel {
         output.x(serialDesc, 4, stringSerializer, self.imageUrl);
         output.q(serialDesc, 5, self.quantity);
         // optional properties are written only when they differ from their defaults
-        if (output.e(serialDesc, 6) || !Jh2.f(self.measureUnit, "")) {
+        if (output.e(serialDesc, 6) || !Intrinsics.areEqual(self.measureUnit, "")) {
             output.v(serialDesc, 6, self.measureUnit);
         }
 
@@ -225,7 +228,7 @@ public final class OrderContextProductRequestModel {
 
         @Override
         public final OrderContextProductRequestModel c(h11 decoder) {
-            Jh2.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             Hc5 serialDesc = DESCRIPTOR;
             MH0 composite = decoder.c(serialDesc);
             String name;
@@ -316,8 +319,8 @@ public final class OrderContextProductRequestModel {
         }
 
         public final void encode(Xl1 encoder, OrderContextProductRequestModel value) {
-            Jh2.k(encoder, "encoder");
-            Jh2.k(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             Hc5 descriptor = DESCRIPTOR;
             NH0 output = encoder.c(descriptor);
             OrderContextProductRequestModel.writeSelf(value, output, descriptor);
@@ -351,7 +354,7 @@ public final class OrderContextProductRequestModel {
         public Companion() {
         }
 
-        public Companion(c21 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

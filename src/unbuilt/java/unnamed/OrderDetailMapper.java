@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.order.domain.model.AdditionalInfo;
 import ua.midanor.b2c.component.order.domain.model.Order;
 import ua.midanor.b2c.component.order.domain.model.OrderDelivery;
@@ -164,6 +167,6 @@ public final class OrderDetailMapper {
         String deliveryComment = order.getDeliveryComment();
         OrderDetail.AnalyticsData.Companion companion4 = OrderDetail.AnalyticsData.Companion;
         int count = order.getCount();
-        return new OrderDetail(id, null, comment, products, company, total, total2, title, delivery7, payment, nativePaymentConfig, contactsBlock, deliveryComment, new OrderDetail.AnalyticsData(count, source, false, 4, null), new OptionsToPromote(null, null), order.isCancellable(), order.hasAdditionalInfo(), EmptyLists.emptyList(), null);
+        return new OrderDetail(id, null, comment, products, company, total, total2, title, delivery7, payment, nativePaymentConfig, contactsBlock, deliveryComment, new OrderDetail.AnalyticsData(count, source, false, 4, null), new OptionsToPromote(null, null), order.isCancellable(), order.hasAdditionalInfo(), CollectionsKt.emptyList(), null);
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsState;
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsViewModel2;
 
-public final class OrderDetailsBlockMapper implements UQ1 {
-    public final SQ1 stateProvider;
+public final class OrderDetailsBlockMapper implements Function1 {
+    public final Function0 stateProvider;
     public final OrderDetailsViewModel2 viewModel;
 
-    public OrderDetailsBlockMapper(OrderDetailsViewModel2 viewModel, SQ1 stateProvider) {
+    public OrderDetailsBlockMapper(OrderDetailsViewModel2 viewModel, Function0 stateProvider) {
         this.viewModel = viewModel;
         this.stateProvider = stateProvider;
     }
@@ -17,12 +20,12 @@ public final class OrderDetailsBlockMapper implements UQ1 {
      * state rather than the state at construction.
      */
     public final HorizontalProductBlockModel toBlock(HorizontalProductBlockModel.BlockType2 blockType) {
-        Jh2.k(blockType, "blockType");
-        return OrderDetailsViewModel2.resolveOrderBlock(this.viewModel, (OrderDetailsState) this.stateProvider.g(), blockType);
+        Intrinsics.checkNotNullParameter(blockType, "blockType");
+        return OrderDetailsViewModel2.resolveOrderBlock(this.viewModel, (OrderDetailsState) this.stateProvider.invoke(), blockType);
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         return this.toBlock((HorizontalProductBlockModel.BlockType2) value);
     }
 }

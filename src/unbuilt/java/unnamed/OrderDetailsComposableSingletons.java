@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 public final class OrderDetailsComposableSingletons {
 
@@ -21,9 +22,9 @@ public final class OrderDetailsComposableSingletons {
 
     public static kR1 lambda13 = ComposableLambdaKt.composableLambdaInstance(-294199064, false, FullWidthSpacer32Lambda13.INSTANCE);
 
-    public static iR1 lambda14 = ComposableLambdaKt.composableLambdaInstance(-1495275338, false, TextLambda14.INSTANCE);
+    public static Function2 lambda14 = ComposableLambdaKt.composableLambdaInstance(-1495275338, false, TextLambda14.INSTANCE);
 
-    public static iR1 lambda15 = ComposableLambdaKt.composableLambdaInstance(-486759275, false, IndicatorLambda15.INSTANCE);
+    public static Function2 lambda15 = ComposableLambdaKt.composableLambdaInstance(-486759275, false, IndicatorLambda15.INSTANCE);
 
     public static kR1 lambda2 = ComposableLambdaKt.composableLambdaInstance(881361260, false, DividerLambda2.INSTANCE);
 
@@ -64,11 +65,11 @@ public final class OrderDetailsComposableSingletons {
         return lambda13;
     }
 
-    public final iR1 getLambda14() {
+    public final Function2 getLambda14() {
         return lambda14;
     }
 
-    public final iR1 getLambda15() {
+    public final Function2 getLambda15() {
         return lambda15;
     }
 

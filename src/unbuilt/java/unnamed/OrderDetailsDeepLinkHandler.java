@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.OrderDetailsSource;
 
 /**
@@ -76,7 +78,7 @@ public final class OrderDetailsDeepLinkHandler extends BaseDelegate {
     public final AppConfig applicationConfig;
 
     public OrderDetailsDeepLinkHandler(AppConfig applicationConfig) {
-        Intrinsics.k(applicationConfig, "applicationConfig");
+        Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
         this.applicationConfig = applicationConfig;
     }
 
@@ -106,7 +108,7 @@ public final class OrderDetailsDeepLinkHandler extends BaseDelegate {
     }
 
     public ParsedOrderRoute parseRoute(String input) {
-        Intrinsics.k(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         // Non-matching input gives null. A matching URL without an id still gives a route, with a
         // null orderId.
         if (!new OrderUrlMatcher(orderUrlPattern()).matches(input)) {
@@ -116,8 +118,8 @@ public final class OrderDetailsDeepLinkHandler extends BaseDelegate {
     }
 
     public void navigateToOrder(Router2 router, ParsedOrderRoute routeData) {
-        Intrinsics.k(router, "router");
-        Intrinsics.k(routeData, "routeData");
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(routeData, "routeData");
         Long orderId = routeData.getOrderId();
         // The push flag only picks the analytics source. A route without an id always goes to the
         // fallback.

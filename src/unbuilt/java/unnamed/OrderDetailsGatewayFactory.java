@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Singleton factory for OrderDetailsGateway. Its localisation service, feature toggle and gateway
  * source are resolved once and kept for the app's lifetime.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsState;
 import ua.midanor.b2c.feature.order.details.presentation.OrderDetailsActivity;
 import ua.midanor.b2c.library.analytics.event.param.OrderDetailsSource;
@@ -24,8 +25,8 @@ public final class OrderDetailsLauncher {
     }
 
     public final void openOrderDetails(Context context, long orderId, OrderDetailsSource orderDetailsSource, boolean z, CompanyReviewCallback companyReviewCallback) {
-        Intrinsics.k(context, "context");
-        Intrinsics.k(orderDetailsSource, "source");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(orderDetailsSource, "source");
         // The long id is narrowed to int, so values above Integer.MAX_VALUE wrap, for example
         // 2147483648 becomes -2147483648.
         OrderDetailsActivity.launcher.start(context, new OrderDetailsState.Payload((int) orderId, orderDetailsSource, null, z, 4, null), companyReviewCallback);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Factory for ReceiptsMapper, which has no dependencies. Scope and params are checked for null but
  * otherwise unused.

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.order.details.data.mapper.OrderDetailsResponseMapper;
@@ -29,7 +33,7 @@ public abstract class OrderDetailsModule {
      * Registers shared definitions first, then two singletons and several factories. Every
      * definition uses the root scope qualifier and no secondary types.
      */
-    public static final UnitValue declareDefinitions(ModuleBuilder newModule) {
+    public static final Unit declareDefinitions(ModuleBuilder newModule) {
         Intrinsics.checkNotNullParameter(newModule, "$this$module");
         // Shared definitions go in before the local ones, so any type they also bind is declared
         // twice and Koin override rules decide which one is kept.
@@ -40,7 +44,7 @@ public abstract class OrderDetailsModule {
         // Only PayPartsAnalytics and OrderDetailsGateway are singletons. Everything declared after
         // this point is a factory and is built fresh on each get.
         Kind singleton = Kind.Singleton;
-        List analyticsTypes = EmptyLists.empty();
+        List analyticsTypes = CollectionsKt.emptyList();
         BeanDefinition analyticsDefinition = new BeanDefinition(analyticsScope, Reflection.getOrCreateKotlinClass(PayPartsAnalytics.class), null, userSessionFactory, singleton, analyticsTypes);
         SingleInstanceDefinition analyticsInstance = new SingleInstanceDefinition(analyticsDefinition);
         newModule.declare(analyticsInstance);
@@ -52,7 +56,7 @@ public abstract class OrderDetailsModule {
         DefinitionOptions.applyOptions(new KoinDefinition(newModule, analyticsInstance), null);
         OrderDetailsGatewayFactory orderDetailsGatewayFactory = new OrderDetailsGatewayFactory();
         StringValue gatewayScope = definitionRegistry.getScopeQualifier();
-        List gatewayTypes = EmptyLists.empty();
+        List gatewayTypes = CollectionsKt.emptyList();
         BeanDefinition gatewayDefinition = new BeanDefinition(gatewayScope, Reflection.getOrCreateKotlinClass(OrderDetailsGateway.class), null, orderDetailsGatewayFactory, singleton, gatewayTypes);
         SingleInstanceDefinition gatewayInstance = new SingleInstanceDefinition(gatewayDefinition);
         newModule.declare(gatewayInstance);
@@ -65,7 +69,7 @@ public abstract class OrderDetailsModule {
         BinaryOperation detailsStoreLambda = (scope, params) -> createDetailsStore((Scope) scope, (ParametersHolder) params);
         StringValue detailsStoreScope = definitionRegistry.getScopeQualifier();
         Kind kind = Kind.Factory;
-        List detailsStoreTypes = EmptyLists.empty();
+        List detailsStoreTypes = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(detailsStoreScope, Reflection.getOrCreateKotlinClass(OrderDetailsViewModel2.class), null, detailsStoreLambda, kind, detailsStoreTypes);
         DefinitionFactory definitionFactory = new DefinitionFactory(beanDefinition);
         newModule.declare(definitionFactory);
@@ -75,7 +79,7 @@ public abstract class OrderDetailsModule {
         StringValue qualifier = QualifiersKt.qualifierOf("OrderDetailsStore");
         BinaryOperation lambda2 = (scope, params) -> createOrderDetailsStore((Scope) scope, (ParametersHolder) params);
         StringValue storeScope = definitionRegistry.getScopeQualifier();
-        List storeTypes = EmptyLists.empty();
+        List storeTypes = CollectionsKt.emptyList();
         BeanDefinition storeDefinition = new BeanDefinition(storeScope, Reflection.getOrCreateKotlinClass(StateStore2.class), qualifier, lambda2, kind, storeTypes);
         DefinitionFactory storeFactory = new DefinitionFactory(storeDefinition);
         newModule.declare(storeFactory);
@@ -84,14 +88,14 @@ public abstract class OrderDetailsModule {
         // lazy, so the order of declaration here does not matter.
         OrderDetailsRepositoryFactory orderDetailsRepositoryFactory = new OrderDetailsRepositoryFactory();
         StringValue repositoryScope = definitionRegistry.getScopeQualifier();
-        List repositoryTypes = EmptyLists.empty();
+        List repositoryTypes = CollectionsKt.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(repositoryScope, Reflection.getOrCreateKotlinClass(NetworkAwareRepository2.class), null, orderDetailsRepositoryFactory, kind, repositoryTypes);
         DefinitionFactory definitionFactory2 = new DefinitionFactory(beanDefinition2);
         newModule.declare(definitionFactory2);
         DefinitionOptions.applyOptions(new KoinDefinition(newModule, definitionFactory2), null);
         OrderDetailsUseCaseFactory orderDetailsUseCaseFactory = new OrderDetailsUseCaseFactory();
         StringValue fetcherScope = definitionRegistry.getScopeQualifier();
-        List fetcherTypes = EmptyLists.empty();
+        List fetcherTypes = CollectionsKt.emptyList();
         BeanDefinition beanDefinition3 = new BeanDefinition(fetcherScope, Reflection.getOrCreateKotlinClass(ReceiptsFetcher.class), null, orderDetailsUseCaseFactory, kind, fetcherTypes);
         DefinitionFactory definitionFactory3 = new DefinitionFactory(beanDefinition3);
         newModule.declare(definitionFactory3);
@@ -100,33 +104,33 @@ public abstract class OrderDetailsModule {
         // it.
         BinaryOperation lambda3 = (scope, params) -> createRemoteRepository((Scope) scope, (ParametersHolder) params);
         StringValue pageFetcherScope = definitionRegistry.getScopeQualifier();
-        List pageFetcherTypes = EmptyLists.empty();
+        List pageFetcherTypes = CollectionsKt.emptyList();
         BeanDefinition beanDefinition4 = new BeanDefinition(pageFetcherScope, Reflection.getOrCreateKotlinClass(PageFetcher.class), null, lambda3, kind, pageFetcherTypes);
         DefinitionFactory pageFetcherFactory = new DefinitionFactory(beanDefinition4);
         newModule.declare(pageFetcherFactory);
         new KoinDefinition(newModule, pageFetcherFactory);
         BinaryOperation lambda4 = (scope, params) -> createDataSource((Scope) scope, (ParametersHolder) params);
         StringValue dataSourceScope = definitionRegistry.getScopeQualifier();
-        List dataSourceTypes = EmptyLists.empty();
+        List dataSourceTypes = CollectionsKt.emptyList();
         BeanDefinition beanDefinition5 = new BeanDefinition(dataSourceScope, Reflection.getOrCreateKotlinClass(OrderDetailsRepository.class), null, lambda4, kind, dataSourceTypes);
         DefinitionFactory dataSourceFactory = new DefinitionFactory(beanDefinition5);
         newModule.declare(dataSourceFactory);
         new KoinDefinition(newModule, dataSourceFactory);
         OrderDetailsMapperFactory orderDetailsMapperFactory = new OrderDetailsMapperFactory();
         StringValue mapperScope = definitionRegistry.getScopeQualifier();
-        List mapperTypes = EmptyLists.empty();
+        List mapperTypes = CollectionsKt.emptyList();
         BeanDefinition beanDefinition6 = new BeanDefinition(mapperScope, Reflection.getOrCreateKotlinClass(OrderDetailsResponseMapper.class), null, orderDetailsMapperFactory, kind, mapperTypes);
         DefinitionFactory definitionFactory4 = new DefinitionFactory(beanDefinition6);
         newModule.declare(definitionFactory4);
         DefinitionOptions.applyOptions(new KoinDefinition(newModule, definitionFactory4), null);
         OrderDetailsLocalFactory orderDetailsLocalFactory = new OrderDetailsLocalFactory();
         StringValue localScope = definitionRegistry.getScopeQualifier();
-        List localTypes = EmptyLists.empty();
+        List localTypes = CollectionsKt.emptyList();
         BeanDefinition beanDefinition7 = new BeanDefinition(localScope, Reflection.getOrCreateKotlinClass(ReceiptsMapper.class), null, orderDetailsLocalFactory, kind, localTypes);
         DefinitionFactory localFactory = new DefinitionFactory(beanDefinition7);
         newModule.declare(localFactory);
         DefinitionOptions.applyOptions(new KoinDefinition(newModule, localFactory), null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -6,12 +6,15 @@ import android.os.Bundle;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.TuplesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsState;
 
 public abstract class OrderDetailsNavigation {
     public static final void navigateToPayload(androidx.navigation.NavController navController, OrderDetailsState.Payload payload, androidx.navigation.NavOptions navOptions) {
-        Intrinsics.k(navController, "<this>");
-        Intrinsics.k(payload, "payload");
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         navController.navigate(new OrderDetailsScreenRoute(payload), navOptions);
     }
 
@@ -30,11 +33,11 @@ public abstract class OrderDetailsNavigation {
      * link list is empty, so the loop adds nothing.
      */
     public static final void registerNavGraph(V13 builder) {
-        Intrinsics.k(builder, "<this>");
-        Map typeMap = eM2.f(TuplesKt.to(Reflection.m(OrderDetailsState.Payload.class), PAYLOAD_NAV_TYPE));
+        Intrinsics.checkNotNullParameter(builder, "<this>");
+        Map typeMap = eM2.f(TuplesKt.to(Reflection.typeOf(OrderDetailsState.Payload.class), PAYLOAD_NAV_TYPE));
         mR1 content = ComposableSingletons11.INSTANCE.m1917getLambda1$feature_order_release();
         List deepLinks = J70.o();
-        ComposableNavHost composableNavHost = new ComposableNavHost((NavHostProvider) builder.h().d(NavHostProvider.class), Reflection.b(OrderDetailsScreenRoute.class), typeMap, content);
+        ComposableNavHost composableNavHost = new ComposableNavHost((NavHostProvider) builder.h().d(NavHostProvider.class), Reflection.getOrCreateKotlinClass(OrderDetailsScreenRoute.class), typeMap, content);
         for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>) deepLinks) {
             composableNavHost.add(deepLink);
         }
@@ -53,20 +56,20 @@ public abstract class OrderDetailsNavigation {
     public static final androidx.navigation.NavType PAYLOAD_NAV_TYPE = new androidx.navigation.NavType(false) {
         @Override
         public Object f(String str) {
-            Intrinsics.k(str, "value");
+            Intrinsics.checkNotNullParameter(str, "value");
             JsonCodec jsonCodec = JsonCodec.DEFAULT;
             // Route values arrive URL-encoded, so they must be decoded before parsing; i applies
             // the matching encode.
             String decoded = Uri.decode(str);
-            Intrinsics.j(decoded, "decode(...)");
+            Intrinsics.checkNotNullExpressionValue(decoded, "decode(...)");
             jsonCodec.getSerializersModule();
             return jsonCodec.decodeFromString(OrderDetailsState.Payload.Companion.serializer(), decoded);
         }
 
         @Override
         public void h(Bundle bundle, String str, Object payload) {
-            Intrinsics.k(bundle, "bundle");
-            Intrinsics.k(str, "key");
+            Intrinsics.checkNotNullParameter(bundle, "bundle");
+            Intrinsics.checkNotNullParameter(str, "key");
             JsonCodec.JsonCodecCompanion jsonCodecCompanion = JsonCodec.DEFAULT;
             jsonCodecCompanion.getSerializersModule();
             bundle.putString(str, jsonCodecCompanion.encodeToString(OrderDetailsState.Payload.Companion.serializer(), payload));
@@ -74,8 +77,8 @@ public abstract class OrderDetailsNavigation {
 
         @Override
         public Object a(Bundle bundle, String str) {
-            Intrinsics.k(bundle, "bundle");
-            Intrinsics.k(str, "key");
+            Intrinsics.checkNotNullParameter(bundle, "bundle");
+            Intrinsics.checkNotNullParameter(str, "key");
             JsonCodec jsonCodec = JsonCodec.DEFAULT;
             String string = bundle.getString(str);
             // A missing key yields null rather than an exception.
@@ -92,7 +95,7 @@ public abstract class OrderDetailsNavigation {
             JsonCodec.JsonCodecCompanion jsonCodecCompanion = JsonCodec.DEFAULT;
             jsonCodecCompanion.getSerializersModule();
             String encoded = Uri.encode(jsonCodecCompanion.encodeToString(OrderDetailsState.Payload.Companion.serializer(), payload));
-            Intrinsics.j(encoded, "encode(...)");
+            Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
             return encoded;
         }
     };

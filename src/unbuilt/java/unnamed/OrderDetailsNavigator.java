@@ -8,6 +8,10 @@ import androidx.fragment.app.FragmentManager;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 import ua.midanor.b2c.component.order.domain.model.Order;
 import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievementsOverlayFragment;
 import ua.midanor.b2c.core.company.contact.CompanyContactOverlayFragment;
@@ -200,7 +204,7 @@ public final class OrderDetailsNavigator implements OrderNavigator4, HorizontalP
      * Always emits a single false, whatever the navigation entry is.
      */
     @Override
-    public Flow2 createOrderGraph(androidx.navigation.NavBackStackEntry entry) {
+    public Flow createOrderGraph(androidx.navigation.NavBackStackEntry entry) {
         Intrinsics.checkNotNullParameter(entry, "entry");
         return FlowKt2.flowOf(Boolean.FALSE);
     }
@@ -275,7 +279,7 @@ public final class OrderDetailsNavigator implements OrderNavigator4, HorizontalP
     }
 
     @Override
-    public void showOrderDialog(FragmentManager fragmentManager, Order order, Transformer5 updateOrderDetails) {
+    public void showOrderDialog(FragmentManager fragmentManager, Order order, Function1 updateOrderDetails) {
         Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         Intrinsics.checkNotNullParameter(order, "order");
         Intrinsics.checkNotNullParameter(updateOrderDetails, "updateOrderDetails");
@@ -294,16 +298,16 @@ public final class OrderDetailsNavigator implements OrderNavigator4, HorizontalP
      * The parameter order here is companyId then orderId. Callers must match it: the companyId
      * goes into the payload and the orderId into the chat context.
      */
-    public static final UnitValue showCompanyContactOverlay(int companyId, int orderId, AppCompatActivity activity) {
+    public static final Unit showCompanyContactOverlay(int companyId, int orderId, AppCompatActivity activity) {
         CompanyContactOverlayFragment.Companion.newInstance(new CompanyContactOverlayFragment.Payload.Common(companyId, 2131886737, 2131886736, new CompanyContextChatContext.Order(orderId))).show(activity.getSupportFragmentManager(), "CompanyContactOverlay");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Launches the report form through resultLauncher, so the result comes back to the caller.
      */
-    public static final UnitValue openReportCompanyForm(WebViewParams resultLauncher, AppCompatActivity activity, int companyId) {
+    public static final Unit openReportCompanyForm(WebViewParams resultLauncher, AppCompatActivity activity, int companyId) {
         resultLauncher.launch(ReportCompanyFormActivity.Companion.newIntent(activity, new ReportCompanyFormActivity.Payload(companyId)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.order.domain.model.ShipmentHistory;
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsIntent;
 import androidx.compose.runtime.Composer;
@@ -12,11 +16,11 @@ public abstract class OrderDetailsOverlays {
      * Shows one overlay body chosen by the runtime type of overlayType; the last int carries
      * changed/default flags for the four parameters, two bits each.
      */
-    public static final void OverlayContent(final OverlayState overlayState, final OverlayType overlayType, final ReceiptChoiceViewModel viewModel, final UQ1 onUserInteraction, Composer composer, final int i) {
-        Jh2.k(overlayState, "overlayState");
-        Jh2.k(overlayType, "overlayType");
-        Jh2.k(viewModel, "viewModel");
-        Jh2.k(onUserInteraction, "onUserInteraction");
+    public static final void OverlayContent(final OverlayState overlayState, final OverlayType overlayType, final ReceiptChoiceViewModel viewModel, final Function1 onUserInteraction, Composer composer, final int i) {
+        Intrinsics.checkNotNullParameter(overlayState, "overlayState");
+        Intrinsics.checkNotNullParameter(overlayType, "overlayType");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Composer h = composer.startRestartGroup(1059933167);
         int i2 = i;
         // Each two-bit group is filled only when the caller left it unset: 4 or 32 etc. means
@@ -48,10 +52,10 @@ public abstract class OrderDetailsOverlays {
             boolean changed = (i2 & 7168) == 2048;
             Object value = h.rememberedValue();
             if (changed || value == Composer.Companion.getEmpty()) {
-                value = (iR1) (p0, p1) -> OverlayContent$lambda$2$lambda$1(onUserInteraction, (Integer) p0, (ActionEvent2) p1);
+                value = (Function2) (p0, p1) -> OverlayContent$lambda$2$lambda$1(onUserInteraction, (Integer) p0, (ActionEvent2) p1);
                 h.updateRememberedValue(value);
             }
-            final iR1 onIntent = (iR1) value;
+            final Function2 onIntent = (Function2) value;
             h.endReplaceGroup();
             if (overlayType instanceof OverlayType.Base) {
                 h.startReplaceGroup(657167127);
@@ -86,14 +90,14 @@ public abstract class OrderDetailsOverlays {
     /**
      * Wraps each child action in an OrderInteraction intent; the integer argument is ignored.
      */
-    public static final cU5 OverlayContent$lambda$2$lambda$1(UQ1 onUserInteraction, int i, ActionEvent2 actionEvent2) {
-        Jh2.k(actionEvent2, "intent");
-        onUserInteraction.h(new OrderDetailsIntent.OrderInteraction(actionEvent2));
-        return cU5.a;
+    public static final Unit OverlayContent$lambda$2$lambda$1(Function1 onUserInteraction, int i, ActionEvent2 actionEvent2) {
+        Intrinsics.checkNotNullParameter(actionEvent2, "intent");
+        onUserInteraction.invoke(new OrderDetailsIntent.OrderInteraction(actionEvent2));
+        return Unit.INSTANCE;
     }
 
-    public static final cU5 OverlayContent$lambda$3(OverlayState overlayState, OverlayType overlayType, ReceiptChoiceViewModel viewModel, UQ1 onUserInteraction, int i, Composer composer, int i2) {
+    public static final Unit OverlayContent$lambda$3(OverlayState overlayState, OverlayType overlayType, ReceiptChoiceViewModel viewModel, Function1 onUserInteraction, int i, Composer composer, int i2) {
         OverlayContent(overlayState, overlayType, viewModel, onUserInteraction, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.graph.cabinet.type.OrderStatusBannerType;
 
 /**
@@ -22,7 +24,7 @@ public final class OrderDetailsQuery implements Zw4 {
    * accepted.
    */
   public OrderDetailsQuery(int orderId, wh3 source) {
-    Jh2.k(source, "source");
+    Intrinsics.checkNotNullParameter(source, "source");
     this.orderId = orderId;
     this.source = source;
   }
@@ -30,8 +32,8 @@ public final class OrderDetailsQuery implements Zw4 {
   // Writes the query variables.
   @Override
   public void a(Al2 writer, AY0 customScalarAdapters) {
-    Jh2.k(writer, "writer");
-    Jh2.k(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // The serializer reads orderId and source from this instance. Renaming or dropping either
     // field affects what is written.
     OperationSerializer.INSTANCE.serialize(writer, customScalarAdapters, this);
@@ -77,7 +79,7 @@ public final class OrderDetailsQuery implements Zw4 {
     if (orderId != that.orderId) {
       return false;
     }
-    if (!Jh2.f(source, that.source)) {
+    if (!Intrinsics.areEqual(source, that.source)) {
       return false;
     }
     return true;
@@ -107,7 +109,7 @@ public final class OrderDetailsQuery implements Zw4 {
   }
 
   // Uses the default source when bit 2 of the mask is set.
-  public OrderDetailsQuery(int orderId, wh3 source, int mask, c21 marker) {
+  public OrderDetailsQuery(int orderId, wh3 source, int mask, DefaultConstructorMarker marker) {
     // Only the bit with value 2 in mask is tested. When it is set, the given source is replaced by
     // wh3.a.b; otherwise it is kept. The marker argument is never read. Other bits in mask have no
     // effect.
@@ -118,7 +120,7 @@ public final class OrderDetailsQuery implements Zw4 {
     public final String title;
 
     public AdditionalInfo2(String title) {
-      Jh2.k(title, "title");
+      Intrinsics.checkNotNullParameter(title, "title");
       this.title = title;
     }
 
@@ -135,7 +137,7 @@ public final class OrderDetailsQuery implements Zw4 {
         return false;
       }
       AdditionalInfo2 that = (AdditionalInfo2) other;
-      if (!Jh2.f(title, that.title)) {
+      if (!Intrinsics.areEqual(title, that.title)) {
         return false;
       }
       return true;
@@ -159,8 +161,8 @@ public final class OrderDetailsQuery implements Zw4 {
     public final OrderCancellationReason fragment;
 
     public CancellationReason(String typename, OrderCancellationReason fragment) {
-      Jh2.k(typename, "__typename");
-      Jh2.k(fragment, "orderCancellationReasonFragment");
+      Intrinsics.checkNotNullParameter(typename, "__typename");
+      Intrinsics.checkNotNullParameter(fragment, "orderCancellationReasonFragment");
       this.typename = typename;
       this.fragment = fragment;
     }
@@ -187,10 +189,10 @@ public final class OrderDetailsQuery implements Zw4 {
         return false;
       }
       CancellationReason that = (CancellationReason) other;
-      if (!Jh2.f(typename, that.typename)) {
+      if (!Intrinsics.areEqual(typename, that.typename)) {
         return false;
       }
-      if (!Jh2.f(fragment, that.fragment)) {
+      if (!Intrinsics.areEqual(fragment, that.fragment)) {
         return false;
       }
       return true;
@@ -222,9 +224,9 @@ public final class OrderDetailsQuery implements Zw4 {
      * orderCartFragment carries the fragment's own view of the same cart.
      */
     public Cart(String typename, List cartItems, CartFragment orderCartFragment) {
-      Jh2.k(typename, "__typename");
-      Jh2.k(cartItems, "cartItems");
-      Jh2.k(orderCartFragment, "orderCartFragment");
+      Intrinsics.checkNotNullParameter(typename, "__typename");
+      Intrinsics.checkNotNullParameter(cartItems, "cartItems");
+      Intrinsics.checkNotNullParameter(orderCartFragment, "orderCartFragment");
       this.typename = typename;
       this.cartItems = cartItems;
       this.orderCartFragment = orderCartFragment;
@@ -251,13 +253,13 @@ public final class OrderDetailsQuery implements Zw4 {
         return false;
       }
       Cart that = (Cart) other;
-      if (!Jh2.f(typename, that.typename)) {
+      if (!Intrinsics.areEqual(typename, that.typename)) {
         return false;
       }
-      if (!Jh2.f(cartItems, that.cartItems)) {
+      if (!Intrinsics.areEqual(cartItems, that.cartItems)) {
         return false;
       }
-      if (!Jh2.f(orderCartFragment, that.orderCartFragment)) {
+      if (!Intrinsics.areEqual(orderCartFragment, that.orderCartFragment)) {
         return false;
       }
       return true;
@@ -288,7 +290,7 @@ public final class OrderDetailsQuery implements Zw4 {
      * Only maybeProduct is checked. Its inner product may still be null.
      */
     public CartItem(int id, MaybeProduct maybeProduct) {
-      Jh2.k(maybeProduct, "maybeProduct");
+      Intrinsics.checkNotNullParameter(maybeProduct, "maybeProduct");
       this.id = id;
       this.maybeProduct = maybeProduct;
     }
@@ -313,7 +315,7 @@ public final class OrderDetailsQuery implements Zw4 {
       if (id != that.id) {
         return false;
       }
-      if (!Jh2.f(maybeProduct, that.maybeProduct)) {
+      if (!Intrinsics.areEqual(maybeProduct, that.maybeProduct)) {
         return false;
       }
       return true;
@@ -348,7 +350,7 @@ public final class OrderDetailsQuery implements Zw4 {
     /**
      * The marker is ignored; this simply delegates to the no-arg constructor.
      */
-    public Companion(c21 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }
@@ -359,8 +361,8 @@ public final class OrderDetailsQuery implements Zw4 {
     public final AddressModel fragment;
 
     public Company2(String typename, AddressModel fragment) {
-      Jh2.k(typename, "__typename");
-      Jh2.k(fragment, "orderCompanyFragment");
+      Intrinsics.checkNotNullParameter(typename, "__typename");
+      Intrinsics.checkNotNullParameter(fragment, "orderCompanyFragment");
       this.typename = typename;
       this.fragment = fragment;
     }
@@ -387,10 +389,10 @@ public final class OrderDetailsQuery implements Zw4 {
         return false;
       }
       Company2 that = (Company2) other;
-      if (!Jh2.f(typename, that.typename)) {
+      if (!Intrinsics.areEqual(typename, that.typename)) {
         return false;
       }
-      if (!Jh2.f(fragment, that.fragment)) {
+      if (!Intrinsics.areEqual(fragment, that.fragment)) {
         return false;
       }
       return true;
@@ -441,10 +443,10 @@ public final class OrderDetailsQuery implements Zw4 {
         return false;
       }
       ComposedDeliveryInfo that = (ComposedDeliveryInfo) other;
-      if (!Jh2.f(deliveryCost, that.deliveryCost)) {
+      if (!Intrinsics.areEqual(deliveryCost, that.deliveryCost)) {
         return false;
       }
-      if (!Jh2.f(deliveryTypeLabel, that.deliveryTypeLabel)) {
+      if (!Intrinsics.areEqual(deliveryTypeLabel, that.deliveryTypeLabel)) {
         return false;
       }
       return true;
@@ -471,7 +473,7 @@ public final class OrderDetailsQuery implements Zw4 {
     public final User user;
 
     public Context2(User user) {
-      Jh2.k(user, "user");
+      Intrinsics.checkNotNullParameter(user, "user");
       this.user = user;
     }
 
@@ -488,7 +490,7 @@ public final class OrderDetailsQuery implements Zw4 {
         return false;
       }
       Context2 that = (Context2) other;
-      if (!Jh2.f(user, that.user)) {
+      if (!Intrinsics.areEqual(user, that.user)) {
         return false;
       }
       return true;
@@ -515,7 +517,7 @@ public final class OrderDetailsQuery implements Zw4 {
      * Only context is required. A null order is allowed and must be handled by callers.
      */
     public Data(Order2 order, Context2 context) {
-      Jh2.k(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       this.order = order;
       this.context = context;
     }
@@ -537,10 +539,10 @@ public final class OrderDetailsQuery implements Zw4 {
         return false;
       }
       Data that = (Data) other;
-      if (!Jh2.f(order, that.order)) {
+      if (!Intrinsics.areEqual(order, that.order)) {
         return false;
       }
-      if (!Jh2.f(context, that.context)) {
+      if (!Intrinsics.areEqual(context, that.context)) {
         return false;
       }
       return true;
@@ -622,22 +624,22 @@ public final class OrderDetailsQuery implements Zw4 {
         return false;
       }
       DeliveryFields that = (DeliveryFields) other;
-      if (!Jh2.f(fullDeliveryAddress, that.fullDeliveryAddress)) {
+      if (!Intrinsics.areEqual(fullDeliveryAddress, that.fullDeliveryAddress)) {
         return false;
       }
-      if (!Jh2.f(universalDeclarationId, that.universalDeclarationId)) {
+      if (!Intrinsics.areEqual(universalDeclarationId, that.universalDeclarationId)) {
         return false;
       }
-      if (!Jh2.f(recipientFullName, that.recipientFullName)) {
+      if (!Intrinsics.areEqual(recipientFullName, that.recipientFullName)) {
         return false;
       }
-      if (!Jh2.f(recipientPhone, that.recipientPhone)) {
+      if (!Intrinsics.areEqual(recipientPhone, that.recipientPhone)) {
         return false;
       }
-      if (!Jh2.f(shipmentStatusHistory, that.shipmentStatusHistory)) {
+      if (!Intrinsics.areEqual(shipmentStatusHistory, that.shipmentStatusHistory)) {
         return false;
       }
-      if (!Jh2.f(isBuyWithPromoSubscription, that.isBuyWithPromoSubscription)) {
+      if (!Intrinsics.areEqual(isBuyWithPromoSubscription, that.isBuyWithPromoSubscription)) {
         return false;
       }
       return true;
@@ -689,8 +691,8 @@ public final class OrderDetailsQuery implements Zw4 {
      * name and type are required; uiBannerText may be null.
      */
     public DeliveryOption(int id, String name, String type, String uiBannerText) {
-      Jh2.k(name, "name");
-      Jh2.k(type, "type");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(type, "type");
       this.id = id;
       this.name = name;
       this.type = type;
@@ -725,13 +727,13 @@ public final class OrderDetailsQuery implements Zw4 {
       if (id != that.id) {
         return false;
       }
-      if (!Jh2.f(name, that.name)) {
+      if (!Intrinsics.areEqual(name, that.name)) {
         return false;
       }
-      if (!Jh2.f(type, that.type)) {
+      if (!Intrinsics.areEqual(type, that.type)) {
         return false;
       }
-      if (!Jh2.f(uiBannerText, that.uiBannerText)) {
+      if (!Intrinsics.areEqual(uiBannerText, that.uiBannerText)) {
         return false;
       }
       return true;
@@ -764,8 +766,8 @@ public final class OrderDetailsQuery implements Zw4 {
      * Both strings are required. updatedAt is kept as text and is not parsed here.
      */
     public History(String unifiedStatusTitle, String updatedAt) {
-      Jh2.k(unifiedStatusTitle, "unifiedStatusTitle");
-      Jh2.k(updatedAt, "updatedAt");
+      Intrinsics.checkNotNullParameter(unifiedStatusTitle, "unifiedStatusTitle");
+      Intrinsics.checkNotNullParameter(updatedAt, "updatedAt");
       this.unifiedStatusTitle = unifiedStatusTitle;
       this.updatedAt = updatedAt;
     }
@@ -787,10 +789,10 @@ public final class OrderDetailsQuery implements Zw4 {
         return false;
       }
       History that = (History) other;
-      if (!Jh2.f(unifiedStatusTitle, that.unifiedStatusTitle)) {
+      if (!Intrinsics.areEqual(unifiedStatusTitle, that.unifiedStatusTitle)) {
         return false;
       }
-      if (!Jh2.f(updatedAt, that.updatedAt)) {
+      if (!Intrinsics.areEqual(updatedAt, that.updatedAt)) {
         return false;
       }
       return true;
@@ -899,7 +901,7 @@ public final class OrderDetailsQuery implements Zw4 {
       if (rating != that.rating) {
         return false;
       }
-      if (!Jh2.f(text, that.text)) {
+      if (!Intrinsics.areEqual(text, that.text)) {
         return false;
       }
       if (status != that.status) {
@@ -948,7 +950,7 @@ public final class OrderDetailsQuery implements Zw4 {
         return false;
       }
       MaybeProduct that = (MaybeProduct) other;
-      if (!Jh2.f(product, that.product)) {
+      if (!Intrinsics.areEqual(product, that.product)) {
         return false;
       }
       return true;
@@ -1090,10 +1092,10 @@ public final class OrderDetailsQuery implements Zw4 {
         return false;
       }
       OpinionInfo that = (OpinionInfo) other;
-      if (!Jh2.f(opinion, that.opinion)) {
+      if (!Intrinsics.areEqual(opinion, that.opinion)) {
         return false;
       }
-      if (!Jh2.f(lastOpinion, that.lastOpinion)) {
+      if (!Intrinsics.areEqual(lastOpinion, that.lastOpinion)) {
         return false;
       }
       if (canAddOpinion != that.canAddOpinion) {
@@ -1205,19 +1207,19 @@ public final class OrderDetailsQuery implements Zw4 {
         OrderDetailsQuery.AdditionalInfo2 additionalInfo, OrderPaymentFragment orderPaymentFragment,
         OrderPromotionFragment orderPromotionFragment, OrderPurchaseDataFragment orderPurchaseDataFragment
      ) {
-      Jh2.k(typename, "__typename");
-      Jh2.k(dateCreated, "dateCreated");
-      Jh2.k(statusText, "statusText");
-      Jh2.k(paymentButtonInfo, "paymentButtonInfo");
-      Jh2.k(opinionInfo, "opinionInfo");
-      Jh2.k(cart, "cart");
-      Jh2.k(clientFullname, "clientFullname");
-      Jh2.k(company, "company");
-      Jh2.k(total, "total");
-      Jh2.k(statusChain, "statusChain");
-      Jh2.k(orderPaymentFragment, "orderPaymentFragment");
-      Jh2.k(orderPromotionFragment, "orderPromotionFragment");
-      Jh2.k(orderPurchaseDataFragment, "orderPurchaseDataFragment");
+      Intrinsics.checkNotNullParameter(typename, "__typename");
+      Intrinsics.checkNotNullParameter(dateCreated, "dateCreated");
+      Intrinsics.checkNotNullParameter(statusText, "statusText");
+      Intrinsics.checkNotNullParameter(paymentButtonInfo, "paymentButtonInfo");
+      Intrinsics.checkNotNullParameter(opinionInfo, "opinionInfo");
+      Intrinsics.checkNotNullParameter(cart, "cart");
+      Intrinsics.checkNotNullParameter(clientFullname, "clientFullname");
+      Intrinsics.checkNotNullParameter(company, "company");
+      Intrinsics.checkNotNullParameter(total, "total");
+      Intrinsics.checkNotNullParameter(statusChain, "statusChain");
+      Intrinsics.checkNotNullParameter(orderPaymentFragment, "orderPaymentFragment");
+      Intrinsics.checkNotNullParameter(orderPromotionFragment, "orderPromotionFragment");
+      Intrinsics.checkNotNullParameter(orderPurchaseDataFragment, "orderPurchaseDataFragment");
       this.typename = typename;
       this.id = id;
       this.dateCreated = dateCreated;
@@ -1399,13 +1401,13 @@ public final class OrderDetailsQuery implements Zw4 {
         return false;
       }
       Order2 that = (Order2) other;
-      if (!Jh2.f(typename, that.typename)) {
+      if (!Intrinsics.areEqual(typename, that.typename)) {
         return false;
       }
       if (id != that.id) {
         return false;
       }
-      if (!Jh2.f(dateCreated, that.dateCreated)) {
+      if (!Intrinsics.areEqual(dateCreated, that.dateCreated)) {
         return false;
       }
       if (canBeCanceled != that.canBeCanceled) {
@@ -1414,13 +1416,13 @@ public final class OrderDetailsQuery implements Zw4 {
       if (status != that.status) {
         return false;
       }
-      if (!Jh2.f(statusText, that.statusText)) {
+      if (!Intrinsics.areEqual(statusText, that.statusText)) {
         return false;
       }
-      if (!Jh2.f(source, that.source)) {
+      if (!Intrinsics.areEqual(source, that.source)) {
         return false;
       }
-      if (!Jh2.f(sourceName, that.sourceName)) {
+      if (!Intrinsics.areEqual(sourceName, that.sourceName)) {
         return false;
       }
       if (cartId != that.cartId) {
@@ -1438,72 +1440,72 @@ public final class OrderDetailsQuery implements Zw4 {
       if (isArchived != that.isArchived) {
         return false;
       }
-      if (!Jh2.f(totalPrice, that.totalPrice)) {
+      if (!Intrinsics.areEqual(totalPrice, that.totalPrice)) {
         return false;
       }
-      if (!Jh2.f(lastAdditionalPayment, that.lastAdditionalPayment)) {
+      if (!Intrinsics.areEqual(lastAdditionalPayment, that.lastAdditionalPayment)) {
         return false;
       }
-      if (!Jh2.f(paymentButtonInfo, that.paymentButtonInfo)) {
+      if (!Intrinsics.areEqual(paymentButtonInfo, that.paymentButtonInfo)) {
         return false;
       }
-      if (!Jh2.f(opinionInfo, that.opinionInfo)) {
+      if (!Intrinsics.areEqual(opinionInfo, that.opinionInfo)) {
         return false;
       }
-      if (!Jh2.f(cart, that.cart)) {
+      if (!Intrinsics.areEqual(cart, that.cart)) {
         return false;
       }
-      if (!Jh2.f(composedDeliveryInfo, that.composedDeliveryInfo)) {
+      if (!Intrinsics.areEqual(composedDeliveryInfo, that.composedDeliveryInfo)) {
         return false;
       }
-      if (!Jh2.f(deliveryOption, that.deliveryOption)) {
+      if (!Intrinsics.areEqual(deliveryOption, that.deliveryOption)) {
         return false;
       }
-      if (!Jh2.f(deliveryFields, that.deliveryFields)) {
+      if (!Intrinsics.areEqual(deliveryFields, that.deliveryFields)) {
         return false;
       }
-      if (!Jh2.f(clientFullname, that.clientFullname)) {
+      if (!Intrinsics.areEqual(clientFullname, that.clientFullname)) {
         return false;
       }
-      if (!Jh2.f(clientPhone, that.clientPhone)) {
+      if (!Intrinsics.areEqual(clientPhone, that.clientPhone)) {
         return false;
       }
-      if (!Jh2.f(company, that.company)) {
+      if (!Intrinsics.areEqual(company, that.company)) {
         return false;
       }
-      if (!Jh2.f(comment, that.comment)) {
+      if (!Intrinsics.areEqual(comment, that.comment)) {
         return false;
       }
-      if (!Jh2.f(total, that.total)) {
+      if (!Intrinsics.areEqual(total, that.total)) {
         return false;
       }
       if (canHaveComplaint != that.canHaveComplaint) {
         return false;
       }
-      if (!Jh2.f(orderCapabilities, that.orderCapabilities)) {
+      if (!Intrinsics.areEqual(orderCapabilities, that.orderCapabilities)) {
         return false;
       }
-      if (!Jh2.f(cancellationReason, that.cancellationReason)) {
+      if (!Intrinsics.areEqual(cancellationReason, that.cancellationReason)) {
         return false;
       }
-      if (!Jh2.f(statusChain, that.statusChain)) {
-        return false;
-      }
-
-      if (!Jh2.f(orderStatusBanner, that.orderStatusBanner)) {
+      if (!Intrinsics.areEqual(statusChain, that.statusChain)) {
         return false;
       }
 
-      if (!Jh2.f(additionalInfo, that.additionalInfo)) {
+      if (!Intrinsics.areEqual(orderStatusBanner, that.orderStatusBanner)) {
         return false;
       }
-      if (!Jh2.f(orderPaymentFragment, that.orderPaymentFragment)) {
+
+      if (!Intrinsics.areEqual(additionalInfo, that.additionalInfo)) {
         return false;
       }
-      if (!Jh2.f(orderPromotionFragment, that.orderPromotionFragment)) {
+      if (!Intrinsics.areEqual(orderPaymentFragment, that.orderPaymentFragment)) {
         return false;
       }
-      if (!Jh2.f(orderPurchaseDataFragment, that.orderPurchaseDataFragment)) {
+      if (!Intrinsics.areEqual(orderPromotionFragment, that.orderPromotionFragment)) {
+        return false;
+      }
+      if (!Intrinsics.areEqual(orderPurchaseDataFragment, that.orderPurchaseDataFragment)) {
         return false;
       }
       return true;
@@ -1624,7 +1626,7 @@ public final class OrderDetailsQuery implements Zw4 {
     public final OrderStatusBannerType type;
 
     public OrderStatusBanner(OrderStatusBannerType type) {
-      Jh2.k(type, "type");
+      Intrinsics.checkNotNullParameter(type, "type");
       this.type = type;
     }
 
@@ -1661,7 +1663,7 @@ public final class OrderDetailsQuery implements Zw4 {
     public final String title;
 
     public PaymentButtonInfo(String title) {
-      Jh2.k(title, "title");
+      Intrinsics.checkNotNullParameter(title, "title");
       this.title = title;
     }
 
@@ -1678,7 +1680,7 @@ public final class OrderDetailsQuery implements Zw4 {
         return false;
       }
       PaymentButtonInfo that = (PaymentButtonInfo) other;
-      if (!Jh2.f(title, that.title)) {
+      if (!Intrinsics.areEqual(title, that.title)) {
         return false;
       }
       return true;
@@ -1726,7 +1728,7 @@ public final class OrderDetailsQuery implements Zw4 {
         return false;
       }
       Product that = (Product) other;
-      if (!Jh2.f(opinion, that.opinion)) {
+      if (!Intrinsics.areEqual(opinion, that.opinion)) {
         return false;
       }
       if (canHaveOpinion != that.canHaveOpinion) {
@@ -1756,7 +1758,7 @@ public final class OrderDetailsQuery implements Zw4 {
      * history is required, but it may be empty.
      */
     public ShipmentStatusHistory(List history) {
-      Jh2.k(history, "history");
+      Intrinsics.checkNotNullParameter(history, "history");
       this.history = history;
     }
 
@@ -1773,7 +1775,7 @@ public final class OrderDetailsQuery implements Zw4 {
         return false;
       }
       ShipmentStatusHistory that = (ShipmentStatusHistory) other;
-      if (!Jh2.f(history, that.history)) {
+      if (!Intrinsics.areEqual(history, that.history)) {
         return false;
       }
       return true;
@@ -1804,8 +1806,8 @@ public final class OrderDetailsQuery implements Zw4 {
      * title and key are required; subtitle may be null.
      */
     public StatusChain(boolean isExist, String title, String subtitle, String key) {
-      Jh2.k(title, "title");
-      Jh2.k(key, "key");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(key, "key");
       this.isExist = isExist;
       this.title = title;
       this.subtitle = subtitle;
@@ -1840,13 +1842,13 @@ public final class OrderDetailsQuery implements Zw4 {
       if (isExist != that.isExist) {
         return false;
       }
-      if (!Jh2.f(title, that.title)) {
+      if (!Intrinsics.areEqual(title, that.title)) {
         return false;
       }
-      if (!Jh2.f(subtitle, that.subtitle)) {
+      if (!Intrinsics.areEqual(subtitle, that.subtitle)) {
         return false;
       }
-      if (!Jh2.f(key, that.key)) {
+      if (!Intrinsics.areEqual(key, that.key)) {
         return false;
       }
       return true;
@@ -1892,8 +1894,8 @@ public final class OrderDetailsQuery implements Zw4 {
      */
     public Total2(String type, String title, String value, String subtitle, int order,
         String delivery, String deliveryType, String discountType) {
-      Jh2.k(type, "type");
-      Jh2.k(title, "title");
+      Intrinsics.checkNotNullParameter(type, "type");
+      Intrinsics.checkNotNullParameter(title, "title");
       this.type = type;
       this.title = title;
       this.value = value;
@@ -1945,28 +1947,28 @@ public final class OrderDetailsQuery implements Zw4 {
         return false;
       }
       Total2 that = (Total2) other;
-      if (!Jh2.f(type, that.type)) {
+      if (!Intrinsics.areEqual(type, that.type)) {
         return false;
       }
-      if (!Jh2.f(title, that.title)) {
+      if (!Intrinsics.areEqual(title, that.title)) {
         return false;
       }
-      if (!Jh2.f(value, that.value)) {
+      if (!Intrinsics.areEqual(value, that.value)) {
         return false;
       }
-      if (!Jh2.f(subtitle, that.subtitle)) {
+      if (!Intrinsics.areEqual(subtitle, that.subtitle)) {
         return false;
       }
       if (order != that.order) {
         return false;
       }
-      if (!Jh2.f(delivery, that.delivery)) {
+      if (!Intrinsics.areEqual(delivery, that.delivery)) {
         return false;
       }
-      if (!Jh2.f(deliveryType, that.deliveryType)) {
+      if (!Intrinsics.areEqual(deliveryType, that.deliveryType)) {
         return false;
       }
-      if (!Jh2.f(discountType, that.discountType)) {
+      if (!Intrinsics.areEqual(discountType, that.discountType)) {
         return false;
       }
       return true;

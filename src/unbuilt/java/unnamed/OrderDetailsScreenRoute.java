@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsState;
 
 @SerializableType
@@ -22,7 +24,7 @@ public final class OrderDetailsScreenRoute {
      * Normal constructor for code creating a route directly; payload must not be null.
      */
     public OrderDetailsScreenRoute(OrderDetailsState.Payload payload) {
-        Checks.checkNotNullParameter(payload, "payload");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         this.payload = payload;
     }
 
@@ -47,7 +49,7 @@ public final class OrderDetailsScreenRoute {
             return false;
         }
         OrderDetailsScreenRoute other = (OrderDetailsScreenRoute) o;
-        if (!Checks.areEqual(payload, other.payload)) {
+        if (!Intrinsics.areEqual(payload, other.payload)) {
             return false;
         }
         return true;
@@ -104,7 +106,7 @@ public final class OrderDetailsScreenRoute {
 
         @Override
         public final OrderDetailsScreenRoute deserialize(ValueDecoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             StructureDescriptor desc = descriptor;
             StructureDecoder composite = decoder.beginStructure(desc);
             boolean sequential = composite.decodeSequentially();
@@ -143,8 +145,8 @@ public final class OrderDetailsScreenRoute {
         }
 
         public final void serializeRoute(ValueEncoder encoder, OrderDetailsScreenRoute value) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             StructureDescriptor desc = descriptor;
             StructureEncoder composite = encoder.beginStructure(desc);
             OrderDetailsScreenRoute.writeSelf(value, composite, desc);
@@ -161,7 +163,7 @@ public final class OrderDetailsScreenRoute {
             return OrderDetailsScreenRouteSerializer.INSTANCE;
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.moneybox.domain.banner.status.OrderDetailsStatusBanner;
 import ua.midanor.b2c.core.moneybox.domain.banner.status.OrderDetailsStatusBannerInteraction;
 import ua.midanor.b2c.core.moneybox.domain.banner.status.OrderStatusBannerGeneralInfo;
@@ -20,7 +22,7 @@ public final class OrderDetailsStatusBannerUiMapper {
      */
     public final OrderDetailsStatusBannerUiModel mapToUiModel(OrderDetailsStatusBanner banner, Composer $composer, int $changed) {
         TypedStatusBannerUiModel typedUiBanner;
-        Intrinsics.k(banner, "banner");
+        Intrinsics.checkNotNullParameter(banner, "banner");
         $composer.startReplaceGroup(-551234191);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-551234191, $changed, -1, "ua.midanor.b2c.feature.order.details.presentation.mapper.OrderDetailsStatusBannerUiMapper.mapToUiModel (OrderDetailsStatusBannerUiMapper.kt:14)");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * UI model for the order status banner. interactionUiModel is nullable, and generalUiModel is
  * required.

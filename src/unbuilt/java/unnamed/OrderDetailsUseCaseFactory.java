@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Builds ReceiptsFetcher from the PageFetcher (the GraphQL receipts repository) and network
  * reachability. A new instance is created per resolution.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.order.domain.model.AdditionalPaymentStatus;
 import ua.midanor.b2c.component.order.domain.model.AdditionalPaymentType;
 import ua.midanor.b2c.component.order.domain.model.Order;
@@ -9,20 +10,20 @@ import ua.midanor.b2c.core.moneybox.domain.PaymentInPartsStatus;
 public abstract class OrderExtensionsKt {
 
     public static final boolean hasActivePartPayment(Order order) {
-        Intrinsics.k(order, "<this>");
+        Intrinsics.checkNotNullParameter(order, "<this>");
         // A part payment counts as active only when m() is true and its status is not PENDING.
         return order.m() && order.E() != PaymentInPartsStatus.PENDING;
     }
 
     public static final OrderBorder getOrderBorder(Order order) {
-        Intrinsics.k(order, "<this>");
+        Intrinsics.checkNotNullParameter(order, "<this>");
         // The order gets a yellow border when either Y() or Z() is set; otherwise it gets the base
         // border.
         return (order.Y() || order.Z()) ? OrderBorder.YELLOW : OrderBorder.BASE;
     }
 
     public static final PaymentDetails getPaymentDetails(Order order) {
-        Intrinsics.k(order, "<this>");
+        Intrinsics.checkNotNullParameter(order, "<this>");
         if (order.M() != null) {
             return new PaymentDetails.Parts(order.M().b(), order.M().c());
         }
@@ -31,7 +32,7 @@ public abstract class OrderExtensionsKt {
     }
 
     public static final boolean isLowCostPaymentFailed(Order order) {
-        Intrinsics.k(order, "<this>");
+        Intrinsics.checkNotNullParameter(order, "<this>");
         // Both conditions must hold: the additional payment type is LOWCOST and its status is
         // PAY_FAIL.
         return order.f() == AdditionalPaymentType.LOWCOST && order.e() == AdditionalPaymentStatus.PAY_FAIL;

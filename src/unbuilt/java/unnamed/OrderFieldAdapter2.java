@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the data object holding a single nullable "order" field.
@@ -10,21 +12,21 @@ import java.util.List;
 public final class OrderFieldAdapter2 implements JsonAdapter<OrderQuery.Data> {
 
     public static final OrderFieldAdapter2 INSTANCE = new OrderFieldAdapter2();
-    public static final List RESPONSE_NAMES = CollectionsKt.e("order");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("order");
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderQuery.Data value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.B2("order");
         Adapters.b(Adapters.d(CartSummaryAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getOrder());
     }
 
     @Override
     public OrderQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         OrderQuery.Order2 order = null;
         while (true) {
             // Any name other than "order" ends the read, so "order" stays null when it is absent.

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.order.domain.model.ExpansionButtonDomainModel;
 import ua.midanor.b2c.component.order.domain.model.Order;
 import ua.midanor.b2c.core.moneybox.domain.OrderProduct;
@@ -14,7 +16,7 @@ public abstract class OrderGrouper {
      * empty list.
      */
     public static final List<OrderProductPreUiModel> groupProducts(Order order) {
-        RuntimeChecks.checkParameter(order, "<this>");
+        Intrinsics.checkNotNullParameter(order, "<this>");
         List orderProductPreUiModel = new ArrayList();
         ArrayList giftArray = new ArrayList();
         OrderProduct productForModel = null;
@@ -25,7 +27,7 @@ public abstract class OrderGrouper {
             } else {
                 OrderProduct prevProduct = productForModel;
                 if (prevProduct != null) {
-                    orderProductPreUiModel.add(new OrderProductPreUiModel(prevProduct, CollectionsKt___CollectionsKt.toList(giftArray)));
+                    orderProductPreUiModel.add(new OrderProductPreUiModel(prevProduct, CollectionsKt.toList(giftArray)));
                     giftArray.clear();
                 }
                 productForModel = productDomainModel;
@@ -33,11 +35,11 @@ public abstract class OrderGrouper {
         }
         // Flushes the last product together with its trailing gifts.
         if (productForModel != null) {
-            orderProductPreUiModel.add(new OrderProductPreUiModel(productForModel, CollectionsKt___CollectionsKt.toList(giftArray)));
+            orderProductPreUiModel.add(new OrderProductPreUiModel(productForModel, CollectionsKt.toList(giftArray)));
         }
         ExpansionButtonDomainModel expansionButton = order.getExpansionButton();
         // A collapsed expansion button limits the result to the first 5 groups. No button, or an
         // expanded one, returns all groups.
-        return (expansionButton == null || expansionButton.isExpanded()) ? orderProductPreUiModel : CollectionsKt___CollectionsKt.take(orderProductPreUiModel, 5);
+        return (expansionButton == null || expansionButton.isExpanded()) ? orderProductPreUiModel : CollectionsKt.take(orderProductPreUiModel, 5);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content with no output. It only handles the skip check and the trace markers.
@@ -26,8 +28,8 @@ public final class OrderHeaderLambda1 implements Function2 {
 	}
 
 	@Override
-	public Object q(final Object o, final Object flags) {
+	public Object invoke(final Object o, final Object flags) {
 		content((Composer) o, ((Number) flags).intValue());
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

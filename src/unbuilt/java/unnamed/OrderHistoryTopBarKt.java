@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.tooltip.TooltipLayout;
 import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryEvent;
 import androidx.compose.foundation.layout.RowScope;
@@ -24,7 +28,7 @@ public abstract class OrderHistoryTopBarKt {
      * set, a row holding the search field with its tooltip and a filters icon. Parameter i carries
      * the caller's change bits, two per parameter.
      */
-    public static final void OrderHistoryTopBar(final String inputText, final boolean showFiltersButton, final boolean showSearchTooltip, final ResultSupplier onDismissSearchTooltip, final Transformer5 onUserInteraction, Composer composer, final int i) {
+    public static final void OrderHistoryTopBar(final String inputText, final boolean showFiltersButton, final boolean showSearchTooltip, final Function0 onDismissSearchTooltip, final Function1 onUserInteraction, Composer composer, final int i) {
         int dirty;
         Intrinsics.checkNotNullParameter(inputText, "inputText");
         Intrinsics.checkNotNullParameter(onDismissSearchTooltip, "onDismissSearchTooltip");
@@ -92,7 +96,7 @@ public abstract class OrderHistoryTopBarKt {
             final CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             final androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, backgroundModifier);
             final androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            final ResultSupplier columnFactory = nodeCompanion.getConstructor();
+            final Function0 columnFactory = nodeCompanion.getConstructor();
 
             // The column node can only be emitted under a compatible Applier. Otherwise
             // ComposerUtils.c() is called to report the mismatch.
@@ -134,16 +138,16 @@ public abstract class OrderHistoryTopBarKt {
             boolean searchChanged = interactionDirty == 16384;
             Object cachedSearchClick = restartComposer.rememberedValue();
 
-            final ResultSupplier onSearchClick;
+            final Function0 onSearchClick;
 
             // The handler is rebuilt when the lambda changed or the slot is still empty. Otherwise
             // the cached instance is reused, so the top bar sees a stable callback.
             if (searchChanged || cachedSearchClick == Composer.Companion.getEmpty()) {
-                onSearchClick = (ResultSupplier) () -> dispatchSearchClick(onUserInteraction);
+                onSearchClick = (Function0) () -> dispatchSearchClick(onUserInteraction);
                 restartComposer.updateRememberedValue(onSearchClick);
             }
             else {
-                onSearchClick = (ResultSupplier) cachedSearchClick;
+                onSearchClick = (Function0) cachedSearchClick;
             }
             restartComposer.endReplaceGroup();
             // The title bar's click forwards through dispatchSearchClick, which sends
@@ -160,7 +164,7 @@ public abstract class OrderHistoryTopBarKt {
                 final int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
                 final CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
                 final androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowPaddingModifier);
-                final ResultSupplier rowFactory = nodeCompanion.getConstructor();
+                final Function0 rowFactory = nodeCompanion.getConstructor();
 
                 if (!(restartComposer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -192,18 +196,18 @@ public abstract class OrderHistoryTopBarKt {
 
                 final ComposableLambda searchFieldContent = ComposableLambdaKt.rememberComposableLambda(-788975484, true, new BinaryOperation() {
 
-                    public static final UnitValue onSearchFocusChanged(Transformer5 onUserInteraction, StateFlags focusState) {
+                    public static final Unit onSearchFocusChanged(Function1 onUserInteraction, StateFlags focusState) {
                         Intrinsics.checkNotNullParameter(focusState, "focusState");
                         if (focusState.isVisible()) {
-                            onUserInteraction.h(OrdersHistoryEvent.SearchInputFocusGained.INSTANCE);
+                            onUserInteraction.invoke(OrdersHistoryEvent.SearchInputFocusGained.INSTANCE);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
-                    public static final UnitValue onSearchTextChanged(Transformer5 onUserInteraction, String text) {
+                    public static final Unit onSearchTextChanged(Function1 onUserInteraction, String text) {
                         Intrinsics.checkNotNullParameter(text, "it");
-                        onUserInteraction.h(new OrdersHistoryEvent.InputUpdated(text));
-                        return UnitValue.INSTANCE;
+                        onUserInteraction.invoke(new OrdersHistoryEvent.InputUpdated(text));
+                        return Unit.INSTANCE;
                     }
 
                     public final void SearchField(Composer innerComposer, int changed) {
@@ -217,17 +221,17 @@ public abstract class OrderHistoryTopBarKt {
                             final androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
                             innerComposer.startReplaceGroup(-699360924);
                             boolean focusChanged = innerComposer.changed(onUserInteraction);
-                            final Transformer5 focusHandler = onUserInteraction;
+                            final Function1 focusHandler = onUserInteraction;
 
                             Object cachedFocusListener = innerComposer.rememberedValue();
 
                             if (focusChanged || cachedFocusListener == Composer.Companion.getEmpty()) {
-                                cachedFocusListener = (Transformer5) focusState -> onSearchFocusChanged(focusHandler, (StateFlags) focusState);
+                                cachedFocusListener = (Function1) focusState -> onSearchFocusChanged(focusHandler, (StateFlags) focusState);
 
                                 innerComposer.updateRememberedValue(cachedFocusListener);
                             }
 
-                            final Transformer5 onFocusChanged = (Transformer5) cachedFocusListener;
+                            final Function1 onFocusChanged = (Function1) cachedFocusListener;
                             innerComposer.endReplaceGroup();
                             final androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(fillWidthModifier, onFocusChanged);
                             final String searchHint = StringResources.c(OrderHistoryStrings.z, innerComposer, 0);
@@ -246,15 +250,15 @@ public abstract class OrderHistoryTopBarKt {
                             innerComposer.startReplaceGroup(-699369538);
                             boolean textChanged = innerComposer.changed(onUserInteraction);
 
-                            final Transformer5 textHandler = onUserInteraction;
+                            final Function1 textHandler = onUserInteraction;
                             Object cachedTextListener = innerComposer.rememberedValue();
                             if (textChanged || cachedTextListener == Composer.Companion.getEmpty()) {
 
-                                cachedTextListener = (Transformer5) text -> onSearchTextChanged(textHandler, (String) text);
+                                cachedTextListener = (Function1) text -> onSearchTextChanged(textHandler, (String) text);
                                 innerComposer.updateRememberedValue(cachedTextListener);
                             }
 
-                            final Transformer5 onTextChanged = (Transformer5) cachedTextListener;
+                            final Function1 onTextChanged = (Function1) cachedTextListener;
                             innerComposer.endReplaceGroup();
                             // The string tags "searchInputTextField" and
                             // "searchInputPlaceholderText" identify these nodes. The trailing
@@ -273,7 +277,7 @@ public abstract class OrderHistoryTopBarKt {
                     @Override
                     public Object q(Object obj, Object obj2) {
                         SearchField((Composer) obj, ((Number) obj2).intValue());
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                 }, restartComposer, 54);
@@ -292,14 +296,14 @@ public abstract class OrderHistoryTopBarKt {
                 // are invalidated together when onUserInteraction changes.
                 boolean filtersChanged = interactionDirty == 16384;
                 Object cachedFiltersClick = restartComposer.rememberedValue();
-                final ResultSupplier onFiltersClick;
+                final Function0 onFiltersClick;
 
                 if (filtersChanged || cachedFiltersClick == Composer.Companion.getEmpty()) {
-                    onFiltersClick = (ResultSupplier) () -> dispatchFiltersClick(onUserInteraction);
+                    onFiltersClick = (Function0) () -> dispatchFiltersClick(onUserInteraction);
                     restartComposer.updateRememberedValue(onFiltersClick);
                 }
                 else {
-                    onFiltersClick = (ResultSupplier) cachedFiltersClick;
+                    onFiltersClick = (Function0) cachedFiltersClick;
                 }
 
                 restartComposer.endReplaceGroup();
@@ -327,20 +331,20 @@ public abstract class OrderHistoryTopBarKt {
     /**
      * The name refers to the title bar's click handler, but the event sent is BackButtonClicked.
      */
-    public static final UnitValue dispatchSearchClick(Transformer5 onUserInteraction) {
-        onUserInteraction.h(OrdersHistoryEvent.BackButtonClicked.INSTANCE);
-        return UnitValue.INSTANCE;
+    public static final Unit dispatchSearchClick(Function1 onUserInteraction) {
+        onUserInteraction.invoke(OrdersHistoryEvent.BackButtonClicked.INSTANCE);
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue dispatchFiltersClick(Transformer5 onUserInteraction) {
-        onUserInteraction.h(OrdersHistoryEvent.FiltersClicked.INSTANCE);
-        return UnitValue.INSTANCE;
+    public static final Unit dispatchFiltersClick(Function1 onUserInteraction) {
+        onUserInteraction.invoke(OrdersHistoryEvent.FiltersClicked.INSTANCE);
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue renderOrderHistoryTopBar(String str, boolean z, boolean z2, ResultSupplier sq, Transformer5 onUserInteraction, int i, Composer h, int i2) {
+    public static final Unit renderOrderHistoryTopBar(String str, boolean z, boolean z2, Function0 sq, Function1 onUserInteraction, int i, Composer h, int i2) {
         // Setting bit 1 marks the call as a forced recomposition, so the skip path is not taken on
         // restart.
         OrderHistoryTopBar(str, z, z2, sq, onUserInteraction, h, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 public final class OrderHistoryTopBarSingletons$Lambda1 implements BinaryOperation {
     public static final OrderHistoryTopBarSingletons$Lambda1 INSTANCE = new OrderHistoryTopBarSingletons$Lambda1();
@@ -9,7 +10,7 @@ public final class OrderHistoryTopBarSingletons$Lambda1 implements BinaryOperati
     @Override
     public Object q(Object composerArg, Object changedArg) {
         draw((Composer) composerArg, ((Number) changedArg).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

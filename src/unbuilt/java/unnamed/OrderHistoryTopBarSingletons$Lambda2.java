@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
 
 public final class OrderHistoryTopBarSingletons$Lambda2 implements BinaryOperation {
     public static final OrderHistoryTopBarSingletons$Lambda2 INSTANCE = new OrderHistoryTopBarSingletons$Lambda2();
@@ -12,7 +13,7 @@ public final class OrderHistoryTopBarSingletons$Lambda2 implements BinaryOperati
     @Override
     public Object q(Object composerArg, Object changedArg) {
         draw((Composer) composerArg, ((Number) changedArg).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryEvent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -10,16 +14,16 @@ public final class OrderHistoryTopBarSingletons$Lambda3 implements BinaryOperati
     @Override
     public Object q(Object composerArg, Object changedArg) {
         drawContent((Composer) composerArg, ((Number) changedArg).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue drawContent$lambda$0() {
-        return UnitValue.INSTANCE;
+    private static final Unit drawContent$lambda$0() {
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue drawContent$lambda$1(OrdersHistoryEvent it) {
-        Intrinsics.k(it, "it");
-        return UnitValue.INSTANCE;
+    public static final Unit drawContent$lambda$1(OrdersHistoryEvent it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
     /**
@@ -39,18 +43,18 @@ public final class OrderHistoryTopBarSingletons$Lambda3 implements BinaryOperati
         Object remembered = composer.rememberedValue();
         Composer.Companion companion = Composer.Companion;
         if (remembered == companion.getEmpty()) {
-            remembered = (ResultSupplier) () -> drawContent$lambda$0();
+            remembered = (Function0) () -> drawContent$lambda$0();
             composer.updateRememberedValue(remembered);
         }
-        ResultSupplier emptyAction = (ResultSupplier) remembered;
+        Function0 emptyAction = (Function0) remembered;
         composer.endReplaceGroup();
         composer.startReplaceGroup(1370376998);
         Object rememberedHandler = composer.rememberedValue();
         if (rememberedHandler == companion.getEmpty()) {
-            rememberedHandler = (Transformer5) event -> drawContent$lambda$1((OrdersHistoryEvent) event);
+            rememberedHandler = (Function1) event -> drawContent$lambda$1((OrdersHistoryEvent) event);
             composer.updateRememberedValue(rememberedHandler);
         }
-        Transformer5 eventHandler = (Transformer5) rememberedHandler;
+        Function1 eventHandler = (Function1) rememberedHandler;
         composer.endReplaceGroup();
         // The flags 28086 mark all five arguments as static.
         OrderHistoryTopBarKt.OrderHistoryTopBar("", true, false, emptyAction, eventHandler, composer, 28086);

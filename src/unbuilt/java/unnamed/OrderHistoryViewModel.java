@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryEvent;
 import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryState2;
 
@@ -8,7 +9,7 @@ import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryState2;
  */
 public final class OrderHistoryViewModel extends BaseViewModel {
 
-    public final Flow2 state;
+    public final Flow state;
 
     public final ValueHolder6 stateFlow;
     public final StateStore2 store;
@@ -27,7 +28,7 @@ public final class OrderHistoryViewModel extends BaseViewModel {
         this.stateFlow = FlowKt2.stateIn(ProducerExtensionsKt.asFlowWithCancel(store), ViewModelScopeKt.getViewModelScope(this), SharingPolicy.SharingPolicyCompanion.whileSubscribed(SharingPolicy.DEFAULT, 5000L, 0L, 2, null), new OrdersHistoryState2(null, null, null, null, null, 31, null));
     }
 
-    public final Flow2 getState() {
+    public final Flow getState() {
         return this.state;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for OrderQuery input; it can only write, because reading this input type is not allowed.
@@ -15,16 +16,16 @@ public final class OrderIdSerializer implements D3 {
 
     @Override
     public OrderQuery b(JsonReader reader, AY0 customScalarAdapters) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Always throws, since an input type cannot be read from a response.
         throw new IllegalStateException("Input type used in output position");
     }
 
     public void toJson(Al2 writer, AY0 customScalarAdapters, OrderQuery value) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Writes the "order_id" name before its value; the value is written by the shared adapter
         // F3.b.
         writer.B2("order_id");

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.moneybox.localisation.CoreMoneyboxStringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -13,7 +19,7 @@ public abstract class OrderInfoKt {
      * when it is null. Each callback must be non-null; the null checks throw before anything is
      * drawn.
      */
-    public static final void renderOrderInfo(OrderInfoState state, Transformer5 onProductClick, ResultSupplier onTotalButtonClick, ResultSupplier onNativePaymentButtonClicked, Transformer5 onDeliveryHintClick, ResultSupplier onEditOrderClick, Composer composer, int i) {
+    public static final void renderOrderInfo(OrderInfoState state, Function1 onProductClick, Function0 onTotalButtonClick, Function0 onNativePaymentButtonClicked, Function1 onDeliveryHintClick, Function0 onEditOrderClick, Composer composer, int i) {
         int i2;
         int changed = i;
         Intrinsics.checkNotNullParameter(onProductClick, "onProductClick");
@@ -105,7 +111,7 @@ public abstract class OrderInfoKt {
                     @Override
                     public Object invoke(Object obj, Object obj2) {
                         render((Composer) obj, ((Number) obj2).intValue());
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }, startRestartGroup, 54), ComposableLambdaKt.rememberComposableLambda(51930192, true, new Function2() {
                     public final void render(Composer innerComposer, int i3) {
@@ -135,7 +141,7 @@ public abstract class OrderInfoKt {
                     @Override
                     public Object invoke(Object obj, Object obj2) {
                         render((Composer) obj, ((Number) obj2).intValue());
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }, startRestartGroup, 54), startRestartGroup, (changed & 112) | 3456, 0);
                 startRestartGroup.endReplaceableGroup();
@@ -155,7 +161,7 @@ public abstract class OrderInfoKt {
             endRestartGroup.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    UnitValue renderOrderInfoWithFlags;
+                    Unit renderOrderInfoWithFlags;
                     // The original changed flags i are captured here, not the computed mask. The
                     // restart then re-derives each pair itself.
                     renderOrderInfoWithFlags = OrderInfoKt.renderOrderInfoWithFlags(state, onProductClick, onTotalButtonClick, onNativePaymentButtonClicked, onDeliveryHintClick, onEditOrderClick, i, (Composer) obj, ((Integer) obj2).intValue());
@@ -165,10 +171,10 @@ public abstract class OrderInfoKt {
         }
     }
 
-    public static final UnitValue renderOrderInfoWithFlags(OrderInfoState state, Transformer5 transformer5, ResultSupplier resultSupplier, ResultSupplier resultSupplier2, Transformer5 transformer52, ResultSupplier resultSupplier3, int i, Composer composer, int i2) {
+    public static final Unit renderOrderInfoWithFlags(OrderInfoState state, Function1 transformer5, Function0 resultSupplier, Function0 resultSupplier2, Function1 transformer52, Function0 resultSupplier3, int i, Composer composer, int i2) {
         // Setting bit 0 makes the skip check in renderOrderInfo fail, so a restart always re-runs
         // the body.
         renderOrderInfo(state, transformer5, resultSupplier, resultSupplier2, transformer52, resultSupplier3, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder; equality and hash cover all nine fields.
  */
@@ -31,10 +33,10 @@ public final class OrderInfoNotification extends BaseNotification.ExtendedNotifi
         // The superclass gets the same values plus a trailing null argument.
         super(id, title, isViewed, description, date, imgUrl, orderId, productsCount, firstProductName, null);
         // date and imgUrl may be null; the other strings are required.
-        Intrinsics.k(id, "id");
-        Intrinsics.k(title, "title");
-        Intrinsics.k(description, "description");
-        Intrinsics.k(firstProductName, "firstProductName");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(firstProductName, "firstProductName");
         this.id = id;
         this.title = title;
         this.isViewed = isViewed;
@@ -102,15 +104,15 @@ public final class OrderInfoNotification extends BaseNotification.ExtendedNotifi
         if (this == other) return true;
         if (!(other instanceof OrderInfoNotification)) return false;
         OrderInfoNotification that = (OrderInfoNotification) other;
-        if (!Intrinsics.f(this.id, that.id)) return false;
-        if (!Intrinsics.f(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
         if (this.isViewed != that.isViewed) return false;
-        if (!Intrinsics.f(this.description, that.description)) return false;
-        if (!Intrinsics.f(this.date, that.date)) return false;
-        if (!Intrinsics.f(this.imgUrl, that.imgUrl)) return false;
+        if (!Intrinsics.areEqual(this.description, that.description)) return false;
+        if (!Intrinsics.areEqual(this.date, that.date)) return false;
+        if (!Intrinsics.areEqual(this.imgUrl, that.imgUrl)) return false;
         if (this.orderId != that.orderId) return false;
         if (this.productsCount != that.productsCount) return false;
-        if (!Intrinsics.f(this.firstProductName, that.firstProductName)) return false;
+        if (!Intrinsics.areEqual(this.firstProductName, that.firstProductName)) return false;
 
         return true;
     }
@@ -138,10 +140,10 @@ public final class OrderInfoNotification extends BaseNotification.ExtendedNotifi
                                             String description, String date,
                                             String imgUrl, long orderId, int productsCount,
                                             String firstProductName) {
-        Intrinsics.k(id, "id");
-        Intrinsics.k(title, "title");
-        Intrinsics.k(description, "description");
-        Intrinsics.k(firstProductName, "firstProductName");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(firstProductName, "firstProductName");
         return new OrderInfoNotification(
                 id, title, isViewed,
                 description, date, imgUrl, orderId,

@@ -5,13 +5,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable wrapper that forwards a notification item to OrderNotificationItem with the default
  * last argument.
  */
 public abstract class OrderInfoNotificationKt {
-    public static final void OrderInfoNotificationItem(Modifier eVar, final OrderInfoNotification orderInfoNotification, final boolean z, final ResultSupplier<OrderInfoNotification> resultSupplier, final ResultSupplier<OrderInfoNotification> resultSupplier2, Composer composer, final int i, final int i2) {
+    public static final void OrderInfoNotificationItem(Modifier eVar, final OrderInfoNotification orderInfoNotification, final boolean z, final Function0<OrderInfoNotification> resultSupplier, final Function0<OrderInfoNotification> resultSupplier2, Composer composer, final int i, final int i2) {
         int i3;
         Modifier companion;
         Intrinsics.checkNotNullParameter(orderInfoNotification, "item");
@@ -88,10 +92,10 @@ public abstract class OrderInfoNotificationKt {
         }
     }
 
-    public static final UnitValue OrderInfoNotificationItem$lambda$0(Modifier eVar, OrderInfoNotification orderInfoNotification, boolean z, ResultSupplier resultSupplier, ResultSupplier resultSupplier2, int i, int i2, Composer composer, int i3) {
+    public static final Unit OrderInfoNotificationItem$lambda$0(Modifier eVar, OrderInfoNotification orderInfoNotification, boolean z, Function0 resultSupplier, Function0 resultSupplier2, int i, int i2, Composer composer, int i3) {
         // OR-ing 1 into the flags, then passing them through updateChangedFlags, prepares them for
         // a forced recomposition.
         OrderInfoNotificationItem(eVar, orderInfoNotification, z, resultSupplier, resultSupplier2, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Turns a rating from a detailed order card into a ReviewSelected intent that carries the row
  * position.

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders the order row at a given index and marks it selected when its id matches the selected
@@ -54,7 +56,7 @@ public final class OrderItemRenderer extends ArityLambda implements QuadFunction
             value$iv = new OrderSelectAction(this.onChatBotInteraction, order);
             $composer.updateRememberedValue(value$iv);
         }
-        ResultSupplier onClick = (ResultSupplier) value$iv;
+        Function0 onClick = (Function0) value$iv;
         $composer.endReplaceGroup();
         // 3072 marks the modifier as already settled, so Order does not compare it for changes.
         ChooseOrderContextKt.orderDirect(order, isSelected, onClick, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), $composer, 3072, 0);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.notification.center.orders.mvi.OrderNotificationsIntent;
 
 public final class OrderItemResultHandler implements Function1 {
@@ -32,6 +36,6 @@ public final class OrderItemResultHandler implements Function1 {
   @Override
   public Object invoke(Object p0) {
     handleResult((ReviewAction)p0);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

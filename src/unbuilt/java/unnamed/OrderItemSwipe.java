@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ua.midanor.b2c.feature.notification.center.orders.mvi.OrderNotificationsIntent;
 
 /**
@@ -22,6 +25,6 @@ public final class OrderItemSwipe implements Function0 {
   @Override
   public Object invoke() {
     dispatchSwipe();
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

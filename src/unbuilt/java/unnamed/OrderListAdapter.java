@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderListAdapter implements D3 {
     public static final OrderListAdapter INSTANCE = new OrderListAdapter();
@@ -19,9 +20,9 @@ public final class OrderListAdapter implements D3 {
     }
 
     public void toJson(Al2 writer, AY0 customScalarAdapters, OrderHistoryQuery.Data value) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.B2("orderList");
         // The orderList value is written through the nullable adapter wrapper.
         F3.d(OrdersSummaryAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getOrderList());
@@ -29,8 +30,8 @@ public final class OrderListAdapter implements D3 {
 
     @Override
     public OrderHistoryQuery.Data b(JsonReader reader, AY0 customScalarAdapters) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         OrderHistoryQuery.OrderList orderList = null;
         // Reads orderList until the next name is not in FIELD_NAMES; a repeated key keeps only its
         // last value.
@@ -39,7 +40,7 @@ public final class OrderListAdapter implements D3 {
         }
         // Fails if orderList never appeared in the input or was decoded as null, since Data needs
         // a value.
-        Jh2.h(orderList);
+        Intrinsics.checkNotNull(orderList);
         return new OrderHistoryQuery.Data(orderList);
     }
 }

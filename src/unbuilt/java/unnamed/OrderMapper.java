@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.order.domain.model.AdditionalPaymentStatus;
 import ua.midanor.b2c.component.order.domain.model.AdditionalPaymentType;
 import ua.midanor.b2c.component.order.domain.model.Order;
@@ -29,8 +30,8 @@ public final class OrderMapper {
     public final CommonOrderMapper commonMapper;
 
     public OrderMapper(final FeatureToggle featureToggle, final CommonOrderMapper commonMapper) {
-        ParamChecks.checkNotNullParameter(featureToggle, "featureToggle");
-        ParamChecks.checkNotNullParameter(commonMapper, "commonMapper");
+        Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
+        Intrinsics.checkNotNullParameter(commonMapper, "commonMapper");
         this.featureToggle = featureToggle;
         this.commonMapper = commonMapper;
     }
@@ -40,7 +41,7 @@ public final class OrderMapper {
      * response context, so all orders in one response get the same value.
      */
     public final OrderList mapOrderList(final OrdersHistoryQuery.Data result) {
-        ParamChecks.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         final Iterable iterable = (Iterable) result.getOrders().getItems();
         final ArrayList list = new ArrayList<>(IterableSizes.collectionSizeOrDefault(iterable, 10));
         for (final OrdersHistoryQuery.OrderItem it : (Iterable<OrdersHistoryQuery.OrderItem>) iterable) {
@@ -55,7 +56,7 @@ public final class OrderMapper {
      */
     public final Order mapOrder(final OrdersHistoryOneItemQuery.Data result) {
         try {
-            ParamChecks.checkNotNullParameter(result, "result");
+            Intrinsics.checkNotNullParameter(result, "result");
             final OrdersHistoryOneItemQuery.OrderItem order = result.getOrder();
             if (order != null) {
                 final OrderHistoryItemFragment orderHistoryItemFragment = order.getFragment();
@@ -228,7 +229,7 @@ public final class OrderMapper {
                 value = "";
             }
             rows.add(new TotalRow(title, null, value,
-                    ParamChecks.areEqual(it.getType(), "PAYABLE") ? TotalRowType.FinalPrice.INSTANCE : TotalRowType.NonSpecified.INSTANCE));
+                    Intrinsics.areEqual(it.getType(), "PAYABLE") ? TotalRowType.FinalPrice.INSTANCE : TotalRowType.NonSpecified.INSTANCE));
         }
         return new OrderTotal(rows);
     }

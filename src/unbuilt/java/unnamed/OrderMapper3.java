@@ -3,6 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import ua.midanor.b2c.component.order.domain.model.AdditionalPaymentStatus;
 import ua.midanor.b2c.component.order.domain.model.AdditionalPaymentType;
 import ua.midanor.b2c.component.order.domain.model.OrderCompany;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value class; equality and hashing cover all four fields, imageUrl being the only one allowed to
  * be null.

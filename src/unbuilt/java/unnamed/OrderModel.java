@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for an order. totalPrice and products must be non-null; currency and currencyCode
@@ -14,8 +15,8 @@ public final class OrderModel {
     public final List products;
 
     public OrderModel(int id, String totalPrice, String currency, String currencyCode, List products) {
-        Intrinsics.k(totalPrice, "totalPrice");
-        Intrinsics.k(products, "products");
+        Intrinsics.checkNotNullParameter(totalPrice, "totalPrice");
+        Intrinsics.checkNotNullParameter(products, "products");
         this.id = id;
         this.totalPrice = totalPrice;
         this.currency = currency;
@@ -43,7 +44,7 @@ public final class OrderModel {
             return false;
         }
         OrderModel orderModel = (OrderModel) obj;
-        return this.id == orderModel.id && Intrinsics.f(this.totalPrice, orderModel.totalPrice) && Intrinsics.f(this.currency, orderModel.currency) && Intrinsics.f(this.currencyCode, orderModel.currencyCode) && Intrinsics.f(this.products, orderModel.products);
+        return this.id == orderModel.id && Intrinsics.areEqual(this.totalPrice, orderModel.totalPrice) && Intrinsics.areEqual(this.currency, orderModel.currency) && Intrinsics.areEqual(this.currencyCode, orderModel.currencyCode) && Intrinsics.areEqual(this.products, orderModel.products);
     }
 
     public int hashCode() {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageMessage;
 import ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageViewModel;
 

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
 
+import kotlinx.coroutines.flow.Flow;
 import ua.midanor.b2c.core.moneybox.domain.OrderDetail;
 import ua.midanor.b2c.core.prom.pay.domain.model.OrderPaymentStatus;
 import ua.midanor.b2c.core.prom.pay.domain.model.PaymentCard;
@@ -16,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public interface OrderNavigator {
     ResultContract getOrderRouter();
 
-    Flow2 getPaymentNavigator();
+    Flow getPaymentNavigator();
 
     ResultContract getSecondaryRouter();
 

@@ -10,6 +10,10 @@ import androidx.navigation.NavController;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 import ua.midanor.b2c.component.order.domain.model.Order;
 import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievementsOverlayFragment;
 import ua.midanor.b2c.core.company.contact.CompanyContactOverlayFragment;
@@ -195,7 +199,7 @@ public final class OrderNavigator2 implements OrderNavigator4 {
     }
 
     @Override // unnamed.OrderNavigator4
-    public Flow2 createOrderGraph(NavBackStackEntry entry) {
+    public Flow createOrderGraph(NavBackStackEntry entry) {
         Intrinsics.checkNotNullParameter(entry, "entry");
         // The key must match the one the payment flow uses to post its result, or no results will
         // be observed.
@@ -278,7 +282,7 @@ public final class OrderNavigator2 implements OrderNavigator4 {
     }
 
     @Override // unnamed.OrderNavigator4
-    public void showOrderDialog(FragmentManager fragmentManager, Order order, Transformer5 updateOrderDetails) {
+    public void showOrderDialog(FragmentManager fragmentManager, Order order, Function1 updateOrderDetails) {
         Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         Intrinsics.checkNotNullParameter(order, "order");
         Intrinsics.checkNotNullParameter(updateOrderDetails, "updateOrderDetails");

@@ -5,6 +5,12 @@ import android.content.Intent;
 
 import androidx.fragment.app.FragmentManager;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.Flow;
 import ua.midanor.b2c.core.moneybox.domain.OrderDetail;
 import ua.midanor.b2c.core.prom.pay.domain.model.OrderPaymentStatus;
 import ua.midanor.b2c.core.prom.pay.domain.model.PaymentCard;
@@ -53,85 +59,85 @@ public final class OrderNavigator5 implements OrderNavigator {
      * from the new screen skips checkout. Every navOptionsFor helper below builds this same
      * option.
      */
-    public static final UnitValue navOptionsForSubscription(androidx.navigation.NavOptionsBuilder navOptionsForSubscription) {
+    public static final Unit navOptionsForSubscription(androidx.navigation.NavOptionsBuilder navOptionsForSubscription) {
         Intrinsics.checkNotNullParameter(navOptionsForSubscription, "$this$navOptions");
-        Transformer5 transformer5 = popUpTo -> popUpToSubscriptionInclusive((NavPopUpBuilder) popUpTo);
+        Function1 transformer5 = popUpTo -> popUpToSubscriptionInclusive((NavPopUpBuilder) popUpTo);
         navOptionsForSubscription.d(Reflection.getOrCreateKotlinClass(CheckoutScreenRoute.class), transformer5);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Inclusive removes the checkout entry itself as well as the entries above it.
      */
-    public static final UnitValue popUpToSubscriptionInclusive(NavPopUpBuilder popUpTo) {
+    public static final Unit popUpToSubscriptionInclusive(NavPopUpBuilder popUpTo) {
         Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
         popUpTo.setInclusive(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue navOptionsForPaymentFlow(androidx.navigation.NavOptionsBuilder navOptionsForPaymentFlow) {
+    public static final Unit navOptionsForPaymentFlow(androidx.navigation.NavOptionsBuilder navOptionsForPaymentFlow) {
         Intrinsics.checkNotNullParameter(navOptionsForPaymentFlow, "$this$navOptions");
-        Transformer5 transformer5 = popUpTo -> popUpToPaymentFlowInclusive((NavPopUpBuilder) popUpTo);
+        Function1 transformer5 = popUpTo -> popUpToPaymentFlowInclusive((NavPopUpBuilder) popUpTo);
         navOptionsForPaymentFlow.d(Reflection.getOrCreateKotlinClass(CheckoutScreenRoute.class), transformer5);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue popUpToPaymentFlowInclusive(NavPopUpBuilder popUpTo) {
+    public static final Unit popUpToPaymentFlowInclusive(NavPopUpBuilder popUpTo) {
         Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
         popUpTo.setInclusive(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue navOptionsForThankYou(androidx.navigation.NavOptionsBuilder navOptionsForThankYou) {
+    public static final Unit navOptionsForThankYou(androidx.navigation.NavOptionsBuilder navOptionsForThankYou) {
         Intrinsics.checkNotNullParameter(navOptionsForThankYou, "$this$navOptions");
-        Transformer5 transformer5 = popUpTo -> popUpToThankYouInclusive((NavPopUpBuilder) popUpTo);
+        Function1 transformer5 = popUpTo -> popUpToThankYouInclusive((NavPopUpBuilder) popUpTo);
         navOptionsForThankYou.d(Reflection.getOrCreateKotlinClass(CheckoutScreenRoute.class), transformer5);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue popUpToThankYouInclusive(NavPopUpBuilder popUpTo) {
+    public static final Unit popUpToThankYouInclusive(NavPopUpBuilder popUpTo) {
         Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
         popUpTo.setInclusive(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue navOptionsForCompanyScreen(androidx.navigation.NavOptionsBuilder navOptionsForCompanyScreen) {
+    public static final Unit navOptionsForCompanyScreen(androidx.navigation.NavOptionsBuilder navOptionsForCompanyScreen) {
         Intrinsics.checkNotNullParameter(navOptionsForCompanyScreen, "$this$navOptions");
-        Transformer5 transformer5 = popUpTo -> popUpToCompanyScreenInclusive((NavPopUpBuilder) popUpTo);
+        Function1 transformer5 = popUpTo -> popUpToCompanyScreenInclusive((NavPopUpBuilder) popUpTo);
         navOptionsForCompanyScreen.d(Reflection.getOrCreateKotlinClass(CheckoutScreenRoute.class), transformer5);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue popUpToCompanyScreenInclusive(NavPopUpBuilder popUpTo) {
+    public static final Unit popUpToCompanyScreenInclusive(NavPopUpBuilder popUpTo) {
         Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
         popUpTo.setInclusive(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue navOptionsForSupportChat(androidx.navigation.NavOptionsBuilder navOptionsForSupportChat) {
+    public static final Unit navOptionsForSupportChat(androidx.navigation.NavOptionsBuilder navOptionsForSupportChat) {
         Intrinsics.checkNotNullParameter(navOptionsForSupportChat, "$this$navOptions");
-        Transformer5 transformer5 = popUpTo -> popUpToSupportChatInclusive((NavPopUpBuilder) popUpTo);
+        Function1 transformer5 = popUpTo -> popUpToSupportChatInclusive((NavPopUpBuilder) popUpTo);
         navOptionsForSupportChat.d(Reflection.getOrCreateKotlinClass(CheckoutScreenRoute.class), transformer5);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue popUpToSupportChatInclusive(NavPopUpBuilder popUpTo) {
+    public static final Unit popUpToSupportChatInclusive(NavPopUpBuilder popUpTo) {
         Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
         popUpTo.setInclusive(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue navOptionsForOrderDetails(androidx.navigation.NavOptionsBuilder navOptionsForOrderDetails) {
+    public static final Unit navOptionsForOrderDetails(androidx.navigation.NavOptionsBuilder navOptionsForOrderDetails) {
         Intrinsics.checkNotNullParameter(navOptionsForOrderDetails, "$this$navOptions");
-        Transformer5 transformer5 = popUpTo -> popUpToOrderDetailsInclusive((NavPopUpBuilder) popUpTo);
+        Function1 transformer5 = popUpTo -> popUpToOrderDetailsInclusive((NavPopUpBuilder) popUpTo);
         navOptionsForOrderDetails.d(Reflection.getOrCreateKotlinClass(CheckoutScreenRoute.class), transformer5);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue popUpToOrderDetailsInclusive(NavPopUpBuilder popUpTo) {
+    public static final Unit popUpToOrderDetailsInclusive(NavPopUpBuilder popUpTo) {
         Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
         popUpTo.setInclusive(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -224,7 +230,7 @@ public final class OrderNavigator5 implements OrderNavigator {
     }
 
     @Override
-    public Flow2 getPaymentNavigator() {
+    public Flow getPaymentNavigator() {
         // Results are read from this back stack entry under "WebViewResultKey". The screen that
         // produces them must write under the same key.
         return NavResults.resultFlow(navBackStackEntry, "WebViewResultKey");

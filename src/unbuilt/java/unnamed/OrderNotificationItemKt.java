@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 import ua.midanor.b2c.feature.notification.center.bak.localisation.FeatureNotificationCenterBakStringResource;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -36,7 +42,7 @@ public abstract class OrderNotificationItemKt {
         // showDivider 6-8, onClick 9-11, onSwipe 12-14, bottomContent 15-17. Within a group, 2
         // means the value is unchanged and 4 means it changed.
         int dirty = changed;
-        Intrinsics.k(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         Composer restartComposer = composer.startRestartGroup(764158436);
         // Changed-flag bookkeeping: each parameter gets its own bit group in "dirty"
         int modifierDefault = defaults & 1;
@@ -152,14 +158,14 @@ public abstract class OrderNotificationItemKt {
             // with the title and tagged "orderNotificationItem".
             SwipeableNotificationKt.SwipeableNotification(SemanticsModifierKt.c(currentModifier, true, semantics),
                     currentOnSwipe, ComposableLambdaKt.rememberComposableLambda(-1519684727, true, new Function3() {
-                private static final UnitValue invokeClick(Function0 action) {
-                    action.g();
-                    return UnitValue.INSTANCE;
+                private static final Unit invokeClick(Function0 action) {
+                    action.invoke();
+                    return Unit.INSTANCE;
                 }
 
                 public final void render(SwipeableNotificationState $this$SwipeableNotification, Composer innerComposer,
                         int innerChanged) {
-                    Intrinsics.k($this$SwipeableNotification, "$this$SwipeableNotification");
+                    Intrinsics.checkNotNullParameter($this$SwipeableNotification, "$this$SwipeableNotification");
                     // 0x11 checks the "changed" bit and the force bit. A result of 16 means
                     // nothing changed, so the content may be skipped.
                     if ((innerChanged & 0x11) == 16 && innerComposer.getSkipping()) {
@@ -228,7 +234,7 @@ public abstract class OrderNotificationItemKt {
                         Function2 rowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The composite key hash is written only when the node is new or the hash
                         // differs, which avoids redundant node updates.
-                        if (rowUpdater.getInserting() || !Intrinsics.f(rowUpdater.rememberedValue(), rowKeyHash)) {
+                        if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                             rowUpdater.updateRememberedValue(rowKeyHash);
                             rowUpdater.apply(rowKeyHash, rowSetKeyHash);
                         }
@@ -260,7 +266,7 @@ public abstract class OrderNotificationItemKt {
                         Updater.c(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
                         Updater.c(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 columnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
-                        if (columnUpdater.getInserting() || !Intrinsics.f(columnUpdater.rememberedValue(), columnKeyHash)) {
+                        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                             columnUpdater.updateRememberedValue(columnKeyHash);
                             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
                         }
@@ -290,7 +296,7 @@ public abstract class OrderNotificationItemKt {
                         Updater.c(textColumnUpdater, textColumnPolicy, nodeCompanion.getSetMeasurePolicy());
                         Updater.c(textColumnUpdater, textColumnLocals, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 textColumnSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
-                        if (textColumnUpdater.getInserting() || !Intrinsics.f(textColumnUpdater.rememberedValue(), textColumnKeyHash)) {
+                        if (textColumnUpdater.getInserting() || !Intrinsics.areEqual(textColumnUpdater.rememberedValue(), textColumnKeyHash)) {
                             textColumnUpdater.updateRememberedValue(textColumnKeyHash);
                             textColumnUpdater.apply(textColumnKeyHash, textColumnSetKeyHash);
                         }
@@ -316,7 +322,7 @@ public abstract class OrderNotificationItemKt {
                         Updater.c(headerRowUpdater, headerRowPolicy, nodeCompanion.getSetMeasurePolicy());
                         Updater.c(headerRowUpdater, headerRowLocals, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 headerRowSetKeyHash = nodeCompanion.getSetCompositeKeyHash();
-                        if (headerRowUpdater.getInserting() || !Intrinsics.f(headerRowUpdater.rememberedValue(), headerRowKeyHash)) {
+                        if (headerRowUpdater.getInserting() || !Intrinsics.areEqual(headerRowUpdater.rememberedValue(), headerRowKeyHash)) {
                             headerRowUpdater.updateRememberedValue(headerRowKeyHash);
                             headerRowUpdater.apply(headerRowKeyHash, headerRowSetKeyHash);
                         }
@@ -340,7 +346,7 @@ public abstract class OrderNotificationItemKt {
                             String date;
                             // Non-null is asserted after the check above. The getter is assumed to
                             // return the same value on its second call.
-                            Intrinsics.h(date = notification.getDate());
+                            Intrinsics.checkNotNull(date = notification.getDate());
                             androidx.compose.ui.text.TextStyle dateStyle = theme.getTypography(innerComposer, themeStable)
                                     .getCaption();
                             TextKt.b(date, dateModifier, theme.getColors(innerComposer, themeStable).getText().getSecondary(),
@@ -400,7 +406,7 @@ public abstract class OrderNotificationItemKt {
                                 0L, 0, false, 0, 0, null, theme.getTypography(innerComposer, themeStable).getBody(),
                                 innerComposer, 48, 0, 65532);
                         // Caller content is drawn inside the text column, below the description.
-                        extraContent.e(columnScope, innerComposer, 6);
+                        extraContent.invoke(columnScope, innerComposer, 6);
                         // Closes the text column. The two S() calls further down close the outer
                         // column and then the row.
                         innerComposer.endNode();
@@ -419,9 +425,9 @@ public abstract class OrderNotificationItemKt {
                 }
 
                 @Override
-                public Object e(Object scope, Object composerArg, Object changedArg) {
+                public Object invoke(Object scope, Object composerArg, Object changedArg) {
                     render((SwipeableNotificationState) scope, (Composer) composerArg, ((Number) changedArg).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, dirty >> 9 & 0x70 | 0x180, 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -443,27 +449,27 @@ public abstract class OrderNotificationItemKt {
         }
     }
 
-    public static final UnitValue defaultOnClick() {
-        return UnitValue.INSTANCE;
+    public static final Unit defaultOnClick() {
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue defaultOnSwipe() {
-        return UnitValue.INSTANCE;
+    public static final Unit defaultOnSwipe() {
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue applySemantics(BaseNotification.ExtendedNotification notification,
+    public static final Unit applySemantics(BaseNotification.ExtendedNotification notification,
             SemanticsPropertyReceiver $this$semantics) {
-        Intrinsics.k($this$semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         SemanticsPropertiesKt.o0($this$semantics, new androidx.compose.ui.text.AnnotatedString(notification.getTitle(), null, null, 6, null));
         SemanticsPropertiesKt.n0($this$semantics, "orderNotificationItem");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue OrderNotificationItemWithFlags(androidx.compose.ui.Modifier modifier,
+    public static final Unit OrderNotificationItemWithFlags(androidx.compose.ui.Modifier modifier,
             BaseNotification.ExtendedNotification item, boolean showDivider, Function0 onClick, Function0 onSwipe,
             Function3 bottomContent, int changed, int defaults, Composer composer, int $force) {
         OrderNotificationItem(modifier, item, showDivider, onClick, onSwipe, bottomContent, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

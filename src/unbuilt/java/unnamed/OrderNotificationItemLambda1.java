@@ -2,8 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class OrderNotificationItemLambda1 implements Combiner {
+public final class OrderNotificationItemLambda1 implements Function3 {
     public static final OrderNotificationItemLambda1 INSTANCE = new OrderNotificationItemLambda1();
 
     public final void renderContent(CardScope scope, Composer composer, int changed) {
@@ -24,6 +27,6 @@ public final class OrderNotificationItemLambda1 implements Combiner {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         renderContent((CardScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import ua.midanor.b2c.core.delivery.PostalType;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -27,6 +28,6 @@ public final class OrderNotificationItemLambda2 implements BinaryOperation {
     @Override
     public Object invoke(Object composer, Object changed) {
         renderPreview((Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
 import ua.midanor.b2c.core.delivery.PostalType;
 import ua.midanor.b2c.core.delivery.PostalTypeFactory;
 import ua.midanor.b2c.feature.notificationcenter.bak.orders.data.network.model.NotificationOrderDTO;

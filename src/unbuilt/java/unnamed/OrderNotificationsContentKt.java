@@ -3,6 +3,13 @@ package unnamed;
 import java.util.List;
 
 import androidx.compose.ui.Modifier;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.delivery.PostalType;
 import ua.midanor.b2c.feature.notificationcenter.bak.orders.mvi.OrderNotificationsIntent;
 import ua.midanor.b2c.feature.notificationcenter.bak.orders.mvi.OrderNotificationsStateBak;
@@ -23,12 +30,12 @@ public abstract class OrderNotificationsContentKt {
      * Bit 1 of $default means modifier was omitted, and Modifier.Companion is used in its place.
      * Bits 2, 4 and 8 cover the other three parameters, which are always supplied.
      */
-    public static final void OrderNotificationsContent(Modifier modifier, final LazyListState listState, final OrderNotificationsStateBak state, final Transformer5 acceptIntent, Composer $composer, final int $changed, final int $default) {
+    public static final void OrderNotificationsContent(Modifier modifier, final LazyListState listState, final OrderNotificationsStateBak state, final Function1 acceptIntent, Composer $composer, final int $changed, final int $default) {
         int i = $changed;
         Modifier modifier2;
-        Intrinsics.k(listState, "listState");
-        Intrinsics.k(state, "state");
-        Intrinsics.k(acceptIntent, "acceptIntent");
+        Intrinsics.checkNotNullParameter(listState, "listState");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(acceptIntent, "acceptIntent");
         Composer $composer2 = $composer.startRestartGroup(-1187483772);
         // Each parameter owns a 3-bit slot in $changed: modifier in bits 0-2 (mask 6), listState
         // in bits 3-5 (mask 48), state in bits 6-8 (mask 384) and acceptIntent in bits 9-11 (mask
@@ -87,7 +94,7 @@ public abstract class OrderNotificationsContentKt {
             if (value$iv == companion.getEmpty()) {
                 value$iv = StateFactoryKt.createStateFromProducer(new Function0() {
                     @Override
-                    public final Object g() {
+                    public final Object invoke() {
                         return Boolean.valueOf(OrderNotificationsContentKt.isLastItemVisible(listState));
                     }
                 });
@@ -110,7 +117,7 @@ public abstract class OrderNotificationsContentKt {
             if (invalid$iv || value$iv2 == companion.getEmpty()) {
                 value$iv2 = new Function0() {
                     @Override
-                    public final Object g() {
+                    public final Object invoke() {
                         return OrderNotificationsContentKt.onRefresh(acceptIntent);
                     }
                 };
@@ -124,11 +131,11 @@ public abstract class OrderNotificationsContentKt {
                 @Override
                 public Object apply(Object obj, Object obj2, Object obj3) {
                     invoke((ModifierProvider2) obj, (Composer) obj2, ((Number) obj3).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(ModifierProvider2 PullToRefreshBox, Composer $composer3, int $changed2) {
-                    Intrinsics.k(PullToRefreshBox, "$this$PullToRefreshBox");
+                    Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
                     // 17 is 1+16. The list content is skipped only when this lambda's own flags
                     // read 16 and u() holds.
                     if (($changed2 & 17) == 16 && $composer3.getSkipping()) {
@@ -146,23 +153,23 @@ public abstract class OrderNotificationsContentKt {
                     // builder.
                     boolean invalid$iv2 = $composer3.changedInstance(state) | $composer3.changed(acceptIntent);
                     final OrderNotificationsStateBak orderNotificationsStateBak = state;
-                    final Transformer5 transformer5 = acceptIntent;
+                    final Function1 transformer5 = acceptIntent;
                     Object value$iv3 = $composer3.rememberedValue();
                     if (invalid$iv2 || value$iv3 == Composer.Companion.getEmpty()) {
-                        value$iv3 = new Transformer5() {
+                        value$iv3 = new Function1() {
                             @Override
                             public Object invoke(Object obj) {
                                 return invoke((LazyListScope) obj);
                             }
 
-                            public final UnitValue invoke(LazyListScope LazyColumn) {
-                                Intrinsics.k(LazyColumn, "$this$LazyColumn");
+                            public final Unit invoke(LazyListScope LazyColumn) {
+                                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                                 final List<BaseNotification.ExtendedNotification> list = orderNotificationsStateBak.getNotifications();
                                 // Each row's key is the notification id. Two notifications sharing
                                 // an id would share a key.
                                 final Function2 function2 = new Function2() {
                                     public final Object invoke(int index, BaseNotification.ExtendedNotification item) {
-                                        Intrinsics.k(item, "item");
+                                        Intrinsics.checkNotNullParameter(item, "item");
                                         return item.getId();
                                     }
 
@@ -171,12 +178,12 @@ public abstract class OrderNotificationsContentKt {
                                         return invoke(((Number) obj2).intValue(), (BaseNotification.ExtendedNotification) obj3);
                                     }
                                 };
-                                Transformer5 keyOf = new Transformer5() {
+                                Function1 keyOf = new Function1() {
                                     public final Object invoke(int it) {
                                         // Keys are looked up by position in the list captured when
                                         // the builder was made. The count passed to the list comes
                                         // from that same list, so indices stay in range.
-                                        return function2.q(Integer.valueOf(it), list.get(it));
+                                        return function2.invoke(Integer.valueOf(it), list.get(it));
                                     }
 
                                     @Override
@@ -184,7 +191,7 @@ public abstract class OrderNotificationsContentKt {
                                         return invoke(((Number) obj2).intValue());
                                     }
                                 };
-                                Transformer5 contentTypeOf = new Transformer5() {
+                                Function1 contentTypeOf = new Function1() {
                                     public final Object invoke(int it) {
                                         // Every row gets a null content type. The get call still
                                         // runs, so an index outside the list throws here as well.
@@ -201,7 +208,7 @@ public abstract class OrderNotificationsContentKt {
                                     @Override
                                     public Object apply(Object obj2, Object obj3, Object obj4, Object obj5) {
                                         invoke((AnimatedItemModifier) obj2, ((Number) obj3).intValue(), (Composer) obj4, ((Number) obj5).intValue());
-                                        return UnitValue.INSTANCE;
+                                        return Unit.INSTANCE;
                                     }
 
                                     public final void invoke(AnimatedItemModifier $this$items, int index, Composer $composer4, int $changed3) {
@@ -230,7 +237,7 @@ public abstract class OrderNotificationsContentKt {
                                         // This flag is true for every row except the last one. It
                                         // is computed against the current state's list, so for an
                                         // empty list it is never evaluated.
-                                        boolean z2 = index != EmptyLists.lastIndex(orderNotificationsStateBak.getNotifications());
+                                        boolean z2 = index != CollectionsKt.getLastIndex(orderNotificationsStateBak.getNotifications());
                                         // The branch is chosen by the runtime type of the
                                         // notification. Each type gets one click handler for the
                                         // whole row plus its own set of action callbacks.
@@ -243,7 +250,7 @@ public abstract class OrderNotificationsContentKt {
                                             // changes, so it never sends an intent for a stale
                                             // item.
                                             boolean invalid$iv3 = $composer4.changed(transformer5) | $composer4.changed(extendedNotification);
-                                            final Transformer5 transformer53 = transformer5;
+                                            final Function1 transformer53 = transformer5;
                                             final BaseNotification.ExtendedNotification extendedNotification2 = extendedNotification;
                                             Object value$iv4 = $composer4.rememberedValue();
                                             if (invalid$iv3 || value$iv4 == Composer.Companion.getEmpty()) {
@@ -251,7 +258,7 @@ public abstract class OrderNotificationsContentKt {
                                                     @Override
                                                     public Object g() {
                                                         invoke();
-                                                        return UnitValue.INSTANCE;
+                                                        return Unit.INSTANCE;
                                                     }
 
                                                     public final void invoke() {
@@ -269,7 +276,7 @@ public abstract class OrderNotificationsContentKt {
                                             BarcodeNotification it = (BarcodeNotification) extendedNotification;
                                             $composer4.startReplaceGroup(1540914340);
                                             boolean invalid$iv4 = $composer4.changed(transformer5) | $composer4.changed(extendedNotification);
-                                            final Transformer5 transformer54 = transformer5;
+                                            final Function1 transformer54 = transformer5;
                                             final BaseNotification.ExtendedNotification extendedNotification3 = extendedNotification;
                                             Object value$iv5 = $composer4.rememberedValue();
                                             if (invalid$iv4 || value$iv5 == Composer.Companion.getEmpty()) {
@@ -277,7 +284,7 @@ public abstract class OrderNotificationsContentKt {
                                                     @Override
                                                     public Object g() {
                                                         invoke();
-                                                        return UnitValue.INSTANCE;
+                                                        return Unit.INSTANCE;
                                                     }
 
                                                     public final void invoke() {
@@ -290,7 +297,7 @@ public abstract class OrderNotificationsContentKt {
                                             $composer4.endReplaceGroup();
                                             $composer4.startReplaceGroup(1540919690);
                                             boolean invalid$iv5 = $composer4.changed(transformer5) | $composer4.changed(extendedNotification);
-                                            final Transformer5 transformer55 = transformer5;
+                                            final Function1 transformer55 = transformer5;
                                             final BaseNotification.ExtendedNotification extendedNotification4 = extendedNotification;
                                             Object value$iv6 = $composer4.rememberedValue();
                                             if (invalid$iv5 || value$iv6 == Composer.Companion.getEmpty()) {
@@ -298,7 +305,7 @@ public abstract class OrderNotificationsContentKt {
                                                     @Override
                                                     public Object g() {
                                                         invoke();
-                                                        return UnitValue.INSTANCE;
+                                                        return Unit.INSTANCE;
                                                     }
 
                                                     public final void invoke() {
@@ -311,7 +318,7 @@ public abstract class OrderNotificationsContentKt {
                                             $composer4.endReplaceGroup();
                                             $composer4.startReplaceGroup(1540925443);
                                             boolean invalid$iv6 = $composer4.changed(transformer5) | $composer4.changed(extendedNotification);
-                                            final Transformer5 transformer56 = transformer5;
+                                            final Function1 transformer56 = transformer5;
                                             final BaseNotification.ExtendedNotification extendedNotification5 = extendedNotification;
                                             Object value$iv7 = $composer4.rememberedValue();
                                             if (invalid$iv6 || value$iv7 == Composer.Companion.getEmpty()) {
@@ -319,7 +326,7 @@ public abstract class OrderNotificationsContentKt {
                                                     @Override
                                                     public Object g() {
                                                         invoke();
-                                                        return UnitValue.INSTANCE;
+                                                        return Unit.INSTANCE;
                                                     }
 
                                                     public final void invoke() {
@@ -339,7 +346,7 @@ public abstract class OrderNotificationsContentKt {
                                             Modifier.Companion companion3 = Modifier.Companion;
                                             $composer4.startReplaceGroup(1540934210);
                                             boolean invalid$iv7 = $composer4.changed(transformer5) | $composer4.changed(extendedNotification);
-                                            final Transformer5 transformer57 = transformer5;
+                                            final Function1 transformer57 = transformer5;
                                             final BaseNotification.ExtendedNotification extendedNotification6 = extendedNotification;
                                             Object value$iv8 = $composer4.rememberedValue();
                                             if (invalid$iv7 || value$iv8 == Composer.Companion.getEmpty()) {
@@ -347,7 +354,7 @@ public abstract class OrderNotificationsContentKt {
                                                     @Override
                                                     public Object g() {
                                                         invoke();
-                                                        return UnitValue.INSTANCE;
+                                                        return Unit.INSTANCE;
                                                     }
 
                                                     public final void invoke() {
@@ -362,7 +369,7 @@ public abstract class OrderNotificationsContentKt {
                                             OpinionNotification it2 = (OpinionNotification) extendedNotification;
                                             $composer4.startReplaceGroup(1540942244);
                                             boolean invalid$iv8 = $composer4.changed(transformer5) | $composer4.changed(extendedNotification);
-                                            final Transformer5 transformer58 = transformer5;
+                                            final Function1 transformer58 = transformer5;
                                             final BaseNotification.ExtendedNotification extendedNotification7 = extendedNotification;
                                             Object value$iv9 = $composer4.rememberedValue();
                                             if (invalid$iv8 || value$iv9 == Composer.Companion.getEmpty()) {
@@ -370,7 +377,7 @@ public abstract class OrderNotificationsContentKt {
                                                     @Override
                                                     public Object g() {
                                                         invoke();
-                                                        return UnitValue.INSTANCE;
+                                                        return Unit.INSTANCE;
                                                     }
 
                                                     public final void invoke() {
@@ -383,7 +390,7 @@ public abstract class OrderNotificationsContentKt {
                                             $composer4.endReplaceGroup();
                                             $composer4.startReplaceGroup(1540947594);
                                             boolean invalid$iv9 = $composer4.changed(transformer5) | $composer4.changed(extendedNotification);
-                                            final Transformer5 transformer59 = transformer5;
+                                            final Function1 transformer59 = transformer5;
                                             final BaseNotification.ExtendedNotification extendedNotification8 = extendedNotification;
                                             Object value$iv10 = $composer4.rememberedValue();
                                             if (invalid$iv9 || value$iv10 == Composer.Companion.getEmpty()) {
@@ -391,7 +398,7 @@ public abstract class OrderNotificationsContentKt {
                                                     @Override
                                                     public Object g() {
                                                         invoke();
-                                                        return UnitValue.INSTANCE;
+                                                        return Unit.INSTANCE;
                                                     }
 
                                                     public final void invoke() {
@@ -404,7 +411,7 @@ public abstract class OrderNotificationsContentKt {
                                             $composer4.endReplaceGroup();
                                             $composer4.startReplaceGroup(1540953316);
                                             boolean invalid$iv10 = $composer4.changed(transformer5) | $composer4.changed(extendedNotification);
-                                            final Transformer5 transformer510 = transformer5;
+                                            final Function1 transformer510 = transformer5;
                                             final BaseNotification.ExtendedNotification extendedNotification9 = extendedNotification;
                                             Object value$iv11 = $composer4.rememberedValue();
                                             if (invalid$iv10 || value$iv11 == Composer.Companion.getEmpty()) {
@@ -412,7 +419,7 @@ public abstract class OrderNotificationsContentKt {
                                                     @Override
                                                     public Object g() {
                                                         invoke();
-                                                        return UnitValue.INSTANCE;
+                                                        return Unit.INSTANCE;
                                                     }
 
                                                     public final void invoke() {
@@ -432,7 +439,7 @@ public abstract class OrderNotificationsContentKt {
                                             Modifier.Companion companion4 = Modifier.Companion;
                                             $composer4.startReplaceGroup(1540962242);
                                             boolean invalid$iv11 = $composer4.changed(transformer5) | $composer4.changed(extendedNotification);
-                                            final Transformer5 transformer511 = transformer5;
+                                            final Function1 transformer511 = transformer5;
                                             final BaseNotification.ExtendedNotification extendedNotification10 = extendedNotification;
                                             Object value$iv12 = $composer4.rememberedValue();
                                             if (invalid$iv11 || value$iv12 == Composer.Companion.getEmpty()) {
@@ -440,7 +447,7 @@ public abstract class OrderNotificationsContentKt {
                                                     @Override
                                                     public Object g() {
                                                         invoke();
-                                                        return UnitValue.INSTANCE;
+                                                        return Unit.INSTANCE;
                                                     }
 
                                                     public final void invoke() {
@@ -455,7 +462,7 @@ public abstract class OrderNotificationsContentKt {
                                             OrderInfoNotification it3 = (OrderInfoNotification) extendedNotification;
                                             $composer4.startReplaceGroup(1540970276);
                                             boolean invalid$iv12 = $composer4.changed(transformer5) | $composer4.changed(extendedNotification);
-                                            final Transformer5 transformer512 = transformer5;
+                                            final Function1 transformer512 = transformer5;
                                             final BaseNotification.ExtendedNotification extendedNotification11 = extendedNotification;
                                             Object value$iv13 = $composer4.rememberedValue();
                                             if (invalid$iv12 || value$iv13 == Composer.Companion.getEmpty()) {
@@ -463,7 +470,7 @@ public abstract class OrderNotificationsContentKt {
                                                     @Override
                                                     public Object g() {
                                                         invoke();
-                                                        return UnitValue.INSTANCE;
+                                                        return Unit.INSTANCE;
                                                     }
 
                                                     public final void invoke() {
@@ -476,7 +483,7 @@ public abstract class OrderNotificationsContentKt {
                                             $composer4.endReplaceGroup();
                                             $composer4.startReplaceGroup(1540975626);
                                             boolean invalid$iv13 = $composer4.changed(transformer5) | $composer4.changed(extendedNotification);
-                                            final Transformer5 transformer513 = transformer5;
+                                            final Function1 transformer513 = transformer5;
                                             final BaseNotification.ExtendedNotification extendedNotification19 = extendedNotification;
                                             Object value$iv14 = $composer4.rememberedValue();
                                             if (invalid$iv13 || value$iv14 == Composer.Companion.getEmpty()) {
@@ -484,7 +491,7 @@ public abstract class OrderNotificationsContentKt {
                                                     @Override
                                                     public Object g() {
                                                         invoke();
-                                                        return UnitValue.INSTANCE;
+                                                        return Unit.INSTANCE;
                                                     }
 
                                                     public final void invoke() {
@@ -504,7 +511,7 @@ public abstract class OrderNotificationsContentKt {
                                             Modifier.Companion companion5 = Modifier.Companion;
                                             $composer4.startReplaceGroup(1540984610);
                                             boolean invalid$iv14 = $composer4.changed(transformer5) | $composer4.changed(extendedNotification);
-                                            final Transformer5 transformer514 = transformer5;
+                                            final Function1 transformer514 = transformer5;
                                             final BaseNotification.ExtendedNotification extendedNotification12 = extendedNotification;
                                             Object value$iv15 = $composer4.rememberedValue();
                                             if (invalid$iv14 || value$iv15 == Composer.Companion.getEmpty()) {
@@ -512,7 +519,7 @@ public abstract class OrderNotificationsContentKt {
                                                     @Override
                                                     public Object g() {
                                                         invoke();
-                                                        return UnitValue.INSTANCE;
+                                                        return Unit.INSTANCE;
                                                     }
 
                                                     public final void invoke() {
@@ -527,7 +534,7 @@ public abstract class OrderNotificationsContentKt {
                                             ArchivedProductState it4 = (ArchivedProductState) extendedNotification;
                                             $composer4.startReplaceGroup(1540992644);
                                             boolean invalid$iv15 = $composer4.changed(transformer5) | $composer4.changed(extendedNotification);
-                                            final Transformer5 transformer515 = transformer5;
+                                            final Function1 transformer515 = transformer5;
                                             final BaseNotification.ExtendedNotification extendedNotification13 = extendedNotification;
                                             Object value$iv16 = $composer4.rememberedValue();
                                             if (invalid$iv15 || value$iv16 == Composer.Companion.getEmpty()) {
@@ -535,7 +542,7 @@ public abstract class OrderNotificationsContentKt {
                                                     @Override
                                                     public Object g() {
                                                         invoke();
-                                                        return UnitValue.INSTANCE;
+                                                        return Unit.INSTANCE;
                                                     }
 
                                                     public final void invoke() {
@@ -548,7 +555,7 @@ public abstract class OrderNotificationsContentKt {
                                             $composer4.endReplaceGroup();
                                             $composer4.startReplaceGroup(1540997994);
                                             boolean invalid$iv16 = $composer4.changed(transformer5) | $composer4.changed(extendedNotification);
-                                            final Transformer5 transformer516 = transformer5;
+                                            final Function1 transformer516 = transformer5;
                                             final BaseNotification.ExtendedNotification extendedNotification14 = extendedNotification;
                                             Object value$iv17 = $composer4.rememberedValue();
                                             if (invalid$iv16 || value$iv17 == Composer.Companion.getEmpty()) {
@@ -556,7 +563,7 @@ public abstract class OrderNotificationsContentKt {
                                                     @Override
                                                     public Object g() {
                                                         invoke();
-                                                        return UnitValue.INSTANCE;
+                                                        return Unit.INSTANCE;
                                                     }
 
                                                     public final void invoke() {
@@ -569,7 +576,7 @@ public abstract class OrderNotificationsContentKt {
                                             $composer4.endReplaceGroup();
                                             $composer4.startReplaceGroup(1541003551);
                                             boolean invalid$iv17 = $composer4.changed(transformer5) | $composer4.changed(extendedNotification);
-                                            final Transformer5 transformer517 = transformer5;
+                                            final Function1 transformer517 = transformer5;
                                             final BaseNotification.ExtendedNotification extendedNotification15 = extendedNotification;
                                             Object value$iv18 = $composer4.rememberedValue();
                                             if (invalid$iv17 || value$iv18 == Composer.Companion.getEmpty()) {
@@ -577,7 +584,7 @@ public abstract class OrderNotificationsContentKt {
                                                     @Override
                                                     public Object g() {
                                                         invoke();
-                                                        return UnitValue.INSTANCE;
+                                                        return Unit.INSTANCE;
                                                     }
 
                                                     public final void invoke() {
@@ -606,7 +613,7 @@ public abstract class OrderNotificationsContentKt {
                                             Modifier.Companion companion6 = Modifier.Companion;
                                             $composer4.startReplaceGroup(1541012514);
                                             boolean invalid$iv18 = $composer4.changed(transformer5) | $composer4.changed(extendedNotification);
-                                            final Transformer5 transformer518 = transformer5;
+                                            final Function1 transformer518 = transformer5;
                                             final BaseNotification.ExtendedNotification extendedNotification16 = extendedNotification;
                                             Object value$iv19 = $composer4.rememberedValue();
                                             if (invalid$iv18 || value$iv19 == Composer.Companion.getEmpty()) {
@@ -614,7 +621,7 @@ public abstract class OrderNotificationsContentKt {
                                                     @Override
                                                     public Object g() {
                                                         invoke();
-                                                        return UnitValue.INSTANCE;
+                                                        return Unit.INSTANCE;
                                                     }
 
                                                     public final void invoke() {
@@ -629,7 +636,7 @@ public abstract class OrderNotificationsContentKt {
                                             ReadyProductState it5 = (ReadyProductState) extendedNotification;
                                             $composer4.startReplaceGroup(1541020548);
                                             boolean invalid$iv19 = $composer4.changed(transformer5) | $composer4.changed(extendedNotification);
-                                            final Transformer5 transformer519 = transformer5;
+                                            final Function1 transformer519 = transformer5;
                                             final BaseNotification.ExtendedNotification extendedNotification17 = extendedNotification;
                                             Object value$iv20 = $composer4.rememberedValue();
                                             if (invalid$iv19 || value$iv20 == Composer.Companion.getEmpty()) {
@@ -637,7 +644,7 @@ public abstract class OrderNotificationsContentKt {
                                                     @Override
                                                     public Object g() {
                                                         invoke();
-                                                        return UnitValue.INSTANCE;
+                                                        return Unit.INSTANCE;
                                                     }
 
                                                     public final void invoke() {
@@ -650,7 +657,7 @@ public abstract class OrderNotificationsContentKt {
                                             $composer4.endReplaceGroup();
                                             $composer4.startReplaceGroup(1541025898);
                                             boolean invalid$iv20 = $composer4.changed(transformer5) | $composer4.changed(extendedNotification);
-                                            final Transformer5 transformer520 = transformer5;
+                                            final Function1 transformer520 = transformer5;
                                             final BaseNotification.ExtendedNotification extendedNotification18 = extendedNotification;
                                             Object value$iv21 = $composer4.rememberedValue();
                                             if (invalid$iv20 || value$iv21 == Composer.Companion.getEmpty()) {
@@ -658,7 +665,7 @@ public abstract class OrderNotificationsContentKt {
                                                     @Override
                                                     public Object g() {
                                                         invoke();
-                                                        return UnitValue.INSTANCE;
+                                                        return Unit.INSTANCE;
                                                     }
 
                                                     public final void invoke() {
@@ -687,12 +694,12 @@ public abstract class OrderNotificationsContentKt {
                                 if (orderNotificationsStateBak.getPagination().getState() == Pagination.State.LOADING) {
                                     LazyListScope.g(LazyColumn, 10, null, null, OrderNotificationsSingletons.INSTANCE.paginationLoader(), 6, null);
                                 }
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         };
                         $composer3.updateRememberedValue(value$iv3);
                     }
-                    Transformer5 content = (Transformer5) value$iv3;
+                    Function1 content = (Function1) value$iv3;
                     $composer3.endReplaceGroup();
                     LazyColumnKt.LazyColumn(modifier22, lazyListState, null, false, null, null, null, false, content, $composer3, 0, 252);
                     if (ComposerKt.isTraceInProgress()) {
@@ -711,7 +718,7 @@ public abstract class OrderNotificationsContentKt {
             final Modifier modifier3 = modifier2;
             endScope.updateScope(new Function2() {
                 @Override
-                public Object q(Object obj2, Object obj3) {
+                public Object invoke(Object obj2, Object obj3) {
                     return OrderNotificationsContentKt.OrderNotificationsContentRecomposed(modifier3, listState, state, acceptIntent, $changed, $default, (Composer) obj2, ((Integer) obj3).intValue());
                 }
             });
@@ -741,17 +748,17 @@ public abstract class OrderNotificationsContentKt {
      * Sends Refresh and nothing else. The REFRESHING screen state that shows the indicator must
      * come back through state.
      */
-    public static final UnitValue onRefresh(Transformer5 $acceptIntent) {
+    public static final Unit onRefresh(Function1 $acceptIntent) {
         $acceptIntent.invoke(OrderNotificationsIntent.Refresh.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Runs the content again with the original $default. The $changed value has bit 1 set before
      * it goes through permute.
      */
-    public static final UnitValue OrderNotificationsContentRecomposed(Modifier modifier, LazyListState lazyListState, OrderNotificationsStateBak orderNotificationsStateBak, Transformer5 transformer5, int i, int i2, Composer composer, int i3) {
+    public static final Unit OrderNotificationsContentRecomposed(Modifier modifier, LazyListState lazyListState, OrderNotificationsStateBak orderNotificationsStateBak, Function1 transformer5, int i, int i2, Composer composer, int i3) {
         OrderNotificationsContent(modifier, lazyListState, orderNotificationsStateBak, transformer5, composer, IntBitOps.permute(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

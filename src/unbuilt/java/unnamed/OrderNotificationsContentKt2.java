@@ -3,6 +3,12 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 import ua.midanor.b2c.feature.notification.center.common.mvi.PaginationState;
 import ua.midanor.b2c.feature.notification.center.localisation.FeatureNotificationCenterStringResource;
@@ -53,7 +59,7 @@ public abstract class OrderNotificationsContentKt2 {
             @Override
             public Object invoke(Object o, Object o1, Object o2) {
                 content((AnimatedItemModifier) o, (Composer) o1, ((Number) o2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }), 3, null);
     }
@@ -210,7 +216,7 @@ public abstract class OrderNotificationsContentKt2 {
             @Override
             public Object invoke(Object o, Object o1, Object o2, Object o3) {
                 content((AnimatedItemModifier) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         $this$lazyOrderItems.items(list.size(), new ItemKey(), new ItemContentType(), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContent()));
@@ -288,7 +294,7 @@ public abstract class OrderNotificationsContentKt2 {
             $composer2.endReplaceGroup();
             final androidx.compose.ui.Modifier contentModifier = modifier;
             PullToRefresh.PullToRefreshBox(isRefreshing, refreshCallback, modifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(96256762, true, new Function3() {
-                public final UnitValue lazyContent(OrderNotificationsState orderNotificationsState, String header, Function1 function1, String viewedHeader, LazyListScope $this$LazyColumn) {
+                public final Unit lazyContent(OrderNotificationsState orderNotificationsState, String header, Function1 function1, String viewedHeader, LazyListScope $this$LazyColumn) {
                     Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     // The "new" header appears only if there are new items. The "viewed" header
                     // appears only when both lists are non-empty, so a viewed-only list has no
@@ -305,7 +311,7 @@ public abstract class OrderNotificationsContentKt2 {
                     if (orderNotificationsState.getPaginationState() == PaginationState.LOADING) {
                         LazyListScope.item$default($this$LazyColumn, null, null, OrderNotificationsSingletons.INSTANCE.getLoadingIndicator(), 3, null);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(ModifierProvider2 $this$PullToRefreshBox, Composer composer, int it) {
@@ -339,7 +345,7 @@ public abstract class OrderNotificationsContentKt2 {
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
                     content((ModifierProvider2) o, (Composer) o1, ((Number) o2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, $composer2, 54), $composer2, ($dirty << 6) & 0x380 | 0x180000, 56);
             if (ComposerKt.isTraceInProgress()) {
@@ -361,14 +367,14 @@ public abstract class OrderNotificationsContentKt2 {
         return (Boolean) valueProvider5.getValue();
     }
 
-    public static final UnitValue refresh(Function1 acceptIntent) {
+    public static final Unit refresh(Function1 acceptIntent) {
         acceptIntent.invoke(OrderNotificationsIntent.Refresh.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue recompose(androidx.compose.ui.Modifier modifier, LazyListState listState, OrderNotificationsState state, Function1 acceptIntent, int $changed, int $default, Composer composer, int force) {
+    public static final Unit recompose(androidx.compose.ui.Modifier modifier, LazyListState listState, OrderNotificationsState state, Function1 acceptIntent, int $changed, int $default, Composer composer, int force) {
         OrderNotificationsContent(modifier, listState, state, acceptIntent, composer, IntBitOps.updateChangedFlags($changed | 1), $default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

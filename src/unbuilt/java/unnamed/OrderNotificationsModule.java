@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.Flow;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.notificationcenter.bak.common.NotificationChannels;
@@ -21,15 +25,15 @@ public abstract class OrderNotificationsModule {
         DefinitionRegistry.Companion companion = DefinitionRegistry.companion;
         StringValue qualifier = companion.anyQualifier();
         Kind kind = Kind.Factory;
-        List list = EmptyLists.emptyList();
-        BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.b(ChatDateFormatterHolder.class), null, definition, kind, list);
+        List list = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ChatDateFormatterHolder.class), null, definition, kind, list);
         DefinitionFactory instanceFactory = new DefinitionFactory(beanDefinition);
         module.add(instanceFactory);
         new KoinDefinition(module, instanceFactory);
         BinaryOperation definition1 = (scope, params) -> createOrdersRepository((Scope3) scope, (ParametersHolder) params);
         StringValue qualifier1 = companion.anyQualifier();
-        List list1 = EmptyLists.emptyList();
-        BeanDefinition beanDefinition1 = new BeanDefinition(qualifier1, Reflection.b(NotificationsService.class), null, definition1, kind, list1);
+        List list1 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition1 = new BeanDefinition(qualifier1, Reflection.getOrCreateKotlinClass(NotificationsService.class), null, definition1, kind, list1);
         DefinitionFactory instanceFactory2 = new DefinitionFactory(beanDefinition1);
         module.add(instanceFactory2);
         new KoinDefinition(module, instanceFactory2);
@@ -39,8 +43,8 @@ public abstract class OrderNotificationsModule {
         BinaryOperation definition2 = (scope, params) -> createOrdersStoreSingle((Scope3) scope, (ParametersHolder) params);
         StringValue qualifier3 = companion.anyQualifier();
         Kind kind1 = Kind.Singleton;
-        List list2 = EmptyLists.emptyList();
-        BeanDefinition beanDefinition2 = new BeanDefinition(qualifier3, Reflection.b(CheckoutService.class), qualifier2, definition2, kind1, list2);
+        List list2 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition2 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(CheckoutService.class), qualifier2, definition2, kind1, list2);
         SingleInstanceDefinition singleFactory = new SingleInstanceDefinition(beanDefinition2);
         module.add(singleFactory);
         // When the module allows overrides, the singleton is marked as overridable too.
@@ -50,29 +54,29 @@ public abstract class OrderNotificationsModule {
         new KoinDefinition(module, singleFactory);
         BinaryOperation definition3 = (scope, params) -> createOrdersMviStore((Scope3) scope, (ParametersHolder) params);
         StringValue qualifier4 = companion.anyQualifier();
-        List list3 = EmptyLists.emptyList();
-        BeanDefinition beanDefinition3 = new BeanDefinition(qualifier4, Reflection.b(OrderNotificationsExecutor.class), null, definition3, kind, list3);
+        List list3 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition3 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(OrderNotificationsExecutor.class), null, definition3, kind, list3);
         DefinitionFactory instanceFactory3 = new DefinitionFactory(beanDefinition3);
         module.add(instanceFactory3);
         new KoinDefinition(module, instanceFactory3);
         BinaryOperation definition4 = (scope, params) -> createOrdersHandler((Scope3) scope, (ParametersHolder) params);
         StringValue qualifier5 = companion.anyQualifier();
-        List list4 = EmptyLists.emptyList();
-        BeanDefinition beanDefinition4 = new BeanDefinition(qualifier5, Reflection.b(OrderNotificationsReducer.class), null, definition4, kind, list4);
+        List list4 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition4 = new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(OrderNotificationsReducer.class), null, definition4, kind, list4);
         DefinitionFactory instanceFactory4 = new DefinitionFactory(beanDefinition4);
         module.add(instanceFactory4);
         new KoinDefinition(module, instanceFactory4);
         BinaryOperation definition5 = (scope, params) -> createOrdersMviFeature((Scope3) scope, (ParametersHolder) params);
         StringValue qualifier6 = companion.anyQualifier();
-        List list5 = EmptyLists.emptyList();
-        BeanDefinition beanDefinition5 = new BeanDefinition(qualifier6, Reflection.b(OrdersNotificationsViewModel.class), null, definition5, kind, list5);
+        List list5 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition5 = new BeanDefinition(qualifier6, Reflection.getOrCreateKotlinClass(OrdersNotificationsViewModel.class), null, definition5, kind, list5);
         DefinitionFactory instanceFactory5 = new DefinitionFactory(beanDefinition5);
         module.add(instanceFactory5);
         new KoinDefinition(module, instanceFactory5);
         BinaryOperation definition6 = (scope, params) -> createOrderNotificationsStore((Scope3) scope, (ParametersHolder) params);
         StringValue qualifier7 = companion.anyQualifier();
-        List list6 = EmptyLists.emptyList();
-        BeanDefinition beanDefinition6 = new BeanDefinition(qualifier7, Reflection.b(OrderNotificationsStore2.class), null, definition6, kind, list6);
+        List list6 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition6 = new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(OrderNotificationsStore2.class), null, definition6, kind, list6);
         DefinitionFactory instanceFactory6 = new DefinitionFactory(beanDefinition6);
         module.add(instanceFactory6);
         new KoinDefinition(module, instanceFactory6);
@@ -82,15 +86,15 @@ public abstract class OrderNotificationsModule {
     public static final ChatDateFormatterHolder createOrdersUseCase(Scope3 factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new ChatDateFormatterHolder((ChatDateFormatter) factory.get(Reflection.b(ChatDateFormatter.class), null, null));
+        return new ChatDateFormatterHolder((ChatDateFormatter) factory.get(Reflection.getOrCreateKotlinClass(ChatDateFormatter.class), null, null));
     }
 
     public static final NotificationsService createOrdersRepository(Scope3 factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new NotificationRepositoryImpl(
-                (PagedDataSource) factory.get(Reflection.b(PagedDataSource.class), null, null),
-                (ChatDateFormatterHolder) factory.get(Reflection.b(ChatDateFormatterHolder.class), null, null));
+                (PagedDataSource) factory.get(Reflection.getOrCreateKotlinClass(PagedDataSource.class), null, null),
+                (ChatDateFormatterHolder) factory.get(Reflection.getOrCreateKotlinClass(ChatDateFormatterHolder.class), null, null));
     }
 
     /**
@@ -100,7 +104,7 @@ public abstract class OrderNotificationsModule {
     public static final CheckoutService createOrdersStoreSingle(Scope3 single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new NotificationQueue2((NotificationsService) single.get(Reflection.b(NotificationsService.class), null, null));
+        return new NotificationQueue2((NotificationsService) single.get(Reflection.getOrCreateKotlinClass(NotificationsService.class), null, null));
     }
 
     public static final OrderNotificationsExecutor createOrdersMviStore(Scope3 factory, ParametersHolder it) {
@@ -108,14 +112,14 @@ public abstract class OrderNotificationsModule {
         Intrinsics.checkNotNullParameter(it, "it");
         // The logger and reachability come through providers, so they are obtained only when the
         // executor is built.
-        LazyProviders providers = (LazyProviders) factory.get(Reflection.b(LazyProviders.class), null, null);
+        LazyProviders providers = (LazyProviders) factory.get(Reflection.getOrCreateKotlinClass(LazyProviders.class), null, null);
         OrderNotificationsExecutor orderNotificationsExecutor = new OrderNotificationsExecutor(
-                (Logger3) providers.getFourthProvider().get(),
-                (NetworkReachability) providers.getThirdProvider().get(),
-                (NotificationsService) factory.get(Reflection.b(NotificationsService.class), null, null),
-                (NotificationChannels) factory.get(Reflection.b(NotificationChannels.class), null, null),
-                (CheckoutService) factory.get(Reflection.b(CheckoutService.class), QualifiersKt.qualifierOf("orders_mark_read_processor_bak"), null),
-                (NotificationPresenter) factory.get(Reflection.b(NotificationPresenter.class), null, null));
+                (Logger3) providers.getFourthProvider().invoke(),
+                (NetworkReachability) providers.getThirdProvider().invoke(),
+                (NotificationsService) factory.get(Reflection.getOrCreateKotlinClass(NotificationsService.class), null, null),
+                (NotificationChannels) factory.get(Reflection.getOrCreateKotlinClass(NotificationChannels.class), null, null),
+                (CheckoutService) factory.get(Reflection.getOrCreateKotlinClass(CheckoutService.class), QualifiersKt.qualifierOf("orders_mark_read_processor_bak"), null),
+                (NotificationPresenter) factory.get(Reflection.getOrCreateKotlinClass(NotificationPresenter.class), null, null));
         return orderNotificationsExecutor;
     }
 
@@ -129,30 +133,30 @@ public abstract class OrderNotificationsModule {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new OrdersNotificationsViewModel(
-                (Flow2) ((LazyProviders) factory.get(Reflection.b(LazyProviders.class), null, null)).getFifthProvider().get(),
-                (NotificationChannels) factory.get(Reflection.b(NotificationChannels.class), null, null),
-                (CheckoutService) factory.get(Reflection.b(CheckoutService.class), QualifiersKt.qualifierOf("orders_mark_read_processor_bak"), null));
+                (Flow) ((LazyProviders) factory.get(Reflection.getOrCreateKotlinClass(LazyProviders.class), null, null)).getFifthProvider().invoke(),
+                (NotificationChannels) factory.get(Reflection.getOrCreateKotlinClass(NotificationChannels.class), null, null),
+                (CheckoutService) factory.get(Reflection.getOrCreateKotlinClass(CheckoutService.class), QualifiersKt.qualifierOf("orders_mark_read_processor_bak"), null));
     }
 
     public static final OrderNotificationsStore2 createOrderNotificationsStore(Scope3 factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        StoreFactory storeFactory = (StoreFactory) ((LazyProviders) factory.get(Reflection.b(LazyProviders.class), null, null)).getPrimaryProvider().get();
+        StoreFactory storeFactory = (StoreFactory) ((LazyProviders) factory.get(Reflection.getOrCreateKotlinClass(LazyProviders.class), null, null)).getPrimaryProvider().invoke();
         // The store is named after the simple name of OrderNotificationsStore2, so every instance
         // gets the same name.
-        final String simpleName = Reflection.b(OrderNotificationsStore2.class).b();
+        final String simpleName = Reflection.getOrCreateKotlinClass(OrderNotificationsStore2.class).b();
         final OrderNotificationsStateBak defaultState = OrderNotificationsStateBak.companion.defaultState();
-        OrderNotificationsReducer reducer = (OrderNotificationsReducer) factory.get(Reflection.b(OrderNotificationsReducer.class), null, null);
+        OrderNotificationsReducer reducer = (OrderNotificationsReducer) factory.get(Reflection.getOrCreateKotlinClass(OrderNotificationsReducer.class), null, null);
         // The view model is passed in the bootstrap slot, and the executor is resolved lazily
         // through getOrdersMviStore.
         StateStore2 store = StoreFactory.defaults.create(storeFactory, simpleName,
                 false, defaultState,
-                (OrdersNotificationsViewModel) factory.get(Reflection.b(OrdersNotificationsViewModel.class), null, null),
+                (OrdersNotificationsViewModel) factory.get(Reflection.getOrCreateKotlinClass(OrdersNotificationsViewModel.class), null, null),
                 () -> getOrdersMviStore(factory), reducer, 2, null);
         return new OrderNotificationsStore2(store);
     }
 
     public static final ReviewView getOrdersMviStore(Scope3 scope) {
-        return (ReviewView) scope.get(Reflection.b(OrderNotificationsExecutor.class), null, null);
+        return (ReviewView) scope.get(Reflection.getOrCreateKotlinClass(OrderNotificationsExecutor.class), null, null);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.notification.center.common.NotificationChannels;
@@ -24,20 +26,20 @@ public abstract class OrderNotificationsModuleKt {
     public static final cU2 defineModule(cU2 moduleBuilder) {
 
         // NotificationListFetcher
-        iR1 notificationListFetcherFactory =
-                new iR1() {
+        Function2 notificationListFetcherFactory =
+                new Function2() {
                     public final Object create(y35 $this$factory, HA3 it) {
                         Object resolve =
-                                $this$factory.f(dI4.b(NotificationNetworkClient.class), null, null);
+                                $this$factory.f(Reflection.getOrCreateKotlinClass(NotificationNetworkClient.class), null, null);
                         Object resolve2 =
-                                $this$factory.f(dI4.b(NotificationMapper.class), null, null);
+                                $this$factory.f(Reflection.getOrCreateKotlinClass(NotificationMapper.class), null, null);
                         Object resolve3 =
-                                $this$factory.f(dI4.b(Localisation.class), null, null);
+                                $this$factory.f(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
                         return new NotificationListFetcher((NotificationNetworkClient) resolve, (NotificationMapper) resolve2, (Localisation) resolve3);
                     }
 
                     @Override
-                    public Object q(Object p1, Object p2) {
+                    public Object invoke(Object p1, Object p2) {
                         return create((y35) p1, (HA3) p2);
                     }
                 };
@@ -46,7 +48,7 @@ public abstract class OrderNotificationsModuleKt {
         Kind kind = Kind.Factory;
         List emptyList = J70.o();
         Cu beanDefinition = new Cu(qualifier,
-                dI4.b(NotificationListFetcher.class),
+                Reflection.getOrCreateKotlinClass(NotificationListFetcher.class),
                 null,
                 notificationListFetcherFactory,
                 kind,
@@ -56,19 +58,19 @@ public abstract class OrderNotificationsModuleKt {
 
         // Binds NotificationListFetcher under the NotificationsFetcher type too, because
         // createOrdersViewModel resolves it through that type.
-        S31.a(rh3.a(new Ym2(moduleBuilder, factory), null), dI4.b(NotificationsFetcher.class));
+        S31.a(rh3.a(new Ym2(moduleBuilder, factory), null), Reflection.getOrCreateKotlinClass(NotificationsFetcher.class));
 
         // NotificationCenterFetcher
-        iR1 notificationCenterFetcherFactory =
-                new iR1() {
+        Function2 notificationCenterFetcherFactory =
+                new Function2() {
                     public final Object create(y35 $this$factory, HA3 it) {
                         Object resolve =
-                                $this$factory.f(dI4.b(NotificationNetworkClient.class), null, null);
+                                $this$factory.f(Reflection.getOrCreateKotlinClass(NotificationNetworkClient.class), null, null);
                         return new NotificationCenterFetcher((NotificationNetworkClient) resolve);
                     }
 
                     @Override
-                    public Object q(Object p1, Object p2) {
+                    public Object invoke(Object p1, Object p2) {
                         return create((y35) p1, (HA3) p2);
                     }
                 };
@@ -76,7 +78,7 @@ public abstract class OrderNotificationsModuleKt {
         Wu5 qualifier2 = G35.e.a();
         List emptyList2 = J70.o();
         Cu beanDefinition2 = new Cu(qualifier2,
-                dI4.b(NotificationCenterFetcher.class),
+                Reflection.getOrCreateKotlinClass(NotificationCenterFetcher.class),
                 null,
                 notificationCenterFetcherFactory,
                 kind,
@@ -86,23 +88,23 @@ public abstract class OrderNotificationsModuleKt {
 
         // Adds ResponseParser as a secondary type for NotificationCenterFetcher. Nothing in this
         // module resolves ResponseParser, so the binding exists for consumers elsewhere.
-        S31.a(rh3.a(new Ym2(moduleBuilder, factory2), null), dI4.b(ResponseParser.class));
+        S31.a(rh3.a(new Ym2(moduleBuilder, factory2), null), Reflection.getOrCreateKotlinClass(ResponseParser.class));
 
         // NotificationStatusProvider
-        iR1 notificationStatusProviderFactory =
-                new iR1() {
+        Function2 notificationStatusProviderFactory =
+                new Function2() {
                     public final Object create(y35 $this$factory, HA3 it) {
                         Object resolve =
-                                $this$factory.f(dI4.b(NotificationNetworkClient.class), null, null);
+                                $this$factory.f(Reflection.getOrCreateKotlinClass(NotificationNetworkClient.class), null, null);
                         Object resolve2 =
-                                $this$factory.f(dI4.b(NotificationMapper.class), null, null);
+                                $this$factory.f(Reflection.getOrCreateKotlinClass(NotificationMapper.class), null, null);
                         Object resolve3 =
-                                $this$factory.f(dI4.b(Localisation.class), null, null);
+                                $this$factory.f(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
                         return new NotificationStatusProvider((NotificationNetworkClient) resolve, (NotificationMapper) resolve2, (Localisation) resolve3);
                     }
 
                     @Override
-                    public Object q(Object p1, Object p2) {
+                    public Object invoke(Object p1, Object p2) {
                         return create((y35) p1, (HA3) p2);
                     }
                 };
@@ -110,7 +112,7 @@ public abstract class OrderNotificationsModuleKt {
         Wu5 qualifier3 = G35.e.a();
         List emptyList3 = J70.o();
         Cu beanDefinition3 = new Cu(qualifier3,
-                dI4.b(NotificationStatusProvider.class),
+                Reflection.getOrCreateKotlinClass(NotificationStatusProvider.class),
                 null,
                 notificationStatusProviderFactory,
                 kind,
@@ -120,16 +122,16 @@ public abstract class OrderNotificationsModuleKt {
 
         // NotificationStatusProvider is reachable as ItemFetcher, which createOrdersViewModel
         // resolves. Dropping this line leaves ItemFetcher unbound here.
-        S31.a(rh3.a(new Ym2(moduleBuilder, factory3), null), dI4.b(ItemFetcher.class));
+        S31.a(rh3.a(new Ym2(moduleBuilder, factory3), null), Reflection.getOrCreateKotlinClass(ItemFetcher.class));
 
         // NotificationNetworkClient
-        iR1 networkClientCreator =
+        Function2 networkClientCreator =
                 (scope, params) -> createNetworkClient((y35) scope, (HA3) params);
 
         Wu5 qualifier5 = G35.e.a();
         List emptyList5 = J70.o();
         Cu beanDefinition5 = new Cu(qualifier5,
-                dI4.b(NotificationNetworkClient.class),
+                Reflection.getOrCreateKotlinClass(NotificationNetworkClient.class),
                 null,
                 networkClientCreator,
                 kind,
@@ -141,7 +143,7 @@ public abstract class OrderNotificationsModuleKt {
 
         // Single definition: OrdersMarkReadProcessor
         Wu5 ordersMarkReadQualifier = Ow4.b("orders_mark_read_processor");
-        iR1 markReadCreator =
+        Function2 markReadCreator =
                 (scope, params) -> createMarkReadProcessor((y35) scope, (HA3) params);
 
         Wu5 qualifier6 = G35.e.a();
@@ -149,7 +151,7 @@ public abstract class OrderNotificationsModuleKt {
         // This is the only Singleton here, so the executor and the intent handler share one
         // mark-read processor while every other dependency is rebuilt per resolve.
         Cu beanDefinition6 = new Cu(qualifier6,
-                dI4.b(OrdersMarkReadProcessor.class),
+                Reflection.getOrCreateKotlinClass(OrdersMarkReadProcessor.class),
                 ordersMarkReadQualifier,
                 markReadCreator,
                 Kind.Singleton,
@@ -165,13 +167,13 @@ public abstract class OrderNotificationsModuleKt {
         new Ym2(moduleBuilder, singleFactory);
 
         // OrderNotificationsExecutor
-        iR1 executorFactory =
+        Function2 executorFactory =
                 (scope, params) -> createOrdersViewModel((y35) scope, (HA3) params);
 
         Wu5 qualifier7 = G35.e.a();
         List emptyList7 = J70.o();
         Cu beanDefinition7 = new Cu(qualifier7,
-                dI4.b(OrderNotificationsExecutor.class),
+                Reflection.getOrCreateKotlinClass(OrderNotificationsExecutor.class),
                 null,
                 executorFactory,
                 kind,
@@ -182,14 +184,14 @@ public abstract class OrderNotificationsModuleKt {
         new Ym2(moduleBuilder, factory7);
 
         // OrderNotificationsReducer
-        iR1 reducerFactory =
-                new iR1() {
+        Function2 reducerFactory =
+                new Function2() {
                     public final Object create(y35 $this$factory, HA3 it) {
                         return new OrderNotificationsReducer();
                     }
 
                     @Override
-                    public Object q(Object p1, Object p2) {
+                    public Object invoke(Object p1, Object p2) {
                         return create((y35) p1, (HA3) p2);
                     }
                 };
@@ -197,7 +199,7 @@ public abstract class OrderNotificationsModuleKt {
         Wu5 qualifier8 = G35.e.a();
         List emptyList8 = J70.o();
         Cu beanDefinition8 = new Cu(qualifier8,
-                dI4.b(OrderNotificationsReducer.class),
+                Reflection.getOrCreateKotlinClass(OrderNotificationsReducer.class),
                 null,
                 reducerFactory,
                 kind,
@@ -210,13 +212,13 @@ public abstract class OrderNotificationsModuleKt {
         rh3.a(new Ym2(moduleBuilder, factory8), null);
 
         // OrdersNotificationViewModel
-        iR1 intentHandlerFactory =
+        Function2 intentHandlerFactory =
                 (scope, params) -> createOrdersIntentHandler((y35) scope, (HA3) params);
 
         Wu5 qualifier9 = G35.e.a();
         List emptyList9 = J70.o();
         Cu beanDefinition9 = new Cu(qualifier9,
-                dI4.b(OrdersNotificationViewModel.class),
+                Reflection.getOrCreateKotlinClass(OrdersNotificationViewModel.class),
                 null,
                 intentHandlerFactory,
                 kind,
@@ -227,13 +229,13 @@ public abstract class OrderNotificationsModuleKt {
         new Ym2(moduleBuilder, factory9);
 
         // OrdersNotificationsStore
-        iR1 storeFactory =
+        Function2 storeFactory =
                 (scope, params) -> createOrdersStore((y35) scope, (HA3) params);
 
         Wu5 qualifier10 = G35.e.a();
         List emptyList10 = J70.o();
         Cu beanDefinition10 = new Cu(qualifier10,
-                dI4.b(OrdersNotificationsStore.class),
+                Reflection.getOrCreateKotlinClass(OrdersNotificationsStore.class),
                 null,
                 storeFactory,
                 kind,
@@ -254,7 +256,7 @@ public abstract class OrderNotificationsModuleKt {
     public static final NotificationNetworkClient createNetworkClient(y35 $this$factory, HA3 it) {
         Wu5 qualifier = Ow4.b("notification_center_network_client");
         Object resolve =
-                $this$factory.f(dI4.b(NetworkClient.class), qualifier, null);
+                $this$factory.f(Reflection.getOrCreateKotlinClass(NetworkClient.class), qualifier, null);
         return new OrderInboxApi((NetworkClient) resolve);
     }
 
@@ -264,7 +266,7 @@ public abstract class OrderNotificationsModuleKt {
      */
     public static final OrdersMarkReadProcessor createMarkReadProcessor(y35 $this$single, HA3 it) {
         Object resolve =
-                $this$single.f(dI4.b(NotificationNetworkClient.class), null, null);
+                $this$single.f(Reflection.getOrCreateKotlinClass(NotificationNetworkClient.class), null, null);
         return new OrdersMarkReadProcessorImpl((NotificationNetworkClient) resolve);
     }
 
@@ -275,28 +277,28 @@ public abstract class OrderNotificationsModuleKt {
      */
     public static final OrderNotificationsExecutor createOrdersViewModel(y35 $this$factory, HA3 it) {
         Object resolve =
-                $this$factory.f(dI4.b(Logger.class), null, null);
+                $this$factory.f(Reflection.getOrCreateKotlinClass(Logger.class), null, null);
         Object resolve2 =
-                $this$factory.f(dI4.b(NetworkReachability.class), null, null);
+                $this$factory.f(Reflection.getOrCreateKotlinClass(NetworkReachability.class), null, null);
         Object resolve3 =
-                $this$factory.f(dI4.b(NotificationsFetcher.class), null, null);
+                $this$factory.f(Reflection.getOrCreateKotlinClass(NotificationsFetcher.class), null, null);
         Object resolve4 =
-                $this$factory.f(dI4.b(ItemFetcher.class), null, null);
+                $this$factory.f(Reflection.getOrCreateKotlinClass(ItemFetcher.class), null, null);
         Object resolve5 =
-                $this$factory.f(dI4.b(NotificationNetworkClient.class), null, null);
+                $this$factory.f(Reflection.getOrCreateKotlinClass(NotificationNetworkClient.class), null, null);
         Object resolve6 =
-                $this$factory.f(dI4.b(ListingFetcher.class), null, null);
+                $this$factory.f(Reflection.getOrCreateKotlinClass(ListingFetcher.class), null, null);
         Object resolve7 =
-                $this$factory.f(dI4.b(NotificationChannels.class), null, null);
+                $this$factory.f(Reflection.getOrCreateKotlinClass(NotificationChannels.class), null, null);
         Wu5 qualifier = Ow4.b("orders_mark_read_processor");
         Object resolve8 =
-                $this$factory.f(dI4.b(OrdersMarkReadProcessor.class), qualifier, null);
+                $this$factory.f(Reflection.getOrCreateKotlinClass(OrdersMarkReadProcessor.class), qualifier, null);
         Object resolve9 =
-                $this$factory.f(dI4.b(NotificationPreferences.class), null, null);
+                $this$factory.f(Reflection.getOrCreateKotlinClass(NotificationPreferences.class), null, null);
         Object resolve10 =
-                $this$factory.f(dI4.b(Localisation.class), null, null);
+                $this$factory.f(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
         Object resolve11 =
-                $this$factory.f(dI4.b(Analytics.class), null, null);
+                $this$factory.f(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
         return new OrderNotificationsExecutor(
                 (Logger) resolve,
                 (NetworkReachability) resolve2,
@@ -318,10 +320,10 @@ public abstract class OrderNotificationsModuleKt {
      */
     public static final OrdersNotificationViewModel createOrdersIntentHandler(y35 $this$factory, HA3 it) {
         Object resolve =
-                $this$factory.f(dI4.b(NotificationChannels.class), null, null);
+                $this$factory.f(Reflection.getOrCreateKotlinClass(NotificationChannels.class), null, null);
         Wu5 qualifier = Ow4.b("orders_mark_read_processor");
         Object resolve2 =
-                $this$factory.f(dI4.b(OrdersMarkReadProcessor.class), qualifier, null);
+                $this$factory.f(Reflection.getOrCreateKotlinClass(OrdersMarkReadProcessor.class), qualifier, null);
         return new OrdersNotificationViewModel(
                 (NotificationChannels) resolve,
                 (OrdersMarkReadProcessor) resolve2,
@@ -334,13 +336,13 @@ public abstract class OrderNotificationsModuleKt {
      */
     public static final OrdersNotificationsStore createOrdersStore(y35 $this$factory, HA3 it) {
         Object resolve =
-                $this$factory.f(dI4.b(su5.class), null, null);
-        String storeName = dI4.b(OrdersNotificationsStore.class).b();
+                $this$factory.f(Reflection.getOrCreateKotlinClass(su5.class), null, null);
+        String storeName = Reflection.getOrCreateKotlinClass(OrdersNotificationsStore.class).b();
         OrderNotificationsState initial = OrderNotificationsState.Companion.initial();
         Object resolve2 =
-                $this$factory.f(dI4.b(OrderNotificationsReducer.class), null, null);
+                $this$factory.f(Reflection.getOrCreateKotlinClass(OrderNotificationsReducer.class), null, null);
         Object resolve3 =
-                $this$factory.f(dI4.b(OrdersNotificationViewModel.class), null, null);
+                $this$factory.f(Reflection.getOrCreateKotlinClass(OrdersNotificationViewModel.class), null, null);
         // The executor is passed as a lambda, not an instance. It is resolved only when the store
         // asks for it, and every call yields a new executor because that definition is a factory.
         // The flag 2 with null marks the trailing parameter as left at its default.
@@ -362,7 +364,7 @@ public abstract class OrderNotificationsModuleKt {
      */
     public static final ip1 resolveOrdersExecutor(y35 scope) {
         Object resolve =
-                scope.f(dI4.b(OrderNotificationsExecutor.class), null, null);
+                scope.f(Reflection.getOrCreateKotlinClass(OrderNotificationsExecutor.class), null, null);
         return (ip1) resolve;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderNotificationsSpacerLambda implements QuadFunction {
     public static final OrderNotificationsSpacerLambda INSTANCE = new OrderNotificationsSpacerLambda();
@@ -11,7 +13,7 @@ public final class OrderNotificationsSpacerLambda implements QuadFunction {
         // The arguments arrive as item scope, index, composer, flags; the index is unboxed but
         // never used.
         renderSpacer((AnimatedItemModifier) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void renderSpacer(AnimatedItemModifier itemScope, int index, Composer composer, int changed) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.notification.center.orders.mvi.OrderNotificationsIntent;
 import ua.midanor.b2c.feature.notification.center.orders.mvi.OrderNotificationsState;
 
@@ -11,7 +12,7 @@ public final class OrderNotificationsStore implements StateStore2 {
     public final StateStore2 store;
     
     public OrderNotificationsStore(final StateStore2 store) {
-        Intrinsics.k(store, "store");
+        Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
     }
     
@@ -23,7 +24,7 @@ public final class OrderNotificationsStore implements StateStore2 {
     }
     
     public void dispatchIntent(final OrderNotificationsIntent orderNotificationsIntent) {
-        Intrinsics.k(orderNotificationsIntent, "intent");
+        Intrinsics.checkNotNullParameter(orderNotificationsIntent, "intent");
         this.store.dispatch(orderNotificationsIntent);
     }
     
@@ -35,13 +36,13 @@ public final class OrderNotificationsStore implements StateStore2 {
     
     @Override
     public Dismissible observe(final StateCallback stateCallback) {
-        Intrinsics.k(stateCallback, "observer");
+        Intrinsics.checkNotNullParameter(stateCallback, "observer");
         return this.store.observe(stateCallback);
     }
     
     @Override
     public Dismissible observeOnce(final StateCallback stateCallback) {
-        Intrinsics.k(stateCallback, "observer");
+        Intrinsics.checkNotNullParameter(stateCallback, "observer");
         return this.store.observeOnce(stateCallback);
     }
     

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.moneybox.localisation.CoreMoneyboxStringResource;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -124,7 +128,7 @@ public abstract class OrderOverlayComposables {
      * Item order is fixed: the leading item, then the header, one item per product, and the footer
      * last. The header and the products both read the same list.
      */
-    public static final UnitValue ProductUiModels(List productUiModels, BinaryOperation headerContent, Function1 onProductClick, BinaryOperation footerContent, LazyListScope LazyColumn) {
+    public static final Unit ProductUiModels(List productUiModels, BinaryOperation headerContent, Function1 onProductClick, BinaryOperation footerContent, LazyListScope LazyColumn) {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         LazyListScope.item(LazyColumn, null, null, OrderOverlaySingletons.INSTANCE.getLeadingItem(), 3, null);
         LazyListScope.item(LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-1194210802, true, new OrderHeaderContent(productUiModels, headerContent)), 3, null);
@@ -132,14 +136,14 @@ public abstract class OrderOverlayComposables {
         // Keys come from a selector that always returns null, so items are keyed by position only.
         LazyColumn.items(productUiModels.size(), null, new ItemKeyFunction(contentType, productUiModels), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ProductItemContent(productUiModels, onProductClick)));
         LazyListScope.item(LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(2132795565, true, new FooterContent(footerContent)), 3, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue OrderOverlayContentComposable(List productUiModels, Function1 onProductClick, BinaryOperation totalContent, BinaryOperation headerContent, int i, int i2, Composer composer, int i3) {
+    public static final Unit OrderOverlayContentComposable(List productUiModels, Function1 onProductClick, BinaryOperation totalContent, BinaryOperation headerContent, int i, int i2, Composer composer, int i3) {
         // Forces the first flag bit so that the restarted call is never skipped on its force
         // check.
         OrderOverlayContent(productUiModels, onProductClick, totalContent, headerContent, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -388,17 +392,17 @@ public abstract class OrderOverlayComposables {
         endRestartGroup.updateScope((composer2, changed) -> restartProductComposable(productUiModel, onProductClick, modifier3, i, i2, (Composer) composer2, (Integer) changed));
     }
 
-    public static final UnitValue restartProductComposable(OrderOverlayProductUiModel productUiModel, Function1 onProductClick, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static final Unit restartProductComposable(OrderOverlayProductUiModel productUiModel, Function1 onProductClick, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
         ProductComposable(productUiModel, onProductClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Passes only the product's id to the callback, not the whole model.
      */
-    public static final UnitValue handleProductClick(Function1 onProductClick, OrderOverlayProductUiModel productUiModel) {
+    public static final Unit handleProductClick(Function1 onProductClick, OrderOverlayProductUiModel productUiModel) {
         onProductClick.invoke(productUiModel.getId());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.prom.pay.domain.model.NativePaymentConfig;
 
 /**
@@ -29,7 +30,7 @@ public final class OrderPaymentChangeDomainModel {
          return false;
       } else {
          OrderPaymentChangeDomainModel model = (OrderPaymentChangeDomainModel)other;
-         if (!Intrinsics.f(this.nativePaymentConfig, model.nativePaymentConfig)) {
+         if (!Intrinsics.areEqual(this.nativePaymentConfig, model.nativePaymentConfig)) {
             return false;
          } else {
             return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a payment error; equality, hash and text cover all six fields.
@@ -18,8 +19,8 @@ public final class OrderPaymentError implements PaymentErrorModel, IntentMarker 
      * Reasons and button text must be non-null; the email and bot name may be null and hash as 0.
      */
     public OrderPaymentError(final List reasons, final String promPayEmail, final String rozetkaPayBotName, final boolean showGooglePayButton, final String paymentButtonText, final boolean isButtonLoading) {
-        ParamChecks.checkNotNullParameter(reasons, "reasons");
-        ParamChecks.checkNotNullParameter(paymentButtonText, "paymentButtonText");
+        Intrinsics.checkNotNullParameter(reasons, "reasons");
+        Intrinsics.checkNotNullParameter(paymentButtonText, "paymentButtonText");
         this.reasons = reasons;
         this.promPayEmail = promPayEmail;
         this.rozetkaPayBotName = rozetkaPayBotName;
@@ -57,7 +58,7 @@ public final class OrderPaymentError implements PaymentErrorModel, IntentMarker 
             return false;
         }
         final OrderPaymentError orderPaymentError = (OrderPaymentError) o;
-        return ParamChecks.areEqual(this.reasons, orderPaymentError.reasons) && ParamChecks.areEqual(this.promPayEmail, orderPaymentError.promPayEmail) && ParamChecks.areEqual(this.rozetkaPayBotName, orderPaymentError.rozetkaPayBotName) && this.showGooglePayButton == orderPaymentError.showGooglePayButton && ParamChecks.areEqual(this.paymentButtonText, orderPaymentError.paymentButtonText) && this.isButtonLoading == orderPaymentError.isButtonLoading;
+        return Intrinsics.areEqual(this.reasons, orderPaymentError.reasons) && Intrinsics.areEqual(this.promPayEmail, orderPaymentError.promPayEmail) && Intrinsics.areEqual(this.rozetkaPayBotName, orderPaymentError.rozetkaPayBotName) && this.showGooglePayButton == orderPaymentError.showGooglePayButton && Intrinsics.areEqual(this.paymentButtonText, orderPaymentError.paymentButtonText) && this.isButtonLoading == orderPaymentError.isButtonLoading;
     }
 
     public final boolean isButtonLoading() {

@@ -3,6 +3,11 @@ package unnamed;
 import java.util.List;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.moneybox.domain.OrderProductReviewState;
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsIntent;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -28,8 +33,8 @@ public abstract class OrderProductComposables {
         Modifier spacerModifier;
         int dirty;
         Modifier companion;
-        Intrinsics.k(uiModel, "uiModel");
-        Intrinsics.k(onUserInteraction, "onUserInteraction");
+        Intrinsics.checkNotNullParameter(uiModel, "uiModel");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Composer composerRestartGroup = composer.startRestartGroup(-484906880);
         // Each parameter owns a slice of the changed bitmask: bits 1-2 for uiModel, 4-5 for
         // modifier, 7-8 for onUserInteraction. A default parameter marks its slice as "same" so it
@@ -94,7 +99,7 @@ public abstract class OrderProductComposables {
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only for new nodes or when it differs, which avoids
             // redundant node updates.
-            if (columnUpdater.getInserting() || !Intrinsics.f(columnUpdater.rememberedValue(), compositeKeyHash)) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), compositeKeyHash)) {
                 columnUpdater.updateRememberedValue(compositeKeyHash);
                 columnUpdater.apply(compositeKeyHash, setCompositeKeyHash);
             }
@@ -136,7 +141,7 @@ public abstract class OrderProductComposables {
             Updater.c(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             Updater.c(rowUpdater, rowCompositionLocals, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
-            if (rowUpdater.getInserting() || !Intrinsics.f(rowUpdater.rememberedValue(), rowKeyHash)) {
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, setCompositeKeyHash2);
             }
@@ -168,7 +173,7 @@ public abstract class OrderProductComposables {
             Updater.c(detailsUpdater, detailsMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             Updater.c(detailsUpdater, detailsCompositionLocals, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash3 = nodeCompanion.getSetCompositeKeyHash();
-            if (detailsUpdater.getInserting() || !Intrinsics.f(detailsUpdater.rememberedValue(), detailsKeyHash)) {
+            if (detailsUpdater.getInserting() || !Intrinsics.areEqual(detailsUpdater.rememberedValue(), detailsKeyHash)) {
                 detailsUpdater.updateRememberedValue(detailsKeyHash);
                 detailsUpdater.apply(detailsKeyHash, setCompositeKeyHash3);
             }
@@ -230,7 +235,7 @@ public abstract class OrderProductComposables {
             if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
                 remembered2 = (Function1) new Function1() {
                     @Override
-                    public final Object h(Object obj) {
+                    public final Object invoke(Object obj) {
                         Unit giftRowContent;
                         giftRowContent = OrderProductComposables.ProductItem$lambda$5$lambda$4$lambda$3(uiModel, onUserInteraction, (LazyListScope) obj);
                         return giftRowContent;
@@ -260,7 +265,7 @@ public abstract class OrderProductComposables {
      * A card tap sends the product's id as an open-product intent.
      */
     public static final Unit ProductItem$lambda$5$lambda$2$lambda$1(Function1 function1, ProductUiModel productUiModel) {
-        function1.h(new OrderDetailsIntent.OpenProductClicked(productUiModel.getProductId()));
+        function1.invoke(new OrderDetailsIntent.OpenProductClicked(productUiModel.getProductId()));
         return Unit.INSTANCE;
     }
 
@@ -268,7 +273,7 @@ public abstract class OrderProductComposables {
      * The items are keyed by null, so positions rather than identities decide item reuse.
      */
     public static final Unit ProductItem$lambda$5$lambda$4$lambda$3(final ProductUiModel productUiModel, final Function1 function1, LazyListScope lazyRowScope) {
-        Intrinsics.k(lazyRowScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
         final List<GiftProductUiModel> giftProducts = productUiModel.getGiftProducts();
         NullKeyFunction nullKey = NullKeyFunction.INSTANCE;
         lazyRowScope.a(giftProducts.size(), null, new ItemContentAdapter(nullKey, giftProducts), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new GiftItemContent(giftProducts, productUiModel, function1)));

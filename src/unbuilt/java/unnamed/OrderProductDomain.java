@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Order line item; name, price text and measure unit are required, image URL may be null.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable order line with a nested product snapshot; equality and hash cover all ten fields, so
  * two lines differing only in currency text are unequal.
@@ -32,8 +34,8 @@ public final class OrderProductFragment {
      * null and is handled as such in equals and hashCode.
      */
     public OrderProductFragment(int id, long productId, Boolean isGift, String quantity, String productName, String productBasePrice, String productPrice, String productPriceCurrencyId, String productPriceCurrencyText, MaybeProduct maybeProduct) {
-        Jh2.k(quantity, "quantity");
-        Jh2.k(maybeProduct, "maybeProduct");
+        Intrinsics.checkNotNullParameter(quantity, "quantity");
+        Intrinsics.checkNotNullParameter(maybeProduct, "maybeProduct");
         this.id = id;
         this.productId = productId;
         this.isGift = isGift;
@@ -102,28 +104,28 @@ public final class OrderProductFragment {
         }
         // Jh2.f is used for nullable fields so two nulls compare equal, matching the zero hash
         // that hashCode gives a null.
-        if (!Jh2.f(this.isGift, fragment.isGift)) {
+        if (!Intrinsics.areEqual(this.isGift, fragment.isGift)) {
             return false;
         }
-        if (!Jh2.f(this.quantity, fragment.quantity)) {
+        if (!Intrinsics.areEqual(this.quantity, fragment.quantity)) {
             return false;
         }
-        if (!Jh2.f(this.productName, fragment.productName)) {
+        if (!Intrinsics.areEqual(this.productName, fragment.productName)) {
             return false;
         }
-        if (!Jh2.f(this.productBasePrice, fragment.productBasePrice)) {
+        if (!Intrinsics.areEqual(this.productBasePrice, fragment.productBasePrice)) {
             return false;
         }
-        if (!Jh2.f(this.productPrice, fragment.productPrice)) {
+        if (!Intrinsics.areEqual(this.productPrice, fragment.productPrice)) {
             return false;
         }
-        if (!Jh2.f(this.productPriceCurrencyId, fragment.productPriceCurrencyId)) {
+        if (!Intrinsics.areEqual(this.productPriceCurrencyId, fragment.productPriceCurrencyId)) {
             return false;
         }
-        if (!Jh2.f(this.productPriceCurrencyText, fragment.productPriceCurrencyText)) {
+        if (!Intrinsics.areEqual(this.productPriceCurrencyText, fragment.productPriceCurrencyText)) {
             return false;
         }
-        if (!Jh2.f(this.maybeProduct, fragment.maybeProduct)) {
+        if (!Intrinsics.areEqual(this.maybeProduct, fragment.maybeProduct)) {
             return false;
         }
         return true;
@@ -215,7 +217,7 @@ public final class OrderProductFragment {
                 return false;
             }
             MaybeProduct maybeProduct = (MaybeProduct) other;
-            if (!Jh2.f(this.product, maybeProduct.product)) {
+            if (!Intrinsics.areEqual(this.product, maybeProduct.product)) {
                 return false;
             }
             return true;
@@ -242,7 +244,7 @@ public final class OrderProductFragment {
         public final String imageUrl;
 
         public Product(String name, MeasureUnit measureUnit, String sku, String imageUrl) {
-            Jh2.k(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             this.name = name;
             this.measureUnit = measureUnit;
             this.sku = sku;
@@ -273,16 +275,16 @@ public final class OrderProductFragment {
                 return false;
             }
             Product product = (Product) other;
-            if (!Jh2.f(this.name, product.name)) {
+            if (!Intrinsics.areEqual(this.name, product.name)) {
                 return false;
             }
-            if (!Jh2.f(this.measureUnit, product.measureUnit)) {
+            if (!Intrinsics.areEqual(this.measureUnit, product.measureUnit)) {
                 return false;
             }
-            if (!Jh2.f(this.sku, product.sku)) {
+            if (!Intrinsics.areEqual(this.sku, product.sku)) {
                 return false;
             }
-            if (!Jh2.f(this.imageUrl, product.imageUrl)) {
+            if (!Intrinsics.areEqual(this.imageUrl, product.imageUrl)) {
                 return false;
             }
             return true;
@@ -342,7 +344,7 @@ public final class OrderProductFragment {
                 return false;
             }
             MeasureUnit measureUnit = (MeasureUnit) obj;
-            if (!Jh2.f(this.value, measureUnit.value)) {
+            if (!Intrinsics.areEqual(this.value, measureUnit.value)) {
                 return false;
             }
             return true;

@@ -8,6 +8,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OrderProductImagesKt {
 
@@ -64,11 +67,11 @@ public abstract class OrderProductImagesKt {
             boolean invalid = materializer.changedInstance(images) | ($dirty & 112) == 32;
             Object it = materializer.rememberedValue();
             if (invalid || it == Composer.Companion.getEmpty()) {
-                it = (Transformer5) scope -> OrderProductImages$lambda$3$lambda$2(images, additionalCountText,
+                it = (Function1) scope -> OrderProductImages$lambda$3$lambda$2(images, additionalCountText,
                         (LazyListScope) scope);
                 materializer.updateRememberedValue(it);
             }
-            Transformer5 content = (Transformer5) it;
+            Function1 content = (Function1) it;
             materializer.endReplaceGroup();
             HorizontalAlignmentsHolder.lazyRow(modifier2, null, null, false, spacing, verticalAlignment, null, false,
                     content, materializer, $dirty >> 6 & 14 | 221184, 206);
@@ -85,7 +88,7 @@ public abstract class OrderProductImagesKt {
         }
     }
 
-    public static final UnitValue OrderProductImages$lambda$3$lambda$2(List $images, String $additionalCountText,
+    public static final Unit OrderProductImages$lambda$3$lambda$2(List $images, String $additionalCountText,
             LazyListScope $this$LazyRow) {
         Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         NullKeySelector keySelector = NullKeySelector.INSTANCE;
@@ -98,13 +101,13 @@ public abstract class OrderProductImagesKt {
                     ComposableLambdaKt.composableLambdaInstance(1942510324, true, new AdditionalCountItem($additionalCountText)),
                     3, null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue OrderProductImages$lambda$4(List list, String str, androidx.compose.ui.Modifier modifier,
+    public static final Unit OrderProductImages$lambda$4(List list, String str, androidx.compose.ui.Modifier modifier,
             int changed, int defaults, Composer composer, int changed2) {
         // The low bit of changed is set so the restarted call forces recomposition.
         OrderProductImages(list, str, modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

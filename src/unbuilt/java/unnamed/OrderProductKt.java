@@ -6,6 +6,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OrderProductKt {
 
@@ -21,11 +23,11 @@ public abstract class OrderProductKt {
         // defaulted. For name (i = 1) these are 16, 32 and 48.
         int dirty = changed;
         androidx.compose.ui.Modifier currentModifier;
-        ParamChecks.checkNotNullParameter(imageUrl, "imageUrl");
-        ParamChecks.checkNotNullParameter(name, "name");
-        ParamChecks.checkNotNullParameter(amount, "amount");
-        ParamChecks.checkNotNullParameter(price, "price");
-        ParamChecks.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(amount, "amount");
+        Intrinsics.checkNotNullParameter(price, "price");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer startRestartGroup = composer.startRestartGroup(1709877119);
         // A defaulted parameter gets both bits (6 shifted) and is never compared. A slot the
         // caller already filled in changed is kept unchanged.
@@ -136,7 +138,7 @@ public abstract class OrderProductKt {
                     TwoArgFunction setKeyHash = node.getSetCompositeKeyHash();
                     // The key hash is written only on that path or when the remembered value
                     // differs, so an unchanged hash is not re-applied on every pass.
-                    if (identity.getSkipping() || !ParamChecks.areEqual(identity.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (identity.getSkipping() || !Intrinsics.areEqual(identity.rememberedValue(), Integer.valueOf(keyHash))) {
                         identity.updateRememberedValue(Integer.valueOf(keyHash));
                         identity.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
@@ -166,7 +168,7 @@ public abstract class OrderProductKt {
                     Updater.restartEffect(identity2, boxPolicy, node.getSetMeasurePolicy());
                     Updater.restartEffect(identity2, compositionData2, node.getSetResolvedCompositionLocals());
                     TwoArgFunction setBoxKeyHash = node.getSetCompositeKeyHash();
-                    if (identity2.getSkipping() || !ParamChecks.areEqual(identity2.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                    if (identity2.getSkipping() || !Intrinsics.areEqual(identity2.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         identity2.updateRememberedValue(Integer.valueOf(boxKeyHash));
                         identity2.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
                     }
@@ -213,7 +215,7 @@ public abstract class OrderProductKt {
                     Updater.restartEffect(identity3, columnPolicy, node.getSetMeasurePolicy());
                     Updater.restartEffect(identity3, compositionData3, node.getSetResolvedCompositionLocals());
                     TwoArgFunction setColumnKeyHash = node.getSetCompositeKeyHash();
-                    if (identity3.getSkipping() || !ParamChecks.areEqual(identity3.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (identity3.getSkipping() || !Intrinsics.areEqual(identity3.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         identity3.updateRememberedValue(Integer.valueOf(columnKeyHash));
                         identity3.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
                     }
@@ -246,7 +248,7 @@ public abstract class OrderProductKt {
                 @Override
                 public Object invoke(Object composer2, Object changed2) {
                     content((Composer) composer2, ((Number) changed2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, startRestartGroup, 54), startRestartGroup, (dirty >> 15) & 126, 6, 756);
             if (ComposerKt.isTraceInProgress()) {
@@ -269,8 +271,8 @@ public abstract class OrderProductKt {
      * Re-runs OrderProduct with the original arguments and defaults. The caller's changed flags
      * get bit 0 set and are then passed through IntBitOps.permute. changed2 is not used.
      */
-    public static final UnitValue restartOrderProduct(String imageUrl, String name, String amount, String price, boolean showBadge, NoArgFunction onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int changed2) {
+    public static final Unit restartOrderProduct(String imageUrl, String name, String amount, String price, boolean showBadge, NoArgFunction onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int changed2) {
         OrderProduct(imageUrl, name, amount, price, showBadge, onClick, modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

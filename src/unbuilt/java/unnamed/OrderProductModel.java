@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable order line item; only name and quantity are checked non-null, every other field may be
  * null.
@@ -25,8 +27,8 @@ public final class OrderProductModel {
      * Throws on a null name or quantity before any field is assigned.
      */
     public OrderProductModel(long id, String name, Double price, String currency, String currencyCode, String imgSrc, String quantity, String measureUnit, Boolean isGift) {
-        KotlinChecks.checkNotNullParameter(name, "name");
-        KotlinChecks.checkNotNullParameter(quantity, "quantity");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(quantity, "quantity");
         this.id = id;
         this.name = name;
         this.price = price;
@@ -70,28 +72,28 @@ public final class OrderProductModel {
         if (this.id != orderProductModel.id) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.name, orderProductModel.name)) {
+        if (!Intrinsics.areEqual(this.name, orderProductModel.name)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.price, orderProductModel.price)) {
+        if (!Intrinsics.areEqual(this.price, orderProductModel.price)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.currency, orderProductModel.currency)) {
+        if (!Intrinsics.areEqual(this.currency, orderProductModel.currency)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.currencyCode, orderProductModel.currencyCode)) {
+        if (!Intrinsics.areEqual(this.currencyCode, orderProductModel.currencyCode)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.imgSrc, orderProductModel.imgSrc)) {
+        if (!Intrinsics.areEqual(this.imgSrc, orderProductModel.imgSrc)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.quantity, orderProductModel.quantity)) {
+        if (!Intrinsics.areEqual(this.quantity, orderProductModel.quantity)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.measureUnit, orderProductModel.measureUnit)) {
+        if (!Intrinsics.areEqual(this.measureUnit, orderProductModel.measureUnit)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.isGift, orderProductModel.isGift)) {
+        if (!Intrinsics.areEqual(this.isGift, orderProductModel.isGift)) {
             return false;
         }
         return true;

@@ -16,6 +16,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.component.order.domain.model.ExpansionButtonDomainModel;
 import ua.midanor.b2c.component.order.domain.model.Order;
 import ua.midanor.b2c.component.order.domain.model.OrderCancellationInfo;
@@ -208,15 +213,15 @@ public abstract class OrderProductsContentKt {
         }
     }
 
-    public static UnitValue orderProductsContentRestartLambda(Order order, Function1 onUserInteraction, Modifier modifier, int changed, int changedSub, Composer composer, int restartChanged) {
+    public static Unit orderProductsContentRestartLambda(Order order, Function1 onUserInteraction, Modifier modifier, int changed, int changedSub, Composer composer, int restartChanged) {
         return orderProductsContentRestart(order, onUserInteraction, modifier, changed, changedSub, composer, restartChanged);
     }
 
-    public static final UnitValue orderProductsContentRestart(Order order, Function1 onUserInteraction, Modifier modifier, int changed, int changedSub, Composer composer, int restartChanged) {
+    public static final Unit orderProductsContentRestart(Order order, Function1 onUserInteraction, Modifier modifier, int changed, int changedSub, Composer composer, int restartChanged) {
         // Setting bit 0 forces the replayed call to recompose instead of skipping.
         // updateChangedFlags adjusts the stored per-parameter bits for the replay.
         orderProductsContent(order, onUserInteraction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changedSub);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -424,33 +429,33 @@ public abstract class OrderProductsContentKt {
         }
     }
 
-    public static UnitValue orderProductsSectionsRestartLambda(SourceAndCompensationRowUiModel sourceModel, String statusText, long statusColor, String orderNumberText, String orderDateText, String cancellationReason, List products, ExpansionButtonUiModel expansionButtonModel, Function1 onUserInteraction,
+    public static Unit orderProductsSectionsRestartLambda(SourceAndCompensationRowUiModel sourceModel, String statusText, long statusColor, String orderNumberText, String orderDateText, String cancellationReason, List products, ExpansionButtonUiModel expansionButtonModel, Function1 onUserInteraction,
             Modifier modifier, int changed, int changedSub, Composer composer, int restartChanged) {
         return orderProductsSectionsRestart(sourceModel, statusText, statusColor, orderNumberText, orderDateText, cancellationReason, products, expansionButtonModel, onUserInteraction, modifier, changed, changedSub, composer, restartChanged);
     }
 
-    public static final UnitValue orderProductsSectionsRestart(SourceAndCompensationRowUiModel sourceModel, String statusText, long statusColor, String orderNumberText, String orderDateText, String cancellationReason, List products, ExpansionButtonUiModel expansionButtonModel, Function1 onUserInteraction,
+    public static final Unit orderProductsSectionsRestart(SourceAndCompensationRowUiModel sourceModel, String statusText, long statusColor, String orderNumberText, String orderDateText, String cancellationReason, List products, ExpansionButtonUiModel expansionButtonModel, Function1 onUserInteraction,
             Modifier modifier, int changed, int changedSub, Composer composer, int restartChanged) {
         orderProductsSections(sourceModel, statusText, statusColor, orderNumberText, orderDateText, cancellationReason, products, expansionButtonModel, onUserInteraction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changedSub);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Sends the intent for a tap on the compensation label. Intent delivery is left to the
      * caller's callback.
      */
-    public static final UnitValue onCompensationLabelClick(Function1 onUserInteraction) {
+    public static final Unit onCompensationLabelClick(Function1 onUserInteraction) {
         onUserInteraction.invoke(OrderDetailsIntent.CompensationLabelClicked.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * A tap on the order number is reported as a copy request wrapped in an order interaction
      * intent.
      */
-    public static final UnitValue onOrderNumberClick(Function1 onUserInteraction) {
+    public static final Unit onOrderNumberClick(Function1 onUserInteraction) {
         onUserInteraction.invoke(new OrderDetailsIntent.OrderInteraction(OrderAction.CopyOrderNumberClicked.INSTANCE));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -522,13 +527,13 @@ public abstract class OrderProductsContentKt {
         }
     }
 
-    public static UnitValue sourceAndCompensationRowRestartLambda(SourceAndCompensationRowUiModel model, Function0 onCompensationClick, int changed, Composer composer, int restartChanged) {
+    public static Unit sourceAndCompensationRowRestartLambda(SourceAndCompensationRowUiModel model, Function0 onCompensationClick, int changed, Composer composer, int restartChanged) {
         return sourceAndCompensationRowRestart(model, onCompensationClick, changed, composer, restartChanged);
     }
 
-    public static final UnitValue sourceAndCompensationRowRestart(SourceAndCompensationRowUiModel model, Function0 onCompensationClick, int changed, Composer composer, int restartChanged) {
+    public static final Unit sourceAndCompensationRowRestart(SourceAndCompensationRowUiModel model, Function0 onCompensationClick, int changed, Composer composer, int restartChanged) {
         sourceAndCompensationRow(model, onCompensationClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -676,13 +681,13 @@ public abstract class OrderProductsContentKt {
         }
     }
 
-    public static UnitValue orderDetailsRestartLambda(String statusText, long statusColor, String orderNumberText, String orderDateText, Function0 onOrderNumberClick, int changed, Composer composer, int restartChanged) {
+    public static Unit orderDetailsRestartLambda(String statusText, long statusColor, String orderNumberText, String orderDateText, Function0 onOrderNumberClick, int changed, Composer composer, int restartChanged) {
         return orderDetailsRestart(statusText, statusColor, orderNumberText, orderDateText, onOrderNumberClick, changed, composer, restartChanged);
     }
 
-    public static final UnitValue orderDetailsRestart(String statusText, long statusColor, String orderNumberText, String orderDateText, Function0 onOrderNumberClick, int changed, Composer composer, int restartChanged) {
+    public static final Unit orderDetailsRestart(String statusText, long statusColor, String orderNumberText, String orderDateText, Function0 onOrderNumberClick, int changed, Composer composer, int restartChanged) {
         orderDetails(statusText, statusColor, orderNumberText, orderDateText, onOrderNumberClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -754,13 +759,13 @@ public abstract class OrderProductsContentKt {
         }
     }
 
-    public static UnitValue productListRestartLambda(List products, Function1 onUserInteraction, int changed, Composer composer, int restartChanged) {
+    public static Unit productListRestartLambda(List products, Function1 onUserInteraction, int changed, Composer composer, int restartChanged) {
         return productListRestart(products, onUserInteraction, changed, composer, restartChanged);
     }
 
-    public static final UnitValue productListRestart(List products, Function1 onUserInteraction, int changed, Composer composer, int restartChanged) {
+    public static final Unit productListRestart(List products, Function1 onUserInteraction, int changed, Composer composer, int restartChanged) {
         productList(products, onUserInteraction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -845,18 +850,18 @@ public abstract class OrderProductsContentKt {
         }
     }
 
-    public static final UnitValue onExpansionButtonClick(Function1 onUserInteraction) {
+    public static final Unit onExpansionButtonClick(Function1 onUserInteraction) {
         onUserInteraction.invoke(OrderDetailsIntent.ExpansionButtonClicked.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue expansionButtonRestartLambda(ExpansionButtonUiModel model, Function1 onUserInteraction, int changed, Composer composer, int restartChanged) {
+    public static Unit expansionButtonRestartLambda(ExpansionButtonUiModel model, Function1 onUserInteraction, int changed, Composer composer, int restartChanged) {
         return expansionButtonRestart(model, onUserInteraction, changed, composer, restartChanged);
     }
 
-    public static final UnitValue expansionButtonRestart(ExpansionButtonUiModel model, Function1 onUserInteraction, int changed, Composer composer, int restartChanged) {
+    public static final Unit expansionButtonRestart(ExpansionButtonUiModel model, Function1 onUserInteraction, int changed, Composer composer, int restartChanged) {
         expansionButton(model, onUserInteraction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -894,12 +899,12 @@ public abstract class OrderProductsContentKt {
         }
     }
 
-    public static UnitValue cancellationReasonRestartLambda(String cancellationReason, int changed, Composer composer, int restartChanged) {
+    public static Unit cancellationReasonRestartLambda(String cancellationReason, int changed, Composer composer, int restartChanged) {
         return cancellationReasonRestart(cancellationReason, changed, composer, restartChanged);
     }
 
-    public static final UnitValue cancellationReasonRestart(String cancellationReason, int changed, Composer composer, int restartChanged) {
+    public static final Unit cancellationReasonRestart(String cancellationReason, int changed, Composer composer, int restartChanged) {
         cancellationReason(cancellationReason, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

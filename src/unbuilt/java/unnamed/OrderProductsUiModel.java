@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups an order's status, its number and its products; equality covers all three.
@@ -11,9 +13,9 @@ public final class OrderProductsUiModel {
     public final List products;
 
     public OrderProductsUiModel(StatusUiModel status, String orderNumber, List products) {
-        Intrinsics.k(status, "status");
-        Intrinsics.k(orderNumber, "orderNumber");
-        Intrinsics.k(products, "products");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(orderNumber, "orderNumber");
+        Intrinsics.checkNotNullParameter(products, "products");
         this.status = status;
         this.orderNumber = orderNumber;
         this.products = products;
@@ -39,13 +41,13 @@ public final class OrderProductsUiModel {
             return false;
         } else {
             OrderProductsUiModel that = (OrderProductsUiModel) other;
-            if (!Intrinsics.f(this.status, that.status)) {
+            if (!Intrinsics.areEqual(this.status, that.status)) {
                 return false;
-            } else if (!Intrinsics.f(this.orderNumber, that.orderNumber)) {
+            } else if (!Intrinsics.areEqual(this.orderNumber, that.orderNumber)) {
                 return false;
             } else {
                 // The lists are compared element by element through the list's own equals.
-                return Intrinsics.f(this.products, that.products);
+                return Intrinsics.areEqual(this.products, that.products);
             }
         }
     }
@@ -72,7 +74,7 @@ public final class OrderProductsUiModel {
         public final long color;
 
         public StatusUiModel(String text, long color) {
-            Intrinsics.k(text, "text");
+            Intrinsics.checkNotNullParameter(text, "text");
             this.text = text;
             this.color = color;
         }
@@ -100,7 +102,7 @@ public final class OrderProductsUiModel {
                 return false;
             } else {
                 StatusUiModel that = (StatusUiModel) other;
-                if (!Intrinsics.f(this.text, that.text)) {
+                if (!Intrinsics.areEqual(this.text, that.text)) {
                     return false;
                 } else {
                     // Colors are compared by their packed value.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Generated GraphQL query type for one order. Identity is the order id alone, so two instances
@@ -23,8 +25,8 @@ public final class OrderQuery implements Zw4 {
    @Override
    public void a(Al2 writer, AY0 customScalarAdapters) {
       // Both arguments are checked for null before any variable is written.
-      Jh2.k(writer, "writer");
-      Jh2.k(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // Writes the single $order_id variable. Its name must match the one declared in the query
       // text.
       OrderQueryVariablesAdapter.INSTANCE.serializeVariables(writer, customScalarAdapters, this);
@@ -89,8 +91,8 @@ public final class OrderQuery implements Zw4 {
       public final List cartItems;
 
       public Cart(List totals, List cartItems) {
-         Jh2.k(totals, "totals");
-         Jh2.k(cartItems, "cartItems");
+         Intrinsics.checkNotNullParameter(totals, "totals");
+         Intrinsics.checkNotNullParameter(cartItems, "cartItems");
          this.totals = totals;
          this.cartItems = cartItems;
       }
@@ -112,10 +114,10 @@ public final class OrderQuery implements Zw4 {
             return false;
          }
          OrderQuery.Cart otherCart = (OrderQuery.Cart) other;
-         if (!Jh2.f(this.totals, otherCart.totals)) {
+         if (!Intrinsics.areEqual(this.totals, otherCart.totals)) {
             return false;
          }
-         if (!Jh2.f(this.cartItems, otherCart.cartItems)) {
+         if (!Intrinsics.areEqual(this.cartItems, otherCart.cartItems)) {
             return false;
          }
          return true;
@@ -152,8 +154,8 @@ public final class OrderQuery implements Zw4 {
       public CartItem(int id, long productId, String productName, String productPrice, String productBasePrice,
             String productPriceCurrencyText, String productPriceCurrencyId, String quantity, Boolean isGift,
             OrderQuery.MaybeProduct maybeProduct) {
-         Jh2.k(quantity, "quantity");
-         Jh2.k(maybeProduct, "maybeProduct");
+         Intrinsics.checkNotNullParameter(quantity, "quantity");
+         Intrinsics.checkNotNullParameter(maybeProduct, "maybeProduct");
          this.id = id;
          this.productId = productId;
          this.productName = productName;
@@ -201,28 +203,28 @@ public final class OrderQuery implements Zw4 {
          if (this.productId != otherItem.productId) {
             return false;
          }
-         if (!Jh2.f(this.productName, otherItem.productName)) {
+         if (!Intrinsics.areEqual(this.productName, otherItem.productName)) {
             return false;
          }
-         if (!Jh2.f(this.productPrice, otherItem.productPrice)) {
+         if (!Intrinsics.areEqual(this.productPrice, otherItem.productPrice)) {
             return false;
          }
-         if (!Jh2.f(this.productBasePrice, otherItem.productBasePrice)) {
+         if (!Intrinsics.areEqual(this.productBasePrice, otherItem.productBasePrice)) {
             return false;
          }
-         if (!Jh2.f(this.productPriceCurrencyText, otherItem.productPriceCurrencyText)) {
+         if (!Intrinsics.areEqual(this.productPriceCurrencyText, otherItem.productPriceCurrencyText)) {
             return false;
          }
-         if (!Jh2.f(this.productPriceCurrencyId, otherItem.productPriceCurrencyId)) {
+         if (!Intrinsics.areEqual(this.productPriceCurrencyId, otherItem.productPriceCurrencyId)) {
             return false;
          }
-         if (!Jh2.f(this.quantity, otherItem.quantity)) {
+         if (!Intrinsics.areEqual(this.quantity, otherItem.quantity)) {
             return false;
          }
-         if (!Jh2.f(this.isGift, otherItem.isGift)) {
+         if (!Intrinsics.areEqual(this.isGift, otherItem.isGift)) {
             return false;
          }
-         if (!Jh2.f(this.maybeProduct, otherItem.maybeProduct)) {
+         if (!Intrinsics.areEqual(this.maybeProduct, otherItem.maybeProduct)) {
             return false;
          }
          return true;
@@ -294,7 +296,7 @@ public final class OrderQuery implements Zw4 {
          return "query OrderQuery($order_id: Int!) { order(id: $order_id) { id totalPrice cart { totals { currencyText currency } cartItems { id productId productName productPrice productBasePrice productPriceCurrencyText productPriceCurrencyId quantity isGift maybeProduct { product { id name currencyText imageUrl(width: 160, height: 160) measureUnit { value } } } } } } }";
       }
 
-      public Document(c21 constructorMarker) {
+      public Document(DefaultConstructorMarker constructorMarker) {
          this();
       }
    }
@@ -322,7 +324,7 @@ public final class OrderQuery implements Zw4 {
             return false;
          }
          OrderQuery.Data otherData = (OrderQuery.Data) other;
-         if (!Jh2.f(this.order, otherData.order)) {
+         if (!Intrinsics.areEqual(this.order, otherData.order)) {
             return false;
          }
          return true;
@@ -363,7 +365,7 @@ public final class OrderQuery implements Zw4 {
             return false;
          }
          OrderQuery.MaybeProduct otherMaybe = (OrderQuery.MaybeProduct) other;
-         if (!Jh2.f(this.product, otherMaybe.product)) {
+         if (!Intrinsics.areEqual(this.product, otherMaybe.product)) {
             return false;
          }
          return true;
@@ -401,7 +403,7 @@ public final class OrderQuery implements Zw4 {
             return false;
          }
          OrderQuery.MeasureUnit otherUnit = (OrderQuery.MeasureUnit) other;
-         if (!Jh2.f(this.value, otherUnit.value)) {
+         if (!Intrinsics.areEqual(this.value, otherUnit.value)) {
             return false;
          }
          return true;
@@ -428,7 +430,7 @@ public final class OrderQuery implements Zw4 {
       public final OrderQuery.Cart cart;
 
       public Order(int id, String totalPrice, OrderQuery.Cart cart) {
-         Jh2.k(cart, "cart");
+         Intrinsics.checkNotNullParameter(cart, "cart");
          this.id = id;
          this.totalPrice = totalPrice;
          this.cart = cart;
@@ -458,10 +460,10 @@ public final class OrderQuery implements Zw4 {
          if (this.id != otherOrder.id) {
             return false;
          }
-         if (!Jh2.f(this.totalPrice, otherOrder.totalPrice)) {
+         if (!Intrinsics.areEqual(this.totalPrice, otherOrder.totalPrice)) {
             return false;
          }
-         if (!Jh2.f(this.cart, otherOrder.cart)) {
+         if (!Intrinsics.areEqual(this.cart, otherOrder.cart)) {
             return false;
          }
          return true;
@@ -494,7 +496,7 @@ public final class OrderQuery implements Zw4 {
 
       public Product(long id, String name, String currencyText, String imageUrl, OrderQuery.MeasureUnit measureUnit) {
          // name is the only required reference field of Product.
-         Jh2.k(name, "name");
+         Intrinsics.checkNotNullParameter(name, "name");
          this.id = id;
          this.name = name;
          this.currencyText = currencyText;
@@ -534,16 +536,16 @@ public final class OrderQuery implements Zw4 {
          if (this.id != otherProduct.id) {
             return false;
          }
-         if (!Jh2.f(this.name, otherProduct.name)) {
+         if (!Intrinsics.areEqual(this.name, otherProduct.name)) {
             return false;
          }
-         if (!Jh2.f(this.currencyText, otherProduct.currencyText)) {
+         if (!Intrinsics.areEqual(this.currencyText, otherProduct.currencyText)) {
             return false;
          }
-         if (!Jh2.f(this.imageUrl, otherProduct.imageUrl)) {
+         if (!Intrinsics.areEqual(this.imageUrl, otherProduct.imageUrl)) {
             return false;
          }
-         if (!Jh2.f(this.measureUnit, otherProduct.measureUnit)) {
+         if (!Intrinsics.areEqual(this.measureUnit, otherProduct.measureUnit)) {
             return false;
          }
          return true;
@@ -576,8 +578,8 @@ public final class OrderQuery implements Zw4 {
       public final String currency;
 
       public Total(String currencyText, String currency) {
-         Jh2.k(currencyText, "currencyText");
-         Jh2.k(currency, "currency");
+         Intrinsics.checkNotNullParameter(currencyText, "currencyText");
+         Intrinsics.checkNotNullParameter(currency, "currency");
          this.currencyText = currencyText;
          this.currency = currency;
       }
@@ -599,10 +601,10 @@ public final class OrderQuery implements Zw4 {
             return false;
          }
          OrderQuery.Total otherTotal = (OrderQuery.Total) other;
-         if (!Jh2.f(this.currencyText, otherTotal.currencyText)) {
+         if (!Intrinsics.areEqual(this.currencyText, otherTotal.currencyText)) {
             return false;
          }
-         if (!Jh2.f(this.currency, otherTotal.currency)) {
+         if (!Intrinsics.areEqual(this.currency, otherTotal.currency)) {
             return false;
          }
          return true;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 @Rc5
 public final class OrderReceiptDataModel {
     public static final Companion Companion = new Companion(null);
@@ -60,10 +63,10 @@ public final class OrderReceiptDataModel {
         if (this.ok != orderReceiptDataModel.ok) {
             return false;
         }
-        if (!Jh2.f(this.errorCode, orderReceiptDataModel.errorCode)) {
+        if (!Intrinsics.areEqual(this.errorCode, orderReceiptDataModel.errorCode)) {
             return false;
         }
-        if (!Jh2.f(this.downloadUrl, orderReceiptDataModel.downloadUrl)) {
+        if (!Intrinsics.areEqual(this.downloadUrl, orderReceiptDataModel.downloadUrl)) {
             return false;
         }
         return true;
@@ -112,8 +115,8 @@ public final class OrderReceiptDataModel {
         }
 
         public final void serializeValue(Xl1 encoder, OrderReceiptDataModel value) {
-            Jh2.k(encoder, "encoder");
-            Jh2.k(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             Hc5 descriptor2 = descriptor;
             NH0 structure = encoder.c(descriptor2);
             OrderReceiptDataModel.write$Self(value, structure, descriptor2);
@@ -126,7 +129,7 @@ public final class OrderReceiptDataModel {
             Integer errorCode;
             String downloadUrl;
             int seen;
-            Jh2.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             Hc5 descriptor2 = descriptor;
             MH0 structure = decoder.c(descriptor2);
             // Sequential decoding reads all three fields in order and marks them all as seen, 7.
@@ -201,7 +204,7 @@ public final class OrderReceiptDataModel {
             return OrderReceiptDataModelSerializer.INSTANCE;
         }
 
-        public Companion(c21 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

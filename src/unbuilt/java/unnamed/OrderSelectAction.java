@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click action for one row; each call emits OrderSelected with the order it was built with.
  */
-public final class OrderSelectAction implements ResultSupplier {
+public final class OrderSelectAction implements Function0 {
     public final Transformer onChatBotInteraction;
     public final ChatOrderHistoryItem order;
 
@@ -17,7 +20,7 @@ public final class OrderSelectAction implements ResultSupplier {
     }
 
     @Override
-    public Object getResult() {
+    public Object invoke() {
         select();
         return Unit.INSTANCE;
     }

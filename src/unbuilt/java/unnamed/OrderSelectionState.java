@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.order.domain.model.Order;
 
 public interface OrderSelectionState {
@@ -15,7 +16,7 @@ public interface OrderSelectionState {
 
         public ChooseOrders(int ordersCount, List orders, ChatOrderHistoryItem selectedOrder) {
             super();
-            Jh2.k(orders, "orders");
+            Intrinsics.checkNotNullParameter(orders, "orders");
             this.ordersCount = ordersCount;
             this.orders = orders;
             this.selectedOrder = selectedOrder;
@@ -41,10 +42,10 @@ public interface OrderSelectionState {
             if(this.ordersCount != ((ChooseOrders)other).ordersCount) {
                 return false;
             }
-            if(!Jh2.f(this.orders, ((ChooseOrders)other).orders)) {
+            if(!Intrinsics.areEqual(this.orders, ((ChooseOrders)other).orders)) {
                 return false;
             }
-            if(!Jh2.f(this.selectedOrder, ((ChooseOrders)other).selectedOrder)) {
+            if(!Intrinsics.areEqual(this.selectedOrder, ((ChooseOrders)other).selectedOrder)) {
                 return false;
             }
             return true;
@@ -108,7 +109,7 @@ public interface OrderSelectionState {
             if(this.companyId != ((OrderInfo)other).companyId) {
                 return false;
             }
-            if(!Jh2.f(this.order, ((OrderInfo)other).order)) {
+            if(!Intrinsics.areEqual(this.order, ((OrderInfo)other).order)) {
                 return false;
             }
             if(this.visible != ((OrderInfo)other).visible) {

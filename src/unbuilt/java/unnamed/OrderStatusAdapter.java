@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the context object: typename, nullable order, then the fragment fields merged
@@ -13,7 +15,7 @@ public final class OrderStatusAdapter implements JsonAdapter {
 
     public static final int VERSION = 8;
 
-    public static final List<String> RESPONSE_NAMES = EmptyLists.listOf("__typename", "order");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "order");
 
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable banner model; only title, style and image are required, and the three texts are
  * optional.
@@ -14,9 +16,9 @@ public final class OrderStatusBannerGeneralUiModel {
     public final String legalText;
 
     public OrderStatusBannerGeneralUiModel(String title, OrderStatusBannerUiStyle style, AbstractPainter image, String subtitle, String descriptionText, String legalText) {
-        KotlinChecks.checkNotNullParameter(title, "title");
-        KotlinChecks.checkNotNullParameter(style, "style");
-        KotlinChecks.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(image, "image");
         this.title = title;
         this.style = style;
         this.image = image;
@@ -54,22 +56,22 @@ public final class OrderStatusBannerGeneralUiModel {
             return false;
         }
         OrderStatusBannerGeneralUiModel orderStatusBannerGeneralUiModel = (OrderStatusBannerGeneralUiModel) obj;
-        if (!KotlinChecks.areEqual(this.title, orderStatusBannerGeneralUiModel.title)) {
+        if (!Intrinsics.areEqual(this.title, orderStatusBannerGeneralUiModel.title)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.style, orderStatusBannerGeneralUiModel.style)) {
+        if (!Intrinsics.areEqual(this.style, orderStatusBannerGeneralUiModel.style)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.image, orderStatusBannerGeneralUiModel.image)) {
+        if (!Intrinsics.areEqual(this.image, orderStatusBannerGeneralUiModel.image)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.subtitle, orderStatusBannerGeneralUiModel.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, orderStatusBannerGeneralUiModel.subtitle)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.descriptionText, orderStatusBannerGeneralUiModel.descriptionText)) {
+        if (!Intrinsics.areEqual(this.descriptionText, orderStatusBannerGeneralUiModel.descriptionText)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.legalText, orderStatusBannerGeneralUiModel.legalText)) {
+        if (!Intrinsics.areEqual(this.legalText, orderStatusBannerGeneralUiModel.legalText)) {
             return false;
         }
         return true;

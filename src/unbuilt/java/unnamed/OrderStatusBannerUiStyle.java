@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A pair of packed colours; equality and hashing go through PackedColor rather than raw long

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import ua.midanor.b2c.library.analytics.event.param.PushType;
 import ua.midanor.b2c.library.analytics.event.param.UTM;
 import ua.midanor.b2c.push.handler.CloudMessage;
@@ -50,7 +53,7 @@ public final class OrderStatusPushHandler extends PushRouteHandler {
 
     @Override
     public UTM createUtm(CloudMessage cloudMessage) {
-        Intrinsics.k(cloudMessage, "cloudMessage");
+        Intrinsics.checkNotNullParameter(cloudMessage, "cloudMessage");
         return UTM.Companion.of("order_status_push");
     }
 
@@ -60,12 +63,12 @@ public final class OrderStatusPushHandler extends PushRouteHandler {
     }
 
     public boolean hasOrderId(CloudMessage cloudMessage) {
-        Intrinsics.k(cloudMessage, "input");
+        Intrinsics.checkNotNullParameter(cloudMessage, "input");
         return cloudMessage.getData().containsKey("orderId");
     }
 
     public OrderStatusPushHandler(BroadcastIntentHandler pushNotifier) {
-        Intrinsics.k(pushNotifier, "pushNotifier");
+        Intrinsics.checkNotNullParameter(pushNotifier, "pushNotifier");
         super();
         this.pushNotifier = pushNotifier;
         this.pushType = PushType.TRIGGER;
@@ -74,7 +77,7 @@ public final class OrderStatusPushHandler extends PushRouteHandler {
     @Override
     public OrderDetailsNotificationRoute.Data createRouteInputData(CloudMessage cloudMessage) {
         long orderId;
-        Intrinsics.k(cloudMessage, "input");
+        Intrinsics.checkNotNullParameter(cloudMessage, "input");
         // A missing or non-numeric orderId, such as "abc", still produces route data, with id -1.
         // The route receives this class's simple name as its source.
         String orderIdText = (String) cloudMessage.getData().get("orderId");
@@ -93,8 +96,8 @@ public final class OrderStatusPushHandler extends PushRouteHandler {
 
     @Override
     public NotificationAction createNotificationAction(Context context, CloudMessage cloudMessage) {
-        Intrinsics.k(context, "context");
-        Intrinsics.k(cloudMessage, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(cloudMessage, "input");
         // The title is resolved with the context; the final true is passed through to
         // NotificationAction.
         return new NotificationAction(cloudMessage.resolveTitle(context), cloudMessage.getBody(), true);

@@ -15,6 +15,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable UI for one order card: a header (order number, date, status and product count) and a
@@ -26,15 +30,15 @@ public abstract class OrderSummaryBlockKt {
      * Restart entry point for OrderSummaryBlock; it only forwards its arguments so a lambda or
      * recompose object can hold a plain static reference.
      */
-    public static UnitValue orderSummaryBlockRestart(int i, String str, boolean z, List list, String str2, String str3, long j,
-            ResultSupplier resultSupplier, Transformer5 transformer5, Modifier eVar, int i2, int i3, Composer composer, int i4) {
+    public static Unit orderSummaryBlockRestart(int i, String str, boolean z, List list, String str2, String str3, long j,
+            Function0 resultSupplier, Function1 transformer5, Modifier eVar, int i2, int i3, Composer composer, int i4) {
         return restartOrderSummaryBlock(i, str, z, list, str2, str3, j, resultSupplier, transformer5, eVar, i2, i3, composer, i4);
     }
 
     /**
      * Restart entry point for TotalBlock; it only forwards its arguments to restartTotalBlock.
      */
-    public static UnitValue totalBlockRestart(String str, Modifier eVar, int i, int i2, Composer composer, int i3) {
+    public static Unit totalBlockRestart(String str, Modifier eVar, int i, int i2, Composer composer, int i3) {
         return restartTotalBlock(str, eVar, i, i2, composer, i3);
     }
 
@@ -43,16 +47,16 @@ public abstract class OrderSummaryBlockKt {
      * modifier) has a real default here, so the other bits only affect change tracking.
      */
     public static final void OrderSummaryBlock(int i, String str, boolean z, List list, String str2, String str3, long j,
-            ResultSupplier resultSupplier, Transformer5 transformer5, Modifier eVar, Composer composer,
+            Function0 resultSupplier, Function1 transformer5, Modifier eVar, Composer composer,
             int i2, int i3) {
         int i4;
         Modifier modifier;
-        Intrinsics.k(str, "date");
-        Intrinsics.k(list, "product");
-        Intrinsics.k(str2, "totalOrderPrice");
-        Intrinsics.k(str3, "statusText");
-        Intrinsics.k(resultSupplier, "onExpandClicked");
-        Intrinsics.k(transformer5, "onProductClicked");
+        Intrinsics.checkNotNullParameter(str, "date");
+        Intrinsics.checkNotNullParameter(list, "product");
+        Intrinsics.checkNotNullParameter(str2, "totalOrderPrice");
+        Intrinsics.checkNotNullParameter(str3, "statusText");
+        Intrinsics.checkNotNullParameter(resultSupplier, "onExpandClicked");
+        Intrinsics.checkNotNullParameter(transformer5, "onProductClicked");
         // The group key must stay the same as in the trace call below and must be unique in this
         // file, or the composer may match the wrong stored state.
         Composer composerR = composer.startRestartGroup(2113098021);
@@ -138,9 +142,9 @@ public abstract class OrderSummaryBlockKt {
                     null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(148929450, true, new BinaryOperation() {
 
                 // Reports only the product id to onProductClicked, not the whole item.
-                public static UnitValue onProductClick(Transformer5 transformer5, OrderSummary.OrderProductItem orderProductItem) {
-                    transformer5.h(orderProductItem.getProductId());
-                    return UnitValue.INSTANCE;
+                public static Unit onProductClick(Function1 transformer5, OrderSummary.OrderProductItem orderProductItem) {
+                    transformer5.invoke(orderProductItem.getProductId());
+                    return Unit.INSTANCE;
                 }
 
                 // Card content. It captures the outer arguments directly, so it reads the values
@@ -165,12 +169,12 @@ public abstract class OrderSummaryBlockKt {
                         boolean z2 = z;
                         List list2 = list;
                         String str4 = str2;
-                        ResultSupplier resultSupplier2 = resultSupplier;
+                        Function0 resultSupplier2 = resultSupplier;
                         int i8 = i;
                         String str5 = str;
                         String str6 = str3;
                         long j2 = j;
-                        Transformer5 transformer52 = transformer5;
+                        Function1 transformer52 = transformer5;
                         androidx.compose.foundation.layout.Arrangement cVar = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                         androidx.compose.foundation.layout.Arrangement.Vertical mVarF = cVar.getTop();
                         Alignment.Companion aVar2 = Alignment.Companion;
@@ -179,7 +183,7 @@ public abstract class OrderSummaryBlockKt {
                         CompositionLocalMap compositionLocalMapH5 = composer3.getCurrentCompositionLocalMap();
                         Modifier eVarE = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, eVarB);
                         androidx.compose.ui.node.ComposeUiNode.Companion aVar3 = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        ResultSupplier resultSupplierA = aVar3.getConstructor();
+                        Function0 resultSupplierA = aVar3.getConstructor();
                         // Every node group repeats this sequence: check the applier, start the
                         // node, create it when inserting or reuse it otherwise, then set the
                         // measure policy, the locals, the hash and the modifier. The order has to
@@ -201,7 +205,7 @@ public abstract class OrderSummaryBlockKt {
                         BinaryOperation binaryOperationB = aVar3.getSetCompositeKeyHash();
                         // The composite hash is written only on insert or when it changed, which
                         // avoids a redundant update on every pass.
-                        if (composerA2.getInserting() || !Intrinsics.f(composerA2.rememberedValue(), iA5)) {
+                        if (composerA2.getInserting() || !Intrinsics.areEqual(composerA2.rememberedValue(), iA5)) {
                             composerA2.updateRememberedValue(iA5);
                             composerA2.apply(iA5, binaryOperationB);
                         }
@@ -212,7 +216,7 @@ public abstract class OrderSummaryBlockKt {
                         int iA6 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                         CompositionLocalMap compositionLocalMapH6 = composer3.getCurrentCompositionLocalMap();
                         Modifier eVarE2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, aVar);
-                        ResultSupplier resultSupplierA2 = aVar3.getConstructor();
+                        Function0 resultSupplierA2 = aVar3.getConstructor();
                         if (!(composer3.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -226,7 +230,7 @@ public abstract class OrderSummaryBlockKt {
                         EffectUtils.c(composerA4, measurePolicyB4, aVar3.getSetMeasurePolicy());
                         EffectUtils.c(composerA4, compositionLocalMapH6, aVar3.getSetResolvedCompositionLocals());
                         BinaryOperation binaryOperationB2 = aVar3.getSetCompositeKeyHash();
-                        if (composerA4.getInserting() || !Intrinsics.f(composerA4.rememberedValue(), iA6)) {
+                        if (composerA4.getInserting() || !Intrinsics.areEqual(composerA4.rememberedValue(), iA6)) {
                             composerA4.updateRememberedValue(iA6);
                             composerA4.apply(iA6, binaryOperationB2);
                         }
@@ -236,7 +240,7 @@ public abstract class OrderSummaryBlockKt {
                         int iA7 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                         CompositionLocalMap compositionLocalMapH7 = composer3.getCurrentCompositionLocalMap();
                         Modifier eVarE3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, aVar);
-                        ResultSupplier resultSupplierA3 = aVar3.getConstructor();
+                        Function0 resultSupplierA3 = aVar3.getConstructor();
                         if (!(composer3.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -250,7 +254,7 @@ public abstract class OrderSummaryBlockKt {
                         EffectUtils.c(composerA6, measurePolicyA3, aVar3.getSetMeasurePolicy());
                         EffectUtils.c(composerA6, compositionLocalMapH7, aVar3.getSetResolvedCompositionLocals());
                         BinaryOperation binaryOperationB3 = aVar3.getSetCompositeKeyHash();
-                        if (composerA6.getInserting() || !Intrinsics.f(composerA6.rememberedValue(), iA7)) {
+                        if (composerA6.getInserting() || !Intrinsics.areEqual(composerA6.rememberedValue(), iA7)) {
                             composerA6.updateRememberedValue(iA7);
                             composerA6.apply(iA7, binaryOperationB3);
                         }
@@ -259,7 +263,7 @@ public abstract class OrderSummaryBlockKt {
                         int iA8 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                         CompositionLocalMap compositionLocalMapH8 = composer3.getCurrentCompositionLocalMap();
                         Modifier eVarE4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, aVar);
-                        ResultSupplier resultSupplierA4 = aVar3.getConstructor();
+                        Function0 resultSupplierA4 = aVar3.getConstructor();
                         if (!(composer3.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -273,7 +277,7 @@ public abstract class OrderSummaryBlockKt {
                         EffectUtils.c(composerA7, measurePolicyB5, aVar3.getSetMeasurePolicy());
                         EffectUtils.c(composerA7, compositionLocalMapH8, aVar3.getSetResolvedCompositionLocals());
                         BinaryOperation binaryOperationB4 = aVar3.getSetCompositeKeyHash();
-                        if (composerA7.getInserting() || !Intrinsics.f(composerA7.rememberedValue(), iA8)) {
+                        if (composerA7.getInserting() || !Intrinsics.areEqual(composerA7.rememberedValue(), iA8)) {
                             composerA7.updateRememberedValue(iA8);
                             composerA7.apply(iA8, binaryOperationB4);
                         }
@@ -299,7 +303,7 @@ public abstract class OrderSummaryBlockKt {
                         int iA9 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                         CompositionLocalMap compositionLocalMapH9 = composer3.getCurrentCompositionLocalMap();
                         Modifier eVarE5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, aVar);
-                        ResultSupplier resultSupplierA5 = aVar3.getConstructor();
+                        Function0 resultSupplierA5 = aVar3.getConstructor();
                         if (!(composer3.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -313,7 +317,7 @@ public abstract class OrderSummaryBlockKt {
                         EffectUtils.c(composerA8, measurePolicyB6, aVar3.getSetMeasurePolicy());
                         EffectUtils.c(composerA8, compositionLocalMapH9, aVar3.getSetResolvedCompositionLocals());
                         BinaryOperation binaryOperationB5 = aVar3.getSetCompositeKeyHash();
-                        if (composerA8.getInserting() || !Intrinsics.f(composerA8.rememberedValue(), iA9)) {
+                        if (composerA8.getInserting() || !Intrinsics.areEqual(composerA8.rememberedValue(), iA9)) {
                             composerA8.updateRememberedValue(iA9);
                             composerA8.apply(iA9, binaryOperationB5);
                         }
@@ -362,10 +366,10 @@ public abstract class OrderSummaryBlockKt {
                                 // The sentinel from Composer.Companion.a() means the slot is empty
                                 // on first composition.
                                 if (zU || objG == Composer.Companion.getEmpty()) {
-                                    objG = (ResultSupplier) () -> onProductClick(transformer52, next);
+                                    objG = (Function0) () -> onProductClick(transformer52, next);
                                     composer3.updateRememberedValue(objG);
                                 }
-                                ResultSupplier resultSupplier3 = (ResultSupplier) objG;
+                                Function0 resultSupplier3 = (Function0) objG;
                                 composer3.endReplaceGroup();
                                 OrderProductRow.b(image_url, name, str8, string, zIsPromo, resultSupplier3,
                                         androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(aVar,
@@ -392,7 +396,7 @@ public abstract class OrderSummaryBlockKt {
                 @Override
                 public Object q(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, composerR, 54), composerR, 12582912, 126);
             if (ComposerKt.isTraceInProgress()) {
@@ -408,11 +412,11 @@ public abstract class OrderSummaryBlockKt {
     }
 
     // Called by the restart scope to recompose with updated change flags.
-    public static final UnitValue restartOrderSummaryBlock(int i, String str, boolean z, List list, String str2, String str3, long j,
-            ResultSupplier resultSupplier, Transformer5 transformer5, Modifier eVar, int i2, int i3, Composer composer, int i4) {
+    public static final Unit restartOrderSummaryBlock(int i, String str, boolean z, List list, String str2, String str3, long j,
+            Function0 resultSupplier, Function1 transformer5, Modifier eVar, int i2, int i3, Composer composer, int i4) {
         // Setting bit 1 before RecomposeFlags.a affects the force flag that the skip masks test.
         OrderSummaryBlock(i, str, z, list, str2, str3, j, resultSupplier, transformer5, eVar, composer, RecomposeFlags.a(i2 | 1), i3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -454,7 +458,7 @@ public abstract class OrderSummaryBlockKt {
             CompositionLocalMap compositionLocalMapH2 = composerR.getCurrentCompositionLocalMap();
             Modifier eVarE = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerR, eVar);
             androidx.compose.ui.node.ComposeUiNode.Companion aVar = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier resultSupplierA = aVar.getConstructor();
+            Function0 resultSupplierA = aVar.getConstructor();
             if (!(composerR.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -468,7 +472,7 @@ public abstract class OrderSummaryBlockKt {
             EffectUtils.c(composerA, measurePolicyB, aVar.getSetMeasurePolicy());
             EffectUtils.c(composerA, compositionLocalMapH2, aVar.getSetResolvedCompositionLocals());
             BinaryOperation binaryOperationB = aVar.getSetCompositeKeyHash();
-            if (composerA.getInserting() || !Intrinsics.f(composerA.rememberedValue(), iA)) {
+            if (composerA.getInserting() || !Intrinsics.areEqual(composerA.rememberedValue(), iA)) {
                 composerA.updateRememberedValue(iA);
                 composerA.apply(iA, binaryOperationB);
             }
@@ -505,10 +509,10 @@ public abstract class OrderSummaryBlockKt {
     }
 
     // Called by the restart scope to recompose with updated change flags.
-    public static final UnitValue restartTotalBlock(String str, Modifier eVar, int i, int i2, Composer composer, int i3) {
+    public static final Unit restartTotalBlock(String str, Modifier eVar, int i, int i2, Composer composer, int i3) {
         // The force bit is added through RecomposeFlags.a, as in restartOrderSummaryBlock.
         TotalBlock(str, eVar, composer, RecomposeFlags.a(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Order kinds are ranked Unspecified 1 < Segmented 2 < FromSeller 3 < Subscription 4. Comparison
  * looks only at the kind, so two FromSeller values with different prices compare as 0 but are not
@@ -15,8 +18,8 @@ public abstract class OrderType implements Comparable {
     }
 
     public int compareByRank(OrderType other) {
-        KotlinIntrinsics.checkNotNullParameter(other, "other");
-        return KotlinIntrinsics.compare(rank(), other.rank());
+        Intrinsics.checkNotNullParameter(other, "other");
+        return Intrinsics.compare(rank(), other.rank());
     }
 
     public final int rank() {
@@ -41,7 +44,7 @@ public abstract class OrderType implements Comparable {
     /**
      * Every nested subclass goes through this constructor, and the marker is ignored.
      */
-    public OrderType(ConstructorMarker marker) {
+    public OrderType(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -65,7 +68,7 @@ public abstract class OrderType implements Comparable {
                 return false;
             }
             OrderType.FromSeller other = (OrderType.FromSeller) o;
-            if (!KotlinIntrinsics.areEqual(requiredOrderPrice, other.requiredOrderPrice)) {
+            if (!Intrinsics.areEqual(requiredOrderPrice, other.requiredOrderPrice)) {
                 return false;
             }
             return true;
@@ -125,7 +128,7 @@ public abstract class OrderType implements Comparable {
         public Subscription(String descriptionText) {
             super(null);
             // descriptionText must not be null, because hashCode calls it directly.
-            KotlinIntrinsics.checkNotNullParameter(descriptionText, "descriptionText");
+            Intrinsics.checkNotNullParameter(descriptionText, "descriptionText");
             this.descriptionText = descriptionText;
         }
 
@@ -138,7 +141,7 @@ public abstract class OrderType implements Comparable {
                 return false;
             }
             OrderType.Subscription other = (OrderType.Subscription) o;
-            if (!KotlinIntrinsics.areEqual(descriptionText, other.descriptionText)) {
+            if (!Intrinsics.areEqual(descriptionText, other.descriptionText)) {
                 return false;
             }
             return true;

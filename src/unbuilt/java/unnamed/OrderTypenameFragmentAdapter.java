@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a buy-box object by taking its __typename first and then parsing the fragment fields from
@@ -17,7 +19,7 @@ public final class OrderTypenameFragmentAdapter implements Adapter {
         List m10;
         OrderTypenameFragmentAdapter orderTypenameFragmentAdapter = new OrderTypenameFragmentAdapter();
         INSTANCE = orderTypenameFragmentAdapter;
-        m10 = CollectionsKt__CollectionsJVMKt.e("__typename");
+        m10 = CollectionsKt.listOf("__typename");
         RESPONSE_NAMES = m10;
     }
 

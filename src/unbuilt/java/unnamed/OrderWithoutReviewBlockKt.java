@@ -16,9 +16,14 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OrderWithoutReviewBlockKt {
-    public static cU5 onRecompose(OrderItem.UiModel productWithoutReviewUiModel, UQ1 onRatingChange, androidx.compose.ui.Modifier modifier, SQ1 result, boolean z, int i, int i2, Composer composer, int changed) {
+    public static Unit onRecompose(OrderItem.UiModel productWithoutReviewUiModel, Function1 onRatingChange, androidx.compose.ui.Modifier modifier, Function0 result, boolean z, int i, int i2, Composer composer, int changed) {
         return recompose(productWithoutReviewUiModel, onRatingChange, modifier, result, z, i, i2, composer, changed);
     }
 
@@ -28,14 +33,14 @@ public abstract class OrderWithoutReviewBlockKt {
      * result, bit 4 z. A defaulted modifier becomes the empty companion, result becomes null and z
      * becomes true.
      */
-    public static final void OrderWithoutReviewBlock(final OrderItem.UiModel productWithoutReviewUiModel, final UQ1 onRatingChange, androidx.compose.ui.Modifier modifier, SQ1 result, boolean z, Composer composer, final int i, final int i2) {
+    public static final void OrderWithoutReviewBlock(final OrderItem.UiModel productWithoutReviewUiModel, final Function1 onRatingChange, androidx.compose.ui.Modifier modifier, Function0 result, boolean z, Composer composer, final int i, final int i2) {
         androidx.compose.ui.Modifier modifier2;
         int i3;
-        SQ1 result2;
+        Function0 result2;
         int i4;
         Composer composer2;
-        Jh2.k(productWithoutReviewUiModel, "productWithoutReviewUiModel");
-        Jh2.k(onRatingChange, "onRatingChange");
+        Intrinsics.checkNotNullParameter(productWithoutReviewUiModel, "productWithoutReviewUiModel");
+        Intrinsics.checkNotNullParameter(onRatingChange, "onRatingChange");
         Composer restartComposer = composer.startRestartGroup(-920428953);
         // Each parameter owns a slot in the changed mask i: bits 1-3 for the first, 4-6 for the
         // second, and so on. A slot that is already non-zero is kept as given. Otherwise it is set
@@ -86,26 +91,26 @@ public abstract class OrderWithoutReviewBlockKt {
             }
             // Defaults are applied only here, after the changed mask is built, so the mask still
             // describes the caller's real arguments.
-            SQ1 result3 = (i2 & 8) != 0 ? null : result2;
+            Function0 result3 = (i2 & 8) != 0 ? null : result2;
             boolean z2 = (i2 & 16) != 0 ? true : z;
             result2 = result3;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-920428953, i4, -1, "ua.midanor.b2c.component.ask.review.block.compose.companyReview.OrderWithoutReviewBlock (OrderWithoutReviewBlock.kt:35)");
             }
             androidx.compose.ui.Modifier modifier3 = modifier2;
-            final SQ1 result4 = result2;
+            final Function0 result4 = result2;
             androidx.compose.ui.Modifier modifier4 = modifier2;
-            final SQ1 result5 = result2;
+            final Function0 result5 = result2;
             final boolean z3 = z2;
             // The surface takes only the modifier slot from the outer mask. i4 >> 6 & 0xe moves
             // bits 7-9 down to bits 1-3; 0xc00000 marks the content lambda as static.
-            rA5.a(modifier3, mq4.a.b(restartComposer, mq4.b).d(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1062147180, true, new iR1() {
+            rA5.a(modifier3, mq4.a.b(restartComposer, mq4.b).d(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1062147180, true, new Function2() {
                 // Retry does nothing when no result callback was supplied (result is null).
-                public static final cU5 onRetryClick(SQ1 sq) {
+                public static final Unit onRetryClick(Function0 sq) {
                     if (sq != null) {
-                        sq.g();
+                        sq.invoke();
                     }
-                    return cU5.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(Composer composer3, int i6) {
@@ -123,9 +128,9 @@ public abstract class OrderWithoutReviewBlockKt {
                     float titlePadding = productWithoutReviewUiModel.isRetryable() ? Dp.o(4) : Dp.o(16);
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, Dp.o(16), 0.0f, Dp.o(4), Dp.o(16), 2, null);
-                    final SQ1 result6 = result5;
+                    final Function0 result6 = result5;
                     final OrderItem.UiModel uiModel = productWithoutReviewUiModel;
-                    final UQ1 ratingChange = onRatingChange;
+                    final Function1 ratingChange = onRatingChange;
                     final boolean z4 = z3;
                     androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                     androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
@@ -135,7 +140,7 @@ public abstract class OrderWithoutReviewBlockKt {
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, columnModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    SQ1 nodeFactory = nodeCompanion.getConstructor();
+                    Function0 nodeFactory = nodeCompanion.getConstructor();
                     // The column node can only be emitted into an applier of type vi; any other
                     // applier is reported before the node is created.
                     if (!(composer3.getApplier() instanceof Applier)) {
@@ -152,10 +157,10 @@ public abstract class OrderWithoutReviewBlockKt {
                     Composer updater = Updater.a(composer3);
                     Updater.c(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
                     Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-                    iR1 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                    Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                     // The composite key hash is written only on first insertion or when it differs
                     // from the stored one, which avoids redundant updates.
-                    if (updater.getInserting() || !Jh2.f(updater.rememberedValue(), compositeKeyHash)) {
+                    if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                         updater.updateRememberedValue(compositeKeyHash);
                         updater.apply(compositeKeyHash, setCompositeKeyHash);
                     }
@@ -170,7 +175,7 @@ public abstract class OrderWithoutReviewBlockKt {
                         int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                         CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, rowModifier);
-                        SQ1 nodeFactory2 = nodeCompanion.getConstructor();
+                        Function0 nodeFactory2 = nodeCompanion.getConstructor();
                         if (!(composer3.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -183,8 +188,8 @@ public abstract class OrderWithoutReviewBlockKt {
                         Composer updater2 = Updater.a(composer3);
                         Updater.c(updater2, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
                         Updater.c(updater2, localMap2, nodeCompanion.getSetResolvedCompositionLocals());
-                        iR1 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
-                        if (updater2.getInserting() || !Jh2.f(updater2.rememberedValue(), compositeKeyHash2)) {
+                        Function2 setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
+                        if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compositeKeyHash2)) {
                             updater2.updateRememberedValue(compositeKeyHash2);
                             updater2.apply(compositeKeyHash2, setCompositeKeyHash2);
                         }
@@ -201,10 +206,10 @@ public abstract class OrderWithoutReviewBlockKt {
                             boolean changed = composer3.changed(result6);
                             Object rememberedValue = composer3.rememberedValue();
                             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                                rememberedValue = (SQ1) () -> onRetryClick(result6);
+                                rememberedValue = (Function0) () -> onRetryClick(result6);
                                 composer3.updateRememberedValue(rememberedValue);
                             }
-                            SQ1 onClick = (SQ1) rememberedValue;
+                            Function0 onClick = (Function0) rememberedValue;
                             composer3.endReplaceGroup();
                             IconButtonKt.IconButton(onClick, null, false, null, null, OrderWithoutReviewBlockSingletons.INSTANCE.iconContent(), composer3, 196608, 30);
                         }
@@ -219,7 +224,7 @@ public abstract class OrderWithoutReviewBlockKt {
                     int rating = uiModel.getRating();
                     int reviewCount = uiModel.getReviewCount();
                     int position = uiModel.getPosition();
-                    UQ1 ratingChange2 = ratingChange;
+                    Function1 ratingChange2 = ratingChange;
                     ProductWithoutReviewItemKt.ProductWithoutReviewItem(columnScope, productName, id, imageUrl, rating, reviewCount, position, ratingChange2, androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, 0.0f, 0.0f, Dp.o(12), 0.0f, 11, null), 0.0f, composer3, 100663302, 256);
                     composer3.endNode();
                     if (ComposerKt.isTraceInProgress()) {
@@ -228,9 +233,9 @@ public abstract class OrderWithoutReviewBlockKt {
                 }
 
                 @Override
-                public Object q(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     content((Composer) o, ((Number) o1).intValue());
-                    return cU5.a;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, i4 >> 6 & 0xe | 0xc00000, 124);
             if (ComposerKt.isTraceInProgress()) {
@@ -249,16 +254,16 @@ public abstract class OrderWithoutReviewBlockKt {
         ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
             final androidx.compose.ui.Modifier modifier5 = modifier;
-            final SQ1 result6 = result2;
+            final Function0 result6 = result2;
             final boolean z4 = z;
             updateScope.updateScope((nextComposer, flags) -> onRecompose(productWithoutReviewUiModel, onRatingChange, modifier5, result6, z4, i, i2, (Composer) nextComposer, (Integer) flags));
         }
     }
 
-    public static final cU5 recompose(OrderItem.UiModel productWithoutReviewUiModel, UQ1 onRatingChange, androidx.compose.ui.Modifier modifier, SQ1 result, boolean z, int i, int i2, Composer composer, int changed) {
+    public static final Unit recompose(OrderItem.UiModel productWithoutReviewUiModel, Function1 onRatingChange, androidx.compose.ui.Modifier modifier, Function0 result, boolean z, int i, int i2, Composer composer, int changed) {
         // lG4.a(i | 1) forces the lowest bit on, which tells the restarted call that it must not
         // skip on the old changed flags.
         OrderWithoutReviewBlock(productWithoutReviewUiModel, onRatingChange, modifier, result, z, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OrderWithoutReviewLegacyBlockKt {
 
@@ -21,7 +24,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
      * Entry point for a recompose-scope restart of the content block. Argument order mirrors
      * restartContentLegacy, with the composer and force value last.
      */
-    public static UnitValue recomposeContentLegacy(String imageUrl, int orderNumber, String totalSum, int productCount,
+    public static Unit recomposeContentLegacy(String imageUrl, int orderNumber, String totalSum, int productCount,
             String orderStatusText, long statusColor, int rating, UnaryOperation onRatingChange,
             androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         return restartContentLegacy(imageUrl, orderNumber, totalSum, productCount, orderStatusText, statusColor, rating,
@@ -32,9 +35,9 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
      * Entry point for a restart of the whole card. It carries both changed words because
      * showHeader does not fit in the first one.
      */
-    public static UnitValue recomposeLegacyBlock(String imageUrl, int orderNumber, String totalSum, int productCount,
+    public static Unit recomposeLegacyBlock(String imageUrl, int orderNumber, String totalSum, int productCount,
             String orderStatusText, long statusColor, int rating, UnaryOperation onRatingChange,
-            androidx.compose.ui.Modifier modifier, ResultSupplier onClose, boolean showHeader, int changed, int changed1,
+            androidx.compose.ui.Modifier modifier, Function0 onClose, boolean showHeader, int changed, int changed1,
             int defaults, Composer composer, int force) {
         return restartLegacyBlock(imageUrl, orderNumber, totalSum, productCount, orderStatusText, statusColor, rating,
                 onRatingChange, modifier, onClose, showHeader, changed, changed1, defaults, composer, force);
@@ -140,7 +143,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier columnFactory = node.getConstructor();
+            Function0 columnFactory = node.getConstructor();
             // Nodes can only be emitted when the applier is of the expected type. Otherwise this
             // fails before anything is inserted.
             if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -175,7 +178,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
             int orderRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap orderRowLocals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier orderRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, orderRowModifier);
-            ResultSupplier orderRowFactory = node.getConstructor();
+            Function0 orderRowFactory = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -215,7 +218,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
             int detailsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap detailsLocals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier detailsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, detailsModifier);
-            ResultSupplier detailsFactory = node.getConstructor();
+            Function0 detailsFactory = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -244,7 +247,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
             int sumRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap sumRowLocals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier sumRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
-            ResultSupplier sumRowFactory = node.getConstructor();
+            Function0 sumRowFactory = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -298,7 +301,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
-            ResultSupplier boxFactory = node.getConstructor();
+            Function0 boxFactory = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -341,12 +344,12 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
         }
     }
 
-    public static final UnitValue restartContentLegacy(String imageUrl, int orderNumber, String totalSum, int productCount,
+    public static final Unit restartContentLegacy(String imageUrl, int orderNumber, String totalSum, int productCount,
             String orderStatusText, long statusColor, int rating, UnaryOperation onRatingChange,
             androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // Setting bit 0 forces the restarted call to recompose rather than skip.
         orderWithoutReviewContentLegacy(imageUrl, orderNumber, totalSum, productCount, orderStatusText, statusColor, rating, onRatingChange, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -356,7 +359,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
      */
     public static final void orderWithoutReviewLegacyBlock(String imageUrl, int orderNumber, String totalSum, int productCount,
             String orderStatusText, long statusColor, int rating, UnaryOperation onRatingChange,
-            androidx.compose.ui.Modifier modifier, ResultSupplier onClose, boolean showHeader, Composer composer, int changed, int changed1, int defaults) {
+            androidx.compose.ui.Modifier modifier, Function0 onClose, boolean showHeader, Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(totalSum, "totalSum");
         Intrinsics.checkNotNullParameter(orderStatusText, "orderStatusText");
         Intrinsics.checkNotNullParameter(onRatingChange, "onRatingChange");
@@ -429,7 +432,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
         } else {
             dirty1 = changed1;
         }
-        ResultSupplier currentOnClose;
+        Function0 currentOnClose;
         androidx.compose.ui.Modifier currentModifier;
         // The same unchanged-or-defaulted test extended to ten slots (0x12492493 vs 0x12492492),
         // plus showHeader's bit in dirty1, which must read 2.
@@ -460,13 +463,13 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
             // The card uses the medium shape, the same one as the order image.
             Shape cardShape = AppTheme.INSTANCE.getShapes(restartComposer, AppTheme.$stable).getMedium();
             boolean headerVisible = showHeader;
-            ResultSupplier closeCallback = currentOnClose;
+            Function0 closeCallback = currentOnClose;
             // The card body is a remembered composable lambda. The key -1003309821 must stay fixed
             // so the instance is reused across recompositions.
             Surface.card(currentModifier, cardShape, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1003309821, true, new BinaryOperation() {
-                private static final UnitValue performClose(ResultSupplier action) {
-                    action.getResult();
-                    return UnitValue.INSTANCE;
+                private static final Unit performClose(Function0 action) {
+                    action.invoke();
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(Composer contentComposer, int contentChanged) {
@@ -493,7 +496,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
                         long color = statusColor;
                         int currentRating = rating;
                         UnaryOperation ratingCallback = onRatingChange;
-                        ResultSupplier closeAction = closeCallback;
+                        Function0 closeAction = closeCallback;
                         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                         androidx.compose.foundation.layout.Arrangement.Vertical top = arrangement.getTop();
                         Alignment.Companion alignment = Alignment.Companion;
@@ -502,7 +505,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
                         CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, paddedModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        ResultSupplier columnFactory = node.getConstructor();
+                        Function0 columnFactory = node.getConstructor();
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -533,7 +536,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
                             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                             CompositionLocalMap headerLocals = contentComposer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(contentComposer, headerModifier);
-                            ResultSupplier headerFactory = node.getConstructor();
+                            Function0 headerFactory = node.getConstructor();
                             if (!(contentComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -560,7 +563,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
                             // Nested group for the optional close icon, so toggling onClose
                             // between null and non-null does not shift later slots.
                             contentComposer.startReplaceGroup(1068422465);
-                            ResultSupplier closeHandler = closeAction;
+                            Function0 closeHandler = closeAction;
                             if (closeHandler != null) {
                                 Painter closeIcon = PlaceholderIconProvider.placeholderPainter(DrawableRes.closeIcon, contentComposer, 0);
                                 androidx.compose.ui.Modifier closeModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.s(modifierCompanion,
@@ -572,10 +575,10 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
                                 boolean closeChanged = contentComposer.changed(closeHandler);
                                 Object remembered = contentComposer.rememberedValue();
                                 if (closeChanged || remembered == Composer.Companion.getEmpty()) {
-                                    remembered = (ResultSupplier) () -> performClose(closeHandler);
+                                    remembered = (Function0) () -> performClose(closeHandler);
                                     contentComposer.updateRememberedValue(remembered);
                                 }
-                                ResultSupplier onCloseClick = (ResultSupplier) remembered;
+                                Function0 onCloseClick = (Function0) remembered;
                                 contentComposer.endReplaceGroup();
                                 // The icon is 24dp and clickable. Its content description is null.
                                 Icon.draw(closeIcon, null, androidx.compose.foundation.ClickableKt.d(closeModifier, false, null, null, onCloseClick, 7, null),
@@ -601,7 +604,7 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     content((Composer) composerArg, ((Number) changedArg).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, dirty >> 24 & 0xe | 0xc00000, 124);
             if (ComposerKt.isTraceInProgress()) {
@@ -616,12 +619,12 @@ public abstract class OrderWithoutReviewLegacyBlockKt {
         }
     }
 
-    public static final UnitValue restartLegacyBlock(String imageUrl, int orderNumber, String totalSum, int productCount,
+    public static final Unit restartLegacyBlock(String imageUrl, int orderNumber, String totalSum, int productCount,
             String orderStatusText, long statusColor, int rating, UnaryOperation onRatingChange,
-            androidx.compose.ui.Modifier modifier, ResultSupplier onClose, boolean showHeader, int changed, int changed1,
+            androidx.compose.ui.Modifier modifier, Function0 onClose, boolean showHeader, int changed, int changed1,
             int defaults, Composer composer, int force) {
         // Forces only the first flags word. changed1 is just normalized.
         orderWithoutReviewLegacyBlock(imageUrl, orderNumber, totalSum, productCount, orderStatusText, statusColor, rating, onRatingChange, modifier, onClose, showHeader, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import ua.midanor.b2c.component.ask.review.block.AskReviewBlockSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

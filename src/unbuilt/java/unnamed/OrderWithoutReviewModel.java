@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable order summary. companyName and totalSum must be non-null; productImageUrl may be null.
  */

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.Parcelable;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.company.review.domain.model.OrderWithoutReview;
 import ua.midanor.b2c.component.shared.popup.domain.models.OrderWithoutReviewPopup;
 import ua.midanor.b2c.library.analytics.event.param.FeedbackSource;

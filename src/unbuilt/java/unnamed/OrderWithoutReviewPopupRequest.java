@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class OrderWithoutReviewPopupRequest implements ScalarFieldContext {
         public final boolean ignoreThreshold;
 

@@ -3,12 +3,14 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final  class OrderWrapperAdapter implements JsonAdapter<ReviewOperation.Review> {
 
     public static final OrderWrapperAdapter INSTANCE = new OrderWrapperAdapter();
 
-    public static final List<String> TYPE_NAMES = CollectionsKt.e("__typename");
+    public static final List<String> TYPE_NAMES = CollectionsKt.listOf("__typename");
     public static final int VERSION = 8;
 
     @Override
@@ -20,7 +22,7 @@ public final  class OrderWrapperAdapter implements JsonAdapter<ReviewOperation.R
         jsonReader.D();
         ReviewCommentReply2 review = ReviewJsonAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
         // A missing typename is only detected after the review has been parsed.
-        Checks.checkNotNull(typename);
+        Intrinsics.checkNotNull(typename);
         return new ReviewOperation.Review(typename, review);
     }
 

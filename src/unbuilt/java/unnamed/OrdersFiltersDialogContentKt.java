@@ -9,6 +9,11 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryScreenType;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -24,7 +29,7 @@ import androidx.compose.ui.unit.Dp;
 
 public abstract class OrdersFiltersDialogContentKt {
 
-    public static final void FilterRow(FilterUiModel5 filter, ResultSupplier onClick, Composer $composer, int $changed) {
+    public static final void FilterRow(FilterUiModel5 filter, Function0 onClick, Composer $composer, int $changed) {
         int $dirty = $changed;
         Composer $composer2 = $composer.startRestartGroup(311639498);
         // Bit flags record whether each argument changed, so the row can skip work when neither
@@ -53,11 +58,11 @@ public abstract class OrdersFiltersDialogContentKt {
             int onClickChanged = onClickDirty == 32 ? 1 : 0;
             Object it$iv = $composer2.rememberedValue();
             if (onClickChanged != 0 || it$iv == Composer.Companion.getEmpty()) {
-                it$iv = (ResultSupplier) () -> FilterRow$lambda$4$lambda$3$lambda$1(onClick);
+                it$iv = (Function0) () -> FilterRow$lambda$4$lambda$3$lambda$1(onClick);
                 $composer2.updateRememberedValue(it$iv);
             }
 
-            ResultSupplier onRowClick = (ResultSupplier) it$iv;
+            Function0 onRowClick = (Function0) it$iv;
             $composer2.endReplaceGroup();
             // The whole row responds to taps without a ripple, fills the width and is 40 dp tall.
             Modifier rowModifier = SizeKt.i(SizeKt.fillMaxWidth$default(NoRippleClick_androidKt.noRippleClickable(modifierCompanion, onRowClick, $composer2, 6), 0.0F, 1, null), Dp.o((float) 40));
@@ -67,7 +72,7 @@ public abstract class OrdersFiltersDialogContentKt {
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, rowModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            ResultSupplier factory = nodeCompanion.getConstructor();
+            Function0 factory = nodeCompanion.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -115,21 +120,21 @@ public abstract class OrdersFiltersDialogContentKt {
         }
     }
 
-    public static final UnitValue FilterRow$lambda$4$lambda$3$lambda$1(ResultSupplier $onClick) {
+    public static final Unit FilterRow$lambda$4$lambda$3$lambda$1(Function0 $onClick) {
         $onClick.getResult();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue FilterRowRestartable(FilterUiModel5 filter, ResultSupplier onClick, int $changed, Composer $composer, int $force) {
+    public static final Unit FilterRowRestartable(FilterUiModel5 filter, Function0 onClick, int $changed, Composer $composer, int $force) {
         FilterRow(filter, onClick, $composer, IntBitOps.permute($changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Holds a local copy of the chosen screen type and reports it to onFilterSelected only when
      * apply is pressed; tapping a filter row does not call back.
      */
-    public static final void OrdersFiltersDialogContent(OrdersHistoryScreenType screenType, Transformer5 onFilterSelected, Composer $composer, int $changed) {
+    public static final void OrdersFiltersDialogContent(OrdersHistoryScreenType screenType, Function1 onFilterSelected, Composer $composer, int $changed) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(screenType, "screenType");
         Intrinsics.checkNotNullParameter(onFilterSelected, "onFilterSelected");
@@ -168,7 +173,7 @@ public abstract class OrdersFiltersDialogContentKt {
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, columnModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            ResultSupplier factory = nodeCompanion.getConstructor();
+            Function0 factory = nodeCompanion.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -208,11 +213,11 @@ public abstract class OrdersFiltersDialogContentKt {
             // These row callbacks capture only the remembered state holder, so they are created
             // once and never rebuilt.
             if (unarchivedIt == composerCompanion.getEmpty()) {
-                unarchivedIt = (ResultSupplier) () -> OrdersFiltersDialogContent$lambda$2$lambda$1$lambda$0(screenTypeState$delegate);
+                unarchivedIt = (Function0) () -> OrdersFiltersDialogContent$lambda$2$lambda$1$lambda$0(screenTypeState$delegate);
                 $composer2.updateRememberedValue(unarchivedIt);
             }
 
-            ResultSupplier onUnarchivedClick = (ResultSupplier) unarchivedIt;
+            Function0 onUnarchivedClick = (Function0) unarchivedIt;
             $composer2.endReplaceGroup();
             FilterRow(unarchivedFilter, onUnarchivedClick, $composer2, 48);
 
@@ -220,11 +225,11 @@ public abstract class OrdersFiltersDialogContentKt {
             $composer2.startReplaceGroup(1587814291);
             Object archivedIt = $composer2.rememberedValue();
             if (archivedIt == composerCompanion.getEmpty()) {
-                archivedIt = (ResultSupplier) () -> OrdersFiltersDialogContent$lambda$2$lambda$1$lambda$2(screenTypeState$delegate);
+                archivedIt = (Function0) () -> OrdersFiltersDialogContent$lambda$2$lambda$1$lambda$2(screenTypeState$delegate);
                 $composer2.updateRememberedValue(archivedIt);
             }
 
-            ResultSupplier onArchivedClick = (ResultSupplier) archivedIt;
+            Function0 onArchivedClick = (Function0) archivedIt;
             $composer2.endReplaceGroup();
             FilterRow(archivedFilter, onArchivedClick, $composer2, 48);
 
@@ -237,11 +242,11 @@ public abstract class OrdersFiltersDialogContentKt {
             int callbackChanged = ($dirty & 112) == 32 ? 1 : 0;
             Object acceptIt = $composer2.rememberedValue();
             if (callbackChanged != 0 || acceptIt == composerCompanion.getEmpty()) {
-                acceptIt = (ResultSupplier) () -> OrdersFiltersDialogContent$lambda$2$lambda$1$lambda$4(onFilterSelected, screenTypeState$delegate);
+                acceptIt = (Function0) () -> OrdersFiltersDialogContent$lambda$2$lambda$1$lambda$4(onFilterSelected, screenTypeState$delegate);
                 $composer2.updateRememberedValue(acceptIt);
             }
 
-            ResultSupplier onAcceptClick = (ResultSupplier) acceptIt;
+            Function0 onAcceptClick = (Function0) acceptIt;
             $composer2.endReplaceGroup();
             // The apply button spans the full width and sends whichever type is currently held in
             // the local state.
@@ -263,27 +268,27 @@ public abstract class OrdersFiltersDialogContentKt {
         return (OrdersHistoryScreenType) $this$screenType_delegate.getValue();
     }
 
-    public static final UnitValue OrdersFiltersDialogContentRestartable(OrdersHistoryScreenType screenType, Transformer5 onFilterSelected, int $changed, Composer $composer, int $force) {
+    public static final Unit OrdersFiltersDialogContentRestartable(OrdersHistoryScreenType screenType, Function1 onFilterSelected, int $changed, Composer $composer, int $force) {
         OrdersFiltersDialogContent(screenType, onFilterSelected, $composer, IntBitOps.permute($changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void setScreenType(MutableValueHolder $this$screenType_delegate, OrdersHistoryScreenType value) {
         $this$screenType_delegate.setValue(value);
     }
 
-    public static final UnitValue OrdersFiltersDialogContent$lambda$2$lambda$1$lambda$0(MutableValueHolder screenTypeState$delegate) {
+    public static final Unit OrdersFiltersDialogContent$lambda$2$lambda$1$lambda$0(MutableValueHolder screenTypeState$delegate) {
         setScreenType(screenTypeState$delegate, OrdersHistoryScreenType.UNARCHIVED);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue OrdersFiltersDialogContent$lambda$2$lambda$1$lambda$2(MutableValueHolder screenTypeState$delegate) {
+    public static final Unit OrdersFiltersDialogContent$lambda$2$lambda$1$lambda$2(MutableValueHolder screenTypeState$delegate) {
         setScreenType(screenTypeState$delegate, OrdersHistoryScreenType.ARCHIVED);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue OrdersFiltersDialogContent$lambda$2$lambda$1$lambda$4(Transformer5 onFilterSelected, MutableValueHolder screenTypeState$delegate) {
-        onFilterSelected.transform(getScreenType(screenTypeState$delegate));
-        return UnitValue.INSTANCE;
+    public static final Unit OrdersFiltersDialogContent$lambda$2$lambda$1$lambda$4(Function1 onFilterSelected, MutableValueHolder screenTypeState$delegate) {
+        onFilterSelected.invoke(getScreenType(screenTypeState$delegate));
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the shared composable lambdas for the orders history list so each is created once per
@@ -12,11 +13,11 @@ public final class OrdersHistoryListContentComposableSingletons {
     /**
      * The int is the group key; it must match the key in the lambda's trace call.
      */
-    public static Combiner lambda1 = ComposableLambdaKt.composableLambdaInstance(1513699207, false, OrdersHistoryListContentLambda1.INSTANCE);
+    public static Function3 lambda1 = ComposableLambdaKt.composableLambdaInstance(1513699207, false, OrdersHistoryListContentLambda1.INSTANCE);
 
     public static BinaryOperation lambda2 = ComposableLambdaKt.composableLambdaInstance(132372245, false, OrdersHistoryListContentLambda2.INSTANCE);
 
-    public final Combiner getLambda1() {
+    public final Function3 getLambda1() {
         return lambda1;
     }
 }

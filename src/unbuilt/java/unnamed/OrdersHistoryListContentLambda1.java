@@ -3,11 +3,14 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one skeleton order row as a lazy list item.
  */
-public final class OrdersHistoryListContentLambda1 implements Combiner {
+public final class OrdersHistoryListContentLambda1 implements Function3 {
     public static final OrdersHistoryListContentLambda1 INSTANCE = new OrdersHistoryListContentLambda1();
 
     @Override

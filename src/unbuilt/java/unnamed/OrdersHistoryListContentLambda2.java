@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryEvent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -40,11 +44,11 @@ public final class OrdersHistoryListContentLambda2 implements BinaryOperation {
         // and does not force the list to recompose.
         Object it$iv = $composer.rememberedValue();
         if (it$iv == Composer.Companion.getEmpty()) {
-            it$iv = (Transformer5) given0 -> ignoreAction((OrdersHistoryEvent) given0);
+            it$iv = (Function1) given0 -> ignoreAction((OrdersHistoryEvent) given0);
             $composer.updateRememberedValue(it$iv);
         }
         $composer.endReplaceableGroup();
-        OrdersHistoryListContentKt.OrdersHistoryListContent(state, (Transformer5) it$iv, null, $composer, 48, 4);
+        OrdersHistoryListContentKt.OrdersHistoryListContent(state, (Function1) it$iv, null, $composer, 48, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object for one order lookup: equality and hashing use only orderId and source.
  */
@@ -12,13 +15,13 @@ public final class OrdersHistoryOneItemQuery implements Zw4 {
 
   public OrdersHistoryOneItemQuery(int orderId, wh3 source) {
     // Rejects a null source before any field is assigned.
-    Jh2.k(source, "source");
+    Intrinsics.checkNotNullParameter(source, "source");
     this.orderId = orderId;
     this.source = source;
   }
 
   // Uses the absent value for source when bit 1 of the mask is set.
-  public OrdersHistoryOneItemQuery(int orderId, wh3 source, int mask, c21 marker) {
+  public OrdersHistoryOneItemQuery(int orderId, wh3 source, int mask, DefaultConstructorMarker marker) {
     // Only bit 1 of the mask is read; with a mask of 2, any source passed in is replaced by
     // wh3.a.b, and the marker is ignored.
     this(orderId, ((mask & 0x2) != 0) ? wh3.a.b : source);
@@ -32,8 +35,8 @@ public final class OrdersHistoryOneItemQuery implements Zw4 {
 
   @Override
   public void a(Al2 writer, AY0 customScalarAdapters) {
-    Jh2.k(writer, "writer");
-    Jh2.k(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // Both arguments are checked for null before the variables are written.
     OrdersHistoryOneItemQueryVariablesAdapter.INSTANCE.serializeVariables(writer, customScalarAdapters, this);
   }
@@ -45,7 +48,7 @@ public final class OrdersHistoryOneItemQuery implements Zw4 {
       return false;
     OrdersHistoryOneItemQuery ordersHistoryOneItemQuery = (OrdersHistoryOneItemQuery)other;
     // orderId is compared first, so source is only compared when the ids match.
-    return (this.orderId != ordersHistoryOneItemQuery.orderId) ? false : (!Jh2.f(this.source, ordersHistoryOneItemQuery.source) ? false : true);
+    return (this.orderId != ordersHistoryOneItemQuery.orderId) ? false : (!Intrinsics.areEqual(this.source, ordersHistoryOneItemQuery.source) ? false : true);
   }
 
   public final int getOrderId() {
@@ -95,7 +98,7 @@ public final class OrdersHistoryOneItemQuery implements Zw4 {
 			return "query OrdersHistoryOneItemQuery($order_id: Int!, $source: String! = \"orderList\" ) { order(id: $order_id) { __typename ...OrderHistoryItemFragment } context { user { hasSubscription } } }  fragment OrderProductFragment on CartItem { id productId isGift quantity productName productBasePrice productPrice productPriceCurrencyId productPriceCurrencyText maybeProduct { product { name measureUnit { value } sku imageUrl(height: 160, width: 160) } } }  fragment OrderCartFragment on Cart { discountAmount appliedSpecialOffers { discount type } cartItems { __typename ...OrderProductFragment } totals { amount currency currencyText } }  fragment OrderPaymentFragment on Order { paymentStatus { status cardBankName cardMask } orderPaymentOption { id name type description } orderRpayPartsData { bank { darkIcon icon name type } conditions { monthlyPayment numberOfMonths numberOfPayments } inputs { type value } } }  fragment OrderCompanyFragment on Company { id name isPortalChatVisible email logo opinionStats { opinionPositivePercent } phones { formattedPhone } address { country { name } city street } geoCoordinates { latitude longtitude zoom } inTopSegment }  fragment OrderPromotionFragment on Order { orderPromotion { is_promotion_part_of_subscription checkout_state_group } }  fragment OrderPurchaseDataFragment on Order { orderEvopayPurchaseData { gPayData { gateway gatewayMerchantId } purchaseDataJWT purchaseData { amount } } }  fragment OrderHistoryItemFragment on Order { __typename id dateCreated canBeCanceled status statusText source sourceName cartId isEvoPayNeeded isPayPartsNeeded isArchived totalPrice lastAdditionalPayment { type status } paymentButtonInfo { title } opinionInfo { opinion { id } lastOpinion { rating status } canAddOpinion } cart { __typename ...OrderCartFragment } composedDeliveryInfo { deliveryCost } deliveryOption { id name type } deliveryFields { universalDeclarationId recipientFullName recipientPhone isBuyWithPromoSubscription } clientFullname clientPhone ...OrderPaymentFragment company { __typename ...OrderCompanyFragment } ...OrderPromotionFragment comment total(source: $source) { type title value } canHaveComplaint orderCapabilities { canBeOrdered } orderStatusBanner { type } ...OrderPurchaseDataFragment }";
 		}
 
-		public Companion(c21 marker) {
+		public Companion(DefaultConstructorMarker marker) {
 			this();
 		}
 	}
@@ -107,7 +110,7 @@ public final class OrdersHistoryOneItemQuery implements Zw4 {
 		public final OrdersHistoryOneItemQuery.User user;
 
 		public Context(OrdersHistoryOneItemQuery.User user) {
-			Jh2.k(user, "user");
+			Intrinsics.checkNotNullParameter(user, "user");
 			this.user = user;
 		}
 
@@ -116,7 +119,7 @@ public final class OrdersHistoryOneItemQuery implements Zw4 {
 		}
 
 		public boolean equals(Object other) {
-			return (this == other) ? true : (!(other instanceof Context)) ? false : (!Jh2.f(this.user, ((Context)other).user) ? false : true);
+			return (this == other) ? true : (!(other instanceof Context)) ? false : (!Intrinsics.areEqual(this.user, ((Context)other).user) ? false : true);
 		}
 
 		public int hashCode() {
@@ -139,7 +142,7 @@ public final class OrdersHistoryOneItemQuery implements Zw4 {
 
 		public Data(OrdersHistoryOneItemQuery.Order order, OrdersHistoryOneItemQuery.Context context) {
 			// Only context is null-checked here, because order is allowed to be absent.
-			Jh2.k(context, "context");
+			Intrinsics.checkNotNullParameter(context, "context");
 			this.order = order;
 			this.context = context;
 		}
@@ -153,7 +156,7 @@ public final class OrdersHistoryOneItemQuery implements Zw4 {
 		}
     
 		public boolean equals(Object other) {
-			return (this == other) ? true : (!(other instanceof Data)) ? false : (!Jh2.f(this.order, ((Data) other).order) ? false : (!Jh2.f(this.context, ((Data) other).context)) ? false : true);
+			return (this == other) ? true : (!(other instanceof Data)) ? false : (!Intrinsics.areEqual(this.order, ((Data) other).order) ? false : (!Intrinsics.areEqual(this.context, ((Data) other).context)) ? false : true);
 		}
 
 		public int hashCode() {
@@ -178,8 +181,8 @@ public final class OrdersHistoryOneItemQuery implements Zw4 {
 		public final OrderHistoryItemFragment orderHistoryItemFragment;
 
 		public Order(String __typename, OrderHistoryItemFragment orderHistoryItemFragment) {
-			Jh2.k(__typename, "__typename");
-			Jh2.k(orderHistoryItemFragment, "orderHistoryItemFragment");
+			Intrinsics.checkNotNullParameter(__typename, "__typename");
+			Intrinsics.checkNotNullParameter(orderHistoryItemFragment, "orderHistoryItemFragment");
 			this.__typename = __typename;
 			this.orderHistoryItemFragment = orderHistoryItemFragment;
 		}
@@ -193,7 +196,7 @@ public final class OrdersHistoryOneItemQuery implements Zw4 {
 		}
 
 		public boolean equals(Object other) {
-			return (this == other) ? true : (!(other instanceof Order)) ? false : (!Jh2.f(this.__typename, ((Order)other).__typename) ? false : (!Jh2.f(this.orderHistoryItemFragment, ((Order)other).orderHistoryItemFragment)) ? false : true);
+			return (this == other) ? true : (!(other instanceof Order)) ? false : (!Intrinsics.areEqual(this.__typename, ((Order)other).__typename) ? false : (!Intrinsics.areEqual(this.orderHistoryItemFragment, ((Order)other).orderHistoryItemFragment)) ? false : true);
 		}
 
 		public int hashCode() {

@@ -3,12 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy item that shows the loading indicator only while the order list is empty, animating it
  * inside the card scope.
  */
-public final class OrdersListContent implements Combiner {
+public final class OrdersListContent implements Function3 {
     public final CardScope cardScope;
     public final OrderSelectionState.ChooseOrders chooseOrders;
 
@@ -38,7 +41,7 @@ public final class OrdersListContent implements Combiner {
     }
 
     @Override
-    public Object apply(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         render((AnimatedItemModifier) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

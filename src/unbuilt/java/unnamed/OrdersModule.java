@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 public abstract class OrdersModule {
@@ -14,7 +19,7 @@ public abstract class OrdersModule {
     // The empty list adds no secondary types, so the bean resolves only under OrderItemMapper.
     BeanDefinition beanDef1 = new BeanDefinition(
         Qualifiers.qualifierSource.getQualifier(),
-        Reflection.kClass(OrderItemMapper.class),
+        Reflection.getOrCreateKotlinClass(OrderItemMapper.class),
         (Qualifier) null,
         orderItemMapperFactory,
         Kind.Factory,
@@ -28,7 +33,7 @@ public abstract class OrdersModule {
         createOrdersViewModel((Scope2) scope, (ParametersHolder) params);
     BeanDefinition beanDef2 = new BeanDefinition(
         Qualifiers.qualifierSource.getQualifier(),
-        Reflection.kClass(OrdersHistoryViewModel.class),
+        Reflection.getOrCreateKotlinClass(OrdersHistoryViewModel.class),
         (Qualifier)null,
         ordersHistoryViewModelFactory,
         Kind.Factory,
@@ -48,11 +53,11 @@ public abstract class OrdersModule {
     Intrinsics.checkNotNullParameter(it, "it");
 
     return new OrderItemMapper(
-            (FeatureToggle) $this$factory.get(Reflection.kClass(FeatureToggle.class), (Qualifier) null,
+            (FeatureToggle) $this$factory.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), (Qualifier) null,
                     (Function0) null),
-            (OrderActions) $this$factory.get(Reflection.kClass(OrderActions.class),
+            (OrderActions) $this$factory.get(Reflection.getOrCreateKotlinClass(OrderActions.class),
                     (Qualifier) null, (Function0) null),
-            (Localisation) $this$factory.get(Reflection.kClass(Localisation.class),
+            (Localisation) $this$factory.get(Reflection.getOrCreateKotlinClass(Localisation.class),
                     (Qualifier) null, (Function0) null));
   }
 
@@ -62,7 +67,7 @@ public abstract class OrdersModule {
     // Store must be registered under the "OrdersHistoryStore" name. An unqualified Store
     // definition does not satisfy this lookup.
     Qualifier qualifier = QualifierFactory.qualifierOf("OrdersHistoryStore");
-    Store store = (Store) $this$viewModel.get(Reflection.kClass(Store.class), qualifier,
+    Store store = (Store) $this$viewModel.get(Reflection.getOrCreateKotlinClass(Store.class), qualifier,
         (Function0) null);
 
     return new OrdersHistoryViewModel(store);

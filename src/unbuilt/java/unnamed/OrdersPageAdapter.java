@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes one page of orders: a "hasNextPage" flag and an "orders" list.
@@ -11,7 +13,7 @@ public final class OrdersPageAdapter implements JsonAdapter {
 
     public static final OrdersPageAdapter INSTANCE = new OrdersPageAdapter();
 
-    public static final List RESPONSE_NAMES = EmptyLists.listOf(new String[]{"hasNextPage", "orders"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"hasNextPage", "orders"});
     public static final int $stable = 8;
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for serializing and deserializing objects of type {@link
@@ -41,9 +42,9 @@ public final class OrdersSummaryAdapter implements JsonAdapter {
         case 1: orders = BuiltInAdapters.listAdapter(BuiltInAdapters.objectAdapter(CartInputResponseAdapter.INSTANCE, false, 1, null)).fromJson(reader, customScalarAdapters);  break;
         default: {
           // Both fields are required; a missing count or list fails here.
-          KotlinChecks.checkNotNull(ordersCount);
+          Intrinsics.checkNotNull(ordersCount);
           int ordersCount1 = ordersCount;
-          KotlinChecks.checkNotNull(orders);
+          Intrinsics.checkNotNull(orders);
           List orders1 = orders;
           return new OrderHistoryQuery.OrderList(ordersCount1, orders1);
         }

@@ -4,17 +4,19 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 
 public final class OrientedLayoutNode extends androidx.compose.ui.Modifier.Node implements androidx.compose.ui.node.e {
     /**
      * Cleared in X1; records whether the first measure pass has placed the node.
      */
     public boolean hasPlaced;
-    public iR1 measureFunction;
+    public Function2 measureFunction;
     public Orientation orientation;
     public V7 scrollState;
 
-    public OrientedLayoutNode(V7 scrollState, iR1 measureFunction, Orientation orientation) {
+    public OrientedLayoutNode(V7 scrollState, Function2 measureFunction, Orientation orientation) {
         this.scrollState = scrollState;
         this.measureFunction = measureFunction;
         this.orientation = orientation;
@@ -36,7 +38,7 @@ public final class OrientedLayoutNode extends androidx.compose.ui.Modifier.Node 
         this.orientation = orientation;
     }
 
-    public final void setMeasureFunction(iR1 measureFunction) {
+    public final void setMeasureFunction(Function2 measureFunction) {
         this.measureFunction = measureFunction;
     }
 
@@ -52,8 +54,8 @@ public final class OrientedLayoutNode extends androidx.compose.ui.Modifier.Node 
         if (!measureScope.P0() || !this.hasPlaced) {
             // Recompute from the measured size and the constraints, then hand the result to the state.
             long size = Fg2.a(placeable.U0(), placeable.J0());
-            lA3 pair = (lA3) this.measureFunction.q(Eg2.b(size), CK0.a(constraints));
-            this.scrollState.I((gf1) pair.c(), pair.d());
+            Pair pair = (Pair) this.measureFunction.invoke(Eg2.b(size), CK0.a(constraints));
+            this.scrollState.I((gf1) pair.getFirst(), pair.getSecond());
         }
         boolean placed = true;
         // hasPlaced becomes true except when it was false and P0 is false.

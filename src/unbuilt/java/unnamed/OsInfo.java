@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Five required string fields describing the OS. All of them must be present when decoding.
  */
@@ -59,19 +62,19 @@ public final class OsInfo {
             return false;
         }
         OsInfo osInfo = (OsInfo) obj;
-        if (!Intrinsics.f(this.sdkInt, osInfo.sdkInt)) {
+        if (!Intrinsics.areEqual(this.sdkInt, osInfo.sdkInt)) {
             return false;
         }
-        if (!Intrinsics.f(this.incremental, osInfo.incremental)) {
+        if (!Intrinsics.areEqual(this.incremental, osInfo.incremental)) {
             return false;
         }
-        if (!Intrinsics.f(this.securityPatch, osInfo.securityPatch)) {
+        if (!Intrinsics.areEqual(this.securityPatch, osInfo.securityPatch)) {
             return false;
         }
-        if (!Intrinsics.f(this.buildNumber, osInfo.buildNumber)) {
+        if (!Intrinsics.areEqual(this.buildNumber, osInfo.buildNumber)) {
             return false;
         }
-        return Intrinsics.f(this.kernelInfo, osInfo.kernelInfo);
+        return Intrinsics.areEqual(this.kernelInfo, osInfo.kernelInfo);
     }
 
     public int hashCode() {
@@ -113,7 +116,7 @@ public final class OsInfo {
             String securityPatch;
             int seenMask;
             String kernelInfo;
-            Intrinsics.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // Sequential decoding reads all five fields in order and marks the mask as complete
@@ -176,8 +179,8 @@ public final class OsInfo {
         }
 
         public final void encodeObject(Encoder encoder, OsInfo osInfo) {
-            Intrinsics.k(encoder, "encoder");
-            Intrinsics.k(osInfo, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(osInfo, "value");
             SerialDescriptor serialDescriptor = descriptor;
             ProtoWriter protoWriter = encoder.c(serialDescriptor);
             OsInfo.writeSelf(osInfo, protoWriter, serialDescriptor);
@@ -203,11 +206,11 @@ public final class OsInfo {
     }
 
     public OsInfo(String sdkInt, String incremental, String securityPatch, String buildNumber, String kernelInfo) {
-        Intrinsics.k(sdkInt, "sdkInt");
-        Intrinsics.k(incremental, "incremental");
-        Intrinsics.k(securityPatch, "securityPatch");
-        Intrinsics.k(buildNumber, "buildNumber");
-        Intrinsics.k(kernelInfo, "kernelInfo");
+        Intrinsics.checkNotNullParameter(sdkInt, "sdkInt");
+        Intrinsics.checkNotNullParameter(incremental, "incremental");
+        Intrinsics.checkNotNullParameter(securityPatch, "securityPatch");
+        Intrinsics.checkNotNullParameter(buildNumber, "buildNumber");
+        Intrinsics.checkNotNullParameter(kernelInfo, "kernelInfo");
         this.sdkInt = sdkInt;
         this.incremental = incremental;
         this.securityPatch = securityPatch;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder. Equality and hashing cover all five fields, so two instances built from
  * the same data are interchangeable as map keys.
@@ -20,8 +22,8 @@ public final class OtherCompanyFragment {
             unnamed.OtherCompanyFragment.OpinionStats opinionStats, boolean inTopSegment) {
         // name and opinionStats must be non-null. mainLogoUrl may be null, and hashCode maps a
         // null URL to 0.
-        KotlinChecks.checkNotNullParameter(name, "name");
-        KotlinChecks.checkNotNullParameter(opinionStats, "opinionStats");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(opinionStats, "opinionStats");
         this.id = id;
         this.name = name;
         this.mainLogoUrl = mainLogoUrl;
@@ -61,13 +63,13 @@ public final class OtherCompanyFragment {
         if (id != fragment.id) {
             return false;
         }
-        if (!KotlinChecks.areEqual(name, fragment.name)) {
+        if (!Intrinsics.areEqual(name, fragment.name)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(mainLogoUrl, fragment.mainLogoUrl)) {
+        if (!Intrinsics.areEqual(mainLogoUrl, fragment.mainLogoUrl)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(opinionStats, fragment.opinionStats)) {
+        if (!Intrinsics.areEqual(opinionStats, fragment.opinionStats)) {
             return false;
         }
         return inTopSegment == fragment.inTopSegment;
@@ -114,7 +116,7 @@ public final class OtherCompanyFragment {
                 return false;
             }
             OpinionStats stats = (OpinionStats) other;
-            if (!KotlinChecks.areEqual(opinionPositivePercent, stats.opinionPositivePercent)) {
+            if (!Intrinsics.areEqual(opinionPositivePercent, stats.opinionPositivePercent)) {
                 return false;
             }
             return true;

@@ -11,6 +11,11 @@ import androidx.recyclerview.widget.ListAdapter;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.company.block.presentation.CompanyListAdapter;
 import ua.midanor.b2c.core.company.block.presentation.dialog.OtherCompanyListDialogPayload;
 
@@ -37,7 +42,7 @@ public final class OtherCompanyListDialog extends BottomSheetDialogFragment {
      */
     public UnaryFunction itemClickListener;
 
-    public final LazyValue payloadDelegate;
+    public final Lazy payloadDelegate;
 
     public static final class Factory {
         public Factory() {
@@ -48,7 +53,7 @@ public final class OtherCompanyListDialog extends BottomSheetDialogFragment {
         }
 
         public final OtherCompanyListDialog newInstance(OtherCompanyListDialogPayload otherCompanyList) {
-            KotlinIntrinsics.checkNotNullParameter(otherCompanyList, "otherCompanyList");
+            Intrinsics.checkNotNullParameter(otherCompanyList, "otherCompanyList");
             OtherCompanyListDialog dialog = new OtherCompanyListDialog();
             // The key must equal the delegated property's name, which the delegate uses for
             // lookup.
@@ -62,15 +67,15 @@ public final class OtherCompanyListDialog extends BottomSheetDialogFragment {
     public static final class PayloadDelegateProvider
             implements DelegateResolver {
         @Override
-        public LazyValue resolve(Object thisRef, FeatureLifecycle prop) {
-            KotlinIntrinsics.checkNotNullParameter(prop, "prop");
+        public Lazy resolve(Object thisRef, FeatureLifecycle prop) {
+            Intrinsics.checkNotNullParameter(prop, "prop");
 
             return LazyFactory.create(new PayloadArgumentDelegate(thisRef, prop));
         }
 
         /** Reads the payload argument from the fragment's arguments bundle. */
         public static final class PayloadArgumentDelegate
-                implements ResultSupplier {
+                implements Function0 {
             public final Object fragment;
 
             public final FeatureLifecycle property;
@@ -81,7 +86,7 @@ public final class OtherCompanyListDialog extends BottomSheetDialogFragment {
             }
 
             @Override
-            public final Object getResult() {
+            public final Object invoke() {
                 Object obj = null;
                 BaseBundle bundle = ((Fragment) fragment).getArguments();
 
@@ -121,7 +126,7 @@ public final class OtherCompanyListDialog extends BottomSheetDialogFragment {
     /**
      * Static bridge for the adapter callback. It returns Unit whether or not a listener is set.
      */
-    public static final UnitValue onCompanyClick(OtherCompanyListDialog dialog, int companyId) {
+    public static final Unit onCompanyClick(OtherCompanyListDialog dialog, int companyId) {
         UnaryFunction listener = dialog.itemClickListener;
 
         if (listener != null) {
@@ -129,16 +134,16 @@ public final class OtherCompanyListDialog extends BottomSheetDialogFragment {
 
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        KotlinIntrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         CompanyListDialogBinding binding = CompanyListDialogBinding.bind(view);
 
-        KotlinIntrinsics.checkNotNullExpressionValue(binding, "bind(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "bind(...)");
 
         // The callback goes through the dialog, so each click uses whichever listener is set at
         // that moment.
@@ -164,11 +169,11 @@ public final class OtherCompanyListDialog extends BottomSheetDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        KotlinIntrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Not attached to the container; the returned view is attached by the fragment machinery.
         View view = inflater.inflate(CompanyLayouts.otherCompanyListDialog, container, false);
 
-        KotlinIntrinsics.checkNotNullExpressionValue(view, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
 
         return view;
     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.wallet.domain.model.CardType;
 import ua.midanor.b2c.feature.wallet.localisation.FeatureWalletStringResource;
 import ua.midanor.b2c.feature.wallet.ui.model.WalletButtonState;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.BaseBundle;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation route for the other-project card, keyed by a project id path segment.
@@ -16,7 +18,7 @@ public final class OtherProjectCardRoute {
      * The produced path must match the "otherProjectCard/{projectId}" pattern registered below.
      */
     public String toPath(Payload payload) {
-        Jh2.k(payload, "payload");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         StringBuilder sb = new StringBuilder();
         sb.append("otherProjectCard");
         sb.append("/");
@@ -40,7 +42,7 @@ public final class OtherProjectCardRoute {
         } else {
             projectId = null;
         }
-        Jh2.h(projectId);
+        Intrinsics.checkNotNull(projectId);
         return new Payload(projectId);
     }
 
@@ -48,18 +50,18 @@ public final class OtherProjectCardRoute {
      * The composable key -101172111 matches the one the screen uses for tracing.
      */
     public void registerScreen(V13 context, mR1 screenContent) {
-        Jh2.k(context, "$context_receiver_0");
-        Jh2.k(screenContent, "screenContent");
+        Intrinsics.checkNotNullParameter(context, "$context_receiver_0");
+        Intrinsics.checkNotNullParameter(screenContent, "screenContent");
         W13.b(context, "otherProjectCard/{projectId}",
                 I70.e(wZ2.a("projectId", argument -> declareProjectIdArg((androidx.navigation.NavArgumentBuilder) argument))),
                 null, null, null, null, null, null,
                 ComposableLambdaKt.composableLambdaInstance(-101172111, true, new OtherProjectCardScreen(screenContent)), 252, null);
     }
 
-    public static final cU5 declareProjectIdArg(androidx.navigation.NavArgumentBuilder $this$navArgument) {
-        Jh2.k($this$navArgument, "$this$navArgument");
+    public static final Unit declareProjectIdArg(androidx.navigation.NavArgumentBuilder $this$navArgument) {
+        Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
         $this$navArgument.c(androidx.navigation.NavType.q);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -90,7 +92,7 @@ public final class OtherProjectCardRoute {
         public final String projectId;
 
         public Payload(String projectId) {
-            Jh2.k(projectId, "projectId");
+            Intrinsics.checkNotNullParameter(projectId, "projectId");
             this.projectId = projectId;
         }
 
@@ -116,7 +118,7 @@ public final class OtherProjectCardRoute {
             if (!(other instanceof OtherProjectCardRoute.Payload)) {
                 return false;
             }
-            if (!Jh2.f(this.projectId, ((OtherProjectCardRoute.Payload) other).projectId)) {
+            if (!Intrinsics.areEqual(this.projectId, ((OtherProjectCardRoute.Payload) other).projectId)) {
                 return false;
             }
             return true;

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the other-project card route. It forwards the payload parsed from the back
@@ -17,12 +19,12 @@ public final class OtherProjectCardScreen implements mR1 {
     @Override
     public Object l(Object $this$composable, Object entry, Object composer, Object changed) {
         this.apply((bd) $this$composable, (androidx.navigation.NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     public final void apply(bd $this$composable, androidx.navigation.NavBackStackEntry it, Composer $composer, int $changed) {
-        Jh2.k($this$composable, "$this$composable");
-        Jh2.k(it, "it");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The tracing start and end calls are paired by the same condition, so they stay balanced.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-101172111, $changed, -1, "ua.midanor.b2c.feature.wallet.navigation.OtherProjectCardRoute.screen.<anonymous> (OtherProjectCardRoute.kt:24)");

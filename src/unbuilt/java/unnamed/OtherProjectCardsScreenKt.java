@@ -13,6 +13,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class OtherProjectCardsScreenKt {
     /**
@@ -22,9 +28,9 @@ public abstract class OtherProjectCardsScreenKt {
     public static final void OtherProjectCardsScreen(final y35 scope, final String str, final androidx.navigation.NavController navHostController, BenefitsViewModel benefitsViewModel, Composer composer, final int i, final int i2) {
         int dirty = i;
         BenefitsViewModel benefitsViewModel2;
-        Jh2.k(scope, "scope");
-        Jh2.k(str, "projectId");
-        Jh2.k(navHostController, "navController");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(str, "projectId");
+        Intrinsics.checkNotNullParameter(navHostController, "navController");
         Composer composerStartRestartGroup = composer.startRestartGroup(2018362582);
         // Each parameter owns a three-bit slot in dirty, at shifts 1, 4, 7 and 10. A default bit
         // in i2 marks the slot static; otherwise the argument is compared with its last value.
@@ -77,10 +83,10 @@ public abstract class OtherProjectCardsScreenKt {
                 boolean projectIdChanged = (dirty & 112) == 32;
                 Object rememberedParameters = composerStartRestartGroup.rememberedValue();
                 if (projectIdChanged || rememberedParameters == Composer.Companion.getEmpty()) {
-                    rememberedParameters = (SQ1) () -> OtherProjectCardsScreen$lambda$0(str);
+                    rememberedParameters = (Function0) () -> OtherProjectCardsScreen$lambda$0(str);
                     composerStartRestartGroup.updateRememberedValue(rememberedParameters);
                 }
-                SQ1 parameters = (SQ1) rememberedParameters;
+                Function0 parameters = (Function0) rememberedParameters;
                 composerStartRestartGroup.endReplaceGroup();
                 composerStartRestartGroup.startReplaceableGroup(-1614864554);
                 d66 storeOwner = ZB2.a_4.a(composerStartRestartGroup, ZB2.c);
@@ -91,7 +97,7 @@ public abstract class OtherProjectCardsScreenKt {
                 dX0 creationExtras = eX0.a(storeOwner);
                 // Passes scope and the remembered parameter lambda, so resolution sees this
                 // screen's project id.
-                S56 resolvedViewModel = zY1.b(dI4.b(BenefitsViewModel.class), storeOwner.g0(), null, creationExtras, null, scope, parameters);
+                S56 resolvedViewModel = zY1.b(Reflection.getOrCreateKotlinClass(BenefitsViewModel.class), storeOwner.g0(), null, creationExtras, null, scope, parameters);
                 composerStartRestartGroup.endReplaceableGroup();
                 benefitsViewModel2 = (BenefitsViewModel) resolvedViewModel;
                 dirty &= -7169;
@@ -101,10 +107,10 @@ public abstract class OtherProjectCardsScreenKt {
                 ComposerKt.traceEventStart(2018362582, dirty, -1, "ua.midanor.b2c.feature.wallet.cards.external.compose.OtherProjectCardsScreen (OtherProjectCardsScreen.kt:49)");
             }
             final OtherProjectCardViewState otherProjectCardViewState = (OtherProjectCardViewState) androidx.compose.runtime.SnapshotStateKt.b(benefitsViewModel2.getState(), null, composerStartRestartGroup, 0, 1).getValue();
-            up4.c(null, ComposableLambdaKt.rememberComposableLambda(-383333230, true, new iR1() {
-                private static final cU5 onBackClick(Context context, androidx.navigation.NavController navController) {
+            up4.c(null, ComposableLambdaKt.rememberComposableLambda(-383333230, true, new Function2() {
+                private static final Unit onBackClick(Context context, androidx.navigation.NavController navController) {
                     NavigationKt.navigateBack(ContextExtensionsKt.findActivity(context), navController);
-                    return cU5.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(Composer composer2, int changed) {
@@ -123,10 +129,10 @@ public abstract class OtherProjectCardsScreenKt {
                         androidx.navigation.NavController navController = navHostController;
                         Object rememberedOnBack = composer2.rememberedValue();
                         if (invalid || rememberedOnBack == Composer.Companion.getEmpty()) {
-                            rememberedOnBack = (SQ1) () -> onBackClick(context, navController);
+                            rememberedOnBack = (Function0) () -> onBackClick(context, navController);
                             composer2.updateRememberedValue(rememberedOnBack);
                         }
-                        SQ1 onBack = (SQ1) rememberedOnBack;
+                        Function0 onBack = (Function0) rememberedOnBack;
                         composer2.endReplaceGroup();
                         AppToolbarKt.BackToolbar(null, title, onBack, 0L, null, null, composer2, 0, 57);
                         if (ComposerKt.isTraceInProgress()) {
@@ -136,13 +142,13 @@ public abstract class OtherProjectCardsScreenKt {
                 }
 
                 @Override
-                public Object q(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     content((Composer) o, ((Number) o1).intValue());
-                    return cU5.a;
+                    return Unit.INSTANCE;
                 }
             }, composerStartRestartGroup, 54), null, null, null, 0L, null, ComposableLambdaKt.rememberComposableLambda(375546537, true, new kR1() {
                 public final void content(PaddingValues paddingValues, Composer composer2, int changed) {
-                    Jh2.k(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((changed & 6) == 0) {
                         changed |= composer2.changed(paddingValues) ? 4 : 2;
                     }
@@ -164,7 +170,7 @@ public abstract class OtherProjectCardsScreenKt {
                 @Override
                 public Object e(Object o, Object o1, Object o2) {
                     content((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
-                    return cU5.a;
+                    return Unit.INSTANCE;
                 }
             }, composerStartRestartGroup, 54), composerStartRestartGroup, 12582960, 125);
             if (ComposerKt.isTraceInProgress()) {
@@ -184,10 +190,10 @@ public abstract class OtherProjectCardsScreenKt {
         return IA3.b(str);
     }
 
-    public static final cU5 OtherProjectCardsScreen$lambda$1(y35 scope, String str, androidx.navigation.NavController navHostController, BenefitsViewModel benefitsViewModel, int i, int i2, Composer composer, int i3) {
+    public static final Unit OtherProjectCardsScreen$lambda$1(y35 scope, String str, androidx.navigation.NavController navHostController, BenefitsViewModel benefitsViewModel, int i, int i2, Composer composer, int i3) {
         // Bit 0 set in the changed flags forces this call to recompose rather than skip.
         OtherProjectCardsScreen(scope, str, navHostController, benefitsViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -233,10 +239,10 @@ public abstract class OtherProjectCardsScreenKt {
                 boolean stateChanged = (dirty & 14) == 4;
                 Object rememberedContent = composerStartRestartGroup.rememberedValue();
                 if (stateChanged || rememberedContent == Composer.Companion.getEmpty()) {
-                    rememberedContent = (UQ1) listScope -> OtherProjectCardsScreen$lambda$2(otherProjectCardViewState, (LazyListScope) listScope);
+                    rememberedContent = (Function1) listScope -> OtherProjectCardsScreen$lambda$2(otherProjectCardViewState, (LazyListScope) listScope);
                     composerStartRestartGroup.updateRememberedValue(rememberedContent);
                 }
-                UQ1 listContent = (UQ1) rememberedContent;
+                Function1 listContent = (Function1) rememberedContent;
                 composerStartRestartGroup.endReplaceGroup();
                 // dirty >> 3 & 14 moves the modifier's flags (16–112) into the first argument's
                 // slot (2–14). 384 marks the padding argument.
@@ -255,19 +261,19 @@ public abstract class OtherProjectCardsScreenKt {
         }
     }
 
-    public static final cU5 OtherProjectCardsScreen$lambda$2(OtherProjectCardViewState otherProjectCardViewState, LazyListScope lazyListScope) {
-        Jh2.k(lazyListScope, "$this$LazyColumn");
+    public static final Unit OtherProjectCardsScreen$lambda$2(OtherProjectCardViewState otherProjectCardViewState, LazyListScope lazyListScope) {
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The cast holds because this lambda is built only in the Loaded branch and is rebuilt
         // whenever the state changes.
         List items = ((CardList.Loaded) otherProjectCardViewState.getCardList()).getItems();
         // ItemKeyFunction returns null for every index.
         lazyListScope.a(items.size(), null, new ItemKeyFunction(items), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ItemContentFunction(items, otherProjectCardViewState)));
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
-    public static final cU5 OtherProjectCardsScreen$lambda$3(OtherProjectCardViewState otherProjectCardViewState, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static final Unit OtherProjectCardsScreen$lambda$3(OtherProjectCardViewState otherProjectCardViewState, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
         OtherProjectCardsScreen(otherProjectCardViewState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     public static final void access$OtherProjectCardsScreen(OtherProjectCardViewState otherProjectCardViewState, androidx.compose.ui.Modifier modifier, Composer composer, int i, int i2) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable view state pairing a project with its card list; both fields are required non-null.
  */
@@ -8,8 +11,8 @@ public final class OtherProjectCardsViewState {
     public final CardList cardList;
 
     public OtherProjectCardsViewState(Project project, CardList cardList) {
-        Intrinsics.k(project, "project");
-        Intrinsics.k(cardList, "cardList");
+        Intrinsics.checkNotNullParameter(project, "project");
+        Intrinsics.checkNotNullParameter(cardList, "cardList");
         this.project = project;
         this.cardList = cardList;
     }
@@ -40,8 +43,8 @@ public final class OtherProjectCardsViewState {
     }
 
     public final OtherProjectCardsViewState copy(Project project, CardList cardList) {
-        Intrinsics.k(project, "project");
-        Intrinsics.k(cardList, "cardList");
+        Intrinsics.checkNotNullParameter(project, "project");
+        Intrinsics.checkNotNullParameter(cardList, "cardList");
         return new OtherProjectCardsViewState(project, cardList);
     }
 
@@ -62,10 +65,10 @@ public final class OtherProjectCardsViewState {
             return false;
         }
         OtherProjectCardsViewState other = (OtherProjectCardsViewState) o;
-        if (!Intrinsics.f(project, other.project)) {
+        if (!Intrinsics.areEqual(project, other.project)) {
             return false;
         }
-        if (!Intrinsics.f(cardList, other.cardList)) {
+        if (!Intrinsics.areEqual(cardList, other.cardList)) {
             return false;
         }
         return true;

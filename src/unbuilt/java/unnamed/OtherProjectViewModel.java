@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.wallet.ui.model.WalletButtonState;
 
 /**
@@ -21,13 +22,13 @@ public final class OtherProjectViewModel extends BaseNode {
         super(null);
         // Non-null checks run before any field is assigned, so a null argument fails the
         // constructor without a partly built object.
-        Intrinsics.k(cardState, "cardsInfo");
-        Intrinsics.k(project, "project");
-        Intrinsics.k(projectUserId, "projectUserId");
-        Intrinsics.k(codeInputState, "codeInputState");
-        Intrinsics.k(resendCodeState, "resendCodeState");
-        Intrinsics.k(frontButtonState, "frontButtonState");
-        Intrinsics.k(backButtonState, "backButtonState");
+        Intrinsics.checkNotNullParameter(cardState, "cardsInfo");
+        Intrinsics.checkNotNullParameter(project, "project");
+        Intrinsics.checkNotNullParameter(projectUserId, "projectUserId");
+        Intrinsics.checkNotNullParameter(codeInputState, "codeInputState");
+        Intrinsics.checkNotNullParameter(resendCodeState, "resendCodeState");
+        Intrinsics.checkNotNullParameter(frontButtonState, "frontButtonState");
+        Intrinsics.checkNotNullParameter(backButtonState, "backButtonState");
         this.cardsInfo = cardState;
         this.project = project;
         this.projectUserId = projectUserId;
@@ -54,13 +55,13 @@ public final class OtherProjectViewModel extends BaseNode {
      * Returns a new instance; the receiver is never changed, so callers must use the result.
      */
     public final OtherProjectViewModel copy(CardState cardsInfo, Project project, String projectUserId, boolean flipped, String phone, WalletTextFieldInputState codeInputState, TimerEvent resendCodeState, WalletButtonState frontButtonState, WalletButtonState backButtonState) {
-        Intrinsics.k(cardsInfo, "cardsInfo");
-        Intrinsics.k(project, "project");
-        Intrinsics.k(projectUserId, "projectUserId");
-        Intrinsics.k(codeInputState, "codeInputState");
-        Intrinsics.k(resendCodeState, "resendCodeState");
-        Intrinsics.k(frontButtonState, "frontButtonState");
-        Intrinsics.k(backButtonState, "backButtonState");
+        Intrinsics.checkNotNullParameter(cardsInfo, "cardsInfo");
+        Intrinsics.checkNotNullParameter(project, "project");
+        Intrinsics.checkNotNullParameter(projectUserId, "projectUserId");
+        Intrinsics.checkNotNullParameter(codeInputState, "codeInputState");
+        Intrinsics.checkNotNullParameter(resendCodeState, "resendCodeState");
+        Intrinsics.checkNotNullParameter(frontButtonState, "frontButtonState");
+        Intrinsics.checkNotNullParameter(backButtonState, "backButtonState");
         return new OtherProjectViewModel(cardsInfo, project, projectUserId, flipped, phone, codeInputState, resendCodeState, frontButtonState, backButtonState);
     }
 
@@ -100,26 +101,26 @@ public final class OtherProjectViewModel extends BaseNode {
             return false;
         }
         OtherProjectViewModel otherProjectViewModel = (OtherProjectViewModel) other;
-        if (!Intrinsics.f(this.cardsInfo, otherProjectViewModel.cardsInfo)) {
+        if (!Intrinsics.areEqual(this.cardsInfo, otherProjectViewModel.cardsInfo)) {
             return false;
         }
-        if (!Intrinsics.f(this.project, otherProjectViewModel.project)) {
+        if (!Intrinsics.areEqual(this.project, otherProjectViewModel.project)) {
             return false;
         }
-        if (!Intrinsics.f(this.projectUserId, otherProjectViewModel.projectUserId)) {
+        if (!Intrinsics.areEqual(this.projectUserId, otherProjectViewModel.projectUserId)) {
             return false;
         }
         // flipped is a primitive, so it is compared directly.
         if (this.flipped != otherProjectViewModel.flipped) {
             return false;
         }
-        if (!Intrinsics.f(this.phone, otherProjectViewModel.phone)) {
+        if (!Intrinsics.areEqual(this.phone, otherProjectViewModel.phone)) {
             return false;
         }
-        if (!Intrinsics.f(this.codeInputState, otherProjectViewModel.codeInputState)) {
+        if (!Intrinsics.areEqual(this.codeInputState, otherProjectViewModel.codeInputState)) {
             return false;
         }
-        if (!Intrinsics.f(this.resendCodeState, otherProjectViewModel.resendCodeState)) {
+        if (!Intrinsics.areEqual(this.resendCodeState, otherProjectViewModel.resendCodeState)) {
             return false;
         }
         // Identity comparison, unlike the other object fields.

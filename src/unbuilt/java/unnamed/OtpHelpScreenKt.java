@@ -4,6 +4,16 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import ua.midanor.b2c.feature.my.profile.localisation.FeatureMyProfileArrayResource;
 import ua.midanor.b2c.feature.my.profile.localisation.FeatureMyProfileStringResource;
 import androidx.compose.foundation.layout.BoxKt;

@@ -7,6 +7,11 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class OtpHelpScreenRouteKt {
 
@@ -18,34 +23,34 @@ public abstract class OtpHelpScreenRouteKt {
     public static final void registerOtpHelpScreen (
             final V13 $this$registerOtpHelpScreen,
             final androidx.navigation.NavController navController,
-            final UQ1 openChatSupport
+            final Function1 openChatSupport
     ) {
-        Jh2.k($this$registerOtpHelpScreen, "<this>");
-        Jh2.k(navController, "navController");
-        Jh2.k(openChatSupport, "openChatSupport");
+        Intrinsics.checkNotNullParameter($this$registerOtpHelpScreen, "<this>");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(openChatSupport, "openChatSupport");
         jv0 content = ComposableLambdaKt.composableLambdaInstance(-2014898350, true, new mR1() {
-            public static cU5 emailClicked(hf activity, String emailTo) {
+            public static Unit emailClicked(hf activity, String emailTo) {
                 return openEmail(activity, emailTo);
             }
 
-            public static final cU5 openEmail(hf activity, String emailTo) {
-                Jh2.k(emailTo, "emailTo");
+            public static final Unit openEmail(hf activity, String emailTo) {
+                Intrinsics.checkNotNullParameter(emailTo, "emailTo");
                 // Only the recipient is given; the mask 14 leaves the other three parameters at
                 // their defaults.
                 EmailLauncher.sendEmail(activity, emailTo, null, null, null, 14, null);
-                return cU5.a;
+                return Unit.INSTANCE;
             }
 
-            public static final cU5 openChat(UQ1 onChat, hf activity) {
-                onChat.h(activity);
-                return cU5.a;
+            public static final Unit openChat(Function1 onChat, hf activity) {
+                onChat.invoke(activity);
+                return Unit.INSTANCE;
             }
 
             // Composable body of the destination. It renders nothing unless the current context is
             // an hf activity.
             public final void render(bd $this$composable, androidx.navigation.NavBackStackEntry it, Composer composer, int changed) {
-                Jh2.k($this$composable, "$this$composable");
-                Jh2.k(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Trace start and end calls are made only while tracing is on, and every exit path
                 // closes the section.
                 if (ComposerKt.isTraceInProgress()) {
@@ -78,30 +83,30 @@ public abstract class OtpHelpScreenRouteKt {
                     backCallback = new NavigateUpReference(controller);
                     composer.updateRememberedValue(backCallback);
                 }
-                SQ1 onBack = (SQ1) backCallback;
+                Function0 onBack = (Function0) backCallback;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(1528509895);
                 boolean activityChanged = composer.changedInstance(activity);
                 Object emailCallback = composer.rememberedValue();
                 if (activityChanged || emailCallback == Composer.Companion.getEmpty()) {
                     hf emailActivity = activity;
-                    emailCallback = (UQ1) email -> emailClicked(emailActivity, (String) email);
+                    emailCallback = (Function1) email -> emailClicked(emailActivity, (String) email);
                     composer.updateRememberedValue(emailCallback);
                 }
-                UQ1 onEmailClick = (UQ1) emailCallback;
+                Function1 onEmailClick = (Function1) emailCallback;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(1528513213);
                 // Non-short-circuit | is used so both inputs are always checked and recorded with
                 // the composer.
                 boolean chatChanged = composer.changed(openChatSupport) | composer.changedInstance(activity);
-                UQ1 chatSupport = openChatSupport;
+                Function1 chatSupport = openChatSupport;
                 Object chatCallback = composer.rememberedValue();
                 if (chatChanged || chatCallback == Composer.Companion.getEmpty()) {
                     hf chatActivity = activity;
-                    chatCallback = (SQ1) () -> openChat(chatSupport, chatActivity);
+                    chatCallback = (Function0) () -> openChat(chatSupport, chatActivity);
                     composer.updateRememberedValue(chatCallback);
                 }
-                SQ1 onChatClick = (SQ1) chatCallback;
+                Function0 onChatClick = (Function0) chatCallback;
                 composer.endReplaceGroup();
                 OtpHelpScreenKt.OtpHelpScreen(onBack, onEmailClick, onChatClick, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -113,7 +118,7 @@ public abstract class OtpHelpScreenRouteKt {
             @Override
             public Object l(Object o, Object o1, Object o2, Object o3) {
                 render((bd) o, (androidx.navigation.NavBackStackEntry) o1, (Composer) o2, ((Number) o3).intValue());
-                return cU5.a;
+                return Unit.INSTANCE;
             }
         });
 
@@ -122,7 +127,7 @@ public abstract class OtpHelpScreenRouteKt {
         // The destination carries no arguments: the type map and deep-link list are empty.
         nH0 host = new nH0(
                 (mH0) $this$registerOtpHelpScreen.h().d(mH0.class),
-                dI4.b(OtpHelpScreenRoute.class),
+                Reflection.getOrCreateKotlinClass(OtpHelpScreenRoute.class),
                 typeMap,
                 content
         );

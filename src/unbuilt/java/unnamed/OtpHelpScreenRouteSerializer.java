@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 @SerializableRoute
@@ -12,7 +13,7 @@ public final class OtpHelpScreenRouteSerializer {
      * Built lazily. PUBLICATION mode lets racing threads each build a descriptor, but all of them
      * see the first value stored.
      */
-    public static final LazyValue descriptorLazy = Lazies.create(LazyThreadSafetyMode.PUBLICATION, () -> createDescriptor());
+    public static final Lazy descriptorLazy = Lazies.create(LazyThreadSafetyMode.PUBLICATION, () -> createDescriptor());
 
     public static final RouteSerializer createDescriptor() {
         // Describes the route by its fully qualified name, with an empty annotation array.

@@ -6,6 +6,8 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDeepLink;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -20,6 +22,7 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Entry points for the OTP screen: navigating to it with a phone and registering its destination
@@ -133,8 +136,8 @@ public abstract class OtpNavigationKt {
             }
         });
         Map typeArguments = MapsKt.h();
-        List deepLinks = CollectionsKt.o();
-        ComposableNavHost composableNavHost = new ComposableNavHost((NavHostProvider) navGraphBuilder.getProvider().d(NavHostProvider.class), Reflection.b(OtpScreenRoute.class), typeArguments, composableContent);
+        List deepLinks = CollectionsKt.emptyList();
+        ComposableNavHost composableNavHost = new ComposableNavHost((NavHostProvider) navGraphBuilder.getProvider().d(NavHostProvider.class), Reflection.getOrCreateKotlinClass(OtpScreenRoute.class), typeArguments, composableContent);
         Iterator it = deepLinks.iterator();
         while (it.hasNext()) {
             composableNavHost.c((NavDeepLink) it.next());

@@ -7,12 +7,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.NavGraphBuilder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class OtpPasswordNavigationKt {
     /**
@@ -52,30 +57,30 @@ public abstract class OtpPasswordNavigationKt {
                 androidx.navigation.NavController backController = navController;
                 Object value = $composer.rememberedValue();
                 if (changed_ || value == Composer.Companion.getEmpty()) {
-                    value = (ResultSupplier) () -> addOtpPasswordScreen$lambda$0(backController);
+                    value = (Function0) () -> addOtpPasswordScreen$lambda$0(backController);
                     $composer.updateRememberedValue(value);
                 }
-                ResultSupplier onBack = (ResultSupplier) value;
+                Function0 onBack = (Function0) value;
                 $composer.endReplaceGroup();
                 $composer.startReplaceGroup(-508784535);
                 boolean changed_2 = $composer.changedInstance(navController);
                 androidx.navigation.NavController nextController = navController;
                 Object value2 = $composer.rememberedValue();
                 if (changed_2 || value2 == Composer.Companion.getEmpty()) {
-                    value2 = (ResultSupplier) () -> addOtpPasswordScreen$lambda$1(nextController);
+                    value2 = (Function0) () -> addOtpPasswordScreen$lambda$1(nextController);
                     $composer.updateRememberedValue(value2);
                 }
-                ResultSupplier nextScreen = (ResultSupplier) value2;
+                Function0 nextScreen = (Function0) value2;
                 $composer.endReplaceGroup();
                 $composer.startReplaceGroup(-508780985);
                 boolean changed_3 = $composer.changedInstance(navController);
                 androidx.navigation.NavController saveController = navController;
                 Object value3 = $composer.rememberedValue();
                 if (changed_3 || value3 == Composer.Companion.getEmpty()) {
-                    value3 = (Transformer5) newPassword -> addOtpPasswordScreen$lambda$2(saveController, (String) newPassword);
+                    value3 = (Function1) newPassword -> addOtpPasswordScreen$lambda$2(saveController, (String) newPassword);
                     $composer.updateRememberedValue(value3);
                 }
-                Transformer5 onPasswordSaved = (Transformer5) value3;
+                Function1 onPasswordSaved = (Function1) value3;
                 $composer.endReplaceGroup();
                 OtpPasswordScreenKt.OtpPasswordScreen(phone, password, onBack, nextScreen, onPasswordSaved, $composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -86,7 +91,7 @@ public abstract class OtpPasswordNavigationKt {
             @Override
             public Object invoke(Object scope, Object navStackEntry, Object composer, Object changed) {
                 renderOtpPasswordScreen((CompanyOrderContract) scope, (androidx.navigation.NavBackStackEntry) navStackEntry, (Composer) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         });
         Map typeMap = MapFactories.emptyMap();
@@ -106,29 +111,29 @@ public abstract class OtpPasswordNavigationKt {
         navGraphBuilder.addDestination(destinationBuilder);
     }
 
-    private static final UnitValue addOtpPasswordScreen$lambda$0(androidx.navigation.NavController navController) {
+    private static final Unit addOtpPasswordScreen$lambda$0(androidx.navigation.NavController navController) {
         navController.navigateUp();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue addOtpPasswordScreen$lambda$1(androidx.navigation.NavController navController) {
+    private static final Unit addOtpPasswordScreen$lambda$1(androidx.navigation.NavController navController) {
         // Navigates to the next screen with the default options and extras (mask 6).
         navController.navigate(OtpNextScreenRoute.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Passes the new password to the profile screen through the profile entry's saved state, then
      * pops back to it.
      */
-    private static final UnitValue addOtpPasswordScreen$lambda$2(androidx.navigation.NavController navController, String password) {
+    private static final Unit addOtpPasswordScreen$lambda$2(androidx.navigation.NavController navController, String password) {
         Intrinsics.checkNotNullParameter(password, "password");
         ProfileScreenRouteSerializer screenRoute = ProfileScreenRouteSerializer.INSTANCE;
         // Written before the pop so that the profile entry still exists on the back stack.
         navController.getBackStackEntry(screenRoute).getSavedStateHandle().set("my_profile_new_password", password);
         // Pops to the profile route without removing the route itself.
         navController.popBackStack(screenRoute, false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -11,6 +11,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class OtpTextFieldComponents {
     /**
@@ -22,7 +28,7 @@ public abstract class OtpTextFieldComponents {
      * Draws one OTP cell with a border animated by focus and error state; tapping a filled cell
      * calls onClick and asks for focus.
      */
-    public static final void drawDigit(Character character, boolean isFocused, boolean hasError, ResultSupplier onClick, Composer composer, int changed) {
+    public static final void drawDigit(Character character, boolean isFocused, boolean hasError, Function0 onClick, Composer composer, int changed) {
         int dirty = changed;
         composer = composer.startRestartGroup(-768691095);
         // Each parameter takes two bits in the change mask: 4 or 2 for the first, then 32 or 16,
@@ -108,11 +114,11 @@ public abstract class OtpTextFieldComponents {
                 boolean changed1 = (dirty2 & 7168) == 2048 | composer.changed(focusRequester);
                 Object it$iv = composer.rememberedValue();
                 if (changed1 || it$iv == Composer.Companion.getEmpty()) {
-                    ResultSupplier focusDigit = (ResultSupplier) () -> focusDigit(onClick, focusRequester);
+                    Function0 focusDigit = (Function0) () -> focusDigit(onClick, focusRequester);
                     composer.updateRememberedValue(focusDigit);
                     it$iv = (Object) focusDigit;
                 }
-                ResultSupplier onClick2 = (ResultSupplier) it$iv;
+                Function0 onClick2 = (Function0) it$iv;
                 composer.endReplaceGroup();
 
                 modifier = androidx.compose.foundation.ClickableKt.d(
@@ -120,7 +126,7 @@ public abstract class OtpTextFieldComponents {
                         false,
                         null,
                         null,
-                        (ResultSupplier) onClick2,
+                        (Function0) onClick2,
                         7,
                         null);
             }
@@ -131,7 +137,7 @@ public abstract class OtpTextFieldComponents {
             CompositionLocalMap currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier factory$iv$iv = nodeCompanion.getConstructor();
+            Function0 factory$iv$iv = nodeCompanion.getConstructor();
 
             // A node can only be emitted when the composer's applier is of the expected type.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -150,7 +156,7 @@ public abstract class OtpTextFieldComponents {
             EffectUtils.restartEffect(updater, currentCompositionLocalMap$iv, nodeCompanion.getSetResolvedCompositionLocals());
             BinaryOperation setCompositeKeyHash$iv$iv = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only for new nodes or when it differs from the stored one.
-            if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compoundKeyHash$iv)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compoundKeyHash$iv)) {
                 updater.updateRememberedValue(compoundKeyHash$iv);
                 updater.apply(compoundKeyHash$iv, setCompositeKeyHash$iv$iv);
             }
@@ -222,28 +228,28 @@ public abstract class OtpTextFieldComponents {
     /**
      * Runs the click first, then requests focus only when a callback is present.
      */
-    public static final UnitValue focusDigit(ResultSupplier onClick, LoadCallback loadCallback) {
-        onClick.getResult();
+    public static final Unit focusDigit(Function0 onClick, LoadCallback loadCallback) {
+        onClick.invoke();
         if (loadCallback != null) {
             loadCallback.onShow();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue updateDigit(Character character, boolean isFocused, boolean hasError, ResultSupplier onClick, int changed, Composer composer, int restartFlags) {
+    public static final Unit updateDigit(Character character, boolean isFocused, boolean hasError, Function0 onClick, int changed, Composer composer, int restartFlags) {
         // Bit 1 marks the restart as forced so the skip check in drawDigit cannot skip it.
         drawDigit(character, isFocused, hasError, onClick, composer, buildOp.permute(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws a text field of digit cells over a hidden input, with an error caption shown while
      * errorText is not null.
      */
-    public static final void otpTextField(String otpValue, Transformer5 onValueChanged, androidx.compose.ui.Modifier modifier, String errorText, int digitsCount, Composer composer, int changed, int defaults) {
+    public static final void otpTextField(String otpValue, Function1 onValueChanged, androidx.compose.ui.Modifier modifier, String errorText, int digitsCount, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.k(otpValue, "otpValue");
-        Intrinsics.k(onValueChanged, "onValueChanged");
+        Intrinsics.checkNotNullParameter(otpValue, "otpValue");
+        Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
         Composer current = composer.startRestartGroup(371601465);
         // A bit in defaults means the caller omitted that argument, so it counts as unchanged and
         // its default is filled in later.
@@ -295,7 +301,7 @@ public abstract class OtpTextFieldComponents {
             CompositionLocalMap currentCompositionLocalMap$iv = current.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier factory$iv$iv = nodeCompanion.getConstructor();
+            Function0 factory$iv$iv = nodeCompanion.getConstructor();
 
             if (!(current.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -312,7 +318,7 @@ public abstract class OtpTextFieldComponents {
             EffectUtils.restartEffect(updater, measurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater, currentCompositionLocalMap$iv, nodeCompanion.getSetResolvedCompositionLocals());
             BinaryOperation setCompositeKeyHash$iv$iv = nodeCompanion.getSetCompositeKeyHash();
-            if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compoundKeyHash$iv)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compoundKeyHash$iv)) {
                 updater.updateRememberedValue(compoundKeyHash$iv);
                 updater.apply(compoundKeyHash$iv, setCompositeKeyHash$iv$iv);
             }
@@ -326,25 +332,25 @@ public abstract class OtpTextFieldComponents {
             if (invalidated$iv != 0 || it$iv2 == Composer.Companion.getEmpty()) {
                 int maxLength = digitsCount;
                 // Input longer than the cell count is dropped whole rather than cut short.
-                it$iv2 = (Transformer5) (it) -> filterDigitInput(maxLength, onValueChanged, (String) it);
+                it$iv2 = (Function1) (it) -> filterDigitInput(maxLength, onValueChanged, (String) it);
                 current.updateRememberedValue(it$iv2);
             }
-            Transformer5 onValueChange = (Transformer5) it$iv2;
+            Function1 onValueChange = (Function1) it$iv2;
             current.endReplaceGroup();
 
             androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
             CardTextFieldState cardTextFieldState = new CardTextFieldState(0, null, androidx.compose.ui.text.input.d.b.e(), 0, null, null, null, 123, null);
             int count = digitsCount;
             String errorMessage = errorText;
-            ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-1205339092, true, new Combiner() {
+            ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-1205339092, true, new Function3() {
                 @Override
-                public Object apply(Object p1, Object p2, Object p3) {
+                public Object invoke(Object p1, Object p2, Object p3) {
                     renderContent((BinaryOperation) p1, (Composer) p2, ((Number) p3).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void renderContent(BinaryOperation it, Composer composer, int i) {
-                    Intrinsics.k(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     if ((i & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -359,7 +365,7 @@ public abstract class OtpTextFieldComponents {
                         CompositionLocalMap currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier modifier$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        ResultSupplier factory$iv$iv = nodeCompanion.getConstructor();
+                        Function0 factory$iv$iv = nodeCompanion.getConstructor();
 
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -376,7 +382,7 @@ public abstract class OtpTextFieldComponents {
                         EffectUtils.restartEffect($this$invoke, measurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
                         EffectUtils.restartEffect($this$invoke, currentCompositionLocalMap$iv, nodeCompanion.getSetResolvedCompositionLocals());
                         BinaryOperation setCompositeKeyHash$iv$iv = nodeCompanion.getSetCompositeKeyHash();
-                        if ($this$invoke.getInserting() || !Intrinsics.f($this$invoke.rememberedValue(), compoundKeyHash$iv)) {
+                        if ($this$invoke.getInserting() || !Intrinsics.areEqual($this$invoke.rememberedValue(), compoundKeyHash$iv)) {
                             $this$invoke.updateRememberedValue(compoundKeyHash$iv);
                             $this$invoke.apply(compoundKeyHash$iv, setCompositeKeyHash$iv$iv);
                         }
@@ -399,10 +405,10 @@ public abstract class OtpTextFieldComponents {
                             Object remembered = composer.rememberedValue();
                             if (changed1 || remembered == Composer.Companion.getEmpty()) {
                                 int digitIndex = index;
-                                remembered = (ResultSupplier) () -> onDigitClick(onValueChanged, otpValue, digitIndex);
+                                remembered = (Function0) () -> onDigitClick(onValueChanged, otpValue, digitIndex);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ResultSupplier onClick = (ResultSupplier) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.endReplaceGroup();
 
                             OtpTextFieldComponents.renderDigit(ch, isFocused, hasError, onClick, composer, 0);
@@ -448,15 +454,15 @@ public abstract class OtpTextFieldComponents {
                     null,
                     null,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-1403192953, true, new Combiner() {
+                    ComposableLambdaKt.rememberComposableLambda(-1403192953, true, new Function3() {
                         @Override
-                        public Object apply(Object p1, Object p2, Object p3) {
+                        public Object invoke(Object p1, Object p2, Object p3) {
                             renderErrorText((VisibilityScope) p1, (Composer) p2, ((Number) p3).intValue());
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
 
                         public final void renderErrorText(VisibilityScope $this$AnimatedVisibility, Composer composer, int i) {
-                            Intrinsics.k($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                            Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(-1403192953, i, -1, "ua.midanor.b2c.ui.compose.widget.otp.OtpTextField.<anonymous>.<anonymous> (OtpTextField.kt:79)");
                             }
@@ -522,29 +528,29 @@ public abstract class OtpTextFieldComponents {
     }
 
     // Accepts the new text only while it fits into the digit cells.
-    public static final UnitValue filterDigitInput(int maxLength, Transformer5 onValueChanged, String it) {
-        Intrinsics.k(it, "it");
+    public static final Unit filterDigitInput(int maxLength, Function1 onValueChanged, String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         // A value of exactly maxLength is still passed on, filling every cell.
         if (it.length() <= maxLength) {
-            onValueChanged.transform(it);
+            onValueChanged.invoke(it);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue onDigitClick(Transformer5 onValueChanged, String otpValue, int index) {
+    private static final Unit onDigitClick(Function1 onValueChanged, String otpValue, int index) {
         // Tapping a cell sends the text trimmed by StringsKt.r1 at that cell's index, so later
         // digits can be re-entered.
-        onValueChanged.transform(StringsKt.r1(otpValue, index));
-        return UnitValue.INSTANCE;
+        onValueChanged.invoke(StringsKt.r1(otpValue, index));
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue updateOtpTextField(String otpValue, Transformer5 onValueChanged, androidx.compose.ui.Modifier modifier, String errorText, int digitsCount, int changed, int defaults, Composer composer, int restartFlags) {
+    public static final Unit updateOtpTextField(String otpValue, Function1 onValueChanged, androidx.compose.ui.Modifier modifier, String errorText, int digitsCount, int changed, int defaults, Composer composer, int restartFlags) {
         // Same forced-restart flag as updateDigit, with the original defaults mask kept.
         otpTextField(otpValue, onValueChanged, modifier, errorText, digitsCount, composer, buildOp.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final void renderDigit(Character character, boolean isFocused, boolean hasError, ResultSupplier onClick, Composer composer, int changed) {
+    public static final void renderDigit(Character character, boolean isFocused, boolean hasError, Function0 onClick, Composer composer, int changed) {
         drawDigit(character, isFocused, hasError, onClick, composer, changed);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.action.AuthorizationResult;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.OtpVerificationContext;
 import ua.midanor.b2c.feature.authorization.starter.AuthorizationFeatureInput;
@@ -21,8 +22,8 @@ public final class OtpVerificationContract extends Y2 {
     }
 
     public Intent buildIntent(Context context, PhoneConfirmationInput input) {
-        Jh2.k(context, "context");
-        Jh2.k(input, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(input, "input");
         // Packs the phone, confirmation id and analytics source/screen into a start-OTP flow input
         // for the authorization feature.
         AuthorizationFeatureInput.StartOtpVerificationFlow startOtpVerification = new AuthorizationFeatureInput.StartOtpVerificationFlow(new OtpVerificationContext.BanochkaPhoneConfirmation(input.getPhone(), input.getConfirmationId(), new OtpVerificationContext.BanochkaPhoneConfirmation.AnalyticsData(input.getAnalyticsSource(), input.getAnalyticsScreen())));

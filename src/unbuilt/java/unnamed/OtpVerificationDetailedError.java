@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable
 public final class OtpVerificationDetailedError {
     public static final Companion Companion = new Companion(null);
@@ -48,7 +51,7 @@ public final class OtpVerificationDetailedError {
 
         @Override
         public final OtpVerificationDetailedError decode(ValueDecoder decoder) {
-            Checks.checkParam(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             TypeDescriptor desc = descriptor;
             StructureReader input = decoder.beginStructure(desc);
             // The class has no fields, so any element index other than the end marker is unexpected.
@@ -67,8 +70,8 @@ public final class OtpVerificationDetailedError {
          * Opens and closes the structure so that an empty object is still written.
          */
         public final void encode(ValueEncoder encoder, OtpVerificationDetailedError value) {
-            Checks.checkParam(encoder, "encoder");
-            Checks.checkParam(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             TypeDescriptor desc = descriptor;
             StructureWriter output = encoder.beginStructure(desc);
             OtpVerificationDetailedError.writeSelf(value, output, desc);

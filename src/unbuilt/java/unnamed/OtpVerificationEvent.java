@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.authorization.mvi.base.AuthorizationButtonState;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.OtpVerificationContext;
 
@@ -22,7 +24,7 @@ public abstract class OtpVerificationEvent {
          * The null check runs before super, so a null code fails before any state is set.
          */
         public CodeChanged(String str) {
-            Intrinsics.k(str, "code");
+            Intrinsics.checkNotNullParameter(str, "code");
             super(null);
             this.code = str;
         }
@@ -36,7 +38,7 @@ public abstract class OtpVerificationEvent {
         public final OtpVerificationContext context;
 
         public ContextReceived(OtpVerificationContext otpVerificationContext) {
-            Intrinsics.k(otpVerificationContext, "context");
+            Intrinsics.checkNotNullParameter(otpVerificationContext, "context");
             super(null);
             this.context = otpVerificationContext;
         }
@@ -50,7 +52,7 @@ public abstract class OtpVerificationEvent {
         public final OtpVerificationError otpVerificationError;
 
         public ErrorOccurred(OtpVerificationError otpVerificationError) {
-            Intrinsics.k(otpVerificationError, "otpVerificationError");
+            Intrinsics.checkNotNullParameter(otpVerificationError, "otpVerificationError");
             super(null);
             this.otpVerificationError = otpVerificationError;
         }
@@ -75,7 +77,7 @@ public abstract class OtpVerificationEvent {
         public final String phoneNumber;
 
         public PhoneNumberChanged(String str) {
-            Intrinsics.k(str, "phoneNumber");
+            Intrinsics.checkNotNullParameter(str, "phoneNumber");
             super(null);
             this.phoneNumber = str;
         }
@@ -95,8 +97,8 @@ public abstract class OtpVerificationEvent {
         public final int retryCount;
 
         public PhoneNumberSubmitted(String str, String str2, int i) {
-            Intrinsics.k(str, "phoneNumber");
-            Intrinsics.k(str2, "phoneHash");
+            Intrinsics.checkNotNullParameter(str, "phoneNumber");
+            Intrinsics.checkNotNullParameter(str2, "phoneHash");
             super(null);
             this.phoneNumber = str;
             this.phoneHash = str2;
@@ -120,7 +122,7 @@ public abstract class OtpVerificationEvent {
         public final ResendButtonState resendButtonState;
 
         public ResendButtonStateChanged(ResendButtonState resendButtonState) {
-            Intrinsics.k(resendButtonState, "resendButtonState");
+            Intrinsics.checkNotNullParameter(resendButtonState, "resendButtonState");
             super(null);
             this.resendButtonState = resendButtonState;
         }
@@ -147,7 +149,7 @@ public abstract class OtpVerificationEvent {
         public final AuthorizationButtonState sendButtonState;
 
         public SendButtonStateChanged(AuthorizationButtonState authorizationButtonState) {
-            Intrinsics.k(authorizationButtonState, "sendButtonState");
+            Intrinsics.checkNotNullParameter(authorizationButtonState, "sendButtonState");
             super(null);
             this.sendButtonState = authorizationButtonState;
         }

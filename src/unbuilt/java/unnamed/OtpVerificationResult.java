@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The result of checking an OTP code: no result, too many sign-in attempts, or a wrong code. The
  * last two carry a message.
@@ -33,7 +36,7 @@ public abstract class OtpVerificationResult {
             super(null);
             // The message must not be null; equals, hashCode and toString all use it without
             // checking.
-            Intrinsics.k(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
         }
 
@@ -54,7 +57,7 @@ public abstract class OtpVerificationResult {
             SignInLimitExceededResult otherResult = (SignInLimitExceededResult) other;
             // Results of the same type are equal when their messages match, so two limit errors
             // with the same text count as equal.
-            if (!Intrinsics.f(message, otherResult.message)) {
+            if (!Intrinsics.areEqual(message, otherResult.message)) {
                 return false;
             }
 
@@ -82,7 +85,7 @@ public abstract class OtpVerificationResult {
 
         public InvalidOtpResult(String message) {
             super(null);
-            Intrinsics.k(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
         }
 
@@ -101,7 +104,7 @@ public abstract class OtpVerificationResult {
             }
 
             InvalidOtpResult otherResult = (InvalidOtpResult) other;
-            if (!Intrinsics.f(message, otherResult.message)) {
+            if (!Intrinsics.areEqual(message, otherResult.message)) {
                 return false;
             }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs under read observation: it stores the shape's outline for the current size and direction
  * into the holder.
  */
-public final class OutlineBuilder extends ArityLambda2 implements ResultSupplier {
+public final class OutlineBuilder extends ArityLambda2 implements Function0 {
 
     public final ObjectHolder holder;
 
@@ -26,8 +28,8 @@ public final class OutlineBuilder extends ArityLambda2 implements ResultSupplier
     }
 
     @Override
-    public Object getResult() {
+    public Object invoke() {
         computeOutline();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

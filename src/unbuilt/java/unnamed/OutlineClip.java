@@ -5,6 +5,7 @@ import android.os.Build;
 
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.geometry.CornerRadius;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches the platform Outline and clip path for a shape. update marks the cache dirty, and the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
+
 /**
  * Supplies a channel that output is sent to.
  */

@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Placement lambda that offsets the child back by its padding on each axis.
  */
-public final class Ov5$a extends bo2 implements UQ1 {
+public final class Ov5$a extends bo2 implements Function1 {
     public final Placeable val$b;
     public final int val$c;
     public final int val$d;
@@ -23,8 +25,8 @@ public final class Ov5$a extends bo2 implements UQ1 {
     }
 
     @Override
-    public Object h(Object o) {
+    public Object invoke(Object o) {
         b((Placeable.a) o);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.functions.Function0;
 
 public final class Ov5 extends Nv5 implements androidx.compose.ui.node.e {
-    public Ov5(SQ1 sq) {
+    public Ov5(Function0 sq) {
         super(sq);
     }
 

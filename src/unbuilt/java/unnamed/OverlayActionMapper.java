@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.room.domain.RoomOverlayActions;
 
 public abstract class OverlayActionMapper {
     public static final int getTitleRes(RoomOverlayActions roomOverlayActions) {
         // "<this>" is the name reported when the receiver is null.
-        ParamChecks.checkNotNull(roomOverlayActions, "<this>");
+        Intrinsics.checkNotNull(roomOverlayActions, "<this>");
         switch (roomOverlayActions) {
             case BLOCK_CHAT:
                 return RoomActionTitles.blockChat;
@@ -35,7 +36,7 @@ public abstract class OverlayActionMapper {
      * missing one.
      */
     public static final int getIconRes(RoomOverlayActions roomOverlayActions) {
-        ParamChecks.checkNotNull(roomOverlayActions, "<this>");
+        Intrinsics.checkNotNull(roomOverlayActions, "<this>");
         switch (roomOverlayActions) {
             case BLOCK_CHAT:
                 return RoomActionIcons.blockChat;
@@ -59,7 +60,7 @@ public abstract class OverlayActionMapper {
     }
 
     public static final OverlayResult toMenuItem(RoomOverlayActions roomOverlayActions) {
-        ParamChecks.checkNotNull(roomOverlayActions, "<this>");
+        Intrinsics.checkNotNull(roomOverlayActions, "<this>");
         // Icon and title are both ints, so swapping their order still compiles but shows the wrong
         // resource.
         return new OverlayResult(roomOverlayActions, getIconRes(roomOverlayActions), getTitleRes(roomOverlayActions));

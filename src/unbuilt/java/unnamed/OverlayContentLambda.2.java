@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /**
  * Middle layer that puts the overlay surface inside a CardContainer.
@@ -17,7 +18,7 @@ public final class OverlayContentLambda implements BinaryOperation {
     @Override
     public Object apply(Object p1, Object p2) {
         Content((Composer) p1, ((Number) p2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void Content(Composer $composer, int $changed) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /**
  * Composable body that places the overlay surface inside a CardContainer. It holds the dialog only
@@ -42,7 +43,7 @@ public final class OverlayContentLambda implements BinaryOperation {
     public Object invoke(Object p1, Object p2) {
         renderContent((Composer) p1, ((Number) p2).intValue());
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

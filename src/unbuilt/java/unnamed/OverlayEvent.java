@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Events that open an overlay; OrderOverlay carries the intent that caused it.
  */

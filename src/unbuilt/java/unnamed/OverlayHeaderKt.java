@@ -4,9 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OverlayHeaderKt {
-    public static UnitValue recomposeOverlayHeaderLambda(String str, androidx.compose.ui.Modifier eVar, int i, int i2, Composer composer, int i3) {
+    public static Unit recomposeOverlayHeaderLambda(String str, androidx.compose.ui.Modifier eVar, int i, int i2, Composer composer, int i3) {
         return recomposeOverlayHeader(str, eVar, i, i2, composer, i3);
     }
 
@@ -16,7 +18,7 @@ public abstract class OverlayHeaderKt {
      */
     public static final void OverlayHeader(String str, androidx.compose.ui.Modifier eVar, Composer composer, int i, int i2) {
         int changed = i;
-        Intrinsics.k(str, "title");
+        Intrinsics.checkNotNullParameter(str, "title");
         Composer restartComposer = composer.startRestartGroup(1449390464);
         if ((i2 & 1) != 0) {
             changed = i | 6;
@@ -64,8 +66,8 @@ public abstract class OverlayHeaderKt {
         }
     }
 
-    public static final UnitValue recomposeOverlayHeader(String str, androidx.compose.ui.Modifier eVar, int i, int i2, Composer composer, int i3) {
+    public static final Unit recomposeOverlayHeader(String str, androidx.compose.ui.Modifier eVar, int i, int i2, Composer composer, int i3) {
         OverlayHeader(str, eVar, composer, IntBitOps.permute(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

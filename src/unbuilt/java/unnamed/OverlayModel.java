@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Overlay content: title, subtitle, button text and the support entry point the button leads to;
  * all four are required.

@@ -2,28 +2,32 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content of the overlay. Each action runs its callback and then dismisses the sheet.
  */
-public final class OverlaySurfaceContent implements Combiner {
+public final class OverlaySurfaceContent implements Function3 {
     public final WishlistActionsOverlayFragment $this_apply;
 
     public OverlaySurfaceContent(WishlistActionsOverlayFragment fragment) {
         this.$this_apply = fragment;
    }
 
-   public static final UnitValue handleEditClick(WishlistActionsOverlayFragment fragment) {
+   public static final Unit handleEditClick(WishlistActionsOverlayFragment fragment) {
       WishlistActionsOverlayFragment.access$getOnEditClicked$p(fragment).invoke();
       // Dismissing comes after the callback, so the callback still runs with the sheet attached.
       fragment.dismiss();
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   public static final UnitValue handleDeleteClick(WishlistActionsOverlayFragment fragment) {
+   public static final Unit handleDeleteClick(WishlistActionsOverlayFragment fragment) {
       WishlistActionsOverlayFragment.access$getOnDeleteClicked$p(fragment).invoke();
       fragment.dismiss();
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final void drawOverlayContent(RowScope2 $this$OverlaySurface, Composer $composer, int $changed) {
@@ -42,22 +46,22 @@ public final class OverlaySurfaceContent implements Combiner {
          WishlistActionsOverlayFragment editFragment = this.$this_apply;
          Object rememberedEdit = $composer.rememberedValue();
          if (editChanged || rememberedEdit == Composer.Companion.getEmpty()) {
-            rememberedEdit = (ResultSupplier)() -> handleEditClick(editFragment);
+            rememberedEdit = (Function0)() -> handleEditClick(editFragment);
             $composer.updateRememberedValue(rememberedEdit);
          }
 
-         ResultSupplier onEditClick = (ResultSupplier)rememberedEdit;
+         Function0 onEditClick = (Function0)rememberedEdit;
          $composer.endReplaceGroup();
          $composer.startReplaceGroup(-574397437);
          boolean deleteChanged = $composer.changed(this.$this_apply);
          WishlistActionsOverlayFragment deleteFragment = this.$this_apply;
          Object rememberedDelete = $composer.rememberedValue();
          if (deleteChanged || rememberedDelete == Composer.Companion.getEmpty()) {
-            rememberedDelete = (ResultSupplier)() -> handleDeleteClick(deleteFragment);
+            rememberedDelete = (Function0)() -> handleDeleteClick(deleteFragment);
             $composer.updateRememberedValue(rememberedDelete);
          }
 
-         ResultSupplier onDeleteClick = (ResultSupplier)rememberedDelete;
+         Function0 onDeleteClick = (Function0)rememberedDelete;
          $composer.endReplaceGroup();
          // The trailing 4 is a default mask that leaves the third argument at its default.
          ProductListingActions2.ProductListingActionsContent(onEditClick, onDeleteClick, null, $composer, 0, 4);
@@ -72,6 +76,6 @@ public final class OverlaySurfaceContent implements Combiner {
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
       this.drawOverlayContent((RowScope2)scope, (Composer)composer, ((Number)changed).intValue());
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.shared.popup.domain.models.AutoMotoPopup;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.runtime.Composer;
@@ -19,32 +22,32 @@ public final class OverlaySurfaceLambda implements TernaryOperation {
     @Override
     public Object apply(Object p1, Object p2, Object p3) {
         OverlaySurface((CardScope) p1, (Composer) p2, ((Number) p3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Action handler: report the click first, then record the list view using the activity;
      * requireActivity fails if the fragment is detached.
      */
-    public static final UnitValue invoke$lambda$4(AutoMotoOverlayFragment $fragment0) {
+    public static final Unit invoke$lambda$4(AutoMotoOverlayFragment $fragment0) {
         AutoMotoOverlayFragment.access$getPopupHandler($fragment0).onPopupClicked(new AutoMotoPopup<>(AutoMotoOverlayFragment.access$getPayload($fragment0)));
         ListViewedTracker presenter = AutoMotoOverlayFragment.access$getPresenter($fragment0);
         AppCompatActivity activity = $fragment0.w3();
-        Intrinsics.j(activity, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
         presenter.track(activity, AutoMotoOverlayFragment.access$getPayload($fragment0).getSmartCategoryAlias(), AutoMotoOverlayFragment.access$getPayload($fragment0).getListViewedSource());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Dismiss handler; the dismissal is reported from onDismiss, not from here.
      */
-    public static final UnitValue invoke$lambda$1$lambda$0(AutoMotoOverlayFragment $fragment0) {
+    public static final Unit invoke$lambda$1$lambda$0(AutoMotoOverlayFragment $fragment0) {
         $fragment0.V3();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void OverlaySurface(CardScope $this$OverlaySurface, Composer $composer, int $changed) {
-        Intrinsics.k($this$OverlaySurface, "$this$OverlaySurface");
+        Intrinsics.checkNotNullParameter($this$OverlaySurface, "$this$OverlaySurface");
         // skip recomposition when nothing changed
         if (($changed & 0x11) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -61,20 +64,20 @@ public final class OverlaySurfaceLambda implements TernaryOperation {
             AutoMotoOverlayFragment actionFragment = fragment;
             Object remembered = $composer.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = (ResultSupplier) () -> invoke$lambda$4(actionFragment);
+                remembered = (Function0) () -> invoke$lambda$4(actionFragment);
                 $composer.updateRememberedValue(remembered);
             }
-            ResultSupplier onAction = (ResultSupplier) remembered;
+            Function0 onAction = (Function0) remembered;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(915293124);
             boolean dismissChanged = $composer.changedInstance(fragment);
             AutoMotoOverlayFragment dismissFragment = fragment;
             Object rememberedDismiss = $composer.rememberedValue();
             if (dismissChanged || rememberedDismiss == Composer.Companion.getEmpty()) {
-                rememberedDismiss = (ResultSupplier) () -> invoke$lambda$1$lambda$0(dismissFragment);
+                rememberedDismiss = (Function0) () -> invoke$lambda$1$lambda$0(dismissFragment);
                 $composer.updateRememberedValue(rememberedDismiss);
             }
-            ResultSupplier onDismiss = (ResultSupplier) rememberedDismiss;
+            Function0 onDismiss = (Function0) rememberedDismiss;
             $composer.endReplaceGroup();
             // 0 is the changed mask and 8 the defaults mask, so the fourth argument, passed as
             // null, falls back to its default.

@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.fragment.app.FragmentActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.shared.popup.domain.models.SubscriptionPopup;
 import ua.midanor.b2c.feature.promo.overlay.presentation.models.SubscriptionUiModel;
 import androidx.compose.runtime.Composer;
@@ -11,7 +15,7 @@ import androidx.compose.runtime.ComposerKt;
  * Innermost overlay content: maps the payload to a UI model and wires the action and dismiss
  * callbacks to the fragment.
  */
-public final class OverlaySurfaceLambda implements Combiner {
+public final class OverlaySurfaceLambda implements Function3 {
     public final SubscriptionOverlayFragment fragment;
 
     public OverlaySurfaceLambda(SubscriptionOverlayFragment subscriptionOverlayFragment) {
@@ -22,27 +26,27 @@ public final class OverlaySurfaceLambda implements Combiner {
      * Order matters: the event is shown before the launcher opens its screen, and requireActivity
      * throws if the fragment is no longer attached.
      */
-    public static final UnitValue onAction(SubscriptionOverlayFragment subscriptionOverlayFragment) {
+    public static final Unit onAction(SubscriptionOverlayFragment subscriptionOverlayFragment) {
         SubscriptionOverlayFragment.access$getSubscriptionEvents(subscriptionOverlayFragment).show(new SubscriptionPopup<>(SubscriptionOverlayFragment.access$getPayload(subscriptionOverlayFragment)));
         PopupLauncher launcher = SubscriptionOverlayFragment.access$getPopupLauncher(subscriptionOverlayFragment);
         FragmentActivity activity = subscriptionOverlayFragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
         launcher.show(activity);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Dismissing goes through onDismiss, which posts the payload event as well.
      */
-    public static final UnitValue onDismissClick(SubscriptionOverlayFragment subscriptionOverlayFragment) {
+    public static final Unit onDismissClick(SubscriptionOverlayFragment subscriptionOverlayFragment) {
         subscriptionOverlayFragment.dismiss();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object apply(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         Content((RowScope2) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void Content(RowScope2 $this$OverlaySurface, Composer h, int i) {
@@ -61,24 +65,24 @@ public final class OverlaySurfaceLambda implements Combiner {
             SubscriptionOverlayFragment fragmentRef = this.fragment;
             Object rememberedValue = h.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = (ResultSupplier) () -> {
+                rememberedValue = (Function0) () -> {
                     return OverlaySurfaceLambda.onAction(fragmentRef);
                 };
                 h.updateRememberedValue(rememberedValue);
             }
-            ResultSupplier resultSupplier = (ResultSupplier) rememberedValue;
+            Function0 resultSupplier = (Function0) rememberedValue;
             h.endReplaceGroup();
             h.startReplaceGroup(156481386);
             boolean changed2 = h.changed(this.fragment);
             SubscriptionOverlayFragment fragmentRef2 = this.fragment;
             Object rememberedValue2 = h.rememberedValue();
             if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = (ResultSupplier) () -> {
+                rememberedValue2 = (Function0) () -> {
                     return OverlaySurfaceLambda.onDismissClick(fragmentRef2);
                 };
                 h.updateRememberedValue(rememberedValue2);
             }
-            ResultSupplier resultSupplier2 = (ResultSupplier) rememberedValue2;
+            Function0 resultSupplier2 = (Function0) rememberedValue2;
             h.endReplaceGroup();
             // The trailing 0 and 16 are the changed and default masks; 16 marks the fifth, null
             // argument as defaulted.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.promo.overlay.presentation.models.PromoDeliveryUiModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -8,7 +12,7 @@ import androidx.compose.runtime.ComposerKt;
  * Three-argument composable body that maps the dialog payload to a UI model and renders
  * PromoDeliveryContent with a close callback.
  */
-public final class OverlaySurfaceLambda implements Combiner {
+public final class OverlaySurfaceLambda implements Function3 {
     public final PromoDeliveryDialog dialog;
 
     public OverlaySurfaceLambda(PromoDeliveryDialog dialog) {
@@ -19,14 +23,14 @@ public final class OverlaySurfaceLambda implements Combiner {
      * Close action given to the content. It returns Unit because the callback type expects a
      * result.
      */
-    public static final UnitValue dismissDialog(PromoDeliveryDialog dialog) {
+    public static final Unit dismissDialog(PromoDeliveryDialog dialog) {
         dialog.V3();
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void renderOverlaySurface(SurfaceScope $this$OverlaySurface, Composer $composer, int $changed) {
-        KotlinIntrinsics.checkNotNullParameter($this$OverlaySurface, "$this$OverlaySurface");
+        Intrinsics.checkNotNullParameter($this$OverlaySurface, "$this$OverlaySurface");
         if (($changed & 0x11) == 16 && $composer.isComposing()) {
             $composer.startNode();
 
@@ -46,11 +50,11 @@ public final class OverlaySurfaceLambda implements Combiner {
 
             // Reuse the remembered close callback unless the dialog instance changed
             if (invalid$iv || remembered == Composer.Companion.getEmpty()) {
-                remembered = (ResultSupplier) () -> dismissDialog(fragment);
+                remembered = (Function0) () -> dismissDialog(fragment);
 
                 $composer.updateRememberedValue(remembered);
             }
-            ResultSupplier onClose = (ResultSupplier) remembered;
+            Function0 onClose = (Function0) remembered;
 
             // Closes the group opened by ensureGroupSize. The two calls must stay paired, or the
             // remembered slots fall out of step.
@@ -68,10 +72,10 @@ public final class OverlaySurfaceLambda implements Combiner {
     }
 
     @Override
-    public Object apply(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         renderOverlaySurface((SurfaceScope) p1, (Composer) p2, ((Number) p3).intValue());
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Shader;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Linear gradient brush; start and end offsets may be infinite, meaning the edge of the shape.
@@ -14,7 +16,7 @@ public final class Ox2 extends Ge5 {
     public final long h;
     public final int i;
 
-    public Ox2(List colors, List stops, long start, long end, int tileMode, c21 marker) {
+    public Ox2(List colors, List stops, long start, long end, int tileMode, DefaultConstructorMarker marker) {
         this(colors, stops, start, end, tileMode);
     }
 
@@ -41,10 +43,10 @@ public final class Ox2 extends Ge5 {
         }
         List e = this.e;
         Ox2 other = (Ox2) o;
-        if (!Jh2.f(e, other.e)) {
+        if (!Intrinsics.areEqual(e, other.e)) {
             return false;
         }
-        if (!Jh2.f(f, other.f)) {
+        if (!Intrinsics.areEqual(f, other.f)) {
             return false;
         }
         if (!Wd3.j(g, other.g)) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Layer operations for transforms, drawing, invalidation and hit testing.
  */
@@ -18,7 +21,7 @@ public interface Ox3 {
 
     void g(long size);
 
-    void h(iR1 drawBlock, SQ1 onInvalidate);
+    void h(Function2 drawBlock, Function0 onInvalidate);
 
     void i(SG scope, q02 layer);
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps a 64-bit packed color; the low 6 bits pick the color space and decide how the upper bits

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PackedIntOffsetFromLong extends bo2 implements UQ1 {
+import kotlin.jvm.functions.Function1;
+
+public final class PackedIntOffsetFromLong extends bo2 implements Function1 {
     public static final PackedIntOffsetFromLong INSTANCE = new PackedIntOffsetFromLong();
 
     public PackedIntOffsetFromLong() {

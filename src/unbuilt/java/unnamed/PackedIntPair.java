@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Two signed ints stored in one long: the high half is the first value and the low half is the
  * second. Example: packInts(0, 3, -1) gives 0x00000003_FFFFFFFF, which prints as (3, -1).

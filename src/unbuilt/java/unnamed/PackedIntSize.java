@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * A size packed in one long: width in the low 32 bits and height in the high 32 bits. For example,
  * 0x0000000300000002 has width 2 and height 3.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PackedIntSizeToLong extends bo2 implements UQ1 {
+import kotlin.jvm.functions.Function1;
+
+public final class PackedIntSizeToLong extends bo2 implements Function1 {
     public static final PackedIntSizeToLong INSTANCE = new PackedIntSizeToLong();
 
     public PackedIntSizeToLong() {

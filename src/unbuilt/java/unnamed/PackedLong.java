@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class PackedLong {
     public static final Companion Companion = new Companion(null);
 
@@ -99,7 +101,7 @@ public final class PackedLong {
             return PackedLong.getUnspecified();
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

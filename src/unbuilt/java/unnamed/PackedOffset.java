@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Value is a single long: raw float bits of x in the high 32 bits and of y in the low 32 bits.
  */
@@ -197,7 +199,7 @@ public final class PackedOffset {
       public Companion() {
       }
 
-      public Companion(c21 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 

@@ -7,6 +7,8 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class PaddingNode extends Modifier.Node implements LayoutModifierNode {
     public PaddingValues paddingValues;
@@ -39,7 +41,7 @@ public final class PaddingNode extends Modifier.Node implements LayoutModifierNo
         final Placeable placeableReadChunk = measurable.readChunk(Constraints2.o(constraints, -horizontalPadding, -verticalPadding));
         // The reported size is the child size plus the padding, constrained back into the incoming
         // range; a child of 100 px with 16 px on each side reports 132 px if that fits.
-        return MeasureScope.n1(measureScope, Constraints2.i(constraints, placeableReadChunk.U0() + horizontalPadding), Constraints2.h(constraints, placeableReadChunk.J0() + verticalPadding), null, new Transformer5() {
+        return MeasureScope.n1(measureScope, Constraints2.i(constraints, placeableReadChunk.U0() + horizontalPadding), Constraints2.h(constraints, placeableReadChunk.J0() + verticalPadding), null, new Function1() {
             @Override
             public Object invoke(Object obj) {
                 return PaddingNode.placeContent(measureScope, PaddingNode.this, placeableReadChunk, (Placeable.PlacementScope) obj);
@@ -48,10 +50,10 @@ public final class PaddingNode extends Modifier.Node implements LayoutModifierNo
     }
 
     // Places the measured content shifted by the start and top padding.
-    public static final UnitValue placeContent(MeasureScope measureScope, PaddingNode paddingNode, Placeable placeable, Placeable.PlacementScope layout) {
+    public static final Unit placeContent(MeasureScope measureScope, PaddingNode paddingNode, Placeable placeable, Placeable.PlacementScope layout) {
         // Only start and top are offsets here, because end and bottom padding are already included
         // in the size reported by measure.
         Placeable.PlacementScope.h(layout, placeable, measureScope.l1(paddingNode.paddingValues.b(measureScope.getLayoutDirection())), measureScope.l1(paddingNode.paddingValues.d()), 0.0f, 4, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

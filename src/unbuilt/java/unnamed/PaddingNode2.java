@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Layout node that applies padding values and horizontal and vertical sizes when measuring.
@@ -17,7 +18,7 @@ public final class PaddingNode2 extends androidx.compose.ui.Modifier.Node implem
     /**
      * marker only selects this overload; it is ignored.
      */
-    public PaddingNode2(o6 paddingValues, float horizontal, float vertical, c21 marker) {
+    public PaddingNode2(o6 paddingValues, float horizontal, float vertical, DefaultConstructorMarker marker) {
         this(paddingValues, horizontal, vertical);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageDataAdapter implements D3 {
     public static final PageDataAdapter INSTANCE = new PageDataAdapter();
@@ -20,22 +21,22 @@ public final class PageDataAdapter implements D3 {
 
     @Override
     public Cz3.f b(JsonReader reader, AY0 customScalarAdapters) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Cz3.c page = null;
         // Reads fields until none match "page"; if "page" appears twice, the later value wins.
         while (reader.h2(RESPONSE_NAMES) == 0) {
             page = (Cz3.c) F3.d(Ez3.a, false, 1, null).b(reader, customScalarAdapters);
         }
         // Fails when the response had no "page" field, since the result cannot hold a null page.
-        Jh2.h(page);
+        Intrinsics.checkNotNull(page);
         return new Cz3.f(page);
     }
 
     public void writePage(Al2 writer, AY0 customScalarAdapters, Cz3.f value) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.B2("page");
         // Written as nullable-wrapped, so a null page is serialised instead of rejected.
         F3.d(Ez3.a, false, 1, null).a(writer, customScalarAdapters, value.a());

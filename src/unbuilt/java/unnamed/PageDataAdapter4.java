@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the initial search listing data, made of a premium ad block and a search
@@ -13,7 +15,7 @@ public final class PageDataAdapter4 implements Adapter {
     /**
      * The index of each name drives the branches in fromJson, so this order must not change.
      */
-    public static final List RESPONSE_NAMES = EmptyLists.listOf(new String[]{"premiumAdvBlock", "searchListing"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"premiumAdvBlock", "searchListing"});
     public static final int MAX_ITEMS = 8;
 
     @Override

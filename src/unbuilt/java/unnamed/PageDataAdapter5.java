@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the CompanyTopProducts object of GetFavoritesCompaniesQuery, which has the single
@@ -22,8 +23,8 @@ public final class PageDataAdapter5 implements JsonAdapter {
 
     @Override
     public GetFavoritesCompaniesQuery.CompanyTopProducts fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Checks.checkNotNullParameter(reader, "reader");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GetFavoritesCompaniesQuery.Page page = null;
         // Reads fields until selectName stops returning 0. If "page" occurs twice, the last value
         // wins.
@@ -33,14 +34,14 @@ public final class PageDataAdapter5 implements JsonAdapter {
             page = (GetFavoritesCompaniesQuery.Page) ObjectAdapters.wrap(CompanyItemsAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
         }
         // Fails when the response had no "page" field, because CompanyTopProducts needs one.
-        Checks.checkNotNull(page);
+        Intrinsics.checkNotNull(page);
         return new GetFavoritesCompaniesQuery.CompanyTopProducts(page);
     }
 
     public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetFavoritesCompaniesQuery.CompanyTopProducts value) {
-        Checks.checkNotNullParameter(writer, "writer");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The name must match RESPONSE_NAMES, or fromJson could not read back what is written
         // here.
         writer.name("page");

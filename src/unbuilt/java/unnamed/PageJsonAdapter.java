@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apollo adapter for the listing object, which holds a single "page" field.
@@ -12,7 +14,7 @@ public final class PageJsonAdapter implements JsonAdapter {
     public static final List RESPONSE_KEYS;
 
     static {
-        RESPONSE_KEYS = CollectionsKt.e("page");
+        RESPONSE_KEYS = CollectionsKt.listOf("page");
     }
 
     public static final int FIELD_COUNT = 8;
@@ -24,8 +26,8 @@ public final class PageJsonAdapter implements JsonAdapter {
 
     @Override
     public ManufacturerQuery.ManufacturerListing fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(jsonReader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ManufacturerQuery.Page page = null;
         // Reads fields until a key is not "page"; a repeated "page" key overwrites the earlier
         // value.
@@ -33,14 +35,14 @@ public final class PageJsonAdapter implements JsonAdapter {
             page = (ManufacturerQuery.Page) Adapters.d(PageFieldAdapter.INSTANCE, false, 1, null).b(jsonReader, customScalarAdapters);
         }
         // Throws if the JSON had no "page" field, since the listing requires one.
-        Intrinsics.h(page);
+        Intrinsics.checkNotNull(page);
         return new ManufacturerQuery.ManufacturerListing(page);
     }
 
     public void writePage(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ManufacturerQuery.ManufacturerListing manufacturer) {
-        Intrinsics.k(jsonWriter, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(manufacturer, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(manufacturer, "value");
         // Writes the field name before its value, as the JSON writer requires.
         jsonWriter.B2("page");
         Adapters.d(PageFieldAdapter.INSTANCE, false, 1, null).a(jsonWriter, customScalarAdapters, manufacturer.getPage());

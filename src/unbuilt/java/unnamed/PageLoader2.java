@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Page loading contract; results come back through the continuation and pageNum selects the page.
  */

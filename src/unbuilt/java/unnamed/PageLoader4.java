@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Loads one page by number as a suspending call through the continuation.
  */
 public interface PageLoader4 {
-    Object load(int i, kO0 continuation);
+    Object load(int i, Continuation continuation);
 }

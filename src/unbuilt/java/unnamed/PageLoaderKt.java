@@ -13,6 +13,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PageLoaderKt {
 
@@ -56,7 +59,7 @@ public abstract class PageLoaderKt {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier2);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            ResultSupplier nodeConstructor = nodeFactory.getConstructor();
+            Function0 nodeConstructor = nodeFactory.getConstructor();
             // Node creation below requires a UI-node applier; anything else fails here before a
             // node is started.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -86,12 +89,12 @@ public abstract class PageLoaderKt {
             // its identity stable.
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = (ResultSupplier) () -> emptyAction();
+                rememberedValue = (Function0) () -> emptyAction();
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
             // Argument 54 marks both passed parameters as static for the callee's skip checks.
-            ClickableButtons.Content((ResultSupplier) rememberedValue, true, null, startRestartGroup, 54, 4);
+            ClickableButtons.Content((Function0) rememberedValue, true, null, startRestartGroup, 54, 4);
             startRestartGroup.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -108,14 +111,14 @@ public abstract class PageLoaderKt {
         }
     }
 
-    public static final UnitValue emptyAction() {
-        return UnitValue.INSTANCE;
+    public static final Unit emptyAction() {
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue NextPageLoaderInternal(Modifier modifier, int i, int i2, Composer composerValue, int param) {
+    public static final Unit NextPageLoaderInternal(Modifier modifier, int i, int i2, Composer composerValue, int param) {
         // Bit 0 forces the restarted call to recompose rather than reuse stale change flags.
         NextPageLoaderImpl(modifier, composerValue, RecomposeScopeKt.updateChangedFlags(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void NextPageLoader(Modifier modifier, Composer composer, int i, int i2) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Loading effects a page can emit; each subtype only carries whether its indicator is shown.
  */

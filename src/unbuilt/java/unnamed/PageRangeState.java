@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class PageRangeState implements ValueProvider5 {
     public static final PageRangeState.Companion COMPANION = new PageRangeState.Companion(null);
     public final int pageSize;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object for one selectable entry; key, value and name are required non-null, amount and
  * selected are free.

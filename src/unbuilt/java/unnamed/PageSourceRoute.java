@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identifies a source screen by its back stack entry id plus the destination id. Both are needed
  * for equality.
@@ -9,7 +11,7 @@ public final class PageSourceRoute {
     public final int destinationId;
 
     public PageSourceRoute(String navBackStackEntryId, int destinationId) {
-        Intrinsics.k(navBackStackEntryId, "navBackStackEntryId");
+        Intrinsics.checkNotNullParameter(navBackStackEntryId, "navBackStackEntryId");
         this.navBackStackEntryId = navBackStackEntryId;
         this.destinationId = destinationId;
     }
@@ -28,7 +30,7 @@ public final class PageSourceRoute {
         PageSourceRoute pageSourceRoute = (PageSourceRoute) other;
         // Entries with the same destination but different back stack entries stay distinct, such
         // as the same screen opened twice.
-        return Intrinsics.f(this.navBackStackEntryId, pageSourceRoute.navBackStackEntryId) && this.destinationId == pageSourceRoute.destinationId;
+        return Intrinsics.areEqual(this.navBackStackEntryId, pageSourceRoute.navBackStackEntryId) && this.destinationId == pageSourceRoute.destinationId;
     }
 
     public int hashCode() {

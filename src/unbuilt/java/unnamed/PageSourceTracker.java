@@ -7,6 +7,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.library.analytics.source.PageSource;
 
 /**
@@ -24,28 +28,28 @@ public final class PageSourceTracker implements PageSourceListener {
     public final Map pageSources;
 
     public PageSourceTracker(PageSourceState analyticsPageSource, PageSourceRoutes pageSourceRoutes) {
-        Jh2.k(analyticsPageSource, "analyticsPageSource");
-        Jh2.k(pageSourceRoutes, "pageSourceRoutes");
+        Intrinsics.checkNotNullParameter(analyticsPageSource, "analyticsPageSource");
+        Intrinsics.checkNotNullParameter(pageSourceRoutes, "pageSourceRoutes");
         this.analyticsPageSource = analyticsPageSource;
         this.pageSourceRoutes = pageSourceRoutes;
         this.backStack = new ArrayList();
         this.forwardStack = new ArrayList();
         // Route type ids are derived from the route classes, so comparisons below are by
         // destination id, not by route instance.
-        this.loginTypeId = m23.a(dI4.b(MainBottomNavigationRoute.class));
-        this.cartTypeId = m23.a(dI4.b(MainScreenRoute.class));
-        this.trackedTypeIds = J70.r(new Integer[]{m23.a(dI4.b(CartScreenRoute.class)), m23.a(dI4.b(MenuScreenRoute.class)), m23.a(dI4.b(CabinetDetailsScreenRoute.class)), m23.a(dI4.b(MegaMenuTabScreenRoute.class)), m23.a(dI4.b(WishListScreen.class))});
+        this.loginTypeId = m23.a(Reflection.getOrCreateKotlinClass(MainBottomNavigationRoute.class));
+        this.cartTypeId = m23.a(Reflection.getOrCreateKotlinClass(MainScreenRoute.class));
+        this.trackedTypeIds = J70.r(new Integer[]{m23.a(Reflection.getOrCreateKotlinClass(CartScreenRoute.class)), m23.a(Reflection.getOrCreateKotlinClass(MenuScreenRoute.class)), m23.a(Reflection.getOrCreateKotlinClass(CabinetDetailsScreenRoute.class)), m23.a(Reflection.getOrCreateKotlinClass(MegaMenuTabScreenRoute.class)), m23.a(Reflection.getOrCreateKotlinClass(WishListScreen.class))});
         this.pageSources = new LinkedHashMap();
     }
 
-    public static final boolean callForBoolean(Transformer5 uq, Object o) {
-        return ((Boolean) uq.h(o)).booleanValue();
+    public static final boolean callForBoolean(Function1 uq, Object o) {
+        return ((Boolean) uq.invoke(o)).booleanValue();
     }
 
     @Override
     public void registerPageSource(PageSourceRoute route, PageSource pageSource) {
-        Jh2.k(route, "route");
-        Jh2.k(pageSource, "pageSource");
+        Intrinsics.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(pageSource, "pageSource");
         this.pageSources.put(route, pageSource);
         publishPageSources();
     }
@@ -55,7 +59,7 @@ public final class PageSourceTracker implements PageSourceListener {
      */
     @Override
     public void setBackStack(List stack) {
-        Jh2.k(stack, "stack");
+        Intrinsics.checkNotNullParameter(stack, "stack");
         if (stack.isEmpty()) {
             return;
         }
@@ -68,7 +72,7 @@ public final class PageSourceTracker implements PageSourceListener {
                 // If any tracked route type is present, every route whose id equals cartTypeId is
                 // dropped, then the scan stops after the first match.
                 if (this.trackedTypeIds.contains(((PageSourceRoute) next).getDestinationId())) {
-                    final Transformer5 function1 = (Transformer5) (given0) -> isRouteOfType(this, (PageSourceRoute) given0);
+                    final Function1 function1 = (Function1) (given0) -> isRouteOfType(this, (PageSourceRoute) given0);
                     list.removeIf(o -> callForBoolean(function1, o));
                     break;
                 }
@@ -79,7 +83,7 @@ public final class PageSourceTracker implements PageSourceListener {
     }
 
     public static final boolean isRouteOfType(PageSourceTracker tracker, PageSourceRoute it) {
-        Jh2.k(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.getDestinationId() == tracker.cartTypeId;
     }
 
@@ -88,7 +92,7 @@ public final class PageSourceTracker implements PageSourceListener {
      */
     @Override
     public void setForwardStack(List stack) {
-        Jh2.k(stack, "stack");
+        Intrinsics.checkNotNullParameter(stack, "stack");
         if (stack.isEmpty()) {
             return;
         }
@@ -98,7 +102,7 @@ public final class PageSourceTracker implements PageSourceListener {
 
     @Override
     public void removePageSource(PageSourceRoute route) {
-        Jh2.k(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         this.pageSources.remove(route);
     }
 
@@ -158,7 +162,7 @@ public final class PageSourceTracker implements PageSourceListener {
                 sourceList.add(0, PageSource.EXTERNAL);
             }
             this.analyticsPageSource.setPageSources(sourceList);
-            Result3.b(UnitValue.a);
+            Result3.b(Unit.INSTANCE);
         } catch (Throwable e) {
             Result3.b(ResultKt2.failure(e));
         }

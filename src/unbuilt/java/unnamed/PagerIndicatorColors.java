@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds two colors packed into longs. Equality, hash and text all go through the PackedColor
  * helpers.

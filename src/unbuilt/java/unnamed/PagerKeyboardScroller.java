@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Moves the pager one item at a time toward a direction until the supplied block produces a

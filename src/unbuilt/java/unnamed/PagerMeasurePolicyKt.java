@@ -8,13 +8,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.Constraints;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the pager's measure policy and keeps it in the composition, so the same instance is
  * reused until one of the tracked inputs changes.
  */
 public abstract class PagerMeasurePolicyKt {
-    public static final BinaryOperation rememberPagerMeasurePolicy(final ResultSupplier itemProviderSupplier, final ProgressItemState progressItemState, final PaddingValues paddingValues, final boolean reverseLayout, final Orientation orientation, final int extraPageCount, final float pageSpacing, final PositionResolver positionResolver, final Alignment.Horizontal horizontalAlignment, final Alignment.Vertical verticalAlignment, final SnapPosition snapPosition, final CoroutineContextHolder coroutineContextHolder, final ResultSupplier pageCountSupplier, Composer composer, int changedMask, int changedMask1) {
+    public static final BinaryOperation rememberPagerMeasurePolicy(final Function0 itemProviderSupplier, final ProgressItemState progressItemState, final PaddingValues paddingValues, final boolean reverseLayout, final Orientation orientation, final int extraPageCount, final float pageSpacing, final PositionResolver positionResolver, final Alignment.Horizontal horizontalAlignment, final Alignment.Vertical verticalAlignment, final SnapPosition snapPosition, final CoroutineContextHolder coroutineContextHolder, final Function0 pageCountSupplier, Composer composer, int changedMask, int changedMask1) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1391419623, changedMask, changedMask1, "androidx.compose.foundation.pager.rememberPagerMeasurePolicy (PagerMeasurePolicy.kt:56)");
         }
@@ -84,12 +88,12 @@ public abstract class PagerMeasurePolicyKt {
                     // Pages get minimums of 0. The main-axis max is the page size, and the
                     // cross-axis max comes from the content constraints.
                     progressItemState.setMeasureConstraints(Constraints2.create$default(0, orientation == Orientation.Vertical ? Constraints.getMaxWidth(contentConstraints) : pageAvailableSize, 0, orientation != Orientation.Vertical ? Constraints.getMaxHeight(contentConstraints) : pageAvailableSize, 5, null));
-                    PagerItemProvider itemProvider = (PagerItemProvider) itemProviderSupplier.getResult();
+                    PagerItemProvider itemProvider = (PagerItemProvider) itemProviderSupplier.invoke();
                     Events.Scope scope = Events.DEFAULT_SCOPE;
                     ProgressItemState state = progressItemState;
                     SnapPosition snap = snapPosition;
                     Events current = scope.getCurrent();
-                    Transformer5 handler = current != null ? current.getHandler() : null;
+                    Function1 handler = current != null ? current.getHandler() : null;
                     // The state reads below run inside a pushed scope. The finally block restores
                     // the previous scope even if a read throws.
                     Events push = scope.push(current);
@@ -100,13 +104,13 @@ public abstract class PagerMeasurePolicyKt {
                         // getCurrentPage() after this call.
                         updateCurrentPage = state.updateCurrentPage(itemProvider, state.getCurrentPage());
                         snapIndex = HorizontalPager.computeSnapIndex(snap, mainAxisAvailableSize, pageAvailableSize, spaceBetweenPages, beforeContentPadding, afterContentPadding, state.getCurrentPage(), state.getCurrentPageOffset(), state.getSnapOffset());
-                        UnitValue unitValue = UnitValue.INSTANCE;
+                        Unit unitValue = Unit.INSTANCE;
                     } finally {
                         scope.pop(current, push, handler);
                     }
                     List indices = IndexSelector.computeIndices(itemProvider, progressItemState.getVisiblePageStart(), progressItemState.getVisiblePageEnd());
                     // The page count is read fresh from its supplier on every measure pass.
-                    PagerMeasureResult measureResult = PagerMeasureHelper.measurePager(measureScope, ((Number) pageCountSupplier.getResult()).intValue(), itemProvider, mainAxisAvailableSize, beforeContentPadding, afterContentPadding, spaceBetweenPages, updateCurrentPage, snapIndex, contentConstraints, orientation, verticalAlignment, horizontalAlignment, reverseLayout, visualPageOffset, pageAvailableSize, extraPageCount, indices, snapPosition, progressItemState.getCurrentPageState(), coroutineContextHolder, new PagerPlacementLambda(measureScope, constraints, horizontalPadding, verticalPadding));
+                    PagerMeasureResult measureResult = PagerMeasureHelper.measurePager(measureScope, ((Number) pageCountSupplier.invoke()).intValue(), itemProvider, mainAxisAvailableSize, beforeContentPadding, afterContentPadding, spaceBetweenPages, updateCurrentPage, snapIndex, contentConstraints, orientation, verticalAlignment, horizontalAlignment, reverseLayout, visualPageOffset, pageAvailableSize, extraPageCount, indices, snapPosition, progressItemState.getCurrentPageState(), coroutineContextHolder, new PagerPlacementLambda(measureScope, constraints, horizontalPadding, verticalPadding));
                     // The state receives the result before it is returned to layout.
                     ProgressItemState.updateMeasureResult$default(progressItemState, measureResult, false, 2, null);
                     return measureResult;

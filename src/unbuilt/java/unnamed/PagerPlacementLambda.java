@@ -1,11 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasureResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sizes the pager layout: content size plus padding, clamped to the incoming constraints.
  */
-public final class PagerPlacementLambda extends Lambda implements Combiner {
+public final class PagerPlacementLambda extends Lambda implements Function3 {
     public final LineMeasurer2 $scope;
     public final long $constraints;
     public final int $mainAxisPadding;
@@ -19,7 +22,7 @@ public final class PagerPlacementLambda extends Lambda implements Combiner {
         this.$crossAxisPadding = crossAxisPadding;
     }
 
-    public final MeasureResult invoke(int width, int height, Transformer5 placementBlock) {
+    public final MeasureResult invoke(int width, int height, Function1 placementBlock) {
         // Width always gets mainAxisPadding and height always gets crossAxisPadding; the pager
         // policy passes horizontal then vertical padding.
         return this.$scope.layout(Constraints2.constrainWidth(this.$constraints, width + this.$mainAxisPadding), Constraints2.constrainHeight(this.$constraints, height + this.$crossAxisPadding), CollectionDefaults.emptyMap(), placementBlock);
@@ -27,6 +30,6 @@ public final class PagerPlacementLambda extends Lambda implements Combiner {
 
     @Override
     public Object apply(Object o, Object o1, Object o2) {
-        return invoke(((Number) o).intValue(), ((Number) o1).intValue(), (Transformer5) o2);
+        return invoke(((Number) o).intValue(), ((Number) o1).intValue(), (Function1) o2);
     }
 }

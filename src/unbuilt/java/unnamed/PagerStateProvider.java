@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Supplies the pager state as a Flow2 that callers can observe.
  */
 public interface PagerStateProvider {
-    Flow2 getPagerState();
+    Flow getPagerState();
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes InitialManufacturerListingQuery variables as a JSON object. It can only serialise;
@@ -16,16 +17,16 @@ public final class PaginatedQueryAdapter implements JsonAdapter {
 
     @Override // unnamed.JsonAdapter
     public InitialManufacturerListingQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Checks.checkNotNullParameter(reader, "reader");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // This adapter is for values sent out, so any attempt to read one fails at once.
         throw new IllegalStateException("Input type used in output position");
     }
 
     public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InitialManufacturerListingQuery value) {
-        Checks.checkNotNullParameter(writer, "writer");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("alias");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getAlias());
         // An absent optional leaves the "params" key out entirely rather than writing null.

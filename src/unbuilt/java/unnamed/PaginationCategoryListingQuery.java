@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * GraphQL query for one page of a category listing, addressed by alias with limit and offset
@@ -26,7 +28,7 @@ public final class PaginationCategoryListingQuery implements GraphQuery {
         public final Page page;
 
         public CategoryListing(Page page) {
-            ParamChecks.checkNotNull(page, "page");
+            Intrinsics.checkNotNull(page, "page");
             this.page = page;
         }
 
@@ -37,7 +39,7 @@ public final class PaginationCategoryListingQuery implements GraphQuery {
             if (!(obj instanceof CategoryListing)) {
                 return false;
             }
-            return ParamChecks.areEqual(this.page, ((CategoryListing) obj).page);
+            return Intrinsics.areEqual(this.page, ((CategoryListing) obj).page);
         }
 
         public final Page getPage() {
@@ -62,8 +64,8 @@ public final class PaginationCategoryListingQuery implements GraphQuery {
         public final List<ProductsBadMatch> productsBadMatch;
 
         public Page(List<Product> products, List<ProductsBadMatch> productsBadMatch) {
-            ParamChecks.checkNotNull(products, "products");
-            ParamChecks.checkNotNull(productsBadMatch, "productsBadMatch");
+            Intrinsics.checkNotNull(products, "products");
+            Intrinsics.checkNotNull(productsBadMatch, "productsBadMatch");
             this.products = products;
             this.productsBadMatch = productsBadMatch;
         }
@@ -76,7 +78,7 @@ public final class PaginationCategoryListingQuery implements GraphQuery {
                 return false;
             }
             Page page = (Page) obj;
-            return ParamChecks.areEqual(this.products, page.products) && ParamChecks.areEqual(this.productsBadMatch, page.productsBadMatch);
+            return Intrinsics.areEqual(this.products, page.products) && Intrinsics.areEqual(this.productsBadMatch, page.productsBadMatch);
         }
 
         public final List<Product> getProducts() {
@@ -106,8 +108,8 @@ public final class PaginationCategoryListingQuery implements GraphQuery {
         public final String typename;
 
         public Product(String typename, CoreProductItemFragment coreProductItemFragment) {
-            ParamChecks.checkNotNull(typename, "__typename");
-            ParamChecks.checkNotNull(coreProductItemFragment, "coreProductItemFragment");
+            Intrinsics.checkNotNull(typename, "__typename");
+            Intrinsics.checkNotNull(coreProductItemFragment, "coreProductItemFragment");
             this.typename = typename;
             this.coreProductItemFragment = coreProductItemFragment;
         }
@@ -120,7 +122,7 @@ public final class PaginationCategoryListingQuery implements GraphQuery {
                 return false;
             }
             Product product = (Product) obj;
-            return ParamChecks.areEqual(this.typename, product.typename) && ParamChecks.areEqual(this.coreProductItemFragment, product.coreProductItemFragment);
+            return Intrinsics.areEqual(this.typename, product.typename) && Intrinsics.areEqual(this.coreProductItemFragment, product.coreProductItemFragment);
         }
 
         public final CoreProductItemFragment getCoreProductItemFragment() {
@@ -149,8 +151,8 @@ public final class PaginationCategoryListingQuery implements GraphQuery {
         public final String typename;
 
         public ProductsBadMatch(String typename, CoreProductItemFragment coreProductItemFragment) {
-            ParamChecks.checkNotNull(typename, "__typename");
-            ParamChecks.checkNotNull(coreProductItemFragment, "coreProductItemFragment");
+            Intrinsics.checkNotNull(typename, "__typename");
+            Intrinsics.checkNotNull(coreProductItemFragment, "coreProductItemFragment");
             this.typename = typename;
             this.coreProductItemFragment = coreProductItemFragment;
         }
@@ -163,7 +165,7 @@ public final class PaginationCategoryListingQuery implements GraphQuery {
                 return false;
             }
             ProductsBadMatch productsBadMatch = (ProductsBadMatch) obj;
-            return ParamChecks.areEqual(this.typename, productsBadMatch.typename) && ParamChecks.areEqual(this.coreProductItemFragment, productsBadMatch.coreProductItemFragment);
+            return Intrinsics.areEqual(this.typename, productsBadMatch.typename) && Intrinsics.areEqual(this.coreProductItemFragment, productsBadMatch.coreProductItemFragment);
         }
 
         public final CoreProductItemFragment getCoreProductItemFragment() {
@@ -188,9 +190,9 @@ public final class PaginationCategoryListingQuery implements GraphQuery {
      * absent and present values can be told apart, and the wrappers themselves must not be null.
      */
     public PaginationCategoryListingQuery(String alias, OptionalValue params, int limit, int offset, OptionalValue sortType) {
-        ParamChecks.checkNotNull(alias, "alias");
-        ParamChecks.checkNotNull(params, "params");
-        ParamChecks.checkNotNull(sortType, "sortType");
+        Intrinsics.checkNotNull(alias, "alias");
+        Intrinsics.checkNotNull(params, "params");
+        Intrinsics.checkNotNull(sortType, "sortType");
         this.alias = alias;
         this.params = params;
         this.limit = limit;
@@ -225,8 +227,8 @@ public final class PaginationCategoryListingQuery implements GraphQuery {
 
     @Override
     public void serialize(GraphJsonWriter writer, ScalarAdapters customScalarAdapters) {
-        ParamChecks.checkNotNull(writer, "writer");
-        ParamChecks.checkNotNull(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNull(writer, "writer");
+        Intrinsics.checkNotNull(customScalarAdapters, "customScalarAdapters");
         // Variables are written by the dedicated adapter from this query's fields.
         PaginationCategoryListingQueryVariablesAdapter.INSTANCE.serializeVariables(writer, customScalarAdapters, this);
     }
@@ -239,7 +241,7 @@ public final class PaginationCategoryListingQuery implements GraphQuery {
             return false;
         }
         PaginationCategoryListingQuery paginationCategoryListingQuery = (PaginationCategoryListingQuery) obj;
-        return ParamChecks.areEqual(this.alias, paginationCategoryListingQuery.alias) && ParamChecks.areEqual(this.params, paginationCategoryListingQuery.params) && this.limit == paginationCategoryListingQuery.limit && this.offset == paginationCategoryListingQuery.offset && ParamChecks.areEqual(this.sortType, paginationCategoryListingQuery.sortType);
+        return Intrinsics.areEqual(this.alias, paginationCategoryListingQuery.alias) && Intrinsics.areEqual(this.params, paginationCategoryListingQuery.params) && this.limit == paginationCategoryListingQuery.limit && this.offset == paginationCategoryListingQuery.offset && Intrinsics.areEqual(this.sortType, paginationCategoryListingQuery.sortType);
     }
 
     public final String getAlias() {
@@ -279,7 +281,7 @@ public final class PaginationCategoryListingQuery implements GraphQuery {
         public final CategoryListing categoryListing;
 
         public Data(CategoryListing categoryListing) {
-            ParamChecks.checkNotNull(categoryListing, "categoryListing");
+            Intrinsics.checkNotNull(categoryListing, "categoryListing");
             this.categoryListing = categoryListing;
         }
 
@@ -290,7 +292,7 @@ public final class PaginationCategoryListingQuery implements GraphQuery {
             if (!(obj instanceof Data)) {
                 return false;
             }
-            return ParamChecks.areEqual(this.categoryListing, ((Data) obj).categoryListing);
+            return Intrinsics.areEqual(this.categoryListing, ((Data) obj).categoryListing);
         }
 
         public final CategoryListing getCategoryListing() {
@@ -310,7 +312,7 @@ public final class PaginationCategoryListingQuery implements GraphQuery {
         public QueryHolder() {
         }
 
-        public QueryHolder(ConstructorMarker constructorMarker) {
+        public QueryHolder(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paged company listing query. Equality, hashing and toString cover all five inputs, so two
@@ -24,8 +26,8 @@ public final class PaginationCompanyListingQuery implements Query {
      * Optional, not by null. limit and offset are passed through without range checks.
      */
     public PaginationCompanyListingQuery(int companyId, Optional params, int limit, int offset, Optional sortType) {
-        Intrinsics.k(params, "params");
-        Intrinsics.k(sortType, "sortType");
+        Intrinsics.checkNotNullParameter(params, "params");
+        Intrinsics.checkNotNullParameter(sortType, "sortType");
         this.companyId = companyId;
         this.params = params;
         this.limit = limit;
@@ -35,8 +37,8 @@ public final class PaginationCompanyListingQuery implements Query {
 
     @Override
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variable serialization is delegated, so adding a constructor field also needs a change
         // in CompanyListingVariablesWriter.
         CompanyListingVariablesWriter.INSTANCE.write(writer, customScalarAdapters, this);
@@ -72,7 +74,7 @@ public final class PaginationCompanyListingQuery implements Query {
         }
         // Compares every constructor field; keep this in step with hashCode so equal queries hash
         // the same.
-        return (other instanceof PaginationCompanyListingQuery) && this.companyId == ((PaginationCompanyListingQuery) other).companyId && Intrinsics.f(this.params, ((PaginationCompanyListingQuery) other).params) && this.limit == ((PaginationCompanyListingQuery) other).limit && this.offset == ((PaginationCompanyListingQuery) other).offset && Intrinsics.f(this.sortType, ((PaginationCompanyListingQuery) other).sortType);
+        return (other instanceof PaginationCompanyListingQuery) && this.companyId == ((PaginationCompanyListingQuery) other).companyId && Intrinsics.areEqual(this.params, ((PaginationCompanyListingQuery) other).params) && this.limit == ((PaginationCompanyListingQuery) other).limit && this.offset == ((PaginationCompanyListingQuery) other).offset && Intrinsics.areEqual(this.sortType, ((PaginationCompanyListingQuery) other).sortType);
     }
 
     public final int getCompanyId() {
@@ -132,7 +134,7 @@ public final class PaginationCompanyListingQuery implements Query {
         public final Page page;
 
         public CompanyListing(Page page) {
-            Intrinsics.k(page, "page");
+            Intrinsics.checkNotNullParameter(page, "page");
             this.page = page;
         }
 
@@ -144,7 +146,7 @@ public final class PaginationCompanyListingQuery implements Query {
             if (this == other) {
                 return true;
             }
-            return (other instanceof CompanyListing) && Intrinsics.f(this.page, ((CompanyListing) other).page);
+            return (other instanceof CompanyListing) && Intrinsics.areEqual(this.page, ((CompanyListing) other).page);
         }
 
         public int hashCode() {
@@ -163,7 +165,7 @@ public final class PaginationCompanyListingQuery implements Query {
         public final CompanyListing companyListing;
 
         public Data(CompanyListing companyListing) {
-            Intrinsics.k(companyListing, "companyListing");
+            Intrinsics.checkNotNullParameter(companyListing, "companyListing");
             this.companyListing = companyListing;
         }
 
@@ -175,7 +177,7 @@ public final class PaginationCompanyListingQuery implements Query {
             if (this == other) {
                 return true;
             }
-            return (other instanceof Data) && Intrinsics.f(this.companyListing, ((Data) other).companyListing);
+            return (other instanceof Data) && Intrinsics.areEqual(this.companyListing, ((Data) other).companyListing);
         }
 
         public int hashCode() {
@@ -196,8 +198,8 @@ public final class PaginationCompanyListingQuery implements Query {
         public final List productsBadMatch;
 
         public Page(List products, List productsBadMatch) {
-            Intrinsics.k(products, "products");
-            Intrinsics.k(productsBadMatch, "productsBadMatch");
+            Intrinsics.checkNotNullParameter(products, "products");
+            Intrinsics.checkNotNullParameter(productsBadMatch, "productsBadMatch");
             this.products = products;
             this.productsBadMatch = productsBadMatch;
         }
@@ -218,7 +220,7 @@ public final class PaginationCompanyListingQuery implements Query {
                 return false;
             }
             Page page = (Page) other;
-            return Intrinsics.f(this.products, page.products) && Intrinsics.f(this.productsBadMatch, page.productsBadMatch);
+            return Intrinsics.areEqual(this.products, page.products) && Intrinsics.areEqual(this.productsBadMatch, page.productsBadMatch);
         }
 
         public int hashCode() {
@@ -247,8 +249,8 @@ public final class PaginationCompanyListingQuery implements Query {
         public final CoreProductItemFragment coreProductItemFragment;
 
         public Product(String str, CoreProductItemFragment coreProductItemFragment) {
-            Intrinsics.k(str, "__typename");
-            Intrinsics.k(coreProductItemFragment, "coreProductItemFragment");
+            Intrinsics.checkNotNullParameter(str, "__typename");
+            Intrinsics.checkNotNullParameter(coreProductItemFragment, "coreProductItemFragment");
             this.__typename = str;
             this.coreProductItemFragment = coreProductItemFragment;
         }
@@ -261,7 +263,7 @@ public final class PaginationCompanyListingQuery implements Query {
                 return false;
             }
             Product product = (Product) other;
-            return Intrinsics.f(this.__typename, product.__typename) && Intrinsics.f(this.coreProductItemFragment, product.coreProductItemFragment);
+            return Intrinsics.areEqual(this.__typename, product.__typename) && Intrinsics.areEqual(this.coreProductItemFragment, product.coreProductItemFragment);
         }
 
         public final CoreProductItemFragment getCoreProductItemFragment() {
@@ -294,8 +296,8 @@ public final class PaginationCompanyListingQuery implements Query {
         public final CoreProductItemFragment coreProductItemFragment;
 
         public ProductsBadMatch(String str, CoreProductItemFragment coreProductItemFragment) {
-            Intrinsics.k(str, "__typename");
-            Intrinsics.k(coreProductItemFragment, "coreProductItemFragment");
+            Intrinsics.checkNotNullParameter(str, "__typename");
+            Intrinsics.checkNotNullParameter(coreProductItemFragment, "coreProductItemFragment");
             this.__typename = str;
             this.coreProductItemFragment = coreProductItemFragment;
         }
@@ -308,7 +310,7 @@ public final class PaginationCompanyListingQuery implements Query {
                 return false;
             }
             ProductsBadMatch productsBadMatch = (ProductsBadMatch) other;
-            return Intrinsics.f(this.__typename, productsBadMatch.__typename) && Intrinsics.f(this.coreProductItemFragment, productsBadMatch.coreProductItemFragment);
+            return Intrinsics.areEqual(this.__typename, productsBadMatch.__typename) && Intrinsics.areEqual(this.coreProductItemFragment, productsBadMatch.coreProductItemFragment);
         }
 
         public final CoreProductItemFragment getCoreProductItemFragment() {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * GraphQL query for one page of a manufacturer listing by alias with offset and limit, returning
@@ -31,9 +33,9 @@ public final class PaginationManufacturerListingQuery implements Query {
     }
 
     public PaginationManufacturerListingQuery(String alias, Optional params, int limit, int offset, Optional sortType) {
-        Intrinsics.k(alias, "alias");
-        Intrinsics.k(params, "params");
-        Intrinsics.k(sortType, "sortType");
+        Intrinsics.checkNotNullParameter(alias, "alias");
+        Intrinsics.checkNotNullParameter(params, "params");
+        Intrinsics.checkNotNullParameter(sortType, "sortType");
         this.alias = alias;
         this.params = params;
         this.limit = limit;
@@ -51,7 +53,7 @@ public final class PaginationManufacturerListingQuery implements Query {
         }
         PaginationManufacturerListingQuery paginationManufacturerListingQuery = (PaginationManufacturerListingQuery) other;
         // Equality covers every variable, so two queries with equal variables are interchangeable.
-        return Intrinsics.f(this.alias, paginationManufacturerListingQuery.alias) && Intrinsics.f(this.params, paginationManufacturerListingQuery.params) && this.limit == paginationManufacturerListingQuery.limit && this.offset == paginationManufacturerListingQuery.offset && Intrinsics.f(this.sortType, paginationManufacturerListingQuery.sortType);
+        return Intrinsics.areEqual(this.alias, paginationManufacturerListingQuery.alias) && Intrinsics.areEqual(this.params, paginationManufacturerListingQuery.params) && this.limit == paginationManufacturerListingQuery.limit && this.offset == paginationManufacturerListingQuery.offset && Intrinsics.areEqual(this.sortType, paginationManufacturerListingQuery.sortType);
     }
 
     public final String getAlias() {
@@ -103,8 +105,8 @@ public final class PaginationManufacturerListingQuery implements Query {
 
     @Override // unnamed.Query
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variable serialization is delegated to the generated variables adapter, so field names
         // there must match the declared query variables.
         PaginationManufacturerListingQueryVariablesAdapter.INSTANCE.serializeVariables(writer, customScalarAdapters, this);
@@ -136,7 +138,7 @@ public final class PaginationManufacturerListingQuery implements Query {
         public final ManufacturerListing manufacturerListing;
 
         public Data(ManufacturerListing manufacturerListing) {
-            Intrinsics.k(manufacturerListing, "manufacturerListing");
+            Intrinsics.checkNotNullParameter(manufacturerListing, "manufacturerListing");
             this.manufacturerListing = manufacturerListing;
         }
 
@@ -145,7 +147,7 @@ public final class PaginationManufacturerListingQuery implements Query {
             if (this == other) {
                 return true;
             }
-            return (other instanceof Data) && Intrinsics.f(this.manufacturerListing, ((Data) other).manufacturerListing);
+            return (other instanceof Data) && Intrinsics.areEqual(this.manufacturerListing, ((Data) other).manufacturerListing);
         }
 
         public final ManufacturerListing getManufacturerListing() {
@@ -167,7 +169,7 @@ public final class PaginationManufacturerListingQuery implements Query {
         public final Page page;
 
         public ManufacturerListing(Page page) {
-            Intrinsics.k(page, "page");
+            Intrinsics.checkNotNullParameter(page, "page");
             this.page = page;
         }
 
@@ -176,7 +178,7 @@ public final class PaginationManufacturerListingQuery implements Query {
             if (this == other) {
                 return true;
             }
-            return (other instanceof ManufacturerListing) && Intrinsics.f(this.page, ((ManufacturerListing) other).page);
+            return (other instanceof ManufacturerListing) && Intrinsics.areEqual(this.page, ((ManufacturerListing) other).page);
         }
 
         public final Page getPage() {
@@ -202,8 +204,8 @@ public final class PaginationManufacturerListingQuery implements Query {
         public final List productsBadMatch;
 
         public Page(List products, List productsBadMatch) {
-            Intrinsics.k(products, "products");
-            Intrinsics.k(productsBadMatch, "productsBadMatch");
+            Intrinsics.checkNotNullParameter(products, "products");
+            Intrinsics.checkNotNullParameter(productsBadMatch, "productsBadMatch");
             this.products = products;
             this.productsBadMatch = productsBadMatch;
         }
@@ -217,7 +219,7 @@ public final class PaginationManufacturerListingQuery implements Query {
                 return false;
             }
             Page page = (Page) other;
-            return Intrinsics.f(this.products, page.products) && Intrinsics.f(this.productsBadMatch, page.productsBadMatch);
+            return Intrinsics.areEqual(this.products, page.products) && Intrinsics.areEqual(this.productsBadMatch, page.productsBadMatch);
         }
 
         public final List getProducts() {
@@ -256,8 +258,8 @@ public final class PaginationManufacturerListingQuery implements Query {
         public final CoreProductItemFragment coreProductItemFragment;
 
         public Product(String typename, CoreProductItemFragment coreProductItemFragment) {
-            Intrinsics.k(typename, "__typename");
-            Intrinsics.k(coreProductItemFragment, "coreProductItemFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(coreProductItemFragment, "coreProductItemFragment");
             this.typename = typename;
             this.coreProductItemFragment = coreProductItemFragment;
         }
@@ -271,7 +273,7 @@ public final class PaginationManufacturerListingQuery implements Query {
                 return false;
             }
             Product product = (Product) other;
-            return Intrinsics.f(this.typename, product.typename) && Intrinsics.f(this.coreProductItemFragment, product.coreProductItemFragment);
+            return Intrinsics.areEqual(this.typename, product.typename) && Intrinsics.areEqual(this.coreProductItemFragment, product.coreProductItemFragment);
         }
 
         public final CoreProductItemFragment getCoreProductItemFragment() {
@@ -307,8 +309,8 @@ public final class PaginationManufacturerListingQuery implements Query {
         public final CoreProductItemFragment coreProductItemFragment;
 
         public ProductsBadMatch(String typename, CoreProductItemFragment coreProductItemFragment) {
-            Intrinsics.k(typename, "__typename");
-            Intrinsics.k(coreProductItemFragment, "coreProductItemFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(coreProductItemFragment, "coreProductItemFragment");
             this.typename = typename;
             this.coreProductItemFragment = coreProductItemFragment;
         }
@@ -322,7 +324,7 @@ public final class PaginationManufacturerListingQuery implements Query {
                 return false;
             }
             ProductsBadMatch productsBadMatch = (ProductsBadMatch) other;
-            return Intrinsics.f(this.typename, productsBadMatch.typename) && Intrinsics.f(this.coreProductItemFragment, productsBadMatch.coreProductItemFragment);
+            return Intrinsics.areEqual(this.typename, productsBadMatch.typename) && Intrinsics.areEqual(this.coreProductItemFragment, productsBadMatch.coreProductItemFragment);
         }
 
         public final CoreProductItemFragment getCoreProductItemFragment() {

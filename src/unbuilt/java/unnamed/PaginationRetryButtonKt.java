@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockIntent;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
@@ -21,7 +25,7 @@ public abstract class PaginationRetryButtonKt {
      * Restart callback body: re-invokes the composable with the same arguments after recomposition
      * is requested.
      */
-    public static UnitValue PaginationRetryButton$lambda$1(Transformer5 onRetry, androidx.compose.ui.Modifier modifier,
+    public static Unit PaginationRetryButton$lambda$1(Function1 onRetry, androidx.compose.ui.Modifier modifier,
             int changedFlags, int defaultFlags, Composer composer, int force) {
         return PaginationRetryButtonUpdated(onRetry, modifier, changedFlags, defaultFlags, composer, force);
     }
@@ -30,7 +34,7 @@ public abstract class PaginationRetryButtonKt {
      * Bit 0 of defaultFlags means onRetry was not supplied and bit 1 means the modifier default is
      * used; changedFlags carries two bits per parameter.
      */
-    public static final void PaginationRetryButton(Transformer5 onRetry, androidx.compose.ui.Modifier modifier,
+    public static final void PaginationRetryButton(Function1 onRetry, androidx.compose.ui.Modifier modifier,
             Composer composer, int changedFlags, int defaultFlags) {
         Composer restartComposer = composer.startRestartGroup(-1110226994);
         int dirty;
@@ -72,7 +76,7 @@ public abstract class PaginationRetryButtonKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier factory = companion.getConstructor();
+            Function0 factory = companion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -100,10 +104,10 @@ public abstract class PaginationRetryButtonKt {
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedValue = restartComposer.rememberedValue();
             if (invalid != 0 || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = (ResultSupplier) () -> dispatchRetry(onRetry);
+                rememberedValue = (Function0) () -> dispatchRetry(onRetry);
                 restartComposer.updateRememberedValue(rememberedValue);
             }
-            ResultSupplier onClick = (ResultSupplier) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             restartComposer.endReplaceGroup();
             ClickableButtons.ClickableButton(onClick, false, null, restartComposer, 48, 4);
             restartComposer.endNode();
@@ -124,19 +128,19 @@ public abstract class PaginationRetryButtonKt {
     /**
      * Always sends the same singleton retry intent; the callback receives no other argument.
      */
-    public static final UnitValue dispatchRetry(Transformer5 onRetry) {
+    public static final Unit dispatchRetry(Function1 onRetry) {
         onRetry.invoke(VerticalProductBlockIntent.RetryNextPage.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue PaginationRetryButtonUpdated(Transformer5 onRetry, androidx.compose.ui.Modifier modifier,
+    public static final Unit PaginationRetryButtonUpdated(Function1 onRetry, androidx.compose.ui.Modifier modifier,
             int changedFlags, int defaultFlags, Composer composer, int force) {
         // Setting bit 0 of changedFlags forces the restarted call to recompose rather than skip.
         PaginationRetryButton(onRetry, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final void access$PaginationRetryButton(Transformer5 onRetry, androidx.compose.ui.Modifier modifier,
+    public static final void access$PaginationRetryButton(Function1 onRetry, androidx.compose.ui.Modifier modifier,
             Composer composer, int changedFlags, int defaultFlags) {
         PaginationRetryButton(onRetry, modifier, composer, changedFlags, defaultFlags);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches one page of tag-listing products by tag alias with limit and offset paging.
@@ -31,9 +33,9 @@ public final class PaginationTagListingQuery implements Query<PaginationTagListi
     public final Optional<String> sortType;
 
     public PaginationTagListingQuery(final String alias, final Optional<? extends Object> params, final int limit, final int offset, final Optional<String> sortType) {
-        Intrinsics.k(alias, "alias");
-        Intrinsics.k(params, "params");
-        Intrinsics.k(sortType, "sortType");
+        Intrinsics.checkNotNullParameter(alias, "alias");
+        Intrinsics.checkNotNullParameter(params, "params");
+        Intrinsics.checkNotNullParameter(sortType, "sortType");
         this.alias = alias;
         this.params = params;
         this.limit = limit;
@@ -80,8 +82,8 @@ public final class PaginationTagListingQuery implements Query<PaginationTagListi
 
     @Override
     public void serializeVariables(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are written by a separate adapter; fields added here must also be added there.
         PaginationTagListingQueryVariablesAdapter.INSTANCE.write(writer, customScalarAdapters, this);
     }
@@ -101,10 +103,10 @@ public final class PaginationTagListingQuery implements Query<PaginationTagListi
             return false;
         }
         PaginationTagListingQuery other = (PaginationTagListingQuery) o;
-        if (!Intrinsics.f(this.alias, other.alias)) {
+        if (!Intrinsics.areEqual(this.alias, other.alias)) {
             return false;
         }
-        if (!Intrinsics.f(this.params, other.params)) {
+        if (!Intrinsics.areEqual(this.params, other.params)) {
             return false;
         }
         if (this.limit != other.limit) {
@@ -114,7 +116,7 @@ public final class PaginationTagListingQuery implements Query<PaginationTagListi
             return false;
         }
         // All five inputs take part, so queries differing only in offset are distinct pages.
-        return Intrinsics.f(this.sortType, other.sortType);
+        return Intrinsics.areEqual(this.sortType, other.sortType);
     }
 
     @Override
@@ -149,7 +151,7 @@ public final class PaginationTagListingQuery implements Query<PaginationTagListi
         public final TagListing tagListing;
 
         public Data(final TagListing tagListing) {
-            Intrinsics.k(tagListing, "tagListing");
+            Intrinsics.checkNotNullParameter(tagListing, "tagListing");
             this.tagListing = tagListing;
         }
 
@@ -166,7 +168,7 @@ public final class PaginationTagListingQuery implements Query<PaginationTagListi
                 return false;
             }
             PaginationTagListingQuery.Data other = (PaginationTagListingQuery.Data) o;
-            return Intrinsics.f(this.tagListing, other.tagListing);
+            return Intrinsics.areEqual(this.tagListing, other.tagListing);
         }
 
         @Override
@@ -187,7 +189,7 @@ public final class PaginationTagListingQuery implements Query<PaginationTagListi
         public final Page page;
 
         public TagListing(final Page page) {
-            Intrinsics.k(page, "page");
+            Intrinsics.checkNotNullParameter(page, "page");
             this.page = page;
         }
 
@@ -204,7 +206,7 @@ public final class PaginationTagListingQuery implements Query<PaginationTagListi
                 return false;
             }
             PaginationTagListingQuery.TagListing other = (PaginationTagListingQuery.TagListing) o;
-            return Intrinsics.f(this.page, other.page);
+            return Intrinsics.areEqual(this.page, other.page);
         }
 
         @Override
@@ -227,8 +229,8 @@ public final class PaginationTagListingQuery implements Query<PaginationTagListi
         public final List<ProductsBadMatch> productsBadMatch;
 
         public Page(final List<Product> products, final List<ProductsBadMatch> productsBadMatch) {
-            Intrinsics.k(products, "products");
-            Intrinsics.k(productsBadMatch, "productsBadMatch");
+            Intrinsics.checkNotNullParameter(products, "products");
+            Intrinsics.checkNotNullParameter(productsBadMatch, "productsBadMatch");
             this.products = products;
             this.productsBadMatch = productsBadMatch;
         }
@@ -250,10 +252,10 @@ public final class PaginationTagListingQuery implements Query<PaginationTagListi
                 return false;
             }
             PaginationTagListingQuery.Page other = (PaginationTagListingQuery.Page) o;
-            if (!Intrinsics.f(this.products, other.products)) {
+            if (!Intrinsics.areEqual(this.products, other.products)) {
                 return false;
             }
-            return Intrinsics.f(this.productsBadMatch, other.productsBadMatch);
+            return Intrinsics.areEqual(this.productsBadMatch, other.productsBadMatch);
         }
 
         @Override
@@ -276,8 +278,8 @@ public final class PaginationTagListingQuery implements Query<PaginationTagListi
         public final CoreProductItemFragment coreProductItemFragment;
 
         public Product(final String __typename, final CoreProductItemFragment coreProductItemFragment) {
-            Intrinsics.k(__typename, "__typename");
-            Intrinsics.k(coreProductItemFragment, "coreProductItemFragment");
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
+            Intrinsics.checkNotNullParameter(coreProductItemFragment, "coreProductItemFragment");
             this.typename = __typename;
             this.coreProductItemFragment = coreProductItemFragment;
         }
@@ -299,10 +301,10 @@ public final class PaginationTagListingQuery implements Query<PaginationTagListi
                 return false;
             }
             PaginationTagListingQuery.Product other = (PaginationTagListingQuery.Product) o;
-            if (!Intrinsics.f(this.typename, other.typename)) {
+            if (!Intrinsics.areEqual(this.typename, other.typename)) {
                 return false;
             }
-            return Intrinsics.f(this.coreProductItemFragment, other.coreProductItemFragment);
+            return Intrinsics.areEqual(this.coreProductItemFragment, other.coreProductItemFragment);
         }
 
         @Override
@@ -325,8 +327,8 @@ public final class PaginationTagListingQuery implements Query<PaginationTagListi
         public final CoreProductItemFragment coreProductItemFragment;
 
         public ProductsBadMatch(final String __typename, final CoreProductItemFragment coreProductItemFragment) {
-            Intrinsics.k(__typename, "__typename");
-            Intrinsics.k(coreProductItemFragment, "coreProductItemFragment");
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
+            Intrinsics.checkNotNullParameter(coreProductItemFragment, "coreProductItemFragment");
             this.typename = __typename;
             this.coreProductItemFragment = coreProductItemFragment;
         }
@@ -348,10 +350,10 @@ public final class PaginationTagListingQuery implements Query<PaginationTagListi
                 return false;
             }
             PaginationTagListingQuery.ProductsBadMatch other = (PaginationTagListingQuery.ProductsBadMatch) o;
-            if (!Intrinsics.f(this.typename, other.typename)) {
+            if (!Intrinsics.areEqual(this.typename, other.typename)) {
                 return false;
             }
-            return Intrinsics.f(this.coreProductItemFragment, other.coreProductItemFragment);
+            return Intrinsics.areEqual(this.coreProductItemFragment, other.coreProductItemFragment);
         }
 
         @Override

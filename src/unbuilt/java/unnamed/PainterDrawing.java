@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class PainterDrawing {
     /**
      * The default draw hook paints the painter at the scope's full size, with the stored alpha and
      * color filter.
      */
-    public static final iR1 DEFAULT_ON_DRAW = (scope, info) -> drawPainter((DrawScope2) scope, (PainterDrawInfo) info);
+    public static final Function2 DEFAULT_ON_DRAW = (scope, info) -> drawPainter((DrawScope2) scope, (PainterDrawInfo) info);
 
-    public static final AbstractPainter createPainterModifier(final AbstractPainter abstractPainter, final float f, final CustomColorFilter customColorFilter, final iR1 function2) {
-        Jh2.k(abstractPainter, "painter");
-        Jh2.k(function2, "onDraw");
+    public static final AbstractPainter createPainterModifier(final AbstractPainter abstractPainter, final float f, final CustomColorFilter customColorFilter, final Function2 function2) {
+        Intrinsics.checkNotNullParameter(abstractPainter, "painter");
+        Intrinsics.checkNotNullParameter(function2, "onDraw");
         return new DelegatingPainter(abstractPainter, f, customColorFilter, function2);
     }
 
@@ -17,7 +21,7 @@ public abstract class PainterDrawing {
      * Each mask bit marks an argument to replace: bit 2 sets alpha to 1.0, bit 4 sets the filter
      * to null, and bit 8 sets the default draw hook. The painter has no default.
      */
-    public static AbstractPainter createPainterModifier$default(AbstractPainter abstractPainter, float f, CustomColorFilter customColorFilter, iR1 function2, int i, Object obj) {
+    public static AbstractPainter createPainterModifier$default(AbstractPainter abstractPainter, float f, CustomColorFilter customColorFilter, Function2 function2, int i, Object obj) {
         if ((i & 2) != 0) {
             f = 1.0f;
         }
@@ -30,10 +34,10 @@ public abstract class PainterDrawing {
         return createPainterModifier(abstractPainter, f, customColorFilter, function2);
     }
 
-    public static final cU5 drawPainter(DrawScope2 drawScope2, PainterDrawInfo info) {
-        Jh2.k(drawScope2, "<this>");
-        Jh2.k(info, "info");
+    public static final Unit drawPainter(DrawScope2 drawScope2, PainterDrawInfo info) {
+        Intrinsics.checkNotNullParameter(drawScope2, "<this>");
+        Intrinsics.checkNotNullParameter(info, "info");
         info.getPainter().draw(drawScope2, drawScope2.getSize(), info.getAlpha(), info.getColorFilter());
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

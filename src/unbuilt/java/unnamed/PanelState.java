@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A panel is either expandable, carrying its current state and a click callback, or the single
  * static variant.
@@ -8,7 +11,7 @@ public interface PanelState {
     final class Expandable implements PanelState {
         public static final int STABILITY;
         public final boolean isExpanded;
-        public final ResultSupplier onExpansionPanelClick;
+        public final Function0 onExpansionPanelClick;
 
         static {
             STABILITY = 0;
@@ -17,13 +20,13 @@ public interface PanelState {
         /**
          * The callback must be non-null; the check throws before any field is set.
          */
-        public Expandable(boolean isExpanded, ResultSupplier onExpansionPanelClick) {
+        public Expandable(boolean isExpanded, Function0 onExpansionPanelClick) {
             Intrinsics.checkNotNullParameter(onExpansionPanelClick, "onExpansionPanelClick");
             this.isExpanded = isExpanded;
             this.onExpansionPanelClick = onExpansionPanelClick;
         }
 
-        public final ResultSupplier getOnExpansionPanelClick() {
+        public final Function0 getOnExpansionPanelClick() {
             return this.onExpansionPanelClick;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Links a text-layout intrinsics object to the start and end index of its paragraph.
  */

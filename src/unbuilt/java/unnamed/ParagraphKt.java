@@ -4,11 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ParagraphKt {
     public static final void Paragraph(ParagraphModel model, androidx.compose.ui.Modifier modifier, Composer composer, int i, int i2) {
         int i3;
-        Intrinsics.k(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         Composer restartComposer = composer.startRestartGroup(-1384941442);
         // Bit 0 of i2 means the caller omitted model; the slot is then marked static (6) so it is
         // never compared.

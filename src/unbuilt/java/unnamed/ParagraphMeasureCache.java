@@ -5,6 +5,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches line heights for one style, direction, density and font resolver, so heights can be

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Name/value pair. Name is required, value may be null, and equality compares both.
  */
@@ -8,7 +10,7 @@ public final class ParameterDb {
     public final String value;
 
     public ParameterDb(String name, String value) {
-        RuntimeChecks.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.value = value;
     }
@@ -30,10 +32,10 @@ public final class ParameterDb {
             return false;
         }
         ParameterDb parameterDb = (ParameterDb) obj;
-        if (!RuntimeChecks.areEqual(this.name, parameterDb.name)) {
+        if (!Intrinsics.areEqual(this.name, parameterDb.name)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.value, parameterDb.value)) {
+        if (!Intrinsics.areEqual(this.value, parameterDb.value)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +31,7 @@ public abstract class ParameterizedHeaderValue {
     public final String getParameter(String str) {
         Intrinsics.checkNotNullParameter(str, "name");
         // q is the last index; with an empty list the loop is skipped and null is returned.
-        int q = EmptyLists.lastIndex(this.parameters);
+        int q = CollectionsKt.getLastIndex(this.parameters);
         if (q >= 0) {
             int i = 0;
             while (true) {
@@ -67,7 +68,7 @@ public abstract class ParameterizedHeaderValue {
         }
         StringBuilder sb = new StringBuilder(length + size);
         sb.append(this.content);
-        int q = EmptyLists.lastIndex(this.parameters);
+        int q = CollectionsKt.getLastIndex(this.parameters);
         if (q >= 0) {
             int i4 = 0;
             while (true) {

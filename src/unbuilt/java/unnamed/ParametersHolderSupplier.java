@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Resolves parameters from a state-held provider. A null provider, or a provider that returns
  * null, gives an empty parameter holder, never null.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ParamsArray implements ActionQueue {
@@ -22,14 +23,14 @@ public final class ParamsArray implements ActionQueue {
         // Each replay sends every action again, in array order, to the consumer that subscribe
         // last stored.
         Object[] pending = this.actions;
-        Transformer5 actionConsumer = (Transformer5) AtomicHolders.get(this.actionChannel);
+        Function1 actionConsumer = (Function1) AtomicHolders.get(this.actionChannel);
         for (Object action : pending) {
             actionConsumer.invoke(action);
         }
     }
 
     @Override
-    public void subscribe(Transformer5 actionConsumer) {
+    public void subscribe(Function1 actionConsumer) {
         Intrinsics.checkNotNullParameter(actionConsumer, "actionConsumer");
         AtomicHolders.set(this.actionChannel, actionConsumer);
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ParamsFactory {
     /**
      * Wraps the given values, in order, into a parameter holder.
      */
     public static final ParametersHolder of(Object... parameters) {
-        Intrinsics.checkParameter(parameters, "parameters");
+        Intrinsics.checkNotNullParameter(parameters, "parameters");
         return new ParametersHolder(ArraysKt.toList(parameters), null, 2, null);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ParamsKt {
     /**
@@ -8,7 +9,7 @@ public abstract class ParamsKt {
      * the caller do not affect it.
      */
     public static final MutableSettingsStore settingsOf(SettingsStore.Callback... pairs) {
-        Intrinsics.k(pairs, "pairs");
+        Intrinsics.checkNotNullParameter(pairs, "pairs");
         MutableSettingsStore store = new MutableSettingsStore(null, false, 1, null);
         store.putAll(Arrays.copyOf(pairs, pairs.length));
         return store;

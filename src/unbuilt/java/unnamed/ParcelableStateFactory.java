@@ -9,9 +9,11 @@ import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class ParcelableStateFactory {
-    public static final LazyValue lazyMainPolicy;
+    public static final Lazy lazyMainPolicy;
     public static final long mainThreadId;
 
     static {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewParent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a view to its parent, which is the step function of the upward walk.
@@ -15,7 +16,7 @@ public final class ParentViewFinder extends ArityLambda implements SingleArgFunc
 
 
     public final View findParentView(View view) {
-        Checks.notNull(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ViewParent parent = view.getParent();
         // A parent that is not a View, such as the root's view parent, yields null, and that ends
         // the sequence.

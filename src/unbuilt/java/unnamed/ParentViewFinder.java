@@ -2,8 +2,9 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewParent;
+import kotlin.jvm.functions.Function1;
 
-public final class ParentViewFinder extends ArityLambda2 implements Transformer5 {
+public final class ParentViewFinder extends ArityLambda2 implements Function1 {
     public static final ParentViewFinder INSTANCE = new ParentViewFinder();
 
     public ParentViewFinder() {

@@ -2,8 +2,10 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewParent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ParentViewGetter extends ArityLambda2 implements Transformer5 {
+public final class ParentViewGetter extends ArityLambda2 implements Function1 {
    public static final ParentViewGetter instance = new ParentViewGetter();
 
    public ParentViewGetter() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.models.IconAsset;
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsIntent;
 import androidx.compose.runtime.Composer;
@@ -13,7 +15,7 @@ public final class PartnerPaymentLambda implements BinaryOperation {
     @Override
     public Object invoke(Object composer, Object changed) {
         renderContent((Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void renderContent(Composer $composer, int $changed) {
@@ -47,8 +49,8 @@ public final class PartnerPaymentLambda implements BinaryOperation {
     /**
      * No-op handler; the non-null check on the intent is the only work done.
      */
-    private static final UnitValue ignoreEvent(OrderDetailsIntent it) {
-        Intrinsics.k(it, "it");
-        return UnitValue.INSTANCE;
+    private static final Unit ignoreEvent(OrderDetailsIntent it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sealed-like hierarchy; every subtype goes through the marker constructor.
  */
@@ -23,7 +26,7 @@ public abstract class PasswordChangeEvent {
                 return false;
             }
             PasswordChanged passwordChanged = (PasswordChanged) obj;
-            return Intrinsics.f(this.password, passwordChanged.password);
+            return Intrinsics.areEqual(this.password, passwordChanged.password);
         }
 
         public final String getPassword() {
@@ -42,7 +45,7 @@ public abstract class PasswordChangeEvent {
         public PasswordChanged(String password) {
             super(null);
             // A null password is rejected here, so hashCode never meets null.
-            Intrinsics.k(password, "password");
+            Intrinsics.checkNotNullParameter(password, "password");
             this.password = password;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.authorization.mvi.recovery.change.ChangePasswordEvent;
 import ua.midanor.b2c.feature.authorization.mvi.recovery.change.ChangePasswordState;
 
@@ -9,7 +10,7 @@ public final class PasswordChangingViewModelWrapper extends S56 {
     public final rL1 stateValue;
 
     public PasswordChangingViewModelWrapper(RecoveryStoreWrapper store) {
-        Jh2.k(store, "store");
+        Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
         // The initial ChangePasswordState is passed in together with the store and this wrapper.
         state = yL1.d0(
@@ -29,7 +30,7 @@ public final class PasswordChangingViewModelWrapper extends S56 {
     }
 
     public final void dispatch(ChangePasswordEvent intent) {
-        Jh2.k(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         store.dispatch(intent);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable input-field state; equality and hash cover value, error and isProtected, so two states
  * with equal fields are interchangeable.

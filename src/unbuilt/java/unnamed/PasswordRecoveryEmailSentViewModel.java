@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every Store operation is forwarded to the wrapped store. This class adds typed intent and state
  * access on top.
@@ -9,7 +11,7 @@ public final class PasswordRecoveryEmailSentViewModel implements Store {
     public final Store store;
 
     public PasswordRecoveryEmailSentViewModel(Store store) {
-        RuntimeChecks.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
     }
 
@@ -21,18 +23,18 @@ public final class PasswordRecoveryEmailSentViewModel implements Store {
 
     @Override
     public Subscription observe(Observer observer) {
-        RuntimeChecks.checkNotNullParameter(observer, "observer");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         return this.store.observe(observer);
     }
 
     @Override
     public Subscription observeOnce(Observer observer) {
-        RuntimeChecks.checkNotNullParameter(observer, "observer");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         return this.store.observeOnce(observer);
     }
 
     public void dispatchIntent(SealedBaseState intent) {
-        RuntimeChecks.checkNotNullParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         this.store.dispatch(intent);
     }
 

@@ -1,17 +1,21 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class PasswordRecoveryEmailSentViewModelWrapper extends ViewModel {
    public final PasswordRecoveryEmailSentViewModel store;
    public final ValueHolder6 state;
-   public final Flow2 effects;
+   public final Flow effects;
 
    public PasswordRecoveryEmailSentViewModelWrapper(PasswordRecoveryEmailSentViewModel store) {
       super();
-      Intrinsics.k(store, "store");
+      Intrinsics.checkNotNullParameter(store, "store");
       this.store = store;
-      Flow2 storeFlow = ProducerExtensionsKt.asFlowWithCancel(store);
+      Flow storeFlow = ProducerExtensionsKt.asFlowWithCancel(store);
       CoroutineScope scope = ViewModelScopeKt.getViewModelScope(this);
       RecoveryEmailState initialState = RecoveryEmailState.Companion.create();
       // Consumers get the created initial state until the store emits. Collection runs in the view
@@ -30,7 +34,7 @@ public final class PasswordRecoveryEmailSentViewModelWrapper extends ViewModel {
    }
 
    public final void dispatch(SealedBaseState intent) {
-      Intrinsics.k(intent, "intent");
+      Intrinsics.checkNotNullParameter(intent, "intent");
       this.store.dispatchIntent(intent);
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PasswordRecoveryTypeContext;
 
 /**
@@ -59,7 +60,7 @@ public final class PasswordRecoveryTypeState {
             return new PasswordRecoveryTypeState(new PasswordRecoveryTypeContext.RecoveryByPhone(""));
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PasswordRecoveryTypeContext;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.RecoveryByEmailContext;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.RecoveryByPhoneContext;
@@ -12,7 +14,7 @@ public final class PasswordRecoveryTypeViewModel extends BaseStoreViewModel {
     public final AuthInternalRouter internalRouter;
 
     public PasswordRecoveryTypeViewModel(AuthInternalRouter internalModuleRouter) {
-        Intrinsics.k(internalModuleRouter, "internalModuleRouter");
+        Intrinsics.checkNotNullParameter(internalModuleRouter, "internalModuleRouter");
         // The null check runs before the super call, so a null router fails before the base store
         // is set up.
         super(null, 1, null);
@@ -24,7 +26,7 @@ public final class PasswordRecoveryTypeViewModel extends BaseStoreViewModel {
      * NoWhenBranchMatchedException.
      */
     public void processAction(PasswordRecoveryNavigation action) {
-        Intrinsics.k(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         if (action instanceof PasswordRecoveryNavigation.PasswordRecoveryRoute) {
             // The route's context is forwarded unchanged as a label for the view to act on.
             sendMessage(new PasswordRecoveryTypeLabel.OpenRecovery(((PasswordRecoveryNavigation.PasswordRecoveryRoute) action).getContext()));
@@ -35,8 +37,8 @@ public final class PasswordRecoveryTypeViewModel extends BaseStoreViewModel {
 
     public void processIntent(PasswordRecoveryTypeIntent intent) {
         RecoveryByEmailContext recoveryByEmailContext;
-        Intrinsics.k(intent, "intent");
-        if (Intrinsics.f(intent, PasswordRecoveryTypeIntent.EmailRecoverySelected.INSTANCE)) {
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        if (Intrinsics.areEqual(intent, PasswordRecoveryTypeIntent.EmailRecoverySelected.INSTANCE)) {
             AuthInternalRouter router = this.internalRouter;
             // Email recovery reuses the email only when the screen was opened by email; a phone
             // context falls back to the common email flow.
@@ -49,7 +51,7 @@ public final class PasswordRecoveryTypeViewModel extends BaseStoreViewModel {
                 throw new NoWhenBranchMatchedException();
             }
             router.openRecoveryByEmail(recoveryByEmailContext);
-        } else if (Intrinsics.f(intent, PasswordRecoveryTypeIntent.PhoneRecoverySelected.INSTANCE)) {
+        } else if (Intrinsics.areEqual(intent, PasswordRecoveryTypeIntent.PhoneRecoverySelected.INSTANCE)) {
             AuthInternalRouter router = this.internalRouter;
             // Mirror of the email case: the phone is forwarded only from a phone context, an email
             // context opens the common phone flow.

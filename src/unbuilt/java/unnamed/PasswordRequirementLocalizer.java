@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.my.profile.localisation.FeatureMyProfileStringResource;
 import ua.midanor.b2c.feature.my.profile.mvi.password.PasswordRequirement;
 
@@ -10,12 +11,12 @@ public final class PasswordRequirementLocalizer {
     public final LocalisationService localisation;
 
     public PasswordRequirementLocalizer(LocalisationService localisationService) {
-        Jh2.k(localisationService, "localisation");
+        Intrinsics.checkNotNullParameter(localisationService, "localisation");
         this.localisation = localisationService;
     }
 
     public final String localize(PasswordRequirement passwordRequirement) {
-        Jh2.k(passwordRequirement, "requirement");
+        Intrinsics.checkNotNullParameter(passwordRequirement, "requirement");
         // Every known requirement has one case. A new enum value with no case reaches the default
         // and throws M63, so add a case whenever a requirement is added.
         switch (passwordRequirement) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class PasswordTransformation implements TextLayoutMapper {
     public final char maskChar;
 

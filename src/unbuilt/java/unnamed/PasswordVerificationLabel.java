@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PasswordVerificationScreenContext;
 
 /**
@@ -20,7 +22,7 @@ public abstract class PasswordVerificationLabel {
          * The context must not be null; it is checked before the object is built.
          */
         public Screen(PasswordVerificationScreenContext context) {
-            Intrinsics.k(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             super(null);
             this.context = context;
         }

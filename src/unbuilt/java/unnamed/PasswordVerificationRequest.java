@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 @Rc5
 public final class PasswordVerificationRequest {
     public static final Companion Companion = new Companion(null);
@@ -45,18 +48,18 @@ public final class PasswordVerificationRequest {
             return false;
         } else {
             PasswordVerificationRequest that = (PasswordVerificationRequest) obj;
-            if (!Jh2.f(this.phone, that.phone)) {
+            if (!Intrinsics.areEqual(this.phone, that.phone)) {
                 return false;
-            } else if (!Jh2.f(this.password, that.password)) {
+            } else if (!Intrinsics.areEqual(this.password, that.password)) {
                 return false;
-            } else if (!Jh2.f(this.powPrefix, that.powPrefix)) {
+            } else if (!Intrinsics.areEqual(this.powPrefix, that.powPrefix)) {
                 return false;
-            } else if (!Jh2.f(this.powComplexity, that.powComplexity)) {
+            } else if (!Intrinsics.areEqual(this.powComplexity, that.powComplexity)) {
                 return false;
-            } else if (!Jh2.f(this.powNonce, that.powNonce)) {
+            } else if (!Intrinsics.areEqual(this.powNonce, that.powNonce)) {
                 return false;
             } else {
-                return Jh2.f(this.cookie, that.cookie);
+                return Intrinsics.areEqual(this.cookie, that.cookie);
             }
         }
     }
@@ -90,11 +93,11 @@ public final class PasswordVerificationRequest {
      */
     public PasswordVerificationRequest(String phone, String password,
                                        String powPrefix, String powComplexity, String powNonce, String cookie) {
-        Jh2.k(phone, "phone");
-        Jh2.k(password, "password");
-        Jh2.k(powPrefix, "powPrefix");
-        Jh2.k(powComplexity, "powComplexity");
-        Jh2.k(powNonce, "powNonce");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(powPrefix, "powPrefix");
+        Intrinsics.checkNotNullParameter(powComplexity, "powComplexity");
+        Intrinsics.checkNotNullParameter(powNonce, "powNonce");
         this.phone = phone;
         this.password = password;
         this.powPrefix = powPrefix;
@@ -150,7 +153,7 @@ public final class PasswordVerificationRequest {
 
         @Override
         public final PasswordVerificationRequest c(h11 decoder) {
-            Jh2.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             Hc5 desc = descriptor;
             MH0 input = decoder.c(desc);
             int seen2 = 0;
@@ -220,8 +223,8 @@ public final class PasswordVerificationRequest {
         }
 
         public final void serializeValue(Xl1 encoder, PasswordVerificationRequest value) {
-            Jh2.k(encoder, "encoder");
-            Jh2.k(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             Hc5 desc = descriptor;
             NH0 output = encoder.c(desc);
             PasswordVerificationRequest.writeSelf(value, output, desc);
@@ -237,7 +240,7 @@ public final class PasswordVerificationRequest {
             return PasswordVerificationRequestSerializer.INSTANCE;
         }
 
-        public Companion(c21 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -1,19 +1,20 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards view clicks to the supplier; its return value is discarded.
  */
 public final class PayButtonClickListener implements View.OnClickListener {
-    public final ResultSupplier onClick;
+    public final Function0 onClick;
 
-    public PayButtonClickListener(ResultSupplier resultSupplier) {
+    public PayButtonClickListener(Function0 resultSupplier) {
         this.onClick = resultSupplier;
     }
 
     @Override
     public final void onClick(View view) {
-        this.onClick.getResult();
+        this.onClick.invoke();
     }
 }

@@ -10,16 +10,20 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the Google Pay button view inside Compose and rebuilds it only when its configuration keys
  * change.
  */
 public abstract class PayButtonKt {
-    public static final void PayButton(ResultSupplier onClick, String allowedPaymentMethods, androidx.compose.ui.Modifier modifier, ButtonTheme theme, ButtonType type, float cornerRadius, boolean enabled, Composer composer, int i, int i2) {
+    public static final void PayButton(Function0 onClick, String allowedPaymentMethods, androidx.compose.ui.Modifier modifier, ButtonTheme theme, ButtonType type, float cornerRadius, boolean enabled, Composer composer, int i, int i2) {
         int changed;
-        Intrinsics.k(onClick, "onClick");
-        Intrinsics.k(allowedPaymentMethods, "allowedPaymentMethods");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(allowedPaymentMethods, "allowedPaymentMethods");
         Composer restartGroup = composer.startRestartGroup(-101155437);
         // Each parameter owns a 3-bit slot in the changed mask; a default taken from i2 marks the
         // slot as static so no comparison is made.
@@ -102,9 +106,9 @@ public abstract class PayButtonKt {
             // The slot also holds the empty marker on first composition, so a factory is always
             // built on that pass.
             if (changedAny || factory == Composer.Companion.getEmpty()) {
-                factory = new Transformer5() {
+                factory = new Function1() {
                     public final unnamed.PayButton invoke(final Context context) {
-                        Intrinsics.k(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         unnamed.PayButton payButton = new unnamed.PayButton(context);
                         payButton.initialize(ButtonOptions.newBuilder().setButtonTheme(buttonTheme.f()).setButtonType(buttonType.f()).setCornerRadius(px).setAllowedPaymentMethods(allowedPaymentMethods).build());
                         return payButton;
@@ -118,7 +122,7 @@ public abstract class PayButtonKt {
                 restartGroup.updateRememberedValue(factory);
             }
             restartGroup.endReplaceableGroup();
-            final Transformer5 transformer5 = (Transformer5) factory;
+            final Function1 transformer5 = (Function1) factory;
             final boolean isEnabled = enabled;
             Boolean valueOf = Boolean.valueOf(enabled);
             restartGroup.startReplaceableGroup(511388516);
@@ -127,9 +131,9 @@ public abstract class PayButtonKt {
             boolean changedAny2 = restartGroup.changed(valueOf) | restartGroup.changed(onClick);
             Object update = restartGroup.rememberedValue();
             if (changedAny2 || update == Composer.Companion.getEmpty()) {
-                update = new Transformer5() {
+                update = new Function1() {
                     public final void invoke(final unnamed.PayButton button) {
-                        Intrinsics.k(button, "button");
+                        Intrinsics.checkNotNullParameter(button, "button");
                         // A disabled button stays visible at half opacity and loses its click
                         // listener, so taps do nothing.
                         button.setAlpha(isEnabled ? 1.0f : 0.5f);
@@ -144,7 +148,7 @@ public abstract class PayButtonKt {
                     @Override
                     public Object apply(Object button) {
                         invoke((unnamed.PayButton) button);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 };
                 restartGroup.updateRememberedValue(update);
@@ -152,7 +156,7 @@ public abstract class PayButtonKt {
             restartGroup.endReplaceableGroup();
             // Shifting by 3 moves the modifier slot into the position AndroidView expects for its
             // second parameter.
-            ViewInterop.AndroidView(transformer5, modifier, (Transformer5) update, restartGroup, (changed >> 3) & 112, 0);
+            ViewInterop.AndroidView(transformer5, modifier, (Function1) update, restartGroup, (changed >> 3) & 112, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -176,7 +180,7 @@ public abstract class PayButtonKt {
                 @Override
                 public Object apply(Object composer2, Object force) {
                     invoke((Composer) composer2, ((Number) force).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             });
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.payment._in_.parts.verification.localisation.FeaturePaymentInPartsVerificationStringResource;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Applier;
@@ -19,7 +23,7 @@ import androidx.compose.ui.unit.Dp;
 public abstract class PayPartsVerificationContentKt {
     public static final void PayPartsVerificationContent(androidx.compose.ui.Modifier modifier, Composer composer, int i) {
         int i2;
-        Intrinsics.k(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         Composer restartComposer = composer.startRestartGroup(-991697709);
         // Only the modifier slot is checked; 4 means changed, 2 means unchanged.
         if ((i & 6) == 0) {
@@ -62,7 +66,7 @@ public abstract class PayPartsVerificationContentKt {
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it changed, which avoids
             // redundant node updates.
-            if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compositeKeyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
@@ -139,7 +143,7 @@ public abstract class PayPartsVerificationContentKt {
             Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
-            if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compositeKeyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
@@ -173,7 +177,7 @@ public abstract class PayPartsVerificationContentKt {
             Updater.c(subtitlesUpdater, subtitlesMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             Updater.c(subtitlesUpdater, subtitlesLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setSubtitlesKeyHash = nodeCompanion.getSetCompositeKeyHash();
-            if (subtitlesUpdater.getInserting() || !Intrinsics.f(subtitlesUpdater.rememberedValue(), subtitlesKeyHash)) {
+            if (subtitlesUpdater.getInserting() || !Intrinsics.areEqual(subtitlesUpdater.rememberedValue(), subtitlesKeyHash)) {
                 subtitlesUpdater.updateRememberedValue(subtitlesKeyHash);
                 subtitlesUpdater.apply(subtitlesKeyHash, setSubtitlesKeyHash);
             }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PayPartsVerificationLambda1 implements kR1 {
     public static final PayPartsVerificationLambda1 INSTANCE = new PayPartsVerificationLambda1();
@@ -15,7 +17,7 @@ public final class PayPartsVerificationLambda1 implements kR1 {
      * unchanged.
      */
     public final void invoke(PaddingValues paddingValues, Composer composer, int changed) {
-        Jh2.k(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         if ((changed & 6) == 0) {
             changed |= composer.changed(paddingValues) ? 4 : 2;
         }
@@ -39,6 +41,6 @@ public final class PayPartsVerificationLambda1 implements kR1 {
     @Override
     public Object e(Object obj, Object obj2, Object obj3) {
         invoke((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

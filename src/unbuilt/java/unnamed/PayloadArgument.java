@@ -4,13 +4,14 @@ import android.os.BaseBundle;
 
 import androidx.fragment.app.Fragment;
 
+import kotlin.jvm.functions.Function0;
 import ua.midanor.b2c.component.free.delivery.domain.model.SubscriptionDomainModel;
 
 /**
  * Reads the fragment argument named after the property; the target must be a Fragment or the cast
  * fails.
  */
-public final class PayloadArgument implements ResultSupplier {
+public final class PayloadArgument implements Function0 {
     public final Object target;
     public final FeatureLifecycle property;
 
@@ -20,7 +21,7 @@ public final class PayloadArgument implements ResultSupplier {
     }
 
     @Override
-    public final Object getResult() {
+    public final Object invoke() {
         BaseBundle arguments = ((Fragment) this.target).getArguments();
         Object argument = arguments != null ? arguments.get(this.property.getName()) : null;
         SubscriptionDomainModel value = argument instanceof SubscriptionDomainModel ? (SubscriptionDomainModel) argument : null;

@@ -4,13 +4,14 @@ import android.os.BaseBundle;
 
 import androidx.fragment.app.Fragment;
 
+import kotlin.jvm.functions.Function0;
 import ua.midanor.b2c.feature.auto.moto.domain.model.AutoMotoPopupPayload;
 
 /**
  * Reads the payload from the fragment arguments under the property's name. A missing bundle, a
  * missing value or a value of the wrong type all throw IllegalStateException.
  */
-public final class PayloadArgumentGetter implements ResultSupplier {
+public final class PayloadArgumentGetter implements Function0 {
     public final Object thisRef;
     public final FeatureLifecycle property;
 
@@ -20,7 +21,7 @@ public final class PayloadArgumentGetter implements ResultSupplier {
     }
 
     @Override
-    public final Object getResult() {
+    public final Object invoke() {
         BaseBundle bundle = ((Fragment) thisRef).getArguments();
         Object fallback = null;
         Object value;

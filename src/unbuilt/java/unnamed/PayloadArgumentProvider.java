@@ -4,10 +4,12 @@ import android.os.BaseBundle;
 
 import androidx.fragment.app.Fragment;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 import ua.midanor.b2c.feature.cart.list.legacy.mvi.LegacyCartListState;
 
 // Reads the property's value from the fragment arguments, failing when it is missing
-public final class PayloadArgumentProvider implements ResultSupplier {
+public final class PayloadArgumentProvider implements Function0 {
     /**
      * Expected to be a Fragment; getResult casts it without checking.
      */
@@ -20,7 +22,7 @@ public final class PayloadArgumentProvider implements ResultSupplier {
     }
 
     @Override
-    public final Object getResult() {
+    public final Object invoke() {
         // Missing arguments, a missing key and a value of another type all end in the same
         // exception.
         BaseBundle arguments = ((Fragment) this.$owner).getArguments();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lazy delegate for a Fragment argument; nothing is read until the value is first requested.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Diff callback that sends a partial-update payload for region items.

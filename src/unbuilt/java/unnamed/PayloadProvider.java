@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Supplies the payload as a Flow2 stream.
  */
 public interface PayloadProvider {
-    Flow2 getPayload();
+    Flow getPayload();
 }

@@ -4,9 +4,10 @@ import android.os.BaseBundle;
 
 import androidx.fragment.app.Fragment;
 
+import kotlin.jvm.functions.Function0;
 import ua.midanor.b2c.feature.cart.list.mvi.CartListState;
 
-public final class PayloadReader implements ResultSupplier {
+public final class PayloadReader implements Function0 {
     public final Object thisRef;
     public final FeatureLifecycle property;
 
@@ -16,7 +17,7 @@ public final class PayloadReader implements ResultSupplier {
     }
 
     @Override
-    public final Object getResult() {
+    public final Object invoke() {
         CartListState.Payload payload;
         BaseBundle arguments = ((Fragment) this.thisRef).getArguments();
         Object obj = arguments != null ? arguments.get(this.property.getName()) : null;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.core.prom.pay.domain.model.CardType;
 import ua.midanor.b2c.feature.order.typ.localisation.FeatureOrderTypStringResource;
@@ -25,7 +30,7 @@ public abstract class PaymentBlockComposables {
      * description text, a second row shows it. When the type also has an order id, that row gets a
      * trailing icon button that sends DefaultOptionClick.
      */
-    public static final void DefaultPaymentOption(PaymentOptionUiModel2 model, PaymentOptionUiModel2.PaymentOptionType2.DefaultOption type, Transformer5 onUserInteraction, Composer $composer, int $changed) {
+    public static final void DefaultPaymentOption(PaymentOptionUiModel2 model, PaymentOptionUiModel2.PaymentOptionType2.DefaultOption type, Function1 onUserInteraction, Composer $composer, int $changed) {
         // Each parameter owns a 3-bit slot in $dirty. model uses values 2 and 4, type uses 16 and
         // 32, and onUserInteraction uses 128 and 256. The lower value means "unchanged" and the
         // higher means "changed".
@@ -67,7 +72,7 @@ public abstract class PaymentBlockComposables {
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, padding);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier constructor = nodeCompanion.getConstructor();
+            Function0 constructor = nodeCompanion.getConstructor();
             // Creating a layout node is valid only under the expected applier. Otherwise the
             // composer reports an invalid applier before any node work starts.
             if (!($composer2.getApplier() instanceof Applier)) {
@@ -103,7 +108,7 @@ public abstract class PaymentBlockComposables {
             int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, emptyModifier);
-            ResultSupplier constructor2 = nodeCompanion.getConstructor();
+            Function0 constructor2 = nodeCompanion.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -148,7 +153,7 @@ public abstract class PaymentBlockComposables {
                 int compoundKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
                 CompositionLocalMap localMap3 = $composer2.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, emptyModifier);
-                ResultSupplier constructor3 = nodeCompanion.getConstructor();
+                Function0 constructor3 = nodeCompanion.getConstructor();
                 if (!($composer2.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -190,10 +195,10 @@ public abstract class PaymentBlockComposables {
                     // Afterwards the same instance is reused, so IconButton does not see a new
                     // onClick every time.
                     if (invalid != 0 || value == Composer.Companion.getEmpty()) {
-                        value = (ResultSupplier) () -> sendDefaultOptionClick(onUserInteraction);
+                        value = (Function0) () -> sendDefaultOptionClick(onUserInteraction);
                         $composer2.updateRememberedValue(value);
                     }
-                    ResultSupplier onClick = (ResultSupplier) value;
+                    Function0 onClick = (Function0) value;
                     $composer2.endReplaceGroup();
                     // Both the description row and the button depend on getDescriptionText() being
                     // non-null. An order id alone shows no button.
@@ -227,18 +232,18 @@ public abstract class PaymentBlockComposables {
      * Sends DefaultOptionClick to the callback. It is the body of the remembered click lambda
      * above.
      */
-    public static final UnitValue sendDefaultOptionClick(Transformer5 onUserInteraction) {
+    public static final Unit sendDefaultOptionClick(Function1 onUserInteraction) {
         onUserInteraction.invoke(Events2.DefaultOptionClick.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Re-runs DefaultPaymentOption for a restart. Setting bit 1 in the flags makes the restarted
      * call recompose instead of skip.
      */
-    public static final UnitValue updateDefaultPaymentOption(PaymentOptionUiModel2 $model, PaymentOptionUiModel2.PaymentOptionType2.DefaultOption $type, Transformer5 $onUserInteraction, int $$changed, Composer composer, int $force) {
+    public static final Unit updateDefaultPaymentOption(PaymentOptionUiModel2 $model, PaymentOptionUiModel2.PaymentOptionType2.DefaultOption $type, Function1 $onUserInteraction, int $$changed, Composer composer, int $force) {
         DefaultPaymentOption($model, $type, $onUserInteraction, composer, Recomposer.updateChangedFlags($$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -272,7 +277,7 @@ public abstract class PaymentBlockComposables {
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, padding);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier constructor = nodeCompanion.getConstructor();
+            Function0 constructor = nodeCompanion.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -311,16 +316,16 @@ public abstract class PaymentBlockComposables {
     /**
      * Re-runs NoticeBanner for a restart, with bit 1 forcing recomposition.
      */
-    public static final UnitValue updateNoticeBanner(String $text, int $$changed, Composer composer, int $force) {
+    public static final Unit updateNoticeBanner(String $text, int $$changed, Composer composer, int $force) {
         NoticeBanner($text, composer, Recomposer.updateChangedFlags($$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws the payment section: a title, a 16 dp gap, and then exactly one option composable
      * chosen by the runtime type of the model's payment option.
      */
-    public static final void PaymentBlock(PaymentBlockUiModel2 model, Transformer5 onUserInteraction, Composer $composer, int $changed) {
+    public static final void PaymentBlock(PaymentBlockUiModel2 model, Function1 onUserInteraction, Composer $composer, int $changed) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
@@ -344,7 +349,7 @@ public abstract class PaymentBlockComposables {
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, emptyModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier constructor = nodeCompanion.getConstructor();
+            Function0 constructor = nodeCompanion.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -416,9 +421,9 @@ public abstract class PaymentBlockComposables {
     /**
      * Re-runs PaymentBlock for a restart, with bit 1 forcing recomposition.
      */
-    public static final UnitValue updatePaymentBlock(PaymentBlockUiModel2 $model, Transformer5 $onUserInteraction, int $$changed, Composer composer, int $force) {
+    public static final Unit updatePaymentBlock(PaymentBlockUiModel2 $model, Function1 $onUserInteraction, int $$changed, Composer composer, int $force) {
         PaymentBlock($model, $onUserInteraction, composer, Recomposer.updateChangedFlags($$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -460,7 +465,7 @@ public abstract class PaymentBlockComposables {
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, padding);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier constructor = nodeCompanion.getConstructor();
+            Function0 constructor = nodeCompanion.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -485,7 +490,7 @@ public abstract class PaymentBlockComposables {
             int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, emptyModifier);
-            ResultSupplier constructor2 = nodeCompanion.getConstructor();
+            Function0 constructor2 = nodeCompanion.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -529,7 +534,7 @@ public abstract class PaymentBlockComposables {
             int compoundKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap3 = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, emptyModifier);
-            ResultSupplier constructor3 = nodeCompanion.getConstructor();
+            Function0 constructor3 = nodeCompanion.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -609,9 +614,9 @@ public abstract class PaymentBlockComposables {
     /**
      * Re-runs PaymentInPartsOption for a restart, with bit 1 forcing recomposition.
      */
-    public static final UnitValue updatePaymentInPartsOption(PaymentOptionUiModel2 $model, PaymentOptionUiModel2.PaymentOptionType2.PaymentInPartsOption $type, int $$changed, Composer composer, int $force) {
+    public static final Unit updatePaymentInPartsOption(PaymentOptionUiModel2 $model, PaymentOptionUiModel2.PaymentOptionType2.PaymentInPartsOption $type, int $$changed, Composer composer, int $force) {
         PaymentInPartsOption($model, $type, composer, Recomposer.updateChangedFlags($$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -619,7 +624,7 @@ public abstract class PaymentBlockComposables {
      * indented 32 dp, and the description. An optional card row with number and brand icon
      * follows, then an optional receipt button.
      */
-    public static final void PromPaymentOption(PaymentOptionUiModel2 model, PaymentOptionUiModel2.PaymentOptionType2.PromPaymentOption type, Transformer5 onUserInteraction, Composer $composer, int $changed) {
+    public static final void PromPaymentOption(PaymentOptionUiModel2 model, PaymentOptionUiModel2.PaymentOptionType2.PromPaymentOption type, Function1 onUserInteraction, Composer $composer, int $changed) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(type, "type");
@@ -654,7 +659,7 @@ public abstract class PaymentBlockComposables {
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, padding);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier constructor = nodeCompanion.getConstructor();
+            Function0 constructor = nodeCompanion.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -679,7 +684,7 @@ public abstract class PaymentBlockComposables {
             int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, emptyModifier);
-            ResultSupplier constructor2 = nodeCompanion.getConstructor();
+            Function0 constructor2 = nodeCompanion.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -732,7 +737,7 @@ public abstract class PaymentBlockComposables {
                 int compoundKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
                 CompositionLocalMap localMap3 = $composer2.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, emptyModifier);
-                ResultSupplier constructor3 = nodeCompanion.getConstructor();
+                Function0 constructor3 = nodeCompanion.getConstructor();
                 if (!($composer2.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -765,7 +770,7 @@ public abstract class PaymentBlockComposables {
                             $composer2.startReplaceGroup(1391699670);
                             CardIconKt.CardTypeIconVisa(null, 0.0F, null, $composer2, 0, 7);
                             $composer2.endReplaceGroup();
-                            UnitValue unit = UnitValue.INSTANCE;
+                            Unit unit = Unit.INSTANCE;
                             break;
                         }
                     case MASTERCARD:
@@ -773,7 +778,7 @@ public abstract class PaymentBlockComposables {
                             $composer2.startReplaceGroup(1391701564);
                             CardIconKt.CardTypeIconMastercard(null, 0.0F, null, $composer2, 0, 7);
                             $composer2.endReplaceGroup();
-                            UnitValue unit = UnitValue.INSTANCE;
+                            Unit unit = Unit.INSTANCE;
                             break;
                         }
                     case NATIVE_PAYMENT:
@@ -781,14 +786,14 @@ public abstract class PaymentBlockComposables {
                             $composer2.startReplaceGroup(1391703771);
                             CardIconKt.CardTypeIconNativePay(null, 0.0F, null, $composer2, 0, 7);
                             $composer2.endReplaceGroup();
-                            UnitValue unit = UnitValue.INSTANCE;
+                            Unit unit = Unit.INSTANCE;
                             break;
                         }
                     case UNKNOWN:
                         {
                             $composer2.startReplaceGroup(193203897);
                             $composer2.endReplaceGroup();
-                            UnitValue unit = UnitValue.INSTANCE;
+                            Unit unit = Unit.INSTANCE;
                             break;
                         }
                     // Any other constant still opens and closes a group before throwing, which
@@ -818,10 +823,10 @@ public abstract class PaymentBlockComposables {
                 int invalid = ($dirty & 896) == 256 ? 1 : 0;
                 Object value = $composer2.rememberedValue();
                 if (invalid != 0 || value == Composer.Companion.getEmpty()) {
-                    value = (ResultSupplier) () -> sendDownloadReceiptClick(onUserInteraction);
+                    value = (Function0) () -> sendDownloadReceiptClick(onUserInteraction);
                     $composer2.updateRememberedValue(value);
                 }
-                ResultSupplier onClick = (ResultSupplier) value;
+                Function0 onClick = (Function0) value;
                 $composer2.endReplaceGroup();
                 ButtonFactory.Button(onClick, buttonModifier, buttonText, null, null, enabled, false, null, null, null, buttonType, null, null, $composer2, 48, 6, 7128);
                 // This 4 dp gap after the button is part of the conditional group. It disappears
@@ -846,16 +851,16 @@ public abstract class PaymentBlockComposables {
      * Sends DownloadReceiptClick to the callback. It is the body of the remembered receipt-button
      * lambda.
      */
-    public static final UnitValue sendDownloadReceiptClick(Transformer5 onUserInteraction) {
+    public static final Unit sendDownloadReceiptClick(Function1 onUserInteraction) {
         onUserInteraction.invoke(Events2.DownloadReceiptClick.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Re-runs PromPaymentOption for a restart, with bit 1 forcing recomposition.
      */
-    public static final UnitValue updatePromPaymentOption(PaymentOptionUiModel2 $model, PaymentOptionUiModel2.PaymentOptionType2.PromPaymentOption $type, Transformer5 $onUserInteraction, int $$changed, Composer composer, int $force) {
+    public static final Unit updatePromPaymentOption(PaymentOptionUiModel2 $model, PaymentOptionUiModel2.PaymentOptionType2.PromPaymentOption $type, Function1 $onUserInteraction, int $$changed, Composer composer, int $force) {
         PromPaymentOption($model, $type, $onUserInteraction, composer, Recomposer.updateChangedFlags($$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

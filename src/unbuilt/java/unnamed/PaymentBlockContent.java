@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda that captures every RatingBar argument so the composable can be re-invoked with
@@ -11,7 +12,7 @@ public final class PaymentBlockContent implements BinaryOperation {
    public final androidx.compose.ui.Modifier modifier;
    public final int columns;
    public final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement;
-   public final Transformer5 shape;
+   public final Function1 shape;
    public final IconResource leadingIcon;
    public final IconResource trailingIcon;
    public final long backgroundColor;
@@ -20,7 +21,7 @@ public final class PaymentBlockContent implements BinaryOperation {
    public final int index;
    public final int count;
 
-   public PaymentBlockContent(float spacing, androidx.compose.ui.Modifier modifier, int columns, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Transformer5 shape, IconResource leadingIcon, IconResource trailingIcon, long backgroundColor, long contentColor, float borderWidth, int index, int count) {
+   public PaymentBlockContent(float spacing, androidx.compose.ui.Modifier modifier, int columns, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Function1 shape, IconResource leadingIcon, IconResource trailingIcon, long backgroundColor, long contentColor, float borderWidth, int index, int count) {
       this.spacing = spacing;
       this.modifier = modifier;
       this.columns = columns;

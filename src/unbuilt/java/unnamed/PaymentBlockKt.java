@@ -13,15 +13,20 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PaymentBlockKt {
     /**
      * Reads the payment block from the view model and draws it. While that value is null nothing
      * is drawn, but the restart scope is still registered.
      */
-    public static final void paymentBlock(final CheckoutViewModel viewModel, final UQ1 onExpandedPaymentCardYChange, androidx.compose.ui.Modifier modifier, Composer $composer, final int $changed, final int $default) {
-        Jh2.k(viewModel, "viewModel");
-        Jh2.k(onExpandedPaymentCardYChange, "onExpandedPaymentCardYChange");
+    public static final void paymentBlock(final CheckoutViewModel viewModel, final Function1 onExpandedPaymentCardYChange, androidx.compose.ui.Modifier modifier, Composer $composer, final int $changed, final int $default) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onExpandedPaymentCardYChange, "onExpandedPaymentCardYChange");
         Composer $composer2 = $composer.startRestartGroup(-1620209041);
         // $dirty keeps a 3-bit slot per parameter: 6 for viewModel, 48 for the callback and 384
         // for modifier. A defaulted parameter fills its whole slot. Otherwise the slot gets its
@@ -62,20 +67,20 @@ public abstract class PaymentBlockKt {
                 // onIntent instance across recompositions.
                 if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                     // Function reference to CheckoutViewModel::accept
-                    final class AcceptReference extends wR1 implements UQ1 {
+                    final class AcceptReference extends wR1 implements Function1 {
                         public AcceptReference(Object receiver) {
                             super(1, receiver, CheckoutViewModel.class, "accept",
                                     "accept(Lua/midanor/b2c/feature/checkout/mvi/intent/CheckoutIntent;)V", 0);
                         }
 
                         @Override
-                        public Object h(Object o) {
+                        public Object invoke(Object o) {
                             accept((CheckoutIntent) o);
-                            return cU5.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void accept(CheckoutIntent p0) {
-                            Jh2.k(p0, "p0");
+                            Intrinsics.checkNotNullParameter(p0, "p0");
                             ((CheckoutViewModel) b_4).accept(p0);
                         }
                     }
@@ -87,7 +92,7 @@ public abstract class PaymentBlockKt {
                 // Shifting by 3 moves the callback and modifier slots one position right to match
                 // paymentBlockContent's parameters. 8064 keeps bits 7 to 12, so a callback slot of
                 // 32 becomes 256. The onIntent slot stays 0, so it is compared inside.
-                paymentBlockContent(paymentBlockModel, (UQ1) acceptRef, onExpandedPaymentCardYChange, modifier2, $composer2, ($dirty << 3) & 8064, 0);
+                paymentBlockContent(paymentBlockModel, (Function1) acceptRef, onExpandedPaymentCardYChange, modifier2, $composer2, ($dirty << 3) & 8064, 0);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -110,7 +115,7 @@ public abstract class PaymentBlockKt {
      * Draws the header, an optional banner, then the collapsed, expanded or loading payment
      * content in one column.
      */
-    public static final void paymentBlockContent(final PaymentBlockUiModel model, final UQ1 onIntent, final UQ1 onExpandedPaymentCardYChange, androidx.compose.ui.Modifier modifier, Composer $composer, final int $changed, final int $default) {
+    public static final void paymentBlockContent(final PaymentBlockUiModel model, final Function1 onIntent, final Function1 onExpandedPaymentCardYChange, androidx.compose.ui.Modifier modifier, Composer $composer, final int $changed, final int $default) {
         int $dirty = $changed;
         Composer $composer2 = $composer.startRestartGroup(-867489748);
         if (($default & 1) != 0) {
@@ -156,7 +161,7 @@ public abstract class PaymentBlockKt {
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier elementMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, animatedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            SQ1 factory$iv$iv = companion.getConstructor();
+            Function0 factory$iv$iv = companion.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -172,9 +177,9 @@ public abstract class PaymentBlockKt {
             Composer composer$iv = Updater.a($composer2);
             Updater.c(composer$iv, measurePolicy, companion.getSetMeasurePolicy());
             Updater.c(composer$iv, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
-            iR1 setCompositeKeyHash$iv = companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash$iv = companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored value differs.
-            if (composer$iv.getInserting() || !Jh2.f(composer$iv.rememberedValue(), Integer.valueOf(hash))) {
+            if (composer$iv.getInserting() || !Intrinsics.areEqual(composer$iv.rememberedValue(), Integer.valueOf(hash))) {
                 composer$iv.updateRememberedValue(Integer.valueOf(hash));
                 composer$iv.apply(Integer.valueOf(hash), setCompositeKeyHash$iv);
             }
@@ -211,7 +216,7 @@ public abstract class PaymentBlockKt {
             } else {
                 // Content must be Collapsed, Expanded or LOADING. Any other value closes its group
                 // and throws M63.
-                if (!Jh2.f(content, PaymentBlockUiModel.PaymentContent.Loading.LOADING)) {
+                if (!Intrinsics.areEqual(content, PaymentBlockUiModel.PaymentContent.Loading.LOADING)) {
                     $composer2.startReplaceGroup(-964331268);
                     $composer2.endReplaceGroup();
                     throw new M63();
@@ -238,13 +243,13 @@ public abstract class PaymentBlockKt {
      * Restart entry: ORs bit 0 into the original $changed and keeps $default, so defaults resolve
      * as on the first call.
      */
-    public static final cU5 paymentBlockRestart(CheckoutViewModel $viewModel, UQ1 $onExpandedPaymentCardYChange, androidx.compose.ui.Modifier $modifier, int $$changed, int $$default, Composer $composer, int it) {
+    public static final Unit paymentBlockRestart(CheckoutViewModel $viewModel, Function1 $onExpandedPaymentCardYChange, androidx.compose.ui.Modifier $modifier, int $$changed, int $$default, Composer $composer, int it) {
         paymentBlock($viewModel, $onExpandedPaymentCardYChange, $modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
-    public static final cU5 paymentBlockContentRestart(PaymentBlockUiModel $model, UQ1 $onIntent, UQ1 $onExpandedPaymentCardYChange, androidx.compose.ui.Modifier $modifier, int $$changed, int $$default, Composer $composer, int it) {
+    public static final Unit paymentBlockContentRestart(PaymentBlockUiModel $model, Function1 $onIntent, Function1 $onExpandedPaymentCardYChange, androidx.compose.ui.Modifier $modifier, int $$changed, int $$default, Composer $composer, int it) {
         paymentBlockContent($model, $onIntent, $onExpandedPaymentCardYChange, $modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

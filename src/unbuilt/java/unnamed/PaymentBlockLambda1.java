@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
 
 public final class PaymentBlockLambda1 implements BinaryOperation {
     public static final PaymentBlockLambda1 INSTANCE = new PaymentBlockLambda1();
@@ -33,6 +34,6 @@ public final class PaymentBlockLambda1 implements BinaryOperation {
     @Override
     public Object invoke(Object p1, Object p2) {
         Content((Composer) p1, ((Number) p2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

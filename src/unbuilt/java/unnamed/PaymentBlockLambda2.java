@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.order.typ.mvi.localisation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -11,13 +14,13 @@ public final class PaymentBlockLambda2 implements BinaryOperation {
      * Event handler for the preview; it only checks that the event is non-null and does nothing
      * else.
      */
-    public static UnitValue handleEvent(localisation event) {
+    public static Unit handleEvent(localisation event) {
         return Content$lambda$0(event);
     }
 
-    public static final UnitValue Content$lambda$0(localisation it) {
-        Intrinsics.checkParameter(it, "it");
-        return UnitValue.INSTANCE;
+    public static final Unit Content$lambda$0(localisation it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
     public final void Content(Composer composer, int $changed) {
@@ -33,10 +36,10 @@ public final class PaymentBlockLambda2 implements BinaryOperation {
             // same instance and PaymentBlock sees no change in onEvent.
             Object handler = composer.rememberedValue();
             if (handler == Composer.Companion.getEmpty()) {
-                handler = (Transformer5) event -> handleEvent((localisation) event);
+                handler = (Function1) event -> handleEvent((localisation) event);
                 composer.updateRememberedValue(handler);
             }
-            Transformer5 onEvent = (Transformer5) handler;
+            Function1 onEvent = (Function1) handler;
             composer.endReplaceGroup();
             // 48 marks onEvent as unchanged for PaymentBlock, which holds because the remembered
             // handler is the same instance each time.
@@ -52,6 +55,6 @@ public final class PaymentBlockLambda2 implements BinaryOperation {
     @Override
     public Object invoke(Object p1, Object p2) {
         Content((Composer) p1, ((Number) p2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

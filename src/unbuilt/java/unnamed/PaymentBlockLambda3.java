@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.prom.pay.domain.model.CardType;
 import ua.midanor.b2c.feature.order.typ.mvi.localisation;
 import androidx.compose.runtime.Composer;
@@ -11,13 +14,13 @@ public final class PaymentBlockLambda3 implements BinaryOperation {
     /**
      * Preview event handler; it rejects a null event and otherwise ignores it.
      */
-    public static UnitValue handleEvent(localisation event) {
+    public static Unit handleEvent(localisation event) {
         return Content$lambda$0(event);
     }
 
-    private static final UnitValue Content$lambda$0(localisation it) {
-        Intrinsics.checkParameter(it, "it");
-        return UnitValue.INSTANCE;
+    private static final Unit Content$lambda$0(localisation it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
     public final void Content(Composer composer, int $changed) {
@@ -33,10 +36,10 @@ public final class PaymentBlockLambda3 implements BinaryOperation {
             // PaymentBlock can skip when nothing else changes.
             Object handler = composer.rememberedValue();
             if (handler == Composer.Companion.getEmpty()) {
-                handler = (Transformer5) event -> handleEvent((localisation) event);
+                handler = (Function1) event -> handleEvent((localisation) event);
                 composer.updateRememberedValue(handler);
             }
-            Transformer5 onEvent = (Transformer5) handler;
+            Function1 onEvent = (Function1) handler;
             composer.endReplaceGroup();
             // 48 tells PaymentBlock that onEvent has not changed, which relies on the remembered
             // instance above.
@@ -52,6 +55,6 @@ public final class PaymentBlockLambda3 implements BinaryOperation {
     @Override
     public Object invoke(Object p1, Object p2) {
         Content((Composer) p1, ((Number) p2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

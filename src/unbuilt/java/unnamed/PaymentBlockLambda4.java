@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.models.IconAsset;
 import ua.midanor.b2c.feature.order.typ.mvi.localisation;
 import androidx.compose.runtime.Composer;
@@ -11,13 +14,13 @@ public final class PaymentBlockLambda4 implements BinaryOperation {
     /**
      * Preview event handler; it checks that the event is non-null and ignores it.
      */
-    public static UnitValue handleEvent(localisation event) {
+    public static Unit handleEvent(localisation event) {
         return Content$lambda$0(event);
     }
 
-    private static final UnitValue Content$lambda$0(localisation it) {
-        Intrinsics.checkParameter(it, "it");
-        return UnitValue.INSTANCE;
+    private static final Unit Content$lambda$0(localisation it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
     public final void Content(Composer composer, int $changed) {
@@ -33,10 +36,10 @@ public final class PaymentBlockLambda4 implements BinaryOperation {
             // same lambda instance.
             Object handler = composer.rememberedValue();
             if (handler == Composer.Companion.getEmpty()) {
-                handler = (Transformer5) event -> handleEvent((localisation) event);
+                handler = (Function1) event -> handleEvent((localisation) event);
                 composer.updateRememberedValue(handler);
             }
-            Transformer5 onEvent = (Transformer5) handler;
+            Function1 onEvent = (Function1) handler;
             composer.endReplaceGroup();
             // Flag 48 marks onEvent as stable because it is the remembered instance.
             PaymentBlockComposableKt.PaymentBlock(uiModel, onEvent, composer, 48);
@@ -51,6 +54,6 @@ public final class PaymentBlockLambda4 implements BinaryOperation {
     @Override
     public Object invoke(Object p1, Object p2) {
         Content((Composer) p1, ((Number) p2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

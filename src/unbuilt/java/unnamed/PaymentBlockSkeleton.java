@@ -8,6 +8,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Skeleton placeholders for the payment block: one big card, an 8 dp gap, then one small card,
@@ -15,15 +18,15 @@ import androidx.compose.ui.layout.MeasurePolicy;
  */
 public abstract class PaymentBlockSkeleton {
    // Restart callbacks handed to the recompose scope.
-   public static UnitValue onSmallCardRestart(int $$changed, Composer composer, int it) {
+   public static Unit onSmallCardRestart(int $$changed, Composer composer, int it) {
       return SmallPaymentCardSkeleton_$lambda$3($$changed, composer, it);
    }
 
-   public static UnitValue onBigCardRestart(int $$changed, Composer composer, int it) {
+   public static Unit onBigCardRestart(int $$changed, Composer composer, int it) {
       return BigPaymentCardSkeleton_$lambda$2($$changed, composer, it);
    }
 
-   public static UnitValue onBlockRestart(int $$changed, Composer composer, int it) {
+   public static Unit onBlockRestart(int $$changed, Composer composer, int it) {
       return PaymentBlockSkeletonContent_$lambda$1($$changed, composer, it);
    }
 
@@ -55,11 +58,11 @@ public abstract class PaymentBlockSkeleton {
 
    }
 
-   public static final UnitValue BigPaymentCardSkeleton_$lambda$2(int $$changed, Composer composer, int it) {
+   public static final Unit BigPaymentCardSkeleton_$lambda$2(int $$changed, Composer composer, int it) {
       // OR-ing in 1 forces the restarted call to recompose rather than skip; the bits are remapped
       // before the call re-enters.
       BigPaymentCardSkeleton(composer, IntBitOps.permute($$changed | 1));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static final void PaymentBlockSkeletonContent(Composer composer, int opts) {
@@ -79,7 +82,7 @@ public abstract class PaymentBlockSkeleton {
          CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
          androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
-         ResultSupplier factory = companion.getConstructor();
+         Function0 factory = companion.getConstructor();
          // The layout node can only attach under the expected applier, so any other applier fails
          // right here.
          if (!(composer2.getApplier() instanceof Applier)) {
@@ -126,9 +129,9 @@ public abstract class PaymentBlockSkeleton {
 
    }
 
-   public static final UnitValue PaymentBlockSkeletonContent_$lambda$1(int $$changed, Composer composer, int it) {
+   public static final Unit PaymentBlockSkeletonContent_$lambda$1(int $$changed, Composer composer, int it) {
       PaymentBlockSkeletonContent(composer, IntBitOps.permute($$changed | 1));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static final void SmallPaymentCardSkeleton(Composer composer, int opts) {
@@ -153,8 +156,8 @@ public abstract class PaymentBlockSkeleton {
 
    }
 
-   public static final UnitValue SmallPaymentCardSkeleton_$lambda$3(int $$changed, Composer composer, int it) {
+   public static final Unit SmallPaymentCardSkeleton_$lambda$3(int $$changed, Composer composer, int it) {
       SmallPaymentCardSkeleton(composer, IntBitOps.permute($$changed | 1));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Payment block pairing a non-null title with one payment option; equality and hash use both
  * fields.

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.prom.pay.domain.model.PaymentCard;
 import ua.midanor.b2c.feature.checkout.domain.model.order.PromPayCardOptionType;
 

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.exit.overlay.mvi.ExitOverlayState;
 import ua.midanor.b2c.library.analytics.event.AlertDialogPressedPromEvent;
 import androidx.compose.runtime.Composer;
@@ -11,11 +14,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class PaymentExitOverlay implements PaymentComposeUiProvider {
 
-    public static UnitValue restartExitOverlay(
+    public static Unit restartExitOverlay(
         PaymentExitOverlay provider,
         List benefits,
-        ResultSupplier onStayClick,
-        ResultSupplier onLeaveClick,
+        Function0 onStayClick,
+        Function0 onLeaveClick,
         int $changed,
         Composer composer,
         int ignoredFlags
@@ -24,31 +27,31 @@ public final class PaymentExitOverlay implements PaymentComposeUiProvider {
     }
 
     // Recomposes the overlay with the original arguments when its restart scope runs again.
-    public static final UnitValue renderExitOverlay(
+    public static final Unit renderExitOverlay(
         PaymentExitOverlay provider,
         List benefits,
-        ResultSupplier onStayClick,
-        ResultSupplier onLeaveClick,
+        Function0 onStayClick,
+        Function0 onLeaveClick,
         int $changed,
         Composer composer,
         int ignoredFlags
     ) {
         // The low bit is set on $changed before it is passed back into showExitOverlay.
         provider.showExitOverlay(benefits, onStayClick, onLeaveClick, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public void showExitOverlay(
         List benefits,
-        ResultSupplier onStayClick,
-        ResultSupplier onLeaveClick,
+        Function0 onStayClick,
+        Function0 onLeaveClick,
         Composer composer,
         int $changed
     ) {
-        Intrinsics.k(benefits, "benefits");
-        Intrinsics.k(onStayClick, "onStayClick");
-        Intrinsics.k(onLeaveClick, "onLeaveClick");
+        Intrinsics.checkNotNullParameter(benefits, "benefits");
+        Intrinsics.checkNotNullParameter(onStayClick, "onStayClick");
+        Intrinsics.checkNotNullParameter(onLeaveClick, "onLeaveClick");
         Composer $composer = composer.startRestartGroup(615495697);
         int $dirty = $changed;
         // Each argument has a three-bit slot; when the caller gives no stability bits, compare

@@ -5,6 +5,9 @@ import android.content.Intent;
 import androidx.navigation.NavController;
 import androidx.navigation.NavOptions;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.moneybox.domain.Delivery;
 import ua.midanor.b2c.core.moneybox.domain.OrderDetail;
 import ua.midanor.b2c.core.prom.pay.domain.model.PaymentType;
@@ -115,7 +118,7 @@ public final class PaymentFlowLauncher {
     /**
      * Called with the picked card: logs the payment start and then navigates with that card.
      */
-    public static final UnitValue startPaymentWithNavigation$lambda$3(PaymentFlowLauncher this$0, OrderDetail order, PrompayPaymentSource source, NavController navController, PaymentType paymentType, String paymentTitle, NavOptions navOptions, SelectedCard cardPicked) {
+    public static final Unit startPaymentWithNavigation$lambda$3(PaymentFlowLauncher this$0, OrderDetail order, PrompayPaymentSource source, NavController navController, PaymentType paymentType, String paymentTitle, NavOptions navOptions, SelectedCard cardPicked) {
         Intrinsics.checkNotNullParameter(cardPicked, "cardPicked");
         EventSink2 eventSink2 = this$0.analytics;
         long orderId = order.getOrderId();
@@ -128,7 +131,7 @@ public final class PaymentFlowLauncher {
         // The last flag records whether the user chose to pay with a new card.
         eventSink2.accept(new PromPayPaymentStartEvent(orderId, id, source, promPayPaymentMethod, order.getPayment().getId(), cardPicked instanceof SelectedCard.NewCard));
         this$0.navigateToPaymentFlow(navController, order, paymentType, cardPicked, paymentTitle, source, navOptions);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -168,7 +171,7 @@ public final class PaymentFlowLauncher {
      * Called with the picked card: logs the payment start and then launches the activity with that
      * card.
      */
-    public static final UnitValue startPayment$lambda$2(PaymentFlowLauncher this$0, OrderDetail order, PrompayPaymentSource source, AppCompatActivity activity, PaymentType paymentType, String paymentTitle, WebViewParams webViewParams, SelectedCard cardPicked) {
+    public static final Unit startPayment$lambda$2(PaymentFlowLauncher this$0, OrderDetail order, PrompayPaymentSource source, AppCompatActivity activity, PaymentType paymentType, String paymentTitle, WebViewParams webViewParams, SelectedCard cardPicked) {
         Intrinsics.checkNotNullParameter(cardPicked, "cardPicked");
         EventSink2 eventSink2 = this$0.analytics;
         long orderId = order.getOrderId();
@@ -179,7 +182,7 @@ public final class PaymentFlowLauncher {
         }
         eventSink2.accept(new PromPayPaymentStartEvent(orderId, id, source, promPayPaymentMethod, order.getPayment().getId(), cardPicked instanceof SelectedCard.NewCard));
         this$0.launchPaymentFlow(activity, order, paymentType, cardPicked, paymentTitle, webViewParams, source);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
 
 /* compiled from: PaymentSection.kt */
 public final class PaymentIconLambda implements BinaryOperation {
@@ -11,7 +12,7 @@ public final class PaymentIconLambda implements BinaryOperation {
     @Override
     public Object invoke(Object composer, Object changed) {
         renderContent((Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void renderContent(Composer $composer, int $changed) {

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Icons are cached in static fields once built and reused for the rest of the process.
@@ -98,7 +99,7 @@ public abstract class PaymentIcons {
     }
 
     public static final ImageVector paymentIcon(CardBrandHolder.IconSet iconSet, Composer composer, int i) {
-        Intrinsics.k(iconSet, "<this>");
+        Intrinsics.checkNotNullParameter(iconSet, "<this>");
         composer.startReplaceGroup(1491146451);
         ImageVector imageVector;
         // A light theme selects the dark icon so it contrasts with the background.
@@ -111,7 +112,7 @@ public abstract class PaymentIcons {
             }
             imageVector = darkIcon;
             // Asserts non-null, which always holds after the lazy build above.
-            Intrinsics.h(imageVector);
+            Intrinsics.checkNotNull(imageVector);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1721884267);
@@ -119,7 +120,7 @@ public abstract class PaymentIcons {
                 lightIcon = paymentByPartsIcon(false, composer, 6);
             }
             imageVector = lightIcon;
-            Intrinsics.h(imageVector);
+            Intrinsics.checkNotNull(imageVector);
             composer.endReplaceGroup();
         }
         // Closes the group opened at the method's start; the group calls must stay balanced.

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.feature.checkout.localisation.FeatureCheckoutStringResource;
 import androidx.compose.foundation.layout.BoxKt;
@@ -18,7 +22,7 @@ import androidx.compose.ui.text.style.TextAlign;
 
 public abstract class PaymentInPartsConditionsKt {
    // Restart callback handed to the recompose scope.
-   public static UnitValue onRestart(PaymentInPartsConditionsUiModel uiModel, ResultSupplier onApplyClicked, androidx.compose.ui.Modifier modifier, int $$changed, int $$default, Composer composer, int it) {
+   public static Unit onRestart(PaymentInPartsConditionsUiModel uiModel, Function0 onApplyClicked, androidx.compose.ui.Modifier modifier, int $$changed, int $$default, Composer composer, int it) {
       return PaymentInPartsConditionsComposable$lambda$4(uiModel, onApplyClicked, modifier, $$changed, $$default, composer, it);
    }
 
@@ -26,7 +30,7 @@ public abstract class PaymentInPartsConditionsKt {
     * Renders the payment-in-parts conditions: title, numbered conditions, optional banner,
     * optional clarification, then the confirm button.
     */
-   public static final void PaymentInPartsConditionsComposable(final PaymentInPartsConditionsUiModel uiModel, final ResultSupplier onApplyClicked, androidx.compose.ui.Modifier modifier, Composer composer, final int $changed, final int $default) {
+   public static final void PaymentInPartsConditionsComposable(final PaymentInPartsConditionsUiModel uiModel, final Function0 onApplyClicked, androidx.compose.ui.Modifier modifier, Composer composer, final int $changed, final int $default) {
       Intrinsics.checkNotNullParameter(uiModel, "uiModel");
       Intrinsics.checkNotNullParameter(onApplyClicked, "onApplyClicked");
       int $dirty = $changed;
@@ -77,7 +81,7 @@ public abstract class PaymentInPartsConditionsKt {
          CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, scrollModifier);
          androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-         ResultSupplier factory = nodeCompanion.getConstructor();
+         Function0 factory = nodeCompanion.getConstructor();
          if (!(composer2.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -135,7 +139,7 @@ public abstract class PaymentInPartsConditionsKt {
                CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, rowModifier);
                androidx.compose.ui.node.ComposeUiNode.Companion rowNodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-               ResultSupplier rowFactory = rowNodeCompanion.getConstructor();
+               Function0 rowFactory = rowNodeCompanion.getConstructor();
                if (!(composer2.getApplier() instanceof Applier)) {
                   ComposablesKt.invalidApplier();
                }
@@ -168,7 +172,7 @@ public abstract class PaymentInPartsConditionsKt {
                int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
                androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, counterBackground);
-               ResultSupplier boxFactory = rowNodeCompanion.getConstructor();
+               Function0 boxFactory = rowNodeCompanion.getConstructor();
                if (!(composer2.getApplier() instanceof Applier)) {
                   ComposablesKt.invalidApplier();
                }
@@ -215,7 +219,7 @@ public abstract class PaymentInPartsConditionsKt {
                index = number;
             }
 
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
          }
 
          composer2.endReplaceGroup();
@@ -230,7 +234,7 @@ public abstract class PaymentInPartsConditionsKt {
             // dp inner padding, filling the full width.
             androidx.compose.material3.TextKt.render(banner, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.i(BorderModifiers.border(androidx.compose.foundation.BackgroundKt.c(fullWidth, bannerTheme.getColors(composer2, bannerThemeIndex).getSurface().getHighlight(), bannerTheme.getShapes(composer2, bannerThemeIndex).getRounded()), Dimensions.dp(1), bannerTheme.getColors(composer2, bannerThemeIndex).getSurface().getHighlightBorder(), bannerTheme.getShapes(composer2, bannerThemeIndex).getRounded()), Dimensions.dp(12)), "payPartsConditionsBannerText"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(bannerCompanion, Dimensions.dp(horizontalPadding)), composer2, 6);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
          }
 
          composer2.endReplaceGroup();
@@ -244,7 +248,7 @@ public abstract class PaymentInPartsConditionsKt {
             androidx.compose.ui.text.TextStyle clarificationStyle = clarificationTheme.getTypography(composer2, clarificationThemeIndex).getCaption();
             androidx.compose.material3.TextKt.render(clarification, clarificationModifier, clarificationTheme.getColors(composer2, clarificationThemeIndex).getContent().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, clarificationStyle, composer2, 48, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(clarificationCompanion, Dimensions.dp(24)), composer2, 6);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
          }
 
          composer2.endReplaceGroup();
@@ -269,8 +273,8 @@ public abstract class PaymentInPartsConditionsKt {
 
    }
 
-   public static final UnitValue PaymentInPartsConditionsComposable$lambda$4(PaymentInPartsConditionsUiModel $uiModel, ResultSupplier $onApplyClicked, androidx.compose.ui.Modifier $modifier, int $$changed, int $$default, Composer composer, int it) {
+   public static final Unit PaymentInPartsConditionsComposable$lambda$4(PaymentInPartsConditionsUiModel $uiModel, Function0 $onApplyClicked, androidx.compose.ui.Modifier $modifier, int $$changed, int $$default, Composer composer, int it) {
       PaymentInPartsConditionsComposable($uiModel, $onApplyClicked, $modifier, composer, IntBitOps.permute($$changed | 1), $$default);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for the part-payment conditions screen; every field may be null and equality
@@ -36,13 +37,13 @@ public final class PaymentInPartsConditionsUiModel {
         if (!(o instanceof PaymentInPartsConditionsUiModel)) return false;
         PaymentInPartsConditionsUiModel other = (PaymentInPartsConditionsUiModel) o;
         // Fields are compared in declaration order; a null field equals only another null field.
-        if (!Intrinsics.f(this.conditions, other.conditions)) {
+        if (!Intrinsics.areEqual(this.conditions, other.conditions)) {
             return false;
         }
-        if (!Intrinsics.f(this.bannerText, other.bannerText)) {
+        if (!Intrinsics.areEqual(this.bannerText, other.bannerText)) {
             return false;
         }
-        if (!Intrinsics.f(this.clarificationText, other.clarificationText)) {
+        if (!Intrinsics.areEqual(this.clarificationText, other.clarificationText)) {
             return false;
         }
         return true;

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class PaymentInPartsLambda2 implements Function2 {
     public static final PaymentInPartsLambda2 INSTANCE = new PaymentInPartsLambda2();
@@ -28,6 +30,6 @@ public final class PaymentInPartsLambda2 implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         render((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.models.IconAsset;
 import ua.midanor.b2c.feature.checkout.domain.model.order.FormattedText;
 import ua.midanor.b2c.feature.checkout.main.model.payment.PaymentOptionSelectionTypeUiModel;
@@ -9,27 +13,27 @@ import androidx.compose.runtime.ComposerKt;
 public final class PaymentInPartsLambda3 implements Function2 {
     public static final PaymentInPartsLambda3 INSTANCE = new PaymentInPartsLambda3();
 
-    public static UnitValue invokeClick(DeliveryIntent deliveryIntent) {
+    public static Unit invokeClick(DeliveryIntent deliveryIntent) {
         return noopClick(deliveryIntent);
     }
 
-    public static UnitValue invokeSlider(float f) {
+    public static Unit invokeSlider(float f) {
         return noopSlider(f);
     }
 
     /**
      * Callback that ignores the intent; the null check still throws if a null intent is delivered.
      */
-    private static final UnitValue noopClick(DeliveryIntent it) {
+    private static final Unit noopClick(DeliveryIntent it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Slider callback that ignores the value and does nothing.
      */
-    public static final UnitValue noopSlider(float f) {
-        return UnitValue.INSTANCE;
+    public static final Unit noopSlider(float f) {
+        return Unit.INSTANCE;
     }
 
     public final void render(Composer composer, int changed) {
@@ -83,6 +87,6 @@ public final class PaymentInPartsLambda3 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         render((Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

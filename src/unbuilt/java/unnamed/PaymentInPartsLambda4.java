@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.models.IconAsset;
 import ua.midanor.b2c.feature.checkout.domain.model.order.FormattedText;
 import ua.midanor.b2c.feature.checkout.main.model.payment.PaymentOptionSelectionTypeUiModel;
@@ -9,27 +13,27 @@ import androidx.compose.runtime.ComposerKt;
 public final class PaymentInPartsLambda4 implements Function2 {
     public static final PaymentInPartsLambda4 INSTANCE = new PaymentInPartsLambda4();
 
-    public static UnitValue invokeSlider(float f) {
+    public static Unit invokeSlider(float f) {
         return noopSlider(f);
     }
 
-    public static UnitValue invokeClick(DeliveryIntent deliveryIntent) {
+    public static Unit invokeClick(DeliveryIntent deliveryIntent) {
         return noopClick(deliveryIntent);
     }
 
     /**
      * Ignores the intent but throws if it is null.
      */
-    private static final UnitValue noopClick(DeliveryIntent it) {
+    private static final Unit noopClick(DeliveryIntent it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Ignores the slider value.
      */
-    private static final UnitValue noopSlider(float f) {
-        return UnitValue.INSTANCE;
+    private static final Unit noopSlider(float f) {
+        return Unit.INSTANCE;
     }
 
     public final void render(Composer composer, int changed) {
@@ -84,6 +88,6 @@ public final class PaymentInPartsLambda4 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         render((Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

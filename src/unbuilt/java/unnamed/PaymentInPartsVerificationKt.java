@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.pip.verification.mvi.PaymentInPartsVerificationState;
@@ -19,7 +23,7 @@ public abstract class PaymentInPartsVerificationKt {
       StringValue qualifier = DefinitionRegistry.Companion.getQualifier();
       // Factory kind means a new view model per request, not a shared singleton.
       Kind kind = Kind.Factory;
-      List list = EmptyLists.emptyList();
+      List list = CollectionsKt.emptyList();
       BeanDefinition beanDefinition = new BeanDefinition(
             qualifier,
             Reflection.getOrCreateKotlinClass(StoreBackedViewModel.class),
@@ -44,7 +48,7 @@ public abstract class PaymentInPartsVerificationKt {
       StringValue qualifier = QualifiersKt.qualifierOf("PaymentInPartsVerificationStore");
       // Passes the payload on to the store's definition, so the store and the view model share one
       // payload.
-      ResultSupplier parametersSupplier = () -> createParams(payload);
+      Function0 parametersSupplier = () -> createParams(payload);
       StateStore2 store = (StateStore2) scope.get(Reflection.getOrCreateKotlinClass(StateStore2.class), qualifier, parametersSupplier);
       return new StoreBackedViewModel(store);
    }

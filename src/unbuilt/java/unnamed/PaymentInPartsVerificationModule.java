@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.pip.verification.mvi.PaymentInPartsVerificationState;
@@ -17,7 +21,7 @@ public abstract class PaymentInPartsVerificationModule {
     }
 
     /** Описываем зависимости модуля */
-    public static final UnitValue declareModule(ModuleBuilder $this$module) {
+    public static final Unit declareModule(ModuleBuilder $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
 
         // Registers the view model bindings shared with this feature before the local definitions.
@@ -28,7 +32,7 @@ public abstract class PaymentInPartsVerificationModule {
             // be requested with that qualifier, not by type alone.
             StringValue qualifier = QualifiersKt.qualifierOf("PaymentInPartsVerificationStore");
             BinaryOperation definition = (scope, params) -> createStore((Scope3) scope, (ParametersHolder) params);
-            List emptyList = EmptyLists.emptyList();
+            List emptyList = CollectionsKt.emptyList();
             StringValue scopeQualifier = DefinitionRegistry.COMPANION.anyQualifier();
             Kind kind = Kind.Factory;
 
@@ -47,7 +51,7 @@ public abstract class PaymentInPartsVerificationModule {
         }
         {
             BinaryOperation definition0 = (scope, params) -> createVerificationViewModel((Scope3) scope, (ParametersHolder) params);
-            List emptyList = EmptyLists.emptyList();
+            List emptyList = CollectionsKt.emptyList();
             // The view model is bound without a qualifier and is resolved by type alone.
             StringValue qualifier = null;
             StringValue scopeQualifier0 = DefinitionRegistry.COMPANION.anyQualifier();
@@ -68,7 +72,7 @@ public abstract class PaymentInPartsVerificationModule {
 
         {
             BinaryOperation definition1 = (scope, params) -> createReducer((Scope3) scope, (ParametersHolder) params);
-            List emptyList = EmptyLists.emptyList();
+            List emptyList = CollectionsKt.emptyList();
             StringValue scopeQualifier1 = DefinitionRegistry.COMPANION.anyQualifier();
             Kind kind1 = Kind.Factory;
 
@@ -86,7 +90,7 @@ public abstract class PaymentInPartsVerificationModule {
 
         {
             BinaryOperation definition2 = (scope, params) -> createEventTracker((Scope3) scope, (ParametersHolder) params);
-            List emptyList = EmptyLists.emptyList();
+            List emptyList = CollectionsKt.emptyList();
             StringValue scopeQualifier2 = DefinitionRegistry.COMPANION.anyQualifier();
             Kind kind2 = Kind.Factory;
 
@@ -104,7 +108,7 @@ public abstract class PaymentInPartsVerificationModule {
 
         {
             BinaryOperation definition3 = (scope, params) -> createDataSource((Scope3) scope, (ParametersHolder) params);
-            List emptyList = EmptyLists.emptyList();
+            List emptyList = CollectionsKt.emptyList();
             StringValue scopeQualifier3 = DefinitionRegistry.COMPANION.anyQualifier();
             Kind kind3 = Kind.Factory;
 
@@ -122,7 +126,7 @@ public abstract class PaymentInPartsVerificationModule {
 
         {
             BinaryOperation definition4 = (scope, params) -> createAnalyticsTracker((Scope3) scope, (ParametersHolder) params);
-            List emptyList = EmptyLists.emptyList();
+            List emptyList = CollectionsKt.emptyList();
             StringValue scopeQualifier4 = DefinitionRegistry.COMPANION.anyQualifier();
             Kind kind4 = Kind.Factory;
 
@@ -138,7 +142,7 @@ public abstract class PaymentInPartsVerificationModule {
             new KoinDefinition<AnalyticsTracker5>($this$module, factory5);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

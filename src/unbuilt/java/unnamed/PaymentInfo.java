@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wire model with four elements: title, info, prom_common_info and type. All are nullable, yet all
  * are required as keys. A key sent with a null value is accepted; a missing key is not.
@@ -297,7 +300,7 @@ public final class PaymentInfo {
 				String terminalLegalIdentify;
 				String cardMask;
 				int seenMask;
-				Intrinsics.k(decoder, "decoder");
+				Intrinsics.checkNotNullParameter(decoder, "decoder");
 				SerialDescriptor serialDescriptor = descriptor;
 				CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
 				if (compositeDecoder.decodeSequentially()) {
@@ -357,8 +360,8 @@ public final class PaymentInfo {
 			 * non-null.
 			 */
 			public final void write(Encoder encoder, Info value) {
-				Intrinsics.k(encoder, "encoder");
-				Intrinsics.k(value, "value");
+				Intrinsics.checkNotNullParameter(encoder, "encoder");
+				Intrinsics.checkNotNullParameter(value, "value");
 				SerialDescriptor serialDescriptor = descriptor;
 				CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
 				Info.writeSelf(value, compositeEncoder, serialDescriptor);
@@ -517,7 +520,7 @@ public final class PaymentInfo {
 				String terminalIban;
 				String terminalLegalIdentify;
 				int seenMask;
-				Intrinsics.k(decoder, "decoder");
+				Intrinsics.checkNotNullParameter(decoder, "decoder");
 				SerialDescriptor serialDescriptor = descriptor;
 				CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
 				// A sequential decoder supplies all three elements, hence mask 7 with no per-key
@@ -560,8 +563,8 @@ public final class PaymentInfo {
 			}
 
 			public final void write(Encoder encoder, PromCommonInfo value) {
-				Intrinsics.k(encoder, "encoder");
-				Intrinsics.k(value, "value");
+				Intrinsics.checkNotNullParameter(encoder, "encoder");
+				Intrinsics.checkNotNullParameter(value, "value");
 				SerialDescriptor serialDescriptor = descriptor;
 				CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
 				PromCommonInfo.writeSelf(value, compositeEncoder, serialDescriptor);
@@ -643,7 +646,7 @@ public final class PaymentInfo {
 			PromCommonInfo promCommonInfo;
 			String type;
 			int seenMask;
-			Intrinsics.k(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor serialDescriptor = descriptor;
 			CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
 			// The sequential path assumes all four elements are present and sets the mask to 15.
@@ -691,8 +694,8 @@ public final class PaymentInfo {
 		}
 
 		public final void write(Encoder encoder, PaymentInfo value) {
-			Intrinsics.k(encoder, "encoder");
-			Intrinsics.k(value, "value");
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor serialDescriptor = descriptor;
 			CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
 			PaymentInfo.writeSelf(value, compositeEncoder, serialDescriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.prom.pay.domain.model.CardType;
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsIntent;
 import androidx.compose.runtime.Composer;
@@ -13,7 +15,7 @@ public final class PaymentInfoLambda implements BinaryOperation {
     @Override
     public Object invoke(Object composer, Object changed) {
         renderContent((Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void renderContent(Composer $composer, int $changed) {
@@ -29,19 +31,19 @@ public final class PaymentInfoLambda implements BinaryOperation {
             // '\n' after the third bullet.
             StringBuilder sb = new StringBuilder();
             sb.append("•  Без переплат");
-            Intrinsics.j(sb, "append(...)");
+            Intrinsics.checkNotNullExpressionValue(sb, "append(...)");
             sb.append('\n');
-            Intrinsics.j(sb, "append(...)");
+            Intrinsics.checkNotNullExpressionValue(sb, "append(...)");
             sb.append("•  Prom гарантує безпеку");
-            Intrinsics.j(sb, "append(...)");
+            Intrinsics.checkNotNullExpressionValue(sb, "append(...)");
             sb.append('\n');
-            Intrinsics.j(sb, "append(...)");
+            Intrinsics.checkNotNullExpressionValue(sb, "append(...)");
             sb.append("•  Повернемо гроші при відмові від посилки");
-            Intrinsics.j(sb, "append(...)");
+            Intrinsics.checkNotNullExpressionValue(sb, "append(...)");
             sb.append('\n');
-            Intrinsics.j(sb, "append(...)");
+            Intrinsics.checkNotNullExpressionValue(sb, "append(...)");
             String description = sb.toString();
-            Intrinsics.j(description, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(description, "toString(...)");
             PaymentUiModel model = new PaymentUiModel("Безпечна оплата карткою", new PaymentDetails.PromPayDetails(description, new PaymentCard("OTP BANK JSC **** 9710", CardType.MASTERCARD)), null, true);
             // The grouped remember block stores one no-op handler in the slot table so every
             // recomposition passes the same instance and the section sees no changed callback.
@@ -64,8 +66,8 @@ public final class PaymentInfoLambda implements BinaryOperation {
     /**
      * Accepts any intent and does nothing, which keeps the sample section inert when tapped.
      */
-    public static final UnitValue ignoreEvent(OrderDetailsIntent it) {
-        Intrinsics.k(it, "it");
-        return UnitValue.INSTANCE;
+    public static final Unit ignoreEvent(OrderDetailsIntent it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 }

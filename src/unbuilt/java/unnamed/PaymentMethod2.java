@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Closed set of payment choices: three stateless singletons and one variant that carries an
  * amount, so callers can switch on the concrete type.

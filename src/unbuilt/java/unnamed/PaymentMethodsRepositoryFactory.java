@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Builds the payment methods repository from Logger2. It also serves CheckoutLoyaltyRepository
  * lookups.
  */
-public final class PaymentMethodsRepositoryFactory implements iR1 {
+public final class PaymentMethodsRepositoryFactory implements Function2 {
    public final Object create(Scope2 scope, HA3 params) {
-      Logger2 logger = (Logger2)scope.get(dI4.b(Logger2.class), null, null);
+      Logger2 logger = (Logger2)scope.get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null);
       return new CheckoutPaymentMethodsRepository(logger);
    }
 
    @Override
-   public Object q(Object scope, Object params) {
+   public Object invoke(Object scope, Object params) {
       return this.create((Scope2)scope, (HA3)params);
    }
 }

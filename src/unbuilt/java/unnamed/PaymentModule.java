@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.core.models.TextMarkupMapper;
@@ -39,21 +44,21 @@ public abstract class PaymentModule {
         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         StringQualifier repositoryScopeQualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
-        List repositorySecondaryTypes = EmptyLists.emptyList();
+        List repositorySecondaryTypes = CollectionsKt.emptyList();
         BeanDefinition repositoryDefinition = new BeanDefinition(repositoryScopeQualifier, Reflection.getOrCreateKotlinClass(PaymentOptionsRepository.class), null, repositoryFactory, kind, repositorySecondaryTypes);
         FactoryInstanceFactory repositoryInstanceFactory = new FactoryInstanceFactory(repositoryDefinition);
         $this$module.indexPrimaryType(repositoryInstanceFactory);
         new KoinDefinition($this$module, repositoryInstanceFactory);
         Function2 labelMapperFactory = (scope, parameters) -> labelMapperDefinition((Scope) scope, (ParametersHolder) parameters);
         StringQualifier labelMapperScopeQualifier = companion.getRootScopeQualifier();
-        List labelMapperSecondaryTypes = EmptyLists.emptyList();
+        List labelMapperSecondaryTypes = CollectionsKt.emptyList();
         BeanDefinition labelMapperDefinition = new BeanDefinition(labelMapperScopeQualifier, Reflection.getOrCreateKotlinClass(PaymentLabelMapper.class), null, labelMapperFactory, kind, labelMapperSecondaryTypes);
         FactoryInstanceFactory labelMapperInstanceFactory = new FactoryInstanceFactory(labelMapperDefinition);
         $this$module.indexPrimaryType(labelMapperInstanceFactory);
         new KoinDefinition($this$module, labelMapperInstanceFactory);
         Function2 paymentMapperFactory = (scope, parameters) -> paymentMapperDefinition((Scope) scope, (ParametersHolder) parameters);
         StringQualifier paymentMapperScopeQualifier = companion.getRootScopeQualifier();
-        List paymentMapperSecondaryTypes = EmptyLists.emptyList();
+        List paymentMapperSecondaryTypes = CollectionsKt.emptyList();
         BeanDefinition paymentMapperDefinition = new BeanDefinition(paymentMapperScopeQualifier, Reflection.getOrCreateKotlinClass(ProductDetailsPaymentMapper.class), null, paymentMapperFactory, kind, paymentMapperSecondaryTypes);
         FactoryInstanceFactory paymentMapperInstanceFactory = new FactoryInstanceFactory(paymentMapperDefinition);
         $this$module.indexPrimaryType(paymentMapperInstanceFactory);

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.payment.mvi.PaymentAnalytics;
@@ -16,7 +20,7 @@ public abstract class PaymentModuleKt {
 		return ModuleBuildersKt.newModule(false, module -> configurePaymentModule((ModuleBuilder) module), 1, null);
 	}
 
-	public static final UnitValue configurePaymentModule(ModuleBuilder $this$module) {
+	public static final Unit configurePaymentModule(ModuleBuilder $this$module) {
 		Intrinsics.checkNotNullParameter($this$module, "$this$module");
 		ModuleConfigurer.configure($this$module);
 		// Each block below registers one factory definition: a new instance is built on every
@@ -25,7 +29,7 @@ public abstract class PaymentModuleKt {
 		ScopeRegistry.Companion registry = ScopeRegistry.Companion;
 		StringValue options1 = registry.getRootScopeQualifier();
 		Kind kind1 = Kind.Factory;
-		List secondaryTypes1 = EmptyLists.emptyList();
+		List secondaryTypes1 = CollectionsKt.emptyList();
 		// PaymentReducer is registered without a qualifier, so any get of that class with a null
 		// qualifier resolves here.
 		BeanDefinition insFeature = new BeanDefinition(options1, Reflection.getOrCreateKotlinClass(PaymentReducer.class), null, definition, kind1, secondaryTypes1);
@@ -38,7 +42,7 @@ public abstract class PaymentModuleKt {
 		definition = (scope, params) -> createPaymentViewModel((Scope3) scope, (ParametersHolder) params);
 		options1 = registry.getRootScopeQualifier();
 		kind1 = Kind.Factory;
-		secondaryTypes1 = EmptyLists.emptyList();
+		secondaryTypes1 = CollectionsKt.emptyList();
 		// The PaymentExecutor factory resolves a repository, logger, config and PaymentAnalytics,
 		// so those must all be resolvable from the same scope.
 		insFeature = new BeanDefinition(options1, Reflection.getOrCreateKotlinClass(PaymentExecutor.class), null, definition, kind1, secondaryTypes1);
@@ -54,7 +58,7 @@ public abstract class PaymentModuleKt {
 		definition = (scope, params) -> createPaymentStore((Scope3) scope, (ParametersHolder) params);
 		options1 = registry.getRootScopeQualifier();
 		kind1 = Kind.Factory;
-		secondaryTypes1 = EmptyLists.emptyList();
+		secondaryTypes1 = CollectionsKt.emptyList();
 		insFeature = new BeanDefinition(options1, Reflection.getOrCreateKotlinClass(StateStore2.class), storeQualifier, definition, kind1, secondaryTypes1);
 		factory = new FactoryInstanceFactory(insFeature);
 		$this$module.add(factory);
@@ -65,7 +69,7 @@ public abstract class PaymentModuleKt {
 		definition = (scope, params) -> createPaymentInteractor((Scope3) scope, (ParametersHolder) params);
 		options1 = registry.getRootScopeQualifier();
 		kind1 = Kind.Factory;
-		secondaryTypes1 = EmptyLists.emptyList();
+		secondaryTypes1 = CollectionsKt.emptyList();
 		// PaymentAnalytics must stay registered because the PaymentExecutor factory resolves it on
 		// every call.
 		insFeature = new BeanDefinition(options1, Reflection.getOrCreateKotlinClass(PaymentAnalytics.class), null, definition, kind1, secondaryTypes1);
@@ -75,7 +79,7 @@ public abstract class PaymentModuleKt {
 		
 		
 		
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	public static final PaymentReducer createPaymentFeature(Scope3 $this$factory, ParametersHolder it) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.notification.center.bak.localisation.FeatureNotificationCenterBakStringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -13,15 +18,15 @@ import androidx.compose.ui.unit.Dp;
  * appends a full-width payment button inside the row's trailing slot.
  */
 public abstract class PaymentNotificationItemKt {
-    public static UnitValue restartPaymentNotificationItemLambda(androidx.compose.ui.Modifier modifier, ArchivedProductState item, boolean selected, ResultSupplier onClick, ResultSupplier onDeleteClick, ResultSupplier onPaymentClick, int changed, int defaults, Composer composer, int restartFlags) {
+    public static Unit restartPaymentNotificationItemLambda(androidx.compose.ui.Modifier modifier, ArchivedProductState item, boolean selected, Function0 onClick, Function0 onDeleteClick, Function0 onPaymentClick, int changed, int defaults, Composer composer, int restartFlags) {
         return restartPaymentNotificationItem(modifier, item, selected, onClick, onDeleteClick, onPaymentClick, changed, defaults, composer, restartFlags);
     }
 
-    public static final void paymentNotificationItemContent(androidx.compose.ui.Modifier modifier, final ArchivedProductState item, boolean selected, final ResultSupplier onClick, final ResultSupplier onDeleteClick, final ResultSupplier onPaymentClick, Composer composer, final int changed, final int defaults) {
-        Intrinsics.k(item, "item");
-        Intrinsics.k(onClick, "onClick");
-        Intrinsics.k(onDeleteClick, "onDeleteClick");
-        Intrinsics.k(onPaymentClick, "onPaymentClick");
+    public static final void paymentNotificationItemContent(androidx.compose.ui.Modifier modifier, final ArchivedProductState item, boolean selected, final Function0 onClick, final Function0 onDeleteClick, final Function0 onPaymentClick, Composer composer, final int changed, final int defaults) {
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
+        Intrinsics.checkNotNullParameter(onPaymentClick, "onPaymentClick");
         int flags;
         androidx.compose.ui.Modifier currentModifier;
         boolean isSelected;
@@ -86,15 +91,15 @@ public abstract class PaymentNotificationItemKt {
             int itemFlags = flags;
             // The lambda is remembered under its own key so the row can reuse the same instance
             // across recompositions.
-            OrderNotificationItemKt.OrderNotificationItem(currentModifier, item, isSelected, onClick, onDeleteClick, ComposableLambdaKt.rememberComposableLambda(848859532, true, new Combiner() {
+            OrderNotificationItemKt.OrderNotificationItem(currentModifier, item, isSelected, onClick, onDeleteClick, ComposableLambdaKt.rememberComposableLambda(848859532, true, new Function3() {
                 @Override
-                public Object apply(Object scope, Object composerArg, Object changedArg) {
+                public Object invoke(Object scope, Object composerArg, Object changedArg) {
                     content((RowScope2) scope, (Composer) composerArg, ((Number) changedArg).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(RowScope2 OrderNotificationItem, Composer contentComposer, int contentChanged) {
-                    Intrinsics.k(OrderNotificationItem, "$this$OrderNotificationItem");
+                    Intrinsics.checkNotNullParameter(OrderNotificationItem, "$this$OrderNotificationItem");
                     // The 17 mask checks the content lambda's own changed bits; 16 means stable,
                     // so the slot body can be skipped.
                     if ((contentChanged & 17) == 16 && contentComposer.getSkipping()) {
@@ -116,33 +121,33 @@ public abstract class PaymentNotificationItemKt {
                         // The semantics block is rebuilt only when the label changes or the slot
                         // is still empty, so it is not reallocated on every pass.
                         if (labelChanged || semanticsBlock == Composer.Companion.getEmpty()) {
-                            semanticsBlock = (Transformer5) semantics -> {
-                                Intrinsics.k(semantics, "$this$semantics");
+                            semanticsBlock = (Function1) semantics -> {
+                                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                                 SemanticsPropertiesKt.o0((SemanticsPropertyReceiver) semantics, new androidx.compose.ui.text.AnnotatedString(paymentLabel, null, null, 6, null));
                                 // The test tag string is a stable lookup key for UI tests;
                                 // renaming it breaks them.
                                 SemanticsPropertiesKt.n0((SemanticsPropertyReceiver) semantics, "orderNotificationItemPaymentButton");
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             };
                             contentComposer.updateRememberedValue(semanticsBlock);
                         }
                         contentComposer.endReplaceGroup();
-                        androidx.compose.ui.Modifier paymentButtonModifier = SemanticsUtils.semantics(fillWidth, true, (Transformer5) semanticsBlock);
+                        androidx.compose.ui.Modifier paymentButtonModifier = SemanticsUtils.semantics(fillWidth, true, (Function1) semanticsBlock);
                         contentComposer.startReplaceGroup(-532147589);
                         boolean clickChanged = contentComposer.changed(onPaymentClick);
                         Object paymentClick = contentComposer.rememberedValue();
                         // The payment click wrapper is re-created only when onPaymentClick changes
                         // identity.
                         if (clickChanged || paymentClick == Composer.Companion.getEmpty()) {
-                            final ResultSupplier paymentCallback = onPaymentClick;
-                            paymentClick = (ResultSupplier) () -> {
-                                paymentCallback.getResult();
-                                return UnitValue.INSTANCE;
+                            final Function0 paymentCallback = onPaymentClick;
+                            paymentClick = (Function0) () -> {
+                                paymentCallback.invoke();
+                                return Unit.INSTANCE;
                             };
                             contentComposer.updateRememberedValue(paymentClick);
                         }
                         contentComposer.endReplaceGroup();
-                        ButtonFactory.ButtonContent((ResultSupplier) paymentClick, paymentButtonModifier, paymentLabel, null, null, false, false, null, null, null, null, null, null, contentComposer, 0, 0, 8184);
+                        ButtonFactory.ButtonContent((Function0) paymentClick, paymentButtonModifier, paymentLabel, null, null, false, false, null, null, null, null, null, null, contentComposer, 0, 0, 8184);
                     }
                     if (CompositionTracer.isTraceInProgress()) {
                         CompositionTracer.traceEventEnd();
@@ -163,10 +168,10 @@ public abstract class PaymentNotificationItemKt {
         }
     }
 
-    public static final UnitValue restartPaymentNotificationItem(androidx.compose.ui.Modifier modifier, ArchivedProductState item, boolean selected, ResultSupplier onClick, ResultSupplier onDeleteClick, ResultSupplier onPaymentClick, int changed, int defaults, Composer composer, int restartFlags) {
+    public static final Unit restartPaymentNotificationItem(androidx.compose.ui.Modifier modifier, ArchivedProductState item, boolean selected, Function0 onClick, Function0 onDeleteClick, Function0 onPaymentClick, int changed, int defaults, Composer composer, int restartFlags) {
         // Setting bit 1 before permute forces the restarted call to re-evaluate parameters rather
         // than trust stale flags.
         paymentNotificationItemContent(modifier, item, selected, onClick, onDeleteClick, onPaymentClick, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.models.IconAsset;
 import ua.midanor.b2c.core.payment.model.PaymentOptionUiModel;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -18,7 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 public abstract class PaymentOptionComposables {
-    public static final void CommonPaymentOption(final PaymentOptionUiModel model, final boolean isSelected, final ResultSupplier onPaymentByPartsInfoClick, androidx.compose.ui.Modifier modifier2, Composer composer3, final int $changed, final int $default) {
+    public static final void CommonPaymentOption(final PaymentOptionUiModel model, final boolean isSelected, final Function0 onPaymentByPartsInfoClick, androidx.compose.ui.Modifier modifier2, Composer composer3, final int $changed, final int $default) {
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(onPaymentByPartsInfoClick, "onPaymentByPartsInfoClick");
         final Composer composer2 = composer3.startRestartGroup(524422152);
@@ -104,7 +108,7 @@ public abstract class PaymentOptionComposables {
             CompositionLocalMap currentCompositionLocalMap$iv$iv = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier$iv$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion companion2 = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier factory$iv$iv = companion2.getConstructor();
+            Function0 factory$iv$iv = companion2.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -133,7 +137,7 @@ public abstract class PaymentOptionComposables {
             MeasurePolicy measurePolicy$iv$iv = maybeCachedBoxMeasurePolicy$iv2;
             CompositionLocalMap currentCompositionLocalMap$iv$iv2 = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier$iv$iv2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, androidx.compose.ui.Modifier.Companion);
-            ResultSupplier factory$iv$iv2 = companion2.getConstructor();
+            Function0 factory$iv$iv2 = companion2.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -194,7 +198,7 @@ public abstract class PaymentOptionComposables {
                     }
                 }
                 RemoteImages.alignedImage(operator$iv2, null, modifier$iv4, null, null, companion.getCenterStart(), null, 0.0f, null, 0, false, null, composer2, 197040, 0, 4056);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
             composer2.endReplaceGroup();
             androidx.compose.ui.text.AnnotatedString description = model.getDescription();
@@ -205,7 +209,7 @@ public abstract class PaymentOptionComposables {
                 androidx.compose.ui.text.AnnotatedString text$iv2 = model.getDescription();
                 androidx.compose.ui.text.TextStyle descriptionStyle$iv = localShapes.getTypography(composer2, $i$f$CommonPaymentOption).getBody();
                 Texts.annotatedText(text$iv2, modifier$iv22, localShapes.getColors(composer2, $i$f$CommonPaymentOption).getText().getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, descriptionStyle$iv, composer2, 48, 0, 131064);
-                UnitValue unit2 = UnitValue.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
             }
             composer2.endReplaceGroup();
             composer2.startReplaceGroup(936892179);
@@ -229,14 +233,14 @@ public abstract class PaymentOptionComposables {
                 boolean it = ($dirty & 896) == 256;
                 Object it$iv = composer2.rememberedValue();
                 if (it || it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = (ResultSupplier) () -> CommonPaymentOption$lambda$1$1$0(onPaymentByPartsInfoClick);
+                    it$iv = (Function0) () -> CommonPaymentOption$lambda$1$1$0(onPaymentByPartsInfoClick);
                     composer2.updateRememberedValue(it$iv);
                 }
                 composer2.endReplaceGroup();
                 String textId$iv = StringResources_androidKt.stringResource(StringRes.PAY_PARTS_INFO, composer2, 0);
                 // The click is added after the clip, so the pressed effect stays inside the small
                 // rounded shape.
-                androidx.compose.ui.Modifier modifier3$iv = androidx.compose.foundation.ClickableKt.d(modifier$iv5, false, null, null, (ResultSupplier) it$iv, 7, null);
+                androidx.compose.ui.Modifier modifier3$iv = androidx.compose.foundation.ClickableKt.d(modifier$iv5, false, null, null, (Function0) it$iv, 7, null);
                 androidx.compose.ui.text.TextStyle descriptionStyle$iv3 = localShapes.getTypography(composer2, $i$f$CommonPaymentOption).getBody();
                 Texts.text(textId$iv, modifier3$iv, localShapes.getColors(composer2, $i$f$CommonPaymentOption).getLink().getDefault(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle$iv3, composer2, 0, 0, 65528);
             }
@@ -257,16 +261,16 @@ public abstract class PaymentOptionComposables {
         }
     }
 
-    public static final UnitValue CommonPaymentOption$lambda$1$1$0(ResultSupplier $onPaymentByPartsInfoClick) {
+    public static final Unit CommonPaymentOption$lambda$1$1$0(Function0 $onPaymentByPartsInfoClick) {
         $onPaymentByPartsInfoClick.getResult();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue CommonPaymentOption$lambda$3(PaymentOptionUiModel $model, boolean $isSelected, ResultSupplier $onPaymentByPartsInfoClick, androidx.compose.ui.Modifier $modifier, int $changed, int $default, Composer $composer, int $changed1) {
+    public static final Unit CommonPaymentOption$lambda$3(PaymentOptionUiModel $model, boolean $isSelected, Function0 $onPaymentByPartsInfoClick, androidx.compose.ui.Modifier $modifier, int $changed, int $default, Composer $composer, int $changed1) {
         // The 1 forces the restart pass to recompose rather than skip, and permute shifts the
         // remaining bits into the form that call expects.
         CommonPaymentOption($model, $isSelected, $onPaymentByPartsInfoClick, $modifier, $composer, IntBitOps.permute(1 | $changed), $default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.core.models.IconAsset;
 import ua.midanor.b2c.feature.checkout.localisation.FeatureCheckoutStringResource;
@@ -29,16 +33,16 @@ public abstract class PaymentOptionComposables2 {
      * The trailing int carries per-parameter change bits from the caller; each parameter uses two
      * bits, tested and filled in below.
      */
-    public static final void defaultPaymentOption(String name, androidx.compose.ui.text.AnnotatedString description, IconAsset asset, boolean isAvailable, PaymentOptionSelectionTypeUiModel selectionType, boolean isEditVisible, Transformer5 onUserInteraction, Composer parentComposer, int i) {
+    public static final void defaultPaymentOption(String name, androidx.compose.ui.text.AnnotatedString description, IconAsset asset, boolean isAvailable, PaymentOptionSelectionTypeUiModel selectionType, boolean isEditVisible, Function1 onUserInteraction, Composer parentComposer, int i) {
         int i2;
         int i3;
-        final Transformer5 transformer5;
+        final Function1 transformer5;
         Composer composer;
         long textColor;
         int i5;
-        Jh2.k(name, "name");
-        Jh2.k(selectionType, "selectionType");
-        Jh2.k(onUserInteraction, "onUserInteraction");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(selectionType, "selectionType");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Composer composer2 = parentComposer.startRestartGroup(-729377653);
         // When the caller gave no change info for a parameter, the composer compares it with the
         // last value and sets the changed or unchanged bit.
@@ -77,7 +81,7 @@ public abstract class PaymentOptionComposables2 {
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, paddedModifier);
-            ResultSupplier factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Each layout node must be created inside the expected applier; otherwise the helper
             // call reports the mismatch.
             if (!(composer2.getApplier() instanceof Applier)) {
@@ -99,7 +103,7 @@ public abstract class PaymentOptionComposables2 {
             BinaryOperation r1 = aVar.getSetCompositeKeyHash();
             // The composite key hash is rewritten only when it changed or the node is new,
             // avoiding redundant updates.
-            if (updater.getInserting() || !Jh2.f(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), r1);
             }
@@ -112,7 +116,7 @@ public abstract class PaymentOptionComposables2 {
             int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, baseModifier);
-            ResultSupplier factory2 = aVar.getConstructor();
+            Function0 factory2 = aVar.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -126,7 +130,7 @@ public abstract class PaymentOptionComposables2 {
             EffectUtils.restartEffect(updater2, measurePolicy2, aVar.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater2, localMap2, aVar.getSetResolvedCompositionLocals());
             BinaryOperation r12 = aVar.getSetCompositeKeyHash();
-            if (updater2.getInserting() || !Jh2.f(updater2.rememberedValue(), Integer.valueOf(keyHash2))) {
+            if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(keyHash2))) {
                 updater2.updateRememberedValue(Integer.valueOf(keyHash2));
                 updater2.apply(Integer.valueOf(keyHash2), r12);
             }
@@ -145,7 +149,7 @@ public abstract class PaymentOptionComposables2 {
             int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, baseModifier);
-            ResultSupplier factory3 = aVar.getConstructor();
+            Function0 factory3 = aVar.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -159,7 +163,7 @@ public abstract class PaymentOptionComposables2 {
             EffectUtils.restartEffect(updater3, measurePolicy3, aVar.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater3, localMap3, aVar.getSetResolvedCompositionLocals());
             BinaryOperation r13 = aVar.getSetCompositeKeyHash();
-            if (updater3.getInserting() || !Jh2.f(updater3.rememberedValue(), Integer.valueOf(keyHash3))) {
+            if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), Integer.valueOf(keyHash3))) {
                 updater3.updateRememberedValue(Integer.valueOf(keyHash3));
                 updater3.apply(Integer.valueOf(keyHash3), r13);
             }
@@ -168,7 +172,7 @@ public abstract class PaymentOptionComposables2 {
             int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, baseModifier);
-            ResultSupplier factory4 = aVar.getConstructor();
+            Function0 factory4 = aVar.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -182,7 +186,7 @@ public abstract class PaymentOptionComposables2 {
             EffectUtils.restartEffect(updater4, measurePolicy4, aVar.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater4, localMap4, aVar.getSetResolvedCompositionLocals());
             BinaryOperation r14 = aVar.getSetCompositeKeyHash();
-            if (updater4.getInserting() || !Jh2.f(updater4.rememberedValue(), Integer.valueOf(keyHash4))) {
+            if (updater4.getInserting() || !Intrinsics.areEqual(updater4.rememberedValue(), Integer.valueOf(keyHash4))) {
                 updater4.updateRememberedValue(Integer.valueOf(keyHash4));
                 updater4.apply(Integer.valueOf(keyHash4), r14);
             }
@@ -194,7 +198,7 @@ public abstract class PaymentOptionComposables2 {
             int keyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap localMap5 = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, weightModifier);
-            ResultSupplier factory5 = aVar.getConstructor();
+            Function0 factory5 = aVar.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -208,7 +212,7 @@ public abstract class PaymentOptionComposables2 {
             EffectUtils.restartEffect(updater5, measurePolicy5, aVar.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater5, localMap5, aVar.getSetResolvedCompositionLocals());
             BinaryOperation r15 = aVar.getSetCompositeKeyHash();
-            if (updater5.getInserting() || !Jh2.f(updater5.rememberedValue(), Integer.valueOf(keyHash5))) {
+            if (updater5.getInserting() || !Intrinsics.areEqual(updater5.rememberedValue(), Integer.valueOf(keyHash5))) {
                 updater5.updateRememberedValue(Integer.valueOf(keyHash5));
                 updater5.apply(Integer.valueOf(keyHash5), r15);
             }
@@ -262,13 +266,13 @@ public abstract class PaymentOptionComposables2 {
             // Edit icon is shown through animated visibility controlled by isEditVisible, so it
             // appears and disappears with animation.
             fd.f(rowScope, isEditVisible, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1596089089, true, new kR1() {
-                private static UnitValue invokeEditClick(Transformer5 uq) {
-                    uq.h(PaymentOptionInteraction.EditClicked.INSTANCE);
-                    return UnitValue.a;
+                private static Unit invokeEditClick(Function1 uq) {
+                    uq.invoke(PaymentOptionInteraction.EditClicked.INSTANCE);
+                    return Unit.INSTANCE;
                 }
 
                 public final void editIcon(gd animatedVisibilityScope, Composer innerComposer, int i13) {
-                    Jh2.k(animatedVisibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1596089089, i13, -1, "ua.midanor.b2c.feature.checkout.main.composable.payment.DefaultPaymentOption.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DefaultPaymentOption.kt:111)");
                     }
@@ -288,13 +292,13 @@ public abstract class PaymentOptionComposables2 {
                     // The click lambda is rebuilt only when the callback changes, so the clickable
                     // modifier stays stable.
                     boolean changed = innerComposer.changed(transformer5);
-                    final Transformer5 transformer52 = transformer5;
+                    final Function1 transformer52 = transformer5;
                     Object cachedClick = innerComposer.rememberedValue();
                     if (changed || cachedClick == composerCompanion.getEmpty()) {
-                        cachedClick = (ResultSupplier) () -> invokeEditClick(transformer52);
+                        cachedClick = (Function0) () -> invokeEditClick(transformer52);
                         innerComposer.updateRememberedValue(cachedClick);
                     }
-                    ResultSupplier onEditClick = (ResultSupplier) cachedClick;
+                    Function0 onEditClick = (Function0) cachedClick;
                     innerComposer.endReplaceGroup();
                     androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.b(sizeModifier, interactionSource, indication, false, null, null, onEditClick, 28, null);
                     ImageVector icon = EditIconKt.getEditIcon(((CardBrandHolder.Builder) null).a);
@@ -308,7 +312,7 @@ public abstract class PaymentOptionComposables2 {
                 @Override
                 public Object e(Object obj, Object obj2, Object obj3) {
                     editIcon((gd) obj, (Composer) obj2, ((Number) obj3).intValue());
-                    return UnitValue.a;
+                    return Unit.INSTANCE;
                 }
             }, composer, 54), composer, ((i5 >> 12) & 112) | 1572870, 30);
             composer.endNode();
@@ -346,10 +350,10 @@ public abstract class PaymentOptionComposables2 {
                 boolean changed = (i5 & 3670016) == 1048576;
                 Object cachedClick = composer.rememberedValue();
                 if (changed || cachedClick == Composer.Companion.getEmpty()) {
-                    cachedClick = (ResultSupplier) () -> onContinueClicked(transformer5);
+                    cachedClick = (Function0) () -> onContinueClicked(transformer5);
                     composer.updateRememberedValue(cachedClick);
                 }
-                ResultSupplier onContinue = (ResultSupplier) cachedClick;
+                Function0 onContinue = (Function0) cachedClick;
                 composer.endReplaceGroup();
                 AppButtonKt.appButton(onContinue, buttonModifier, continueText, null, null, false, true, null, null, null, buttonType, null, null, composer, 1572912, 6, 7096);
             }
@@ -369,14 +373,14 @@ public abstract class PaymentOptionComposables2 {
         }
     }
 
-    public static final UnitValue onContinueClicked(Transformer5 transformer5) {
-        transformer5.h(PaymentOptionInteraction.ContinueClicked.INSTANCE);
-        return UnitValue.a;
+    public static final Unit onContinueClicked(Function1 transformer5) {
+        transformer5.invoke(PaymentOptionInteraction.ContinueClicked.INSTANCE);
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue paymentOptionWithFlags(String name, androidx.compose.ui.text.AnnotatedString description, IconAsset asset, boolean isAvailable, PaymentOptionSelectionTypeUiModel selectionType, boolean isEditVisible, Transformer5 onUserInteraction, int i, Composer composer, int i2) {
+    public static final Unit paymentOptionWithFlags(String name, androidx.compose.ui.text.AnnotatedString description, IconAsset asset, boolean isAvailable, PaymentOptionSelectionTypeUiModel selectionType, boolean isEditVisible, Function1 onUserInteraction, int i, Composer composer, int i2) {
         // Setting the low bit forces re-evaluation when restarted.
         defaultPaymentOption(name, description, asset, isAvailable, selectionType, isEditVisible, onUserInteraction, composer, IntBitOps.permute(i | 1));
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

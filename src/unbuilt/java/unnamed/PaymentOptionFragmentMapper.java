@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.models.TextMarkupDomainModel;
 import ua.midanor.b2c.core.models.TextMarkupMapper;
 import ua.midanor.b2c.legacy.domain.model.product.PaymentOptionDomainModel;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.checkout.localisation.FeatureCheckoutStringResource;
 import ua.midanor.b2c.feature.checkout.mvi.state.PaymentOptionType;
 
@@ -8,16 +9,16 @@ public final class PaymentOptionLocaliser {
     public final LocalisationService localisation;
 
     public PaymentOptionLocaliser(FeatureToggle2 featureToggle, LocalisationService localisation) {
-        Intrinsics.k(featureToggle, "featureToggle");
-        Intrinsics.k(localisation, "localisation");
+        Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
+        Intrinsics.checkNotNullParameter(localisation, "localisation");
         this.featureToggle = featureToggle;
         this.localisation = localisation;
     }
 
     // Uses the alternative cash-on-delivery name when the feature is enabled.
     public final String localisedPaymentName(PaymentOptionType paymentType, String originalName) {
-        Intrinsics.k(paymentType, "paymentType");
-        Intrinsics.k(originalName, "originalName");
+        Intrinsics.checkNotNullParameter(paymentType, "paymentType");
+        Intrinsics.checkNotNullParameter(originalName, "originalName");
         // Other payment types, or a disabled toggle, keep the server-supplied name unchanged.
         if (paymentType instanceof PaymentOptionType.CashOnDelivery && this.featureToggle.isEnabled(CheckoutFeature.CASH_ON_DELIVERY_ALT_NAME)) {
             return this.localisation.getString(FeatureCheckoutStringResource.CHECKOUT__CASH_ON_DELIVERY__ALT_NAME);

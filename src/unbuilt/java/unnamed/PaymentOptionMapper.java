@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.models.IconAsset;
 import ua.midanor.b2c.core.models.TextMarkupDomainModel;
 import ua.midanor.b2c.core.payment.ProductDetailsPaymentOption;
@@ -13,7 +15,7 @@ public final class PaymentOptionMapper {
     public static final int $stable = TextMarkupMapper.a;
 
     public PaymentOptionMapper(TextMarkupMapper textMarkupMapper) {
-        Intrinsics.k(textMarkupMapper, "textMarkupMapper");
+        Intrinsics.checkNotNullParameter(textMarkupMapper, "textMarkupMapper");
         this.textMarkupMapper = textMarkupMapper;
     }
 
@@ -21,7 +23,7 @@ public final class PaymentOptionMapper {
      * Returns one UI model per input option, in input order. An empty input gives an empty list.
      */
     public final List<PaymentOptionUiModel> mapPaymentOptions(List<? extends ProductDetailsPaymentOption> paymentOptions) {
-        Intrinsics.k(paymentOptions, "paymentOptions");
+        Intrinsics.checkNotNullParameter(paymentOptions, "paymentOptions");
         Iterable<? extends ProductDetailsPaymentOption> iterable = paymentOptions;
         // Presizes the list from the input's size, falling back to 10 when that size cannot be
         // read.
@@ -41,7 +43,7 @@ public final class PaymentOptionMapper {
      * the default branch and throws.
      */
     public final PaymentOptionUiModel.PaymentType mapPaymentType(ProductDetailsPaymentOption.PaymentType paymentType) {
-        Intrinsics.k(paymentType, "<this>");
+        Intrinsics.checkNotNullParameter(paymentType, "<this>");
         switch (paymentType) {
             case PROM_PAY:
                 return PaymentOptionUiModel.PaymentType.PROM_PAY;

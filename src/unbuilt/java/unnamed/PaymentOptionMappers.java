@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.SpannedString;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.models.IconAsset;
 import ua.midanor.b2c.core.models.TextMarkupDomainModel;
 import ua.midanor.b2c.legacy.domain.model.product.PaymentOptionDomainModel;
@@ -12,7 +13,7 @@ import ua.midanor.b2c.ui.product.model.PaymentMethodViewData;
  */
 public abstract class PaymentOptionMappers {
     public static final PaymentMethodViewData toPaymentMethodViewData(PaymentOptionDomainModel paymentOptionDomainModel) {
-        Intrinsics.k(paymentOptionDomainModel, "<this>");
+        Intrinsics.checkNotNullParameter(paymentOptionDomainModel, "<this>");
         String name = paymentOptionDomainModel.getName();
         String title = paymentOptionDomainModel.getTitle();
         String subtitle = paymentOptionDomainModel.getSubtitle();

@@ -8,6 +8,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.payment.model.PaymentOptionUiModel;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -24,11 +27,11 @@ public abstract class PaymentOptionsComposables {
      * Renders the items as a vertical column with 16dp spacing, one payment option per item, and
      * re-registers itself so the runtime can restart just this group.
      */
-    public static final void paymentOptionsList(AttributeList attributeList, ResultSupplier resultSupplier, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void paymentOptionsList(AttributeList attributeList, Function0 resultSupplier, Modifier modifier, Composer composer, int changed, int defaults) {
         // dirty collects the change bits of each parameter, used to decide whether the group can be skipped
         int dirty = changed;
-        Intrinsics.k(attributeList, "items");
-        Intrinsics.k(resultSupplier, "onPaymentByPartsInfoClick");
+        Intrinsics.checkNotNullParameter(attributeList, "items");
+        Intrinsics.checkNotNullParameter(resultSupplier, "onPaymentByPartsInfoClick");
         Composer currentComposer = composer.startRestartGroup(-1036744252);
         // Each parameter takes two bits of dirty: bit 1 means "same as before", bit 2 means
         // "changed"; a defaulted parameter is marked as unchanged (6, 48, 384).
@@ -68,7 +71,7 @@ public abstract class PaymentOptionsComposables {
             CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(currentComposer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            ResultSupplier nodeFactory = nodeCompanion.getConstructor();
+            Function0 nodeFactory = nodeCompanion.getConstructor();
             // The column node can only be emitted under the expected applier; anything else ends
             // the composition here.
             if (!(currentComposer.getApplier() instanceof Applier)) {
@@ -88,7 +91,7 @@ public abstract class PaymentOptionsComposables {
             BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // so unchanged recompositions skip the setter.
-            if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -121,9 +124,9 @@ public abstract class PaymentOptionsComposables {
         }
     }
 
-    public static final UnitValue paymentOptionsListAt(AttributeList attributeList, ResultSupplier resultSupplier, Modifier modifier, int changed, int defaults, Composer composer, int restartFlags) {
+    public static final Unit paymentOptionsListAt(AttributeList attributeList, Function0 resultSupplier, Modifier modifier, int changed, int defaults, Composer composer, int restartFlags) {
         // OR-ing 1 into changed forces the restarted call to recompose rather than skip.
         paymentOptionsList(attributeList, resultSupplier, modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

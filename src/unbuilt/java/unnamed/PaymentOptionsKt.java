@@ -2,6 +2,10 @@ package unnamed;
 
 import com.google.firebase.perf.metrics.Trace;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.core.payment.model.PaymentOptionUiModel;
 import androidx.compose.runtime.Applier;
@@ -24,7 +28,7 @@ import androidx.compose.ui.unit.Dp;
 public abstract class PaymentOptionsKt {
     public static final void PaymentOptions(
             final PaymentOptionsModel model,
-            final Transformer5 onUserInteraction,
+            final Function1 onUserInteraction,
             androidx.compose.ui.Modifier eVar,
             Composer composer,
             final int i,
@@ -35,8 +39,8 @@ public abstract class PaymentOptionsKt {
         // The trace is stopped only at the very end, so it spans this composition including the
         // skip path; an exception before then leaves it running.
         final Trace trace = Tracing2.startTrace("ProductDetailsPaymentOptions");
-        Intrinsics.k(model, "model");
-        Intrinsics.k(onUserInteraction, "onUserInteraction");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Composer composerR = composer.startRestartGroup(-1238586398);
         // Work out which parameters changed since the previous composition.
         if ((i2 & 1) != 0) {
@@ -82,9 +86,9 @@ public abstract class PaymentOptionsKt {
             boolean z = (i3 & 112) == 32;
             Object objG = composerR.rememberedValue();
             if (z || objG == Composer.Companion.getEmpty()) {
-                objG = new ResultSupplier() {
+                objG = new Function0() {
                     @Override
-                    public final Object get() {
+                    public final Object invoke() {
                         return PaymentOptionsKt.onPaymentOptionsClick(onUserInteraction);
                     }
                 };
@@ -93,27 +97,27 @@ public abstract class PaymentOptionsKt {
             composerR.endReplaceGroup();
             // The 12582912 mask passes the content lambda as stable, and 126 marks the six middle
             // Card parameters as defaulted.
-            Card2.Card(androidx.compose.foundation.ClickableKt.d(eVarBackground, false, null, null, (ResultSupplier) objG, 7, null), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1045553923, true, new BinaryOperation() {
-                public static final UnitValue setButtonTestTag(SemanticsPropertyReceiver semantics) {
-                    Intrinsics.k(semantics, "$this$semantics");
+            Card2.Card(androidx.compose.foundation.ClickableKt.d(eVarBackground, false, null, null, (Function0) objG, 7, null), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1045553923, true, new BinaryOperation() {
+                public static final Unit setButtonTestTag(SemanticsPropertyReceiver semantics) {
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     SemanticsExtensions.setTestTag(semantics, "paymentOptionsButton");
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
-                public static final UnitValue onOptionSelected(Transformer5 transformer5) {
+                public static final Unit onOptionSelected(Function1 transformer5) {
                     transformer5.invoke(PaymentOptionsEvent.OptionSelected.INSTANCE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
-                public static final UnitValue onButtonClick(Transformer5 transformer5) {
+                public static final Unit onButtonClick(Function1 transformer5) {
                     transformer5.invoke(PaymentOptionsEvent.Click.INSTANCE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     content((Composer) obj, ((Number) obj2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(Composer composer2, int i4) {
@@ -131,13 +135,13 @@ public abstract class PaymentOptionsKt {
                     androidx.compose.ui.Modifier eVarI = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(16));
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical fVarM = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(16));
                     final PaymentOptionsModel paymentOptionsModel = model;
-                    final Transformer5 transformer5 = onUserInteraction;
+                    final Function1 transformer5 = onUserInteraction;
                     MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(fVarM, Alignment.Companion.getStart(), composer2, 6);
                     int currentHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap compositionLocalMapH = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier eVarE = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, eVarI);
                     androidx.compose.ui.node.ComposeUiNode.Companion aVar = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    ResultSupplier resultSupplierA = aVar.getConstructor();
+                    Function0 resultSupplierA = aVar.getConstructor();
                     // The layout node can only be emitted by a composer whose applier is a node
                     // applier.
                     if (!(composer2.getApplier() instanceof Applier)) {
@@ -157,7 +161,7 @@ public abstract class PaymentOptionsKt {
                     BinaryOperation binaryOperationB = aVar.getSetCompositeKeyHash();
                     // The composite key hash is written only on insert or when it differs from the
                     // stored one.
-                    if (composerA.getInserting() || !Intrinsics.f(composerA.rememberedValue(), currentHash)) {
+                    if (composerA.getInserting() || !Intrinsics.areEqual(composerA.rememberedValue(), currentHash)) {
                         composerA.updateRememberedValue(currentHash);
                         composerA.apply(currentHash, binaryOperationB);
                     }
@@ -171,16 +175,16 @@ public abstract class PaymentOptionsKt {
                     boolean zU = composer2.changed(transformer5);
                     Object objG2 = composer2.rememberedValue();
                     if (zU || objG2 == Composer.Companion.getEmpty()) {
-                        objG2 = new ResultSupplier() {
+                        objG2 = new Function0() {
                             @Override
-                            public final Object get() {
+                            public final Object invoke() {
                                 return onOptionSelected(transformer5);
                             }
                         };
                         composer2.updateRememberedValue(objG2);
                     }
                     composer2.endReplaceGroup();
-                    PaymentOptionsComposables.paymentOptionsList(attributeList, (ResultSupplier) objG2, eVarH, composer2, PaymentOptionUiModel.$stable | 384, 0);
+                    PaymentOptionsComposables.paymentOptionsList(attributeList, (Function0) objG2, eVarH, composer2, PaymentOptionUiModel.$stable | 384, 0);
                     ButtonType buttonType = ButtonType.WHITE;
                     androidx.compose.ui.Modifier eVarH2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
                     composer2.startReplaceGroup(-282749022);
@@ -188,7 +192,7 @@ public abstract class PaymentOptionsKt {
                     // rebuilt.
                     Object objG3 = composer2.rememberedValue();
                     if (objG3 == Composer.Companion.getEmpty()) {
-                        objG3 = new Transformer5() {
+                        objG3 = new Function1() {
                             @Override
                             public final Object invoke(Object obj) {
                                 return setButtonTestTag((SemanticsPropertyReceiver) obj);
@@ -196,7 +200,7 @@ public abstract class PaymentOptionsKt {
                         };
                         composer2.updateRememberedValue(objG3);
                     }
-                    Transformer5 transformer52 = (Transformer5) objG3;
+                    Function1 transformer52 = (Function1) objG3;
                     composer2.endReplaceGroup();
                     androidx.compose.ui.Modifier eVarA = SemanticsUtils.appendSemantics(eVarH2, true, transformer52);
                     String strStringResource = StringResources_androidKt.stringResource(StringResources.paymentOptionsButton, composer2, 0);
@@ -204,9 +208,9 @@ public abstract class PaymentOptionsKt {
                     boolean zU2 = composer2.changed(transformer5);
                     Object objG4 = composer2.rememberedValue();
                     if (zU2 || objG4 == Composer.Companion.getEmpty()) {
-                        objG4 = new ResultSupplier() {
+                        objG4 = new Function0() {
                             @Override
-                            public final Object get() {
+                            public final Object invoke() {
                                 return onButtonClick(transformer5);
                             }
                         };
@@ -215,7 +219,7 @@ public abstract class PaymentOptionsKt {
                     composer2.endReplaceGroup();
                     // The trailing integers are changed and default masks for the many defaulted
                     // button parameters.
-                    ButtonFactory.ButtonContent((ResultSupplier) objG4, eVarA, strStringResource, null, null, false, false, null, null, null, buttonType, null, null, composer2, 0, 6, 7160);
+                    ButtonFactory.ButtonContent((Function0) objG4, eVarA, strStringResource, null, null, false, false, null, null, null, buttonType, null, null, composer2, 0, 6, 7160);
                     // Closes the layout node opened above; it must pair with the earlier start
                     // call.
                     composer2.endNode();
@@ -253,13 +257,13 @@ public abstract class PaymentOptionsKt {
     /**
      * Restart entry point; setting bit 1 of i forces the restarted call to recompose.
      */
-    public static final UnitValue PaymentOptionsRecompose(PaymentOptionsModel paymentOptionsModel, Transformer5 transformer5, androidx.compose.ui.Modifier eVar, int i, int i2, Composer composer, int i3) {
+    public static final Unit PaymentOptionsRecompose(PaymentOptionsModel paymentOptionsModel, Function1 transformer5, androidx.compose.ui.Modifier eVar, int i, int i2, Composer composer, int i3) {
         PaymentOptions(paymentOptionsModel, transformer5, eVar, composer, IntBitOps.permute(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onPaymentOptionsClick(Transformer5 transformer5) {
+    public static final Unit onPaymentOptionsClick(Function1 transformer5) {
         transformer5.invoke(PaymentOptionsEvent.Click.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PaymentOptionsSkeletonKt {
 
@@ -57,7 +60,7 @@ public abstract class PaymentOptionsSkeletonKt {
             CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier2);
             androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier constructorLambda = uiNode.getConstructor();
+            Function0 constructorLambda = uiNode.getConstructor();
             // The node must be created with an Applier-backed composer, or composition fails here.
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -106,10 +109,10 @@ public abstract class PaymentOptionsSkeletonKt {
         }
     }
 
-    public static final UnitValue IconTitleSkeletonRecompose(androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i4) {
+    public static final Unit IconTitleSkeletonRecompose(androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i4) {
         // Bit 0 is set to force recomposition, so the restart never skips on stale flags.
         IconTitleSkeleton(modifier, composer, IntBitOps.permute(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -160,9 +163,9 @@ public abstract class PaymentOptionsSkeletonKt {
         }
     }
 
-    public static final UnitValue PaymentOptionsSkeletonRecompose(androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i4) {
+    public static final Unit PaymentOptionsSkeletonRecompose(androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i4) {
         PaymentOptionsSkeleton(modifier, composer, IntBitOps.permute(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.moneybox.domain.Delivery;
 import ua.midanor.b2c.core.moneybox.domain.OrderDetail;
 import ua.midanor.b2c.core.prom.pay.domain.model.OrderPaymentStatus;
@@ -61,7 +64,7 @@ public final class PaymentPartsPresenter implements PaymentPartsHandler {
         Intrinsics.checkNotNullParameter(mviComponents, "<this>");
         // The state is read before dispatching so that analytics can compare the old and new
         // state. The read must stay ahead of the send below.
-        CheckoutState oldState = (CheckoutState) mviComponents.getState().getValue();
+        CheckoutState oldState = (CheckoutState) mviComponents.getState().invoke();
         CheckoutPaymentBlock checkoutPaymentBlock = (CheckoutPaymentBlock) ValueOrLog.get(oldState.getPaymentBlock(), this.logger);
         if (checkoutPaymentBlock == null) {
             return;
@@ -104,10 +107,10 @@ public final class PaymentPartsPresenter implements PaymentPartsHandler {
             }
             arrayList.add(copy$default);
         }
-        mviComponents.getDispatcher().send(new CheckoutMessage.PaymentsUpdated(arrayList));
+        mviComponents.getDispatcher().invoke(new CheckoutMessage.PaymentsUpdated(arrayList));
         // The state is read again after the send, on the assumption that the dispatcher has
         // already applied PaymentsUpdated by the time send returns.
-        CheckoutState newState = (CheckoutState) mviComponents.getState().getValue();
+        CheckoutState newState = (CheckoutState) mviComponents.getState().invoke();
         // The silent flag is passed through so a selection restored from cache (restoreState
         // passes true) can be told apart from a user click.
         this.analytics.trackPaymentSelected(oldState, newState, silent);
@@ -116,7 +119,7 @@ public final class PaymentPartsPresenter implements PaymentPartsHandler {
     @Override
     public void updatePaymentsAvailability(MviComponents mviComponents) {
         Intrinsics.checkNotNullParameter(mviComponents, "<this>");
-        CheckoutState state = (CheckoutState) mviComponents.getState().getValue();
+        CheckoutState state = (CheckoutState) mviComponents.getState().invoke();
         CheckoutPaymentBlock checkoutPaymentBlock = (CheckoutPaymentBlock) ValueOrLog.get(state.getPaymentBlock(), this.logger);
         if (checkoutPaymentBlock == null) {
             return;
@@ -149,14 +152,14 @@ public final class PaymentPartsPresenter implements PaymentPartsHandler {
             // to another option.
             arrayList.add(CheckoutPayment.copy$default(item, 0, null, null, null, item.isSelected() && available, available, cardState, null, null, status, 399, null));
         }
-        mviComponents.getDispatcher().send(new CheckoutMessage.PaymentsUpdated(arrayList));
+        mviComponents.getDispatcher().invoke(new CheckoutMessage.PaymentsUpdated(arrayList));
     }
 
     @Override
     public boolean togglePaymentVisibility(MviComponents mviComponents) {
         CheckoutPayment selected;
         Intrinsics.checkNotNullParameter(mviComponents, "<this>");
-        CheckoutPaymentBlock q = ((CheckoutState) mviComponents.getState().getValue()).getPaymentBlock();
+        CheckoutPaymentBlock q = ((CheckoutState) mviComponents.getState().invoke()).getPaymentBlock();
         if (q != null && (selected = q.getSelectedPayment()) != null) {
             // The phone input of a payment-in-parts option is validated first, so that the isValid
             // read below sees the updated bank.
@@ -165,7 +168,7 @@ public final class PaymentPartsPresenter implements PaymentPartsHandler {
 
         // The payment block is read again rather than reusing q, because updateBankInput may have
         // replaced it.
-        CheckoutPaymentBlock q2 = ((CheckoutState) mviComponents.getState().getValue()).getPaymentBlock();
+        CheckoutPaymentBlock q2 = ((CheckoutState) mviComponents.getState().invoke()).getPaymentBlock();
         boolean m = false;
         if (q2 != null) {
             CheckoutPayment h = q2.getSelectedPayment();
@@ -174,10 +177,10 @@ public final class PaymentPartsPresenter implements PaymentPartsHandler {
             }
         }
         // The message carries the negation of validity: true means the payment is invalid.
-        mviComponents.getDispatcher().send(new CheckoutMessage.SetEnabled(!m));
+        mviComponents.getDispatcher().invoke(new CheckoutMessage.SetEnabled(!m));
 
         if (!m) {
-            this.analytics.trackPaymentInvalid((CheckoutState) mviComponents.getState().getValue());
+            this.analytics.trackPaymentInvalid((CheckoutState) mviComponents.getState().invoke());
         }
 
         return m;
@@ -188,7 +191,7 @@ public final class PaymentPartsPresenter implements PaymentPartsHandler {
      * banks. Banks are matched by id and periods by month count.
      */
     public final void updateParts(MviComponents mviComponents, PaymentOptionType.PaymentInParts interAction) {
-        CheckoutPaymentBlock checkoutPaymentBlock = ((CheckoutState) mviComponents.getState().getValue()).getPaymentBlock();
+        CheckoutPaymentBlock checkoutPaymentBlock = ((CheckoutState) mviComponents.getState().invoke()).getPaymentBlock();
         if (checkoutPaymentBlock == null) {
             return;
         }
@@ -273,7 +276,7 @@ public final class PaymentPartsPresenter implements PaymentPartsHandler {
                 // comes back with the selection.
                 arrayList.add(PaymentOptionType.PaymentInParts.Bank.copy$default(option, null, null, null, checked, null, null, arrayList2, bankInterAction != null ? bankInterAction.getInputsBlock() : null, false, null, 823, null));
             }
-            mviComponents.getDispatcher().send(new CheckoutMessage.BanksUpdated(arrayList));
+            mviComponents.getDispatcher().invoke(new CheckoutMessage.BanksUpdated(arrayList));
         }
         // Runs after BanksUpdated so that the prefill sees the restored input value and does not
         // overwrite it.
@@ -285,7 +288,7 @@ public final class PaymentPartsPresenter implements PaymentPartsHandler {
      * the masked value counts as empty. A value the user has typed is never replaced.
      */
     public final void prefillPhone(MviComponents mviComponents) {
-        CheckoutPaymentBlock checkoutPaymentBlock = ((CheckoutState) mviComponents.getState().getValue()).getPaymentBlock();
+        CheckoutPaymentBlock checkoutPaymentBlock = ((CheckoutState) mviComponents.getState().invoke()).getPaymentBlock();
         String str = null;
         List payments;
         PaymentOptionType.PaymentInParts paymentInParts;
@@ -328,7 +331,7 @@ public final class PaymentPartsPresenter implements PaymentPartsHandler {
      * keeps its expanded card.
      */
     public final void collapseSelected(MviComponents mviComponents) {
-        CheckoutPaymentBlock selected = (CheckoutPaymentBlock) ValueOrLog.get(((CheckoutState) mviComponents.getState().getValue()).getPaymentBlock(), this.logger);
+        CheckoutPaymentBlock selected = (CheckoutPaymentBlock) ValueOrLog.get(((CheckoutState) mviComponents.getState().invoke()).getPaymentBlock(), this.logger);
         if (selected == null) {
             return;
         }
@@ -346,11 +349,11 @@ public final class PaymentPartsPresenter implements PaymentPartsHandler {
             }
             arrayList.add(checkoutPayment);
         }
-        mviComponents.getDispatcher().send(new CheckoutMessage.PaymentsUpdated(arrayList));
+        mviComponents.getDispatcher().invoke(new CheckoutMessage.PaymentsUpdated(arrayList));
     }
 
     public final void expandSelected(MviComponents mviComponents) {
-        CheckoutPaymentBlock selected = (CheckoutPaymentBlock) ValueOrLog.get(((CheckoutState) mviComponents.getState().getValue()).getPaymentBlock(), this.logger);
+        CheckoutPaymentBlock selected = (CheckoutPaymentBlock) ValueOrLog.get(((CheckoutState) mviComponents.getState().invoke()).getPaymentBlock(), this.logger);
         if (selected == null) {
             return;
         }
@@ -366,7 +369,7 @@ public final class PaymentPartsPresenter implements PaymentPartsHandler {
             }
             arrayList.add(checkoutPayment);
         }
-        mviComponents.getDispatcher().send(new CheckoutMessage.PaymentsUpdated(arrayList));
+        mviComponents.getDispatcher().invoke(new CheckoutMessage.PaymentsUpdated(arrayList));
     }
 
     /**
@@ -384,7 +387,7 @@ public final class PaymentPartsPresenter implements PaymentPartsHandler {
     }
 
     public final void emitBanks(MviComponents mviComponents) {
-        CheckoutPaymentBlock checkoutPaymentBlock = ((CheckoutState) mviComponents.getState().getValue()).getPaymentBlock();
+        CheckoutPaymentBlock checkoutPaymentBlock = ((CheckoutState) mviComponents.getState().invoke()).getPaymentBlock();
         List paymentOptions = (List) ValueOrLog.get(checkoutPaymentBlock != null ? checkoutPaymentBlock.getPayments() : null, this.logger);
         if (paymentOptions == null) {
             return;
@@ -397,11 +400,11 @@ public final class PaymentPartsPresenter implements PaymentPartsHandler {
         if (banks == null) {
             return;
         }
-        mviComponents.getPublisher().send(new CheckoutEffect.OpenBankSelectionOverlay(banks));
+        mviComponents.getPublisher().invoke(new CheckoutEffect.OpenBankSelectionOverlay(banks));
     }
 
     public final void selectBank(MviComponents mviComponents, BankSelectedIntent action) {
-        CheckoutPaymentBlock checkoutPaymentBlock = ((CheckoutState) mviComponents.getState().getValue()).getPaymentBlock();
+        CheckoutPaymentBlock checkoutPaymentBlock = ((CheckoutState) mviComponents.getState().invoke()).getPaymentBlock();
         List paymentOptions;
         PaymentOptionType.PaymentInParts paymentInParts;
         if (checkoutPaymentBlock != null && (paymentOptions = checkoutPaymentBlock.getPayments()) != null) {
@@ -422,7 +425,7 @@ public final class PaymentPartsPresenter implements PaymentPartsHandler {
             // every bank unselected.
             arrayList.add(PaymentOptionType.PaymentInParts.Bank.copy$default(item, null, null, null, Intrinsics.areEqual(item.getId(), action.getBankId()), null, null, null, null, false, null, 1015, null));
         }
-        mviComponents.getDispatcher().send(new CheckoutMessage.BanksUpdated(arrayList));
+        mviComponents.getDispatcher().invoke(new CheckoutMessage.BanksUpdated(arrayList));
     }
 
     public final void clearPhone(MviComponents mviComponents) {
@@ -436,15 +439,15 @@ public final class PaymentPartsPresenter implements PaymentPartsHandler {
     }
 
     public final void toggleVisibility(MviComponents mviComponents) {
-        CheckoutPaymentBlock paymentOptions = (CheckoutPaymentBlock) ValueOrLog.get(((CheckoutState) mviComponents.getState().getValue()).getPaymentBlock(), this.logger);
+        CheckoutPaymentBlock paymentOptions = (CheckoutPaymentBlock) ValueOrLog.get(((CheckoutState) mviComponents.getState().invoke()).getPaymentBlock(), this.logger);
         if (paymentOptions == null) {
             return;
         }
         // Flips the current toggle flag. The analytics call after the send reads the toggled
         // state.
         CheckoutMessage.SetPaymentsToggle changeAction = new CheckoutMessage.SetPaymentsToggle(!paymentOptions.isPaymentsToggled());
-        mviComponents.getDispatcher().send(changeAction);
-        this.analytics.trackPaymentsToggled((CheckoutState) mviComponents.getState().getValue());
+        mviComponents.getDispatcher().invoke(changeAction);
+        this.analytics.trackPaymentsToggled((CheckoutState) mviComponents.getState().invoke());
     }
 
     public final void expandCards(MviComponents mviComponents) {
@@ -452,7 +455,7 @@ public final class PaymentPartsPresenter implements PaymentPartsHandler {
     }
 
     public final void onOrderDetailRequested(MviComponents mviComponents) {
-        OrderDetail orderDetail = (OrderDetail) ValueOrLog.get(((CheckoutState) mviComponents.getState().getValue()).getCreatedOrder(), this.logger);
+        OrderDetail orderDetail = (OrderDetail) ValueOrLog.get(((CheckoutState) mviComponents.getState().invoke()).getCreatedOrder(), this.logger);
         if (orderDetail == null) {
             return;
         }
@@ -464,16 +467,16 @@ public final class PaymentPartsPresenter implements PaymentPartsHandler {
      * the request is only logged and dropped.
      */
     public final void requestOrderDetail(MviComponents mviComponents, PaymentIntent.PayWithNativePayment action) {
-        OrderDetail orderDetail = (OrderDetail) ValueOrLog.get(((CheckoutState) mviComponents.getState().getValue()).getCreatedOrder(), this.logger);
+        OrderDetail orderDetail = (OrderDetail) ValueOrLog.get(((CheckoutState) mviComponents.getState().invoke()).getCreatedOrder(), this.logger);
         if (orderDetail == null) {
             return;
         }
-        mviComponents.getPublisher().send(new CheckoutEffect.OpenPaymentWithNativePayment(orderDetail, action.getPaymentData()));
+        mviComponents.getPublisher().invoke(new CheckoutEffect.OpenPaymentWithNativePayment(orderDetail, action.getPaymentData()));
     }
 
     public final void showConditions(MviComponents mviComponents) {
-        this.analytics.trackConditionsOpened((CheckoutState) mviComponents.getState().getValue());
-        CheckoutPaymentBlock checkoutPaymentBlock = ((CheckoutState) mviComponents.getState().getValue()).getPaymentBlock();
+        this.analytics.trackConditionsOpened((CheckoutState) mviComponents.getState().invoke());
+        CheckoutPaymentBlock checkoutPaymentBlock = ((CheckoutState) mviComponents.getState().invoke()).getPaymentBlock();
         List paymentOptions = (List) ValueOrLog.get(checkoutPaymentBlock != null ? checkoutPaymentBlock.getPayments() : null, this.logger);
         if (paymentOptions == null) {
             return;
@@ -488,13 +491,13 @@ public final class PaymentPartsPresenter implements PaymentPartsHandler {
         if (conditions == null) {
             return;
         }
-        mviComponents.getPublisher().send(new CheckoutEffect.OpenPaymentInPartsConditionsOverlay(conditions));
+        mviComponents.getPublisher().invoke(new CheckoutEffect.OpenPaymentInPartsConditionsOverlay(conditions));
     }
 
     @Override
     public void applyNativePayment(MviComponents mviComponents) {
         Intrinsics.checkNotNullParameter(mviComponents, "<this>");
-        CheckoutPaymentBlock checkoutPaymentBlock = ((CheckoutState) mviComponents.getState().getValue()).getPaymentBlock();
+        CheckoutPaymentBlock checkoutPaymentBlock = ((CheckoutState) mviComponents.getState().invoke()).getPaymentBlock();
         Object element = null;
         CheckoutPayment checkoutPayment1 = (CheckoutPayment) ValueOrLog.get(checkoutPaymentBlock != null ? checkoutPaymentBlock.getSelectedPayment() : null, this.logger);
         if (checkoutPayment1 == null) {
@@ -523,7 +526,7 @@ public final class PaymentPartsPresenter implements PaymentPartsHandler {
      * Otherwise the click selects the option directly.
      */
     public final void onToggle(MviComponents mviComponents, PaymentIntent.OptionClicked action) {
-        CheckoutPaymentBlock paymentBlock = (CheckoutPaymentBlock) ValueOrLog.get(((CheckoutState) mviComponents.getState().getValue()).getPaymentBlock(), this.logger);
+        CheckoutPaymentBlock paymentBlock = (CheckoutPaymentBlock) ValueOrLog.get(((CheckoutState) mviComponents.getState().invoke()).getPaymentBlock(), this.logger);
         if (paymentBlock == null) {
             return;
         }
@@ -539,7 +542,7 @@ public final class PaymentPartsPresenter implements PaymentPartsHandler {
      * needs the order's currency symbol and aborts if that symbol is missing.
      */
     public final void showPhoneNumber(MviComponents mviComponents) {
-        CheckoutPaymentBlock checkoutPaymentBlock = ((CheckoutState) mviComponents.getState().getValue()).getPaymentBlock();
+        CheckoutPaymentBlock checkoutPaymentBlock = ((CheckoutState) mviComponents.getState().invoke()).getPaymentBlock();
         String noCurrency = null;
         List paymentOptions = (List) ValueOrLog.get(checkoutPaymentBlock != null ? checkoutPaymentBlock.getPayments() : null, this.logger);
         if (paymentOptions == null) {
@@ -553,16 +556,16 @@ public final class PaymentPartsPresenter implements PaymentPartsHandler {
         if (periods == null) {
             return;
         }
-        CheckoutOrderBlock order = ((CheckoutState) mviComponents.getState().getValue()).getOrderBlock();
+        CheckoutOrderBlock order = ((CheckoutState) mviComponents.getState().invoke()).getOrderBlock();
         String currencySymbol = (String) ValueOrLog.get(order != null ? order.getCurrencySymbol() : noCurrency, this.logger);
         if (currencySymbol == null) {
             return;
         }
-        mviComponents.getPublisher().send(new CheckoutEffect.OpenPeriodSelectionOverlay(periods, currencySymbol));
+        mviComponents.getPublisher().invoke(new CheckoutEffect.OpenPeriodSelectionOverlay(periods, currencySymbol));
     }
 
     public final void selectPeriod(MviComponents mviComponents, PeriodSelectedIntent action) {
-        CheckoutPaymentBlock checkoutPaymentBlock = ((CheckoutState) mviComponents.getState().getValue()).getPaymentBlock();
+        CheckoutPaymentBlock checkoutPaymentBlock = ((CheckoutState) mviComponents.getState().invoke()).getPaymentBlock();
 
         List paymentOptions;
         PaymentOptionType.PaymentInParts paymentInParts;
@@ -592,7 +595,7 @@ public final class PaymentPartsPresenter implements PaymentPartsHandler {
         // selected flag.
         PaymentOptionType.PaymentInParts.Bank bankAfterPeriodSelected = PaymentOptionType.PaymentInParts.Bank.copy$default(currentBank, null, null, null, false, null, null, arrayList, null, false, null, 959, null);
 
-        mviComponents.getDispatcher().send(new CheckoutMessage.BankUpdated(bankAfterPeriodSelected));
+        mviComponents.getDispatcher().invoke(new CheckoutMessage.BankUpdated(bankAfterPeriodSelected));
     }
 
     public final void setPhone(MviComponents mviComponents, PhoneChangedIntent action) {
@@ -645,7 +648,7 @@ public final class PaymentPartsPresenter implements PaymentPartsHandler {
      * without an input block keep having none.
      */
     public final void updateInputValue(MviComponents mviComponents, PhoneFocusChangedIntent action) {
-        CheckoutPaymentBlock checkoutPaymentBlock = ((CheckoutState) mviComponents.getState().getValue()).getPaymentBlock();
+        CheckoutPaymentBlock checkoutPaymentBlock = ((CheckoutState) mviComponents.getState().invoke()).getPaymentBlock();
         List paymentOptions = (List) ValueOrLog.get(checkoutPaymentBlock != null ? checkoutPaymentBlock.getPayments() : null, this.logger);
         if (paymentOptions == null) {
             return;
@@ -670,7 +673,7 @@ public final class PaymentPartsPresenter implements PaymentPartsHandler {
             PaymentOptionType.PaymentInParts.InputsBlock inputsBlock2 = item.getInputsBlock();
             arrayList.add(PaymentOptionType.PaymentInParts.Bank.copy$default(item, null, null, null, false, null, null, null, inputsBlock2 != null ? PaymentOptionType.PaymentInParts.InputsBlock.copy$default(inputsBlock2, null, copy$default, 1, null) : null, false, null, 895, null));
         }
-        mviComponents.getDispatcher().send(new CheckoutMessage.BanksUpdated(arrayList));
+        mviComponents.getDispatcher().invoke(new CheckoutMessage.BanksUpdated(arrayList));
     }
 
     public final void selectPromPayCard(MviComponents mviComponents, PaymentIntent.PromPayCardClicked action) {
@@ -683,7 +686,7 @@ public final class PaymentPartsPresenter implements PaymentPartsHandler {
         Intrinsics.checkNotNullParameter(orderDetail, "createdOrder");
         // Main payment is always reported as unpaid. A second unpaid status is added only for
         // LOW_COST delivery promotions, and otherwise it is null.
-        mviComponents.getPublisher().send(new CheckoutEffect.OpenThankYouPage(orderDetail, new OrderPaymentStatus(new PaymentStatus.Unpaid(null, 1, null), orderDetail.getDelivery().getPromotion() == Delivery.Promotion.LOW_COST ? new PaymentStatus.Unpaid(null, 1, null) : null)));
+        mviComponents.getPublisher().invoke(new CheckoutEffect.OpenThankYouPage(orderDetail, new OrderPaymentStatus(new PaymentStatus.Unpaid(null, 1, null), orderDetail.getDelivery().getPromotion() == Delivery.Promotion.LOW_COST ? new PaymentStatus.Unpaid(null, 1, null) : null)));
     }
 
     /**
@@ -691,7 +694,7 @@ public final class PaymentPartsPresenter implements PaymentPartsHandler {
      * that matches nothing leaves all cards unselected.
      */
     public final void selectPromPayOption(MviComponents mviComponents, String cardId) {
-        CheckoutPaymentBlock selected = (CheckoutPaymentBlock) ValueOrLog.get(((CheckoutState) mviComponents.getState().getValue()).getPaymentBlock(), this.logger);
+        CheckoutPaymentBlock selected = (CheckoutPaymentBlock) ValueOrLog.get(((CheckoutState) mviComponents.getState().invoke()).getPaymentBlock(), this.logger);
         if (selected == null) {
             return;
         }
@@ -715,13 +718,13 @@ public final class PaymentPartsPresenter implements PaymentPartsHandler {
             }
             arrayList.add(it2);
         }
-        mviComponents.getDispatcher().send(new CheckoutMessage.PaymentsUpdated(arrayList));
+        mviComponents.getDispatcher().invoke(new CheckoutMessage.PaymentsUpdated(arrayList));
     }
 
     @Override
     public void restoreState(MviComponents mviComponents, CheckoutCachedState checkoutCachedState, PreferredPaymentOption preferredPaymentOption) {
         Intrinsics.checkNotNullParameter(mviComponents, "<this>");
-        CheckoutPaymentBlock checkoutPaymentBlock = (CheckoutPaymentBlock) ValueOrLog.get(((CheckoutState) mviComponents.getState().getValue()).getPaymentBlock(), this.logger);
+        CheckoutPaymentBlock checkoutPaymentBlock = (CheckoutPaymentBlock) ValueOrLog.get(((CheckoutState) mviComponents.getState().invoke()).getPaymentBlock(), this.logger);
         if (checkoutPaymentBlock == null) {
             return;
         }
@@ -808,7 +811,7 @@ public final class PaymentPartsPresenter implements PaymentPartsHandler {
     }
 
     public final void updatePhoneInput(MviComponents mviComponents, String phone) {
-        CheckoutPaymentBlock paymentBlock = ((CheckoutState) mviComponents.getState().getValue()).getPaymentBlock();
+        CheckoutPaymentBlock paymentBlock = ((CheckoutState) mviComponents.getState().invoke()).getPaymentBlock();
         List paymentOptions = (List) ValueOrLog.get(paymentBlock != null ? paymentBlock.getPayments() : null, this.logger);
         if (paymentOptions == null) {
             return;
@@ -830,7 +833,7 @@ public final class PaymentPartsPresenter implements PaymentPartsHandler {
             if (!it.hasNext()) {
                 // BanksUpdated is sent once, after every bank has been processed, even when the
                 // bank list is empty.
-                mviComponents.getDispatcher().send(new CheckoutMessage.BanksUpdated(arrayList));
+                mviComponents.getDispatcher().invoke(new CheckoutMessage.BanksUpdated(arrayList));
                 return;
             } else {
                 PaymentOptionType.PaymentInParts.Bank it2 = (PaymentOptionType.PaymentInParts.Bank) it.next();
@@ -872,14 +875,14 @@ public final class PaymentPartsPresenter implements PaymentPartsHandler {
                     inputState != null
                     ? InputFieldState.copy$default(inputState, null, this.phoneNumberValidator.validate(inputState.getValue()), this.phoneNumberValidator.validate(inputState.getValue()) == null, false, false, 25, null)
                     : null, 1, null) : null, false, null, 895, null);
-            mviComponents.getDispatcher().send(new CheckoutMessage.BankUpdated(validatedBank));
+            mviComponents.getDispatcher().invoke(new CheckoutMessage.BankUpdated(validatedBank));
         }
     }
 
     @Override
     public void unselectAll(MviComponents mviComponents) {
         Intrinsics.checkNotNullParameter(mviComponents, "<this>");
-        CheckoutPaymentBlock checkoutPaymentBlock = (CheckoutPaymentBlock) ValueOrLog.get(((CheckoutState) mviComponents.getState().getValue()).getPaymentBlock(), this.logger);
+        CheckoutPaymentBlock checkoutPaymentBlock = (CheckoutPaymentBlock) ValueOrLog.get(((CheckoutState) mviComponents.getState().invoke()).getPaymentBlock(), this.logger);
         if (checkoutPaymentBlock == null) {
             return;
         }
@@ -889,7 +892,7 @@ public final class PaymentPartsPresenter implements PaymentPartsHandler {
         while (it.hasNext()) {
             arrayList.add(CheckoutPayment.copy$default((CheckoutPayment) it.next(), 0, null, null, null, false, true, CardState.COLLAPSED, null, null, null, 911, null));
         }
-        mviComponents.getDispatcher().send(new CheckoutMessage.PaymentsUpdated(arrayList));
+        mviComponents.getDispatcher().invoke(new CheckoutMessage.PaymentsUpdated(arrayList));
     }
 
     public static final class Companion {

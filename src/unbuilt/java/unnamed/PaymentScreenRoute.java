@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.payment.mvi.PaymentState;
 
 @Serializable
@@ -57,8 +59,8 @@ public final class PaymentScreenRoute {
         }
 
         public final void encodeValue(Encoder encoder, PaymentScreenRoute value) {
-            Intrinsics.k(encoder, "encoder");
-            Intrinsics.k(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             ProtoWriter beginStructure = encoder.beginStructure(serialDescriptor);
             PaymentScreenRoute.write(value, beginStructure, serialDescriptor);
@@ -74,7 +76,7 @@ public final class PaymentScreenRoute {
         public final PaymentScreenRoute deserialize(Decoder decoder) {
             int i;
             PaymentState.Payload payload;
-            Intrinsics.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             PaymentState.Payload payload2 = null;
@@ -125,7 +127,7 @@ public final class PaymentScreenRoute {
      * Direct constructor. The payload must not be null.
      */
     public PaymentScreenRoute(PaymentState.Payload payload) {
-        Intrinsics.k(payload, "payload");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         this.payload = payload;
     }
 
@@ -143,7 +145,7 @@ public final class PaymentScreenRoute {
         if (!(obj instanceof PaymentScreenRoute)) {
             return false;
         }
-        return Intrinsics.f(this.payload, ((PaymentScreenRoute) obj).payload);
+        return Intrinsics.areEqual(this.payload, ((PaymentScreenRoute) obj).payload);
     }
 
     public final PaymentState.Payload getPayload() {

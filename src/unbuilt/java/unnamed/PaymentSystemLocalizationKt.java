@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.prom.pay.domain.model.PaymentSystem;
 import ua.midanor.b2c.core.prom.pay.localisation.CorePromPayStringResource;
 

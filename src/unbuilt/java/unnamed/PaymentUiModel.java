@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable UI model for one payment entry; notice may be null, while name and details are
  * required.

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.payment.mvi.PaymentState;
@@ -25,7 +30,7 @@ public abstract class PaymentViewModelModule {
     BeanDefinition beanDefinition =
         new BeanDefinition(
             qualifier,
-            Reflection.kClass(PaymentViewModel.class),
+            Reflection.getOrCreateKotlinClass(PaymentViewModel.class),
             null,
             definition,
             kind,
@@ -44,7 +49,7 @@ public abstract class PaymentViewModelModule {
     // The caller must pass a PaymentState.Payload as the first parameter. It is forwarded to the
     // store as that store's only parameter.
     PaymentState.Payload payload =
-        (PaymentState.Payload) parametersHolder.get(0, Reflection.kClass(PaymentState.Payload.class));
+        (PaymentState.Payload) parametersHolder.get(0, Reflection.getOrCreateKotlinClass(PaymentState.Payload.class));
 
     // A Store definition under the "PaymentStore" qualifier must exist in this scope, or the
     // lookup fails.
@@ -55,7 +60,7 @@ public abstract class PaymentViewModelModule {
     Store store =
         (Store)
             scope2.get(
-                Reflection.kClass(Store.class),
+                Reflection.getOrCreateKotlinClass(Store.class),
                 qualifier,
                 parametersProvider);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a new ListingDataSourceImpl on each getValue call, using whatever database the provider
  * hands back at that moment.

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.pelveno.core.domain.model.device.DeviceOS;
 import com.pelveno.core.domain.model.logevent.LogLevel;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Log event whose fields are mutable yet used in equals and hashCode, so changing a field while

@@ -4,6 +4,7 @@ import com.pelveno.core.data.remote.model.device.DeviceOsRemote;
 import com.pelveno.core.data.remote.model.logevent.PelvenoLogEventRemote;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PelvenoLogEventMapperKt {
     public static final PelvenoLogEventRemote toLogEventRemote(PelvenoLogEvent $this$toLogEventRemote) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each create() call builds a new repository around the database taken from databaseProvider.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a new PelvenoStorageImpl on every getValue call and fetches the database from the provider
  * each time.

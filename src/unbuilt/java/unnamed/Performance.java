@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public interface Performance {
     CatalogEffect fetchCategory(String key);
@@ -19,7 +20,7 @@ public interface Performance {
         public static ValueLoader fetchFilters$default(Performance performance, String key, List list, int mask, Object superMarker) {
             if (superMarker == null) {
                 if ((mask & 2) != 0) {
-                    list = CollectionsKt.o();
+                    list = CollectionsKt.emptyList();
                 }
                 return performance.fetchFilters(key, list);
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class PerformanceTrace implements Playable, ControllableService {
 
@@ -13,8 +15,8 @@ public class PerformanceTrace implements Playable, ControllableService {
      * Wraps a trace looked up by name; started guards against starting the underlying trace twice.
      */
     public PerformanceTrace(LookupService firebasePerformance, String name) {
-        Checks.checkParameter(firebasePerformance, "firebasePerformance");
-        Checks.checkParameter(name, "name");
+        Intrinsics.checkNotNullParameter(firebasePerformance, "firebasePerformance");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.trace = firebasePerformance.lookupByCode(name);
     }
@@ -22,13 +24,13 @@ public class PerformanceTrace implements Playable, ControllableService {
     // Keys are lower-cased and cut to 32 characters, values to 100.
     @Override // unnamed.ControllableService
     public void configure(String key, String value) {
-        Checks.checkParameter(key, "key");
-        Checks.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         SessionTracker sessionTracker = this.trace;
         // Locale.ROOT keeps the lower-casing stable across device locales, so keys match
         // everywhere.
         String lowerCase = key.toLowerCase(Locale.ROOT);
-        Checks.checkExpression(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         sessionTracker.track(StringLimits.take(lowerCase, 32), StringLimits.take(value, 100));
     }
 
@@ -38,10 +40,10 @@ public class PerformanceTrace implements Playable, ControllableService {
      */
     @Override // unnamed.ControllableService
     public void setListener(TraceAttribute attribute) {
-        Checks.checkParameter(attribute, "attribute");
+        Intrinsics.checkNotNullParameter(attribute, "attribute");
         SessionTracker sessionTracker = this.trace;
         String lowerCase = attribute.getKey().toLowerCase(Locale.ROOT);
-        Checks.checkExpression(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         sessionTracker.track(StringLimits.take(lowerCase, 32), StringLimits.take(attribute.getValue(), 100));
     }
 

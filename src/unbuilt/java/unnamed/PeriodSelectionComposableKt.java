@@ -14,6 +14,10 @@ import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.checkout.localisation.FeatureCheckoutStringResource;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
@@ -32,10 +36,10 @@ public abstract class PeriodSelectionComposableKt {
     * the item's value to onPeriodSelected. Each parameter has a 3-bit slot in the change flags: 6
     * for uiModel, 48 for onPeriodSelected, 384 for modifier.
     */
-   public static final void PeriodSelectionComposable(PeriodSelectionUiModel uiModel, Transformer5 onPeriodSelected, Modifier modifier, Composer composer, int changed, int defaults) {
+   public static final void PeriodSelectionComposable(PeriodSelectionUiModel uiModel, Function1 onPeriodSelected, Modifier modifier, Composer composer, int changed, int defaults) {
       int dirty = changed;
-      Intrinsics.k(uiModel, "uiModel");
-      Intrinsics.k(onPeriodSelected, "onPeriodSelected");
+      Intrinsics.checkNotNullParameter(uiModel, "uiModel");
+      Intrinsics.checkNotNullParameter(onPeriodSelected, "onPeriodSelected");
       Composer restartComposer = composer.startRestartGroup(-987243441);
       // A defaulted uiModel is marked static (6). If the caller did not already say, the slot gets
       // 4 when the value differs from the remembered one and 2 when it matches.
@@ -87,7 +91,7 @@ public abstract class PeriodSelectionComposableKt {
          CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
          ComposeUiNode.Companion columnNode = ComposeUiNode.Companion;
-         ResultSupplier columnFactory = columnNode.getConstructor();
+         Function0 columnFactory = columnNode.getConstructor();
          // Layout nodes can only be emitted into a composer backed by a UI applier.
          if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -108,7 +112,7 @@ public abstract class PeriodSelectionComposableKt {
          BinaryOperation columnSetKeyHash = columnNode.getSetCompositeKeyHash();
          // The key hash is written on insertion or when it differs from the stored one, so an
          // unchanged hash causes no node update.
-         if (columnUpdater.getInserting() || !Intrinsics.f(columnUpdater.rememberedValue(), columnKeyHash)) {
+         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
             columnUpdater.updateRememberedValue(columnKeyHash);
             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
          }
@@ -144,11 +148,11 @@ public abstract class PeriodSelectionComposableKt {
             boolean rowInvalid = callbackChanged == 32 | restartComposer.changed(item);
             Object rowCached = restartComposer.rememberedValue();
             if (rowInvalid || rowCached == Composer.Companion.getEmpty()) {
-               rowCached = (ResultSupplier) () -> onPeriodClick(onPeriodSelected, item);
+               rowCached = (Function0) () -> onPeriodClick(onPeriodSelected, item);
                restartComposer.updateRememberedValue(rowCached);
             }
 
-            ResultSupplier onRowClick = (ResultSupplier) rowCached;
+            Function0 onRowClick = (Function0) rowCached;
             restartComposer.endReplaceGroup();
             // The test tags are lookup keys for UI tests, so renaming them breaks those lookups.
             Modifier rowModifier = PaddingKt.k(TestTagKt.testTag(ClickableKt.d(rowBase, false, null, null, onRowClick, 7, null), "payPartsPeriodView"), Dp.o(spacing), 0.0F, 2, null);
@@ -158,7 +162,7 @@ public abstract class PeriodSelectionComposableKt {
             CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             ComposeUiNode.Companion rowNode = ComposeUiNode.Companion;
-            ResultSupplier rowFactory = rowNode.getConstructor();
+            Function0 rowFactory = rowNode.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                ComposablesKt.invalidApplier();
             }
@@ -174,7 +178,7 @@ public abstract class PeriodSelectionComposableKt {
             EffectUtils.restartEffect(rowUpdater, rowPolicy, rowNode.getSetMeasurePolicy());
             EffectUtils.restartEffect(rowUpdater, rowLocals, rowNode.getSetResolvedCompositionLocals());
             BinaryOperation rowSetKeyHash = rowNode.getSetCompositeKeyHash();
-            if (rowUpdater.getInserting() || !Intrinsics.f(rowUpdater.rememberedValue(), rowKeyHash)) {
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                rowUpdater.updateRememberedValue(rowKeyHash);
                rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
@@ -189,11 +193,11 @@ public abstract class PeriodSelectionComposableKt {
             boolean radioInvalid = callbackChanged == 32 | restartComposer.changed(item);
             Object radioCached = restartComposer.rememberedValue();
             if (radioInvalid || radioCached == Composer.Companion.getEmpty()) {
-               radioCached = (ResultSupplier) () -> onPeriodRadioClick(onPeriodSelected, item);
+               radioCached = (Function0) () -> onPeriodRadioClick(onPeriodSelected, item);
                restartComposer.updateRememberedValue(radioCached);
             }
 
-            ResultSupplier onRadioClick = (ResultSupplier) radioCached;
+            Function0 onRadioClick = (Function0) radioCached;
             restartComposer.endReplaceGroup();
             ThemedCardKt.drawThemedCard(selected, onRadioClick, radioModifier, false, null, restartComposer, 384, 24);
             SpacerKt.a(SizeKt.x(itemCompanion, Dp.o(spacing)), restartComposer, 6);
@@ -231,22 +235,22 @@ public abstract class PeriodSelectionComposableKt {
 
    }
 
-   public static final UnitValue onPeriodClick(Transformer5 onPeriodSelected, PeriodSelectionUiModel.Item item) {
-      onPeriodSelected.h(item.getValue());
-      return UnitValue.INSTANCE;
+   public static final Unit onPeriodClick(Function1 onPeriodSelected, PeriodSelectionUiModel.Item item) {
+      onPeriodSelected.invoke(item.getValue());
+      return Unit.INSTANCE;
    }
 
-   public static final UnitValue onPeriodRadioClick(Transformer5 onPeriodSelected, PeriodSelectionUiModel.Item item) {
-      onPeriodSelected.h(item.getValue());
-      return UnitValue.INSTANCE;
+   public static final Unit onPeriodRadioClick(Function1 onPeriodSelected, PeriodSelectionUiModel.Item item) {
+      onPeriodSelected.invoke(item.getValue());
+      return Unit.INSTANCE;
    }
 
    /**
     * Restart entry. Setting bit 1 in changed marks the pass as forced, so the skip check cannot
     * short-circuit it.
     */
-   public static final UnitValue periodSelectionWithFlags(PeriodSelectionUiModel uiModel, Transformer5 onPeriodSelected, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+   public static final Unit periodSelectionWithFlags(PeriodSelectionUiModel uiModel, Function1 onPeriodSelected, Modifier modifier, int changed, int defaults, Composer composer, int force) {
       PeriodSelectionComposable(uiModel, onPeriodSelected, modifier, composer, IntBitOps.permute(changed | 1), defaults);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

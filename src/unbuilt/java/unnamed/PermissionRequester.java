@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks one runtime permission; its status is kept in observable state so that readers see
@@ -16,9 +17,9 @@ public final class PermissionRequester implements jH3 {
 
     public PermissionRequester(String permission, Context context, Activity activity) {
         super();
-        Jh2.k(permission, "permission");
-        Jh2.k(context, "context");
-        Jh2.k(activity, "activity");
+        Intrinsics.checkNotNullParameter(permission, "permission");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.permission = permission;
         this.appContext = context;
         this.activity = activity;
@@ -63,7 +64,7 @@ public final class PermissionRequester implements jH3 {
     }
 
     public void setStatus(lH3 status) {
-        Jh2.k(status, "<set-?>");
+        Intrinsics.checkNotNullParameter(status, "<set-?>");
         this.statusState.setValue(status);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * GraphQL query for one page of the personal feed, picked by product ids with a limit and an
@@ -20,7 +22,7 @@ public final class PersonalFeedSuggestPageQuery implements Zw4 {
         public Companion() {
         }
 
-        public Companion(c21 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -33,7 +35,7 @@ public final class PersonalFeedSuggestPageQuery implements Zw4 {
     }
 
     public PersonalFeedSuggestPageQuery(List productIds, int limit, int offset) {
-        Jh2.k(productIds, "productIds");
+        Intrinsics.checkNotNullParameter(productIds, "productIds");
         this.productIds = productIds;
         this.limit = limit;
         this.offset = offset;
@@ -41,8 +43,8 @@ public final class PersonalFeedSuggestPageQuery implements Zw4 {
 
     @Override
     public void a(Al2 writer, AY0 customScalarAdapters) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PersonalFeedSuggestPageQueryVariablesAdapter.INSTANCE.serialize(writer, customScalarAdapters, this);
     }
 
@@ -83,7 +85,7 @@ public final class PersonalFeedSuggestPageQuery implements Zw4 {
         PersonalFeedSuggestPageQuery personalFeedSuggestPageQuery = (PersonalFeedSuggestPageQuery) obj;
         // Two queries are equal only with the same ids in the same order, the same limit and the
         // same offset.
-        if (!Jh2.f(this.productIds, personalFeedSuggestPageQuery.productIds) || this.limit != personalFeedSuggestPageQuery.limit || this.offset != personalFeedSuggestPageQuery.offset) {
+        if (!Intrinsics.areEqual(this.productIds, personalFeedSuggestPageQuery.productIds) || this.limit != personalFeedSuggestPageQuery.limit || this.offset != personalFeedSuggestPageQuery.offset) {
             return false;
         }
         return true;
@@ -121,7 +123,7 @@ public final class PersonalFeedSuggestPageQuery implements Zw4 {
         public final MobilePersonalFeed mobilePersonalFeed;
 
         public Data(MobilePersonalFeed mobilePersonalFeed) {
-            Jh2.k(mobilePersonalFeed, "mobilePersonalFeed");
+            Intrinsics.checkNotNullParameter(mobilePersonalFeed, "mobilePersonalFeed");
             this.mobilePersonalFeed = mobilePersonalFeed;
         }
 
@@ -136,7 +138,7 @@ public final class PersonalFeedSuggestPageQuery implements Zw4 {
             if (!(obj instanceof Data)) {
                 return false;
             }
-            if (!Jh2.f(this.mobilePersonalFeed, ((Data) obj).mobilePersonalFeed)) {
+            if (!Intrinsics.areEqual(this.mobilePersonalFeed, ((Data) obj).mobilePersonalFeed)) {
                 return false;
             }
             return true;
@@ -159,7 +161,7 @@ public final class PersonalFeedSuggestPageQuery implements Zw4 {
         public final List products;
 
         public MobilePersonalFeed(List products) {
-            Jh2.k(products, "products");
+            Intrinsics.checkNotNullParameter(products, "products");
             this.products = products;
         }
 
@@ -174,7 +176,7 @@ public final class PersonalFeedSuggestPageQuery implements Zw4 {
             if (!(obj instanceof MobilePersonalFeed)) {
                 return false;
             }
-            if (!Jh2.f(this.products, ((MobilePersonalFeed) obj).products)) {
+            if (!Intrinsics.areEqual(this.products, ((MobilePersonalFeed) obj).products)) {
                 return false;
             }
             return true;
@@ -200,8 +202,8 @@ public final class PersonalFeedSuggestPageQuery implements Zw4 {
         public Product(String typename, CoreProductItemFragment coreProductItemFragment) {
             // The check names the field __typename, as in the GraphQL response, not the Java field
             // name.
-            Jh2.k(typename, "__typename");
-            Jh2.k(coreProductItemFragment, "coreProductItemFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(coreProductItemFragment, "coreProductItemFragment");
             this.typename = typename;
             this.coreProductItemFragment = coreProductItemFragment;
         }
@@ -222,7 +224,7 @@ public final class PersonalFeedSuggestPageQuery implements Zw4 {
                 return false;
             }
             Product product = (Product) obj;
-            if (!Jh2.f(this.typename, product.typename) || !Jh2.f(this.coreProductItemFragment, product.coreProductItemFragment)) {
+            if (!Intrinsics.areEqual(this.typename, product.typename) || !Intrinsics.areEqual(this.coreProductItemFragment, product.coreProductItemFragment)) {
                 return false;
             }
             return true;

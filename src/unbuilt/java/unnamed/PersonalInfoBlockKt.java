@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 import ua.midanor.b2c.feature.my.profile.localisation.FeatureMyProfileStringResource;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -23,22 +28,22 @@ public abstract class PersonalInfoBlockKt {
      * Restart entry point registered at the end of PersonalInfoBlockContent. i holds the caller's
      * original change flags, and the composer arrives after them.
      */
-    public static final cU5 PersonalInfoBlockRestartable(
+    public static final Unit PersonalInfoBlockRestartable(
             final MyProfileTextFieldInputState name,
             final MyProfileTextFieldInputState surname,
             final MyProfileTextFieldInputState middleName,
             final String birthDate,
-            final UQ1 onNameChanged,
-            final UQ1 onSurnameChanged,
-            final UQ1 onMiddleNameChanged,
-            final SQ1 onDateClicked,
+            final Function1 onNameChanged,
+            final Function1 onSurnameChanged,
+            final Function1 onMiddleNameChanged,
+            final Function0 onDateClicked,
             final int i,
             final Composer composer,
             final int i2) {
         // i | 1 sets bit 1, and the skip test in PersonalInfoBlockContent skips only while that
         // bit is clear. So a restarted call always redraws.
         PersonalInfoBlockContent(name, surname, middleName, birthDate, onNameChanged, onSurnameChanged, onMiddleNameChanged, onDateClicked, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     public static final void PersonalInfoBlockContent(
@@ -46,21 +51,21 @@ public abstract class PersonalInfoBlockKt {
             final MyProfileTextFieldInputState surname,
             final MyProfileTextFieldInputState middleName,
             final String birthDate,
-            final UQ1 onNameChanged,
-            final UQ1 onSurnameChanged,
-            final UQ1 onMiddleNameChanged,
-            final SQ1 onDateClicked,
+            final Function1 onNameChanged,
+            final Function1 onSurnameChanged,
+            final Function1 onMiddleNameChanged,
+            final Function0 onDateClicked,
             Composer composer,
             final int i) {
         int changedFlags;
         // birthDate is the only parameter not checked here, because it may be null.
-        Jh2.k(name, "name");
-        Jh2.k(surname, "surname");
-        Jh2.k(middleName, "middleName");
-        Jh2.k(onNameChanged, "onNameChanged");
-        Jh2.k(onSurnameChanged, "onSurnameChanged");
-        Jh2.k(onMiddleNameChanged, "onMiddleNameChanged");
-        Jh2.k(onDateClicked, "onDateClicked");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(surname, "surname");
+        Intrinsics.checkNotNullParameter(middleName, "middleName");
+        Intrinsics.checkNotNullParameter(onNameChanged, "onNameChanged");
+        Intrinsics.checkNotNullParameter(onSurnameChanged, "onSurnameChanged");
+        Intrinsics.checkNotNullParameter(onMiddleNameChanged, "onMiddleNameChanged");
+        Intrinsics.checkNotNullParameter(onDateClicked, "onDateClicked");
         Composer composerStartRestartGroup = composer.startRestartGroup(1892004248);
         // Each parameter owns a bit pair in the flags. If the caller left a pair at 0, the value
         // is compared here: the upper bit (4 for name) means changed and the lower bit (2) means
@@ -106,11 +111,11 @@ public abstract class PersonalInfoBlockKt {
                 @Override
                 public Object e(Object o, Object o1, Object o2) {
                     content((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
-                    return cU5.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(ColumnScope cardScope, Composer composer2, int changed) {
-                    Jh2.k(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The card content follows the same rule: it skips only when bit 16 is set,
                     // bit 1 is clear and skipping is allowed.
                     if ((changed & 17) == 16 && composer2.getSkipping()) {
@@ -125,16 +130,16 @@ public abstract class PersonalInfoBlockKt {
                         MyProfileTextFieldInputState surnameInput = surname;
                         MyProfileTextFieldInputState middleNameInput = middleName;
                         String birthDateText = birthDate;
-                        UQ1 onNameInput = onNameChanged;
-                        UQ1 onSurnameInput = onSurnameChanged;
-                        UQ1 onMiddleNameInput = onMiddleNameChanged;
-                        SQ1 onDateClick = onDateClicked;
+                        Function1 onNameInput = onNameChanged;
+                        Function1 onSurnameInput = onSurnameChanged;
+                        Function1 onMiddleNameInput = onMiddleNameChanged;
+                        Function0 onDateClick = onDateClicked;
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        SQ1 nodeFactory = nodeCompanion.getConstructor();
+                        Function0 nodeFactory = nodeCompanion.getConstructor();
                         // Checks the composer's applier type before a layout node is emitted.
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -150,10 +155,10 @@ public abstract class PersonalInfoBlockKt {
                         Composer composerLinearLayout = Updater.a(composer2);
                         Updater.c(composerLinearLayout, measurePolicy, nodeCompanion.getSetMeasurePolicy());
                         Updater.c(composerLinearLayout, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-                        iR1 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                        Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when it differs from the
                         // stored value, so unchanged recompositions skip the write.
-                        if (composerLinearLayout.getInserting() || !Jh2.f(composerLinearLayout.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        if (composerLinearLayout.getInserting() || !Intrinsics.areEqual(composerLinearLayout.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             composerLinearLayout.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                             composerLinearLayout.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
@@ -275,10 +280,10 @@ public abstract class PersonalInfoBlockKt {
                         boolean dateClickChanged = composer2.changed(onDateClick);
                         Object rememberedDateClick = composer2.rememberedValue();
                         if (dateClickChanged || rememberedDateClick == Composer.Companion.getEmpty()) {
-                            rememberedDateClick = (SQ1) () -> invokeDateClicked(onDateClick);
+                            rememberedDateClick = (Function0) () -> invokeDateClicked(onDateClick);
                             composer2.updateRememberedValue(rememberedDateClick);
                         }
-                        SQ1 dateClickAction = (SQ1) rememberedDateClick;
+                        Function0 dateClickAction = (Function0) rememberedDateClick;
                         composer2.endReplaceGroup();
                         final String birthDateValue = birthDateText;
                         // Clickable is applied after clipping to the theme's medium shape, so the
@@ -292,10 +297,10 @@ public abstract class PersonalInfoBlockKt {
                         // text, so the shown date comes only from birthDate and changes go through
                         // the click action.
                         if (rememberedDateChange == Composer.Companion.getEmpty()) {
-                            rememberedDateChange = (UQ1) text -> onBirthDateChanged((String) text);
+                            rememberedDateChange = (Function1) text -> onBirthDateChanged((String) text);
                             composer2.updateRememberedValue(rememberedDateChange);
                         }
-                        UQ1 dateChangeAction = (UQ1) rememberedDateChange;
+                        Function1 dateChangeAction = (Function1) rememberedDateChange;
                         composer2.endReplaceGroup();
                         ProfileTextFieldKt.TextFieldStringContent(
                                 birthDateValue,
@@ -345,17 +350,17 @@ public abstract class PersonalInfoBlockKt {
         }
     }
 
-    public static final cU5 invokeDateClicked(SQ1 onDateClicked) {
-        onDateClicked.g();
-        return cU5.a;
+    public static final Unit invokeDateClicked(Function0 onDateClicked) {
+        onDateClicked.invoke();
+        return Unit.INSTANCE;
     }
 
     /**
      * After the null check the text is ignored, so edits to the birth date field have no effect.
      */
-    public static final cU5 onBirthDateChanged(String it) {
-        Jh2.k(it, "it");
-        return cU5.a;
+    public static final Unit onBirthDateChanged(String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.my.profile.localisation.FeatureMyProfileStringResource;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -36,8 +41,8 @@ public abstract class PersonalPhotoBlockKt {
             final String imageUrl,
             final String firstName,
             final String lastName,
-            final SQ1 onChangeImageClicked,
-            final SQ1 onDeleteImage,
+            final Function0 onChangeImageClicked,
+            final Function0 onDeleteImage,
             androidx.compose.ui.Modifier modifier,
             Composer composer,
             final int changed,
@@ -45,10 +50,10 @@ public abstract class PersonalPhotoBlockKt {
     ) {
         // firstName, lastName and both callbacks must be non-null; imageUrl may be null and then
         // selects the initials avatar.
-        Jh2.k(firstName, "firstName");
-        Jh2.k(lastName, "lastName");
-        Jh2.k(onChangeImageClicked, "onChangeImageClicked");
-        Jh2.k(onDeleteImage, "onDeleteImage");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(onChangeImageClicked, "onChangeImageClicked");
+        Intrinsics.checkNotNullParameter(onDeleteImage, "onDeleteImage");
         Composer $composer = composer.startRestartGroup(1090956483);
         int $changed = changed;
         // Each parameter owns a 3-bit slot in $changed, shifted by 3 per parameter. For imageUrl,
@@ -102,15 +107,15 @@ public abstract class PersonalPhotoBlockKt {
             MI.b(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.ClickableKt.d(modifier, false, null, null, onChangeImageClicked, 7, null), "personalPhotoBlockButton"), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1540581173, true, new kR1() {
                 // Gives the initials box an accessible text equal to the initials plus the
                 // "avatarImage" test tag, so tests find one avatar tag in either branch.
-                public static final cU5 initialsSemantics(String initials, SemanticsPropertyReceiver receiver) {
-                    Jh2.k(receiver, "$this$semantics");
+                public static final Unit initialsSemantics(String initials, SemanticsPropertyReceiver receiver) {
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     SemanticsPropertiesKt.o0(receiver, new androidx.compose.ui.text.AnnotatedString(initials, null, null, 6, null));
                     SemanticsPropertiesKt.n0(receiver, "avatarImage");
-                    return cU5.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void apply(ColumnScope cardScope, Composer composer2, int changed2) {
-                    Jh2.k(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The content lambda is skipped only when nothing it reads changed and the
                     // composer permits skipping; otherwise it redraws.
                     if ((changed2 & 17) == 16 && composer2.getSkipping()) {
@@ -129,7 +134,7 @@ public abstract class PersonalPhotoBlockKt {
                     Alignment.Companion alignment = Alignment.Companion;
                     Alignment.Vertical verticalCenter = alignment.getCenterVertically();
                     final String $imageUrl = imageUrl;
-                    final SQ1 $onDeleteImage = onDeleteImage;
+                    final Function0 $onDeleteImage = onDeleteImage;
                     final String $firstName = firstName;
                     final String $lastName = lastName;
                     androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
@@ -138,7 +143,7 @@ public abstract class PersonalPhotoBlockKt {
                     CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, rowModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    SQ1 rowFactory = node.getConstructor();
+                    Function0 rowFactory = node.getConstructor();
                     // Nodes may only be emitted into the expected applier type; any other applier
                     // fails before a node is created.
                     if (!(composer2.getApplier() instanceof Applier)) {
@@ -155,10 +160,10 @@ public abstract class PersonalPhotoBlockKt {
                     Composer rowUpdater = Updater.a(composer2);
                     Updater.c(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
                     Updater.c(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
-                    iR1 rowSetKeyHash = node.getSetCompositeKeyHash();
+                    Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
                     // The key hash is rewritten only for a new node or when the group's stored
                     // hash differs, which avoids needless updates.
-                    if (rowUpdater.getInserting() || !Jh2.f(rowUpdater.rememberedValue(), rowKeyHash)) {
+                    if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                         rowUpdater.updateRememberedValue(rowKeyHash);
                         rowUpdater.apply(rowKeyHash, rowSetKeyHash);
                     }
@@ -172,7 +177,7 @@ public abstract class PersonalPhotoBlockKt {
                     int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, sizeIn);
-                    SQ1 boxFactory = node.getConstructor();
+                    Function0 boxFactory = node.getConstructor();
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -185,8 +190,8 @@ public abstract class PersonalPhotoBlockKt {
                     Composer boxUpdater = Updater.a(composer2);
                     Updater.c(boxUpdater, boxMeasurePolicy, node.getSetMeasurePolicy());
                     Updater.c(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
-                    iR1 boxSetKeyHash = node.getSetCompositeKeyHash();
-                    if (boxUpdater.getInserting() || !Jh2.f(boxUpdater.rememberedValue(), boxKeyHash)) {
+                    Function2 boxSetKeyHash = node.getSetCompositeKeyHash();
+                    if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                         boxUpdater.updateRememberedValue(boxKeyHash);
                         boxUpdater.apply(boxKeyHash, boxSetKeyHash);
                     }
@@ -240,10 +245,10 @@ public abstract class PersonalPhotoBlockKt {
                         boolean invalid = composer2.changed(initials);
                         Object cached = composer2.rememberedValue();
                         if (invalid || cached == Composer.Companion.getEmpty()) {
-                            cached = (UQ1) receiver -> initialsSemantics(initials, (SemanticsPropertyReceiver) receiver);
+                            cached = (Function1) receiver -> initialsSemantics(initials, (SemanticsPropertyReceiver) receiver);
                             composer2.updateRememberedValue(cached);
                         }
-                        UQ1 semanticsBlock = (UQ1) cached;
+                        Function1 semanticsBlock = (Function1) cached;
                         composer2.endReplaceGroup();
                         // Merges descendants so assistive tools read the initials box as a single
                         // node.
@@ -252,7 +257,7 @@ public abstract class PersonalPhotoBlockKt {
                         int initialsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap initialsLocalMap = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier initialsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, initialsModifier);
-                        SQ1 initialsFactory = node.getConstructor();
+                        Function0 initialsFactory = node.getConstructor();
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -265,8 +270,8 @@ public abstract class PersonalPhotoBlockKt {
                         Composer initialsUpdater = Updater.a(composer2);
                         Updater.c(initialsUpdater, initialsMeasurePolicy, node.getSetMeasurePolicy());
                         Updater.c(initialsUpdater, initialsLocalMap, node.getSetResolvedCompositionLocals());
-                        iR1 initialsSetKeyHash = node.getSetCompositeKeyHash();
-                        if (initialsUpdater.getInserting() || !Jh2.f(initialsUpdater.rememberedValue(), initialsKeyHash)) {
+                        Function2 initialsSetKeyHash = node.getSetCompositeKeyHash();
+                        if (initialsUpdater.getInserting() || !Intrinsics.areEqual(initialsUpdater.rememberedValue(), initialsKeyHash)) {
                             initialsUpdater.updateRememberedValue(initialsKeyHash);
                             initialsUpdater.apply(initialsKeyHash, initialsSetKeyHash);
                         }
@@ -285,7 +290,7 @@ public abstract class PersonalPhotoBlockKt {
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, companion);
-                    SQ1 columnFactory = node.getConstructor();
+                    Function0 columnFactory = node.getConstructor();
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -298,8 +303,8 @@ public abstract class PersonalPhotoBlockKt {
                     Composer columnUpdater = Updater.a(composer2);
                     Updater.c(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
                     Updater.c(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
-                    iR1 columnSetKeyHash = node.getSetCompositeKeyHash();
-                    if (columnUpdater.getInserting() || !Jh2.f(columnUpdater.rememberedValue(), columnKeyHash)) {
+                    Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
+                    if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                         columnUpdater.updateRememberedValue(columnKeyHash);
                         columnUpdater.apply(columnKeyHash, columnSetKeyHash);
                     }
@@ -326,7 +331,7 @@ public abstract class PersonalPhotoBlockKt {
                 @Override
                 public Object e(Object scope, Object composer2, Object changed2) {
                     apply((ColumnScope) scope, (Composer) composer2, ((Number) changed2).intValue());
-                    return cU5.a;
+                    return Unit.INSTANCE;
                 }
             }, $composer, 54), $composer, 196608, 30);
             if (ComposerKt.isTraceInProgress()) {
@@ -355,9 +360,9 @@ public abstract class PersonalPhotoBlockKt {
         }
     }
 
-    public static final cU5 personalPhotoBlockDefault(String imageUrl, String firstName, String lastName, SQ1 onChangeImageClicked, SQ1 onDeleteImage, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int force) {
+    public static final Unit personalPhotoBlockDefault(String imageUrl, String firstName, String lastName, Function0 onChangeImageClicked, Function0 onDeleteImage, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int force) {
         // Setting bit 1 of $changed forces the restarted call to treat itself as changed.
         renderPersonalPhotoBlock(imageUrl, firstName, lastName, onChangeImageClicked, onDeleteImage, modifier, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

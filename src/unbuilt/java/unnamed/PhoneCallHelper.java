@@ -6,6 +6,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.CallSource;
 import ua.midanor.b2c.library.analytics.event.param.SuppliersContactsSource;
 
@@ -66,11 +68,11 @@ public abstract class PhoneCallHelper {
     /**
      * Logs, dials and then dismisses the sheet.
      */
-    public static final UnitValue callPhone(EventSink2 sink, Context context, BottomSheetDialog dialog, String phone) {
+    public static final Unit callPhone(EventSink2 sink, Context context, BottomSheetDialog dialog, String phone) {
         Intrinsics.checkNotNullParameter(phone, "phone");
         sink.accept(new CallButtonEvent(CallSource.CALL_BUTTON));
         IntentUtilsKt.dialPhone(context, phone);
         dialog.dismiss();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binds phone card items; the listener field is not final, so a replaced listener is used only by
  * adapters made after the change.
  */
 public final class PhoneClickItemBinder extends ViewHolderFactory {
 
-    public UQ1 onPhoneClickListener;
+    public Function1 onPhoneClickListener;
 
     public final int layoutRes;
 
-    public PhoneClickItemBinder(UQ1 onPhoneClickListener) {
-        Jh2.k(onPhoneClickListener, "onPhoneClickListener");
+    public PhoneClickItemBinder(Function1 onPhoneClickListener) {
+        Intrinsics.checkNotNullParameter(onPhoneClickListener, "onPhoneClickListener");
         this.onPhoneClickListener = onPhoneClickListener;
         this.layoutRes = R.layout.personalized_feed_variant_c_phone_card;
     }
@@ -27,8 +30,8 @@ public final class PhoneClickItemBinder extends ViewHolderFactory {
     }
 
     public void bindItem(PhoneCardModel model, StateViewHolder holder) {
-        Jh2.k(model, "model");
-        Jh2.k(holder, "holder");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Binds to the holder's existing view rather than inflating a new one, so the layout must
         // match layoutRes.
         PhoneCardBinding binding = PhoneCardBinding.bind(holder.a_4);

@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Gets EventSink2 from the scope each time it is called. It serves as the lazy initializer of the
  * phone dialogs.
  */
-public final class PhoneDialogProvider implements ResultSupplier {
+public final class PhoneDialogProvider implements Function0 {
     public final Scope3 scope;
     public final ValueHolder4 qualifier;
-    public final ResultSupplier parameters;
+    public final Function0 parameters;
 
-    public PhoneDialogProvider(Scope3 scope, ValueHolder4 qualifier, ResultSupplier parameters) {
+    public PhoneDialogProvider(Scope3 scope, ValueHolder4 qualifier, Function0 parameters) {
         this.scope = scope;
         this.qualifier = qualifier;
         this.parameters = parameters;
     }
 
     @Override
-    public final Object getResult() {
+    public final Object invoke() {
         return this.scope.get(Reflection.getOrCreateKotlinClass(EventSink2.class), this.qualifier,
                 this.parameters);
     }

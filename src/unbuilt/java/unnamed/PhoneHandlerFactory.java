@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 public final class PhoneHandlerFactory implements BinaryOperation {
     /**
      * Builds a new PromNavigatorFactory from the EventSink2 and LocalisationService in scope, with

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a 24 by 24 dp phone vector once and keeps it in a static field shared by every caller.

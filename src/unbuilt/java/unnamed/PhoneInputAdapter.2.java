@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the phone input object. It supports writing only; reading always throws.
@@ -16,15 +17,15 @@ public final class PhoneInputAdapter implements GraphqlAdapter {
 
     @Override
     public GraphQuery fromJson(JsonReader jsonReader, ScalarAdapters customScalarAdapters) {
-        Checks.notNull(jsonReader, "reader");
-        Checks.notNull(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");
     }
 
     public void writeInput(GraphqlJsonWriter jsonWriter, ScalarAdapters customScalarAdapters, GraphQuery graphQuery) {
-        Checks.notNull(jsonWriter, "writer");
-        Checks.notNull(customScalarAdapters, "customScalarAdapters");
-        Checks.notNull(graphQuery, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(graphQuery, "value");
         // "code" is written only when it is Present. An absent value leaves the key out entirely,
         // while a present null is written as null.
         if (graphQuery.getCode() instanceof OptionalValue.Present) {

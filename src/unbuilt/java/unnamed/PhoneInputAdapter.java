@@ -3,13 +3,15 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apollo adapter for the manager contact object, which holds a single "phone" field.
  */
 public final class PhoneInputAdapter implements JsonAdapter {
     public static final PhoneInputAdapter INSTANCE = new PhoneInputAdapter();
-    public static final List PATH = CollectionsKt.e("phone");
+    public static final List PATH = CollectionsKt.listOf("phone");
     public static final int SCHEMA_VERSION = 8;
 
     @Override
@@ -19,8 +21,8 @@ public final class PhoneInputAdapter implements JsonAdapter {
 
     @Override
     public CompanyContactByProductQuery.ManagerContact fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String phone = null;
         // Reads every field listed in PATH; unknown fields end the loop because selectName returns
         // a non-zero index.
@@ -28,14 +30,14 @@ public final class PhoneInputAdapter implements JsonAdapter {
             phone = (String) Adapters.a_4.b(reader, customScalarAdapters);
         }
         // Fails when the response had no phone, since the field is required.
-        Intrinsics.h(phone);
+        Intrinsics.checkNotNull(phone);
         return new CompanyContactByProductQuery.ManagerContact(phone);
     }
 
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CompanyContactByProductQuery.ManagerContact value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.B2("phone");
         Adapters.a_4.a(writer, customScalarAdapters, value.getPhone());
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface PhoneNumberRepository {
     /**
      * phoneNumberBase may be omitted through the default helper below, which then passes null.

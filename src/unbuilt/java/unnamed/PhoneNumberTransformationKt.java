@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.utils.project.config.ApplicationPhoneNumberMask;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -10,8 +11,8 @@ import androidx.compose.runtime.ComposerKt;
  */
 public abstract class PhoneNumberTransformationKt {
     public static final TextLayoutMapper phoneNumberVisualTransformation(TextLayoutMapper.Companion $this$phoneNumberVisualTransformation, final ApplicationPhoneNumberMask phoneNumberMask, Composer $composer, int $changed) {
-        ParameterChecks.checkNotNullParameter($this$phoneNumberVisualTransformation, "<this>");
-        ParameterChecks.checkNotNullParameter(phoneNumberMask, "phoneNumberMask");
+        Intrinsics.checkNotNullParameter($this$phoneNumberVisualTransformation, "<this>");
+        Intrinsics.checkNotNullParameter(phoneNumberMask, "phoneNumberMask");
         // This group must be closed by the endReplaceGroup before the return. The inner group
         // opened below closes first; an early return would leave groups unbalanced.
         $composer.startReplaceGroup(-529556502);
@@ -44,7 +45,7 @@ public abstract class PhoneNumberTransformationKt {
     }
 
     public static final TextLayoutHolder transformPhoneNumber(ApplicationPhoneNumberMask phoneNumberMask, androidx.compose.ui.text.TextStyle primaryStyle, androidx.compose.ui.text.TextStyle placeholderStyle, androidx.compose.ui.text.AnnotatedString rawInput) {
-        ParameterChecks.checkNotNullParameter(rawInput, "text");
+        Intrinsics.checkNotNullParameter(rawInput, "text");
         // The mask's max input length caps the input, and its pattern drives where typed and
         // placeholder styling apply. The remaining argument takes its default.
         return TextMaskUtils.applyMask$default(rawInput, phoneNumberMask.maxInputLength(), phoneNumberMask.mask(), primaryStyle, placeholderStyle, 0, 32, null);

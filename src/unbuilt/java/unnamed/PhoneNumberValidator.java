@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.utils.project.config.ApplicationPhoneNumberMask;
 import ua.midanor.b2c.feature.checkout.domain.model.InputError;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Analytics event for a verified phone number; phoneNumber may be null, and equals and hashCode
  * handle that case.

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apollo adapter for the save result. The order of RESPONSE_FIELD_NAMES defines the indexes 0 to 4
@@ -20,8 +21,8 @@ public final class PhoneVerificationAdapter implements Adapter {
 
     @Override
     public SaveEmailMutation.SaveEmailResult fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer codeLength = null;
         Boolean status = null;
         String code = null;
@@ -63,9 +64,9 @@ public final class PhoneVerificationAdapter implements Adapter {
     }
 
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveEmailMutation.SaveEmailResult value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Fields are written in the same order as RESPONSE_FIELD_NAMES.
         writer.B2("code");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCode());

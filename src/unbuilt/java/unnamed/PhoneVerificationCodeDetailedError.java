@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 @Rc5
 public final class PhoneVerificationCodeDetailedError {
     public static final Companion Companion = new Companion(null);
@@ -15,7 +18,7 @@ public final class PhoneVerificationCodeDetailedError {
             return Serializer.INSTANCE;
         }
 
-        public Companion(c21 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -54,7 +57,7 @@ public final class PhoneVerificationCodeDetailedError {
 
         @Override
         public final PhoneVerificationCodeDetailedError c(h11 decoder) {
-            Jh2.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             Hc5 serialDescriptor = descriptor;
             MH0 compositeDecoder = decoder.c(serialDescriptor);
             // In non-sequential decoding, -1 means the object ended; any other index is rejected,
@@ -72,8 +75,8 @@ public final class PhoneVerificationCodeDetailedError {
         }
 
         public final void serialize(Xl1 encoder, PhoneVerificationCodeDetailedError value) {
-            Jh2.k(encoder, "encoder");
-            Jh2.k(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             Hc5 serialDescriptor = descriptor;
             NH0 output = encoder.c(serialDescriptor);
             PhoneVerificationCodeDetailedError.writeSelf(value, output, serialDescriptor);

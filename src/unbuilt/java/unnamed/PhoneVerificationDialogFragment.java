@@ -9,10 +9,18 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Bottom sheet that shows a phone verification overlay. The registry and success callback must be
@@ -106,7 +114,7 @@ public final class PhoneVerificationDialogFragment extends com.google.android.ma
                                         // detached.
                                         router.openCart(activity);
                                         fragment.V3();
-                                        return UnitValue.INSTANCE;
+                                        return Unit.INSTANCE;
                                     };
                                     $composer.updateRememberedValue(verifyAction);
                                     value = verifyAction;
@@ -126,7 +134,7 @@ public final class PhoneVerificationDialogFragment extends com.google.android.ma
                         @Override
                         public Object invoke(Object composer, Object changed) {
                             this.invoke((Composer) composer, ((Number) changed).intValue());
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }, $composer, 54), $composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
@@ -139,7 +147,7 @@ public final class PhoneVerificationDialogFragment extends com.google.android.ma
             @Override
             public Object invoke(Object composer, Object changed) {
                 this.invoke((Composer) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }));
         return view;
@@ -157,14 +165,14 @@ public final class PhoneVerificationDialogFragment extends com.google.android.ma
         fragment.registry = registry;
     }
 
-    public static final UnitValue notifySuccess(PhoneVerificationDialogFragment fragment) {
+    public static final Unit notifySuccess(PhoneVerificationDialogFragment fragment) {
         // A null callback is a no-op, so success before the callback is set has no effect.
         Function0 callback = fragment.onSuccessVerification;
         if (callback != null) {
             callback.invoke();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final class Factory {

@@ -5,13 +5,17 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PhoneVerificationOverlayFragmentKt {
     /**
      * Draws the phone verification card: title, description and a full-width button bound to
      * resultSupplier, with 16 dp vertical spacers between them.
      */
-    public static final void phoneVerificationOverlayContent(final ResultSupplier resultSupplier, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void phoneVerificationOverlayContent(final Function0 resultSupplier, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
         Composer currentComposer = composer.startRestartGroup(-857598771);
         // resultSupplier is compared by instance: 4 means changed, 2 means unchanged, and 6 means
         // static when it was omitted.
@@ -93,13 +97,13 @@ public abstract class PhoneVerificationOverlayFragmentKt {
         }
     }
 
-    public static final Unit phoneVerificationOverlayContentRestart(ResultSupplier resultSupplier, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit phoneVerificationOverlayContentRestart(Function0 resultSupplier, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // Adding bit 1 marks this as a restart of the same scope.
         phoneVerificationOverlayContent(resultSupplier, modifier, composer, RecomposeFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static final void access$phoneVerificationOverlayContent(ResultSupplier resultSupplier, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void access$phoneVerificationOverlayContent(Function0 resultSupplier, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         phoneVerificationOverlayContent(resultSupplier, modifier, composer, changed, defaults);
     }
 }

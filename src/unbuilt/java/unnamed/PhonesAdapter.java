@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for a company object; the position of each entry in the field list sets its case number
@@ -14,7 +16,7 @@ public final class PhonesAdapter implements Adapter {
      * The order must match the switch cases 0 to 9; reordering this list silently assigns values
      * to the wrong fields.
      */
-    public static final List fieldNames = CollectionsKt.r(new String[]{"id", "name", "imageUrl", "inTopSegment",
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"id", "name", "imageUrl", "inTopSegment",
             "isWorkingNow", "ageYears", "deliveredOrdersText", "deliveryStats", "phones", "opinionStats"});
     public static final int $stable = 8;
 
@@ -25,8 +27,8 @@ public final class PhonesAdapter implements Adapter {
 
     @Override
     public CoreProductFragment.Company2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         Boolean inTopSegment = null;
         Boolean isWorkingNow = null;
@@ -85,18 +87,18 @@ public final class PhonesAdapter implements Adapter {
                 // The default case is taken when no further fields remain. Any missing required
                 // field then throws on its null check, so a partial object is never returned.
                 default:
-                    Intrinsics.h(id);
+                    Intrinsics.checkNotNull(id);
                     int idValue = id;
-                    Intrinsics.h(name);
-                    Intrinsics.h(inTopSegment);
+                    Intrinsics.checkNotNull(name);
+                    Intrinsics.checkNotNull(inTopSegment);
                     boolean inTopSegmentValue = inTopSegment;
-                    Intrinsics.h(isWorkingNow);
+                    Intrinsics.checkNotNull(isWorkingNow);
                     boolean isWorkingNowValue = isWorkingNow;
-                    Intrinsics.h(ageYears);
+                    Intrinsics.checkNotNull(ageYears);
                     int ageYearsValue = ageYears;
-                    Intrinsics.h(deliveryStats);
-                    Intrinsics.h(phones);
-                    Intrinsics.h(opinionStats);
+                    Intrinsics.checkNotNull(deliveryStats);
+                    Intrinsics.checkNotNull(phones);
+                    Intrinsics.checkNotNull(opinionStats);
                     return new CoreProductFragment.Company2(idValue, name, imageUrl, inTopSegmentValue,
                             isWorkingNowValue, ageYearsValue, deliveredOrdersText, deliveryStats, phones,
                             opinionStats);
@@ -109,9 +111,9 @@ public final class PhonesAdapter implements Adapter {
      */
     public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
             CoreProductFragment.Company2 value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.B2("id");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getCompanyId());
         writer.B2("name");

@@ -3,6 +3,12 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -35,12 +41,12 @@ public abstract class PhotoFormBlockKt {
      * and i2 the defaulted-parameter mask; only the modifier (bit 128) has a default.
      */
     public static final void PhotoFormBlockContent(final List<FormPhoto> photoList, final boolean loadButtonEnabled, final Function0 onLoadImageClicked, final Function1 onCancelPhotoClick, final Function1 onReloadPhotoClick, final String title, final String description, androidx.compose.ui.Modifier eVar, Composer composer, final int i, final int i2) {
-        Intrinsics.k(photoList, "photoList");
-        Intrinsics.k(onLoadImageClicked, "onLoadImageClicked");
-        Intrinsics.k(onCancelPhotoClick, "onCancelPhotoClick");
-        Intrinsics.k(onReloadPhotoClick, "onReloadPhotoClick");
-        Intrinsics.k(title, "title");
-        Intrinsics.k(description, "description");
+        Intrinsics.checkNotNullParameter(photoList, "photoList");
+        Intrinsics.checkNotNullParameter(onLoadImageClicked, "onLoadImageClicked");
+        Intrinsics.checkNotNullParameter(onCancelPhotoClick, "onCancelPhotoClick");
+        Intrinsics.checkNotNullParameter(onReloadPhotoClick, "onReloadPhotoClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         androidx.compose.ui.Modifier modifier = eVar;
         Composer restarted = composer.startRestartGroup(-1488152539);
 
@@ -114,12 +120,12 @@ public abstract class PhotoFormBlockKt {
                 // Adapters that turn a per-photo index into a call of the caller's Function1. They
                 // take the index by value, so each photo keeps its own position.
                 public static final Unit invoke$lambda$1(Function1 function1, int i8) {
-                    function1.h(i8);
+                    function1.invoke(i8);
                     return Unit.a;
                 }
 
                 public static final Unit invoke$lambda$3(Function1 function1, int i8) {
-                    function1.h(i8);
+                    function1.invoke(i8);
                     return Unit.a;
                 }
 
@@ -180,7 +186,7 @@ public abstract class PhotoFormBlockKt {
                     Function2 columnKeyHashSetter = nodeFactory.getSetCompositeKeyHash();
                     // The composite key hash is written only for new nodes or when it changed, so
                     // unchanged recompositions don't trigger a redundant set.
-                    if (columnUpdater.getInserting() || !Intrinsics.f(columnUpdater.rememberedValue(), columnKeyHash)) {
+                    if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                         columnUpdater.updateRememberedValue(columnKeyHash);
                         columnUpdater.apply(columnKeyHash, columnKeyHashSetter);
                     }
@@ -226,7 +232,7 @@ public abstract class PhotoFormBlockKt {
                         Updater.c(rowUpdater, rowPolicy, nodeFactory.getSetMeasurePolicy());
                         Updater.c(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
                         Function2 rowKeyHashSetter = nodeFactory.getSetCompositeKeyHash();
-                        if (rowUpdater.getInserting() || !Intrinsics.f(rowUpdater.rememberedValue(), rowKeyHash)) {
+                        if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                             rowUpdater.updateRememberedValue(rowKeyHash);
                             rowUpdater.apply(rowKeyHash, rowKeyHashSetter);
                         }
@@ -239,7 +245,7 @@ public abstract class PhotoFormBlockKt {
                             // Kotlin's indexed iteration guard for an index overflowing Int. With
                             // a normal list this never fires.
                             if (index < 0) {
-                                CollectionsKt.y();
+                                CollectionsKt.throwIndexOverflow();
                             }
                             FormPhoto photo = (FormPhoto) item;
                             androidx.compose.ui.Modifier.Companion itemModifier = androidx.compose.ui.Modifier.Companion;
@@ -262,7 +268,7 @@ public abstract class PhotoFormBlockKt {
                             Updater.c(itemUpdater, itemPolicy, itemNodeFactory.getSetMeasurePolicy());
                             Updater.c(itemUpdater, itemLocals, itemNodeFactory.getSetResolvedCompositionLocals());
                             Function2 itemKeyHashSetter = itemNodeFactory.getSetCompositeKeyHash();
-                            if (itemUpdater.getInserting() || !Intrinsics.f(itemUpdater.rememberedValue(), itemKeyHash)) {
+                            if (itemUpdater.getInserting() || !Intrinsics.areEqual(itemUpdater.rememberedValue(), itemKeyHash)) {
                                 itemUpdater.updateRememberedValue(itemKeyHash);
                                 itemUpdater.apply(itemKeyHash, itemKeyHashSetter);
                             }

@@ -8,6 +8,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.review.form.model.PhotoStateUi;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
@@ -33,15 +36,15 @@ public abstract class PhotoItemComposables {
      * Restart entry points. They replay the arguments captured on the first call through the
      * $lambda methods, which add bit 0 to the change flags.
      */
-    public static UnitValue restartPhotoItem(PhotoUiModel photoUiModel, ResultSupplier onCancelClick, ResultSupplier onReloadClick, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
+    public static Unit restartPhotoItem(PhotoUiModel photoUiModel, Function0 onCancelClick, Function0 onReloadClick, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
         return PhotoItem$lambda$2(photoUiModel, onCancelClick, onReloadClick, modifier, changed, defaults, composer, ignored);
     }
 
-    public static UnitValue restartCancelButton(ResultSupplier onClick, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
+    public static Unit restartCancelButton(Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
         return CancelButton$lambda$4(onClick, modifier, changed, defaults, composer, ignored);
     }
 
-    public static UnitValue restartReloadButton(ResultSupplier onClick, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
+    public static Unit restartReloadButton(Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
         return ReloadButton$lambda$6(onClick, modifier, changed, defaults, composer, ignored);
     }
 
@@ -49,7 +52,7 @@ public abstract class PhotoItemComposables {
      * startRestartGroup holds the caller's change bits, three per parameter starting at bit 1.
      * definition has one bit per defaulted parameter: 1 photo, 2 cancel, 4 reload, 8 modifier.
      */
-    public static final void PhotoItem(PhotoUiModel photoUiModel, ResultSupplier onCancelClick, ResultSupplier onReloadClick, Modifier modifier, Composer composer, int startRestartGroup, int definition) {
+    public static final void PhotoItem(PhotoUiModel photoUiModel, Function0 onCancelClick, Function0 onReloadClick, Modifier modifier, Composer composer, int startRestartGroup, int definition) {
         Intrinsics.checkNotNullParameter(photoUiModel, "photoUiModel");
         Intrinsics.checkNotNullParameter(onCancelClick, "onCancelClick");
         Intrinsics.checkNotNullParameter(onReloadClick, "onReloadClick");
@@ -110,7 +113,7 @@ public abstract class PhotoItemComposables {
             CompositionLocalMap currentCompositionLocalScope = startRestartGroup2.getCompositionData();
             Modifier composed = ComposedModifierKt.materializeModifier(startRestartGroup2, modifier3);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            ResultSupplier constructor = companion.getConstructor();
+            Function0 constructor = companion.getConstructor();
             // This throws before any node is created if the applier has the wrong type.
             if (!(startRestartGroup2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -177,7 +180,7 @@ public abstract class PhotoItemComposables {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, startRestartGroup2, 54), startRestartGroup2, 12582912, 60);
             Modifier modifier5 = modifierProvider2.align(Modifier.Companion, alignments.getCancelAlignment());
@@ -209,7 +212,7 @@ public abstract class PhotoItemComposables {
                 int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup2, 0);
                 CompositionLocalMap currentCompositionLocalScope2 = startRestartGroup2.getCompositionData();
                 Modifier composed2 = ComposedModifierKt.materializeModifier(startRestartGroup2, modifier7);
-                ResultSupplier constructor2 = companion.getConstructor();
+                Function0 constructor2 = companion.getConstructor();
                 if (!(startRestartGroup2.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -248,15 +251,15 @@ public abstract class PhotoItemComposables {
         }
     }
 
-    public static final UnitValue PhotoItem$lambda$2(PhotoUiModel photoUiModel, ResultSupplier resultSupplier, ResultSupplier resultSupplier2, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
+    public static final Unit PhotoItem$lambda$2(PhotoUiModel photoUiModel, Function0 resultSupplier, Function0 resultSupplier2, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
         PhotoItem(photoUiModel, resultSupplier, resultSupplier2, modifier, composer, RecomposeFlags.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * A 24 dp icon button whose content is a dark neutral card holding the cancel icon.
      */
-    public static final void CancelButton(ResultSupplier resultSupplier, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void CancelButton(Function0 resultSupplier, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(resultSupplier, "onClick");
         int dirty;
         Modifier modifier2;
@@ -305,7 +308,7 @@ public abstract class PhotoItemComposables {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, startRestartGroup, 54), startRestartGroup, (dirty & 14) | 196608, 28);
             if (ComposerKt.isTraceInProgress()) {
@@ -319,16 +322,16 @@ public abstract class PhotoItemComposables {
         }
     }
 
-    public static final UnitValue CancelButton$lambda$4(ResultSupplier resultSupplier, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
+    public static final Unit CancelButton$lambda$4(Function0 resultSupplier, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
         CancelButton(resultSupplier, modifier, composer, RecomposeFlags.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws a card in translucent overlay colour with a 32 dp box that centres a 24 dp icon.
      * onReloadClick goes to the inner box, not the card.
      */
-    public static final void ReloadButton(ResultSupplier resultSupplier, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void ReloadButton(Function0 resultSupplier, Modifier modifier, Composer composer, int changed, int defaults) {
         Modifier modifier2;
         int dirty;
         Composer startRestartGroup = composer.startRestartGroup(-201511193);
@@ -377,7 +380,7 @@ public abstract class PhotoItemComposables {
                     CompositionLocalMap currentCompositionLocalScope = composer2.getCompositionData();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifierPass);
                     ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-                    ResultSupplier constructor = companion2.getConstructor();
+                    Function0 constructor = companion2.getConstructor();
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -409,7 +412,7 @@ public abstract class PhotoItemComposables {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, startRestartGroup, 54), startRestartGroup, (dirty >> 3) & 14 | 12582912, 120);
             if (ComposerKt.isTraceInProgress()) {
@@ -424,8 +427,8 @@ public abstract class PhotoItemComposables {
         }
     }
 
-    public static final UnitValue ReloadButton$lambda$6(ResultSupplier resultSupplier, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
+    public static final Unit ReloadButton$lambda$6(Function0 resultSupplier, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
         ReloadButton(resultSupplier, modifier, composer, RecomposeFlags.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,15 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoNameAdapter implements JsonAdapter {
     public static final PhotoNameAdapter INSTANCE = new PhotoNameAdapter();
     /**
      * The order of names sets the indices returned by selectName: 0 is photo and 1 is firstName.
      */
-    public static final List fieldNames = EmptyLists.listOf(new String[]{"photo", "firstName"});
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"photo", "firstName"});
     public static final int stable;
 
     static {

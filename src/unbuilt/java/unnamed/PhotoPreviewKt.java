@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PhotoPreviewKt {
     /**
@@ -12,8 +15,8 @@ public abstract class PhotoPreviewKt {
      */
     public static final void PhotoPreview(String imageUrl, boolean selected, Function0 onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.k(imageUrl, "imageUrl");
-        Intrinsics.k(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer restartComposer = composer.startRestartGroup(-525068157);
         // Record which parameters are defaulted or changed since the last composition
         if ((defaults & 1) != 0) {

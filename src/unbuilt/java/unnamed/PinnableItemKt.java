@@ -6,6 +6,9 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class PinnableItemKt {
     public static final void LazyLayoutPinnableItem(final Object key, final int index, final SlotOwner owner, final BinaryOperation content, Composer parentComposer, final int changed) {
@@ -55,7 +58,7 @@ public final class PinnableItemKt {
             Object effect = composer.rememberedValue();
             if (effectInvalid || effect == Composer.Companion.getEmpty()) {
                 // Releases the pinned item once the effect leaves the composition
-                final class DisposeEffect extends Lambda implements Transformer5 {
+                final class DisposeEffect extends Lambda implements Function1 {
                     public DisposeEffect() {
                         super(1);
                     }
@@ -73,7 +76,7 @@ public final class PinnableItemKt {
                 effect = new DisposeEffect();
                 composer.updateRememberedValue(effect);
             }
-            LaunchedEffectHelper.effect(pinnableItem, (Transformer5) effect, composer, 0);
+            LaunchedEffectHelper.effect(pinnableItem, (Function1) effect, composer, 0);
             // The slot is provided as the new LocalActionHost for the content. "dirty >> 6 & 0x70"
             // moves the content bits (0xc00 range) into the second parameter position of provide.
             LocalValueProvider.provide(LocalActionHost.get().provides(pinnableItem), content, composer, dirty >> 6 & 0x70 | LazyLayoutConstants.STABLE_FLAGS);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -17,7 +21,7 @@ public abstract class PinnedContextContainerKt {
      * Column with the caller's content on a background, 12dp of top padding, then a 12dp spacer
      * and a solid divider.
      */
-    public static final void PinnedContextContainer(androidx.compose.ui.Modifier modifier, Combiner content, Composer composer, int changed) {
+    public static final void PinnedContextContainer(androidx.compose.ui.Modifier modifier, Function3 content, Composer composer, int changed) {
         int dirty;
         androidx.compose.ui.Modifier materialized;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -58,7 +62,7 @@ public abstract class PinnedContextContainerKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
+            Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
             // The layout node can only be emitted under the standard UI applier.
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -73,7 +77,7 @@ public abstract class PinnedContextContainerKt {
             Composer updater = EffectUtils.identity(restartComposer);
             EffectUtils.restartEffect(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            BinaryOperation<androidx.compose.ui.node.ComposeUiNode, Integer, UnitValue> setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            BinaryOperation<androidx.compose.ui.node.ComposeUiNode, Integer, Unit> setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant node updates.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -83,7 +87,7 @@ public abstract class PinnedContextContainerKt {
             EffectUtils.restartEffect(updater, materialized, nodeCompanion.getSetModifier());
             // Passes through content's own change bits (112 mask) and marks the scope argument as
             // static (6).
-            content.apply(RowColumnScopeImpl.INSTANCE, restartComposer, (dirty & 112) | 6);
+            content.invoke(RowColumnScopeImpl.INSTANCE, restartComposer, (dirty & 112) | 6);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, Dp.o(12)), restartComposer, 6);
             PromDividerKt.PromDivider(PromDividerType.SOLID, null, restartComposer, 6, 2);
             restartComposer.endNode();
@@ -100,9 +104,9 @@ public abstract class PinnedContextContainerKt {
         }
     }
 
-    public static final UnitValue PinnedContextContainer$lambda$0(androidx.compose.ui.Modifier modifier, Combiner content, int changed, Composer composer, int flags) {
+    public static final Unit PinnedContextContainer$lambda$0(androidx.compose.ui.Modifier modifier, Function3 content, int changed, Composer composer, int flags) {
         // Setting bit 1 forces the rerun to recompose instead of skipping.
         PinnedContextContainer(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Placement step that puts every measured child at offset (0, 0), in list order. Children
  * therefore overlap at the top-left.
  */
-public final class PlaceChildrenAction extends ArityLambda2 implements Transformer5 {
+public final class PlaceChildrenAction extends ArityLambda2 implements Function1 {
     public final List $children;
 
     public PlaceChildrenAction(List list) {
@@ -26,6 +28,6 @@ public final class PlaceChildrenAction extends ArityLambda2 implements Transform
     @Override
     public Object invoke(Object obj) {
         placeChildren((Placeable.a) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

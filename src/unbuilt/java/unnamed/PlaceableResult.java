@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.i;
 import androidx.compose.ui.layout.MeasureResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a measure result with its placeable; equality and hash cover both fields.
@@ -39,10 +40,10 @@ public final class PlaceableResult implements Toggleable {
             return false;
         }
         PlaceableResult placeableResult = (PlaceableResult) other;
-        if (!Intrinsics.f(this.result, placeableResult.result)) {
+        if (!Intrinsics.areEqual(this.result, placeableResult.result)) {
             return false;
         }
-        return Intrinsics.f(this.placeable, placeableResult.placeable);
+        return Intrinsics.areEqual(this.placeable, placeableResult.placeable);
     }
 
     public int hashCode() {

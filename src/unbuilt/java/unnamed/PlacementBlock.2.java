@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PlacementBlock extends bo2 implements UQ1 {
+public final class PlacementBlock extends bo2 implements Function1 {
     public final MeasureScope measureScope;
     public final OrientedLayoutNode node;
     public final Placeable placeable;
@@ -31,8 +33,8 @@ public final class PlacementBlock extends bo2 implements UQ1 {
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         placeAt((Placeable.a) obj);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Placement block that places nothing, shared as a single instance.
  */
-public final class PlacementBlock extends ArityLambda2 implements Transformer5
+public final class PlacementBlock extends ArityLambda2 implements Function1
 {
     public static final PlacementBlock INSTANCE;
 
@@ -23,6 +25,6 @@ public final class PlacementBlock extends ArityLambda2 implements Transformer5
     @Override
     public Object invoke(final Object placementScope) {
         this.place((Placeable.PlacementScope)placementScope);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Creates a CheckoutComposeUiProviderImpl that needs nothing from the scope.
  */
-public final class PlainServiceFactory implements iR1 {
+public final class PlainServiceFactory implements Function2 {
     @Override
-    public Object q(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         return this.create((y35)scope, (HA3)parameters);
     }
 
     public final Object create(y35 scope, HA3 parametersHolder) {
-        Jh2.k(scope, "$this$factory");
-        Jh2.k(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         return new CheckoutComposeUiProviderImpl();
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Request body with the fields to_project_id and to_project_user_id; the JSON names differ from
  * the Kotlin property names.

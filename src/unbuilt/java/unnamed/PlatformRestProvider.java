@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a new PlatformRestClient on each getValue call, reading the current RestConfig from the
  * provider each time, so config changes take effect on the next call.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PluginInstaller extends ArityLambda implements Transformer {
     public PluginInstaller(ClientPlugin plugin) {
@@ -28,6 +30,6 @@ public final class PluginInstaller extends ArityLambda implements Transformer {
     @Override
     public Object transform(Object obj) {
         install((Client) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

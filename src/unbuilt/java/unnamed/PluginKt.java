@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Factory helpers that build named plugins from a configuration supplier and an install body.
  */
 public abstract class PluginKt {
-    public static final FeedLoadable createPlugin(String name, ResultSupplier createConfiguration, Transformer5 body) {
+    public static final FeedLoadable createPlugin(String name, Function0 createConfiguration, Function1 body) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(createConfiguration, "createConfiguration");
         Intrinsics.checkNotNullParameter(body, "body");
@@ -30,11 +35,11 @@ public abstract class PluginKt {
             }
 
             @Override
-            public PluginInstance createInstance(Transformer5 block) {
+            public PluginInstance createInstance(Function1 block) {
                 Intrinsics.checkNotNullParameter(block, "block");
                 // A fresh configuration is made for each instance, then the caller's block changes
                 // it before it is captured.
-                Object objResult = createConfiguration.getResult();
+                Object objResult = createConfiguration.invoke();
                 block.invoke(objResult);
                 return new PluginInstance(objResult, name, body);
             }
@@ -46,7 +51,7 @@ public abstract class PluginKt {
         };
     }
 
-    public static final FeedLoadable createPluginWithDefaults(String name, Transformer5 body) {
+    public static final FeedLoadable createPluginWithDefaults(String name, Function1 body) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(body, "body");
         // For plugins without settings; the configuration is just the Unit value.

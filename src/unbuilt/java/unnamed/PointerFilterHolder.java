@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInteropFilter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that forwards a boolean to the pointer interop filter's disallow-intercept flag.
  */
-public final class PointerFilterHolder implements Transformer5 {
+public final class PointerFilterHolder implements Function1 {
   public PointerInteropFilter pointerFilter;
 
   /**
@@ -23,9 +25,9 @@ public final class PointerFilterHolder implements Transformer5 {
   }
 
   @Override
-  public Object transform(Object o) {
+  public Object invoke(Object o) {
     // A null argument fails on unboxing here.
     setDisallowIntercept((Boolean) o);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.PointerIcon;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Utility для применения VL3 к View.
@@ -29,7 +30,7 @@ public final class PointerIconSetter {
         }
 
         // Icons are compared by equals, so an equal icon is not set again.
-        if (!Jh2.f(view.getPointerIcon(), androidPointerIcon)) {
+        if (!Intrinsics.areEqual(view.getPointerIcon(), androidPointerIcon)) {
             view.setPointerIcon(androidPointerIcon);
         }
     }

@@ -14,6 +14,9 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 import ua.midanor.b2c.feature._return_.and.warranty.localisation.FeatureReturnAndWarrantyStringResource;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -36,8 +39,8 @@ public abstract class PolicyHeaderKt
      */
     public static final void PolicyHeader(final Modifier modifier, final PolicyHeaderModel header, final UnaryFunction onUrlClick, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        Intrinsics.k(header, "header");
-        Intrinsics.k((Object)onUrlClick, "onUrlClick");
+        Intrinsics.checkNotNullParameter(header, "header");
+        Intrinsics.checkNotNullParameter((Object)onUrlClick, "onUrlClick");
         composer = composer.startRestartGroup(-1180873956);
         // Bits of defaults mark parameters left at their default; here bit 0 marks the modifier.
         final int defaultModifier = defaults & 0x1;
@@ -89,7 +92,7 @@ public abstract class PolicyHeaderKt
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composer, currentModifier);
             final ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-            final ResultSupplier factory = uiNode.getConstructor();
+            final Function0 factory = uiNode.getConstructor();
             // The node can only be emitted with the expected applier; anything else is reported as
             // an error.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -110,7 +113,7 @@ public abstract class PolicyHeaderKt
             final BinaryOperation setKeyHash = uiNode.getSetCompositeKeyHash();
             // The key hash is rewritten only on insertion or when it changed, which avoids
             // needless updates.
-            if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), keyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
@@ -155,7 +158,7 @@ public abstract class PolicyHeaderKt
                 final int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 final Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                final ResultSupplier rowFactory = uiNode.getConstructor();
+                final Function0 rowFactory = uiNode.getConstructor();
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -170,7 +173,7 @@ public abstract class PolicyHeaderKt
                 EffectUtils.restartEffect(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
                 EffectUtils.restartEffect(rowUpdater, rowLocalMap, uiNode.getSetResolvedCompositionLocals());
                 final BinaryOperation rowSetKeyHash = uiNode.getSetCompositeKeyHash();
-                if (rowUpdater.getInserting() || !Intrinsics.f(rowUpdater.rememberedValue(), rowKeyHash)) {
+                if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                     rowUpdater.updateRememberedValue(rowKeyHash);
                     rowUpdater.apply(rowKeyHash, rowSetKeyHash);
                 }
@@ -190,7 +193,7 @@ public abstract class PolicyHeaderKt
                     final int termsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     final CompositionLocalMap termsLocalMap = composer.getCurrentCompositionLocalMap();
                     final Modifier termsMaterialized = ComposedModifierKt.materializeModifier(composer, termsModifier);
-                    final ResultSupplier termsFactory = uiNode.getConstructor();
+                    final Function0 termsFactory = uiNode.getConstructor();
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -205,7 +208,7 @@ public abstract class PolicyHeaderKt
                     EffectUtils.restartEffect(termsUpdater, termsPolicy, uiNode.getSetMeasurePolicy());
                     EffectUtils.restartEffect(termsUpdater, termsLocalMap, uiNode.getSetResolvedCompositionLocals());
                     final BinaryOperation termsSetKeyHash = uiNode.getSetCompositeKeyHash();
-                    if (termsUpdater.getInserting() || !Intrinsics.f(termsUpdater.rememberedValue(), termsKeyHash)) {
+                    if (termsUpdater.getInserting() || !Intrinsics.areEqual(termsUpdater.rememberedValue(), termsKeyHash)) {
                         termsUpdater.updateRememberedValue(termsKeyHash);
                         termsUpdater.apply(termsKeyHash, termsSetKeyHash);
                     }
@@ -218,7 +221,7 @@ public abstract class PolicyHeaderKt
                     // This closes the terms column node; the K() call after it closes the
                     // replaceable group that wraps the conditional.
                     composer.endNode();
-                    final UnitValue unit = UnitValue.INSTANCE;
+                    final Unit unit = Unit.INSTANCE;
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-2021025929);
@@ -240,7 +243,7 @@ public abstract class PolicyHeaderKt
                     final int priceKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     final CompositionLocalMap priceLocalMap = composer.getCurrentCompositionLocalMap();
                     final Modifier priceMaterialized = ComposedModifierKt.materializeModifier(composer, priceModifier);
-                    final ResultSupplier priceFactory = uiNode.getConstructor();
+                    final Function0 priceFactory = uiNode.getConstructor();
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -255,7 +258,7 @@ public abstract class PolicyHeaderKt
                     EffectUtils.restartEffect(priceUpdater, pricePolicy, uiNode.getSetMeasurePolicy());
                     EffectUtils.restartEffect(priceUpdater, priceLocalMap, uiNode.getSetResolvedCompositionLocals());
                     final BinaryOperation priceSetKeyHash = uiNode.getSetCompositeKeyHash();
-                    if (priceUpdater.getInserting() || !Intrinsics.f(priceUpdater.rememberedValue(), priceKeyHash)) {
+                    if (priceUpdater.getInserting() || !Intrinsics.areEqual(priceUpdater.rememberedValue(), priceKeyHash)) {
                         priceUpdater.updateRememberedValue(priceKeyHash);
                         priceUpdater.apply(priceKeyHash, priceSetKeyHash);
                     }
@@ -268,7 +271,7 @@ public abstract class PolicyHeaderKt
                     // Mask 7 keeps only the bottom padding, giving 8 dp below the price.
                     androidx.compose.material3.TextKt.show(returnPrice, PaddingKt.m(TestTagKt.testTag(companion, "returnPriceLabel"), 0.0f, 0.0f, 0.0f, Dp.o(spacing), 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getLocalColors(composer, themeIndex).getBody(), composer, 48, 0, 65532);
                     composer.endNode();
-                    final UnitValue unit = UnitValue.INSTANCE;
+                    final Unit unit = Unit.INSTANCE;
                 }
                 composer.endReplaceGroup();
                 // These calls close the row node, then the outer group and the column, in reverse
@@ -293,15 +296,15 @@ public abstract class PolicyHeaderKt
     /**
      * Always sends the header's own URL, whatever the click offset.
      */
-    public static final UnitValue handleUrlClick(final UnaryFunction onUrlClick, final PolicyHeaderModel header, final int offset) {
+    public static final Unit handleUrlClick(final UnaryFunction onUrlClick, final PolicyHeaderModel header, final int offset) {
         onUrlClick.invoke(header.getLink().getUrl());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue restartPolicyHeader(final Modifier modifier, final PolicyHeaderModel header, final UnaryFunction onUrlClick, final int changed, final int defaults, final Composer composer, final int forceChanged) {
+    public static final Unit restartPolicyHeader(final Modifier modifier, final PolicyHeaderModel header, final UnaryFunction onUrlClick, final int changed, final int defaults, final Composer composer, final int forceChanged) {
         // The low bit is set in changed so the restarted call is treated as forced and does not
         // skip.
         PolicyHeader(modifier, header, onUrlClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

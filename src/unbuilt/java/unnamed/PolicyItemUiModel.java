@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Policy row with a title, a subtitle and optional exception text. A null exceptions value hashes

@@ -8,6 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.returnAndWarranty.domain.ReturnWarrantyDomainModel;
 
 /**
@@ -15,7 +18,7 @@ import ua.midanor.b2c.core.returnAndWarranty.domain.ReturnWarrantyDomainModel;
  */
 public final class PolicyListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    public final UQ1 onClick;
+    public final Function1 onClick;
 
     public final List<? extends PolicyListItem> policyUiModels;
 
@@ -35,13 +38,13 @@ public final class PolicyListAdapter extends RecyclerView.Adapter<RecyclerView.V
                 return EmptyViewHolder.getLayoutRes();
             }
 
-            public Companion(c21 marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
         }
 
         public EmptyViewHolder(View itemView) {
-            Jh2.k(itemView, "itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
             // The argument is checked before the superclass constructor runs.
             super(itemView);
         }
@@ -52,7 +55,7 @@ public final class PolicyListAdapter extends RecyclerView.Adapter<RecyclerView.V
 
         public final ItemReturnAndWarrantyEmptyBinding bind() {
             ItemReturnAndWarrantyEmptyBinding binding = ItemReturnAndWarrantyEmptyBinding.bind(itemView);
-            Jh2.j(binding, "bind(...)");
+            Intrinsics.checkNotNullExpressionValue(binding, "bind(...)");
             return binding;
         }
     }
@@ -70,30 +73,30 @@ public final class PolicyListAdapter extends RecyclerView.Adapter<RecyclerView.V
                 return PolicyItemViewHolder.getLayoutRes();
             }
 
-            public Companion(c21 marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
         }
 
         public PolicyItemViewHolder(View itemView) {
-            Jh2.k(itemView, "itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
             super(itemView);
         }
 
         /**
          * Passes the domain model of the clicked item to the callback.
          */
-        public static final void onRootClicked(UQ1 onClick, PolicyListItem.PolicyItemUiModel policyItemUiModel, View view) {
-            onClick.h(policyItemUiModel.getClickModel());
+        public static final void onRootClicked(Function1 onClick, PolicyListItem.PolicyItemUiModel policyItemUiModel, View view) {
+            onClick.invoke(policyItemUiModel.getClickModel());
         }
 
         public static final int getLayoutRes() {
             return layoutRes;
         }
 
-        public final void bind(final PolicyListItem.PolicyItemUiModel policyItemUiModel, final UQ1 onClick) {
-            Jh2.k(policyItemUiModel, "policyItemUiModel");
-            Jh2.k(onClick, "onClick");
+        public final void bind(final PolicyListItem.PolicyItemUiModel policyItemUiModel, final Function1 onClick) {
+            Intrinsics.checkNotNullParameter(policyItemUiModel, "policyItemUiModel");
+            Intrinsics.checkNotNullParameter(onClick, "onClick");
             // A new binding and click listener are made on every bind, replacing the listener of
             // the recycled view.
             final ItemReturnAndWarrantyBinding binding = ItemReturnAndWarrantyBinding.bind(itemView);
@@ -131,7 +134,7 @@ public final class PolicyListAdapter extends RecyclerView.Adapter<RecyclerView.V
             public final ReturnWarrantyDomainModel clickModel;
 
             public PolicyItemUiModel(int name, ReturnWarrantyDomainModel clickModel) {
-                Jh2.k(clickModel, "clickModel");
+                Intrinsics.checkNotNullParameter(clickModel, "clickModel");
                 super(null);
                 this.name = name;
                 this.clickModel = clickModel;
@@ -145,7 +148,7 @@ public final class PolicyListAdapter extends RecyclerView.Adapter<RecyclerView.V
                     return false;
                 }
                 PolicyItemUiModel policyItemUiModel = (PolicyItemUiModel) other;
-                return this.name == policyItemUiModel.name && Jh2.f(this.clickModel, policyItemUiModel.clickModel);
+                return this.name == policyItemUiModel.name && Intrinsics.areEqual(this.clickModel, policyItemUiModel.clickModel);
             }
 
             public final ReturnWarrantyDomainModel getClickModel() {
@@ -168,7 +171,7 @@ public final class PolicyListAdapter extends RecyclerView.Adapter<RecyclerView.V
         public PolicyListItem() {
         }
 
-        public PolicyListItem(c21 marker) {
+        public PolicyListItem(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -177,9 +180,9 @@ public final class PolicyListAdapter extends RecyclerView.Adapter<RecyclerView.V
      * The list is stored as given, without a copy, so outside changes reach the adapter without a
      * notify call.
      */
-    public PolicyListAdapter(List<? extends PolicyListItem> policyUiModelsList, UQ1 onClick) {
-        Jh2.k(policyUiModelsList, "policyUiModelsList");
-        Jh2.k(onClick, "onClick");
+    public PolicyListAdapter(List<? extends PolicyListItem> policyUiModelsList, Function1 onClick) {
+        Intrinsics.checkNotNullParameter(policyUiModelsList, "policyUiModelsList");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.policyUiModels = policyUiModelsList;
         this.onClick = onClick;
     }
@@ -193,7 +196,7 @@ public final class PolicyListAdapter extends RecyclerView.Adapter<RecyclerView.V
     public int getItemViewType(int position) {
         PolicyListItem policyListItem = this.policyUiModels.get(position);
         // This is an equality check against the singleton, not a type check.
-        if (Jh2.f(policyListItem, PolicyListItem.EmptyItem.INSTANCE)) {
+        if (Intrinsics.areEqual(policyListItem, PolicyListItem.EmptyItem.INSTANCE)) {
             return EmptyViewHolder.Companion.getViewType();
         }
         if (!(policyListItem instanceof PolicyListItem.PolicyItemUiModel)) {
@@ -205,10 +208,10 @@ public final class PolicyListAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        Jh2.k(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         PolicyListItem policyListItem = this.policyUiModels.get(position);
         // The same dispatch as getItemViewType, so the holder casts below match.
-        if (Jh2.f(policyListItem, PolicyListItem.EmptyItem.INSTANCE)) {
+        if (Intrinsics.areEqual(policyListItem, PolicyListItem.EmptyItem.INSTANCE)) {
             ((EmptyViewHolder) holder).bind();
         } else {
             if (!(policyListItem instanceof PolicyListItem.PolicyItemUiModel)) {
@@ -221,17 +224,17 @@ public final class PolicyListAdapter extends RecyclerView.Adapter<RecyclerView.V
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         RecyclerView.ViewHolder viewHolder;
-        Jh2.k(viewGroup, "viewGroup");
+        Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
         // The view type is the layout resource of the holder
         View viewInflate = LayoutInflater.from(viewGroup.getContext()).inflate(viewType, viewGroup, false);
         if (viewType == PolicyItemViewHolder.Companion.getViewType()) {
-            Jh2.h(viewInflate);
+            Intrinsics.checkNotNull(viewInflate);
             viewHolder = new PolicyItemViewHolder(viewInflate);
         } else {
             if (viewType != EmptyViewHolder.Companion.getViewType()) {
                 throw new IllegalStateException("Not supported view type");
             }
-            Jh2.h(viewInflate);
+            Intrinsics.checkNotNull(viewInflate);
             viewHolder = new EmptyViewHolder(viewInflate);
         }
         return viewHolder;

@@ -9,18 +9,23 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PolicyTextItemKt {
     /**
      * i carries three bits per parameter: modifier in mask 6, item in mask 48, onUrlClick in mask
      * 384. Bits 0, 1 and 2 of i2 mark the corresponding arguments as omitted.
      */
-    public static final void PolicyTextItem(androidx.compose.ui.Modifier modifier, PolicyItemUiModel item, Transformer5 onUrlClick, Composer composer, final int i, final int i2) {
+    public static final void PolicyTextItem(androidx.compose.ui.Modifier modifier, PolicyItemUiModel item, Function1 onUrlClick, Composer composer, final int i, final int i2) {
         androidx.compose.ui.Modifier currentModifier;
         int i3;
         androidx.compose.ui.text.TextStyle clickableTextStyle;
-        Intrinsics.k(item, "item");
-        Intrinsics.k(onUrlClick, "onUrlClick");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onUrlClick, "onUrlClick");
         Composer restartComposer = composer.startRestartGroup(844304665);
         int i4 = i2 & 1;
         if (i4 != 0) {
@@ -66,7 +71,7 @@ public abstract class PolicyTextItemKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier nodeFactory = companion.getConstructor();
+            Function0 nodeFactory = companion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -80,7 +85,7 @@ public abstract class PolicyTextItemKt {
             EffectUtils.set(updater, measurePolicy, companion.getSetMeasurePolicy());
             EffectUtils.set(updater, localMap, companion.getSetResolvedCompositionLocals());
             BinaryOperation setCompositeKeyHash = companion.getSetCompositeKeyHash();
-            if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -113,7 +118,7 @@ public abstract class PolicyTextItemKt {
                 if (z || remembered == Composer.Companion.getEmpty()) {
                     // The handler ignores the clicked offset and always reports the subtitle's
                     // url.
-                    remembered = new Transformer5() {
+                    remembered = new Function1() {
                         @Override
                         public final Object invoke(Object obj) {
                             int value = ((Integer) obj).intValue();
@@ -123,7 +128,7 @@ public abstract class PolicyTextItemKt {
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceGroup();
-                ClickableTextView.display(linkText, clickableTextModifier, clickableTextStyle, false, 0, 0, null, (Transformer5) remembered, composer, 48, 120);
+                ClickableTextView.display(linkText, clickableTextModifier, clickableTextStyle, false, 0, 0, null, (Function1) remembered, composer, 48, 120);
                 composer.endReplaceGroup();
             } else if (subtitle instanceof PolicyTextContent.Plain) {
                 composer.startReplaceGroup(-310459310);
@@ -164,13 +169,13 @@ public abstract class PolicyTextItemKt {
         }
     }
 
-    public static final Unit PolicyTextItem$lambda$7$lambda$6$lambda$5(Transformer5 transformer5, PolicyItemUiModel item, int i) {
+    public static final Unit PolicyTextItem$lambda$7$lambda$6$lambda$5(Function1 transformer5, PolicyItemUiModel item, int i) {
         // The url is read from item.getSubtitle() at click time and cast to Clickable again.
         transformer5.invoke(((PolicyTextContent.Clickable) item.getSubtitle()).getUrl());
         return Unit.a;
     }
 
-    public static final Unit PolicyTextItem$lambda$8(androidx.compose.ui.Modifier modifier, PolicyItemUiModel policyItemUiModel, Transformer5 transformer5, int i, int i2, Composer composer, int i3) {
+    public static final Unit PolicyTextItem$lambda$8(androidx.compose.ui.Modifier modifier, PolicyItemUiModel policyItemUiModel, Function1 transformer5, int i, int i2, Composer composer, int i3) {
         // Bit 0 of i is set before the flags are passed on.
         PolicyTextItem(modifier, policyItemUiModel, transformer5, composer, IntBitOps.updateChangedFlags(i | 1), i2);
         return Unit.a;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.applicationtaskmanager.launcher.ApplicationTaskLaunchMode;
 
 /**
@@ -59,7 +63,7 @@ public final class PopupController implements ApplicationTask {
         Object result = userUseCase.observeState().collect(new PopupStateListener(holder, this), continuation);
         // Passes the suspension marker through unchanged so the coroutine machinery can resume the
         // task later.
-        return result == CoroutineSingletons.getCoroutineSuspended() ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final void showPopup() {

@@ -1,29 +1,31 @@
 package unnamed;
 
 import android.content.ComponentCallbacks;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Looks up PopupService from the component attached to the fragment. Qualifier and parameters are
  * null here.
  */
-public final class PopupHandlerLazyProvider implements ResultSupplier {
+public final class PopupHandlerLazyProvider implements Function0 {
     public final ComponentCallbacks callbacks;
     public final ValueHolder4 qualifier;
-    public final ResultSupplier parameter;
+    public final Function0 parameter;
 
-    public PopupHandlerLazyProvider(ComponentCallbacks callbacks, ValueHolder4 qualifier, ResultSupplier parameters) {
+    public PopupHandlerLazyProvider(ComponentCallbacks callbacks, ValueHolder4 qualifier, Function0 parameters) {
         this.callbacks = callbacks;
         this.qualifier = qualifier;
         this.parameter = parameters;
     }
 
     @Override
-    public final Object getResult() {
+    public final Object invoke() {
         ComponentCallbacks callbacks = this.callbacks;
         ValueHolder4 qualifier = this.qualifier;
-        ResultSupplier parameters = this.parameter;
+        Function0 parameters = this.parameter;
         // Runs only on the first getValue of the lazy it belongs to; the result is cached after
         // that.
-        return ComponentCallbacksKt.resolveComponent(callbacks).get(Reflection.b(PopupService.class), qualifier, parameters);
+        return ComponentCallbacksKt.resolveComponent(callbacks).get(Reflection.getOrCreateKotlinClass(PopupService.class), qualifier, parameters);
     }
 }

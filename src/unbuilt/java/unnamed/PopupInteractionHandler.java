@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * On each interaction, updates the stored popup-interaction state and returns Unit. The callback
  * argument is ignored.
@@ -15,6 +18,6 @@ public final class PopupInteractionHandler implements InteractionHandler {
     @Override
     public Object invoke(ContextualCallback contextualCallback) {
         this.repository.update();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PopupInteractionInteractor implements ViewedProductsSource2 {
     public final PreferenceStorage popupInteractionRepository;
 
@@ -11,6 +14,6 @@ public final class PopupInteractionInteractor implements ViewedProductsSource2 {
     @Override
     public Object invoke(ContextualCallback contextualCallback) {
         this.popupInteractionRepository.saveInteraction();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 public abstract class PopupModuleKt {
@@ -17,7 +21,7 @@ public abstract class PopupModuleKt {
     * Registers five definitions. Each is added to the module and then wrapped in a KoinDefinition,
     * which is created here only for its side effect.
     */
-   public static final UnitValue defineModule(ModuleBuilder $this$module) {
+   public static final Unit defineModule(ModuleBuilder $this$module) {
       Intrinsics.checkNotNullParameter($this$module, "$this$module");
       ModuleValidator.validate($this$module);
       // The qualifier separates this RequestHandlersSource from any other binding of the same
@@ -29,7 +33,7 @@ public abstract class PopupModuleKt {
       // Factory kind makes a new instance on every lookup. The variable is reused for the second
       // definition and switched to Singleton further down.
       Kind kind = Kind.Factory;
-      List secondaryTypes = EmptyLists.emptyList();
+      List secondaryTypes = CollectionsKt.emptyList();
       BeanDefinition definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(RequestHandlersSource.class), requestHandlerProviderQualifier, requestHandlerFactory, kind, secondaryTypes);
       DefinitionFactory factory = new DefinitionFactory(definition);
       $this$module.add(factory);
@@ -37,7 +41,7 @@ public abstract class PopupModuleKt {
       StringValue shownHandlerProviderQualifier = QualifiersKt.qualifierOf("auto_moto_popup_shown_handler_provider");
       BinaryOperation shownHandlerFactory = (scope, params) -> createShownHandler((Scope3) scope, (ParametersHolder) params);
       scopeQualifier = registry.defaultQualifier();
-      secondaryTypes = EmptyLists.emptyList();
+      secondaryTypes = CollectionsKt.emptyList();
       definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ItemsSource.class), shownHandlerProviderQualifier, shownHandlerFactory, kind, secondaryTypes);
       factory = new DefinitionFactory(definition);
       $this$module.add(factory);
@@ -47,7 +51,7 @@ public abstract class PopupModuleKt {
       kind = Kind.Singleton;
       BinaryOperation trackerFactory = (scope, params) -> createTracker((Scope3) scope, (ParametersHolder) params);
       scopeQualifier = registry.defaultQualifier();
-      secondaryTypes = EmptyLists.emptyList();
+      secondaryTypes = CollectionsKt.emptyList();
       definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(StateHolder6.class), null, trackerFactory, kind, secondaryTypes);
       SingleInstanceDefinition singleInstance = new SingleInstanceDefinition(definition);
       $this$module.add(singleInstance);
@@ -60,7 +64,7 @@ public abstract class PopupModuleKt {
       new KoinDefinition($this$module, singleInstance);
       BinaryOperation presenterFactory = (scope, params) -> createPresenter((Scope3) scope, (ParametersHolder) params);
       scopeQualifier = registry.defaultQualifier();
-      secondaryTypes = EmptyLists.emptyList();
+      secondaryTypes = CollectionsKt.emptyList();
       // AutoMotoPopupStorage is bound without a qualifier, which is how the request and shown
       // handlers find it through a plain scope.get.
       definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(AutoMotoPopupStorage.class), null, presenterFactory, Kind.Factory, secondaryTypes);
@@ -72,12 +76,12 @@ public abstract class PopupModuleKt {
       StringValue factoryQualifier = QualifiersKt.qualifierOf("auto_moto_popup_last_shown_time_key");
       BinaryOperation factoryFactory = (scope, params) -> createFactory((Scope3) scope, (ParametersHolder) params);
       scopeQualifier = registry.defaultQualifier();
-      secondaryTypes = EmptyLists.emptyList();
+      secondaryTypes = CollectionsKt.emptyList();
       definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(PreferenceStorage.class), factoryQualifier, factoryFactory, Kind.Factory, secondaryTypes);
       factory = new DefinitionFactory(definition);
       $this$module.add(factory);
       new KoinDefinition($this$module, factory);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.NotificationPopupSubscription;
 import ua.midanor.b2c.library.ext.analytics.primary.Analytics;
 
@@ -26,7 +29,7 @@ public abstract class PopupNotificationEventsKt {
      * the "$this$" name. The "notifications" value is null when the event has no subscription
      * list, and an empty string when the list is empty.
      */
-    public static final UnitValue putPopupApprovedParams(AnalyticsEventBuilder createPrimarySingleEventSender, PopupApprovedEvent event) {
+    public static final Unit putPopupApprovedParams(AnalyticsEventBuilder createPrimarySingleEventSender, PopupApprovedEvent event) {
         Intrinsics.checkNotNullParameter(createPrimarySingleEventSender, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(event, "event");
         createPrimarySingleEventSender.putString("popup_name", event.getPopupName().getName());
@@ -35,7 +38,7 @@ public abstract class PopupNotificationEventsKt {
         // Subscription names joined with the default ", " separator
         createPrimarySingleEventSender.putString("notifications", subscriptions != null ? CollectionsKt.joinToString$default(subscriptions, null, null, null, 0, null,
                 it -> popupApprovedSubscriptionName((NotificationPopupSubscription) it), 31, null) : null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -57,7 +60,7 @@ public abstract class PopupNotificationEventsKt {
                 (builder, event) -> putPopupPressedParams((AnalyticsEventBuilder) builder, (PopupNotificationPressedEvent) event));
     }
 
-    public static final UnitValue putPopupPressedParams(AnalyticsEventBuilder createPrimarySingleEventSender, PopupNotificationPressedEvent event) {
+    public static final Unit putPopupPressedParams(AnalyticsEventBuilder createPrimarySingleEventSender, PopupNotificationPressedEvent event) {
         Intrinsics.checkNotNullParameter(createPrimarySingleEventSender, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(event, "event");
         createPrimarySingleEventSender.putString("popup_name", event.getPopupName().getName());
@@ -67,7 +70,7 @@ public abstract class PopupNotificationEventsKt {
         // transform is custom. For example, two subscriptions give "A, B".
         createPrimarySingleEventSender.putString("notifications", subscriptions != null ? CollectionsKt.joinToString$default(subscriptions, null, null, null, 0, null,
                 it -> popupPressedSubscriptionName((NotificationPopupSubscription) it), 31, null) : null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final CharSequence popupPressedSubscriptionName(NotificationPopupSubscription it) {
@@ -85,7 +88,7 @@ public abstract class PopupNotificationEventsKt {
                 (builder, event) -> putPopupShownParams((AnalyticsEventBuilder) builder, (PopupNotificationShowEvent) event));
     }
 
-    public static final UnitValue putPopupShownParams(AnalyticsEventBuilder createPrimarySingleEventSender, PopupNotificationShowEvent event) {
+    public static final Unit putPopupShownParams(AnalyticsEventBuilder createPrimarySingleEventSender, PopupNotificationShowEvent event) {
         Intrinsics.checkNotNullParameter(createPrimarySingleEventSender, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(event, "event");
         createPrimarySingleEventSender.putString("popup_name", event.getPopupName().getName());
@@ -93,7 +96,7 @@ public abstract class PopupNotificationEventsKt {
         List<NotificationPopupSubscription> subscriptions = event.getSubscriptions();
         createPrimarySingleEventSender.putString("notifications", subscriptions != null ? CollectionsKt.joinToString$default(subscriptions, null, null, null, 0, null,
                 it -> popupShownSubscriptionName((NotificationPopupSubscription) it), 31, null) : null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final CharSequence popupShownSubscriptionName(NotificationPopupSubscription it) {

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 public abstract class PopupOverlayModuleKt {
@@ -15,7 +18,7 @@ public abstract class PopupOverlayModuleKt {
         BiTransformer factoryDef = (scope, params) -> createPopupListener((Scope) scope, (ParametersHolder) params);
         StringValue defaultQualifier = DefinitionRegistry.Companion.getDefault();
         Kind kind = Kind.Factory;
-        List secondaryTypes = EmptyLists.emptyList();
+        List secondaryTypes = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(defaultQualifier, Reflection.getOrCreateKotlinClass(ActivityListener2.class), popupQualifier, factoryDef, kind, secondaryTypes);
         DefinitionFactory definitionFactory = new DefinitionFactory(beanDefinition);
         module.register(definitionFactory);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class PopupPermissionsKt {
     public static final void requestPermissions(PopupService popupService, PopupRequest... request) {
         Intrinsics.checkNotNullParameter(popupService, "<this>");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Base for the popup request kinds; each nested kind is a stateless singleton that differs only by
  * type.

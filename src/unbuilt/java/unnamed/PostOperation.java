@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Wraps an addOperation job so that any Throwable is logged under the queue tag rather than thrown
  * onto queueThread.

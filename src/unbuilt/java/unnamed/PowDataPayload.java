@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable holder of complexity, prefix and timestamp. The wire names are "comp", "pref" and
  * "ts", and every field is optional.

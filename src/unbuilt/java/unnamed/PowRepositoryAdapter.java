@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Delegates both fetches to the repository. The proof-of-work solver is stored but not used in
  * these methods.

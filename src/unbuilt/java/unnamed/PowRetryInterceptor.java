@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * On HTTP 429 hands the request URL to the supplier's result; the response itself is always passed
  * through unchanged.
  */
 public final class PowRetryInterceptor implements Interceptor {
-    public final ResultSupplier ipsPowProvider;
+    public final Function0 ipsPowProvider;
 
-    public PowRetryInterceptor(ResultSupplier ipsPowProvider) {
+    public PowRetryInterceptor(Function0 ipsPowProvider) {
         Intrinsics.checkNotNullParameter(ipsPowProvider, "ipsPowProvider");
         this.ipsPowProvider = ipsPowProvider;
     }
@@ -29,7 +32,7 @@ public final class PowRetryInterceptor implements Interceptor {
             UrlBuilder u = UrlBuilder.copy$default(url, 0, 0, null, 7, null);
             Url urlparsed = UrlParser.parse(u);
             // The supplier is queried per 429 response, not once at construction.
-            TextInputListener ipsPow = (TextInputListener) this.ipsPowProvider.getResult();
+            TextInputListener ipsPow = (TextInputListener) this.ipsPowProvider.invoke();
             String url2 = UrlStringsKt.toUrlString(urlparsed);
             ipsPow.onValueSelected(url2);
         }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PreferencesProtoReader {
    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Visual transformation that shows a prefix and a placeholder around the typed text without
@@ -11,15 +12,15 @@ public final class PrefixPlaceholderTransformation implements VisualTransformati
     public final androidx.compose.ui.text.AnnotatedString prefix;
 
     public PrefixPlaceholderTransformation(androidx.compose.ui.text.AnnotatedString prefix, androidx.compose.ui.text.AnnotatedString placeholder) {
-        Intrinsics.k(prefix, "prefix");
-        Intrinsics.k(placeholder, "placeholder");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(placeholder, "placeholder");
         this.prefix = prefix;
         this.placeholder = placeholder;
     }
 
     @Override
     public final TransformedText filter(androidx.compose.ui.text.AnnotatedString text) {
-        Intrinsics.k(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         return PrefixPlaceholderFilter.filter(text, this.prefix, this.placeholder);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the tag-listing query data, which has two required fields.
@@ -17,9 +18,9 @@ public final class PremiumAndTagListingAdapter implements D3 {
     }
 
     public void toJson(Al2 jsonWriter, AY0 customScalarAdapters, TagListingQuery2.Data data) {
-        Jh2.k(jsonWriter, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(data, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
         jsonWriter.B2("premiumAdvBlock");
         // Objects are wrapped by the adapter built from F3.d.
         F3.d(ProductsDataAdapter2.instance, false, 1, null).a(jsonWriter, customScalarAdapters, data.getPremiumAdvBlock());
@@ -29,8 +30,8 @@ public final class PremiumAndTagListingAdapter implements D3 {
 
     @Override
     public TagListingQuery2.Data b(JsonReader jsonReader, AY0 customScalarAdapters) {
-        Jh2.k(jsonReader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         TagListingQuery2.PremiumAdvBlock premiumAdvBlock = null;
         TagListingQuery2.TagListing tagListing = null;
         while (true) {
@@ -40,8 +41,8 @@ public final class PremiumAndTagListingAdapter implements D3 {
             } else if (selectName != 1) {
                 // Both fields must be present; a missing one fails here instead of producing
                 // partial data.
-                Jh2.h(premiumAdvBlock);
-                Jh2.h(tagListing);
+                Intrinsics.checkNotNull(premiumAdvBlock);
+                Intrinsics.checkNotNull(tagListing);
                 return new TagListingQuery2.Data(premiumAdvBlock, (TagListingQuery2.TagListing) tagListing);
             } else {
                 tagListing = (TagListingQuery2.TagListing) F3.d(FilterVariablesAdapter.INSTANCE, false, 1, null).b(jsonReader, customScalarAdapters);

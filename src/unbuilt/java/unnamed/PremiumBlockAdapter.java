@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PremiumBlockAdapter implements D3 {
     public static final PremiumBlockAdapter INSTANCE = new PremiumBlockAdapter();
@@ -24,8 +25,8 @@ public final class PremiumBlockAdapter implements D3 {
 
     @Override
     public TagListingQuery.Data b(JsonReader reader, AY0 customScalarAdapters) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         TagListingQuery.PremiumAdvBlock premiumBlock = null;
         TagListingQuery.TagListing tagListing = null;
         while (true) {
@@ -34,8 +35,8 @@ public final class PremiumBlockAdapter implements D3 {
             int index = reader.h2(RESPONSE_NAMES);
             if (index != 0) {
                 if (index != 1) {
-                    Jh2.h(premiumBlock);
-                    Jh2.h(tagListing);
+                    Intrinsics.checkNotNull(premiumBlock);
+                    Intrinsics.checkNotNull(tagListing);
                     return new TagListingQuery.Data(premiumBlock, tagListing);
                 }
                 // A repeated key overwrites the earlier value.
@@ -47,9 +48,9 @@ public final class PremiumBlockAdapter implements D3 {
     }
 
     public void write(Al2 jsonWriter, AY0 customScalarAdapters, TagListingQuery.Data data) {
-        Jh2.k(jsonWriter, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(data, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
         // Writes both fields in the same order as RESPONSE_NAMES.
         jsonWriter.B2("premiumAdvBlock");
         F3.d(PremiumAdvBlockAdapter.INSTANCE, false, 1, null).a(jsonWriter, customScalarAdapters, data.getPremiumAdvBlock());

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PremiumProductAdapter implements JsonAdapter {
     public static final PremiumProductAdapter INSTANCE = new PremiumProductAdapter();
@@ -15,8 +16,8 @@ public final class PremiumProductAdapter implements JsonAdapter {
 
     @Override
     public PremiumProductsQuery.PremiumProduct fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(jsonReader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String string = null;
         // Reads __typename while the reader's next field matches the only name. Then it rewinds so
         // the fragment adapter re-reads the same object.
@@ -26,14 +27,14 @@ public final class PremiumProductAdapter implements JsonAdapter {
         jsonReader.D();
         ProductItemFragment productItemFragment = ProductOpinionFragmentAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
         // Throws when the response had no __typename.
-        Intrinsics.h(string);
+        Intrinsics.checkNotNull(string);
         return new PremiumProductsQuery.PremiumProduct(string, productItemFragment);
     }
 
     public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, PremiumProductsQuery.PremiumProduct premiumProduct) {
-        Intrinsics.k(jsonWriter, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(premiumProduct, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(premiumProduct, "value");
         // Writes __typename first, then the fragment fields into the same object without nesting.
         jsonWriter.B2("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, premiumProduct.getTypename());

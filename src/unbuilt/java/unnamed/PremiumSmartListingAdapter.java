@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PremiumSmartListingAdapter implements JsonAdapter {
     public static final PremiumSmartListingAdapter INSTANCE = new PremiumSmartListingAdapter();
@@ -10,7 +12,7 @@ public final class PremiumSmartListingAdapter implements JsonAdapter {
      * selectName returns an index into this list. The order here must match the 0 and 1 branches
      * below.
      */
-    public static final List FIELD_NAMES = EmptyLists.listOf(new String[]{"premiumAdvBlock", "smartCategoryListing"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"premiumAdvBlock", "smartCategoryListing"});
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {

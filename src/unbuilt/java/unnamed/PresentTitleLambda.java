@@ -12,6 +12,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PresentTitleLambda implements BinaryOperation {
     public static final PresentTitleLambda INSTANCE = new PresentTitleLambda();
@@ -101,6 +104,6 @@ public final class PresentTitleLambda implements BinaryOperation {
     @Override
     public Object invoke(Object obj, Object obj2) {
         presentTitle((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

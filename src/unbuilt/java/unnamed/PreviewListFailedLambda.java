@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ua.midanor.b2c.feature.report.company.form.model.ReportFileStateUi;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -26,29 +30,29 @@ public final class PreviewListFailedLambda implements BinaryOperation {
          $composer.startReplaceableGroup(-1206943044);
          Object remembered = $composer.rememberedValue();
          if (remembered == Composer.Companion.getEmpty()) {
-            remembered = (ResultSupplier) () -> FailedLoadedLambda$lambda$10$lambda$9();
+            remembered = (Function0) () -> FailedLoadedLambda$lambda$10$lambda$9();
             $composer.updateRememberedValue(remembered);
          }
 
-         ResultSupplier onAddClick = (ResultSupplier) remembered;
+         Function0 onAddClick = (Function0) remembered;
          $composer.endReplaceableGroup();
          $composer.startReplaceableGroup(-1206940260);
          remembered = $composer.rememberedValue();
          if (remembered == Composer.Companion.getEmpty()) {
-            remembered = (Transformer5) it -> FailedLoadedLambda$lambda$10$lambda$10((Integer) it);
+            remembered = (Function1) it -> FailedLoadedLambda$lambda$10$lambda$10((Integer) it);
             $composer.updateRememberedValue(remembered);
          }
 
-         Transformer5 firstItemCallback = (Transformer5) remembered;
+         Function1 firstItemCallback = (Function1) remembered;
          $composer.endReplaceableGroup();
          $composer.startReplaceableGroup(-1206939044);
          remembered = $composer.rememberedValue();
          if (remembered == Composer.Companion.getEmpty()) {
-            remembered = (Transformer5) it -> FailedLoadedLambda$lambda$10$lambda$11((Integer) it);
+            remembered = (Function1) it -> FailedLoadedLambda$lambda$10$lambda$11((Integer) it);
             $composer.updateRememberedValue(remembered);
          }
 
-         Transformer5 secondItemCallback = (Transformer5) remembered;
+         Function1 secondItemCallback = (Function1) remembered;
          $composer.endReplaceableGroup();
          // The value 224688 differs from the loaded preview only in the flag's slot. Here the
          // literal false is passed.
@@ -65,18 +69,18 @@ public final class PreviewListFailedLambda implements BinaryOperation {
    @Override
    public Object invoke(Object p1, Object p2) {
       this.invoke((Composer) p1, ((Number) p2).intValue());
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static final UnitValue FailedLoadedLambda$lambda$10$lambda$10(int it) {
-      return UnitValue.INSTANCE;
+   private static final Unit FailedLoadedLambda$lambda$10$lambda$10(int it) {
+      return Unit.INSTANCE;
    }
 
-   private static final UnitValue FailedLoadedLambda$lambda$10$lambda$11(int it) {
-      return UnitValue.INSTANCE;
+   private static final Unit FailedLoadedLambda$lambda$10$lambda$11(int it) {
+      return Unit.INSTANCE;
    }
 
-   private static final UnitValue FailedLoadedLambda$lambda$10$lambda$9() {
-      return UnitValue.INSTANCE;
+   private static final Unit FailedLoadedLambda$lambda$10$lambda$9() {
+      return Unit.INSTANCE;
    }
 }

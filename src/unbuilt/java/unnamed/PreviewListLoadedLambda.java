@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class PreviewListLoadedLambda implements BinaryOperation {
    public static final PreviewListLoadedLambda INSTANCE = new PreviewListLoadedLambda();
@@ -24,29 +28,29 @@ public final class PreviewListLoadedLambda implements BinaryOperation {
          $composer.startReplaceableGroup(1580448379);
          Object remembered = $composer.rememberedValue();
          if (remembered == Composer.Companion.getEmpty()) {
-            remembered = (ResultSupplier) () -> LoadedFailedLambda$lambda$8$lambda$6();
+            remembered = (Function0) () -> LoadedFailedLambda$lambda$8$lambda$6();
             $composer.updateRememberedValue(remembered);
          }
 
-         ResultSupplier onAddClick = (ResultSupplier) remembered;
+         Function0 onAddClick = (Function0) remembered;
          $composer.endReplaceableGroup();
          $composer.startReplaceableGroup(1580451163);
          remembered = $composer.rememberedValue();
          if (remembered == Composer.Companion.getEmpty()) {
-            remembered = (Transformer5) it -> LoadedFailedLambda$lambda$8$lambda$7((Integer) it);
+            remembered = (Function1) it -> LoadedFailedLambda$lambda$8$lambda$7((Integer) it);
             $composer.updateRememberedValue(remembered);
          }
 
-         Transformer5 firstItemCallback = (Transformer5) remembered;
+         Function1 firstItemCallback = (Function1) remembered;
          $composer.endReplaceableGroup();
          $composer.startReplaceableGroup(1580452379);
          remembered = $composer.rememberedValue();
          if (remembered == Composer.Companion.getEmpty()) {
-            remembered = (Transformer5) it -> LoadedFailedLambda$lambda$8$lambda$8((Integer) it);
+            remembered = (Function1) it -> LoadedFailedLambda$lambda$8$lambda$8((Integer) it);
             $composer.updateRememberedValue(remembered);
          }
 
-         Transformer5 secondItemCallback = (Transformer5) remembered;
+         Function1 secondItemCallback = (Function1) remembered;
          $composer.endReplaceableGroup();
          // The value 224694 marks every argument as static or unchanged for the callee's change
          // tracking. This must be updated if the argument list changes.
@@ -63,18 +67,18 @@ public final class PreviewListLoadedLambda implements BinaryOperation {
    @Override
    public Object invoke(Object p1, Object p2) {
       this.invoke((Composer) p1, ((Number) p2).intValue());
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static final UnitValue LoadedFailedLambda$lambda$8$lambda$6() {
-      return UnitValue.INSTANCE;
+   private static final Unit LoadedFailedLambda$lambda$8$lambda$6() {
+      return Unit.INSTANCE;
    }
 
-   private static final UnitValue LoadedFailedLambda$lambda$8$lambda$7(int it) {
-      return UnitValue.INSTANCE;
+   private static final Unit LoadedFailedLambda$lambda$8$lambda$7(int it) {
+      return Unit.INSTANCE;
    }
 
-   private static final UnitValue LoadedFailedLambda$lambda$8$lambda$8(int it) {
-      return UnitValue.INSTANCE;
+   private static final Unit LoadedFailedLambda$lambda$8$lambda$8(int it) {
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class PreviewLogger {
     public static final Companion Companion = new Companion(null);

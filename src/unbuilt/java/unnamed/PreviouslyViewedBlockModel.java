@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.horizontal.block.viewed.localisation.ComponentHorizontalBlockViewedStringResource;
 import ua.midanor.b2c.library.analytics.event.ScreenSource;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
@@ -19,9 +21,9 @@ public final class PreviouslyViewedBlockModel implements DeliveryListView {
      * outside.
      */
     public PreviouslyViewedBlockModel(LocalisationService localisation, ListViewedSource listViewedSource, ScreenSource addToCartSource, int maxItems, boolean showPrices, boolean showAddToCart) {
-        Intrinsics.k(localisation, "localisation");
-        Intrinsics.k(listViewedSource, "listViewedSource");
-        Intrinsics.k(addToCartSource, "addToCartSource");
+        Intrinsics.checkNotNullParameter(localisation, "localisation");
+        Intrinsics.checkNotNullParameter(listViewedSource, "listViewedSource");
+        Intrinsics.checkNotNullParameter(addToCartSource, "addToCartSource");
         this.localisation = localisation;
         this.listViewedSource = listViewedSource;
         this.addToCartSource = addToCartSource;

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the Price object of ProfileCompanyReviewListQuery as a JSON object with the
@@ -32,8 +33,8 @@ public final class PriceAdapter2 implements JsonAdapter {
 
     @Override // unnamed.JsonAdapter
     public ProfileCompanyReviewListQuery.Price fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(jsonReader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         // The loop runs until selectName returns something other than 0 or 1, which means an
@@ -47,17 +48,17 @@ public final class PriceAdapter2 implements JsonAdapter {
             } else {
                 // Both fields are required, so a response that lacks either one fails here rather
                 // than producing a Price with a null field.
-                Intrinsics.h(str);
-                Intrinsics.h(str2);
+                Intrinsics.checkNotNull(str);
+                Intrinsics.checkNotNull(str2);
                 return new ProfileCompanyReviewListQuery.Price(str, str2);
             }
         }
     }
 
     public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProfileCompanyReviewListQuery.Price price) {
-        Intrinsics.k(jsonWriter, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(price, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(price, "value");
         // Field names are written in the same order that RESPONSE_NAMES lists them.
         jsonWriter.name("amount");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, price.getAmount());

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.RangeFilter;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.type.RangeFilterType;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
@@ -25,10 +26,10 @@ public final class PriceFilterUiModel implements LazyListItem2 {
     public final RangeFilterType type;
 
     public PriceFilterUiModel(String filterKey, RangeFilterType type, RangeFilter rangeFilter, List rawChartItems, boolean isLoading) {
-        Jh2.k(filterKey, "filterKey");
-        Jh2.k(type, "type");
-        Jh2.k(rangeFilter, "rangeFilter");
-        Jh2.k(rawChartItems, "rawChartItems");
+        Intrinsics.checkNotNullParameter(filterKey, "filterKey");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(rangeFilter, "rangeFilter");
+        Intrinsics.checkNotNullParameter(rawChartItems, "rawChartItems");
         this.filterKey = filterKey;
         this.type = type;
         this.rangeFilter = rangeFilter;
@@ -51,7 +52,7 @@ public final class PriceFilterUiModel implements LazyListItem2 {
         PriceFilterUiModel priceFilterUiModel = (PriceFilterUiModel) obj;
         // Equality covers content and loading state but not stableId or featureName, which are
         // derived or constant.
-        return Jh2.f(this.filterKey, priceFilterUiModel.filterKey) && this.type == priceFilterUiModel.type && Jh2.f(this.rangeFilter, priceFilterUiModel.rangeFilter) && Jh2.f(this.rawChartItems, priceFilterUiModel.rawChartItems) && this.isLoading == priceFilterUiModel.isLoading;
+        return Intrinsics.areEqual(this.filterKey, priceFilterUiModel.filterKey) && this.type == priceFilterUiModel.type && Intrinsics.areEqual(this.rangeFilter, priceFilterUiModel.rangeFilter) && Intrinsics.areEqual(this.rawChartItems, priceFilterUiModel.rawChartItems) && this.isLoading == priceFilterUiModel.isLoading;
     }
 
     public final String getFilterKey() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the currency mapper, localisation and app config, all checked for non-null at
  * construction.

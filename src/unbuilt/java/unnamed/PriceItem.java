@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Closed hierarchy of the rows that can appear in a price breakdown; each subclass is an immutable
  * value type with field-wise equals and hashCode.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.composable.price.HeightMode;
 import ua.midanor.b2c.core.product.composable.price.PriceOrder;
 import ua.midanor.b2c.core.product.composable.price.PriceSize;
@@ -110,7 +115,7 @@ public abstract class PriceKt {
             }
             final String shownOldPriceText = oldPriceText;
             final boolean checkFit = resolvedHorizontalIfFits;
-            BoxWithConstraints.boxWithConstraints(modifier, null, false, ComposableLambdaKt.rememberComposableLambda(230306817, true, new Combiner() {
+            BoxWithConstraints.boxWithConstraints(modifier, null, false, ComposableLambdaKt.rememberComposableLambda(230306817, true, new Function3() {
                 public final void content(BoxWithConstraintsScope BoxWithConstraints, Composer boxComposer, int boxChanged) {
                     boolean zShouldFitAllHorizontally;
                     Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
@@ -160,7 +165,7 @@ public abstract class PriceKt {
                         CompositionLocalMap localMap = boxComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(boxComposer, companion);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        ResultSupplier nodeConstructor = nodeFactory.getConstructor();
+                        Function0 nodeConstructor = nodeFactory.getConstructor();
                         // The layout node must be created by a UI applier; any other applier
                         // aborts through invalidApplier.
                         if (!(boxComposer.getApplier() instanceof Applier)) {
@@ -208,7 +213,7 @@ public abstract class PriceKt {
                         CompositionLocalMap columnLocalMap = boxComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(boxComposer, columnCompanion);
                         androidx.compose.ui.node.ComposeUiNode.Companion columnNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        ResultSupplier columnNodeConstructor = columnNodeFactory.getConstructor();
+                        Function0 columnNodeConstructor = columnNodeFactory.getConstructor();
                         if (!(boxComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -247,7 +252,7 @@ public abstract class PriceKt {
                                 PriceKt.actualPriceContent(columnPrice.getActualPrice(), columnSize, null, boxComposer, 0, 4);
                                 if (columnOldText != null) {
                                     PriceKt.oldPriceContent(columnOldText, columnSize, null, boxComposer, 0, 4);
-                                    UnitValue unit = UnitValue.INSTANCE;
+                                    Unit unit = Unit.INSTANCE;
                                 }
                                 boxComposer.endReplaceGroup();
                                 break;
@@ -265,9 +270,9 @@ public abstract class PriceKt {
                 }
 
                 @Override
-                public Object apply(Object p1, Object p2, Object p3) {
+                public Object invoke(Object p1, Object p2, Object p3) {
                     content((BoxWithConstraintsScope) p1, (Composer) p2, ((Number) p3).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, (dirty >> 9) & 14 | 3072, 6);
             if (ComposerKt.isTraceInProgress()) {
@@ -289,9 +294,9 @@ public abstract class PriceKt {
      * Entry point for the restart. changed | 1 forces a recomposition of this call, and permute
      * adapts the stored change bits for re-entry.
      */
-    public static final UnitValue priceInvoke(ProductUiModel.PriceUiModel priceUiModel, PriceOrder priceOrder, PriceSize priceSize, androidx.compose.ui.Modifier modifier, HeightMode heightMode, boolean horizontalIfFits, int changed, int defaults, Composer composer, int invokeChanged) {
+    public static final Unit priceInvoke(ProductUiModel.PriceUiModel priceUiModel, PriceOrder priceOrder, PriceSize priceSize, androidx.compose.ui.Modifier modifier, HeightMode heightMode, boolean horizontalIfFits, int changed, int defaults, Composer composer, int invokeChanged) {
         price(priceUiModel, priceOrder, priceSize, modifier, heightMode, horizontalIfFits, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -349,9 +354,9 @@ public abstract class PriceKt {
         }
     }
 
-    public static final UnitValue actualPriceInvoke(ProductUiModel.PriceUiModel.ActualPriceState actualPriceState, PriceSize priceSize, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int invokeChanged) {
+    public static final Unit actualPriceInvoke(ProductUiModel.PriceUiModel.ActualPriceState actualPriceState, PriceSize priceSize, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int invokeChanged) {
         actualPrice(actualPriceState, priceSize, modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -406,9 +411,9 @@ public abstract class PriceKt {
         }
     }
 
-    public static final UnitValue oldPriceInvoke(String str, PriceSize priceSize, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int invokeChanged) {
+    public static final Unit oldPriceInvoke(String str, PriceSize priceSize, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int invokeChanged) {
         oldPrice(str, priceSize, modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

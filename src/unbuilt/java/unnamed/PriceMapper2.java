@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.product.SellingType;
 import ua.midanor.b2c.legacy.domain.model.product.listing.ProductDomainModel;
 import ua.midanor.b2c.ui.product.model.PriceViewModel;
@@ -30,7 +31,7 @@ public abstract class PriceMapper2 {
                 char c = price.charAt(i);
                 // Characters for which kotlin.text.a.c holds are dropped before parsing. A string
                 // that still fails to parse leaves the value null, which rules out a discount.
-                if (!kotlin.text.a.c(c)) {
+                if (!kotlin.text.CharsKt.isWhitespace(c)) {
                     sb.append(c);
                 }
             }
@@ -46,7 +47,7 @@ public abstract class PriceMapper2 {
             StringBuilder sb2 = new StringBuilder();
             for (int i2 = 0; i2 < oldPrice.length(); i2++) {
                 char c2 = oldPrice.charAt(i2);
-                if (!kotlin.text.a.c(c2)) {
+                if (!kotlin.text.CharsKt.isWhitespace(c2)) {
                     sb2.append(c2);
                 }
             }

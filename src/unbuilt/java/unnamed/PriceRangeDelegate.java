@@ -2,11 +2,13 @@ package unnamed;
 
 import android.view.View;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PriceRangeDelegate extends ViewHolderFactory {
-   public final Transformer5 onItemClickListener;
+   public final Function1 onItemClickListener;
 
-   public PriceRangeDelegate(Transformer5 onItemClickListener) {
+   public PriceRangeDelegate(Function1 onItemClickListener) {
       super();
       Intrinsics.checkNotNullParameter(onItemClickListener, "onItemClickListener");
       this.onItemClickListener = onItemClickListener;

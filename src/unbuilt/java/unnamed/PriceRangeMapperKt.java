@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.filters.models.domain.model.ActivePriceFilter;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.RangeFilter;
 
@@ -117,7 +119,7 @@ public abstract class PriceRangeMapperKt {
                 normalizedPoints.add(new ColorFilter2.Point((point.getX() - floor) / f6, (point.getY() - minY) / b));
             }
         } else {
-            normalizedPoints = EmptyLists.emptyList();
+            normalizedPoints = CollectionsKt.emptyList();
         }
         String measureUnit = priceChartFilter.getMeasureUnit();
         RangeFilter.ValueFormat valueFormat = RangeFilter.ValueFormat.INTEGER;

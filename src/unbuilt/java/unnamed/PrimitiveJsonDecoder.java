@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PrimitiveJsonDecoder extends JsonTreeDecoderBase {
     public final SerialBase primitiveValue;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A descriptor with no elements: k() returns 0 and every per-index or by-name query throws
@@ -12,8 +13,8 @@ public final class PrimitiveSerialDescriptor implements SerialDescriptor {
 
    public PrimitiveSerialDescriptor(String serialName, ScreenState kind) {
       super();
-      Intrinsics.k(serialName, "serialName");
-      Intrinsics.k(kind, "kind");
+      Intrinsics.checkNotNullParameter(serialName, "serialName");
+      Intrinsics.checkNotNullParameter(kind, "kind");
       this.serialName = serialName;
       this.kind = kind;
    }
@@ -40,7 +41,7 @@ public final class PrimitiveSerialDescriptor implements SerialDescriptor {
 
    @Override
    public int j(String name) {
-      Intrinsics.k(name, "name");
+      Intrinsics.checkNotNullParameter(name, "name");
       // fail() always throws, so the throw below is never reached.
       this.fail();
       throw new UnexpectedStateException2();
@@ -98,7 +99,7 @@ public final class PrimitiveSerialDescriptor implements SerialDescriptor {
       } else if (other instanceof PrimitiveSerialDescriptor) {
          String name = this.h();
          PrimitiveSerialDescriptor descriptor = (PrimitiveSerialDescriptor)other;
-         if (Intrinsics.f(name, descriptor.h()) && Intrinsics.f(this.g(), descriptor.g())) {
+         if (Intrinsics.areEqual(name, descriptor.h()) && Intrinsics.areEqual(this.g(), descriptor.g())) {
             return true;
          }
       }

@@ -5,6 +5,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SpreadBuilder;
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveAttributeListFilter;
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveFilters;
 import ua.midanor.b2c.core.filters.models.domain.model.ListingType;
@@ -61,7 +66,7 @@ public final class ProactiveFiltersHandler implements WorkStateListener, Respons
       }
 
       ProactiveFiltersStaticBlock updatedBlock = ProactiveFiltersStaticBlock.copy$default(block, null, (List)updatedItems, 1, null);
-      dispatcher.h(new ProductFeedAction2.UpdateProactiveFiltersStaticBlock(updatedBlock));
+      dispatcher.invoke(new ProductFeedAction2.UpdateProactiveFiltersStaticBlock(updatedBlock));
     }
 
     // The block update is dispatched before the payload push, so the loading state is already
@@ -108,7 +113,7 @@ public final class ProactiveFiltersHandler implements WorkStateListener, Respons
       }
 
       ProactiveFiltersStaticBlock updatedBlock = ProactiveFiltersStaticBlock.copy$default(block, null, (List)updatedItems, 1, null);
-      dispatcher.h(new ProductFeedAction2.UpdateProactiveFiltersStaticBlock(updatedBlock));
+      dispatcher.invoke(new ProductFeedAction2.UpdateProactiveFiltersStaticBlock(updatedBlock));
       return Unit.INSTANCE;
     }
   }

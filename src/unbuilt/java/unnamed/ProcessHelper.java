@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProcessHelper
 {
@@ -163,7 +165,7 @@ public final class ProcessHelper
 
         if (runningAppProcesses == null)
         {
-            runningAppProcesses = EmptyLists.emptyList();
+            runningAppProcesses = CollectionsKt.emptyList();
         }
 
         final Iterable source = (Iterable) CollectionsKt3.filterNotNull((Iterable) runningAppProcesses);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Base state. The DefaultConstructorMarker constructor exists only to chain to the no-argument
  * constructor.

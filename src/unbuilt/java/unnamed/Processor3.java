@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A single suspend step. The continuation carries the result, and a suspended call returns the
  * coroutine suspended marker.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Processes a request as a suspending call, taking the continuation as an argument.
  */

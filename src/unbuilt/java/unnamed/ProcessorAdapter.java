@@ -1,18 +1,20 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every argument of profileTextField so it can be replayed later, when only a composer
  * context and an int are supplied.
  */
 public final class ProcessorAdapter implements BinaryOperation {
-    public final Transformer5 $completeEmitter;
-    public final Transformer5 $errorEmitter;
+    public final Function1 $completeEmitter;
+    public final Function1 $errorEmitter;
     public final MyProfileTextFieldInputState $inputFlow;
     public final MyProfileTextFieldInputState $outputFlow;
-    public final ResultSupplier $policy;
-    public final Transformer5 $resultEmitter;
+    public final Function0 $policy;
+    public final Function1 $resultEmitter;
     public final String $route;
     public final int $sharingErrors;
     public final MyProfileTextFieldInputState $stateFlow;
@@ -20,7 +22,7 @@ public final class ProcessorAdapter implements BinaryOperation {
     /**
      * The stateEmitter and outputEmitter parameters are stored as $stateFlow and $resultEmitter.
      */
-    public ProcessorAdapter(MyProfileTextFieldInputState inputFlow, MyProfileTextFieldInputState outputFlow, MyProfileTextFieldInputState stateEmitter, String route, Transformer5 outputEmitter, Transformer5 errorEmitter, Transformer5 completeEmitter, ResultSupplier policy, int sharingErrors) {
+    public ProcessorAdapter(MyProfileTextFieldInputState inputFlow, MyProfileTextFieldInputState outputFlow, MyProfileTextFieldInputState stateEmitter, String route, Function1 outputEmitter, Function1 errorEmitter, Function1 completeEmitter, Function0 policy, int sharingErrors) {
         this.$inputFlow = inputFlow;
         this.$outputFlow = outputFlow;
         this.$stateFlow = stateEmitter;

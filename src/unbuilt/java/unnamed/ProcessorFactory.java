@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface ProcessorFactory {
     /**
      * Builds a Flow2 from the request variables and the mapper passed in.
      */
-    Flow2 create(ReviewTypRequest variables, ItemMapper mapper);
+    Flow create(ReviewTypRequest variables, ItemMapper mapper);
 }

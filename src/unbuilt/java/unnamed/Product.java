@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base for items that are either a live product or a deleted one; both subclasses shadow id and
  * productName with their own fields, so the base copies and the subclass copies always hold the

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apollo adapter for the query Data, which has the single required field productAccessories.
@@ -21,8 +22,8 @@ public final class ProductAccessoriesAdapter3 implements JsonAdapter {
 
     @Override
     public ProductAccessoriesQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ProductAccessoriesQuery.ProductAccessories productAccessories = null;
         // selectName gives 0 only for productAccessories. Any other result ends the loop, and a
         // repeated field keeps its last value.
@@ -30,14 +31,14 @@ public final class ProductAccessoriesAdapter3 implements JsonAdapter {
             productAccessories = (ProductAccessoriesQuery.ProductAccessories) Adapters.d(ProductsFieldAdapter.instance, false, 1, null).fromJson(reader, customScalarAdapters);
         }
         // Throws if the response had no productAccessories, because the field is required.
-        Intrinsics.h(productAccessories);
+        Intrinsics.checkNotNull(productAccessories);
         return new ProductAccessoriesQuery.Data(productAccessories);
     }
 
     public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductAccessoriesQuery.Data value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Writes the one field under the same name that fromJson reads.
         writer.name("productAccessories");
         Adapters.d(ProductsFieldAdapter.instance, false, 1, null).toJson(writer, customScalarAdapters, value.getProductAccessories());

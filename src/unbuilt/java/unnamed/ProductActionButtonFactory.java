@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.core.product.domain.model.CoreProductActionButtonType;
 import ua.midanor.b2c.core.product.domain.model.CoreProductBasketStatus;
@@ -10,7 +12,7 @@ public final class ProductActionButtonFactory {
     public static final int $stable = 8;
 
     public ProductActionButtonFactory(LocalisationService localisation) {
-        Intrinsics.k(localisation, "localisation");
+        Intrinsics.checkNotNullParameter(localisation, "localisation");
         this.localisation = localisation;
     }
 
@@ -20,9 +22,9 @@ public final class ProductActionButtonFactory {
      */
     public final ProductUiModel.ActionUiModel buildActionButton(CoreProductActionButtonType actionButtonType, CoreProductBasketStatus basketStatus) {
         ProductUiModel.ActionUiModel actionUiModel;
-        Intrinsics.k(actionButtonType, "actionButtonType");
-        Intrinsics.k(basketStatus, "basketStatus");
-        if (Intrinsics.f(actionButtonType, CoreProductActionButtonType.Watch.INSTANCE)) {
+        Intrinsics.checkNotNullParameter(actionButtonType, "actionButtonType");
+        Intrinsics.checkNotNullParameter(basketStatus, "basketStatus");
+        if (Intrinsics.areEqual(actionButtonType, CoreProductActionButtonType.Watch.INSTANCE)) {
             // Watch and Call show loading only while basket status is IN_PROGRESS, and neither has
             // an icon.
             return new ProductUiModel.ActionUiModel(this.localisation.getString(CoreProductStringResource.PRODUCT_ACTION_TYPE_WATCH), ButtonType.SECONDARY, basketStatus == CoreProductBasketStatus.IN_PROGRESS, null);

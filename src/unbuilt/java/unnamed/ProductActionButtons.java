@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonShape;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.core.product.domain.model.CoreProductBasketStatus;
@@ -23,36 +27,36 @@ import androidx.compose.ui.unit.Dp;
 public abstract class ProductActionButtons {
 
     // Function reference to the click callback, remembered by the composer.
-    private static final class InBasketAction extends wR1 implements SQ1 {
+    private static final class InBasketAction extends wR1 implements Function0 {
         public InBasketAction(Object receiver) {
-            super(0, receiver, SQ1.class, "invoke", "invoke()Ljava/lang/Object;", 0);
+            super(0, receiver, Function0.class, "invoke", "invoke()Ljava/lang/Object;", 0);
         }
 
         @Override
         public Object g() {
             invoke();
-            return cU5.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke() {
-            ((SQ1) b_4).g();
+            ((Function0) b_4).invoke();
         }
     }
 
     // Function reference to the click callback, remembered by the composer.
-    private static final class NotInBasketAction extends wR1 implements SQ1 {
+    private static final class NotInBasketAction extends wR1 implements Function0 {
         public NotInBasketAction(Object receiver) {
-            super(0, receiver, SQ1.class, "invoke", "invoke()Ljava/lang/Object;", 0);
+            super(0, receiver, Function0.class, "invoke", "invoke()Ljava/lang/Object;", 0);
         }
 
         @Override
         public Object g() {
             invoke();
-            return cU5.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke() {
-            ((SQ1) b_4).g();
+            ((Function0) b_4).invoke();
         }
     }
 
@@ -61,11 +65,11 @@ public abstract class ProductActionButtons {
      * shows the in-basket label, while NOT_IN_BASKET and IN_PROGRESS show the buy label, and
      * IN_PROGRESS also shows a progress state.
      */
-    public static final void ActionButton(final CoreProductBasketStatus state, final SQ1 onClick, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void ActionButton(final CoreProductBasketStatus state, final Function0 onClick, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
         int flags;
         androidx.compose.ui.Modifier currentModifier;
-        Jh2.k(state, "state");
-        Jh2.k(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer restartComposer = composer.startRestartGroup(-707215950);
         // Each parameter owns two bits of "changed": 4 means changed, 2 means unchanged, and 6
         // means already settled by the caller. A bit set in "defaults" means that argument was
@@ -124,7 +128,7 @@ public abstract class ProductActionButtons {
                     restartComposer.endReplaceGroup();
                     // Shifting flags right by 3 moves onClick's bits (16/32) into the position the
                     // callee expects for its first parameter (2/4).
-                    ButtonFactory.ButtonContent((SQ1) functionReference, modifierOrDefault, label, icon, null, false, false, null, null, buttonShape, null, null, null, restartComposer, (flags >> 3) & 112 | 0x30000000, 0, 7664);
+                    ButtonFactory.ButtonContent((Function0) functionReference, modifierOrDefault, label, icon, null, false, false, null, null, buttonShape, null, null, null, restartComposer, (flags >> 3) & 112 | 0x30000000, 0, 7664);
                     restartComposer.endReplaceGroup();
                     break;
                 }
@@ -144,7 +148,7 @@ public abstract class ProductActionButtons {
                     }
                     Ol2 functionReference = (Ol2) rememberedValue;
                     restartComposer.endReplaceGroup();
-                    ButtonFactory.ButtonContent((SQ1) functionReference, modifierOrDefault, label, icon, null, inProgress, false, null, null, buttonShape, null, null, null, restartComposer, (flags >> 3) & 112 | 0x30000000, 0, 7632);
+                    ButtonFactory.ButtonContent((Function0) functionReference, modifierOrDefault, label, icon, null, inProgress, false, null, null, buttonShape, null, null, null, restartComposer, (flags >> 3) & 112 | 0x30000000, 0, 7632);
                     restartComposer.endReplaceGroup();
                     break;
                 }
@@ -169,20 +173,20 @@ public abstract class ProductActionButtons {
         }
     }
 
-    public static final cU5 ActionButton$lambda$5(CoreProductBasketStatus state, SQ1 onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int changedArg) {
+    public static final Unit ActionButton$lambda$5(CoreProductBasketStatus state, Function0 onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int changedArg) {
         ActionButton(state, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Lays out a row with a fixed-width watch button, an 8-unit spacer and, only when the status
      * is non-null, the action button. Both buttons are 40 units high and carry test tags.
      */
-    public static final void Buttons(final CoreProductBasketStatus coreProductBasketStatus, final SQ1 onWatchButtonClick, final SQ1 onActionButtonClick, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void Buttons(final CoreProductBasketStatus coreProductBasketStatus, final Function0 onWatchButtonClick, final Function0 onActionButtonClick, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
         int flags;
         androidx.compose.ui.Modifier currentModifier;
-        Jh2.k(onWatchButtonClick, "onWatchButtonClick");
-        Jh2.k(onActionButtonClick, "onActionButtonClick");
+        Intrinsics.checkNotNullParameter(onWatchButtonClick, "onWatchButtonClick");
+        Intrinsics.checkNotNullParameter(onActionButtonClick, "onActionButtonClick");
         Composer restartComposer = composer.startRestartGroup(2083846939);
         if ((defaults & 1) != 0) {
             flags = changed | 6;
@@ -225,7 +229,7 @@ public abstract class ProductActionButtons {
             CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifierOrDefault);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            SQ1 nodeFactory = nodeCompanion.getConstructor();
+            Function0 nodeFactory = nodeCompanion.getConstructor();
             // The layout node can only be emitted into an applier of the expected type; otherwise
             // an error is raised.
             if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -240,9 +244,9 @@ public abstract class ProductActionButtons {
             Composer nodeUpdater = Updater.a(restartComposer);
             Updater.c(nodeUpdater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             Updater.c(nodeUpdater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            iR1 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is written when the node is new or the hash has changed.
-            if (nodeUpdater.getInserting() || !Jh2.f(nodeUpdater.rememberedValue(), compositeKeyHash)) {
+            if (nodeUpdater.getInserting() || !Intrinsics.areEqual(nodeUpdater.rememberedValue(), compositeKeyHash)) {
                 nodeUpdater.updateRememberedValue(compositeKeyHash);
                 nodeUpdater.apply(compositeKeyHash, setCompositeKeyHash);
             }
@@ -271,8 +275,8 @@ public abstract class ProductActionButtons {
         }
     }
 
-    public static final cU5 Buttons$lambda$1(CoreProductBasketStatus coreProductBasketStatus, SQ1 onWatchButtonClick, SQ1 onActionButtonClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int changedArg) {
+    public static final Unit Buttons$lambda$1(CoreProductBasketStatus coreProductBasketStatus, Function0 onWatchButtonClick, Function0 onActionButtonClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int changedArg) {
         Buttons(coreProductBasketStatus, onWatchButtonClick, onActionButtonClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes ad click URLs on the configured host to a product screen by the numeric product_id in the
@@ -28,7 +31,7 @@ public final class ProductAdRouteMatcher extends BaseDelegate {
          OrderUrlMatcher matcher = (OrderUrlMatcher)iterator.next();
          UrlMatch match = matcher.find(input);
          if (match != null) {
-            String productId = (String)CollectionsKt___CollectionsKt.getOrNull(match.getItems(), 1);
+            String productId = (String)CollectionsKt.getOrNull(match.getItems(), 1);
             return productId != null ? IntParser.parseLongOrNull(productId) : null;
          }
       }
@@ -62,7 +65,7 @@ public final class ProductAdRouteMatcher extends BaseDelegate {
     * and anything after its digits is ignored.
     */
    public final List buildPatterns() {
-      return CollectionsKt__CollectionsKt.listOf(new OrderUrlMatcher[]{new OrderUrlMatcher("https?://(?:[a-z-]+\\.)?" + this.config.getEnvironment().getDomains().getHost() + "/ps/click_ad_rtbhouse_mobile\\?product_id=(\\d+).*"), new OrderUrlMatcher("https?://(?:[a-z-]+\\.)?" + this.config.getEnvironment().getDomains().getHost() + "/ps/click_ad_criteo_mobile\\?product_id=(\\d+).*")});
+      return CollectionsKt.listOf(new OrderUrlMatcher[]{new OrderUrlMatcher("https?://(?:[a-z-]+\\.)?" + this.config.getEnvironment().getDomains().getHost() + "/ps/click_ad_rtbhouse_mobile\\?product_id=(\\d+).*"), new OrderUrlMatcher("https?://(?:[a-z-]+\\.)?" + this.config.getEnvironment().getDomains().getHost() + "/ps/click_ad_criteo_mobile\\?product_id=(\\d+).*")});
    }
 
    public void route(Router router, ProductAdRouteMatcher.ResultData routeData) {

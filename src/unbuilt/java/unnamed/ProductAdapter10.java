@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apollo adapter for the delivery-date query's data object, whose single field is "product".
@@ -20,8 +21,8 @@ public final class ProductAdapter10 implements JsonAdapter<ProductDeliveryDateQu
 
     @Override
     public ProductDeliveryDateQuery.DeliveryDateData fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(jsonReader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ProductDeliveryDateQuery.DeliveryDateProduct deliveryDateProduct = null;
         // h2 returns the index of the next known name and leaves the loop at the end of the
         // object; the last "product" seen wins.
@@ -34,9 +35,9 @@ public final class ProductAdapter10 implements JsonAdapter<ProductDeliveryDateQu
     }
 
     public void writeProduct(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductDeliveryDateQuery.DeliveryDateData value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("product");
         // The same nullable wrapper on write, so a null product is emitted as JSON null.
         Adapters.b(Adapters.d(DeliveryDateAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getProduct());

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes BuyBoxProductsQuery.Product: a typename, a product field, and the fields of a
@@ -16,7 +18,7 @@ public final class ProductAdapter11 implements JsonAdapter {
    * The order matters, because the index returned when reading a name selects the branch: 0 is the
    * typename and 1 is the product.
    */
-  public static final List responseNames = CollectionsKt.r(new String[] {"__typename", "product"});
+  public static final List responseNames = CollectionsKt.listOf(new String[] {"__typename", "product"});
 
   public static final int $stable;
   static {
@@ -35,8 +37,8 @@ public final class ProductAdapter11 implements JsonAdapter {
   @Override
   public BuyBoxProductsQuery.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     Object productItemFragment;
-    Intrinsics.k(reader, "reader");
-    Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String typename = null;
     BuyBoxProductsQuery.ProductInfo productInfo = null;
     // Named fields are read until a name outside responseNames appears. From there the rest of the
@@ -57,16 +59,16 @@ public final class ProductAdapter11 implements JsonAdapter {
       }
     }
     // Both fields must have been read before the fragment fields start.
-    Intrinsics.h(typename);
-    Intrinsics.h(productInfo);
+    Intrinsics.checkNotNull(typename);
+    Intrinsics.checkNotNull(productInfo);
     BuyBoxProductsQuery.Product product = new BuyBoxProductsQuery.Product(typename, productInfo, (CoreProductItemFragment)productItemFragment);
     return product;
   }
 
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BuyBoxProductsQuery.Product value) {
-    Intrinsics.k(writer, "writer");
-    Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-    Intrinsics.k(value, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
     writer.B2("__typename");
     Adapters.StringAdapter.write(writer, customScalarAdapters, value.get__typename());
     writer.B2("product");

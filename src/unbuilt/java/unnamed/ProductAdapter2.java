@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductAdapter2 implements D3 {
     public static final ProductAdapter2 INSTANCE = new ProductAdapter2();
@@ -11,8 +12,8 @@ public final class ProductAdapter2 implements D3 {
 
     @Override
     public ProductQuery.Data b(JsonReader reader, AY0 customScalarAdapters) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ProductQuery.Product product = null;
         // Reads every "product" field present; a repeated key leaves the last value, and an absent
         // one yields null product.
@@ -29,9 +30,9 @@ public final class ProductAdapter2 implements D3 {
     }
 
     public void writeProduct(Al2 writer, AY0 customScalarAdapters, ProductQuery.Data value) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.B2("product");
         // Writes the product through the same nullable adapter used for reading, so null
         // round-trips.

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apollo adapter for a company object. Field names must stay in the same order as the case indices
@@ -10,7 +12,7 @@ import java.util.List;
  */
 public final class ProductAdapter3 implements Adapter {
     public static final ProductAdapter3 INSTANCE = new ProductAdapter3();
-    public static final List RESPONSE_FIELDS = CollectionsKt__CollectionsKt.listOf("id", "name", "phones", "isWorkingNow", "opinionStats", "inTopSegment", "deliveredOrdersText", "deliveryStats", "ageYears", "mainLogoUrl");
+    public static final List RESPONSE_FIELDS = CollectionsKt.listOf("id", "name", "phones", "isWorkingNow", "opinionStats", "inTopSegment", "deliveredOrdersText", "deliveryStats", "ageYears", "mainLogoUrl");
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {

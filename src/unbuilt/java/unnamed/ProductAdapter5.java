@@ -2,6 +2,7 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductAdapter5 implements D3 {
     public static final ProductAdapter5 INSTANCE = new ProductAdapter5();
@@ -18,8 +19,8 @@ public final class ProductAdapter5 implements D3 {
 
     @Override
     public OrderProductFragment.MaybeProduct b(JsonReader reader, AY0 customScalarAdapters) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         OrderProductFragment.Product product = null;
         // Loops while the next name matches "product"; a repeated field keeps the last value.
         while (reader.h2(fieldNames) == 0) {
@@ -29,9 +30,9 @@ public final class ProductAdapter5 implements D3 {
     }
 
     public void writeProduct(Al2 writer, AY0 customScalarAdapters, OrderProductFragment.MaybeProduct value) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Always writes the field, with null when there is no product.
         writer.B2("product");
         F3.b(F3.d(ProductAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getProduct());

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes ReviewFragmentData.Product as __typename followed by the fragment's fields, all
@@ -19,8 +20,8 @@ public final class ProductAdapter7 implements D3 {
 
     @Override
     public ReviewFragmentData.Product b(JsonReader jsonReader, AY0 customScalarAdapters) {
-        Jh2.k(jsonReader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Stops at the first name other than __typename. The rest of the object is read by the
         // fragment adapter from the same reader.
@@ -29,14 +30,14 @@ public final class ProductAdapter7 implements D3 {
         }
         jsonReader.D();
         ProductItem2 fromJson = ProductOpinionFragmentAdapter.INSTANCE.b(jsonReader, customScalarAdapters);
-        Jh2.h(str);
+        Intrinsics.checkNotNull(str);
         return new ReviewFragmentData.Product(str, fromJson);
     }
 
     public void write(Al2 jsonWriter, AY0 customScalarAdapters, ReviewFragmentData.Product product) {
-        Jh2.k(jsonWriter, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(product, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(product, "value");
         jsonWriter.B2("__typename");
         F3.a_4.a(jsonWriter, customScalarAdapters, product.getTypename());
         ProductOpinionFragmentAdapter.INSTANCE.writeProduct(jsonWriter, customScalarAdapters, product.getProductItemFragment());

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the ProductDetailsQuery response root.
@@ -13,7 +15,7 @@ public final class ProductAdvertDataAdapter implements Adapter<ProductDetailsQue
   /**
    * The order sets selectName indexes: 0 productAdvert, 1 product, 2 buyBox, 3 context.
    */
-  public static final List RESPONSE_NAMES = EmptyLists.listOf(new String[]{"productAdvert", "product", "buyBox", "context"});
+  public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"productAdvert", "product", "buyBox", "context"});
 
   public static final int STABILITY = 8;
 

@@ -4,6 +4,9 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.ProductDescriptionPagePromEvent;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsProduct;
 import ua.midanor.b2c.library.ext.analytics.primary.Analytics;
@@ -32,7 +35,7 @@ public abstract class ProductAnalyticsEvents {
      * putAll overwrites the same key from an earlier one. The value and buy box parameters are
      * added only when present.
      */
-    public static final UnitValue applyProductLoadedParams(ProductParamsMapper productParamsMapper, AnalyticsProductParams productProsaleParamsMapper, ProsaleContextParamsMapper prosaleContextParamsMapper, BuyBoxParams buyBoxInfoParamsMapper, AnalyticsEventBuilder analyticsEventBuilder, ProductLoadedPromEvent event) {
+    public static final Unit applyProductLoadedParams(ProductParamsMapper productParamsMapper, AnalyticsProductParams productProsaleParamsMapper, ProsaleContextParamsMapper prosaleContextParamsMapper, BuyBoxParams buyBoxInfoParamsMapper, AnalyticsEventBuilder analyticsEventBuilder, ProductLoadedPromEvent event) {
         Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(event, "event");
 
@@ -55,7 +58,7 @@ public abstract class ProductAnalyticsEvents {
         if (buyBoxInfo != null) {
             analyticsEventBuilder.putAll(buyBoxInfoParamsMapper.buildParams(buyBoxInfo));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -76,7 +79,7 @@ public abstract class ProductAnalyticsEvents {
      * Same parameter set as product_loaded, except buy box info goes to the mapper with no null
      * check and is written before item_list.
      */
-    public static final UnitValue applySelectContentParams(ProductParamsMapper productParamsMapper, AnalyticsProductParams productProsaleParamsMapper, ProsaleContextParamsMapper prosaleContextParamsMapper, BuyBoxParams buyBoxInfoParamsMapper, AnalyticsEventBuilder analyticsEventBuilder, SelectContentEvent event) {
+    public static final Unit applySelectContentParams(ProductParamsMapper productParamsMapper, AnalyticsProductParams productProsaleParamsMapper, ProsaleContextParamsMapper prosaleContextParamsMapper, BuyBoxParams buyBoxInfoParamsMapper, AnalyticsEventBuilder analyticsEventBuilder, SelectContentEvent event) {
         Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(event, "event");
 
@@ -91,7 +94,7 @@ public abstract class ProductAnalyticsEvents {
         if (value != null) {
             analyticsEventBuilder.putDouble("value", value.doubleValue());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final Callback2 createViewItemDelegate(Map delegates, ProductParamsMapper productParamsMapper, AnalyticsProductParams productProsaleParamsMapper, ProsaleContextParamsMapper prosaleContextParamsMapper, BuyBoxParams buyBoxInfoParamsMapper) {
@@ -109,7 +112,7 @@ public abstract class ProductAnalyticsEvents {
     /**
      * Same body as applySelectContentParams, differing only in the event type it casts to.
      */
-    public static final UnitValue applyViewItemParams(ProductParamsMapper productParamsMapper, AnalyticsProductParams productProsaleParamsMapper, ProsaleContextParamsMapper prosaleContextParamsMapper, BuyBoxParams buyBoxInfoParamsMapper, AnalyticsEventBuilder analyticsEventBuilder, ViewItemPromEvent event) {
+    public static final Unit applyViewItemParams(ProductParamsMapper productParamsMapper, AnalyticsProductParams productProsaleParamsMapper, ProsaleContextParamsMapper prosaleContextParamsMapper, BuyBoxParams buyBoxInfoParamsMapper, AnalyticsEventBuilder analyticsEventBuilder, ViewItemPromEvent event) {
         Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(event, "event");
 
@@ -123,7 +126,7 @@ public abstract class ProductAnalyticsEvents {
         if (value != null) {
             analyticsEventBuilder.putDouble("value", value.doubleValue());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -149,11 +152,11 @@ public abstract class ProductAnalyticsEvents {
     /**
      * Copies the event's source string under the key source.
      */
-    public static final UnitValue applyProductImagesPageSource(AnalyticsEventBuilder analyticsEventBuilder, ProductImagesPagePromEvent event) {
+    public static final Unit applyProductImagesPageSource(AnalyticsEventBuilder analyticsEventBuilder, ProductImagesPagePromEvent event) {
         Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(event, "event");
         analyticsEventBuilder.putString("source", event.getSource());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final Callback2 createProductDescriptionPageDelegate(Map delegates) {
@@ -167,11 +170,11 @@ public abstract class ProductAnalyticsEvents {
      * Unlike applyProductImagesPageSource, the source here is a value whose name() is sent, so
      * renaming a constant changes the reported string.
      */
-    public static final UnitValue applyDescriptionPageSource(AnalyticsEventBuilder analyticsEventBuilder, ProductDescriptionPagePromEvent event) {
+    public static final Unit applyDescriptionPageSource(AnalyticsEventBuilder analyticsEventBuilder, ProductDescriptionPagePromEvent event) {
         Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(event, "event");
         analyticsEventBuilder.putString("source", event.getSource().name());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -187,11 +190,11 @@ public abstract class ProductAnalyticsEvents {
         });
     }
 
-    public static final UnitValue applyRatingClickParams(ProductParamsMapper productParamsMapper, AnalyticsEventBuilder analyticsEventBuilder, ProductRatingClickPromEvent event) {
+    public static final Unit applyRatingClickParams(ProductParamsMapper productParamsMapper, AnalyticsEventBuilder analyticsEventBuilder, ProductRatingClickPromEvent event) {
         Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(event, "event");
         analyticsEventBuilder.putAll(productParamsMapper.build(event.getProduct()));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final Callback2 createCategoryButtonClickDelegate(Map delegates) {
@@ -204,14 +207,14 @@ public abstract class ProductAnalyticsEvents {
     /**
      * Writes four product fields directly instead of using a product mapper.
      */
-    public static final UnitValue applyCategoryButtonParams(AnalyticsEventBuilder analyticsEventBuilder, CategoryButtonClickPromEvent event) {
+    public static final Unit applyCategoryButtonParams(AnalyticsEventBuilder analyticsEventBuilder, CategoryButtonClickPromEvent event) {
         Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(event, "event");
         analyticsEventBuilder.putNumber("item_id", event.getProduct().getId());
         analyticsEventBuilder.putString("item_name", event.getProduct().getName());
         analyticsEventBuilder.putNumber("item_category", event.getProduct().getCategoryId());
         analyticsEventBuilder.putNumber("merchant_id", event.getProduct().getMerchantId());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final Callback2 createDeliveryDetailsClickDelegate(Map delegates) {
@@ -253,8 +256,8 @@ public abstract class ProductAnalyticsEvents {
                         name2 = "tap_on_product";
                         pair = PairFactory.pairOf(name2, productParamsMapper.build(event.getProduct()));
                     }
-                    name2 = (String) pair.a();
-                    Map productEventParams = (Map) pair.b();
+                    name2 = (String) pair.component1();
+                    Map productEventParams = (Map) pair.component2();
                     // A single-element array, because addDelegates takes an array of builders.
                     AnalyticsEventBuilder[] buildableEvents = new AnalyticsEventBuilder[1];
                     buildableEvents[0] = BuilderKt.asPrimaryEvent(event, name2, analyticsEventBuilder -> {
@@ -268,16 +271,16 @@ public abstract class ProductAnalyticsEvents {
 
             // Product parameters go in first, then the additional parameters, so a key from
             // additionalParamsMapper overwrites the same product key.
-            public static final UnitValue applyParams(Map $productEventParams, AnalyticsParamsMapper $additionalParamsMapper, ProductClickPromEvent $event, AnalyticsEventBuilder analyticsEventBuilder) {
+            public static final Unit applyParams(Map $productEventParams, AnalyticsParamsMapper $additionalParamsMapper, ProductClickPromEvent $event, AnalyticsEventBuilder analyticsEventBuilder) {
                 Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$asPrimaryEvent");
                 analyticsEventBuilder.putAll($productEventParams);
                 analyticsEventBuilder.putAll($additionalParamsMapper.toAnalyticsMap($event.getAdditionalParams()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // The mapper's prosale parameters go in first. The explicit puts after it then
             // overwrite any matching item, price, currency or merchant keys.
-            public static final UnitValue applyProsaleProductClickParams(AnalyticsProductParams $productProsaleParamsMapper, ProductClickPromEvent $event, AnalyticsEventBuilder analyticsEventBuilder) {
+            public static final Unit applyProsaleProductClickParams(AnalyticsProductParams $productProsaleParamsMapper, ProductClickPromEvent $event, AnalyticsEventBuilder analyticsEventBuilder) {
                 Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$params");
                 analyticsEventBuilder.putAll($productProsaleParamsMapper.productParams($event.getProduct()));
                 analyticsEventBuilder.putNumber("item_id", $event.getProduct().getId());
@@ -286,7 +289,7 @@ public abstract class ProductAnalyticsEvents {
                 analyticsEventBuilder.putDouble("price", $event.getProduct().getPrice());
                 analyticsEventBuilder.putString("currency", $event.getProduct().getCurrency());
                 analyticsEventBuilder.putNumber("merchant_id", $event.getProduct().getMerchantId());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
     }
@@ -300,7 +303,7 @@ public abstract class ProductAnalyticsEvents {
         });
     }
 
-    public static final UnitValue applyBuyBoxSideUpParams(ProductParamsMapper productParamsMapper, BuyBoxParams buyBoxInfoParamsMapper, AnalyticsEventBuilder analyticsEventBuilder, BuyboxSideupViewPromEvent event) {
+    public static final Unit applyBuyBoxSideUpParams(ProductParamsMapper productParamsMapper, BuyBoxParams buyBoxInfoParamsMapper, AnalyticsEventBuilder analyticsEventBuilder, BuyboxSideupViewPromEvent event) {
         Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(event, "event");
         analyticsEventBuilder.putAll(productParamsMapper.build(event.getProduct()));
@@ -310,6 +313,6 @@ public abstract class ProductAnalyticsEvents {
         String lowerCase = event.getBlock().name().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         analyticsEventBuilder.putString("buybox_block", lowerCase);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

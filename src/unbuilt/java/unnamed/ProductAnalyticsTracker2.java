@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.CoreProduct;
 import ua.midanor.b2c.core.product.domain.model.CoreProductBuyBox;
 import ua.midanor.b2c.core.product.domain.model.CoreProductPrice;
@@ -22,7 +24,7 @@ public final class ProductAnalyticsTracker2 {
     public final UniqueFilter productKeyProvider;
 
     public ProductAnalyticsTracker2(EventSink2 eventSink2) {
-        Intrinsics.k(eventSink2, "analytics");
+        Intrinsics.checkNotNullParameter(eventSink2, "analytics");
         this.analytics = eventSink2;
         // Products are deduplicated by list uid plus product id.
         this.productKeyProvider = new UniqueFilter(product -> productKey((CoreProduct) product));
@@ -31,17 +33,17 @@ public final class ProductAnalyticsTracker2 {
     }
 
     public static final String itemListKey(String str) {
-        Intrinsics.k(str, "itemListUid");
+        Intrinsics.checkNotNullParameter(str, "itemListUid");
         return str;
     }
 
     public static final boolean hasId$lambda$2(long j, CoreProduct coreProduct) {
-        Intrinsics.k(coreProduct, "it");
+        Intrinsics.checkNotNullParameter(coreProduct, "it");
         return coreProduct.getId() == j;
     }
 
     public static final String productKey(CoreProduct coreProduct) {
-        Intrinsics.k(coreProduct, "product");
+        Intrinsics.checkNotNullParameter(coreProduct, "product");
         // For example, list uid "a" and id 42 give "a_42".
         return coreProduct.getAnalyticsPayload().getListUid() + "_" + coreProduct.getId();
     }
@@ -105,8 +107,8 @@ public final class ProductAnalyticsTracker2 {
     }
 
     public final void trackModule(BuyBoxProductsPayload buyBoxProductsPayload, List<CoreProduct> list) {
-        Intrinsics.k(buyBoxProductsPayload, "modulePayload");
-        Intrinsics.k(list, "products");
+        Intrinsics.checkNotNullParameter(buyBoxProductsPayload, "modulePayload");
+        Intrinsics.checkNotNullParameter(list, "products");
         // Nothing is tracked when the payload has no category.
         if (buyBoxProductsPayload.getAnalyticsPayload().getCategory() == null) {
             return;
@@ -116,8 +118,8 @@ public final class ProductAnalyticsTracker2 {
     }
 
     public final void trackListViewed(List<CoreProduct> list, ListViewedSource listViewedSource, String str) {
-        Intrinsics.k(list, "products");
-        Intrinsics.k(str, "itemListUid");
+        Intrinsics.checkNotNullParameter(list, "products");
+        Intrinsics.checkNotNullParameter(str, "itemListUid");
         // A list uid that was already seen sends nothing.
         if (!this.itemListKeyProvider.markSeen(str)) {
             return;
@@ -132,7 +134,7 @@ public final class ProductAnalyticsTracker2 {
             int i2 = i + 1;
             // Guards against the position counter overflowing past Integer.MAX_VALUE.
             if (i < 0) {
-                EmptyLists.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             arrayList.add(AnalyticsItemMapper.toAnalyticsItem((CoreProduct) next, Integer.valueOf(i), this.listName));
             i = i2;
@@ -142,9 +144,9 @@ public final class ProductAnalyticsTracker2 {
     }
 
     public final void trackProductClick(CoreProduct coreProduct, List<CoreProduct> list, BuyBoxProductsPayload buyBoxProductsPayload) {
-        Intrinsics.k(coreProduct, "product");
-        Intrinsics.k(list, "products");
-        Intrinsics.k(buyBoxProductsPayload, "modulePayload");
+        Intrinsics.checkNotNullParameter(coreProduct, "product");
+        Intrinsics.checkNotNullParameter(list, "products");
+        Intrinsics.checkNotNullParameter(buyBoxProductsPayload, "modulePayload");
         EventSink2 eventSink2 = this.analytics;
         // A product not in the list gets index -1.
         SelectContentEvent selectContentEvent = new SelectContentEvent(AnalyticsItemMapper.toAnalyticsItem(coreProduct, list.indexOf(coreProduct), this.listName), new AdditionalParams(this.listName, coreProduct.getAnalyticsPayload().getListUid(), this.listName.getValue()), buildSummary(coreProduct.getId(), buyBoxProductsPayload.getModelId(), list));
@@ -152,7 +154,7 @@ public final class ProductAnalyticsTracker2 {
     }
 
     public final void trackProductImpression(CoreProduct coreProduct, Integer num) {
-        Intrinsics.k(coreProduct, "product");
+        Intrinsics.checkNotNullParameter(coreProduct, "product");
         // Each product key gives only one impression event.
         if (!this.productKeyProvider.markSeen(coreProduct)) {
             return;

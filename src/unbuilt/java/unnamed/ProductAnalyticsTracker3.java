@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.CoreProduct;
 import ua.midanor.b2c.core.product.domain.model.CoreProductBuyBox;
 import ua.midanor.b2c.library.analytics.event.AddToCartPromEvent;
@@ -118,7 +120,7 @@ public final class ProductAnalyticsTracker3 {
                 int i2 = i + 1;
                 // Guards against int overflow of the position counter on very large iterables.
                 if (i < 0) {
-                    EmptyLists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 // Each product is tagged with its zero-based position in the list.
                 arrayList.add(AnalyticsMappers.toAnalyticsProduct((CoreProduct) obj, Integer.valueOf(i), analyticsListName));

@@ -5,6 +5,8 @@ import androidx.compose.animation.core.CubicBezierEasing;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public abstract class ProductAnimationSpecs {
     /**

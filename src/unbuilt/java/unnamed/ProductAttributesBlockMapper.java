@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.ProductDetailsAttributesGroup;
 import ua.midanor.b2c.feature.product.details.domain.model.block.CharacteristicsAndDescription;
 
@@ -13,7 +14,7 @@ import ua.midanor.b2c.feature.product.details.domain.model.block.Characteristics
  */
 public final class ProductAttributesBlockMapper {
     public final CharacteristicsAndDescription.Data toBlock(ProductDetails productDetails) {
-        Jh2.k(productDetails, "productDetails");
+        Intrinsics.checkNotNullParameter(productDetails, "productDetails");
         // The attributes of all groups are joined into one list in group order.
         Iterable attributeGroups = (Iterable) productDetails.getAttributeGroups();
         Collection arrayList = new ArrayList();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalBlockAction;
 import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockIntent2;
 
@@ -33,7 +35,7 @@ public abstract class ProductBlockAction extends ScreenAction {
             super(null);
             // Rejects a null action at construction; hashCode relies on this and would throw
             // otherwise.
-            Intrinsics.k(action, "action");
+            Intrinsics.checkNotNullParameter(action, "action");
             this.action = action;
         }
 
@@ -50,7 +52,7 @@ public abstract class ProductBlockAction extends ScreenAction {
                 return false;
             }
             ProductBlockAction.HorizontalProductBlockActionWrapper other = (ProductBlockAction.HorizontalProductBlockActionWrapper) o;
-            if (!Intrinsics.f(action, other.action)) {
+            if (!Intrinsics.areEqual(action, other.action)) {
                 return false;
             }
             return true;
@@ -76,7 +78,7 @@ public abstract class ProductBlockAction extends ScreenAction {
 
         public CartHorizontalProductBlockActionWrapper(CartFavoritesEvent action) {
             super(null);
-            Intrinsics.k(action, "action");
+            Intrinsics.checkNotNullParameter(action, "action");
             this.action = action;
         }
 
@@ -93,7 +95,7 @@ public abstract class ProductBlockAction extends ScreenAction {
                 return false;
             }
             ProductBlockAction.CartHorizontalProductBlockActionWrapper other = (ProductBlockAction.CartHorizontalProductBlockActionWrapper) o;
-            if (!Intrinsics.f(action, other.action)) {
+            if (!Intrinsics.areEqual(action, other.action)) {
                 return false;
             }
             return true;
@@ -119,7 +121,7 @@ public abstract class ProductBlockAction extends ScreenAction {
 
         public ProductFeedActionWrapper(VerticalProductBlockIntent2 action) {
             super(null);
-            Intrinsics.k(action, "action");
+            Intrinsics.checkNotNullParameter(action, "action");
             this.action = action;
         }
 
@@ -136,7 +138,7 @@ public abstract class ProductBlockAction extends ScreenAction {
                 return false;
             }
             ProductBlockAction.ProductFeedActionWrapper other = (ProductBlockAction.ProductFeedActionWrapper) o;
-            if (!Intrinsics.f(action, other.action)) {
+            if (!Intrinsics.areEqual(action, other.action)) {
                 return false;
             }
             return true;
@@ -162,7 +164,7 @@ public abstract class ProductBlockAction extends ScreenAction {
 
         public ViewedHorizontalProductBlockActionWrapper(ReviewFormListener action) {
             super(null);
-            Intrinsics.k(action, "action");
+            Intrinsics.checkNotNullParameter(action, "action");
             this.action = action;
         }
 
@@ -179,7 +181,7 @@ public abstract class ProductBlockAction extends ScreenAction {
                 return false;
             }
             ProductBlockAction.ViewedHorizontalProductBlockActionWrapper other = (ProductBlockAction.ViewedHorizontalProductBlockActionWrapper) o;
-            if (!Intrinsics.f(action, other.action)) {
+            if (!Intrinsics.areEqual(action, other.action)) {
                 return false;
             }
             return true;

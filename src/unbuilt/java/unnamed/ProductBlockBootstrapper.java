@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dispatches a fixed list of startup events, then binds intent handling through the delegate.
  */

@@ -1,21 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import ua.midanor.b2c.feature.product.details.domain.model.block.ViewedProductsBlock;
 
 /**
  * Reads the current product details state and exposes the viewed-products block model.
  */
-public final class ProductBlockDelegate implements ResultSupplier {
+public final class ProductBlockDelegate implements Function0 {
 
-    public final ResultSupplier source;
+    public final Function0 source;
 
-    public ProductBlockDelegate(ResultSupplier resultSupplier) {
+    public ProductBlockDelegate(Function0 resultSupplier) {
         this.source = resultSupplier;
     }
 
     @Override
-    public final HorizontalProductBlockModel getResult() {
-        ProductDetailsState productDetailsState = (ProductDetailsState) this.source.getResult();
+    public final HorizontalProductBlockModel invoke() {
+        ProductDetailsState productDetailsState = (ProductDetailsState) this.source.invoke();
         ViewedProductsBlock viewedProductsBlock = productDetailsState.getViewedProductsBlock();
         ViewedProductsBlock.Content content = viewedProductsBlock instanceof ViewedProductsBlock.Content
                 ? (ViewedProductsBlock.Content) viewedProductsBlock : null;

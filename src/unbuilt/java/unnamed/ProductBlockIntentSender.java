@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.vertical.product.block.domain.model.VerticalProductBlockKind;
 import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockEvent;
 
@@ -26,7 +29,7 @@ public final class ProductBlockIntentSender implements Function2 {
      * and it returns Unit.
      */
     @Override
-    public Object q(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         sendBlockRequest((VerticalProductBlockKind) obj, (VerticalProductBlockEvent) obj2);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalProductBlockLabel;
 import ua.midanor.b2c.core.logger.LogLevel;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
@@ -8,11 +11,11 @@ import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
  * Turns product-block labels into store events. Only ShowAllClicked gets special handling, and
  * every other label is forwarded unchanged.
  */
-public final class ProductBlockLabelConsumer implements Transformer5 {
+public final class ProductBlockLabelConsumer implements Function1 {
     public final ProductDetailsStore store;
-    public final ResultSupplier stateProvider;
+    public final Function0 stateProvider;
 
-    public ProductBlockLabelConsumer(ProductDetailsStore productDetailsStore, ResultSupplier resultSupplier) {
+    public ProductBlockLabelConsumer(ProductDetailsStore productDetailsStore, Function0 resultSupplier) {
         this.store = productDetailsStore;
         this.stateProvider = resultSupplier;
     }
@@ -21,10 +24,10 @@ public final class ProductBlockLabelConsumer implements Transformer5 {
         NullChecks.checkNotNullParameter(horizontalProductBlockLabel, "label");
         if (horizontalProductBlockLabel instanceof HorizontalProductBlockLabel.ShowAllClicked) {
             ProductDetailsStore productDetailsStore = this.store;
-            ResultSupplier resultSupplier = this.stateProvider;
+            Function0 resultSupplier = this.stateProvider;
             // Details are read from the current state at click time. Null details drop the click
             // silently.
-            ProductDetails details = ((ProductDetailsState) resultSupplier.getResult()).getProductDetails();
+            ProductDetails details = ((ProductDetailsState) resultSupplier.invoke()).getProductDetails();
             if (details != null) {
                 Logger3 logger = ProductDetailsStore.getLogger(productDetailsStore);
                 Object result;
@@ -79,8 +82,8 @@ public final class ProductBlockLabelConsumer implements Transformer5 {
     }
 
     @Override
-    public Object transform(Object obj) {
+    public Object invoke(Object obj) {
         onLabel((HorizontalProductBlockLabel) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

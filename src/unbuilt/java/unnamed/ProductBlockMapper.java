@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.details.domain.model.block.AccessoryProducts;
 import ua.midanor.b2c.feature.product.details.domain.model.block.CompanyRelatedProducts;
 import ua.midanor.b2c.feature.product.details.domain.model.block.RecommendedProductsBlock;
@@ -8,10 +11,10 @@ import ua.midanor.b2c.feature.product.details.domain.model.block.ViewedProductsB
 /**
  * Picks the loaded data for a horizontal product block from the current product details state.
  */
-public final class ProductBlockMapper implements Transformer5 {
-	public final ResultSupplier source;
+public final class ProductBlockMapper implements Function1 {
+	public final Function0 source;
 
-	public ProductBlockMapper(ResultSupplier resultSupplier) {
+	public ProductBlockMapper(Function0 resultSupplier) {
 		this.source = resultSupplier;
 	}
 
@@ -25,25 +28,25 @@ public final class ProductBlockMapper implements Transformer5 {
 		if (blockType instanceof AccessoryProductsBlockType) {
 			// The state is read again on each call, so the result reflects the latest value from
 			// the supplier.
-			AccessoryProducts accessoryProductsBlock = ((ProductDetailsState) this.source.getResult()).getAccessoryProductsBlock();
+			AccessoryProducts accessoryProductsBlock = ((ProductDetailsState) this.source.invoke()).getAccessoryProductsBlock();
 			AccessoryProducts.Data data2 = accessoryProductsBlock instanceof AccessoryProducts.Data ? (AccessoryProducts.Data) accessoryProductsBlock : null;
 			if (data2 != null) {
 				data = data2.getData();
 			}
 		} else if (blockType instanceof RelatedProductsBlockType) {
-			CompanyRelatedProducts companyRelatedProductsBlock = ((ProductDetailsState) this.source.getResult()).getCompanyRelatedProductsBlock();
+			CompanyRelatedProducts companyRelatedProductsBlock = ((ProductDetailsState) this.source.invoke()).getCompanyRelatedProductsBlock();
 			CompanyRelatedProducts.Data data3 = companyRelatedProductsBlock instanceof CompanyRelatedProducts.Data ? (CompanyRelatedProducts.Data) companyRelatedProductsBlock : null;
 			if (data3 != null) {
 				data = data3.getData();
 			}
 		} else if (blockType instanceof RecommendedProductsBlockType) {
-			RecommendedProductsBlock recommendedProductsBlock = ((ProductDetailsState) this.source.getResult()).getRecommendedProductsBlock();
+			RecommendedProductsBlock recommendedProductsBlock = ((ProductDetailsState) this.source.invoke()).getRecommendedProductsBlock();
 			RecommendedProductsBlock.RecommendedProductsData recommendedProductsData = recommendedProductsBlock instanceof RecommendedProductsBlock.RecommendedProductsData ? (RecommendedProductsBlock.RecommendedProductsData) recommendedProductsBlock : null;
 			if (recommendedProductsData != null) {
 				data = recommendedProductsData.getData();
 			}
 		} else if (blockType instanceof ViewedProductsBlockType) {
-			ViewedProductsBlock viewedProductsBlock = ((ProductDetailsState) this.source.getResult()).getViewedProductsBlock();
+			ViewedProductsBlock viewedProductsBlock = ((ProductDetailsState) this.source.invoke()).getViewedProductsBlock();
 			ViewedProductsBlock.ViewedProductsData viewedProductsData = viewedProductsBlock instanceof ViewedProductsBlock.ViewedProductsData ? (ViewedProductsBlock.ViewedProductsData) viewedProductsBlock : null;
 			if (viewedProductsData != null) {
 				data = viewedProductsData.getData();
@@ -53,7 +56,7 @@ public final class ProductBlockMapper implements Transformer5 {
 	}
 
 	@Override
-	public Object transform(Object obj) {
+	public Object invoke(Object obj) {
 		return map((HorizontalProductBlockModel.BlockType) obj);
 	}
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.details.domain.model.block.GiftsBlock;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
 
@@ -11,7 +12,7 @@ public final class ProductBlockMapper2 {
     public final UniqueIdListGenerator idListGenerator;
 
     public ProductBlockMapper2(UniqueIdListGenerator uniqueIdListGenerator) {
-        ParamChecks.checkNotNull(uniqueIdListGenerator, "uniqueIdListGenerator");
+        Intrinsics.checkNotNull(uniqueIdListGenerator, "uniqueIdListGenerator");
         this.idListGenerator = uniqueIdListGenerator;
     }
 
@@ -20,8 +21,8 @@ public final class ProductBlockMapper2 {
      * items.
      */
     public final GiftsBlock map(ProductDetails product, AnalyticsListName analyticsListName) {
-        ParamChecks.checkNotNull(product, "product");
-        ParamChecks.checkNotNull(analyticsListName, "analyticsListName");
+        Intrinsics.checkNotNull(product, "product");
+        Intrinsics.checkNotNull(analyticsListName, "analyticsListName");
         List list = product.getGifts();
         if (list == null) {
             return null;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand;
 
 /**
  * Sends each product block command to the presenter as a ProductBlockMessage with the
  * viewed-products block type.
  */
-public final class ProductBlockMessageSender implements Transformer5<ProductBlockCommand, UnitValue> {
+public final class ProductBlockMessageSender implements Function1<ProductBlockCommand, Unit> {
     public final CompanyReviewTYPPresenter viewModel;
 
     public ProductBlockMessageSender(CompanyReviewTYPPresenter companyReviewTYPPresenter) {
@@ -19,8 +22,8 @@ public final class ProductBlockMessageSender implements Transformer5<ProductBloc
     }
 
     @Override
-    public UnitValue invoke(ProductBlockCommand productBlockCommand) {
+    public Unit invoke(ProductBlockCommand productBlockCommand) {
         sendMessage(productBlockCommand);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.core.vertical.product.block.mvi.FavoriteCartBinder;
@@ -13,7 +17,7 @@ import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockProces
  */
 public abstract class ProductBlockModule {
 
-    public static final UnitValue defineModule(ModuleBuilder module) {
+    public static final Unit defineModule(ModuleBuilder module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         CoreModuleKt.register(module);
         // Each lambda adapts the Koin factory signature to the static creator methods below.
@@ -38,7 +42,7 @@ public abstract class ProductBlockModule {
         DefinitionFactory definitionFactory = new DefinitionFactory(beanDefinition);
         module.declare(definitionFactory);
         new KoinDefinition(module, definitionFactory);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final FavoriteCartActions createFavoriteCartBinder(Scope3 scope3, ParametersHolder parametersHolder2) {

@@ -4,6 +4,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveBinaryFilter;
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveFilters;
 import ua.midanor.b2c.core.product.domain.model.CoreProduct;
@@ -176,7 +180,7 @@ public final class ProductBlockReducer implements ListItemListener {
             // i goes negative only after int overflow, which throws instead of reporting wrong
             // indices.
             if (i < 0) {
-                EmptyLists.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             arrayList.add(new ValuePair((CoreProduct) obj2, Integer.valueOf(i)));
             i = i2;

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.CoreProductBasketStatus;
 
 public final class ProductBlocksMapper {
@@ -15,8 +17,8 @@ public final class ProductBlocksMapper {
             ItemListMapper variationsMapper,
             LargePriceUiModelMapper largePriceUiModelMapper
     ) {
-        Intrinsics.k(variationsMapper, "variationsMapper");
-        Intrinsics.k(largePriceUiModelMapper, "largePriceUiModelMapper");
+        Intrinsics.checkNotNullParameter(variationsMapper, "variationsMapper");
+        Intrinsics.checkNotNullParameter(largePriceUiModelMapper, "largePriceUiModelMapper");
         this.variationsMapper = variationsMapper;
         this.largePriceUiModelMapper = largePriceUiModelMapper;
     }
@@ -29,7 +31,7 @@ public final class ProductBlocksMapper {
             final List blocks,
             final CoreProductBasketStatus basketStatus
     ) {
-        Intrinsics.k(blocks, "blocks");
+        Intrinsics.checkNotNullParameter(blocks, "blocks");
 
         final Iterable $this$map$iv = (Iterable) blocks;
         // Presized to the block count, with 10 used when the input is not a collection.

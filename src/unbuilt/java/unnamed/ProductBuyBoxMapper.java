@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.CoreProductBuyBox;
 import ua.midanor.b2c.core.product.domain.model.CoreProductPrice;
 
@@ -10,7 +11,7 @@ public final class ProductBuyBoxMapper {
      */
     public final ua.midanor.b2c.feature.product.details.domain.model.block.BuyBox toBuyBoxBlock(ProductDetails product) {
         String priceText;
-        Intrinsics.k(product, "product");
+        Intrinsics.checkNotNullParameter(product, "product");
         CoreProductBuyBox buyBox = product.getBuyBox();
         return buyBox != null
                 ? new ua.midanor.b2c.feature.product.details.domain.model.block.BuyBox(buyBox.getPrice(),

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Reads and writes {@link ProductByModelQuery.Data} as JSON. */
 public final class ProductByModelAdapter implements D3 {
@@ -26,8 +27,8 @@ public final class ProductByModelAdapter implements D3 {
 
   @Override
   public ProductByModelQuery.Data b(JsonReader reader, AY0 customScalarAdapters) {
-    Jh2.k(reader, "reader");
-    Jh2.k(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     ProductByModelQuery.ProductByModel productByModel = null;
     // The loop ends on any index other than 0, so an absent "productByModel" key leaves the field
     // null rather than failing.
@@ -40,9 +41,9 @@ public final class ProductByModelAdapter implements D3 {
   }
 
   public void writeValue(Al2 writer, AY0 customScalarAdapters, ProductByModelQuery.Data value) {
-    Jh2.k(writer, "writer");
-    Jh2.k(customScalarAdapters, "customScalarAdapters");
-    Jh2.k(value, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
     writer.B2("productByModel");
     F3.b(F3.d(ProductByModelImplAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getProductByModel());
   }

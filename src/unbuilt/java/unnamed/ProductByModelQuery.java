@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * GraphQL query that looks up a product id by model id.
  */
@@ -15,7 +18,7 @@ public final class ProductByModelQuery implements Query {
 
     public ProductByModelQuery(String modelId) {
         super();
-        Intrinsics.k(modelId, "modelId");
+        Intrinsics.checkNotNullParameter(modelId, "modelId");
 
         this.modelId = modelId;
     }
@@ -55,8 +58,8 @@ public final class ProductByModelQuery implements Query {
      */
     @Override
     public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ModelIdInputAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
     }
 
@@ -81,7 +84,7 @@ public final class ProductByModelQuery implements Query {
             return false;
         } else {
             ProductByModelQuery query = (ProductByModelQuery) other;
-            if (!Intrinsics.f(this.modelId, query.modelId)) {
+            if (!Intrinsics.areEqual(this.modelId, query.modelId)) {
                 return false;
             } else {
                 return true;
@@ -165,7 +168,7 @@ public final class ProductByModelQuery implements Query {
                 return false;
             } else {
                 Data data = (Data) other;
-                return Intrinsics.f(this.productByModel, data.productByModel);
+                return Intrinsics.areEqual(this.productByModel, data.productByModel);
             }
         }
 

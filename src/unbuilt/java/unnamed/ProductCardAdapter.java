@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.AdditionalParams;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsProduct;
 import ua.midanor.b2c.ui.product.model.PriceViewModel;
@@ -21,13 +23,13 @@ public final class ProductCardAdapter extends ViewHolderFactory {
     public final boolean favoritesEnabled;
     public final int itemLayoutRes;
     public final BinaryOperation onFavoriteClickListener;
-    public final Transformer5 onProductClickListener;
+    public final Function1 onProductClickListener;
 
-    public ProductCardAdapter(EventSink2 analytics, ApplicationConfigResolver currencyMapper, Transformer5 onProductClickListener, BinaryOperation onFavoriteClickListener, boolean favoritesEnabled) {
-        Intrinsics.k(analytics, "analytics");
-        Intrinsics.k(currencyMapper, "currencyMapper");
-        Intrinsics.k(onProductClickListener, "onProductClickListener");
-        Intrinsics.k(onFavoriteClickListener, "onFavoriteClickListener");
+    public ProductCardAdapter(EventSink2 analytics, ApplicationConfigResolver currencyMapper, Function1 onProductClickListener, BinaryOperation onFavoriteClickListener, boolean favoritesEnabled) {
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(currencyMapper, "currencyMapper");
+        Intrinsics.checkNotNullParameter(onProductClickListener, "onProductClickListener");
+        Intrinsics.checkNotNullParameter(onFavoriteClickListener, "onFavoriteClickListener");
         this.analytics = analytics;
         this.currencyMapper = currencyMapper;
         this.onProductClickListener = onProductClickListener;
@@ -54,12 +56,12 @@ public final class ProductCardAdapter extends ViewHolderFactory {
     public final void updateFavoriteState(ProductCardBinding productCardBinding, ProductRenderedViewModel productRenderedViewModel) {
         if (productRenderedViewModel.getProduct().isFavorite()) {
             ImageView imageView = productCardBinding.favoriteImgBtn;
-            Intrinsics.j(imageView, "favoriteImgBtn");
+            Intrinsics.checkNotNullExpressionValue(imageView, "favoriteImgBtn");
             ImageViewExtensionsKt.setImageResourceValue(imageView, 2131231097);
             productCardBinding.favoriteImgBtn.setColorFilter(BindingContexts.contextOf(productCardBinding).getColor(2131100542));
         } else {
             ImageView imageView = productCardBinding.favoriteImgBtn;
-            Intrinsics.j(imageView, "favoriteImgBtn");
+            Intrinsics.checkNotNullExpressionValue(imageView, "favoriteImgBtn");
             ImageViewExtensionsKt.setImageResourceValue(imageView, 2131231094);
             productCardBinding.favoriteImgBtn.setColorFilter(null);
         }
@@ -67,7 +69,7 @@ public final class ProductCardAdapter extends ViewHolderFactory {
         // replay it.
         if (productRenderedViewModel.getPlayFavoriteAnimation()) {
             LottieAnimationView lottieAnimationView = productCardBinding.favoriteAnimationView;
-            Intrinsics.j(lottieAnimationView, "favoriteAnimationView");
+            Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "favoriteAnimationView");
             ViewUtilsKt.setVisible(lottieAnimationView);
             productCardBinding.favoriteAnimationView.v();
             productRenderedViewModel.setPlayFavoriteAnimation(false);
@@ -87,7 +89,7 @@ public final class ProductCardAdapter extends ViewHolderFactory {
 
     @Override
     public StateViewHolder createViewHolder(ViewGroup parent) {
-        Intrinsics.k(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         StateViewHolder stateViewHolder = super.createViewHolder(parent);
         ProductCardBinding productCardBinding = ProductCardBinding.bind(stateViewHolder.itemView);
         // The animation listener is attached once per created holder, not on every bind, so
@@ -105,8 +107,8 @@ public final class ProductCardAdapter extends ViewHolderFactory {
     }
 
     public void bindProduct(final ProductRenderedViewModel productRenderedViewModel, final StateViewHolder stateViewHolder) {
-        Intrinsics.k(productRenderedViewModel, "model");
-        Intrinsics.k(stateViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(productRenderedViewModel, "model");
+        Intrinsics.checkNotNullParameter(stateViewHolder, "holder");
         final ProductCardBinding productCardBinding = ProductCardBinding.bind(stateViewHolder.itemView);
         // Listeners are reassigned on every bind so that they capture the current model and
         // holder.
@@ -114,12 +116,12 @@ public final class ProductCardAdapter extends ViewHolderFactory {
         productCardBinding.favoriteImgBtn.setOnClickListener(view -> onFavoriteClick(this, stateViewHolder, productRenderedViewModel, view));
         productCardBinding.titleTv.setText(productRenderedViewModel.getProduct().getName());
         ImageView imageView = productCardBinding.imageIv;
-        Intrinsics.j(imageView, "imageIv");
+        Intrinsics.checkNotNullExpressionValue(imageView, "imageIv");
         String imageUrl = productRenderedViewModel.getProduct().getImageUrl();
         // A null image URL is turned into an empty string before loading.
         ImageViewExtensionsKt.loadImage(imageView, imageUrl == null ? "" : imageUrl, null, 2, null);
         PriceViewModel priceViewModel = PriceMapper2.fromProductModel(productRenderedViewModel.getProduct());
-        Intrinsics.h(productCardBinding);
+        Intrinsics.checkNotNull(productCardBinding);
         updatePrice(productCardBinding, priceViewModel);
         updateFavoriteState(productCardBinding, productRenderedViewModel);
     }
@@ -140,14 +142,14 @@ public final class ProductCardAdapter extends ViewHolderFactory {
             productCardBinding.discountedPriceTv.setText(pricePrefix + priceViewModel.getPrice() + " " + currencySymbol);
         } else {
             TextView discountedPriceTv = productCardBinding.discountedPriceTv;
-            Intrinsics.j(discountedPriceTv, "discountedPriceTv");
+            Intrinsics.checkNotNullExpressionValue(discountedPriceTv, "discountedPriceTv");
             TextViewColor.setTextRes(discountedPriceTv, 2131888674);
         }
         TextView discountedPriceTv = productCardBinding.discountedPriceTv;
-        Intrinsics.j(discountedPriceTv, "discountedPriceTv");
+        Intrinsics.checkNotNullExpressionValue(discountedPriceTv, "discountedPriceTv");
         TextViewColor.setTextColorRes(discountedPriceTv, priceViewModel.isHasDiscount() ? 2131100517 : 2131099692);
         TextView oldPriceTv = productCardBinding.oldPriceTv;
-        Intrinsics.h(oldPriceTv);
+        Intrinsics.checkNotNull(oldPriceTv);
         // 4 is INVISIBLE and 0 is VISIBLE. The old price keeps its layout space even when there is
         // no discount.
         oldPriceTv.setVisibility(!priceViewModel.isHasDiscount() ? 4 : 0);

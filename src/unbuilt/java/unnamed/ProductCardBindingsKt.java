@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.legacy.domain.model.product.BuyButtonType;
 import ua.midanor.b2c.legacy.domain.model.product.PresenceStatus;
 import ua.midanor.b2c.legacy.domain.model.product.listing.ProductDomainModel;
@@ -21,9 +23,9 @@ public abstract class ProductCardBindingsKt {
      * Binds the card root click, the 200x200 main image and the product name.
      */
     public static final void bindProductCard(ProductReviewsViewBinding productReviewsViewBinding, ProductDomainModel product, Function0 onProductClick) {
-        Checks.checkParameter(productReviewsViewBinding, "<this>");
-        Checks.checkParameter(product, "product");
-        Checks.checkParameter(onProductClick, "onProductClick");
+        Intrinsics.checkNotNullParameter(productReviewsViewBinding, "<this>");
+        Intrinsics.checkNotNullParameter(product, "product");
+        Intrinsics.checkNotNullParameter(onProductClick, "onProductClick");
         productReviewsViewBinding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
@@ -31,22 +33,22 @@ public abstract class ProductCardBindingsKt {
             }
         });
         ImageView productReviewsIvRate = productReviewsViewBinding.imageView;
-        Checks.checkValue(productReviewsIvRate, "photoIv");
+        Intrinsics.checkNotNullExpressionValue(productReviewsIvRate, "photoIv");
         String urlMainImage200x200 = product.getUrlMainImage200x200();
         ImageViewExtensionsKt.loadImageWithOptions$default(productReviewsIvRate, urlMainImage200x200, null, 2, null);
         productReviewsViewBinding.caption.setText(product.getName());
     }
 
     public static final void onProductCardClick(Function0 callback, View view) {
-        callback.getResult();
+        callback.invoke();
     }
 
     public static final void bindBuyButton(ProductReviewsViewBinding productReviewsViewBinding, boolean opensProduct, BuyButtonType buyButtonType, boolean orderEnabled, boolean highlighted, Function0 onBuyClick, Function0 onCallSellerClick, Function0 onProductClick) {
-        Checks.checkParameter(productReviewsViewBinding, "<this>");
-        Checks.checkParameter(buyButtonType, "buyButtonType");
-        Checks.checkParameter(onBuyClick, "onBuyClick");
-        Checks.checkParameter(onCallSellerClick, "onCallSellerClick");
-        Checks.checkParameter(onProductClick, "onProductClick");
+        Intrinsics.checkNotNullParameter(productReviewsViewBinding, "<this>");
+        Intrinsics.checkNotNullParameter(buyButtonType, "buyButtonType");
+        Intrinsics.checkNotNullParameter(onBuyClick, "onBuyClick");
+        Intrinsics.checkNotNullParameter(onCallSellerClick, "onCallSellerClick");
+        Intrinsics.checkNotNullParameter(onProductClick, "onProductClick");
         // The loading state is cleared on every bind, so a recycled card never keeps a spinner
         // from an earlier product.
         productReviewsViewBinding.button.setLoading(false);
@@ -54,11 +56,11 @@ public abstract class ProductCardBindingsKt {
         // shows the buy action, and every other case falls back to calling the seller.
         if (opensProduct) {
             PromButton buyBtn = productReviewsViewBinding.button;
-            Checks.checkValue(buyBtn, "buyBtn");
+            Intrinsics.checkNotNullExpressionValue(buyBtn, "buyBtn");
             TextViewColor.setTextRes(buyBtn, 2131888881);
             productReviewsViewBinding.button.setBackgroundResource(2131230861);
             PromButton promButton = productReviewsViewBinding.button;
-            Checks.checkValue(promButton, "buyBtn");
+            Intrinsics.checkNotNullExpressionValue(promButton, "buyBtn");
             TextViewColor.setTextColorRes(promButton, 2131099718);
             productReviewsViewBinding.button.setOnClickListener(new View.OnClickListener() {
                 @Override // android.view.View.OnClickListener
@@ -69,19 +71,19 @@ public abstract class ProductCardBindingsKt {
         } else if (buyButtonType == BuyButtonType.ORDER && orderEnabled) {
             if (highlighted) {
                 PromButton buyBtn2 = productReviewsViewBinding.button;
-                Checks.checkValue(buyBtn2, "buyBtn");
+                Intrinsics.checkNotNullExpressionValue(buyBtn2, "buyBtn");
                 TextViewColor.setTextRes(buyBtn2, 2131887993);
                 productReviewsViewBinding.button.setBackgroundResource(2131230861);
                 PromButton buyBtn3 = productReviewsViewBinding.button;
-                Checks.checkValue(buyBtn3, "buyBtn");
+                Intrinsics.checkNotNullExpressionValue(buyBtn3, "buyBtn");
                 TextViewColor.setTextColorRes(buyBtn3, 2131099718);
             } else {
                 PromButton buyBtn4 = productReviewsViewBinding.button;
-                Checks.checkValue(buyBtn4, "buyBtn");
+                Intrinsics.checkNotNullExpressionValue(buyBtn4, "buyBtn");
                 TextViewColor.setTextRes(buyBtn4, 2131886236);
                 productReviewsViewBinding.button.setBackgroundResource(2131230859);
                 PromButton buyBtn5 = productReviewsViewBinding.button;
-                Checks.checkValue(buyBtn5, "buyBtn");
+                Intrinsics.checkNotNullExpressionValue(buyBtn5, "buyBtn");
                 TextViewColor.setTextColorRes(buyBtn5, 2131099717);
             }
             productReviewsViewBinding.button.setOnClickListener(new View.OnClickListener() {
@@ -92,11 +94,11 @@ public abstract class ProductCardBindingsKt {
             });
         } else {
             PromButton buyBtn6 = productReviewsViewBinding.button;
-            Checks.checkValue(buyBtn6, "buyBtn");
+            Intrinsics.checkNotNullExpressionValue(buyBtn6, "buyBtn");
             TextViewColor.setTextRes(buyBtn6, 2131886244);
             productReviewsViewBinding.button.setBackgroundResource(2131230859);
             PromButton buyBtn7 = productReviewsViewBinding.button;
-            Checks.checkValue(buyBtn7, "buyBtn");
+            Intrinsics.checkNotNullExpressionValue(buyBtn7, "buyBtn");
             TextViewColor.setTextColorRes(buyBtn7, 2131099717);
             productReviewsViewBinding.button.setOnClickListener(new View.OnClickListener() {
                 @Override // android.view.View.OnClickListener
@@ -108,35 +110,35 @@ public abstract class ProductCardBindingsKt {
     }
 
     public static final void onLoadingButtonClick(Function0 callback, View view) {
-        callback.getResult();
+        callback.invoke();
     }
 
     public static final void onBuyButtonClick(Function0 callback, View view) {
-        callback.getResult();
+        callback.invoke();
     }
 
     public static final void onCallSellerClick(Function0 callback, View view) {
-        callback.getResult();
+        callback.invoke();
     }
 
     public static final void bindCompanyInfo(ProductReviewsViewBinding productReviewsViewBinding, ProductDomainModel product, Function0 onCompanyClick, Function0 onCompanyRatingClick) {
-        Checks.checkParameter(productReviewsViewBinding, "<this>");
-        Checks.checkParameter(product, "product");
-        Checks.checkParameter(onCompanyClick, "onCompanyClick");
-        Checks.checkParameter(onCompanyRatingClick, "onCompanyRatingClick");
+        Intrinsics.checkNotNullParameter(productReviewsViewBinding, "<this>");
+        Intrinsics.checkNotNullParameter(product, "product");
+        Intrinsics.checkNotNullParameter(onCompanyClick, "onCompanyClick");
+        Intrinsics.checkNotNullParameter(onCompanyRatingClick, "onCompanyRatingClick");
         // A rating of zero hides the whole rating block; the company name and both click listeners
         // are still bound.
         if (product.getCompany().getRating() == 0) {
             LinearLayout companyRatingBlock = productReviewsViewBinding.infoLayout;
-            Checks.checkValue(companyRatingBlock, "companyRatingBlock");
+            Intrinsics.checkNotNullExpressionValue(companyRatingBlock, "companyRatingBlock");
             ViewExtensions.setGone(companyRatingBlock);
         } else {
             LinearLayout companyRatingBlock2 = productReviewsViewBinding.infoLayout;
-            Checks.checkValue(companyRatingBlock2, "companyRatingBlock");
+            Intrinsics.checkNotNullExpressionValue(companyRatingBlock2, "companyRatingBlock");
             ViewExtensions.setVisible(companyRatingBlock2);
             productReviewsViewBinding.labelView.setText(productReviewsViewBinding.getRoot().getContext().getString(2131888374, Integer.valueOf(product.getCompany().getRating())));
             ImageView companyRatingPercentageIv = productReviewsViewBinding.iconView;
-            Checks.checkValue(companyRatingPercentageIv, "companyRatingPercentageIv");
+            Intrinsics.checkNotNullExpressionValue(companyRatingPercentageIv, "companyRatingPercentageIv");
             // Trusted companies get a different rating icon.
             ImageViewExtensionsKt.setImageResourceValue(companyRatingPercentageIv, product.getCompany().isTrusted() ? 2131231238 : 2131231136);
         }
@@ -156,37 +158,37 @@ public abstract class ProductCardBindingsKt {
     }
 
     public static final void onCompanyClick(Function0 callback, View view) {
-        callback.getResult();
+        callback.invoke();
     }
 
     public static final void onCompanyRatingClick(Function0 callback, View view) {
-        callback.getResult();
+        callback.invoke();
     }
 
     public static final void bindAvailability(ProductReviewsViewBinding productReviewsViewBinding, PresenceStatus status) {
-        Checks.checkParameter(productReviewsViewBinding, "<this>");
+        Intrinsics.checkNotNullParameter(productReviewsViewBinding, "<this>");
         // A null status, or one the mapper returns no info for, hides the availability text.
         AvailabilityInfo availabilityInfo = status != null ? AvailabilityMapper.map(status) : null;
         if (availabilityInfo != null) {
             TextView availabilityTv = productReviewsViewBinding.titleView;
-            Checks.checkValue(availabilityTv, "availabilityTv");
+            Intrinsics.checkNotNullExpressionValue(availabilityTv, "availabilityTv");
             TextViewColor.setTextColorRes(availabilityTv, availabilityInfo.getColorRes());
             productReviewsViewBinding.titleView.setText(availabilityInfo.getText());
             TextView availabilityTv2 = productReviewsViewBinding.titleView;
-            Checks.checkValue(availabilityTv2, "availabilityTv");
+            Intrinsics.checkNotNullExpressionValue(availabilityTv2, "availabilityTv");
             availabilityTv2.setVisibility(0);
             return;
         }
         TextView availabilityTv3 = productReviewsViewBinding.titleView;
-        Checks.checkValue(availabilityTv3, "availabilityTv");
+        Intrinsics.checkNotNullExpressionValue(availabilityTv3, "availabilityTv");
         availabilityTv3.setVisibility(8);
     }
 
     public static final void bindPrice(ProductReviewsViewBinding productReviewsViewBinding, ProductDomainModel product, CheckoutDiscountSource currencyMapper) {
         String prefix;
-        Checks.checkParameter(productReviewsViewBinding, "<this>");
-        Checks.checkParameter(product, "product");
-        Checks.checkParameter(currencyMapper, "currencyMapper");
+        Intrinsics.checkNotNullParameter(productReviewsViewBinding, "<this>");
+        Intrinsics.checkNotNullParameter(product, "product");
+        Intrinsics.checkNotNullParameter(currencyMapper, "currencyMapper");
         String price = StringUtils.nullIfBlank(product.getPrice());
         TextView priceBeforeDiscountTv = productReviewsViewBinding.primaryText;
         // Paint flag 16 is Paint.STRIKE_THRU_TEXT_FLAG; it is set on every bind because this view
@@ -196,10 +198,10 @@ public abstract class ProductCardBindingsKt {
         // fallback text.
         if (!product.isCanShowPrice() || price == null) {
             TextView priceBeforeDiscountTv2 = productReviewsViewBinding.primaryText;
-            Checks.checkValue(priceBeforeDiscountTv2, "priceBeforeDiscountTv");
+            Intrinsics.checkNotNullExpressionValue(priceBeforeDiscountTv2, "priceBeforeDiscountTv");
             ViewExtensions.setGone(priceBeforeDiscountTv2);
             TextView priceTv = productReviewsViewBinding.secondaryText;
-            Checks.checkValue(priceTv, "priceTv");
+            Intrinsics.checkNotNullExpressionValue(priceTv, "priceTv");
             TextViewColor.setTextColorRes(priceTv, 2131099692);
             productReviewsViewBinding.secondaryText.setText(2131888674);
             return;
@@ -218,7 +220,7 @@ public abstract class ProductCardBindingsKt {
         // The default unit is left out of the price text
         String unitSuffix = null;
         if (measureUnit != null) {
-            if (Checks.equal(measureUnit, "\u0448\u0442.")) {
+            if (Intrinsics.areEqual(measureUnit, "\u0448\u0442.")) {
                 measureUnit = null;
             }
             if (measureUnit != null) {
@@ -233,10 +235,10 @@ public abstract class ProductCardBindingsKt {
         ProductDomainModel.Discount discount = ProductDomainModel.Discount.Companion.of(price, product.getDiscountedPrice());
         if (discount != null) {
             TextView priceBeforeDiscountTv3 = productReviewsViewBinding.primaryText;
-            Checks.checkValue(priceBeforeDiscountTv3, "priceBeforeDiscountTv");
+            Intrinsics.checkNotNullExpressionValue(priceBeforeDiscountTv3, "priceBeforeDiscountTv");
             ViewExtensions.setVisible(priceBeforeDiscountTv3);
             TextView priceTv2 = productReviewsViewBinding.secondaryText;
-            Checks.checkValue(priceTv2, "priceTv");
+            Intrinsics.checkNotNullExpressionValue(priceTv2, "priceTv");
             TextViewColor.setTextColorRes(priceTv2, 2131100517);
             productReviewsViewBinding.secondaryText.setText(DrawableUtils.formatPrice(pricePrefix, discount.getDiscountedPrice(), unitText));
             // The struck-through price is shown with a decimal comma, e.g. "199.50" becomes
@@ -245,22 +247,22 @@ public abstract class ProductCardBindingsKt {
             return;
         }
         TextView priceBeforeDiscountTv4 = productReviewsViewBinding.primaryText;
-        Checks.checkValue(priceBeforeDiscountTv4, "priceBeforeDiscountTv");
+        Intrinsics.checkNotNullExpressionValue(priceBeforeDiscountTv4, "priceBeforeDiscountTv");
         ViewExtensions.setGone(priceBeforeDiscountTv4);
         TextView priceTv3 = productReviewsViewBinding.secondaryText;
-        Checks.checkValue(priceTv3, "priceTv");
+        Intrinsics.checkNotNullExpressionValue(priceTv3, "priceTv");
         TextViewColor.setTextColorRes(priceTv3, 2131099692);
         productReviewsViewBinding.secondaryText.setText(DrawableUtils.buildPriceText(pricePrefix, price, unitText));
     }
 
     public static final void bindProductOpinion(ProductReviewsViewBinding productReviewsViewBinding, ProductDomainModel product, Function0 onProductReviewClicked) {
-        Checks.checkParameter(productReviewsViewBinding, "<this>");
-        Checks.checkParameter(product, "product");
-        Checks.checkParameter(onProductReviewClicked, "onProductReviewClicked");
+        Intrinsics.checkNotNullParameter(productReviewsViewBinding, "<this>");
+        Intrinsics.checkNotNullParameter(product, "product");
+        Intrinsics.checkNotNullParameter(onProductReviewClicked, "onProductReviewClicked");
         ProductDomainModel.ProductOpinion productOpinion = product.getProductOpinion();
         if (productOpinion != null) {
             LinearLayout productOpinionLL = productReviewsViewBinding.actionRow;
-            Checks.checkValue(productOpinionLL, "productOpinionLL");
+            Intrinsics.checkNotNullExpressionValue(productOpinionLL, "productOpinionLL");
             ViewExtensions.setVisible(productOpinionLL);
             productReviewsViewBinding.actionRow.setOnClickListener(new View.OnClickListener() {
                 @Override // android.view.View.OnClickListener
@@ -278,16 +280,16 @@ public abstract class ProductCardBindingsKt {
             return;
         }
         LinearLayout productOpinionLL2 = productReviewsViewBinding.actionRow;
-        Checks.checkValue(productOpinionLL2, "productOpinionLL");
+        Intrinsics.checkNotNullExpressionValue(productOpinionLL2, "productOpinionLL");
         ViewExtensions.setGone(productOpinionLL2);
     }
 
     public static final void onProductReviewClick(Function0 callback, View view) {
-        callback.getResult();
+        callback.invoke();
     }
 
     public static final void bindPromoBanner(ProductReviewsViewBinding productReviewsViewBinding, PromoLabelBanner banner) {
-        Checks.checkParameter(productReviewsViewBinding, "<this>");
+        Intrinsics.checkNotNullParameter(productReviewsViewBinding, "<this>");
         // A banner is shown only when it has an image URL; a null banner or URL hides the view.
         if ((banner != null ? banner.getImageUrl() : null) != null) {
             Integer width = banner.getWidth();
@@ -302,16 +304,16 @@ public abstract class ProductCardBindingsKt {
                 layoutParams.height = DensityUtils.toPx(intValue2 / 2.6f);
             }
             ImageView promoLabelBannerIv = productReviewsViewBinding.actionIcon;
-            Checks.checkValue(promoLabelBannerIv, "promoLabelBannerIv");
+            Intrinsics.checkNotNullExpressionValue(promoLabelBannerIv, "promoLabelBannerIv");
             String imageUrl = banner.getImageUrl();
             ImageLoader.get(promoLabelBannerIv.getContext()).enqueue(new ImageRequest.Builder(promoLabelBannerIv.getContext()).data(imageUrl).target(promoLabelBannerIv).build());
             ImageView promoLabelBannerIv2 = productReviewsViewBinding.actionIcon;
-            Checks.checkValue(promoLabelBannerIv2, "promoLabelBannerIv");
+            Intrinsics.checkNotNullExpressionValue(promoLabelBannerIv2, "promoLabelBannerIv");
             ViewExtensions.setVisible(promoLabelBannerIv2);
             return;
         }
         ImageView promoLabelBannerIv3 = productReviewsViewBinding.actionIcon;
-        Checks.checkValue(promoLabelBannerIv3, "promoLabelBannerIv");
+        Intrinsics.checkNotNullExpressionValue(promoLabelBannerIv3, "promoLabelBannerIv");
         ViewExtensions.setGone(promoLabelBannerIv3);
     }
 }

@@ -33,6 +33,11 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ProductCardCompanyReviewKt {
     public static final void setIndex(MutableIntState mutableIntState, int i) {
@@ -43,11 +48,11 @@ public abstract class ProductCardCompanyReviewKt {
         setIndex(mutableIntState, i);
     }
 
-    public static UnitValue ProductCardCompanyReview(int i, String str, int i2, String str2, String str3, List list, List list2, ResultSupplier resultSupplier, BinaryOperation onMediaItemClicked, Modifier modifier, int i3, int i4, Composer composer, int i5) {
+    public static Unit ProductCardCompanyReview(int i, String str, int i2, String str2, String str3, List list, List list2, Function0 resultSupplier, BinaryOperation onMediaItemClicked, Modifier modifier, int i3, int i4, Composer composer, int i5) {
         return ProductCardCompanyReviewInternal(i, str, i2, str2, str3, list, list2, resultSupplier, onMediaItemClicked, modifier, i3, i4, composer, i5);
     }
 
-    public static final void ProductCardCompanyReviewContent(final int i, final String str, final int i2, final String str2, final String str3, final List list, final List list2, final ResultSupplier resultSupplier, final BinaryOperation onMediaItemClicked, Modifier modifier, Composer composer, final int i3, final int i4) {
+    public static final void ProductCardCompanyReviewContent(final int i, final String str, final int i2, final String str2, final String str3, final List list, final List list2, final Function0 resultSupplier, final BinaryOperation onMediaItemClicked, Modifier modifier, Composer composer, final int i3, final int i4) {
         Intrinsics.checkNotNullParameter(str, "authorName");
         Intrinsics.checkNotNullParameter(str2, "date");
         Intrinsics.checkNotNullParameter(str3, "reviewText");
@@ -196,7 +201,7 @@ public abstract class ProductCardCompanyReviewKt {
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, companion);
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                        ResultSupplier constructor = node.getConstructor();
+                        Function0 constructor = node.getConstructor();
                         // Every node emitted here needs the UI applier; any other applier is
                         // reported as invalid before a node is created.
                         if (!(composer2.getApplier() instanceof Applier)) {
@@ -233,23 +238,23 @@ public abstract class ProductCardCompanyReviewKt {
                         boolean changed = composer2.changed(densityConverter);
                         Object rememberedValue2 = composer2.rememberedValue();
                         if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
-                            rememberedValue2 = (Transformer5) coordinates -> {
+                            rememberedValue2 = (Function1) coordinates -> {
                                 Intrinsics.checkNotNullParameter(coordinates, "it");
                                 // Stores the measured column height in dp, e.g. 370 px at density
                                 // 2.0 gives 185, which is exactly the threshold for the fade.
                                 ProductCardCompanyReviewKt.writeIndex(mutableIntState3, (int) densityConverter.intToDp(IntSizes.getHeight(((LayoutCoordinates) coordinates).a())));
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             };
                             composer2.updateRememberedValue(rememberedValue2);
                         }
-                        Transformer5 onPositioned = (Transformer5) rememberedValue2;
+                        Function1 onPositioned = (Function1) rememberedValue2;
                         composer2.endReplaceGroup();
                         Modifier columnModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(sizeModifier, onPositioned);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.getStart(), composer2, 0);
                         int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, columnModifier);
-                        ResultSupplier constructor2 = node.getConstructor();
+                        Function0 constructor2 = node.getConstructor();
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -294,7 +299,7 @@ public abstract class ProductCardCompanyReviewKt {
                                     List images = (List) imageList;
                                     Intrinsics.checkNotNullParameter(images, "imageList");
                                     binaryOperation2.invoke(position, size);
-                                    return UnitValue.INSTANCE;
+                                    return Unit.INSTANCE;
                                 };
                                 composer2.updateRememberedValue(rememberedValue3);
                             }
@@ -332,7 +337,7 @@ public abstract class ProductCardCompanyReviewKt {
                             int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                             CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer2, fillModifier);
-                            ResultSupplier constructor3 = node.getConstructor();
+                            Function0 constructor3 = node.getConstructor();
                             if (!(composer2.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -392,7 +397,7 @@ public abstract class ProductCardCompanyReviewKt {
                 @Override
                 public Object invoke(Object composer2, Object num) {
                     content((Composer) composer2, ((Number) num).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, restartGroup, 54), restartGroup, (i6 >> 21) & 14 | (i6 >> 24) & 112, 6, 756);
             if (ComposerKt.isTraceInProgress()) {
@@ -415,9 +420,9 @@ public abstract class ProductCardCompanyReviewKt {
         return ProductCardCompanyReviewContent$lambda$1(mutableIntState);
     }
 
-    public static final UnitValue ProductCardCompanyReviewInternal(int i, String str, int i2, String str2, String str3, List list, List list2, ResultSupplier resultSupplier, BinaryOperation onMediaItemClicked, Modifier modifier, int i3, int i4, Composer composer, int i5) {
+    public static final Unit ProductCardCompanyReviewInternal(int i, String str, int i2, String str2, String str3, List list, List list2, Function0 resultSupplier, BinaryOperation onMediaItemClicked, Modifier modifier, int i3, int i4, Composer composer, int i5) {
         // Bit 0 is forced on so the callee treats the call as a forced recomposition.
         ProductCardCompanyReviewContent(i, str, i2, str2, str3, list, list2, resultSupplier, onMediaItemClicked, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i4);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

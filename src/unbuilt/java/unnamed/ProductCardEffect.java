@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveAttributeListFilter;
 import ua.midanor.b2c.library.analytics.event.CartPagePromEvent;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
@@ -27,11 +29,11 @@ public abstract class ProductCardEffect {
 		public final ListViewedSource source;
 
 		public CloseScreenAndOpenCategoryBrandListing(int categoryId, String categoryAlias, String categoryCaption, ActiveAttributeListFilter brandFilter, AnalyticsListName listName, ListViewedSource source) {
-			Intrinsics.k(categoryAlias, "categoryAlias");
-			Intrinsics.k(categoryCaption, "categoryCaption");
-			Intrinsics.k(brandFilter, "brandFilter");
-			Intrinsics.k(listName, "listName");
-			Intrinsics.k(source, "source");
+			Intrinsics.checkNotNullParameter(categoryAlias, "categoryAlias");
+			Intrinsics.checkNotNullParameter(categoryCaption, "categoryCaption");
+			Intrinsics.checkNotNullParameter(brandFilter, "brandFilter");
+			Intrinsics.checkNotNullParameter(listName, "listName");
+			Intrinsics.checkNotNullParameter(source, "source");
 			this.categoryId = categoryId;
 			this.categoryAlias = categoryAlias;
 			this.categoryCaption = categoryCaption;
@@ -76,13 +78,13 @@ public abstract class ProductCardEffect {
 			if (this.categoryId != whatCloseAndOpenCategoryBrandListing.categoryId) {
 				return false;
 			}
-			if (!Intrinsics.f(this.categoryAlias, whatCloseAndOpenCategoryBrandListing.categoryAlias)) {
+			if (!Intrinsics.areEqual(this.categoryAlias, whatCloseAndOpenCategoryBrandListing.categoryAlias)) {
 				return false;
 			}
-			if (!Intrinsics.f(this.categoryCaption, whatCloseAndOpenCategoryBrandListing.categoryCaption)) {
+			if (!Intrinsics.areEqual(this.categoryCaption, whatCloseAndOpenCategoryBrandListing.categoryCaption)) {
 				return false;
 			}
-			if (!Intrinsics.f(this.brandFilter, whatCloseAndOpenCategoryBrandListing.brandFilter)) {
+			if (!Intrinsics.areEqual(this.brandFilter, whatCloseAndOpenCategoryBrandListing.brandFilter)) {
 				return false;
 			}
 			if (this.listName != whatCloseAndOpenCategoryBrandListing.listName) {
@@ -118,8 +120,8 @@ public abstract class ProductCardEffect {
 		public final String title;
 
 		public CopyToClipboard(String title, String text) {
-			Intrinsics.k(title, "title");
-			Intrinsics.k(text, "text");
+			Intrinsics.checkNotNullParameter(title, "title");
+			Intrinsics.checkNotNullParameter(text, "text");
 			this.title = title;
 			this.text = text;
 		}
@@ -141,10 +143,10 @@ public abstract class ProductCardEffect {
 				return false;
 			}
 			CopyToClipboard whatCopyToClipboard = (CopyToClipboard) o;
-			if (!Intrinsics.f(this.title, whatCopyToClipboard.title)) {
+			if (!Intrinsics.areEqual(this.title, whatCopyToClipboard.title)) {
 				return false;
 			}
-			return Intrinsics.f(this.text, whatCopyToClipboard.text);
+			return Intrinsics.areEqual(this.text, whatCopyToClipboard.text);
 		}
 
 		@Override
@@ -164,7 +166,7 @@ public abstract class ProductCardEffect {
 		public final CartPagePromEvent.Source source;
 
 		public OpenCart(long productId, CartPagePromEvent.Source source) {
-			Intrinsics.k(source, "source");
+			Intrinsics.checkNotNullParameter(source, "source");
 			this.productId = productId;
 			this.source = source;
 		}
@@ -211,7 +213,7 @@ public abstract class ProductCardEffect {
 		public final String url;
 
 		public OpenInBrowser(String url) {
-			Intrinsics.k(url, "url");
+			Intrinsics.checkNotNullParameter(url, "url");
 			this.url = url;
 		}
 
@@ -227,7 +229,7 @@ public abstract class ProductCardEffect {
 			if (!(o instanceof OpenInBrowser)) {
 				return false;
 			}
-			return Intrinsics.f(this.url, ((OpenInBrowser) o).url);
+			return Intrinsics.areEqual(this.url, ((OpenInBrowser) o).url);
 		}
 
 		@Override
@@ -250,7 +252,7 @@ public abstract class ProductCardEffect {
 		public final List buttons;
 
 		public OpenRedirectDialog(List buttons) {
-			Intrinsics.k(buttons, "buttons");
+			Intrinsics.checkNotNullParameter(buttons, "buttons");
 			this.buttons = buttons;
 		}
 
@@ -266,7 +268,7 @@ public abstract class ProductCardEffect {
 			if (!(o instanceof OpenRedirectDialog)) {
 				return false;
 			}
-			return Intrinsics.f(this.buttons, ((OpenRedirectDialog) o).buttons);
+			return Intrinsics.areEqual(this.buttons, ((OpenRedirectDialog) o).buttons);
 		}
 
 		@Override

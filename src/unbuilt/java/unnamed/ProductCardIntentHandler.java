@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
 import ua.midanor.b2c.feature.product.details.domain.model.block.CompanyTopGroups;
 import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
@@ -75,7 +76,7 @@ public final class ProductCardIntentHandler implements TopGroupsIntentProcessor 
         try {
             // Throws on a null pair, so an unknown group id is logged at ERROR and then dropped
             // rather than crashing.
-            Intrinsics.h(valuePair);
+            Intrinsics.checkNotNull(valuePair);
             pairResult = Result3.of(valuePair);
         } catch (Throwable th) {
             pairResult = Result3.of(ResultKt.createFailure(th));
@@ -132,7 +133,7 @@ public final class ProductCardIntentHandler implements TopGroupsIntentProcessor 
         Object pairResult;
         // A missing group fails here and is only logged
         try {
-            Intrinsics.h(valuePair);
+            Intrinsics.checkNotNull(valuePair);
             pairResult = Result3.of(valuePair);
         } catch (Throwable th) {
             pairResult = Result3.of(ResultKt.createFailure(th));

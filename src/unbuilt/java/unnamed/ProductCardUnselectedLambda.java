@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sample card content with fixed placeholder values, rendered in the unselected state (false). The
@@ -10,8 +12,8 @@ import androidx.compose.runtime.ComposerKt;
 public final class ProductCardUnselectedLambda implements BinaryOperation {
     public static final ProductCardUnselectedLambda INSTANCE = new ProductCardUnselectedLambda();
 
-    private static final UnitValue defaultContent$lambda$1() {
-        return UnitValue.INSTANCE;
+    private static final Unit defaultContent$lambda$1() {
+        return Unit.INSTANCE;
     }
 
     public final void defaultContent(Composer composer, int changed) {
@@ -48,6 +50,6 @@ public final class ProductCardUnselectedLambda implements BinaryOperation {
     @Override
     public Object invoke(Object obj, Object obj2) {
         defaultContent((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

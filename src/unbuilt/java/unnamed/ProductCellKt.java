@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -15,7 +18,7 @@ public abstract class ProductCellKt {
      * i2 is the defaults mask. Bit 8 means modifier was omitted and Modifier.Companion is used
      * instead.
      */
-    public static final void ProductCell(final ProductUiModel productUiModel, final Transformer5 onIntent, final boolean z, final Modifier modifier, Composer composer, final int i, final int i2) {
+    public static final void ProductCell(final ProductUiModel productUiModel, final Function1 onIntent, final boolean z, final Modifier modifier, Composer composer, final int i, final int i2) {
         int i3;
         Modifier modifier2;
         Composer restartComposer = composer.startRestartGroup(1048987947);
@@ -70,55 +73,55 @@ public abstract class ProductCellKt {
             if (z2 || cached == Composer.Companion.getEmpty()) {
                 // Each callback is cached in its own group with a fixed key. Keep the six groups
                 // in this order.
-                cached = (ResultSupplier) () -> onProductCardClick(onIntent, productUiModel);
+                cached = (Function0) () -> onProductCardClick(onIntent, productUiModel);
                 restartComposer.updateRememberedValue(cached);
             }
-            ResultSupplier resultSupplier = (ResultSupplier) cached;
+            Function0 resultSupplier = (Function0) cached;
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(-1170486780);
             z2 = (i4 == 32) | (i5 == 4 || ((i3 & 8) != 0 && restartComposer.changedInstance(productUiModel)));
             Object cached2 = restartComposer.rememberedValue();
             if (z2 || cached2 == Composer.Companion.getEmpty()) {
-                cached2 = (ResultSupplier) () -> onFavoriteClick(onIntent, productUiModel);
+                cached2 = (Function0) () -> onFavoriteClick(onIntent, productUiModel);
                 restartComposer.updateRememberedValue(cached2);
             }
-            ResultSupplier resultSupplier2 = (ResultSupplier) cached2;
+            Function0 resultSupplier2 = (Function0) cached2;
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(-1170478270);
             z2 = (i4 == 32) | (i5 == 4 || ((i3 & 8) != 0 && restartComposer.changedInstance(productUiModel)));
             Object cached3 = restartComposer.rememberedValue();
             if (z2 || cached3 == Composer.Companion.getEmpty()) {
-                cached3 = (ResultSupplier) () -> onActionClick(onIntent, productUiModel);
+                cached3 = (Function0) () -> onActionClick(onIntent, productUiModel);
                 restartComposer.updateRememberedValue(cached3);
             }
-            ResultSupplier resultSupplier3 = (ResultSupplier) cached3;
+            Function0 resultSupplier3 = (Function0) cached3;
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(-1170469789);
             z2 = (i4 == 32) | (i5 == 4 || ((i3 & 8) != 0 && restartComposer.changedInstance(productUiModel)));
             Object cached4 = restartComposer.rememberedValue();
             if (z2 || cached4 == Composer.Companion.getEmpty()) {
-                cached4 = (ResultSupplier) () -> onReviewClick(onIntent, productUiModel);
+                cached4 = (Function0) () -> onReviewClick(onIntent, productUiModel);
                 restartComposer.updateRememberedValue(cached4);
             }
-            ResultSupplier resultSupplier4 = (ResultSupplier) cached4;
+            Function0 resultSupplier4 = (Function0) cached4;
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(-1170461151);
             z2 = (i4 == 32) | (i5 == 4 || ((i3 & 8) != 0 && restartComposer.changedInstance(productUiModel)));
             Object cached5 = restartComposer.rememberedValue();
             if (z2 || cached5 == Composer.Companion.getEmpty()) {
-                cached5 = (ResultSupplier) () -> onCompanyNameClick(onIntent, productUiModel);
+                cached5 = (Function0) () -> onCompanyNameClick(onIntent, productUiModel);
                 restartComposer.updateRememberedValue(cached5);
             }
-            ResultSupplier resultSupplier5 = (ResultSupplier) cached5;
+            Function0 resultSupplier5 = (Function0) cached5;
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(-1170452503);
             z2 = (i4 == 32) | (i5 == 4 || ((i3 & 8) != 0 && restartComposer.changedInstance(productUiModel)));
             Object cached6 = restartComposer.rememberedValue();
             if (z2 || cached6 == Composer.Companion.getEmpty()) {
-                cached6 = (ResultSupplier) () -> onCompanyRatingClick(onIntent, productUiModel);
+                cached6 = (Function0) () -> onCompanyRatingClick(onIntent, productUiModel);
                 restartComposer.updateRememberedValue(cached6);
             }
-            ResultSupplier resultSupplier6 = (ResultSupplier) cached6;
+            Function0 resultSupplier6 = (Function0) cached6;
             restartComposer.endReplaceGroup();
             // The productUiModel slot is passed through unchanged in bits 1-3.
             int i6 = ProductUiModel.$stable | i5;
@@ -141,47 +144,47 @@ public abstract class ProductCellKt {
      * Each click handler sends ProductCellClicked with the product id and one fixed
      * InteractionType.
      */
-    public static final UnitValue onActionClick(Transformer5 onIntent, ProductUiModel productUiModel) {
+    public static final Unit onActionClick(Function1 onIntent, ProductUiModel productUiModel) {
         onIntent.invoke(new ProductFeedIntent.ProductCellClicked(productUiModel.getId(), ProductFeedIntent.ProductCellClicked.InteractionType.ACTION_BUTTON));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onCompanyNameClick(Transformer5 onIntent, ProductUiModel productUiModel) {
+    public static final Unit onCompanyNameClick(Function1 onIntent, ProductUiModel productUiModel) {
         onIntent.invoke(new ProductFeedIntent.ProductCellClicked(productUiModel.getId(), ProductFeedIntent.ProductCellClicked.InteractionType.COMPANY_NAME));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onCompanyRatingClick(Transformer5 onIntent, ProductUiModel productUiModel) {
+    public static final Unit onCompanyRatingClick(Function1 onIntent, ProductUiModel productUiModel) {
         onIntent.invoke(new ProductFeedIntent.ProductCellClicked(productUiModel.getId(), ProductFeedIntent.ProductCellClicked.InteractionType.COMPANY_RATING_BLOCK));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onFavoriteClick(Transformer5 onIntent, ProductUiModel productUiModel) {
+    public static final Unit onFavoriteClick(Function1 onIntent, ProductUiModel productUiModel) {
         onIntent.invoke(new ProductFeedIntent.ProductCellClicked(productUiModel.getId(), ProductFeedIntent.ProductCellClicked.InteractionType.FAVORITE_BUTTON));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onProductCardClick(Transformer5 onIntent, ProductUiModel productUiModel) {
+    public static final Unit onProductCardClick(Function1 onIntent, ProductUiModel productUiModel) {
         onIntent.invoke(new ProductFeedIntent.ProductCellClicked(productUiModel.getId(), ProductFeedIntent.ProductCellClicked.InteractionType.PRODUCT_CARD));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onReviewClick(Transformer5 onIntent, ProductUiModel productUiModel) {
+    public static final Unit onReviewClick(Function1 onIntent, ProductUiModel productUiModel) {
         onIntent.invoke(new ProductFeedIntent.ProductCellClicked(productUiModel.getId(), ProductFeedIntent.ProductCellClicked.InteractionType.PRODUCT_REVIEW));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue productCellUpdate(ProductUiModel productUiModel, Transformer5 onIntent, boolean z, Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static final Unit productCellUpdate(ProductUiModel productUiModel, Function1 onIntent, boolean z, Modifier modifier, int i, int i2, Composer composer, int i3) {
         // i | 1 forces recomposition. i2 is passed unchanged, so omitted arguments get their
         // defaults again.
         ProductCell(productUiModel, onIntent, z, modifier, composer, IntBitOps.permute(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Passes the flags through untouched, with no forcing bit added.
      */
-    public static final void accessProductCell(ProductUiModel productUiModel, Transformer5 onIntent, boolean z, Modifier modifier, Composer composer, int i, int i2) {
+    public static final void accessProductCell(ProductUiModel productUiModel, Function1 onIntent, boolean z, Modifier modifier, Composer composer, int i, int i2) {
         ProductCell(productUiModel, onIntent, z, modifier, composer, i, i2);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 import ua.midanor.b2c.core.product.composable.price.PriceOrder;
 import ua.midanor.b2c.core.product.composable.price.PriceSize;
@@ -23,7 +27,7 @@ public abstract class ProductComposableKt {
     /**
      * Restart entry point; it only forwards to ProductComposableWithFlags with the same arguments.
      */
-    public static UnitValue ProductComposableRestart(ProductUiModel product, Function0 onProductClick, Function0 onFavoriteClick, Function0 onActionClick, Function0 onOpinionClick, Function0 onCompanyNameClick, Function0 onCompanyRatingClick, boolean isCompact, androidx.compose.ui.Modifier modifier, int changed, int defaultFlags, Composer composer, int force) {
+    public static Unit ProductComposableRestart(ProductUiModel product, Function0 onProductClick, Function0 onFavoriteClick, Function0 onActionClick, Function0 onOpinionClick, Function0 onCompanyNameClick, Function0 onCompanyRatingClick, boolean isCompact, androidx.compose.ui.Modifier modifier, int changed, int defaultFlags, Composer composer, int force) {
         return ProductComposableWithFlags(product, onProductClick, onFavoriteClick, onActionClick, onOpinionClick, onCompanyNameClick, onCompanyRatingClick, isCompact, modifier, changed, defaultFlags, composer, force);
     }
 
@@ -116,14 +120,14 @@ public abstract class ProductComposableKt {
             // Clip runs before the click modifier so the ripple and touch area follow the medium
             // shape; the same shape is also passed to the surface.
             SurfaceKt.Surface(androidx.compose.foundation.ClickableKt.d(ClipKt.clip(eVar, theme.shapes(c, themeIndex).getMedium()), false, null, null, onProductClick, 7, null), theme.shapes(c, themeIndex).getMedium(), 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(2083140116, true, new Function2() {
-                public static final UnitValue invoke$lambda$5$lambda$3$lambda$1(Function0 callback) {
+                public static final Unit invoke$lambda$5$lambda$3$lambda$1(Function0 callback) {
                     callback.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
-                public static final UnitValue invoke$lambda$5$lambda$2$lambda$1(Function0 callback) {
+                public static final Unit invoke$lambda$5$lambda$2$lambda$1(Function0 callback) {
                     callback.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer $composer, int it) {
@@ -212,7 +216,7 @@ public abstract class ProductComposableKt {
                     $composer.startReplaceGroup(916851429);
                     if (promoLabelBannerUiModel != null) {
                         PromoLabelBannerKt.PromoLabelBanner(promoLabelBannerUiModel, boxScope.align(companion, alignment.getTopEnd()), $composer, 0, 0);
-                        UnitValue unitValue = UnitValue.INSTANCE;
+                        Unit unitValue = Unit.INSTANCE;
                     }
                     $composer.endReplaceGroup();
                     // 8 dp serves as horizontal padding and small vertical gaps; 16 dp is the
@@ -267,7 +271,7 @@ public abstract class ProductComposableKt {
                             SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(padding)), $composer, 6);
                             androidx.compose.ui.Modifier dp = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.o(padding), 0.0F, 2, null);
                             PresenceComposableKt.Presence($product.getPresence(), dp, $composer, 48, 0);
-                            UnitValue unitValue2 = UnitValue.INSTANCE;
+                            Unit unitValue2 = Unit.INSTANCE;
                         }
                         $composer.endReplaceGroup();
                         ProductUiModel.OpinionUiModel opinionUiModel = $product.getOpinion();
@@ -287,14 +291,14 @@ public abstract class ProductComposableKt {
                             Function0 rememberedOpinionClick = (Function0) it$iv2;
                             $composer.endReplaceGroup();
                             FiveStarsOpinionComposableKt.FiveStarsOpinionContent(opinionUiModel, androidx.compose.foundation.ClickableKt.d(opinionModifier, false, null, null, rememberedOpinionClick, 7, null), $composer, 0, 0);
-                            UnitValue unitValue3 = UnitValue.INSTANCE;
+                            Unit unitValue3 = Unit.INSTANCE;
                         }
                         $composer.endReplaceGroup();
                         ProductUiModel.PayPartsUiModel payPartsUiModel = $product.getPayParts();
                         if (payPartsUiModel != null) {
                             SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(12)), $composer, 6);
                             PayPartsComposableKt.PayParts(payPartsUiModel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.PaddingKt.k(companion, Dp.o(padding), 0.0F, 2, null), 0.0F, 1, null), $composer, 48, 0);
-                            UnitValue unitValue4 = UnitValue.INSTANCE;
+                            Unit unitValue4 = Unit.INSTANCE;
                         }
                         $composer.endReplaceGroup();
                     } else {
@@ -314,14 +318,14 @@ public abstract class ProductComposableKt {
                             Function0 rememberedOpinionClick2 = (Function0) it$iv3;
                             $composer.endReplaceGroup();
                             OpinionComposableKt.OpinionComposable(opinionUiModel2, androidx.compose.foundation.ClickableKt.d(opinionModifier2, false, null, null, rememberedOpinionClick2, 7, null), $composer, 0, 0);
-                            UnitValue unitValue5 = UnitValue.INSTANCE;
+                            Unit unitValue5 = Unit.INSTANCE;
                         }
                         $composer.endReplaceGroup();
                         if ($product.getPresence() != null) {
                             SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(companion, Dp.o(padding)), $composer, 6);
                             androidx.compose.ui.Modifier dp$iv = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), Dp.o(padding), 0.0F, 2, null);
                             PresenceComposableKt.Presence($product.getPresence(), dp$iv, $composer, 48, 0);
-                            UnitValue unitValue6 = UnitValue.INSTANCE;
+                            Unit unitValue6 = Unit.INSTANCE;
                         }
                         $composer.endReplaceGroup();
                     }
@@ -347,7 +351,7 @@ public abstract class ProductComposableKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, c, 54), c, 12582912, 124);
             if (ComposerKt.isTraceInProgress()) {
@@ -362,10 +366,10 @@ public abstract class ProductComposableKt {
         }
     }
 
-    public static final UnitValue ProductComposableWithFlags(ProductUiModel product, Function0 onProductClick, Function0 onFavoriteClick, Function0 onActionClick, Function0 onOpinionClick, Function0 onCompanyNameClick, Function0 onCompanyRatingClick, boolean isCompact, androidx.compose.ui.Modifier modifier, int changed, int defaultFlags, Composer composer, int force) {
+    public static final Unit ProductComposableWithFlags(ProductUiModel product, Function0 onProductClick, Function0 onFavoriteClick, Function0 onActionClick, Function0 onOpinionClick, Function0 onCompanyNameClick, Function0 onCompanyRatingClick, boolean isCompact, androidx.compose.ui.Modifier modifier, int changed, int defaultFlags, Composer composer, int force) {
         // Setting bit 0 forces this call to recompose instead of skipping, which is what a restart
         // needs.
         ProductComposableContent(product, onProductClick, onFavoriteClick, onActionClick, onOpinionClick, onCompanyNameClick, onCompanyRatingClick, isCompact, modifier, composer, IntBitOps.permute(changed | 1), defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

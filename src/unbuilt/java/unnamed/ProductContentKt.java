@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockIntent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Product data with a required id and name. Price, currency and image URL may be null.
  */

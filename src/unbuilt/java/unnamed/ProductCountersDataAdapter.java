@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductCountersDataAdapter implements JsonAdapter {
     public static final ProductCountersDataAdapter INSTANCE = new ProductCountersDataAdapter();
@@ -10,7 +12,7 @@ public final class ProductCountersDataAdapter implements JsonAdapter {
      * The selectName index must match this order: 0 is __typename through 4 is
      * buyboxOpinionCounters.
      */
-    public static final List RESPONSE_NAMES = EmptyLists.listOf(new String[]{"__typename", "allProductOpinionsCounter", "productOpinionCounters", "productRatingCounters", "buyboxOpinionCounters"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "allProductOpinionsCounter", "productOpinionCounters", "productRatingCounters", "buyboxOpinionCounters"});
     public static final int FIELD_COUNT = 8;
 
     @Override

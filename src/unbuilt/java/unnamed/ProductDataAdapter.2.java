@@ -4,6 +4,8 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ProductQuery.BuyBox;
 import unnamed.ProductQuery.CreateProductOpinionContext;
 import unnamed.ProductQuery.Data;

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductDataAdapter implements JsonAdapter<ProductOpinionsQuery.Data> {
     public static final ProductDataAdapter INSTANCE;
@@ -21,8 +22,8 @@ public final class ProductDataAdapter implements JsonAdapter<ProductOpinionsQuer
 
     @Override
     public ProductOpinionsQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Checks.checkNotNullParameter(jsonReader, "reader");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ProductOpinionsQuery.Product product = null;
         ProductOpinionsQuery.ProductOpinionListing productOpinionListing = null;
         // Reads fields until the first name outside RESPONSE_FIELDS; index 0 is product and 1 is
@@ -35,7 +36,7 @@ public final class ProductDataAdapter implements JsonAdapter<ProductOpinionsQuer
             } else {
                 if (index != 1) {
                     // productOpinionListing is required; if it never appeared, this check throws.
-                    Checks.checkNotNull(productOpinionListing);
+                    Intrinsics.checkNotNull(productOpinionListing);
                     return new ProductOpinionsQuery.Data(product, productOpinionListing);
                 }
                 productOpinionListing = (ProductOpinionsQuery.ProductOpinionListing) Adapters.obj(ProductOpinionListingAdapter.INSTANCE, false, 1, null).fromJson(jsonReader, customScalarAdapters);
@@ -45,9 +46,9 @@ public final class ProductDataAdapter implements JsonAdapter<ProductOpinionsQuer
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductOpinionsQuery.Data data) {
-        Checks.checkNotNullParameter(jsonWriter, "writer");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkNotNullParameter(data, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
         jsonWriter.name("product");
         Adapters.nullable(Adapters.obj(ProductAdapter.INSTANCE, false, 1, null)).toJson(jsonWriter, customScalarAdapters, data.getProduct());
         jsonWriter.name("productOpinionListing");

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apollo adapter that reads and writes the three fields of the review detail query data.
@@ -13,7 +15,7 @@ public final class ProductDataAdapter4 implements JsonAdapter {
      * The list order gives the selectName results: 0 is productAdvert, 1 is buyBox, 2 is
      * createProductOpinionContext.
      */
-    public static final List RESPONSE_NAMES = EmptyLists.listOf(new String[]{"productAdvert", "buyBox", "createProductOpinionContext"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"productAdvert", "buyBox", "createProductOpinionContext"});
     public static final int STABILITY_FLAGS;
 
     static {

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductDeepLinkHandler extends BaseDelegate {
     public final AppConfig applicationConfig;
@@ -17,7 +20,7 @@ public final class ProductDeepLinkHandler extends BaseDelegate {
         public final String prosaleContext;
 
         public ResultData(long productId, String prosaleContext, Map<String, String> additionalParams) {
-            KotlinChecks.checkNotNullParameter(additionalParams, "additionalParams");
+            Intrinsics.checkNotNullParameter(additionalParams, "additionalParams");
             this.productId = productId;
             this.prosaleContext = prosaleContext;
             this.additionalParams = additionalParams;
@@ -44,7 +47,7 @@ public final class ProductDeepLinkHandler extends BaseDelegate {
                 return false;
             }
             ResultData resultData = (ResultData) other;
-            if (this.productId != resultData.productId || !KotlinChecks.areEqual(this.prosaleContext, resultData.prosaleContext) || !KotlinChecks.areEqual(this.additionalParams, resultData.additionalParams)) {
+            if (this.productId != resultData.productId || !Intrinsics.areEqual(this.prosaleContext, resultData.prosaleContext) || !Intrinsics.areEqual(this.additionalParams, resultData.additionalParams)) {
                 return false;
             }
             return true;
@@ -73,7 +76,7 @@ public final class ProductDeepLinkHandler extends BaseDelegate {
     }
 
     public ProductDeepLinkHandler(AppConfig appConfig) {
-        KotlinChecks.checkNotNullParameter(appConfig, "applicationConfig");
+        Intrinsics.checkNotNullParameter(appConfig, "applicationConfig");
         this.applicationConfig = appConfig;
     }
 
@@ -96,7 +99,7 @@ public final class ProductDeepLinkHandler extends BaseDelegate {
     }
 
     public ResultData parseRoute(String input) {
-        KotlinChecks.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         // Returns null for URLs that do not match, so other handlers may try them.
         Long productId = parseProductId(input);
         if (productId == null) {
@@ -111,8 +114,8 @@ public final class ProductDeepLinkHandler extends BaseDelegate {
     }
 
     public void navigate(Router2 router, ResultData routeData) {
-        KotlinChecks.checkNotNullParameter(router, "router");
-        KotlinChecks.checkNotNullParameter(routeData, "routeData");
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(routeData, "routeData");
         router.openProduct(routeData.getProductId(), routeData.getProsaleContext(), routeData.getAdditionalParams());
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.ProductDescriptionPagePromEvent;
 
 public final class ProductDescriptionIntentHandler implements BlockActionHandler {
@@ -7,20 +8,20 @@ public final class ProductDescriptionIntentHandler implements BlockActionHandler
     public final Analytics2 analytics;
 
     public ProductDescriptionIntentHandler(Logger2 logger, Analytics2 analytics) {
-        Intrinsics.k(logger, "logger");
-        Intrinsics.k(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(logger, "logger");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.logger = logger;
         this.analytics = analytics;
     }
 
     @Override
     public void handleIntent(MviContext mviContext, BlockAction intent) {
-        Intrinsics.k(mviContext, "<this>");
-        Intrinsics.k(intent, "intent");
+        Intrinsics.checkNotNullParameter(mviContext, "<this>");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         if (intent instanceof BlockAction.BlockClicked) {
             // Product details are always opened here with PRODUCT_PAGE as the source.
             ProductDetailsUpdaterKt.publishProductDetails(mviContext, this.logger, this.analytics, ProductDescriptionPagePromEvent.OpenSource.PRODUCT_PAGE);
-        } else if (Intrinsics.f(intent, BlockAction.ManufacturerClicked.INSTANCE)) {
+        } else if (Intrinsics.areEqual(intent, BlockAction.ManufacturerClicked.INSTANCE)) {
             ManufacturerTracking.trackManufacturerListViewed(mviContext, this.logger, this.analytics);
         } else {
             throw new NoWhenBranchException();

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand;
 import ua.midanor.b2c.core.product.domain.model.CoreProductBasketStatus;
 import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus;

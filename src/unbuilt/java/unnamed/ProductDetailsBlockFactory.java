@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.CoreProductPromoLabelBanner;
 import ua.midanor.b2c.core.product.domain.model.ProductDetailsAttributesGroup;
 import ua.midanor.b2c.feature.product.details.domain.model.block.GalleryBlock;
@@ -12,15 +13,15 @@ public final class ProductDetailsBlockFactory {
     public final ContactBlockMapper companyInfoMapper;
 
     public ProductDetailsBlockFactory(FeatureToggleWrapper featureToggle, ContactBlockMapper companyInfoMapper) {
-        Intrinsics.k(featureToggle, "featureToggle");
-        Intrinsics.k(companyInfoMapper, "companyInfoMapper");
+        Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
+        Intrinsics.checkNotNullParameter(companyInfoMapper, "companyInfoMapper");
         this.featureToggle = featureToggle;
         this.companyInfoMapper = companyInfoMapper;
     }
 
     public final GalleryBlock.GalleryData createDetailsBlock(ProductDetails productDetails, String str) {
         GalleryBlock.GalleryData.PromoLabelBanner2 promoLabelBanner;
-        Intrinsics.k(productDetails, "productDetails");
+        Intrinsics.checkNotNullParameter(productDetails, "productDetails");
         List mediaItemList = productDetails.getMediaItemList();
         CoreProductPromoLabelBanner coreProductPromoLabelBanner = productDetails.getPromoLabelBanner();
         // A banner is built only when it exists and has an image URL. A missing secondary URL

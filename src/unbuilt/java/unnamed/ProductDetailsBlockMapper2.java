@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.details.common.ProductDetailsUiModel;
 import ua.midanor.b2c.feature.product.details.domain.model.block.CrossNavigation;
 import ua.midanor.b2c.feature.product.details.domain.model.block.CrossNavigationTarget;
@@ -13,12 +14,12 @@ public final class ProductDetailsBlockMapper2 {
     public final ResourceStrings stringResolver;
 
     public ProductDetailsBlockMapper2(ResourceStrings stringResolver) {
-        Jh2.k(stringResolver, "stringResolver");
+        Intrinsics.checkNotNullParameter(stringResolver, "stringResolver");
         this.stringResolver = stringResolver;
     }
 
     public final ProductDetailsUiModel toUiModel(CrossNavigation block) {
-        Jh2.k(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         if (block instanceof CrossNavigation.Data) {
             return mapCrossNavBlock((CrossNavigation.Data) block);
         } else if (block instanceof CrossNavigation.Skeleton) {

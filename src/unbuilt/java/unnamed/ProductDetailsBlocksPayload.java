@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.details.domain.model.block.BuyBox;
 import ua.midanor.b2c.feature.product.details.domain.model.block.CharacteristicsAndDescription;
 import ua.midanor.b2c.feature.product.details.domain.model.block.CompanyInfo;

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures every argument of one renderContent call, so the content can later be invoked with only
@@ -13,26 +15,26 @@ public final class ProductDetailsContentFunction implements BinaryOperation {
     public final CartAnalyticsGateway config;
     public final ListViewedTracker3 store;
     public final Context context;
-    public final Transformer5 interactor;
-    public final ResultSupplier eventFlow;
+    public final Function1 interactor;
+    public final Function0 eventFlow;
     public final WebViewParams scope;
-    public final Transformer5 repository;
+    public final Function1 repository;
     public final BinaryOperation stateProvider;
     public final SnackbarHost tracker;
     public final ProductRouter settings;
-    public final ResultSupplier viewState;
+    public final Function0 viewState;
     public final ProductDetailsViewModel navigator;
     public final int maxItems;
     public final int columnCount;
     public final ResultCache options;
-    public final ResultSupplier sideEffects;
+    public final Function0 sideEffects;
     public final int rowCount;
 
     /**
      * Parameter order differs from field order. invoke passes the values in constructor order,
      * which must match renderContent's parameter list.
      */
-    public ProductDetailsContentFunction(ResultSupplier viewState, Activity activity, ResultSupplier eventFlow, Transformer5 interactor, ProductDetailsViewModel navigator, SnackbarHost tracker, WebViewParams scope, BinaryOperation stateProvider, Transformer5 repository, Context context, ProductRouter settings, CartAnalyticsGateway config, ListViewedTracker3 store, ResultCache options, ResultSupplier sideEffects, int columnCount, int rowCount, int maxItems) {
+    public ProductDetailsContentFunction(Function0 viewState, Activity activity, Function0 eventFlow, Function1 interactor, ProductDetailsViewModel navigator, SnackbarHost tracker, WebViewParams scope, BinaryOperation stateProvider, Function1 repository, Context context, ProductRouter settings, CartAnalyticsGateway config, ListViewedTracker3 store, ResultCache options, Function0 sideEffects, int columnCount, int rowCount, int maxItems) {
         this.viewState = viewState;
         this.activity = activity;
         this.eventFlow = eventFlow;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Delivery estimate for a product page; every field may be null.
  */
@@ -39,7 +41,7 @@ public final class ProductDetailsDeliveryDate {
             return false;
         }
         ProductDetailsDeliveryDate productDetailsDeliveryDate = (ProductDetailsDeliveryDate) obj;
-        if (!Intrinsics.f(this.date, productDetailsDeliveryDate.date) || !Intrinsics.f(this.days, productDetailsDeliveryDate.days) || !Intrinsics.f(this.regionData, productDetailsDeliveryDate.regionData)) {
+        if (!Intrinsics.areEqual(this.date, productDetailsDeliveryDate.date) || !Intrinsics.areEqual(this.days, productDetailsDeliveryDate.days) || !Intrinsics.areEqual(this.regionData, productDetailsDeliveryDate.regionData)) {
             return false;
         }
         return true;

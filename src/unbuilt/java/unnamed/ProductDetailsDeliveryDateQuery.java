@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Delivery-date query for one product shipped to one region. Equality and hash depend only on
  * productId and regionId.
@@ -13,7 +16,7 @@ public final class ProductDetailsDeliveryDateQuery implements Zw4 {
         public Companion() {
         }
 
-        public Companion(c21 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
@@ -33,8 +36,8 @@ public final class ProductDetailsDeliveryDateQuery implements Zw4 {
          * a null child.
          */
         public DeliveryDate(String __typename, ProductDeliveryDateFragment deliveryDateFragment) {
-            Jh2.k(__typename, "__typename");
-            Jh2.k(deliveryDateFragment, "productDetailsDeliveryDateFragment");
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
+            Intrinsics.checkNotNullParameter(deliveryDateFragment, "productDetailsDeliveryDateFragment");
             this.typename = __typename;
             this.deliveryDateFragment = deliveryDateFragment;
         }
@@ -56,7 +59,7 @@ public final class ProductDetailsDeliveryDateQuery implements Zw4 {
                 return false;
             }
             DeliveryDate deliveryDate = (DeliveryDate) obj;
-            if (!Jh2.f(this.typename, deliveryDate.typename) || !Jh2.f(this.deliveryDateFragment, deliveryDate.deliveryDateFragment)) {
+            if (!Intrinsics.areEqual(this.typename, deliveryDate.typename) || !Intrinsics.areEqual(this.deliveryDateFragment, deliveryDate.deliveryDateFragment)) {
                 return false;
             }
             return true;
@@ -91,7 +94,7 @@ public final class ProductDetailsDeliveryDateQuery implements Zw4 {
             if (this == obj) {
                 return true;
             }
-            if (!(obj instanceof Product) || !Jh2.f(this.deliveryDate, ((Product) obj).deliveryDate)) {
+            if (!(obj instanceof Product) || !Intrinsics.areEqual(this.deliveryDate, ((Product) obj).deliveryDate)) {
                 return false;
             }
             return true;
@@ -129,7 +132,7 @@ public final class ProductDetailsDeliveryDateQuery implements Zw4 {
             if (this == obj) {
                 return true;
             }
-            if (!(obj instanceof Data) || !Jh2.f(this.product, ((Data) obj).product)) {
+            if (!(obj instanceof Data) || !Intrinsics.areEqual(this.product, ((Data) obj).product)) {
                 return false;
             }
             return true;
@@ -180,8 +183,8 @@ public final class ProductDetailsDeliveryDateQuery implements Zw4 {
 
     @Override
     public void a(Al2 writer, AY0 customScalarAdapters) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Serialize2.INSTANCE.serializeVariables(writer, customScalarAdapters, this);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Info panel with a required text. The id, image URL and dark image URL are optional; the two URLs
  * may be null.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.details.variations.domain.model.VariationAttribute;
 
 /**
@@ -11,7 +13,7 @@ public abstract class ProductDetailsInput {
    public ProductDetailsInput() {
    }
 
-   public ProductDetailsInput(c21 marker) {
+   public ProductDetailsInput(DefaultConstructorMarker marker) {
       this();
    }
 
@@ -23,7 +25,7 @@ public abstract class ProductDetailsInput {
 
       public CartListChanged(List ids) {
          super(null);
-         Jh2.k(ids, "ids");
+         Intrinsics.checkNotNullParameter(ids, "ids");
          this.ids = ids;
       }
 
@@ -37,7 +39,7 @@ public abstract class ProductDetailsInput {
             return true;
          } else if (other != null && other instanceof ProductDetailsInput.CartListChanged) {
             ProductDetailsInput.CartListChanged event = (ProductDetailsInput.CartListChanged)other;
-            return Jh2.f(this.ids, event.ids);
+            return Intrinsics.areEqual(this.ids, event.ids);
          } else {
             return false;
          }
@@ -68,7 +70,7 @@ public abstract class ProductDetailsInput {
 
       public InitEvent(long productId, List variations, VariationAttribute selectedAttribute) {
          super(null);
-         Jh2.k(variations, "variations");
+         Intrinsics.checkNotNullParameter(variations, "variations");
          this.productId = productId;
          this.variations = variations;
          this.selectedAttribute = selectedAttribute;
@@ -94,10 +96,10 @@ public abstract class ProductDetailsInput {
             ProductDetailsInput.InitEvent event = (ProductDetailsInput.InitEvent)other;
             if (this.productId != event.productId) {
                return false;
-            } else if (!Jh2.f(this.variations, event.variations)) {
+            } else if (!Intrinsics.areEqual(this.variations, event.variations)) {
                return false;
             } else {
-               return Jh2.f(this.selectedAttribute, event.selectedAttribute);
+               return Intrinsics.areEqual(this.selectedAttribute, event.selectedAttribute);
             }
          } else {
             return false;

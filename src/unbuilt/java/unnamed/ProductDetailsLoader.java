@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
 
 public abstract class ProductDetailsLoader {
@@ -8,15 +9,15 @@ public abstract class ProductDetailsLoader {
      * OpenCompanyContacts for its product id.
      */
     public static final void loadProductDetails(MviContext context, Logger2 logger) {
-        Intrinsics.k(context, "<this>");
-        Intrinsics.k(logger, "logger");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(logger, "logger");
         ProductDetails productDetails = ((ProductDetailsState)context.getStateStore().getState()).getProductDetails();
         Object result;
         try {
             Result3.ResultBoxFactory companion = Result3.Companion;
             // A null productDetails throws here and is turned into a failure result instead of
             // escaping.
-            Intrinsics.h(productDetails);
+            Intrinsics.checkNotNull(productDetails);
             result = Result3.success(productDetails);
         } catch (Throwable e) {
             Result3.ResultBoxFactory companion = Result3.Companion;

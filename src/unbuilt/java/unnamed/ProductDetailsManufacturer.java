@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Manufacturer value with an id, alias, title and the attribute id it belongs to; equality and
  * hashing use all four fields.
@@ -15,8 +17,8 @@ public final class ProductDetailsManufacturer {
      * including zero.
      */
     public ProductDetailsManufacturer(int id, String alias, String title, int attributeId) {
-        Jh2.k(alias, "alias");
-        Jh2.k(title, "title");
+        Intrinsics.checkNotNullParameter(alias, "alias");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.alias = alias;
         this.title = title;
@@ -61,8 +63,8 @@ public final class ProductDetailsManufacturer {
         }
         ProductDetailsManufacturer productDetailsManufacturer = (ProductDetailsManufacturer) obj;
         return this.id == productDetailsManufacturer.id &&
-                Jh2.f(this.alias, productDetailsManufacturer.alias) &&
-                Jh2.f(this.title, productDetailsManufacturer.title) &&
+                Intrinsics.areEqual(this.alias, productDetailsManufacturer.alias) &&
+                Intrinsics.areEqual(this.title, productDetailsManufacturer.title) &&
                 this.attributeId == productDetailsManufacturer.attributeId;
     }
 }

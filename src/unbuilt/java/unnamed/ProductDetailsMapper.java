@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.payment.ProductDetailsPaymentMapper;
 import ua.midanor.b2c.core.product.domain.model.CoreProductActionButtonType;
 import ua.midanor.b2c.core.product.domain.model.CoreProductAdvert;
@@ -41,11 +42,11 @@ public final class ProductDetailsMapper {
     public final CompanyDomainMapper fullCompanyInfoMapper;
 
     public ProductDetailsMapper(FeatureToggleWrapper featureToggle, AppConfig applicationConfig, DeliveryOptionsDomainMapper deliveryOptionsDomainMapper, ProductDetailsPaymentMapper paymentOptionsDomainMapper, CompanyDomainMapper fullCompanyInfoMapper) {
-        Jh2.k(featureToggle, "featureToggle");
-        Jh2.k(applicationConfig, "applicationConfig");
-        Jh2.k(deliveryOptionsDomainMapper, "deliveryOptionsDomainMapper");
-        Jh2.k(paymentOptionsDomainMapper, "paymentOptionsDomainMapper");
-        Jh2.k(fullCompanyInfoMapper, "fullCompanyInfoMapper");
+        Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
+        Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
+        Intrinsics.checkNotNullParameter(deliveryOptionsDomainMapper, "deliveryOptionsDomainMapper");
+        Intrinsics.checkNotNullParameter(paymentOptionsDomainMapper, "paymentOptionsDomainMapper");
+        Intrinsics.checkNotNullParameter(fullCompanyInfoMapper, "fullCompanyInfoMapper");
         this.featureToggle = featureToggle;
         this.applicationConfig = applicationConfig;
         this.deliveryOptionsDomainMapper = deliveryOptionsDomainMapper;
@@ -91,8 +92,8 @@ public final class ProductDetailsMapper {
      * for the company model.
      */
     public final ProductDetails mapProductDetails(Integer rawPurchaseCount, ProductDetailsQuery.Product product, ProductDetailsQuery.ProductAdvert productAdvert, ProductDetailsQuery.BuyBox buyBox, ProductDetailsAnalyticsPayload analyticsPayload, boolean inBasket, Double buyActionPrice, boolean inFavorites, boolean isOtherCompanyEnabled, boolean subscriptionHeaderEnabled) {
-        Jh2.k(product, "product");
-        Jh2.k(buyBox, "buyBox");
+        Intrinsics.checkNotNullParameter(product, "product");
+        Intrinsics.checkNotNullParameter(buyBox, "buyBox");
         ProductAdvertFragment advertFragment;
         CoreProductAdvert advert;
         if (productAdvert != null && (advertFragment = productAdvert.getProductAdvertFragment()) != null) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.details.domain.model.block.GiftsBlock;
 
 public final class ProductDetailsMapper3 {
@@ -10,7 +11,7 @@ public final class ProductDetailsMapper3 {
      * Maps each gift in order into one block that keeps the block type.
      */
     public final ProductDetailsBlockModel mapBlock(GiftsBlock block) {
-        Jh2.k(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         Iterable gifts = ((Iterable)block.getGifts());
         Collection items = new ArrayList(K70.z(gifts, 10));
         for(Object gift: gifts) {

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.company.domain.model.ContactMerchantButton;
 import ua.midanor.b2c.core.product.domain.model.CoreProductOpinion;
 import ua.midanor.b2c.core.product.domain.model.CoreProductPresenceStatus;
@@ -30,8 +32,8 @@ public final class ProductDetailsMapper4 {
     }
 
     public ProductDetailsMapper4(PriceMapper priceMapper, ResourceStrings stringResolver) {
-        Intrinsics.k(priceMapper, "priceMapper");
-        Intrinsics.k(stringResolver, "stringResolver");
+        Intrinsics.checkNotNullParameter(priceMapper, "priceMapper");
+        Intrinsics.checkNotNullParameter(stringResolver, "stringResolver");
         this.priceMapper = priceMapper;
         this.stringResolver = stringResolver;
     }
@@ -148,7 +150,7 @@ public final class ProductDetailsMapper4 {
     }
 
     public final ProductDetailsUiModel mapBlock(MainInfoBlock mainInfoBlock) {
-        Intrinsics.k(mainInfoBlock, "block");
+        Intrinsics.checkNotNullParameter(mainInfoBlock, "block");
         if (mainInfoBlock instanceof MainInfoBlock.Full) {
             return mapFullBlock((MainInfoBlock.Full) mainInfoBlock);
         }

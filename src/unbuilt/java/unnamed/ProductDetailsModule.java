@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.product.details.domain.model.initial.ProductDetailsModulePayload;
@@ -21,7 +24,7 @@ public abstract class ProductDetailsModule {
     public static final void registerDefinitions(ModuleBuilder moduleBuilder) {
         // The receiver must not be null; the check runs before any definition is added, so a null
         // builder leaves nothing half registered.
-        Jh2.k(moduleBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
 
         // The view model is a Factory, so each resolution builds a new instance with its own
         // payload-driven store rather than sharing one across screens.
@@ -37,11 +40,11 @@ public abstract class ProductDetailsModule {
 
         // An empty list means the definition is bound only to its primary class and to no
         // secondary types.
-        List productDetailsViewModelList = EmptyLists.emptyList();
+        List productDetailsViewModelList = CollectionsKt.emptyList();
 
         Cu productDetailsViewModelDefinition = new Cu(
                 productDetailsViewModelQualifier,
-                dI4.b(ProductDetailsViewModel.class),
+                Reflection.getOrCreateKotlinClass(ProductDetailsViewModel.class),
                 null,
                 productDetailsViewModelFactory,
                 factoryKind,
@@ -69,11 +72,11 @@ public abstract class ProductDetailsModule {
 
         Kind singletonKind = Kind.Singleton;
 
-        List feature2List = EmptyLists.emptyList();
+        List feature2List = CollectionsKt.emptyList();
 
         Cu feature2Definition = new Cu(
                 feature2Qualifier,
-                dI4.b(FeatureFlagProvider.class),
+                Reflection.getOrCreateKotlinClass(FeatureFlagProvider.class),
                 null,
                 feature2Factory,
                 singletonKind,
@@ -103,11 +106,11 @@ public abstract class ProductDetailsModule {
 
         StringValue productUiMapperQualifier = companion.getAnyQualifier();
 
-        List productUiMapperList = EmptyLists.emptyList();
+        List productUiMapperList = CollectionsKt.emptyList();
 
         Cu productUiMapperDefinition = new Cu(
                 productUiMapperQualifier,
-                dI4.b(ProductUiMapper.class),
+                Reflection.getOrCreateKotlinClass(ProductUiMapper.class),
                 null,
                 productUiMapperFactory,
                 factoryKind,
@@ -128,11 +131,11 @@ public abstract class ProductDetailsModule {
 
         StringValue productDetailsExtrasMapperQualifier = companion.getAnyQualifier();
 
-        List productDetailsExtrasMapperList = EmptyLists.emptyList();
+        List productDetailsExtrasMapperList = CollectionsKt.emptyList();
 
         Cu productDetailsExtrasMapperDefinition = new Cu(
                 productDetailsExtrasMapperQualifier,
-                dI4.b(ProductDetailsExtrasMapper.class),
+                Reflection.getOrCreateKotlinClass(ProductDetailsExtrasMapper.class),
                 null,
                 productDetailsExtrasMapperFactory,
                 factoryKind,
@@ -153,11 +156,11 @@ public abstract class ProductDetailsModule {
 
         StringValue productDetailsMapper2Qualifier = companion.getAnyQualifier();
 
-        List productDetailsMapper2List = EmptyLists.emptyList();
+        List productDetailsMapper2List = CollectionsKt.emptyList();
 
         Cu productDetailsMapper2Definition = new Cu(
                 productDetailsMapper2Qualifier,
-                dI4.b(ProductDetailsMapper2.class),
+                Reflection.getOrCreateKotlinClass(ProductDetailsMapper2.class),
                 null,
                 productDetailsMapper2Factory,
                 factoryKind,
@@ -180,11 +183,11 @@ public abstract class ProductDetailsModule {
 
         StringValue feature2FactoryQualifier = companion.getAnyQualifier();
 
-        List feature2FactoryList = EmptyLists.emptyList();
+        List feature2FactoryList = CollectionsKt.emptyList();
 
         Cu feature2FactoryDefinition = new Cu(
                 feature2FactoryQualifier,
-                dI4.b(Feature2.class),
+                Reflection.getOrCreateKotlinClass(Feature2.class),
                 null,
                 feature2FactoryLambda,
                 factoryKind,
@@ -205,11 +208,11 @@ public abstract class ProductDetailsModule {
 
         StringValue buyBoxBlockMapperQualifier = companion.getAnyQualifier();
 
-        List buyBoxBlockMapperList = EmptyLists.emptyList();
+        List buyBoxBlockMapperList = CollectionsKt.emptyList();
 
         Cu buyBoxBlockMapperDefinition = new Cu(
                 buyBoxBlockMapperQualifier,
-                dI4.b(BuyBoxBlockMapper.class),
+                Reflection.getOrCreateKotlinClass(BuyBoxBlockMapper.class),
                 null,
                 buyBoxBlockMapperFactory,
                 factoryKind,
@@ -230,11 +233,11 @@ public abstract class ProductDetailsModule {
 
         StringValue productDetailsBlockMapper5Qualifier = companion.getAnyQualifier();
 
-        List productDetailsBlockMapper5List = EmptyLists.emptyList();
+        List productDetailsBlockMapper5List = CollectionsKt.emptyList();
 
         Cu productDetailsBlockMapper5Definition = new Cu(
                 productDetailsBlockMapper5Qualifier,
-                dI4.b(ProductDetailsBlockMapper5.class),
+                Reflection.getOrCreateKotlinClass(ProductDetailsBlockMapper5.class),
                 null,
                 productDetailsBlockMapper5Factory,
                 factoryKind,
@@ -254,11 +257,11 @@ public abstract class ProductDetailsModule {
 
         StringValue productDetailsMapper3Qualifier = companion.getAnyQualifier();
 
-        List productDetailsMapper3List =EmptyLists.emptyList();
+        List productDetailsMapper3List =CollectionsKt.emptyList();
 
         Cu productDetailsMapper3Definition = new Cu(
                 productDetailsMapper3Qualifier,
-                dI4.b(ProductDetailsMapper3.class),
+                Reflection.getOrCreateKotlinClass(ProductDetailsMapper3.class),
                 null,
                 productDetailsMapper3Factory,
                 factoryKind,
@@ -278,11 +281,11 @@ public abstract class ProductDetailsModule {
 
         StringValue productDetailsLinksMapperQualifier = companion.getAnyQualifier();
 
-        List productDetailsLinksMapperList = EmptyLists.emptyList();
+        List productDetailsLinksMapperList = CollectionsKt.emptyList();
 
         Cu productDetailsLinksMapperDefinition = new Cu(
                 productDetailsLinksMapperQualifier,
-                dI4.b(ProductDetailsLinksMapper.class),
+                Reflection.getOrCreateKotlinClass(ProductDetailsLinksMapper.class),
                 null,
                 productDetailsLinksMapperFactory,
                 factoryKind,
@@ -303,11 +306,11 @@ public abstract class ProductDetailsModule {
 
         StringValue productDetailsBlockMapper2Qualifier = companion.getAnyQualifier();
 
-        List productDetailsBlockMapper2List = EmptyLists.emptyList();
+        List productDetailsBlockMapper2List = CollectionsKt.emptyList();
 
         Cu productDetailsBlockMapper2Definition = new Cu(
                 productDetailsBlockMapper2Qualifier,
-                dI4.b(ProductDetailsBlockMapper2.class),
+                Reflection.getOrCreateKotlinClass(ProductDetailsBlockMapper2.class),
                 null,
                 productDetailsBlockMapper2Factory,
                 factoryKind,
@@ -328,11 +331,11 @@ public abstract class ProductDetailsModule {
 
         StringValue productDetailsBlockMapperQualifier = companion.getAnyQualifier();
 
-        List productDetailsBlockMapperList = EmptyLists.emptyList();
+        List productDetailsBlockMapperList = CollectionsKt.emptyList();
 
         Cu productDetailsBlockMapperDefinition = new Cu(
                 productDetailsBlockMapperQualifier,
-                dI4.b(ProductDetailsBlockMapper.class),
+                Reflection.getOrCreateKotlinClass(ProductDetailsBlockMapper.class),
                 null,
                 productDetailsBlockMapperFactory,
                 factoryKind,
@@ -353,11 +356,11 @@ public abstract class ProductDetailsModule {
 
         StringValue paymentBlockMapperQualifier = companion.getAnyQualifier();
 
-        List paymentBlockMapperList = EmptyLists.emptyList();
+        List paymentBlockMapperList = CollectionsKt.emptyList();
 
         Cu paymentBlockMapperDefinition = new Cu(
                 paymentBlockMapperQualifier,
-                dI4.b(PaymentBlockMapper.class),
+                Reflection.getOrCreateKotlinClass(PaymentBlockMapper.class),
                 null,
                 paymentBlockMapperFactory,
                 factoryKind,
@@ -378,11 +381,11 @@ public abstract class ProductDetailsModule {
 
         StringValue deliveryBlockMapperQualifier = companion.getAnyQualifier();
 
-        List deliveryBlockMapperList = EmptyLists.emptyList();
+        List deliveryBlockMapperList = CollectionsKt.emptyList();
 
         Cu deliveryBlockMapperDefinition = new Cu(
                 deliveryBlockMapperQualifier,
-                dI4.b(DeliveryBlockMapper.class),
+                Reflection.getOrCreateKotlinClass(DeliveryBlockMapper.class),
                 null,
                 deliveryBlockMapperFactory,
                 factoryKind,
@@ -403,11 +406,11 @@ public abstract class ProductDetailsModule {
 
         StringValue priceBlockMapperQualifier = companion.getAnyQualifier();
 
-        List priceBlockMapperList = EmptyLists.emptyList();
+        List priceBlockMapperList = CollectionsKt.emptyList();
 
         Cu priceBlockMapperDefinition = new Cu(
                 priceBlockMapperQualifier,
-                dI4.b(PriceBlockMapper.class),
+                Reflection.getOrCreateKotlinClass(PriceBlockMapper.class),
                 null,
                 priceBlockMapperFactory,
                 factoryKind,
@@ -428,11 +431,11 @@ public abstract class ProductDetailsModule {
 
         StringValue orderBlockUiMapperQualifier = companion.getAnyQualifier();
 
-        List orderBlockUiMapperList = EmptyLists.emptyList();
+        List orderBlockUiMapperList = CollectionsKt.emptyList();
 
         Cu orderBlockUiMapperDefinition = new Cu(
                 orderBlockUiMapperQualifier,
-                dI4.b(OrderBlockUiMapper.class),
+                Reflection.getOrCreateKotlinClass(OrderBlockUiMapper.class),
                 null,
                 orderBlockUiMapperFactory,
                 factoryKind,
@@ -453,13 +456,13 @@ public abstract class ProductDetailsModule {
         // and delegates to create().
         BinaryOperation productDetailsSingletonFactory = new BinaryOperation() {
             public final Object create(Scope3 scope, HA3 params) {
-                Jh2.k(scope, "$this$factory");
-                Jh2.k(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // CompanyBlockMapper is not registered in this module. It must come from another
                 // loaded module, or this get() fails when ProductDetailsBlockMapper3 is first
                 // resolved.
                 CompanyBlockMapper companyBlockMapper = (CompanyBlockMapper) scope.get(
-                        dI4.b(CompanyBlockMapper.class),
+                        Reflection.getOrCreateKotlinClass(CompanyBlockMapper.class),
                         null, null);
                 return new ProductDetailsBlockMapper3(
                         companyBlockMapper);
@@ -474,11 +477,11 @@ public abstract class ProductDetailsModule {
 
         StringValue productDetailsBlockMapper3Qualifier = companion.getAnyQualifier();
 
-        List productDetailsBlockMapper3List = EmptyLists.emptyList();
+        List productDetailsBlockMapper3List = CollectionsKt.emptyList();
 
         Cu productDetailsBlockMapper3Definition = new Cu(
                 productDetailsBlockMapper3Qualifier,
-                dI4.b(ProductDetailsBlockMapper3.class),
+                Reflection.getOrCreateKotlinClass(ProductDetailsBlockMapper3.class),
                 null,
                 productDetailsSingletonFactory,
                 factoryKind,
@@ -502,11 +505,11 @@ public abstract class ProductDetailsModule {
 
         StringValue productDetailsMapper4Qualifier = companion.getAnyQualifier();
 
-        List productDetailsMapper4List = EmptyLists.emptyList();
+        List productDetailsMapper4List = CollectionsKt.emptyList();
 
         Cu productDetailsMapper4Definition = new Cu(
                 productDetailsMapper4Qualifier,
-                dI4.b(ProductDetailsMapper4.class),
+                Reflection.getOrCreateKotlinClass(ProductDetailsMapper4.class),
                 null,
                 productDetailsMapper4Factory,
                 factoryKind,
@@ -527,11 +530,11 @@ public abstract class ProductDetailsModule {
 
         StringValue productVariationsMapperQualifier = companion.getAnyQualifier();
 
-        List productVariationsMapperlist = EmptyLists.emptyList();
+        List productVariationsMapperlist = CollectionsKt.emptyList();
 
         Cu productVariationsMapperDefinition = new Cu(
                 productVariationsMapperQualifier,
-                dI4.b(ProductVariationsMapper.class),
+                Reflection.getOrCreateKotlinClass(ProductVariationsMapper.class),
                 null,
                 productVariationsMapperFactory,
                 factoryKind,
@@ -555,21 +558,21 @@ public abstract class ProductDetailsModule {
      * resolved.
      */
     public static final ProductDetailsViewModel createProductDetailsStore(Scope3 $this$viewModel, HA3 $dstr$payload) {
-        Jh2.k($this$viewModel, "$this$viewModel");
-        Jh2.k($dstr$payload, "<destruct>");
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter($dstr$payload, "<destruct>");
 
         // The payload is read once and captured by the parameter lambda below, so the store
         // receives the same object that the caller passed to the view model.
-        ProductDetailsModulePayload payload = (ProductDetailsModulePayload) $dstr$payload.a(0, dI4.b(ProductDetailsModulePayload.class));
+        ProductDetailsModulePayload payload = (ProductDetailsModulePayload) $dstr$payload.a(0, Reflection.getOrCreateKotlinClass(ProductDetailsModulePayload.class));
 
         // the store is looked up by its qualifier and receives the payload as its parameter
         StateStore2 store = (StateStore2) $this$viewModel.get(
-                dI4.b(StateStore2.class),
+                Reflection.getOrCreateKotlinClass(StateStore2.class),
                 QualifiersKt.qualifierOf("ProductDetailsStore"),
                 () -> createParams(payload));
         // The store is resolved before the UI mapper. Both are passed to the constructor in that
         // order.
-        ProductUiMapper productUiMapper = (ProductUiMapper) $this$viewModel.get(dI4.b(ProductUiMapper.class), null, null);
+        ProductUiMapper productUiMapper = (ProductUiMapper) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ProductUiMapper.class), null, null);
         return new ProductDetailsViewModel(store, productUiMapper);
     }
 
@@ -582,76 +585,76 @@ public abstract class ProductDetailsModule {
     }
 
     public static final ProductDetailsLinksMapper createProductDetailsLinksMapper(Scope3 $this$factory, HA3 it) {
-        Jh2.k($this$factory, "$this$factory");
-        Jh2.k(it, "it");
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         return new ProductDetailsLinksMapper();
     }
 
     public static final ProductDetailsBlockMapper2 createProductDetailsBlockMapper2(Scope3 $this$factory, HA3 it) {
-        Jh2.k($this$factory, "$this$factory");
-        Jh2.k(it, "it");
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         // ResourceStrings is not registered here and must come from another module.
-        ResourceStrings resourceStrings = (ResourceStrings) $this$factory.get(dI4.b(ResourceStrings.class), null, null);
+        ResourceStrings resourceStrings = (ResourceStrings) $this$factory.get(Reflection.getOrCreateKotlinClass(ResourceStrings.class), null, null);
         return new ProductDetailsBlockMapper2(resourceStrings);
     }
 
     public static final ProductDetailsBlockMapper createProductDetailsBlockMapper(Scope3 $this$factory, HA3 it) {
-        Jh2.k($this$factory, "$this$factory");
-        Jh2.k(it, "it");
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         return new ProductDetailsBlockMapper();
     }
 
     public static final PaymentBlockMapper createPaymentBlockMapper(Scope3 $this$factory, HA3 it) {
-        Jh2.k($this$factory, "$this$factory");
-        Jh2.k(it, "it");
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         // PaymentOptionMapper, DeliveryItemsMapper and OrderBlockMapper used in the factories
         // below are also resolved from outside this module.
-        PaymentOptionMapper paymentOptionMapper = (PaymentOptionMapper) $this$factory.get(dI4.b(PaymentOptionMapper.class), null, null);
+        PaymentOptionMapper paymentOptionMapper = (PaymentOptionMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(PaymentOptionMapper.class), null, null);
         return new PaymentBlockMapper(paymentOptionMapper);
     }
 
     public static final DeliveryBlockMapper createDeliveryBlockMapper(Scope3 $this$factory, HA3 it) {
-        Jh2.k($this$factory, "$this$factory");
-        Jh2.k(it, "it");
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
 
-        DeliveryItemsMapper deliveryItemsMapper = (DeliveryItemsMapper) $this$factory.get(dI4.b(DeliveryItemsMapper.class), null, null);
+        DeliveryItemsMapper deliveryItemsMapper = (DeliveryItemsMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(DeliveryItemsMapper.class), null, null);
         return new DeliveryBlockMapper(deliveryItemsMapper);
     }
 
     public static final PriceBlockMapper createPriceBlockMapper(Scope3 $this$factory, HA3 it) {
-        Jh2.k($this$factory, "$this$factory");
-        Jh2.k(it, "it");
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         return new PriceBlockMapper();
     }
 
     public static final OrderBlockUiMapper createOrderBlockUiMapper(Scope3 $this$factory, HA3 it) {
-        Jh2.k($this$factory, "$this$factory");
-        Jh2.k(it, "it");
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
 
-        OrderBlockMapper orderBlockMapper = (OrderBlockMapper) $this$factory.get(dI4.b(OrderBlockMapper.class), null, null);
+        OrderBlockMapper orderBlockMapper = (OrderBlockMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(OrderBlockMapper.class), null, null);
         return new OrderBlockUiMapper(orderBlockMapper);
     }
 
     public static final ProductDetailsMapper4 createProductDetailsMapper4(Scope3 $this$factory, HA3 it) {
-        Jh2.k($this$factory, "$this$factory");
-        Jh2.k(it, "it");
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         // ProductPriceMapper is resolved first, then ResourceStrings, matching the constructor's
         // parameter order.
-        ProductPriceMapper productPriceMapper = (ProductPriceMapper) $this$factory.get(dI4.b(ProductPriceMapper.class), null, null);
+        ProductPriceMapper productPriceMapper = (ProductPriceMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductPriceMapper.class), null, null);
 
-        ResourceStrings resourceStrings = (ResourceStrings) $this$factory.get(dI4.b(ResourceStrings.class), null, null);
+        ResourceStrings resourceStrings = (ResourceStrings) $this$factory.get(Reflection.getOrCreateKotlinClass(ResourceStrings.class), null, null);
         return new ProductDetailsMapper4(productPriceMapper, resourceStrings);
     }
 
     public static final ProductVariationsMapper createProductVariationsMapper(Scope3 $this$factory, HA3 it) {
-        Jh2.k($this$factory, "$this$factory");
-        Jh2.k(it, "it");
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         return new ProductVariationsMapper();
     }
@@ -661,8 +664,8 @@ public abstract class ProductDetailsModule {
      * per container, and its result is returned for every later request.
      */
     public static final FeatureFlagProvider createFeatureFlagProvider(Scope3 $this$single, HA3 it) {
-        Jh2.k($this$single, "$this$single");
-        Jh2.k(it, "it");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         // The FeatureFlagProvider contract is met by ProductDetailsSingleton, so swapping the flag
         // source means changing this one line.
@@ -674,40 +677,40 @@ public abstract class ProductDetailsModule {
      * build constructs a full mapper tree.
      */
     public static final ProductUiMapper createProductUiMapper(Scope3 $this$factory, HA3 it) {
-        Jh2.k($this$factory, "$this$factory");
-        Jh2.k(it, "it");
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
 
-        Feature2 feature2 = (Feature2) $this$factory.get(dI4.b(Feature2.class), null, null);
+        Feature2 feature2 = (Feature2) $this$factory.get(Reflection.getOrCreateKotlinClass(Feature2.class), null, null);
 
-        ProductDetailsMapper4 productDetailsMapper4 = (ProductDetailsMapper4) $this$factory.get(dI4.b(ProductDetailsMapper4.class), null, null);
+        ProductDetailsMapper4 productDetailsMapper4 = (ProductDetailsMapper4) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductDetailsMapper4.class), null, null);
 
-        ProductVariationsMapper productVariationsMapper = (ProductVariationsMapper) $this$factory.get(dI4.b(ProductVariationsMapper.class), null, null);
+        ProductVariationsMapper productVariationsMapper = (ProductVariationsMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductVariationsMapper.class), null, null);
 
-        PriceBlockMapper priceBlockMapper = (PriceBlockMapper) $this$factory.get(dI4.b(PriceBlockMapper.class), null, null);
+        PriceBlockMapper priceBlockMapper = (PriceBlockMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(PriceBlockMapper.class), null, null);
 
-        BuyBoxBlockMapper buyBoxBlockMapper = (BuyBoxBlockMapper) $this$factory.get(dI4.b(BuyBoxBlockMapper.class), null, null);
+        BuyBoxBlockMapper buyBoxBlockMapper = (BuyBoxBlockMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(BuyBoxBlockMapper.class), null, null);
 
-        ProductDetailsBlockMapper5 productDetailsBlockMapper5 = (ProductDetailsBlockMapper5) $this$factory.get(dI4.b(ProductDetailsBlockMapper5.class), null, null);
+        ProductDetailsBlockMapper5 productDetailsBlockMapper5 = (ProductDetailsBlockMapper5) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductDetailsBlockMapper5.class), null, null);
 
-        ProductDetailsMapper3 productDetailsMapper3 = (ProductDetailsMapper3) $this$factory.get(dI4.b(ProductDetailsMapper3.class), null, null);
+        ProductDetailsMapper3 productDetailsMapper3 = (ProductDetailsMapper3) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductDetailsMapper3.class), null, null);
 
-        DeliveryBlockMapper deliveryBlockMapper = (DeliveryBlockMapper) $this$factory.get(dI4.b(DeliveryBlockMapper.class), null, null);
+        DeliveryBlockMapper deliveryBlockMapper = (DeliveryBlockMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(DeliveryBlockMapper.class), null, null);
 
-        PaymentBlockMapper paymentBlockMapper = (PaymentBlockMapper) $this$factory.get(dI4.b(PaymentBlockMapper.class), null, null);
+        PaymentBlockMapper paymentBlockMapper = (PaymentBlockMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(PaymentBlockMapper.class), null, null);
 
-        ProductDetailsLinksMapper productDetailsLinksMapper = (ProductDetailsLinksMapper) $this$factory.get(dI4.b(ProductDetailsLinksMapper.class), null, null);
+        ProductDetailsLinksMapper productDetailsLinksMapper = (ProductDetailsLinksMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductDetailsLinksMapper.class), null, null);
 
-        ProductDetailsBlockMapper2 productDetailsBlockMapper2 = (ProductDetailsBlockMapper2) $this$factory.get(dI4.b(ProductDetailsBlockMapper2.class), null, null);
+        ProductDetailsBlockMapper2 productDetailsBlockMapper2 = (ProductDetailsBlockMapper2) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductDetailsBlockMapper2.class), null, null);
 
-        ProductDetailsBlockMapper productDetailsBlockMapper = (ProductDetailsBlockMapper) $this$factory.get(dI4.b(ProductDetailsBlockMapper.class), null, null);
+        ProductDetailsBlockMapper productDetailsBlockMapper = (ProductDetailsBlockMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductDetailsBlockMapper.class), null, null);
 
-        ProductDetailsBlockMapper3 productDetailsBlockMapper3 = (ProductDetailsBlockMapper3) $this$factory.get(dI4.b(ProductDetailsBlockMapper3.class), null, null);
+        ProductDetailsBlockMapper3 productDetailsBlockMapper3 = (ProductDetailsBlockMapper3) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductDetailsBlockMapper3.class), null, null);
 
-        OrderBlockUiMapper orderBlockUiMapper = (OrderBlockUiMapper) $this$factory.get(dI4.b(OrderBlockUiMapper.class), null, null);
+        OrderBlockUiMapper orderBlockUiMapper = (OrderBlockUiMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(OrderBlockUiMapper.class), null, null);
 
-        ProductDetailsMapper2 productDetailsMapper2 = (ProductDetailsMapper2) $this$factory.get(dI4.b(ProductDetailsMapper2.class), null, null);
+        ProductDetailsMapper2 productDetailsMapper2 = (ProductDetailsMapper2) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductDetailsMapper2.class), null, null);
 
-        ProductDetailsExtrasMapper productDetailsExtrasMapper = (ProductDetailsExtrasMapper) $this$factory.get(dI4.b(ProductDetailsExtrasMapper.class), null, null);
+        ProductDetailsExtrasMapper productDetailsExtrasMapper = (ProductDetailsExtrasMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(ProductDetailsExtrasMapper.class), null, null);
         // The arguments are positional and several share similar types, so the order must match
         // the constructor exactly. Payment comes before delivery here, although the local
         // variables are resolved in the reverse order.
@@ -715,46 +718,46 @@ public abstract class ProductDetailsModule {
     }
 
     public static final ProductDetailsExtrasMapper createProductDetailsExtrasMapper(Scope3 $this$factory, HA3 it) {
-        Jh2.k($this$factory, "$this$factory");
-        Jh2.k(it, "it");
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         return new ProductDetailsExtrasMapper();
     }
 
     public static final ProductDetailsMapper2 createProductDetailsMapper2(Scope3 $this$factory, HA3 it) {
-        Jh2.k($this$factory, "$this$factory");
-        Jh2.k(it, "it");
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         return new ProductDetailsMapper2();
     }
 
     public static final Feature2 createFeature2(Scope3 $this$factory, HA3 it) {
-        Jh2.k($this$factory, "$this$factory");
-        Jh2.k(it, "it");
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         return new Feature2();
     }
 
     public static final BuyBoxBlockMapper createBuyBoxBlockMapper(Scope3 $this$factory, HA3 it) {
-        Jh2.k($this$factory, "$this$factory");
-        Jh2.k(it, "it");
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         // BuyBoxPriceFormatter comes from another module.
-        BuyBoxPriceFormatter buyBoxPriceFormatter = (BuyBoxPriceFormatter) $this$factory.get(dI4.b(BuyBoxPriceFormatter.class), null, null);
+        BuyBoxPriceFormatter buyBoxPriceFormatter = (BuyBoxPriceFormatter) $this$factory.get(Reflection.getOrCreateKotlinClass(BuyBoxPriceFormatter.class), null, null);
         return new BuyBoxBlockMapper(buyBoxPriceFormatter);
     }
 
     public static final ProductDetailsBlockMapper5 createProductDetailsBlockMapper5(Scope3 $this$factory, HA3 it) {
-        Jh2.k($this$factory, "$this$factory");
-        Jh2.k(it, "it");
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         return new ProductDetailsBlockMapper5();
     }
 
     public static final ProductDetailsMapper3 createProductDetailsMapper3(Scope3 $this$factory, HA3 it)
     {
-        Jh2.k($this$factory,"$this$factory");
-        Jh2.k(it,"it");
+        Intrinsics.checkNotNullParameter($this$factory,"$this$factory");
+        Intrinsics.checkNotNullParameter(it,"it");
         return new ProductDetailsMapper3();
     }
 }

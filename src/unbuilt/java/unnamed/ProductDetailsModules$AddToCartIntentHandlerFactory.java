@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Factory for AddToCartIntentHandler, registered under AddToCartHandler. It needs the cart
  * repository, quantity provider and screen state, so all of these must be resolvable in the root

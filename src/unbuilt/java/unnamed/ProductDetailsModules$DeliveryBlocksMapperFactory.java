@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Built from the payment, main info, buy box and attribute block mappers. Each one is resolved new
  * here and is separate from the instances the blocks builder receives.

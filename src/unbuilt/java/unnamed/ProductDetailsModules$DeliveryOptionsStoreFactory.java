@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Factory for DeliveryOptionsStore, exposed as DeliveryOptionsHandler. It combines a page loader,
  * the delivery data use case and the delivery options mapper, with logging and analytics.

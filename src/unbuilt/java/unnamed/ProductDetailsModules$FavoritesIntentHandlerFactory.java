@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Factory for FavoritesIntentHandler, bound as FavoritesHandler. It needs the favorites repository
  * and screen state, plus logging and analytics.

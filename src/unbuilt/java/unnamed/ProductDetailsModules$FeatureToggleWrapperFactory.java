@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Builds the feature toggle wrapper from the toggle source, app config and feature settings. Many
  * mappers depend on it, and each gets its own instance.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Factory for PaymentModel, bound as CheckoutIntentHandler. It needs the companies authorization
  * controller and screen state along with logging and analytics.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.product.details.domain.analytics.PerformanceTracer;
 
 /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Each tracker gets its own AnalyticsSession, because that definition is a factory. The card
  * analytics comes from createProductCache.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Assembles the blocks builder from ten dependencies, all registered in this module: toggles, the
  * payment, main info, attributes, buy box and delivery mappers, unique ids, the block mapper and

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Factory for the gallery handler, bound as GalleryIntentHandler. It uses the favorites repository
  * and screen state, and maps details to the core product model for actions started from the

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Factory for product reviews, bound as ProductReviewsHandler. It uses ProductReviewLikesManager,
  * which the store executor also resolves separately.

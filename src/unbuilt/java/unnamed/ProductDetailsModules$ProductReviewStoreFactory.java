@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Factory for company reviews, bound as CompanyReviewsHandler. It loads through a new data source
  * instance and updates likes with CompanyReviewLikesUpdater.

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Reflection;
 
+import kotlinx.coroutines.flow.Flow;
 import org.koin.core.scope.Scope;
 
 import ua.midanor.b2c.component.product.review.domain.model.ProductReview;
@@ -717,7 +718,7 @@ public final class ProductDetailsNavComponentRouter implements ProductRouter {
     }
 
     @Override
-    public Flow2 y(@NonNull NavBackStackEntry navBackStackEntry) {
+    public Flow y(@NonNull NavBackStackEntry navBackStackEntry) {
         // Returns the result flow stored under this key on the given back stack entry. The
         // variations screen must publish its result under the same key.
         return NavBackStackResults.getResultFlow(

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavOptions;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
 import ua.midanor.b2c.feature.product.details.domain.model.initial.ProductDetailsAnalyticsPayload;
 import ua.midanor.b2c.feature.product.details.domain.model.initial.ProductDetailsModulePayload;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
 import ua.midanor.b2c.core.product.domain.model.CoreProductPrice;
 
@@ -8,16 +9,16 @@ public abstract class ProductDetailsPublisher {
      * Отправляет событие открытия чата с компанией товара; неавторизованному пользователю — через окно авторизации.
      */
     public static final void publishProductDetails(StoreContext storeContext, Logger logger, ScreenStateHolder userUseCase) {
-        Intrinsics.k(storeContext, "<this>");
-        Intrinsics.k(logger, "logger");
-        Intrinsics.k(userUseCase, "userUseCase");
+        Intrinsics.checkNotNullParameter(storeContext, "<this>");
+        Intrinsics.checkNotNullParameter(logger, "logger");
+        Intrinsics.checkNotNullParameter(userUseCase, "userUseCase");
         // The state value is cast to ProductDetailsState, so any other state type fails here.
         ProductDetails productDetails = ((ProductDetailsState) storeContext.getStateHolder().getValue()).getProductDetails();
         Object result;
         // A Throwable thrown inside this block is caught rather than propagated to the caller.
         try {
             Result3.ResultBoxFactory companion = Result3.b;
-            Intrinsics.h(productDetails);
+            Intrinsics.checkNotNull(productDetails);
             result = Result3.b(productDetails);
         } catch (Throwable th) {
             Result3.ResultBoxFactory companion2 = Result3.b;

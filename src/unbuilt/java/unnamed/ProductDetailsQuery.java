@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typed wrapper for the ProductDetailsQuery operation. It holds the two variables the document
@@ -24,15 +26,15 @@ public final class ProductDetailsQuery implements Zw4 {
      * its parameter name before it is stored.
      */
     public ProductDetailsQuery(long productId, wh3 regionId) {
-        Jh2.k(regionId, "regionId");
+        Intrinsics.checkNotNullParameter(regionId, "regionId");
         this.productId = productId;
         this.regionId = regionId;
     }
 
     @Override
     public void a(Al2 writer, AY0 customScalarAdapters) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // All variable writing goes through ProductInputAdapter2 with this instance. Renaming or
         // adding a variable here means the adapter and the $-variables in the document must change
         // with it.
@@ -75,7 +77,7 @@ public final class ProductDetailsQuery implements Zw4 {
         // productId is compared as a primitive. regionId goes through Jh2.f, the same call used
         // for every reference field in this file.
         if (this.productId != that.productId) return false;
-        if (!Jh2.f(this.regionId, that.regionId)) return false;
+        if (!Intrinsics.areEqual(this.regionId, that.regionId)) return false;
         return true;
     }
 
@@ -96,7 +98,7 @@ public final class ProductDetailsQuery implements Zw4 {
     }
 
     // Bit 2 of the mask selects the absent region instead of the given one.
-    public ProductDetailsQuery(long productId, wh3 regionId, int mask, c21 marker) {
+    public ProductDetailsQuery(long productId, wh3 regionId, int mask, DefaultConstructorMarker marker) {
         // Only bit value 2 is tested, so any mask with that bit set (2, 3, 6, ...) ignores the
         // regionId argument. The marker parameter is never read.
         this(productId, (mask & 2) != 0 ? wh3.a.b : regionId);
@@ -116,9 +118,9 @@ public final class ProductDetailsQuery implements Zw4 {
          * group, name and values are passed to Jh2.k before being stored. id is a primitive int.
          */
         public Attribute(String group, String name, int id, List values) {
-            Jh2.k(group, "group");
-            Jh2.k(name, "name");
-            Jh2.k(values, "values");
+            Intrinsics.checkNotNullParameter(group, "group");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(values, "values");
             this.group = group;
             this.name = name;
             this.id = id;
@@ -136,12 +138,12 @@ public final class ProductDetailsQuery implements Zw4 {
             if (!(other instanceof Attribute)) return false;
             
             Attribute that = (Attribute) other;
-            if (!Jh2.f(this.group, that.group)) return false;
-            if (!Jh2.f(this.name, that.name)) return false;
+            if (!Intrinsics.areEqual(this.group, that.group)) return false;
+            if (!Intrinsics.areEqual(this.name, that.name)) return false;
             if (this.id != that.id) return false;
             // The values lists are compared with Jh2.f as whole lists, so element order is part of
             // equality.
-            if (!Jh2.f(this.values, that.values)) return false;
+            if (!Intrinsics.areEqual(this.values, that.values)) return false;
             return true;
         }
 
@@ -174,8 +176,8 @@ public final class ProductDetailsQuery implements Zw4 {
         public BuyBox(String typename, CoreBuyBoxFragment coreBuyBoxFragment) {
             // The check is labelled "__typename", the response key, not the Java field name, so
             // messages name the GraphQL field.
-            Jh2.k(typename, "__typename");
-            Jh2.k(coreBuyBoxFragment, "coreBuyBoxFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(coreBuyBoxFragment, "coreBuyBoxFragment");
             this.typename = typename;
             this.coreBuyBoxFragment = coreBuyBoxFragment;
         }
@@ -189,8 +191,8 @@ public final class ProductDetailsQuery implements Zw4 {
             if (!(other instanceof BuyBox)) return false;
             
             BuyBox that = (BuyBox) other;
-            if (!Jh2.f(this.typename, that.typename)) return false;
-            if (!Jh2.f(this.coreBuyBoxFragment, that.coreBuyBoxFragment)) return false;
+            if (!Intrinsics.areEqual(this.typename, that.typename)) return false;
+            if (!Intrinsics.areEqual(this.coreBuyBoxFragment, that.coreBuyBoxFragment)) return false;
             return true;
         }
 
@@ -218,8 +220,8 @@ public final class ProductDetailsQuery implements Zw4 {
         public static final int VERSION = CoreProductPresenceStatus.DEFAULT_VALUE;
 
         public CatalogPresence(String typename, CoreProductPresenceStatus coreProductPresenceStatusFragment) {
-            Jh2.k(typename, "__typename");
-            Jh2.k(coreProductPresenceStatusFragment, "coreProductPresenceStatusFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(coreProductPresenceStatusFragment, "coreProductPresenceStatusFragment");
             this.typename = typename;
             this.coreProductPresenceStatusFragment = coreProductPresenceStatusFragment;
         }
@@ -235,8 +237,8 @@ public final class ProductDetailsQuery implements Zw4 {
             if (!(other instanceof CatalogPresence)) return false;
             
             CatalogPresence that = (CatalogPresence) other;
-            if (!Jh2.f(this.typename, that.typename)) return false;
-            if (!Jh2.f(this.coreProductPresenceStatusFragment, that.coreProductPresenceStatusFragment)) return false;
+            if (!Intrinsics.areEqual(this.typename, that.typename)) return false;
+            if (!Intrinsics.areEqual(this.coreProductPresenceStatusFragment, that.coreProductPresenceStatusFragment)) return false;
             return true;
         }
 
@@ -271,8 +273,8 @@ public final class ProductDetailsQuery implements Zw4 {
          * alias and caption are passed to Jh2.k. mobileWeight is not, so it may be null.
          */
         public Category(int id, String alias, String caption, Double mobileWeight, boolean isVisual) {
-            Jh2.k(alias, "alias");
-            Jh2.k(caption, "caption");
+            Intrinsics.checkNotNullParameter(alias, "alias");
+            Intrinsics.checkNotNullParameter(caption, "caption");
             this.id = id;
             this.alias = alias;
             this.caption = caption;
@@ -293,9 +295,9 @@ public final class ProductDetailsQuery implements Zw4 {
             
             Category that = (Category) other;
             if (this.id != that.id) return false;
-            if (!Jh2.f(this.alias, that.alias)) return false;
-            if (!Jh2.f(this.caption, that.caption)) return false;
-            if (!Jh2.f(this.mobileWeight, that.mobileWeight)) return false;
+            if (!Intrinsics.areEqual(this.alias, that.alias)) return false;
+            if (!Intrinsics.areEqual(this.caption, that.caption)) return false;
+            if (!Intrinsics.areEqual(this.mobileWeight, that.mobileWeight)) return false;
             if (this.isVisual != that.isVisual) return false;
             return true;
         }
@@ -327,7 +329,7 @@ public final class ProductDetailsQuery implements Zw4 {
         public final String caption;
 
         public Category1(String caption) {
-            Jh2.k(caption, "caption");
+            Intrinsics.checkNotNullParameter(caption, "caption");
             this.caption = caption;
         }
 
@@ -339,7 +341,7 @@ public final class ProductDetailsQuery implements Zw4 {
             if (!(other instanceof Category1)) return false;
             
             Category1 that = (Category1) other;
-            if (!Jh2.f(this.caption, that.caption)) return false;
+            if (!Intrinsics.areEqual(this.caption, that.caption)) return false;
             return true;
         }
 
@@ -375,7 +377,7 @@ public final class ProductDetailsQuery implements Zw4 {
         /**
          * The marker argument is ignored and this delegates to the no-argument constructor.
          */
-        public Companion(c21 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -389,8 +391,8 @@ public final class ProductDetailsQuery implements Zw4 {
         public final FullCompanyInfo fullCompanyInfoFragment;
 
         public Company(String typename, FullCompanyInfo fullCompanyInfoFragment) {
-            Jh2.k(typename, "__typename");
-            Jh2.k(fullCompanyInfoFragment, "fullCompanyInfoFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(fullCompanyInfoFragment, "fullCompanyInfoFragment");
             this.typename = typename;
             this.fullCompanyInfoFragment = fullCompanyInfoFragment;
         }
@@ -404,8 +406,8 @@ public final class ProductDetailsQuery implements Zw4 {
             if (!(other instanceof Company)) return false;
             
             Company that = (Company) other;
-            if (!Jh2.f(this.typename, that.typename)) return false;
-            if (!Jh2.f(this.fullCompanyInfoFragment, that.fullCompanyInfoFragment)) return false;
+            if (!Intrinsics.areEqual(this.typename, that.typename)) return false;
+            if (!Intrinsics.areEqual(this.fullCompanyInfoFragment, that.fullCompanyInfoFragment)) return false;
             return true;
         }
 
@@ -439,7 +441,7 @@ public final class ProductDetailsQuery implements Zw4 {
             if (!(other instanceof Context)) return false;
             
             Context that = (Context) other;
-            if (!Jh2.f(this.currentUserPersonal, that.currentUserPersonal)) return false;
+            if (!Intrinsics.areEqual(this.currentUserPersonal, that.currentUserPersonal)) return false;
             return true;
         }
 
@@ -502,8 +504,8 @@ public final class ProductDetailsQuery implements Zw4 {
         public final Context context;
 
         public Data(ProductAdvert productAdvert, Product product, BuyBox buyBox, Context context) {
-            Jh2.k(buyBox, "buyBox");
-            Jh2.k(context, "context");
+            Intrinsics.checkNotNullParameter(buyBox, "buyBox");
+            Intrinsics.checkNotNullParameter(context, "context");
             this.productAdvert = productAdvert;
             this.product = product;
             this.buyBox = buyBox;
@@ -521,10 +523,10 @@ public final class ProductDetailsQuery implements Zw4 {
             if (!(other instanceof Data)) return false;
             
             Data that = (Data) other;
-            if (!Jh2.f(this.productAdvert, that.productAdvert)) return false;
-            if (!Jh2.f(this.product, that.product)) return false;
-            if (!Jh2.f(this.buyBox, that.buyBox)) return false;
-            if (!Jh2.f(this.context, that.context)) return false;
+            if (!Intrinsics.areEqual(this.productAdvert, that.productAdvert)) return false;
+            if (!Intrinsics.areEqual(this.product, that.product)) return false;
+            if (!Intrinsics.areEqual(this.buyBox, that.buyBox)) return false;
+            if (!Intrinsics.areEqual(this.context, that.context)) return false;
             return true;
         }
 
@@ -558,8 +560,8 @@ public final class ProductDetailsQuery implements Zw4 {
         public static final int VERSION = ProductDeliveryDate.DEFAULT_VALUE;
 
         public DeliveryDate(String typename, ProductDeliveryDate productDetailsDeliveryDateFragment) {
-            Jh2.k(typename, "__typename");
-            Jh2.k(productDetailsDeliveryDateFragment, 
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(productDetailsDeliveryDateFragment, 
                 "productDetailsDeliveryDateFragment");
             this.typename = typename;
             this.productDetailsDeliveryDateFragment = productDetailsDeliveryDateFragment;
@@ -576,8 +578,8 @@ public final class ProductDetailsQuery implements Zw4 {
             if (!(other instanceof DeliveryDate)) return false;
             
             DeliveryDate that = (DeliveryDate) other;
-            if (!Jh2.f(this.typename, that.typename)) return false;
-            if (!Jh2.f(this.productDetailsDeliveryDateFragment, 
+            if (!Intrinsics.areEqual(this.typename, that.typename)) return false;
+            if (!Intrinsics.areEqual(this.productDetailsDeliveryDateFragment, 
                 that.productDetailsDeliveryDateFragment)) return false;
             return true;
         }
@@ -606,8 +608,8 @@ public final class ProductDetailsQuery implements Zw4 {
         public static final int VERSION = CoreDeliveryOptionsFragment.VERSION;
 
         public DeliveryOption(String typename, CoreDeliveryOptionsFragment coreDeliveryOptionsFragment) {
-            Jh2.k(typename, "__typename");
-            Jh2.k(coreDeliveryOptionsFragment, 
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(coreDeliveryOptionsFragment, 
                 "coreDeliveryOptionsFragment");
             this.typename = typename;
             this.coreDeliveryOptionsFragment = coreDeliveryOptionsFragment;
@@ -624,8 +626,8 @@ public final class ProductDetailsQuery implements Zw4 {
             if (!(other instanceof DeliveryOption)) return false;
             
             DeliveryOption that = (DeliveryOption) other;
-            if (!Jh2.f(this.typename, that.typename)) return false;
-            if (!Jh2.f(this.coreDeliveryOptionsFragment, 
+            if (!Intrinsics.areEqual(this.typename, that.typename)) return false;
+            if (!Intrinsics.areEqual(this.coreDeliveryOptionsFragment, 
                 that.coreDeliveryOptionsFragment)) return false;
             return true;
         }
@@ -664,10 +666,10 @@ public final class ProductDetailsQuery implements Zw4 {
          */
         public GiftItem(String typename, long id, String name, String image, 
             Category1 category, CoreProductPriceFragment coreProductPriceFragment) {
-            Jh2.k(typename, "__typename");
-            Jh2.k(name, "name");
-            Jh2.k(category, "category");
-            Jh2.k(coreProductPriceFragment, 
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(category, "category");
+            Intrinsics.checkNotNullParameter(coreProductPriceFragment, 
                 "coreProductPriceFragment");
             this.typename = typename;
             this.id = id;
@@ -692,12 +694,12 @@ public final class ProductDetailsQuery implements Zw4 {
             if (!(other instanceof GiftItem)) return false;
             
             GiftItem that = (GiftItem) other;
-            if (!Jh2.f(this.typename, that.typename)) return false;
+            if (!Intrinsics.areEqual(this.typename, that.typename)) return false;
             if (this.id != that.id) return false;
-            if (!Jh2.f(this.name, that.name)) return false;
-            if (!Jh2.f(this.image, that.image)) return false;
-            if (!Jh2.f(this.category, that.category)) return false;
-            if (!Jh2.f(this.coreProductPriceFragment, 
+            if (!Intrinsics.areEqual(this.name, that.name)) return false;
+            if (!Intrinsics.areEqual(this.image, that.image)) return false;
+            if (!Intrinsics.areEqual(this.category, that.category)) return false;
+            if (!Intrinsics.areEqual(this.coreProductPriceFragment, 
                 that.coreProductPriceFragment)) return false;
             return true;
         }
@@ -731,8 +733,8 @@ public final class ProductDetailsQuery implements Zw4 {
         public final List managerPhones;
 
         public Group(int id, String name, List managerPhones) {
-            Jh2.k(name, "name");
-            Jh2.k(managerPhones, "managerPhones");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(managerPhones, "managerPhones");
             this.id = id;
             this.name = name;
             this.managerPhones = managerPhones;
@@ -749,8 +751,8 @@ public final class ProductDetailsQuery implements Zw4 {
             
             Group that = (Group) other;
             if (this.id != that.id) return false;
-            if (!Jh2.f(this.name, that.name)) return false;
-            if (!Jh2.f(this.managerPhones, that.managerPhones)) return false;
+            if (!Intrinsics.areEqual(this.name, that.name)) return false;
+            if (!Intrinsics.areEqual(this.managerPhones, that.managerPhones)) return false;
             return true;
         }
 
@@ -798,9 +800,9 @@ public final class ProductDetailsQuery implements Zw4 {
             
             InfoPanel that = (InfoPanel) other;
             if (this.id != that.id) return false;
-            if (!Jh2.f(this.text, that.text)) return false;
-            if (!Jh2.f(this.imageUrl, that.imageUrl)) return false;
-            if (!Jh2.f(this.imageDarkUrl, that.imageDarkUrl)) return false;
+            if (!Intrinsics.areEqual(this.text, that.text)) return false;
+            if (!Intrinsics.areEqual(this.imageUrl, that.imageUrl)) return false;
+            if (!Intrinsics.areEqual(this.imageDarkUrl, that.imageDarkUrl)) return false;
             return true;
         }
 
@@ -827,7 +829,7 @@ public final class ProductDetailsQuery implements Zw4 {
         public final String number;
 
         public ManagerPhone(String number) {
-            Jh2.k(number, "number");
+            Intrinsics.checkNotNullParameter(number, "number");
             this.number = number;
         }
 
@@ -839,7 +841,7 @@ public final class ProductDetailsQuery implements Zw4 {
             if (!(other instanceof ManagerPhone)) return false;
             
             ManagerPhone that = (ManagerPhone) other;
-            if (!Jh2.f(this.number, that.number)) return false;
+            if (!Intrinsics.areEqual(this.number, that.number)) return false;
             return true;
         }
 
@@ -865,7 +867,7 @@ public final class ProductDetailsQuery implements Zw4 {
         public final int attributeId;
 
         public ManufacturerInfo(int id, String alias, String name, int attributeId) {
-            Jh2.k(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             this.id = id;
             this.alias = alias;
             this.name = name;
@@ -884,8 +886,8 @@ public final class ProductDetailsQuery implements Zw4 {
             
             ManufacturerInfo that = (ManufacturerInfo) other;
             if (this.id != that.id) return false;
-            if (!Jh2.f(this.alias, that.alias)) return false;
-            if (!Jh2.f(this.name, that.name)) return false;
+            if (!Intrinsics.areEqual(this.alias, that.alias)) return false;
+            if (!Intrinsics.areEqual(this.name, that.name)) return false;
             if (this.attributeId != that.attributeId) return false;
             return true;
         }
@@ -918,8 +920,8 @@ public final class ProductDetailsQuery implements Zw4 {
         public static final int VERSION = CorePaymentOptionsFragment.VERSION;
 
         public PaymentOption(String typename, CorePaymentOptionsFragment corePaymentOptionsFragment) {
-            Jh2.k(typename, "__typename");
-            Jh2.k(corePaymentOptionsFragment, 
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(corePaymentOptionsFragment, 
                 "corePaymentOptionsFragment");
             this.typename = typename;
             this.corePaymentOptionsFragment = corePaymentOptionsFragment;
@@ -936,8 +938,8 @@ public final class ProductDetailsQuery implements Zw4 {
             if (!(other instanceof PaymentOption)) return false;
             
             PaymentOption that = (PaymentOption) other;
-            if (!Jh2.f(this.typename, that.typename)) return false;
-            if (!Jh2.f(this.corePaymentOptionsFragment, 
+            if (!Intrinsics.areEqual(this.typename, that.typename)) return false;
+            if (!Intrinsics.areEqual(this.corePaymentOptionsFragment, 
                 that.corePaymentOptionsFragment)) return false;
             return true;
         }
@@ -1055,28 +1057,28 @@ public final class ProductDetailsQuery implements Zw4 {
             // minimumOrderQuantity, genitiveMeasureUnit, buyButtonDisplayType, payPartsButtonText,
             // mobileProhibitedStatus, promoLabelBanner, infoPanel, manufacturerInfo, deliveryDate)
             // may be null.
-            Jh2.k(typename, "__typename");
-            Jh2.k(name, "name");
-            Jh2.k(images, "images");
-            Jh2.k(videos, "videos");
-            Jh2.k(descriptionPlain, "descriptionPlain");
-            Jh2.k(descriptionFull, "descriptionFull");
-            Jh2.k(catalogPresence, "catalogPresence");
-            Jh2.k(wholesalePrices, "wholesalePrices");
-            Jh2.k(urlForProductCatalog, "urlForProductCatalog");
-            Jh2.k(productTypeKey, "productTypeKey");
-            Jh2.k(regions, "regions");
-            Jh2.k(category, "category");
-            Jh2.k(group, "group");
-            Jh2.k(attributes, "attributes");
-            Jh2.k(company, "company");
-            Jh2.k(promoAdvantages, "promoAdvantages");
-            Jh2.k(giftItems, "giftItems");
-            Jh2.k(paymentOptions, "paymentOptions");
-            Jh2.k(deliveryOptions, "deliveryOptions");
-            Jh2.k(buyButtonText, "buyButtonText");
-            Jh2.k(productOpinionCounters, "productOpinionCounters");
-            Jh2.k(coreProductPriceFragment, "coreProductPriceFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(images, "images");
+            Intrinsics.checkNotNullParameter(videos, "videos");
+            Intrinsics.checkNotNullParameter(descriptionPlain, "descriptionPlain");
+            Intrinsics.checkNotNullParameter(descriptionFull, "descriptionFull");
+            Intrinsics.checkNotNullParameter(catalogPresence, "catalogPresence");
+            Intrinsics.checkNotNullParameter(wholesalePrices, "wholesalePrices");
+            Intrinsics.checkNotNullParameter(urlForProductCatalog, "urlForProductCatalog");
+            Intrinsics.checkNotNullParameter(productTypeKey, "productTypeKey");
+            Intrinsics.checkNotNullParameter(regions, "regions");
+            Intrinsics.checkNotNullParameter(category, "category");
+            Intrinsics.checkNotNullParameter(group, "group");
+            Intrinsics.checkNotNullParameter(attributes, "attributes");
+            Intrinsics.checkNotNullParameter(company, "company");
+            Intrinsics.checkNotNullParameter(promoAdvantages, "promoAdvantages");
+            Intrinsics.checkNotNullParameter(giftItems, "giftItems");
+            Intrinsics.checkNotNullParameter(paymentOptions, "paymentOptions");
+            Intrinsics.checkNotNullParameter(deliveryOptions, "deliveryOptions");
+            Intrinsics.checkNotNullParameter(buyButtonText, "buyButtonText");
+            Intrinsics.checkNotNullParameter(productOpinionCounters, "productOpinionCounters");
+            Intrinsics.checkNotNullParameter(coreProductPriceFragment, "coreProductPriceFragment");
 
             this.typename = typename;
             this.ordersCount = ordersCount;
@@ -1173,47 +1175,47 @@ public final class ProductDetailsQuery implements Zw4 {
             if (!(other instanceof Product)) return false;
             
             Product that = (Product) other;
-            if (!Jh2.f(this.typename, that.typename)) return false;
-            if (!Jh2.f(this.ordersCount, that.ordersCount)) return false;
+            if (!Intrinsics.areEqual(this.typename, that.typename)) return false;
+            if (!Intrinsics.areEqual(this.ordersCount, that.ordersCount)) return false;
             if (this.id != that.id) return false;
-            if (!Jh2.f(this.name, that.name)) return false;
-            if (!Jh2.f(this.sku, that.sku)) return false;
-            if (!Jh2.f(this.images, that.images)) return false;
-            if (!Jh2.f(this.videos, that.videos)) return false;
-            if (!Jh2.f(this.discountDaysLabel, that.discountDaysLabel)) return false;
-            if (!Jh2.f(this.payPartsPrice, that.payPartsPrice)) return false;
-            if (!Jh2.f(this.descriptionPlain, that.descriptionPlain)) return false;
-            if (!Jh2.f(this.descriptionFull, that.descriptionFull)) return false;
-            if (!Jh2.f(this.dietarySupplementsWarning, that.dietarySupplementsWarning)) return false;
-            if (!Jh2.f(this.minimumOrderQuantity, that.minimumOrderQuantity)) return false;
-            if (!Jh2.f(this.genitiveMeasureUnit, that.genitiveMeasureUnit)) return false;
-            if (!Jh2.f(this.catalogPresence, that.catalogPresence)) return false;
-            if (!Jh2.f(this.wholesalePrices, that.wholesalePrices)) return false;
-            if (!Jh2.f(this.urlForProductCatalog, that.urlForProductCatalog)) return false;
-            if (!Jh2.f(this.buyButtonDisplayType, that.buyButtonDisplayType)) return false;
-            if (!Jh2.f(this.payPartsButtonText, that.payPartsButtonText)) return false;
-            if (!Jh2.f(this.productTypeKey, that.productTypeKey)) return false;
+            if (!Intrinsics.areEqual(this.name, that.name)) return false;
+            if (!Intrinsics.areEqual(this.sku, that.sku)) return false;
+            if (!Intrinsics.areEqual(this.images, that.images)) return false;
+            if (!Intrinsics.areEqual(this.videos, that.videos)) return false;
+            if (!Intrinsics.areEqual(this.discountDaysLabel, that.discountDaysLabel)) return false;
+            if (!Intrinsics.areEqual(this.payPartsPrice, that.payPartsPrice)) return false;
+            if (!Intrinsics.areEqual(this.descriptionPlain, that.descriptionPlain)) return false;
+            if (!Intrinsics.areEqual(this.descriptionFull, that.descriptionFull)) return false;
+            if (!Intrinsics.areEqual(this.dietarySupplementsWarning, that.dietarySupplementsWarning)) return false;
+            if (!Intrinsics.areEqual(this.minimumOrderQuantity, that.minimumOrderQuantity)) return false;
+            if (!Intrinsics.areEqual(this.genitiveMeasureUnit, that.genitiveMeasureUnit)) return false;
+            if (!Intrinsics.areEqual(this.catalogPresence, that.catalogPresence)) return false;
+            if (!Intrinsics.areEqual(this.wholesalePrices, that.wholesalePrices)) return false;
+            if (!Intrinsics.areEqual(this.urlForProductCatalog, that.urlForProductCatalog)) return false;
+            if (!Intrinsics.areEqual(this.buyButtonDisplayType, that.buyButtonDisplayType)) return false;
+            if (!Intrinsics.areEqual(this.payPartsButtonText, that.payPartsButtonText)) return false;
+            if (!Intrinsics.areEqual(this.productTypeKey, that.productTypeKey)) return false;
             if (this.isService != that.isService) return false;
-            if (!Jh2.f(this.mobileProhibitedStatus, that.mobileProhibitedStatus)) return false;
+            if (!Intrinsics.areEqual(this.mobileProhibitedStatus, that.mobileProhibitedStatus)) return false;
             if (this.isRozetkaDeliveryEnabled != that.isRozetkaDeliveryEnabled) return false;
             if (this.hasDeliverySubscription != that.hasDeliverySubscription) return false;
-            if (!Jh2.f(this.regions, that.regions)) return false;
-            if (!Jh2.f(this.promoLabelBanner, that.promoLabelBanner)) return false;
-            if (!Jh2.f(this.infoPanel, that.infoPanel)) return false;
-            if (!Jh2.f(this.category, that.category)) return false;
-            if (!Jh2.f(this.group, that.group)) return false;
-            if (!Jh2.f(this.manufacturerInfo, that.manufacturerInfo)) return false;
-            if (!Jh2.f(this.attributes, that.attributes)) return false;
-            if (!Jh2.f(this.company, that.company)) return false;
-            if (!Jh2.f(this.promoAdvantages, that.promoAdvantages)) return false;
-            if (!Jh2.f(this.giftItems, that.giftItems)) return false;
-            if (!Jh2.f(this.paymentOptions, that.paymentOptions)) return false;
-            if (!Jh2.f(this.deliveryOptions, that.deliveryOptions)) return false;
-            if (!Jh2.f(this.deliveryDate, that.deliveryDate)) return false;
-            if (!Jh2.f(this.buyButtonText, that.buyButtonText)) return false;
-            if (!Jh2.f(this.productOpinionCounters, that.productOpinionCounters)) return false;
+            if (!Intrinsics.areEqual(this.regions, that.regions)) return false;
+            if (!Intrinsics.areEqual(this.promoLabelBanner, that.promoLabelBanner)) return false;
+            if (!Intrinsics.areEqual(this.infoPanel, that.infoPanel)) return false;
+            if (!Intrinsics.areEqual(this.category, that.category)) return false;
+            if (!Intrinsics.areEqual(this.group, that.group)) return false;
+            if (!Intrinsics.areEqual(this.manufacturerInfo, that.manufacturerInfo)) return false;
+            if (!Intrinsics.areEqual(this.attributes, that.attributes)) return false;
+            if (!Intrinsics.areEqual(this.company, that.company)) return false;
+            if (!Intrinsics.areEqual(this.promoAdvantages, that.promoAdvantages)) return false;
+            if (!Intrinsics.areEqual(this.giftItems, that.giftItems)) return false;
+            if (!Intrinsics.areEqual(this.paymentOptions, that.paymentOptions)) return false;
+            if (!Intrinsics.areEqual(this.deliveryOptions, that.deliveryOptions)) return false;
+            if (!Intrinsics.areEqual(this.deliveryDate, that.deliveryDate)) return false;
+            if (!Intrinsics.areEqual(this.buyButtonText, that.buyButtonText)) return false;
+            if (!Intrinsics.areEqual(this.productOpinionCounters, that.productOpinionCounters)) return false;
             if (this.isFavorite != that.isFavorite) return false;
-            if (!Jh2.f(this.coreProductPriceFragment, that.coreProductPriceFragment)) return false;
+            if (!Intrinsics.areEqual(this.coreProductPriceFragment, that.coreProductPriceFragment)) return false;
             return true;
         }
 
@@ -1322,8 +1324,8 @@ public final class ProductDetailsQuery implements Zw4 {
         public static final int VERSION = CoreProductAdvertFragment.ZERO;
 
         public ProductAdvert(String typename, CoreProductAdvertFragment coreProductAdvertFragment) {
-            Jh2.k(typename, "__typename");
-            Jh2.k(coreProductAdvertFragment, 
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(coreProductAdvertFragment, 
                 "coreProductAdvertFragment");
             this.typename = typename;
             this.coreProductAdvertFragment = coreProductAdvertFragment;
@@ -1340,8 +1342,8 @@ public final class ProductDetailsQuery implements Zw4 {
             if (!(other instanceof ProductAdvert)) return false;
             
             ProductAdvert that = (ProductAdvert) other;
-            if (!Jh2.f(this.typename, that.typename)) return false;
-            if (!Jh2.f(this.coreProductAdvertFragment, 
+            if (!Intrinsics.areEqual(this.typename, that.typename)) return false;
+            if (!Intrinsics.areEqual(this.coreProductAdvertFragment, 
                 that.coreProductAdvertFragment)) return false;
             return true;
         }
@@ -1381,7 +1383,7 @@ public final class ProductDetailsQuery implements Zw4 {
             
             ProductOpinionCounters that = (ProductOpinionCounters) other;
             if (this.count != that.count) return false;
-            if (!Jh2.f(this.rating, that.rating)) return false;
+            if (!Intrinsics.areEqual(this.rating, that.rating)) return false;
             return true;
         }
 
@@ -1429,10 +1431,10 @@ public final class ProductDetailsQuery implements Zw4 {
             
             PromoAdvantage that = (PromoAdvantage) other;
             if (this.id != that.id) return false;
-            if (!Jh2.f(this.title, that.title)) return false;
-            if (!Jh2.f(this.imageUrl, that.imageUrl)) return false;
-            if (!Jh2.f(this.imageDarkUrl, that.imageDarkUrl)) return false;
-            if (!Jh2.f(this.url, that.url)) return false;
+            if (!Intrinsics.areEqual(this.title, that.title)) return false;
+            if (!Intrinsics.areEqual(this.imageUrl, that.imageUrl)) return false;
+            if (!Intrinsics.areEqual(this.imageDarkUrl, that.imageDarkUrl)) return false;
+            if (!Intrinsics.areEqual(this.url, that.url)) return false;
             return true;
         }
 
@@ -1467,8 +1469,8 @@ public final class ProductDetailsQuery implements Zw4 {
 
         public PromoLabelBanner(String typename, 
             CoreProductPromoLabelBannerFragment coreProductPromoLabelBannerFragment) {
-            Jh2.k(typename, "__typename");
-            Jh2.k(coreProductPromoLabelBannerFragment, 
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(coreProductPromoLabelBannerFragment, 
                 "coreProductPromoLabelBannerFragment");
             this.typename = typename;
             this.coreProductPromoLabelBannerFragment = coreProductPromoLabelBannerFragment;
@@ -1485,8 +1487,8 @@ public final class ProductDetailsQuery implements Zw4 {
             if (!(other instanceof PromoLabelBanner)) return false;
             
             PromoLabelBanner that = (PromoLabelBanner) other;
-            if (!Jh2.f(this.typename, that.typename)) return false;
-            if (!Jh2.f(this.coreProductPromoLabelBannerFragment, 
+            if (!Intrinsics.areEqual(this.typename, that.typename)) return false;
+            if (!Intrinsics.areEqual(this.coreProductPromoLabelBannerFragment, 
                 that.coreProductPromoLabelBannerFragment)) return false;
             return true;
         }
@@ -1522,7 +1524,7 @@ public final class ProductDetailsQuery implements Zw4 {
             if (!(other instanceof Region)) return false;
             
             Region that = (Region) other;
-            if (!Jh2.f(this.name, that.name)) return false;
+            if (!Intrinsics.areEqual(this.name, that.name)) return false;
             return true;
         }
 
@@ -1556,7 +1558,7 @@ public final class ProductDetailsQuery implements Zw4 {
             if (!(other instanceof Value)) return false;
             
             Value that = (Value) other;
-            if (!Jh2.f(this.value, that.value)) return false;
+            if (!Intrinsics.areEqual(this.value, that.value)) return false;
             return true;
         }
 
@@ -1578,7 +1580,7 @@ public final class ProductDetailsQuery implements Zw4 {
         public final String videoUrl;
 
         public Video(String videoUrl) {
-            Jh2.k(videoUrl, "videoUrl");
+            Intrinsics.checkNotNullParameter(videoUrl, "videoUrl");
             this.videoUrl = videoUrl;
         }
 
@@ -1590,7 +1592,7 @@ public final class ProductDetailsQuery implements Zw4 {
             if (!(other instanceof Video)) return false;
             
             Video that = (Video) other;
-            if (!Jh2.f(this.videoUrl, that.videoUrl)) return false;
+            if (!Intrinsics.areEqual(this.videoUrl, that.videoUrl)) return false;
             return true;
         }
 
@@ -1615,9 +1617,9 @@ public final class ProductDetailsQuery implements Zw4 {
         public final String genitiveMeasureUnit;
 
         public WholesalePrice(String price, String minimumOrderQuantity, String genitiveMeasureUnit) {
-            Jh2.k(price, "price");
-            Jh2.k(minimumOrderQuantity, "minimumOrderQuantity");
-            Jh2.k(genitiveMeasureUnit, "genitiveMeasureUnit");
+            Intrinsics.checkNotNullParameter(price, "price");
+            Intrinsics.checkNotNullParameter(minimumOrderQuantity, "minimumOrderQuantity");
+            Intrinsics.checkNotNullParameter(genitiveMeasureUnit, "genitiveMeasureUnit");
             this.price = price;
             this.minimumOrderQuantity = minimumOrderQuantity;
             this.genitiveMeasureUnit = genitiveMeasureUnit;
@@ -1633,9 +1635,9 @@ public final class ProductDetailsQuery implements Zw4 {
             if (!(other instanceof WholesalePrice)) return false;
             
             WholesalePrice that = (WholesalePrice) other;
-            if (!Jh2.f(this.price, that.price)) return false;
-            if (!Jh2.f(this.minimumOrderQuantity, that.minimumOrderQuantity)) return false;
-            if (!Jh2.f(this.genitiveMeasureUnit, that.genitiveMeasureUnit)) return false;
+            if (!Intrinsics.areEqual(this.price, that.price)) return false;
+            if (!Intrinsics.areEqual(this.minimumOrderQuantity, that.minimumOrderQuantity)) return false;
+            if (!Intrinsics.areEqual(this.genitiveMeasureUnit, that.genitiveMeasureUnit)) return false;
             return true;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
 import ua.midanor.b2c.feature.product.details.domain.model.initial.ProductDetailsModulePayload;
 import androidx.compose.runtime.Composer;
 
@@ -10,21 +12,21 @@ import androidx.compose.runtime.Composer;
 public final class ProductDetailsScreenFactory implements TwoArgFunction {
     public final ProductDetailsModulePayload payload;
     public final boolean enabled;
-    public final ResultSupplier callback;
+    public final Function0 callback;
     public final ScreenEnvironment environment;
     public final ProductRouter router;
     public final ContentSettings settings;
     public final ListViewedTracker3 listViewedTracker;
     public final AnalyticsTracker3 analyticsTracker;
     public final Performance performance;
-    public final Flow2 flow;
+    public final Flow flow;
     /**
      * Composition flag masks, passed through unchanged.
      */
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ProductDetailsScreenFactory(ProductDetailsModulePayload payload, boolean enabled, ResultSupplier callback, ScreenEnvironment environment, ProductRouter router, ContentSettings settings, ListViewedTracker3 listViewedTracker, AnalyticsTracker3 analyticsTracker, Performance performance, Flow2 flow, int changedFlags, int defaultFlags) {
+    public ProductDetailsScreenFactory(ProductDetailsModulePayload payload, boolean enabled, Function0 callback, ScreenEnvironment environment, ProductRouter router, ContentSettings settings, ListViewedTracker3 listViewedTracker, AnalyticsTracker3 analyticsTracker, Performance performance, Flow flow, int changedFlags, int defaultFlags) {
         this.payload = payload;
         this.enabled = enabled;
         this.callback = callback;

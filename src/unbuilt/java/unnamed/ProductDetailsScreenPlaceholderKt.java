@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.details.domain.model.FullscreenError;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -10,12 +14,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
  */
 public abstract class ProductDetailsScreenPlaceholderKt {
 
-    public static final UnitValue ProductDetailsScreenPlaceholder$lambda$3(androidx.compose.ui.Modifier modifier, FullscreenError error, ResultSupplier resultSupplier, int changed, int intValue, Composer composer, int changed2) {
+    public static final Unit ProductDetailsScreenPlaceholder$lambda$3(androidx.compose.ui.Modifier modifier, FullscreenError error, Function0 resultSupplier, int changed, int intValue, Composer composer, int changed2) {
         ProductDetailsScreenPlaceholder(modifier, error, resultSupplier, composer, IntBitOps.permute(changed | 1), intValue);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final void ProductDetailsScreenPlaceholder(androidx.compose.ui.Modifier modifier, FullscreenError error, ResultSupplier resultSupplier, Composer composer, final int i, final int i2) {
+    public static final void ProductDetailsScreenPlaceholder(androidx.compose.ui.Modifier modifier, FullscreenError error, Function0 resultSupplier, Composer composer, final int i, final int i2) {
         int i3;
         int i4;
         Intrinsics.checkNotNullParameter(error, "error");
@@ -44,7 +48,7 @@ public abstract class ProductDetailsScreenPlaceholderKt {
         if ((i3 & 147) != 146 || !composerStartRestartGroup.getSkipping()) {
             androidx.compose.ui.Modifier eVar = (i2 & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
             // A defaulted action becomes null, so the button has no handler.
-            ResultSupplier resultSupplier2 = (i2 & 4) != 0 ? null : resultSupplier;
+            Function0 resultSupplier2 = (i2 & 4) != 0 ? null : resultSupplier;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1581366336, i3, -1, "ua.midanor.b2c.feature.product.details.ProductDetailsScreenPlaceholder (ProductDetailsScreenPlaceholder.kt:18)");
             }
@@ -78,7 +82,7 @@ public abstract class ProductDetailsScreenPlaceholderKt {
         ScopeUpdateScope updateScope = composerStartRestartGroup.endRestartGroup();
         if (updateScope != null) {
             final androidx.compose.ui.Modifier eVar2 = modifier;
-            final ResultSupplier resultSupplier3 = resultSupplier;
+            final Function0 resultSupplier3 = resultSupplier;
             updateScope.updateScope((nextComposer, nextChanged) -> {
                 return ProductDetailsScreenPlaceholder$lambda$3(eVar2, error, resultSupplier3, i, i2, (Composer) nextComposer, (Integer) nextChanged);
             });

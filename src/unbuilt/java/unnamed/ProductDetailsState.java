@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Comparator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.details.domain.model.FullscreenError;
 import ua.midanor.b2c.feature.product.details.domain.model.block.MainInfoBlock;
 import ua.midanor.b2c.feature.product.details.domain.model.initial.ProductDetailsModulePayload;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import ua.midanor.b2c.core.product.domain.model.CoreProductActionButtonType;
 import ua.midanor.b2c.core.product.domain.model.ProductDetailsAttributesGroup;
 
@@ -28,17 +30,17 @@ public final class ProductDetailsUiMapper {
     public final DetailsResult.Success map(ProductDetailsState state) {
         Iterable attributeGroups = (Iterable) state.getAttributeGroups();
         // The list is pre-sized to the group count when it is known, otherwise to 10.
-        Collection uiModels = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(attributeGroups, 10));
+        Collection uiModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attributeGroups, 10));
         for (ProductDetailsAttributesGroup attributesGroup : (Iterable<ProductDetailsAttributesGroup>) attributeGroups) {
             String title = attributesGroup.getGroupName();
             Iterable attributes = (Iterable) attributesGroup.getAttributes();
-            Collection attributeList = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(attributes, 10));
+            Collection attributeList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attributes, 10));
             for (ProductDetailsAttributesGroup.Attribute attribute : (Iterable<ProductDetailsAttributesGroup.Attribute>) attributes) {
                 Object attributeUiModel;
                 if (attribute instanceof ProductDetailsAttributesGroup.Attribute.Simple) {
                     ProductDetailsAttributesGroup.Attribute.Simple simple = (ProductDetailsAttributesGroup.Attribute.Simple) attribute;
                     attributeUiModel = new AttributeSimpleUiModel(simple.getName(),
-                            CollectionsKt___CollectionsKt.joinToString$default((Iterable) simple.getValues(), ", ", null, null, 0, null, null, 62, null));
+                            CollectionsKt.joinToString$default((Iterable) simple.getValues(), ", ", null, null, 0, null, null, 62, null));
                 } else {
                     if (!(attribute instanceof ProductDetailsAttributesGroup.Attribute.Manufacturer)) {
                         // Any attribute subtype other than Simple or Manufacturer fails the whole

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
 import ua.midanor.b2c.library.analytics.event.ProductDescriptionPagePromEvent;
 
@@ -41,7 +43,7 @@ public abstract class ProductDetailsUpdaterKt {
       }
 
       if (loaded != null) {
-         Transformer5 dispatcher = store.getDispatcher();
+         Function1 dispatcher = store.getDispatcher();
          Product product = analytics.mapProduct(loaded);
          String label = loaded.getAnalyticsData().getEventLabel();
          if (label == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A wholesale price tier; price stays the server string and is never parsed into a number.
  */

@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.core.product.domain.model.CoreProduct;
@@ -12,59 +18,59 @@ import ua.midanor.b2c.core.product.domain.model.CoreProduct;
  */
 public abstract class ProductDiModuleKt {
     public static final void defineModule(ModuleBuilder moduleBuilder) {
-        Intrinsics.k(moduleBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
         // Registered under GalleryBlockMapper, so any lookup of that type gets a fresh
         // GalleryBlockMapperImpl.
         BinaryOperation binaryOperation = (scope, parameters) -> createProductPlaceholder((KoinScope) scope, (ParametersHolder) parameters);
         StringValue rootQualifier = DefinitionRegistry.e.a();
         Kind kind = Kind.Factory;
-        List secondaryTypes = EmptyLists.o();
-        BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, Reflection.b(GalleryBlockMapper.class), null, binaryOperation, kind, secondaryTypes);
+        List secondaryTypes = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(GalleryBlockMapper.class), null, binaryOperation, kind, secondaryTypes);
         DefinitionFactory definitionFactory = new DefinitionFactory(beanDefinition);
         moduleBuilder.f(definitionFactory);
         new KoinDefinition(moduleBuilder, definitionFactory);
 
         BinaryOperation binaryOperation2 = (scope, parameters) -> createTitleProvider((KoinScope) scope, (ParametersHolder) parameters);
         StringValue rootQualifier2 = DefinitionRegistry.e.a();
-        List secondaryTypes2 = EmptyLists.o();
-        BeanDefinition beanDefinition2 = new BeanDefinition(rootQualifier2, Reflection.b(TitleProvider.class), null, binaryOperation2, kind, secondaryTypes2);
+        List secondaryTypes2 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition2 = new BeanDefinition(rootQualifier2, Reflection.getOrCreateKotlinClass(TitleProvider.class), null, binaryOperation2, kind, secondaryTypes2);
         DefinitionFactory definitionFactory2 = new DefinitionFactory(beanDefinition2);
         moduleBuilder.f(definitionFactory2);
         new KoinDefinition(moduleBuilder, definitionFactory2);
 
         BinaryOperation binaryOperation3 = (scope, parameters) -> createCheckoutInteractor((KoinScope) scope, (ParametersHolder) parameters);
         StringValue rootQualifier3 = DefinitionRegistry.e.a();
-        List secondaryTypes3 = EmptyLists.o();
-        BeanDefinition beanDefinition3 = new BeanDefinition(rootQualifier3, Reflection.b(CheckoutInteractor.class), null, binaryOperation3, kind, secondaryTypes3);
+        List secondaryTypes3 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition3 = new BeanDefinition(rootQualifier3, Reflection.getOrCreateKotlinClass(CheckoutInteractor.class), null, binaryOperation3, kind, secondaryTypes3);
         DefinitionFactory definitionFactory3 = new DefinitionFactory(beanDefinition3);
         moduleBuilder.f(definitionFactory3);
         // CheckoutInteractor is also bound to these two extra types; resolving either of them
         // returns the same factory's product.
         ModuleUtils.b(new KoinDefinition(moduleBuilder, definitionFactory3), new KClass[]{
-                Reflection.b(CheckoutInteractorContract.class),
-                Reflection.b(CheckoutInteractorBinding.class)
+                Reflection.getOrCreateKotlinClass(CheckoutInteractorContract.class),
+                Reflection.getOrCreateKotlinClass(CheckoutInteractorBinding.class)
         });
 
         // Resolving ProductViewModel requires a CoreProduct at parameter index 0; resolving
         // without it fails in parametersHolder.a.
         BinaryOperation binaryOperation4 = (scope, parameters) -> createProductViewModel((KoinScope) scope, (ParametersHolder) parameters);
         StringValue rootQualifier4 = DefinitionRegistry.e.a();
-        List secondaryTypes4 = EmptyLists.o();
-        BeanDefinition beanDefinition4 = new BeanDefinition(rootQualifier4, Reflection.b(ProductViewModel.class), null, binaryOperation4, kind, secondaryTypes4);
+        List secondaryTypes4 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition4 = new BeanDefinition(rootQualifier4, Reflection.getOrCreateKotlinClass(ProductViewModel.class), null, binaryOperation4, kind, secondaryTypes4);
         DefinitionFactory definitionFactory4 = new DefinitionFactory(beanDefinition4);
         moduleBuilder.f(definitionFactory4);
         new KoinDefinition(moduleBuilder, definitionFactory4);
     }
 
     public static final GalleryBlockMapper createProductPlaceholder(KoinScope scope, ParametersHolder parametersHolder) {
-        Intrinsics.k(scope, "$this$factory");
-        Intrinsics.k(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         return new GalleryBlockMapperImpl();
     }
 
     public static final TitleProvider createTitleProvider(final KoinScope scope, ParametersHolder parametersHolder) {
-        Intrinsics.k(scope, "$this$factory");
-        Intrinsics.k(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The title is read lazily on each call, so it reflects the session at call time, not at
         // creation time.
         return () -> resolveTitle(scope);
@@ -75,7 +81,7 @@ public abstract class ProductDiModuleKt {
      * session subtype throws.
      */
     public static final String resolveTitle(KoinScope scope) {
-        UserSession session = ((ScreenStateHolder) scope.f(Reflection.b(ScreenStateHolder.class), null, null)).getDraft();
+        UserSession session = ((ScreenStateHolder) scope.f(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null)).getDraft();
         if (session instanceof UserSession.Authorized) {
             return ((UserSession.Authorized) session).getToken();
         }
@@ -86,27 +92,27 @@ public abstract class ProductDiModuleKt {
     }
 
     public static final CheckoutInteractor createCheckoutInteractor(KoinScope scope, ParametersHolder parametersHolder) {
-        Intrinsics.k(scope, "$this$factory");
-        Intrinsics.k(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Resolution order matches constructor order; each dependency must already be registered
         // in the scope or resolution fails.
         return new CheckoutInteractor(
-                (GalleryBlockMapper) scope.f(Reflection.b(GalleryBlockMapper.class), null, null),
-                (StoreFactory) scope.f(Reflection.b(StoreFactory.class), null, null),
-                (ChatCallbacks) scope.f(Reflection.b(ChatCallbacks.class), null, null),
-                (TitleProvider) scope.f(Reflection.b(TitleProvider.class), null, null)
+                (GalleryBlockMapper) scope.f(Reflection.getOrCreateKotlinClass(GalleryBlockMapper.class), null, null),
+                (StoreFactory) scope.f(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null),
+                (ChatCallbacks) scope.f(Reflection.getOrCreateKotlinClass(ChatCallbacks.class), null, null),
+                (TitleProvider) scope.f(Reflection.getOrCreateKotlinClass(TitleProvider.class), null, null)
         );
     }
 
     public static final ProductViewModel createProductViewModel(final KoinScope scope, ParametersHolder parametersHolder) {
-        Intrinsics.k(scope, "$this$viewModel");
-        Intrinsics.k(parametersHolder, "<destruct>");
-        final CoreProduct coreProduct = (CoreProduct) parametersHolder.a(0, Reflection.b(CoreProduct.class));
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
+        final CoreProduct coreProduct = (CoreProduct) parametersHolder.a(0, Reflection.getOrCreateKotlinClass(CoreProduct.class));
         // The CoreProduct is forwarded so ProductStateStore is built for this specific product.
-        ResultSupplier params = () -> toParametersHolder(coreProduct);
-        ProductStateStore productState = (ProductStateStore) scope.f(Reflection.b(ProductStateStore.class), null, params);
-        PriceMapper priceMapper = (PriceMapper) scope.f(Reflection.b(PriceMapper.class), null, null);
-        ActionUiModelMapper actionMapper = (ActionUiModelMapper) scope.f(Reflection.b(ActionUiModelMapper.class), null, null);
+        Function0 params = () -> toParametersHolder(coreProduct);
+        ProductStateStore productState = (ProductStateStore) scope.f(Reflection.getOrCreateKotlinClass(ProductStateStore.class), null, params);
+        PriceMapper priceMapper = (PriceMapper) scope.f(Reflection.getOrCreateKotlinClass(PriceMapper.class), null, null);
+        ActionUiModelMapper actionMapper = (ActionUiModelMapper) scope.f(Reflection.getOrCreateKotlinClass(ActionUiModelMapper.class), null, null);
         return new ProductViewModel(productState, priceMapper, actionMapper);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable form of one cart line. Each field maps to one descriptor element by index, and that
  * index must stay the same in the descriptor, writeSelf, childSerializers and deserialize.

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON adapter for DeliveryInfo. The order of RESPONSE_NAMES defines the index that selectName
@@ -10,7 +12,7 @@ import java.util.List;
  */
 public final class ProductErrorAdapter implements JsonAdapter {
     public static final ProductErrorAdapter INSTANCE = new ProductErrorAdapter();
-    public static final List RESPONSE_NAMES = EmptyLists.listOf(new String[]{"error", "toRegion", "date", "days"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"error", "toRegion", "date", "days"});
 
     @Override
     public void toJson(ResponseJsonWriter writer, ScalarAdapters customAdapter, Object value) {
@@ -20,8 +22,8 @@ public final class ProductErrorAdapter implements JsonAdapter {
     @Override
     public DeliveryInfo fromJson(JsonReader jsonReader, ScalarAdapters customAdapter) {
         String str = null;
-        KotlinChecks.checkNotNullParameter(jsonReader, "reader");
-        KotlinChecks.checkNotNullParameter(customAdapter, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customAdapter, "customScalarAdapters");
         DeliveryInfo.ToRegion p = null;
         String str2 = null;
         Integer num = null;
@@ -50,9 +52,9 @@ public final class ProductErrorAdapter implements JsonAdapter {
      */
     public void toJson(ResponseJsonWriter writer, ScalarAdapters customAdapter, DeliveryInfo deliveryInfo) {
         DeliveryInfo value = deliveryInfo;
-        KotlinChecks.checkNotNullParameter(writer, "writer");
-        KotlinChecks.checkNotNullParameter(customAdapter, "customScalarAdapters");
-        KotlinChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customAdapter, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("error");
         Adapters.NullableStringAdapter.toJson(writer, customAdapter, value.getError());
         writer.name("toRegion");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Base for the product screen events; each subclass is a value type compared by its fields, so two
  * events with the same productId are equal.

@@ -7,6 +7,8 @@ import android.widget.ImageView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.legacy.domain.model.product.PresenceStatus;
 
 /**
@@ -25,14 +27,14 @@ public final class ProductFavoriteDelegate extends ViewHolderFactory {
     public final UnaryFunction onCallButtonClickListener;
 
     public ProductFavoriteDelegate(ApplicationConfigResolver currencyMapper, UnaryFunction onProductClickListener, BinaryOperation onFavoriteClickListener, UnaryFunction onBuyClickListener, UnaryFunction onCallButtonClickListener, UnaryFunction onCompanyClickListener, UnaryFunction onCompanyAchievementsDialogListener, UnaryFunction onProductReviewClicked) {
-        Intrinsics.k(currencyMapper, "currencyMapper");
-        Intrinsics.k(onProductClickListener, "onProductClickListener");
-        Intrinsics.k(onFavoriteClickListener, "onFavoriteClickListener");
-        Intrinsics.k(onBuyClickListener, "onBuyClickListener");
-        Intrinsics.k(onCallButtonClickListener, "onCallButtonClickListener");
-        Intrinsics.k(onCompanyClickListener, "onCompanyClickListener");
-        Intrinsics.k(onCompanyAchievementsDialogListener, "onCompanyAchievementsDialogListener");
-        Intrinsics.k(onProductReviewClicked, "onProductReviewClicked");
+        Intrinsics.checkNotNullParameter(currencyMapper, "currencyMapper");
+        Intrinsics.checkNotNullParameter(onProductClickListener, "onProductClickListener");
+        Intrinsics.checkNotNullParameter(onFavoriteClickListener, "onFavoriteClickListener");
+        Intrinsics.checkNotNullParameter(onBuyClickListener, "onBuyClickListener");
+        Intrinsics.checkNotNullParameter(onCallButtonClickListener, "onCallButtonClickListener");
+        Intrinsics.checkNotNullParameter(onCompanyClickListener, "onCompanyClickListener");
+        Intrinsics.checkNotNullParameter(onCompanyAchievementsDialogListener, "onCompanyAchievementsDialogListener");
+        Intrinsics.checkNotNullParameter(onProductReviewClicked, "onProductReviewClicked");
         this.currencyMapper = currencyMapper;
         this.onProductClickListener = onProductClickListener;
         this.favoriteClickListener = onFavoriteClickListener;
@@ -52,7 +54,7 @@ public final class ProductFavoriteDelegate extends ViewHolderFactory {
 
     @Override
     public StateViewHolder createViewHolder(ViewGroup parent) {
-        Intrinsics.k(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         StateViewHolder holder = super.createViewHolder(parent);
         ProductReviewsViewBinding binding = ProductReviewsViewBinding.bind(holder.itemView);
         // Listener is attached once per created holder, not per bind, so rebinding never stacks
@@ -67,11 +69,11 @@ public final class ProductFavoriteDelegate extends ViewHolderFactory {
     }
 
     public void bindModel(ProductRenderedViewModel model, StateViewHolder holder) {
-        Intrinsics.k(model, "model");
-        Intrinsics.k(holder, "holder");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         ProductReviewsViewBinding binding = ProductReviewsViewBinding.bind(holder.itemView);
         // Assertion that the binding is not null before it is passed to the card binders.
-        Intrinsics.h(binding);
+        Intrinsics.checkNotNull(binding);
         ProductCardBindingsKt.bindProductCard(binding, model.getProduct(), () -> onProductClick(this, model));
         ProductCardBindingsKt.bindCompanyInfo(binding, model.getProduct(), () -> onCompanyClick(this, model), () -> onCompanyAchievementsClick(this, model));
         ProductCardBindingsKt.bindPrice(binding, model.getProduct(), this.currencyMapper);
@@ -96,78 +98,78 @@ public final class ProductFavoriteDelegate extends ViewHolderFactory {
         }
         if (model.getProduct().isInFavorites()) {
             ImageView favoriteImgBtn = binding.favoriteImgBtn;
-            Intrinsics.j(favoriteImgBtn, "favoriteImgBtn");
+            Intrinsics.checkNotNullExpressionValue(favoriteImgBtn, "favoriteImgBtn");
             ImageViewExtensionsKt.setImageResourceValue(favoriteImgBtn, 2131231097);
             // Full bind tints the filled icon; the not-favourite branch clears the tint.
             binding.favoriteImgBtn.setColorFilter(BindingContexts.getContext(binding).getColor(2131100542));
         } else {
             ImageView favoriteImgBtn = binding.favoriteImgBtn;
-            Intrinsics.j(favoriteImgBtn, "favoriteImgBtn");
+            Intrinsics.checkNotNullExpressionValue(favoriteImgBtn, "favoriteImgBtn");
             ImageViewExtensionsKt.setImageResourceValue(favoriteImgBtn, 2131231094);
             binding.favoriteImgBtn.setColorFilter(null);
         }
         ImageView imageView = binding.favoriteImgBtn;
-        Intrinsics.j(imageView, "favoriteImgBtn");
+        Intrinsics.checkNotNullExpressionValue(imageView, "favoriteImgBtn");
         // Icon and progress bar are mutually exclusive: 8 is GONE and 0 is VISIBLE.
         imageView.setVisibility(model.isFavoriteInProgress() ? 8 : 0);
         View pbFavorite = binding.favoriteProgressBar;
-        Intrinsics.j(pbFavorite, "favoriteProgressBar");
+        Intrinsics.checkNotNullExpressionValue(pbFavorite, "favoriteProgressBar");
         pbFavorite.setVisibility(model.isFavoriteInProgress() ? 0 : 8);
         // The flag is reset after starting playback so the animation plays once per request, not
         // on every rebind.
         if (model.shouldPlayFavoriteAnimation()) {
             LottieAnimationView lottieAnimationView = binding.favoriteAnimationView;
-            Intrinsics.j(lottieAnimationView, "favoriteAnimationView");
+            Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "favoriteAnimationView");
             ViewUtilsKt.setVisible(lottieAnimationView);
             binding.favoriteAnimationView.v();
             model.setPlayFavoriteAnimation(false);
         }
     }
 
-    public static final UnitValue onProductClick(ProductFavoriteDelegate this$0, ProductRenderedViewModel $model) {
+    public static final Unit onProductClick(ProductFavoriteDelegate this$0, ProductRenderedViewModel $model) {
         this$0.onProductClickListener.invoke($model);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Throws if the product has no company, as the seller is read without a null check.
      */
-    public static final UnitValue onCompanyClick(ProductFavoriteDelegate this$0, ProductRenderedViewModel $model) {
+    public static final Unit onCompanyClick(ProductFavoriteDelegate this$0, ProductRenderedViewModel $model) {
         this$0.onCompanyClickListener.invoke($model.getProduct().getCompany().getSeller());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onCompanyAchievementsClick(ProductFavoriteDelegate this$0, ProductRenderedViewModel $model) {
+    public static final Unit onCompanyAchievementsClick(ProductFavoriteDelegate this$0, ProductRenderedViewModel $model) {
         this$0.onCompanyAchievementsDialogListener.invoke(CompanyAchievementsArgs.from($model.getProduct().getCompany()));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onProductReviewClick(ProductFavoriteDelegate this$0, ProductRenderedViewModel $model) {
+    public static final Unit onProductReviewClick(ProductFavoriteDelegate this$0, ProductRenderedViewModel $model) {
         this$0.onProductReviewClicked.invoke($model.getProduct());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onBuyClick(ProductRenderedViewModel $model, ProductReviewsViewBinding $binding, ProductFavoriteDelegate this$0) {
+    public static final Unit onBuyClick(ProductRenderedViewModel $model, ProductReviewsViewBinding $binding, ProductFavoriteDelegate this$0) {
         // The loading spinner is shown only when adding a product not yet in the cart; the
         // listener is invoked either way.
         if (!$model.getProduct().isInCart()) {
             $binding.button.setLoading(true);
         }
         this$0.buyClickListener.invoke($model);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onCallButtonClick(ProductFavoriteDelegate this$0, ProductRenderedViewModel $model) {
+    public static final Unit onCallButtonClick(ProductFavoriteDelegate this$0, ProductRenderedViewModel $model) {
         this$0.onCallButtonClickListener.invoke($model);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The product button routes to the same product click listener as the card itself.
      */
-    public static final UnitValue onBuyButtonProductClick(ProductFavoriteDelegate this$0, ProductRenderedViewModel $model) {
+    public static final Unit onBuyButtonProductClick(ProductFavoriteDelegate this$0, ProductRenderedViewModel $model) {
         this$0.onProductClickListener.invoke($model);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void onFavoriteClick(ProductFavoriteDelegate this$0, StateViewHolder $holder, ProductRenderedViewModel $model, View it) {
@@ -181,30 +183,30 @@ public final class ProductFavoriteDelegate extends ViewHolderFactory {
         if (payload.containsKey("key_payload_in_favorites")) {
             if (payload.getBoolean("key_payload_in_favorites")) {
                 ImageView favoriteImgBtn = binding.favoriteImgBtn;
-                Intrinsics.j(favoriteImgBtn, "favoriteImgBtn");
+                Intrinsics.checkNotNullExpressionValue(favoriteImgBtn, "favoriteImgBtn");
                 ImageViewExtensionsKt.setImageResourceValue(favoriteImgBtn, 2131231097);
                 // Both branches of a payload update tint the icon with the same colour, unlike the
                 // full bind, which clears the tint for the empty icon.
                 binding.favoriteImgBtn.setColorFilter(BindingContexts.getContext(binding).getColor(2131100513));
             } else {
                 ImageView favoriteImgBtn = binding.favoriteImgBtn;
-                Intrinsics.j(favoriteImgBtn, "favoriteImgBtn");
+                Intrinsics.checkNotNullExpressionValue(favoriteImgBtn, "favoriteImgBtn");
                 ImageViewExtensionsKt.setImageResourceValue(favoriteImgBtn, 2131231094);
                 binding.favoriteImgBtn.setColorFilter(BindingContexts.getContext(binding).getColor(2131100513));
             }
         }
         if (payload.containsKey("key_favourites_in_progress")) {
             ImageView favoriteImgBtn = binding.favoriteImgBtn;
-            Intrinsics.j(favoriteImgBtn, "favoriteImgBtn");
+            Intrinsics.checkNotNullExpressionValue(favoriteImgBtn, "favoriteImgBtn");
             favoriteImgBtn.setVisibility(payload.getBoolean("key_favourites_in_progress") ? 8 : 0);
             View pbFavorite = binding.favoriteProgressBar;
-            Intrinsics.j(pbFavorite, "favoriteProgressBar");
+            Intrinsics.checkNotNullExpressionValue(pbFavorite, "favoriteProgressBar");
             pbFavorite.setVisibility(payload.getBoolean("key_favourites_in_progress") ? 0 : 8);
         }
         // An absent key or a false value leaves the animation stopped.
         if (payload.containsKey("key_payload_play_favorites_animation") && payload.getBoolean("key_payload_play_favorites_animation")) {
             LottieAnimationView lottieAnimationView = binding.favoriteAnimationView;
-            Intrinsics.j(lottieAnimationView, "favoriteAnimationView");
+            Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "favoriteAnimationView");
             ViewUtilsKt.setVisible(lottieAnimationView);
             binding.favoriteAnimationView.v();
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.vertical.product.block.domain.model.VerticalProductBlockKind;
 import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockUpdate;
 import ua.midanor.b2c.feature.product.feeds.domain.model.FullscreenError;
@@ -91,7 +93,7 @@ public abstract class ProductFeedAction2 {
 
         public CreateBadMatchProductsScrollableBlock(String title) {
             super(null);
-            Checks.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(title, "title");
             this.title = title;
         }
 
@@ -101,7 +103,7 @@ public abstract class ProductFeedAction2 {
 
         @Override
         public boolean equals(Object obj) {
-            return this == obj || ((obj instanceof CreateBadMatchProductsScrollableBlock) && Checks.areEqual(this.title, ((CreateBadMatchProductsScrollableBlock) obj).title));
+            return this == obj || ((obj instanceof CreateBadMatchProductsScrollableBlock) && Intrinsics.areEqual(this.title, ((CreateBadMatchProductsScrollableBlock) obj).title));
         }
 
         public final int hashCode() {
@@ -150,8 +152,8 @@ public abstract class ProductFeedAction2 {
 
         public ProductFeedMessageWrapper(VerticalProductBlockKind verticalProductBlockKind, VerticalProductBlockUpdate verticalProductBlockUpdate) {
             super(null);
-            Checks.checkNotNullParameter(verticalProductBlockKind, "blockType");
-            Checks.checkNotNullParameter(verticalProductBlockUpdate, "message");
+            Intrinsics.checkNotNullParameter(verticalProductBlockKind, "blockType");
+            Intrinsics.checkNotNullParameter(verticalProductBlockUpdate, "message");
             this.blockType = verticalProductBlockKind;
             this.message = verticalProductBlockUpdate;
         }
@@ -166,7 +168,7 @@ public abstract class ProductFeedAction2 {
 
         @Override
         public boolean equals(Object obj) {
-            return this == obj || ((obj instanceof ProductFeedMessageWrapper) && Checks.areEqual(this.blockType, ((ProductFeedMessageWrapper) obj).blockType) && Checks.areEqual(this.message, ((ProductFeedMessageWrapper) obj).message));
+            return this == obj || ((obj instanceof ProductFeedMessageWrapper) && Intrinsics.areEqual(this.blockType, ((ProductFeedMessageWrapper) obj).blockType) && Intrinsics.areEqual(this.message, ((ProductFeedMessageWrapper) obj).message));
         }
 
         public final int hashCode() {
@@ -188,7 +190,7 @@ public abstract class ProductFeedAction2 {
 
         public PushListingPayload(ListingPayload listingPayload) {
             super(null);
-            Checks.checkNotNullParameter(listingPayload, "listingPayload");
+            Intrinsics.checkNotNullParameter(listingPayload, "listingPayload");
             this.listingPayload = listingPayload;
         }
 
@@ -198,7 +200,7 @@ public abstract class ProductFeedAction2 {
 
         @Override
         public boolean equals(Object obj) {
-            return this == obj || ((obj instanceof PushListingPayload) && Checks.areEqual(this.listingPayload, ((PushListingPayload) obj).listingPayload));
+            return this == obj || ((obj instanceof PushListingPayload) && Intrinsics.areEqual(this.listingPayload, ((PushListingPayload) obj).listingPayload));
         }
 
         public final int hashCode() {
@@ -221,7 +223,7 @@ public abstract class ProductFeedAction2 {
 
         public UpdateAnalyticsData(FeedAnalyticsData analyticsData) {
             super(null);
-            Checks.checkNotNullParameter(analyticsData, "analyticsData");
+            Intrinsics.checkNotNullParameter(analyticsData, "analyticsData");
             this.analyticsData = analyticsData;
         }
 
@@ -231,7 +233,7 @@ public abstract class ProductFeedAction2 {
 
         @Override
         public boolean equals(Object obj) {
-            return this == obj || ((obj instanceof UpdateAnalyticsData) && Checks.areEqual(this.analyticsData, ((UpdateAnalyticsData) obj).analyticsData));
+            return this == obj || ((obj instanceof UpdateAnalyticsData) && Intrinsics.areEqual(this.analyticsData, ((UpdateAnalyticsData) obj).analyticsData));
         }
 
         public final int hashCode() {
@@ -261,7 +263,7 @@ public abstract class ProductFeedAction2 {
 
         @Override
         public boolean equals(Object obj) {
-            return this == obj || ((obj instanceof UpdateCategoryFilterStaticBlock) && Checks.areEqual(this.categoryFilterBlock, ((UpdateCategoryFilterStaticBlock) obj).categoryFilterBlock));
+            return this == obj || ((obj instanceof UpdateCategoryFilterStaticBlock) && Intrinsics.areEqual(this.categoryFilterBlock, ((UpdateCategoryFilterStaticBlock) obj).categoryFilterBlock));
         }
 
         public final int hashCode() {
@@ -283,7 +285,7 @@ public abstract class ProductFeedAction2 {
 
         public UpdateCurrentListingPayload(ListingPayload listingPayload) {
             super(null);
-            Checks.checkNotNullParameter(listingPayload, "listingPayload");
+            Intrinsics.checkNotNullParameter(listingPayload, "listingPayload");
             this.listingPayload = listingPayload;
         }
 
@@ -293,7 +295,7 @@ public abstract class ProductFeedAction2 {
 
         @Override
         public boolean equals(Object obj) {
-            return this == obj || ((obj instanceof UpdateCurrentListingPayload) && Checks.areEqual(this.listingPayload, ((UpdateCurrentListingPayload) obj).listingPayload));
+            return this == obj || ((obj instanceof UpdateCurrentListingPayload) && Intrinsics.areEqual(this.listingPayload, ((UpdateCurrentListingPayload) obj).listingPayload));
         }
 
         public final int hashCode() {
@@ -322,7 +324,7 @@ public abstract class ProductFeedAction2 {
 
         @Override
         public boolean equals(Object obj) {
-            return this == obj || ((obj instanceof UpdateFiltersStaticBlock) && Checks.areEqual(this.filtersBlock, ((UpdateFiltersStaticBlock) obj).filtersBlock));
+            return this == obj || ((obj instanceof UpdateFiltersStaticBlock) && Intrinsics.areEqual(this.filtersBlock, ((UpdateFiltersStaticBlock) obj).filtersBlock));
         }
 
         public final int hashCode() {
@@ -352,7 +354,7 @@ public abstract class ProductFeedAction2 {
 
         @Override
         public boolean equals(Object obj) {
-            return this == obj || ((obj instanceof UpdateFullscreenError) && Checks.areEqual(this.fullscreenError, ((UpdateFullscreenError) obj).fullscreenError));
+            return this == obj || ((obj instanceof UpdateFullscreenError) && Intrinsics.areEqual(this.fullscreenError, ((UpdateFullscreenError) obj).fullscreenError));
         }
 
         public final int hashCode() {
@@ -412,7 +414,7 @@ public abstract class ProductFeedAction2 {
 
         @Override
         public boolean equals(Object obj) {
-            return this == obj || ((obj instanceof UpdatePremiumAdvStaticBlock) && Checks.areEqual(this.premiumAdvProductsBlock, ((UpdatePremiumAdvStaticBlock) obj).premiumAdvProductsBlock));
+            return this == obj || ((obj instanceof UpdatePremiumAdvStaticBlock) && Intrinsics.areEqual(this.premiumAdvProductsBlock, ((UpdatePremiumAdvStaticBlock) obj).premiumAdvProductsBlock));
         }
 
         public final int hashCode() {
@@ -442,7 +444,7 @@ public abstract class ProductFeedAction2 {
 
         @Override
         public boolean equals(Object obj) {
-            return this == obj || ((obj instanceof UpdateProactiveFiltersStaticBlock) && Checks.areEqual(this.proactiveFiltersBlock, ((UpdateProactiveFiltersStaticBlock) obj).proactiveFiltersBlock));
+            return this == obj || ((obj instanceof UpdateProactiveFiltersStaticBlock) && Intrinsics.areEqual(this.proactiveFiltersBlock, ((UpdateProactiveFiltersStaticBlock) obj).proactiveFiltersBlock));
         }
 
         public final int hashCode() {
@@ -472,7 +474,7 @@ public abstract class ProductFeedAction2 {
 
         @Override
         public boolean equals(Object obj) {
-            return this == obj || ((obj instanceof UpdateSearchTermSuggesterStaticBlock) && Checks.areEqual(this.block, ((UpdateSearchTermSuggesterStaticBlock) obj).block));
+            return this == obj || ((obj instanceof UpdateSearchTermSuggesterStaticBlock) && Intrinsics.areEqual(this.block, ((UpdateSearchTermSuggesterStaticBlock) obj).block));
         }
 
         public final int hashCode() {
@@ -495,7 +497,7 @@ public abstract class ProductFeedAction2 {
 
         public UpdateSeoTags(List list) {
             super(null);
-            Checks.checkNotNullParameter(list, "tags");
+            Intrinsics.checkNotNullParameter(list, "tags");
             this.tags = list;
         }
 
@@ -505,7 +507,7 @@ public abstract class ProductFeedAction2 {
 
         @Override
         public boolean equals(Object obj) {
-            return this == obj || ((obj instanceof UpdateSeoTags) && Checks.areEqual(this.tags, ((UpdateSeoTags) obj).tags));
+            return this == obj || ((obj instanceof UpdateSeoTags) && Intrinsics.areEqual(this.tags, ((UpdateSeoTags) obj).tags));
         }
 
         public final int hashCode() {
@@ -526,7 +528,7 @@ public abstract class ProductFeedAction2 {
 
         public UpdateTopBar(TopBar topBar) {
             super(null);
-            Checks.checkNotNullParameter(topBar, "topBar");
+            Intrinsics.checkNotNullParameter(topBar, "topBar");
             this.topBar = topBar;
         }
 
@@ -536,7 +538,7 @@ public abstract class ProductFeedAction2 {
 
         @Override
         public boolean equals(Object obj) {
-            return this == obj || ((obj instanceof UpdateTopBar) && Checks.areEqual(this.topBar, ((UpdateTopBar) obj).topBar));
+            return this == obj || ((obj instanceof UpdateTopBar) && Intrinsics.areEqual(this.topBar, ((UpdateTopBar) obj).topBar));
         }
 
         public final int hashCode() {

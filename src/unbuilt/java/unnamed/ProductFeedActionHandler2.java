@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedActionHandler;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent2;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedMutation;
@@ -14,8 +16,8 @@ public final class ProductFeedActionHandler2 implements ProductFeedActionHandler
     }
 
     public void dispatchAction(StoreBinding executorContext, TopBarAction action) {
-        Intrinsics.k(executorContext, "executorContext");
-        Intrinsics.k(action, "action");
+        Intrinsics.checkNotNullParameter(executorContext, "executorContext");
+        Intrinsics.checkNotNullParameter(action, "action");
         if (action instanceof BasketMenuAction) {
             applySortAction(executorContext, (BasketMenuAction) action);
         } else if (action instanceof NotificationMenuAction) {
@@ -31,7 +33,7 @@ public final class ProductFeedActionHandler2 implements ProductFeedActionHandler
      * basket item with the new count.
      */
     public final void applySortAction(StoreBinding context, BasketMenuAction action) {
-        TopBar value = ((ProductFeedState) context.getGetState().get()).getTopBar();
+        TopBar value = ((ProductFeedState) context.getGetState().invoke()).getTopBar();
         RelatedTopBar topBar = value instanceof RelatedTopBar ? (RelatedTopBar) value : null;
         if (topBar == null) {
             return;
@@ -45,7 +47,7 @@ public final class ProductFeedActionHandler2 implements ProductFeedActionHandler
      * Also does nothing when the top bar has no notification item, so no item is created here.
      */
     public final void applyFilterAction(StoreBinding context, NotificationMenuAction action) {
-        TopBar value = ((ProductFeedState) context.getGetState().get()).getTopBar();
+        TopBar value = ((ProductFeedState) context.getGetState().invoke()).getTopBar();
         RelatedTopBar topBar = value instanceof RelatedTopBar ? (RelatedTopBar) value : null;
         if (topBar == null) {
             return;

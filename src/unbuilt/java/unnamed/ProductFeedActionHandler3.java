@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedActionHandler;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent2;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedMutation;
@@ -12,7 +14,7 @@ import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedState;
 public final class ProductFeedActionHandler3 implements ProductFeedActionHandler {
 
     public final void handleFilterAction(StoreBinding binding, TopBarAction.BasketMenuUpdate action) {
-        ListItem items = ((ProductFeedState) binding.getGetState().g()).getTopBar();
+        ListItem items = ((ProductFeedState) binding.getGetState().invoke()).getTopBar();
         RecommendedTopBar recommendedTopBar = items instanceof RecommendedTopBar ? (RecommendedTopBar) items : null;
         if (recommendedTopBar != null) {
             // Replaces only the basket menu item; mask 7 keeps the first three properties at their
@@ -22,7 +24,7 @@ public final class ProductFeedActionHandler3 implements ProductFeedActionHandler
     }
 
     public final void handleSortAction(StoreBinding binding, TopBarAction.NotificationMenuUpdate action) {
-        ListItem items = ((ProductFeedState) binding.getGetState().g()).getTopBar();
+        ListItem items = ((ProductFeedState) binding.getGetState().invoke()).getTopBar();
         RecommendedTopBar recommendedTopBar = items instanceof RecommendedTopBar ? (RecommendedTopBar) items : null;
         if (recommendedTopBar != null) {
             NotificationCenterMenuItem notificationCenterMenuItem = recommendedTopBar.getNotificationCenterMenuItem();
@@ -40,8 +42,8 @@ public final class ProductFeedActionHandler3 implements ProductFeedActionHandler
     }
 
     public void handleAction(StoreBinding executorContext, TopBarAction action) {
-        Intrinsics.k(executorContext, "executorContext");
-        Intrinsics.k(action, "action");
+        Intrinsics.checkNotNullParameter(executorContext, "executorContext");
+        Intrinsics.checkNotNullParameter(action, "action");
         if (!(action instanceof TopBarAction.BasketMenuUpdate)) {
             if (action instanceof TopBarAction.NotificationMenuUpdate) {
                 handleSortAction(executorContext, (TopBarAction.NotificationMenuUpdate) action);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.feed.api.ProductFeedListingType;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedActionHandler;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntentHandler;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockClickEvent;
 import ua.midanor.b2c.core.vertical.product.block.domain.model.VerticalProductBlockKind;
 import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockIntent;
@@ -8,7 +10,7 @@ import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockIntent
  * Sealed-style family of feed actions. The marker constructor only delegates to the no-arg one.
  */
 public abstract class ProductFeedIntent2 extends Action2 {
-    public ProductFeedIntent2(c21 marker) {
+    public ProductFeedIntent2(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -25,8 +27,8 @@ public abstract class ProductFeedIntent2 extends Action2 {
         public final VerticalProductBlockIntent intent;
 
         public ProductFeedIntentWrapper(VerticalProductBlockKind blockType, VerticalProductBlockIntent intent) {
-            Jh2.k(blockType, "blockType");
-            Jh2.k(intent, "intent");
+            Intrinsics.checkNotNullParameter(blockType, "blockType");
+            Intrinsics.checkNotNullParameter(intent, "intent");
             super(null);
             this.blockType = blockType;
             this.intent = intent;
@@ -52,11 +54,11 @@ public abstract class ProductFeedIntent2 extends Action2 {
 
             ProductFeedIntentWrapper that = (ProductFeedIntentWrapper) other;
             
-            if (!Jh2.f(this.blockType, that.blockType)) {
+            if (!Intrinsics.areEqual(this.blockType, that.blockType)) {
                 return false;
             }
             
-            if (!Jh2.f(this.intent, that.intent)) {
+            if (!Intrinsics.areEqual(this.intent, that.intent)) {
                 return false;
             }
             
@@ -85,8 +87,8 @@ public abstract class ProductFeedIntent2 extends Action2 {
         public final ProductBlockClickEvent intent;
 
         public HorizontalProductBlockIntentWrapper(HorizontalProductBlockModel.BlockType2 blockType, ProductBlockClickEvent intent) {
-            Jh2.k(blockType, "blockType");
-            Jh2.k(intent, "intent");
+            Intrinsics.checkNotNullParameter(blockType, "blockType");
+            Intrinsics.checkNotNullParameter(intent, "intent");
             super(null);
             this.blockType = blockType;
             this.intent = intent;
@@ -112,11 +114,11 @@ public abstract class ProductFeedIntent2 extends Action2 {
 
             HorizontalProductBlockIntentWrapper that = (HorizontalProductBlockIntentWrapper) other;
             
-            if (!Jh2.f(this.blockType, that.blockType)) {
+            if (!Intrinsics.areEqual(this.blockType, that.blockType)) {
                 return false;
             }
             
-            if (!Jh2.f(this.intent, that.intent)) {
+            if (!Intrinsics.areEqual(this.intent, that.intent)) {
                 return false;
             }
             

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.feed.api.mvi.CustomIntentHandler;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent;
 import ua.midanor.b2c.library.analytics.event.CartPagePromEvent;
@@ -15,8 +17,8 @@ public final class ProductFeedIntentExecutor implements CustomIntentHandler {
 	}
 
 	public void handleIntent(StoreBinding executorContext, TopBarIntent intent) {
-		Intrinsics.k(executorContext, "executorContext");
-		Intrinsics.k(intent, "intent");
+		Intrinsics.checkNotNullParameter(executorContext, "executorContext");
+		Intrinsics.checkNotNullParameter(intent, "intent");
 		// Basket opens are tagged with the toolbar source. Chat and the notification center are
 		// both tagged as listing.
 		if (Intrinsics.areEqual(intent, TopBarIntent.TopBarBasketClicked.INSTANCE)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.feed.composable.model.ProductCellComposable;
 import ua.midanor.b2c.core.product.feed.composable.model.ScrollableItemComposable;
 
@@ -10,8 +11,8 @@ public final class ProductFeedItemMapper implements ScrollableItemFactory {
     public final ProductUiModelMapper2 productUiModelMapper;
 
     public ProductFeedItemMapper(ProductUiModelMapper2 productUiModelMapper, FeatureToggle featureToggle) {
-        Intrinsics.k(productUiModelMapper, "productUiModelMapper");
-        Intrinsics.k(featureToggle, "featureToggle");
+        Intrinsics.checkNotNullParameter(productUiModelMapper, "productUiModelMapper");
+        Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
         this.productUiModelMapper = productUiModelMapper;
         this.featureToggle = featureToggle;
     }
@@ -22,7 +23,7 @@ public final class ProductFeedItemMapper implements ScrollableItemFactory {
     }
 
     public ProductCellComposable mapItem(ProductDomainModelScrollableItem item) {
-        Intrinsics.k(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // The PRODUCT_CELL flag is read on every call, so each cell gets the flag's value at
         // mapping time.
         return new ProductCellComposable(this.productUiModelMapper.map(item.getProduct()), this.featureToggle.isEnabled(FeedFlag.PRODUCT_CELL));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import ua.midanor.b2c.core.filters.models.domain.model.ActiveFilters;
 import ua.midanor.b2c.feature.product.feeds.data.model.SortType;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.vertical.product.block.domain.model.VerticalProductBlockKind;
 import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockUpdate;
 
@@ -10,7 +12,7 @@ public abstract class ProductFeedMessage2 {
     /**
      * Subclasses pass null here. The argument is never read.
      */
-    public ProductFeedMessage2(c21 defaultConstructorMarker) {
+    public ProductFeedMessage2(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -23,8 +25,8 @@ public abstract class ProductFeedMessage2 {
 
         public BlockMessage(VerticalProductBlockKind blockType, VerticalProductBlockUpdate message) {
             super(null);
-            Jh2.k(blockType, "blockType");
-            Jh2.k(message, "message");
+            Intrinsics.checkNotNullParameter(blockType, "blockType");
+            Intrinsics.checkNotNullParameter(message, "message");
             this.blockType = blockType;
             this.message = message;
         }
@@ -45,7 +47,7 @@ public abstract class ProductFeedMessage2 {
                 return false;
             }
             BlockMessage blockMessage = (BlockMessage) obj;
-            return Jh2.f(this.blockType, blockMessage.blockType) && Jh2.f(this.message, blockMessage.message);
+            return Intrinsics.areEqual(this.blockType, blockMessage.blockType) && Intrinsics.areEqual(this.message, blockMessage.message);
         }
 
         public int hashCode() {

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.core.product.feed.api.mvi.CartFeedViewModel;
@@ -17,7 +22,7 @@ public abstract class ProductFeedModule {
       }, 1, (Object)null);
    }
 
-   public static final UnitValue defineBindings$lambda$2(ModuleBuilder $this$module) {
+   public static final Unit defineBindings$lambda$2(ModuleBuilder $this$module) {
       Intrinsics.checkNotNullParameter($this$module, "$this$module");
       // The related top-bar bindings are registered into this same module before the feed's own
       // definitions.
@@ -26,14 +31,14 @@ public abstract class ProductFeedModule {
       DefinitionRegistry.Companion companion = DefinitionRegistry.Companion;
       Qualifier scopeQualifier = companion.getRootQualifier();
       Kind kind = Kind.Factory;
-      List secondaryTypes = EmptyLists.emptyList();
+      List secondaryTypes = CollectionsKt.emptyList();
       BeanDefinition definition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(RelatedRepository.class), (Qualifier)null, repositoryFactory, kind, secondaryTypes);
       DefinitionFactory factory = new DefinitionFactory(definition);
       $this$module.registerFactory(factory);
       new KoinDefinition($this$module, factory);
       Function2 factoryFunction = (scope, parameters) -> defineBindings$lambda$2$lambda$1((Scope3)scope, (ParametersHolder)parameters);
       Qualifier rootQualifier = companion.getRootQualifier();
-      List types = EmptyLists.emptyList();
+      List types = CollectionsKt.emptyList();
       // Anyone asking for RelatedProductsAnalytics receives a ProductFeedRelatedBootstrapper.
       definition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(RelatedProductsAnalytics.class), (Qualifier)null, factoryFunction, kind, types);
       factory = new DefinitionFactory(definition);
@@ -44,12 +49,12 @@ public abstract class ProductFeedModule {
       Qualifier namedQualifier$iv = QualifiersKt.qualifierOf("product_feed_related_bootstrapper");
       factoryFunction = (scope, parameters) -> createMviStore$lambda$4((Scope3)scope, (ParametersHolder)parameters);
       rootQualifier = companion.getRootQualifier();
-      types = EmptyLists.emptyList();
+      types = CollectionsKt.emptyList();
       definition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(CartFeedViewModel.class), namedQualifier$iv, factoryFunction, kind, types);
       factory = new DefinitionFactory(definition);
       $this$module.registerFactory(factory);
       new KoinDefinition($this$module, factory);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static final RelatedRepository defineBindings$lambda$2$lambda$0(Scope3 $this$factory, ParametersHolder it) {

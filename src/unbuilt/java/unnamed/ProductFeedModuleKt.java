@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.core.product.feed.api.mvi.CartFeedViewModel;
@@ -19,7 +24,7 @@ public abstract class ProductFeedModuleKt {
      * Every definition here is a Factory, so each injection builds a new instance; none is shared
      * as a singleton.
      */
-    public static final UnitValue defineModule(ModuleBuilder $this$module) {
+    public static final Unit defineModule(ModuleBuilder $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         ProductFeedTopBarModule.registerMapper($this$module);
 
@@ -29,7 +34,7 @@ public abstract class ProductFeedModuleKt {
         // One Kind value is reused for every definition below; changing it changes the lifetime of
         // all of them.
         Kind kind = Kind.Factory;
-        List forYouListingTypes = EmptyLists.emptyList();
+        List forYouListingTypes = CollectionsKt.emptyList();
         BeanDefinition forYouListingDefinition = new BeanDefinition(
                 forYouListingScope, Reflection.getOrCreateKotlinClass(ForYouListingDelegate.class), null,
                 forYouListingFactory, kind, forYouListingTypes);
@@ -43,7 +48,7 @@ public abstract class ProductFeedModuleKt {
 
         ViewedProductsFeedProviderFactory viewedFeedProviderFactory = new ViewedProductsFeedProviderFactory();
         Qualifier viewedFeedProviderScope = rootScopes.rootScopeQualifier();
-        List viewedFeedProviderTypes = EmptyLists.emptyList();
+        List viewedFeedProviderTypes = CollectionsKt.emptyList();
         BeanDefinition viewedFeedProviderDefinition = new BeanDefinition(
                 viewedFeedProviderScope, Reflection.getOrCreateKotlinClass(ViewedProductsFeedProvider.class), null,
                 viewedFeedProviderFactory, kind, viewedFeedProviderTypes);
@@ -55,7 +60,7 @@ public abstract class ProductFeedModuleKt {
 
         CartSimilarProductFeedDelegateFactory cartSimilarFeedFactory = new CartSimilarProductFeedDelegateFactory();
         Qualifier cartSimilarFeedScope = rootScopes.rootScopeQualifier();
-        List cartSimilarFeedTypes = EmptyLists.emptyList();
+        List cartSimilarFeedTypes = CollectionsKt.emptyList();
         BeanDefinition cartSimilarFeedDefinition = new BeanDefinition(
                 cartSimilarFeedScope, Reflection.getOrCreateKotlinClass(CartSimilarProductFeedDelegate.class), null,
                 cartSimilarFeedFactory, kind, cartSimilarFeedTypes);
@@ -67,7 +72,7 @@ public abstract class ProductFeedModuleKt {
 
         CartComplimentaryFeedDelegateFactory cartComplimentaryFeedFactory = new CartComplimentaryFeedDelegateFactory();
         Qualifier cartComplimentaryFeedScope = rootScopes.rootScopeQualifier();
-        List cartComplimentaryFeedTypes = EmptyLists.emptyList();
+        List cartComplimentaryFeedTypes = CollectionsKt.emptyList();
         BeanDefinition cartComplimentaryFeedDefinition = new BeanDefinition(
                 cartComplimentaryFeedScope, Reflection.getOrCreateKotlinClass(CartComplimentaryFeedDelegate.class), null,
                 cartComplimentaryFeedFactory, kind, cartComplimentaryFeedTypes);
@@ -79,7 +84,7 @@ public abstract class ProductFeedModuleKt {
 
         DiscountProductsFeedDelegateFactory discountFeedFactory = new DiscountProductsFeedDelegateFactory();
         Qualifier discountFeedScope = rootScopes.rootScopeQualifier();
-        List discountFeedTypes = EmptyLists.emptyList();
+        List discountFeedTypes = CollectionsKt.emptyList();
         BeanDefinition discountFeedDefinition = new BeanDefinition(
                 discountFeedScope, Reflection.getOrCreateKotlinClass(DiscountProductsFeedDelegate.class), null,
                 discountFeedFactory, kind, discountFeedTypes);
@@ -91,7 +96,7 @@ public abstract class ProductFeedModuleKt {
 
         DeliveryProductsFeedHandlerFactory deliveryFeedFactory = new DeliveryProductsFeedHandlerFactory();
         Qualifier deliveryFeedScope = rootScopes.rootScopeQualifier();
-        List deliveryFeedTypes = EmptyLists.emptyList();
+        List deliveryFeedTypes = CollectionsKt.emptyList();
         BeanDefinition deliveryFeedDefinition = new BeanDefinition(
                 deliveryFeedScope, Reflection.getOrCreateKotlinClass(DeliveryProductsFeedHandler.class), null,
                 deliveryFeedFactory, kind, deliveryFeedTypes);
@@ -103,7 +108,7 @@ public abstract class ProductFeedModuleKt {
 
         LowestPriceProductsFeedHandlerFactory lowestPriceFeedFactory = new LowestPriceProductsFeedHandlerFactory();
         Qualifier lowestPriceFeedScope = rootScopes.rootScopeQualifier();
-        List lowestPriceFeedTypes = EmptyLists.emptyList();
+        List lowestPriceFeedTypes = CollectionsKt.emptyList();
         BeanDefinition lowestPriceFeedDefinition = new BeanDefinition(
                 lowestPriceFeedScope, Reflection.getOrCreateKotlinClass(LowestPriceProductsFeedHandler.class), null,
                 lowestPriceFeedFactory, kind, lowestPriceFeedTypes);
@@ -115,7 +120,7 @@ public abstract class ProductFeedModuleKt {
 
         ForYouFeedSourceFactory forYouSourceFactory = new ForYouFeedSourceFactory();
         Qualifier forYouSourceScope = rootScopes.rootScopeQualifier();
-        List forYouSourceTypes = EmptyLists.emptyList();
+        List forYouSourceTypes = CollectionsKt.emptyList();
         BeanDefinition forYouSourceDefinition = new BeanDefinition(
                 forYouSourceScope, Reflection.getOrCreateKotlinClass(ForYouFeedSource.class), null,
                 forYouSourceFactory, kind, forYouSourceTypes);
@@ -127,7 +132,7 @@ public abstract class ProductFeedModuleKt {
 
         ViewedProductsFeedSourceFactory viewedSourceFactory = new ViewedProductsFeedSourceFactory();
         Qualifier viewedSourceScope = rootScopes.rootScopeQualifier();
-        List viewedSourceTypes = EmptyLists.emptyList();
+        List viewedSourceTypes = CollectionsKt.emptyList();
         BeanDefinition viewedSourceDefinition = new BeanDefinition(
                 viewedSourceScope, Reflection.getOrCreateKotlinClass(ViewedProductsFeedSource.class), null,
                 viewedSourceFactory, kind, viewedSourceTypes);
@@ -137,7 +142,7 @@ public abstract class ProductFeedModuleKt {
 
         CartSimilarListingSourceFactory cartSimilarSourceFactory = new CartSimilarListingSourceFactory();
         Qualifier cartSimilarSourceScope = rootScopes.rootScopeQualifier();
-        List cartSimilarSourceTypes = EmptyLists.emptyList();
+        List cartSimilarSourceTypes = CollectionsKt.emptyList();
         BeanDefinition cartSimilarSourceDefinition = new BeanDefinition(
                 cartSimilarSourceScope, Reflection.getOrCreateKotlinClass(CartSimilarListingSource.class), null,
                 cartSimilarSourceFactory, kind, cartSimilarSourceTypes);
@@ -147,7 +152,7 @@ public abstract class ProductFeedModuleKt {
 
         ComplimentaryProductsPresenterFactory complimentaryPresenterFactory = new ComplimentaryProductsPresenterFactory();
         Qualifier complimentaryPresenterScope = rootScopes.rootScopeQualifier();
-        List complimentaryPresenterTypes = EmptyLists.emptyList();
+        List complimentaryPresenterTypes = CollectionsKt.emptyList();
         BeanDefinition complimentaryPresenterDefinition = new BeanDefinition(
                 complimentaryPresenterScope, Reflection.getOrCreateKotlinClass(ComplimentaryProductsPresenter.class), null,
                 complimentaryPresenterFactory, kind, complimentaryPresenterTypes);
@@ -157,7 +162,7 @@ public abstract class ProductFeedModuleKt {
 
         DiscountProductsFeedSourceFactory discountSourceFactory = new DiscountProductsFeedSourceFactory();
         Qualifier discountSourceScope = rootScopes.rootScopeQualifier();
-        List discountSourceTypes = EmptyLists.emptyList();
+        List discountSourceTypes = CollectionsKt.emptyList();
         BeanDefinition discountSourceDefinition = new BeanDefinition(
                 discountSourceScope, Reflection.getOrCreateKotlinClass(DiscountProductsFeedSource.class), null,
                 discountSourceFactory, kind, discountSourceTypes);
@@ -167,7 +172,7 @@ public abstract class ProductFeedModuleKt {
 
         DeliveryProductsFeedSourceFactory deliverySourceFactory = new DeliveryProductsFeedSourceFactory();
         Qualifier deliverySourceScope = rootScopes.rootScopeQualifier();
-        List deliverySourceTypes = EmptyLists.emptyList();
+        List deliverySourceTypes = CollectionsKt.emptyList();
         BeanDefinition deliverySourceDefinition = new BeanDefinition(
                 deliverySourceScope, Reflection.getOrCreateKotlinClass(DeliveryProductsFeedSource.class), null,
                 deliverySourceFactory, kind, deliverySourceTypes);
@@ -177,7 +182,7 @@ public abstract class ProductFeedModuleKt {
 
         LowestPriceProductsFeedSourceFactory lowestPriceSourceFactory = new LowestPriceProductsFeedSourceFactory();
         Qualifier lowestPriceSourceScope = rootScopes.rootScopeQualifier();
-        List lowestPriceSourceTypes = EmptyLists.emptyList();
+        List lowestPriceSourceTypes = CollectionsKt.emptyList();
         BeanDefinition lowestPriceSourceDefinition = new BeanDefinition(
                 lowestPriceSourceScope, Reflection.getOrCreateKotlinClass(LowestPriceProductsFeedSource.class), null,
                 lowestPriceSourceFactory, kind, lowestPriceSourceTypes);
@@ -187,7 +192,7 @@ public abstract class ProductFeedModuleKt {
 
         DefaultRemoteDataSourceFactory remoteDataSourceFactory = new DefaultRemoteDataSourceFactory();
         Qualifier remoteDataSourceScope = rootScopes.rootScopeQualifier();
-        List remoteDataSourceTypes = EmptyLists.emptyList();
+        List remoteDataSourceTypes = CollectionsKt.emptyList();
         BeanDefinition remoteDataSourceDefinition = new BeanDefinition(
                 remoteDataSourceScope, Reflection.getOrCreateKotlinClass(DefaultRemoteDataSource.class), null,
                 remoteDataSourceFactory, kind, remoteDataSourceTypes);
@@ -205,7 +210,7 @@ public abstract class ProductFeedModuleKt {
         // with parameters supplied.
         Function2 bootstrapperFactory = (scope, parameters) -> createFeedPresenter((Scope) scope, (ParametersHolder) parameters);
         Qualifier bootstrapperScope = rootScopes.rootScopeQualifier();
-        List bootstrapperTypes = EmptyLists.emptyList();
+        List bootstrapperTypes = CollectionsKt.emptyList();
         BeanDefinition bootstrapperDefinition = new BeanDefinition(
                 bootstrapperScope, Reflection.getOrCreateKotlinClass(CartFeedViewModel.class), bootstrapperQualifier,
                 bootstrapperFactory, kind, bootstrapperTypes);
@@ -213,7 +218,7 @@ public abstract class ProductFeedModuleKt {
         $this$module.register(bootstrapperInstance);
         // The definition is not bound to any extra type; it resolves only as CartFeedViewModel.
         new KoinDefinition($this$module, bootstrapperInstance);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedState;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
 
@@ -55,7 +56,7 @@ public interface ProductFeedPager {
         }
 
         public static List emptyContent(ProductFeedPager pager, FilterState2 header) {
-            return EmptyLists.emptyList();
+            return CollectionsKt.emptyList();
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.feed.recommended.screen.ProductFeedRecommendedActivity;
 import ua.midanor.b2c.feature.product.feed.recommended.screen.domain.model.RecommendedScreenProductFeedListingType;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;

@@ -4,6 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose wrapper that draws the related-products top bar for a fixed model; the model is required
@@ -13,16 +17,16 @@ public final class ProductFeedRelatedTopBar implements ComposableView {
     public final RelatedTopBar model;
 
     public ProductFeedRelatedTopBar(RelatedTopBar model) {
-        Intrinsics.k(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         this.model = model;
     }
 
     @Override
-    public void View(final Transformer5 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer $composer, final int $changed) {
+    public void View(final Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer $composer, final int $changed) {
         int changedBit;
         final androidx.compose.ui.Modifier scopeModifier;
-        Intrinsics.k(onUserInteraction, "onUserInteraction");
-        Intrinsics.k(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         // The restart group key must stay stable across recompositions; changing it makes Compose
         // treat this as a different group.
         Composer $composer2 = $composer.startRestartGroup(1174101111);
@@ -72,7 +76,7 @@ public final class ProductFeedRelatedTopBar implements ComposableView {
         }
     }
 
-    public static final Unit View$lambda$3(ProductFeedRelatedTopBar this$0, Transformer5 onUserInteraction, androidx.compose.ui.Modifier modifier, int $changed, Composer composer, int changed) {
+    public static final Unit View$lambda$3(ProductFeedRelatedTopBar this$0, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int $changed, Composer composer, int changed) {
         // OR-ing 1 forces the recompose path on restart instead of reusing the caller's stale skip
         // decision.
         this$0.View(onUserInteraction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));

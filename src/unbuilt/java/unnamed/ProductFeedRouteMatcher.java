@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Matches deep links to a product model page and opens it by model id.
@@ -10,7 +12,7 @@ public final class ProductFeedRouteMatcher extends OrderHolder {
     public final AppConfig config;
 
     public ProductFeedRouteMatcher(AppConfig applicationConfig) {
-        Intrinsics.k(applicationConfig, "applicationConfig");
+        Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
         this.config = applicationConfig;
     }
 
@@ -47,7 +49,7 @@ public final class ProductFeedRouteMatcher extends OrderHolder {
      * Returns null for links that this matcher does not handle.
      */
     public ResultData parseRoute(String input) {
-        Intrinsics.k(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         String s = extractModelId(input);
         if (s == null) {
             return null;
@@ -56,8 +58,8 @@ public final class ProductFeedRouteMatcher extends OrderHolder {
     }
 
     public void navigateToModel(Router2 router, ResultData routeData) {
-        Intrinsics.k(router, "router");
-        Intrinsics.k(routeData, "routeData");
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(routeData, "routeData");
         router.z(routeData.getModelId());
     }
 
@@ -77,7 +79,7 @@ public final class ProductFeedRouteMatcher extends OrderHolder {
         public final String modelId;
 
         public ResultData(String modelId) {
-            Intrinsics.k(modelId, "modelId");
+            Intrinsics.checkNotNullParameter(modelId, "modelId");
             this.modelId = modelId;
         }
 
@@ -94,7 +96,7 @@ public final class ProductFeedRouteMatcher extends OrderHolder {
                 return false;
             }
             ResultData other = (ResultData) o;
-            if (!Intrinsics.f(this.modelId, other.modelId)) {
+            if (!Intrinsics.areEqual(this.modelId, other.modelId)) {
                 return false;
             }
             return true;

@@ -4,6 +4,11 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedLabel;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -19,15 +24,15 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public abstract class ProductFeedScreenKt {
 
-    public static final void productFeedScreen(final ProductFeedViewModel viewModel, final ResultSupplier getFragmentManager, SnackbarHostState snackbarHost, Transformer transformer, Context context, AnalyticsTracker analyticsTracker, ResultSupplier resultSupplier, Composer composer, final int i, final int i2) {
+    public static final void productFeedScreen(final ProductFeedViewModel viewModel, final Function0 getFragmentManager, SnackbarHostState snackbarHost, Transformer transformer, Context context, AnalyticsTracker analyticsTracker, Function0 resultSupplier, Composer composer, final int i, final int i2) {
         int i3 = i;
         SnackbarHostState snackbarHost2 = snackbarHost;
         Transformer transformer2 = transformer;
         Context context2 = context;
         AnalyticsTracker analyticsTracker2 = analyticsTracker;
-        ResultSupplier finishActivity = resultSupplier;
-        Intrinsics.k(viewModel, "viewModel");
-        Intrinsics.k(getFragmentManager, "getFragmentManager");
+        Function0 finishActivity = resultSupplier;
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(getFragmentManager, "getFragmentManager");
         // The group key must stay the same as the one passed to ComposerKt.Q below, or tracing and
         // recomposition will not match this group.
         Composer r = composer.startRestartGroup(-811433749);
@@ -174,15 +179,15 @@ public abstract class ProductFeedScreenKt {
                     boolean U = r.changed(null) | r.changed(scope);
                     Object g3 = r.rememberedValue();
                     if (U || g3 == Composer.Companion.getEmpty()) {
-                        g3 = scope.f(Reflection.b(AnalyticsTracker.class), null, new ResultSupplier() {
+                        g3 = scope.f(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, new Function0() {
                             @Override
-                            public final ParametersHolder getResult() {
+                            public final ParametersHolder invoke() {
                                 // Falls back to empty parameters when there is no callback or the
                                 // callback yields null.
-                                ResultSupplier callback = CallbackStateKt.readCallback(parametersState);
+                                Function0 callback = CallbackStateKt.readCallback(parametersState);
                                 ParametersHolder holder;
                                 if (callback != null) {
-                                    holder = (ParametersHolder) callback.getResult();
+                                    holder = (ParametersHolder) callback.invoke();
                                     if (holder != null) {
                                         return holder;
                                     }
@@ -206,10 +211,10 @@ public abstract class ProductFeedScreenKt {
                     Object g4 = r.rememberedValue();
                     if (m || g4 == Composer.Companion.getEmpty()) {
                         final Context context3 = context2;
-                        g4 = (ResultSupplier) () -> finishContext(context3);
+                        g4 = (Function0) () -> finishContext(context3);
                         r.updateRememberedValue(g4);
                     }
-                    finishActivity = (ResultSupplier) g4;
+                    finishActivity = (Function0) g4;
                     r.endReplaceGroup();
                     i3 &= -3670017;
                 }
@@ -229,10 +234,10 @@ public abstract class ProductFeedScreenKt {
             // Recreated only when the viewModel instance changes, so the callback always targets
             // the current viewModel.
             if (m2 || g5 == Composer.Companion.getEmpty()) {
-                g5 = (ResultSupplier) () -> refreshFeed(viewModel);
+                g5 = (Function0) () -> refreshFeed(viewModel);
                 r.updateRememberedValue(g5);
             }
-            ResultSupplier backCallback = (ResultSupplier) g5;
+            Function0 backCallback = (Function0) g5;
             r.endReplaceGroup();
             // Back presses are routed to the viewModel through refreshFeed, which sends
             // BackPressed.
@@ -246,7 +251,7 @@ public abstract class ProductFeedScreenKt {
                 @Override
                 public Object apply(Object obj, Object obj2) {
                     render((Composer) obj, ((Number) obj2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void render(Composer composer2, int i15) {
@@ -279,20 +284,20 @@ public abstract class ProductFeedScreenKt {
                         ComposerKt.traceEventEnd();
                     }
                 }
-            }, r, 54), null, null, null, 0L, snackbarHost2, ComposableLambdaKt.rememberComposableLambda(2023009918, true, new Combiner() {
-                public static final UnitValue onPullRefresh(ProductFeedViewModel productFeedViewModel) {
+            }, r, 54), null, null, null, 0L, snackbarHost2, ComposableLambdaKt.rememberComposableLambda(2023009918, true, new Function3() {
+                public static final Unit onPullRefresh(ProductFeedViewModel productFeedViewModel) {
                     productFeedViewModel.accept(ProductFeedIntent.Refresh.INSTANCE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
-                public Object apply(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     render((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void render(PaddingValues paddingValues, Composer composer2, int i15) {
-                    Intrinsics.k(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // If the caller gave no changed state for paddingValues, equality is used to
                     // compute it: 4 means changed, 2 means same.
                     if ((i15 & 6) == 0) {
@@ -316,10 +321,10 @@ public abstract class ProductFeedScreenKt {
                     final ProductFeedViewModel productFeedViewModel = viewModel;
                     Object obj = composer2.rememberedValue();
                     if (m3 || obj == Composer.Companion.getEmpty()) {
-                        obj = (ResultSupplier) () -> onPullRefresh(productFeedViewModel);
+                        obj = (Function0) () -> onPullRefresh(productFeedViewModel);
                         composer2.updateRememberedValue(obj);
                     }
-                    ResultSupplier resultSupplier3 = (ResultSupplier) obj;
+                    Function0 resultSupplier3 = (Function0) obj;
                     composer2.endReplaceGroup();
                     // 1572864 marks the content lambda argument as static. 56 marks the three null
                     // arguments as defaulted.
@@ -341,37 +346,37 @@ public abstract class ProductFeedScreenKt {
             final Transformer transformer4 = transformer2;
             final Context context4 = context2;
             final AnalyticsTracker analyticsTracker4 = analyticsTracker2;
-            final ResultSupplier resultSupplier3 = finishActivity;
+            final Function0 resultSupplier3 = finishActivity;
             // Captures the resolved defaults. On restart, IntBitOps.permute(i | 1) sets the force
             // bit so these values are kept rather than recomputed.
             z.updateScope((composer2, flags) -> productFeedScreenWithFlags(viewModel, getFragmentManager, snackbarHost4, transformer4, context4, analyticsTracker4, resultSupplier3, i, i2, (Composer) composer2, (Integer) flags));
         }
     }
 
-    public static final UnitValue ignoreLabel(ProductFeedLabel.External label) {
-        Intrinsics.k(label, "it");
-        return UnitValue.INSTANCE;
+    public static final Unit ignoreLabel(ProductFeedLabel.External label) {
+        Intrinsics.checkNotNullParameter(label, "it");
+        return Unit.INSTANCE;
     }
 
     /**
      * Throws if the context has no activity behind it.
      */
-    public static final UnitValue finishContext(Context context) {
+    public static final Unit finishContext(Context context) {
         ContextExtensionsKt.getActivityOrThrow(context).finish();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Despite its name, this sends the BackPressed intent, not Refresh.
      */
-    public static final UnitValue refreshFeed(ProductFeedViewModel productFeedViewModel) {
+    public static final Unit refreshFeed(ProductFeedViewModel productFeedViewModel) {
         productFeedViewModel.accept(ProductFeedIntent.BackPressed.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue productFeedScreenWithFlags(ProductFeedViewModel viewModel, ResultSupplier getFragmentManager, SnackbarHostState snackbarHost, Transformer transformer, Context context, AnalyticsTracker analyticsTracker, ResultSupplier resultSupplier, int i, int i2, Composer composer, int i3) {
+    public static final Unit productFeedScreenWithFlags(ProductFeedViewModel viewModel, Function0 getFragmentManager, SnackbarHostState snackbarHost, Transformer transformer, Context context, AnalyticsTracker analyticsTracker, Function0 resultSupplier, int i, int i2, Composer composer, int i3) {
         productFeedScreen(viewModel, getFragmentManager, snackbarHost, transformer, context, analyticsTracker, resultSupplier, composer, IntBitOps.permute(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

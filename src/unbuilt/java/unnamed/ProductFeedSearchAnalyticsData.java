@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holder for search analytics values. Every field is nullable, and equality covers all eleven
  * fields.

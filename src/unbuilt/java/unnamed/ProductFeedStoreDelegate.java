@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedState;
 
@@ -11,7 +12,7 @@ public final class ProductFeedStoreDelegate implements StateStore2 {
      * any other intent type fails with a ClassCastException.
      */
     public ProductFeedStoreDelegate(StateStore2 store2) {
-        Intrinsics.k(store2, "store");
+        Intrinsics.checkNotNullParameter(store2, "store");
         this.store = store2;
     }
 
@@ -28,13 +29,13 @@ public final class ProductFeedStoreDelegate implements StateStore2 {
 
     @Override
     public Dismissible observe(StateCallback observer) {
-        Intrinsics.k(observer, "observer");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         return this.store.observe(observer);
     }
 
     @Override
     public Dismissible observeOnce(StateCallback observer) {
-        Intrinsics.k(observer, "observer");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         return this.store.observeOnce(observer);
     }
 
@@ -44,7 +45,7 @@ public final class ProductFeedStoreDelegate implements StateStore2 {
     }
 
     public void dispatchIntent(ProductFeedIntent intent) {
-        Intrinsics.k(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         this.store.dispatch(intent);
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 public final class ProductFeedTitleScrollableItem implements Item {
     public final long itemId;
     public final String title;
 
     public ProductFeedTitleScrollableItem(String title2) {
-        Intrinsics.k(title2, "title");
+        Intrinsics.checkNotNullParameter(title2, "title");
         this.title = title2;
         // Every instance shares the same id, taken from the negated class hash, so the list sees
         // at most one such title item; equality still compares the title text.
-        this.itemId = -((long) Reflection.b(ProductFeedTitleScrollableItem.class).hashCode());
+        this.itemId = -((long) Reflection.getOrCreateKotlinClass(ProductFeedTitleScrollableItem.class).hashCode());
     }
 
     public final String getTitle() {
@@ -23,7 +26,7 @@ public final class ProductFeedTitleScrollableItem implements Item {
         if (!(other instanceof ProductFeedTitleScrollableItem)) {
             return false;
         }
-        return Intrinsics.f(this.title, ((ProductFeedTitleScrollableItem) other).title);
+        return Intrinsics.areEqual(this.title, ((ProductFeedTitleScrollableItem) other).title);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.source.ProductFeedbackSource;
 
 /**
@@ -15,7 +16,7 @@ public interface ProductFeedbackInit {
         public final long productId;
 
         public InitCreate(long productId, Integer initialRating, ProductFeedbackSource feedbackSource) {
-            Intrinsics.k(feedbackSource, "feedbackSource");
+            Intrinsics.checkNotNullParameter(feedbackSource, "feedbackSource");
 
             this.productId = productId;
             this.initialRating = initialRating;
@@ -45,7 +46,7 @@ public interface ProductFeedbackInit {
             if (this.productId != other.productId) {
                 return false;
             }
-            if (!Intrinsics.f(this.initialRating, other.initialRating)) {
+            if (!Intrinsics.areEqual(this.initialRating, other.initialRating)) {
                 return false;
             }
             // The source is compared by identity, which holds only because it is an enum value.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.Unit;
 
 public abstract class ProductFeedsBlockTitleKt {
     /**
@@ -62,10 +63,10 @@ public abstract class ProductFeedsBlockTitleKt {
         }
     }
 
-    public static final UnitValue ProductFeedsBlockTitleWithDefaults(Modifier eVar, String title, int i, int i2, Composer composer, int i3) {
+    public static final Unit ProductFeedsBlockTitleWithDefaults(Modifier eVar, String title, int i, int i2, Composer composer, int i3) {
         // Bit 0 is forced on before the flags are remapped for the restart call.
         ProductFeedsBlockTitle(eVar, title, composer, IntBitOps.permute(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void callProductFeedsBlockTitle(Modifier modifier, String title, Composer composer, int changed, int defaults) {

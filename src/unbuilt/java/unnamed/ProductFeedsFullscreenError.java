@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.feeds.domain.model.FullscreenError;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -17,8 +22,8 @@ public abstract class ProductFeedsFullscreenError {
         androidx.compose.ui.Modifier currentModifier;
         int mascotResId;
         int changedBit;
-        Intrinsics.k(fullscreenError, "fullscreenError");
-        Intrinsics.k(onActionButtonClicked, "onActionButtonClicked");
+        Intrinsics.checkNotNullParameter(fullscreenError, "fullscreenError");
+        Intrinsics.checkNotNullParameter(onActionButtonClicked, "onActionButtonClicked");
         Composer $composer = composer.startRestartGroup(-324360879);
         int $dirty = $changed;
         int errorDefault = $default & 1;

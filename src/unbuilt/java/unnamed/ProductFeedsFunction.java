@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Captures every argument of the feeds screen so the screen can be called again with the same
@@ -9,13 +12,13 @@ import androidx.compose.runtime.Composer;
  */
 public final class ProductFeedsFunction implements BinaryOperation {
     public final ProductFeedsScreenKt $presenter;
-    public final Flow2 $requestProcessor;
-    public final Transformer5 $requestsConsumer;
-    public final ResultSupplier $responseMapper;
+    public final Flow $requestProcessor;
+    public final Function1 $requestsConsumer;
+    public final Function0 $responseMapper;
     public final SnackbarHost $scheduler;
     public final BinaryOperation $visitor;
     public final Context $context;
-    public final ResultSupplier $resultSupplier;
+    public final Function0 $resultSupplier;
     /**
      * $changed and $default are passed back unchanged, so the restarted call sees the same change
      * and default flags.
@@ -23,7 +26,7 @@ public final class ProductFeedsFunction implements BinaryOperation {
     public final int $changed;
     public final int $default;
 
-    public ProductFeedsFunction(ProductFeedsScreenKt labelLaunchedEffectHost, Flow2 flow2, Transformer5 futures, ResultSupplier responseMapper, SnackbarHost schedulerAsState, BinaryOperation visitor, Context context, ResultSupplier resultSupplier, int i, int i2) {
+    public ProductFeedsFunction(ProductFeedsScreenKt labelLaunchedEffectHost, Flow flow2, Function1 futures, Function0 responseMapper, SnackbarHost schedulerAsState, BinaryOperation visitor, Context context, Function0 resultSupplier, int i, int i2) {
         this.$presenter = labelLaunchedEffectHost;
         this.$requestProcessor = flow2;
         this.$requestsConsumer = futures;

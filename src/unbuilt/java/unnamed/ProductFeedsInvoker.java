@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ProductFeedsInvoker extends BoundMethodReference implements Transformer5 {
+public final class ProductFeedsInvoker extends BoundMethodReference implements Function1 {
     /**
      * Binds ProductFeedsPresenter.executeRequest with one argument to the presenter passed in as
      * receiver.
@@ -12,10 +14,10 @@ public final class ProductFeedsInvoker extends BoundMethodReference implements T
     }
 
     @Override // unnamed.Transformer5
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         // Always returns Unit, so callers cannot take a result from it.
         dispatchRequest((FilterEvent3) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void dispatchRequest(FilterEvent3 p0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Category in a feed listing; equality uses id, caption and the mobile flag.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.feeds.domain.model.ProductFeedsModulePayloadData;
 
 public interface ProductFeedsModuleListener {
@@ -17,12 +18,12 @@ public interface ProductFeedsModuleListener {
 
     abstract class DefaultImpls {
         public static void onClearedDefault(ProductFeedsModuleListener $this, EffectContext $receiver) {
-            Intrinsics.k($receiver, "$receiver");
+            Intrinsics.checkNotNullParameter($receiver, "$receiver");
         }
 
         public static void onDataLoadedDefault(ProductFeedsModuleListener $this, EffectContext $receiver, CatalogListing.InitialCatalogListingResponse data) {
-            Intrinsics.k($receiver, "$receiver");
-            Intrinsics.k(data, "data");
+            Intrinsics.checkNotNullParameter($receiver, "$receiver");
+            Intrinsics.checkNotNullParameter(data, "data");
         }
     }
 

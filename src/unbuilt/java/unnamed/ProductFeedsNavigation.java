@@ -8,6 +8,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.product.feeds.ProductFeedsRouteKt;
 import ua.midanor.b2c.feature.product.feeds.domain.model.ProductFeedsModulePayload;
 import ua.midanor.b2c.library.analytics.source.PageSource;
@@ -96,7 +100,7 @@ public abstract class ProductFeedsNavigation {
       // build or parse the route.
       Map navTypeMap = Maps.mapOf(PairFactory.pairOf(Reflection.typeOf(ProductFeedsModulePayload.class), payloadNavType));
       ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(2118098881, true, new QuadFunction() {
-         public static UnitValue pageOpenedCallback(androidx.navigation.NavBackStackEntry backStackEntry, PageListener pageListener, MutableValueHolder pageRouteState, PageSource source) {
+         public static Unit pageOpenedCallback(androidx.navigation.NavBackStackEntry backStackEntry, PageListener pageListener, MutableValueHolder pageRouteState, PageSource source) {
             return reportPageOpened(backStackEntry, pageListener, pageRouteState, source);
          }
 
@@ -110,22 +114,22 @@ public abstract class ProductFeedsNavigation {
 
          // The route is stored before the listener is told, so a later closeScreen reports the
          // same route. The back stack entry id tells two open copies of this screen apart.
-         public static final UnitValue reportPageOpened(androidx.navigation.NavBackStackEntry backStackEntry, PageListener pageListener, MutableValueHolder pageRouteState, PageSource source) {
+         public static final Unit reportPageOpened(androidx.navigation.NavBackStackEntry backStackEntry, PageListener pageListener, MutableValueHolder pageRouteState, PageSource source) {
             Intrinsics.checkNotNullParameter(source, "source");
             setPageRoute(pageRouteState, new PageSourceRoute(backStackEntry.getId(), RouteNames.routeOf(Reflection.getOrCreateKotlinClass(ProductFeedsScreenRoute.class))));
             pageListener.onPageOpened(new PageSourceRoute(backStackEntry.getId(), RouteNames.routeOf(Reflection.getOrCreateKotlinClass(ProductFeedsScreenRoute.class))), source);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          // onPageClosed fires only after an open was reported; the pop happens either way.
-         public static final UnitValue closeScreen(androidx.navigation.NavController controller, MutableValueHolder pageRouteState, PageListener pageListener) {
+         public static final Unit closeScreen(androidx.navigation.NavController controller, MutableValueHolder pageRouteState, PageListener pageListener) {
             PageSourceRoute route = getPageRoute(pageRouteState);
             if (route != null) {
                pageListener.onPageClosed(route);
             }
 
             controller.popBackStack();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          public final void ProductFeedsContent(AnimatedContentScope $this$composable, androidx.navigation.NavBackStackEntry navBackStackEntry, Composer $composer, int $changed) {
@@ -191,11 +195,11 @@ public abstract class ProductFeedsNavigation {
             androidx.navigation.NavController controller = navController;
             Object closeValue = $composer.rememberedValue();
             if (closeInvalid || closeValue == Composer.Companion.getEmpty()) {
-               closeValue = (ResultSupplier) () -> closeScreen(controller, pageRouteState, pageListener);
+               closeValue = (Function0) () -> closeScreen(controller, pageRouteState, pageListener);
                $composer.updateRememberedValue(closeValue);
             }
 
-            ResultSupplier onClose = (ResultSupplier)closeValue;
+            Function0 onClose = (Function0)closeValue;
             $composer.endReplaceGroup();
             ProductFeedsRouteKt.ProductFeedsRoute(payload, false, onPageOpened, effectHost, null, onClose, $composer, 48, 16);
             if (ComposerKt.isTraceInProgress()) {
@@ -206,7 +210,7 @@ public abstract class ProductFeedsNavigation {
          @Override
          public Object apply(Object scope, Object entry, Object composer, Object changed) {
             this.ProductFeedsContent((AnimatedContentScope)scope, (androidx.navigation.NavBackStackEntry)entry, (Composer)composer, ((Number)changed).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       });
       // No deep links, so the loop below adds nothing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder for analytics data of a product feed page; every field may be null, and
  * equality, hashing and text output cover all seven fields.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for the quick filters shown on a product feed: an optional promo filter plus an
@@ -14,7 +15,7 @@ public final class ProductFeedsQuickFilters {
     * quickPromoFilter may be null; quickFilters is checked and must not be null.
     */
    public ProductFeedsQuickFilters(ProductFeedsQuickFilters.QuickPromoFilter quickPromoFilter, List<ProductFeedsQuickFilters.QuickFilter> quickFilters) {
-      Jh2.k(quickFilters, "quickFilters");
+      Intrinsics.checkNotNullParameter(quickFilters, "quickFilters");
       this.quickPromoFilter = quickPromoFilter;
       this.quickFilters = quickFilters;
    }
@@ -39,10 +40,10 @@ public final class ProductFeedsQuickFilters {
          return false;
       } else {
          ProductFeedsQuickFilters that = (ProductFeedsQuickFilters)other;
-         if (!Jh2.f(this.quickPromoFilter, that.quickPromoFilter)) {
+         if (!Intrinsics.areEqual(this.quickPromoFilter, that.quickPromoFilter)) {
             return false;
          } else {
-            return Jh2.f(this.quickFilters, that.quickFilters);
+            return Intrinsics.areEqual(this.quickFilters, that.quickFilters);
          }
       }
    }
@@ -82,8 +83,8 @@ public final class ProductFeedsQuickFilters {
       public final List values;
 
       public QuickPromoFilter(String name, List values) {
-         Jh2.k(name, "name");
-         Jh2.k(values, "values");
+         Intrinsics.checkNotNullParameter(name, "name");
+         Intrinsics.checkNotNullParameter(values, "values");
          this.name = name;
          this.values = values;
       }
@@ -104,10 +105,10 @@ public final class ProductFeedsQuickFilters {
             return false;
          } else {
             ProductFeedsQuickFilters.QuickPromoFilter that = (ProductFeedsQuickFilters.QuickPromoFilter)other;
-            if (!Jh2.f(this.name, that.name)) {
+            if (!Intrinsics.areEqual(this.name, that.name)) {
                return false;
             } else {
-               return Jh2.f(this.values, that.values);
+               return Intrinsics.areEqual(this.values, that.values);
             }
          }
       }
@@ -157,16 +158,16 @@ public final class ProductFeedsQuickFilters {
             return false;
          } else {
             ProductFeedsQuickFilters.IconValue that = (ProductFeedsQuickFilters.IconValue)other;
-            if (!Jh2.f(this.icon, that.icon)) {
+            if (!Intrinsics.areEqual(this.icon, that.icon)) {
                return false;
-            } else if (!Jh2.f(this.darkIcon, that.darkIcon)) {
+            } else if (!Intrinsics.areEqual(this.darkIcon, that.darkIcon)) {
                return false;
-            } else if (!Jh2.f(this.selected, that.selected)) {
+            } else if (!Intrinsics.areEqual(this.selected, that.selected)) {
                return false;
-            } else if (!Jh2.f(this.value, that.value)) {
+            } else if (!Intrinsics.areEqual(this.value, that.value)) {
                return false;
             } else {
-               return Jh2.f(this.title, that.title);
+               return Intrinsics.areEqual(this.title, that.title);
             }
          }
       }
@@ -236,14 +237,14 @@ public final class ProductFeedsQuickFilters {
             return false;
          } else {
             ProductFeedsQuickFilters.ImageValue that = (ProductFeedsQuickFilters.ImageValue)other;
-            if (!Jh2.f(this.value, that.value)) {
+            if (!Intrinsics.areEqual(this.value, that.value)) {
                return false;
-            } else if (!Jh2.f(this.imageUrl, that.imageUrl)) {
+            } else if (!Intrinsics.areEqual(this.imageUrl, that.imageUrl)) {
                return false;
-            } else if (!Jh2.f(this.title, that.title)) {
+            } else if (!Intrinsics.areEqual(this.title, that.title)) {
                return false;
             } else {
-               return Jh2.f(this.selected, that.selected);
+               return Intrinsics.areEqual(this.selected, that.selected);
             }
          }
       }
@@ -288,7 +289,7 @@ public final class ProductFeedsQuickFilters {
       public final List values;
 
       public QuickFilter(String name, String title, List values) {
-         Jh2.k(values, "values");
+         Intrinsics.checkNotNullParameter(values, "values");
          this.name = name;
          this.title = title;
          this.values = values;
@@ -314,12 +315,12 @@ public final class ProductFeedsQuickFilters {
             return false;
          } else {
             ProductFeedsQuickFilters.QuickFilter that = (ProductFeedsQuickFilters.QuickFilter)other;
-            if (!Jh2.f(this.name, that.name)) {
+            if (!Intrinsics.areEqual(this.name, that.name)) {
                return false;
-            } else if (!Jh2.f(this.title, that.title)) {
+            } else if (!Intrinsics.areEqual(this.title, that.title)) {
                return false;
             } else {
-               return Jh2.f(this.values, that.values);
+               return Intrinsics.areEqual(this.values, that.values);
             }
          }
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.vertical.product.block.domain.model.MainVerticalProductBlockKind;
 import ua.midanor.b2c.core.vertical.product.block.domain.model.VerticalProductBlockKind;
 import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockUpdate;
@@ -31,12 +33,12 @@ public final class ProductFeedsReducer implements Reducer,
      * must follow the parameter order.
      */
     public ProductFeedsReducer(SearchFeedsReducer searchProductFeedsReducer, CompanyFeedsReducer companyProductFeedsReducer, CategoryFeedsReducer categoryProductFeedsReducer, SmartCategoryFeedsReducer smartCategoryProductFeedsReducer, ManufacturerFeedsReducer manufacturerProductFeedsReducer, TagFeedsReducer tagProductFeedsReducer) {
-        Checks.checkNotNullParameter(searchProductFeedsReducer, "searchProductFeedsReducer");
-        Checks.checkNotNullParameter(companyProductFeedsReducer, "companyProductFeedsReducer");
-        Checks.checkNotNullParameter(categoryProductFeedsReducer, "categoryProductFeedsReducer");
-        Checks.checkNotNullParameter(smartCategoryProductFeedsReducer, "smartCategoryProductFeedsReducer");
-        Checks.checkNotNullParameter(manufacturerProductFeedsReducer, "manufacturerProductFeedsReducer");
-        Checks.checkNotNullParameter(tagProductFeedsReducer, "tagProductFeedsReducer");
+        Intrinsics.checkNotNullParameter(searchProductFeedsReducer, "searchProductFeedsReducer");
+        Intrinsics.checkNotNullParameter(companyProductFeedsReducer, "companyProductFeedsReducer");
+        Intrinsics.checkNotNullParameter(categoryProductFeedsReducer, "categoryProductFeedsReducer");
+        Intrinsics.checkNotNullParameter(smartCategoryProductFeedsReducer, "smartCategoryProductFeedsReducer");
+        Intrinsics.checkNotNullParameter(manufacturerProductFeedsReducer, "manufacturerProductFeedsReducer");
+        Intrinsics.checkNotNullParameter(tagProductFeedsReducer, "tagProductFeedsReducer");
         this.searchProductFeedsReducer = searchProductFeedsReducer;
         this.companyProductFeedsReducer = companyProductFeedsReducer;
         this.categoryProductFeedsReducer = categoryProductFeedsReducer;
@@ -48,37 +50,37 @@ public final class ProductFeedsReducer implements Reducer,
     @Override
     public ManufacturerFeedsState reduceManufacturerFeeds(ManufacturerFeedsState state, ManufacturerFeedsAction msg) {
         // Only the message is null-checked; the state goes to the delegate as given.
-        Checks.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         return manufacturerProductFeedsReducer.reduceManufacturerFeeds(state, msg);
     }
 
     @Override
     public TagFeedsState reduceTagFeeds(TagFeedsState state, TagFeedsAction msg) {
-        Checks.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         return tagProductFeedsReducer.reduceTagFeeds(state, msg);
     }
 
     @Override
     public SearchProductFeedsState reduceSearchFeeds(SearchProductFeedsState state, DeletedProductInfoIntent msg) {
-        Checks.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         return searchProductFeedsReducer.reduceSearchFeeds(state, msg);
     }
 
     @Override
     public CompanyFeedsState reduceCompanyFeeds(CompanyFeedsState state, CompanyAction msg) {
-        Checks.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         return companyProductFeedsReducer.reduceCompanyFeeds(state, msg);
     }
 
     @Override
     public CategoryFeedsState reduceCategoryFeeds(CategoryFeedsState state, CategoryState msg) {
-        Checks.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         return categoryProductFeedsReducer.reduceCategoryFeeds(state, msg);
     }
 
     @Override
     public SmartCategoryFeedsState reduceSmartCategoryFeeds(SmartCategoryFeedsState state, SmartCategoryFeedsAction msg) {
-        Checks.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         return smartCategoryProductFeedsReducer.reduceSmartCategoryFeeds(state, msg);
     }
 
@@ -87,8 +89,8 @@ public final class ProductFeedsReducer implements Reducer,
         // Starts as the input state, so a block update with a kind other than main or bad-match
         // returns the state unchanged.
         ProductFeedsState result = state;
-        Checks.checkNotNullParameter(state, "<this>");
-        Checks.checkNotNullParameter(action, "msg");
+        Intrinsics.checkNotNullParameter(state, "<this>");
+        Intrinsics.checkNotNullParameter(action, "msg");
         if (action instanceof ProductFeedsAction.UpdateCurrentListingPayload) {
 
             // Replaces the top of the stack: the last payload is dropped and the new one is pushed
@@ -124,7 +126,7 @@ public final class ProductFeedsReducer implements Reducer,
             // 59313 clears bits 1, 2, 3, 6, 11 and 12: both paginations restart from their initial
             // value, the fourth argument becomes empty, and the three null blocks are written as
             // null.
-            result = ProductFeedsState.copyWithDefaults(state, null, companion.createInitial(), companion.createInitial(), EmptyLists.getEmpty(), null, null, null, null, null, null, null, null, null, null, null, null, 59313, null);
+            result = ProductFeedsState.copyWithDefaults(state, null, companion.createInitial(), companion.createInitial(), CollectionsKt.emptyList(), null, null, null, null, null, null, null, null, null, null, null, null, 59313, null);
         } else if (action instanceof ProductFeedsAction.CreateBadMatchProductsScrollableBlock) {
             // Constructor mask 5 leaves the first and third arguments at their defaults, so only
             // the title is set.
@@ -142,7 +144,7 @@ public final class ProductFeedsReducer implements Reducer,
             VerticalProductBlockUpdate blockUpdate = wrapper.getMessage();
             if (blockUpdate instanceof VerticalProductBlockUpdate.UpdateItems) {
                 VerticalProductBlockKind kind = wrapper.getBlockType();
-                if (Checks.areEqual(kind, MainVerticalProductBlockKind.INSTANCE)) {
+                if (Intrinsics.areEqual(kind, MainVerticalProductBlockKind.INSTANCE)) {
                     // Non-empty items build a new main block. Empty items write null into the same
                     // field, because 63487 clears bit 11.
                     result = !((VerticalProductBlockUpdate.UpdateItems)wrapper.getMessage()).getItems().isEmpty() ? ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, null, null, null, null,
@@ -150,7 +152,7 @@ public final class ProductFeedsReducer implements Reducer,
                             : ProductFeedsState.copyWithDefaults(state, null, null, null, null, null, null, null, null, null, null,
                                     null, null, null, null, null, null, 63487, null);
                 }
-                else if (Checks.areEqual(kind, BadMatchVerticalProductBlockKind.INSTANCE)) {
+                else if (Intrinsics.areEqual(kind, BadMatchVerticalProductBlockKind.INSTANCE)) {
                     if (!((VerticalProductBlockUpdate.UpdateItems)wrapper.getMessage()).getItems().isEmpty()) {
                         // Items are only merged into an existing bad-match block; with none
                         // present the field is written as null.
@@ -174,13 +176,13 @@ public final class ProductFeedsReducer implements Reducer,
             }
             else if (blockUpdate instanceof VerticalProductBlockUpdate.UpdatePaginationState) {
                 VerticalProductBlockKind kind = wrapper.getBlockType();
-                if (Checks.areEqual(kind, MainVerticalProductBlockKind.INSTANCE)) {
+                if (Intrinsics.areEqual(kind, MainVerticalProductBlockKind.INSTANCE)) {
                     // Mask 3 keeps page and the second field and replaces only the pagination
                     // state; 65533 clears bit 1, the main pagination.
                     result = ProductFeedsState.copyWithDefaults(state, null, PagePagination.copyWithDefaults(state.getPagination(), 0, 0, ((VerticalProductBlockUpdate.UpdatePaginationState) wrapper.getMessage()).getPaginationState(), 3, null), null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, 65533, null);
                 }
-                else if (Checks.areEqual(kind, BadMatchVerticalProductBlockKind.INSTANCE)) {
+                else if (Intrinsics.areEqual(kind, BadMatchVerticalProductBlockKind.INSTANCE)) {
                     // Same as the main branch, but 65531 clears bit 2, the bad-match pagination.
                     result = ProductFeedsState.copyWithDefaults(state, null, null, PagePagination.copyWithDefaults(state.getBadMatchPagination(), 0, 0, ((VerticalProductBlockUpdate.UpdatePaginationState) wrapper.getMessage()).getPaginationState(), 3, null), null, null, null, null, null, null, null, null,
                             null, null, null, null, null, 65531, null);

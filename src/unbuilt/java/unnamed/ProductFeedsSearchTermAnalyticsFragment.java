@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Analytics data for a search term; every field may be null.
  */
@@ -49,19 +51,19 @@ public final class ProductFeedsSearchTermAnalyticsFragment {
             return false;
         }
         ProductFeedsSearchTermAnalyticsFragment other = (ProductFeedsSearchTermAnalyticsFragment) o;
-        if (!Intrinsics.f(this.mainWord, other.mainWord)) {
+        if (!Intrinsics.areEqual(this.mainWord, other.mainWord)) {
             return false;
         }
-        if (!Intrinsics.f(this.mainEntity, other.mainEntity)) {
+        if (!Intrinsics.areEqual(this.mainEntity, other.mainEntity)) {
             return false;
         }
-        if (!Intrinsics.f(this.attributes, other.attributes)) {
+        if (!Intrinsics.areEqual(this.attributes, other.attributes)) {
             return false;
         }
-        if (!Intrinsics.f(this.categoryProba, other.categoryProba)) {
+        if (!Intrinsics.areEqual(this.categoryProba, other.categoryProba)) {
             return false;
         }
-        return Intrinsics.f(this.possibleCatSource, other.possibleCatSource);
+        return Intrinsics.areEqual(this.possibleCatSource, other.possibleCatSource);
     }
 
     public int hashCode() {

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.filters.models.domain.model.ListingType;
 import ua.midanor.b2c.feature.product.feeds.domain.model.FullscreenError;
 import ua.midanor.b2c.feature.product.feeds.domain.model.scrollableBlock.BadMatchProductsScrollableBlock;

@@ -11,6 +11,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProductFeedsTopBarComposables {
 
@@ -21,11 +23,11 @@ public abstract class ProductFeedsTopBarComposables {
      */
     public static final void productFeedsTopBar(TopBar topBar, NoArgFunction onBackClicked, NoArgFunction onInputClicked, NoArgFunction onClearInputClicked, NoArgFunction onNotificationButtonClick, Composer composer, final int i) {
         int i2;
-        Checks.checkParameterNotNull(topBar, "topBar");
-        Checks.checkParameterNotNull(onBackClicked, "onBackClicked");
-        Checks.checkParameterNotNull(onInputClicked, "onInputClicked");
-        Checks.checkParameterNotNull(onClearInputClicked, "onClearInputClicked");
-        Checks.checkParameterNotNull(onNotificationButtonClick, "onNotificationButtonClick");
+        Intrinsics.checkNotNullParameter(topBar, "topBar");
+        Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
+        Intrinsics.checkNotNullParameter(onInputClicked, "onInputClicked");
+        Intrinsics.checkNotNullParameter(onClearInputClicked, "onClearInputClicked");
+        Intrinsics.checkNotNullParameter(onNotificationButtonClick, "onNotificationButtonClick");
         Composer restarted = composer.startRestartGroup(1766457347);
         // For each parameter whose two bits are zero, compare it with the last composition and
         // record 4/2 (topBar), 32/16, 256/128, 2048/1024 or 16384/8192 as changed or unchanged.
@@ -80,7 +82,7 @@ public abstract class ProductFeedsTopBarComposables {
             TwoArgFunction setRowKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The key hash is pushed to the node only when it differs from the remembered one,
             // which avoids redundant updates.
-            if (rowUpdater.getInserting() || !Checks.areEqual(rowUpdater.rememberedValue(), current)) {
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), current)) {
                 rowUpdater.updateRememberedValue(current);
                 rowUpdater.apply(current, setRowKeyHash);
             }
@@ -132,7 +134,7 @@ public abstract class ProductFeedsTopBarComposables {
             EffectUtils.restartEffect(boxUpdater, boxPolicy, nodeFactory.getSetMeasurePolicy());
             EffectUtils.restartEffect(boxUpdater, localMap2, nodeFactory.getSetResolvedCompositionLocals());
             TwoArgFunction setBoxKeyHash = nodeFactory.getSetCompositeKeyHash();
-            if (boxUpdater.getInserting() || !Checks.areEqual(boxUpdater.rememberedValue(), current2)) {
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), current2)) {
                 boxUpdater.updateRememberedValue(current2);
                 boxUpdater.apply(current2, setBoxKeyHash);
             }
@@ -176,7 +178,7 @@ public abstract class ProductFeedsTopBarComposables {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     content((Composer) obj, ((Number) obj2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(Composer iconComposer, int i3) {
@@ -218,7 +220,7 @@ public abstract class ProductFeedsTopBarComposables {
                     @Override
                     public Object invoke(Object obj, Object obj2) {
                         content((Composer) obj, ((Number) obj2).intValue());
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     public final void content(Composer badgeComposer, int i3) {
@@ -235,7 +237,7 @@ public abstract class ProductFeedsTopBarComposables {
                         }
                     }
                 }, inner, 54), inner, 196656, 28);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
             inner.endReplaceGroup();
             inner.endNode();
@@ -253,37 +255,37 @@ public abstract class ProductFeedsTopBarComposables {
         }
     }
 
-    public static final UnitValue productFeedsTopBar$lambda$1$lambda$0(NoArgFunction callback) {
+    public static final Unit productFeedsTopBar$lambda$1$lambda$0(NoArgFunction callback) {
         callback.getResult();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue productFeedsTopBar$lambda$10$lambda$9(NoArgFunction callback) {
+    public static final Unit productFeedsTopBar$lambda$10$lambda$9(NoArgFunction callback) {
         callback.getResult();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue productFeedsTopBar$lambda$3$lambda$2(TopBar topBar, SemanticsPropertyReceiver semantics) {
-        Checks.checkParameterNotNull(semantics, "$this$semantics");
+    public static final Unit productFeedsTopBar$lambda$3$lambda$2(TopBar topBar, SemanticsPropertyReceiver semantics) {
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         SemanticsSetters.setTestTag(semantics, "topBarSearchField");
         SemanticsSetters.setEditableText(semantics, TextValues.toAnnotatedString(topBar.getSearchBar().getText()));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue productFeedsTopBar$lambda$6$lambda$5(NoArgFunction callback) {
+    public static final Unit productFeedsTopBar$lambda$6$lambda$5(NoArgFunction callback) {
         callback.getResult();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue productFeedsTopBar$lambda$8$lambda$7(String it) {
-        Checks.checkParameterNotNull(it, "it");
-        return UnitValue.INSTANCE;
+    public static final Unit productFeedsTopBar$lambda$8$lambda$7(String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue productFeedsTopBar$lambda$11(TopBar topBar, NoArgFunction onBackClicked, NoArgFunction onInputClicked, NoArgFunction onClearInputClicked, NoArgFunction onNotificationButtonClick, int i, Composer composer, int changed) {
+    public static final Unit productFeedsTopBar$lambda$11(TopBar topBar, NoArgFunction onBackClicked, NoArgFunction onInputClicked, NoArgFunction onClearInputClicked, NoArgFunction onNotificationButtonClick, int i, Composer composer, int changed) {
         // i | 1 forces the restarted call to recompose rather than skip, while keeping the
         // caller's change bits.
         productFeedsTopBar(topBar, onBackClicked, onInputClicked, onClearInputClicked, onNotificationButtonClick, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductFieldsAdapter implements D3 {
 
@@ -16,8 +17,8 @@ public final class ProductFieldsAdapter implements D3 {
 
     @Override
     public ProductQuery.FormDto b(JsonReader reader, AY0 customScalarAdapters) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Long id = null;
         String nameForCatalog = null;
         String price = null;
@@ -39,10 +40,10 @@ public final class ProductFieldsAdapter implements D3 {
             } else if (fieldIndex == 4) {
                 image = (String) F3.i.b(reader, customScalarAdapters);
             } else if (fieldIndex != 5) {
-                Jh2.h(id);
+                Intrinsics.checkNotNull(id);
                 long longValue = id;
-                Jh2.h(nameForCatalog);
-                Jh2.h(companyFields);
+                Intrinsics.checkNotNull(nameForCatalog);
+                Intrinsics.checkNotNull(companyFields);
                 return new ProductQuery.FormDto(longValue, nameForCatalog, price, priceCurrencyLocalized, image, companyFields);
             } else {
                 // Company is read through a wrapper around CompanyAdapter3 built with the same
@@ -62,9 +63,9 @@ public final class ProductFieldsAdapter implements D3 {
      * adapter.
      */
     public void writeProduct(Al2 writer, AY0 customScalarAdapters, ProductQuery.FormDto value) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.B2("id");
         F3.e.a(writer, customScalarAdapters, value.getId());
         writer.B2("nameForCatalog");

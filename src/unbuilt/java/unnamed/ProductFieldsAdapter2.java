@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductFieldsAdapter2 implements JsonAdapter {
     public static final ProductFieldsAdapter2 INSTANCE = new ProductFieldsAdapter2();
@@ -10,7 +12,7 @@ public final class ProductFieldsAdapter2 implements JsonAdapter {
      * Order matters: selectName returns the index into this list, and the switch cases 0–4 map
      * those indexes onto fields.
      */
-    public static final List RESPONSE_NAMES = EmptyLists.listOf(new String[]{"id", "title", "imageUrl", "imageDarkUrl", "url"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "title", "imageUrl", "imageDarkUrl", "url"});
     public static final int VERSION = 8;
 
     @Override
@@ -19,9 +21,9 @@ public final class ProductFieldsAdapter2 implements JsonAdapter {
     }
 
     public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductDetailsQuery.PromoAdvantage value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
         // The id is written with the non-null int adapter while the four strings use the nullable
         // string adapter, matching the types read back in fromJson.
@@ -38,8 +40,8 @@ public final class ProductFieldsAdapter2 implements JsonAdapter {
 
     @Override
     public ProductDetailsQuery.PromoAdvantage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
         String str = null;
         String str2 = null;
@@ -67,7 +69,7 @@ public final class ProductFieldsAdapter2 implements JsonAdapter {
                 default:
                     // id is required: if it never appeared the null check fails, whereas the other
                     // fields may stay null.
-                    Intrinsics.h(num);
+                    Intrinsics.checkNotNull(num);
                     return new ProductDetailsQuery.PromoAdvantage(num.intValue(), str, str2, str3, str4);
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Input-only adapter: writes the filter object as JSON, and reading it always throws.
@@ -15,15 +16,15 @@ public final class ProductFilterInputAdapter implements JsonAdapter {
 
     @Override
     public BuyBoxProductsQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");
     }
 
     public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BuyBoxProductsQuery value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // product_id is always written and is required, unlike all the fields after it.
         writer.name("product_id");
         Adapters.e.toJson(writer, customScalarAdapters, value.getProductId());

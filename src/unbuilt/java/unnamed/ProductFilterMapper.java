@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductFilterMapper {
     public final SpecialFilterItemUiModel mapItem(SelectableItem selectableItem) {
@@ -14,7 +15,7 @@ public final class ProductFilterMapper {
      * are no special filters; that model then gets an empty item list.
      */
     public final List map(AvailableSpecialFilter availableSpecialFilter) {
-        Jh2.k(availableSpecialFilter, "filter");
+        Intrinsics.checkNotNullParameter(availableSpecialFilter, "filter");
         List uiModels = new ArrayList();
         Iterable specialFilters = (Iterable) availableSpecialFilter.getSpecialFilters();
         // Presizes from the source size, with 10 used when it cannot be known.

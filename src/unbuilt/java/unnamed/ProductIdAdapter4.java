@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton adapter for an Advert object whose only field is productId.
@@ -20,15 +21,15 @@ public final class ProductIdAdapter4 implements JsonAdapter {
 
     @Override
     public ProductVariationsQuery.Advert fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Long l = null;
         // Reads while the next name is productId. A repeated key overwrites the earlier value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             l = (Long) Adapters.LongAdapter.fromJson(reader, customScalarAdapters);
         }
         // A response with no productId fails this check instead of building an Advert.
-        Intrinsics.h(l);
+        Intrinsics.checkNotNull(l);
         return new ProductVariationsQuery.Advert(l.longValue());
     }
 
@@ -40,9 +41,9 @@ public final class ProductIdAdapter4 implements JsonAdapter {
             CustomScalarAdapters customScalarAdapters,
             ProductVariationsQuery.Advert advert
     ) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(advert, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(advert, "value");
         writer.name("productId");
         Adapters.LongAdapter.toJson(writer, customScalarAdapters, advert.getProductId());
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the productId input for a GraphQL operation; it is a singleton with no state.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the GraphQL input type; it writes only a "productId" field, which may be null.
@@ -14,9 +15,9 @@ public final class ProductIdInputAdapter3 implements JsonAdapter {
     }
 
     public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductIdInput value) {
-        KotlinChecks.checkNotNullParameter(writer, "writer");
-        KotlinChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        KotlinChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("productId");
         // A null productId is written as JSON null rather than left out.
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getProductId());
@@ -24,8 +25,8 @@ public final class ProductIdInputAdapter3 implements JsonAdapter {
 
     @Override
     public ProductIdInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        KotlinChecks.checkNotNullParameter(reader, "reader");
-        KotlinChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");
     }
 }

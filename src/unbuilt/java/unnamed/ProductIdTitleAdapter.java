@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apollo adapter for Product_id_title, reading fields "id" and "title" in any order.
@@ -10,7 +12,7 @@ import java.util.List;
 public final class ProductIdTitleAdapter implements Adapter {
     public static final int $stable;
     public static final ProductIdTitleAdapter INSTANCE = new ProductIdTitleAdapter();
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"id", "title"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "title"});
 
     static {
         $stable = 8;

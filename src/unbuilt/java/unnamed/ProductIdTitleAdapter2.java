@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductIdTitleAdapter2 implements JsonAdapter {
 
@@ -11,7 +13,7 @@ public final class ProductIdTitleAdapter2 implements JsonAdapter {
      * The list position is the field index: 0 is id, 1 is title. fromJson and writeValue rely on
      * this order.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt.r(new String[]{"id", "title"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "title"});
 
     public static final int $stable = 8;
 
@@ -22,8 +24,8 @@ public final class ProductIdTitleAdapter2 implements JsonAdapter {
 
     @Override
     public ProductIdTitleQuery.Item fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
         String str = null;
         // Reads fields until selectName returns neither 0 nor 1, then builds the item. A field
@@ -36,9 +38,9 @@ public final class ProductIdTitleAdapter2 implements JsonAdapter {
                 if (fieldIndex != 1) {
                     // Both fields are required. A missing id or title throws here instead of
                     // producing a partial item.
-                    Intrinsics.h(num);
+                    Intrinsics.checkNotNull(num);
                     int id = num;
-                    Intrinsics.h(str);
+                    Intrinsics.checkNotNull(str);
                     return new ProductIdTitleQuery.Item(id, str);
                 }
                 str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -47,9 +49,9 @@ public final class ProductIdTitleAdapter2 implements JsonAdapter {
     }
 
     public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductIdTitleQuery.Item value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Writes id, then title, in the same order as RESPONSE_NAMES.
         writer.name("id");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getId());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductIdsInputAdapter3 implements JsonAdapter {
   public static final ProductIdsInputAdapter3 INSTANCE = new ProductIdsInputAdapter3();

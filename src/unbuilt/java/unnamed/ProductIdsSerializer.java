@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes a query's variables; it can only serialize, never parse.
@@ -15,16 +16,16 @@ public final class ProductIdsSerializer implements JsonAdapter {
 
     @Override
     public ViewedHorizontalProductBlockQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Reading always fails, because this adapter serves only the input side of the query.
         throw new IllegalStateException("Input type used in output position");
     }
 
     public void writeProductIds(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ViewedHorizontalProductBlockQuery value) {
-        Intrinsics.k(jsonWriter, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         jsonWriter.B2("productIds");
         // Writes productIds as a list of the element adapter's values, under the key "productIds".
         Adapters.a(Adapters.e).d(jsonWriter, customScalarAdapters, value.getProductIds());

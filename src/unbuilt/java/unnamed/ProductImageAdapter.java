@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductImageAdapter implements JsonAdapter {
 
@@ -25,8 +26,8 @@ public final class ProductImageAdapter implements JsonAdapter {
      */
     @Override
     public BasketProductsUpdateCatalogQuery.Category fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Checks.checkParam(reader, "reader");
-        Checks.checkParam(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         Double mobileWeight = null;
         String alias = null;
@@ -48,11 +49,11 @@ public final class ProductImageAdapter implements JsonAdapter {
                 if (index != 4) {
                     // id, alias, caption and isVisual must all have been present, while
                     // mobileWeight may stay null.
-                    Checks.checkNotNull(id);
+                    Intrinsics.checkNotNull(id);
                     int intValue = id.intValue();
-                    Checks.checkNotNull(alias);
-                    Checks.checkNotNull(caption);
-                    Checks.checkNotNull(isVisual);
+                    Intrinsics.checkNotNull(alias);
+                    Intrinsics.checkNotNull(caption);
+                    Intrinsics.checkNotNull(isVisual);
                     return new BasketProductsUpdateCatalogQuery.Category(intValue, alias, mobileWeight, caption, isVisual.booleanValue());
                 }
                 isVisual = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
@@ -64,9 +65,9 @@ public final class ProductImageAdapter implements JsonAdapter {
      * Writes the five fields in the same order as the name list, mobileWeight possibly as null.
      */
     public void toJson(JsonOutput writer, CustomScalarAdapters customScalarAdapters, BasketProductsUpdateCatalogQuery.Category value) {
-        Checks.checkParam(writer, "writer");
-        Checks.checkParam(customScalarAdapters, "customScalarAdapters");
-        Checks.checkParam(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.writeName("id");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getId()));
         writer.writeName("alias");

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.ui.imageView.BadgeState;
 
 /**
@@ -8,10 +10,10 @@ import ua.midanor.b2c.ui.imageView.BadgeState;
  * clicks are forwarded to the listener.
  */
 public final class ProductImageDelegate extends ViewHolderFactory {
-    public final Transformer5 listener;
+    public final Function1 listener;
 
-    public ProductImageDelegate(Transformer5 onItemClickListener) {
-        Intrinsics.k(onItemClickListener, "onItemClickListener");
+    public ProductImageDelegate(Function1 onItemClickListener) {
+        Intrinsics.checkNotNullParameter(onItemClickListener, "onItemClickListener");
         this.listener = onItemClickListener;
     }
 
@@ -31,8 +33,8 @@ public final class ProductImageDelegate extends ViewHolderFactory {
     }
 
     public void bind(FilterDefaultPreviewViewModel model, StateViewHolder holder) {
-        Intrinsics.k(model, "model");
-        Intrinsics.k(holder, "holder");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         ProductImageBinding bind = ProductImageBinding.bind(holder.itemView);
         bind.imageView.setBadge(new BadgeState.Counter2(model.getCount()));
         ProductImageDelegate self = this;

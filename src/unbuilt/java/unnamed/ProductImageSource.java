@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An image used by the product gallery, exposed as a URI plus its position index. The two
  * subclasses differ only by type, so callers tell primary and secondary images apart with

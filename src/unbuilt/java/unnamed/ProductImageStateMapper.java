@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProductImageStateMapper {
     public final FeatureToggle2 featureToggle;
 
     public ProductImageStateMapper(FeatureToggle2 featureToggle) {
-        NullGuard.checkParameter(featureToggle, "featureToggle");
+        Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
         this.featureToggle = featureToggle;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.ext.analytics.primary.Analytics;
 
 public abstract class ProductImagesAnalyticsKt {
@@ -9,7 +10,7 @@ public abstract class ProductImagesAnalyticsKt {
      * Logs under the "product_images_download" event through the shared analytics instance.
      */
     public static final AnalyticsCallback productImagesDownloadCallback(Map delegates) {
-        Jh2.k(delegates, "delegates");
+        Intrinsics.checkNotNullParameter(delegates, "delegates");
         return AnalyticsCallbacks.create(delegates, Analytics.Companion.getInstance(), "product_images_download");
     }
 
@@ -17,7 +18,7 @@ public abstract class ProductImagesAnalyticsKt {
      * Logs under the "product_images_share" event.
      */
     public static final AnalyticsCallback productImagesShareCallback(Map delegates) {
-        Jh2.k(delegates, "delegates");
+        Intrinsics.checkNotNullParameter(delegates, "delegates");
         return AnalyticsCallbacks.create(delegates, Analytics.Companion.getInstance(), "product_images_share");
     }
 }

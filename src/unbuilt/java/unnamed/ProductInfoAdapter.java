@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the seven response keys to AdvertSource; the list order fixes the switch cases, so keep
@@ -15,7 +17,7 @@ public final class ProductInfoAdapter implements JsonAdapter {
     /**
      * Positions here are the indexes returned by selectName: productId is 0, source is 6.
      */
-    public static final List<String> RESPONSE_NAMES = EmptyLists.listOf(new String[]{"productId", "token", "price", "hash", "campaignId",
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"productId", "token", "price", "hash", "campaignId",
             "commission_type", "source"});
 
     @Override

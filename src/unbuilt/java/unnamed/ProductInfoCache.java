@@ -3,6 +3,8 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
 
 /**
@@ -52,7 +54,7 @@ public final class ProductInfoCache {
     }
 
     public final void put(long productId, ProductInfo productInfo) {
-        Intrinsics.k(productInfo, "productInfo");
+        Intrinsics.checkNotNullParameter(productInfo, "productInfo");
         // Replaces any entry already stored for the id.
         cache.put(String.valueOf(productId), productInfo);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProductItem {
 
     public final long productId;
@@ -15,7 +17,7 @@ public final class ProductItem {
                        String imageUrl, ProductReviewCompanyUiModel priceInfo) {
         // Only productName is checked for null. brandName, imageUrl and priceInfo are accepted as
         // null, and their getters can return null.
-        Intrinsics.k(productName, "productName");
+        Intrinsics.checkNotNullParameter(productName, "productName");
         this.productId = productId;
         this.productName = productName;
         this.brandName = brandName;

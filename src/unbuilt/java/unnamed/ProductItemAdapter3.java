@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductItemAdapter3 implements D3 {
     public static final ProductItemAdapter3 INSTANCE = new ProductItemAdapter3();
@@ -20,8 +21,8 @@ public final class ProductItemAdapter3 implements D3 {
     @Override
     public CompanyListingQuery2.QuickFilter b(JsonReader jsonReader, AY0 customScalarAdapters) {
         QuickFilterSource quickFiltersFragment;
-        Jh2.k(jsonReader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String __typename = null;
         // Loops while the next name is __typename, so a repeated key keeps the last value.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
@@ -31,14 +32,14 @@ public final class ProductItemAdapter3 implements D3 {
         jsonReader.D();
         quickFiltersFragment = AttributeAdapter2.INSTANCE.b(jsonReader, customScalarAdapters);
         // Fails if __typename was missing from the response.
-        Jh2.h(__typename);
+        Intrinsics.checkNotNull(__typename);
         return new CompanyListingQuery2.QuickFilter(__typename, quickFiltersFragment);
     }
 
     public void writeItem(Al2 jsonWriter, AY0 customScalarAdapters, CompanyListingQuery2.QuickFilter quickFilter) {
-        Jh2.k(jsonWriter, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(quickFilter, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(quickFilter, "value");
         // __typename is written first, then the fragment fields are written into the same object.
         jsonWriter.B2("__typename");
         F3.a_4.a(jsonWriter, customScalarAdapters, quickFilter.getTypename());

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -94,6 +99,6 @@ public final class ProductItemContent extends ArityLambda2 implements Function4 
     @Override
     public Object apply(Object scope, Object index, Object composer, Object changed) {
         renderItem((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton adapter for ProductDetailsQuery.Product. It reads and writes the fields in
@@ -19,7 +21,7 @@ public final class ProductJsonAdapter2 implements JsonAdapter {
         // The position of each name is the case number in fromJson's switch. Reordering, inserting
         // or removing an entry shifts every later case onto the wrong field, so the list and the
         // switch must change together.
-        FIELD_NAMES = EmptyLists.listOf(new String[]{
+        FIELD_NAMES = CollectionsKt.listOf(new String[]{
                 "__typename", "ordersCount", "id", "name", "sku", "images", "videos",
                 "discountDaysLabel", "payPartsPrice", "descriptionPlain", "descriptionFull",
                 "dietarySupplementsWarning", "minimumOrderQuantity", "genitiveMeasureUnit",

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every argument of the composable so it can be called later with the composer and change
@@ -15,14 +17,14 @@ public final class ProductLabelContent implements BinaryOperation {
    public final int paddingStart;
    public final int paddingTop;
    public final int style;
-   public final UQ1 colors;
-   public final SQ1 onClose;
+   public final Function1 colors;
+   public final Function0 onClose;
    public final int maxLines;
    public final int width;
    public final String text;
    public final String subtitle;
 
-   public ProductLabelContent(String text, int style, String contentDescription, int maxLines, String subtitle, long id, int width, UQ1 colors, androidx.compose.ui.Modifier modifier, SQ1 onClose, boolean enabled, int paddingStart, int paddingEnd, int paddingTop) {
+   public ProductLabelContent(String text, int style, String contentDescription, int maxLines, String subtitle, long id, int width, Function1 colors, androidx.compose.ui.Modifier modifier, Function0 onClose, boolean enabled, int paddingStart, int paddingEnd, int paddingTop) {
       this.text = text;
       this.style = style;
       this.contentDescription = contentDescription;

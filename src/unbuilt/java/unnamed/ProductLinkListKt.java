@@ -5,6 +5,11 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.company.review.model.ProductLinkModelUiModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -17,10 +22,10 @@ public abstract class ProductLinkListKt {
      * Shows one link button per product, with an 8 dp spacer between buttons. i carries change
      * flags per parameter, and i2 marks parameters left at their defaults (bit 4 is the modifier).
      */
-    public static final void ProductLinkList(List list, Transformer5 transformer5, Modifier eVar, Composer composer, final int i, final int i2) {
+    public static final void ProductLinkList(List list, Function1 transformer5, Modifier eVar, Composer composer, final int i, final int i2) {
         Modifier eVar2;
         List productLinkList = list;
-        Transformer5 onProductClicked = transformer5;
+        Function1 onProductClicked = transformer5;
         int i3 = i;
         Intrinsics.checkNotNullParameter(productLinkList, "productLinkList");
         Intrinsics.checkNotNullParameter(onProductClicked, "onProductClicked");
@@ -61,7 +66,7 @@ public abstract class ProductLinkListKt {
                 int i5 = i4 + 1;
                 // Guards against an index that wrapped past Integer.MAX_VALUE.
                 if (i4 < 0) {
-                    EmptyLists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 ProductLinkModelUiModel productLinkModelUiModel = (ProductLinkModelUiModel) next;
                 Modifier eVar3 = eVar2;
@@ -71,18 +76,18 @@ public abstract class ProductLinkListKt {
                 boolean changed = (i3 & 0x70) == 32 | restartComposer.changed(productLinkModelUiModel);
                 Object onClick = restartComposer.rememberedValue();
                 if (changed || onClick == Composer.Companion.getEmpty()) {
-                    onClick = new ResultSupplier() {
+                    onClick = new Function0() {
 
                         @Override
-                        public final UnitValue getResult() {
+                        public final Unit invoke() {
                             onProductClicked.invoke(productLinkModelUiModel.getProductId());
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     };
                     restartComposer.updateRememberedValue(onClick);
                 }
                 restartComposer.endReplaceableGroup();
-                CompanyReviewProductLinkKt.CompanyReviewProductLink(productLinkModelUiModel.getTitle(), (ResultSupplier) onClick, TestTagKt.testTag(eVar3, "productLinkButton"), restartComposer, 0, 0);
+                CompanyReviewProductLinkKt.CompanyReviewProductLink(productLinkModelUiModel.getTitle(), (Function0) onClick, TestTagKt.testTag(eVar3, "productLinkButton"), restartComposer, 0, 0);
                 restartComposer.ensureGroupSize(1691025698);
                 // No spacer after the last item, so 3 items give 2 spacers.
                 if (i5 != list.size()) {
@@ -106,7 +111,7 @@ public abstract class ProductLinkListKt {
             final Modifier eVar4 = eVar2;
             endRestartGroup.updateScope((given0, given1) -> {
                 ProductLinkListKt.ProductLinkList(productLinkList, onProductClicked, eVar4, (Composer) given0, IntBitOps.permute(i | 1), i2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
     }

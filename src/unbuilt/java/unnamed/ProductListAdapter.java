@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes the query's two lists as JSON fields; the object only goes out as input, never in as
@@ -16,16 +17,16 @@ public final class ProductListAdapter implements GraphqlAdapter {
 
    @Override
    public BasketProductsUpdateCatalogQuery fromJson(JsonReader reader, ScalarAdapterRegistry customScalarAdapters) {
-      RuntimeChecks.checkNotNullParameter(reader, "reader");
-      RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // Reading always fails, because this type is only ever written, never parsed.
       throw new IllegalStateException("Input type used in output position");
    }
 
    public void writeValue(GraphqlJsonWriter writer, ScalarAdapterRegistry customScalarAdapters, BasketProductsUpdateCatalogQuery value) {
-      RuntimeChecks.checkNotNullParameter(writer, "writer");
-      RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-      RuntimeChecks.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       // Each field name is written just before its value, and the names must match what the server
       // expects.
       writer.name("productIdList");

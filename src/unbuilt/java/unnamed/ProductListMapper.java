@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProductListMapper {
     /**
@@ -8,7 +9,7 @@ public abstract class ProductListMapper {
      * getBlocks; empty input gives an empty ProductList.
      */
     public static final ProductList toProductList(SettingsBlockList settingsBlockList) {
-        Jh2.k(settingsBlockList, "<this>");
+        Intrinsics.checkNotNullParameter(settingsBlockList, "<this>");
         Iterable<SettingsBlock> blocks = settingsBlockList.getBlocks();
         // Presized using the iterable with a fallback of 10 for its expected size.
         ArrayList arrayList = new ArrayList(K70.z(blocks, 10));

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.CoreProduct;
 import ua.midanor.b2c.feature.product.details.domain.model.block.GalleryData;
 
@@ -13,7 +14,7 @@ public final class ProductListMapper2 {
      * an empty input gives an empty list.
      */
     public final List map(List products) {
-        Jh2.k(products, "products");
+        Intrinsics.checkNotNullParameter(products, "products");
         Iterable iterable = (Iterable) products;
         Collection temp = new ArrayList(K70.z(iterable, 10));
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures all room-list rendering arguments so they can be replayed later into a LazyListScope.
  */
-public final class ProductListRequest implements Transformer5 {
+public final class ProductListRequest implements Function1 {
     public final boolean enabled;
     public final RoomItems rooms;
     public final boolean loading;
@@ -15,12 +16,12 @@ public final class ProductListRequest implements Transformer5 {
     public final boolean refreshing;
     public final RoomListActions actions;
     public final Action onRefresh;
-    public final Transformer5 onRoomClick;
-    public final Transformer5 onRoomLongClick;
+    public final Function1 onRoomClick;
+    public final Function1 onRoomLongClick;
 
     public ProductListRequest(boolean enabled, RoomItems rooms, boolean loading, RoomListUiState state, RoomListFilter filter,
             ListScrollState listState, boolean refreshing, RoomListActions actions, Action onRefresh,
-            Transformer5 onRoomClick, Transformer5 onRoomLongClick) {
+            Function1 onRoomClick, Function1 onRoomLongClick) {
         this.enabled = enabled;
         this.rooms = rooms;
         this.loading = loading;

@@ -1,15 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda that re-invokes the wishlist listing screen with the captured arguments.
  */
 public final class ProductListingActions implements BinaryOperation {
-    public final ResultSupplier onBackClick;
+    public final Function0 onBackClick;
     public final QuadFunction onItemAction;
-    public final ResultSupplier onRetryClick;
-    public final ResultSupplier onCreateListClick;
+    public final Function0 onRetryClick;
+    public final Function0 onCreateListClick;
     public final androidx.compose.ui.Modifier modifier;
     public final ProductFeedViewModel productFeedViewModel;
     public final ListViewedTracker3 listViewedTracker;
@@ -21,7 +22,7 @@ public final class ProductListingActions implements BinaryOperation {
     public final int changed;
     public final int defaults;
 
-    public ProductListingActions(ResultSupplier onBackClick, QuadFunction onItemAction, ResultSupplier onRetryClick, ResultSupplier onCreateListClick, androidx.compose.ui.Modifier modifier, ProductFeedViewModel productFeedViewModel, ListViewedTracker3 listViewedTracker, ProductListingColors productListingColors, AnalyticsTracker3 analyticsTracker, int changed, int defaults) {
+    public ProductListingActions(Function0 onBackClick, QuadFunction onItemAction, Function0 onRetryClick, Function0 onCreateListClick, androidx.compose.ui.Modifier modifier, ProductFeedViewModel productFeedViewModel, ListViewedTracker3 listViewedTracker, ProductListingColors productListingColors, AnalyticsTracker3 analyticsTracker, int changed, int defaults) {
         this.onBackClick = onBackClick;
         this.onItemAction = onItemAction;
         this.onRetryClick = onRetryClick;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.wishlist.localisation.FeatureWishlistStringResource;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -16,7 +19,7 @@ public abstract class ProductListingActions2 {
      * Column of edit and delete buttons with 16 dp vertical padding; the buttons get 16 dp
      * horizontal padding.
      */
-    public static final void ProductListingActionsContent(final ResultSupplier onEditClicked, final ResultSupplier onDeleteClicked, androidx.compose.ui.Modifier modifier, Composer $composer, final int $changed, final int $default) {
+    public static final void ProductListingActionsContent(final Function0 onEditClicked, final Function0 onDeleteClicked, androidx.compose.ui.Modifier modifier, Composer $composer, final int $changed, final int $default) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(onEditClicked, "onEditClicked");
         Intrinsics.checkNotNullParameter(onDeleteClicked, "onDeleteClicked");
@@ -65,7 +68,7 @@ public abstract class ProductListingActions2 {
             CompositionLocalMap compositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier nodeConstructor = nodeCompanion.getConstructor();
+            Function0 nodeConstructor = nodeCompanion.getConstructor();
             // Layout nodes need the UI applier; anything else fails.
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -113,7 +116,7 @@ public abstract class ProductListingActions2 {
         }
     }
 
-    public static final Unit ProductListingActionsContentRecompose(ResultSupplier onEditClicked, ResultSupplier onDeleteClicked, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer $composer, int $force) {
+    public static final Unit ProductListingActionsContentRecompose(Function0 onEditClicked, Function0 onDeleteClicked, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer $composer, int $force) {
         // Setting bit 1 forces recomposition of this restart.
         ProductListingActionsContent(onEditClicked, onDeleteClicked, modifier, $composer, IntBitOps.permute($changed | 1), $default);
         return Unit.INSTANCE;

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
+import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
@@ -867,24 +868,24 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
          * These callbacks return null for UnitValue. The outer holders below return
          * UnitValue.INSTANCE instead.
          */
-        private UnitValue onPriceClick(ProductDomainModel product, int position) {
+        private Unit onPriceClick(ProductDomainModel product, int position) {
             this.listener.onPriceClick(product, position);
             return null;
         }
 
-        private UnitValue onRatingClick(ProductDomainModel product) {
+        private Unit onRatingClick(ProductDomainModel product) {
             this.listener.onCountChanged(product.getCompany().getCompanyId());
             return null;
         }
 
-        private UnitValue onSubscribeClick(ProductDomainModel product) {
+        private Unit onSubscribeClick(ProductDomainModel product) {
             this.listener.onCompanyClick(
                     CompanyInfoMapper.toCompanyInfo(product.getCompany())
             );
             return null;
         }
 
-        private UnitValue onNotifyClick(ProductDomainModel product) {
+        private Unit onNotifyClick(ProductDomainModel product) {
             this.listener.onProductClick(product);
             return null;
         }
@@ -956,9 +957,9 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
             categoryAdapter.setItems(items);
         }
 
-        private UnitValue onCategoryClick(CategorySuggestion category) {
+        private Unit onCategoryClick(CategorySuggestion category) {
             ProductListingAdapter.this.listener.onCategoryClick(category);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -989,9 +990,9 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
             subCategoryAdapter.setItems(subCategories);
         }
 
-        private UnitValue onSubCategoryClick(CatalogDomainModel.SubCategory subCategory) {
+        private Unit onSubCategoryClick(CatalogDomainModel.SubCategory subCategory) {
             ProductListingAdapter.this.listener.onSubCategoryClick(subCategory);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1052,21 +1053,21 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
             productAdapter.setItems(products);
         }
 
-        private UnitValue onProductAction(ProductDomainModel p, Integer position) {
+        private Unit onProductAction(ProductDomainModel p, Integer position) {
             ProductListingAdapter.this.listener.onProductAction(p, position);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
-        private UnitValue onScrolledToEnd() {
+        private Unit onScrolledToEnd() {
             ProductListingAdapter.this.listener.onScrolledToEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         /**
          * Only products for which markSeen returns true produce a view event. Their positions come
          * from the inner adapter, not from this listing.
          */
-        private UnitValue onVisibleRangeChanged(Integer firstItem, Integer lastItem) {
+        private Unit onVisibleRangeChanged(Integer firstItem, Integer lastItem) {
             List<ProductDomainModel> visibleItems = productAdapter.getVisibleItems(firstItem, lastItem);
 
             for (ProductDomainModel product : visibleItems) {
@@ -1089,7 +1090,7 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
                 ));
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -1167,9 +1168,9 @@ public class ProductListingAdapter extends EmptyStateLoadingAdapter {
             this.tagAdapter.setItems(item.getSuggestions());
         }
 
-        private UnitValue onTagSuggestionClick(CatalogDomainModel.TagSuggestion value) {
+        private Unit onTagSuggestionClick(CatalogDomainModel.TagSuggestion value) {
             ProductListingAdapter.this.listener.onTagSuggestionClick(value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 

@@ -12,6 +12,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProductListingFiltersKt {
     /**
@@ -19,7 +23,7 @@ public abstract class ProductListingFiltersKt {
      * i2 are Compose's changed flags and defaults mask; bit 64 of i2 means the modifier is
      * defaulted.
      */
-    public static final void FiltersHeader(FilterUiState state, Transformer5 onSearchTextChange, ResultSupplier onSearchActionClick, ResultSupplier onSearchFieldClick, ResultSupplier onFiltersButtonClick, ResultSupplier onSortButtonClick, androidx.compose.ui.Modifier eVar, Composer composer, int i, int i2) {
+    public static final void FiltersHeader(FilterUiState state, Function1 onSearchTextChange, Function0 onSearchActionClick, Function0 onSearchFieldClick, Function0 onFiltersButtonClick, Function0 onSortButtonClick, androidx.compose.ui.Modifier eVar, Composer composer, int i, int i2) {
         int i3 = i;
         Composer composerR = composer.startRestartGroup(-1362251436);
         // Each parameter gets a 3-bit slot in i3: the defaulted parameter is marked static, and
@@ -97,7 +101,7 @@ public abstract class ProductListingFiltersKt {
             CompositionLocalMap compositionLocalMapH = composerR.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier eVarE = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerR, eVarI);
             androidx.compose.ui.node.ComposeUiNode.Companion aVar2 = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier resultSupplierA = aVar2.getConstructor();
+            Function0 resultSupplierA = aVar2.getConstructor();
             // Node creation below requires the UI applier; anything else fails fast.
             if (!(composerR.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -113,7 +117,7 @@ public abstract class ProductListingFiltersKt {
             EffectUtils.restartEffect(composerA2, compositionLocalMapH, aVar2.getSetResolvedCompositionLocals());
             BinaryOperation binaryOperationB = aVar2.getSetCompositeKeyHash();
             // Updates the composite key hash on the node only on insert or when it changed.
-            if (composerA2.getInserting() || !Intrinsics.f(composerA2.rememberedValue(), Integer.valueOf(iA))) {
+            if (composerA2.getInserting() || !Intrinsics.areEqual(composerA2.rememberedValue(), Integer.valueOf(iA))) {
                 composerA2.updateRememberedValue(Integer.valueOf(iA));
                 composerA2.apply(Integer.valueOf(iA), binaryOperationB);
             }
@@ -148,13 +152,13 @@ public abstract class ProductListingFiltersKt {
         }
     }
 
-    public static final UnitValue recomposeFiltersHeader(FilterUiState state, Transformer5 onSearchTextChange, ResultSupplier onSearchActionClick, ResultSupplier onSearchFieldClick, ResultSupplier onFiltersButtonClick, ResultSupplier onSortButtonClick, androidx.compose.ui.Modifier eVar, int i, int i2, Composer composer, int i3) {
+    public static final Unit recomposeFiltersHeader(FilterUiState state, Function1 onSearchTextChange, Function0 onSearchActionClick, Function0 onSearchFieldClick, Function0 onFiltersButtonClick, Function0 onSortButtonClick, androidx.compose.ui.Modifier eVar, int i, int i2, Composer composer, int i3) {
         // Sets the force bit (i | 1) so the restarted call is not skipped.
         FiltersHeader(state, onSearchTextChange, onSearchActionClick, onSearchFieldClick, onFiltersButtonClick, onSortButtonClick, eVar, composer, IntBitOps.permute(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final void accessFiltersHeader(FilterUiState state, Transformer5 onSearchTextChange, ResultSupplier onSearchActionClick, ResultSupplier onSearchFieldClick, ResultSupplier onFiltersButtonClick, ResultSupplier onSortButtonClick, androidx.compose.ui.Modifier eVar, Composer composer, int i, int i2) {
+    public static final void accessFiltersHeader(FilterUiState state, Function1 onSearchTextChange, Function0 onSearchActionClick, Function0 onSearchFieldClick, Function0 onFiltersButtonClick, Function0 onSortButtonClick, androidx.compose.ui.Modifier eVar, Composer composer, int i, int i2) {
         FiltersHeader(state, onSearchTextChange, onSearchActionClick, onSearchFieldClick, onFiltersButtonClick, onSortButtonClick, eVar, composer, i, i2);
     }
 }

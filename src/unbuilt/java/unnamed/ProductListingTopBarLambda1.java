@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 public final class ProductListingTopBarLambda1 implements BinaryOperation {
     public static final ProductListingTopBarLambda1 INSTANCE = new ProductListingTopBarLambda1();
@@ -9,7 +10,7 @@ public final class ProductListingTopBarLambda1 implements BinaryOperation {
     @Override
     public Object invoke(Object obj, Object obj2) {
         render((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void render(Composer composer, int changed) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.AdditionalParams;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsProduct;
 
@@ -15,8 +16,8 @@ public final class ProductLoadedPromEvent implements AnalyticsEvent {
      * buyBoxInfo is the only argument not passed to Jh2.k, so it may be null.
      */
     public ProductLoadedPromEvent(AnalyticsProduct analyticsProduct, AdditionalParams additionalParams, BuyBoxInfo buyBoxInfo) {
-        Jh2.k(analyticsProduct, "product");
-        Jh2.k(additionalParams, "additionalParams");
+        Intrinsics.checkNotNullParameter(analyticsProduct, "product");
+        Intrinsics.checkNotNullParameter(additionalParams, "additionalParams");
         this.product = analyticsProduct;
         this.additionalParams = additionalParams;
         this.buyBoxInfo = buyBoxInfo;
@@ -42,13 +43,13 @@ public final class ProductLoadedPromEvent implements AnalyticsEvent {
             return false;
         }
         ProductLoadedPromEvent productLoadedPromEvent = (ProductLoadedPromEvent) other;
-        if (!Jh2.f(this.product, productLoadedPromEvent.product)) {
+        if (!Intrinsics.areEqual(this.product, productLoadedPromEvent.product)) {
             return false;
         }
-        if (!Jh2.f(this.additionalParams, productLoadedPromEvent.additionalParams)) {
+        if (!Intrinsics.areEqual(this.additionalParams, productLoadedPromEvent.additionalParams)) {
             return false;
         }
-        if (!Jh2.f(this.buyBoxInfo, productLoadedPromEvent.buyBoxInfo)) {
+        if (!Intrinsics.areEqual(this.buyBoxInfo, productLoadedPromEvent.buyBoxInfo)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.CoreProduct;
 import ua.midanor.b2c.core.product.domain.model.CoreProductActionButtonType;
 import ua.midanor.b2c.core.product.domain.model.CoreProductAdvert;
@@ -33,8 +34,8 @@ public abstract class ProductMapper3 {
      * only one company offers the model.
      */
     public static final CoreProductBuyBox createBuyBox(long selfProductId,String selfPrice,String modelId,Double minPrice,Double maxPrice,int sliderCompanyCount,List productIds){
-        Checks.checkParameterNotNull(modelId, "buyBoxModelId");
-        Checks.checkParameterNotNull(productIds, "buyBoxProductIds");
+        Intrinsics.checkNotNullParameter(modelId, "buyBoxModelId");
+        Intrinsics.checkNotNullParameter(productIds, "buyBoxProductIds");
         boolean isSelfPriceMin;
         String price = selfPrice;
         Double selfPriceValue = price != null ? StringParsingUtils.parseDoubleOrNull(price) : null;
@@ -42,7 +43,7 @@ public abstract class ProductMapper3 {
         // A self price that is missing or unparsable never counts as the minimum; comparison goes
         // through doubleEquals rather than ==, so rounding noise in parsed prices does not break
         // the match.
-        isSelfPriceMin = selfPriceValue != null ?  minPrice != null &&Checks.doubleEquals(selfPriceValue,minPrice) : false;
+        isSelfPriceMin = selfPriceValue != null ?  minPrice != null &&Intrinsics.areEqual(selfPriceValue,minPrice) : false;
 
         Object firstProductId = CollectionAccess.firstOrNull(productIds);
         // The list holds boxed Longs; only the first id marks the buy box winner, and an empty
@@ -51,7 +52,7 @@ public abstract class ProductMapper3 {
         Object fullRange = null;
         // Equal min and max collapse to a single Partial price, so min 120.0 and max 120.0 shows
         // one price, while 120.0 and 150.0 gives a Full range.
-        if (minPrice != null && maxPrice != null && !Checks.doubleEquals(minPrice,maxPrice)){
+        if (minPrice != null && maxPrice != null && !Intrinsics.areEqual(minPrice,maxPrice)){
             fullRange = new CoreProductBuyBoxPrice.Full( minPrice.doubleValue(), maxPrice.doubleValue());
         } else if (minPrice != null){
             fullRange = new CoreProductBuyBoxPrice.Partial(minPrice.doubleValue());
@@ -83,14 +84,14 @@ public abstract class ProductMapper3 {
      * otherwise Call.
      */
     public static final CoreProductActionButtonType createActionButton(String buyButtonID,String selfPrice,List groupPhones,List companyPhones,boolean isWatched,boolean canOrder){
-        Checks.checkParameterNotNull(groupPhones, "groupManagerPhones");
-        Checks.checkParameterNotNull(companyPhones, "companyPhones");
+        Intrinsics.checkNotNullParameter(groupPhones, "groupManagerPhones");
+        Intrinsics.checkNotNullParameter(companyPhones, "companyPhones");
         if (isWatched){
             return CoreProductActionButtonType.Watch.INSTANCE;
         } else {
             // Both the "order" button id and canOrder are required; either alone falls through to
             // Call.
-            if (Checks.areEqual(buyButtonID,"order") && canOrder){
+            if (Intrinsics.areEqual(buyButtonID,"order") && canOrder){
                 Object buyCompanion = CoreProductActionButtonType.Buy.Companion;
                 Double amount = selfPrice != null ? StringParsingUtils.parseDoubleOrNull(selfPrice) : null;
                 // An unparsable or absent price still yields a Buy button, with 1.0 as the amount.
@@ -171,7 +172,7 @@ public abstract class ProductMapper3 {
     public static final CoreProduct mapResponseToProduct(ProductListItem response,boolean externalConfig,boolean useInStock,String itemListUid){
         ProductFragment product = response.getProduct().getProductFragment();
         // A null watched flag counts as not watched.
-        boolean watched = Checks.areEqual(response.getWatched(),Boolean.TRUE);
+        boolean watched = Intrinsics.areEqual(response.getWatched(),Boolean.TRUE);
         ProductListItem.ProductModel productModel = response.getProductModel();
         BuyBoxFragment buyBoxFragment = productModel != null ? productModel.getBuyBox() : null;
         // The buy box compares this product's own id and raw price value against the model's

@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProductMapperKt2 {
     public static final OrderModel toProduct(OrderQuery.Order2 order2, int i) {
-        Intrinsics.k(order2, "<this>");
+        Intrinsics.checkNotNullParameter(order2, "<this>");
         String totalPrice = order2.getTotalPrice();
         Double totalPriceValue;
         String formattedPrice;
@@ -39,7 +40,7 @@ public abstract class ProductMapperKt2 {
         String productName;
         Double price;
         String currencyText;
-        Intrinsics.k(cartItem, "<this>");
+        Intrinsics.checkNotNullParameter(cartItem, "<this>");
         long productId = cartItem.getProductId();
         OrderQuery.Product product = cartItem.getMaybeProduct().a();
         // The product's own name comes first, then the cart item's name, and "Unknown" only when

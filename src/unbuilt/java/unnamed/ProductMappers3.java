@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.legacy.domain.model.product.BuyButtonType;
 import ua.midanor.b2c.legacy.domain.model.product.MobileProhibitedStatus;
 import ua.midanor.b2c.legacy.domain.model.product.PresenceStatus;
@@ -30,7 +32,7 @@ public abstract class ProductMappers3 {
         long id = lastViewedProduct.getId();
         String name = lastViewedProduct.getName();
         // The empty list and false here are fixed values and are not taken from the product.
-        CompanyDomainModel companyDomainModel = new CompanyDomainModel(lastViewedProduct.getCompanyId(), lastViewedProduct.getCompanyName(), EmptyLists.emptyList(), false, lastViewedProduct.getCompanyRating().getValue(), lastViewedProduct.isTopCompany(), lastViewedProduct.getAmountOfCompletedOrders(), lastViewedProduct.getDeliverySpeed(), lastViewedProduct.getYearAmountOnMarketplace(), lastViewedProduct.getCompanyMainLogo());
+        CompanyDomainModel companyDomainModel = new CompanyDomainModel(lastViewedProduct.getCompanyId(), lastViewedProduct.getCompanyName(), CollectionsKt.emptyList(), false, lastViewedProduct.getCompanyRating().getValue(), lastViewedProduct.isTopCompany(), lastViewedProduct.getAmountOfCompletedOrders(), lastViewedProduct.getDeliverySpeed(), lastViewedProduct.getYearAmountOnMarketplace(), lastViewedProduct.getCompanyMainLogo());
         Status status = Status.Companion.fromValue(lastViewedProduct.getStatus());
         // The 200x200 URL is used twice: once as is, possibly null, and once with null replaced by
         // an empty string.

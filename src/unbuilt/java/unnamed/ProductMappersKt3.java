@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.CoreProductAdvert;
 import ua.midanor.b2c.core.product.domain.model.CoreProductCommissionType;
 
@@ -26,7 +27,7 @@ public abstract class ProductMappersKt3 {
 
     public static final CoreProductAdvert toProductAdvert(
             CoreProductAdvertFragment $this$toProductAdvert) {
-        Jh2.k($this$toProductAdvert, "<this>");
+        Intrinsics.checkNotNullParameter($this$toProductAdvert, "<this>");
         String token = $this$toProductAdvert.getToken();
         Integer campaignId = $this$toProductAdvert.getCampaignId();
         String source = $this$toProductAdvert.getSource();

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apollo adapter for CompanyModel, using snake_case JSON keys; only the two prices may be null.
@@ -81,6 +83,6 @@ public final class ProductModelAdapter implements Adapter {
 
    static {
       INSTANCE = new ProductModelAdapter();
-      RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf("model_id", "min_price", "max_price", "company_count", "model_product_ids");
+      RESPONSE_NAMES = CollectionsKt.listOf("model_id", "min_price", "max_price", "company_count", "model_product_ids");
    }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 public abstract class ProductModuleKt {
@@ -14,13 +19,13 @@ public abstract class ProductModuleKt {
      * Registers five factory bindings with the default qualifier; each resolution creates a new
      * instance, so nothing is shared between callers.
      */
-    public static final UnitValue defineModule(ModuleBuilder module) {
+    public static final Unit defineModule(ModuleBuilder module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         Function2 valueTransformerDefinition = (scope, params) -> createValueTransformer((KoinScope) scope, (ParametersHolder) params);
         DefinitionRegistry.Companion companion = DefinitionRegistry.Companion;
         Qualifier qualifier = companion.defaultQualifier();
         Kind kind = Kind.Factory;
-        List list = EmptyLists.empty();
+        List list = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ValueTransformer.class), null, valueTransformerDefinition, kind, list);
         FactoryInstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
         module.addDefinition(factory);
@@ -28,33 +33,33 @@ public abstract class ProductModuleKt {
         new KoinDefinition(module, factory);
         Function2 prosaleAnalyticsDefinition = (scope, params) -> createProsaleAnalytics((KoinScope) scope, (ParametersHolder) params);
         Qualifier qualifier2 = companion.defaultQualifier();
-        List list2 = EmptyLists.empty();
+        List list2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ProsaleAnalytics.class), null, prosaleAnalyticsDefinition, kind, list2);
         FactoryInstanceFactory factory2 = new FactoryInstanceFactory(beanDefinition2);
         module.addDefinition(factory2);
         new KoinDefinition(module, factory2);
         Function2 prosaleUiMapperDefinition = (scope, params) -> createProsaleUiMapper((KoinScope) scope, (ParametersHolder) params);
         Qualifier qualifier3 = companion.defaultQualifier();
-        List list3 = EmptyLists.empty();
+        List list3 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition3 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(ProsaleUiMapper.class), null, prosaleUiMapperDefinition, kind, list3);
         FactoryInstanceFactory factory3 = new FactoryInstanceFactory(beanDefinition3);
         module.addDefinition(factory3);
         new KoinDefinition(module, factory3);
         Function2 clickGatewayDefinition = (scope, params) -> createProSaleClickGateway((KoinScope) scope, (ParametersHolder) params);
         Qualifier qualifier4 = companion.defaultQualifier();
-        List list4 = EmptyLists.empty();
+        List list4 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition4 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(ProSaleClickGateway.class), null, clickGatewayDefinition, kind, list4);
         FactoryInstanceFactory factory4 = new FactoryInstanceFactory(beanDefinition4);
         module.addDefinition(factory4);
         new KoinDefinition(module, factory4);
         Function2 dataSourceDefinition = (scope, params) -> createProsaleDataSource((KoinScope) scope, (ParametersHolder) params);
         Qualifier qualifier5 = companion.defaultQualifier();
-        List list5 = EmptyLists.empty();
+        List list5 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition5 = new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(ProsaleDataSource.class), null, dataSourceDefinition, kind, list5);
         FactoryInstanceFactory factory5 = new FactoryInstanceFactory(beanDefinition5);
         module.addDefinition(factory5);
         new KoinDefinition(module, factory5);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

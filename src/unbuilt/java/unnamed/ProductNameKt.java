@@ -5,6 +5,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProductNameKt {
     /**
@@ -13,7 +15,7 @@ public abstract class ProductNameKt {
      */
     public static final void ProductName(final String str, Modifier modifier, Composer composer, final int i, final int i2) {
         int i3;
-        Intrinsics.k(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         Composer restartComposer = composer.startRestartGroup(715198594);
         if ((i2 & 1) != 0) {
             i3 = i | 6;
@@ -55,8 +57,8 @@ public abstract class ProductNameKt {
         }
     }
 
-    public static final UnitValue productNameRestart(final String str, final Modifier modifier, final int i, final int i2, Composer composer, final int i3) {
+    public static final Unit productNameRestart(final String str, final Modifier modifier, final int i, final int i2, Composer composer, final int i3) {
         ProductName(str, modifier, composer, IntBitOps.permute(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

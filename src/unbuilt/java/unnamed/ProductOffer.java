@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProductOffer {
    public final long id;
    public final String name;
@@ -11,8 +13,8 @@ public final class ProductOffer {
     * Name and price must be non-null; sku and imageUrl are not checked and may be null.
     */
    public ProductOffer(long id, String sku, String name, String price, String imageUrl) {
-      Jh2.k(name, "name");
-      Jh2.k(price, "price");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(price, "price");
       this.id = id;
       this.sku = sku;
       this.name = name;

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes Company2 as JSON with the fields name, inTopSegment and opinionStats.
@@ -19,8 +20,8 @@ public final class ProductOpinionAdapter implements D3 {
    
    @Override
    public ProductReviewFormCreateContextQuery.Company2 b(JsonReader reader, AY0 customScalarAdapters) {
-      Jh2.k(reader, "reader");
-      Jh2.k(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String name = null;
       Boolean inTopSegment = null;
       ProductReviewFormCreateContextQuery.OpinionStats opinionStats = null;
@@ -34,10 +35,10 @@ public final class ProductOpinionAdapter implements D3 {
                if (index != 2) {
                   // All three fields are required, so a missing one fails here instead of building
                   // a partial Company2.
-                  Jh2.h(name);
-                  Jh2.h(inTopSegment);
+                  Intrinsics.checkNotNull(name);
+                  Intrinsics.checkNotNull(inTopSegment);
                   boolean inTopSegmentValue = inTopSegment;
-                  Jh2.h(opinionStats);
+                  Intrinsics.checkNotNull(opinionStats);
                   return new ProductReviewFormCreateContextQuery.Company2(name, inTopSegmentValue, opinionStats);
                }
                // The wrapped adapter is built again on every read; it handles the nested
@@ -53,9 +54,9 @@ public final class ProductOpinionAdapter implements D3 {
    }
    
    public void toJson(Al2 writer, AY0 customScalarAdapters, ProductReviewFormCreateContextQuery.Company2 value) {
-      Jh2.k(writer, "writer");
-      Jh2.k(customScalarAdapters, "customScalarAdapters");
-      Jh2.k(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.B2("name");
       F3.a_4.a(writer, customScalarAdapters, value.getName());
       writer.B2("inTopSegment");

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the top-level data of the product opinion query, whose only field is
@@ -24,8 +25,8 @@ public final class ProductOpinionAdapter2 implements D3 {
 
     @Override
     public ProductOpinionQuery.Data b(JsonReader reader, AY0 customScalarAdapters) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ProductOpinionQuery.ProductOpinion productOpinion = null;
 
         while (true) {
@@ -44,9 +45,9 @@ public final class ProductOpinionAdapter2 implements D3 {
     }
 
     public void writeProductOpinion(Al2 writer, AY0 customScalarAdapters, ProductOpinionQuery.Data value) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         writer.B2("productOpinion");
         // The same adapter chain as in reading is used, which keeps the two directions symmetric.

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON adapter for VideoData.DataDto with the fields productOpinion and url.
@@ -27,8 +28,8 @@ public final class ProductOpinionAdapter3 implements JsonAdapter {
 
     @Override
     public VideoData.DataDto fromJson(JsonReader reader, ScalarAdapterRegistry customScalarAdapters) {
-        Checks.checkNotNullParameter(reader, "reader");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         VideoData.ProductOpinion productOpinion = null;
         VideoData.Url url = null;
         while (true) {
@@ -48,7 +49,7 @@ public final class ProductOpinionAdapter3 implements JsonAdapter {
                 // checkNotNull throws. productOpinion is not checked here and stays null if it was
                 // absent.
                 default: {
-                    Checks.checkNotNull(url);
+                    Intrinsics.checkNotNull(url);
                     return new VideoData.DataDto(productOpinion, url);
                 }
             }
@@ -59,9 +60,9 @@ public final class ProductOpinionAdapter3 implements JsonAdapter {
      * Writes both fields in the same order fromJson expects.
      */
     public void write(JsonOutput jsonWriter, ScalarAdapterRegistry customScalarAdapters, VideoData.DataDto value) {
-        Checks.checkNotNullParameter(jsonWriter, "writer");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         jsonWriter.name("productOpinion");
         ResponseAdapters.nonNull(ResponseAdapters.nullable(ReviewAdapter2.instance, false, 1, null)).toJson(jsonWriter, customScalarAdapters, value.getProductOpinion());
         jsonWriter.name("url");

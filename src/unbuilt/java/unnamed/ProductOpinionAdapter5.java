@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes ProductReviewQuery.Data: a nullable productOpinion and a required list of
@@ -10,7 +12,7 @@ import java.util.List;
  */
 public final class ProductOpinionAdapter5 implements JsonAdapter {
     public static final ProductOpinionAdapter5 INSTANCE = new ProductOpinionAdapter5();
-    public static final List RESPONSE_NAMES = EmptyLists.listOf(new String[]{"productOpinion", "productOpinionRequests"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"productOpinion", "productOpinionRequests"});
     public static final int FIELD_COUNT = 8;
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON adapter for ProductReviewCommentListQuery.Data, whose only response field is
@@ -24,8 +25,8 @@ public final class ProductOpinionAdapter6 implements Adapter {
 
     @Override
     public ProductReviewCommentListQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        KotlinIntrinsics.checkNotNullParameter(reader, "reader");
-        KotlinIntrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ProductReviewCommentListQuery.ProductOpinion productOpinion_ = null;
         // Reads for as long as the next name matches productOpinion, at index 0. If the field
         // repeats, the last value wins, and if it is absent, the value stays null.
@@ -36,9 +37,9 @@ public final class ProductOpinionAdapter6 implements Adapter {
     }
 
     public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductReviewCommentListQuery.Data value) {
-        KotlinIntrinsics.checkNotNullParameter(writer, "writer");
-        KotlinIntrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        KotlinIntrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("productOpinion");
         // The name is always written. A null opinion is written as JSON null through the nullable
         // adapter.

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.source.ProductFeedbackSource;
 
 /**
@@ -29,7 +32,7 @@ public final class ProductOpinionDeepLinkHandler extends BaseDelegate {
         if (items != null) {
             // Group 1 of the match is the numeric ID captured after /product-opinions/create/. A
             // missing group or a number too large for a long gives null.
-            String productId = (String) CollectionsKt___CollectionsKt.getOrNull(items, 1);
+            String productId = (String) CollectionsKt.getOrNull(items, 1);
             if (productId != null) {
                 return IntParser.parseLongOrNull(productId);
             }

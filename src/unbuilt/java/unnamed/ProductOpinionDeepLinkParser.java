@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductOpinionDeepLinkParser extends RouteHandler {
     public static final Companion Companion = new Companion(null);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.company.review.localisation.ComponentCompanyReviewStringResource;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
@@ -89,10 +92,10 @@ public abstract class ProductOpinionItemKt {
             int clickInvalid = (callbackChanged == 32 ? 1 : 0) | (modelChanged == 4 ? 1 : 0);
             Object clickValue = composer.rememberedValue();
             if (clickInvalid != 0 || clickValue == Composer.Companion.getEmpty()) {
-                clickValue = (ResultSupplier) () -> onItemClick(onUserInteraction, opinionUiModel);
+                clickValue = (Function0) () -> onItemClick(onUserInteraction, opinionUiModel);
                 composer.updateRememberedValue(clickValue);
             }
-            ResultSupplier itemClick = (ResultSupplier) clickValue;
+            Function0 itemClick = (Function0) clickValue;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(cardModifier, false, null, null, itemClick, 7, null);
             float padding = 16;
@@ -106,7 +109,7 @@ public abstract class ProductOpinionItemKt {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier columnConstructor = nodeFactory.getConstructor();
+            Function0 columnConstructor = nodeFactory.getConstructor();
             // Nodes may only be emitted under the expected applier; otherwise composition fails.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposableHelpers.invalidApplier();
@@ -152,7 +155,7 @@ public abstract class ProductOpinionItemKt {
             int rowKeyHash = ComposableHelpers.getCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            ResultSupplier rowConstructor = nodeFactory.getConstructor();
+            Function0 rowConstructor = nodeFactory.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposableHelpers.invalidApplier();
             }
@@ -185,7 +188,7 @@ public abstract class ProductOpinionItemKt {
             int detailsKeyHash = ComposableHelpers.getCompositeKeyHash(composer, 0);
             CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier detailsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            ResultSupplier detailsConstructor = nodeFactory.getConstructor();
+            Function0 detailsConstructor = nodeFactory.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposableHelpers.invalidApplier();
             }
@@ -208,7 +211,7 @@ public abstract class ProductOpinionItemKt {
             int headerKeyHash = ComposableHelpers.getCompositeKeyHash(composer, 0);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            ResultSupplier headerConstructor = nodeFactory.getConstructor();
+            Function0 headerConstructor = nodeFactory.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposableHelpers.invalidApplier();
             }
@@ -237,10 +240,10 @@ public abstract class ProductOpinionItemKt {
                 int iconClickInvalid = (callbackChanged == 32 ? 1 : 0) | (modelChanged == 4 ? 1 : 0);
                 Object iconClickValue = composer.rememberedValue();
                 if (iconClickInvalid != 0 || iconClickValue == Composer.Companion.getEmpty()) {
-                    iconClickValue = (ResultSupplier) () -> onIconClick(onUserInteraction, opinionUiModel);
+                    iconClickValue = (Function0) () -> onIconClick(onUserInteraction, opinionUiModel);
                     composer.updateRememberedValue(iconClickValue);
                 }
-                ResultSupplier iconClick = (ResultSupplier) iconClickValue;
+                Function0 iconClick = (Function0) iconClickValue;
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.ClickableKt.d(modifierCompanion, false, null, null, iconClick, 7, null);
                 IconImage iconImage = IconLoader.load(((IconSet.Item) null).icon);

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apollo adapter for ProductReviewListQuery.Data, whose only field is productOpinionList.
@@ -24,8 +25,8 @@ public final class ProductOpinionListAdapter implements GraphQlAdapter {
 
     @Override
     public ProductReviewListQuery.Data fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) {
-        RuntimeChecks.checkNotNullParameter(reader, "reader");
-        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ProductReviewListQuery.ProductOpinionList productOpinionList = null;
         // Loops while the next name is productOpinionList; if the field repeats, the last value
         // wins.
@@ -33,14 +34,14 @@ public final class ProductOpinionListAdapter implements GraphQlAdapter {
             productOpinionList = (ProductReviewListQuery.ProductOpinionList) BuiltInAdapters.objectAdapter(OpinionsAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
         }
         // Throws if the response had no productOpinionList, because Data requires it.
-        RuntimeChecks.checkNotNull(productOpinionList);
+        Intrinsics.checkNotNull(productOpinionList);
         return new ProductReviewListQuery.Data(productOpinionList);
     }
 
     public void writeValue(JsonOutput writer, ScalarAdapters customScalarAdapters, ProductReviewListQuery.Data value) {
-        RuntimeChecks.checkNotNullParameter(writer, "writer");
-        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        RuntimeChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("productOpinionList");
         BuiltInAdapters.objectAdapter(OpinionsAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getProductOpinionList());
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductOpinionRouteMatcher extends BaseDelegate {
 
@@ -10,8 +12,8 @@ public final class ProductOpinionRouteMatcher extends BaseDelegate {
 
     public ProductOpinionRouteMatcher(FeatureToggle2 featureToggle, AppConfig applicationConfig) {
         super();
-        Jh2.k(featureToggle, "featureToggle");
-        Jh2.k(applicationConfig, "applicationConfig");
+        Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
+        Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
         this.featureToggle = featureToggle;
         this.applicationConfig = applicationConfig;
     }
@@ -50,7 +52,7 @@ public final class ProductOpinionRouteMatcher extends BaseDelegate {
     }
 
     public RouteData matchRoute(String input) {
-        Jh2.k(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         // Returns no match while PRODUCT_OPINIONS is enabled; parsing is only attempted when the
         // flag is off.
         if (featureToggle.isEnabled(FeatureFlag.PRODUCT_OPINIONS)) {
@@ -66,8 +68,8 @@ public final class ProductOpinionRouteMatcher extends BaseDelegate {
     }
 
     public void navigateTo(Router2 router, RouteData routeData) {
-        Jh2.k(router, "router");
-        Jh2.k(routeData, "routeData");
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(routeData, "routeData");
         router.openProductOpinion(routeData.getOpinionId());
     }
 
@@ -75,7 +77,7 @@ public final class ProductOpinionRouteMatcher extends BaseDelegate {
         public Companion() {
         }
 
-        public Companion(c21 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable UI snapshot of one product opinion; equals and hashCode compare every field, so any
  * changed count makes a different value.
@@ -37,7 +39,7 @@ public final class ProductOpinionUiModel {
     ) {
         // Only productTitle is checked for null; imageUrl and date may be null and are handled as
         // such in hashCode and equals.
-        Jh2.k(productTitle, "productTitle");
+        Intrinsics.checkNotNullParameter(productTitle, "productTitle");
         this.productOpinionId = productOpinionId;
         this.imageUrl = imageUrl;
         this.date = date;
@@ -111,13 +113,13 @@ public final class ProductOpinionUiModel {
         if (this.productOpinionId != productOpinionUiModel.productOpinionId) {
             return false;
         }
-        if (!Jh2.f(this.imageUrl, productOpinionUiModel.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, productOpinionUiModel.imageUrl)) {
             return false;
         }
-        if (!Jh2.f(this.date, productOpinionUiModel.date)) {
+        if (!Intrinsics.areEqual(this.date, productOpinionUiModel.date)) {
             return false;
         }
-        if (!Jh2.f(this.productTitle, productOpinionUiModel.productTitle)) {
+        if (!Intrinsics.areEqual(this.productTitle, productOpinionUiModel.productTitle)) {
             return false;
         }
         if (this.starsCount != productOpinionUiModel.starsCount) {

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
 
 /**
  * Turns product-opinions URLs on the configured host into a route that carries the product id.
@@ -27,7 +31,7 @@ public final class ProductOpinionsDeepLink extends BaseDelegate {
         if (matchResult != null) {
             List groupValues = matchResult.getGroupValues();
             if (groupValues != null) {
-                String productIdString = (String) CollectionsKt___CollectionsKt.getOrNull(groupValues, 1);
+                String productIdString = (String) CollectionsKt.getOrNull(groupValues, 1);
                 Long l = productIdString != null ? StringsKt__StringNumberConversionsKt.toLongOrNull(productIdString) : null;
                 return l;
             }

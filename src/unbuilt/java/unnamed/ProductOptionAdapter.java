@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apollo adapter for ProductAttributesQuery.Attribute with fields group, name, id and values.
@@ -10,7 +12,7 @@ import java.util.List;
 public final class ProductOptionAdapter implements Adapter {
     public static final int $stable;
     public static final ProductOptionAdapter INSTANCE = new ProductOptionAdapter();
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"group", "name", "id", "values"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"group", "name", "id", "values"});
 
     static {
         $stable = 8;

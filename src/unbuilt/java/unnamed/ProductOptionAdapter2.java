@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductOptionAdapter2 implements JsonAdapter {
     public static final ProductOptionAdapter2 INSTANCE = new ProductOptionAdapter2();
@@ -10,7 +12,7 @@ public final class ProductOptionAdapter2 implements JsonAdapter {
      * The order of names sets the selectName indices used in the switch below; reordering this
      * list breaks parsing.
      */
-    public static final List FIELD_NAMES = EmptyLists.listOf(new String[]{"id", "name", "price", "isFree", "icon", "darkIcon", "description"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "price", "isFree", "icon", "darkIcon", "description"});
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {

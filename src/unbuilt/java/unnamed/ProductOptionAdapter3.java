@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes DeliveryOption2 as a flat JSON object with the ten keys listed in FIELD_NAMES.
@@ -13,7 +15,7 @@ public final class ProductOptionAdapter3 implements JsonAdapter {
      * A name's position here is its case number in fromJson. Reordering or inserting a name
      * without renumbering the switch sends values into the wrong fields.
      */
-    public static final List FIELD_NAMES = EmptyLists.r(new String[]{"id", "raw_type", "name", "icon", "darkIcon", "label", "comment", "commentJsonviewStr", "is_prom_shipping", "is_free_prom_shipping"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "raw_type", "name", "icon", "darkIcon", "label", "comment", "commentJsonviewStr", "is_prom_shipping", "is_free_prom_shipping"});
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
@@ -23,8 +25,8 @@ public final class ProductOptionAdapter3 implements JsonAdapter {
 
     @Override
     public DeliveryOption2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         Integer id = null;
         String rawType = null;
@@ -77,13 +79,13 @@ public final class ProductOptionAdapter3 implements JsonAdapter {
                     // id, raw_type, name and both shipping flags are required. id and the flags
                     // are unboxed into primitives, so a missing one throws NullPointerException
                     // here at the latest, and no half-filled object is returned.
-                    Intrinsics.h(id);
+                    Intrinsics.checkNotNull(id);
                     int id2 = id;
-                    Intrinsics.h(rawType);
-                    Intrinsics.h(name);
-                    Intrinsics.h(isPromShipping);
+                    Intrinsics.checkNotNull(rawType);
+                    Intrinsics.checkNotNull(name);
+                    Intrinsics.checkNotNull(isPromShipping);
                     boolean isPromShipping2 = isPromShipping;
-                    Intrinsics.h(isFreePromShipping);
+                    Intrinsics.checkNotNull(isFreePromShipping);
                     boolean isFreePromShipping2 = isFreePromShipping;
                     return new DeliveryOption2(id2, rawType, name, icon, darkIcon, label, comment, commentJsonview, isPromShipping2, isFreePromShipping2);
             }
@@ -96,9 +98,9 @@ public final class ProductOptionAdapter3 implements JsonAdapter {
      * round-trip.
      */
     public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DeliveryOption2 value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getId());
         writer.name("raw_type");

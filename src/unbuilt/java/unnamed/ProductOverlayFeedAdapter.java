@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductOverlayFeedAdapter implements D3 {
     public static final ProductOverlayFeedAdapter INSTANCE = new ProductOverlayFeedAdapter();
@@ -20,8 +21,8 @@ public final class ProductOverlayFeedAdapter implements D3 {
         ProductOverlayFeedQuery.OverlayProductBlock overlayProductBlock = null;
         ProductOverlayFeedQuery.MobilePersonalFeed mobilePersonalFeed = null;
 
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         while (true) {
             // Reads fields in whatever order they arrive; an index outside 0..1 means unknown
             // fields or the end of the object.
@@ -32,8 +33,8 @@ public final class ProductOverlayFeedAdapter implements D3 {
                 if (index != 1) {
                     // Both fields are required; a response missing either one fails here instead
                     // of building partial data.
-                    Jh2.h(overlayProductBlock);
-                    Jh2.h(mobilePersonalFeed);
+                    Intrinsics.checkNotNull(overlayProductBlock);
+                    Intrinsics.checkNotNull(mobilePersonalFeed);
                     return new ProductOverlayFeedQuery.Data(overlayProductBlock, mobilePersonalFeed);
                 }
                 mobilePersonalFeed = (ProductOverlayFeedQuery.MobilePersonalFeed) F3.d(MobilePersonalFeedAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
@@ -42,9 +43,9 @@ public final class ProductOverlayFeedAdapter implements D3 {
     }
 
     public void writeValue(Al2 writer, AY0 customScalarAdapters, ProductOverlayFeedQuery.Data value) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Writes fields in the same order as RESPONSE_NAMES; each value goes through the non-null
         // wrapper of its adapter.
         writer.B2("overlayProductBlock");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for an input type: it can only serialize values for sending, never parse them.
@@ -16,16 +17,16 @@ public final class ProductPageInputAdapter2 implements D3 {
 
     @Override
     public ProductPageInput b(JsonReader reader, AY0 customScalarAdapters) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Any attempt to read this type from a response always fails.
         throw new IllegalStateException("Input type used in output position");
     }
 
     public void toJson(Al2 writer, AY0 customScalarAdapters, ProductPageInput value) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.B2("productId");
         F3.e.a(writer, customScalarAdapters, value.getProductId());
         writer.B2("page");

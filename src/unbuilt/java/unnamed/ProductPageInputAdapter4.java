@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ProductPageInput, which only writes the productId field.
@@ -15,16 +16,16 @@ public final class ProductPageInputAdapter4 implements D3 {
 
    @Override
    public ProductPageInput b(JsonReader reader, AY0 customScalarAdapters) {
-      Jh2.k(reader, "reader");
-      Jh2.k(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // This is an input type, so reading it from a response always throws.
       throw new IllegalStateException("Input type used in output position");
    }
 
    public void toJson(Al2 writer, AY0 customScalarAdapters, ProductPageInput value) {
-      Jh2.k(writer, "writer");
-      Jh2.k(customScalarAdapters, "customScalarAdapters");
-      Jh2.k(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.B2("productId");
       // productId is written with the adapter F3.e.
       F3.e.a(writer, customScalarAdapters, value.getProductId());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductPageInputAdapter5 implements Adapter {
    public static final ProductPageInputAdapter5 INSTANCE = new ProductPageInputAdapter5();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the variables of ProductPageQuery: productId, then page and perPage. Both page values use
@@ -16,17 +17,17 @@ public final class ProductPageQueryAdapter implements JsonAdapter {
 
     @Override
     public ProductPageQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // This type is only ever sent as variables, so reading it back from a response is
         // rejected.
         throw new IllegalStateException("Input type used in output position");
     }
 
     public void writeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductPageQuery value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("productId");
         Adapters.e.toJson(writer, customScalarAdapters, value.h());
         writer.name("page");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the product page query variables; it serves as input only.
@@ -15,16 +16,16 @@ public final class ProductPageVariablesAdapter implements JsonAdapter {
 
     @Override
     public ProductPageVariables fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) {
-        ParamChecks.checkNotNull(reader, "reader");
-        ParamChecks.checkNotNull(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNull(reader, "reader");
+        Intrinsics.checkNotNull(customScalarAdapters, "customScalarAdapters");
         // Variables are never read back from a response, so decoding always fails.
         throw new IllegalStateException("Input type used in output position");
     }
 
     public void writeVariables(JsonOutput writer, ScalarAdapters customScalarAdapters, ProductPageVariables value) {
-        ParamChecks.checkNotNull(writer, "writer");
-        ParamChecks.checkNotNull(customScalarAdapters, "customScalarAdapters");
-        ParamChecks.checkNotNull(value, "value");
+        Intrinsics.checkNotNull(writer, "writer");
+        Intrinsics.checkNotNull(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNull(value, "value");
         // Field names must match the variable names in the GraphQL operation; productId is written
         // as an ID, and page and perPage as integers.
         writer.name("productId");

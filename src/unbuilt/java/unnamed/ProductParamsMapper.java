@@ -3,18 +3,20 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsProduct;
 
 public final class ProductParamsMapper {
     /**
      * Adapter that lets fillParams be passed as the builder lambda.
      */
-    public static UnitValue fillParamsLambda(AnalyticsProduct product, ParamsBuilder params) {
+    public static Unit fillParamsLambda(AnalyticsProduct product, ParamsBuilder params) {
         return fillParams(product, params);
     }
 
-    public static final UnitValue fillParams(AnalyticsProduct product, ParamsBuilder params) {
-        KotlinIntrinsics.checkNotNullParameter(params, "$this$params");
+    public static final Unit fillParams(AnalyticsProduct product, ParamsBuilder params) {
+        Intrinsics.checkNotNullParameter(params, "$this$params");
         params.putString("item_name", product.getItemName());
         Integer index = product.getIndex();
         // The index is sent as text, and a null index becomes a null value.
@@ -35,7 +37,7 @@ public final class ProductParamsMapper {
         params.putBoolean("is_delivery_rozetka", product.isPartnerDelivery());
         params.putBoolean("visual_category", product.getVisualCategory());
         params.putBoolean("is_pay_parts", product.isPayParts());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -43,7 +45,7 @@ public final class ProductParamsMapper {
      * fields may be null.
      */
     public final Map invoke(AnalyticsProduct input) {
-        KotlinIntrinsics.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         return ParamsBuilder.Companion.build(params -> fillParamsLambda(input, (ParamsBuilder) params));
     }
 }

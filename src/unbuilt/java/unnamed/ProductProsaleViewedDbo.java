@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Record of a viewed promoted product; source and hash must be non-null.
  */

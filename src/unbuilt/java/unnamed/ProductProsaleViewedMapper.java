@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProductProsaleViewedMapper implements Resolver3 {
    @Override
    public ProductProsaleViewedRow resolve(ProductProsaleViewedDbo productProsaleViewed) {

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item store for viewed-product rows backed by the SQLDelight database. It maps between the row
@@ -25,19 +28,19 @@ public final class ProductProsaleViewedRepository implements MutableItemSource {
      * Runs inside the transaction from addItems, so all the inserts are committed together or none
      * are.
      */
-    public static final UnitValue insertAll(final List list, final ProductProsaleViewedRepository repository, final TransactionContext $this$transaction) {
+    public static final Unit insertAll(final List list, final ProductProsaleViewedRepository repository, final TransactionContext $this$transaction) {
         Intrinsics.checkNotNullParameter($this$transaction, "$this$transaction");
         for (final ProductProsaleViewedRow row : (List<ProductProsaleViewedRow>) list) {
             repository.database.productProsaleViewedQueries().insert(row);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public List getItems() {
         final Iterable iterable = (Iterable) this.database.productProsaleViewedQueries().selectAll().executeAsList();
         final SqlDelightToDboMapper sqlDelightToDboMapper = this.sqlDelightToDboMapper;
-        final ArrayList collection = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
+        final ArrayList collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (final Object next : iterable) {
             collection.add(sqlDelightToDboMapper.map((ProductProsaleViewedRow) next));
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductRatingStatisticsUiModel {
     public final String companyName;
@@ -10,9 +11,9 @@ public final class ProductRatingStatisticsUiModel {
     public final List reviewRateStatistics;
 
     public ProductRatingStatisticsUiModel(String rating, String companyName, boolean isCreateReview, boolean isCurrentMerchantNoReview, List reviewRateStatistics) {
-        Intrinsics.k(rating, "rating");
-        Intrinsics.k(companyName, "companyName");
-        Intrinsics.k(reviewRateStatistics, "reviewRateStatistics");
+        Intrinsics.checkNotNullParameter(rating, "rating");
+        Intrinsics.checkNotNullParameter(companyName, "companyName");
+        Intrinsics.checkNotNullParameter(reviewRateStatistics, "reviewRateStatistics");
         this.rating = rating;
         this.companyName = companyName;
         this.isCreateReview = isCreateReview;
@@ -49,10 +50,10 @@ public final class ProductRatingStatisticsUiModel {
             return false;
         }
         ProductRatingStatisticsUiModel that = (ProductRatingStatisticsUiModel) other;
-        if (!Intrinsics.f(this.rating, that.rating)) {
+        if (!Intrinsics.areEqual(this.rating, that.rating)) {
             return false;
         }
-        if (!Intrinsics.f(this.companyName, that.companyName)) {
+        if (!Intrinsics.areEqual(this.companyName, that.companyName)) {
             return false;
         }
         if (this.isCreateReview != that.isCreateReview) {
@@ -61,7 +62,7 @@ public final class ProductRatingStatisticsUiModel {
         if (this.isCurrentMerchantNoReview != that.isCurrentMerchantNoReview) {
             return false;
         }
-        if (!Intrinsics.f(this.reviewRateStatistics, that.reviewRateStatistics)) {
+        if (!Intrinsics.areEqual(this.reviewRateStatistics, that.reviewRateStatistics)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Query holder that keeps the adapter for product region rows. Both arguments are rejected when
  * null.
@@ -9,8 +11,8 @@ public final class ProductRegionQueries extends TransactionRunner {
 
     public ProductRegionQueries(Dispatcher driver, ProductRegionAdapter ProductRegionSqlDelightObjectAdapter) {
         super(driver);
-        Checks.checkParameterNotNull(driver, "driver");
-        Checks.checkParameterNotNull(ProductRegionSqlDelightObjectAdapter, "ProductRegionSqlDelightObjectAdapter");
+        Intrinsics.checkNotNullParameter(driver, "driver");
+        Intrinsics.checkNotNullParameter(ProductRegionSqlDelightObjectAdapter, "ProductRegionSqlDelightObjectAdapter");
         this.productRegionAdapter = ProductRegionSqlDelightObjectAdapter;
     }
 

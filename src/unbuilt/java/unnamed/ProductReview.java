@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A review with its id, tags, text and rating. The tags list is stored as given, and tags and text

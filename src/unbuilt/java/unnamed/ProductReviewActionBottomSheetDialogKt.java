@@ -11,14 +11,19 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProductReviewActionBottomSheetDialogKt {
     // Body of the restart callback registered on the recompose scope.
-    public static Unit restartLambda(ResultSupplier onEditClick, ResultSupplier onDeleteClick, Modifier modifier, int changed, int defaults, Composer composer, int restartChanged) {
+    public static Unit restartLambda(Function0 onEditClick, Function0 onDeleteClick, Modifier modifier, int changed, int defaults, Composer composer, int restartChanged) {
         return restartEditCompanyReviewOverlayContent(onEditClick, onDeleteClick, modifier, changed, defaults, composer, restartChanged);
     }
 
-    public static final void EditCompanyReviewOverlayContent(ResultSupplier onEditClick, ResultSupplier onDeleteClick, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void EditCompanyReviewOverlayContent(Function0 onEditClick, Function0 onDeleteClick, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty;
         Modifier modifier2;
         // The group key must match the one passed to traceEventStart and must stay stable across
@@ -104,7 +109,7 @@ public abstract class ProductReviewActionBottomSheetDialogKt {
                         Theme theme = Theme.INSTANCE;
                         int themeStable = Theme.$stable;
                         long editColor = theme.getLocalShapes(composer2, themeStable).getColors().getPrimary();
-                        ResultSupplier onEdit = onEditClick;
+                        Function0 onEdit = onEditClick;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         float horizontalPadding = 16;
                         Modifier editPadding = androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, Dp.constructorImpl(horizontalPadding), 0.0F, 2, null);
@@ -129,7 +134,7 @@ public abstract class ProductReviewActionBottomSheetDialogKt {
                         PainterOverlayButtonKt.PainterOverlayButton(editLabel, editPainter, editColor, onEdit, editModifier, composer2, painterStable << 3, 0);
                         String deleteLabel = StringResources_androidKt.stringResource(Strings.DELETE_LABEL, composer2, 0);
                         long deleteColor = theme.getLocalShapes(composer2, themeStable).getSecondary().getText();
-                        ResultSupplier onDelete = onDeleteClick;
+                        Function0 onDelete = onDeleteClick;
                         Modifier deletePadding = androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, Dp.constructorImpl(horizontalPadding), 0.0F, 2, null);
                         composer2.startReplaceableGroup(1635294200);
                         Object deleteSemantics = composer2.rememberedValue();
@@ -166,7 +171,7 @@ public abstract class ProductReviewActionBottomSheetDialogKt {
     }
 
     // Re-runs the composable with the original flags; the callback's own flags are not used.
-    public static final Unit restartEditCompanyReviewOverlayContent(ResultSupplier onEditClick, ResultSupplier onDeleteClick, Modifier modifier, int changed, int defaults, Composer composer, int restartChanged) {
+    public static final Unit restartEditCompanyReviewOverlayContent(Function0 onEditClick, Function0 onDeleteClick, Modifier modifier, int changed, int defaults, Composer composer, int restartChanged) {
         // Setting bit 1 forces the body to run on restart; updateChangedFlags rewrites the
         // remaining slots for a fresh pass.
         EditCompanyReviewOverlayContent(onEditClick, onDeleteClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
@@ -174,7 +179,7 @@ public abstract class ProductReviewActionBottomSheetDialogKt {
     }
 
     // Forwards to EditCompanyReviewOverlayContent.
-    public static final void showEditCompanyReviewOverlayContent(ResultSupplier onEditClick, ResultSupplier onDeleteClick, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void showEditCompanyReviewOverlayContent(Function0 onEditClick, Function0 onDeleteClick, Modifier modifier, Composer composer, int changed, int defaults) {
         EditCompanyReviewOverlayContent(onEditClick, onDeleteClick, modifier, composer, changed, defaults);
     }
 }

@@ -18,6 +18,16 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
@@ -170,7 +180,7 @@ public abstract class ProductReviewCardKt {
             Function2 rootSetKeyHash = node.getSetCompositeKeyHash();
             // The composite key hash is written again only on insert or when it differs, which
             // avoids touching the node on each recomposition.
-            if (rootUpdater.getInserting() || !Intrinsics.f(rootUpdater.rememberedValue(), rootKeyHash)) {
+            if (rootUpdater.getInserting() || !Intrinsics.areEqual(rootUpdater.rememberedValue(), rootKeyHash)) {
                 rootUpdater.updateRememberedValue(rootKeyHash);
                 rootUpdater.apply(rootKeyHash, rootSetKeyHash);
             }
@@ -199,7 +209,7 @@ public abstract class ProductReviewCardKt {
             Updater.c(scrollUpdater, scrollPolicy, node.getSetMeasurePolicy());
             Updater.c(scrollUpdater, scrollLocals, node.getSetResolvedCompositionLocals());
             Function2 scrollSetKeyHash = node.getSetCompositeKeyHash();
-            if (scrollUpdater.getInserting() || !Intrinsics.f(scrollUpdater.rememberedValue(), scrollKeyHash)) {
+            if (scrollUpdater.getInserting() || !Intrinsics.areEqual(scrollUpdater.rememberedValue(), scrollKeyHash)) {
                 scrollUpdater.updateRememberedValue(scrollKeyHash);
                 scrollUpdater.apply(scrollKeyHash, scrollSetKeyHash);
             }
@@ -729,8 +739,8 @@ public abstract class ProductReviewCardKt {
             // set (barriers/chains) changes, so that constraints are recomputed.
             Pair measureResult = ConstraintLayoutKt.g(257, layoutScope, remeasureState, measurer, restartComposer,
                     4544);
-            MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.a();
-            Function0 onHelpersChanged = (Function0) measureResult.b();
+            MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.component1();
+            Function0 onHelpersChanged = (Function0) measureResult.component2();
             // Attaches the measurer as design info for tooling
             final class DesignInfoSemantics extends Lambda implements Function1 {
                 public DesignInfoSemantics() {
@@ -738,12 +748,12 @@ public abstract class ProductReviewCardKt {
                 }
 
                 public final void applySemantics(SemanticsPropertyReceiver $this$semantics) {
-                    Intrinsics.k($this$semantics, "$this$semantics");
+                    Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                     ToolingUtilsKt.a($this$semantics, measurer);
                 }
 
                 @Override
-                public Object h(Object o) {
+                public Object invoke(Object o) {
                     applySemantics((SemanticsPropertyReceiver) o);
                     return Unit.a;
                 }
@@ -904,13 +914,13 @@ public abstract class ProductReviewCardKt {
                                 scope.j(companion, spacerRef, spacerConstraints), innerComposer, 0, 0, 0);
                         innerComposer.endReplaceGroup();
                         if (layoutScope.g() != helpersHashCode) {
-                            onHelpersChanged.g();
+                            onHelpersChanged.invoke();
                         }
                     }
                 }
 
                 @Override
-                public Object q(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     content((Composer) o, ((Number) o1).intValue());
                     return Unit.a;
                 }
@@ -956,9 +966,9 @@ public abstract class ProductReviewCardKt {
     public static final void LabelText(String purchaseOrigin, String companyName, Map variationMap, Modifier modifier,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.k(purchaseOrigin, "purchaseOrigin");
-        Intrinsics.k(companyName, "companyName");
-        Intrinsics.k(variationMap, "variationMap");
+        Intrinsics.checkNotNullParameter(purchaseOrigin, "purchaseOrigin");
+        Intrinsics.checkNotNullParameter(companyName, "companyName");
+        Intrinsics.checkNotNullParameter(variationMap, "variationMap");
         Composer restartComposer = composer.startRestartGroup(1166839257);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -1064,15 +1074,15 @@ public abstract class ProductReviewCardKt {
             int defaults) {
         // Null checks cover the required parameters only. The useful/unuseful callbacks and the
         // modifier may be defaulted.
-        Intrinsics.k(model, "model");
-        Intrinsics.k(onMediaItemClicked, "onMediaItemClicked");
-        Intrinsics.k(onShowMoreTextClicked, "onShowMoreTextClicked");
-        Intrinsics.k(onMoreActionButtonClicked, "onMoreActionButtonClicked");
-        Intrinsics.k(onCreateCommentClick, "onCreateCommentClick");
-        Intrinsics.k(onOpenCommentList, "onOpenCommentList");
-        Intrinsics.k(onLikeClicked, "onLikeClicked");
-        Intrinsics.k(onDislikeClicked, "onDislikeClicked");
-        Intrinsics.k(onShareClicked, "onShareClicked");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(onMediaItemClicked, "onMediaItemClicked");
+        Intrinsics.checkNotNullParameter(onShowMoreTextClicked, "onShowMoreTextClicked");
+        Intrinsics.checkNotNullParameter(onMoreActionButtonClicked, "onMoreActionButtonClicked");
+        Intrinsics.checkNotNullParameter(onCreateCommentClick, "onCreateCommentClick");
+        Intrinsics.checkNotNullParameter(onOpenCommentList, "onOpenCommentList");
+        Intrinsics.checkNotNullParameter(onLikeClicked, "onLikeClicked");
+        Intrinsics.checkNotNullParameter(onDislikeClicked, "onDislikeClicked");
+        Intrinsics.checkNotNullParameter(onShareClicked, "onShareClicked");
         Composer restartComposer = composer.startRestartGroup(998439246);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -1313,7 +1323,7 @@ public abstract class ProductReviewCardKt {
                         }
 
                         @Override
-                        public Object q(Object o, Object o1) {
+                        public Object invoke(Object o, Object o1) {
                             content((Composer) o, ((Number) o1).intValue());
                             return Unit.a;
                         }
@@ -1353,7 +1363,7 @@ public abstract class ProductReviewCardKt {
     }
 
     public static final Unit invokeClick(Function0 onClick) {
-        onClick.g();
+        onClick.invoke();
         return Unit.a;
     }
 
@@ -1379,8 +1389,8 @@ public abstract class ProductReviewCardKt {
     public static final void ReviewUsefulFeedback(Function0 onReviewWasUsefulClicked,
             Function0 onReviewWasUnusefulClicked, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.k(onReviewWasUsefulClicked, "onReviewWasUsefulClicked");
-        Intrinsics.k(onReviewWasUnusefulClicked, "onReviewWasUnusefulClicked");
+        Intrinsics.checkNotNullParameter(onReviewWasUsefulClicked, "onReviewWasUsefulClicked");
+        Intrinsics.checkNotNullParameter(onReviewWasUnusefulClicked, "onReviewWasUnusefulClicked");
         Composer restartComposer = composer.startRestartGroup(-2029432029);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -1436,7 +1446,7 @@ public abstract class ProductReviewCardKt {
             Updater.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
             Updater.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
             Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
-            if (columnUpdater.getInserting() || !Intrinsics.f(columnUpdater.rememberedValue(), columnKeyHash)) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
@@ -1469,7 +1479,7 @@ public abstract class ProductReviewCardKt {
             Updater.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
             Updater.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
             Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
-            if (rowUpdater.getInserting() || !Intrinsics.f(rowUpdater.rememberedValue(), rowKeyHash)) {
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one composable lambda per preview card; each is wrapped once by lv0.c at class load and
@@ -15,17 +16,17 @@ public final class ProductReviewCardSingletons {
      */
     public static kR1 lambda1 = ComposableLambdaKt.composableLambdaInstance(1514529097, false, ReviewCardIconPreview.INSTANCE);
 
-    public static iR1 lambda2 = ComposableLambdaKt.composableLambdaInstance(946654653, false, ReviewCardLayoutPreview.INSTANCE);
+    public static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(946654653, false, ReviewCardLayoutPreview.INSTANCE);
 
-    public static iR1 lambda3 = ComposableLambdaKt.composableLambdaInstance(-346695007, false, ReviewCardMediaPreview.INSTANCE);
+    public static Function2 lambda3 = ComposableLambdaKt.composableLambdaInstance(-346695007, false, ReviewCardMediaPreview.INSTANCE);
 
-    public static iR1 lambda4 = ComposableLambdaKt.composableLambdaInstance(1108159475, false, ReviewCardNoMediaPreview.INSTANCE);
+    public static Function2 lambda4 = ComposableLambdaKt.composableLambdaInstance(1108159475, false, ReviewCardNoMediaPreview.INSTANCE);
 
-    public static iR1 lambda5 = ComposableLambdaKt.composableLambdaInstance(-2034484812, false, ReviewCardMediaFullPreview.INSTANCE);
+    public static Function2 lambda5 = ComposableLambdaKt.composableLambdaInstance(-2034484812, false, ReviewCardMediaFullPreview.INSTANCE);
 
-    public static iR1 lambda6 = ComposableLambdaKt.composableLambdaInstance(-1131798311, false, ReviewCardShortPreview.INSTANCE);
+    public static Function2 lambda6 = ComposableLambdaKt.composableLambdaInstance(-1131798311, false, ReviewCardShortPreview.INSTANCE);
 
-    public static iR1 lambda7 = ComposableLambdaKt.composableLambdaInstance(-1772752651, false, ReviewCardMediaShortPreview.INSTANCE);
+    public static Function2 lambda7 = ComposableLambdaKt.composableLambdaInstance(-1772752651, false, ReviewCardMediaShortPreview.INSTANCE);
 
     /**
      * Only lambda1 has a getter; the other fields are read directly.

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductReviewCardUiModel {
    /**
@@ -36,17 +39,17 @@ public final class ProductReviewCardUiModel {
    public ProductReviewCardUiModel(long id, int rating, String date, String authorName, String authorImage, String title, String text, String advantages, String disadvantages, List mediaItemList, String purchaseOrigin, String companyName, Map variationMap, boolean isMoreActionButtonShow, int commentAmount, int likeAmount, int dislikeAmount, Boolean isLiked) {
       // The null checks run before any field is assigned, so a rejected argument never leaves a
       // partly built model.
-      Intrinsics.k(date, "date");
-      Intrinsics.k(authorName, "authorName");
-      Intrinsics.k(authorImage, "authorImage");
-      Intrinsics.k(title, "title");
-      Intrinsics.k(text, "text");
-      Intrinsics.k(advantages, "advantages");
-      Intrinsics.k(disadvantages, "disadvantages");
-      Intrinsics.k(mediaItemList, "mediaItemList");
-      Intrinsics.k(purchaseOrigin, "purchaseOrigin");
-      Intrinsics.k(companyName, "companyName");
-      Intrinsics.k(variationMap, "variationMap");
+      Intrinsics.checkNotNullParameter(date, "date");
+      Intrinsics.checkNotNullParameter(authorName, "authorName");
+      Intrinsics.checkNotNullParameter(authorImage, "authorImage");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(text, "text");
+      Intrinsics.checkNotNullParameter(advantages, "advantages");
+      Intrinsics.checkNotNullParameter(disadvantages, "disadvantages");
+      Intrinsics.checkNotNullParameter(mediaItemList, "mediaItemList");
+      Intrinsics.checkNotNullParameter(purchaseOrigin, "purchaseOrigin");
+      Intrinsics.checkNotNullParameter(companyName, "companyName");
+      Intrinsics.checkNotNullParameter(variationMap, "variationMap");
       this.id = id;
       this.rating = rating;
       this.date = date;
@@ -109,38 +112,38 @@ public final class ProductReviewCardUiModel {
       if (this.rating != model.rating) {
          return false;
       }
-      if (!Intrinsics.f(this.date, model.date)) {
+      if (!Intrinsics.areEqual(this.date, model.date)) {
          return false;
       }
-      if (!Intrinsics.f(this.authorName, model.authorName)) {
+      if (!Intrinsics.areEqual(this.authorName, model.authorName)) {
          return false;
       }
-      if (!Intrinsics.f(this.authorImage, model.authorImage)) {
+      if (!Intrinsics.areEqual(this.authorImage, model.authorImage)) {
          return false;
       }
-      if (!Intrinsics.f(this.title, model.title)) {
+      if (!Intrinsics.areEqual(this.title, model.title)) {
          return false;
       }
-      if (!Intrinsics.f(this.text, model.text)) {
+      if (!Intrinsics.areEqual(this.text, model.text)) {
          return false;
       }
-      if (!Intrinsics.f(this.advantages, model.advantages)) {
+      if (!Intrinsics.areEqual(this.advantages, model.advantages)) {
          return false;
       }
-      if (!Intrinsics.f(this.disadvantages, model.disadvantages)) {
+      if (!Intrinsics.areEqual(this.disadvantages, model.disadvantages)) {
          return false;
       }
       // The list and the map are compared by content through their own equals, not by identity.
-      if (!Intrinsics.f(this.mediaItemList, model.mediaItemList)) {
+      if (!Intrinsics.areEqual(this.mediaItemList, model.mediaItemList)) {
          return false;
       }
-      if (!Intrinsics.f(this.purchaseOrigin, model.purchaseOrigin)) {
+      if (!Intrinsics.areEqual(this.purchaseOrigin, model.purchaseOrigin)) {
          return false;
       }
-      if (!Intrinsics.f(this.companyName, model.companyName)) {
+      if (!Intrinsics.areEqual(this.companyName, model.companyName)) {
          return false;
       }
-      if (!Intrinsics.f(this.variationMap, model.variationMap)) {
+      if (!Intrinsics.areEqual(this.variationMap, model.variationMap)) {
          return false;
       }
       if (this.isMoreActionButtonShow != model.isMoreActionButtonShow) {
@@ -156,7 +159,7 @@ public final class ProductReviewCardUiModel {
          return false;
       }
       // A null isLiked equals only another null, so "unrated" never matches a like or a dislike.
-      if (!Intrinsics.f(this.isLiked, model.isLiked)) {
+      if (!Intrinsics.areEqual(this.isLiked, model.isLiked)) {
          return false;
       }
       return true;
@@ -312,7 +315,7 @@ public final class ProductReviewCardUiModel {
        * card is a value type, two empty() results are equal to each other.
        */
       public final ProductReviewCardUiModel empty() {
-         List list = EmptyLists.emptyList();
+         List list = CollectionsKt.emptyList();
          Map map = EmptyMap.emptyMap();
          return new ProductReviewCardUiModel(0L, 0, "", "", "", "", "", "", "", list, "", "", map, false, 0, 0, 0, (Boolean)null);
       }

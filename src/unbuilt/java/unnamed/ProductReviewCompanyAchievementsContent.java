@@ -17,11 +17,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the seller button: seller name with an arrow, then an optional rating badge.
  */
-public final class ProductReviewCompanyAchievementsContent implements Combiner
+public final class ProductReviewCompanyAchievementsContent implements Function3
 {
     /**
      * Used only when price info is non-null; the caller checks that before creating this lambda.
@@ -58,7 +62,7 @@ public final class ProductReviewCompanyAchievementsContent implements Combiner
             final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
             final ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            final ResultSupplier rowFactory = node.getConstructor();
+            final Function0 rowFactory = node.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -87,7 +91,7 @@ public final class ProductReviewCompanyAchievementsContent implements Combiner
             final int nameRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
             final Modifier nameRowModifier = ComposedModifierKt.materializeModifier(composer, nameRowSize);
-            final ResultSupplier nameRowFactory = node.getConstructor();
+            final Function0 nameRowFactory = node.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -146,6 +150,6 @@ public final class ProductReviewCompanyAchievementsContent implements Combiner
     @Override
     public Object invoke(final Object o, final Object o2, final Object o3) {
         this.CompanyAchievements((RowScope)o, (Composer)o2, ((Number)o3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

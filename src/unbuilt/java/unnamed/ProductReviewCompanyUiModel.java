@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Company details shown with a product review. companyPositiveReviewPercent is null when no
  * percentage is known.
@@ -11,7 +13,7 @@ public final class ProductReviewCompanyUiModel {
    public final Integer companyPositiveReviewPercent;
 
    public ProductReviewCompanyUiModel(int companyId, String companyName, boolean isTopCompany, Integer companyPositiveReviewPercent) {
-      Intrinsics.k(companyName, "companyName");
+      Intrinsics.checkNotNullParameter(companyName, "companyName");
       this.companyId = companyId;
       this.companyName = companyName;
       this.isTopCompany = isTopCompany;
@@ -43,14 +45,14 @@ public final class ProductReviewCompanyUiModel {
       if (this.companyId != that.companyId) {
          return false;
       }
-      if (!Intrinsics.f(this.companyName, that.companyName)) {
+      if (!Intrinsics.areEqual(this.companyName, that.companyName)) {
          return false;
       }
       if (this.isTopCompany != that.isTopCompany) {
          return false;
       }
       // A nullable percent is compared null-safely, so two null values are equal.
-      return Intrinsics.f(this.companyPositiveReviewPercent, that.companyPositiveReviewPercent);
+      return Intrinsics.areEqual(this.companyPositiveReviewPercent, that.companyPositiveReviewPercent);
    }
 
    /**

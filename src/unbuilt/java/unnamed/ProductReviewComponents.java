@@ -33,6 +33,11 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Review text composables: each builds one styled string from comment, pros and cons, and may clip
@@ -114,7 +119,7 @@ public abstract class ProductReviewComponents {
                     sb.append(StringResources_androidKt.stringResource(StringRes.PROS, startRestartGroup, 0));
                     sb.append('\n');
                     builder.append(sb.toString());
-                    UnitValue unitValue = UnitValue.INSTANCE;
+                    Unit unitValue = Unit.INSTANCE;
                 } finally {
                     builder.pop(pushStyle);
                 }
@@ -136,7 +141,7 @@ public abstract class ProductReviewComponents {
                     sb2.append(StringResources_androidKt.stringResource(StringRes.CONS, startRestartGroup, 0));
                     sb2.append('\n');
                     builder.append(sb2.toString());
-                    UnitValue unitValue2 = UnitValue.INSTANCE;
+                    Unit unitValue2 = Unit.INSTANCE;
                 } finally {
                     builder.pop(pushStyle2);
                 }
@@ -171,11 +176,11 @@ public abstract class ProductReviewComponents {
     }
 
     // Re-runs ProductReviewContentText when its recompose scope is invalidated.
-    public static final UnitValue recomposeProductReviewContentText(String comment, String pros, String cons, Modifier modifier, int changed, int i, Composer composer, int changed2) {
+    public static final Unit recomposeProductReviewContentText(String comment, String pros, String cons, Modifier modifier, int changed, int i, Composer composer, int changed2) {
         // The OR with 1 sets the forced bit, so the 1170 check in the callee fails and the body
         // runs again.
         ProductReviewContentText(comment, pros, cons, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -262,7 +267,7 @@ public abstract class ProductReviewComponents {
                     sb.append(StringResources_androidKt.stringResource(StringRes.PROS, startRestartGroup, 0));
                     sb.append('\n');
                     builder.append(sb.toString());
-                    UnitValue unitValue = UnitValue.INSTANCE;
+                    Unit unitValue = Unit.INSTANCE;
                 } finally {
                     builder.pop(pushStyle);
                 }
@@ -280,7 +285,7 @@ public abstract class ProductReviewComponents {
                     sb2.append(StringResources_androidKt.stringResource(StringRes.CONS, startRestartGroup, 0));
                     sb2.append('\n');
                     builder.append(sb2.toString());
-                    UnitValue unitValue2 = UnitValue.INSTANCE;
+                    Unit unitValue2 = Unit.INSTANCE;
                 } finally {
                     builder.pop(pushStyle2);
                 }
@@ -319,9 +324,9 @@ public abstract class ProductReviewComponents {
     }
 
     // Re-runs ProductReviewContentTextLegacy when its recompose scope is invalidated.
-    public static final UnitValue recomposeProductReviewContentTextLegacy(String comment, String pros, String cons, boolean withConstraints, Function0 onMoreClicked, Modifier modifier, boolean showCollapse, int changed, int i, Composer composer, int changed2) {
+    public static final Unit recomposeProductReviewContentTextLegacy(String comment, String pros, String cons, boolean withConstraints, Function0 onMoreClicked, Modifier modifier, boolean showCollapse, int changed, int i, Composer composer, int changed2) {
         ProductReviewContentTextLegacy(comment, pros, cons, withConstraints, onMoreClicked, modifier, showCollapse, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -448,9 +453,9 @@ public abstract class ProductReviewComponents {
     }
 
     // Re-runs ProductReviewExpandButton when its recompose scope is invalidated.
-    public static final UnitValue recomposeProductReviewExpandButton(Function0 onMoreClicked, Modifier modifier, int changed, int i, Composer composer, int changed2) {
+    public static final Unit recomposeProductReviewExpandButton(Function0 onMoreClicked, Modifier modifier, int changed, int i, Composer composer, int changed2) {
         ProductReviewExpandButton(onMoreClicked, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -486,7 +491,7 @@ public abstract class ProductReviewComponents {
             // BoxWithConstraints exposes the incoming max width and height to the content. The
             // overflow test below depends on that; the 54 and 3072 flags mark the lambda as
             // stable.
-            BoxWithConstraintsKt.BoxWithConstraints(modifier, null, false, ComposableLambdaKt.rememberComposableLambda(216830252, true, new Combiner() {
+            BoxWithConstraintsKt.BoxWithConstraints(modifier, null, false, ComposableLambdaKt.rememberComposableLambda(216830252, true, new Function3() {
                 public final void content(BoxWithConstraintsScope boxWithConstraints, Composer composer, int i) {
                     Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
                     if ((i & 6) == 0) {
@@ -567,9 +572,9 @@ public abstract class ProductReviewComponents {
                 }
 
                 @Override
-                public Object apply(Object scope, Object composer, Object changed) {
+                public Object invoke(Object scope, Object composer, Object changed) {
                     content((BoxWithConstraintsScope) scope, (Composer) composer, ((Number) changed).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, startRestartGroup, 54), startRestartGroup, (i & 14) | 3072, 6);
             if (ComposerKt.isTraceInProgress()) {
@@ -583,8 +588,8 @@ public abstract class ProductReviewComponents {
     }
 
     // Re-runs TextWithConstraints when its recompose scope is invalidated.
-    public static final UnitValue recomposeTextWithConstraints(Modifier modifier, AnnotatedString text, boolean showCollapse, Function0 onMoreClicked, int changed, Composer composer, int changed2) {
+    public static final Unit recomposeTextWithConstraints(Modifier modifier, AnnotatedString text, boolean showCollapse, Function0 onMoreClicked, int changed, Composer composer, int changed2) {
         TextWithConstraints(modifier, text, showCollapse, onMoreClicked, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

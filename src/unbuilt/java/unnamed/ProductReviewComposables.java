@@ -25,13 +25,16 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProductReviewComposables {
     /**
      * Header of a product review: an optional photo, the author name and date in a weighted
      * column, the rating, and an optional more-actions button.
      */
-    public static final void productReviewHeader(final String userPhotoUrl, final boolean showUserPhoto, final String userName, final String date, final int rating, final boolean showMoreActionButton, final ResultSupplier onMoreActionButtonClicked, Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void productReviewHeader(final String userPhotoUrl, final boolean showUserPhoto, final String userName, final String date, final int rating, final boolean showMoreActionButton, final Function0 onMoreActionButtonClicked, Modifier modifier, Composer composer, final int changed, final int defaults) {
         Modifier modifier2;
         int dirty;
         Intrinsics.checkNotNullParameter(userPhotoUrl, "userPhotoUrl");
@@ -117,7 +120,7 @@ public abstract class ProductReviewComposables {
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedRowModifier = ComposedModifierKt.materialize(restartComposer, headerModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-            ResultSupplier rowConstructor = uiNode.getConstructor();
+            Function0 rowConstructor = uiNode.getConstructor();
             // Nodes are created or reused depending on whether the composer is inserting, and the
             // composite key hash is applied again only when it changes.
             if (restartComposer.getApplier() instanceof Applier) {
@@ -161,7 +164,7 @@ public abstract class ProductReviewComposables {
             int columnCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap columnCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedColumnModifier = ComposedModifierKt.materialize(restartComposer, weightModifier);
-            ResultSupplier columnConstructor = uiNode.getConstructor();
+            Function0 columnConstructor = uiNode.getConstructor();
             if (restartComposer.getApplier() instanceof Applier) {
             } else {
                 ComposablesKt.invalidApplier();
@@ -223,15 +226,15 @@ public abstract class ProductReviewComposables {
         }
     }
 
-    public static final UnitValue productReviewHeaderWithFlags(String userPhotoUrl, boolean showUserPhoto, String userName, String date, int rating, boolean showMoreActionButton, ResultSupplier onMoreActionButtonClicked, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit productReviewHeaderWithFlags(String userPhotoUrl, boolean showUserPhoto, String userName, String date, int rating, boolean showMoreActionButton, Function0 onMoreActionButtonClicked, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // OR-ing 1 into the flags forces this restart to recompose instead of skipping.
         productReviewHeader(userPhotoUrl, showUserPhoto, userName, date, rating, showMoreActionButton, onMoreActionButtonClicked, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue userIconPlaceholderWithFlags(int changed, Composer composer, int force) {
+    public static final Unit userIconPlaceholderWithFlags(int changed, Composer composer, int force) {
         userIconPlaceholder(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -259,7 +262,7 @@ public abstract class ProductReviewComposables {
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(restartComposer, backgroundModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-            ResultSupplier constructor = uiNode.getConstructor();
+            Function0 constructor = uiNode.getConstructor();
             if (restartComposer.getApplier() instanceof Applier) {
             } else {
                 ComposablesKt.invalidApplier();

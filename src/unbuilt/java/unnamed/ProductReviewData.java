@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable data for a review form. Every string field and the video are required to be non-null.
@@ -19,14 +20,14 @@ public final class ProductReviewData {
     public final ReviewFormVideo video;
 
     public ProductReviewData(Product productReviewModel, int rating, List photoList, String title, String comment, String pros, String cons, ReviewFormVideo video, String uploadPhotoUrl, Integer reviewId) {
-        Intrinsics.k(productReviewModel, "productReviewModel");
-        Intrinsics.k(photoList, "photoList");
-        Intrinsics.k(title, "title");
-        Intrinsics.k(comment, "comment");
-        Intrinsics.k(pros, "pros");
-        Intrinsics.k(cons, "cons");
-        Intrinsics.k(video, "video");
-        Intrinsics.k(uploadPhotoUrl, "uploadPhotoUrl");
+        Intrinsics.checkNotNullParameter(productReviewModel, "productReviewModel");
+        Intrinsics.checkNotNullParameter(photoList, "photoList");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(comment, "comment");
+        Intrinsics.checkNotNullParameter(pros, "pros");
+        Intrinsics.checkNotNullParameter(cons, "cons");
+        Intrinsics.checkNotNullParameter(video, "video");
+        Intrinsics.checkNotNullParameter(uploadPhotoUrl, "uploadPhotoUrl");
         this.productReviewModel = productReviewModel;
         this.rating = rating;
         this.photoList = photoList;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Apollo-style query that fetches the advert, buy box and opinion-context error for one product
  * id, keyed by productId.
@@ -41,8 +44,8 @@ public final class ProductReviewDetailAdditionalInfoQuery implements Query {
     public Data(ProductReviewDetailAdditionalInfoQuery.ProductAdvert productAdvert,
             ProductReviewDetailAdditionalInfoQuery.BuyBox buyBox,
             ProductReviewDetailAdditionalInfoQuery.CreateProductOpinionContext createProductOpinionContext) {
-      Intrinsics.k(buyBox, "buyBox");
-      Intrinsics.k( createProductOpinionContext, "createProductOpinionContext");
+      Intrinsics.checkNotNullParameter(buyBox, "buyBox");
+      Intrinsics.checkNotNullParameter( createProductOpinionContext, "createProductOpinionContext");
       this.productAdvert = productAdvert;
       this.buyBox = buyBox;
       this.createProductOpinionContext = createProductOpinionContext;
@@ -104,8 +107,8 @@ public final class ProductReviewDetailAdditionalInfoQuery implements Query {
      * than later.
      */
     public ProductAdvert(String typename, CoreProductAdvertFragment coreProductAdvertFragment) {
-      Intrinsics.k(typename,"__typename");
-      Intrinsics.k( coreProductAdvertFragment, "coreProductAdvertFragment");
+      Intrinsics.checkNotNullParameter(typename,"__typename");
+      Intrinsics.checkNotNullParameter( coreProductAdvertFragment, "coreProductAdvertFragment");
       this.typename = typename;
       this.coreProductAdvertFragment = coreProductAdvertFragment;
     }
@@ -152,8 +155,8 @@ public final class ProductReviewDetailAdditionalInfoQuery implements Query {
     public final CoreBuyBoxFragment coreBuyBoxFragment;
 
     public BuyBox(String typename, CoreBuyBoxFragment coreBuyBoxFragment) {
-      Intrinsics.k(typename,"__typename");
-      Intrinsics.k( coreBuyBoxFragment, "coreBuyBoxFragment");
+      Intrinsics.checkNotNullParameter(typename,"__typename");
+      Intrinsics.checkNotNullParameter( coreBuyBoxFragment, "coreBuyBoxFragment");
       this.typename = typename;
       this.coreBuyBoxFragment = coreBuyBoxFragment;
     }
@@ -236,7 +239,7 @@ public final class ProductReviewDetailAdditionalInfoQuery implements Query {
      * code is required whenever an Error object exists.
      */
     public Error(String code) {
-      Intrinsics.k(code,"code");
+      Intrinsics.checkNotNullParameter(code,"code");
       this.code = code;
     }
 
@@ -283,8 +286,8 @@ public final class ProductReviewDetailAdditionalInfoQuery implements Query {
 
   @Override
   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-    Intrinsics.k(  writer, "writer");
-    Intrinsics.k( customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(  writer, "writer");
+    Intrinsics.checkNotNullParameter( customScalarAdapters, "customScalarAdapters");
     // Writes $productId, the single variable the document declares.
     ProductIdAdapter2.instance.writeProductId( writer, customScalarAdapters, this );
   }

@@ -14,6 +14,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProductReviewDetailScreenKt {
     /**
@@ -50,7 +56,7 @@ public abstract class ProductReviewDetailScreenKt {
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier eVarE = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier constructor = nodeCompanion.getConstructor();
+            Function0 constructor = nodeCompanion.getConstructor();
             // Nodes may only be emitted into a composition whose applier has the expected type;
             // any other applier fails here before a node is started.
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
@@ -100,16 +106,16 @@ public abstract class ProductReviewDetailScreenKt {
      * Re-entry point for recomposition; OR-ing 1 into the flags forces the call to be treated as a
      * restart.
      */
-    public static final UnitValue ProductReviewDetailLoadingUpdate(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int changed2) {
+    public static final Unit ProductReviewDetailLoadingUpdate(androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int changed2) {
         ProductReviewDetailLoading(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Screen shell: top bar with back navigation, an overlay host, a snackbar host and a body
      * chosen by the state variant. Every reference parameter must be non-null.
      */
-    public static final void ProductReviewDetailScreen(ProductReviewDetailState state, SnackbarHost snackbarState, OverlayState overlayState, OverlayType overlayType, Callback onUserInteraction, ResultSupplier navigateBack, Composer composer, int changed) {
+    public static final void ProductReviewDetailScreen(ProductReviewDetailState state, SnackbarHost snackbarState, OverlayState overlayState, OverlayType overlayType, Callback onUserInteraction, Function0 navigateBack, Composer composer, int changed) {
         int stateFlag;
         int dirty;
         Intrinsics.checkNotNullParameter(state, "state");
@@ -182,9 +188,9 @@ public abstract class ProductReviewDetailScreenKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     content((Composer) obj, ((Number) obj2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-            }, composerStartRestartGroup, 54), null, overlayState, ComposableLambda.composableLambda(88561276, true, new Combiner() {
+            }, composerStartRestartGroup, 54), null, overlayState, ComposableLambda.composableLambda(88561276, true, new Function3() {
                 public static final Context provideContext(Context context2) {
                     return context2;
                 }
@@ -205,10 +211,10 @@ public abstract class ProductReviewDetailScreenKt {
                     final Context context2 = context;
                     Object objRememberedValue2 = composer2.rememberedValue();
                     if (zChanged || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                        objRememberedValue2 = (ResultSupplier) () -> provideContext(context2);
+                        objRememberedValue2 = (Function0) () -> provideContext(context2);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
-                    ResultSupplier contextProvider = (ResultSupplier) objRememberedValue2;
+                    Function0 contextProvider = (Function0) objRememberedValue2;
                     composer2.endReplaceableGroup();
                     // The overlay host runs its work on the remembered screen-level scope, not on
                     // a scope tied to the scaffold content.
@@ -219,27 +225,27 @@ public abstract class ProductReviewDetailScreenKt {
                 }
 
                 @Override
-                public Object apply(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     scaffoldContent((ScaffoldScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-            }, composerStartRestartGroup, 54), 0L, snackbarState, ComposableLambda.composableLambda(-2082688634, true, new Combiner() {
+            }, composerStartRestartGroup, 54), 0L, snackbarState, ComposableLambda.composableLambda(-2082688634, true, new Function3() {
                 // Both reload helpers send the same reload intent; they back different retry
                 // buttons.
-                private static UnitValue reloadContent(Callback callback) {
+                private static Unit reloadContent(Callback callback) {
                     callback.invoke(ProductReviewDetailIntent.ReloadRequestedIntent.INSTANCE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
-                private static UnitValue reloadFromFallback(Callback callback) {
+                private static Unit reloadFromFallback(Callback callback) {
                     callback.invoke(ProductReviewDetailIntent.ReloadRequestedIntent.INSTANCE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
-                public Object apply(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     padContent((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void padContent(PaddingValues padVal, Composer composer2, int changed2) {
@@ -278,10 +284,10 @@ public abstract class ProductReviewDetailScreenKt {
                             final Callback callback = onUserInteraction;
                             Object objRememberedValue2 = composer2.rememberedValue();
                             if (zChanged || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                                objRememberedValue2 = (ResultSupplier) () -> reloadContent(callback);
+                                objRememberedValue2 = (Function0) () -> reloadContent(callback);
                                 composer2.updateRememberedValue(objRememberedValue2);
                             }
-                            ResultSupplier onRetry = (ResultSupplier) objRememberedValue2;
+                            Function0 onRetry = (Function0) objRememberedValue2;
                             composer2.endReplaceableGroup();
                             ErrorStateView.ErrorState(errorModifier, onRetry, composer2, 0, 0);
                             composer2.endReplaceableGroup();
@@ -293,10 +299,10 @@ public abstract class ProductReviewDetailScreenKt {
                             final Callback callback2 = onUserInteraction;
                             Object objRememberedValue3 = composer2.rememberedValue();
                             if (zChanged || objRememberedValue3 == Composer.Companion.getEmpty()) {
-                                objRememberedValue3 = (ResultSupplier) () -> reloadFromFallback(callback2);
+                                objRememberedValue3 = (Function0) () -> reloadFromFallback(callback2);
                                 composer2.updateRememberedValue(objRememberedValue3);
                             }
-                            ResultSupplier onRetry = (ResultSupplier) objRememberedValue3;
+                            Function0 onRetry = (Function0) objRememberedValue3;
                             composer2.endReplaceableGroup();
                             UnknownErrorScreenPlaceholderKt.UnknownErrorScreenPlaceholder(unknownModifier, onRetry, composer2, 0, 0);
                             composer2.endReplaceableGroup();
@@ -324,9 +330,9 @@ public abstract class ProductReviewDetailScreenKt {
         }
     }
 
-    public static final UnitValue ProductReviewDetailScreenUpdate(ProductReviewDetailState state, SnackbarHost snackbarState, OverlayState overlayState, OverlayType overlayType, Callback onUserInteraction, ResultSupplier navigateBack, int changed, Composer composer, int changed2) {
+    public static final Unit ProductReviewDetailScreenUpdate(ProductReviewDetailState state, SnackbarHost snackbarState, OverlayState overlayState, OverlayType overlayType, Callback onUserInteraction, Function0 navigateBack, int changed, Composer composer, int changed2) {
         ProductReviewDetailScreen(state, snackbarState, overlayState, overlayType, onUserInteraction, navigateBack, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void accessProductReviewDetailLoading(androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {

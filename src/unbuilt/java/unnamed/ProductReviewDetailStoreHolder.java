@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.review.detail.mvi.state.ProductReviewDetailState;
 
 /**
@@ -10,7 +11,7 @@ public final class ProductReviewDetailStoreHolder implements Store {
    public final Store store;
    
    public ProductReviewDetailStoreHolder(Store store) {
-      Jh2.k(store, "store");
+      Intrinsics.checkNotNullParameter(store, "store");
       this.store = store;
    }
    
@@ -21,7 +22,7 @@ public final class ProductReviewDetailStoreHolder implements Store {
    }
    
    public void dispatch(ProductReviewDetailIntent intent) {
-      Jh2.k(intent, "intent");
+      Intrinsics.checkNotNullParameter(intent, "intent");
       this.store.dispatch(intent);
    }
    
@@ -33,13 +34,13 @@ public final class ProductReviewDetailStoreHolder implements Store {
    
    @Override
    public Subscription observe(Observer observer) {
-      Jh2.k(observer, "observer");
+      Intrinsics.checkNotNullParameter(observer, "observer");
       return this.store.observe(observer);
    }
    
    @Override
    public Subscription observeOnce(Observer observer) {
-      Jh2.k(observer, "observer");
+      Intrinsics.checkNotNullParameter(observer, "observer");
       return this.store.observeOnce(observer);
    }
    

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.model.FavoriteStatusUiModel;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -16,7 +21,7 @@ public abstract class ProductReviewEmptyListingKt {
      * placeholder. i holds 3-bit change slots: 6 for uiModel, 48 for onUserInteraction, 384 for
      * modifier. In i2, bits 1, 2 and 4 mark which of these parameters were defaulted.
      */
-    public static final void ProductReviewEmptyListing(ProductReviewProductBlockUiModel uiModel, Transformer5 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int i, int i2) {
+    public static final void ProductReviewEmptyListing(ProductReviewProductBlockUiModel uiModel, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int i, int i2) {
         int i3;
         androidx.compose.ui.Modifier actualModifier;
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
@@ -65,7 +70,7 @@ public abstract class ProductReviewEmptyListingKt {
             CompositionLocalMap localMap = restartComposer.getCompositionData();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, actualModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier nodeConstructor = nodeCompanion.getConstructor();
+            Function0 nodeConstructor = nodeCompanion.getConstructor();
             // The node can only be emitted under a LayoutNodeApplier. Any other applier goes to
             // invalidApplier.
             if (!(restartComposer.getApplier() instanceof LayoutNodeApplier)) {
@@ -126,37 +131,37 @@ public abstract class ProductReviewEmptyListingKt {
                 boolean productClickChanged = (i3 & 112) == 32;
                 Object rememberedValue = restartComposer.rememberedValue();
                 if (productClickChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = (ResultSupplier) () -> sendProductClick(onUserInteraction);
+                    rememberedValue = (Function0) () -> sendProductClick(onUserInteraction);
                     restartComposer.updateRememberedValue(rememberedValue);
                 }
-                ResultSupplier resultSupplier2 = (ResultSupplier) rememberedValue;
+                Function0 resultSupplier2 = (Function0) rememberedValue;
                 restartComposer.endReplaceableGroup();
                 restartComposer.ensureGroupSize(-2103307738);
                 boolean buyClickChanged = (i3 & 112) == 32;
                 Object rememberedValue2 = restartComposer.rememberedValue();
                 if (buyClickChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
-                    rememberedValue2 = (ResultSupplier) () -> sendBuyClick(onUserInteraction);
+                    rememberedValue2 = (Function0) () -> sendBuyClick(onUserInteraction);
                     restartComposer.updateRememberedValue(rememberedValue2);
                 }
-                ResultSupplier resultSupplier3 = (ResultSupplier) rememberedValue2;
+                Function0 resultSupplier3 = (Function0) rememberedValue2;
                 restartComposer.endReplaceableGroup();
                 restartComposer.ensureGroupSize(-2103303330);
                 boolean favoriteClickChanged = (i3 & 112) == 32;
                 Object rememberedValue3 = restartComposer.rememberedValue();
                 if (favoriteClickChanged || rememberedValue3 == Composer.Companion.getEmpty()) {
-                    rememberedValue3 = (ResultSupplier) () -> sendFavoriteClick(onUserInteraction);
+                    rememberedValue3 = (Function0) () -> sendFavoriteClick(onUserInteraction);
                     restartComposer.updateRememberedValue(rememberedValue3);
                 }
-                ResultSupplier resultSupplier4 = (ResultSupplier) rememberedValue3;
+                Function0 resultSupplier4 = (Function0) rememberedValue3;
                 restartComposer.endReplaceableGroup();
                 restartComposer.ensureGroupSize(-2103297258);
                 boolean companyClickChanged = (i3 & 112) == 32;
                 Object rememberedValue4 = restartComposer.rememberedValue();
                 if (companyClickChanged || rememberedValue4 == Composer.Companion.getEmpty()) {
-                    rememberedValue4 = (ResultSupplier) () -> sendCompanyClick(onUserInteraction);
+                    rememberedValue4 = (Function0) () -> sendCompanyClick(onUserInteraction);
                     restartComposer.updateRememberedValue(rememberedValue4);
                 }
-                ResultSupplier resultSupplier5 = (ResultSupplier) rememberedValue4;
+                Function0 resultSupplier5 = (Function0) rememberedValue4;
                 restartComposer.endReplaceableGroup();
                 // The group keys must stay distinct and in this order across recompositions. Promo
                 // label comes before rating here.
@@ -164,19 +169,19 @@ public abstract class ProductReviewEmptyListingKt {
                 boolean promoLabelClickChanged = (i3 & 112) == 32;
                 Object rememberedValue5 = restartComposer.rememberedValue();
                 if (promoLabelClickChanged || rememberedValue5 == Composer.Companion.getEmpty()) {
-                    rememberedValue5 = (ResultSupplier) () -> sendPromoLabelClick(onUserInteraction);
+                    rememberedValue5 = (Function0) () -> sendPromoLabelClick(onUserInteraction);
                     restartComposer.updateRememberedValue(rememberedValue5);
                 }
-                ResultSupplier resultSupplier6 = (ResultSupplier) rememberedValue5;
+                Function0 resultSupplier6 = (Function0) rememberedValue5;
                 restartComposer.endReplaceableGroup();
                 restartComposer.ensureGroupSize(-2103291355);
                 boolean ratingClickChanged = (i3 & 112) == 32;
                 Object rememberedValue6 = restartComposer.rememberedValue();
                 if (ratingClickChanged || rememberedValue6 == Composer.Companion.getEmpty()) {
-                    rememberedValue6 = (ResultSupplier) () -> sendRatingClick(onUserInteraction);
+                    rememberedValue6 = (Function0) () -> sendRatingClick(onUserInteraction);
                     restartComposer.updateRememberedValue(rememberedValue6);
                 }
-                ResultSupplier resultSupplier7 = (ResultSupplier) rememberedValue6;
+                Function0 resultSupplier7 = (Function0) rememberedValue6;
                 restartComposer.endReplaceableGroup();
                 // Stability of discount is shifted into parameter slot 2 (<<6) and price into slot
                 // 3 (<<9). 32768 = 1<<15 marks parameter 15, the null modifier, as defaulted.
@@ -209,39 +214,39 @@ public abstract class ProductReviewEmptyListingKt {
      * Each send helper forwards one interaction singleton and returns UnitValue so that it fits
      * ResultSupplier.
      */
-    public static final UnitValue sendProductClick(Transformer5 transformer5) {
+    public static final Unit sendProductClick(Function1 transformer5) {
         transformer5.invoke(ProductReviewUserInteraction.ProductClick.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue sendRatingClick(Transformer5 transformer5) {
+    public static final Unit sendRatingClick(Function1 transformer5) {
         transformer5.invoke(ProductReviewUserInteraction.RatingClick.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue sendBuyClick(Transformer5 transformer5) {
+    public static final Unit sendBuyClick(Function1 transformer5) {
         transformer5.invoke(ProductReviewUserInteraction.BuyClick.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue sendFavoriteClick(Transformer5 transformer5) {
+    public static final Unit sendFavoriteClick(Function1 transformer5) {
         transformer5.invoke(ProductReviewUserInteraction.FavoriteClick.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue sendCompanyClick(Transformer5 transformer5) {
+    public static final Unit sendCompanyClick(Function1 transformer5) {
         transformer5.invoke(ProductReviewUserInteraction.CompanyClick.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue sendPromoLabelClick(Transformer5 transformer5) {
+    public static final Unit sendPromoLabelClick(Function1 transformer5) {
         transformer5.invoke(ProductReviewUserInteraction.PromoLabelClick.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue restartProductReviewEmptyListing(ProductReviewProductBlockUiModel productReviewProductBlockUiModel, Transformer5 transformer5, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static final Unit restartProductReviewEmptyListing(ProductReviewProductBlockUiModel productReviewProductBlockUiModel, Function1 transformer5, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
         // Sets bit 1 on the original flags before IntBitOps.permute. The incoming i3 is not used.
         ProductReviewEmptyListing(productReviewProductBlockUiModel, transformer5, modifier, composer, IntBitOps.permute(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.review.listing.domain.model.ProductReviewsListSortType;
 import ua.midanor.b2c.feature.product.review.listing.domain.model.RatingType;
 
@@ -595,7 +596,7 @@ public interface ProductReviewEvent {
         public final RatingType rating;
 
         public RatingFilterClicked(RatingType rating) {
-            Jh2.k(rating, "rating");
+            Intrinsics.checkNotNullParameter(rating, "rating");
             this.rating = rating;
         }
 
@@ -866,7 +867,7 @@ public interface ProductReviewEvent {
         public final ProductReviewsListSortType sort;
 
         public SortListSelected(ProductReviewsListSortType sort) {
-            Jh2.k(sort, "sort");
+            Intrinsics.checkNotNullParameter(sort, "sort");
             this.sort = sort;
         }
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.product.review.form.activity.ProductReviewFormActivity;
 import androidx.activity.result.contract.ActivityResultContract;
 

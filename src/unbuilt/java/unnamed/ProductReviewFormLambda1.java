@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Composable lambda that currently emits nothing besides trace events.
@@ -12,7 +13,7 @@ public final class ProductReviewFormLambda1 implements BinaryOperation {
     @Override
     public Object invoke(Object composer, Object number) {
         this.render((Composer) composer, ((Number) number).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void render(Composer composer, int num) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
 
 /**
  * Composable lambda drawing the 24 dp close icon with no content description.
@@ -13,7 +14,7 @@ public final class ProductReviewFormLambda2 implements BinaryOperation {
     @Override
     public Object invoke(Object composer, Object number) {
         this.render((Composer) composer, ((Number) number).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void render(Composer composer, int num) {

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.product.review.form.model.ProductReviewFormContextUiMode;
 import ua.midanor.b2c.product.review.form.model.ProductReviewFormRatingBlockTitleUiModel;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -18,7 +23,7 @@ public final class ProductReviewFormLambda3 implements BinaryOperation {
     @Override
     public Object invoke(Object composer, Object number) {
         this.renderForm((Composer) composer, ((Number) number).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void renderForm(Composer composer, int num) {
@@ -56,7 +61,7 @@ public final class ProductReviewFormLambda3 implements BinaryOperation {
             );
 
             // Starts with no photos so the empty photo state is rendered.
-            List photos = EmptyLists.emptyList();
+            List photos = CollectionsKt.emptyList();
 
             TitleUiModel titleUiModel = new TitleUiModel(
                     "",
@@ -122,19 +127,19 @@ public final class ProductReviewFormLambda3 implements BinaryOperation {
             // The lambda is created once and stored; later recompositions reuse the remembered
             // instance, keeping the callback reference stable.
             if (onBackStub == companion.getEmpty()) {
-                onBackStub = (ResultSupplier) (() -> onBackClick());
+                onBackStub = (Function0) (() -> onBackClick());
 
                 composer.updateRememberedValue(onBackStub);
             }
 
-            ResultSupplier onBackStubFunc = (ResultSupplier) onBackStub;
+            Function0 onBackStubFunc = (Function0) onBackStub;
             composer.endReplaceGroup();
 
             composer.startReplaceGroup(572365322);
 
             Object onCloseStub = composer.rememberedValue();
 
-            ResultSupplier closeAction;
+            Function0 closeAction;
             // If the slot already holds a value, closeAction stays unset and the stored value is
             // used instead.
             if (onCloseStub == companion.getEmpty()) {
@@ -143,7 +148,7 @@ public final class ProductReviewFormLambda3 implements BinaryOperation {
                 composer.updateRememberedValue(onCloseStub);
             }
 
-            ResultSupplier onCloseStubFunc = (ResultSupplier) onCloseStub;
+            Function0 onCloseStubFunc = (Function0) onCloseStub;
             composer.endReplaceGroup();
 
 
@@ -151,11 +156,11 @@ public final class ProductReviewFormLambda3 implements BinaryOperation {
 
             Object onPhotoRemovedStub = composer.rememberedValue();
 
-            Transformer5 callback;
+            Function1 callback;
             // The callback variable is reused for several groups, so only the remembered value,
             // not callback, is read afterwards.
             if (onPhotoRemovedStub == companion.getEmpty()) {
-                callback = (Transformer5) (photo) -> {
+                callback = (Function1) (photo) -> {
                     int index = ((Number) photo).intValue();
                     return onPhotoRemoved(index);
                 };
@@ -172,12 +177,12 @@ public final class ProductReviewFormLambda3 implements BinaryOperation {
             Object onAddPhotoClickStub = composer.rememberedValue();
 
             if (onAddPhotoClickStub == companion.getEmpty()) {
-                onAddPhotoClickStub = (ResultSupplier) (() -> onAddPhotoClick());
+                onAddPhotoClickStub = (Function0) (() -> onAddPhotoClick());
 
                 composer.updateRememberedValue(onAddPhotoClickStub);
             }
 
-            ResultSupplier onAddPhotoClickStubFunc = (ResultSupplier) onAddPhotoClickStub;
+            Function0 onAddPhotoClickStubFunc = (Function0) onAddPhotoClickStub;
             composer.endReplaceGroup();
 
 
@@ -187,15 +192,15 @@ public final class ProductReviewFormLambda3 implements BinaryOperation {
 
             if (onPhotoSelectedStub == companion.getEmpty()) {
                 // The boxed Integer is unboxed when passed to onPhotoSelected; a null would throw.
-                onPhotoSelectedStub = (Transformer5) (photo -> {
+                onPhotoSelectedStub = (Function1) (photo -> {
                     onPhotoSelected((Integer) photo);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 });
 
                 composer.updateRememberedValue(onPhotoSelectedStub);
             }
 
-            Transformer5 onPhotoSelectedStubFunc = (Transformer5) onPhotoSelectedStub;
+            Function1 onPhotoSelectedStubFunc = (Function1) onPhotoSelectedStub;
             composer.endReplaceGroup();
 
             composer.startReplaceGroup(572369930);
@@ -203,15 +208,15 @@ public final class ProductReviewFormLambda3 implements BinaryOperation {
             Object onRatingChangedStub = composer.rememberedValue();
 
             if (onRatingChangedStub == companion.getEmpty()) {
-                onRatingChangedStub = (Transformer5) (rating -> {
+                onRatingChangedStub = (Function1) (rating -> {
                     onRatingChanged((Integer) rating);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 });
 
                 composer.updateRememberedValue(onRatingChangedStub);
             }
 
-            Transformer5 onRatingChangedStubFunc = (Transformer5) onRatingChangedStub;
+            Function1 onRatingChangedStubFunc = (Function1) onRatingChangedStub;
             composer.endReplaceGroup();
 
             composer.startReplaceGroup(572370986);
@@ -220,24 +225,24 @@ public final class ProductReviewFormLambda3 implements BinaryOperation {
 
             // onTitleChanged rejects a null string, so the screen must never pass null text.
             if (onTitleChangedValue == companion.getEmpty()) {
-                callback = (Transformer5) (text -> onTitleChanged((String) text));
+                callback = (Function1) (text -> onTitleChanged((String) text));
                 composer.updateRememberedValue(callback);
                 onTitleChangedValue = (Object) callback;
             }
 
-            Transformer5 onTitleChangedStub = (Transformer5) onTitleChangedValue;
+            Function1 onTitleChangedStub = (Function1) onTitleChangedValue;
             composer.endReplaceGroup();
 
             composer.startReplaceGroup(572372106);
             Object onCommentChangedValue = composer.rememberedValue();
 
             if (onCommentChangedValue == companion.getEmpty()) {
-                callback = (Transformer5) (text -> onCommentChanged((String) text));
+                callback = (Function1) (text -> onCommentChanged((String) text));
                 composer.updateRememberedValue(callback);
                 onCommentChangedValue = (Object) callback;
             }
 
-            Transformer5 onCommentChangedStub = (Transformer5) onCommentChangedValue;
+            Function1 onCommentChangedStub = (Function1) onCommentChangedValue;
             composer.endReplaceGroup();
 
             composer.startReplaceGroup(572373130);
@@ -245,11 +250,11 @@ public final class ProductReviewFormLambda3 implements BinaryOperation {
             Object onPhotoPathChangedStub = composer.rememberedValue();
 
             if (onPhotoPathChangedStub == companion.getEmpty()) {
-                onPhotoPathChangedStub = (Transformer5) (text -> onPhotoPathChanged((String) text));
+                onPhotoPathChangedStub = (Function1) (text -> onPhotoPathChanged((String) text));
                 composer.updateRememberedValue(onPhotoPathChangedStub);
             }
 
-            Transformer5 onPhotoPathChangedStubFunc = (Transformer5) onPhotoPathChangedStub;
+            Function1 onPhotoPathChangedStubFunc = (Function1) onPhotoPathChangedStub;
             composer.endReplaceGroup();
 
 
@@ -258,11 +263,11 @@ public final class ProductReviewFormLambda3 implements BinaryOperation {
             Object onTextChangedStub = composer.rememberedValue();
 
             if (onTextChangedStub == companion.getEmpty()) {
-                onTextChangedStub = (Transformer5) (text -> onTextChanged((String) text));
+                onTextChangedStub = (Function1) (text -> onTextChanged((String) text));
                 composer.updateRememberedValue(onTextChangedStub);
             }
 
-            Transformer5 onTextChangedStubFunc = (Transformer5) onTextChangedStub;
+            Function1 onTextChangedStubFunc = (Function1) onTextChangedStub;
             composer.endReplaceGroup();
 
 
@@ -271,12 +276,12 @@ public final class ProductReviewFormLambda3 implements BinaryOperation {
             Object onNameChangedValue = composer.rememberedValue();
 
             if (onNameChangedValue == companion.getEmpty()) {
-                callback = (Transformer5) (text -> onNameChanged((String) text));
+                callback = (Function1) (text -> onNameChanged((String) text));
                 composer.updateRememberedValue(callback);
                 onNameChangedValue = (Object) callback;
             }
 
-            Transformer5 onNameChangedStub = (Transformer5) onNameChangedValue;
+            Function1 onNameChangedStub = (Function1) onNameChangedValue;
             composer.endReplaceGroup();
 
             // Group keys are not in ascending order further down; each must stay unique, not
@@ -284,14 +289,14 @@ public final class ProductReviewFormLambda3 implements BinaryOperation {
             composer.startReplaceGroup(572376490);
             Object onSubmitValue = composer.rememberedValue();
 
-            ResultSupplier action;
+            Function0 action;
             if (onSubmitValue == companion.getEmpty()) {
                 action = () -> onSubmitClick();
                 onSubmitValue = (Object) action;
                 composer.updateRememberedValue(onSubmitValue);
             }
 
-            ResultSupplier onSubmitStub = (ResultSupplier) onSubmitValue;
+            Function0 onSubmitStub = (Function0) onSubmitValue;
             composer.endReplaceGroup();
 
             composer.startReplaceGroup(572377610);
@@ -306,7 +311,7 @@ public final class ProductReviewFormLambda3 implements BinaryOperation {
             }
 
 
-            ResultSupplier onCancelStub = (ResultSupplier) onCancelValue;
+            Function0 onCancelStub = (Function0) onCancelValue;
             composer.endReplaceGroup();
 
 
@@ -320,7 +325,7 @@ public final class ProductReviewFormLambda3 implements BinaryOperation {
                 composer.updateRememberedValue(onPhotoAddValue);
             }
 
-            ResultSupplier onPhotoAddStub = (ResultSupplier) onPhotoAddValue;
+            Function0 onPhotoAddStub = (Function0) onPhotoAddValue;
             composer.endReplaceGroup();
 
 
@@ -334,7 +339,7 @@ public final class ProductReviewFormLambda3 implements BinaryOperation {
                 composer.updateRememberedValue(onDismissValue);
             }
 
-            ResultSupplier onDismissStub = (ResultSupplier) onDismissValue;
+            Function0 onDismissStub = (Function0) onDismissValue;
             composer.endReplaceGroup();
 
 
@@ -350,7 +355,7 @@ public final class ProductReviewFormLambda3 implements BinaryOperation {
                 composer.updateRememberedValue(onPublishValue);
             }
 
-            ResultSupplier onPublishStub = (ResultSupplier) onPublishValue;
+            Function0 onPublishStub = (Function0) onPublishValue;
             composer.endReplaceGroup();
 
 
@@ -364,7 +369,7 @@ public final class ProductReviewFormLambda3 implements BinaryOperation {
                 composer.updateRememberedValue(onAdvantagesValue);
             }
 
-            ResultSupplier onAdvantagesStub = (ResultSupplier) onAdvantagesValue;
+            Function0 onAdvantagesStub = (Function0) onAdvantagesValue;
             composer.endReplaceGroup();
 
 
@@ -372,14 +377,14 @@ public final class ProductReviewFormLambda3 implements BinaryOperation {
 
             Object onDisadvantagesValue = composer.rememberedValue();
 
-            ResultSupplier disadvantagesAction;
+            Function0 disadvantagesAction;
             if (onDisadvantagesValue == companion.getEmpty()) {
                 disadvantagesAction = () -> onDisadvantagesClick();
                 onDisadvantagesValue = (Object) disadvantagesAction;
                 composer.updateRememberedValue(onDisadvantagesValue);
             }
 
-            ResultSupplier onDisadvantagesStub = (ResultSupplier) onDisadvantagesValue;
+            Function0 onDisadvantagesStub = (Function0) onDisadvantagesValue;
             composer.endReplaceGroup();
 
 
@@ -391,7 +396,7 @@ public final class ProductReviewFormLambda3 implements BinaryOperation {
                     snackbarHost,
                     onBackStubFunc,
                     onCloseStubFunc,
-                    (Transformer5) onPhotoRemovedStub,
+                    (Function1) onPhotoRemovedStub,
                     onAddPhotoClickStubFunc,
                     onPhotoSelectedStubFunc,
                     onRatingChangedStubFunc,
@@ -424,84 +429,84 @@ public final class ProductReviewFormLambda3 implements BinaryOperation {
     /**
      * All handlers return Unit and do nothing, so interactions in this rendering have no effect.
      */
-    private static final UnitValue onSubmitClick() {
-        return UnitValue.INSTANCE;
+    private static final Unit onSubmitClick() {
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onCancelClick() {
-        return UnitValue.INSTANCE;
+    public static final Unit onCancelClick() {
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onPhotoAddClick() {
-        return UnitValue.INSTANCE;
+    public static final Unit onPhotoAddClick() {
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onDismiss() {
-        return UnitValue.INSTANCE;
+    public static final Unit onDismiss() {
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue onBackClick() {
-        return UnitValue.INSTANCE;
+    private static final Unit onBackClick() {
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue onCloseClick() {
-        return UnitValue.INSTANCE;
+    private static final Unit onCloseClick() {
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onPublishClick() {
-        return UnitValue.INSTANCE;
+    public static final Unit onPublishClick() {
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onAdvantagesClick() {
-        return UnitValue.INSTANCE;
+    public static final Unit onAdvantagesClick() {
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onDisadvantagesClick() {
-        return UnitValue.INSTANCE;
+    public static final Unit onDisadvantagesClick() {
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue onPhotoRemoved(int ignored) {
-        return UnitValue.INSTANCE;
+    private static final Unit onPhotoRemoved(int ignored) {
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue onAddPhotoClick() {
-        return UnitValue.INSTANCE;
+    private static final Unit onAddPhotoClick() {
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue onPhotoSelected(int ignored) {
-        return UnitValue.INSTANCE;
+    private static final Unit onPhotoSelected(int ignored) {
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue onRatingChanged(int ignored) {
-        return UnitValue.INSTANCE;
+    private static final Unit onRatingChanged(int ignored) {
+        return Unit.INSTANCE;
     }
 
     /**
      * The string handlers still reject null even though they ignore the value.
      */
-    public static final UnitValue onTitleChanged(String ignored) {
-        Intrinsics.checkParameter(ignored, "it");
-        return UnitValue.INSTANCE;
+    public static final Unit onTitleChanged(String ignored) {
+        Intrinsics.checkNotNullParameter(ignored, "it");
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onCommentChanged(String ignored) {
-        Intrinsics.checkParameter(ignored, "it");
-        return UnitValue.INSTANCE;
+    public static final Unit onCommentChanged(String ignored) {
+        Intrinsics.checkNotNullParameter(ignored, "it");
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onPhotoPathChanged(String ignored) {
-        Intrinsics.checkParameter(ignored, "it");
-        return UnitValue.INSTANCE;
+    public static final Unit onPhotoPathChanged(String ignored) {
+        Intrinsics.checkNotNullParameter(ignored, "it");
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onTextChanged(String ignored) {
-        Intrinsics.checkParameter(ignored, "it");
-        return UnitValue.INSTANCE;
+    public static final Unit onTextChanged(String ignored) {
+        Intrinsics.checkNotNullParameter(ignored, "it");
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onNameChanged(String ignored) {
-        Intrinsics.checkParameter(ignored, "it");
-        return UnitValue.INSTANCE;
+    public static final Unit onNameChanged(String ignored) {
+        Intrinsics.checkNotNullParameter(ignored, "it");
+        return Unit.INSTANCE;
     }
 
 }

@@ -21,6 +21,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a product card for the review form: image, name, optional brand line and an optional
@@ -32,7 +35,7 @@ public abstract class ProductReviewFormProductKt {
      * achievements click at 0x180, modifier at 0xC00); bits of defaults mark parameters left at
      * their default.
      */
-    public static final void ProductReviewFormProduct(final ProductItem productItem, final ResultSupplier resultSupplier, final ResultSupplier resultSupplier2, final Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void ProductReviewFormProduct(final ProductItem productItem, final Function0 resultSupplier, final Function0 resultSupplier2, final Modifier modifier, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(productItem, "productReviewUiModel");
         Intrinsics.checkNotNullParameter(resultSupplier, "onProductClicked");
         Intrinsics.checkNotNullParameter(resultSupplier2, "onCompanyAchievementsClicked");
@@ -134,7 +137,7 @@ public abstract class ProductReviewFormProductKt {
                         // Padding of 8 on start, end and bottom and 16 on top.
                         final Modifier paddingModifier = PaddingKt.l(companion, Dp.o(8), Dp.o(16), Dp.o(8), Dp.o(8));
                         final ProductItem uiModel = productItem;
-                        final ResultSupplier onCompanyAchievementsClicked = resultSupplier2;
+                        final Function0 onCompanyAchievementsClicked = resultSupplier2;
                         final Arrangement arrangement = Arrangement.INSTANCE;
                         final Arrangement.Vertical verticalArrangement = arrangement.getTop();
                         final Alignment.Companion alignment = Alignment.Companion;
@@ -143,7 +146,7 @@ public abstract class ProductReviewFormProductKt {
                         final CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
                         final Modifier columnModifier = ComposedModifierKt.materializeModifier(contentComposer, paddingModifier);
                         final ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                        final ResultSupplier columnFactory = node.getConstructor();
+                        final Function0 columnFactory = node.getConstructor();
                         // Nodes can only be built under the UI applier; any other applier fails
                         // here before a node is created.
                         if (!(contentComposer.getApplier() instanceof Applier)) {
@@ -178,7 +181,7 @@ public abstract class ProductReviewFormProductKt {
                         final int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         final CompositionLocalMap rowLocals = contentComposer.getCurrentCompositionLocalMap();
                         final Modifier rowModifier = ComposedModifierKt.materializeModifier(contentComposer, rowPadding);
-                        final ResultSupplier rowFactory = node.getConstructor();
+                        final Function0 rowFactory = node.getConstructor();
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -216,7 +219,7 @@ public abstract class ProductReviewFormProductKt {
                         final int detailsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         final CompositionLocalMap detailsLocals = contentComposer.getCurrentCompositionLocalMap();
                         final Modifier detailsModifier = ComposedModifierKt.materializeModifier(contentComposer, companion);
-                        final ResultSupplier detailsFactory = node.getConstructor();
+                        final Function0 detailsFactory = node.getConstructor();
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -274,7 +277,7 @@ public abstract class ProductReviewFormProductKt {
                 @Override
                 public Object invoke(final Object o, final Object o2) {
                     this.content((Composer)o, ((Number)o2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, ((bits >> 3 & 0xE) | (bits >> 6 & 0x70)), 6, 1012);
             if (ComposerKt.isTraceInProgress()) {
@@ -293,9 +296,9 @@ public abstract class ProductReviewFormProductKt {
     }
     
     // Re-runs the composable when its restart scope is invalidated.
-    public static final UnitValue ProductReviewFormProductEntry(final ProductItem productItem, final ResultSupplier resultSupplier, final ResultSupplier resultSupplier2, final Modifier modifier, final int changed, final int defaults, final Composer composer, final int recomposeChanged) {
+    public static final Unit ProductReviewFormProductEntry(final ProductItem productItem, final Function0 resultSupplier, final Function0 resultSupplier2, final Modifier modifier, final int changed, final int defaults, final Composer composer, final int recomposeChanged) {
         // Setting bit 0 forces the restarted call to recompose instead of skipping.
         ProductReviewFormProduct(productItem, resultSupplier, resultSupplier2, modifier, composer, IntBitOps.permute(changed | 0x1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

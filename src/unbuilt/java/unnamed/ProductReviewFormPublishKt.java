@@ -20,6 +20,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProductReviewFormPublishKt {
 
@@ -31,8 +35,8 @@ public static final void ProductReviewFormPublish(final boolean enabled, final F
         // 384 for onRulesClicked and 3072 for modifier. In each slot, 4 means changed and 2 means
         // unchanged.
         int dirty = changed;
-        Intrinsics.k(onClick, "onClick");
-        Intrinsics.k(onRulesClicked, "onRulesClicked");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onRulesClicked, "onRulesClicked");
         Composer h = composer.startRestartGroup(-55787960);
         // A parameter the caller left at its default is marked static, so it is never compared
         // against the previous composition.
@@ -111,7 +115,7 @@ public static final void ProductReviewFormPublish(final boolean enabled, final F
                         Function2 setKeyHash = node.getSetCompositeKeyHash();
                         // The key hash is written only when the node is new or the stored hash
                         // differs. This avoids a redundant update on every recomposition.
-                        if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                             updater.updateRememberedValue(Integer.valueOf(keyHash));
                             updater.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
@@ -137,9 +141,9 @@ public static final void ProductReviewFormPublish(final boolean enabled, final F
                 }
 
                 @Override
-                public Object q(final Object o, final Object obj) {
+                public Object invoke(final Object o, final Object obj) {
                     content((Composer) o, ((Number) obj).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, h, 54), h, ((dirty >> 9) & 14) | 12582912, 124);
             if (ComposerKt.isTraceInProgress()) {
@@ -155,9 +159,9 @@ public static final void ProductReviewFormPublish(final boolean enabled, final F
         }
     }
 
-public static final UnitValue updateProductReviewFormPublish(final boolean enabled, final Function0 onClick, final Function0 onRulesClicked, final Modifier modifier, final int changed, final int defaults, final Composer composer, final int flags) {
+public static final Unit updateProductReviewFormPublish(final boolean enabled, final Function0 onClick, final Function0 onRulesClicked, final Modifier modifier, final int changed, final int defaults, final Composer composer, final int flags) {
         // OR-ing bit 0 forces the restarted call to recompose instead of skipping.
         ProductReviewFormPublish(enabled, onClick, onRulesClicked, modifier, composer, ComposeInternalKt.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.ui.localisation.CoreUiStringResource;
 import ua.midanor.b2c.feature.product.review.form.localisation.FeatureProductReviewFormStringResource;
 import androidx.compose.foundation.layout.BoxKt;
@@ -114,7 +121,7 @@ public abstract class ProductReviewFormScreenKt {
             Function2 updateBlock = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written on first insertion, or when it differs from the stored one.
             // This keeps saveable state tied to the right position.
-            if (composer3.getInserting() || !Intrinsics.f(composer3.rememberedValue(), compositeKeyHash)) {
+            if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash)) {
                 composer3.updateRememberedValue(compositeKeyHash);
                 composer3.apply(compositeKeyHash, updateBlock);
             }
@@ -149,27 +156,27 @@ public abstract class ProductReviewFormScreenKt {
      * before any composition starts.
      */
     public static final void ProductReviewFormScreen(ProductReviewFormState2 state, LazyListState lazyListState, SnackbarHost snackbarState, Function0 onProductClicked, Function0 onCompanyAchievementsClicked, Function1 onRatingChange, Function0 onLoadImageClicked, Function1 onCancelPhotoClick, Function1 onReloadPhotoClick, Function1 onTitleChanged, Function1 onCommentChanged, Function1 onProsChanged, Function1 onConsChanged, Function1 onVideoUrlChanged, Function0 onCancelVideoClick, Function0 onVideoSubmitted, Function0 onPublishClick, Function0 onRulesClicked, Function0 onReload, Function0 errorPlaceholderButtonClicked, Function0 onNavigateBack, Composer composer, int changed, int changed1, int changed2) {
-        Intrinsics.k(state, "state");
-        Intrinsics.k(lazyListState, "lazyListState");
-        Intrinsics.k(snackbarState, "snackbarState");
-        Intrinsics.k(onProductClicked, "onProductClicked");
-        Intrinsics.k(onCompanyAchievementsClicked, "onCompanyAchievementsClicked");
-        Intrinsics.k(onRatingChange, "onRatingChange");
-        Intrinsics.k(onLoadImageClicked, "onLoadImageClicked");
-        Intrinsics.k(onCancelPhotoClick, "onCancelPhotoClick");
-        Intrinsics.k(onReloadPhotoClick, "onReloadPhotoClick");
-        Intrinsics.k(onTitleChanged, "onTitleChanged");
-        Intrinsics.k(onCommentChanged, "onCommentChanged");
-        Intrinsics.k(onProsChanged, "onProsChanged");
-        Intrinsics.k(onConsChanged, "onConsChanged");
-        Intrinsics.k(onVideoUrlChanged, "onVideoUrlChanged");
-        Intrinsics.k(onCancelVideoClick, "onCancelVideoClick");
-        Intrinsics.k(onVideoSubmitted, "onVideoSubmitted");
-        Intrinsics.k(onPublishClick, "onPublishClick");
-        Intrinsics.k(onRulesClicked, "onRulesClicked");
-        Intrinsics.k(onReload, "onReload");
-        Intrinsics.k(errorPlaceholderButtonClicked, "errorPlaceholderButtonClicked");
-        Intrinsics.k(onNavigateBack, "onNavigateBack");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
+        Intrinsics.checkNotNullParameter(snackbarState, "snackbarState");
+        Intrinsics.checkNotNullParameter(onProductClicked, "onProductClicked");
+        Intrinsics.checkNotNullParameter(onCompanyAchievementsClicked, "onCompanyAchievementsClicked");
+        Intrinsics.checkNotNullParameter(onRatingChange, "onRatingChange");
+        Intrinsics.checkNotNullParameter(onLoadImageClicked, "onLoadImageClicked");
+        Intrinsics.checkNotNullParameter(onCancelPhotoClick, "onCancelPhotoClick");
+        Intrinsics.checkNotNullParameter(onReloadPhotoClick, "onReloadPhotoClick");
+        Intrinsics.checkNotNullParameter(onTitleChanged, "onTitleChanged");
+        Intrinsics.checkNotNullParameter(onCommentChanged, "onCommentChanged");
+        Intrinsics.checkNotNullParameter(onProsChanged, "onProsChanged");
+        Intrinsics.checkNotNullParameter(onConsChanged, "onConsChanged");
+        Intrinsics.checkNotNullParameter(onVideoUrlChanged, "onVideoUrlChanged");
+        Intrinsics.checkNotNullParameter(onCancelVideoClick, "onCancelVideoClick");
+        Intrinsics.checkNotNullParameter(onVideoSubmitted, "onVideoSubmitted");
+        Intrinsics.checkNotNullParameter(onPublishClick, "onPublishClick");
+        Intrinsics.checkNotNullParameter(onRulesClicked, "onRulesClicked");
+        Intrinsics.checkNotNullParameter(onReload, "onReload");
+        Intrinsics.checkNotNullParameter(errorPlaceholderButtonClicked, "errorPlaceholderButtonClicked");
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         Composer composer2 = composer.startRestartGroup(-1774284203);
         // Per-parameter changed flags used to decide whether recomposition can be skipped
         int bit4 = 4;
@@ -266,7 +273,7 @@ public abstract class ProductReviewFormScreenKt {
                         // Every state except UserIsNotAuthorized gets the titled bar with a back
                         // action. Unauthorized users get a plain bar that uses the background
                         // colour.
-                        if (!Intrinsics.f(state, ProductReviewFormState2.UserIsNotAuthorized.INSTANCE)) {
+                        if (!Intrinsics.areEqual(state, ProductReviewFormState2.UserIsNotAuthorized.INSTANCE)) {
                             composer4.startReplaceGroup(-714164358);
                             // Start and end group keys around each branch keep the slot table
                             // consistent when the branch taken switches between compositions.
@@ -290,7 +297,7 @@ public abstract class ProductReviewFormScreenKt {
                 }
             }, composer2, 54), null, null, null, 0L, snackbarState, ComposableLambdaKt.rememberComposableLambda(617784482, true, new Function3() {
                 public final void render(PaddingValues padVal, Composer composer4, int changed3) {
-                    Intrinsics.k(padVal, "padVal");
+                    Intrinsics.checkNotNullParameter(padVal, "padVal");
                     if ((changed3 & 6) == 0) {
                         // PaddingValues comes from the scaffold and is compared by equality to
                         // decide whether to skip.
@@ -338,21 +345,21 @@ public abstract class ProductReviewFormScreenKt {
                             // scroll under neither bar.
                             ProductReviewFormKt.ProductReviewFormContent(content, onProductClickedLocal, onCompanyAchievementsClickedLocal, onRatingChangeLocal, onLoadImageClickedLocal, onCancelPhotoClickLocal, onReloadPhotoClickLocal, onTitleChangedLocal, onCommentChangedLocal, onProsChangedLocal, onConsChangedLocal, onVideoUrlChangedLocal, onCancelVideoClickLocal, onVideoSubmittedLocal, onPublishClickLocal, onRulesClickedLocal, androidx.compose.foundation.layout.PaddingKt.l(contentModifier, horizontalPadding, top, Dp.o(Math.max(androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(padVal, (LayoutDirection) composer4.consume(CompositionLocalsKt.getLocalLayoutDirection())), Dp.o(spacing))), bottom), lazyListState, composer4, 0, 0, 0);
                             composer4.endReplaceGroup();
-                        } else if (Intrinsics.f(currentState, ProductReviewFormState2.Loading.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(currentState, ProductReviewFormState2.Loading.INSTANCE)) {
                             composer4.startReplaceGroup(-22958360);
                             // The placeholders below fill the screen but stay inside the scaffold
                             // padding, so they do not overlap the top bar.
                             ProductReviewFormScreenKt.showProductReviewFormLoading(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), padVal), composer4, 0, 0);
                             composer4.endReplaceGroup();
-                        } else if (Intrinsics.f(currentState, ProductReviewFormState2.ShowError.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(currentState, ProductReviewFormState2.ShowError.INSTANCE)) {
                             composer4.startReplaceGroup(-711505209);
                             UnknownErrorScreenPlaceholderKt.UnknownErrorScreenPlaceholder(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), padVal), onReload, composer4, 0, 0);
                             composer4.endReplaceGroup();
-                        } else if (Intrinsics.f(currentState, ProductReviewFormState2.ShowNetworkError.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(currentState, ProductReviewFormState2.ShowNetworkError.INSTANCE)) {
                             composer4.startReplaceGroup(-711245305);
                             ErrorStateView.NetworkErrorPlaceholder(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), padVal), onReload, composer4, 0, 0);
                             composer4.endReplaceGroup();
-                        } else if (Intrinsics.f(currentState, ProductReviewFormState2.NoCompanyError.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(currentState, ProductReviewFormState2.NoCompanyError.INSTANCE)) {
                             composer4.startReplaceGroup(-710972505);
                             // The error states share one image, title and button and differ only
                             // in their description string. They all route the button to
@@ -363,7 +370,7 @@ public abstract class ProductReviewFormScreenKt {
                             PromoSnackbarAction action = new PromoSnackbarAction(StringResources_androidKt.stringResource(StringKeys.ERROR_BUTTON, composer4, 0), false, errorPlaceholderButtonClicked, 2, null);
                             ScreenPlaceholderKt.screenPlaceholder(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), padVal), painter, title, description, action, null, composer4, PromoSnackbarAction.$stable << 12, 32);
                             composer4.endReplaceGroup();
-                        } else if (Intrinsics.f(currentState, ProductReviewFormState2.NoProductError.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(currentState, ProductReviewFormState2.NoProductError.INSTANCE)) {
                             composer4.startReplaceGroup(-710238425);
                             Painter painter = PainterResources_androidKt.painterResource(DrawableResIds.ERROR_PLACEHOLDER, composer4, 0);
                             String title = StringResources_androidKt.stringResource(StringKeys.ERROR_TITLE, composer4, 0);
@@ -371,7 +378,7 @@ public abstract class ProductReviewFormScreenKt {
                             PromoSnackbarAction action = new PromoSnackbarAction(StringResources_androidKt.stringResource(StringKeys.ERROR_BUTTON, composer4, 0), false, errorPlaceholderButtonClicked, 2, null);
                             ScreenPlaceholderKt.screenPlaceholder(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), padVal), painter, title, description, action, null, composer4, PromoSnackbarAction.$stable << 12, 32);
                             composer4.endReplaceGroup();
-                        } else if (Intrinsics.f(currentState, ProductReviewFormState2.PhoneMarkedAsCheaterError.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(currentState, ProductReviewFormState2.PhoneMarkedAsCheaterError.INSTANCE)) {
                             composer4.startReplaceGroup(-709493030);
                             Painter painter = PainterResources_androidKt.painterResource(DrawableResIds.ERROR_PLACEHOLDER, composer4, 0);
                             String title = StringResources_androidKt.stringResource(StringKeys.ERROR_TITLE, composer4, 0);
@@ -379,7 +386,7 @@ public abstract class ProductReviewFormScreenKt {
                             PromoSnackbarAction action = new PromoSnackbarAction(StringResources_androidKt.stringResource(StringKeys.ERROR_BUTTON, composer4, 0), false, errorPlaceholderButtonClicked, 2, null);
                             ScreenPlaceholderKt.screenPlaceholder(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), padVal), painter, title, description, action, null, composer4, PromoSnackbarAction.$stable << 12, 32);
                             composer4.endReplaceGroup();
-                        } else if (Intrinsics.f(currentState, ProductReviewFormState2.ReviewAboutOwnProductError.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(currentState, ProductReviewFormState2.ReviewAboutOwnProductError.INSTANCE)) {
                             composer4.startReplaceGroup(-708734336);
                             Painter painter = PainterResources_androidKt.painterResource(DrawableResIds.ERROR_PLACEHOLDER, composer4, 0);
                             String title = StringResources_androidKt.stringResource(StringKeys.ERROR_TITLE, composer4, 0);
@@ -387,7 +394,7 @@ public abstract class ProductReviewFormScreenKt {
                             PromoSnackbarAction action = new PromoSnackbarAction(StringResources_androidKt.stringResource(StringKeys.ERROR_BUTTON, composer4, 0), false, errorPlaceholderButtonClicked, 2, null);
                             ScreenPlaceholderKt.screenPlaceholder(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), padVal), painter, title, description, action, null, composer4, PromoSnackbarAction.$stable << 12, 32);
                             composer4.endReplaceGroup();
-                        } else if (Intrinsics.f(currentState, ProductReviewFormState2.ReviewAlreadyExistsError.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(currentState, ProductReviewFormState2.ReviewAlreadyExistsError.INSTANCE)) {
                             composer4.startReplaceGroup(-707983516);
                             Painter painter = PainterResources_androidKt.painterResource(DrawableResIds.ERROR_PLACEHOLDER, composer4, 0);
                             String title = StringResources_androidKt.stringResource(StringKeys.ERROR_TITLE, composer4, 0);
@@ -395,7 +402,7 @@ public abstract class ProductReviewFormScreenKt {
                             PromoSnackbarAction action = new PromoSnackbarAction(StringResources_androidKt.stringResource(StringKeys.ERROR_BUTTON, composer4, 0), false, errorPlaceholderButtonClicked, 2, null);
                             ScreenPlaceholderKt.screenPlaceholder(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), padVal), painter, title, description, action, null, composer4, PromoSnackbarAction.$stable << 12, 32);
                             composer4.endReplaceGroup();
-                        } else if (Intrinsics.f(currentState, ProductReviewFormState2.ReviewLimitExceededError.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(currentState, ProductReviewFormState2.ReviewLimitExceededError.INSTANCE)) {
                             composer4.startReplaceGroup(-707236571);
                             Painter painter = PainterResources_androidKt.painterResource(DrawableResIds.ERROR_PLACEHOLDER, composer4, 0);
                             String title = StringResources_androidKt.stringResource(StringKeys.ERROR_TITLE, composer4, 0);
@@ -403,7 +410,7 @@ public abstract class ProductReviewFormScreenKt {
                             PromoSnackbarAction action = new PromoSnackbarAction(StringResources_androidKt.stringResource(StringKeys.ERROR_BUTTON, composer4, 0), false, errorPlaceholderButtonClicked, 2, null);
                             ScreenPlaceholderKt.screenPlaceholder(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), padVal), painter, title, description, action, null, composer4, PromoSnackbarAction.$stable << 12, 32);
                             composer4.endReplaceGroup();
-                        } else if (Intrinsics.f(currentState, ProductReviewFormState2.UserIsNotProductOwnerError.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(currentState, ProductReviewFormState2.UserIsNotProductOwnerError.INSTANCE)) {
                             composer4.startReplaceGroup(-706488355);
                             Painter painter = PainterResources_androidKt.painterResource(DrawableResIds.ERROR_PLACEHOLDER, composer4, 0);
                             String title = StringResources_androidKt.stringResource(StringKeys.ERROR_TITLE, composer4, 0);
@@ -411,7 +418,7 @@ public abstract class ProductReviewFormScreenKt {
                             PromoSnackbarAction action = new PromoSnackbarAction(StringResources_androidKt.stringResource(StringKeys.ERROR_BUTTON, composer4, 0), false, errorPlaceholderButtonClicked, 2, null);
                             ScreenPlaceholderKt.screenPlaceholder(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), padVal), painter, title, description, action, null, composer4, PromoSnackbarAction.$stable << 12, 32);
                             composer4.endReplaceGroup();
-                        } else if (Intrinsics.f(currentState, ProductReviewFormState2.NeedsVerificationError.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(currentState, ProductReviewFormState2.NeedsVerificationError.INSTANCE)) {
                             composer4.startReplaceGroup(-705734776);
                             Painter painter = PainterResources_androidKt.painterResource(DrawableResIds.ERROR_PLACEHOLDER, composer4, 0);
                             String title = StringResources_androidKt.stringResource(StringKeys.NEEDS_VERIFICATION_TITLE, composer4, 0);

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import ua.midanor.b2c.product.review.form.activity.ProductReviewFormActivity;
 
 /**
@@ -18,7 +22,7 @@ public final class ProductReviewFormScreenRoute {
      * A polymorphic serializer that covers only the Create and Edit subclasses. Adding a new Mode
      * subclass requires registering it here, or serialization fails.
      */
-    public static final KSerializer[] serializers = {new SealedClassSerializer("ua.midanor.b2c.product.review.form.activity.ProductReviewFormActivity.Payload.Mode", Reflection.b(ProductReviewFormActivity.Payload.Mode.class), new KClass[]{Reflection.b(ProductReviewFormActivity.Payload.Mode.Create.class), Reflection.b(ProductReviewFormActivity.Payload.Mode.Edit.class)}, new KSerializer[]{ProductReviewFormActivity.Payload.Mode.Create.CreateSerializer.INSTANCE, ProductReviewFormActivity.Payload.Mode.Edit.EditSerializer.INSTANCE}, new Annotation[0])};
+    public static final KSerializer[] serializers = {new SealedClassSerializer("ua.midanor.b2c.product.review.form.activity.ProductReviewFormActivity.Payload.Mode", Reflection.getOrCreateKotlinClass(ProductReviewFormActivity.Payload.Mode.class), new KClass[]{Reflection.getOrCreateKotlinClass(ProductReviewFormActivity.Payload.Mode.Create.class), Reflection.getOrCreateKotlinClass(ProductReviewFormActivity.Payload.Mode.Edit.class)}, new KSerializer[]{ProductReviewFormActivity.Payload.Mode.Create.CreateSerializer.INSTANCE, ProductReviewFormActivity.Payload.Mode.Edit.EditSerializer.INSTANCE}, new Annotation[0])};
 
     public final ProductReviewFormActivity.Payload.Mode mode;
 
@@ -67,7 +71,7 @@ public final class ProductReviewFormScreenRoute {
         @Override
         public final ProductReviewFormScreenRoute deserialize(Decoder decoder) {
             int seen;
-            Intrinsics.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.c(desc);
             KSerializer[] routeSerializers = ProductReviewFormScreenRoute.getSerializers();
@@ -106,8 +110,8 @@ public final class ProductReviewFormScreenRoute {
         }
 
         public final void serializeValue(Encoder encoder, ProductReviewFormScreenRoute value) {
-            Intrinsics.k(encoder, "encoder");
-            Intrinsics.k(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.c(desc);
             ProductReviewFormScreenRoute.writeSelf(value, output, desc);
@@ -116,7 +120,7 @@ public final class ProductReviewFormScreenRoute {
     }
 
     public ProductReviewFormScreenRoute(ProductReviewFormActivity.Payload.Mode mode) {
-        Intrinsics.k(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         this.mode = mode;
     }
 
@@ -141,7 +145,7 @@ public final class ProductReviewFormScreenRoute {
             return false;
         }
         ProductReviewFormScreenRoute productReviewFormScreenRoute = (ProductReviewFormScreenRoute) obj;
-        return Intrinsics.f(this.mode, productReviewFormScreenRoute.mode);
+        return Intrinsics.areEqual(this.mode, productReviewFormScreenRoute.mode);
     }
 
     @Override

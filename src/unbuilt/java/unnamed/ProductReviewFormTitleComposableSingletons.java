@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the shared review-title composable lambdas so each is created once per process.
@@ -9,11 +10,11 @@ public final class ProductReviewFormTitleComposableSingletons {
 
     public static final ProductReviewFormTitleComposableSingletons INSTANCE = new ProductReviewFormTitleComposableSingletons();
 
-    public static Combiner lambda1 = ComposableLambdaKt.composableLambdaInstance(-726983408, false, ProductReviewFormTitleLambda1.INSTANCE);
+    public static Function3 lambda1 = ComposableLambdaKt.composableLambdaInstance(-726983408, false, ProductReviewFormTitleLambda1.INSTANCE);
 
     public static BinaryOperation lambda2 = ComposableLambdaKt.composableLambdaInstance(871160916, false, ProductReviewFormTitleLambda2.INSTANCE);
 
-    public final Combiner getLambda1() {
+    public final Function3 getLambda1() {
         return lambda1;
     }
 }

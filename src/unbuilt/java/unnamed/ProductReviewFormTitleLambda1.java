@@ -16,12 +16,16 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error line shown under the review title while it is visible: an 8 dp spacer above error-coloured
  * body text.
  */
-public final class ProductReviewFormTitleLambda1 implements Combiner {
+public final class ProductReviewFormTitleLambda1 implements Function3 {
     public static final ProductReviewFormTitleLambda1 INSTANCE = new ProductReviewFormTitleLambda1();
 
     @Override
@@ -45,7 +49,7 @@ public final class ProductReviewFormTitleLambda1 implements Combiner {
         CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier($composer, companion);
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-        ResultSupplier constructor = companion2.getConstructor();
+        Function0 constructor = companion2.getConstructor();
         // The node must attach to a UI applier; any other applier is reported first.
         if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sample title: an empty string, with the error state on and a no-op text handler.
@@ -32,13 +35,13 @@ public final class ProductReviewFormTitleLambda2 implements BinaryOperation {
         // The no-op handler is remembered so the same instance is reused on each recomposition.
         Object it$iv = $composer.rememberedValue();
         if (it$iv == Composer.Companion.getEmpty()) {
-            it$iv = (Transformer5) given0 -> ignoreText((String) given0);
+            it$iv = (Function1) given0 -> ignoreText((String) given0);
             $composer.updateRememberedValue(it$iv);
         }
         $composer.endReplaceableGroup();
         // 3510 marks the first four arguments as static; the mask 16 leaves the last modifier at
         // its default.
-        ProductReviewFormTitleKt.ProductReviewFormTitle("", null, true, (Transformer5) it$iv, null, $composer, 3510, 16);
+        ProductReviewFormTitleKt.ProductReviewFormTitle("", null, true, (Function1) it$iv, null, $composer, 3510, 16);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -7,6 +7,12 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonSize;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.core.moneybox.domain.OrderProductReviewState;
@@ -32,19 +38,19 @@ import androidx.compose.ui.unit.Dp;
 public abstract class ProductReviewInfo {
 
     // Entry point used by the restart scope to recompose Content.
-    public static Unit restartContent(long j, OrderProductReviewState orderProductReviewState, Transformer5 transformer5, int i, Composer composer, int i2) {
+    public static Unit restartContent(long j, OrderProductReviewState orderProductReviewState, Function1 transformer5, int i, Composer composer, int i2) {
         // Re-enters Content with the same arguments when the restart scope asks for recomposition.
         return Content$lambda$3(j, orderProductReviewState, transformer5, i, composer, i2);
     }
 
-    public static final Unit Content$lambda$3(final long j, final OrderProductReviewState orderProductReviewState, final Transformer5 transformer5, final int i, Composer composer, int i2) {
+    public static final Unit Content$lambda$3(final long j, final OrderProductReviewState orderProductReviewState, final Function1 transformer5, final int i, Composer composer, int i2) {
         // Forces the lowest bit on so the recomposed call treats its parameters as already checked
         // against the previous call.
         Content(j, orderProductReviewState, transformer5, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
-    public static final void Content(final long j, final OrderProductReviewState reviewState, final Transformer5 onUserInteraction, Composer composer, final int i) {
+    public static final void Content(final long j, final OrderProductReviewState reviewState, final Function1 onUserInteraction, Composer composer, final int i) {
         int i4;
         Intrinsics.checkNotNullParameter(reviewState, "reviewState");
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
@@ -173,12 +179,12 @@ public abstract class ProductReviewInfo {
         }
     }
 
-    public static final Unit Content$lambda$2$lambda$1(Transformer5 transformer5, OrderProductReviewState orderProductReviewState) {
+    public static final Unit Content$lambda$2$lambda$1(Function1 transformer5, OrderProductReviewState orderProductReviewState) {
         transformer5.invoke(new OrderDetailsIntent.ShowProductReviewClicked(((OrderProductReviewState.WithReview) orderProductReviewState).getId()));
         return Unit.INSTANCE;
     }
 
-    public static final Unit Content$lambda$5$lambda$4(Transformer5 transformer5, long j) {
+    public static final Unit Content$lambda$5$lambda$4(Function1 transformer5, long j) {
         transformer5.invoke(new OrderDetailsIntent.CreateProductReviewClicked(j));
         return Unit.INSTANCE;
     }

@@ -2,15 +2,18 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ProductReviewItemLambda implements Combiner {
+public final class ProductReviewItemLambda implements Function3 {
     public static final ProductReviewItemLambda INSTANCE = new ProductReviewItemLambda();
 
     /**
      * Shows the loading placeholder for the review list as a full-width lazy item, animated with
      * the default item animation.
      */
-    public final UnitValue invoke(AnimatedItemModifier item, Composer composer, int i) {
+    public final Unit invoke(AnimatedItemModifier item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Only the receiver's change state is tracked. Rendering is skipped when it is unchanged
         // and the composer allows skipping.
@@ -28,7 +31,7 @@ public final class ProductReviewItemLambda implements Combiner {
                 ComposerKt.traceEventEnd();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

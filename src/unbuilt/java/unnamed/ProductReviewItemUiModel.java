@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable review row for display; every reference field is checked non-null at construction, so
  * equals and hashCode can dereference fields without null guards.
@@ -20,13 +22,13 @@ public final class ProductReviewItemUiModel {
      * including zero or negative.
      */
     public ProductReviewItemUiModel(long id, int rating, String date, String authorName, String title, String text, String advantages, String disadvantages, AttributeListUiModel mediaItemList) {
-        RuntimeChecks.checkParameterNotNull(date, "date");
-        RuntimeChecks.checkParameterNotNull(authorName, "authorName");
-        RuntimeChecks.checkParameterNotNull(title, "title");
-        RuntimeChecks.checkParameterNotNull(text, "text");
-        RuntimeChecks.checkParameterNotNull(advantages, "advantages");
-        RuntimeChecks.checkParameterNotNull(disadvantages, "disadvantages");
-        RuntimeChecks.checkParameterNotNull(mediaItemList, "mediaItemList");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(authorName, "authorName");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(advantages, "advantages");
+        Intrinsics.checkNotNullParameter(disadvantages, "disadvantages");
+        Intrinsics.checkNotNullParameter(mediaItemList, "mediaItemList");
         this.id = id;
         this.rating = rating;
         this.date = date;
@@ -93,25 +95,25 @@ public final class ProductReviewItemUiModel {
         if (this.rating != other.rating) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.date, other.date)) {
+        if (!Intrinsics.areEqual(this.date, other.date)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.authorName, other.authorName)) {
+        if (!Intrinsics.areEqual(this.authorName, other.authorName)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.advantages, other.advantages)) {
+        if (!Intrinsics.areEqual(this.advantages, other.advantages)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.disadvantages, other.disadvantages)) {
+        if (!Intrinsics.areEqual(this.disadvantages, other.disadvantages)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.mediaItemList, other.mediaItemList)) {
+        if (!Intrinsics.areEqual(this.mediaItemList, other.mediaItemList)) {
             return false;
         }
         return true;

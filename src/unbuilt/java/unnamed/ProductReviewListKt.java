@@ -4,6 +4,12 @@ import androidx.compose.foundation.layout.IntrinsicSize;
 
 import com.google.firebase.perf.metrics.Trace;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.details.localisation.FeatureProductDetailsStringResource;
 import ua.midanor.b2c.feature.product.details.productReview.model.AddProductReviewButtonStateUiModel;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -27,11 +33,11 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
 
 public abstract class ProductReviewListKt {
-   public static Unit restartProductReviewListBridge(ProductReviewListBlockUiModel model, UQ1 onUserInteraction, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int force) {
+   public static Unit restartProductReviewListBridge(ProductReviewListBlockUiModel model, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int force) {
       return restartProductReviewList(model, onUserInteraction, modifier, $changed, $default, composer, force);
    }
 
-   public static Unit restartRightTopCornerButtonBridge(ProductReviewListBlockUiModel uiModel, UQ1 onUserInteraction, int $changed, Composer composer, int force) {
+   public static Unit restartRightTopCornerButtonBridge(ProductReviewListBlockUiModel uiModel, Function1 onUserInteraction, int $changed, Composer composer, int force) {
       return restartRightTopCornerButton(uiModel, onUserInteraction, $changed, composer, force);
    }
 
@@ -41,14 +47,14 @@ public abstract class ProductReviewListKt {
     * all-reviews card or an empty-list placeholder. The performance trace wraps the whole call,
     * including skipped recompositions.
     */
-   public static final void ProductReviewList(final ProductReviewListBlockUiModel model, final UQ1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, final int $changed, final int $default) {
+   public static final void ProductReviewList(final ProductReviewListBlockUiModel model, final Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, final int $changed, final int $default) {
       // Each parameter owns three bits of $changed, starting at bit 1: model uses mask 6,
       // onUserInteraction 48, modifier 384. A 4, 32 or 256 marks that parameter as different, and
       // a 2, 16 or 128 marks it as equal.
       int dirty = $changed;
       Trace trace = PerformanceTracing.startTrace("ProductDetailsProductReviewList");
-      Intrinsics.k(model, "model");
-      Intrinsics.k(onUserInteraction, "onUserInteraction");
+      Intrinsics.checkNotNullParameter(model, "model");
+      Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
       Composer restartComposer = composer.startRestartGroup(-1099302056);
       // A parameter flagged in $default counts as settled. Otherwise, when the caller gave no
       // answer, the model is compared here against the value from the last composition.
@@ -92,50 +98,50 @@ public abstract class ProductReviewListKt {
 
          // The block is clipped to the theme shape and fills the full width. Its content lambda
          // captures model and onUserInteraction from this call.
-         rA5.a(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(actualModifier, 0.0F, 1, null), AppTheme.INSTANCE.b(restartComposer, AppTheme.DEFAULT_INDEX).d()), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1010760013, true, new iR1() {
+         rA5.a(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(actualModifier, 0.0F, 1, null), AppTheme.INSTANCE.b(restartComposer, AppTheme.DEFAULT_INDEX).d()), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1010760013, true, new Function2() {
             // Forwards the tapped image's index so the ImageClicked event names the exact picture.
-            public static Unit imageClickedAt(UQ1 $onUserInteraction, ProductReviewItemUiModel $it, int index) {
+            public static Unit imageClickedAt(Function1 $onUserInteraction, ProductReviewItemUiModel $it, int index) {
                return invoke$lambda$28$lambda$22$lambda$18$lambda$15($onUserInteraction, $it, index);
             }
 
             // The extra-images tap always reports index 3 and not the tapped position. Any change
             // to how many thumbnails a card shows has to keep this value in step.
-            public static final Unit invoke$lambda$28$lambda$22$lambda$12$lambda$8(UQ1 $onUserInteraction, ProductReviewItemUiModel it) {
+            public static final Unit invoke$lambda$28$lambda$22$lambda$12$lambda$8(Function1 $onUserInteraction, ProductReviewItemUiModel it) {
                $onUserInteraction.h(new ProductReviewListInteraction.ImageClicked(it.getId(), 3));
                return Unit.INSTANCE;
             }
 
             // The text tap and the whole-card tap send the same ProductReviewClicked event, so
             // both open the same review.
-            public static final Unit invoke$lambda$28$lambda$22$lambda$14$lambda$9(UQ1 $onUserInteraction, ProductReviewItemUiModel it) {
+            public static final Unit invoke$lambda$28$lambda$22$lambda$14$lambda$9(Function1 $onUserInteraction, ProductReviewItemUiModel it) {
                $onUserInteraction.h(new ProductReviewListInteraction.ProductReviewClicked(it.getId()));
                return Unit.INSTANCE;
             }
 
-            public static final Unit invoke$lambda$28$lambda$22$lambda$16$lambda$10(UQ1 $onUserInteraction, ProductReviewItemUiModel it) {
+            public static final Unit invoke$lambda$28$lambda$22$lambda$16$lambda$10(Function1 $onUserInteraction, ProductReviewItemUiModel it) {
                $onUserInteraction.h(new ProductReviewListInteraction.ProductReviewClicked(it.getId()));
                return Unit.INSTANCE;
             }
 
-            public static final Unit invoke$lambda$28$lambda$22$lambda$18$lambda$15(UQ1 $onUserInteraction, ProductReviewItemUiModel $it, int index) {
+            public static final Unit invoke$lambda$28$lambda$22$lambda$18$lambda$15(Function1 $onUserInteraction, ProductReviewItemUiModel $it, int index) {
                $onUserInteraction.h(new ProductReviewListInteraction.ImageClicked($it.getId(), index));
                return Unit.INSTANCE;
             }
 
             // The other-companies link and the all-reviews card both emit AllProductReviewClicked,
             // so both lead to the same destination.
-            public static final Unit invoke$lambda$28$lambda$26$lambda$24$lambda$23(UQ1 $onUserInteraction) {
+            public static final Unit invoke$lambda$28$lambda$26$lambda$24$lambda$23(Function1 $onUserInteraction) {
                $onUserInteraction.h(ProductReviewListInteraction.AllProductReviewClicked.INSTANCE);
                return Unit.INSTANCE;
             }
 
-            public static final Unit invoke$lambda$28$lambda$26$lambda$25(UQ1 $onUserInteraction) {
+            public static final Unit invoke$lambda$28$lambda$26$lambda$25(Function1 $onUserInteraction) {
                $onUserInteraction.h(ProductReviewListInteraction.AllProductReviewClicked.INSTANCE);
                return Unit.INSTANCE;
             }
 
             @Override
-            public Object q(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                this.Content((Composer) composerArg, ((Number) changedArg).intValue());
                return Unit.INSTANCE;
             }
@@ -156,7 +162,7 @@ public abstract class ProductReviewListKt {
                   // Changing it changes all of them together.
                   androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, 0.0F, Dp.o(padding), 1, null);
                   ProductReviewListBlockUiModel $model = model;
-                  UQ1 $onUserInteraction = onUserInteraction;
+                  Function1 $onUserInteraction = onUserInteraction;
                   androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                   androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.getTop();
                   Alignment.Companion alignmentCompanion = Alignment.Companion;
@@ -165,7 +171,7 @@ public abstract class ProductReviewListKt {
                   CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
                   androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, columnModifier);
                   androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                  SQ1 columnFactory = nodeCompanion.getConstructor();
+                  Function0 columnFactory = nodeCompanion.getConstructor();
                   // The same node-emission sequence repeats for every row, column and box below.
                   // Each step is paired with a matching closing call further down, so the calls
                   // must stay in order and stay balanced.
@@ -183,10 +189,10 @@ public abstract class ProductReviewListKt {
                   Composer columnUpdater = Updater.a($composer);
                   Updater.c(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
                   Updater.c(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-                  iR1 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                  Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                   // The composite key hash is written only for a new node or when it differs from
                   // the stored value, which avoids a redundant write on every recomposition.
-                  if (columnUpdater.getInserting() || !Intrinsics.f(columnUpdater.rememberedValue(), columnKeyHash)) {
+                  if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                      columnUpdater.updateRememberedValue(columnKeyHash);
                      columnUpdater.apply(columnKeyHash, setCompositeKeyHash);
                   }
@@ -201,7 +207,7 @@ public abstract class ProductReviewListKt {
                   int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                   CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
                   androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowModifier);
-                  SQ1 rowFactory = nodeCompanion.getConstructor();
+                  Function0 rowFactory = nodeCompanion.getConstructor();
                   if (!($composer.getApplier() instanceof Applier)) {
                      ComposablesKt.invalidApplier();
                   }
@@ -216,8 +222,8 @@ public abstract class ProductReviewListKt {
                   Composer rowUpdater = Updater.a($composer);
                   Updater.c(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
                   Updater.c(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-                  iR1 rowSetCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
-                  if (rowUpdater.getInserting() || !Intrinsics.f(rowUpdater.rememberedValue(), rowKeyHash)) {
+                  Function2 rowSetCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                  if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                      rowUpdater.updateRememberedValue(rowKeyHash);
                      rowUpdater.apply(rowKeyHash, rowSetCompositeKeyHash);
                   }
@@ -271,18 +277,18 @@ public abstract class ProductReviewListKt {
                      } else {
                         $composer.startReplaceGroup(-114028974);
                         $composer.startReplaceGroup(-2081886514);
-                        UQ1 linkHandler = $onUserInteraction;
+                        Function1 linkHandler = $onUserInteraction;
                         boolean linkChanged = $composer.changed(linkHandler);
                         Object linkRemembered = $composer.rememberedValue();
                         // The click lambda is rebuilt only when the handler changes or nothing was
                         // remembered yet. This keeps the same instance across recompositions, so
                         // the clickable modifier is not rebuilt.
                         if (linkChanged || linkRemembered == Composer.Companion.getEmpty()) {
-                           linkRemembered = (SQ1) () -> invoke$lambda$28$lambda$26$lambda$25(linkHandler);
+                           linkRemembered = (Function0) () -> invoke$lambda$28$lambda$26$lambda$25(linkHandler);
                            $composer.updateRememberedValue(linkRemembered);
                         }
 
-                        SQ1 onShowOtherCompaniesClick = (SQ1) linkRemembered;
+                        Function0 onShowOtherCompaniesClick = (Function0) linkRemembered;
                         $composer.endReplaceGroup();
                         // The whole box is clickable, not just the text, so the top padding area
                         // also responds to taps.
@@ -291,7 +297,7 @@ public abstract class ProductReviewListKt {
                         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                         CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, boxModifier);
-                        SQ1 boxFactory = nodeCompanion.getConstructor();
+                        Function0 boxFactory = nodeCompanion.getConstructor();
                         if (!($composer.getApplier() instanceof Applier)) {
                            ComposablesKt.invalidApplier();
                         }
@@ -306,8 +312,8 @@ public abstract class ProductReviewListKt {
                         Composer boxUpdater = Updater.a($composer);
                         Updater.c(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
                         Updater.c(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-                        iR1 boxSetCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
-                        if (boxUpdater.getInserting() || !Intrinsics.f(boxUpdater.rememberedValue(), boxKeyHash)) {
+                        Function2 boxSetCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                        if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                            boxUpdater.updateRememberedValue(boxKeyHash);
                            boxUpdater.apply(boxKeyHash, boxSetCompositeKeyHash);
                         }
@@ -339,7 +345,7 @@ public abstract class ProductReviewListKt {
                      int reviewsKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                      CompositionLocalMap reviewsLocalMap = $composer.getCurrentCompositionLocalMap();
                      androidx.compose.ui.Modifier reviewsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, reviewsModifier);
-                     SQ1 reviewsFactory = nodeCompanion.getConstructor();
+                     Function0 reviewsFactory = nodeCompanion.getConstructor();
                      if (!($composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                      }
@@ -354,8 +360,8 @@ public abstract class ProductReviewListKt {
                      Composer reviewsUpdater = Updater.a($composer);
                      Updater.c(reviewsUpdater, reviewsMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
                      Updater.c(reviewsUpdater, reviewsLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-                     iR1 reviewsSetCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
-                     if (reviewsUpdater.getInserting() || !Intrinsics.f(reviewsUpdater.rememberedValue(), reviewsKeyHash)) {
+                     Function2 reviewsSetCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                     if (reviewsUpdater.getInserting() || !Intrinsics.areEqual(reviewsUpdater.rememberedValue(), reviewsKeyHash)) {
                         reviewsUpdater.updateRememberedValue(reviewsKeyHash);
                         reviewsUpdater.apply(reviewsKeyHash, reviewsSetCompositeKeyHash);
                      }
@@ -368,63 +374,63 @@ public abstract class ProductReviewListKt {
                      for (ProductReviewItemUiModel it : (Iterable<ProductReviewItemUiModel>) $model.getReviews()) {
                         androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
                         $composer.startReplaceGroup(-2120030844);
-                        UQ1 itemHandler = $onUserInteraction;
+                        Function1 itemHandler = $onUserInteraction;
                         // The bitwise OR is used instead of || so that both checks always run,
                         // keeping the number of composer comparisons the same on every pass.
                         boolean itemClickChanged = $composer.changed(itemHandler) | $composer.changedInstance(it);
                         Object itemClickRemembered = $composer.rememberedValue();
                         if (itemClickChanged || itemClickRemembered == Composer.Companion.getEmpty()) {
-                           itemClickRemembered = (SQ1) () -> invoke$lambda$28$lambda$22$lambda$16$lambda$10(itemHandler, it);
+                           itemClickRemembered = (Function0) () -> invoke$lambda$28$lambda$22$lambda$16$lambda$10(itemHandler, it);
                            $composer.updateRememberedValue(itemClickRemembered);
                         }
 
-                        SQ1 onItemClick = (SQ1) itemClickRemembered;
+                        Function0 onItemClick = (Function0) itemClickRemembered;
                         $composer.endReplaceGroup();
                         $composer.startReplaceGroup(-2120014018);
                         boolean imageClickChanged = $composer.changed(itemHandler) | $composer.changedInstance(it);
                         Object imageClickRemembered = $composer.rememberedValue();
                         if (imageClickChanged || imageClickRemembered == Composer.Companion.getEmpty()) {
-                           imageClickRemembered = (UQ1) index -> imageClickedAt(itemHandler, it, (Integer) index);
+                           imageClickRemembered = (Function1) index -> imageClickedAt(itemHandler, it, (Integer) index);
                            $composer.updateRememberedValue(imageClickRemembered);
                         }
 
-                        UQ1 onImageClick = (UQ1) imageClickRemembered;
+                        Function1 onImageClick = (Function1) imageClickRemembered;
                         $composer.endReplaceGroup();
                         $composer.startReplaceGroup(-2120000533);
                         boolean extraImagesChanged = $composer.changed(itemHandler) | $composer.changedInstance(it);
                         Object extraImagesRemembered = $composer.rememberedValue();
                         if (extraImagesChanged || extraImagesRemembered == Composer.Companion.getEmpty()) {
-                           extraImagesRemembered = (SQ1) () -> invoke$lambda$28$lambda$22$lambda$12$lambda$8(itemHandler, it);
+                           extraImagesRemembered = (Function0) () -> invoke$lambda$28$lambda$22$lambda$12$lambda$8(itemHandler, it);
                            $composer.updateRememberedValue(extraImagesRemembered);
                         }
 
-                        SQ1 onExtraImagesClick = (SQ1) extraImagesRemembered;
+                        Function0 onExtraImagesClick = (Function0) extraImagesRemembered;
                         $composer.endReplaceGroup();
                         $composer.startReplaceGroup(-2120022460);
                         boolean textClickChanged = $composer.changed(itemHandler) | $composer.changedInstance(it);
                         Object textClickRemembered = $composer.rememberedValue();
                         if (textClickChanged || textClickRemembered == Composer.Companion.getEmpty()) {
-                           textClickRemembered = (SQ1) () -> invoke$lambda$28$lambda$22$lambda$14$lambda$9(itemHandler, it);
+                           textClickRemembered = (Function0) () -> invoke$lambda$28$lambda$22$lambda$14$lambda$9(itemHandler, it);
                            $composer.updateRememberedValue(textClickRemembered);
                         }
 
-                        SQ1 onTextClick = (SQ1) textClickRemembered;
+                        Function0 onTextClick = (Function0) textClickRemembered;
                         $composer.endReplaceGroup();
                         ProductReviewItemKt.ProductReviewItem(it, onItemClick, onImageClick, onExtraImagesClick, onTextClick, itemModifier, $composer, 196608, 0);
                         $onUserInteraction = itemHandler;
                      }
 
-                     UQ1 allReviewsHandler = $onUserInteraction;
+                     Function1 allReviewsHandler = $onUserInteraction;
                      $composer.endReplaceGroup();
                      $composer.startReplaceGroup(1328366447);
                      boolean allReviewsChanged = $composer.changed(allReviewsHandler);
                      Object allReviewsRemembered = $composer.rememberedValue();
                      if (allReviewsChanged || allReviewsRemembered == Composer.Companion.getEmpty()) {
-                        allReviewsRemembered = (SQ1) () -> invoke$lambda$28$lambda$26$lambda$24$lambda$23(allReviewsHandler);
+                        allReviewsRemembered = (Function0) () -> invoke$lambda$28$lambda$26$lambda$24$lambda$23(allReviewsHandler);
                         $composer.updateRememberedValue(allReviewsRemembered);
                      }
 
-                     SQ1 onAllReviewsClick = (SQ1) allReviewsRemembered;
+                     Function0 onAllReviewsClick = (Function0) allReviewsRemembered;
                      $composer.endReplaceGroup();
                      // The trailing all-reviews card has a fixed 285 dp width and a minimum height
                      // of 286 dp, and it fills the row height so it lines up with the review
@@ -442,7 +448,7 @@ public abstract class ProductReviewListKt {
                      int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                      CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
                      androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, placeholderModifier);
-                     SQ1 boxFactory = nodeCompanion.getConstructor();
+                     Function0 boxFactory = nodeCompanion.getConstructor();
                      if (!($composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                      }
@@ -457,8 +463,8 @@ public abstract class ProductReviewListKt {
                      Composer boxUpdater = Updater.a($composer);
                      Updater.c(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
                      Updater.c(boxUpdater, boxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-                     iR1 boxSetCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
-                     if (boxUpdater.getInserting() || !Intrinsics.f(boxUpdater.rememberedValue(), boxKeyHash)) {
+                     Function2 boxSetCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                     if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                         boxUpdater.updateRememberedValue(boxKeyHash);
                         boxUpdater.apply(boxKeyHash, boxSetCompositeKeyHash);
                      }
@@ -501,7 +507,7 @@ public abstract class ProductReviewListKt {
    /**
     * Bit 0 is added to $changed so the restarted call is forced and does not skip itself.
     */
-   public static final Unit restartProductReviewList(ProductReviewListBlockUiModel model, UQ1 onUserInteraction, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int force) {
+   public static final Unit restartProductReviewList(ProductReviewListBlockUiModel model, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int force) {
       ProductReviewList(model, onUserInteraction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
       return Unit.INSTANCE;
    }
@@ -510,7 +516,7 @@ public abstract class ProductReviewListKt {
     * Shows the "All" link when the model says so. Otherwise it shows add-review, nothing, or a
     * loading shimmer, depending on the add-review button state.
     */
-   public static final void RightTopCornerButton(final ProductReviewListBlockUiModel uiModel, final UQ1 onUserInteraction, Composer composer, final int $changed) {
+   public static final void RightTopCornerButton(final ProductReviewListBlockUiModel uiModel, final Function1 onUserInteraction, Composer composer, final int $changed) {
       int dirty = $changed;
       Composer restartComposer = composer.startRestartGroup(-1664345934);
       if (($changed & 6) == 0) {
@@ -542,11 +548,11 @@ public abstract class ProductReviewListKt {
             int handlerChanged = (dirty & 112) == 32 ? 1 : 0;
             Object remembered = restartComposer.rememberedValue();
             if (handlerChanged != 0 || remembered == Composer.Companion.getEmpty()) {
-               remembered = (SQ1) () -> RightTopCornerButton$lambda$9$lambda$3(onUserInteraction);
+               remembered = (Function0) () -> RightTopCornerButton$lambda$9$lambda$3(onUserInteraction);
                restartComposer.updateRememberedValue(remembered);
             }
 
-            SQ1 onClick = (SQ1) remembered;
+            Function0 onClick = (Function0) remembered;
             restartComposer.endReplaceGroup();
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.d(clipped, false, null, null, onClick, 7, null);
             // This 8 dp is used both as the horizontal text padding and as the trailing spacer.
@@ -574,11 +580,11 @@ public abstract class ProductReviewListKt {
                   int handlerChanged = (dirty & 112) == 32 ? 1 : 0;
                   Object remembered = restartComposer.rememberedValue();
                   if (handlerChanged != 0 || remembered == Composer.Companion.getEmpty()) {
-                     remembered = (SQ1) () -> RightTopCornerButton$lambda$9$lambda$7(onUserInteraction);
+                     remembered = (Function0) () -> RightTopCornerButton$lambda$9$lambda$7(onUserInteraction);
                      restartComposer.updateRememberedValue(remembered);
                   }
 
-                  SQ1 onClick = (SQ1) remembered;
+                  Function0 onClick = (Function0) remembered;
                   restartComposer.endReplaceGroup();
                   androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.d(clipped, false, null, null, onClick, 7, null);
                   float padding = 8;
@@ -630,17 +636,17 @@ public abstract class ProductReviewListKt {
 
    }
 
-   public static final Unit RightTopCornerButton$lambda$9$lambda$3(UQ1 $onUserInteraction) {
+   public static final Unit RightTopCornerButton$lambda$9$lambda$3(Function1 $onUserInteraction) {
       $onUserInteraction.h(ProductReviewListInteraction.AllProductReviewClicked.INSTANCE);
       return Unit.INSTANCE;
    }
 
-   public static final Unit RightTopCornerButton$lambda$9$lambda$7(UQ1 $onUserInteraction) {
+   public static final Unit RightTopCornerButton$lambda$9$lambda$7(Function1 $onUserInteraction) {
       $onUserInteraction.h(ProductReviewListInteraction.CreateReviewClicked.INSTANCE);
       return Unit.INSTANCE;
    }
 
-   public static final Unit restartRightTopCornerButton(ProductReviewListBlockUiModel uiModel, UQ1 onUserInteraction, int $changed, Composer composer, int force) {
+   public static final Unit restartRightTopCornerButton(ProductReviewListBlockUiModel uiModel, Function1 onUserInteraction, int $changed, Composer composer, int force) {
       RightTopCornerButton(uiModel, onUserInteraction, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
       return Unit.INSTANCE;
    }
@@ -649,7 +655,7 @@ public abstract class ProductReviewListKt {
     * Forwards $changed unchanged, so the caller's bit flags must follow RightTopCornerButton's
     * parameter layout.
     */
-   public static final void RightTopCornerButtonContent(ProductReviewListBlockUiModel uiModel, UQ1 onUserInteraction, Composer composer, int $changed) {
+   public static final void RightTopCornerButtonContent(ProductReviewListBlockUiModel uiModel, Function1 onUserInteraction, Composer composer, int $changed) {
       RightTopCornerButton(uiModel, onUserInteraction, composer, $changed);
    }
 }

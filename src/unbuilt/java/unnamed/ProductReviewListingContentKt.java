@@ -12,6 +12,19 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.core.product.model.FavoriteStatusUiModel;
 import ua.midanor.b2c.core.review.form.model.ReviewMediaItemUiModel;
@@ -64,12 +77,12 @@ public abstract class ProductReviewListingContentKt {
         if (rating != null) {
             LazyListScope.i(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-591734420, true, new Function3() {
                 private static final Unit onStatisticsClick(Function1 onUserInteraction) {
-                    onUserInteraction.h(ReviewsListingIntent.StatisticsClicked.INSTANCE);
+                    onUserInteraction.invoke(ReviewsListingIntent.StatisticsClicked.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
                 public final void content(LazyItemScope $this$item, Composer composer, int changed) {
-                    Intrinsics.k($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     // Bit 0 set with bit 4 clear means no input changed. The composer may then
                     // skip the whole body.
                     if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -102,7 +115,7 @@ public abstract class ProductReviewListingContentKt {
                 }
 
                 @Override
-                public Object e(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
@@ -128,8 +141,8 @@ public abstract class ProductReviewListingContentKt {
         FeatureToggle featureToggle2;
         Modifier modifier2;
         int toggleFlag;
-        Intrinsics.k(productReviewsModel, "model");
-        Intrinsics.k(function1, "onUserInteraction");
+        Intrinsics.checkNotNullParameter(productReviewsModel, "model");
+        Intrinsics.checkNotNullParameter(function1, "onUserInteraction");
         Composer h = composer.startRestartGroup(2123718834);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -201,13 +214,13 @@ public abstract class ProductReviewListingContentKt {
                     if (changedScope || injected == Composer.Companion.getEmpty()) {
                         Function0 parametersProvider = new Function0() {
                             @Override
-                            public final ParametersHolder g() {
+                            public final ParametersHolder invoke() {
                                 Function0 parameters = InjectParametersKt.currentParameters(parametersState);
                                 ParametersHolder holder;
                                 // Parameters from the surrounding injection scope are used when
                                 // they are present. Otherwise an empty ParametersHolder is passed.
                                 if (parameters != null) {
-                                    holder = (ParametersHolder) parameters.g();
+                                    holder = (ParametersHolder) parameters.invoke();
                                     if (holder != null) {
                                         return holder;
                                     }
@@ -216,7 +229,7 @@ public abstract class ProductReviewListingContentKt {
                                 return holder;
                             }
                         };
-                        injected = scope.f(Reflection.b(FeatureToggle.class), null, parametersProvider);
+                        injected = scope.f(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, parametersProvider);
                         h.updateRememberedValue(injected);
                     }
                     h.endReplaceableGroup();
@@ -263,7 +276,7 @@ public abstract class ProductReviewListingContentKt {
             Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written to the node only when it is new or has changed.
-            if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
@@ -332,28 +345,28 @@ public abstract class ProductReviewListingContentKt {
                 }
 
                 private static final Unit onBlockClick(Function1 onUserInteraction) {
-                    onUserInteraction.h(ReviewsListingIntent.MediaBlockClicked.INSTANCE);
+                    onUserInteraction.invoke(ReviewsListingIntent.MediaBlockClicked.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
                 public static final Unit onMediaItemClick(Function1 onUserInteraction, int index) {
-                    onUserInteraction.h(new ReviewsListingIntent.MediaItemClicked(index));
+                    onUserInteraction.invoke(new ReviewsListingIntent.MediaItemClicked(index));
                     return Unit.INSTANCE;
                 }
 
                 private static final Unit onShowAllClick(Function1 onUserInteraction) {
-                    onUserInteraction.h(ReviewsListingIntent.MediaShowAllClicked.INSTANCE);
+                    onUserInteraction.invoke(ReviewsListingIntent.MediaShowAllClicked.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
                 @Override
-                public Object e(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
 
                 public final void content(LazyItemScope $this$item, Composer composer, int changed) {
-                    Intrinsics.k($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if ((changed & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -412,43 +425,43 @@ public abstract class ProductReviewListingContentKt {
         if (header != null) {
             LazyListScope.i(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(1987086070, true, new Function3() {
                 private static final Unit onProductClick(Function1 onUserInteraction) {
-                    onUserInteraction.h(ReviewsListingIntent.ProductClicked.INSTANCE);
+                    onUserInteraction.invoke(ReviewsListingIntent.ProductClicked.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
                 private static final Unit onProductInfoClick(Function1 onUserInteraction) {
-                    onUserInteraction.h(ReviewsListingIntent.ProductInfoClicked.INSTANCE);
+                    onUserInteraction.invoke(ReviewsListingIntent.ProductInfoClicked.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
                 private static final Unit onFavoriteClick(Function1 onUserInteraction) {
-                    onUserInteraction.h(ReviewsListingIntent.FavoriteClicked.INSTANCE);
+                    onUserInteraction.invoke(ReviewsListingIntent.FavoriteClicked.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
                 private static final Unit onSellerClick(Function1 onUserInteraction) {
-                    onUserInteraction.h(ReviewsListingIntent.SellerClicked.INSTANCE);
+                    onUserInteraction.invoke(ReviewsListingIntent.SellerClicked.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
                 private static final Unit onPriceClick(Function1 onUserInteraction) {
-                    onUserInteraction.h(ReviewsListingIntent.PriceClicked.INSTANCE);
+                    onUserInteraction.invoke(ReviewsListingIntent.PriceClicked.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
                 private static final Unit onShareClick(Function1 onUserInteraction) {
-                    onUserInteraction.h(ReviewsListingIntent.ShareClicked.INSTANCE);
+                    onUserInteraction.invoke(ReviewsListingIntent.ShareClicked.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
                 @Override
-                public Object e(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
 
                 public final void content(LazyItemScope $this$item, Composer composer, int changed) {
-                    Intrinsics.k($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if ((changed & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -560,7 +573,7 @@ public abstract class ProductReviewListingContentKt {
             }
 
             @Override
-            public Object h(Object obj) {
+            public Object invoke(Object obj) {
                 return key(((Number) obj).intValue());
             }
         }
@@ -591,10 +604,10 @@ public abstract class ProductReviewListingContentKt {
                     ProductReviewState2 item = (ProductReviewState2) reviewList.get(index);
                     composer.startReplaceGroup(1872838006);
                     // Reaching the last item requests the next page
-                    if (index == CollectionsKt.q(productReviewsModel.getReviewList())) {
-                        function1.h(ReviewsListingIntent.LoadNextPage.INSTANCE);
+                    if (index == CollectionsKt.getLastIndex(productReviewsModel.getReviewList())) {
+                        function1.invoke(ReviewsListingIntent.LoadNextPage.INSTANCE);
                     }
-                    if (Intrinsics.f(item, ProductReviewState2.Loading.INSTANCE)) {
+                    if (Intrinsics.areEqual(item, ProductReviewState2.Loading.INSTANCE)) {
                         composer.startReplaceGroup(1872915443);
                         ReviewLoadingItemKt.ReviewLoadingItem(PaddingKt.k(SizeKt.fillMaxWidth$default(Modifier.Companion,
                                 0.0f, 1, null), 0.0f, Dp.o(8), 1, null), composer, 6, 0);
@@ -759,11 +772,11 @@ public abstract class ProductReviewListingContentKt {
      * Bit 0 of i means "use the default". The default is five identical sample reviews.
      */
     public static ProductReviewsModel createSampleState$default(List list, int i, Object obj) {
-        return createSampleState((i & 1) != 0 ? CollectionsKt.r(new ProductReviewState2.Review[]{createSampleReview(), createSampleReview(), createSampleReview(), createSampleReview(), createSampleReview()}) : list);
+        return createSampleState((i & 1) != 0 ? CollectionsKt.listOf(new ProductReviewState2.Review[]{createSampleReview(), createSampleReview(), createSampleReview(), createSampleReview(), createSampleReview()}) : list);
     }
 
     public static final ProductReviewState2.Review createSampleReview() {
-        List images = CollectionsKt.r(new ReviewMediaItemUiModel.Image[]{new ReviewMediaItemUiModel.Image("", ""), new ReviewMediaItemUiModel.Image("", ""), new ReviewMediaItemUiModel.Image("", ""), new ReviewMediaItemUiModel.Image("", ""), new ReviewMediaItemUiModel.Image("", "")});
+        List images = CollectionsKt.listOf(new ReviewMediaItemUiModel.Image[]{new ReviewMediaItemUiModel.Image("", ""), new ReviewMediaItemUiModel.Image("", ""), new ReviewMediaItemUiModel.Image("", ""), new ReviewMediaItemUiModel.Image("", ""), new ReviewMediaItemUiModel.Image("", "")});
         return new ProductReviewState2.Review(new ReviewOverlayModel(0L, 5, "20.12.2024", "Ірина", "", "Дуже задоволена товаром! Дуже задоволена товаром! Дуже задов", "\u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440, \u043e\u0431\u0441\u043b\u0443\u0433\u043e\u0432\u0443\u0432\u0430\u043d\u043d\u044f \u043f\u0440\u043e\u0434\u0430\u0432\u0446\u044f! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440 \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440, \u043e\u0431\u0441\u043b\u0443\u0433\u043e\u0432\u0443\u0432\u0430\u043d\u043d\u044f \u043f\u0440\u043e\u0434\u0430\u0432\u0446\u044f! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440 \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440, \u043e\u0431\u0441\u043b\u0443\u0433\u043e\u0432\u0443\u0432\u0430\u043d\u043d\u044f \u043f\u0440\u043e\u0434\u0430\u0432\u0446\u044f! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440 \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440, \u043e\u0431\u0441\u043b\u0443\u0433\u043e\u0432\u0443\u0432\u0430\u043d\u043d\u044f \u043f\u0440\u043e\u0434\u0430\u0432\u0446\u044f! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u0414\u0443\u0436\u0435 \u0437\u0430\u0434\u043e\u0432\u043e\u043b\u0435\u043d\u0430 \u0442\u043e\u0432\u0430\u0440\u043e\u043c! \u041f\u0440\u0438\u0439\u0448\u043e\u0432 \u0432\u0447\u0430\u0441\u043d\u043e, \u044f\u043a\u0456\u0441\u0442\u044c \u2014 \u0441\u0443\u043f\u0435\u0440 ", "", "", images, "Придбано на Prom.ua", "Sample Store i ne Store", MapsKt.k(TuplesKt.a("Розмір", "M"), TuplesKt.a("Тканина", "шовк")), true, 12, 3, 1, Boolean.TRUE), false);
     }
 
@@ -806,13 +819,13 @@ public abstract class ProductReviewListingContentKt {
             }
 
             @Override
-            public Object e(Object obj, Object obj2, Object obj3) {
+            public Object invoke(Object obj, Object obj2, Object obj3) {
                 content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             }
 
             public final void content(LazyItemScope $this$stickyHeader, Composer composer, int changed) {
-                Intrinsics.k($this$stickyHeader, "$this$stickyHeader");
+                Intrinsics.checkNotNullParameter($this$stickyHeader, "$this$stickyHeader");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -884,7 +897,7 @@ public abstract class ProductReviewListingContentKt {
      * then either the reviews or a single empty-state item when the list is empty.
      */
     public static final Unit ProductReviewListingContent$lambda$1$lambda$0(ProductReviewsModel productReviewsModel, Function1 function1, FeatureToggle featureToggle, LazyListState lazyListState, LazyListScope LazyColumn) {
-        Intrinsics.k(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         addProductBlock(LazyColumn, productReviewsModel, function1);
         addStatisticsBlock(LazyColumn, productReviewsModel, function1);
         addMediaItemListBlock(LazyColumn, productReviewsModel, function1, featureToggle);
@@ -898,7 +911,7 @@ public abstract class ProductReviewListingContentKt {
     }
 
     public static final Unit ProductReviewListingContent$lambda$3$lambda$2(Function1 function1) {
-        function1.h(ReviewsListingIntent.BuyClicked.INSTANCE);
+        function1.invoke(ReviewsListingIntent.BuyClicked.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -918,7 +931,7 @@ public abstract class ProductReviewListingContentKt {
 
     public static final RatingUiModel createSampleSummary() {
         // Sample rating rows. Each entry takes the star value first.
-        List list = CollectionsKt.r(new RatingCountUiModel[]{new RatingCountUiModel(5, 1235, 50), new RatingCountUiModel(4, 1, 50), new RatingCountUiModel(3, 1235, 50), new RatingCountUiModel(2, 123, 50), new RatingCountUiModel(1, 12, 50)});
+        List list = CollectionsKt.listOf(new RatingCountUiModel[]{new RatingCountUiModel(5, 1235, 50), new RatingCountUiModel(4, 1, 50), new RatingCountUiModel(3, 1235, 50), new RatingCountUiModel(2, 123, 50), new RatingCountUiModel(1, 12, 50)});
         return new RatingUiModel("4.5", "Sample Store", true, true, list);
     }
 
@@ -926,8 +939,8 @@ public abstract class ProductReviewListingContentKt {
      * Builds a full preview model around reviewList. The filter callbacks do nothing.
      */
     public static final ProductReviewsModel createSampleState(List reviewList) {
-        Intrinsics.k(reviewList, "reviewList");
-        return new ProductReviewsModel(createSampleProductInfo(), reviewList, createSampleSummary(), new LinkInfo.Price(new LinkInfo.Price.Current("199 ₴", PriceLabelStyle.REGULAR), "250 ₴"), new LinkInfo.Button("Купити", ButtonType.PRIMARY, false, CartIconKt.getCartIcon(AppIcons.Default.INSTANCE)), SortingUiModel.DEFAULT, CollectionsKt.r(new FilterItemUiModel[]{new FilterItemUiModel("Є фото / відео", true, () -> createSampleState$lambda$20()), new FilterItemUiModel("Позитивні", false, () -> createSampleState$lambda$21()), new FilterItemUiModel("Негативні", false, () -> createSampleState$lambda$22()), new FilterItemUiModel("Продавець: Sample Store", false, () -> createSampleState$lambda$23())}), new MediaBlockUiModel(10, CollectionsKt.o(), false), 100);
+        Intrinsics.checkNotNullParameter(reviewList, "reviewList");
+        return new ProductReviewsModel(createSampleProductInfo(), reviewList, createSampleSummary(), new LinkInfo.Price(new LinkInfo.Price.Current("199 ₴", PriceLabelStyle.REGULAR), "250 ₴"), new LinkInfo.Button("Купити", ButtonType.PRIMARY, false, CartIconKt.getCartIcon(AppIcons.Default.INSTANCE)), SortingUiModel.DEFAULT, CollectionsKt.listOf(new FilterItemUiModel[]{new FilterItemUiModel("Є фото / відео", true, () -> createSampleState$lambda$20()), new FilterItemUiModel("Позитивні", false, () -> createSampleState$lambda$21()), new FilterItemUiModel("Негативні", false, () -> createSampleState$lambda$22()), new FilterItemUiModel("Продавець: Sample Store", false, () -> createSampleState$lambda$23())}), new MediaBlockUiModel(10, CollectionsKt.emptyList(), false), 100);
     }
 
     public static final Unit createSampleState$lambda$20() {

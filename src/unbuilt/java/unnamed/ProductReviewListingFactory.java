@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Koin factory body for ProductReviewListingDependencies. It needs a ProductReviewNavigator
  * definition to exist in the same scope, or resolution fails.

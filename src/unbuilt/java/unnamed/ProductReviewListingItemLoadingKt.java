@@ -10,6 +10,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProductReviewListingItemLoadingKt {
 
@@ -57,7 +61,7 @@ public abstract class ProductReviewListingItemLoadingKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier nodeFactory = node.getConstructor();
+            Function0 nodeFactory = node.getConstructor();
             // The node must be created with a compatible applier, otherwise composition fails.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();

@@ -6,8 +6,11 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ProductReviewListingLambda1 implements Combiner {
+public final class ProductReviewListingLambda1 implements Function3 {
     public static final ProductReviewListingLambda1 INSTANCE;
 
     static {
@@ -18,7 +21,7 @@ public final class ProductReviewListingLambda1 implements Combiner {
      * Empty-list item: an illustration with title and subtitle, with 40 dp of vertical padding.
      */
     public final void invoke(AnimatedItemModifier $this$item, Composer $composer, int $changed) {
-        Intrinsics.k($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skips only when the changed bits say nothing changed and the composer allows skipping.
         if (($changed & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductReviewListingLambda2 implements BinaryOperation {
     public static final ProductReviewListingLambda2 INSTANCE;
@@ -12,7 +15,7 @@ public final class ProductReviewListingLambda2 implements BinaryOperation {
     }
 
     public static final Unit invoke$lambda$1$lambda$0$lambda$0(ReviewListingAction it) {
-        Intrinsics.k(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.a;
     }
 

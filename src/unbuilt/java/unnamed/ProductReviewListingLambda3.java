@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductReviewListingLambda3 implements BinaryOperation {
     public static final ProductReviewListingLambda3 INSTANCE;
@@ -12,7 +16,7 @@ public final class ProductReviewListingLambda3 implements BinaryOperation {
     }
 
     private static final Unit invoke$lambda$1$lambda$0$lambda$0(ReviewListingAction it) {
-        Intrinsics.k(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.a;
     }
 
@@ -27,7 +31,7 @@ public final class ProductReviewListingLambda3 implements BinaryOperation {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1558190245, $changed, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.ComposableSingletons$ProductReviewListingContentKt.lambda-3.<anonymous> (ProductReviewListingContent.kt:529)");
             }
-            ReviewOverlayUiModel model = ProductReviewListingContentKt.modelOf(CollectionsKt.o());
+            ReviewOverlayUiModel model = ProductReviewListingContentKt.modelOf(CollectionsKt.emptyList());
             $composer.startReplaceGroup(570672621);
             Object it$iv$iv = $composer.rememberedValue();
             // The no-op handler is stored once and reused across recompositions.

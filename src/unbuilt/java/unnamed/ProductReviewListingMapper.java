@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.CoreProduct;
 import ua.midanor.b2c.feature.product.review.listing.localisation.FeatureProductReviewListingStringResource;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
@@ -14,8 +16,8 @@ public final class ProductReviewListingMapper {
     public final UniqueIdListGenerator uniqueIdListGenerator;
 
     public ProductReviewListingMapper(ProductMapper2 productMapper, UniqueIdListGenerator uniqueIdListGenerator) {
-        Intrinsics.k(productMapper, "productMapper");
-        Intrinsics.k(uniqueIdListGenerator, "uniqueIdListGenerator");
+        Intrinsics.checkNotNullParameter(productMapper, "productMapper");
+        Intrinsics.checkNotNullParameter(uniqueIdListGenerator, "uniqueIdListGenerator");
         this.productMapper = productMapper;
         this.uniqueIdListGenerator = uniqueIdListGenerator;
     }
@@ -24,7 +26,7 @@ public final class ProductReviewListingMapper {
      * Static bridge used by the sequence lambda in createReviewListing; it rejects a null counter.
      */
     public static final ReviewMediaItem toReviewMediaItem(ProductReviewListingMapper mapper, ProductInfoOnReviewsQuery.ProductRatingCounter it) {
-        Intrinsics.k(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return mapper.mapMediaItem(it);
     }
 
@@ -38,11 +40,11 @@ public final class ProductReviewListingMapper {
      */
     public final ProductInfoOnReviewsModel createReviewListing(ProductInfoOnReviewsQuery.Product product, ProductInfoOnReviewsQuery.ProductAdvert productAdvert, ProductInfoOnReviewsQuery.BuyBox buyBox, ProductInfoOnReviewsQuery.CreateProductOpinionContext createProductOpinionContext, ProductInfoOnReviewsQuery.ProductOpinionGallery productOpinionGallery, LocalisationService localisation) {
         List listOf;
-        Intrinsics.k(product, "product");
-        Intrinsics.k(buyBox, "buyBox");
-        Intrinsics.k(createProductOpinionContext, "createProductOpinionContext");
-        Intrinsics.k(productOpinionGallery, "productOpinionGallery");
-        Intrinsics.k(localisation, "localisation");
+        Intrinsics.checkNotNullParameter(product, "product");
+        Intrinsics.checkNotNullParameter(buyBox, "buyBox");
+        Intrinsics.checkNotNullParameter(createProductOpinionContext, "createProductOpinionContext");
+        Intrinsics.checkNotNullParameter(productOpinionGallery, "productOpinionGallery");
+        Intrinsics.checkNotNullParameter(localisation, "localisation");
         CoreProduct coreProductMap = this.productMapper.map(product.getCoreProductFragment(), this.uniqueIdListGenerator.generate(AnalyticsListName.PRODUCT_FEEDBACK), productAdvert != null ? productAdvert.getCoreProductAdvertFragment() : null, buyBox.getCoreBuyBoxFragment());
         Double rating = product.getProductOpinionCounters().getRating();
         // A missing rating shows as 0.0 rather than failing.
@@ -71,7 +73,7 @@ public final class ProductReviewListingMapper {
             ProductInfoOnReviewsQuery.Video video = opinion.getVideo();
             // A missing video contributes nothing rather than a placeholder.
             if (video == null || (listOf = CollectionsKt.listOf(new MediaItem.Video(video.getVideoId(), video.getThumbnailImageUrl()))) == null) {
-                listOf = EmptyLists.emptyList();
+                listOf = CollectionsKt.emptyList();
             }
             Iterable images = (Iterable) opinion.getImages();
             Collection arrayList2 = new ArrayList(CollectionsKt2.collectionSizeOrDefault(images, 10));

@@ -7,6 +7,9 @@ import androidx.fragment.app.FragmentManager;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.component.product.review.domain.model.ProductReviewAuthDialogContext;
 import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
 import ua.midanor.b2c.feature.chat.analytics.model.ChatPageEventSource;
@@ -31,59 +34,59 @@ public final class ProductReviewListingNavComponentDependency implements Product
     public final androidx.navigation.NavController navController;
 
     public ProductReviewListingNavComponentDependency(androidx.navigation.NavController navController, ProductReviewListingDependency dependencies) {
-        Jh2.k(navController, "navController");
-        Jh2.k(dependencies, "dependencies");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(dependencies, "dependencies");
         this.navController = navController;
         this.dependencies = dependencies;
     }
 
     @Override
     public void openCommentListing(Activity activity, long reviewId, boolean flag) {
-        Jh2.k(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // The activity is checked but navigation uses only the controller.
         CommentListingNavigation.navigateToCommentListing(this.navController, new ProductReviewCommentListingPayload(reviewId, flag));
     }
 
     @Override
     public void openPhones(Context context, List phones, int companyId, long productId, Integer number, String text, boolean flag) {
-        Jh2.k(context, "context");
-        Jh2.k(phones, "phones");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(phones, "phones");
         this.dependencies.openPhones(context, phones, companyId, productId, number, text, flag);
     }
 
     @Override
     public void openCompanyReviews(Context context, int companyId, CompanyScreenSource companyScreenSource, ListViewedSource listViewedSource) {
-        Jh2.k(context, "context");
-        Jh2.k(companyScreenSource, "companyScreenSource");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(companyScreenSource, "companyScreenSource");
         this.dependencies.openCompanyReviews(context, companyId, companyScreenSource, listViewedSource);
     }
 
     @Override
     public void openCartPage(Activity activity, long productId, CartPagePromEvent.Source source) {
-        Jh2.k(activity, "activity");
-        Jh2.k(source, "source");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.dependencies.openCartPage(activity, productId, source);
     }
 
     @Override
     public void openProductChat(Activity activity, int companyId, long productId, String name, String first, String second, String third) {
-        Jh2.k(activity, "activity");
-        Jh2.k(name, "name");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(name, "name");
         // Ids are passed as strings because the room payload and send context use string ids.
         RoomNavigation.navigateToRoom(this.navController, new RoomPayload.WithContext(String.valueOf(companyId), new SendContext.Product(String.valueOf(productId), name, first, second, third), ChatPageEventSource.PRODUCT_REVIEW_DETAIL));
     }
 
     @Override
     public void requestAuth(AuthActivity authActivity, AuthSource authSource, ProductReviewAuthDialogContext productReviewAuthDialogContext) {
-        Jh2.k(authActivity, "activity");
-        Jh2.k(authSource, "authSource");
-        Jh2.k(productReviewAuthDialogContext, "productReviewAuthDialogContext");
+        Intrinsics.checkNotNullParameter(authActivity, "activity");
+        Intrinsics.checkNotNullParameter(authSource, "authSource");
+        Intrinsics.checkNotNullParameter(productReviewAuthDialogContext, "productReviewAuthDialogContext");
         this.dependencies.requestAuth(authActivity, authSource, productReviewAuthDialogContext);
     }
 
     @Override
     public void openReviewListing(Activity activity) {
-        Jh2.k(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         androidx.navigation.NavController controller = this.navController;
         // The route id is derived from the route's serializer, so renaming or re-serializing
         // MainBottomNavigationRoute changes the id.
@@ -91,7 +94,7 @@ public final class ProductReviewListingNavComponentDependency implements Product
         // Fails fast with IllegalArgumentException when the graph lacks the route, instead of
         // popping to nothing.
         if (controller.x(controller.getGraph(), routeId, true) == null) {
-            String message = "Destination with route " + dI4.b(MainBottomNavigationRoute.class).b() + " cannot be found in navigation graph " + controller.getGraph();
+            String message = "Destination with route " + Reflection.getOrCreateKotlinClass(MainBottomNavigationRoute.class).b() + " cannot be found in navigation graph " + controller.getGraph();
             throw new IllegalArgumentException(message.toString());
         }
         // Pops back to the bottom navigation screen, keeping that destination and without saving
@@ -101,14 +104,14 @@ public final class ProductReviewListingNavComponentDependency implements Product
 
     @Override
     public void openLink(Activity activity, String link) {
-        Jh2.k(activity, "activity");
-        Jh2.k(link, "link");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(link, "link");
         this.dependencies.openLink(activity, link);
     }
 
     @Override
-    public CompanyReviewCallback rememberCreateProductReviewFormLauncher(UQ1 callback, Composer composer, int changed) {
-        Jh2.k(callback, "callback");
+    public CompanyReviewCallback rememberCreateProductReviewFormLauncher(Function1 callback, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(callback, "callback");
         // Wrapped in its own replaceable group so the delegate's remembered state keeps a stable
         // position.
         composer.startReplaceGroup(1065161052);
@@ -126,33 +129,33 @@ public final class ProductReviewListingNavComponentDependency implements Product
 
     @Override
     public void openEditReviewForm(Activity activity, long reviewId) {
-        Jh2.k(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         ReviewFormNavigationKt.navigateToReviewForm(this.navController, new ProductReviewFormActivity.Payload.Mode.Edit(reviewId));
     }
 
     @Override
     public void showCompanyInfo(FragmentManager fragmentManager, int companyId, boolean flag, String companyName, String companyImageUrl, CompanyScreenSource companyScreenSource) {
-        Jh2.k(fragmentManager, "fragmentManager");
-        Jh2.k(companyName, "companyName");
-        Jh2.k(companyImageUrl, "companyImageUrl");
-        Jh2.k(companyScreenSource, "companyScreenSource");
+        Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
+        Intrinsics.checkNotNullParameter(companyName, "companyName");
+        Intrinsics.checkNotNullParameter(companyImageUrl, "companyImageUrl");
+        Intrinsics.checkNotNullParameter(companyScreenSource, "companyScreenSource");
         this.dependencies.showCompanyInfo(fragmentManager, companyId, flag, companyName, companyImageUrl, companyScreenSource);
     }
 
     @Override
     public void openProductPage(Context context, long productId, PreloadedProduct preloadedProduct, String text, AnalyticsListName analyticsListName, String itemListUid) {
-        Jh2.k(context, "context");
-        Jh2.k(preloadedProduct, "product");
-        Jh2.k(analyticsListName, "analyticsListName");
-        Jh2.k(itemListUid, "itemListUid");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(preloadedProduct, "product");
+        Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
+        Intrinsics.checkNotNullParameter(itemListUid, "itemListUid");
         // Opens the product inside the nav graph; the fifth argument is always null here.
         ProductDetailsNavigator.INSTANCE.openPreloadedProduct(this.navController, productId, preloadedProduct, text, null, analyticsListName, itemListUid);
     }
 
     @Override
     public void openMediaViewer(Activity activity, int position, List mediaItemList) {
-        Jh2.k(activity, "activity");
-        Jh2.k(mediaItemList, "mediaItemList");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(mediaItemList, "mediaItemList");
         this.dependencies.openMediaViewer(activity, position, mediaItemList);
     }
 }

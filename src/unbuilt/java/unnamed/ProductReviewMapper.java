@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.product.review.domain.model.ProductReview;
 import ua.midanor.b2c.component.product.review.domain.model.ProductReviewLikesModel;
 import ua.midanor.b2c.core.review.form.model.ReviewMediaItemUiModel;
@@ -14,7 +15,7 @@ public final class ProductReviewMapper {
      * map when those are null.
      */
     public final ProductReviewCardUiModel toUiModel(ProductReview value) {
-        Jh2.k(value, "coreProductReview");
+        Intrinsics.checkNotNullParameter(value, "coreProductReview");
 
         long id = value.getId();
         int starsCount = value.getRating();
@@ -86,7 +87,7 @@ public final class ProductReviewMapper {
      * Keeps the id and image URL of each image or video; any other media subtype throws.
      */
     public final ReviewMediaItemUiModel mapMedia(ReviewMedia reviewMedia) {
-        Jh2.k(reviewMedia, "<this>");
+        Intrinsics.checkNotNullParameter(reviewMedia, "<this>");
         if (reviewMedia instanceof ReviewMedia.Image) {
             return new ReviewMediaItemUiModel.Image(((ReviewMedia.Image) reviewMedia).getId(), ((ReviewMedia.Image) reviewMedia).getImageUrl());
         } else if (reviewMedia instanceof ReviewMedia.Video) {

@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.product.review.domain.model.ProductReview;
 import ua.midanor.b2c.component.product.review.domain.model.ProductReviewLikesModel;
 import ua.midanor.b2c.graph.catalog.type.OpinionUserRatingState;
@@ -16,7 +18,7 @@ import ua.midanor.b2c.graph.catalog.type.OpinionUserRatingState;
  */
 public final class ProductReviewMapper2 {
     public final ProductReview toReviewItem(CoreProductReviewFragment fragment) {
-        NullGuard.checkParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         ProductReview.Companion companion = ProductReview.Companion;
         long id = fragment.getReviewDetailsFragment().getId();
         // A hidden rating is passed on as 0, whatever rating the fragment stores.
@@ -50,7 +52,7 @@ public final class ProductReviewMapper2 {
         }
         // Media order is the optional rating model, then images in source order. A summary plus 3
         // images gives 4 entries, with the summary first.
-        List media = ListOps.plus(EmptyLists.listOfNotNull(ratingModel), imageModels);
+        List media = ListOps.plus(CollectionsKt.listOfNotNull(ratingModel), imageModels);
         int likesCount = fragment.getReviewDetailsFragment().getLikes().getLikesCount();
         int dislikesCount = fragment.getReviewDetailsFragment().getLikes().getDislikesCount();
         OpinionUserRatingState userState = fragment.getReviewDetailsFragment().getLikes().getUserState();
@@ -119,8 +121,8 @@ public final class ProductReviewMapper2 {
         ReviewStatusModels.ReviewRatingModel ratingModel;
         Map attributeMap;
         List attributeGroups;
-        NullGuard.checkParameter(fragment, "fragment");
-        NullGuard.checkParameter(allImages, "allImages");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(allImages, "allImages");
         ProductReview.Companion companion = ProductReview.Companion;
         long id = fragment.getId();
         int rating = fragment.isRatingHidden() ? 0 : fragment.getRating();
@@ -159,7 +161,7 @@ public final class ProductReviewMapper2 {
             ImageUrls imageUrls = (ImageUrls) it.next();
             imageModels.add(new ReviewStatusModels.ReviewImageModel(imageUrls.getThumbnailUrl(), imageUrls.getMediumUrl(), imageUrls.getOriginalUrl()));
         }
-        List media = ListOps.plus(EmptyLists.listOfNotNull(ratingModel), imageModels);
+        List media = ListOps.plus(CollectionsKt.listOfNotNull(ratingModel), imageModels);
         int likesCount = fragment.getLikes().getLikesCount();
         int dislikesCount = fragment.getLikes().getDislikesCount();
         OpinionUserRatingState userState = fragment.getLikes().getUserState();

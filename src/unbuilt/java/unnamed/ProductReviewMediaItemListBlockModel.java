@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data for the review media block. hasItems and hasMoreThanTenItems are derived from the list and
@@ -34,10 +36,10 @@ public final class ProductReviewMediaItemListBlockModel {
     }
 
     public ProductReviewMediaItemListBlockModel(String blockTitle, String buttonAllTitle, String buttonSeeAllTitle, List productReviewMediaList, int amount) {
-        Intrinsics.k(blockTitle, "blockTitle");
-        Intrinsics.k(buttonAllTitle, "buttonAllTitle");
-        Intrinsics.k(buttonSeeAllTitle, "buttonSeeAllTitle");
-        Intrinsics.k(productReviewMediaList, "productReviewMediaList");
+        Intrinsics.checkNotNullParameter(blockTitle, "blockTitle");
+        Intrinsics.checkNotNullParameter(buttonAllTitle, "buttonAllTitle");
+        Intrinsics.checkNotNullParameter(buttonSeeAllTitle, "buttonSeeAllTitle");
+        Intrinsics.checkNotNullParameter(productReviewMediaList, "productReviewMediaList");
         this.blockTitle = blockTitle;
         this.buttonAllTitle = buttonAllTitle;
         this.buttonSeeAllTitle = buttonSeeAllTitle;
@@ -58,7 +60,7 @@ public final class ProductReviewMediaItemListBlockModel {
         }
         ProductReviewMediaItemListBlockModel productReviewMediaItemListBlockModel = (ProductReviewMediaItemListBlockModel) obj;
         // Only the five constructor arguments are compared, since the flags follow from the list.
-        return Intrinsics.f(this.blockTitle, productReviewMediaItemListBlockModel.blockTitle) && Intrinsics.f(this.buttonAllTitle, productReviewMediaItemListBlockModel.buttonAllTitle) && Intrinsics.f(this.buttonSeeAllTitle, productReviewMediaItemListBlockModel.buttonSeeAllTitle) && Intrinsics.f(this.productReviewMediaList, productReviewMediaItemListBlockModel.productReviewMediaList) && this.amount == productReviewMediaItemListBlockModel.amount;
+        return Intrinsics.areEqual(this.blockTitle, productReviewMediaItemListBlockModel.blockTitle) && Intrinsics.areEqual(this.buttonAllTitle, productReviewMediaItemListBlockModel.buttonAllTitle) && Intrinsics.areEqual(this.buttonSeeAllTitle, productReviewMediaItemListBlockModel.buttonSeeAllTitle) && Intrinsics.areEqual(this.productReviewMediaList, productReviewMediaItemListBlockModel.productReviewMediaList) && this.amount == productReviewMediaItemListBlockModel.amount;
     }
 
     public final int getAmount() {

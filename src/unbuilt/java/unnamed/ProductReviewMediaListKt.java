@@ -11,6 +11,12 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.review.form.model.ReviewMediaItemUiModel;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
@@ -35,7 +41,7 @@ public abstract class ProductReviewMediaListKt {
      * $changed and $default use three bits per parameter, in argument order. A set $default bit
      * means the caller omitted that argument, and the default is applied below.
      */
-    public static final void ProductReviewMediaList(List imageList, Transformer5 onMediaItemClicked, long tintColor, Modifier modifier, boolean clickable, ResultSupplier onShowMore, PaddingValues contentPadding, Composer composer, int $changed, int $default) {
+    public static final void ProductReviewMediaList(List imageList, Function1 onMediaItemClicked, long tintColor, Modifier modifier, boolean clickable, Function0 onShowMore, PaddingValues contentPadding, Composer composer, int $changed, int $default) {
         List list = imageList;
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(imageList, "imageList");
@@ -82,7 +88,7 @@ public abstract class ProductReviewMediaListKt {
             $dirty |= $composer.changed(clickable) ? 16384 : 8192;
         }
         int onShowMore3 = $default & 32;
-        ResultSupplier onShowMore2;
+        Function0 onShowMore2;
         if (onShowMore3 != 0) {
             $dirty |= 196608;
             onShowMore2 = onShowMore;
@@ -144,7 +150,7 @@ public abstract class ProductReviewMediaListKt {
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier materialized$iv = ComposedModifierKt.materializeModifier($composer, modifier3);
             ComposeUiNode.Companion constructor = ComposeUiNode.Companion;
-            ResultSupplier factory = constructor.getConstructor();
+            Function0 factory = constructor.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -186,7 +192,7 @@ public abstract class ProductReviewMediaListKt {
                 int i$iv$iv = index + 1;
                 // Guards against the index wrapping negative on extremely long lists.
                 if (index < 0) {
-                    EmptyLists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 ReviewMediaItemUiModel model = (ReviewMediaItemUiModel) next;
                 if (model instanceof ReviewMediaItemUiModel.Image) {
@@ -200,10 +206,10 @@ public abstract class ProductReviewMediaListKt {
                     Object rememberedClick = $composer.rememberedValue();
                     if (invalid || rememberedClick == Composer.Companion.getEmpty()) {
                         int clickedIndex = index;
-                        rememberedClick = (ResultSupplier) () -> ProductReviewMediaList$lambda$1$lambda$0(onMediaItemClicked, clickedIndex);
+                        rememberedClick = (Function0) () -> ProductReviewMediaList$lambda$1$lambda$0(onMediaItemClicked, clickedIndex);
                         $composer.updateRememberedValue(rememberedClick);
                     }
-                    ResultSupplier onClick = (ResultSupplier) rememberedClick;
+                    Function0 onClick = (Function0) rememberedClick;
                     $composer.endReplaceGroup();
                     Modifier.Companion companion = Modifier.Companion;
                     $composer.startReplaceGroup(-1095126873);
@@ -211,10 +217,10 @@ public abstract class ProductReviewMediaListKt {
                     // The semantics block has no inputs, so it is created once and reused for
                     // every recomposition.
                     if (rememberedSemantics == Composer.Companion.getEmpty()) {
-                        rememberedSemantics = (Transformer5) scope -> ProductReviewMediaList$lambda$3$lambda$2((SemanticsPropertyReceiver) scope);
+                        rememberedSemantics = (Function1) scope -> ProductReviewMediaList$lambda$3$lambda$2((SemanticsPropertyReceiver) scope);
                         $composer.updateRememberedValue(rememberedSemantics);
                     }
-                    Transformer5 semanticsBlock = (Transformer5) rememberedSemantics;
+                    Function1 semanticsBlock = (Function1) rememberedSemantics;
                     $composer.endReplaceGroup();
                     ProductImageKt.ProductImage(imageUrl, tintColor, onClick, SemanticsModifierKt.semantics(companion, true, semanticsBlock), $composer, $dirty >> 3 & 112, 0);
                     $composer.endReplaceGroup();
@@ -233,19 +239,19 @@ public abstract class ProductReviewMediaListKt {
                     Object rememberedClick = $composer.rememberedValue();
                     if (invalid || rememberedClick == Composer.Companion.getEmpty()) {
                         int clickedIndex = index;
-                        rememberedClick = (ResultSupplier) () -> ProductReviewMediaList$lambda$7$lambda$6(onMediaItemClicked, clickedIndex);
+                        rememberedClick = (Function0) () -> ProductReviewMediaList$lambda$7$lambda$6(onMediaItemClicked, clickedIndex);
                         $composer.updateRememberedValue(rememberedClick);
                     }
-                    ResultSupplier onClick = (ResultSupplier) rememberedClick;
+                    Function0 onClick = (Function0) rememberedClick;
                     $composer.endReplaceGroup();
                     Modifier.Companion companion = Modifier.Companion;
                     $composer.startReplaceGroup(-1095113209);
                     Object rememberedSemantics = $composer.rememberedValue();
                     if (rememberedSemantics == Composer.Companion.getEmpty()) {
-                        rememberedSemantics = (Transformer5) scope -> ProductReviewMediaList$lambda$9$lambda$8((SemanticsPropertyReceiver) scope);
+                        rememberedSemantics = (Function1) scope -> ProductReviewMediaList$lambda$9$lambda$8((SemanticsPropertyReceiver) scope);
                         $composer.updateRememberedValue(rememberedSemantics);
                     }
-                    Transformer5 semanticsBlock = (Transformer5) rememberedSemantics;
+                    Function1 semanticsBlock = (Function1) rememberedSemantics;
                     $composer.endReplaceGroup();
                     VideoPreviewKt.VideoPreview(videoUrl, tintColor, onClick, SemanticsModifierKt.semantics(companion, true, semanticsBlock), $composer, $dirty >> 3 & 112, 0);
                     $composer.endReplaceGroup();
@@ -265,7 +271,7 @@ public abstract class ProductReviewMediaListKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        ResultSupplier onShowMoreFinal = onShowMore2;
+        Function0 onShowMoreFinal = onShowMore2;
         // Registers a restart that re-invokes this function with the same arguments once defaults
         // are resolved. This lets the row recompose on its own.
         ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
@@ -277,7 +283,7 @@ public abstract class ProductReviewMediaListKt {
         }
     }
 
-    public static final Unit ProductReviewMediaList$lambda$1$lambda$0(Transformer5 $onMediaItemClicked, int $index) {
+    public static final Unit ProductReviewMediaList$lambda$1$lambda$0(Function1 $onMediaItemClicked, int $index) {
         $onMediaItemClicked.invoke(Integer.valueOf($index));
         return Unit.INSTANCE;
     }
@@ -289,7 +295,7 @@ public abstract class ProductReviewMediaListKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit ProductReviewMediaList$lambda$7$lambda$6(Transformer5 $onMediaItemClicked, int $index) {
+    public static final Unit ProductReviewMediaList$lambda$7$lambda$6(Function1 $onMediaItemClicked, int $index) {
         $onMediaItemClicked.invoke(Integer.valueOf($index));
         return Unit.INSTANCE;
     }
@@ -301,7 +307,7 @@ public abstract class ProductReviewMediaListKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit ProductReviewMediaList$lambda$10(List imageList, Transformer5 onMediaItemClicked, long tintColor, Modifier modifier, boolean clickable, ResultSupplier onShowMore, PaddingValues contentPadding, int $changed, int $default, Composer composer, int $force) {
+    public static final Unit ProductReviewMediaList$lambda$10(List imageList, Function1 onMediaItemClicked, long tintColor, Modifier modifier, boolean clickable, Function0 onShowMore, PaddingValues contentPadding, int $changed, int $default, Composer composer, int $force) {
         // The low bit forced into $changed marks this call as a restart, so the parameters are
         // re-checked rather than treated as new.
         ProductReviewMediaList(imageList, onMediaItemClicked, tintColor, modifier, clickable, onShowMore, contentPadding, composer, RecomposeScopeImpl.updateChangedFlags($changed | 1), $default);

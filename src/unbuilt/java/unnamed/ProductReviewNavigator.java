@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.company.review.comment.activity.ProductReviewCommentListingPayload;
 import ua.midanor.b2c.navigation.BottomNavigationItem;
 import ua.midanor.b2c.product.review.form.activity.ProductReviewFormActivity;

@@ -9,6 +9,9 @@ import androidx.navigation.NavController;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.product.review.domain.model.ProductReview;
 import ua.midanor.b2c.component.product.review.domain.model.ProductReviewAuthDialogContext;
 import ua.midanor.b2c.core.company.block.presentation.dialog.CompanyAchievementsOverlayFragment;
@@ -312,8 +315,8 @@ public final class ProductReviewNavigator2 implements Navigator2 {
     /**
      * Sign-in callback that ignores its data and returns the unit value.
      */
-    private static final UnitValue ignoreUserData(UserInitialData data) {
+    private static final Unit ignoreUserData(UserInitialData data) {
         Intrinsics.checkNotNullParameter(data, "it");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.review.overlay.ProductReviewOverlayContentKt;
 import ua.midanor.b2c.feature.product.review.overlay.ProductReviewOverlayPayload;
 import ua.midanor.b2c.library.analytics.event.param.AuthSource;
@@ -12,18 +15,18 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * Compose entry point that opens the product review overlay for one product from the product card.
  */
 public final class ProductReviewOverlayProvider implements EventListener2 {
-    public static final UnitValue updateProductReviewOverlay(ProductReviewOverlayProvider overlayProvider, AppCompatActivity activity, long productId, ResultSupplier onDismiss, int changed, Composer composer, int changedFlags) {
+    public static final Unit updateProductReviewOverlay(ProductReviewOverlayProvider overlayProvider, AppCompatActivity activity, long productId, Function0 onDismiss, int changed, Composer composer, int changedFlags) {
         // Restart hook; setting bit 0 makes the call a forced recomposition with the original
         // arguments.
         overlayProvider.onEvent(activity, productId, onDismiss, composer, IntBitOps.permute(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public void onEvent(AppCompatActivity activity, long productId, ResultSupplier onDismiss, Composer composer, int changed) {
+    public void onEvent(AppCompatActivity activity, long productId, Function0 onDismiss, Composer composer, int changed) {
         int dirty;
-        Intrinsics.k(activity, "activity");
-        Intrinsics.k(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Composer current = composer.startRestartGroup(398495482);
         // Each parameter takes a two-bit slot (activity 0x6, productId 0x30, onDismiss 0x180),
         // filled in only when the caller did not already supply its stability.

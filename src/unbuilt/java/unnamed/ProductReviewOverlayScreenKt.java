@@ -9,6 +9,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose entry points for the review overlay screen.
@@ -18,7 +22,7 @@ public abstract class ProductReviewOverlayScreenKt {
     /**
      * Forwards everything unchanged to UpdateProductReviewOverlayScreen.
      */
-    public static UnitValue ProductReviewOverlayScreen(ProductReviewCardUiModel model, boolean isExpanded, boolean isOverlay, Transformer5 onMediaItemClicked, ResultSupplier onShowMoreTextClicked, ResultSupplier onMoreActionButtonClicked, Transformer5 onCreateCommentClick, Transformer5 onOpenCommentList, Transformer5 onLikeClicked, Transformer5 onDislikeClicked, ResultSupplier onShareClicked, androidx.compose.ui.Modifier modifier, int changed, int changed1, int defaults, Composer composer, int force) {
+    public static Unit ProductReviewOverlayScreen(ProductReviewCardUiModel model, boolean isExpanded, boolean isOverlay, Function1 onMediaItemClicked, Function0 onShowMoreTextClicked, Function0 onMoreActionButtonClicked, Function1 onCreateCommentClick, Function1 onOpenCommentList, Function1 onLikeClicked, Function1 onDislikeClicked, Function0 onShareClicked, androidx.compose.ui.Modifier modifier, int changed, int changed1, int defaults, Composer composer, int force) {
         return UpdateProductReviewOverlayScreen(model, isExpanded, isOverlay, onMediaItemClicked, onShowMoreTextClicked, onMoreActionButtonClicked, onCreateCommentClick, onOpenCommentList, onLikeClicked, onDislikeClicked, onShareClicked, modifier, changed, changed1, defaults, composer, force);
     }
 
@@ -26,7 +30,7 @@ public abstract class ProductReviewOverlayScreenKt {
      * Each parameter has a 3-bit slot in changed or changed1 and a bit in defaults; the loops
      * below fill dirty and dirty1 with whether each argument differs since the last composition.
      */
-    public static final void RenderProductReviewOverlayScreen(ProductReviewCardUiModel model, boolean isExpanded, boolean isOverlay, Transformer5 onMediaItemClicked, ResultSupplier onShowMoreTextClicked, ResultSupplier onMoreActionButtonClicked, Transformer5 onCreateCommentClick, Transformer5 onOpenCommentList, Transformer5 onLikeClicked, Transformer5 onDislikeClicked, ResultSupplier onShareClicked, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int changed1, int defaults) {
+    public static final void RenderProductReviewOverlayScreen(ProductReviewCardUiModel model, boolean isExpanded, boolean isOverlay, Function1 onMediaItemClicked, Function0 onShowMoreTextClicked, Function0 onMoreActionButtonClicked, Function1 onCreateCommentClick, Function1 onOpenCommentList, Function1 onLikeClicked, Function1 onDislikeClicked, Function0 onShareClicked, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int changed1, int defaults) {
         int modifierChangedBit = 32;
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(onMediaItemClicked, "onMediaItemClicked");
@@ -142,7 +146,7 @@ public abstract class ProductReviewOverlayScreenKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, scrollModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier nodeFactory = nodeCompanion.getConstructor();
+            Function0 nodeFactory = nodeCompanion.getConstructor();
             // The node can only be built under a UI applier; otherwise an error is raised before
             // the node is created.
             if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -187,10 +191,10 @@ public abstract class ProductReviewOverlayScreenKt {
         }
     }
 
-    public static final UnitValue UpdateProductReviewOverlayScreen(ProductReviewCardUiModel model, boolean isExpanded, boolean isOverlay, Transformer5 onMediaItemClicked, ResultSupplier onShowMoreTextClicked, ResultSupplier onMoreActionButtonClicked, Transformer5 onCreateCommentClick, Transformer5 onOpenCommentList, Transformer5 onLikeClicked, Transformer5 onDislikeClicked, ResultSupplier onShareClicked, androidx.compose.ui.Modifier modifier, int changed, int changed1, int defaults, Composer composer, int force) {
+    public static final Unit UpdateProductReviewOverlayScreen(ProductReviewCardUiModel model, boolean isExpanded, boolean isOverlay, Function1 onMediaItemClicked, Function0 onShowMoreTextClicked, Function0 onMoreActionButtonClicked, Function1 onCreateCommentClick, Function1 onOpenCommentList, Function1 onLikeClicked, Function1 onDislikeClicked, Function0 onShareClicked, androidx.compose.ui.Modifier modifier, int changed, int changed1, int defaults, Composer composer, int force) {
         // Sets the lowest changed bit to force a full recomposition, then returns the Unit value
         // for the restart callback.
         RenderProductReviewOverlayScreen(model, isExpanded, isOverlay, onMediaItemClicked, onShowMoreTextClicked, onMoreActionButtonClicked, onCreateCommentClick, onOpenCommentList, onLikeClicked, onDislikeClicked, onShareClicked, modifier, composer, IntBitOps.permute(changed | 1), IntBitOps.permute(changed1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Display settings for a review shown as an overlay. Equality covers the card model and both
  * visibility flags.
@@ -17,7 +19,7 @@ public final class ProductReviewOverlayUiModel {
    }
 
    public ProductReviewOverlayUiModel(ProductReviewCardUiModel productReviewCardUiModel, boolean isShowSocialBlock, boolean isShowActionButton) {
-      Jh2.k(productReviewCardUiModel, "productReviewCardUiModel");
+      Intrinsics.checkNotNullParameter(productReviewCardUiModel, "productReviewCardUiModel");
       this.productReviewCardUiModel = productReviewCardUiModel;
       this.isShowSocialBlock = isShowSocialBlock;
       this.isShowActionButton = isShowActionButton;
@@ -42,7 +44,7 @@ public final class ProductReviewOverlayUiModel {
       } else if(!(other instanceof ProductReviewOverlayUiModel)) {
          return false;
       } else {
-         if(!Jh2.f(this.productReviewCardUiModel, ((ProductReviewOverlayUiModel)other).productReviewCardUiModel)) {
+         if(!Intrinsics.areEqual(this.productReviewCardUiModel, ((ProductReviewOverlayUiModel)other).productReviewCardUiModel)) {
             return false;
          } else if(this.isShowSocialBlock != ((ProductReviewOverlayUiModel)other).isShowSocialBlock) {
             return false;

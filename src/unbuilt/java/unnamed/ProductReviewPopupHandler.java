@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.Parcelable;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.ask.review.common.domain.model.AskProductReviewBlockModel;
 import ua.midanor.b2c.component.shared.popup.domain.models.AskProductReviewPopup;
 import ua.midanor.b2c.library.analytics.source.ProductFeedbackSource;
@@ -104,6 +107,6 @@ public final class ProductReviewPopupHandler implements CartItemHandler {
       }
 
       // The fetched product is discarded; only completion is signalled.
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.core.product.composable.price.PriceOrder;
 import ua.midanor.b2c.core.product.composable.price.PriceSize;
@@ -107,7 +112,7 @@ public abstract class ProductReviewProductBlockKt {
             Function2 setRowKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is rewritten only on insert or when it differs from the stored value,
             // which avoids a needless node update.
-            if (rowUpdater.getInserting() || !Intrinsics.f(rowUpdater.rememberedValue(), rowKeyHash)) {
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
@@ -133,7 +138,7 @@ public abstract class ProductReviewProductBlockKt {
             Updater.c(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
             Updater.c(boxUpdater, boxLocals, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setBoxKeyHash = nodeCompanion.getSetCompositeKeyHash();
-            if (boxUpdater.getInserting() || !Intrinsics.f(boxUpdater.rememberedValue(), boxKeyHash)) {
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, setBoxKeyHash);
             }
@@ -142,7 +147,7 @@ public abstract class ProductReviewProductBlockKt {
             TextButtonKt.c(onCompanyNameClicked, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "companyNameButton"), false, null, null, null, null, null,
                     null, ComposableLambdaKt.rememberComposableLambda(1400593502, true, new Function3() {
                 public final void b(RowScope TextButton, Composer buttonComposer, int buttonChanged) {
-                    Intrinsics.k(TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                     // The RowScope receiver gets its own 2-bit slot. The skip check (0x13 == 18)
                     // then requires that slot to read "same" with no force bit.
                     if ((buttonChanged & 6) == 0) {
@@ -177,7 +182,7 @@ public abstract class ProductReviewProductBlockKt {
                 }
 
                 @Override
-                public Object e(Object scope, Object innerComposer, Object innerChanged) {
+                public Object invoke(Object scope, Object innerComposer, Object innerChanged) {
                     b((RowScope) scope, (Composer) innerComposer, ((Number) innerChanged).intValue());
                     return Unit.a;
                 }
@@ -188,7 +193,7 @@ public abstract class ProductReviewProductBlockKt {
             TextButtonKt.c(onCompanyAchievementsClicked, androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "companyAchievementsButton"), false, null, null, null, null,
                     null, null, ComposableLambdaKt.rememberComposableLambda(-335838696, true, new Function3() {
                 public final void b(RowScope TextButton, Composer buttonComposer, int buttonChanged) {
-                    Intrinsics.k(TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                     // This lambda has no receiver slot. 0x11 == 16 means only the force bit was
                     // cleared and the receiver was stable, so the content can be skipped.
                     if ((buttonChanged & 0x11) == 16 && buttonComposer.getSkipping()) {
@@ -225,7 +230,7 @@ public abstract class ProductReviewProductBlockKt {
                 }
 
                 @Override
-                public Object e(Object scope, Object innerComposer, Object innerChanged) {
+                public Object invoke(Object scope, Object innerComposer, Object innerChanged) {
                     b((RowScope) scope, (Composer) innerComposer, ((Number) innerChanged).intValue());
                     return Unit.a;
                 }
@@ -264,17 +269,17 @@ public abstract class ProductReviewProductBlockKt {
             int changed1, int defaults) {
         // Kotlin non-null checks. presence, companyRating, buyBox and modifier are allowed to be
         // null, so they are not checked.
-        Intrinsics.k(imageUrl, "imageUrl");
-        Intrinsics.k(productName, "productName");
-        Intrinsics.k(price, "price");
-        Intrinsics.k(companyName, "companyName");
-        Intrinsics.k(favoriteStatus, "favoriteStatus");
-        Intrinsics.k(onCompanyAchievementsClicked, "onCompanyAchievementsClicked");
-        Intrinsics.k(onChatClicked, "onChatClicked");
-        Intrinsics.k(onFavoriteClicked, "onFavoriteClicked");
-        Intrinsics.k(onBuyBoxClicked, "onBuyBoxClicked");
-        Intrinsics.k(onProductClicked, "onProductClicked");
-        Intrinsics.k(onCompanyNameClicked, "onCompanyNameClicked");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(productName, "productName");
+        Intrinsics.checkNotNullParameter(price, "price");
+        Intrinsics.checkNotNullParameter(companyName, "companyName");
+        Intrinsics.checkNotNullParameter(favoriteStatus, "favoriteStatus");
+        Intrinsics.checkNotNullParameter(onCompanyAchievementsClicked, "onCompanyAchievementsClicked");
+        Intrinsics.checkNotNullParameter(onChatClicked, "onChatClicked");
+        Intrinsics.checkNotNullParameter(onFavoriteClicked, "onFavoriteClicked");
+        Intrinsics.checkNotNullParameter(onBuyBoxClicked, "onBuyBoxClicked");
+        Intrinsics.checkNotNullParameter(onProductClicked, "onProductClicked");
+        Intrinsics.checkNotNullParameter(onCompanyNameClicked, "onCompanyNameClicked");
         Composer restartComposer = composer.startRestartGroup(372090504);
         int dirty;
         // When a parameter is defaulted, its slot is forced to 3 (both bits set). The slot then
@@ -444,7 +449,7 @@ public abstract class ProductReviewProductBlockKt {
                         Updater.c(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
                         Updater.c(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setColumnKeyHash = nodeCompanion.getSetCompositeKeyHash();
-                        if (columnUpdater.getInserting() || !Intrinsics.f(columnUpdater.rememberedValue(), columnKeyHash)) {
+                        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                             columnUpdater.updateRememberedValue(columnKeyHash);
                             columnUpdater.apply(columnKeyHash, setColumnKeyHash);
                         }
@@ -476,7 +481,7 @@ public abstract class ProductReviewProductBlockKt {
                         Updater.c(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
                         Updater.c(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setRowKeyHash = nodeCompanion.getSetCompositeKeyHash();
-                        if (rowUpdater.getInserting() || !Intrinsics.f(rowUpdater.rememberedValue(), rowKeyHash)) {
+                        if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                             rowUpdater.updateRememberedValue(rowKeyHash);
                             rowUpdater.apply(rowKeyHash, setRowKeyHash);
                         }
@@ -518,7 +523,7 @@ public abstract class ProductReviewProductBlockKt {
                         Updater.c(detailsUpdater, detailsPolicy, nodeCompanion.getSetMeasurePolicy());
                         Updater.c(detailsUpdater, detailsLocals, nodeCompanion.getSetResolvedCompositionLocals());
                         Function2 setDetailsKeyHash = nodeCompanion.getSetCompositeKeyHash();
-                        if (detailsUpdater.getInserting() || !Intrinsics.f(detailsUpdater.rememberedValue(), detailsKeyHash)) {
+                        if (detailsUpdater.getInserting() || !Intrinsics.areEqual(detailsUpdater.rememberedValue(), detailsKeyHash)) {
                             detailsUpdater.updateRememberedValue(detailsKeyHash);
                             detailsUpdater.apply(detailsKeyHash, setDetailsKeyHash);
                         }
@@ -584,7 +589,7 @@ public abstract class ProductReviewProductBlockKt {
                 }
 
                 @Override
-                public Object q(Object innerComposer, Object innerChanged) {
+                public Object invoke(Object innerComposer, Object innerChanged) {
                     b((Composer) innerComposer, ((Number) innerChanged).intValue());
                     return Unit.a;
                 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Query for one product review by id plus the user's pending review requests.
@@ -17,8 +19,8 @@ public final class ProductReviewQuery implements Zw4 {
 
     @Override
     public void a(Al2 writer, AY0 customScalarAdapters) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Serializes reviewId as the query variable.
         ReviewIdAdapter.INSTANCE.write(writer, customScalarAdapters, this);
     }
@@ -86,9 +88,9 @@ public final class ProductReviewQuery implements Zw4 {
         public final String fullscreen;
 
         public AllImage(String imageId, String thumbnail, String fullscreen) {
-            Jh2.k(imageId, "imageId");
-            Jh2.k(thumbnail, "thumbnail");
-            Jh2.k(fullscreen, "fullscreen");
+            Intrinsics.checkNotNullParameter(imageId, "imageId");
+            Intrinsics.checkNotNullParameter(thumbnail, "thumbnail");
+            Intrinsics.checkNotNullParameter(fullscreen, "fullscreen");
             this.imageId = imageId;
             this.thumbnail = thumbnail;
             this.fullscreen = fullscreen;
@@ -115,13 +117,13 @@ public final class ProductReviewQuery implements Zw4 {
             }
 
             ProductReviewQuery.AllImage otherImage = (ProductReviewQuery.AllImage) other;
-            if (!Jh2.f(this.imageId, otherImage.imageId)) {
+            if (!Intrinsics.areEqual(this.imageId, otherImage.imageId)) {
                 return false;
             }
-            if (!Jh2.f(this.thumbnail, otherImage.thumbnail)) {
+            if (!Intrinsics.areEqual(this.thumbnail, otherImage.thumbnail)) {
                 return false;
             }
-            if (!Jh2.f(this.fullscreen, otherImage.fullscreen)) {
+            if (!Intrinsics.areEqual(this.fullscreen, otherImage.fullscreen)) {
                 return false;
             }
             return true;
@@ -151,8 +153,8 @@ public final class ProductReviewQuery implements Zw4 {
         public final String thumbnailImageUrl;
 
         public AllStatusesVideo(String videoId, String thumbnailImageUrl) {
-            Jh2.k(videoId, "videoId");
-            Jh2.k(thumbnailImageUrl, "thumbnailImageUrl");
+            Intrinsics.checkNotNullParameter(videoId, "videoId");
+            Intrinsics.checkNotNullParameter(thumbnailImageUrl, "thumbnailImageUrl");
             this.videoId = videoId;
             this.thumbnailImageUrl = thumbnailImageUrl;
         }
@@ -174,10 +176,10 @@ public final class ProductReviewQuery implements Zw4 {
             }
 
             ProductReviewQuery.AllStatusesVideo otherVideo = (ProductReviewQuery.AllStatusesVideo) other;
-            if (!Jh2.f(this.videoId, otherVideo.videoId)) {
+            if (!Intrinsics.areEqual(this.videoId, otherVideo.videoId)) {
                 return false;
             }
-            if (!Jh2.f(this.thumbnailImageUrl, otherVideo.thumbnailImageUrl)) {
+            if (!Intrinsics.areEqual(this.thumbnailImageUrl, otherVideo.thumbnailImageUrl)) {
                 return false;
             }
             return true;
@@ -204,7 +206,7 @@ public final class ProductReviewQuery implements Zw4 {
         public final List productOpinionRequests;
 
         public Data(ProductReviewQuery.ProductOpinion productOpinion, List productOpinionRequests) {
-            Jh2.k(productOpinionRequests, "productOpinionRequests");
+            Intrinsics.checkNotNullParameter(productOpinionRequests, "productOpinionRequests");
             this.productOpinion = productOpinion;
             this.productOpinionRequests = productOpinionRequests;
         }
@@ -226,10 +228,10 @@ public final class ProductReviewQuery implements Zw4 {
             }
 
             ProductReviewQuery.Data otherData = (ProductReviewQuery.Data) other;
-            if (!Jh2.f(this.productOpinion, otherData.productOpinion)) {
+            if (!Intrinsics.areEqual(this.productOpinion, otherData.productOpinion)) {
                 return false;
             }
-            if (!Jh2.f(this.productOpinionRequests, otherData.productOpinionRequests)) {
+            if (!Intrinsics.areEqual(this.productOpinionRequests, otherData.productOpinionRequests)) {
                 return false;
             }
             return true;
@@ -256,7 +258,7 @@ public final class ProductReviewQuery implements Zw4 {
         public final String name;
 
         public Product(long id, String image, String name) {
-            Jh2.k(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             this.id = id;
             this.image = image;
             this.name = name;
@@ -286,10 +288,10 @@ public final class ProductReviewQuery implements Zw4 {
             if (this.id != otherProduct.id) {
                 return false;
             }
-            if (!Jh2.f(this.image, otherProduct.image)) {
+            if (!Intrinsics.areEqual(this.image, otherProduct.image)) {
                 return false;
             }
-            if (!Jh2.f(this.name, otherProduct.name)) {
+            if (!Intrinsics.areEqual(this.name, otherProduct.name)) {
                 return false;
             }
             return true;
@@ -324,9 +326,9 @@ public final class ProductReviewQuery implements Zw4 {
                 CoreProductReviewMainInfoFragment coreProductReviewMainInfoFragment
         ) {
             // Null check reports the GraphQL field name __typename.
-            Jh2.k(typename, "__typename");
-            Jh2.k(allImages, "allImages");
-            Jh2.k(coreProductReviewMainInfoFragment, "coreProductReviewMainInfoFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(allImages, "allImages");
+            Intrinsics.checkNotNullParameter(coreProductReviewMainInfoFragment, "coreProductReviewMainInfoFragment");
             this.typename = typename;
             this.allImages = allImages;
             this.allStatusesVideo = allStatusesVideo;
@@ -358,16 +360,16 @@ public final class ProductReviewQuery implements Zw4 {
             }
 
             ProductReviewQuery.ProductOpinion otherOpinion = (ProductReviewQuery.ProductOpinion) other;
-            if (!Jh2.f(this.typename, otherOpinion.typename)) {
+            if (!Intrinsics.areEqual(this.typename, otherOpinion.typename)) {
                 return false;
             }
-            if (!Jh2.f(this.allImages, otherOpinion.allImages)) {
+            if (!Intrinsics.areEqual(this.allImages, otherOpinion.allImages)) {
                 return false;
             }
-            if (!Jh2.f(this.allStatusesVideo, otherOpinion.allStatusesVideo)) {
+            if (!Intrinsics.areEqual(this.allStatusesVideo, otherOpinion.allStatusesVideo)) {
                 return false;
             }
-            if (!Jh2.f(this.coreProductReviewMainInfoFragment, otherOpinion.coreProductReviewMainInfoFragment)) {
+            if (!Intrinsics.areEqual(this.coreProductReviewMainInfoFragment, otherOpinion.coreProductReviewMainInfoFragment)) {
                 return false;
             }
             return true;
@@ -420,7 +422,7 @@ public final class ProductReviewQuery implements Zw4 {
             if (this.orderId != otherRequest.orderId) {
                 return false;
             }
-            if (!Jh2.f(this.product, otherRequest.product)) {
+            if (!Intrinsics.areEqual(this.product, otherRequest.product)) {
                 return false;
             }
             return true;
@@ -441,7 +443,7 @@ public final class ProductReviewQuery implements Zw4 {
         public Companion() {
         }
 
-        public Companion(c21 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

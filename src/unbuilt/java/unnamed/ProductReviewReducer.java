@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.ask.review.vertical.block.mvi.state.AskReviewVerticalBlockSubState;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand;
 import ua.midanor.b2c.feature.product.review.typ.domain.model.ProductReviewTypModel;

@@ -4,6 +4,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProductReviewScreenKt {
     /**
@@ -12,10 +16,10 @@ public abstract class ProductReviewScreenKt {
      */
     public static final void ProductReviewScreen(AppCompatActivity activity, SnackbarHost snackbarState, String projectName, ProductReviewViewModel viewModel, ActivityTracker productReviewRouter, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.k(activity, "activity");
-        Intrinsics.k(snackbarState, "snackbarState");
-        Intrinsics.k(projectName, "projectName");
-        Intrinsics.k(productReviewRouter, "productReviewRouter");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(snackbarState, "snackbarState");
+        Intrinsics.checkNotNullParameter(projectName, "projectName");
+        Intrinsics.checkNotNullParameter(productReviewRouter, "productReviewRouter");
         Composer current = composer.startRestartGroup(-335053721);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -108,7 +112,7 @@ public abstract class ProductReviewScreenKt {
                 Object remembered = current.rememberedValue();
                 // The intent sink is rebuilt only when the model instance changes.
                 if (modelChanged || remembered == Composer.Companion.getEmpty()) {
-                    final class ContentAccept extends BoundFunctionRef implements Transformer5 {
+                    final class ContentAccept extends BoundFunctionRef implements Function1 {
                         public ContentAccept(Object target) {
                             super(1, target, ProductReviewViewModel.class, "accept",
                                     "accept(Lua/midanor/b2c/feature/profile/product/review/mvi/intent/ProductReviewIntent;)V",
@@ -118,11 +122,11 @@ public abstract class ProductReviewScreenKt {
                         @Override
                         public Object invoke(Object intent) {
                             forward((ProductReviewIntent) intent);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
 
                         public final void forward(ProductReviewIntent p0) {
-                            Intrinsics.k(p0, "p0");
+                            Intrinsics.checkNotNullParameter(p0, "p0");
                             ((ProductReviewViewModel) receiver).accept(p0);
                         }
                     }
@@ -131,9 +135,9 @@ public abstract class ProductReviewScreenKt {
                 }
                 FunctionRef accept = (FunctionRef) remembered;
                 current.endReplaceGroup();
-                ProductReviewContent.show(content, (Transformer5) accept, null, current, 0, 4);
+                ProductReviewContent.show(content, (Function1) accept, null, current, 0, 4);
                 current.endReplaceGroup();
-            } else if (Intrinsics.f(state, ProductReviewState.ConnectionError.INSTANCE)) {
+            } else if (Intrinsics.areEqual(state, ProductReviewState.ConnectionError.INSTANCE)) {
                 current.startReplaceGroup(-1250932731);
                 androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1,
                         null);
@@ -142,18 +146,18 @@ public abstract class ProductReviewScreenKt {
                 Object remembered = current.rememberedValue();
                 if (modelChanged || remembered == Composer.Companion.getEmpty()) {
                     ProductReviewViewModel target = model;
-                    remembered = (ResultSupplier) () -> ProductReviewScreen$lambda$7$lambda$6(target);
+                    remembered = (Function0) () -> ProductReviewScreen$lambda$7$lambda$6(target);
                     current.updateRememberedValue(remembered);
                 }
-                ResultSupplier onReload = (ResultSupplier) remembered;
+                Function0 onReload = (Function0) remembered;
                 current.endReplaceGroup();
                 ConnectionErrorView.show(fillModifier, onReload, current, 6, 0);
                 current.endReplaceGroup();
-            } else if (Intrinsics.f(state, ProductReviewState.Loading.INSTANCE)) {
+            } else if (Intrinsics.areEqual(state, ProductReviewState.Loading.INSTANCE)) {
                 current.startReplaceGroup(-1250681507);
                 LoadingView.show(current, 0);
                 current.endReplaceGroup();
-            } else if (Intrinsics.f(state, ProductReviewState.LoadError.INSTANCE)) {
+            } else if (Intrinsics.areEqual(state, ProductReviewState.LoadError.INSTANCE)) {
                 current.startReplaceGroup(-1250596443);
                 androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1,
                         null);
@@ -162,10 +166,10 @@ public abstract class ProductReviewScreenKt {
                 Object remembered = current.rememberedValue();
                 if (modelChanged || remembered == Composer.Companion.getEmpty()) {
                     ProductReviewViewModel target = model;
-                    remembered = (ResultSupplier) () -> ProductReviewScreen$lambda$9$lambda$8(target);
+                    remembered = (Function0) () -> ProductReviewScreen$lambda$9$lambda$8(target);
                     current.updateRememberedValue(remembered);
                 }
-                ResultSupplier onReload = (ResultSupplier) remembered;
+                Function0 onReload = (Function0) remembered;
                 current.endReplaceGroup();
                 LoadErrorView.show(fillModifier, onReload, current, 6, 0);
                 current.endReplaceGroup();
@@ -182,7 +186,7 @@ public abstract class ProductReviewScreenKt {
                 boolean modelChanged = current.changedInstance(model);
                 Object remembered = current.rememberedValue();
                 if (modelChanged || remembered == Composer.Companion.getEmpty()) {
-                    final class DoneAccept extends BoundFunctionRef implements Transformer5 {
+                    final class DoneAccept extends BoundFunctionRef implements Function1 {
                         public DoneAccept(Object target) {
                             super(1, target, ProductReviewViewModel.class, "accept",
                                     "accept(Lua/midanor/b2c/feature/profile/product/review/mvi/intent/ProductReviewIntent;)V",
@@ -192,11 +196,11 @@ public abstract class ProductReviewScreenKt {
                         @Override
                         public Object invoke(Object intent) {
                             forward((ProductReviewIntent) intent);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
 
                         public final void forward(ProductReviewIntent p0) {
-                            Intrinsics.k(p0, "p0");
+                            Intrinsics.checkNotNullParameter(p0, "p0");
                             ((ProductReviewViewModel) receiver).accept(p0);
                         }
                     }
@@ -206,7 +210,7 @@ public abstract class ProductReviewScreenKt {
                 FunctionRef accept = (FunctionRef) remembered;
                 current.endReplaceGroup();
                 // projectName's slot bits (shifted by 6) are passed as DoneView's first slot.
-                DoneView.show(projectName, (Transformer5) accept, current, shifted & 0xe);
+                DoneView.show(projectName, (Function1) accept, current, shifted & 0xe);
                 current.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -222,18 +226,18 @@ public abstract class ProductReviewScreenKt {
         }
     }
 
-    public static final UnitValue ProductReviewScreen$lambda$7$lambda$6(ProductReviewViewModel productReviewViewModel) {
+    public static final Unit ProductReviewScreen$lambda$7$lambda$6(ProductReviewViewModel productReviewViewModel) {
         productReviewViewModel.accept(ProductReviewIntent.ReloadButtonClicked.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue ProductReviewScreen$lambda$9$lambda$8(ProductReviewViewModel productReviewViewModel) {
+    public static final Unit ProductReviewScreen$lambda$9$lambda$8(ProductReviewViewModel productReviewViewModel) {
         productReviewViewModel.accept(ProductReviewIntent.ReloadButtonClicked.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue ProductReviewScreen$lambda$13(AppCompatActivity hostActivity, SnackbarHost snackbarHost, String projectName, ProductReviewViewModel productReviewViewModel, ActivityTracker activityTracker, int changed, int defaults, Composer composer, int force) {
+    public static final Unit ProductReviewScreen$lambda$13(AppCompatActivity hostActivity, SnackbarHost snackbarHost, String projectName, ProductReviewViewModel productReviewViewModel, ActivityTracker activityTracker, int changed, int defaults, Composer composer, int force) {
         ProductReviewScreen(hostActivity, snackbarHost, projectName, productReviewViewModel, activityTracker, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

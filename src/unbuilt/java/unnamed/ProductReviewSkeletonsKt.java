@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
 
 public abstract class ProductReviewSkeletonsKt {
     public static final void ImageSkeleton(Composer composer, final int i) {
@@ -34,9 +35,9 @@ public abstract class ProductReviewSkeletonsKt {
         }
     }
 
-    public static final UnitValue ImageSkeletonWrapper(int i, Composer composer, int i2) {
+    public static final Unit ImageSkeletonWrapper(int i, Composer composer, int i2) {
         ImageSkeleton(composer, IntBitOps.permute(i | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void ItemSkeleton(Modifier modifier, Composer composer, final int i, final int i2) {
@@ -81,10 +82,10 @@ public abstract class ProductReviewSkeletonsKt {
         }
     }
 
-    public static final UnitValue ItemSkeletonWrapper(Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static final Unit ItemSkeletonWrapper(Modifier modifier, int i, int i2, Composer composer, int i3) {
         // Bit 1 is set so the restarted call counts as changed and recomposes.
         ItemSkeleton(modifier, composer, IntBitOps.permute(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void ProductReviewListSkeleton(Modifier modifier, Composer composer, final int i, final int i2) {
@@ -120,9 +121,9 @@ public abstract class ProductReviewSkeletonsKt {
         }
     }
 
-    public static final UnitValue ProductReviewListSkeletonWrapper(Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static final Unit ProductReviewListSkeletonWrapper(Modifier modifier, int i, int i2, Composer composer, int i3) {
         ProductReviewListSkeleton(modifier, composer, IntBitOps.permute(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -24,6 +24,11 @@ import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout pieces for a rating summary: overall rating with an optional add-review link, a subtitle,
@@ -37,12 +42,12 @@ public abstract class ProductReviewStatisticsBlockKt {
      * lower bit means unchanged and the higher bit means changed. A set bit in defaults means that
      * argument was omitted, and for modifier that selects Modifier.Companion.
      */
-    public static final void companyRatingStatistics(final RatingUiModel uiModel, final PaddingValues paddingValues, final ResultSupplier onCreateReviewClicked, Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void companyRatingStatistics(final RatingUiModel uiModel, final PaddingValues paddingValues, final Function0 onCreateReviewClicked, Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty;
         Modifier modifier2;
-        Intrinsics.k(uiModel, "uiModel");
-        Intrinsics.k(paddingValues, "paddingValues");
-        Intrinsics.k(onCreateReviewClicked, "onCreateReviewClicked");
+        Intrinsics.checkNotNullParameter(uiModel, "uiModel");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(onCreateReviewClicked, "onCreateReviewClicked");
         // The group key must match the key in the registration so stored state lines up on
         // recomposition.
         Composer restartComposer = composer.startRestartGroup(-1894499599);
@@ -97,7 +102,7 @@ public abstract class ProductReviewStatisticsBlockKt {
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), restartComposer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
-            ResultSupplier columnFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, statisticsModifier);
             // Layout nodes can only be emitted into an applier of the expected type, so any other
             // type fails here before a node is created.
@@ -118,7 +123,7 @@ public abstract class ProductReviewStatisticsBlockKt {
             BinaryOperation setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs, so an unchanged node is
             // not touched.
-            if (columnUpdater.getInserting() || !Intrinsics.f(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
@@ -132,7 +137,7 @@ public abstract class ProductReviewStatisticsBlockKt {
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), verticalCenter, restartComposer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
-            ResultSupplier rowFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
             Modifier materializedRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -147,7 +152,7 @@ public abstract class ProductReviewStatisticsBlockKt {
             EffectUtils.restartEffect(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             EffectUtils.restartEffect(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             BinaryOperation setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (rowUpdater.getInserting() || !Intrinsics.f(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
             }
@@ -195,7 +200,7 @@ public abstract class ProductReviewStatisticsBlockKt {
             // The pop in finally keeps the push and pop balanced even if appending throws.
             try {
                 subtitleBuilder.i(uiModel.getSubtitleValue());
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
             } finally {
                 subtitleBuilder.k(styleIndex);
             }
@@ -211,13 +216,13 @@ public abstract class ProductReviewStatisticsBlockKt {
                 // The index is checked before use so that an int overflow on a huge iteration
                 // throws instead of wrapping.
                 if (index < 0) {
-                    EmptyLists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 RatingBarItem ratingBar = (RatingBarItem) item;
                 reviewStatisticsProgress(ratingBar.getRating(), ratingBar.getCount(), ratingBar.getPercent(), androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, 0.0f, 0.0f, androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues, (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection())), 0.0f, 11, null), restartComposer, 0, 0);
                 restartComposer.startReplaceGroup(-260671360);
                 // Spacing between rows, not after the last one.
-                if (index != EmptyLists.getLastIndex(uiModel.getRatingBars())) {
+                if (index != CollectionsKt.getLastIndex(uiModel.getRatingBars())) {
                     SpacerKt.a(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.o(4)), restartComposer, 6);
                 }
                 restartComposer.endReplaceGroup();
@@ -241,21 +246,21 @@ public abstract class ProductReviewStatisticsBlockKt {
         }
     }
 
-    public static final UnitValue companyRatingStatisticsUpdate(RatingUiModel ratingUiModel, PaddingValues paddingValues, ResultSupplier resultSupplier, Modifier modifier, int changed, int defaults, Composer composer, int recomposeFlags) {
+    public static final Unit companyRatingStatisticsUpdate(RatingUiModel ratingUiModel, PaddingValues paddingValues, Function0 resultSupplier, Modifier modifier, int changed, int defaults, Composer composer, int recomposeFlags) {
         // Bit 1 forces the restart to recompose instead of skipping, and permute keeps the
         // per-parameter fields of changed. Every *Update method follows this same pattern.
         companyRatingStatistics(ratingUiModel, paddingValues, resultSupplier, modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Gives the add-review link a test tag and an accessible text equal to its visible label.
      */
-    public static final UnitValue statisticsBlockAddReviewSemantics(String str, SemanticsPropertyReceiver semanticsScope) {
-        Intrinsics.k(semanticsScope, "$this$semantics");
+    public static final Unit statisticsBlockAddReviewSemantics(String str, SemanticsPropertyReceiver semanticsScope) {
+        Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         SemanticsPropertiesKt.n0(semanticsScope, "statisticsBlockAddReview");
         SemanticsPropertiesKt.o0(semanticsScope, AnnotatedStringKt.a(str));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -263,11 +268,11 @@ public abstract class ProductReviewStatisticsBlockKt {
      * sides and 26 dp at the bottom. The masks use 3-bit fields: 1-2 for uiModel, 16-32 for the
      * click handler, 128-256 for modifier.
      */
-    public static final void companyRatingStatisticsCard(final RatingUiModel uiModel, final ResultSupplier onCreateReviewClicked, Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void companyRatingStatisticsCard(final RatingUiModel uiModel, final Function0 onCreateReviewClicked, Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty;
         final Modifier modifier2;
-        Intrinsics.k(uiModel, "uiModel");
-        Intrinsics.k(onCreateReviewClicked, "onCreateReviewClicked");
+        Intrinsics.checkNotNullParameter(uiModel, "uiModel");
+        Intrinsics.checkNotNullParameter(onCreateReviewClicked, "onCreateReviewClicked");
         Composer restartComposer = composer.startRestartGroup(-1241127224);
         int uiModelDefault = defaults & 1;
         if (uiModelDefault != 0) {
@@ -306,7 +311,7 @@ public abstract class ProductReviewStatisticsBlockKt {
                         }
                         PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.d(Dp.o(16), Dp.o(16), Dp.o(16), Dp.o(26));
                         RatingUiModel ratingUiModel = uiModel;
-                        ResultSupplier resultSupplier = onCreateReviewClicked;
+                        Function0 resultSupplier = onCreateReviewClicked;
                         Modifier defaultModifier = null;
                         // Defaults value 8 marks modifier as omitted, so the inner call uses
                         // Modifier.Companion and the null is never read.
@@ -322,7 +327,7 @@ public abstract class ProductReviewStatisticsBlockKt {
                 @Override
                 public Object invoke(Object composer2, Object changed2) {
                     invokeContent((Composer) composer2, ((Number) changed2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, ((dirty >> 6) & 14) | 12582912, 124);
             if (ComposerKt.isTraceInProgress()) {
@@ -339,16 +344,16 @@ public abstract class ProductReviewStatisticsBlockKt {
         }
     }
 
-    public static final UnitValue companyRatingStatisticsCardUpdate(RatingUiModel ratingUiModel, ResultSupplier resultSupplier, Modifier modifier, int changed, int defaults, Composer composer, int recomposeFlags) {
+    public static final Unit companyRatingStatisticsCardUpdate(RatingUiModel ratingUiModel, Function0 resultSupplier, Modifier modifier, int changed, int defaults, Composer composer, int recomposeFlags) {
         companyRatingStatisticsCard(ratingUiModel, resultSupplier, modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * A text button showing text in the theme's link color. Unlike the other entry points, text is
      * not null-checked here.
      */
-    public static final void promLinkButton(final String text, final ResultSupplier onClick, Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void promLinkButton(final String text, final Function0 onClick, Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty;
         Modifier modifier2;
         Composer restartComposer = composer.startRestartGroup(772708696);
@@ -383,9 +388,9 @@ public abstract class ProductReviewStatisticsBlockKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(772708696, dirty, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.PromLinkButton (ProductReviewStatisticsBlock.kt:56)");
             }
-            ButtonKt.c(onClick, modifier2, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(88333243, true, new Combiner() {
+            ButtonKt.c(onClick, modifier2, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(88333243, true, new Function3() {
                 public final void invokeContent(RowScope TextButton, Composer composer2, int changed2) {
-                    Intrinsics.k(TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                     if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(88333243, changed2, -1, "ua.midanor.b2c.feature.product.review.listing.activity.compose.PromLinkButton.<anonymous> (ProductReviewStatisticsBlock.kt:61)");
@@ -402,9 +407,9 @@ public abstract class ProductReviewStatisticsBlockKt {
                 }
 
                 @Override
-                public Object apply(Object scope, Object composer2, Object changed2) {
+                public Object invoke(Object scope, Object composer2, Object changed2) {
                     invokeContent((RowScope) scope, (Composer) composer2, ((Number) changed2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, ((dirty >> 3) & 14) | 805306368 | ((dirty >> 3) & 112), 508);
             if (ComposerKt.isTraceInProgress()) {
@@ -420,9 +425,9 @@ public abstract class ProductReviewStatisticsBlockKt {
         }
     }
 
-    public static final UnitValue promLinkButtonUpdate(String text, ResultSupplier onClick, Modifier modifier, int changed, int defaults, Composer composer, int recomposeFlags) {
+    public static final Unit promLinkButtonUpdate(String text, Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer, int recomposeFlags) {
         promLinkButton(text, onClick, modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -476,10 +481,10 @@ public abstract class ProductReviewStatisticsBlockKt {
             Object stateFactory = restartComposer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (stateFactory == composerCompanion.getEmpty()) {
-                stateFactory = (ResultSupplier) () -> ProductReviewStatisticsBlockKt.createProgressState();
+                stateFactory = (Function0) () -> ProductReviewStatisticsBlockKt.createProgressState();
                 restartComposer.updateRememberedValue(stateFactory);
             }
-            ResultSupplier resultSupplier = (ResultSupplier) stateFactory;
+            Function0 resultSupplier = (Function0) stateFactory;
             restartComposer.endReplaceGroup();
             // The progress state survives saved-instance restore and starts at 0, which is why a
             // restored bar shows its last value without replaying the animation.
@@ -491,7 +496,7 @@ public abstract class ProductReviewStatisticsBlockKt {
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getStart(), Alignment.Companion.getCenterVertically(), restartComposer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
-            ResultSupplier rowFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier2);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -506,7 +511,7 @@ public abstract class ProductReviewStatisticsBlockKt {
             EffectUtils.restartEffect(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             EffectUtils.restartEffect(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             BinaryOperation setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (rowUpdater.getInserting() || !Intrinsics.f(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
             }
@@ -527,12 +532,12 @@ public abstract class ProductReviewStatisticsBlockKt {
             boolean stateChanged = ((dirty & 896) == 256) | restartComposer.changed(progressState);
             Object progressUpdate = restartComposer.rememberedValue();
             if (stateChanged || progressUpdate == composerCompanion.getEmpty()) {
-                progressUpdate = (ResultSupplier) () -> ProductReviewStatisticsBlockKt.updateProgressValue(percent, progressState);
+                progressUpdate = (Function0) () -> ProductReviewStatisticsBlockKt.updateProgressValue(percent, progressState);
                 restartComposer.updateRememberedValue(progressUpdate);
             }
             restartComposer.endReplaceGroup();
             // The progress starts at 0 and is raised to the target after composition, so the bar animates.
-            EffectsKt.h((ResultSupplier) progressUpdate, restartComposer, 0);
+            EffectsKt.h((Function0) progressUpdate, restartComposer, 0);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -563,16 +568,16 @@ public abstract class ProductReviewStatisticsBlockKt {
      * Writes only when the value differs, so an equal target causes no state write and no
      * recomposition.
      */
-    public static final UnitValue updateProgressValue(int percent, MutableIntState progressState) {
+    public static final Unit updateProgressValue(int percent, MutableIntState progressState) {
         if (getProgressValue(progressState) != percent) {
             setProgressValue(progressState, percent);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue reviewStatisticsProgressUpdate(int rating, int count, int percent, Modifier modifier, int changed, int defaults, Composer composer, int recomposeFlags) {
+    public static final Unit reviewStatisticsProgressUpdate(int rating, int count, int percent, Modifier modifier, int changed, int defaults, Composer composer, int recomposeFlags) {
         reviewStatisticsProgress(rating, count, percent, modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -615,8 +620,8 @@ public abstract class ProductReviewStatisticsBlockKt {
         }
     }
 
-    public static final UnitValue starIconUpdate(Modifier modifier, int changed, int defaults, Composer composer, int recomposeFlags) {
+    public static final Unit starIconUpdate(Modifier modifier, int changed, int defaults, Composer composer, int recomposeFlags) {
         starIcon(modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

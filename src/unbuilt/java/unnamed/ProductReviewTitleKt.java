@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProductReviewTitleKt {
 
@@ -20,7 +22,7 @@ public abstract class ProductReviewTitleKt {
     ) {
         androidx.compose.ui.Modifier modifiers;
 
-        Intrinsics.k(text, "title");
+        Intrinsics.checkNotNullParameter(text, "title");
         Composer $composer = composer.startRestartGroup(705167498);
 
         // Bits 0-1 carry the change state of text. When the parameter slot is default or stable,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -22,7 +26,7 @@ import androidx.compose.ui.unit.Dp;
  * defaulted; only the modifier (bit 64) actually gets a default value here.
  */
 public abstract class ProductReviewTypBlockKt {
-    public static final void ProductReviewTypBlock(final int rating, final boolean withBorder, final boolean canAddPhoto, final boolean alternativeSubtitle, final ResultSupplier onShowReviewDetailClicked, final ResultSupplier onAddPhotoClicked, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void ProductReviewTypBlock(final int rating, final boolean withBorder, final boolean canAddPhoto, final boolean alternativeSubtitle, final Function0 onShowReviewDetailClicked, final Function0 onAddPhotoClicked, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
         androidx.compose.ui.Modifier currentModifier;
         int dirty;
         int changedFlags = changed;
@@ -95,24 +99,24 @@ public abstract class ProductReviewTypBlockKt {
             // SurfaceCard's first slot. The value 12582912 marks the content lambda as stable.
             SurfaceCardKt.SurfaceCard(resolvedModifier, LocalProviders.INSTANCE.getLocalColors(restartComposer, LocalProviders.DEFAULT_INDEX).getBackground(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-191102591, true, new BinaryOperation() {
 
-                public static final UnitValue addPhotoSemantics(String text, SemanticsPropertyReceiver semantics) {
+                public static final Unit addPhotoSemantics(String text, SemanticsPropertyReceiver semantics) {
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     SemanticsPropertiesKt.setTestTag(semantics, "addPhotoButton");
                     SemanticsPropertiesKt.setText(semantics, new androidx.compose.ui.text.AnnotatedString(text, null, null, 6, null));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
-                public static final UnitValue reviewDetailSemantics(String text, SemanticsPropertyReceiver semantics) {
+                public static final Unit reviewDetailSemantics(String text, SemanticsPropertyReceiver semantics) {
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     SemanticsPropertiesKt.setTestTag(semantics, "reviewDetailButton");
                     SemanticsPropertiesKt.setText(semantics, new androidx.compose.ui.text.AnnotatedString(text, null, null, 6, null));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer columnComposer, int columnChanged) {
@@ -133,8 +137,8 @@ public abstract class ProductReviewTypBlockKt {
                     int ratingValue = rating;
                     boolean addPhotoAvailable = canAddPhoto;
                     boolean useAlternativeSubtitle = alternativeSubtitle;
-                    ResultSupplier addPhotoClick = onAddPhotoClicked;
-                    ResultSupplier reviewDetailClick = onShowReviewDetailClicked;
+                    Function0 addPhotoClick = onAddPhotoClicked;
+                    Function0 reviewDetailClick = onShowReviewDetailClicked;
                     final androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                     // The column content is centred horizontally. Its children are laid out with
                     // the arrangement from arrangement.f() and padded by 16 dp on all sides.
@@ -143,7 +147,7 @@ public abstract class ProductReviewTypBlockKt {
                     CompositionLocalMap localMap = columnComposer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(columnComposer, paddingModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    ResultSupplier nodeFactory = uiNode.getConstructor();
+                    Function0 nodeFactory = uiNode.getConstructor();
                     // Node creation is valid only under the UI applier, so any other applier is
                     // reported before a node is made.
                     if (!(columnComposer.getApplier() instanceof Applier)) {
@@ -275,9 +279,9 @@ public abstract class ProductReviewTypBlockKt {
         }
     }
 
-    public static final UnitValue ProductReviewTypBlockWrapper(int rating, boolean withBorder, boolean canAddPhoto, boolean alternativeSubtitle, ResultSupplier onShowReviewDetailClicked, ResultSupplier onAddPhotoClicked, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit ProductReviewTypBlockWrapper(int rating, boolean withBorder, boolean canAddPhoto, boolean alternativeSubtitle, Function0 onShowReviewDetailClicked, Function0 onAddPhotoClicked, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // Setting bit 0 of changed forces recomposition on restart instead of skipping.
         ProductReviewTypBlock(rating, withBorder, canAddPhoto, alternativeSubtitle, onShowReviewDetailClicked, onAddPhotoClicked, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.feed.composable.ScrollableItemsGridKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -41,12 +48,12 @@ public abstract class ProductReviewTypContentKt {
    public static final void productReviewTypContent(final ProductReviewUiState.Content model, final AttributeList endlessFeedList, final LazyGridState lazyGridState, final Function1 onUserInteraction, final Function1 onProductFeedInteraction, final Function1 onAskReviewVerticalBlockIntent, Modifier modifier, Composer $composer, final int $changed, final int $default) {
       int dirty;
       int flag;
-      Intrinsics.k(model, "model");
-      Intrinsics.k(endlessFeedList, "endlessFeedList");
-      Intrinsics.k(lazyGridState, "lazyGridState");
-      Intrinsics.k(onUserInteraction, "onUserInteraction");
-      Intrinsics.k(onProductFeedInteraction, "onProductFeedInteraction");
-      Intrinsics.k(onAskReviewVerticalBlockIntent, "onAskReviewVerticalBlockIntent");
+      Intrinsics.checkNotNullParameter(model, "model");
+      Intrinsics.checkNotNullParameter(endlessFeedList, "endlessFeedList");
+      Intrinsics.checkNotNullParameter(lazyGridState, "lazyGridState");
+      Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
+      Intrinsics.checkNotNullParameter(onProductFeedInteraction, "onProductFeedInteraction");
+      Intrinsics.checkNotNullParameter(onAskReviewVerticalBlockIntent, "onAskReviewVerticalBlockIntent");
       Composer composer = $composer.startRestartGroup(-889631382);
       // Change bits per parameter: static defaults, changed or unchanged since the last composition
       if (($default & 1) != 0) {
@@ -225,7 +232,7 @@ public abstract class ProductReviewTypContentKt {
       int columnCount,
       LazyGridScope $this$LazyVerticalGrid
    ) {
-      Intrinsics.k($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+      Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
       LazyGridScope.f($this$LazyVerticalGrid, null, spanScope -> fullSpan((LazyGridItemSpanScope) spanScope), null, ComposableLambdaKt.composableLambdaInstance(1506527736, true, new ProductReviewTypItem(model, onUserInteraction)), 5, null);
       addFeedItems($this$LazyVerticalGrid, model, onUserInteraction, onAskReviewVerticalBlockIntent, endlessFeedList, onProductFeedInteraction, density, lazyGridState, columnCount);
       return Unit.INSTANCE;
@@ -284,7 +291,7 @@ public abstract class ProductReviewTypContentKt {
       LazyGridScope.f(
          $this$addNoReviewBlock, null, spanScope -> fullSpanForNoReview((LazyGridItemSpanScope) spanScope), null, ComposableLambdaKt.composableLambdaInstance(1789797437, true, new Function3() {
             public final void invoke(LazyGridItemScope $this$item, Composer $composer, int $changed) {
-               Intrinsics.k($this$item, "$this$item");
+               Intrinsics.checkNotNullParameter($this$item, "$this$item");
                if (($changed & 17) == 16 && $composer.getSkipping()) {
                   $composer.skipToGroupEnd();
                } else {
@@ -420,7 +427,7 @@ public abstract class ProductReviewTypContentKt {
          null,
          ComposableLambdaKt.composableLambdaInstance(1263766249, true, new Function3() {
             public final void invoke(LazyGridItemScope $this$item, Composer $composer, int $changed) {
-               Intrinsics.k($this$item, "$this$item");
+               Intrinsics.checkNotNullParameter($this$item, "$this$item");
                if (($changed & 17) == 16 && $composer.getSkipping()) {
                   $composer.skipToGroupEnd();
                } else {
@@ -469,17 +476,17 @@ public abstract class ProductReviewTypContentKt {
     * productReviewTypContent.
     */
    public static final GridItemSpan fullSpan(LazyGridItemSpanScope $this$item) {
-      Intrinsics.k($this$item, "$this$item");
+      Intrinsics.checkNotNullParameter($this$item, "$this$item");
       return GridItemSpan.a(LazyGridSpanKt.a(2));
    }
 
    public static final GridItemSpan fullSpanForNoReview(LazyGridItemSpanScope $this$item) {
-      Intrinsics.k($this$item, "$this$item");
+      Intrinsics.checkNotNullParameter($this$item, "$this$item");
       return GridItemSpan.a(LazyGridSpanKt.a(2));
    }
 
    public static final GridItemSpan fullSpanForRecommended(LazyGridItemSpanScope $this$item) {
-      Intrinsics.k($this$item, "$this$item");
+      Intrinsics.checkNotNullParameter($this$item, "$this$item");
       return GridItemSpan.a(LazyGridSpanKt.a(2));
    }
 }

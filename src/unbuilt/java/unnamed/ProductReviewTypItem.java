@@ -6,6 +6,11 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content of the top grid item. It renders the review summary block from model and
@@ -37,7 +42,7 @@ public final class ProductReviewTypItem implements Function3 {
    }
 
    public final void invoke(LazyGridItemScope $this$item, Composer $composer, int $changed) {
-      Intrinsics.k($this$item, "$this$item");
+      Intrinsics.checkNotNullParameter($this$item, "$this$item");
       if (($changed & 17) == 16 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {

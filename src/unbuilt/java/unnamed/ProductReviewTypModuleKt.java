@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.product.review.typ.domain.model.ProductReviewTypContext;
@@ -22,11 +27,11 @@ public abstract class ProductReviewTypModuleKt {
             NodeVisitor horizontalProductBlockDelegate,
             ViewedHorizontalProductBlockDelegate viewedHorizontalProductBlockDelegate
     ) {
-        Intrinsics.k(context, "context");
-        Intrinsics.k(storeFactory, "storeFactory");
-        Intrinsics.k(productReviewTypExecutor, "productReviewTypExecutor");
-        Intrinsics.k(horizontalProductBlockDelegate, "horizontalProductBlockDelegate");
-        Intrinsics.k(viewedHorizontalProductBlockDelegate, "viewedHorizontalProductBlockDelegate");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(storeFactory, "storeFactory");
+        Intrinsics.checkNotNullParameter(productReviewTypExecutor, "productReviewTypExecutor");
+        Intrinsics.checkNotNullParameter(horizontalProductBlockDelegate, "horizontalProductBlockDelegate");
+        Intrinsics.checkNotNullParameter(viewedHorizontalProductBlockDelegate, "viewedHorizontalProductBlockDelegate");
 
         return new ProductReviewTypStoreHolder(
                 horizontalProductBlockDelegate,
@@ -44,7 +49,7 @@ public abstract class ProductReviewTypModuleKt {
     }
 
     public static final Unit defineModule(Module $this$module) {
-        Intrinsics.k($this$module, "$this$module");
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
 
         // Registered first, so its definitions live in the same module as the factories below.
         ReviewViewModelModuleKt.registerViewModel($this$module);
@@ -55,10 +60,10 @@ public abstract class ProductReviewTypModuleKt {
         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         // Factory kind means every lookup gets a new view model, with no shared instance.
         Kind kind = Kind.Factory;
-        List emptyList = CollectionsKt.o();
+        List emptyList = CollectionsKt.emptyList();
         StringQualifier emptyQualifier = companion.getRootScopeQualifier();
         BeanDefinition<ProductReviewTypViewModel> beanDefinition =
-                new BeanDefinition<>(emptyQualifier, Reflection.b(ProductReviewTypViewModel.class), null, definition1, kind, emptyList);
+                new BeanDefinition<>(emptyQualifier, Reflection.getOrCreateKotlinClass(ProductReviewTypViewModel.class), null, definition1, kind, emptyList);
         FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(beanDefinition);
         $this$module.f(definitionFactory);
         new KoinDefinition($this$module, definitionFactory);
@@ -67,8 +72,8 @@ public abstract class ProductReviewTypModuleKt {
         Function2<Scope, ParametersHolder, Object> definition = (Scope $this$factory, ParametersHolder it) ->
                 createFeedbackBuffer($this$factory, it);
         emptyQualifier = companion.getRootScopeQualifier();
-        emptyList = CollectionsKt.o();
-        BeanDefinition<Object> beanDefinition2 = new BeanDefinition<>(emptyQualifier, Reflection.b(Clearable.class), null, definition, Kind.Factory, emptyList);
+        emptyList = CollectionsKt.emptyList();
+        BeanDefinition<Object> beanDefinition2 = new BeanDefinition<>(emptyQualifier, Reflection.getOrCreateKotlinClass(Clearable.class), null, definition, Kind.Factory, emptyList);
         FactoryInstanceFactory factoryInstanceFactory2 = new FactoryInstanceFactory(beanDefinition2);
         $this$module.f(factoryInstanceFactory2);
         new KoinDefinition($this$module, factoryInstanceFactory2);
@@ -77,9 +82,9 @@ public abstract class ProductReviewTypModuleKt {
         Function2<Scope, ParametersHolder, ProductReviewDataSource> definition4 = (Scope $this$factory, ParametersHolder it) ->
                 createCatalogRepository($this$factory, it);
         emptyQualifier = companion.getRootScopeQualifier();
-        emptyList = CollectionsKt.o();
+        emptyList = CollectionsKt.emptyList();
         BeanDefinition<ProductReviewDataSource> beanDefinition4 =
-                new BeanDefinition<>(emptyQualifier, Reflection.b(ProductReviewDataSource.class), null, definition4, Kind.Factory, emptyList);
+                new BeanDefinition<>(emptyQualifier, Reflection.getOrCreateKotlinClass(ProductReviewDataSource.class), null, definition4, Kind.Factory, emptyList);
         FactoryInstanceFactory factoryInstanceFactory4 = new FactoryInstanceFactory(beanDefinition4);
         $this$module.f(factoryInstanceFactory4);
         new KoinDefinition($this$module, factoryInstanceFactory4);
@@ -88,26 +93,26 @@ public abstract class ProductReviewTypModuleKt {
     }
 
     public static final ProductReviewTypViewModel createProductReviewTypExecutor(Scope $this$factory, ParametersHolder it) {
-        Intrinsics.k($this$factory, "$this$factory");
-        Intrinsics.k(it, "it");
-        ProductReviewLikesManager likesManager = $this$factory.f(Reflection.b(ProductReviewLikesManager.class), null, null);
-        ProductReviewDataSource typRepository = $this$factory.f(Reflection.b(ProductReviewDataSource.class), null, null);
-        AnalyticsEventSink analytics = $this$factory.f(Reflection.b(AnalyticsEventSink.class), null, null);
-        ProductBlockListener horizontalBlockDelegate = $this$factory.f(Reflection.b(ProductBlockListener.class), null, null);
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        ProductReviewLikesManager likesManager = $this$factory.f(Reflection.getOrCreateKotlinClass(ProductReviewLikesManager.class), null, null);
+        ProductReviewDataSource typRepository = $this$factory.f(Reflection.getOrCreateKotlinClass(ProductReviewDataSource.class), null, null);
+        AnalyticsEventSink analytics = $this$factory.f(Reflection.getOrCreateKotlinClass(AnalyticsEventSink.class), null, null);
+        ProductBlockListener horizontalBlockDelegate = $this$factory.f(Reflection.getOrCreateKotlinClass(ProductBlockListener.class), null, null);
         // ReviewFormApi is resolved with parameters from the viewed-block model. It is the only
         // dependency here that is built with parameters.
-        ReviewFormApi reviewFormApi = $this$factory.f(Reflection.b(ReviewFormApi.class), null, () -> {
+        ReviewFormApi reviewFormApi = $this$factory.f(Reflection.getOrCreateKotlinClass(ReviewFormApi.class), null, () -> {
             return createViewedHorizontalProductBlock($this$factory);
         });
         // Because the Clearable binding is a factory, this buffer belongs to this one view model
         // alone.
-        Clearable feedbackBuffer = $this$factory.f(Reflection.b(Clearable.class), null, null);
-        SignInCallbacks signInCallbacks = $this$factory.f(Reflection.b(SignInCallbacks.class), null, null);
+        Clearable feedbackBuffer = $this$factory.f(Reflection.getOrCreateKotlinClass(Clearable.class), null, null);
+        SignInCallbacks signInCallbacks = $this$factory.f(Reflection.getOrCreateKotlinClass(SignInCallbacks.class), null, null);
         return new ProductReviewTypViewModel(likesManager, typRepository, analytics, feedbackBuffer, horizontalBlockDelegate, reviewFormApi, signInCallbacks);
     }
 
     public static final ParametersHolder createViewedHorizontalProductBlock(Scope $this$factory) {
-        Object obj = $this$factory.f(Reflection.b(LocalisationService.class), null, null);
+        Object obj = $this$factory.f(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
         // The 40 and null are the default mask and marker of the model's constructor, so the
         // remaining parameters keep their defaults.
         return ParametersHolderKt.b(
@@ -125,18 +130,18 @@ public abstract class ProductReviewTypModuleKt {
     }
 
     public static final Clearable createFeedbackBuffer(Scope $this$factory, ParametersHolder it) {
-        Intrinsics.k($this$factory, "$this$factory");
-        Intrinsics.k(it, "it");
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new ClearableListBuffer();
     }
 
     public static final ProductReviewDataSource createCatalogRepository(Scope $this$factory, ParametersHolder it) {
-        Intrinsics.k($this$factory, "$this$factory");
-        Intrinsics.k(it, "it");
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Uses the catalog-qualified client. Without the qualifier, a different or missing client
         // binding would be resolved.
         StringQualifier qualifier = QualifierKt.b("catalog_graphql_client");
-        Object obj = $this$factory.f(Reflection.b(GraphNetworkClient.class), qualifier, null);
+        Object obj = $this$factory.f(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), qualifier, null);
         GraphNetworkClient graphNetworkClient = (GraphNetworkClient) obj;
         Clock clock = new Clock();
         return new ProductReviewTypRepository(graphNetworkClient, clock);

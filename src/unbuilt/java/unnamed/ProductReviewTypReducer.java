@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.review.typ.mvi.state.ProductReviewTypState;
 
 /**
  * Resolves a horizontal product block model by block type from the current review state.
  */
 public final class ProductReviewTypReducer implements Mapper {
-    public final ResultSupplier stateProvider;
+    public final Function0 stateProvider;
 
-    public ProductReviewTypReducer(ResultSupplier resultSupplier) {
+    public ProductReviewTypReducer(Function0 resultSupplier) {
         this.stateProvider = resultSupplier;
     }
 
@@ -18,12 +20,12 @@ public final class ProductReviewTypReducer implements Mapper {
      */
     public final HorizontalProductBlockModel resolveBlock(HorizontalProductBlockModel.BlockType it) {
         ViewedProductsBlockState.Data data;
-        Checks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         HorizontalProductBlockModel result = null;
         if (!(it instanceof ViewedProductsBlockType)) {
             return null;
         }
-        ViewedProductsBlockState viewedProductsState = ((ProductReviewTypState) this.stateProvider.getResult()).getViewedProducts();
+        ViewedProductsBlockState viewedProductsState = ((ProductReviewTypState) this.stateProvider.invoke()).getViewedProducts();
         if (viewedProductsState instanceof ViewedProductsBlockState.Data) {
             data = (ViewedProductsBlockState.Data) viewedProductsState;
         } else {

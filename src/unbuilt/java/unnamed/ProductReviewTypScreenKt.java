@@ -18,6 +18,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose screen for the product review flow: a top bar, an overlay host and a body chosen by the
@@ -30,33 +36,33 @@ public abstract class ProductReviewTypScreenKt {
      * bitmasks; callers pass only the first eleven values.
      */
     public static final void ProductReviewTypScreen(
-            yT0 coroutineScope,
+            CoroutineScope coroutineScope,
             MessageDialogHelper snackbarState,
             Qr2 lazyGridState,
             ReviewOverlay overlayType,
             bh5 overlayState,
             ProductReviewUiState state,
             ProductFeedViewModelFactory endlessFeedViewModel,
-            UQ1 onUserInteraction,
-            UQ1 onAskReviewVerticalBlockIntent,
-            SQ1 navigateBack,
-            SQ1 onCloseParentScreen,
+            Function1 onUserInteraction,
+            Function1 onAskReviewVerticalBlockIntent,
+            Function0 navigateBack,
+            Function0 onCloseParentScreen,
             Composer composer,
             int permute,
             int permute2
     ) {
         int rawValue = permute;
-        Jh2.k(coroutineScope, "coroutineScope");
-        Jh2.k(snackbarState, "snackbarState");
-        Jh2.k(lazyGridState, "lazyGridState");
-        Jh2.k(overlayType, "overlayType");
-        Jh2.k(overlayState, "overlayState");
-        Jh2.k(state, "state");
-        Jh2.k(endlessFeedViewModel, "endlessFeedViewModel");
-        Jh2.k(onUserInteraction, "onUserInteraction");
-        Jh2.k(onAskReviewVerticalBlockIntent, "onAskReviewVerticalBlockIntent");
-        Jh2.k(navigateBack, "navigateBack");
-        Jh2.k(onCloseParentScreen, "onCloseParentScreen");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(snackbarState, "snackbarState");
+        Intrinsics.checkNotNullParameter(lazyGridState, "lazyGridState");
+        Intrinsics.checkNotNullParameter(overlayType, "overlayType");
+        Intrinsics.checkNotNullParameter(overlayState, "overlayState");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(endlessFeedViewModel, "endlessFeedViewModel");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
+        Intrinsics.checkNotNullParameter(onAskReviewVerticalBlockIntent, "onAskReviewVerticalBlockIntent");
+        Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+        Intrinsics.checkNotNullParameter(onCloseParentScreen, "onCloseParentScreen");
         Composer composer2 = composer.startRestartGroup(-1384454349);
         // Collect per-argument change bits so the whole group can be skipped when nothing changed
         if ((permute & 6) == 0) {
@@ -132,7 +138,7 @@ public abstract class ProductReviewTypScreenKt {
             }
             // The top bar's back action is navigateBack as given, so a new lambda from the caller
             // reaches the bar on recomposition.
-            jv0 e = ComposableLambdaKt.rememberComposableLambda(878885367, true, new iR1() {
+            jv0 e = ComposableLambdaKt.rememberComposableLambda(878885367, true, new Function2() {
                 public final void content(Composer s, int i) {
                     if ((i & 3) == 2 && s.getSkipping()) {
                         s.skipToGroupEnd();
@@ -150,15 +156,15 @@ public abstract class ProductReviewTypScreenKt {
                 }
 
                 @Override
-                public Object q(Object o, Object o2) {
+                public Object invoke(Object o, Object o2) {
                     content((Composer) o, ((Number) o2).intValue());
-                    return cU5.a;
+                    return Unit.INSTANCE;
                 }
             }, composer2, 54);
             AppCompatActivity activity3 = hostActivity;
             PromScaffoldKt.PromScaffold(null, e, null, overlayState, ComposableLambdaKt.rememberComposableLambda(-1857647670, true, new kR1() {
                 public final void content(CardScope cardScope, Composer s, int i) {
-                    Jh2.k(cardScope, "$this$PromScaffold");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$PromScaffold");
                     if ((i & 0x11) == 16 && s.getSkipping()) {
                         s.skipToGroupEnd();
                     } else {
@@ -179,27 +185,27 @@ public abstract class ProductReviewTypScreenKt {
                 @Override
                 public Object e(Object o, Object o2, Object o3) {
                     content((CardScope) o, (Composer) o2, ((Number) o3).intValue());
-                    return cU5.a;
+                    return Unit.INSTANCE;
                 }
             }, composer2, 54), 0L, snackbarState, ComposableLambdaKt.rememberComposableLambda(1044898176, true, new kR1() {
-                private static final cU5 emitErrorRetry(UQ1 function1) {
-                    function1.h(ProductReviewIntent2.Retry.INSTANCE);
-                    return cU5.a;
+                private static final Unit emitErrorRetry(Function1 function1) {
+                    function1.invoke(ProductReviewIntent2.Retry.INSTANCE);
+                    return Unit.INSTANCE;
                 }
 
-                public static final cU5 emitUnknownErrorRetry(UQ1 function1) {
-                    function1.h(ProductReviewIntent2.Retry.INSTANCE);
-                    return cU5.a;
+                public static final Unit emitUnknownErrorRetry(Function1 function1) {
+                    function1.invoke(ProductReviewIntent2.Retry.INSTANCE);
+                    return Unit.INSTANCE;
                 }
 
                 @Override
                 public Object e(Object o, Object o2, Object o3) {
                     renderContent((PaddingValues) o, (Composer) o2, ((Number) o3).intValue());
-                    return cU5.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void renderContent(PaddingValues paddingValues, Composer s, int i) {
-                    Jh2.k(paddingValues, "padVal");
+                    Intrinsics.checkNotNullParameter(paddingValues, "padVal");
                     if ((i & 6) == 0) {
                         i = (s.changed(paddingValues) ? 4 : 2) | i;
                     }
@@ -233,15 +239,15 @@ public abstract class ProductReviewTypScreenKt {
                                     androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null),
                                     paddingValues);
                             ProductReviewTypContentKt.productReviewTypContent(a, feedState, lazyGridState, onUserInteraction,
-                                    (UQ1) feedIntentAcceptor, onAskReviewVerticalBlockIntent, h, s, 0, 0);
+                                    (Function1) feedIntentAcceptor, onAskReviewVerticalBlockIntent, h, s, 0, 0);
                             s.endReplaceGroup();
-                        } else if (Jh2.f(currentState, ProductReviewUiState.Loading.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(currentState, ProductReviewUiState.Loading.INSTANCE)) {
                             s.startReplaceGroup(569774567);
                             ProductReviewTypScreenKt.loadingScreenDefault(androidx.compose.foundation.layout.PaddingKt.padding(
                                     androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null),
                                     paddingValues), s, 0, 0);
                             s.endReplaceGroup();
-                        } else if (Jh2.f(currentState, ProductReviewUiState.Error.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(currentState, ProductReviewUiState.Error.INSTANCE)) {
                             s.startReplaceGroup(483348173);
                             androidx.compose.ui.Modifier h2 = androidx.compose.foundation.layout.PaddingKt.padding(
                                     androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null),
@@ -250,18 +256,18 @@ public abstract class ProductReviewTypScreenKt {
                             // The retry lambda is remembered per onUserInteraction; both error
                             // screens send the same Retry intent.
                             boolean changed2 = s.changed(onUserInteraction);
-                            UQ1 function1 = onUserInteraction;
+                            Function1 function1 = onUserInteraction;
                             Object g2 = s.rememberedValue();
                             if (changed2 || g2 == Composer.Companion.getEmpty()) {
-                                g2 = (SQ1) () -> emitErrorRetry(function1);
+                                g2 = (Function0) () -> emitErrorRetry(function1);
                                 s.updateRememberedValue(g2);
                             }
-                            SQ1 retry = (SQ1) g2;
+                            Function0 retry = (Function0) g2;
                             s.endReplaceGroup();
                             ErrorStateView.Content(h2, retry, s, 0, 0);
                             s.endReplaceGroup();
                         } else {
-                            if (!Jh2.f(currentState, ProductReviewUiState.UnknownError.INSTANCE)) {
+                            if (!Intrinsics.areEqual(currentState, ProductReviewUiState.UnknownError.INSTANCE)) {
                                 s.startReplaceGroup(569756701);
                                 s.endReplaceGroup();
                                 throw new M63();
@@ -272,13 +278,13 @@ public abstract class ProductReviewTypScreenKt {
                                     paddingValues);
                             s.startReplaceGroup(569794295);
                             boolean changed3 = s.changed(onUserInteraction);
-                            UQ1 function2 = onUserInteraction;
+                            Function1 function2 = onUserInteraction;
                             Object g3 = s.rememberedValue();
                             if (changed3 || g3 == Composer.Companion.getEmpty()) {
-                                g3 = (SQ1) () -> emitUnknownErrorRetry(function2);
+                                g3 = (Function0) () -> emitUnknownErrorRetry(function2);
                                 s.updateRememberedValue(g3);
                             }
-                            SQ1 retry = (SQ1) g3;
+                            Function0 retry = (Function0) g3;
                             s.endReplaceGroup();
                             UnknownErrorScreenPlaceholderKt.UnknownErrorScreenPlaceholder(h3, retry, s, 0, 0);
                             s.endReplaceGroup();
@@ -296,10 +302,10 @@ public abstract class ProductReviewTypScreenKt {
             int rawValue4 = (rawValue & 0xe000000) == 67108864 ? 1 : 0;
             Object g4 = composer2.rememberedValue();
             if (rawValue4 != 0 || g4 == Composer.Companion.getEmpty()) {
-                g4 = (UQ1) event -> access$ProductReviewTypScreen$lambda$0(onAskReviewVerticalBlockIntent, (ReviewEvent) event);
+                g4 = (Function1) event -> access$ProductReviewTypScreen$lambda$0(onAskReviewVerticalBlockIntent, (ReviewEvent) event);
                 composer2.updateRememberedValue(g4);
             }
-            UQ1 evCollector = (UQ1) g4;
+            Function1 evCollector = (Function1) g4;
             composer2.endReplaceGroup();
             // The analytics effect watches the same grid state the content scrolls, so the
             // visibility events match what is on screen.
@@ -320,10 +326,10 @@ public abstract class ProductReviewTypScreenKt {
         }
     }
 
-    public static final cU5 ProductReviewTypScreen$lambda$0(UQ1 function1, ReviewEvent reviewEvent) {
-        Jh2.k(reviewEvent, "it");
-        function1.h(reviewEvent);
-        return cU5.a;
+    public static final Unit ProductReviewTypScreen$lambda$0(Function1 function1, ReviewEvent reviewEvent) {
+        Intrinsics.checkNotNullParameter(reviewEvent, "it");
+        function1.invoke(reviewEvent);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -357,7 +363,7 @@ public abstract class ProductReviewTypScreenKt {
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            SQ1 constructor = nodeCompanion.getConstructor();
+            Function0 constructor = nodeCompanion.getConstructor();
             // The node can be emitted only into the expected applier; any other applier goes to
             // the error path.
             if (!(composer2.getApplier() instanceof Applier)) {
@@ -372,10 +378,10 @@ public abstract class ProductReviewTypScreenKt {
             Composer updater = Updater.a(composer2);
             Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            iR1 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it changed, so existing
             // nodes are not updated for nothing.
-            if (updater.getInserting() || !Jh2.f(updater.rememberedValue(), compositeKeyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
@@ -395,58 +401,58 @@ public abstract class ProductReviewTypScreenKt {
         }
     }
 
-    public static final cU5 ProductReviewTypScreenLoading$lambda$0(androidx.compose.ui.Modifier modifier, int n, int n2, Composer composer,
+    public static final Unit ProductReviewTypScreenLoading$lambda$0(androidx.compose.ui.Modifier modifier, int n, int n2, Composer composer,
             int n3) {
         // The "| 1" sets the force bit so the restarted call does not skip.
         ProductReviewTypScreenLoading(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(n | 1), n2);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
-    public static final cU5 access$ProductReviewTypScreen(yT0 coroutineScope, MessageDialogHelper snackbarState,
+    public static final Unit access$ProductReviewTypScreen(CoroutineScope coroutineScope, MessageDialogHelper snackbarState,
             Qr2 lazyGridState, ReviewOverlay overlayType, bh5 overlayState, ProductReviewUiState state,
-            ProductFeedViewModelFactory endlessFeedViewModel, UQ1 onUserInteraction, UQ1 onAskReviewVerticalBlockIntent,
-            SQ1 navigateBack, SQ1 onCloseParentScreen, int n, int n2, Composer composer, int n3) {
+            ProductFeedViewModelFactory endlessFeedViewModel, Function1 onUserInteraction, Function1 onAskReviewVerticalBlockIntent,
+            Function0 navigateBack, Function0 onCloseParentScreen, int n, int n2, Composer composer, int n3) {
         // Restart entry point; the change masks are normalised before the call.
         ProductReviewTypScreen(coroutineScope, snackbarState, lazyGridState, overlayType, overlayState, state,
                 endlessFeedViewModel, onUserInteraction, onAskReviewVerticalBlockIntent, navigateBack, onCloseParentScreen,
                 composer, RecomposeScopeImplKt.updateChangedFlags(n | 1), RecomposeScopeImplKt.updateChangedFlags(n2));
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
-    public static cU5 access$ProductReviewTypScreen$lambda$0(UQ1 function1, ReviewEvent reviewEvent) {
+    public static Unit access$ProductReviewTypScreen$lambda$0(Function1 function1, ReviewEvent reviewEvent) {
         return ProductReviewTypScreen$lambda$0(function1, reviewEvent);
     }
 
-    public static cU5 access$loadingScreenContent(androidx.compose.ui.Modifier modifier, int n, int n2, Composer composer, int n3) {
+    public static Unit access$loadingScreenContent(androidx.compose.ui.Modifier modifier, int n, int n2, Composer composer, int n3) {
         return ProductReviewTypScreenLoading$lambda$0(modifier, n, n2, composer, n3);
     }
 
-    public static cU5 ProductReviewTypScreen$restartLambda(yT0 coroutineScope, MessageDialogHelper snackbarState,
+    public static Unit ProductReviewTypScreen$restartLambda(CoroutineScope coroutineScope, MessageDialogHelper snackbarState,
             Qr2 lazyGridState, ReviewOverlay overlayType, bh5 overlayState, ProductReviewUiState state,
-            ProductFeedViewModelFactory endlessFeedViewModel, UQ1 onUserInteraction, UQ1 onAskReviewVerticalBlockIntent,
-            SQ1 navigateBack, SQ1 onCloseParentScreen, int n, int n2, Composer composer, int n3) {
+            ProductFeedViewModelFactory endlessFeedViewModel, Function1 onUserInteraction, Function1 onAskReviewVerticalBlockIntent,
+            Function0 navigateBack, Function0 onCloseParentScreen, int n, int n2, Composer composer, int n3) {
         return ProductReviewTypScreen$restart(coroutineScope, snackbarState, lazyGridState, overlayType, overlayState, state,
                 endlessFeedViewModel, onUserInteraction, onAskReviewVerticalBlockIntent, navigateBack, onCloseParentScreen,
                 n, n2, composer, n3);
     }
 
-    public static cU5 ProductReviewTypScreen$recompose(yT0 coroutineScope, MessageDialogHelper snackbarState,
+    public static Unit ProductReviewTypScreen$recompose(CoroutineScope coroutineScope, MessageDialogHelper snackbarState,
             Qr2 lazyGridState, ReviewOverlay overlayType, bh5 overlayState, ProductReviewUiState state,
-            ProductFeedViewModelFactory endlessFeedViewModel, UQ1 onUserInteraction, UQ1 onAskReviewVerticalBlockIntent,
-            SQ1 navigateBack, SQ1 onCloseParentScreen, int n, int n2, Composer composer, int n3) {
+            ProductFeedViewModelFactory endlessFeedViewModel, Function1 onUserInteraction, Function1 onAskReviewVerticalBlockIntent,
+            Function0 navigateBack, Function0 onCloseParentScreen, int n, int n2, Composer composer, int n3) {
         return access$ProductReviewTypScreen(coroutineScope, snackbarState, lazyGridState, overlayType, overlayState, state,
                 endlessFeedViewModel, onUserInteraction, onAskReviewVerticalBlockIntent, navigateBack, onCloseParentScreen,
                 n, n2, composer, n3);
     }
 
-    public static final cU5 ProductReviewTypScreen$restart(yT0 coroutineScope, MessageDialogHelper snackbarState,
+    public static final Unit ProductReviewTypScreen$restart(CoroutineScope coroutineScope, MessageDialogHelper snackbarState,
             Qr2 lazyGridState, ReviewOverlay overlayType, bh5 overlayState, ProductReviewUiState state,
-            ProductFeedViewModelFactory endlessFeedViewModel, UQ1 onUserInteraction, UQ1 onAskReviewVerticalBlockIntent,
-            SQ1 navigateBack, SQ1 onCloseParentScreen, int n, int n2, Composer composer, int n3) {
+            ProductFeedViewModelFactory endlessFeedViewModel, Function1 onUserInteraction, Function1 onAskReviewVerticalBlockIntent,
+            Function0 navigateBack, Function0 onCloseParentScreen, int n, int n2, Composer composer, int n3) {
         ProductReviewTypScreen(coroutineScope, snackbarState, lazyGridState, overlayType, overlayState, state,
                 endlessFeedViewModel, onUserInteraction, onAskReviewVerticalBlockIntent, navigateBack, onCloseParentScreen,
                 composer, RecomposeScopeImplKt.updateChangedFlags(n | 1), RecomposeScopeImplKt.updateChangedFlags(n2));
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     public static final void loadingScreenDefault(androidx.compose.ui.Modifier modifier, Composer composer, int n, int n2) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.ask.review.vertical.block.domain.model.AskReviewVerticalBlockPriority;
 import ua.midanor.b2c.component.ask.review.vertical.block.domain.model.AskReviewVerticalBlockSource;
 import ua.midanor.b2c.feature.product.review.typ.domain.model.ProductReviewTypContext;
@@ -68,13 +69,13 @@ public final class ProductReviewTypStoreHolder implements ProductReviewTypStore,
 
     @Override
     public Disposable b(Observer observer) {
-        Intrinsics.k(observer, "observer");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         return store.b(observer);
     }
 
     @Override
     public Disposable c(Observer observer) {
-        Intrinsics.k(observer, "observer");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         return store.c(observer);
     }
 
@@ -84,7 +85,7 @@ public final class ProductReviewTypStoreHolder implements ProductReviewTypStore,
     }
 
     public void dispatchIntent(ProductReviewTypIntent intent) {
-        Intrinsics.k(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         store.accept(intent);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.CoreProduct;
 import ua.midanor.b2c.core.product.domain.model.CoreProductBasketStatus;
 import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus;
@@ -69,9 +70,9 @@ public interface ProductReviewsListAction {
         public final ProductReviewMediaItemListBlockModel productReviewMediaItemListBlockModel;
 
         public ProductInfoLoaded(CoreProduct coreProduct, ProductReviewsStats stats, ProductReviewMediaItemListBlockModel productReviewMediaItemListBlockModel) {
-            Jh2.k(coreProduct, "coreProduct");
-            Jh2.k(stats, "stats");
-            Jh2.k(productReviewMediaItemListBlockModel, "productReviewMediaItemListBlockModel");
+            Intrinsics.checkNotNullParameter(coreProduct, "coreProduct");
+            Intrinsics.checkNotNullParameter(stats, "stats");
+            Intrinsics.checkNotNullParameter(productReviewMediaItemListBlockModel, "productReviewMediaItemListBlockModel");
             this.coreProduct = coreProduct;
             this.stats = stats;
             this.productReviewMediaItemListBlockModel = productReviewMediaItemListBlockModel;
@@ -162,7 +163,7 @@ public interface ProductReviewsListAction {
         public final List list;
 
         public ProductReviewsListLoaded(List list) {
-            Jh2.k(list, "list");
+            Intrinsics.checkNotNullParameter(list, "list");
             this.list = list;
         }
 
@@ -175,7 +176,7 @@ public interface ProductReviewsListAction {
         public final CoreProductBasketStatus coreProductBasketStatus;
 
         public UpdateBasketStatusRequested(CoreProductBasketStatus coreProductBasketStatus) {
-            Jh2.k(coreProductBasketStatus, "coreProductBasketStatus");
+            Intrinsics.checkNotNullParameter(coreProductBasketStatus, "coreProductBasketStatus");
             this.coreProductBasketStatus = coreProductBasketStatus;
         }
 
@@ -213,7 +214,7 @@ public interface ProductReviewsListAction {
         public final CoreProductFavoriteStatus coreProductFavoriteStatus;
 
         public UpdateFavoriteStatusRequested(CoreProductFavoriteStatus coreProductFavoriteStatus) {
-            Jh2.k(coreProductFavoriteStatus, "coreProductFavoriteStatus");
+            Intrinsics.checkNotNullParameter(coreProductFavoriteStatus, "coreProductFavoriteStatus");
             this.coreProductFavoriteStatus = coreProductFavoriteStatus;
         }
 
@@ -267,7 +268,7 @@ public interface ProductReviewsListAction {
                 return false;
             }
             UpdateFilterJobRequested other = (UpdateFilterJobRequested) obj;
-            if (!Jh2.f(this.filterJob, other.filterJob)) {
+            if (!Intrinsics.areEqual(this.filterJob, other.filterJob)) {
                 return false;
             }
             return true;
@@ -355,7 +356,7 @@ public interface ProductReviewsListAction {
         public final RatingType rating;
 
         public UpdateRatingFilterRequested(RatingType rating) {
-            Jh2.k(rating, "rating");
+            Intrinsics.checkNotNullParameter(rating, "rating");
             this.rating = rating;
         }
 
@@ -393,7 +394,7 @@ public interface ProductReviewsListAction {
         public final ProductReviewsListSortType sorting;
 
         public UpdateSortingRequested(ProductReviewsListSortType sorting) {
-            Jh2.k(sorting, "sorting");
+            Intrinsics.checkNotNullParameter(sorting, "sorting");
             this.sorting = sorting;
         }
 
@@ -431,7 +432,7 @@ public interface ProductReviewsListAction {
         public final ProductReviewsListingState.StateTag stateTag;
 
         public UpdateStateTagRequested(ProductReviewsListingState.StateTag stateTag) {
-            Jh2.k(stateTag, "stateTag");
+            Intrinsics.checkNotNullParameter(stateTag, "stateTag");
             this.stateTag = stateTag;
         }
 

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.review.listing.domain.model.ProductReviewsListSortType;
 
 /**
@@ -20,13 +23,13 @@ public final class ProductReviewsListFilters {
         public ProductReviewsListFilters createDefault() {
             // Default filters: no company, REGULAR sort, no media filter, no ratings, and other
             // companies included. countActiveFilters gives 0 for them.
-            return new ProductReviewsListFilters("", ProductReviewsListSortType.REGULAR, false, EmptyLists.emptyList(), true);
+            return new ProductReviewsListFilters("", ProductReviewsListSortType.REGULAR, false, CollectionsKt.emptyList(), true);
         }
 
         public Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -36,9 +39,9 @@ public final class ProductReviewsListFilters {
      * alters hashCode, so an instance used as a map key must not be modified.
      */
     public ProductReviewsListFilters(String companyName, ProductReviewsListSortType sort, boolean z, List rating, boolean z2) {
-        Checks.checkNotNullParameter(companyName, "companyName");
-        Checks.checkNotNullParameter(sort, "sort");
-        Checks.checkNotNullParameter(rating, "rating");
+        Intrinsics.checkNotNullParameter(companyName, "companyName");
+        Intrinsics.checkNotNullParameter(sort, "sort");
+        Intrinsics.checkNotNullParameter(rating, "rating");
         this.companyName = companyName;
         this.sort = sort;
         this.isWithMedia = z;
@@ -73,9 +76,9 @@ public final class ProductReviewsListFilters {
     }
 
     public final ProductReviewsListFilters copy(String companyName, ProductReviewsListSortType sort, boolean z, List rating, boolean z2) {
-        Checks.checkNotNullParameter(companyName, "companyName");
-        Checks.checkNotNullParameter(sort, "sort");
-        Checks.checkNotNullParameter(rating, "rating");
+        Intrinsics.checkNotNullParameter(companyName, "companyName");
+        Intrinsics.checkNotNullParameter(sort, "sort");
+        Intrinsics.checkNotNullParameter(rating, "rating");
         return new ProductReviewsListFilters(companyName, sort, z, rating, z2);
     }
 
@@ -94,7 +97,7 @@ public final class ProductReviewsListFilters {
             return false;
         }
         ProductReviewsListFilters productReviewsListFilters = (ProductReviewsListFilters) obj;
-        return Checks.areEqual(this.companyName, productReviewsListFilters.companyName) && this.sort == productReviewsListFilters.sort && this.isWithMedia == productReviewsListFilters.isWithMedia && Checks.areEqual(this.rating, productReviewsListFilters.rating) && this.fromOtherCompanies == productReviewsListFilters.fromOtherCompanies;
+        return Intrinsics.areEqual(this.companyName, productReviewsListFilters.companyName) && this.sort == productReviewsListFilters.sort && this.isWithMedia == productReviewsListFilters.isWithMedia && Intrinsics.areEqual(this.rating, productReviewsListFilters.rating) && this.fromOtherCompanies == productReviewsListFilters.fromOtherCompanies;
     }
 
     public final boolean getFromOtherCompanies() {

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.CoreProduct;
 import ua.midanor.b2c.feature.product.review.listing.mvi.state.ProductReviewsListingState;
 
@@ -51,11 +55,11 @@ public final class ProductReviewsReducer implements Reducer {
          if ($this$reduce.getFilter().getSelectedOptions().contains(((ProductReviewsMessage.OptionToggled)msg).getOption())) {
             selectedOptions = CollectionsKt.toMutableList((Collection)$this$reduce.getFilter().getSelectedOptions());
             selectedOptions.remove(((ProductReviewsMessage.OptionToggled)msg).getOption());
-            UnitValue removed = UnitValue.INSTANCE;
+            Unit removed = Unit.INSTANCE;
          } else {
             selectedOptions = CollectionsKt.toMutableList((Collection)$this$reduce.getFilter().getSelectedOptions());
             selectedOptions.add(((ProductReviewsMessage.OptionToggled)msg).getOption());
-            UnitValue added = UnitValue.INSTANCE;
+            Unit added = Unit.INSTANCE;
          }
 
          newState = ProductReviewsListingState.copy$default($this$reduce, null, null, ReviewFilter.copy$default(filterState, null, null, false, selectedOptions, false, 23, null), null, 0, null, null, null, null, false, null, 2043, null);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rating summary for a product. ratingAmount and allProductReviewCounter are separate counts and
@@ -16,7 +17,7 @@ public final class ProductReviewsStats
     public final int allProductReviewCounter;
     
     public ProductReviewsStats(final float rating, final int ratingAmount, final List ratingCounters, final boolean canAddReview, final boolean isCurrentMerchantNoReview, final int allProductReviewCounter) {
-        Jh2.k(ratingCounters, "ratingCounters");
+        Intrinsics.checkNotNullParameter(ratingCounters, "ratingCounters");
         this.rating = rating;
         this.ratingAmount = ratingAmount;
         this.ratingCounters = ratingCounters;
@@ -60,7 +61,7 @@ public final class ProductReviewsStats
         final ProductReviewsStats productReviewsStats = (ProductReviewsStats)o;
         // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0, unlike ==;
         // this matches Float.hashCode.
-        return Float.compare(this.rating, productReviewsStats.rating) == 0 && this.ratingAmount == productReviewsStats.ratingAmount && Jh2.f(this.ratingCounters, productReviewsStats.ratingCounters) && this.canAddReview == productReviewsStats.canAddReview && this.isCurrentMerchantNoReview == productReviewsStats.isCurrentMerchantNoReview && this.allProductReviewCounter == productReviewsStats.allProductReviewCounter;
+        return Float.compare(this.rating, productReviewsStats.rating) == 0 && this.ratingAmount == productReviewsStats.ratingAmount && Intrinsics.areEqual(this.ratingCounters, productReviewsStats.ratingCounters) && this.canAddReview == productReviewsStats.canAddReview && this.isCurrentMerchantNoReview == productReviewsStats.isCurrentMerchantNoReview && this.allProductReviewCounter == productReviewsStats.allProductReviewCounter;
     }
     
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ProductScope {
     public static final Companion Companion = new Companion(null);
     public static final int DEFAULT_SIZE;
@@ -23,13 +26,13 @@ public final class ProductScope {
             }
 
             @Override
-            public void handleException(CoroutineContext2 coroutineContext, Throwable th) {
+            public void handleException(CoroutineContext coroutineContext, Throwable th) {
             }
         }
         exceptionHandler = new SilentExceptionHandler(defaultHandler);
     }
 
-    public ProductScope(ScopeStorage storage, CoroutineContext2 coroutineContext) {
+    public ProductScope(ScopeStorage storage, CoroutineContext coroutineContext) {
         this.storage = storage;
         // Order of combining: elements added later override earlier ones, so the caller's context
         // can replace the dispatcher. The supervisor job takes the caller's Job as parent, so a
@@ -43,7 +46,7 @@ public final class ProductScope {
         return null;
     }
 
-    public ProductScope(ScopeStorage storage, CoroutineContext2 coroutineContext, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public ProductScope(ScopeStorage storage, CoroutineContext coroutineContext, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 0 of i defaults the storage, and bit 1 defaults the context to the empty context.
         this((i & 1) != 0 ? new ScopeStorage() : storage, (i & 2) != 0 ? EmptyContextObject.INSTANCE : coroutineContext);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductSearchAliasAdapter implements JsonAdapter {
 
@@ -13,16 +14,16 @@ public final class ProductSearchAliasAdapter implements JsonAdapter {
 
     @Override
     public ManufacturerFiltersQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Checks.checkParameter(reader, "reader");
-        Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // This type is only ever written, so reading it is always an error.
         throw new IllegalStateException("Input type used in output position");
     }
 
     public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ManufacturerFiltersQuery value) {
-        Checks.checkParameter(writer, "writer");
-        Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // alias is always written. The other fields are written only when present, so absent
         // fields are left out of the JSON instead of being sent as null.
         writer.name("alias");

@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Applier;
@@ -23,7 +28,7 @@ public abstract class ProductSkeletonsKt {
      */
     public static final void CompanyWithProductsBlockSkeleton(SkeletonModel model, Modifier modifier, Composer composer, int i, int i2) {
         int i3;
-        Letter.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         Composer startRestartGroup = composer.startRestartGroup(-1734512415);
         // Two bits per parameter in i3: model sits in bits 1-2 (mask 6), modifier in bits 4-5
         // (mask 48). Value 4 means changed and 2 means unchanged; a defaulted slot is forced to 6,
@@ -60,7 +65,7 @@ public abstract class ProductSkeletonsKt {
             // static, and 30 marks the four middle Card parameters as defaulted.
             Card.Card(modifier, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(985775919, true, new Function3() {
                 public final void invoke(CardScope cardScope, Composer composer2, int i5) {
-                    Letter.checkNotNullParameter(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Same skip rule for the card content: 17 masks the force bit and the scope's
                     // changed bit.
                     if ((i5 & 17) == 16 && composer2.getSkipping()) {
@@ -102,7 +107,7 @@ public abstract class ProductSkeletonsKt {
                         Function2 setCompositeKeyHash = companion2.getSetCompositeKeyHash();
                         // The key hash is pushed again only on insert or when it changed, which
                         // avoids a write to the node on every recomposition.
-                        if (nodeComposer.getInserting() || !Letter.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+                        if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                             nodeComposer.updateRememberedValue(currentCompositeKeyHash);
                             nodeComposer.apply(currentCompositeKeyHash, setCompositeKeyHash);
                         }
@@ -130,7 +135,7 @@ public abstract class ProductSkeletonsKt {
                         Updater.setImpl(nodeComposer2, measurePolicyRowMeasurePolicy, companion2.getSetMeasurePolicy());
                         Updater.setImpl(nodeComposer2, currentCompositionLocalMap2, companion2.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash2 = companion2.getSetCompositeKeyHash();
-                        if (nodeComposer2.getInserting() || !Letter.areEqual(nodeComposer2.rememberedValue(), currentCompositeKeyHash2)) {
+                        if (nodeComposer2.getInserting() || !Intrinsics.areEqual(nodeComposer2.rememberedValue(), currentCompositeKeyHash2)) {
                             nodeComposer2.updateRememberedValue(currentCompositeKeyHash2);
                             nodeComposer2.apply(currentCompositeKeyHash2, setCompositeKeyHash2);
                         }
@@ -160,7 +165,7 @@ public abstract class ProductSkeletonsKt {
                         Updater.setImpl(nodeComposer3, measurePolicyColumnMeasurePolicy2, companion2.getSetMeasurePolicy());
                         Updater.setImpl(nodeComposer3, currentCompositionLocalMap3, companion2.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash3 = companion2.getSetCompositeKeyHash();
-                        if (nodeComposer3.getInserting() || !Letter.areEqual(nodeComposer3.rememberedValue(), currentCompositeKeyHash3)) {
+                        if (nodeComposer3.getInserting() || !Intrinsics.areEqual(nodeComposer3.rememberedValue(), currentCompositeKeyHash3)) {
                             nodeComposer3.updateRememberedValue(currentCompositeKeyHash3);
                             nodeComposer3.apply(currentCompositeKeyHash3, setCompositeKeyHash3);
                         }
@@ -282,7 +287,7 @@ public abstract class ProductSkeletonsKt {
             Updater.setImpl(nodeComposer, measurePolicyRowMeasurePolicy, companion.getSetMeasurePolicy());
             Updater.setImpl(nodeComposer, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
-            if (nodeComposer.getInserting() || !Letter.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 nodeComposer.updateRememberedValue(currentCompositeKeyHash);
                 nodeComposer.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
@@ -313,7 +318,7 @@ public abstract class ProductSkeletonsKt {
             Updater.setImpl(nodeComposer2, measurePolicyBoxMeasurePolicy, companion.getSetMeasurePolicy());
             Updater.setImpl(nodeComposer2, currentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
-            if (nodeComposer2.getInserting() || !Letter.areEqual(nodeComposer2.rememberedValue(), currentCompositeKeyHash2)) {
+            if (nodeComposer2.getInserting() || !Intrinsics.areEqual(nodeComposer2.rememberedValue(), currentCompositeKeyHash2)) {
                 nodeComposer2.updateRememberedValue(currentCompositeKeyHash2);
                 nodeComposer2.apply(currentCompositeKeyHash2, setCompositeKeyHash2);
             }
@@ -340,7 +345,7 @@ public abstract class ProductSkeletonsKt {
             Updater.setImpl(nodeComposer3, measurePolicyColumnMeasurePolicy, companion.getSetMeasurePolicy());
             Updater.setImpl(nodeComposer3, currentCompositionLocalMap3, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash3 = companion.getSetCompositeKeyHash();
-            if (nodeComposer3.getInserting() || !Letter.areEqual(nodeComposer3.rememberedValue(), currentCompositeKeyHash3)) {
+            if (nodeComposer3.getInserting() || !Intrinsics.areEqual(nodeComposer3.rememberedValue(), currentCompositeKeyHash3)) {
                 nodeComposer3.updateRememberedValue(currentCompositeKeyHash3);
                 nodeComposer3.apply(currentCompositeKeyHash3, setCompositeKeyHash3);
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns listing state into the view state shown on the products screen.
@@ -10,7 +11,7 @@ public final class ProductStateMapper {
     public static final int stabilityBits = ProductUiModelMapper.stabilityBits;
 
     public ProductStateMapper(ProductUiModelMapper productUiModelMapper) {
-        RuntimeChecks.checkNotNullParameter(productUiModelMapper, "productUiModelMapper");
+        Intrinsics.checkNotNullParameter(productUiModelMapper, "productUiModelMapper");
         this.productUiModelMapper = productUiModelMapper;
     }
 
@@ -19,11 +20,11 @@ public final class ProductStateMapper {
      * NoBranchMatchedException.
      */
     public final ProductsViewState.Banner toBannerState(Status2 errorState) {
-        if (RuntimeChecks.areEqual(errorState, Status2.Initial.INSTANCE)) {
+        if (Intrinsics.areEqual(errorState, Status2.Initial.INSTANCE)) {
             return new ProductsViewState.Banner(ImageResIds.ICON_UNCHECKED, BannerTexts.INITIAL_TITLE, BannerTexts.INITIAL_MESSAGE, BannerTexts.INITIAL_BUTTON, BannerDefaults.STYLE);
-        } else if (RuntimeChecks.areEqual(errorState, Status2.Loading.INSTANCE)) {
+        } else if (Intrinsics.areEqual(errorState, Status2.Loading.INSTANCE)) {
             return new ProductsViewState.Banner(ImageResIds.ICON_CHECKED, BannerTexts.LOADING_TITLE, BannerTexts.LOADING_MESSAGE, BannerTexts.RETRY_BUTTON, BannerDefaults.STYLE);
-        } else if (RuntimeChecks.areEqual(errorState, Status2.Failure.INSTANCE)) {
+        } else if (Intrinsics.areEqual(errorState, Status2.Failure.INSTANCE)) {
             return new ProductsViewState.Banner(ImageResIds.ICON_DIVIDER, BannerTexts.FAILURE_TITLE, BannerTexts.FAILURE_MESSAGE, BannerTexts.RETRY_BUTTON, BannerDefaults.STYLE);
         } else {
             throw new NoBranchMatchedException();
@@ -31,7 +32,7 @@ public final class ProductStateMapper {
     }
 
     public final ProductsViewState toViewState(ListingState state) {
-        RuntimeChecks.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         if (state instanceof ListingState.Success) {
             Iterable products = (Iterable) ((ListingState.Success) state).getProducts();
             // Presizes the list to the product count, or to 10 when that count is unknown.
@@ -45,7 +46,7 @@ public final class ProductStateMapper {
             return new ProductsViewState.Content(list);
         } else if (state instanceof ListingState.Failure) {
             return toBannerState(((ListingState.Failure) state).getError());
-        } else if (RuntimeChecks.areEqual(state, ListingState.Idle.INSTANCE)) {
+        } else if (Intrinsics.areEqual(state, ListingState.Idle.INSTANCE)) {
             return ProductsViewState.Idle.INSTANCE;
         } else {
             throw new NoBranchMatchedException();

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProductStateReducer implements Reducer {
     public SearchTermsOverlayState reduce(SearchTermsOverlayState searchTermsOverlayState, SearchAction searchAction) {
-        Intrinsics.k(searchTermsOverlayState, "<this>");
-        Intrinsics.k(searchAction, "msg");
+        Intrinsics.checkNotNullParameter(searchTermsOverlayState, "<this>");
+        Intrinsics.checkNotNullParameter(searchAction, "msg");
         // UpdateSearchTerms replaces only the terms; mask 3 keeps the title and button title.
         if (searchAction instanceof SearchAction.UpdateSearchTerms) {
             return SearchTermsOverlayState.copy$default(searchTermsOverlayState, null, null, ((SearchAction.UpdateSearchTerms) searchAction).getSearchTerms(), 3, null);

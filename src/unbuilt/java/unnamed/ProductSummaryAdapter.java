@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apollo JSON adapter for the SubscriptionPlan2 object with fields id, name, priceText and
@@ -14,7 +16,7 @@ public final class ProductSummaryAdapter implements GraphQlAdapter {
      * Order matters: selectName returns the index in this list, which fromJson maps to fields
      * 0..3.
      */
-    public static final List RESPONSE_FIELDS = EmptyLists.listOf(new String[]{"id", "name", "priceText", "priceAfterTrialText"});
+    public static final List RESPONSE_FIELDS = CollectionsKt.listOf(new String[]{"id", "name", "priceText", "priceAfterTrialText"});
 
     // Untyped entry point; delegates to the typed writer.
     @Override
@@ -24,8 +26,8 @@ public final class ProductSummaryAdapter implements GraphQlAdapter {
 
     @Override
     public DeliverySubscriptionQuery.SubscriptionPlan2 fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) {
-        RuntimeChecks.checkNotNullParameter(reader, "reader");
-        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
         String name = null;
         String priceText = null;
@@ -44,9 +46,9 @@ public final class ProductSummaryAdapter implements GraphQlAdapter {
                 // Any index other than 0..3 means the object ended; the three required fields must
                 // be present or checkNotNull throws, while priceAfterTrialText may stay null.
                 if (index != 3) {
-                    RuntimeChecks.checkNotNull(id);
-                    RuntimeChecks.checkNotNull(name);
-                    RuntimeChecks.checkNotNull(priceText);
+                    Intrinsics.checkNotNull(id);
+                    Intrinsics.checkNotNull(name);
+                    Intrinsics.checkNotNull(priceText);
                     return new DeliverySubscriptionQuery.SubscriptionPlan2(id, name, priceText, priceAfterTrialText);
                 }
                 priceAfterTrialText = (String) BuiltInAdapters.NullableStringAdapter2.fromJson(reader, customScalarAdapters);
@@ -58,9 +60,9 @@ public final class ProductSummaryAdapter implements GraphQlAdapter {
      * Writes fields in the same order as RESPONSE_FIELDS; only priceAfterTrialText may be null.
      */
     public void writeValue(JsonOutput writer, ScalarAdapters customScalarAdapters, DeliverySubscriptionQuery.SubscriptionPlan2 value) {
-        RuntimeChecks.checkNotNullParameter(writer, "writer");
-        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        RuntimeChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
         BuiltInAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
         writer.name("name");

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
 
 public final class ProductTypeRouteMatcher extends BaseDelegate {
     public static final Companion Companion = new Companion(null);

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a bad-match product by taking __typename first and then rewinding so the product fragment
@@ -16,7 +18,7 @@ public final class ProductTypenameFragmentAdapter implements Adapter {
         List m10;
         ProductTypenameFragmentAdapter productTypenameFragmentAdapter = new ProductTypenameFragmentAdapter();
         INSTANCE = productTypenameFragmentAdapter;
-        m10 = CollectionsKt__CollectionsJVMKt.e("__typename");
+        m10 = CollectionsKt.listOf("__typename");
         RESPONSE_NAMES = m10;
     }
 

@@ -24,6 +24,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProductVariationsKt {
     /**
@@ -71,7 +75,7 @@ public abstract class ProductVariationsKt {
             CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startedComposer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            ResultSupplier factory = nodeCompanion.getConstructor();
+            Function0 factory = nodeCompanion.getConstructor();
             // The node can only be built under a UI-node applier.
             if (!(startedComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -104,10 +108,10 @@ public abstract class ProductVariationsKt {
                 boolean z = (i3 & 112) == 32 | startedComposer.changedInstance(variationGroup);
                 Object remembered = startedComposer.rememberedValue();
                 if (z || remembered == Composer.Companion.getEmpty()) {
-                    remembered = (Transformer5) value -> ProductVariationsKt.ProductVariations$lambda$4$lambda$3$lambda$2(onClick, variationGroup, (VariationsUiModel.VariationGroup.Value) value);
+                    remembered = (Function1) value -> ProductVariationsKt.ProductVariations$lambda$4$lambda$3$lambda$2(onClick, variationGroup, (VariationsUiModel.VariationGroup.Value) value);
                     startedComposer.updateRememberedValue(remembered);
                 }
-                Transformer5 onValueClick = (Transformer5) remembered;
+                Function1 onValueClick = (Function1) remembered;
                 startedComposer.endReplaceGroup();
                 VariationGroup(variationGroup, onValueClick, null, startedComposer, 0, 4);
             }
@@ -133,23 +137,23 @@ public abstract class ProductVariationsKt {
      * Binds the group name to the clicked value so the parent learns which group the value belongs
      * to.
      */
-    public static final UnitValue ProductVariations$lambda$4$lambda$3$lambda$2(BinaryOperation binaryOperation, VariationsUiModel.VariationGroup variationGroup, VariationsUiModel.VariationGroup.Value it) {
+    public static final Unit ProductVariations$lambda$4$lambda$3$lambda$2(BinaryOperation binaryOperation, VariationsUiModel.VariationGroup variationGroup, VariationsUiModel.VariationGroup.Value it) {
         Intrinsics.checkNotNullParameter(it, "it");
         binaryOperation.invoke(variationGroup.getName(), it);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue ProductVariations$lambda$5(ImmutableCollection attributeList, BinaryOperation binaryOperation, Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static final Unit ProductVariations$lambda$5(ImmutableCollection attributeList, BinaryOperation binaryOperation, Modifier modifier, int i, int i2, Composer composer, int i3) {
         // Sets bit 0 so the restarted call is treated as forced, and passes the default mask
         // through unchanged.
         ProductVariations(attributeList, binaryOperation, modifier, composer, IntBitOps.permute(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws a group title, an 8dp gap, and a flow row of values with 8dp spacing both ways.
      */
-    public static final void VariationGroup(final VariationsUiModel.VariationGroup variationGroup, final Transformer5 onClick, Modifier modifier, Composer parentComposer, final int i, final int i2) {
+    public static final void VariationGroup(final VariationsUiModel.VariationGroup variationGroup, final Function1 onClick, Modifier modifier, Composer parentComposer, final int i, final int i2) {
         Intrinsics.checkNotNullParameter(variationGroup, "group");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer startedComposer = parentComposer.startRestartGroup(-1166776608);
@@ -211,7 +215,7 @@ public abstract class ProductVariationsKt {
                 @Override
                 public Object apply(Object flowRowScope, Object composer, Object num) {
                     apply((FlowRowScope) flowRowScope, (Composer) composer, ((Number) num).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, startedComposer, 54), startedComposer, ((i3 >> 6) & 14) | 1573296, 56);
             if (ComposerKt.isTraceInProgress()) {
@@ -228,9 +232,9 @@ public abstract class ProductVariationsKt {
         scope.updateScope((nextComposer, flags) -> ProductVariationsKt.VariationGroup$lambda$7(variationGroup, onClick, finalModifier, i, i2, (Composer) nextComposer, ((Integer) flags).intValue()));
     }
 
-    public static final UnitValue VariationGroup$lambda$7(VariationsUiModel.VariationGroup variationGroup, Transformer5 transformer5, Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static final Unit VariationGroup$lambda$7(VariationsUiModel.VariationGroup variationGroup, Function1 transformer5, Modifier modifier, int i, int i2, Composer composer, int i3) {
         // Bit 0 forces recomposition; i2 keeps the defaulted arguments.
         VariationGroup(variationGroup, transformer5, modifier, composer, IntBitOps.permute(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.product.details.variations.domain.model.initial.ProductVariationsModulePayload;
@@ -16,17 +20,17 @@ public abstract class ProductVariationsModuleKt {
      * @param module module in which the definitions are registered
      */
     public static final void productVariationsModule(ModuleBuilder module) {
-        Intrinsics.k(module, "<this>");
+        Intrinsics.checkNotNullParameter(module, "<this>");
         BinaryOperation creator = (scope, parameters) -> ProductVariationsModuleKt.createViewModel((Koin3) scope, (ParametersHolder) parameters);
         DefinitionRegistry.Companion companionRegistry = DefinitionRegistry.Companion;
         Kind kind = Kind.Factory;
         BeanDefinition definition = new BeanDefinition(
                 companionRegistry.getRootQualifier(),
-                Reflection.b(StoreViewModel3.class),
+                Reflection.getOrCreateKotlinClass(StoreViewModel3.class),
                 null,
                 creator,
                 kind,
-                EmptyLists.emptyList()
+                CollectionsKt.emptyList()
         );
         FactoryAdapter adapter = new FactoryAdapter(definition);
         module.addFactory(adapter);
@@ -36,10 +40,10 @@ public abstract class ProductVariationsModuleKt {
 
 
         BinaryOperation variationsCreator = (scope, parameters) -> ProductVariationsModuleKt.createVariationsFactory((Koin3) scope, (ParametersHolder) parameters);
-        List variationsList = EmptyLists.emptyList();
+        List variationsList = CollectionsKt.emptyList();
         BeanDefinition variationsDefinition = new BeanDefinition(
                 companionRegistry.getRootQualifier(),
-                Reflection.b(ProductBlocksMapper.class),
+                Reflection.getOrCreateKotlinClass(ProductBlocksMapper.class),
                 null,
                 variationsCreator,
                 kind,
@@ -50,10 +54,10 @@ public abstract class ProductVariationsModuleKt {
         new KoinDefinition(module, variationsAdapter);
 
         BinaryOperation mapperCreator = (scope, parameters) -> ProductVariationsModuleKt.createItemListMapper((Koin3) scope, (ParametersHolder) parameters);
-        List mapperList = EmptyLists.emptyList();
+        List mapperList = CollectionsKt.emptyList();
         BeanDefinition mapperDefinition = new BeanDefinition(
                 companionRegistry.getRootQualifier(),
-                Reflection.b(ItemListMapper.class),
+                Reflection.getOrCreateKotlinClass(ItemListMapper.class),
                 null,
                 mapperCreator,
                 kind,
@@ -68,15 +72,15 @@ public abstract class ProductVariationsModuleKt {
      * Parameter 0 must be a ProductVariationsModulePayload, or the lookup fails.
      */
     public static final StoreViewModel3 createViewModel(Koin3 viewModelFactory, ParametersHolder parametersHolder) {
-        Intrinsics.k(viewModelFactory, "$this$viewModel");
-        Intrinsics.k(parametersHolder, "<destruct>");
-        ProductVariationsModulePayload payload = (ProductVariationsModulePayload) parametersHolder.a(0, Reflection.b(ProductVariationsModulePayload.class));
+        Intrinsics.checkNotNullParameter(viewModelFactory, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
+        ProductVariationsModulePayload payload = (ProductVariationsModulePayload) parametersHolder.a(0, Reflection.getOrCreateKotlinClass(ProductVariationsModulePayload.class));
         // This qualifier string must match the one the store definition is registered under.
         Qualifier qualifier = QualifiersKt.qualifierOf("ProductVariationsStore");
         // The payload is handed on to the store definition as its only parameter.
         Function0 paramDefinition = () -> ProductVariationsModuleKt.createPayloadParams(payload);
-        StateStore2 store = (StateStore2) viewModelFactory.get(Reflection.b(StateStore2.class), qualifier, paramDefinition);
-        ProductBlocksMapper mapper = (ProductBlocksMapper) viewModelFactory.get(Reflection.b(ProductBlocksMapper.class), null, null);
+        StateStore2 store = (StateStore2) viewModelFactory.get(Reflection.getOrCreateKotlinClass(StateStore2.class), qualifier, paramDefinition);
+        ProductBlocksMapper mapper = (ProductBlocksMapper) viewModelFactory.get(Reflection.getOrCreateKotlinClass(ProductBlocksMapper.class), null, null);
         return new StoreViewModel3(store, mapper);
     }
 
@@ -88,16 +92,16 @@ public abstract class ProductVariationsModuleKt {
      * Both ItemListMapper and MapperDependency must be resolvable from the same Koin instance.
      */
     public static final ProductBlocksMapper createVariationsFactory(Koin3 variationsFactory, ParametersHolder parametersHolder) {
-        Intrinsics.k(variationsFactory, "$this$factory");
-        Intrinsics.k(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(variationsFactory, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         return new ProductBlocksMapper(
-                (ItemListMapper) variationsFactory.get(Reflection.b(ItemListMapper.class), null, null)
-        , (MapperDependency) variationsFactory.get(Reflection.b(MapperDependency.class), null, null));
+                (ItemListMapper) variationsFactory.get(Reflection.getOrCreateKotlinClass(ItemListMapper.class), null, null)
+        , (MapperDependency) variationsFactory.get(Reflection.getOrCreateKotlinClass(MapperDependency.class), null, null));
     }
 
     public static final ItemListMapper createItemListMapper(Koin3 factory, ParametersHolder parametersHolder) {
-        Intrinsics.k(factory, "$this$factory");
-        Intrinsics.k(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         return new ItemListMapper();
     }
 }

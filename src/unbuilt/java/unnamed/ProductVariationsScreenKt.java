@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.core.product.domain.model.CoreProductBasketStatus;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
@@ -22,7 +27,7 @@ public abstract class ProductVariationsScreenKt {
      * Restart entry point registered with endRestartGroup. It replays the screen with the captured
      * arguments.
      */
-    public static UnitValue restartProductVariationsScreen(ProductVariationsViewModel viewModel, ProductRouter router, ResultSupplier navigateBack, Transformer navigateBackWithResult, int $changed, int $default, Composer composer, int i) {
+    public static Unit restartProductVariationsScreen(ProductVariationsViewModel viewModel, ProductRouter router, Function0 navigateBack, Transformer navigateBackWithResult, int $changed, int $default, Composer composer, int i) {
         return updateProductVariationsScreen(viewModel, router, navigateBack, navigateBackWithResult, $changed, $default, composer, i);
     }
 
@@ -34,7 +39,7 @@ public abstract class ProductVariationsScreenKt {
      * and 128 for navigateBack, 2048 and 1024 for navigateBackWithResult. The higher bit in each
      * group means changed and the lower bit means unchanged.
      */
-    public static final void ProductVariationsScreen(final ProductVariationsViewModel viewModel, ProductRouter router, final ResultSupplier navigateBack, final Transformer navigateBackWithResult, Composer $composer, final int $changed, final int $default) {
+    public static final void ProductVariationsScreen(final ProductVariationsViewModel viewModel, ProductRouter router, final Function0 navigateBack, final Transformer navigateBackWithResult, Composer $composer, final int $changed, final int $default) {
         ProductRouter productRouter = router;
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -87,15 +92,15 @@ public abstract class ProductVariationsScreenKt {
                 boolean invalid = $composer2.changed(null) | $composer2.changed(scope);
                 Object it$iv$iv4 = $composer2.rememberedValue();
                 if (invalid || it$iv$iv4 == Composer.Companion.getEmpty()) {
-                    ResultSupplier bundleDefinition = new ResultSupplier() {
+                    Function0 bundleDefinition = new Function0() {
                         @Override
-                        public final ParametersHolder getResult() {
+                        public final ParametersHolder invoke() {
                             // Parameters come from the callback state when it holds a non-null
                             // result. Otherwise an empty ParametersHolder is used.
-                            ResultSupplier callback = CallbackStateKt.readCallback(callbackState);
+                            Function0 callback = CallbackStateKt.readCallback(callbackState);
                             ParametersHolder parametersHolder;
                             if (callback != null) {
-                                parametersHolder = (ParametersHolder) callback.getResult();
+                                parametersHolder = (ParametersHolder) callback.invoke();
                                 if (parametersHolder != null) {
                                     return parametersHolder;
                                 }
@@ -104,7 +109,7 @@ public abstract class ProductVariationsScreenKt {
                             return parametersHolder;
                         }
                     };
-                    it$iv$iv4 = scope.get(Reflection.kotlinClass(ProductRouter.class), null, bundleDefinition);
+                    it$iv$iv4 = scope.get(Reflection.getOrCreateKotlinClass(ProductRouter.class), null, bundleDefinition);
                     $composer2.updateRememberedValue(it$iv$iv4);
                 }
                 $composer2.endReplaceableGroup();
@@ -141,19 +146,19 @@ public abstract class ProductVariationsScreenKt {
             boolean fail$iv$iv = ($dirty & 896) == 256;
             Object obj = $composer2.rememberedValue();
             if (fail$iv$iv || obj == companion.getEmpty()) {
-                obj = (ResultSupplier) () -> invokeNavigateBack(navigateBack);
+                obj = (Function0) () -> invokeNavigateBack(navigateBack);
                 $composer2.updateRememberedValue(obj);
             }
-            ResultSupplier navigateBack2 = (ResultSupplier) obj;
+            Function0 navigateBack2 = (Function0) obj;
             $composer2.endReplaceGroup();
             // The back handler is always enabled while this screen is composed.
             BackHandlerKt.BackHandler(false, navigateBack2, $composer2, 0, 1);
             androidx.compose.ui.Modifier eVarF = androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
             long jI = LocalProviders.INSTANCE.getLocalShapes($composer2, LocalProviders.DEFAULT_INDEX).getBackground();
             SheetScaffold.SheetContent(eVarF, ComposableLambdaKt.rememberComposableLambda(-2052415893, true, new BinaryOperation() {
-                public static final UnitValue sendCloseClicked(ProductVariationsViewModel model) {
+                public static final Unit sendCloseClicked(ProductVariationsViewModel model) {
                     model.sendIntent(CartUiEvent.CloseButtonClicked.INSTANCE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(Composer composer, int $changed3) {
@@ -171,10 +176,10 @@ public abstract class ProductVariationsScreenKt {
                         if (changedModel || it$iv$iv == Composer.Companion.getEmpty()) {
                             // Closing goes through the view model, which then decides the
                             // navigation, rather than calling navigateBack directly.
-                            it$iv$iv = (ResultSupplier) () -> sendCloseClicked(model);
+                            it$iv$iv = (Function0) () -> sendCloseClicked(model);
                             composer.updateRememberedValue(it$iv$iv);
                         }
-                        ResultSupplier onCloseClick = (ResultSupplier) it$iv$iv;
+                        Function0 onCloseClick = (Function0) it$iv$iv;
                         composer.endReplaceGroup();
                         TopAppBarKt.topAppBarWithTitle(null, strC, onCloseClick, 0L, ChevronLeftIcon.getChevronLeft(((Icons.Default) null).INSTANCE), null, composer, 0, 41);
                         if (ComposerKt.isTraceInProgress()) {
@@ -186,35 +191,35 @@ public abstract class ProductVariationsScreenKt {
                 @Override
                 public Object invoke(Object obj2, Object obj3) {
                     content((Composer) obj2, ((Number) obj3).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-            }, $composer2, 54), null, null, null, jI, snackbarHost, ComposableLambdaKt.rememberComposableLambda(-1473746572, true, new Combiner() {
-                public static UnitValue buildItems(UiState uiState2, ProductVariationsViewModel model, LazyListBuilder builder) {
+            }, $composer2, 54), null, null, null, jI, snackbarHost, ComposableLambdaKt.rememberComposableLambda(-1473746572, true, new Function3() {
+                public static Unit buildItems(UiState uiState2, ProductVariationsViewModel model, LazyListBuilder builder) {
                     return populateItems(uiState2, model, builder);
                 }
 
-                public static final UnitValue populateItems(UiState uiState2, ProductVariationsViewModel model, LazyListBuilder $this$LazyColumn) {
+                public static final Unit populateItems(UiState uiState2, ProductVariationsViewModel model, LazyListBuilder $this$LazyColumn) {
                     Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     List items = uiState2.getBlocks();
                     NullItemKeyProvider keyProvider = NullItemKeyProvider.instance;
                     $this$LazyColumn.items(items.size(), null, new IndexedItemProvider(keyProvider, items), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LazyItemRenderer(items, model)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
-                public static final UnitValue sendApplyClicked(ProductVariationsViewModel model) {
+                public static final Unit sendApplyClicked(ProductVariationsViewModel model) {
                     model.sendIntent(CartUiEvent.ApplyButtonClicked.INSTANCE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
-                public static final UnitValue sendBuyClicked(ProductVariationsViewModel model) {
+                public static final Unit sendBuyClicked(ProductVariationsViewModel model) {
                     model.sendIntent(CartUiEvent.BuyButtonClicked.INSTANCE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
-                public Object apply(Object obj2, Object obj3, Object obj4) {
+                public Object invoke(Object obj2, Object obj3, Object obj4) {
                     content((PaddingValues) obj2, (Composer) obj3, ((Number) obj4).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(PaddingValues paddingValues, Composer composer, int $changed3) {
@@ -239,7 +244,7 @@ public abstract class ProductVariationsScreenKt {
                         LocalValuesMap localMap$iv$iv = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized$iv$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, eVarH);
                         androidx.compose.ui.node.ComposeUiNode.Companion constructorLambda$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        ResultSupplier nodeFactory = constructorLambda$iv$iv.getConstructor();
+                        Function0 nodeFactory = constructorLambda$iv$iv.getConstructor();
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -285,19 +290,19 @@ public abstract class ProductVariationsScreenKt {
                         boolean changedModel = composer.changedInstance(model2);
                         Object it$iv$iv4 = composer.rememberedValue();
                         if (changedModel || it$iv$iv4 == Composer.Companion.getEmpty()) {
-                            it$iv$iv4 = (ResultSupplier) () -> sendApplyClicked(model2);
+                            it$iv$iv4 = (Function0) () -> sendApplyClicked(model2);
                             composer.updateRememberedValue(it$iv$iv4);
                         }
-                        ResultSupplier onApplyClick = (ResultSupplier) it$iv$iv4;
+                        Function0 onApplyClick = (Function0) it$iv$iv4;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1026703663);
                         boolean changedModel2 = composer.changedInstance(model2);
                         Object it$iv$iv5 = composer.rememberedValue();
                         if (changedModel2 || it$iv$iv5 == Composer.Companion.getEmpty()) {
-                            it$iv$iv5 = (ResultSupplier) () -> sendBuyClicked(model2);
+                            it$iv$iv5 = (Function0) () -> sendBuyClicked(model2);
                             composer.updateRememberedValue(it$iv$iv5);
                         }
-                        ResultSupplier onBuyClick = (ResultSupplier) it$iv$iv5;
+                        Function0 onBuyClick = (Function0) it$iv$iv5;
                         composer.endReplaceGroup();
                         BasketButtonsKt.BasketButtons(basketStatus, onApplyClick, onBuyClick, eVarJ, composer, 3072, 0);
                         composer.endNode();
@@ -324,14 +329,14 @@ public abstract class ProductVariationsScreenKt {
      * Adapts navigateBack to a Unit-returning callback for BackHandler. The result of the call is
      * discarded.
      */
-    public static final UnitValue invokeNavigateBack(ResultSupplier $navigateBack) {
+    public static final Unit invokeNavigateBack(Function0 $navigateBack) {
         $navigateBack.getResult();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue updateProductVariationsScreen(ProductVariationsViewModel viewModel, ProductRouter router, ResultSupplier navigateBack, Transformer navigateBackWithResult, int $changed, int $default, Composer composer, int i) {
+    public static final Unit updateProductVariationsScreen(ProductVariationsViewModel viewModel, ProductRouter router, Function0 navigateBack, Transformer navigateBackWithResult, int $changed, int $default, Composer composer, int i) {
         // Sets bit 1 so the restart knows the defaults were already resolved.
         ProductVariationsScreen(viewModel, router, navigateBack, navigateBackWithResult, composer, IntBitOps.permute($changed | 1), $default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import ua.midanor.b2c.component.company.review.model.CompanyReviewUiModel;
 import androidx.compose.runtime.Composer;
 
@@ -11,14 +13,14 @@ import androidx.compose.runtime.Composer;
 public final class ProductVariationsScreenLambda implements BinaryOperation {
     public final CompanyReviewUiModel reviewModel;
     public final Transformer onSelect;
-    public final Combiner content;
+    public final Function3 content;
     public final Transformer onBack;
     public final Transformer onRetry;
     public final Transformer onClose;
     public final Transformer onShare;
     public final Transformer onOpen;
     public final androidx.compose.ui.Modifier modifier;
-    public final ResultSupplier onAction;
+    public final Function0 onAction;
     public final boolean enabled;
     public final boolean visible;
     public final boolean expanded;
@@ -26,7 +28,7 @@ public final class ProductVariationsScreenLambda implements BinaryOperation {
     public final int changed1;
     public final int changed2;
 
-    public ProductVariationsScreenLambda(CompanyReviewUiModel reviewModel, Transformer onSelect, Combiner content, Transformer onBack, Transformer onRetry, Transformer onClose, Transformer onShare, Transformer onOpen, androidx.compose.ui.Modifier modifier, ResultSupplier onAction, boolean enabled, boolean visible, boolean expanded, int changed, int changed1, int changed2) {
+    public ProductVariationsScreenLambda(CompanyReviewUiModel reviewModel, Transformer onSelect, Function3 content, Transformer onBack, Transformer onRetry, Transformer onClose, Transformer onShare, Transformer onOpen, androidx.compose.ui.Modifier modifier, Function0 onAction, boolean enabled, boolean visible, boolean expanded, int changed, int changed1, int changed2) {
         this.reviewModel = reviewModel;
         this.onSelect = onSelect;
         this.content = content;

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.CoreProductBasketStatus;
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsVariation;
 
@@ -27,7 +30,7 @@ public final class ProductVariationsState {
         this.basketStatus = coreProductBasketStatus;
         // Computed once here. copy builds a new instance, so blocks always matches the three block
         // fields.
-        this.blocks = EmptyLists.listOf(new ProductBlock[]{galleryBlock, mainInfoBlock, variationsBlock});
+        this.blocks = CollectionsKt.listOf(new ProductBlock[]{galleryBlock, mainInfoBlock, variationsBlock});
     }
 
     /**
@@ -89,19 +92,19 @@ public final class ProductVariationsState {
             return false;
         }
         ProductVariationsState state = (ProductVariationsState) other;
-        if (!Checks.areEqual(this.selectedVariation, state.selectedVariation)) {
+        if (!Intrinsics.areEqual(this.selectedVariation, state.selectedVariation)) {
             return false;
         }
-        if (!Checks.areEqual(this.variations, state.variations)) {
+        if (!Intrinsics.areEqual(this.variations, state.variations)) {
             return false;
         }
-        if (!Checks.areEqual(this.galleryBlock, state.galleryBlock)) {
+        if (!Intrinsics.areEqual(this.galleryBlock, state.galleryBlock)) {
             return false;
         }
-        if (!Checks.areEqual(this.mainInfoBlock, state.mainInfoBlock)) {
+        if (!Intrinsics.areEqual(this.mainInfoBlock, state.mainInfoBlock)) {
             return false;
         }
-        if (!Checks.areEqual(this.variationsBlock, state.variationsBlock)) {
+        if (!Intrinsics.areEqual(this.variationsBlock, state.variationsBlock)) {
             return false;
         }
         // basketStatus is compared by reference, not with equals.

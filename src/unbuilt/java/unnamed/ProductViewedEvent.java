@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * View event for a product. productId is a long while the other ids are ints, and every field
  * takes part in equality and hashing.

@@ -10,6 +10,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.foundation.BorderKt;
@@ -41,7 +46,7 @@ public abstract class ProductWithoutReviewBlockKt {
      */
     public static final void ProductWithoutReviewBlock(
         @NotNull ProductItem4 model,
-        @NotNull Transformer5 onRatingChanged,
+        @NotNull Function1 onRatingChanged,
         @NotNull Modifier modifier,
         @Nullable Function0 openEditPopup,
         boolean isCompact,
@@ -300,7 +305,7 @@ public abstract class ProductWithoutReviewBlockKt {
     }
 
     // Re-runs the block with the original arguments when its scope is invalidated.
-    public static final Unit recomposeProductWithoutReviewBlock(ProductItem4 model, Transformer5 onRatingChanged, Modifier modifier, Function0 openEditPopup, boolean isCompact, int $changed, int $default, Composer $composer, int $force) {
+    public static final Unit recomposeProductWithoutReviewBlock(ProductItem4 model, Function1 onRatingChanged, Modifier modifier, Function0 openEditPopup, boolean isCompact, int $changed, int $default, Composer $composer, int $force) {
         // Adding 1 to the changed flags forces this call to run rather than skip.
         ProductWithoutReviewBlock(model, onRatingChanged, modifier, openEditPopup, isCompact, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;

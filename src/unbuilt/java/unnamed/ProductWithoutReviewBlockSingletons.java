@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 public final class ProductWithoutReviewBlockSingletons {
     public static final ProductWithoutReviewBlockSingletons INSTANCE = new ProductWithoutReviewBlockSingletons();
@@ -8,10 +9,10 @@ public final class ProductWithoutReviewBlockSingletons {
      * Both lambdas are built once at class load. Their keys match those passed to JH0.Q in each
      * lambda class.
      */
-    public static iR1 closeButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1012465876, false, CloseButtonLambda.INSTANCE);
-    public static iR1 reviewPlaceholderLambda = ComposableLambdaKt.composableLambdaInstance(514275209, false, ReviewPlaceholderLambda.INSTANCE);
+    public static Function2 closeButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1012465876, false, CloseButtonLambda.INSTANCE);
+    public static Function2 reviewPlaceholderLambda = ComposableLambdaKt.composableLambdaInstance(514275209, false, ReviewPlaceholderLambda.INSTANCE);
 
-    public final iR1 getLambda1() {
+    public final Function2 getLambda1() {
         return closeButtonLambda;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductsAdapter implements D3 {
     public static final ProductsAdapter INSTANCE = new ProductsAdapter();
@@ -11,8 +12,8 @@ public final class ProductsAdapter implements D3 {
 
     @Override
     public PersonalFeedSuggestPageQuery.MobilePersonalFeed b(JsonReader jsonReader, AY0 customScalarAdapters) {
-        Jh2.k(jsonReader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List products = null;
         // If "products" appears twice, the last occurrence wins.
         while (jsonReader.h2(RESPONSE_KEYS) == 0) {
@@ -21,7 +22,7 @@ public final class ProductsAdapter implements D3 {
             products = F3.a(F3.c(ProductItemAdapter.INSTANCE, true)).b(jsonReader, customScalarAdapters);
         }
         // Fails if the products key was absent or the list was null.
-        Jh2.h(products);
+        Intrinsics.checkNotNull(products);
         return new PersonalFeedSuggestPageQuery.MobilePersonalFeed(products);
     }
 
@@ -31,9 +32,9 @@ public final class ProductsAdapter implements D3 {
     }
 
     public void write(Al2 jsonWriter, AY0 customScalarAdapters, PersonalFeedSuggestPageQuery.MobilePersonalFeed mobilePersonalFeed) {
-        Jh2.k(jsonWriter, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(mobilePersonalFeed, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(mobilePersonalFeed, "value");
         jsonWriter.B2("products");
         F3.a(F3.c(ProductItemAdapter.INSTANCE, true)).d(jsonWriter, customScalarAdapters, mobilePersonalFeed.getProducts());
     }

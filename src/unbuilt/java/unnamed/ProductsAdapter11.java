@@ -3,17 +3,19 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductsAdapter11 implements JsonAdapter<PremiumAdvQuery.PremiumAdvBlock> {
 
     public static final ProductsAdapter11 INSTANCE = new ProductsAdapter11();
-    public static final List PRODUCTS_NAMES = CollectionsKt.e("products");
+    public static final List PRODUCTS_NAMES = CollectionsKt.listOf("products");
     public static final int $stable = 8;
 
     @Override
     public PremiumAdvQuery.PremiumAdvBlock fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         // Stays null until a "products" key is read; a repeated key replaces the earlier list.
         List products = null;
@@ -22,7 +24,7 @@ public final class ProductsAdapter11 implements JsonAdapter<PremiumAdvQuery.Prem
             // The first name other than "products", or the end of the object, finishes parsing
             // with whatever list was read.
             if (index != 0) {
-                Intrinsics.h(products);
+                Intrinsics.checkNotNull(products);
                 return new PremiumAdvQuery.PremiumAdvBlock(products);
             }
 
@@ -32,9 +34,9 @@ public final class ProductsAdapter11 implements JsonAdapter<PremiumAdvQuery.Prem
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PremiumAdvQuery.PremiumAdvBlock value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         // Writes the same single field through the same item adapter that fromJson reads, keeping
         // both sides symmetric.

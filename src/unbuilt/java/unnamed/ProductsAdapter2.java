@@ -2,6 +2,7 @@ package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductsAdapter2 implements D3 {
     public static final ProductsAdapter2 INSTANCE;
@@ -23,8 +24,8 @@ public final class ProductsAdapter2 implements D3 {
 
     @Override
     public ProductsQuery.ProductsData b(JsonReader reader, AY0 customScalarAdapters) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List products = null;
         // Reads fields while the next name matches "products", the only response name; the last
         // value read wins.
@@ -32,14 +33,14 @@ public final class ProductsAdapter2 implements D3 {
             products = F3.a(F3.c(ProductAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
         }
         // Fails when the response had no products field, so ProductsData never gets a null list.
-        Jh2.h(products);
+        Intrinsics.checkNotNull(products);
         return new ProductsQuery.ProductsData(products);
     }
 
     public void writeProducts(Al2 writer, AY0 customScalarAdapters, ProductsQuery.ProductsData value) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.B2("products");
         // Items use a nullable ProductAdapter wrapped as a list, the same shape that b() reads.
         F3.a(F3.c(ProductAdapter.INSTANCE, true)).d(writer, customScalarAdapters, value.getProducts());

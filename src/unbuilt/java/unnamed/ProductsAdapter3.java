@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductsAdapter3 implements JsonAdapter {
@@ -12,7 +13,7 @@ public final class ProductsAdapter3 implements JsonAdapter {
      * The index order here must match the branches in fromJson: 0 is products and 1 is
      * productsBadMatch.
      */
-    public static final List RESPONSE_KEYS = EmptyLists.listOf(new String[]{"products", "productsBadMatch"});
+    public static final List RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"products", "productsBadMatch"});
     public static final int STABLE_FLAGS;
 
     static {

@@ -5,6 +5,8 @@ import androidx.annotation.NonNull;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductsAdapter5 implements JsonAdapter {
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apollo adapter for the company's related products; the "products" field is required.
@@ -25,8 +26,8 @@ public final class ProductsAdapter7 implements JsonAdapter<GallerySimilarProduct
 
     @Override
     public GallerySimilarProductsQuery.CompanyRelatedProducts fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
         while (reader.h2(RESPONSE_NAMES) == 0) {
             // List of non-null typed objects; a key that appears more than once overwrites, and
@@ -35,14 +36,14 @@ public final class ProductsAdapter7 implements JsonAdapter<GallerySimilarProduct
         }
         // Throws if "products" was absent, so a response without the field fails here rather than
         // producing a model with a null list.
-        Intrinsics.h(list);
+        Intrinsics.checkNotNull(list);
         return new GallerySimilarProductsQuery.CompanyRelatedProducts(list);
     }
 
     public void writeProducts(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GallerySimilarProductsQuery.CompanyRelatedProducts value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("products");
         Adapters.a(Adapters.c(TypedObjectAdapter.INSTANCE, true)).d(writer, customScalarAdapters, value.getProducts());
     }

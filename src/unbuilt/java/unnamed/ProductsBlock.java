@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Kinds of product block. Each subclass is a stateless singleton: equality is by type, hashCode is
  * a fixed constant so equal values share a hash, and toString is the kind name.

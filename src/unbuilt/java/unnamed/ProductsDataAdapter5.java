@@ -3,13 +3,15 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apollo adapter for PremiumAdvBlock. "products" is the only field read or written.
  */
 public final class ProductsDataAdapter5 implements JsonAdapter {
    public static final ProductsDataAdapter5 INSTANCE = new ProductsDataAdapter5();
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("products");
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("products");
 
    @Override
    public SearchListingQuery.PremiumAdvBlock fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspending lookups taking a continuation.
  */
 public interface ProductsDataSource {
 
-    Object fetchById(String str, kO0 continuation);
+    Object fetchById(String str, Continuation continuation);
 
-    Object fetchAll(kO0 continuation);
+    Object fetchAll(Continuation continuation);
 
-    Object fetchByName(String str, kO0 continuation);
+    Object fetchByName(String str, Continuation continuation);
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Builds the repository that is also bound as UpdateBasketsInfoDelegate. It needs CartApi and
  * CartProductMapper.

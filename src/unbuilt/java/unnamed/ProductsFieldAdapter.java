@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the products list of ProductsQuery.Data.
@@ -22,8 +23,8 @@ public final class ProductsFieldAdapter implements D3 {
 
     @Override
     public ProductsQuery.Data b(JsonReader reader, AY0 customScalarAdapters) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
         // Any key other than products ends the loop, and the last value read wins.
         while (reader.h2(responseNames) == 0) {
@@ -31,14 +32,14 @@ public final class ProductsFieldAdapter implements D3 {
             list = (List) F3.a(F3.c(TypenameWithContentAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
         }
         // Fails when products was missing or null.
-        Jh2.h(list);
+        Intrinsics.checkNotNull(list);
         return new ProductsQuery.Data(list);
     }
 
     public void toJson(Al2 writer, AY0 customScalarAdapters, ProductsQuery.Data value) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.B2("products");
         F3.a(F3.c(TypenameWithContentAdapter.INSTANCE, true)).d(writer, customScalarAdapters, value.getProducts());
     }

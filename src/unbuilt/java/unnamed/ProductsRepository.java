@@ -1,10 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface ProductsRepository {
 
-    Object fetchProducts(ProductsFilter productsFilter, String str, kO0 continuation);
+    Object fetchProducts(ProductsFilter productsFilter, String str, Continuation continuation);
 
     interface ProductsFilter {
 
@@ -25,7 +28,7 @@ public interface ProductsRepository {
         public final String title;
 
         public Result(List products, String title) {
-            Jh2.k(products, "products");
+            Intrinsics.checkNotNullParameter(products, "products");
             this.products = products;
             this.title = title;
         }
@@ -54,17 +57,17 @@ public interface ProductsRepository {
                 return false;
             }
             Result result = (Result) obj;
-            if (!Jh2.f(this.products, result.products)) {
+            if (!Intrinsics.areEqual(this.products, result.products)) {
                 return false;
             }
-            if (!Jh2.f(this.title, result.title)) {
+            if (!Intrinsics.areEqual(this.title, result.title)) {
                 return false;
             }
             return true;
         }
 
         // Defaults the title to null when bit 2 of the mask is set.
-        public Result(List products, String title, int mask, c21 marker) {
+        public Result(List products, String title, int mask, DefaultConstructorMarker marker) {
             this(products, (mask & 2) != 0 ? null : title);
         }
     }

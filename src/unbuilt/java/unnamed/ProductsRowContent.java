@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Preview content: draws the last-viewed products block with sample data and callbacks that do
@@ -20,15 +23,15 @@ public final class ProductsRowContent implements BinaryOperation {
     @Override
     public Object q(Object obj, Object obj2) {
         renderProductsRow((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue noOpProductCallback(long id) {
-        return UnitValue.INSTANCE;
+    public static final Unit noOpProductCallback(long id) {
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue noOpCallback() {
-        return UnitValue.INSTANCE;
+    public static final Unit noOpCallback() {
+        return Unit.INSTANCE;
     }
 
     public final void renderProductsRow(Composer composer, int i) {
@@ -59,7 +62,7 @@ public final class ProductsRowContent implements BinaryOperation {
         // An empty slot means first composition: create the callback and store it so later passes
         // reuse the same instance.
         if (cachedProductCallback == composerCompanion.getEmpty()) {
-            cachedProductCallback = (Transformer5) new Transformer5() {
+            cachedProductCallback = (Function1) new Function1() {
                 @Override
                 public final Object invoke(Object obj) {
                     return ProductsRowContent.noOpProductCallback(((Long) obj).longValue());
@@ -67,12 +70,12 @@ public final class ProductsRowContent implements BinaryOperation {
             };
             composer.updateRememberedValue(cachedProductCallback);
         }
-        Transformer5 transformer5 = (Transformer5) cachedProductCallback;
+        Function1 transformer5 = (Function1) cachedProductCallback;
         composer.endReplaceGroup();
         composer.startReplaceGroup(647185546);
         Object cachedCallback = composer.rememberedValue();
         if (cachedCallback == composerCompanion.getEmpty()) {
-            cachedCallback = (ResultSupplier) new ResultSupplier() {
+            cachedCallback = (Function0) new Function0() {
                 @Override
                 public final Object invoke() {
                     return ProductsRowContent.noOpCallback();
@@ -83,7 +86,7 @@ public final class ProductsRowContent implements BinaryOperation {
         composer.endReplaceGroup();
         // 432 is the flag mask passed to the block for these arguments; changing which arguments
         // are passed needs a new mask.
-        LastViewedProductsBlockComposableKt.LastViewedProductsBlock(lastViewedProductsBlock, transformer5, (ResultSupplier) cachedCallback, blockModifier, composer, 432, 0);
+        LastViewedProductsBlockComposableKt.LastViewedProductsBlock(lastViewedProductsBlock, transformer5, (Function0) cachedCallback, blockModifier, composer, 432, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 
 import com.facebook.Profile;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 

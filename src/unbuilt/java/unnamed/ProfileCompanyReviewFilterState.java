@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileCompanyReviewFilterState {
     public final ProfileCompanyReviewFilterState parent;
@@ -10,7 +12,7 @@ public final class ProfileCompanyReviewFilterState {
     public static final int stable = 8;
 
     public ProfileCompanyReviewFilterState(ProfileCompanyReviewFilterState parent, boolean isWithComments, List withRating) {
-        Jh2.k(withRating, "withRating");
+        Intrinsics.checkNotNullParameter(withRating, "withRating");
         this.parent = parent;
         this.isWithComments = isWithComments;
         this.withRating = withRating;
@@ -28,7 +30,7 @@ public final class ProfileCompanyReviewFilterState {
     }
 
     public final ProfileCompanyReviewFilterState copy(ProfileCompanyReviewFilterState parent, boolean isWithComments, List withRating) {
-        Jh2.k(withRating, "withRating");
+        Intrinsics.checkNotNullParameter(withRating, "withRating");
         return new ProfileCompanyReviewFilterState(parent, isWithComments, withRating);
     }
 
@@ -44,7 +46,7 @@ public final class ProfileCompanyReviewFilterState {
         ProfileCompanyReviewFilterState initial = parent;
         if (initial == null) return true;
         if (initial.isWithComments != isWithComments) return true;
-        return !Jh2.f(initial.withRating, withRating);
+        return !Intrinsics.areEqual(initial.withRating, withRating);
     }
 
     public final boolean isWithComments() {
@@ -55,9 +57,9 @@ public final class ProfileCompanyReviewFilterState {
         if (this == other) return true;
         if (!(other instanceof ProfileCompanyReviewFilterState)) return false;
         ProfileCompanyReviewFilterState that = (ProfileCompanyReviewFilterState) other;
-        if (!Jh2.f(parent, that.parent)) return false;
+        if (!Intrinsics.areEqual(parent, that.parent)) return false;
         if (isWithComments != that.isWithComments) return false;
-        return Jh2.f(withRating, that.withRating);
+        return Intrinsics.areEqual(withRating, that.withRating);
     }
 
     public int hashCode() {
@@ -85,7 +87,7 @@ public final class ProfileCompanyReviewFilterState {
     public static final class Companion {
         public Companion() {}
 
-        public Companion(c21 marker) { this(); }
+        public Companion(DefaultConstructorMarker marker) { this(); }
 
         /**
          * Produces a root state: no parent, comments off and an empty rating list, so hasChanged

@@ -16,10 +16,14 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProfileCompanyReviewHeaderKt {
-    public static cU5 restartProfileCompanyReviewHeader(int orderId, int rating, String date, boolean showReviewActionButton,
-            SQ1 onReviewActionButtonClicked, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer,
+    public static Unit restartProfileCompanyReviewHeader(int orderId, int rating, String date, boolean showReviewActionButton,
+            Function0 onReviewActionButtonClicked, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer,
             int composerChanged) {
         return recomposeProfileCompanyReviewHeader(orderId, rating, date, showReviewActionButton,
                 onReviewActionButtonClicked, modifier, changed, defaults, composer, composerChanged);
@@ -31,10 +35,10 @@ public abstract class ProfileCompanyReviewHeaderKt {
      * parameter.
      */
     public static final void ProfileCompanyReviewHeader(int orderId, int rating, String date, boolean showReviewActionButton,
-            SQ1 onReviewActionButtonClicked, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+            Function0 onReviewActionButtonClicked, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Jh2.k(date, "date");
-        Jh2.k(onReviewActionButtonClicked, "onReviewActionButtonClicked");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(onReviewActionButtonClicked, "onReviewActionButtonClicked");
         Composer startedComposer = composer.startRestartGroup(351999097);
         // For each parameter, a defaulted value is marked static. If the caller did not report
         // stability, the value is compared against the slot table and marked changed (higher
@@ -98,7 +102,7 @@ public abstract class ProfileCompanyReviewHeaderKt {
             CompositionLocalMap columnLocals = startedComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, currentModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            SQ1 columnFactory = node.getConstructor();
+            Function0 columnFactory = node.getConstructor();
             // Each layout node requires the expected applier type, and the check runs before the
             // node is created or reused.
             if (!(startedComposer.getApplier() instanceof Applier)) {
@@ -113,10 +117,10 @@ public abstract class ProfileCompanyReviewHeaderKt {
             Composer columnUpdater = Updater.a(startedComposer);
             Updater.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
             Updater.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
-            iR1 setColumnKeyHash = node.getSetCompositeKeyHash();
+            Function2 setColumnKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written only for new nodes or when it changed, which avoids
             // redundant updates.
-            if (columnUpdater.getInserting() || !Jh2.f(columnUpdater.rememberedValue(), columnKeyHash)) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
@@ -129,7 +133,7 @@ public abstract class ProfileCompanyReviewHeaderKt {
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
             CompositionLocalMap rowLocals = startedComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, emptyModifier);
-            SQ1 rowFactory = node.getConstructor();
+            Function0 rowFactory = node.getConstructor();
             if (!(startedComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -142,8 +146,8 @@ public abstract class ProfileCompanyReviewHeaderKt {
             Composer rowUpdater = Updater.a(startedComposer);
             Updater.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
             Updater.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
-            iR1 setRowKeyHash = node.getSetCompositeKeyHash();
-            if (rowUpdater.getInserting() || !Jh2.f(rowUpdater.rememberedValue(), rowKeyHash)) {
+            Function2 setRowKeyHash = node.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
@@ -156,7 +160,7 @@ public abstract class ProfileCompanyReviewHeaderKt {
             int titleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
             CompositionLocalMap titleLocals = startedComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, titleColumnPadding);
-            SQ1 titleFactory = node.getConstructor();
+            Function0 titleFactory = node.getConstructor();
             if (!(startedComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -169,8 +173,8 @@ public abstract class ProfileCompanyReviewHeaderKt {
             Composer titleUpdater = Updater.a(startedComposer);
             Updater.c(titleUpdater, titlePolicy, node.getSetMeasurePolicy());
             Updater.c(titleUpdater, titleLocals, node.getSetResolvedCompositionLocals());
-            iR1 setTitleKeyHash = node.getSetCompositeKeyHash();
-            if (titleUpdater.getInserting() || !Jh2.f(titleUpdater.rememberedValue(), titleKeyHash)) {
+            Function2 setTitleKeyHash = node.getSetCompositeKeyHash();
+            if (titleUpdater.getInserting() || !Intrinsics.areEqual(titleUpdater.rememberedValue(), titleKeyHash)) {
                 titleUpdater.updateRememberedValue(titleKeyHash);
                 titleUpdater.apply(titleKeyHash, setTitleKeyHash);
             }
@@ -229,12 +233,12 @@ public abstract class ProfileCompanyReviewHeaderKt {
         }
     }
 
-    public static final cU5 recomposeProfileCompanyReviewHeader(int orderId, int rating, String date,
-            boolean showReviewActionButton, SQ1 onReviewActionButtonClicked, androidx.compose.ui.Modifier modifier, int changed,
+    public static final Unit recomposeProfileCompanyReviewHeader(int orderId, int rating, String date,
+            boolean showReviewActionButton, Function0 onReviewActionButtonClicked, androidx.compose.ui.Modifier modifier, int changed,
             int defaults, Composer composer, int composerChanged) {
         // The low bit forces a recompose of this call instead of letting it skip.
         ProfileCompanyReviewHeader(orderId, rating, date, showReviewActionButton, onReviewActionButtonClicked, modifier,
                 composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

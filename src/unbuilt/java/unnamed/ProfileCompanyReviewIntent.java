@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.company.review.domain.model.CompanyReviewLikesModel;
 import ua.midanor.b2c.feature.profile.company.review.domain.model.ProfileCompanyReviewFilters;
 import ua.midanor.b2c.feature.profile.company.review.mvi.state.ProfileCompanyReviewState;
@@ -31,7 +32,7 @@ public interface ProfileCompanyReviewIntent {
          * likesModel must not be null, and this is checked before any field is set.
          */
         public UpdateLikeModel(CompanyReviewLikesModel likesModel, int reviewId, int reviewPosition) {
-            Jh2.k(likesModel, "likesModel");
+            Intrinsics.checkNotNullParameter(likesModel, "likesModel");
             this.likesModel = likesModel;
             this.reviewId = reviewId;
             this.reviewPosition = reviewPosition;
@@ -53,7 +54,7 @@ public interface ProfileCompanyReviewIntent {
                 return false;
             } else {
                 UpdateLikeModel that = (UpdateLikeModel) other;
-                if (!Jh2.f(this.likesModel, that.likesModel)) {
+                if (!Intrinsics.areEqual(this.likesModel, that.likesModel)) {
                     return false;
                 } else if (this.reviewId != that.reviewId) {
                     return false;
@@ -144,7 +145,7 @@ public interface ProfileCompanyReviewIntent {
          * list must not be null. A raw List is accepted, so element types are not checked here.
          */
         public ReviewsLoaded(List list) {
-            Jh2.k(list, "list");
+            Intrinsics.checkNotNullParameter(list, "list");
             reviews = list;
         }
 
@@ -164,7 +165,7 @@ public interface ProfileCompanyReviewIntent {
          * stateTag must not be null.
          */
         public StateTagSelected(ProfileCompanyReviewState.StateTag stateTag) {
-            Jh2.k(stateTag, "stateTag");
+            Intrinsics.checkNotNullParameter(stateTag, "stateTag");
             this.stateTag = stateTag;
         }
 
@@ -219,7 +220,7 @@ public interface ProfileCompanyReviewIntent {
          * review must not be null.
          */
         public UpdateFiltersRequested(ProfileCompanyReviewFilters review) {
-            Jh2.k(review, "review");
+            Intrinsics.checkNotNullParameter(review, "review");
             this.review = review;
         }
 
@@ -235,7 +236,7 @@ public interface ProfileCompanyReviewIntent {
                 return false;
             } else {
                 UpdateFiltersRequested that = (UpdateFiltersRequested) other;
-                return Jh2.f(this.review, that.review);
+                return Intrinsics.areEqual(this.review, that.review);
             }
         }
 

@@ -5,8 +5,16 @@ import android.app.Activity;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.action.NavigationAuthorizationInitialAction;
@@ -42,16 +50,16 @@ public abstract class ProfileCompanyReviewModuleKt {
         public InodePayload(Scope3 scope3) {
             // The launcher is resolved from the scope on first use, and the synchronized mode
             // makes it resolve only once even across threads.
-            this.authLauncherLazy = LazyKt.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new Lifecycle1(scope3, null, null));
+            this.authLauncherLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Lifecycle1(scope3, null, null));
         }
 
-        public static final UnitValue handleEditResult(Transformer5 callback, CompanyReviewFormActivity.Result result) {
+        public static final Unit handleEditResult(Function1 callback, CompanyReviewFormActivity.Result result) {
             // A null result, for example when the form closed without a result, leaves the
             // callback uncalled.
             if (result != null) {
                 callback.invoke(result.getModified());
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -127,7 +135,7 @@ public abstract class ProfileCompanyReviewModuleKt {
         }
 
         @Override
-        public WebViewParams registerCompanyReviewEditForResult(Transformer5 callback, Composer $composer, int $changed) {
+        public WebViewParams registerCompanyReviewEditForResult(Function1 callback, Composer $composer, int $changed) {
             Intrinsics.checkNotNullParameter(callback, "callback");
             $composer.startReplaceableGroup(847588218);
             if (ComposerKt.isTraceInProgress()) {
@@ -141,10 +149,10 @@ public abstract class ProfileCompanyReviewModuleKt {
             // Without this check a new handler would be made on every recomposition, and the
             // launcher would register it again.
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = (Transformer5) result -> handleEditResult(callback, (CompanyReviewFormActivity.Result) result);
+                remembered = (Function1) result -> handleEditResult(callback, (CompanyReviewFormActivity.Result) result);
                 $composer.updateRememberedValue(remembered);
             }
-            Transformer5 resultHandler = (Transformer5) remembered;
+            Function1 resultHandler = (Function1) remembered;
             $composer.endReplaceableGroup();
             // The launcher is remembered by composition, so it must be called on every composition
             // in the same order.
@@ -163,12 +171,12 @@ public abstract class ProfileCompanyReviewModuleKt {
         /**
          * Resolves the authorization launcher from the scope when first needed.
          */
-        public static final class Lifecycle1 implements ResultSupplier {
+        public static final class Lifecycle1 implements Function0 {
             public final Scope3 scope;
             public final ValueHolder4 qualifier;
-            public final ResultSupplier parametersDefinition;
+            public final Function0 parametersDefinition;
 
-            public Lifecycle1(Scope3 scope3, ValueHolder4 valueHolder4, ResultSupplier resultSupplier) {
+            public Lifecycle1(Scope3 scope3, ValueHolder4 valueHolder4, Function0 resultSupplier) {
                 this.scope = scope3;
                 this.qualifier = valueHolder4;
                 this.parametersDefinition = resultSupplier;
@@ -179,7 +187,7 @@ public abstract class ProfileCompanyReviewModuleKt {
              * this happen only once.
              */
             @Override
-            public final Object getResult() {
+            public final Object invoke() {
                 return this.scope.get(Reflection.getOrCreateKotlinClass(AuthorizationFeatureLauncher.class), this.qualifier, this.parametersDefinition);
             }
         }
@@ -191,31 +199,31 @@ public abstract class ProfileCompanyReviewModuleKt {
         return ModuleBuildersKt.newModule(false, module -> defineModule((ModuleBuilder) module), 1, null);
     }
 
-    public static final UnitValue defineModule(ModuleBuilder $this$module) {
+    public static final Unit defineModule(ModuleBuilder $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         // Each of the three definitions is a Koin factory with no qualifier and no secondary types
         // at creation, so every get builds a new instance.
         BinaryOperation navigatorDefinition = (scope, params) -> createNavigator((Scope3) scope, (ParametersHolder) params);
         Qualifier navigatorQualifier = DefinitionRegistry.Companion.getQualifier();
-        DefinitionFactory navigatorFactory = new DefinitionFactory(new BeanDefinition(navigatorQualifier, Reflection.getOrCreateKotlinClass(ReviewScreenNavigator.class), null, navigatorDefinition, Kind.Factory, EmptyLists.emptyList()));
+        DefinitionFactory navigatorFactory = new DefinitionFactory(new BeanDefinition(navigatorQualifier, Reflection.getOrCreateKotlinClass(ReviewScreenNavigator.class), null, navigatorDefinition, Kind.Factory, CollectionsKt.emptyList()));
         $this$module.register(navigatorFactory);
         // Wraps the registered factory for later options; this one adds no binding to the
         // navigator.
         new KoinDefinition($this$module, navigatorFactory);
         BinaryOperation routerDefinition = (scope, params) -> createRouterFactory((Scope3) scope, (ParametersHolder) params);
         Qualifier routerQualifier = DefinitionRegistry.Companion.getQualifier();
-        DefinitionFactory routerInstanceFactory = new DefinitionFactory(new BeanDefinition(routerQualifier, Reflection.getOrCreateKotlinClass(RouterFactory.class), null, routerDefinition, Kind.Factory, EmptyLists.emptyList()));
+        DefinitionFactory routerInstanceFactory = new DefinitionFactory(new BeanDefinition(routerQualifier, Reflection.getOrCreateKotlinClass(RouterFactory.class), null, routerDefinition, Kind.Factory, CollectionsKt.emptyList()));
         $this$module.register(routerInstanceFactory);
         // Also binds the router factory to ScreenFactory, so it can be looked up by that type too.
         DefinitionBinding.bind(OptionDsl.onOptions(new KoinDefinition($this$module, routerInstanceFactory), null), Reflection.getOrCreateKotlinClass(ScreenFactory.class));
         BinaryOperation tabsDefinition = (scope, params) -> createTabsNavigatorFactory((Scope3) scope, (ParametersHolder) params);
         Qualifier tabsQualifier = DefinitionRegistry.Companion.getQualifier();
-        DefinitionFactory tabsInstanceFactory = new DefinitionFactory(new BeanDefinition(tabsQualifier, Reflection.getOrCreateKotlinClass(TabsNavigatorFactory.class), null, tabsDefinition, Kind.Factory, EmptyLists.emptyList()));
+        DefinitionFactory tabsInstanceFactory = new DefinitionFactory(new BeanDefinition(tabsQualifier, Reflection.getOrCreateKotlinClass(TabsNavigatorFactory.class), null, tabsDefinition, Kind.Factory, CollectionsKt.emptyList()));
         $this$module.register(tabsInstanceFactory);
         // Also binds TabsNavigatorFactory to NavigationResolver, so it can be looked up by that
         // type too.
         DefinitionBinding.bind(OptionDsl.onOptions(new KoinDefinition($this$module, tabsInstanceFactory), null), Reflection.getOrCreateKotlinClass(NavigationResolver.class));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final Object createRouterFactory(Scope3 single, ParametersHolder it) {

@@ -6,6 +6,9 @@ import androidx.navigation.NavController;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.company.review.comment.activity.CompanyReviewCommentListingPayload;
 import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;

@@ -3,13 +3,15 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileDataAdapter implements JsonAdapter {
     public static final ProfileDataAdapter INSTANCE = new ProfileDataAdapter();
     /**
      * Order matters: the index returned by the name selector maps to these positions in fromJson.
      */
-    public static final List RESPONSE_NAMES = EmptyLists.listOf(new String[]{"isExist", "title", "subtitle", "key"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isExist", "title", "subtitle", "key"});
     public static final int $stable = 8;
 
     @Override
@@ -19,8 +21,8 @@ public final class ProfileDataAdapter implements JsonAdapter {
 
     @Override
     public OrderDetailsQuery.StatusChain fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean isExist = null;
         String title = null;
         String subtitle = null;
@@ -40,10 +42,10 @@ public final class ProfileDataAdapter implements JsonAdapter {
                 if (nameIndex != 3) {
                     // isExist, title and key are required; if any was not read this throws instead
                     // of building a partial StatusChain.
-                    Intrinsics.h(isExist);
+                    Intrinsics.checkNotNull(isExist);
                     boolean isExistValue = isExist.booleanValue();
-                    Intrinsics.h(title);
-                    Intrinsics.h(key);
+                    Intrinsics.checkNotNull(title);
+                    Intrinsics.checkNotNull(key);
                     return new OrderDetailsQuery.StatusChain(isExistValue, title, subtitle, key);
                 }
                 // Reached only for index 3; the loop then keeps reading.
@@ -53,9 +55,9 @@ public final class ProfileDataAdapter implements JsonAdapter {
     }
 
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderDetailsQuery.StatusChain value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Each field is written by name in the same order as RESPONSE_NAMES, subtitle included
         // even when null.
         writer.B2("isExist");

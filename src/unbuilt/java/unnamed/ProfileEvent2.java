@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Closed event set: a stateless Dismissed singleton and PhoneNumberChanged, which carries a
  * non-null value.
@@ -28,7 +31,7 @@ public abstract class ProfileEvent2 {
         public PhoneNumberChanged(String str) {
             super((DefaultConstructorMarker) null);
             // Null is rejected here, so hashCode can call value.hashCode without a null check.
-            Intrinsics.k(str, "value");
+            Intrinsics.checkNotNullParameter(str, "value");
             this.value = str;
         }
 
@@ -40,7 +43,7 @@ public abstract class ProfileEvent2 {
             if (!(obj instanceof PhoneNumberChanged)) {
                 return false;
             }
-            return Intrinsics.f(this.value, ((PhoneNumberChanged) obj).value);
+            return Intrinsics.areEqual(this.value, ((PhoneNumberChanged) obj).value);
         }
 
         public final String getValue() {

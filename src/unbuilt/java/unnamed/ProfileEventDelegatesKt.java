@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.LogoutPromEvent;
 import ua.midanor.b2c.library.ext.analytics.primary.Analytics;
 
@@ -61,13 +63,13 @@ public abstract class ProfileEventDelegatesKt {
         return DelegateSenderFactories.createPrimarySingleEventSender(delegates, Analytics.Companion.getKey(), "logout", (sender, event) -> sendLogoutEvent((AnalyticsEventBuilder) sender, (LogoutPromEvent) event));
     }
 
-    public static final UnitValue sendLogoutEvent(AnalyticsEventBuilder $this$createPrimarySingleEventSender, LogoutPromEvent event) {
+    public static final Unit sendLogoutEvent(AnalyticsEventBuilder $this$createPrimarySingleEventSender, LogoutPromEvent event) {
         Intrinsics.checkNotNullParameter($this$createPrimarySingleEventSender, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(event, "event");
         // The logout source is sent by its value, while the history events below send
         // getRawValue().
         $this$createPrimarySingleEventSender.putString("source", event.getSource().getValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final Callback2 productFeedbackIsUsefulClickDelegate(Map delegates) {
@@ -75,11 +77,11 @@ public abstract class ProfileEventDelegatesKt {
         return DelegateSenderFactories.createPrimarySingleEventSender(delegates, Analytics.Companion.getKey(), "product_feedback_is_useful_click", (sender, event) -> sendProductFeedbackLikeEvent((AnalyticsEventBuilder) sender, (ProductFeedbackIsUsefulRequestClick) event));
     }
 
-    public static final UnitValue sendProductFeedbackLikeEvent(AnalyticsEventBuilder $this$createPrimarySingleEventSender, ProductFeedbackIsUsefulRequestClick event) {
+    public static final Unit sendProductFeedbackLikeEvent(AnalyticsEventBuilder $this$createPrimarySingleEventSender, ProductFeedbackIsUsefulRequestClick event) {
         Intrinsics.checkNotNullParameter($this$createPrimarySingleEventSender, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(event, "event");
         $this$createPrimarySingleEventSender.putBoolean("product_feedback_like_request", event.getLikeRequest());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final Callback2 productFeedbackIsUsefulViewDelegate(Map delegates) {
@@ -102,7 +104,7 @@ public abstract class ProfileEventDelegatesKt {
         return DelegateSenderFactories.createPrimarySingleEventSender(delegates, Analytics.Companion.getKey(), "profile_history_complaint_send", (sender, event) -> sendComplaintEvent((AnalyticsEventBuilder) sender, (ComplaintSendEvent) event));
     }
 
-    public static final UnitValue sendComplaintEvent(AnalyticsEventBuilder $this$createPrimarySingleEventSender, ComplaintSendEvent event) {
+    public static final Unit sendComplaintEvent(AnalyticsEventBuilder $this$createPrimarySingleEventSender, ComplaintSendEvent event) {
         Intrinsics.checkNotNullParameter($this$createPrimarySingleEventSender, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(event, "event");
         // IDs go through putId, and the boolean flags record which complaint categories were
@@ -116,7 +118,7 @@ public abstract class ProfileEventDelegatesKt {
         $this$createPrimarySingleEventSender.putBoolean("product_info", event.getProductInfo());
         // files_count is sent as an int count, not a flag.
         $this$createPrimarySingleEventSender.putInt("files_count", event.getFilesCount());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final Callback2 historyFeedbackPageDelegate(Map delegates) {
@@ -124,12 +126,12 @@ public abstract class ProfileEventDelegatesKt {
         return DelegateSenderFactories.createPrimarySingleEventSender(delegates, Analytics.Companion.getKey(), "profile_history_feedback_page", (sender, event) -> sendFeedbackPageEvent((AnalyticsEventBuilder) sender, (ProfileHistoryFeedbackPagePromEvent) event));
     }
 
-    public static final UnitValue sendFeedbackPageEvent(AnalyticsEventBuilder $this$createPrimarySingleEventSender, ProfileHistoryFeedbackPagePromEvent event) {
+    public static final Unit sendFeedbackPageEvent(AnalyticsEventBuilder $this$createPrimarySingleEventSender, ProfileHistoryFeedbackPagePromEvent event) {
         Intrinsics.checkNotNullParameter($this$createPrimarySingleEventSender, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(event, "event");
         $this$createPrimarySingleEventSender.putString("source", event.getSource().getRawValue());
         $this$createPrimarySingleEventSender.putId("company_id", event.getCompanyId());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final Callback2 historyFeedbackSendDelegate(Map delegates) {
@@ -137,7 +139,7 @@ public abstract class ProfileEventDelegatesKt {
         return DelegateSenderFactories.createPrimarySingleEventSender(delegates, Analytics.Companion.getKey(), "profile_history_feedback_send", (sender, event) -> sendFeedbackSendEvent((AnalyticsEventBuilder) sender, (ProfileHistoryFeedbackSendEvent) event));
     }
 
-    public static final UnitValue sendFeedbackSendEvent(AnalyticsEventBuilder $this$createPrimarySingleEventSender, ProfileHistoryFeedbackSendEvent event) {
+    public static final Unit sendFeedbackSendEvent(AnalyticsEventBuilder $this$createPrimarySingleEventSender, ProfileHistoryFeedbackSendEvent event) {
         Intrinsics.checkNotNullParameter($this$createPrimarySingleEventSender, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(event, "event");
         $this$createPrimarySingleEventSender.putString("source", event.getSource().getRawValue());
@@ -162,7 +164,7 @@ public abstract class ProfileEventDelegatesKt {
         // becomes "fast,polite". A null list sends a null value.
         $this$createPrimarySingleEventSender.putString("selected_tags", selectedTags != null ? CollectionsKt3.joinToString((Iterable) selectedTags, ",", null, null, 0, null, null, 62, null) : null);
         $this$createPrimarySingleEventSender.putBoolean("is_video_attached", event.getIsVideoAttached());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final Callback2 historyFeedbackViewDelegate(Map delegates) {
@@ -170,12 +172,12 @@ public abstract class ProfileEventDelegatesKt {
         return DelegateSenderFactories.createPrimarySingleEventSender(delegates, Analytics.Companion.getKey(), "profile_history_feedback_view", (sender, event) -> sendFeedbackViewEvent((AnalyticsEventBuilder) sender, (ProfileHistoryFeedbackViewEvent) event));
     }
 
-    public static final UnitValue sendFeedbackViewEvent(AnalyticsEventBuilder $this$createPrimarySingleEventSender, ProfileHistoryFeedbackViewEvent event) {
+    public static final Unit sendFeedbackViewEvent(AnalyticsEventBuilder $this$createPrimarySingleEventSender, ProfileHistoryFeedbackViewEvent event) {
         Intrinsics.checkNotNullParameter($this$createPrimarySingleEventSender, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(event, "event");
         $this$createPrimarySingleEventSender.putString("source", event.getSource().getRawValue());
         $this$createPrimarySingleEventSender.putId("company_id", event.getCompanyId());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final Callback2 historyPageDelegate(Map delegates) {
@@ -197,11 +199,11 @@ public abstract class ProfileEventDelegatesKt {
     /**
      * Bridge that forwards to sendNotificationsUpdate.
      */
-    public static UnitValue applyNotificationsUpdate(AnalyticsEventBuilder builder, ProcessorBase event) {
+    public static Unit applyNotificationsUpdate(AnalyticsEventBuilder builder, ProcessorBase event) {
         return sendNotificationsUpdate(builder, event);
     }
 
-    public static final UnitValue sendNotificationsUpdate(AnalyticsEventBuilder $this$createPrimarySingleEventSender, ProcessorBase event) {
+    public static final Unit sendNotificationsUpdate(AnalyticsEventBuilder $this$createPrimarySingleEventSender, ProcessorBase event) {
         Intrinsics.checkNotNullParameter($this$createPrimarySingleEventSender, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(event, "event");
         throw null;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 @SerializableClass
@@ -11,7 +13,7 @@ public final class ProfileGraphRouteSerializer {
      * PUBLICATION mode may build the serializer more than once under races, but every caller sees
      * a single published value.
      */
-    public static final LazyValue lazySerializer = LazyKt.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, () -> lazySerializer$lambda$0());
+    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> lazySerializer$lambda$0());
 
     public static final DataSerializer lazySerializer$lambda$0() {
         return new ObjectInstanceSerializer("ua.midanor.b2c.feature.my.profile.navigation.ProfileGraphRoute", INSTANCE, new Annotation[0]);

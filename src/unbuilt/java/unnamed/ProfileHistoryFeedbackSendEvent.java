@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.FeedbackSource;
 
 /**
@@ -53,7 +54,7 @@ public final class ProfileHistoryFeedbackSendEvent implements AnalyticsEvent2 {
         }
         ProfileHistoryFeedbackSendEvent profileHistoryFeedbackSendEvent = (ProfileHistoryFeedbackSendEvent) other;
         // Every field takes part in equality; nullable fields match when both are null.
-        if (this.source != profileHistoryFeedbackSendEvent.source || this.companyId != profileHistoryFeedbackSendEvent.companyId || this.rating != profileHistoryFeedbackSendEvent.rating || !Intrinsics.f(this.isPriceCorrect, profileHistoryFeedbackSendEvent.isPriceCorrect) || !Intrinsics.f(this.isAvailabilityCorrect, profileHistoryFeedbackSendEvent.isAvailabilityCorrect) || !Intrinsics.f(this.isDescriptionCorrect, profileHistoryFeedbackSendEvent.isDescriptionCorrect) || !Intrinsics.f(this.isDeliveryInTime, profileHistoryFeedbackSendEvent.isDeliveryInTime) || !Intrinsics.f(this.replySpeed, profileHistoryFeedbackSendEvent.replySpeed) || !Intrinsics.f(this.recommendationScore, profileHistoryFeedbackSendEvent.recommendationScore) || !Intrinsics.f(this.isMerchantFeedbackBlockFilled, profileHistoryFeedbackSendEvent.isMerchantFeedbackBlockFilled) || !Intrinsics.f(this.isPhotoAttached, profileHistoryFeedbackSendEvent.isPhotoAttached) || !Intrinsics.f(this.selectedTags, profileHistoryFeedbackSendEvent.selectedTags) || this.isVideoAttached != profileHistoryFeedbackSendEvent.isVideoAttached) {
+        if (this.source != profileHistoryFeedbackSendEvent.source || this.companyId != profileHistoryFeedbackSendEvent.companyId || this.rating != profileHistoryFeedbackSendEvent.rating || !Intrinsics.areEqual(this.isPriceCorrect, profileHistoryFeedbackSendEvent.isPriceCorrect) || !Intrinsics.areEqual(this.isAvailabilityCorrect, profileHistoryFeedbackSendEvent.isAvailabilityCorrect) || !Intrinsics.areEqual(this.isDescriptionCorrect, profileHistoryFeedbackSendEvent.isDescriptionCorrect) || !Intrinsics.areEqual(this.isDeliveryInTime, profileHistoryFeedbackSendEvent.isDeliveryInTime) || !Intrinsics.areEqual(this.replySpeed, profileHistoryFeedbackSendEvent.replySpeed) || !Intrinsics.areEqual(this.recommendationScore, profileHistoryFeedbackSendEvent.recommendationScore) || !Intrinsics.areEqual(this.isMerchantFeedbackBlockFilled, profileHistoryFeedbackSendEvent.isMerchantFeedbackBlockFilled) || !Intrinsics.areEqual(this.isPhotoAttached, profileHistoryFeedbackSendEvent.isPhotoAttached) || !Intrinsics.areEqual(this.selectedTags, profileHistoryFeedbackSendEvent.selectedTags) || this.isVideoAttached != profileHistoryFeedbackSendEvent.isVideoAttached) {
             return false;
         }
         return true;
@@ -125,7 +126,7 @@ public final class ProfileHistoryFeedbackSendEvent implements AnalyticsEvent2 {
     public ProfileHistoryFeedbackSendEvent(FeedbackSource source, int companyId, int rating, Boolean isPriceCorrect, Boolean isAvailabilityCorrect, Boolean isDescriptionCorrect, Boolean isDeliveryInTime, String replySpeed, Boolean recommendationScore, Boolean isMerchantFeedbackBlockFilled, Boolean isPhotoAttached, List selectedTags, boolean isVideoAttached) {
         // Source is the only reference that must be non-null; every other object field may be
         // null.
-        Intrinsics.k(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.source = source;
         this.companyId = companyId;
         this.rating = rating;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object for one GraphQL operation; the only variables are the requested avatar width and
  * height, so two queries with the same size are equal and hash alike.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
 
 public abstract class ProfileLoadingIndicatorKt {
     public static final void ProfileLoadingIndicator(androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {

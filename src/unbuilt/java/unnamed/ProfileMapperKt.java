@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.user.model.user.Gender;
 import ua.midanor.b2c.core.user.model.userinfo.AuthorizedUserInfo;
 import ua.midanor.b2c.feature.my.profile.mvi.myProfile.MyProfileState;

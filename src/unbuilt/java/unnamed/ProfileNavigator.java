@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.my.profile.activity.MyProfileActivity;
 
 public final class ProfileNavigator implements Initializer {

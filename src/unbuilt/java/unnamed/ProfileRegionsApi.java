@@ -1,9 +1,11 @@
 package unnamed;
 
-public interface ProfileRegionsApi {
-    Object getAllRegions(Integer num, kO0 continuation);
+import kotlin.coroutines.Continuation;
 
-    Object getRegionsByLocation(LatLng2 latLng, kO0 continuation);
+public interface ProfileRegionsApi {
+    Object getAllRegions(Integer num, Continuation continuation);
+
+    Object getRegionsByLocation(LatLng2 latLng, Continuation continuation);
 
     /**
      * Bridge for calling getAllRegions with its parameter omitted.
@@ -13,7 +15,7 @@ public interface ProfileRegionsApi {
          * Bit 1 of i means num was omitted and null is passed. A non-null obj signals a super
          * call, which this path rejects.
          */
-        public static Object getAllRegionsWithDefaults(ProfileRegionsApi thisObj, Integer num, kO0 continuation, int i, Object obj) {
+        public static Object getAllRegionsWithDefaults(ProfileRegionsApi thisObj, Integer num, Continuation continuation, int i, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getAllRegions");
             }

@@ -13,6 +13,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Navigation destination for the profile review screen.
@@ -28,15 +33,15 @@ public final class ProfileReviewScreen implements QuadFunction {
         return (ProfileReviewState) valueProvider5.getValue();
     }
 
-    private static final UnitValue invoke$lambda$7(AppNavController appNavController) {
+    private static final Unit invoke$lambda$7(AppNavController appNavController) {
         appNavController.navigateBack();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // unnamed.QuadFunction
     public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((CompanyOrderContract) obj, (androidx.navigation.NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(CompanyOrderContract composable, androidx.navigation.NavBackStackEntry navBackEntry, Composer composer, int i) {
@@ -74,13 +79,13 @@ public final class ProfileReviewScreen implements QuadFunction {
         // The factory is resolved once and remembered, and looked up again only when the scope
         // changes.
         if (changed || screenFactory == Composer.Companion.getEmpty()) {
-            screenFactory = scope.get(Reflection.b(ScreenFactory.class), null, new ResultSupplier() {
+            screenFactory = scope.get(Reflection.getOrCreateKotlinClass(ScreenFactory.class), null, new Function0() {
                 @Override // unnamed.ResultSupplier
-                public final ParametersHolder getResult() {
+                public final ParametersHolder invoke() {
                     // Parameters come from the latest callback state, or an empty set when none is
                     // present.
-                    ResultSupplier state = CallbackStateKt.readCallback(callbackState);
-                    ParametersHolder parametersHolder = state != null ? (ParametersHolder) state.getResult() : null;
+                    Function0 state = CallbackStateKt.readCallback(callbackState);
+                    ParametersHolder parametersHolder = state != null ? (ParametersHolder) state.invoke() : null;
                     return parametersHolder == null ? ParamsFactory.empty() : parametersHolder;
                 }
             });
@@ -96,11 +101,11 @@ public final class ProfileReviewScreen implements QuadFunction {
         boolean changed2 = composer.changed(null) | composer.changed(scope2);
         Object navigationResolver = composer.rememberedValue();
         if (changed2 || navigationResolver == Composer.Companion.getEmpty()) {
-            navigationResolver = scope2.get(Reflection.b(NavigationResolver.class), null, new ResultSupplier() {
+            navigationResolver = scope2.get(Reflection.getOrCreateKotlinClass(NavigationResolver.class), null, new Function0() {
                 @Override // unnamed.ResultSupplier
-                public final ParametersHolder getResult() {
-                    ResultSupplier state = CallbackStateKt.readCallback(callbackState2);
-                    ParametersHolder parametersHolder = state != null ? (ParametersHolder) state.getResult() : null;
+                public final ParametersHolder invoke() {
+                    Function0 state = CallbackStateKt.readCallback(callbackState2);
+                    ParametersHolder parametersHolder = state != null ? (ParametersHolder) state.invoke() : null;
                     return parametersHolder == null ? ParamsFactory.empty() : parametersHolder;
                 }
             });
@@ -116,12 +121,12 @@ public final class ProfileReviewScreen implements QuadFunction {
         // The parameter supplier is rebuilt only when the route changes, so the view model gets
         // the current route arguments.
         if (routeChanged || paramsSupplier == Composer.Companion.getEmpty()) {
-            paramsSupplier = (ResultSupplier) () -> {
+            paramsSupplier = (Function0) () -> {
                 return invoke$lambda$4$lambda$3$lambda$2$lambda$1(reviewRoute);
             };
             composer.updateRememberedValue(paramsSupplier);
         }
-        ResultSupplier parameters = (ResultSupplier) paramsSupplier;
+        Function0 parameters = (Function0) paramsSupplier;
         composer.endReplaceGroup();
         composer.startReplaceableGroup(-1614864554);
         RequestFactory4 owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.c);
@@ -131,7 +136,7 @@ public final class ProfileReviewScreen implements QuadFunction {
         }
         ExecutionContext extras = ExtrasFactory.create(owner);
         Scope3 scope3 = ComposeEffectScope.currentScope(composer, 0);
-        ViewModel viewModel = ViewModelProvider.b(Reflection.b(ProfileReviewViewModel.class), owner.createRequest(), null, extras, null, scope3, parameters);
+        ViewModel viewModel = ViewModelProvider.b(Reflection.getOrCreateKotlinClass(ProfileReviewViewModel.class), owner.createRequest(), null, extras, null, scope3, parameters);
         composer.endReplaceableGroup();
         ProfileReviewViewModel reviewViewModel = (ProfileReviewViewModel) viewModel;
         ValueProvider5 stateSource = StateFactoryKt.createStateFromSource(reviewViewModel.getState(), null, composer, 0, 1);
@@ -156,18 +161,18 @@ public final class ProfileReviewScreen implements QuadFunction {
         }
         CombinedContract intentFunction = (CombinedContract) dispatcher;
         composer.endReplaceGroup();
-        Transformer5 onIntent = (Transformer5) intentFunction;
+        Function1 onIntent = (Function1) intentFunction;
         composer.startReplaceGroup(-1184243179);
         boolean navChanged = composer.changedInstance(navController);
         Object backAction = composer.rememberedValue();
         // The back action is tied to the current navController and goes back on it.
         if (navChanged || backAction == Composer.Companion.getEmpty()) {
-            backAction = (ResultSupplier) () -> {
+            backAction = (Function0) () -> {
                 return invoke$lambda$7(navController);
             };
             composer.updateRememberedValue(backAction);
         }
-        ResultSupplier onBack = (ResultSupplier) backAction;
+        Function0 onBack = (Function0) backAction;
         composer.endReplaceGroup();
         ProfileReviewScreenKt.ProfileReviewScreen(state, onIntent, onBack, hostActivity, screenNavigator, activityTracker, composer, 0, 0);
         if (ComposerKt.isTraceInProgress()) {

@@ -8,13 +8,20 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ProfileReviewScreenKt {
    /**
     * Restart entry handed to the update scope; the trailing int is ignored and the call goes to
     * the lambda bridge below.
     */
-   public static UnitValue recomposeProfileReviewScreen(ProfileReviewUiModel profileReviewUiModel, Transformer5 onUserInteraction, ResultSupplier navigateBack, AppCompatActivity activity, ReviewScreenNavigator navigator, ActivityTracker tracker, int $changed, int $default, Composer $composer, int force) {
+   public static Unit recomposeProfileReviewScreen(ProfileReviewUiModel profileReviewUiModel, Function1 onUserInteraction, Function0 navigateBack, AppCompatActivity activity, ReviewScreenNavigator navigator, ActivityTracker tracker, int $changed, int $default, Composer $composer, int force) {
       return ProfileReviewScreen$lambda$3(profileReviewUiModel, onUserInteraction, navigateBack, activity, navigator, tracker, $changed, $default, $composer, force);
    }
 
@@ -23,7 +30,7 @@ public abstract class ProfileReviewScreenKt {
     * content) inside a scaffold with a top bar and a snackbar host. A null navigator or tracker is
     * replaced by a value taken from the current scope when its default bit is set.
     */
-   public static final void ProfileReviewScreen(ProfileReviewUiModel profileReviewUiModel, Transformer5 onUserInteraction, ResultSupplier navigateBack, AppCompatActivity activity, ReviewScreenNavigator navigator, ActivityTracker tracker, Composer $composer, int $changed, int $default) {
+   public static final void ProfileReviewScreen(ProfileReviewUiModel profileReviewUiModel, Function1 onUserInteraction, Function0 navigateBack, AppCompatActivity activity, ReviewScreenNavigator navigator, ActivityTracker tracker, Composer $composer, int $changed, int $default) {
       ReviewScreenNavigator resolvedNavigator = navigator;
       ActivityTracker resolvedTracker = tracker;
       // Each parameter owns a slot of bits in $dirty, read as "same" or "changed", so the screen
@@ -102,15 +109,15 @@ public abstract class ProfileReviewScreenKt {
                boolean invalid = composer.changed(null) | composer.changed(scope);
                Object remembered = composer.rememberedValue();
                if (invalid || remembered == Composer.Companion.getEmpty()) {
-                  ResultSupplier parameters = new ResultSupplier() {
+                  Function0 parameters = new Function0() {
                      @Override
-                     public final ParametersHolder getResult() {
+                     public final ParametersHolder invoke() {
                         // An absent supplier, or one that returns null, falls back to an empty
                         // parameters holder, so the lookup always receives a holder.
-                        ResultSupplier supplier = CallbackStateKt.getParameters(parametersState);
+                        Function0 supplier = CallbackStateKt.getParameters(parametersState);
                         ParametersHolder holder;
                         if (supplier != null) {
-                           holder = (ParametersHolder) supplier.getResult();
+                           holder = (ParametersHolder) supplier.invoke();
                            if (holder != null) {
                               return holder;
                            }
@@ -139,13 +146,13 @@ public abstract class ProfileReviewScreenKt {
                boolean invalid = composer.changed(null) | composer.changed(scope);
                Object remembered = composer.rememberedValue();
                if (invalid || remembered == Composer.Companion.getEmpty()) {
-                  ResultSupplier parameters = new ResultSupplier() {
+                  Function0 parameters = new Function0() {
                      @Override
-                     public final ParametersHolder getResult() {
-                        ResultSupplier supplier = CallbackStateKt.getParameters(parametersState);
+                     public final ParametersHolder invoke() {
+                        Function0 supplier = CallbackStateKt.getParameters(parametersState);
                         ParametersHolder holder;
                         if (supplier != null) {
-                           holder = (ParametersHolder) supplier.getResult();
+                           holder = (ParametersHolder) supplier.invoke();
                            if (holder != null) {
                               return holder;
                            }
@@ -193,13 +200,13 @@ public abstract class ProfileReviewScreenKt {
          boolean invalid = composer.changed(null) | composer.changed(scope);
          Object rememberedConfig = composer.rememberedValue();
          if (invalid || rememberedConfig == companion.getEmpty()) {
-            ResultSupplier parameters = new ResultSupplier() {
+            Function0 parameters = new Function0() {
                @Override
-               public final ParametersHolder getResult() {
-                  ResultSupplier supplier = CallbackStateKt.getParameters(parametersState);
+               public final ParametersHolder invoke() {
+                  Function0 supplier = CallbackStateKt.getParameters(parametersState);
                   ParametersHolder holder;
                   if (supplier != null) {
-                     holder = (ParametersHolder) supplier.getResult();
+                     holder = (ParametersHolder) supplier.invoke();
                      if (holder != null) {
                         return holder;
                      }
@@ -236,23 +243,23 @@ public abstract class ProfileReviewScreenKt {
             @Override
             public Object apply(Object p1, Object p2) {
                this.invoke((Composer) p1, ((Number) p2).intValue());
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
-         }, composer, 54), null, null, null, 0L, snackbarHostState, ComposableLambdaKt.rememberComposableLambda(-2141650043, true, new Combiner() {
-            public static final UnitValue primaryAction(ReviewScreenNavigator navigator, AppCompatActivity hostActivity) {
+         }, composer, 54), null, null, null, 0L, snackbarHostState, ComposableLambdaKt.rememberComposableLambda(-2141650043, true, new Function3() {
+            public static final Unit primaryAction(ReviewScreenNavigator navigator, AppCompatActivity hostActivity) {
                navigator.onErrorPrimaryAction(hostActivity);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
 
-            public static final UnitValue secondaryAction(ReviewScreenNavigator navigator, AppCompatActivity hostActivity) {
+            public static final Unit secondaryAction(ReviewScreenNavigator navigator, AppCompatActivity hostActivity) {
                navigator.onErrorSecondaryAction(hostActivity);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
 
             @Override
             public Object apply(Object p1, Object p2, Object p3) {
                this.invoke((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
 
             // Body slot of the scaffold; `it` is the padding given by the scaffold and is checked
@@ -285,11 +292,11 @@ public abstract class ProfileReviewScreenKt {
                      AppCompatActivity primaryActivity = activity;
                      Object rememberedPrimary = innerComposer.rememberedValue();
                      if (invalidPrimary || rememberedPrimary == Composer.Companion.getEmpty()) {
-                        rememberedPrimary = (ResultSupplier) () -> primaryAction(primaryNavigator, primaryActivity);
+                        rememberedPrimary = (Function0) () -> primaryAction(primaryNavigator, primaryActivity);
                         innerComposer.updateRememberedValue(rememberedPrimary);
                      }
 
-                     ResultSupplier onPrimary = (ResultSupplier) rememberedPrimary;
+                     Function0 onPrimary = (Function0) rememberedPrimary;
                      innerComposer.endReplaceGroup();
                      innerComposer.startReplaceGroup(1837405079);
                      boolean invalidSecondary = innerComposer.changedInstance(screenNavigator) | innerComposer.changedInstance(activity);
@@ -297,11 +304,11 @@ public abstract class ProfileReviewScreenKt {
                      AppCompatActivity secondaryActivity = activity;
                      Object rememberedSecondary = innerComposer.rememberedValue();
                      if (invalidSecondary || rememberedSecondary == Composer.Companion.getEmpty()) {
-                        rememberedSecondary = (ResultSupplier) () -> secondaryAction(secondaryNavigator, secondaryActivity);
+                        rememberedSecondary = (Function0) () -> secondaryAction(secondaryNavigator, secondaryActivity);
                         innerComposer.updateRememberedValue(rememberedSecondary);
                      }
 
-                     ResultSupplier onSecondary = (ResultSupplier) rememberedSecondary;
+                     Function0 onSecondary = (Function0) rememberedSecondary;
                      innerComposer.endReplaceGroup();
                      ErrorView.ErrorContent(modifier, errorTitle, errorMessage, onPrimary, onSecondary, innerComposer, 6, 0);
                      innerComposer.endReplaceGroup();
@@ -345,9 +352,9 @@ public abstract class ProfileReviewScreenKt {
       }
    }
 
-   public static final UnitValue ProfileReviewScreen$lambda$3(ProfileReviewUiModel profileReviewUiModel, Transformer5 onUserInteraction, ResultSupplier navigateBack, AppCompatActivity activity, ReviewScreenNavigator navigator, ActivityTracker tracker, int $changed, int $default, Composer $composer, int it) {
+   public static final Unit ProfileReviewScreen$lambda$3(ProfileReviewUiModel profileReviewUiModel, Function1 onUserInteraction, Function0 navigateBack, AppCompatActivity activity, ReviewScreenNavigator navigator, ActivityTracker tracker, int $changed, int $default, Composer $composer, int it) {
       // Sets bit 0 so the restarted call knows its defaults were already resolved.
       ProfileReviewScreen(profileReviewUiModel, onUserInteraction, navigateBack, activity, navigator, tracker, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 @Serializable2
@@ -11,7 +12,7 @@ public final class ProfileScreenRouteSerializer {
      * Created lazily on first use; under a race several threads may build it, and the first result
      * to be stored is kept.
      */
-    public static final ValueHolder7 serializerLazy = LazyKt.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, () -> serializerLazy$lambda$0());
+    public static final ValueHolder7 serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> serializerLazy$lambda$0());
 
     public static final DataSerializer serializerLazy$lambda$0() {
         return new RouteSerializer("ua.midanor.b2c.feature.my.profile.navigation.ProfileScreenRoute", INSTANCE, new Annotation[0]);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ua.midanor.b2c.feature.my.profile.mvi.myProfile.MyProfileState;
 import androidx.compose.runtime.Composer;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A query with no variables, so serializeVariables writes nothing.
@@ -35,7 +38,7 @@ public final class ProfileUserReviewQuery implements Query<Data> {
         public final User user;
 
         public Context2(User user) {
-            Intrinsics.k(user, "user");
+            Intrinsics.checkNotNullParameter(user, "user");
             this.user = user;
         }
 
@@ -47,7 +50,7 @@ public final class ProfileUserReviewQuery implements Query<Data> {
             if (this == other) {
                 return true;
             }
-            return (other instanceof Context2) && Intrinsics.f(this.user, ((Context2) other).user);
+            return (other instanceof Context2) && Intrinsics.areEqual(this.user, ((Context2) other).user);
         }
 
         public final int hashCode() {
@@ -71,7 +74,7 @@ public final class ProfileUserReviewQuery implements Query<Data> {
         public final List<TagsStat> tagsStats;
 
         public CustomerRating(int negativeOpinions, int positiveOpinions, int successfulPurchases, Integer successfulPurchasesPercent, List<TagsStat> tagsStats) {
-            Intrinsics.k(tagsStats, "tagsStats");
+            Intrinsics.checkNotNullParameter(tagsStats, "tagsStats");
             this.negativeOpinions = negativeOpinions;
             this.positiveOpinions = positiveOpinions;
             this.successfulPurchases = successfulPurchases;
@@ -87,7 +90,7 @@ public final class ProfileUserReviewQuery implements Query<Data> {
                 return false;
             }
             CustomerRating customerRating = (CustomerRating) other;
-            return this.negativeOpinions == customerRating.negativeOpinions && this.positiveOpinions == customerRating.positiveOpinions && this.successfulPurchases == customerRating.successfulPurchases && Intrinsics.f(this.successfulPurchasesPercent, customerRating.successfulPurchasesPercent) && Intrinsics.f(this.tagsStats, customerRating.tagsStats);
+            return this.negativeOpinions == customerRating.negativeOpinions && this.positiveOpinions == customerRating.positiveOpinions && this.successfulPurchases == customerRating.successfulPurchases && Intrinsics.areEqual(this.successfulPurchasesPercent, customerRating.successfulPurchasesPercent) && Intrinsics.areEqual(this.tagsStats, customerRating.tagsStats);
         }
 
         public final int getNegativeOpinions() {
@@ -127,12 +130,12 @@ public final class ProfileUserReviewQuery implements Query<Data> {
         public final Context2 context;
 
         public Data(Context2 context) {
-            Intrinsics.k(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             this.context = context;
         }
 
         public final boolean equals(Object other) {
-            return this == other || ((other instanceof Data) && Intrinsics.f(this.context, ((Data) other).context));
+            return this == other || ((other instanceof Data) && Intrinsics.areEqual(this.context, ((Data) other).context));
         }
 
         public final Context2 getContext() {
@@ -154,9 +157,9 @@ public final class ProfileUserReviewQuery implements Query<Data> {
         public final String type;
 
         public Tag(String emojiUnicode, String title, String type) {
-            Intrinsics.k(emojiUnicode, "emojiUnicode");
-            Intrinsics.k(title, "title");
-            Intrinsics.k(type, "type");
+            Intrinsics.checkNotNullParameter(emojiUnicode, "emojiUnicode");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(type, "type");
             this.emojiUnicode = emojiUnicode;
             this.title = title;
             this.type = type;
@@ -170,7 +173,7 @@ public final class ProfileUserReviewQuery implements Query<Data> {
                 return false;
             }
             Tag tag = (Tag) other;
-            return Intrinsics.f(this.emojiUnicode, tag.emojiUnicode) && Intrinsics.f(this.title, tag.title) && Intrinsics.f(this.type, tag.type);
+            return Intrinsics.areEqual(this.emojiUnicode, tag.emojiUnicode) && Intrinsics.areEqual(this.title, tag.title) && Intrinsics.areEqual(this.type, tag.type);
         }
 
         public final String getEmojiUnicode() {
@@ -199,7 +202,7 @@ public final class ProfileUserReviewQuery implements Query<Data> {
         public final Tag tag;
 
         public TagsStat(Tag tag, int hits) {
-            Intrinsics.k(tag, "tag");
+            Intrinsics.checkNotNullParameter(tag, "tag");
             this.tag = tag;
             this.hits = hits;
         }
@@ -212,7 +215,7 @@ public final class ProfileUserReviewQuery implements Query<Data> {
                 return false;
             }
             TagsStat tagsStat = (TagsStat) other;
-            return Intrinsics.f(this.tag, tagsStat.tag) && this.hits == tagsStat.hits;
+            return Intrinsics.areEqual(this.tag, tagsStat.tag) && this.hits == tagsStat.hits;
         }
 
         public final int getHits() {
@@ -243,7 +246,7 @@ public final class ProfileUserReviewQuery implements Query<Data> {
         }
 
         public final boolean equals(Object other) {
-            return this == other || ((other instanceof User) && Intrinsics.f(this.customerRating, ((User) other).customerRating));
+            return this == other || ((other instanceof User) && Intrinsics.areEqual(this.customerRating, ((User) other).customerRating));
         }
 
         public final CustomerRating getCustomerRating() {
@@ -293,12 +296,12 @@ public final class ProfileUserReviewQuery implements Query<Data> {
     }
 
     public final int hashCode() {
-        return Reflection.b(ProfileUserReviewQuery.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(ProfileUserReviewQuery.class).hashCode();
     }
 
     @Override
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 }

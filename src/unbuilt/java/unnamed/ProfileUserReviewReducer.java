@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.profile.user.review.mvi.state.ProfileUserReviewState;
 
 public final class ProfileUserReviewReducer implements Reducer {

@@ -3,15 +3,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
 
 public abstract class ProgressBarKt {
     /**
      * Restart entry point: forces bit 0 on the change flags so the recomposed call re-checks its
      * arguments.
      */
-    public static final UnitValue ProgressBarWrapper(float f, androidx.compose.ui.Modifier eVar, int i, int i2, Composer composer, int $changed) {
+    public static final Unit ProgressBarWrapper(float f, androidx.compose.ui.Modifier eVar, int i, int i2, Composer composer, int $changed) {
         ProgressBar(f, eVar, composer, IntBitOps.permute(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void ProgressBar(float progress, androidx.compose.ui.Modifier modifier, Composer composer, int $changed, int i2) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable progress state: current value, allowed range and discrete step count.
  */
@@ -28,7 +31,7 @@ public final class ProgressBarRangeInfo {
     /**
      * Defaults overload: bit 4 of mask replaces steps with 0, and the marker is unused.
      */
-    public ProgressBarRangeInfo(float current, ComparableRange range, int steps, int mask, c21 defaultConstructorMarker) {
+    public ProgressBarRangeInfo(float current, ComparableRange range, int steps, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this(current, range, (mask & 4) != 0 ? 0 : steps);
     }
 
@@ -58,7 +61,7 @@ public final class ProgressBarRangeInfo {
         ProgressBarRangeInfo progressBarRangeInfo = (ProgressBarRangeInfo) other;
         // Floats compared with ==, so 0.0 and -0.0 are equal here, while Float.hashCode separates
         // them.
-        return this.current == progressBarRangeInfo.current && Jh2.f(this.range, progressBarRangeInfo.range) && this.steps == progressBarRangeInfo.steps;
+        return this.current == progressBarRangeInfo.current && Intrinsics.areEqual(this.range, progressBarRangeInfo.range) && this.steps == progressBarRangeInfo.steps;
     }
 
     public int hashCode() {
@@ -73,7 +76,7 @@ public final class ProgressBarRangeInfo {
         public Companion() {
         }
 
-        public Companion(c21 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Active while visible; the range spec comes from the listener given the two packed sizes.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Holds a float value that starts at 1.0. It is read through getDensity and written through
  * setProgress.
@@ -26,17 +28,17 @@ public final class ProgressHolder implements DensityElement {
      * crossed here. Keep this mapping intact unless the helpers are checked.
      */
     @Override
-    public CoroutineContext2 get(CoroutineContext2.Key key) {
+    public CoroutineContext get(CoroutineContext.Key key) {
         return DensityElement.Helpers.minusKey(this, key);
     }
 
     @Override
-    public CoroutineContext2.Element minusKey(CoroutineContext2.Key key) {
+    public CoroutineContext.Element minusKey(CoroutineContext.Key key) {
         return DensityElement.Helpers.get(this, key);
     }
 
     @Override
-    public CoroutineContext2 plus(CoroutineContext2 context) {
+    public CoroutineContext plus(CoroutineContext context) {
         return DensityElement.Helpers.plus(this, context);
     }
 }

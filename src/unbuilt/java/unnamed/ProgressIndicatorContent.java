@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Draws a progress indicator with default arguments as the second skeleton lambda.
@@ -35,6 +36,6 @@ public final class ProgressIndicatorContent implements BinaryOperation {
         Composer composer = (Composer) p1;
         int p22 = ((Number) p2).intValue();
         draw(composer, p22);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

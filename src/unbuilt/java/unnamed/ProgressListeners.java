@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ProgressListeners {
     /**
      * Keys for the upload and download progress listeners, each labelled by its name string.
@@ -19,8 +21,8 @@ public abstract class ProgressListeners {
      * Returns the h() result of a value built from the holder, not the holder itself.
      */
     public static final a72 withProgressListener(a72 apiClientHolder, kR1 listener) {
-        Jh2.k(apiClientHolder, "<this>");
-        Jh2.k(listener, "listener");
+        Intrinsics.checkNotNullParameter(apiClientHolder, "<this>");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         wB body = oB.a(apiClientHolder.d(), apiClientHolder.getCoroutineContext(),
                 x62.b(apiClientHolder), listener);
         return f41.a(apiClientHolder.m0(), body)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProjectCardMapper {
     public final CardTypeMapper cardTypeMapper;
     public final ProjectResolver projectMapper;

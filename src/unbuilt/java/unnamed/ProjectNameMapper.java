@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProjectNameMapper {
    /**
     * The three built-in projects map to fixed lowercase names, and a Custom project uses its own

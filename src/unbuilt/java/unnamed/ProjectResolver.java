@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps a project name to a known singleton; any other name, including an empty one, becomes a
  * Custom project.

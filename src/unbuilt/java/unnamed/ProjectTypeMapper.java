@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.besida.data.network.models.ProjectTypeDTO;
 import ua.midanor.b2c.feature.chat.besida.domain.model.rooms.ProjectTypeDomain;
 
@@ -8,7 +9,7 @@ public final class ProjectTypeMapper {
      * Maps one-to-one by name; any constant not listed here throws instead of falling back.
      */
     public final ProjectTypeDomain map(ProjectTypeDTO dto) {
-        Jh2.k(dto, "dto");
+        Intrinsics.checkNotNullParameter(dto, "dto");
         switch (dto) {
             case PROM:
                 return ProjectTypeDomain.PROM;

@@ -6,6 +6,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.RippleDrawable;
 import android.os.Build;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * RippleDrawable that caches its color and radius so unchanged values skip the framework setters.

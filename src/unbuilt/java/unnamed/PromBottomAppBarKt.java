@@ -6,6 +6,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import ua.midanor.b2c.app.localisation.AppStringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -18,9 +20,9 @@ public abstract class PromBottomAppBarKt {
     /**
      * Restart entry point: forces the lowest changed bit so the body re-reads its inputs.
      */
-    public static final UnitValue composeBottomAppBar(androidx.compose.ui.Modifier modifier, int basketCount, int changed, Composer composer, int force) {
+    public static final Unit composeBottomAppBar(androidx.compose.ui.Modifier modifier, int basketCount, int changed, Composer composer, int force) {
         promBottomAppBar(modifier, basketCount, composer, IntBitOps.permute(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -47,13 +49,13 @@ public abstract class PromBottomAppBarKt {
             // Categories is the only tab marked selected; the 12, 8 and 4 masks make the
             // constructor use defaults for the unspecified values, and only the cart passes
             // basketCount.
-            final List items = EmptyLists.listOf(new NavigationItem(HomeIconKt.getHomeIcon(AppIcons.BottomAppBarLabelIcons.INSTANCE), AppStringResource.NAVIGATION_PAGE_TOP, false, 0, 12, null), new NavigationItem(MenuIconKt.getMenuIcon(AppIcons.BottomAppBarLabelIcons.INSTANCE), AppStringResource.NAVIGATION_PAGE_CATEGORIES_NEW, true, 0, 8, null), new NavigationItem(CartIconKt.getCartIcon(AppIcons.BottomAppBarLabelIcons.INSTANCE), AppStringResource.NAVIGATION_PAGE_BASKET, false, basketCount, 4, null), new NavigationItem(FavoriteIconKt.getFavoriteIcon(AppIcons.BottomAppBarLabelIcons.INSTANCE), AppStringResource.NAVIGATION_PAGE_FAVORITES, false, 0, 12, null), new NavigationItem(ProfileIconKt.getProfileIcon(AppIcons.BottomAppBarLabelIcons.INSTANCE), AppStringResource.NAVIGATION_PAGE_PROFILE, false, 0, 12, null));
+            final List items = CollectionsKt.listOf(new NavigationItem(HomeIconKt.getHomeIcon(AppIcons.BottomAppBarLabelIcons.INSTANCE), AppStringResource.NAVIGATION_PAGE_TOP, false, 0, 12, null), new NavigationItem(MenuIconKt.getMenuIcon(AppIcons.BottomAppBarLabelIcons.INSTANCE), AppStringResource.NAVIGATION_PAGE_CATEGORIES_NEW, true, 0, 8, null), new NavigationItem(CartIconKt.getCartIcon(AppIcons.BottomAppBarLabelIcons.INSTANCE), AppStringResource.NAVIGATION_PAGE_BASKET, false, basketCount, 4, null), new NavigationItem(FavoriteIconKt.getFavoriteIcon(AppIcons.BottomAppBarLabelIcons.INSTANCE), AppStringResource.NAVIGATION_PAGE_FAVORITES, false, 0, 12, null), new NavigationItem(ProfileIconKt.getProfileIcon(AppIcons.BottomAppBarLabelIcons.INSTANCE), AppStringResource.NAVIGATION_PAGE_PROFILE, false, 0, 12, null));
             // Sets the boolean local to false for everything inside the bar.
             LocalsProvider.provide(ComponentLocals.getBooleanLocal().d(Boolean.FALSE), ComposableLambdaKt.rememberComposableLambda(689227595, true, new BinaryOperation() {
                 @Override
                 public Object apply(Object group, Object flags) {
                     renderContent((Composer) group, ((Number) flags).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void renderContent(Composer composer2, int changed2) {

@@ -10,6 +10,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A small circular badge: an 8 dp outer circle in the background colour with a 6 dp inner circle
@@ -123,7 +126,7 @@ public abstract class PromCounterBadge {
             androidx.compose.ui.node.ComposeUiNode.Companion ctor1 =
                     androidx.compose.ui.node.ComposeUiNode.Companion;
 
-            ResultSupplier ctor =
+            Function0 ctor =
                     ctor1.getConstructor();
 
             boolean valid =
@@ -164,7 +167,7 @@ public abstract class PromCounterBadge {
             // The key hash is written only when the node is new or the hash has changed, to avoid
             // redundant updates.
             if ($this$PromCounter_u24lambda_u247.getInserting()
-                    || !Intrinsics.f(
+                    || !Intrinsics.areEqual(
                             $this$PromCounter_u24lambda_u247.rememberedValue(),
                             compositeKeyHash
                     )) {
@@ -243,7 +246,7 @@ public abstract class PromCounterBadge {
 
     }
 
-    public static final UnitValue PromCounter$lambda$8(
+    public static final Unit PromCounter$lambda$8(
             androidx.compose.ui.Modifier $modifier,
             long $background,
             int $$changed,
@@ -259,6 +262,6 @@ public abstract class PromCounterBadge {
                 $$default
         );
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

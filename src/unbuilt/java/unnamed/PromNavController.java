@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for the root and the tabs navigation controllers. Both are required non-null, and
  * equality compares both.

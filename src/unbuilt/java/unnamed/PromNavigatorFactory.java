@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a product review navigator for each NavController, sharing one analytics sink and
  * localisation service.

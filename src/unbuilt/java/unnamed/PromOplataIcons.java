@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PromOplataIcons {
     // Cached icon built for the dark theme.
@@ -74,7 +76,7 @@ public abstract class PromOplataIcons {
             path.curveTo(46.999F, 2.562F, 46.33F, 2.725F, 45.839F, 3.224F);
             path.curveTo(45.348F, 3.724F, 44.985F, 4.558F, 44.75F, 5.725F);
             path.close();
-            cU5 unit = cU5.a;
+            Unit unit = Unit.INSTANCE;
             // The trailing 14336 and null go with the builder's default-argument form; the bitmask
             // marks which trailing parameters fall back to defaults, so it must stay in step with
             // the explicit arguments before it.
@@ -384,7 +386,7 @@ public abstract class PromOplataIcons {
                 PromOplataIcons.darkIcon = buildIcon(true, composer, 6);
             }
             icon = PromOplataIcons.darkIcon;
-            Jh2.h(icon);
+            Intrinsics.checkNotNull(icon);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1662838367);
@@ -392,7 +394,7 @@ public abstract class PromOplataIcons {
                 lightIcon = buildIcon(false, composer, 6);
             }
             icon = lightIcon;
-            Jh2.h(icon);
+            Intrinsics.checkNotNull(icon);
             composer.endReplaceGroup();
         }
         composer.endReplaceGroup();

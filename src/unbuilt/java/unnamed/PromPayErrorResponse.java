@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.prom.pay.domain.model.StatusCode;
 
 /**
@@ -90,7 +92,7 @@ public final class PromPayErrorResponse {
 
         @Override
         public final PromPayErrorResponse deserialize(Decoder decoder) {
-            Intrinsics.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             CompositeDecoder input = decoder.c(serialDesc);
             DataSerializer[] childSerializers = PromPayErrorResponse.getChildSerializers();
@@ -131,8 +133,8 @@ public final class PromPayErrorResponse {
         }
 
         public final void write(Encoder encoder, PromPayErrorResponse value) {
-            Intrinsics.k(encoder, "encoder");
-            Intrinsics.k(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
             ProtoWriter output = encoder.c(serialDesc);
             PromPayErrorResponse.writeSelf(value, output, serialDesc);

@@ -13,6 +13,11 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class PromPayVisaMastercardImageKt {
 
@@ -86,13 +91,13 @@ public abstract class PromPayVisaMastercardImageKt {
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 Function0 parametersProvider = new Function0() {
                     @Override
-                    public final ParametersHolder g() {
+                    public final ParametersHolder invoke() {
                         // Holders from the parameter state are used first. An empty holder is
                         // created only when the state gives none.
                         Function0 readCallback = StateReader.a(parametersState);
                         ParametersHolder holder;
                         if (readCallback != null) {
-                            holder = (ParametersHolder) readCallback.g();
+                            holder = (ParametersHolder) readCallback.invoke();
                             if (holder != null) {
                                 return holder;
                             }
@@ -101,7 +106,7 @@ public abstract class PromPayVisaMastercardImageKt {
                         return holder;
                     }
                 };
-                remembered = scope.f(Reflection.b(FeatureToggle.class), null, parametersProvider);
+                remembered = scope.f(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, parametersProvider);
                 restartComposer.updateRememberedValue(remembered);
             }
             restartComposer.endReplaceableGroup();
@@ -204,7 +209,7 @@ public abstract class PromPayVisaMastercardImageKt {
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is written only when the node is new or the stored hash
             // differs, which avoids a needless update.
-            if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compositeKeyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }

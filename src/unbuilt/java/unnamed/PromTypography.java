@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of ten text styles; every slot must be non-null.
@@ -18,16 +19,16 @@ public final class PromTypography {
     public final TextStyle labelSmall;
 
     public PromTypography(TextStyle h0, TextStyle h1, TextStyle h2, TextStyle h3, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle captionSmall) {
-        Jh2.k(h0, "h0");
-        Jh2.k(h1, "h1");
-        Jh2.k(h2, "h2");
-        Jh2.k(h3, "h3");
-        Jh2.k(labelLarge, "labelLarge");
-        Jh2.k(labelMedium, "labelMedium");
-        Jh2.k(labelSmall, "labelSmall");
-        Jh2.k(bodyLarge, "bodyLarge");
-        Jh2.k(bodyMedium, "bodyMedium");
-        Jh2.k(captionSmall, "captionSmall");
+        Intrinsics.checkNotNullParameter(h0, "h0");
+        Intrinsics.checkNotNullParameter(h1, "h1");
+        Intrinsics.checkNotNullParameter(h2, "h2");
+        Intrinsics.checkNotNullParameter(h3, "h3");
+        Intrinsics.checkNotNullParameter(labelLarge, "labelLarge");
+        Intrinsics.checkNotNullParameter(labelMedium, "labelMedium");
+        Intrinsics.checkNotNullParameter(labelSmall, "labelSmall");
+        Intrinsics.checkNotNullParameter(bodyLarge, "bodyLarge");
+        Intrinsics.checkNotNullParameter(bodyMedium, "bodyMedium");
+        Intrinsics.checkNotNullParameter(captionSmall, "captionSmall");
         this.h0 = h0;
         this.h1 = h1;
         this.h2 = h2;
@@ -113,16 +114,16 @@ public final class PromTypography {
      * Builds a new instance and leaves this one unchanged.
      */
     public final PromTypography copy(TextStyle h0, TextStyle h1, TextStyle h2, TextStyle h3, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle captionSmall) {
-        Jh2.k(h0, "h0");
-        Jh2.k(h1, "h1");
-        Jh2.k(h2, "h2");
-        Jh2.k(h3, "h3");
-        Jh2.k(labelLarge, "labelLarge");
-        Jh2.k(labelMedium, "labelMedium");
-        Jh2.k(labelSmall, "labelSmall");
-        Jh2.k(bodyLarge, "bodyLarge");
-        Jh2.k(bodyMedium, "bodyMedium");
-        Jh2.k(captionSmall, "captionSmall");
+        Intrinsics.checkNotNullParameter(h0, "h0");
+        Intrinsics.checkNotNullParameter(h1, "h1");
+        Intrinsics.checkNotNullParameter(h2, "h2");
+        Intrinsics.checkNotNullParameter(h3, "h3");
+        Intrinsics.checkNotNullParameter(labelLarge, "labelLarge");
+        Intrinsics.checkNotNullParameter(labelMedium, "labelMedium");
+        Intrinsics.checkNotNullParameter(labelSmall, "labelSmall");
+        Intrinsics.checkNotNullParameter(bodyLarge, "bodyLarge");
+        Intrinsics.checkNotNullParameter(bodyMedium, "bodyMedium");
+        Intrinsics.checkNotNullParameter(captionSmall, "captionSmall");
         return new PromTypography(h0, h1, h2, h3, labelLarge, labelMedium, labelSmall, bodyLarge, bodyMedium, captionSmall);
     }
 
@@ -184,33 +185,33 @@ public final class PromTypography {
             return false;
         }
         PromTypography promTypography = (PromTypography) obj;
-        if (!Jh2.f(this.h0, promTypography.h0)) {
+        if (!Intrinsics.areEqual(this.h0, promTypography.h0)) {
             return false;
         }
-        if (!Jh2.f(this.h1, promTypography.h1)) {
+        if (!Intrinsics.areEqual(this.h1, promTypography.h1)) {
             return false;
         }
-        if (!Jh2.f(this.h2, promTypography.h2)) {
+        if (!Intrinsics.areEqual(this.h2, promTypography.h2)) {
             return false;
         }
-        if (!Jh2.f(this.h3, promTypography.h3)) {
+        if (!Intrinsics.areEqual(this.h3, promTypography.h3)) {
             return false;
         }
-        if (!Jh2.f(this.labelLarge, promTypography.labelLarge)) {
+        if (!Intrinsics.areEqual(this.labelLarge, promTypography.labelLarge)) {
             return false;
         }
-        if (!Jh2.f(this.labelMedium, promTypography.labelMedium)) {
+        if (!Intrinsics.areEqual(this.labelMedium, promTypography.labelMedium)) {
             return false;
         }
-        if (!Jh2.f(this.labelSmall, promTypography.labelSmall)) {
+        if (!Intrinsics.areEqual(this.labelSmall, promTypography.labelSmall)) {
             return false;
         }
-        if (!Jh2.f(this.bodyLarge, promTypography.bodyLarge)) {
+        if (!Intrinsics.areEqual(this.bodyLarge, promTypography.bodyLarge)) {
             return false;
         }
-        if (!Jh2.f(this.bodyMedium, promTypography.bodyMedium)) {
+        if (!Intrinsics.areEqual(this.bodyMedium, promTypography.bodyMedium)) {
             return false;
         }
-        return Jh2.f(this.captionSmall, promTypography.captionSmall);
+        return Intrinsics.areEqual(this.captionSmall, promTypography.captionSmall);
     }
 }

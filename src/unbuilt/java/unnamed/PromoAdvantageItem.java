@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder. Equality covers all five fields, so two items with the same id but
  * different titles or URLs are not equal.

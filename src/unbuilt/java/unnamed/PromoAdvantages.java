@@ -15,9 +15,13 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PromoAdvantages {
-   public static cU5 onRecompose(Modifier modifier, int changed, int defaults, Composer composer, int force) {
+   public static Unit onRecompose(Modifier modifier, int changed, int defaults, Composer composer, int force) {
       return renderPromoAdvantagesSkeleton(modifier, changed, defaults, composer, force);
    }
 
@@ -67,7 +71,7 @@ public abstract class PromoAdvantages {
          CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, scrollable);
          androidx.compose.ui.node.ComposeUiNode.Companion uiNodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-         SQ1 nodeConstructor = uiNodeCompanion.getConstructor();
+         Function0 nodeConstructor = uiNodeCompanion.getConstructor();
          // Checks the applier type before a layout node is emitted.
          if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -84,10 +88,10 @@ public abstract class PromoAdvantages {
          Composer updater = Updater.a(restartComposer);
          Updater.c(updater, measurePolicy, uiNodeCompanion.getSetMeasurePolicy());
          Updater.c(updater, localMap, uiNodeCompanion.getSetResolvedCompositionLocals());
-         iR1 setCompositeKeyHash = uiNodeCompanion.getSetCompositeKeyHash();
+         Function2 setCompositeKeyHash = uiNodeCompanion.getSetCompositeKeyHash();
          // The composite key hash is written only on insert or when it differs from the stored
          // value.
-         if (updater.getInserting() || !Jh2.f(updater.rememberedValue(), compositeKeyHash)) {
+         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
@@ -120,10 +124,10 @@ public abstract class PromoAdvantages {
       }
    }
 
-   public static final cU5 renderPromoAdvantagesSkeleton(Modifier modifier, int changed, int defaults, Composer composer,
+   public static final Unit renderPromoAdvantagesSkeleton(Modifier modifier, int changed, int defaults, Composer composer,
          int force) {
       // Bit 0 is set in changed before the call is repeated.
       PromoAdvantagesSkeleton(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-      return cU5.a;
+      return Unit.INSTANCE;
    }
 }

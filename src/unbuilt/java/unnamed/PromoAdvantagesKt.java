@@ -13,13 +13,17 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-entry point registered with the restart scope, so a recomposition of just this group goes
  * back through updatePromoAdvantages.
  */
 public abstract class PromoAdvantagesKt {
-    public static UnitValue restartPromoAdvantages(PromoAdvantagesUiModel model, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static Unit restartPromoAdvantages(PromoAdvantagesUiModel model, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
         return updatePromoAdvantages(model, onUserInteraction, modifier, i, i2, composer, i3);
     }
 
@@ -83,7 +87,7 @@ public abstract class PromoAdvantagesKt {
             CompositionLocalMap compositionLocalMapH = restartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, k);
             androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier resultSupplierA = companion.getConstructor();
+            Function0 resultSupplierA = companion.getConstructor();
             // The layout node is built by hand and needs the UI applier. Any other applier fails
             // straight away rather than building a broken tree.
             if (!(restartGroup.getApplier() instanceof Applier)) {
@@ -123,10 +127,10 @@ public abstract class PromoAdvantagesKt {
                 boolean zChanged = (changed & 112) == 32 | restartGroup.changed(item);
                 Object objRememberedValue = restartGroup.rememberedValue();
                 if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                    objRememberedValue = (ResultSupplier) () -> onItemClicked(onUserInteraction, item);
+                    objRememberedValue = (Function0) () -> onItemClicked(onUserInteraction, item);
                     restartGroup.updateRememberedValue(objRememberedValue);
                 }
-                ResultSupplier resultSupplier = (ResultSupplier) objRememberedValue;
+                Function0 resultSupplier = (Function0) objRememberedValue;
                 restartGroup.endReplaceGroup();
                 // A non-clickable item still renders, but the click handler is disabled.
                 androidx.compose.ui.Modifier eVarD = androidx.compose.foundation.ClickableKt.d(eVarA, zIsClickable, null, null, resultSupplier, 6, null);
@@ -152,7 +156,7 @@ public abstract class PromoAdvantagesKt {
                         CompositionLocalMap compositionLocalMapH2 = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, eVarJ);
                         androidx.compose.ui.node.ComposeUiNode.Companion companion2 = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        ResultSupplier resultSupplierA3 = companion2.getConstructor();
+                        Function0 resultSupplierA3 = companion2.getConstructor();
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -193,7 +197,7 @@ public abstract class PromoAdvantagesKt {
                     @Override
                     public Object apply(Object obj, Object obj2) {
                         render((Composer) obj, ((Number) obj2).intValue());
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }, restartGroup, 54);
                 SurfaceKt.Surface(eVarD, themeD, 0L, 0L, 0.0f, 0.0f, null, composableLambdaA, restartGroup, 12582912, 124);
@@ -220,15 +224,15 @@ public abstract class PromoAdvantagesKt {
      * Only the item id is sent out with the click event; the handler never receives the rest of
      * the item.
      */
-    public static final UnitValue onItemClicked(Function1 function1, PromoAdvantagesUiModel.Item item) {
+    public static final Unit onItemClicked(Function1 function1, PromoAdvantagesUiModel.Item item) {
         function1.invoke(new PromoAdvantagesEvent.ItemClicked(item.getId()));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue updatePromoAdvantages(PromoAdvantagesUiModel promoAdvantagesUiModel, Function1 function1, androidx.compose.ui.Modifier eVar, int i, int i2, Composer composer, int i3) {
+    public static final Unit updatePromoAdvantages(PromoAdvantagesUiModel promoAdvantagesUiModel, Function1 function1, androidx.compose.ui.Modifier eVar, int i, int i2, Composer composer, int i3) {
         // Adding 1 to the changed flags forces the restarted call to recompose instead of reusing
         // a stale skip decision.
         PromoAdvantages(promoAdvantagesUiModel, function1, eVar, composer, Updater.updateChangedFlags(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

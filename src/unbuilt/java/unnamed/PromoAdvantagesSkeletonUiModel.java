@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.details.common.ProductDetailsUiModel;
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsBlockType;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
@@ -12,7 +14,7 @@ public final class PromoAdvantagesSkeletonUiModel implements ProductDetailsUiMod
     public final String modelName;
 
     public PromoAdvantagesSkeletonUiModel(ProductDetailsBlockType blockType) {
-        Intrinsics.k(blockType, "blockType");
+        Intrinsics.checkNotNullParameter(blockType, "blockType");
         this.blockType = blockType;
         // A fixed name, so every instance reports the same additional info and differs only by
         // block type.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.details.common.ProductDetailsUiModel;
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsBlockType;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
@@ -25,9 +26,9 @@ public final class PromoAdvantagesUiModel implements ProductDetailsUiModel {
         public final String title;
 
         public Item(int id, String title, String imageUrl, String imageDarkUrl, boolean isClickable) {
-            Intrinsics.k(title, "title");
-            Intrinsics.k(imageUrl, "imageUrl");
-            Intrinsics.k(imageDarkUrl, "imageDarkUrl");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+            Intrinsics.checkNotNullParameter(imageDarkUrl, "imageDarkUrl");
             this.id = id;
             this.title = title;
             this.imageUrl = imageUrl;
@@ -67,13 +68,13 @@ public final class PromoAdvantagesUiModel implements ProductDetailsUiModel {
             if (this.id != other.id) {
                 return false;
             }
-            if (!Intrinsics.f(this.title, other.title)) {
+            if (!Intrinsics.areEqual(this.title, other.title)) {
                 return false;
             }
-            if (!Intrinsics.f(this.imageUrl, other.imageUrl)) {
+            if (!Intrinsics.areEqual(this.imageUrl, other.imageUrl)) {
                 return false;
             }
-            if (!Intrinsics.f(this.imageDarkUrl, other.imageDarkUrl)) {
+            if (!Intrinsics.areEqual(this.imageDarkUrl, other.imageDarkUrl)) {
                 return false;
             }
             return this.isClickable == other.isClickable;
@@ -93,8 +94,8 @@ public final class PromoAdvantagesUiModel implements ProductDetailsUiModel {
     }
 
     public PromoAdvantagesUiModel(AttributeListUiModel items, ProductDetailsBlockType blockType) {
-        Intrinsics.k(items, "items");
-        Intrinsics.k(blockType, "blockType");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(blockType, "blockType");
         this.items = items;
         this.blockType = blockType;
     }
@@ -135,7 +136,7 @@ public final class PromoAdvantagesUiModel implements ProductDetailsUiModel {
             return false;
         }
         PromoAdvantagesUiModel other = (PromoAdvantagesUiModel) o;
-        if (!Intrinsics.f(this.items, other.items)) {
+        if (!Intrinsics.areEqual(this.items, other.items)) {
             return false;
         }
         // blockType is an enum, so it is compared by identity.

@@ -2,15 +2,17 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.PromoBannerPressedPromEvent;
 import ua.midanor.b2c.library.ext.analytics.primary.Analytics;
 
 public abstract class PromoBannerAnalyticsKt {
-    public static UnitValue handlePromoBannerPressed(AnalyticsEventBuilder analyticsEventBuilder, PromoBannerPressedPromEvent promoBannerPressedPromEvent) {
+    public static Unit handlePromoBannerPressed(AnalyticsEventBuilder analyticsEventBuilder, PromoBannerPressedPromEvent promoBannerPressedPromEvent) {
         return sendPromoBannerPressedEvent(analyticsEventBuilder, promoBannerPressedPromEvent);
     }
 
-    public static final UnitValue sendPromoBannerPressedEvent(AnalyticsEventBuilder analyticsEventBuilder, PromoBannerPressedPromEvent promoBannerPressedPromEvent) {
+    public static final Unit sendPromoBannerPressedEvent(AnalyticsEventBuilder analyticsEventBuilder, PromoBannerPressedPromEvent promoBannerPressedPromEvent) {
         Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(promoBannerPressedPromEvent, "event");
         // This sender always throws instead of returning, so handlePromoBannerPressed can never

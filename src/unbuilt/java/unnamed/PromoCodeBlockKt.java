@@ -10,6 +10,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PromoCodeBlockKt {
     public static final void PromoCodeBlock(final CheckoutViewModel checkoutViewModel, Modifier modifierParam, Composer composer, final int changed, final int defaults) {
@@ -184,30 +189,30 @@ public abstract class PromoCodeBlockKt {
         }
     }
 
-    public static final UnitValue PromoCodeBlock$lambda$2$lambda$0(CheckoutViewModel checkoutViewModel) {
+    public static final Unit PromoCodeBlock$lambda$2$lambda$0(CheckoutViewModel checkoutViewModel) {
         checkoutViewModel.sendIntent(CheckoutIntent.PromoCodeSaveClick.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue PromoCodeBlock$lambda$2$lambda$1(CheckoutViewModel checkoutViewModel, String text) {
+    public static final Unit PromoCodeBlock$lambda$2$lambda$1(CheckoutViewModel checkoutViewModel, String text) {
         Intrinsics.checkNotNullParameter(text, "it");
         checkoutViewModel.sendIntent(new CheckoutIntent.PromoCodeTextChange(text));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue PromoCodeBlock$lambda$2$lambda$2(CheckoutViewModel checkoutViewModel) {
+    public static final Unit PromoCodeBlock$lambda$2$lambda$2(CheckoutViewModel checkoutViewModel) {
         checkoutViewModel.sendIntent(CheckoutIntent.PromoCodeBlockClick.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue PromoCodeBlock$lambda$3(CheckoutViewModel checkoutViewModel, Modifier modifier, int changed, int defaults, Composer composer, int unusedChanged) {
+    public static final Unit PromoCodeBlock$lambda$3(CheckoutViewModel checkoutViewModel, Modifier modifier, int changed, int defaults, Composer composer, int unusedChanged) {
         // OR-ing 1 into changed forces the restarted call to run its body instead of skipping.
         PromoCodeBlock(checkoutViewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue PromoCodeBlockContent$lambda$6(ContentState3 uiModel, Function0 onSaveButtonClick, Function1 onTextValueChange, Function0 onBlockClick, Modifier modifier, int changed, int defaults, Composer composer, int unusedChanged) {
+    public static final Unit PromoCodeBlockContent$lambda$6(ContentState3 uiModel, Function0 onSaveButtonClick, Function1 onTextValueChange, Function0 onBlockClick, Modifier modifier, int changed, int defaults, Composer composer, int unusedChanged) {
         PromoCodeBlockContent(uiModel, onSaveButtonClick, onTextValueChange, onBlockClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.promo.overlay.localisation.FeaturePromoOverlayStringResource;
 import ua.midanor.b2c.feature.promo.overlay.presentation.models.PromoDeliveryUiModel;
 import androidx.compose.runtime.Applier;
@@ -29,7 +32,7 @@ public abstract class PromoDeliveryContentKt {
     * Bit 0 of defaultBit marks uiModel as defaulted, bit 1 marks onDismissClicked and bit 2 marks
     * modifier; only the modifier is actually replaced with a default.
     */
-   public static final void PromoDeliveryContent(PromoDeliveryUiModel uiModel, ResultSupplier onDismissClicked, Modifier modifier, Composer parentComposer, int changed, int defaultBit) {
+   public static final void PromoDeliveryContent(PromoDeliveryUiModel uiModel, Function0 onDismissClicked, Modifier modifier, Composer parentComposer, int changed, int defaultBit) {
       int dirty = changed;
       Intrinsics.checkNotNullParameter(uiModel, "uiModel");
       Intrinsics.checkNotNullParameter(onDismissClicked, "onDismissClicked");
@@ -76,7 +79,7 @@ public abstract class PromoDeliveryContentKt {
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
          ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-         ResultSupplier factory = uiNode.getConstructor();
+         Function0 factory = uiNode.getConstructor();
          // Reports an invalid applier when the applier is not the expected type; creating the node
          // afterwards relies on that type.
          if (!(composer.getApplier() instanceof Applier)) {
@@ -182,9 +185,9 @@ public abstract class PromoDeliveryContentKt {
 
    }
 
-   public static final UnitValue PromoDeliveryContentWrapper(PromoDeliveryUiModel uiModel, ResultSupplier onDismissClicked, Modifier modifier, int changed, int defaultBit, Composer composer, int changedFlags) {
+   public static final Unit PromoDeliveryContentWrapper(PromoDeliveryUiModel uiModel, Function0 onDismissClicked, Modifier modifier, int changed, int defaultBit, Composer composer, int changedFlags) {
       // OR-ing in 1 forces recomposition of this scope when it restarts.
       PromoDeliveryContent(uiModel, onDismissClicked, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultBit);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -13,8 +13,13 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.free.delivery.domain.model.PromoDeliveryDomainModel;
 import ua.midanor.b2c.component.shared.popup.domain.models.PromoDeliveryPopup;
 import androidx.compose.runtime.Composer;
@@ -34,12 +39,12 @@ public final class PromoDeliveryDialog extends BottomSheetDialogFragment {
      * The payload is read from the arguments bundle only on the first getPayload() call. A missing
      * or wrong-typed "payload" entry throws IllegalStateException at that point.
      */
-    public final LazyValue payloadDelegate = new PayloadDelegateProvider().resolve(this, delegatedProperties[0]);
+    public final Lazy payloadDelegate = new PayloadDelegateProvider().resolve(this, delegatedProperties[0]);
     /**
      * PopupService is resolved once, under a lock, on first use, and the same instance is returned
      * afterwards.
      */
-    public final LazyValue eventBusLazy = LazyFactory.createWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new KoinLazyInitializer(this, null, null));
+    public final Lazy eventBusLazy = LazyFactory.createWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new KoinLazyInitializer(this, null, null));
 
     public static final class Factory {
         public Factory() {
@@ -55,7 +60,7 @@ public final class PromoDeliveryDialog extends BottomSheetDialogFragment {
          * name.
          */
         public final PromoDeliveryDialog newInstance(PromoDeliveryDomainModel promoDeliveryDomainModel) {
-            KotlinIntrinsics.checkNotNullParameter(promoDeliveryDomainModel, "promoDeliveryDomainModel");
+            Intrinsics.checkNotNullParameter(promoDeliveryDomainModel, "promoDeliveryDomainModel");
             PromoDeliveryDialog fragment = new PromoDeliveryDialog();
             // Keeping the payload in the arguments, not in a field, lets it survive the framework
             // recreating the fragment.
@@ -68,8 +73,8 @@ public final class PromoDeliveryDialog extends BottomSheetDialogFragment {
     public static final class PayloadDelegateProvider
             implements DelegateResolver {
         @Override
-        public LazyValue resolve(Object thisRef, FeatureLifecycle prop) {
-            KotlinIntrinsics.checkNotNullParameter(prop, "prop");
+        public Lazy resolve(Object thisRef, FeatureLifecycle prop) {
+            Intrinsics.checkNotNullParameter(prop, "prop");
 
             // Defers the bundle read until the value is first requested.
             return LazyFactory.create(new PayloadArgumentDelegate(thisRef, prop));
@@ -77,7 +82,7 @@ public final class PromoDeliveryDialog extends BottomSheetDialogFragment {
 
         /** Reads the payload argument from the fragment's arguments bundle. */
         public static final class PayloadArgumentDelegate
-                implements ResultSupplier {
+                implements Function0 {
             public final Object fragment;
 
             public final FeatureLifecycle property;
@@ -88,7 +93,7 @@ public final class PromoDeliveryDialog extends BottomSheetDialogFragment {
             }
 
             @Override
-            public final Object getResult() {
+            public final Object invoke() {
                 Object obj = null;
                 BaseBundle bundle = ((Fragment) fragment).getArguments();
 
@@ -136,7 +141,7 @@ public final class PromoDeliveryDialog extends BottomSheetDialogFragment {
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        KotlinIntrinsics.checkNotNullParameter(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         super.onDismiss(dialog);
         // Runs on every dismissal and reads the payload, so a missing argument throws here too.
         getEventBus().publish(new PromoDeliveryPopup<>(getPayload()));
@@ -145,11 +150,11 @@ public final class PromoDeliveryDialog extends BottomSheetDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        KotlinIntrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         final Context context = inflater.getContext();
 
-        KotlinIntrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         ComposeView composeView = new ComposeView(context, null, 0, 6, null);
         composeView.setContent(ComposableLambdaKt.composableLambdaInstance(301539646, true, new BinaryOperation() {
             public final void renderContent(Composer $composer, int $changed) {
@@ -178,7 +183,7 @@ public final class PromoDeliveryDialog extends BottomSheetDialogFragment {
             public Object invoke(Object p1, Object p2) {
                 renderContent((Composer) p1, ((Number) p2).intValue());
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }));
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.free.delivery.domain.model.PromoDeliveryDomainModel;
 import ua.midanor.b2c.component.free.delivery.domain.model.PromoDeliveryOptionDomainModel;
 import ua.midanor.b2c.feature.promo.overlay.presentation.models.FreeDeliveryStatsUiModel;
@@ -12,7 +13,7 @@ import ua.midanor.b2c.feature.promo.overlay.presentation.models.PromoDeliveryUiM
  */
 public abstract class PromoDeliveryMapper {
    public static final PromoDeliveryUiModel toUiModel(PromoDeliveryDomainModel $this$toUiModel) {
-      Jh2.k($this$toUiModel, "<this>");
+      Intrinsics.checkNotNullParameter($this$toUiModel, "<this>");
       String userName = $this$toUiModel.getUserName();
       Iterable options = (Iterable)$this$toUiModel.getOptions();
       // Presizes the list from the options' size, or 10 when the size is not known.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.free.delivery.domain.model.PromoDeliveryOptionDomainModel;
 import ua.midanor.b2c.component.free.delivery.domain.model.PromoDeliveryPrice;
 import ua.midanor.b2c.component.free.delivery.domain.model.PromoDeliveryType;

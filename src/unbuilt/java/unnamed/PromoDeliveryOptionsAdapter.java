@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the single "promoDeliveryOptions" field of the query data.
@@ -13,7 +15,7 @@ public final class PromoDeliveryOptionsAdapter implements JsonAdapter {
     
     static {
         INSTANCE = new PromoDeliveryOptionsAdapter();
-        RESPONSE_NAMES = CollectionsKt.e("promoDeliveryOptions");
+        RESPONSE_NAMES = CollectionsKt.listOf("promoDeliveryOptions");
     }
     
     @Override
@@ -23,8 +25,8 @@ public final class PromoDeliveryOptionsAdapter implements JsonAdapter {
     
     @Override
     public PromoDeliveryOptionsQuery.Data fromJson(final JsonReader jsonReader, final CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(jsonReader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List options = null;
         // Loops while the next name matches the only response name. Unknown fields are skipped by
         // the reader.
@@ -32,14 +34,14 @@ public final class PromoDeliveryOptionsAdapter implements JsonAdapter {
             options = Adapters.a(Adapters.d(OptionFieldsAdapter.INSTANCE, false, 1, null)).b(jsonReader, customScalarAdapters);
         }
         // Throws if the field was absent or null, because the data requires the list.
-        Intrinsics.h(options);
+        Intrinsics.checkNotNull(options);
         return new PromoDeliveryOptionsQuery.Data(options);
     }
     
     public void write(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final PromoDeliveryOptionsQuery.Data data) {
-        Intrinsics.k(jsonWriter, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(data, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
         jsonWriter.B2("promoDeliveryOptions");
         // The list holds non-null option objects, each written by the option fields adapter.
         Adapters.a(Adapters.d(OptionFieldsAdapter.INSTANCE, false, 1, null)).d(jsonWriter, customScalarAdapters, data.getPromoDeliveryOptions());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PromoDeliveryPopupPrefs extends PreferenceStorage {
 
     public PromoDeliveryPopupPrefs(Settings3 settings) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Provides promo delivery data through a suspending call.
  */
 public interface PromoDeliveryProvider {
-    Object provide(CoroutineContinuation continuation);
+    Object provide(Continuation continuation);
 }

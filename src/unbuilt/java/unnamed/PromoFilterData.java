@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One promo filter option. darkIcon is the only nullable field; all others are checked in the
  * constructor.

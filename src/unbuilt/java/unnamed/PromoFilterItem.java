@@ -4,6 +4,8 @@ import android.content.res.Configuration;
 import android.view.View;
 import android.widget.ImageView;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.legacy.domain.model.search.CatalogDomainModel;
 import coil.request.ImageRequest;
 
@@ -12,7 +14,7 @@ public final class PromoFilterItem extends ViewHolderFactory {
         public final Function1 onItemClickListener;
 
         public PromoFilterItem(Function1 onItemClickListener) {
-                Letter.checkNotNullParameter(onItemClickListener, "onItemClickListener");
+                Intrinsics.checkNotNullParameter(onItemClickListener, "onItemClickListener");
                 this.onItemClickListener = onItemClickListener;
         }
 
@@ -22,14 +24,14 @@ public final class PromoFilterItem extends ViewHolderFactory {
          */
         public final void bindPromoFilter(CardItemBinding cardItemBinding, CatalogDomainModel.PromoFilter promoFilter) {
                 Configuration configuration = LayoutViewHolder.getResources(cardItemBinding).getConfiguration();
-                Letter.checkNotNullExpressionValue(configuration, "getConfiguration(...)");
+                Intrinsics.checkNotNullExpressionValue(configuration, "getConfiguration(...)");
                 // Night mode uses the alternative image when one is set
                 CharSequence fallbackText = ConfigurationCheck.isNightMode(configuration) && StringUtils.isNotNullOrBlank(promoFilter.getImageUrl()) ? promoFilter.getImageUrl() : promoFilter.getFallbackText();
                 ImageView promoFilterImageView = cardItemBinding.promoFilterImageView;
-                Letter.checkNotNullExpressionValue(promoFilterImageView, "promoFilterImageView");
+                Intrinsics.checkNotNullExpressionValue(promoFilterImageView, "promoFilterImageView");
                 Coil.imageLoader(promoFilterImageView.getContext()).enqueue(new ImageRequest.Builder(promoFilterImageView.getContext()).data(fallbackText).target(promoFilterImageView).build());
                 View promoFilterImageView2 = cardItemBinding.promoFilterImageView;
-                Letter.checkNotNullExpressionValue(promoFilterImageView2, "promoFilterImageView");
+                Intrinsics.checkNotNullExpressionValue(promoFilterImageView2, "promoFilterImageView");
                 // The image view is hidden (GONE) when the chosen value is null or empty and
                 // visible otherwise. A blank fallback string with spaces stays visible.
                 promoFilterImageView2.setVisibility((fallbackText == null || fallbackText.length() == 0) ^ true ? 0 : 8);
@@ -54,12 +56,12 @@ public final class PromoFilterItem extends ViewHolderFactory {
          * this model, so a recycled holder reports whichever model was bound last.
          */
         public void bindModel(PromoFilterPreviewViewModel model, StateViewHolder holder) {
-                Letter.checkNotNullParameter(model, "model");
-                Letter.checkNotNullParameter(holder, "holder");
+                Intrinsics.checkNotNullParameter(model, "model");
+                Intrinsics.checkNotNullParameter(holder, "holder");
                 CardItemBinding cardItemBindingBind = CardItemBinding.bind(holder.itemView);
                 cardItemBindingBind.content.setSelected(model.getPromoFilter().isSelected());
                 cardItemBindingBind.title.setText(model.getPromoFilter().getTitle());
-                Letter.checkNotNull(cardItemBindingBind);
+                Intrinsics.checkNotNull(cardItemBindingBind);
                 bindPromoFilter(cardItemBindingBind, model.getPromoFilter());
                 PromoFilterItem item = this;
                 cardItemBindingBind.getRoot().setOnClickListener(view -> handleItemClick(item, model, view));

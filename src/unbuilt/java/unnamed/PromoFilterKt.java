@@ -12,6 +12,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /* compiled from: PromoFilter.kt */
 public abstract class PromoFilterKt {
@@ -19,7 +24,7 @@ public abstract class PromoFilterKt {
      * Shows a filter as a clickable card: a 24 dp icon, an 8 dp gap, then the title. A border is
      * drawn only when filter.isVisible() is true.
      */
-    public static final void PromoFilter(final ProactiveFilterItemUi filter, final ResultSupplier onItemClick, Modifier modifier, Composer composer, int $changed, int $default) {
+    public static final void PromoFilter(final ProactiveFilterItemUi filter, final Function0 onItemClick, Modifier modifier, Composer composer, int $changed, int $default) {
         int $dirty;
         BorderStroke border;
         Intrinsics.checkNotNullParameter(filter, "filter");
@@ -74,14 +79,14 @@ public abstract class PromoFilterKt {
             boolean invalidate$iv$iv = ($dirty & 112) == 32;
             Object it$iv$iv = $composer.rememberedValue();
             if (invalidate$iv$iv || it$iv$iv == Composer.Companion.getEmpty()) {
-                it$iv$iv = (ResultSupplier) () -> invokeItemClick(onItemClick);
+                it$iv$iv = (Function0) () -> invokeItemClick(onItemClick);
                 $composer.updateRememberedValue(it$iv$iv);
             }
-            ResultSupplier callback = (ResultSupplier) it$iv$iv;
+            Function0 callback = (Function0) it$iv$iv;
             $composer.endReplaceableGroup();
             // ($dirty >> 3) & 112 moves the modifier slot from 128/256 down to 16/32, e.g. 256
             // becomes 32, to match the card's second parameter.
-            CardKt.Card(callback, modifier2, false, null, null, null, border, null, ComposableLambdaKt.rememberComposableLambda(-1611977264, true, new Combiner() {
+            CardKt.Card(callback, modifier2, false, null, null, null, border, null, ComposableLambdaKt.rememberComposableLambda(-1611977264, true, new Function3() {
                 public final void content(RowScope $this$Card, Composer $composer2, int $changed2) {
                     Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     // The content skips when its mask has bit 0 clear and bit 4 set (17 masked
@@ -103,7 +108,7 @@ public abstract class PromoFilterKt {
                         CompositionLocalMap localMap$iv$iv = $composer2.getCompositionData();
                         Modifier materialized$iv$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, modifier3);
                         androidx.compose.ui.node.ComposeUiNode.Companion $this$ComposeUiNode_u24default$iv = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        ResultSupplier factory$iv$iv = $this$ComposeUiNode_u24default$iv.getConstructor();
+                        Function0 factory$iv$iv = $this$ComposeUiNode_u24default$iv.getConstructor();
                         if (!($composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -137,9 +142,9 @@ public abstract class PromoFilterKt {
                 }
 
                 @Override
-                public Object apply(Object p1, Object p2, Object p3) {
+                public Object invoke(Object p1, Object p2, Object p3) {
                     content((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, $composer, 54), $composer, ($dirty >> 3 & 112) | 100663296, 188);
             if (ComposerKt.isTraceInProgress()) {
@@ -158,19 +163,19 @@ public abstract class PromoFilterKt {
     /**
      * Adapts the caller's supplier to the card's click callback. Whatever it returns is discarded.
      */
-    public static final UnitValue invokeItemClick(ResultSupplier resultSupplier) {
-        resultSupplier.getResult();
-        return UnitValue.INSTANCE;
+    public static final Unit invokeItemClick(Function0 resultSupplier) {
+        resultSupplier.invoke();
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue PromoFilter$lambda$0(ProactiveFilterItemUi filter, ResultSupplier onItemClick, Modifier modifier, int i, int i2, Composer composer, int nextChangedMask) {
+    public static final Unit PromoFilter$lambda$0(ProactiveFilterItemUi filter, Function0 onItemClick, Modifier modifier, int i, int i2, Composer composer, int nextChangedMask) {
         // Bit 1 is set on the caller's mask before re-entering. $default is passed through
         // unchanged.
         PromoFilter(filter, onItemClick, modifier, composer, IntBitOps.permute(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue invokeRestart(ProactiveFilterItemUi filter, ResultSupplier onItemClick, Modifier modifier, int i, int i2, Composer composer, int nextChangedMask) {
+    public static Unit invokeRestart(ProactiveFilterItemUi filter, Function0 onItemClick, Modifier modifier, int i, int i2, Composer composer, int nextChangedMask) {
         return PromoFilter$lambda$0(filter, onItemClick, modifier, i, i2, composer, nextChangedMask);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.legacy.domain.model.search.CatalogDomainModel;
 import ua.midanor.b2c.ui.search.results.filters.preview.model.FilterPreviewItem;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PromoInfoBuilder {
 
@@ -37,7 +39,7 @@ public final class PromoInfoBuilder {
         List productIds = data.getProductIds();
         // A missing product list is encoded like an empty one, never as null.
         if (productIds == null) {
-            productIds = EmptyLists.emptyList();
+            productIds = CollectionsKt.emptyList();
         }
         json.getModule();
         String productIdsJson = json.encodeToString(new ItemAdapter2(LongSerializer.INSTANCE), productIds);

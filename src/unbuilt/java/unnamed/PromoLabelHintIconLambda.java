@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 public final class PromoLabelHintIconLambda implements BinaryOperation {
     public static final PromoLabelHintIconLambda INSTANCE = new PromoLabelHintIconLambda();
@@ -31,6 +32,6 @@ public final class PromoLabelHintIconLambda implements BinaryOperation {
     @Override
     public Object invoke(Object obj, Object obj2) {
         renderPromoLabelHintIcon((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.CoreProductPromoLabelBanner;
 
 public abstract class PromoLabelMapper {
@@ -7,7 +8,7 @@ public abstract class PromoLabelMapper {
      * One-to-one field copy; any null handling is left to the target constructor.
      */
     public static final CoreProductPromoLabelBanner toPromoLabelBanner(CoreProductPromoLabelBannerFragment coreProductPromoLabelBannerFragment) {
-        Intrinsics.k(coreProductPromoLabelBannerFragment, "<this>");
+        Intrinsics.checkNotNullParameter(coreProductPromoLabelBannerFragment, "<this>");
         return new CoreProductPromoLabelBanner(coreProductPromoLabelBannerFragment.getId(), coreProductPromoLabelBannerFragment.getImageUrl(), coreProductPromoLabelBannerFragment.getImageDarkUrl(), coreProductPromoLabelBannerFragment.getImageWidth(), coreProductPromoLabelBannerFragment.getImageHeight(), coreProductPromoLabelBannerFragment.getLabels());
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -24,8 +28,8 @@ public abstract class PromoNotificationItemKt {
      * modifier); the other parameters must always be passed.
      */
     public static final void PromoNotificationItem(androidx.compose.ui.Modifier modifier, final BaseNotification.PromoNotification item,
-                                                   final boolean showDivider, final ResultSupplier onClick,
-                                                   final ResultSupplier onClearClick, Composer parentComposer, final int changed,
+                                                   final boolean showDivider, final Function0 onClick,
+                                                   final Function0 onClearClick, Composer parentComposer, final int changed,
                                                    final int defaultBits) {
         // Compose passes a 3-bit state per parameter in changed: slot 0 uses bits 1-3, slot 1 bits
         // 4-6, and so on. dirty fills in the slots the caller left unknown.
@@ -78,16 +82,16 @@ public abstract class PromoNotificationItemKt {
             }
             // The row content is a remembered composable lambda keyed by 458246796. Changing that
             // key or the group order forces the content to rebuild from scratch.
-            SwipeableNotificationKt.SwipeableNotification(modifier, onClearClick, ComposableLambdaKt.rememberComposableLambda(458246796, true, new Combiner() {
-                private static final UnitValue runOnClick(ResultSupplier supplier) {
-                    supplier.getResult();
-                    return UnitValue.INSTANCE;
+            SwipeableNotificationKt.SwipeableNotification(modifier, onClearClick, ComposableLambdaKt.rememberComposableLambda(458246796, true, new Function3() {
+                private static final Unit runOnClick(Function0 supplier) {
+                    supplier.invoke();
+                    return Unit.INSTANCE;
                 }
 
                 @Override
                 public Object invoke(Object modifierProvider2, Object composer, Object changed) {
                     content((ModifierProvider2) modifierProvider2, (Composer) composer, ((Number) changed).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(ModifierProvider2 SwipeableNotification, Composer composer2, int flags) {
@@ -106,13 +110,13 @@ public abstract class PromoNotificationItemKt {
                         // same clickable modifier from one pass to the next.
                         composer2.startReplaceableGroup(1717395296);
                         boolean changed2 = composer2.changed(onClick);
-                        ResultSupplier resultSupplier = onClick;
+                        Function0 resultSupplier = onClick;
                         Object rememberedValue = composer2.rememberedValue();
                         if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
-                            rememberedValue = (ResultSupplier) () -> runOnClick(resultSupplier);
+                            rememberedValue = (Function0) () -> runOnClick(resultSupplier);
                             composer2.updateRememberedValue(rememberedValue);
                         }
-                        ResultSupplier clickHandler = (ResultSupplier) rememberedValue;
+                        Function0 clickHandler = (Function0) rememberedValue;
                         composer2.endReplaceableGroup();
                         // 7 is the default mask for the first three optional arguments (enabled,
                         // label, role), so only the click handler is given here.
@@ -137,7 +141,7 @@ public abstract class PromoNotificationItemKt {
                         CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, padded);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        ResultSupplier rowFactory = nodeCompanion.getConstructor();
+                        Function0 rowFactory = nodeCompanion.getConstructor();
                         // Every startNode is matched by an endNode further down, in reverse order:
                         // title row, inner column, outer column, and finally this row. Moving a
                         // Text call across those calls changes which container it lands in.
@@ -172,7 +176,7 @@ public abstract class PromoNotificationItemKt {
                         int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, emptyModifier);
-                        ResultSupplier columnFactory = nodeCompanion.getConstructor();
+                        Function0 columnFactory = nodeCompanion.getConstructor();
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -199,7 +203,7 @@ public abstract class PromoNotificationItemKt {
                         int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, endPadding);
-                        ResultSupplier innerFactory = nodeCompanion.getConstructor();
+                        Function0 innerFactory = nodeCompanion.getConstructor();
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -223,7 +227,7 @@ public abstract class PromoNotificationItemKt {
                         int compositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier titleRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, emptyModifier);
-                        ResultSupplier titleRowFactory = nodeCompanion.getConstructor();
+                        Function0 titleRowFactory = nodeCompanion.getConstructor();
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -302,9 +306,9 @@ public abstract class PromoNotificationItemKt {
         }
     }
 
-    public static final UnitValue PromoNotificationItemRecompose(androidx.compose.ui.Modifier modifier, BaseNotification.PromoNotification item, boolean showDivider, ResultSupplier onClick, ResultSupplier onClearClick, int changed, int defaultBits, Composer composer, int flags) {
+    public static final Unit PromoNotificationItemRecompose(androidx.compose.ui.Modifier modifier, BaseNotification.PromoNotification item, boolean showDivider, Function0 onClick, Function0 onClearClick, int changed, int defaultBits, Composer composer, int flags) {
         // changed | 1 forces this call to recompose instead of being skipped.
         PromoNotificationItem(modifier, item, showDivider, onClick, onClearClick, composer, IntBitOps.permute(changed | 1), defaultBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

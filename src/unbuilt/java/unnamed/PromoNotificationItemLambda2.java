@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 public final class PromoNotificationItemLambda2 implements BinaryOperation {
    public static final PromoNotificationItemLambda2 INSTANCE = new PromoNotificationItemLambda2();
@@ -38,6 +39,6 @@ public final class PromoNotificationItemLambda2 implements BinaryOperation {
    @Override
    public Object invoke(Object composer, Object changed) {
       this.content((Composer)composer, ((Number)changed).intValue());
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public interface PromoNotificationsApi {
     Object deletePromoNotifications(List list, Continuation continuation);

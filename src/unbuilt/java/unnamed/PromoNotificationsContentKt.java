@@ -4,6 +4,10 @@ import java.util.List;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ua.midanor.b2c.feature.notificationcenter.bak.promo.mvi.PromoNotificationsIntent;
 import ua.midanor.b2c.feature.notificationcenter.bak.promo.mvi.PromoNotificationsStateBak;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -16,7 +20,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public abstract class PromoNotificationsContentKt {
-    public static final void PromoNotificationContent(Modifier modifier, final LazyListState lazyListState, final PromoNotificationsStateBak promoNotificationsStateBak, final Transformer5 transformer5, Composer composer, final int i, final int i2) {
+    public static final void PromoNotificationContent(Modifier modifier, final LazyListState lazyListState, final PromoNotificationsStateBak promoNotificationsStateBak, final Function1 transformer5, Composer composer, final int i, final int i2) {
         int i3;
         Composer composer2;
         Modifier modifier2;
@@ -74,7 +78,7 @@ public abstract class PromoNotificationsContentKt {
             boolean invalid = ((i5 & 7168) == 2048) | restartComposer.changedInstance(promoNotificationsStateBak);
             Object remembered = restartComposer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = new Transformer5() {
+                remembered = new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
                         return PromoNotificationsContentKt.PromoNotificationList(promoNotificationsStateBak, transformer5, (LazyListScope) obj);
@@ -82,7 +86,7 @@ public abstract class PromoNotificationsContentKt {
                 };
                 restartComposer.updateRememberedValue(remembered);
             }
-            Transformer5 content = (Transformer5) remembered;
+            Function1 content = (Function1) remembered;
             restartComposer.endReplaceGroup();
             composer2 = restartComposer;
             // Only the modifier and list state bits (mask 126) are passed down, since those are
@@ -105,7 +109,7 @@ public abstract class PromoNotificationsContentKt {
      * Emits one row per notification, keyed by notification id so scroll position and row state
      * follow the item when the list reorders.
      */
-    public static final UnitValue PromoNotificationList(final PromoNotificationsStateBak promoNotificationsStateBak, final Transformer5 transformer5, LazyListScope lazyListScope) {
+    public static final Unit PromoNotificationList(final PromoNotificationsStateBak promoNotificationsStateBak, final Function1 transformer5, LazyListScope lazyListScope) {
         NullChecks.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         final List<Notification2.PromoNotification> notifications = promoNotificationsStateBak.getNotifications();
         final BinaryOperation binaryOperation = new BinaryOperation() {
@@ -116,13 +120,13 @@ public abstract class PromoNotificationsContentKt {
         };
         // The key lambda maps an index to the item id; duplicate ids within one list would break
         // the lazy column's key uniqueness.
-        lazyListScope.items(notifications.size(), new Transformer5() {
+        lazyListScope.items(notifications.size(), new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 int num = ((Number) obj).intValue();
                 return binaryOperation.invoke(Integer.valueOf(num), notifications.get(num));
             }
-        }, new Transformer5() {
+        }, new Function1() {
             // The content-type lambda reads the item but returns null, so all rows share one
             // content type.
             public final Void invoke(int i) {
@@ -155,7 +159,7 @@ public abstract class PromoNotificationsContentKt {
                 // clear, so the row can skip recomposition.
                 if ((flags & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1091073711, flags, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:188)");
@@ -173,19 +177,19 @@ public abstract class PromoNotificationsContentKt {
                 boolean textChanged = composer.changed(text);
                 Object remembered = composer.rememberedValue();
                 if (textChanged || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new Transformer5() {
+                    remembered = new Function1() {
                         @Override
                         public final Object invoke(Object obj5) {
                             SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj5;
                             NullChecks.checkNotNullParameter(semanticsScope, "$this$semantics");
                             SemanticsPropertiesKt.setText(semanticsScope, new AnnotatedString(text, null, null, 6, null));
                             SemanticsPropertiesKt.setTestTag(semanticsScope, "promoNotificationItem");
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     };
                     composer.updateRememberedValue(remembered);
                 }
-                Transformer5 semanticsProperties = (Transformer5) remembered;
+                Function1 semanticsProperties = (Function1) remembered;
                 composer.endReplaceGroup();
                 Modifier semanticsModifier = SemanticsUtils.semantics(modifier, true, semanticsProperties);
                 composer.startReplaceGroup(-1522207621);
@@ -194,59 +198,59 @@ public abstract class PromoNotificationsContentKt {
                 boolean clickChanged = composer.changed(transformer5) | composer.changedInstance(promoNotification);
                 Object remembered2 = composer.rememberedValue();
                 if (clickChanged || remembered2 == Composer.Companion.getEmpty()) {
-                    remembered2 = new ResultSupplier() {
+                    remembered2 = new Function0() {
                         @Override
-                        public final UnitValue invoke() {
+                        public final Unit invoke() {
                             transformer5.invoke(new PromoNotificationsIntent.ItemClick(promoNotification));
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     };
                     composer.updateRememberedValue(remembered2);
                 }
-                ResultSupplier resultSupplier = (ResultSupplier) remembered2;
+                Function0 resultSupplier = (Function0) remembered2;
                 composer.endReplaceGroup();
                 Modifier clickableModifier = ColumnModifiersKt.clickable(semanticsModifier, 0.0f, resultSupplier, 1, null);
                 // The last item is drawn without a trailing separator
-                boolean z = index != EmptyLists.lastIndex(promoNotificationsStateBak.getNotifications());
+                boolean z = index != CollectionsKt.getLastIndex(promoNotificationsStateBak.getNotifications());
                 composer.startReplaceGroup(-1522199819);
                 boolean primaryChanged = composer.changed(transformer5) | composer.changedInstance(promoNotification);
                 Object remembered3 = composer.rememberedValue();
                 if (primaryChanged || remembered3 == Composer.Companion.getEmpty()) {
-                    remembered3 = new ResultSupplier() {
+                    remembered3 = new Function0() {
                         @Override
-                        public final UnitValue invoke() {
+                        public final Unit invoke() {
                             transformer5.invoke(new PromoNotificationsIntent.PrimaryAction(promoNotification));
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     };
                     composer.updateRememberedValue(remembered3);
                 }
-                ResultSupplier resultSupplier2 = (ResultSupplier) remembered3;
+                Function0 resultSupplier2 = (Function0) remembered3;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1522195269);
                 boolean secondaryChanged = composer.changed(transformer5) | composer.changedInstance(promoNotification);
                 Object remembered4 = composer.rememberedValue();
                 if (secondaryChanged || remembered4 == Composer.Companion.getEmpty()) {
-                    remembered4 = new ResultSupplier() {
+                    remembered4 = new Function0() {
                         @Override
-                        public final UnitValue invoke() {
+                        public final Unit invoke() {
                             transformer5.invoke(new PromoNotificationsIntent.SecondaryAction(promoNotification));
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     };
                     composer.updateRememberedValue(remembered4);
                 }
-                ResultSupplier resultSupplier3 = (ResultSupplier) remembered4;
+                Function0 resultSupplier3 = (Function0) remembered4;
                 composer.endReplaceGroup();
                 PromoNotificationItemKt.PromoNotificationItem(clickableModifier, promoNotification, z, resultSupplier2, resultSupplier3, composer, 0, 0);
                 composer.endReplaceGroup();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -257,9 +261,9 @@ public abstract class PromoNotificationsContentKt {
         return promoNotification.getId();
     }
 
-    public static final UnitValue PromoNotificationContentWithDefaults(Modifier modifier, LazyListState lazyListState, PromoNotificationsStateBak promoNotificationsStateBak, Transformer5 transformer5, int i, int i2, Composer composer, int i3) {
+    public static final Unit PromoNotificationContentWithDefaults(Modifier modifier, LazyListState lazyListState, PromoNotificationsStateBak promoNotificationsStateBak, Function1 transformer5, int i, int i2, Composer composer, int i3) {
         // Bit 0 is forced on so the re-entered call never skips on its first pass.
         PromoNotificationContent(modifier, lazyListState, promoNotificationsStateBak, transformer5, composer, IntBitOps.permute(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

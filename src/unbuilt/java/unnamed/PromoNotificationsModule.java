@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.notification.center.common.NotificationChannels;
@@ -21,12 +24,12 @@ public abstract class PromoNotificationsModule {
      * can be chained.
      */
     public static final ModuleBuilder createModule(ModuleBuilder module) {
-        Intrinsics.k(module, "<this>");
+        Intrinsics.checkNotNullParameter(module, "<this>");
         BinaryOperation dependenciesDefinition = new BinaryOperation() {
             public final Object create(Scope3 $this$factory, ParametersHolder it) {
-                Intrinsics.k($this$factory, "$this$factory");
-                Intrinsics.k(it, "it");
-                PromoNotificationsApi api = (PromoNotificationsApi) $this$factory.get(Reflection.b(PromoNotificationsApi.class), null, null);
+                Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                PromoNotificationsApi api = (PromoNotificationsApi) $this$factory.get(Reflection.getOrCreateKotlinClass(PromoNotificationsApi.class), null, null);
                 return new PromoDependencies(api);
             }
 
@@ -38,22 +41,22 @@ public abstract class PromoNotificationsModule {
         DefinitionRegistry.Companion registry = DefinitionRegistry.Companion;
         StringValue dependenciesScope = registry.getRootScopeQualifier();
         Kind kind = Kind.Factory;
-        List dependenciesTypes = EmptyLists.emptyList();
+        List dependenciesTypes = CollectionsKt.emptyList();
         // Empty secondary types list: PromoDependencies is found only by its own class until the
         // bind call that follows adds PromoRepository.
-        BeanDefinition dependenciesBean = new BeanDefinition(dependenciesScope, Reflection.b(PromoDependencies.class), null, dependenciesDefinition, kind, dependenciesTypes);
+        BeanDefinition dependenciesBean = new BeanDefinition(dependenciesScope, Reflection.getOrCreateKotlinClass(PromoDependencies.class), null, dependenciesDefinition, kind, dependenciesTypes);
         DefinitionFactory dependenciesFactory = new DefinitionFactory(dependenciesBean);
         module.register(dependenciesFactory);
         // Adds PromoRepository as a secondary type, so lookups of PromoRepository resolve to a
         // PromoDependencies instance.
-        ModuleUtils.bind(BindingHelper.applyOptions(new KoinDefinition(module, dependenciesFactory), null), Reflection.b(PromoRepository.class));
+        ModuleUtils.bind(BindingHelper.applyOptions(new KoinDefinition(module, dependenciesFactory), null), Reflection.getOrCreateKotlinClass(PromoRepository.class));
         BinaryOperation fetcherDefinition = new BinaryOperation() {
             public final Object create(Scope3 $this$factory, ParametersHolder it) {
-                Intrinsics.k($this$factory, "$this$factory");
-                Intrinsics.k(it, "it");
-                Object apiObject = $this$factory.get(Reflection.b(PromoNotificationsApi.class), null, null);
-                Object mapperObject = $this$factory.get(Reflection.b(NotificationDataMapper.class), null, null);
-                LocalisationService localisation = (LocalisationService) $this$factory.get(Reflection.b(LocalisationService.class), null, null);
+                Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                Object apiObject = $this$factory.get(Reflection.getOrCreateKotlinClass(PromoNotificationsApi.class), null, null);
+                Object mapperObject = $this$factory.get(Reflection.getOrCreateKotlinClass(NotificationDataMapper.class), null, null);
+                LocalisationService localisation = (LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
                 NotificationDataMapper mapper = (NotificationDataMapper) mapperObject;
                 PromoNotificationsApi api = (PromoNotificationsApi) apiObject;
                 return new NotificationsFetcher(api, mapper, localisation);
@@ -65,19 +68,19 @@ public abstract class PromoNotificationsModule {
             }
         };
         StringValue fetcherScope = registry.getRootScopeQualifier();
-        List fetcherTypes = EmptyLists.emptyList();
-        BeanDefinition fetcherBean = new BeanDefinition(fetcherScope, Reflection.b(NotificationsFetcher.class), null, fetcherDefinition, kind, fetcherTypes);
+        List fetcherTypes = CollectionsKt.emptyList();
+        BeanDefinition fetcherBean = new BeanDefinition(fetcherScope, Reflection.getOrCreateKotlinClass(NotificationsFetcher.class), null, fetcherDefinition, kind, fetcherTypes);
         DefinitionFactory fetcherFactory = new DefinitionFactory(fetcherBean);
         module.register(fetcherFactory);
         // NotificationsFetcher also answers lookups for PromoRouter, which createPromoViewModel
         // relies on.
-        ModuleUtils.bind(BindingHelper.applyOptions(new KoinDefinition(module, fetcherFactory), null), Reflection.b(PromoRouter.class));
+        ModuleUtils.bind(BindingHelper.applyOptions(new KoinDefinition(module, fetcherFactory), null), Reflection.getOrCreateKotlinClass(PromoRouter.class));
         // The API is a factory, so each consumer gets its own PromoApiClient around the same
         // qualified NetworkClient lookup.
         BinaryOperation apiDefinition = (scope, params) -> createNetworkClient((Scope3) scope, (ParametersHolder) params);
         StringValue apiScope = registry.getRootScopeQualifier();
-        List apiTypes = EmptyLists.emptyList();
-        BeanDefinition apiBean = new BeanDefinition(apiScope, Reflection.b(PromoNotificationsApi.class), null, apiDefinition, kind, apiTypes);
+        List apiTypes = CollectionsKt.emptyList();
+        BeanDefinition apiBean = new BeanDefinition(apiScope, Reflection.getOrCreateKotlinClass(PromoNotificationsApi.class), null, apiDefinition, kind, apiTypes);
         DefinitionFactory apiFactory = new DefinitionFactory(apiBean);
         module.register(apiFactory);
         new KoinDefinition(module, apiFactory);
@@ -88,10 +91,10 @@ public abstract class PromoNotificationsModule {
         StringValue queueScope = registry.getRootScopeQualifier();
         // The queue is a singleton, so the executor and the view model share one instance of it.
         Kind singletonKind = Kind.Singleton;
-        List queueTypes = EmptyLists.emptyList();
+        List queueTypes = CollectionsKt.emptyList();
         // Registered only under the qualifier; an unqualified NotificationQueue lookup will not
         // match this definition.
-        BeanDefinition queueBean = new BeanDefinition(queueScope, Reflection.b(NotificationQueue.class), markReadQualifier, queueDefinition, singletonKind, queueTypes);
+        BeanDefinition queueBean = new BeanDefinition(queueScope, Reflection.getOrCreateKotlinClass(NotificationQueue.class), markReadQualifier, queueDefinition, singletonKind, queueTypes);
         SingleInstanceDefinition queueFactory = new SingleInstanceDefinition(queueBean);
         module.register(queueFactory);
         // Modules created at start also create this singleton eagerly.
@@ -103,15 +106,15 @@ public abstract class PromoNotificationsModule {
         // executor.
         BinaryOperation executorDefinition = (scope, params) -> createPromoViewModel((Scope3) scope, (ParametersHolder) params);
         StringValue executorScope = registry.getRootScopeQualifier();
-        List executorTypes = EmptyLists.emptyList();
-        BeanDefinition executorBean = new BeanDefinition(executorScope, Reflection.b(PromoNotificationsExecutor.class), null, executorDefinition, kind, executorTypes);
+        List executorTypes = CollectionsKt.emptyList();
+        BeanDefinition executorBean = new BeanDefinition(executorScope, Reflection.getOrCreateKotlinClass(PromoNotificationsExecutor.class), null, executorDefinition, kind, executorTypes);
         DefinitionFactory executorFactory = new DefinitionFactory(executorBean);
         module.register(executorFactory);
         new KoinDefinition(module, executorFactory);
         BinaryOperation reducerDefinition = new BinaryOperation() {
             public final Object create(Scope3 $this$factory, ParametersHolder it) {
-                Intrinsics.k($this$factory, "$this$factory");
-                Intrinsics.k(it, "it");
+                Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new PromoReducer();
             }
 
@@ -121,8 +124,8 @@ public abstract class PromoNotificationsModule {
             }
         };
         StringValue reducerScope = registry.getRootScopeQualifier();
-        List reducerTypes = EmptyLists.emptyList();
-        BeanDefinition reducerBean = new BeanDefinition(reducerScope, Reflection.b(PromoReducer.class), null, reducerDefinition, kind, reducerTypes);
+        List reducerTypes = CollectionsKt.emptyList();
+        BeanDefinition reducerBean = new BeanDefinition(reducerScope, Reflection.getOrCreateKotlinClass(PromoReducer.class), null, reducerDefinition, kind, reducerTypes);
         DefinitionFactory reducerFactory = new DefinitionFactory(reducerBean);
         module.register(reducerFactory);
         BindingHelper.applyOptions(new KoinDefinition(module, reducerFactory), null);
@@ -130,15 +133,15 @@ public abstract class PromoNotificationsModule {
         // PromoNotificationViewModel.
         BinaryOperation viewModelDefinition = (scope, params) -> createPromoMiddleware((Scope3) scope, (ParametersHolder) params);
         StringValue viewModelScope = registry.getRootScopeQualifier();
-        List viewModelTypes = EmptyLists.emptyList();
-        BeanDefinition viewModelBean = new BeanDefinition(viewModelScope, Reflection.b(PromoNotificationViewModel.class), null, viewModelDefinition, kind, viewModelTypes);
+        List viewModelTypes = CollectionsKt.emptyList();
+        BeanDefinition viewModelBean = new BeanDefinition(viewModelScope, Reflection.getOrCreateKotlinClass(PromoNotificationViewModel.class), null, viewModelDefinition, kind, viewModelTypes);
         DefinitionFactory viewModelFactory = new DefinitionFactory(viewModelBean);
         module.register(viewModelFactory);
         new KoinDefinition(module, viewModelFactory);
         BinaryOperation storeDefinition = (scope, params) -> createPromoNotificationsStore((Scope3) scope, (ParametersHolder) params);
         StringValue storeScope = registry.getRootScopeQualifier();
-        List storeTypes = EmptyLists.emptyList();
-        BeanDefinition storeBean = new BeanDefinition(storeScope, Reflection.b(PromoNotificationsStore.class), null, storeDefinition, kind, storeTypes);
+        List storeTypes = CollectionsKt.emptyList();
+        BeanDefinition storeBean = new BeanDefinition(storeScope, Reflection.getOrCreateKotlinClass(PromoNotificationsStore.class), null, storeDefinition, kind, storeTypes);
         DefinitionFactory storeFactory = new DefinitionFactory(storeBean);
         module.register(storeFactory);
         new KoinDefinition(module, storeFactory);
@@ -150,10 +153,10 @@ public abstract class PromoNotificationsModule {
      * unqualified one.
      */
     public static final PromoNotificationsApi createNetworkClient(Scope3 $this$factory, ParametersHolder it) {
-        Intrinsics.k($this$factory, "$this$factory");
-        Intrinsics.k(it, "it");
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         StringValue clientQualifier = QualifiersKt.qualifierOf("notification_center_network_client");
-        NetworkClient networkClient = (NetworkClient) $this$factory.get(Reflection.b(NetworkClient.class), clientQualifier, null);
+        NetworkClient networkClient = (NetworkClient) $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), clientQualifier, null);
         return new PromoApiClient(networkClient);
     }
 
@@ -162,9 +165,9 @@ public abstract class PromoNotificationsModule {
      * keeps that instance.
      */
     public static final NotificationQueue createRepository(Scope3 $this$single, ParametersHolder it) {
-        Intrinsics.k($this$single, "$this$single");
-        Intrinsics.k(it, "it");
-        return new ItemIdsSubmitter((PromoNotificationsApi) $this$single.get(Reflection.b(PromoNotificationsApi.class), null, null));
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new ItemIdsSubmitter((PromoNotificationsApi) $this$single.get(Reflection.getOrCreateKotlinClass(PromoNotificationsApi.class), null, null));
     }
 
     /**
@@ -172,19 +175,19 @@ public abstract class PromoNotificationsModule {
      * NotificationsFetcher through its PromoRouter binding.
      */
     public static final PromoNotificationsExecutor createPromoViewModel(Scope3 $this$factory, ParametersHolder it) {
-        Intrinsics.k($this$factory, "$this$factory");
-        Intrinsics.k(it, "it");
-        Logger3 logger = (Logger3) $this$factory.get(Reflection.b(Logger3.class), null, null);
-        NetworkReachability reachability = (NetworkReachability) $this$factory.get(Reflection.b(NetworkReachability.class), null, null);
-        PromoRouter router = (PromoRouter) $this$factory.get(Reflection.b(PromoRouter.class), null, null);
-        PromoNotificationsApi api = (PromoNotificationsApi) $this$factory.get(Reflection.b(PromoNotificationsApi.class), null, null);
-        ListingFetcher2 listingFetcher = (ListingFetcher2) $this$factory.get(Reflection.b(ListingFetcher2.class), null, null);
-        NotificationChannels channels = (NotificationChannels) $this$factory.get(Reflection.b(NotificationChannels.class), null, null);
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Logger3 logger = (Logger3) $this$factory.get(Reflection.getOrCreateKotlinClass(Logger3.class), null, null);
+        NetworkReachability reachability = (NetworkReachability) $this$factory.get(Reflection.getOrCreateKotlinClass(NetworkReachability.class), null, null);
+        PromoRouter router = (PromoRouter) $this$factory.get(Reflection.getOrCreateKotlinClass(PromoRouter.class), null, null);
+        PromoNotificationsApi api = (PromoNotificationsApi) $this$factory.get(Reflection.getOrCreateKotlinClass(PromoNotificationsApi.class), null, null);
+        ListingFetcher2 listingFetcher = (ListingFetcher2) $this$factory.get(Reflection.getOrCreateKotlinClass(ListingFetcher2.class), null, null);
+        NotificationChannels channels = (NotificationChannels) $this$factory.get(Reflection.getOrCreateKotlinClass(NotificationChannels.class), null, null);
         StringValue markReadQualifier = QualifiersKt.qualifierOf("promo_mark_read_processor");
-        NotificationQueue queue = (NotificationQueue) $this$factory.get(Reflection.b(NotificationQueue.class), markReadQualifier, null);
-        PromoMapper mapper = (PromoMapper) $this$factory.get(Reflection.b(PromoMapper.class), null, null);
-        LocalisationService localisation = (LocalisationService) $this$factory.get(Reflection.b(LocalisationService.class), null, null);
-        EventSink2 eventSink = (EventSink2) $this$factory.get(Reflection.b(EventSink2.class), null, null);
+        NotificationQueue queue = (NotificationQueue) $this$factory.get(Reflection.getOrCreateKotlinClass(NotificationQueue.class), markReadQualifier, null);
+        PromoMapper mapper = (PromoMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(PromoMapper.class), null, null);
+        LocalisationService localisation = (LocalisationService) $this$factory.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
+        EventSink2 eventSink = (EventSink2) $this$factory.get(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null);
         return new PromoNotificationsExecutor(logger, reachability, router, api, listingFetcher, channels, queue, mapper, localisation, eventSink);
     }
 
@@ -193,11 +196,11 @@ public abstract class PromoNotificationsModule {
      * it starts.
      */
     public static final PromoNotificationViewModel createPromoMiddleware(Scope3 $this$factory, ParametersHolder it) {
-        Intrinsics.k($this$factory, "$this$factory");
-        Intrinsics.k(it, "it");
-        NotificationChannels channels = (NotificationChannels) $this$factory.get(Reflection.b(NotificationChannels.class), null, null);
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        NotificationChannels channels = (NotificationChannels) $this$factory.get(Reflection.getOrCreateKotlinClass(NotificationChannels.class), null, null);
         StringValue markReadQualifier = QualifiersKt.qualifierOf("promo_mark_read_processor");
-        NotificationQueue queue = (NotificationQueue) $this$factory.get(Reflection.b(NotificationQueue.class), markReadQualifier, null);
+        NotificationQueue queue = (NotificationQueue) $this$factory.get(Reflection.getOrCreateKotlinClass(NotificationQueue.class), markReadQualifier, null);
         PromoAction[] actions = new PromoAction[]{PromoAction.Start.INSTANCE};
         return new PromoNotificationViewModel(channels, queue, actions);
     }
@@ -207,15 +210,15 @@ public abstract class PromoNotificationsModule {
      * the reducer. The storeName comes from the class's own reflection name.
      */
     public static final PromoNotificationsStore createPromoNotificationsStore(Scope3 $this$factory, ParametersHolder it) {
-        Intrinsics.k($this$factory, "$this$factory");
-        Intrinsics.k(it, "it");
-        StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.b(StoreFactory.class), null, null);
-        String storeName = Reflection.b(PromoNotificationsStore.class).b();
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        StoreFactory storeFactory = (StoreFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
+        String storeName = Reflection.getOrCreateKotlinClass(PromoNotificationsStore.class).b();
         PromoNotificationsState state = PromoNotificationsState.Companion.initial();
-        PromoReducer reducer = (PromoReducer) $this$factory.get(Reflection.b(PromoReducer.class), null, null);
+        PromoReducer reducer = (PromoReducer) $this$factory.get(Reflection.getOrCreateKotlinClass(PromoReducer.class), null, null);
         // The executor is passed as a supplier, so a new factory instance is resolved each time
         // the store invokes it.
-        StateStore2 store = StoreFactory.b.a(storeFactory, storeName, false, state, (PromoNotificationViewModel) $this$factory.get(Reflection.b(PromoNotificationViewModel.class), null, null), () -> providePromoViewModel($this$factory), reducer, 2, null);
+        StateStore2 store = StoreFactory.b.a(storeFactory, storeName, false, state, (PromoNotificationViewModel) $this$factory.get(Reflection.getOrCreateKotlinClass(PromoNotificationViewModel.class), null, null), () -> providePromoViewModel($this$factory), reducer, 2, null);
         return new PromoNotificationsStore(store);
     }
 
@@ -224,6 +227,6 @@ public abstract class PromoNotificationsModule {
      * executor is one.
      */
     public static final ReviewView providePromoViewModel(Scope3 $this$provideValue) {
-        return (ReviewView) $this$provideValue.get(Reflection.b(PromoNotificationsExecutor.class), null, null);
+        return (ReviewView) $this$provideValue.get(Reflection.getOrCreateKotlinClass(PromoNotificationsExecutor.class), null, null);
     }
 }

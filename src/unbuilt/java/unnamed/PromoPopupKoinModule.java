@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import org.koin.core.definition.Kind;
 
 /**
@@ -22,7 +23,7 @@ public abstract class PromoPopupKoinModule {
         return ModuleBuildersKt.newModule$default(false, target -> defineModule((ModuleBuilder) target), 1, null);
     }
 
-    public static final UnitValue defineModule(ModuleBuilder module) {
+    public static final Unit defineModule(ModuleBuilder module) {
         NullChecks.checkParameter(module, "$this$module");
         PromoModuleHelper.registerDefaults(module);
         // This qualifier must match the one used when looking up request handler providers; a
@@ -102,7 +103,7 @@ public abstract class PromoPopupKoinModule {
         FactoryEntry entry6 = new FactoryEntry(definition8);
         module.register(entry6);
         new DefinitionHandle(module, entry6);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -31,8 +36,8 @@ public abstract class PromotionBannerKt {
                                              final androidx.compose.ui.Modifier modifier, Composer $composer, final int changed, final int defaults) {
         int resolvedChanged;
         androidx.compose.ui.Modifier resolvedModifier;
-        Intrinsics.k(model, "model");
-        Intrinsics.k(onUserInteraction, "onUserInteraction");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Composer composer = $composer.startRestartGroup(-1032212241);
         // Each parameter takes two bits of resolvedChanged: 4 or 32 or 256 means changed, 2 or 16
         // or 128 means unchanged, and a defaulted parameter is marked known with 6, 48 or 384.
@@ -100,7 +105,7 @@ public abstract class PromotionBannerKt {
 
             final androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
 
-            final ResultSupplier columnFactory = node.getConstructor();
+            final Function0 columnFactory = node.getConstructor();
 
             // Emitting a layout node needs the expected applier; anything else is reported before
             // a node is started.
@@ -126,7 +131,7 @@ public abstract class PromotionBannerKt {
 
             // The composite key hash is written only when inserting or when it differs, which
             // avoids needless node updates.
-            if (composer2.getInserting() || !Intrinsics.f(composer2.rememberedValue(), hashCode)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode)) {
                 composer2.updateRememberedValue(hashCode);
                 composer2.apply(hashCode, setCompositeKeyHash);
             }
@@ -145,7 +150,7 @@ public abstract class PromotionBannerKt {
 
             final androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
 
-            final ResultSupplier rowFactory = node.getConstructor();
+            final Function0 rowFactory = node.getConstructor();
 
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -165,7 +170,7 @@ public abstract class PromotionBannerKt {
 
             final BinaryOperation setCompositeKeyHash2 = node.getSetCompositeKeyHash();
 
-            if (composer3.getInserting() || !Intrinsics.f(composer3.rememberedValue(), hashCode2)) {
+            if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), hashCode2)) {
                 composer3.updateRememberedValue(hashCode2);
                 composer3.apply(hashCode2, setCompositeKeyHash2);
             }
@@ -204,7 +209,7 @@ public abstract class PromotionBannerKt {
 
             final androidx.compose.ui.Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
 
-            final ResultSupplier textColumnFactory = node.getConstructor();
+            final Function0 textColumnFactory = node.getConstructor();
 
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -224,7 +229,7 @@ public abstract class PromotionBannerKt {
 
             final BinaryOperation setCompositeKeyHash3 = node.getSetCompositeKeyHash();
 
-            if (composer4.getInserting() || !Intrinsics.f(composer4.rememberedValue(), hashCode3)) {
+            if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), hashCode3)) {
                 composer4.updateRememberedValue(hashCode3);
                 composer4.apply(hashCode3, setCompositeKeyHash3);
             }
@@ -265,9 +270,9 @@ public abstract class PromotionBannerKt {
             AnimatedVisibilityKt.d(columnScope,
                     model.getSubtitle() != null,
                     null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1334527383, true, new Combiner() {
+                    ComposableLambdaKt.rememberComposableLambda(1334527383, true, new Function3() {
                         public final void b(AnimatedVisibilityScope $this$AnimatedVisibility, Composer $composer2, int changed) {
-                            Intrinsics.k($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                            Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(1334527383, changed, -1, "ua.midanor.b2c.feature.checkout.main.composable.PromotionBanner.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PromotionBanner.kt:72)");
                             }
@@ -301,9 +306,9 @@ public abstract class PromotionBannerKt {
                         }
 
                         @Override
-                        public Object e(Object o1, Object o2, Object o3) {
+                        public Object invoke(Object o1, Object o2, Object o3) {
                             b((AnimatedVisibilityScope) o1, (Composer) o2, ((Number) o3).intValue());
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }, composer, 54),
                     composer, 1572870, 30);
@@ -332,12 +337,12 @@ public abstract class PromotionBannerKt {
 
             if (invalid || cachedResult == Composer.Companion.getEmpty()) {
 
-                cachedResult = (ResultSupplier) () -> onBannerButtonClick(onUserInteraction);
+                cachedResult = (Function0) () -> onBannerButtonClick(onUserInteraction);
 
                 composer.updateRememberedValue(cachedResult);
             }
 
-            final ResultSupplier onClick = (ResultSupplier) cachedResult;
+            final Function0 onClick = (Function0) cachedResult;
 
             composer.endReplaceGroup();
 
@@ -366,7 +371,7 @@ public abstract class PromotionBannerKt {
 
                 final androidx.compose.ui.Modifier labelRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, labelModifier);
 
-                final ResultSupplier labelFactory = node.getConstructor();
+                final Function0 labelFactory = node.getConstructor();
 
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -385,7 +390,7 @@ public abstract class PromotionBannerKt {
                 Updater.c(composer5, localMap4, node.getSetResolvedCompositionLocals());
 
                 final BinaryOperation setCompositeKeyHash4 = node.getSetCompositeKeyHash();
-                if (composer5.getInserting() || !Intrinsics.f(composer5.rememberedValue(), hashCode4)) {
+                if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), hashCode4)) {
                     composer5.updateRememberedValue(hashCode4);
                     composer5.apply(hashCode4, setCompositeKeyHash4);
                 }
@@ -431,16 +436,16 @@ public abstract class PromotionBannerKt {
         }
     }
 
-    public static final UnitValue onBannerButtonClick(Function1 onUserInteraction) {
-        onUserInteraction.h(CheckoutUserInteraction.PromotionBannerClick.a);
-        return UnitValue.INSTANCE;
+    public static final Unit onBannerButtonClick(Function1 onUserInteraction) {
+        onUserInteraction.invoke(CheckoutUserInteraction.PromotionBannerClick.a);
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue restartPromotionBanner(PromotionBannerUiModel model, Function1 onUserInteraction,
+    public static final Unit restartPromotionBanner(PromotionBannerUiModel model, Function1 onUserInteraction,
                                                          androidx.compose.ui.Modifier modifier, int changed, int defaults,
                                                          Composer $composer, int updatedChanged) {
         // Setting bit 1 forces the restarted call to recompose instead of skipping it.
         PromotionBanner(model, onUserInteraction, modifier, $composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

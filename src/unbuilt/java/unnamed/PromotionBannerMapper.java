@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.checkout.domain.model.order.PromotionBanner;
 
 public final class PromotionBannerMapper {
     public final CheckoutTermsFormatter checkoutStateUtils;
 
     public PromotionBannerMapper(CheckoutTermsFormatter checkoutStateUtils) {
-        Intrinsics.k(checkoutStateUtils, "checkoutStateUtils");
+        Intrinsics.checkNotNullParameter(checkoutStateUtils, "checkoutStateUtils");
         this.checkoutStateUtils = checkoutStateUtils;
     }
 

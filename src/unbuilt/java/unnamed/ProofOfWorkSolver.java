@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Searches for a nonce whose SHA-256 hash, taken together with the challenge,
  * starts with the requested number of zero bits.
@@ -20,14 +23,14 @@ public final class ProofOfWorkSolver {
 
     static {
         char[] hexDigits = "0123456789ABCDEF".toCharArray();
-        Checks.checkNotNullExpressionValue(hexDigits, "toCharArray(...)");
+        Intrinsics.checkNotNullExpressionValue(hexDigits, "toCharArray(...)");
         HEX_DIGITS = hexDigits;
     }
 
     public final ClockSource clock;
 
     public ProofOfWorkSolver(ClockSource clock) {
-        Checks.checkNotNullParameter(clock, "clock");
+        Intrinsics.checkNotNullParameter(clock, "clock");
         this.clock = clock;
     }
 

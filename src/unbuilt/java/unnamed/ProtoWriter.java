@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes typed fields of a serial descriptor, each addressed by its field index.
  */
@@ -10,7 +12,7 @@ public interface ProtoWriter {
          * Default implementation reports every field as present.
          */
         public static boolean isFieldPresent(ProtoWriter protoWriter, SerialDescriptor descriptor, int i) {
-            Intrinsics.k(descriptor, "descriptor");
+            Intrinsics.checkNotNullParameter(descriptor, "descriptor");
             return true;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Protocol name with major and minor version. Two values are equal when all three parts match, so
  * a new instance equals the matching shared constant.
@@ -22,7 +24,7 @@ public final class ProtocolVersion {
    public static final ProtocolVersion QUIC_1 = new ProtocolVersion("QUIC", 1, 0);
 
    public ProtocolVersion(String name, int major, int minor) {
-      RuntimeChecks.checkParameterNotNull(name, "name");
+      Intrinsics.checkNotNullParameter(name, "name");
       this.protocolName = name;
       this.major = major;
       this.minor = minor;
@@ -56,7 +58,7 @@ public final class ProtocolVersion {
          return false;
       } else {
          ProtocolVersion version = (ProtocolVersion) other;
-         if (!RuntimeChecks.areEqual(this.protocolName, version.protocolName)) {
+         if (!Intrinsics.areEqual(this.protocolName, version.protocolName)) {
             return false;
          } else if (this.major != version.major) {
             return false;

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class ProvideContentColorTextStyleKt {
     /**
@@ -62,7 +64,7 @@ public abstract class ProvideContentColorTextStyleKt {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     content((Composer) composer, ((Number) changed).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new ProvideContentColorTextStyleBlock());

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface Provider4 {
     /**
      * The continuation parameter marks this as a suspending provider.
      */
-    public abstract Object provide(kO0 continuation);
+    public abstract Object provide(Continuation continuation);
 }

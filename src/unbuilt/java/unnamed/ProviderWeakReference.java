@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazily provides an instance that is held only weakly, so it may be recreated after garbage
@@ -25,7 +27,7 @@ public abstract class ProviderWeakReference extends InstanceProvider {
             this.reference = new WeakReference<>(obj);
         }
         LogUtils.j(TAG, "get(): ", getClass().getSimpleName(), "instance = ", obj);
-        Intrinsics.h(obj);
+        Intrinsics.checkNotNull(obj);
         return obj;
     }
 
@@ -40,7 +42,7 @@ public abstract class ProviderWeakReference extends InstanceProvider {
 
     static {
         String simpleName = ProviderWeakReference.class.getSimpleName();
-        Intrinsics.j(simpleName, "ProviderWeakReference::class.java.simpleName");
+        Intrinsics.checkNotNullExpressionValue(simpleName, "ProviderWeakReference::class.java.simpleName");
         TAG = simpleName;
     }
 }

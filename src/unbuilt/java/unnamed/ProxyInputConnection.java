@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.view.inputmethod.InputConnection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards calls to the wrapped connection; once the delegate is gone, these calls return false or
@@ -33,7 +34,7 @@ public class ProxyInputConnection extends DelegatingInputConnection {
         return null;
     }
 
-    public ProxyInputConnection(InputConnection inputConnection, Transformer5 transformer5) {
+    public ProxyInputConnection(InputConnection inputConnection, Function1 transformer5) {
         super(inputConnection, transformer5);
     }
 }

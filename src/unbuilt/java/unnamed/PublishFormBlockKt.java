@@ -11,6 +11,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Applier;
@@ -32,7 +34,7 @@ import androidx.compose.ui.unit.Dp;
  * clickable rules link, laid out in a padded, centred column.
  */
 public abstract class PublishFormBlockKt {
-    public static final void publishFormBlock(boolean isEditing, boolean isEnabled, ResultSupplier onClick, ResultSupplier onRulesClicked, Modifier modifier, Composer composer, int i, int i2) {
+    public static final void publishFormBlock(boolean isEditing, boolean isEnabled, Function0 onClick, Function0 onRulesClicked, Modifier modifier, Composer composer, int i, int i2) {
         int i3;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onRulesClicked, "onRulesClicked");
@@ -110,15 +112,15 @@ public abstract class PublishFormBlockKt {
                         // and the rules link. The vertical padding is 24 dp.
                         Modifier paddedModifier = PaddingKt.j(companion, Dp.o(spacing), verticalPadding);
                         boolean editing = isEditing;
-                        ResultSupplier clickAction = onClick;
+                        Function0 clickAction = onClick;
                         boolean enabled = isEnabled;
-                        ResultSupplier rulesAction = onRulesClicked;
+                        Function0 rulesAction = onRulesClicked;
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer2, 48);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-                        ResultSupplier constructor = nodeFactory.getConstructor();
+                        Function0 constructor = nodeFactory.getConstructor();
                         // A column node can only be emitted by a UI applier; any other applier
                         // means this code is being composed into the wrong tree.
                         if (!(composer2.getApplier() instanceof Applier)) {
@@ -177,7 +179,7 @@ public abstract class PublishFormBlockKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     content((Composer) o, ((Number) o1).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, restartGroup, 54), restartGroup, (i3 >> 12) & 14 | 0xc00000, 124);
             if (ComposerKt.isTraceInProgress()) {
@@ -194,10 +196,10 @@ public abstract class PublishFormBlockKt {
     }
 
     // Called by the recompose scope to run the block again with updated changed flags.
-    public static final UnitValue restartPublishFormBlock(boolean isEditing, boolean isEnabled, ResultSupplier onClick, ResultSupplier onRulesClicked, Modifier modifier, int i, int i2, Composer composer, int changed) {
+    public static final Unit restartPublishFormBlock(boolean isEditing, boolean isEnabled, Function0 onClick, Function0 onRulesClicked, Modifier modifier, int i, int i2, Composer composer, int changed) {
         // OR-ing in 1 sets the force bit, so the restarted call always runs its body instead of
         // skipping.
         publishFormBlock(isEditing, isEnabled, onClick, onRulesClicked, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

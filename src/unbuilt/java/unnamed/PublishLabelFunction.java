@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedExecutor;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedLabel;
 
@@ -22,7 +26,7 @@ public final class PublishLabelFunction
         // The cast fails on any argument that is not a ProductFeedLabel. The result is always the
         // unit value.
         publish2((ProductFeedLabel) label);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void publish2(ProductFeedLabel p0)

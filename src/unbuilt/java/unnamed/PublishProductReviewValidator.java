@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import ua.midanor.b2c.product.review.form.mvi.state.ProductReviewFormState;
 
 public final class PublishProductReviewValidator {
@@ -7,7 +10,7 @@ public final class PublishProductReviewValidator {
      * Checks run in this order and the first failure is returned; transformer runs only when
      * rating, text and video all pass.
      */
-    public final Object validate(ProductReviewFormState state, Transformer5 transformer, Continuation callback) {
+    public final Object validate(ProductReviewFormState state, Function1 transformer, Continuation callback) {
         Result2 result;
         if (state.getRating().getValue() == 0) {
             result = Result2.Companion.failure(new FeedLoadException());
@@ -16,7 +19,7 @@ public final class PublishProductReviewValidator {
         } else if (((ReviewFormVideo)state.getVideo().getInput()).getVideoUrl().length() > 0 && ((ReviewFormVideo)state.getVideo().getInput()).getVideoId().length() == 0) {
             result = Result2.Companion.failure(InvalidVideoLinkError.INSTANCE);
         } else {
-            return transformer.execute(callback);
+            return transformer.invoke(callback);
         }
 
         return result;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PublishReference2 extends FunctionReferenceImpl implements Function1 {
     public PublishReference2(Object receiver) {
         // References ProductFeedsPresenter.publish, which takes one argument.

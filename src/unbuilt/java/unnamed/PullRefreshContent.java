@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ua.midanor.b2c.feature.notification.center.common.mvi.PaginationState;
 import ua.midanor.b2c.feature.notification.center.localisation.FeatureNotificationCenterStringResource;
 import ua.midanor.b2c.feature.notification.center.promo.mvi.PromoNotificationsIntent;
@@ -27,7 +30,7 @@ public abstract class PullRefreshContent {
      * 0x30, state 0x180 and acceptIntent 0xc00. Bit k of defaults marks parameter k as omitted.
      */
     public static final void promoNotificationsContent(androidx.compose.ui.Modifier modifier, LazyListState listState,
-            PromoNotificationsState state, UQ1 acceptIntent, Composer composer, int changed, int defaults) {
+            PromoNotificationsState state, Function1 acceptIntent, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer composer2 = composer.startRestartGroup(-80243653);
         int defaultModifier = defaults & 1;
@@ -85,7 +88,7 @@ public abstract class PullRefreshContent {
             composer2.endReplaceGroup();
             // Requests the next page once the last item is on screen and nothing is loading.
             if (readState(lastItemVisible) && state.getPaginationState() == PaginationState.IDLE) {
-                acceptIntent.h(PromoNotificationsIntent.LoadNextPage.INSTANCE);
+                acceptIntent.invoke(PromoNotificationsIntent.LoadNextPage.INSTANCE);
             }
             boolean refreshing = state.getScreenState() == PromoNotificationsState.ScreenState.REFRESHING;
             composer2.startReplaceGroup(-2040251529);
@@ -94,10 +97,10 @@ public abstract class PullRefreshContent {
             boolean intentChanged = (dirty & 0x1c00) == 2048;
             Object rememberNext2 = composer2.rememberedValue();
             if (intentChanged || rememberNext2 == companion.getEmpty()) {
-                rememberNext2 = (SQ1) () -> sendRefreshIntent(acceptIntent);
+                rememberNext2 = (Function0) () -> sendRefreshIntent(acceptIntent);
                 composer2.updateRememberedValue(rememberNext2);
             }
-            SQ1 onRefresh = (SQ1) rememberNext2;
+            Function0 onRefresh = (Function0) rememberNext2;
             composer2.endReplaceGroup();
             // A separate local is needed because modifier2 is reassigned and so cannot be captured
             // by the inner class.
@@ -106,8 +109,8 @@ public abstract class PullRefreshContent {
                 // Header rules: "new" appears only if new items exist, and "viewed" only if both
                 // lists are non-empty. The loading row comes last while LOADING. Example: 0 new, 3
                 // viewed gives 3 rows and no header.
-                public static final cU5 listContent(PromoNotificationsState currentState, String newHeader,
-                        UQ1 currentIntent, String viewedHeader, LazyListScope scope) {
+                public static final Unit listContent(PromoNotificationsState currentState, String newHeader,
+                        Function1 currentIntent, String viewedHeader, LazyListScope scope) {
                     if (!currentState.getNewItems().isEmpty()) {
                         PullRefreshContent.itemHeader$default(scope, newHeader, null, 2, null);
                     }
@@ -119,7 +122,7 @@ public abstract class PullRefreshContent {
                     if (currentState.getPaginationState() == PaginationState.LOADING) {
                         LazyListScope.i(scope, null, null, LoadingItem.Companion.getContent(), 3, null);
                     }
-                    return cU5.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(ex boxScope, Composer composer4, int i8) {
@@ -143,14 +146,14 @@ public abstract class PullRefreshContent {
                         boolean changedAny = composer4.changedInstance(state) | composer4.changed(newHeader) | composer4.changed(acceptIntent)
                                 | composer4.changed(viewedHeader);
                         PromoNotificationsState currentState = state;
-                        UQ1 currentIntent = acceptIntent;
+                        Function1 currentIntent = acceptIntent;
                         Object rememberNext3 = composer4.rememberedValue();
                         if (changedAny || rememberNext3 == Composer.Companion.getEmpty()) {
-                            rememberNext3 = (UQ1) scope -> listContent(currentState, newHeader, currentIntent,
+                            rememberNext3 = (Function1) scope -> listContent(currentState, newHeader, currentIntent,
                                     viewedHeader, (LazyListScope) scope);
                             composer4.updateRememberedValue(rememberNext3);
                         }
-                        UQ1 listBuilder = (UQ1) rememberNext3;
+                        Function1 listBuilder = (Function1) rememberNext3;
                         composer4.endReplaceGroup();
                         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, lazyListState, null, false, null, null, null, false, listBuilder, composer4, 0, 252);
                         if (ComposerKt.isTraceInProgress()) {
@@ -162,7 +165,7 @@ public abstract class PullRefreshContent {
                 @Override
                 public Object e(Object obj, Object obj2, Object obj3) {
                     content((ex) obj, (Composer) obj2, ((Number) obj3).intValue());
-                    return cU5.a;
+                    return Unit.INSTANCE;
                 }
             }, composer2, 54), composer2, ((dirty << 6) & 0x380) | 0x180000, 56);
             if (ComposerKt.isTraceInProgress()) {
@@ -193,20 +196,20 @@ public abstract class PullRefreshContent {
         return (Boolean) state.getValue();
     }
 
-    public static final cU5 sendRefreshIntent(UQ1 acceptIntent) {
-        acceptIntent.h(PromoNotificationsIntent.Refresh.INSTANCE);
-        return cU5.a;
+    public static final Unit sendRefreshIntent(Function1 acceptIntent) {
+        acceptIntent.invoke(PromoNotificationsIntent.Refresh.INSTANCE);
+        return Unit.INSTANCE;
     }
 
-    public static final cU5 contentWithFlags(androidx.compose.ui.Modifier modifier, LazyListState listState,
-            PromoNotificationsState state, UQ1 acceptIntent, int changed, int defaults, Composer composer, int unused) {
+    public static final Unit contentWithFlags(androidx.compose.ui.Modifier modifier, LazyListState listState,
+            PromoNotificationsState state, Function1 acceptIntent, int changed, int defaults, Composer composer, int unused) {
         // Setting bit 0 of changed keeps the skip test from passing on a restart. The trailing int
         // is ignored.
         promoNotificationsContent(modifier, listState, state, acceptIntent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
-    public static final void promoItems(LazyListScope scope, List items, UQ1 acceptIntent) {
+    public static final void promoItems(LazyListScope scope, List items, Function1 acceptIntent) {
         addPromoItems(scope, items, acceptIntent);
     }
 
@@ -246,7 +249,7 @@ public abstract class PullRefreshContent {
             @Override
             public Object e(Object obj, Object obj2, Object obj3) {
                 itemContent((Sr2) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return cU5.a;
+                return Unit.INSTANCE;
             }
         }), 3, null);
     }
@@ -262,35 +265,35 @@ public abstract class PullRefreshContent {
      * Adds one lazy item per element of items, keyed by the item id. New and viewed items share
      * one scope, so ids should not repeat across both lists.
      */
-    public static final void addPromoItems(LazyListScope scope, List items, UQ1 acceptIntent) {
-        UQ1 key = item -> itemKey((FeedItem.PromoItem) item);
+    public static final void addPromoItems(LazyListScope scope, List items, Function1 acceptIntent) {
+        Function1 key = item -> itemKey((FeedItem.PromoItem) item);
         // The content type is null for every promo item.
-        UQ1 contentType = NullKeyFn.INSTANCE;
-        final class ItemKeys extends bo2 implements UQ1 {
+        Function1 contentType = NullKeyFn.INSTANCE;
+        final class ItemKeys extends bo2 implements Function1 {
             public ItemKeys() {
                 super(1);
             }
 
             public final Object keyAt(int index) {
-                return key.h(items.get(index));
+                return key.invoke(items.get(index));
             }
 
             @Override
-            public Object h(Object obj) {
+            public Object invoke(Object obj) {
                 return keyAt(((Number) obj).intValue());
             }
         }
-        final class ItemContentTypes extends bo2 implements UQ1 {
+        final class ItemContentTypes extends bo2 implements Function1 {
             public ItemContentTypes() {
                 super(1);
             }
 
             public final Object typeAt(int index) {
-                return contentType.h(items.get(index));
+                return contentType.invoke(items.get(index));
             }
 
             @Override
-            public Object h(Object obj) {
+            public Object invoke(Object obj) {
                 return typeAt(((Number) obj).intValue());
             }
         }
@@ -332,7 +335,7 @@ public abstract class PullRefreshContent {
                         rememberNext = new AcceptItemAction(acceptIntent, promoItem);
                         composer.updateRememberedValue(rememberNext);
                     }
-                    SQ1 onAccept = (SQ1) rememberNext;
+                    Function0 onAccept = (Function0) rememberNext;
                     composer.endReplaceGroup();
                     // A click on the row sends AcceptItem. View and dismiss are handled inside the
                     // item composable.
@@ -344,7 +347,7 @@ public abstract class PullRefreshContent {
                         rememberNext2 = new ViewItemAction(acceptIntent, promoItem);
                         composer.updateRememberedValue(rememberNext2);
                     }
-                    SQ1 onView = (SQ1) rememberNext2;
+                    Function0 onView = (Function0) rememberNext2;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1230846579);
                     boolean changedAny3 = composer.changed(acceptIntent) | composer.changed(promoItem);
@@ -353,7 +356,7 @@ public abstract class PullRefreshContent {
                         rememberNext3 = new DismissItemAction(acceptIntent, promoItem);
                         composer.updateRememberedValue(rememberNext3);
                     }
-                    SQ1 onDismiss = (SQ1) rememberNext3;
+                    Function0 onDismiss = (Function0) rememberNext3;
                     composer.endReplaceGroup();
                     PromoNotificationItemKt.PromoNotificationItem(itemModifier, promoItem, onView, onDismiss, composer, 0, 0);
                     composer.endReplaceGroup();
@@ -366,7 +369,7 @@ public abstract class PullRefreshContent {
             @Override
             public Object l(Object obj, Object obj2, Object obj3, Object obj4) {
                 content((Sr2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
-                return cU5.a;
+                return Unit.INSTANCE;
             }
         }
         // The count is fixed from items.size() now, and an empty list adds no items.

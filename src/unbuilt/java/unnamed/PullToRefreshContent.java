@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.feed.composable.ScrollableItemsGridKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -17,7 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * The pull-to-refresh body. A full-size column holds the fixed feed items at the top and a
  * scrollable grid that takes the remaining height.
  */
-public final class PullToRefreshContent implements Combiner {
+public final class PullToRefreshContent implements Function3 {
     public final ProductFeedViewModel viewModel;
 
     public PullToRefreshContent(ProductFeedViewModel productFeedViewModel) {
@@ -25,10 +29,10 @@ public final class PullToRefreshContent implements Combiner {
     }
 
     @Override
-    public Object apply(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         BoxScope boxScope = (BoxScope) obj;
         content(boxScope, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -36,7 +40,7 @@ public final class PullToRefreshContent implements Combiner {
      * when the composer also allows skipping.
      */
     public final void content(BoxScope boxScope, Composer composer, int i) {
-        Intrinsics.k(boxScope, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         if ((i & 17) != 16 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1396269784, i, -1, "ua.midanor.b2c.core.product.feed.composable.ProductFeedScreen.<anonymous>.<anonymous> (ProductFeedScreen.kt:67)");
@@ -53,7 +57,7 @@ public final class PullToRefreshContent implements Combiner {
             CompositionLocalMap H = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier e = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, h);
             androidx.compose.ui.node.ComposeUiNode.Companion aVar = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier a3 = aVar.getConstructor();
+            Function0 a3 = aVar.getConstructor();
             // Layout nodes can only be emitted under a layout applier. Anything else fails through
             // ComposablesKt.c().
             if (!(composer.getApplier() instanceof Applier)) {
@@ -72,7 +76,7 @@ public final class PullToRefreshContent implements Combiner {
             BinaryOperation b2 = aVar.getSetCompositeKeyHash();
             // The composite hash is rewritten only for new nodes or when the hash has changed,
             // which avoids redundant node updates.
-            if (a4.getInserting() || !Intrinsics.f(a4.rememberedValue(), Integer.valueOf(a2))) {
+            if (a4.getInserting() || !Intrinsics.areEqual(a4.rememberedValue(), Integer.valueOf(a2))) {
                 a4.updateRememberedValue(Integer.valueOf(a2));
                 a4.apply(Integer.valueOf(a2), b2);
             }
@@ -85,7 +89,7 @@ public final class PullToRefreshContent implements Combiner {
             int a6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap H2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier e2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, h2);
-            ResultSupplier a7 = aVar.getConstructor();
+            Function0 a7 = aVar.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -99,7 +103,7 @@ public final class PullToRefreshContent implements Combiner {
             Updater.c(a8, a5, aVar.getSetMeasurePolicy());
             Updater.c(a8, H2, aVar.getSetResolvedCompositionLocals());
             BinaryOperation b3 = aVar.getSetCompositeKeyHash();
-            if (a8.getInserting() || !Intrinsics.f(a8.rememberedValue(), Integer.valueOf(a6))) {
+            if (a8.getInserting() || !Intrinsics.areEqual(a8.rememberedValue(), Integer.valueOf(a6))) {
                 a8.updateRememberedValue(Integer.valueOf(a6));
                 a8.apply(Integer.valueOf(a6), b3);
             }

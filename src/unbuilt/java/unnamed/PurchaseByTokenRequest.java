@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable request to pay for an order with a stored token. saveCard and resultUrl have
  * defaults; the other three fields must always be present.

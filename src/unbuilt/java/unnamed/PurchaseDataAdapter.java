@@ -3,13 +3,15 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes Evopay purchase data, in which all three fields are required.
  */
 public final class PurchaseDataAdapter implements JsonAdapter<OrderPurchaseDataFragment.OrderEvopayPurchaseData> {
    public static final PurchaseDataAdapter INSTANCE = new PurchaseDataAdapter();
-   public static final List<String> FIELD_NAMES = CollectionsKt.r(new String[]{"gPayData", "purchaseDataJWT", "purchaseData"});
+   public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"gPayData", "purchaseDataJWT", "purchaseData"});
    public static final int $stable = 8;
 
    @Override
@@ -19,8 +21,8 @@ public final class PurchaseDataAdapter implements JsonAdapter<OrderPurchaseDataF
 
    @Override
    public OrderPurchaseDataFragment.OrderEvopayPurchaseData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Intrinsics.k(reader, "reader");
-      Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       OrderPurchaseDataFragment.GPayData gPayData = null;
       String purchaseDataJWT = null;
       OrderPurchaseDataFragment.PurchaseData purchaseData = null;
@@ -39,9 +41,9 @@ public final class PurchaseDataAdapter implements JsonAdapter<OrderPurchaseDataF
             purchaseData = (OrderPurchaseDataFragment.PurchaseData)Adapters.d(PurchaseDataValueAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
             break;
          default:
-            Intrinsics.h(gPayData);
-            Intrinsics.h(purchaseDataJWT);
-            Intrinsics.h(purchaseData);
+            Intrinsics.checkNotNull(gPayData);
+            Intrinsics.checkNotNull(purchaseDataJWT);
+            Intrinsics.checkNotNull(purchaseData);
             return new OrderPurchaseDataFragment.OrderEvopayPurchaseData(gPayData, purchaseDataJWT, purchaseData);
          }
       }
@@ -52,9 +54,9 @@ public final class PurchaseDataAdapter implements JsonAdapter<OrderPurchaseDataF
     * reading uses.
     */
    public void writeData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderPurchaseDataFragment.OrderEvopayPurchaseData value) {
-      Intrinsics.k(writer, "writer");
-      Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-      Intrinsics.k(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.name("gPayData");
       Adapters.d(PaymentGatewayAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getGPayData());
       writer.name("purchaseDataJWT");

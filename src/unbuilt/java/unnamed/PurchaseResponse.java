@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable response. All three fields are required: deserializing without any one of them
  * throws.
@@ -34,8 +37,8 @@ public final class PurchaseResponse {
             }
 
             public final void writeValue(Encoder encoder, PurchaseData purchaseData) {
-                Intrinsics.k(encoder, "encoder");
-                Intrinsics.k(purchaseData, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(purchaseData, "value");
                 SerialDescriptor serialDescriptor = descriptor;
                 ProtoWriter protoWriter = encoder.c(serialDescriptor);
                 PurchaseData.write$Self(purchaseData, protoWriter, serialDescriptor);
@@ -45,7 +48,7 @@ public final class PurchaseResponse {
             @Override
             public PurchaseData deserialize(Decoder decoder) {
                 String amount;
-                Intrinsics.k(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
                 int i = 1;
@@ -136,7 +139,7 @@ public final class PurchaseResponse {
             if (!(obj instanceof PurchaseData)) {
                 return false;
             }
-            return Intrinsics.f(this.amount, ((PurchaseData) obj).amount);
+            return Intrinsics.areEqual(this.amount, ((PurchaseData) obj).amount);
         }
 
         @Override
@@ -181,8 +184,8 @@ public final class PurchaseResponse {
         }
 
         public final void writeValue(Encoder encoder, PurchaseResponse purchaseResponse) {
-            Intrinsics.k(encoder, "encoder");
-            Intrinsics.k(purchaseResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(purchaseResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             ProtoWriter protoWriter = encoder.c(serialDescriptor);
             PurchaseResponse.write$Self(purchaseResponse, protoWriter, serialDescriptor);
@@ -195,7 +198,7 @@ public final class PurchaseResponse {
             String str;
             PurchaseData purchaseData;
             int i;
-            Intrinsics.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // Sequential decoding reads all three fields in order, and i is set to 7 at once.

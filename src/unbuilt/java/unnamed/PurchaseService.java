@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend-style contract: each call takes a Continuation and returns either the result or a
  * suspension marker.

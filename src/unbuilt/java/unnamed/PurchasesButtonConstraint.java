@@ -1,15 +1,18 @@
 package unnamed;
 
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pins to the parent bottom and sides with a 12 margin, filling the width between them.
  */
-public final class PurchasesButtonConstraint implements UQ1 {
+public final class PurchasesButtonConstraint implements Function1 {
     public static final PurchasesButtonConstraint INSTANCE = new PurchasesButtonConstraint();
 
     public final void constrain(dK0 $this$constrainAs) {
-        Jh2.k($this$constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
         e36 start = $this$constrainAs.f();
         jK0.c parentStart = $this$constrainAs.e().d();
         float margin = 12;
@@ -21,8 +24,8 @@ public final class PurchasesButtonConstraint implements UQ1 {
     }
 
     @Override
-    public Object h(Object receiver) {
+    public Object invoke(Object receiver) {
         constrain((dK0) receiver);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

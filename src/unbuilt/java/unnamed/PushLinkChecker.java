@@ -3,6 +3,8 @@ package unnamed;
 import java.net.URLDecoder;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import ua.midanor.b2c.push.handler.CloudMessage;
 
 /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.push.handler.CloudMessage;
 
 public abstract class PushMessageMapperKt {
@@ -30,7 +31,7 @@ public abstract class PushMessageMapperKt {
     }
 
     public static final PromoPushData toNotification(CloudMessage cloudMessage) {
-        Intrinsics.k(cloudMessage, "<this>");
+        Intrinsics.checkNotNullParameter(cloudMessage, "<this>");
         String products;
         // Builds promo data from the es_* keys of the message data. The products field is null
         // when es_products is absent or cannot be parsed; mask 4 leaves the third argument at its

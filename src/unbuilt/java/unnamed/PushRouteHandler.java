@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.PushType;
 import ua.midanor.b2c.library.analytics.event.param.UTM;
 import ua.midanor.b2c.push.handler.CloudMessage;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 /**
  * Keeps two push tokens in CartSettings under separate keys: the current token and the last one
  * registered. Changing a key string leaves values stored under the old key unread.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes push token lookups straight to the data source, without caching.
  */
@@ -7,7 +9,7 @@ public final class PushTokenRepositoryImpl implements PushTokenRepository {
     public final PushTokenDataSource pushTokenDataSource;
 
     public PushTokenRepositoryImpl(PushTokenDataSource pushTokenDataSource) {
-        Intrinsics.k(pushTokenDataSource, "pushTokenDataSource");
+        Intrinsics.checkNotNullParameter(pushTokenDataSource, "pushTokenDataSource");
         this.pushTokenDataSource = pushTokenDataSource;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder of four CategoryFilter values, any of which may be null. Equality and hash
  * cover all four, in order.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Preview row for a quick filter; the item id comes from the name alone.
  */
@@ -8,8 +10,8 @@ public final class QuickFilterPreviewViewModel implements ExtendedLifecycleOwner
     public final String text;
 
     public QuickFilterPreviewViewModel(String name, String text) {
-        Intrinsics.k(name, "name");
-        Intrinsics.k(text, "text");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.name = name;
         this.text = text;
     }
@@ -36,7 +38,7 @@ public final class QuickFilterPreviewViewModel implements ExtendedLifecycleOwner
         QuickFilterPreviewViewModel quickFilterPreviewViewModel = (QuickFilterPreviewViewModel) other;
         // Equality also compares text, so a text change on the same id shows up as a content
         // update.
-        return Intrinsics.f(this.name, quickFilterPreviewViewModel.name) && Intrinsics.f(this.text, quickFilterPreviewViewModel.text);
+        return Intrinsics.areEqual(this.name, quickFilterPreviewViewModel.name) && Intrinsics.areEqual(this.text, quickFilterPreviewViewModel.text);
     }
 
     @Override

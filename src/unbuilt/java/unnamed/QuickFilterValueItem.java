@@ -5,6 +5,8 @@ import android.widget.CheckBox;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.ui.search.results.filters.preview.model.QuickFilterValueViewModel;
 
 /**

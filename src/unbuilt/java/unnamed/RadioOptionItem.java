@@ -5,6 +5,8 @@ import android.os.BaseBundle;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row of a radio-option list; unavailable options hide the radio button and show the title in
@@ -12,12 +14,12 @@ import android.widget.TextView;
  */
 public final class RadioOptionItem extends ViewHolderFactory {
 
-    public final Transformer5 onClick;
+    public final Function1 onClick;
     public final int layoutId;
 
-    public RadioOptionItem(Transformer5 onClick) {
+    public RadioOptionItem(Function1 onClick) {
         super();
-        Intrinsics.k(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.onClick = onClick;
         this.layoutId = R.layout.radioOptionItem;
     }
@@ -33,10 +35,10 @@ public final class RadioOptionItem extends ViewHolderFactory {
     }
 
     public void bind(RegionUiModel model, StateViewHolder holder) {
-        Intrinsics.k(model, "model");
-        Intrinsics.k(holder, "holder");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         RadioOptionItemBinding bind = RadioOptionItemBinding.bind(holder.itemView);
-        Intrinsics.j(bind, "bind(...)");
+        Intrinsics.checkNotNullExpressionValue(bind, "bind(...)");
         bindItem(bind, model, holder);
     }
 
@@ -71,7 +73,7 @@ public final class RadioOptionItem extends ViewHolderFactory {
             if (viewBinding.radioButton.isChecked() != model.getValue().isSelected()) {
                 viewBinding.radioButton.setChecked(model.getValue().isSelected());
             }
-            if (!Intrinsics.f(viewBinding.titleView.getText(), model.getValue().getTitle())) {
+            if (!Intrinsics.areEqual(viewBinding.titleView.getText(), model.getValue().getTitle())) {
                 viewBinding.titleView.setText(model.getValue().getTitle());
             }
             updateTypeface(viewBinding, model.getValue().isAvailable());
@@ -82,14 +84,14 @@ public final class RadioOptionItem extends ViewHolderFactory {
     public final void updateTypeface(RadioOptionItemBinding viewBinding, boolean isAvailable) {
         if (isAvailable) {
             RadioButton radioButton = viewBinding.radioButton;
-            Intrinsics.j(radioButton, "radioButton");
+            Intrinsics.checkNotNullExpressionValue(radioButton, "radioButton");
             ViewUtilsKt.setVisible(radioButton);
             TextView textView = viewBinding.titleView;
             // Style 0 is normal, 1 below is bold.
             textView.setTypeface(Typeface.create(textView.getTypeface(), 0), 0);
         } else {
             RadioButton radioButton = viewBinding.radioButton;
-            Intrinsics.j(radioButton, "radioButton");
+            Intrinsics.checkNotNullExpressionValue(radioButton, "radioButton");
             ViewUtilsKt.setGone(radioButton);
             TextView textView = viewBinding.titleView;
             textView.setTypeface(textView.getTypeface(), 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class RandomRangesKt {
     /**
      * The low 32 bits and the high 32 bits of the seed become the two int seeds. For example,

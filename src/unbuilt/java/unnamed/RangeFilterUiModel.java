@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.RangeFilter;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.type.RangeFilterType;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
@@ -24,9 +25,9 @@ public final class RangeFilterUiModel implements LazyListItem2 {
     public final boolean isLoading;
 
     public RangeFilterUiModel(String filterKey, RangeFilterType type, RangeFilter rangeFilter, boolean isLoading) {
-        Jh2.k(filterKey, "filterKey");
-        Jh2.k(type, "type");
-        Jh2.k(rangeFilter, "rangeFilter");
+        Intrinsics.checkNotNullParameter(filterKey, "filterKey");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(rangeFilter, "rangeFilter");
         this.filterKey = filterKey;
         this.type = type;
         this.rangeFilter = rangeFilter;
@@ -75,7 +76,7 @@ public final class RangeFilterUiModel implements LazyListItem2 {
         RangeFilterUiModel rangeFilterUiModel = (RangeFilterUiModel) obj;
         // Unlike key, equality includes the range and loading flag, so changes to these trigger
         // recomposition.
-        return Jh2.f(this.filterKey, rangeFilterUiModel.filterKey) && this.type == rangeFilterUiModel.type && Jh2.f(this.rangeFilter, rangeFilterUiModel.rangeFilter) && this.isLoading == rangeFilterUiModel.isLoading;
+        return Intrinsics.areEqual(this.filterKey, rangeFilterUiModel.filterKey) && this.type == rangeFilterUiModel.type && Intrinsics.areEqual(this.rangeFilter, rangeFilterUiModel.rangeFilter) && this.isLoading == rangeFilterUiModel.isLoading;
     }
 
     @Override

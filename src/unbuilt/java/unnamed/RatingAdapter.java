@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a rating summary; rating is nullable, count is required.
@@ -21,8 +22,8 @@ public final class RatingAdapter implements ValueAdapter<RatingSummary> {
 
     @Override
     public RatingSummary fromJson(final JsonReader jsonReader, final ScalarAdapterRegistry customScalarAdapters) {
-        Checks.checkParameter(jsonReader, "reader");
-        Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double rating = null;
         Integer count = null;
         // Loops until a name outside RESPONSE_NAMES, or the end of the object, is reached; keys
@@ -40,16 +41,16 @@ public final class RatingAdapter implements ValueAdapter<RatingSummary> {
             }
         }
         // A missing count fails here, while a missing rating stays null.
-        Checks.checkNotNull(count);
+        Intrinsics.checkNotNull(count);
         final int intValue = count;
         return new RatingSummary(rating, intValue);
     }
 
     @Override
     public void toJson(final JsonOutput jsonWriter, final ScalarAdapterRegistry customScalarAdapters, final RatingSummary ratingSummary) {
-        Checks.checkParameter(jsonWriter, "writer");
-        Checks.checkParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkParameter(ratingSummary, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(ratingSummary, "value");
         jsonWriter.name("rating");
         ScalarAdapters.NULLABLE_DOUBLE.toJson(jsonWriter, customScalarAdapters, ratingSummary.getRating());
         jsonWriter.name("count");

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the rating counter object as two integer fields, rating and count.
@@ -13,7 +15,7 @@ public final class RatingAdapter2 implements JsonAdapter {
      * selectName returns the index into this list, so the order here must match the branches in
      * fromJson: 0 is rating, 1 is count.
      */
-    public static final List<String> FIELD_NAMES = CollectionsKt.r(new String[]{"rating", "count"});
+    public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"rating", "count"});
     public static final int DEFAULT_SIZE = 8;
 
     @Override
@@ -23,8 +25,8 @@ public final class RatingAdapter2 implements JsonAdapter {
 
     @Override
     public ProductInfoOnReviewsQuery.ProductRatingCounter fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer rating = null;
         Integer count = null;
         // Keys may arrive in any order; the loop stops at the first name not in FIELD_NAMES, as
@@ -42,16 +44,16 @@ public final class RatingAdapter2 implements JsonAdapter {
         }
         // Both fields are required: a missing rating or count fails here instead of building a
         // counter with a null value.
-        Intrinsics.h(rating);
+        Intrinsics.checkNotNull(rating);
         int ratingValue = rating.intValue();
-        Intrinsics.h(count);
+        Intrinsics.checkNotNull(count);
         return new ProductInfoOnReviewsQuery.ProductRatingCounter(ratingValue, count.intValue());
     }
 
     public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductInfoOnReviewsQuery.ProductRatingCounter value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("rating");
         Adapters.b.toJson(writer, customScalarAdapters, Integer.valueOf(value.getRating()));
         writer.name("count");

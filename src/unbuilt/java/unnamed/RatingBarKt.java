@@ -19,6 +19,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rating bar composables: a row of count stars, each filled according to rating, and clickable
@@ -28,21 +32,21 @@ public abstract class RatingBarKt {
     /**
      * Restart entry for RatingBarContent. It hands the same arguments to RatingBarWithDefaults.
      */
-    public static UnitValue RatingBar(float rating, Modifier modifier, int count, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Transformer5 onRatingChanged, ImageVector imageVectorEmpty, ImageVector imageVectorFilled, long emptyColor, long filledColor, float starSize, int changed, int defaults, Composer composer, int changed1) {
+    public static Unit RatingBar(float rating, Modifier modifier, int count, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Function1 onRatingChanged, ImageVector imageVectorEmpty, ImageVector imageVectorFilled, long emptyColor, long filledColor, float starSize, int changed, int defaults, Composer composer, int changed1) {
         return RatingBarWithDefaults(rating, modifier, count, horizontalArrangement, onRatingChanged, imageVectorEmpty, imageVectorFilled, emptyColor, filledColor, starSize, changed, defaults, composer, changed1);
     }
 
     /**
      * Restart entry for RatingBarPlaceholder.
      */
-    public static UnitValue RatingBarPlaceholderRestart(Modifier modifier, float rating, int count, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Transformer5 onRatingChanged, long emptyColor, long filledColor, float starSize, int changed, int defaults, Composer composer, int changed1) {
+    public static Unit RatingBarPlaceholderRestart(Modifier modifier, float rating, int count, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Function1 onRatingChanged, long emptyColor, long filledColor, float starSize, int changed, int defaults, Composer composer, int changed1) {
         return RatingBarDefaults(modifier, rating, count, horizontalArrangement, onRatingChanged, emptyColor, filledColor, starSize, changed, defaults, composer, changed1);
     }
 
     /**
      * Restart entry for RatingIcon.
      */
-    public static UnitValue RatingIconRestart(ImageVector imageVectorEmpty, ImageVector imageVectorFilled, long emptyColor, long filledColor, float fillStarFraction, String contentDescription, Modifier modifier, int changed, int defaults, Composer composer, int changed1) {
+    public static Unit RatingIconRestart(ImageVector imageVectorEmpty, ImageVector imageVectorFilled, long emptyColor, long filledColor, float fillStarFraction, String contentDescription, Modifier modifier, int changed, int defaults, Composer composer, int changed1) {
         return RatingIconWithDefaults(imageVectorEmpty, imageVectorFilled, emptyColor, filledColor, fillStarFraction, contentDescription, modifier, changed, defaults, composer, changed1);
     }
 
@@ -51,9 +55,9 @@ public abstract class RatingBarKt {
      * So rating 3.5 with count 5 gives 1, 1, 1, 0.5, 0. Bits of defaults, from bit 0 up in
      * parameter order, ask for that parameter's default value.
      */
-    public static final void RatingBarContent(float rating, Modifier modifier, int count, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Transformer5 onRatingChanged, ImageVector imageVectorEmpty, ImageVector imageVectorFilled, long emptyColor, long filledColor, float starSize, Composer composer, int changed, int defaults) {
-        Intrinsics.k(imageVectorEmpty, "imageVectorEmpty");
-        Intrinsics.k(imageVectorFilled, "imageVectorFilled");
+    public static final void RatingBarContent(float rating, Modifier modifier, int count, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Function1 onRatingChanged, ImageVector imageVectorEmpty, ImageVector imageVectorFilled, long emptyColor, long filledColor, float starSize, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(imageVectorEmpty, "imageVectorEmpty");
+        Intrinsics.checkNotNullParameter(imageVectorFilled, "imageVectorFilled");
 
         // changed2 keeps three bits per parameter, with slot n at bits 3n+1..3n+3 and rating in
         // slot 0. A zero slot is settled here by comparing with the last value: 4 means changed
@@ -91,7 +95,7 @@ public abstract class RatingBarKt {
             changed2 |= composerImpl.changed(horizontalArrangement) ? 2048 : 1024;
         }
         int callbackFlag = 0x10 & defaults;
-        Transformer5 callback;
+        Function1 callback;
         if (callbackFlag != 0) {
             changed2 |= 0x6000;
             callback = onRatingChanged;
@@ -176,7 +180,7 @@ public abstract class RatingBarKt {
             CompositionLocalMap compositionData = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, currentModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            ResultSupplier converter = node.getConstructor();
+            Function0 converter = node.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -227,14 +231,14 @@ public abstract class RatingBarKt {
                 boolean isKeyChanged = (changed2 & 0xe000) == 16384 | composerImpl.changed(index);
                 Object current2 = composerImpl.rememberedValue();
                 if (isKeyChanged || current2 == composerCompanion.getEmpty()) {
-                    Transformer5 ratingChanged = callback;
+                    Function1 ratingChanged = callback;
                     int starIndex = index;
                     // Copied into locals so the lambda captures this iteration's callback and
                     // 1-based index.
-                    current2 = (ResultSupplier) () -> onRatingClick(ratingChanged, starIndex);
+                    current2 = (Function0) () -> onRatingClick(ratingChanged, starIndex);
                     composerImpl.updateRememberedValue(current2);
                 }
-                ResultSupplier onClick = (ResultSupplier) current2;
+                Function0 onClick = (Function0) current2;
                 composerImpl.endReplaceGroup();
                 // Clicks are off when callback is null. All stars share the test tag "ratingIcon"
                 // and differ only by the content description "Rating n".
@@ -255,7 +259,7 @@ public abstract class RatingBarKt {
             Modifier restartModifier = currentModifier;
             int restartCount = count;
             androidx.compose.foundation.layout.Arrangement.Horizontal restartArrangement = currentArrangement;
-            Transformer5 restartCallback = callback;
+            Function1 restartCallback = callback;
             long restartEmptyColor = emptyColor;
             long restartFilledColor = filledColor;
             float restartStarSize = starSize;
@@ -268,21 +272,21 @@ public abstract class RatingBarKt {
     /**
      * Forwards the 1-based star index, and does nothing without a callback.
      */
-    public static final UnitValue onRatingClick(Transformer5 ratingChanged, int index) {
+    public static final Unit onRatingClick(Function1 ratingChanged, int index) {
         if (ratingChanged != null) {
             ratingChanged.invoke(index);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Sets bit 0 of changed before calling RatingBarContent, marking a restart call.
      */
-    public static final UnitValue RatingBarWithDefaults(float rating, Modifier modifier, int count, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Transformer5 onRatingChanged, ImageVector imageVectorEmpty, ImageVector imageVectorFilled, long emptyColor, long filledColor, float starSize, int changed, int defaults, Composer composer, int changed1) {
-        Intrinsics.k(imageVectorEmpty, "$imageVectorEmpty");
-        Intrinsics.k(imageVectorFilled, "$imageVectorFilled");
+    public static final Unit RatingBarWithDefaults(float rating, Modifier modifier, int count, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Function1 onRatingChanged, ImageVector imageVectorEmpty, ImageVector imageVectorFilled, long emptyColor, long filledColor, float starSize, int changed, int defaults, Composer composer, int changed1) {
+        Intrinsics.checkNotNullParameter(imageVectorEmpty, "$imageVectorEmpty");
+        Intrinsics.checkNotNullParameter(imageVectorFilled, "$imageVectorFilled");
         RatingBarContent(rating, modifier, count, horizontalArrangement, onRatingChanged, imageVectorEmpty, imageVectorFilled, emptyColor, filledColor, starSize, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -345,7 +349,7 @@ public abstract class RatingBarKt {
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, currentModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            ResultSupplier converter = node.getConstructor();
+            Function0 converter = node.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -399,19 +403,19 @@ public abstract class RatingBarKt {
         }
     }
 
-    public static final UnitValue RatingIconWithDefaults(ImageVector imageVectorEmpty, ImageVector imageVectorFilled, long emptyColor, long filledColor, float fillStarFraction, String contentDescription, Modifier modifier, int changed, int defaults, Composer composer, int changed1) {
-        Intrinsics.k(imageVectorEmpty, "$imageVectorEmpty");
-        Intrinsics.k(imageVectorFilled, "$imageVectorFilled");
-        Intrinsics.k(contentDescription, "$contentDescription");
+    public static final Unit RatingIconWithDefaults(ImageVector imageVectorEmpty, ImageVector imageVectorFilled, long emptyColor, long filledColor, float fillStarFraction, String contentDescription, Modifier modifier, int changed, int defaults, Composer composer, int changed1) {
+        Intrinsics.checkNotNullParameter(imageVectorEmpty, "$imageVectorEmpty");
+        Intrinsics.checkNotNullParameter(imageVectorFilled, "$imageVectorFilled");
+        Intrinsics.checkNotNullParameter(contentDescription, "$contentDescription");
         RatingIcon(imageVectorEmpty, imageVectorFilled, emptyColor, filledColor, fillStarFraction, contentDescription, modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * A rating bar whose two star shapes both come from CardBrandIconFactory. Modifier comes first
      * here and rating defaults to 0; the other defaults match RatingBarContent.
      */
-    public static final void RatingBarPlaceholder(Modifier modifier, float rating, int count, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Transformer5 onRatingChanged, long emptyColor, long filledColor, float starSize, Composer composer, int changed, int defaults) {
+    public static final void RatingBarPlaceholder(Modifier modifier, float rating, int count, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Function1 onRatingChanged, long emptyColor, long filledColor, float starSize, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer composerImpl = composer.startRestartGroup(1242895615);
         int modifierFlag = defaults & 1;
@@ -462,7 +466,7 @@ public abstract class RatingBarKt {
             dirty |= composerImpl.changed(starSize) ? 8388608 : 4194304;
         }
         Modifier currentModifier;
-        Transformer5 callback;
+        Function1 callback;
         // 4793490 is 0x492492, meaning all eight slots read equal.
         if ((dirty & 0x16db6db) == 4793490 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -531,7 +535,7 @@ public abstract class RatingBarKt {
             float restartRating = rating;
             int restartCount = count;
             androidx.compose.foundation.layout.Arrangement.Horizontal restartArrangement = currentArrangement;
-            Transformer5 restartCallback = callback;
+            Function1 restartCallback = callback;
             long restartEmptyColor = emptyColor;
             long restartFilledColor = filledColor;
             float restartStarSize = starSize;
@@ -544,8 +548,8 @@ public abstract class RatingBarKt {
     /**
      * Restart entry for RatingBarPlaceholder. It sets bit 0 of changed.
      */
-    public static final UnitValue RatingBarDefaults(Modifier modifier, float rating, int count, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Transformer5 onRatingChanged, long emptyColor, long filledColor, float starSize, int changed, int defaults, Composer composer, int changed1) {
+    public static final Unit RatingBarDefaults(Modifier modifier, float rating, int count, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Function1 onRatingChanged, long emptyColor, long filledColor, float starSize, int changed, int defaults, Composer composer, int changed1) {
         RatingBarPlaceholder(modifier, rating, count, horizontalArrangement, onRatingChanged, emptyColor, filledColor, starSize, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.product.review.form.model.ProductReviewFormRatingBlockTitleUiModel;
 
 /**
@@ -11,7 +12,7 @@ public final class RatingBlockUiModel {
     public final boolean showRequiredLabel;
 
     public RatingBlockUiModel(int rating, ProductReviewFormRatingBlockTitleUiModel title, boolean showRequiredLabel) {
-        Intrinsics.k(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.rating = rating;
         this.title = title;
         this.showRequiredLabel = showRequiredLabel;

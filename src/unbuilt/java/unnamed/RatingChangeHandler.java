@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards both rating ints unchanged as RatingChanged. It captures no review, so only a changed
  * callback needs a new instance.

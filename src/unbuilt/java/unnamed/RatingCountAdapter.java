@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes ProductOpinionCounters with a nullable rating and a required count.
@@ -56,7 +58,7 @@ public final class RatingCountAdapter implements JsonAdapter {
 
     static {
         // Index 0 is "rating" and 1 is "count", matching the switch.
-        List listOf = EmptyLists.listOf(new String[]{"rating", "count"});
+        List listOf = CollectionsKt.listOf(new String[]{"rating", "count"});
         RESPONSE_NAMES = listOf;
     }
 }

@@ -3,26 +3,30 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flow row content that emits one star filter per rating and reports the tapped rating.
  */
 public final class RatingFlowRowContent implements kR1 {
     public final CompanyReviewFiltersOverlayFragment.FilterState filterState;
-    public final UQ1 onRatingSelected;
+    public final Function1 onRatingSelected;
 
-    public RatingFlowRowContent(CompanyReviewFiltersOverlayFragment.FilterState filterState, UQ1 onRatingSelected) {
+    public RatingFlowRowContent(CompanyReviewFiltersOverlayFragment.FilterState filterState, Function1 onRatingSelected) {
         this.filterState = filterState;
         this.onRatingSelected = onRatingSelected;
     }
 
-    public static final cU5 invoke$lambda$1$lambda$0(UQ1 onRatingSelected, int rating) {
-        onRatingSelected.h(Integer.valueOf(rating));
-        return cU5.a;
+    public static final Unit invoke$lambda$1$lambda$0(Function1 onRatingSelected, int rating) {
+        onRatingSelected.invoke(Integer.valueOf(rating));
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RL1 flowRowScope, Composer composer, int changed) {
-        Jh2.k(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // Skipped when the scope slot is unchanged and the composer allows it.
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -32,7 +36,7 @@ public final class RatingFlowRowContent implements kR1 {
             ComposerKt.traceEventStart(1252270747, changed, -1, "ua.midanor.b2c.feature.company.review.listing.dialog.allFilters.CompanyReviewListingFiltersOverlay.<anonymous>.<anonymous>.<anonymous> (CompanyReviewListingFiltersOverlayFragment.kt:215)");
         }
         final CompanyReviewFiltersOverlayFragment.FilterState filterState = this.filterState;
-        final UQ1 callback = this.onRatingSelected;
+        final Function1 callback = this.onRatingSelected;
         // One star filter per rating from 1 to 5.
         for (int rating = 1; rating < 6; rating++) {
             // A rating counts as selected only if the state's rating set holds it. An empty set
@@ -47,11 +51,11 @@ public final class RatingFlowRowContent implements kR1 {
                 // A copy of the loop variable is captured, because Java lambdas need an
                 // effectively final value.
                 final int selectedRating = rating;
-                cached = (SQ1) () -> RatingFlowRowContent.invoke$lambda$1$lambda$0(callback, selectedRating);
+                cached = (Function0) () -> RatingFlowRowContent.invoke$lambda$1$lambda$0(callback, selectedRating);
                 composer.updateRememberedValue(cached);
             }
             composer.endReplaceGroup();
-            StarFilterKt.StarFilter(rating, selected, (SQ1) cached, null, xw.a(Dp.o(1), AppTheme.INSTANCE.getColors(composer, AppTheme.DEFAULT_INDEX).getPalette().getBorder()), composer, 0, 8);
+            StarFilterKt.StarFilter(rating, selected, (Function0) cached, null, xw.a(Dp.o(1), AppTheme.INSTANCE.getColors(composer, AppTheme.DEFAULT_INDEX).getPalette().getBorder()), composer, 0, 8);
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -61,6 +65,6 @@ public final class RatingFlowRowContent implements kR1 {
     @Override
     public Object e(Object scope, Object composer, Object changed) {
         invoke((RL1) scope, (Composer) composer, ((Number) changed).intValue());
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for serializing and deserializing objects of type {@link OrderDetailsQuery.OpinionRating}.
@@ -39,9 +40,9 @@ public final class RatingInputAdapter implements JsonAdapter {
         default: {
           // Both fields are required; a missing id or rating fails here instead of yielding a
           // partial rating.
-          KotlinChecks.checkNotNull(id);
+          Intrinsics.checkNotNull(id);
           int id1 = id;
-          KotlinChecks.checkNotNull(rating);
+          Intrinsics.checkNotNull(rating);
           int rating1 = rating;
           return new OrderDetailsQuery.OpinionRating(id1, rating1);
         }

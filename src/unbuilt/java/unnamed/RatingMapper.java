@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns an order block into a request model with product prices parsed as floats.
@@ -9,7 +10,7 @@ import java.util.Iterator;
 public final class RatingMapper {
     public final OrderContextRequestModel map(CompanyBlockContent.SendOrder sendOrder) {
         Float price;
-        Intrinsics.k(sendOrder, "input");
+        Intrinsics.checkNotNullParameter(sendOrder, "input");
         String totalPrice = null;
         Iterable iterable = (Iterable) sendOrder.getAddedItems();
         // Preallocates one slot per added item, or ten when the size is unknown.

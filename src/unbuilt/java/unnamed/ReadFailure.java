@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReadFailure extends AbstractBase {
    public final Throwable readException;
 
@@ -7,7 +9,7 @@ public final class ReadFailure extends AbstractBase {
     * The exception is required; null is rejected before the object is built.
     */
    public ReadFailure(Throwable readException) {
-      ParamChecks.checkNotNull(readException, "readException");
+      Intrinsics.checkNotNull(readException, "readException");
       super(null);
       this.readException = readException;
    }

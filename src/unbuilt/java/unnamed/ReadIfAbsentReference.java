@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReadIfAbsentReference
 extends FunctionReference
 implements BinaryOperation {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Iterates the keys of a ReadOnlyMap, starting from its first key. Removal is rejected.

@@ -8,6 +8,9 @@ import java.io.Writer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ReaderUtilsKt {
     /**
@@ -37,7 +40,7 @@ public abstract class ReaderUtilsKt {
         return total;
     }
 
-    public static final void forEachLine(Reader reader, Transformer5 action) {
+    public static final void forEachLine(Reader reader, Function1 action) {
         BufferedReader bufferedReader;
         Intrinsics.checkNotNullParameter(reader, "<this>");
         Intrinsics.checkNotNullParameter(action, "action");
@@ -52,7 +55,7 @@ public abstract class ReaderUtilsKt {
             while (iterator.hasNext()) {
                 action.invoke(iterator.next());
             }
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
         } catch (Throwable e) {
             try {
                 throw e;
@@ -76,7 +79,7 @@ public abstract class ReaderUtilsKt {
     public static final List readLines(Reader reader) {
         Intrinsics.checkNotNullParameter(reader, "<this>");
         final ArrayList arrayList = new ArrayList();
-        final class LineCollector extends ArityLambda2 implements Transformer5 {
+        final class LineCollector extends ArityLambda2 implements Function1 {
             public LineCollector() {
                 super(1);
             }
@@ -84,7 +87,7 @@ public abstract class ReaderUtilsKt {
             @Override
             public Object invoke(Object obj) {
                 addLine((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void addLine(String line) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Appends parsed requests as CSV lines to the realtime event log when the setting allows it.
  */
@@ -49,7 +52,7 @@ public final class RealtimeEventsLogger implements EventsLogger {
         public Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

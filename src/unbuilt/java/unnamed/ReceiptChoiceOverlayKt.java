@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsIntent;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -24,7 +28,7 @@ public abstract class ReceiptChoiceOverlayKt {
      */
     public static final void ReceiptChoiceOverlay(final ReceiptChoiceViewModel viewModel, Composer composer, final int i) {
         int i2;
-        Jh2.k(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer startRestartGroup = composer.startRestartGroup(408049127);
         // The low two bits of i say whether the caller already knows the view model's stability.
         // When they are clear, the code checks for a change here and records 4 for changed or 2
@@ -52,7 +56,7 @@ public abstract class ReceiptChoiceOverlayKt {
                 // is unchanged.
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     // Bound reference to the view model's accept method, passed on as the interaction callback.
-                    final class ViewModelAcceptRef extends BoundFunctionReference implements Transformer5 {
+                    final class ViewModelAcceptRef extends BoundFunctionReference implements Function1 {
                         public ViewModelAcceptRef(Object receiver) {
                             super(1, receiver, ReceiptChoiceViewModel.class, "accept",
                                     "accept(Lua/midanor/b2c/feature/order/details/mvi/OrderDetailsIntent;)V", 0);
@@ -61,11 +65,11 @@ public abstract class ReceiptChoiceOverlayKt {
                         @Override
                         public Object invoke(Object intent) {
                             accept((OrderDetailsIntent) intent);
-                            return cU5.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void accept(OrderDetailsIntent p0) {
-                            Jh2.k(p0, "p0");
+                            Intrinsics.checkNotNullParameter(p0, "p0");
                             ((ReceiptChoiceViewModel) receiver).accept(p0);
                         }
                     }
@@ -76,7 +80,7 @@ public abstract class ReceiptChoiceOverlayKt {
                 // Transformer5 for the call relies on that class implementing it.
                 final CombinedContract onAccept = (CombinedContract) rememberedValue;
                 startRestartGroup.endReplaceGroup();
-                ReceiptChoiceOverlayContent(uiModelState, (Transformer5) onAccept, startRestartGroup, 0);
+                ReceiptChoiceOverlayContent(uiModelState, (Function1) onAccept, startRestartGroup, 0);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -96,10 +100,10 @@ public abstract class ReceiptChoiceOverlayKt {
      * Lays out a column with a title, one row per option separated by 8-unit gaps, and a
      * full-width button. All user actions go through transformer5.
      */
-    public static final void ReceiptChoiceOverlayContent(final ReceiptChoiceUiModel receiptChoiceUiModel, final Transformer5 transformer5, Composer composer, final int i) {
+    public static final void ReceiptChoiceOverlayContent(final ReceiptChoiceUiModel receiptChoiceUiModel, final Function1 transformer5, Composer composer, final int i) {
         int i2;
-        Jh2.k(receiptChoiceUiModel, "uiModel");
-        Jh2.k(transformer5, "onUserInteraction");
+        Intrinsics.checkNotNullParameter(receiptChoiceUiModel, "uiModel");
+        Intrinsics.checkNotNullParameter(transformer5, "onUserInteraction");
         Composer startRestartGroup = composer.startRestartGroup(-2080390776);
         if ((i & 6) == 0) {
             i2 = (startRestartGroup.changedInstance(receiptChoiceUiModel) ? 4 : 2) | i;
@@ -124,7 +128,7 @@ public abstract class ReceiptChoiceOverlayKt {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, companion);
             androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier constructor = uiNode.getConstructor();
+            Function0 constructor = uiNode.getConstructor();
             // Layout nodes can only be inserted under the expected applier type. Any other type is
             // reported as an error before the node starts.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -142,7 +146,7 @@ public abstract class ReceiptChoiceOverlayKt {
             BinaryOperation setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
             // The key hash is written on first insertion or when it differs from the stored one.
             // This keeps saved state keyed to this position.
-            if (nodeComposer.getInserting() || !Jh2.f(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 nodeComposer.updateRememberedValue(currentCompositeKeyHash);
                 nodeComposer.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
@@ -180,10 +184,10 @@ public abstract class ReceiptChoiceOverlayKt {
             boolean z = (i2 & 112) == 32;
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (z || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = (ResultSupplier) () -> dismissClicked(transformer5);
+                rememberedValue = (Function0) () -> dismissClicked(transformer5);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            ResultSupplier onButtonClick = (ResultSupplier) rememberedValue;
+            Function0 onButtonClick = (Function0) rememberedValue;
             startRestartGroup.endReplaceGroup();
             // The button stays disabled until the ui model reports isButtonEnabled. Clicking sends
             // ReceiptChoiceDownloadClicked, despite the name dismissClicked.
@@ -209,26 +213,26 @@ public abstract class ReceiptChoiceOverlayKt {
         return (ReceiptChoiceUiModel) vs.getValue();
     }
 
-    public static final cU5 ReceiptChoiceOverlayBlock(ReceiptChoiceViewModel receiptChoiceViewModel, int i, Composer composer, int i2) {
+    public static final Unit ReceiptChoiceOverlayBlock(ReceiptChoiceViewModel receiptChoiceViewModel, int i, Composer composer, int i2) {
         ReceiptChoiceOverlay(receiptChoiceViewModel, composer, IntBitOps.permute(i | 1));
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
-    public static final cU5 dismissClicked(Transformer5 transformer5) {
+    public static final Unit dismissClicked(Function1 transformer5) {
         transformer5.invoke(OrderDetailsIntent.ReceiptChoiceDownloadClicked.INSTANCE);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
-    public static final cU5 ReceiptChoiceOverlayContentBlock(ReceiptChoiceUiModel receiptChoiceUiModel, Transformer5 transformer5, int i, Composer composer, int i2) {
+    public static final Unit ReceiptChoiceOverlayContentBlock(ReceiptChoiceUiModel receiptChoiceUiModel, Function1 transformer5, int i, Composer composer, int i2) {
         ReceiptChoiceOverlayContent(receiptChoiceUiModel, transformer5, composer, IntBitOps.permute(i | 1));
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws one selectable row. Both the row click and the card toggle send
      * ReceiptChoiceOptionClicked with the option's id.
      */
-    public static final void ReceiptOption(final ReceiptOptionUiModel receiptOptionUiModel, final Transformer5 transformer5, Composer composer, final int i) {
+    public static final void ReceiptOption(final ReceiptOptionUiModel receiptOptionUiModel, final Function1 transformer5, Composer composer, final int i) {
         int i2 = i;
         Composer startRestartGroup = composer.startRestartGroup(-145862679);
         if ((i & 6) == 0) {
@@ -252,10 +256,10 @@ public abstract class ReceiptChoiceOverlayKt {
             boolean changed = (callbackBits == 32) | (optionBits == 4);
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = (ResultSupplier) () -> onOptionClick(transformer5, receiptOptionUiModel);
+                rememberedValue = (Function0) () -> onOptionClick(transformer5, receiptOptionUiModel);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            ResultSupplier onClick = (ResultSupplier) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             startRestartGroup.endReplaceGroup();
             androidx.compose.ui.Modifier modifierClickable = androidx.compose.foundation.ClickableKt.d(companion, false, null, null, onClick, 7, null);
             float f = 16;
@@ -267,7 +271,7 @@ public abstract class ReceiptChoiceOverlayKt {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, modifierDefaultMinSize);
             androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier constructor = uiNode.getConstructor();
+            Function0 constructor = uiNode.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -281,7 +285,7 @@ public abstract class ReceiptChoiceOverlayKt {
             EffectUtils.restartEffect(nodeComposer, rowMeasurePolicy, uiNode.getSetMeasurePolicy());
             EffectUtils.restartEffect(nodeComposer, currentCompositionLocalMap, uiNode.getSetResolvedCompositionLocals());
             BinaryOperation setCompositeKeyHash = uiNode.getSetCompositeKeyHash();
-            if (nodeComposer.getInserting() || !Jh2.f(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 nodeComposer.updateRememberedValue(currentCompositeKeyHash);
                 nodeComposer.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
@@ -294,10 +298,10 @@ public abstract class ReceiptChoiceOverlayKt {
             boolean changed2 = (callbackBits == 32) | (optionBits == 4);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = (ResultSupplier) () -> onOptionToggle(transformer5, receiptOptionUiModel);
+                rememberedValue2 = (Function0) () -> onOptionToggle(transformer5, receiptOptionUiModel);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            ResultSupplier onToggle = (ResultSupplier) rememberedValue2;
+            Function0 onToggle = (Function0) rememberedValue2;
             startRestartGroup.endReplaceGroup();
             ThemedCardKt.drawThemedCard(zIsSelected, onToggle, null, false, null, startRestartGroup, 0, 28);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.x(companion, Dp.o(f)), startRestartGroup, 6);
@@ -320,18 +324,18 @@ public abstract class ReceiptChoiceOverlayKt {
         }
     }
 
-    public static final cU5 onOptionClick(Transformer5 transformer5, ReceiptOptionUiModel receiptOptionUiModel) {
+    public static final Unit onOptionClick(Function1 transformer5, ReceiptOptionUiModel receiptOptionUiModel) {
         transformer5.invoke(new OrderDetailsIntent.ReceiptChoiceOptionClicked(receiptOptionUiModel.getId()));
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
-    public static final cU5 onOptionToggle(Transformer5 transformer5, ReceiptOptionUiModel receiptOptionUiModel) {
+    public static final Unit onOptionToggle(Function1 transformer5, ReceiptOptionUiModel receiptOptionUiModel) {
         transformer5.invoke(new OrderDetailsIntent.ReceiptChoiceOptionClicked(receiptOptionUiModel.getId()));
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
-    public static final cU5 ReceiptOptionBlock(ReceiptOptionUiModel receiptOptionUiModel, Transformer5 transformer5, int i, Composer composer, int i2) {
+    public static final Unit ReceiptOptionBlock(ReceiptOptionUiModel receiptOptionUiModel, Function1 transformer5, int i, Composer composer, int i2) {
         ReceiptOption(receiptOptionUiModel, transformer5, composer, IntBitOps.permute(i | 1));
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

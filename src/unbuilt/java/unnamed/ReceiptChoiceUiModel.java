@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for the receipt choice screen; options is required and may not be null.
@@ -13,7 +14,7 @@ public final class ReceiptChoiceUiModel {
     public ReceiptChoiceUiModel(List options, boolean isButtonEnabled) {
         // Rejects a null options list here, which lets hashCode call options.hashCode() without a
         // null check.
-        Intrinsics.k(options, "options");
+        Intrinsics.checkNotNullParameter(options, "options");
         this.options = options;
         this.isButtonEnabled = isButtonEnabled;
     }
@@ -31,7 +32,7 @@ public final class ReceiptChoiceUiModel {
         if (this == o) return true;
         if (!(o instanceof ReceiptChoiceUiModel)) return false;
         ReceiptChoiceUiModel other = (ReceiptChoiceUiModel) o;
-        if (!Intrinsics.f(this.options, other.options)) {
+        if (!Intrinsics.areEqual(this.options, other.options)) {
             return false;
         }
         if (this.isButtonEnabled != other.isButtonEnabled) {

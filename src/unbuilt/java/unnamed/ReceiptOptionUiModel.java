@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one receipt option. Equality and the hash both use id, isSelected and text.
  */
@@ -9,7 +11,7 @@ public final class ReceiptOptionUiModel {
     public final String text;
 
     public ReceiptOptionUiModel(int id, boolean isSelected, String text) {
-        Intrinsics.k(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.id = id;
         this.isSelected = isSelected;
         this.text = text;

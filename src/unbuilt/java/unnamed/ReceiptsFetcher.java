@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.exception.network.NoNetworkException;
 
 public final class ReceiptsFetcher {
@@ -7,8 +9,8 @@ public final class ReceiptsFetcher {
     public final NetworkReachability networkState;
 
     public ReceiptsFetcher(PageFetcher receiptsRepository, NetworkReachability networkState) {
-        Jh2.k(receiptsRepository, "receiptsRepository");
-        Jh2.k(networkState, "networkState");
+        Intrinsics.checkNotNullParameter(receiptsRepository, "receiptsRepository");
+        Intrinsics.checkNotNullParameter(networkState, "networkState");
         this.receiptsRepository = receiptsRepository;
         this.networkState = networkState;
     }
@@ -17,7 +19,7 @@ public final class ReceiptsFetcher {
      * Without a connection the repository is not called and a failed result with
      * NoNetworkException is returned.
      */
-    public final Object fetchReceipt(int page, kO0 callback) {
+    public final Object fetchReceipt(int page, Continuation callback) {
         if (this.networkState.isConnected()) {
             return this.receiptsRepository.fetchPage(page, callback);
         } else {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * GraphQL query for receipts of one order; equality depends only on orderId.
@@ -16,7 +18,7 @@ public final class ReceiptsQuery implements Query {
         public final List receiptsList;
 
         public Data(List receiptsList) {
-            Intrinsics.k(receiptsList, "receiptsList");
+            Intrinsics.checkNotNullParameter(receiptsList, "receiptsList");
             this.receiptsList = receiptsList;
         }
 
@@ -32,7 +34,7 @@ public final class ReceiptsQuery implements Query {
             if (!(other instanceof Data)) {
                 return false;
             }
-            return Intrinsics.f(this.receiptsList, ((Data) other).receiptsList);
+            return Intrinsics.areEqual(this.receiptsList, ((Data) other).receiptsList);
         }
 
         @Override
@@ -51,8 +53,8 @@ public final class ReceiptsQuery implements Query {
         public final String url;
 
         public ReceiptsQueryItem(String title, String url) {
-            Intrinsics.k(title, "title");
-            Intrinsics.k(url, "url");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(url, "url");
             this.title = title;
             this.url = url;
         }
@@ -74,7 +76,7 @@ public final class ReceiptsQuery implements Query {
                 return false;
             }
             ReceiptsQueryItem receiptsQueryItem = (ReceiptsQueryItem) other;
-            return Intrinsics.f(this.title, receiptsQueryItem.title) && Intrinsics.f(this.url, receiptsQueryItem.url);
+            return Intrinsics.areEqual(this.title, receiptsQueryItem.title) && Intrinsics.areEqual(this.url, receiptsQueryItem.url);
         }
 
         @Override
@@ -109,8 +111,8 @@ public final class ReceiptsQuery implements Query {
 
     @Override
     public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writes orderId as the order_id variable.
         OrderIdInputAdapter.INSTANCE.writeInput(writer, customScalarAdapters, this);
     }

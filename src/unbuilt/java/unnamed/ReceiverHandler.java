@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface ReceiverHandler extends ProductFeedsModuleListener {
     void handle(EffectContext effectContext, Payload payload);
 

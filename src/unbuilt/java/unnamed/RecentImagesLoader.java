@@ -10,6 +10,9 @@ import android.provider.MediaStore;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecentImagesLoader {
     public static final Companion Companion = new Companion(null);
@@ -73,7 +76,7 @@ public final class RecentImagesLoader {
         }
 
         // uris stays null only when query returned no cursor.
-        return uris == null ? EmptyLists.emptyList() : uris;
+        return uris == null ? CollectionsKt.emptyList() : uris;
     }
 
     public static final class Companion {

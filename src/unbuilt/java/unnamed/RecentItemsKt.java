@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RecentItemsKt {
     public static final List<ListingPayload> pushRecent(List<ListingPayload> list, ListingPayload listingPayload) {
@@ -19,7 +20,7 @@ public abstract class RecentItemsKt {
         for (ListingPayload item : list) {
             // Every copy equal to the new item is dropped, not just the first, so the item never
             // appears twice.
-            if (!RuntimeChecks.areEqual(item, listingPayload)) {
+            if (!Intrinsics.areEqual(item, listingPayload)) {
                 remaining.add(item);
             }
         }

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the delivery fields of an order history item in JSON.
@@ -14,7 +16,7 @@ public final class RecipientDataAdapter implements JsonAdapter {
      * The order matters: selectName returns an index into this list, and the cases below rely on
      * it.
      */
-    public static final List FIELD_NAMES = EmptyLists.listOf("universalDeclarationId", "recipientFullName", "recipientPhone", "isBuyWithPromoSubscription");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("universalDeclarationId", "recipientFullName", "recipientPhone", "isBuyWithPromoSubscription");
 
     public static final int VERSION = 8;
 
@@ -25,8 +27,8 @@ public final class RecipientDataAdapter implements JsonAdapter {
 
     @Override
     public OrderHistoryItemFragment.DeliveryFields fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String universalDeclarationId = null;
         String recipientFullName = null;
         String recipientPhone = null;
@@ -58,9 +60,9 @@ public final class RecipientDataAdapter implements JsonAdapter {
 
 
     public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderHistoryItemFragment.DeliveryFields value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         // Every field is always written, nulls included, in the same order as FIELD_NAMES.
         writer.name("universalDeclarationId");

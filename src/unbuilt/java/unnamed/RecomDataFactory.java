@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a new repository on every getValue call, fetching the database manager and the API client
  * from their providers each time.
@@ -12,8 +14,8 @@ public final class RecomDataFactory extends ProviderWeakReference {
 
     public RecomDataFactory(RecomEventsDbManagerProvider pelvenoDatabaseManagerRecomEventsProvider, ApiClientProvider apiClientProvider) {
         // Both providers are null-checked here, so getValue can call them without further checks.
-        Jh2.k(pelvenoDatabaseManagerRecomEventsProvider, "pelvenoDatabaseManagerRecomEventsProvider");
-        Jh2.k(apiClientProvider, "apiClientProvider");
+        Intrinsics.checkNotNullParameter(pelvenoDatabaseManagerRecomEventsProvider, "pelvenoDatabaseManagerRecomEventsProvider");
+        Intrinsics.checkNotNullParameter(apiClientProvider, "apiClientProvider");
         this.databaseManagerProvider = pelvenoDatabaseManagerRecomEventsProvider;
         this.apiClientProvider = apiClientProvider;
     }

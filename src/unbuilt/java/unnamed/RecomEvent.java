@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelveno.core.data.local.model.recommendation.RecomEventTypeDb;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stored recommendation event; only rowId may be null, the other three fields are checked at
@@ -13,9 +14,9 @@ public final class RecomEvent {
     public final String productId;
 
     public RecomEvent(String rowId, RecomEventTypeDb recomEventType, String occurred, String productId) {
-        Intrinsics.k(recomEventType, "recomEventType");
-        Intrinsics.k(occurred, "occurred");
-        Intrinsics.k(productId, "productId");
+        Intrinsics.checkNotNullParameter(recomEventType, "recomEventType");
+        Intrinsics.checkNotNullParameter(occurred, "occurred");
+        Intrinsics.checkNotNullParameter(productId, "productId");
         this.rowId = rowId;
         this.recomEventType = recomEventType;
         this.occurred = occurred;
@@ -50,16 +51,16 @@ public final class RecomEvent {
             return false;
         }
         RecomEvent recomEvent = (RecomEvent) obj;
-        if (!Intrinsics.f(this.rowId, recomEvent.rowId)) {
+        if (!Intrinsics.areEqual(this.rowId, recomEvent.rowId)) {
             return false;
         }
         if (this.recomEventType != recomEvent.recomEventType) {
             return false;
         }
-        if (!Intrinsics.f(this.occurred, recomEvent.occurred)) {
+        if (!Intrinsics.areEqual(this.occurred, recomEvent.occurred)) {
             return false;
         }
-        if (!Intrinsics.f(this.productId, recomEvent.productId)) {
+        if (!Intrinsics.areEqual(this.productId, recomEvent.productId)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import android.database.Cursor;
 
 import com.pelveno.core.data.local.model.recommendation.RecomEventTypeDb;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RecomEventMapper {
    /**
@@ -10,7 +11,7 @@ public abstract class RecomEventMapper {
     * product id is missing; rowId may be null.
     */
    public static final RecomEvent fromCursor(Cursor cursor) {
-      Jh2.k(cursor, "<this>");
+      Intrinsics.checkNotNullParameter(cursor, "<this>");
       int columnIndex = cursor.getColumnIndex("rowId");
       String rowId = cursor.isNull(columnIndex) ? null : cursor.getString(columnIndex);
       columnIndex = cursor.getColumnIndex("productId");

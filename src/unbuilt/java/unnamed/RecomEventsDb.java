@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecomEventsDb {
     public final String recomVariantId;
@@ -38,17 +39,17 @@ public final class RecomEventsDb {
             RecomEventsDb other = (RecomEventsDb)object;
             // Equality compares both fields by value and accepts null on either side for
             // recomEvents.
-            if (!Intrinsics.f(this.recomVariantId, other.recomVariantId)) {
+            if (!Intrinsics.areEqual(this.recomVariantId, other.recomVariantId)) {
                 return false;
             } else {
-                return Intrinsics.f(this.recomEvents, other.recomEvents);
+                return Intrinsics.areEqual(this.recomEvents, other.recomEvents);
             }
         }
     }
 
     public RecomEventsDb(String recomVariantId, List recomEvents) {
         // Only the variant id is checked for null; the events list may be null.
-        Intrinsics.k(recomVariantId, "recomVariantId");
+        Intrinsics.checkNotNullParameter(recomVariantId, "recomVariantId");
         this.recomVariantId = recomVariantId;
         this.recomEvents = recomEvents;
     }

@@ -8,13 +8,14 @@ import com.pelveno.core.data.remote.model.recommendation.post.RecomEventsRequest
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts stored recommendation events into the remote request body.
  */
 public abstract class RecomMappersKt {
     public static final RecomEventRemote toRemoteEvent(RecomEvent recomEvent) {
-        Intrinsics.k(recomEvent, "<this>");
+        Intrinsics.checkNotNullParameter(recomEvent, "<this>");
         return new RecomEventRemote(recomEvent.getOccurred(), recomEvent.getProductId());
     }
 
@@ -25,7 +26,7 @@ public abstract class RecomMappersKt {
     public static final RecomEventsRemote toRemoteEvents(RecomEventsDb recomEventsDb) {
         ArrayList arrayList;
         ArrayList arrayList2;
-        Intrinsics.k(recomEventsDb, "<this>");
+        Intrinsics.checkNotNullParameter(recomEventsDb, "<this>");
         String recomVariantId = recomEventsDb.getRecomVariantId();
         List<RecomEvent> recomEvents = recomEventsDb.getRecomEvents();
         if (recomEvents != null) {
@@ -73,7 +74,7 @@ public abstract class RecomMappersKt {
      * request with an empty list.
      */
     public static final RecomEventsRequestRemote toRemoteRequest(List<RecomEventsDb> list) {
-        Intrinsics.k(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(list, 10));
         for (RecomEventsDb recomEventsDb : list) {
             arrayList.add(toRemoteEvents(recomEventsDb));

@@ -5,6 +5,12 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.FragmentManager;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent;
 import ua.midanor.b2c.core.product.feed.recommended.RecommendedProductsFeedListingType;
 import ua.midanor.b2c.library.analytics.event.ScreenSource;
@@ -68,7 +74,7 @@ public abstract class RecommendationBlockKt {
                         return holder;
                     }
                 };
-                valueToRemember = scope2.get(Reflection.kClass(AnalyticsTracker3.class), null, parameters);
+                valueToRemember = scope2.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker3.class), null, parameters);
                 composer.updateRememberedValue(valueToRemember);
             }
 
@@ -116,7 +122,7 @@ public abstract class RecommendationBlockKt {
                     return holder;
                 }
             };
-            mapperValue = scope2.get(Reflection.kClass(ScrollableItemMapper.class), qualifier, parameters);
+            mapperValue = scope2.get(Reflection.getOrCreateKotlinClass(ScrollableItemMapper.class), qualifier, parameters);
             composer.updateRememberedValue(mapperValue);
         }
 
@@ -153,7 +159,7 @@ public abstract class RecommendationBlockKt {
         Scope2 scope2a = ComposeEffectScope.currentKoinScope(composer, 0);
         // The view model is resolved from the owner's ViewModelStore, so recomposition gets the
         // same instance back.
-        ViewModel a = ViewModelResolver.resolveViewModel(Reflection.kClass(ProductFeedViewModelFactory.class), owner.getViewModelStore(), null, executionContext, null, scope2a, getFeedParams);
+        ViewModel a = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(ProductFeedViewModelFactory.class), owner.getViewModelStore(), null, executionContext, null, scope2a, getFeedParams);
         composer.endReplaceableGroup();
         ProductFeedViewModelFactory productFeedViewModel = (ProductFeedViewModelFactory) a;
 

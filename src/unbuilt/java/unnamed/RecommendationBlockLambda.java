@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockClickEvent;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent;
 import ua.midanor.b2c.feature.company.review.typ.ui.TypAdditionalBlockUiModel;
@@ -12,46 +17,46 @@ import androidx.compose.runtime.ComposerKt;
 public final class RecommendationBlockLambda implements BinaryOperation {
     public static final RecommendationBlockLambda INSTANCE = new RecommendationBlockLambda();
 
-    private static final UnitValue noOpFirst() {
-        return UnitValue.INSTANCE;
+    private static final Unit noOpFirst() {
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue noOpSecond() {
-        return UnitValue.INSTANCE;
+    private static final Unit noOpSecond() {
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue noOpThird() {
-        return UnitValue.INSTANCE;
+    private static final Unit noOpThird() {
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue ignoreBlockAction(ProductBlockClickEvent productBlockClickEvent, HorizontalProductBlockModel.BlockType2 blockType2) {
+    private static final Unit ignoreBlockAction(ProductBlockClickEvent productBlockClickEvent, HorizontalProductBlockModel.BlockType2 blockType2) {
         Intrinsics.checkNotNullParameter(productBlockClickEvent, "<unused var>");
         Intrinsics.checkNotNullParameter(blockType2, "<unused var>");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue noOpZero() {
-        return UnitValue.INSTANCE;
+    private static final Unit noOpZero() {
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue onProductFeedIntent(ProductFeedIntent it) {
+    private static final Unit onProductFeedIntent(ProductFeedIntent it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue onReviewEvent(ReviewEvent it) {
+    private static final Unit onReviewEvent(ReviewEvent it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue noOpFourth() {
-        return UnitValue.INSTANCE;
+    private static final Unit noOpFourth() {
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
         renderContent((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void renderContent(Composer composer, int i) {
@@ -66,7 +71,7 @@ public final class RecommendationBlockLambda implements BinaryOperation {
         // Same fixed state as the other preview except for the recommendation block type.
         TypScreen.State state = new TypScreen.State(5, TypAdditionalBlockUiModel.RECOMMENDATION_BLOCK, true, true, false, false, null, DefaultReviewState.INSTANCE);
         // The empty set is built before the scroll state here; neither depends on the other.
-        ImmutableItems emptyItems = ImmutableCollectionsKt.toPersistentSet(EmptyLists.emptyList());
+        ImmutableItems emptyItems = ImmutableCollectionsKt.toPersistentSet(CollectionsKt.emptyList());
         ListScrollState listState = ListScrollStates.remember(0, 0, composer, 0, 3);
         // Each remembered callback has its own replace group key so the stored instance is stable
         // across recomposition.
@@ -75,34 +80,34 @@ public final class RecommendationBlockLambda implements BinaryOperation {
         Composer.Companion companion = Composer.Companion;
         // Only an empty slot triggers creation, so later recompositions reuse the stored lambda.
         if (rememberedFirst == companion.getEmpty()) {
-            rememberedFirst = (ResultSupplier) () -> noOpZero();
+            rememberedFirst = (Function0) () -> noOpZero();
             composer.updateRememberedValue(rememberedFirst);
         }
-        ResultSupplier firstCallback = (ResultSupplier) rememberedFirst;
+        Function0 firstCallback = (Function0) rememberedFirst;
         composer.endReplaceGroup();
         composer.startReplaceGroup(1194141908);
         Object rememberedSecond = composer.rememberedValue();
         if (rememberedSecond == companion.getEmpty()) {
-            rememberedSecond = (ResultSupplier) () -> noOpFirst();
+            rememberedSecond = (Function0) () -> noOpFirst();
             composer.updateRememberedValue(rememberedSecond);
         }
-        ResultSupplier secondCallback = (ResultSupplier) rememberedSecond;
+        Function0 secondCallback = (Function0) rememberedSecond;
         composer.endReplaceGroup();
         composer.startReplaceGroup(1194143252);
         Object rememberedThird = composer.rememberedValue();
         if (rememberedThird == companion.getEmpty()) {
-            rememberedThird = (ResultSupplier) () -> noOpSecond();
+            rememberedThird = (Function0) () -> noOpSecond();
             composer.updateRememberedValue(rememberedThird);
         }
-        ResultSupplier thirdCallback = (ResultSupplier) rememberedThird;
+        Function0 thirdCallback = (Function0) rememberedThird;
         composer.endReplaceGroup();
         composer.startReplaceGroup(1194144660);
         Object rememberedFourth = composer.rememberedValue();
         if (rememberedFourth == companion.getEmpty()) {
-            rememberedFourth = (ResultSupplier) () -> noOpThird();
+            rememberedFourth = (Function0) () -> noOpThird();
             composer.updateRememberedValue(rememberedFourth);
         }
-        ResultSupplier fourthCallback = (ResultSupplier) rememberedFourth;
+        Function0 fourthCallback = (Function0) rememberedFourth;
         composer.endReplaceGroup();
         composer.startReplaceGroup(1194146013);
         Object rememberedBlockClick = composer.rememberedValue();
@@ -116,28 +121,28 @@ public final class RecommendationBlockLambda implements BinaryOperation {
         composer.startReplaceGroup(1194147796);
         Object rememberedFeedIntent = composer.rememberedValue();
         if (rememberedFeedIntent == companion.getEmpty()) {
-            rememberedFeedIntent = (Transformer5) value -> onProductFeedIntent((ProductFeedIntent) value);
+            rememberedFeedIntent = (Function1) value -> onProductFeedIntent((ProductFeedIntent) value);
             composer.updateRememberedValue(rememberedFeedIntent);
         }
-        Transformer5 transformer5 = (Transformer5) rememberedFeedIntent;
+        Function1 transformer5 = (Function1) rememberedFeedIntent;
         composer.endReplaceGroup();
         // This group key is higher than the last one; keys only need to be unique and stable in
         // this scope.
         composer.startReplaceGroup(1194155284);
         Object rememberedReviewEvent = composer.rememberedValue();
         if (rememberedReviewEvent == companion.getEmpty()) {
-            rememberedReviewEvent = (Transformer5) value -> onReviewEvent((ReviewEvent) value);
+            rememberedReviewEvent = (Function1) value -> onReviewEvent((ReviewEvent) value);
             composer.updateRememberedValue(rememberedReviewEvent);
         }
-        Transformer5 transformer52 = (Transformer5) rememberedReviewEvent;
+        Function1 transformer52 = (Function1) rememberedReviewEvent;
         composer.endReplaceGroup();
         composer.startReplaceGroup(1194153716);
         Object rememberedLast = composer.rememberedValue();
         if (rememberedLast == companion.getEmpty()) {
-            rememberedLast = (ResultSupplier) () -> noOpFourth();
+            rememberedLast = (Function0) () -> noOpFourth();
             composer.updateRememberedValue(rememberedLast);
         }
-        ResultSupplier lastCallback = (ResultSupplier) rememberedLast;
+        Function0 lastCallback = (Function0) rememberedLast;
         composer.endReplaceGroup();
         // The order of the callbacks must match renderReviewScreen's parameters.
         CompanyReviewTypScreenKt.renderReviewScreen(state, listState, emptyItems, firstCallback, secondCallback, thirdCallback, fourthCallback, binaryOperation, transformer5, transformer52, lastCallback, null, null, composer, 920349696, 6, 6144);

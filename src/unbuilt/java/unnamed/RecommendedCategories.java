@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecommendedCategories {
     public final List categories;
@@ -10,7 +11,7 @@ public final class RecommendedCategories {
      * The title may be null; the categories list may not.
      */
     public RecommendedCategories(String str, List list) {
-        RuntimeChecks.checkNotNullParameter(list, "categories");
+        Intrinsics.checkNotNullParameter(list, "categories");
         this.title = str;
         this.categories = list;
     }
@@ -33,7 +34,7 @@ public final class RecommendedCategories {
         }
         RecommendedCategories recommendedCategories = (RecommendedCategories) obj;
         // Equality compares the title (null-aware) and the list contents, matching hashCode.
-        return RuntimeChecks.areEqual(this.title, recommendedCategories.title) && RuntimeChecks.areEqual(this.categories, recommendedCategories.categories);
+        return Intrinsics.areEqual(this.title, recommendedCategories.title) && Intrinsics.areEqual(this.categories, recommendedCategories.categories);
     }
 
     @Override

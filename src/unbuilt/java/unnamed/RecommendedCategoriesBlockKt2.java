@@ -4,6 +4,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RecommendedCategoriesBlockKt2 {
     /**
@@ -11,11 +15,11 @@ public abstract class RecommendedCategoriesBlockKt2 {
      * modifier at 4-5, onIntent at 7-8). A set bit in defaults means that parameter was omitted
      * and takes its default.
      */
-    public static final void RecommendedCategoriesBlock(final RecommendedCategoriesBlockUiState recommendedCategoriesBlock, Modifier modifier, final Transformer5 onIntent, Composer composer, final int changed, final int defaults) {
+    public static final void RecommendedCategoriesBlock(final RecommendedCategoriesBlockUiState recommendedCategoriesBlock, Modifier modifier, final Function1 onIntent, Composer composer, final int changed, final int defaults) {
         int i;
-        final Transformer5 finalOnIntent;
+        final Function1 finalOnIntent;
         final Modifier finalModifier;
-        Transformer5 intentHandler;
+        Function1 intentHandler;
         Composer currentComposer;
         Intrinsics.checkNotNullParameter(recommendedCategoriesBlock, "recommendedCategoriesBlock");
         Composer startedComposer = composer.startRestartGroup(169723291);
@@ -50,7 +54,7 @@ public abstract class RecommendedCategoriesBlockKt2 {
                 startedComposer.startReplaceGroup(380958858);
                 Object remembered = startedComposer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new Transformer5() {
+                    remembered = new Function1() {
                         @Override // unnamed.Transformer5
                         public final Object invoke(Object obj) {
                             return RecommendedCategoriesBlockKt2.RecommendedCategoriesBlock$lambda$0((MainPageIntent) obj);
@@ -58,7 +62,7 @@ public abstract class RecommendedCategoriesBlockKt2 {
                     };
                     startedComposer.updateRememberedValue(remembered);
                 }
-                intentHandler = (Transformer5) remembered;
+                intentHandler = (Function1) remembered;
                 startedComposer.endReplaceGroup();
             } else {
                 intentHandler = onIntent;
@@ -119,14 +123,14 @@ public abstract class RecommendedCategoriesBlockKt2 {
     /**
      * Default intent handler: ignores every intent.
      */
-    public static final UnitValue RecommendedCategoriesBlock$lambda$0(MainPageIntent it) {
+    public static final Unit RecommendedCategoriesBlock$lambda$0(MainPageIntent it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue RecommendedCategoriesBlock$lambda$1(RecommendedCategoriesBlockUiState recommendedCategoriesBlock, Modifier modifier, Transformer5 onIntent, int changed, int defaults, Composer composer, int force) {
+    public static final Unit RecommendedCategoriesBlock$lambda$1(RecommendedCategoriesBlockUiState recommendedCategoriesBlock, Modifier modifier, Function1 onIntent, int changed, int defaults, Composer composer, int force) {
         // Forces recomposition by setting the low bit of changed before re-invoking the block.
         RecommendedCategoriesBlock(recommendedCategoriesBlock, modifier, onIntent, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,11 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecommendedCategoriesMapper {
     public final RecommendedCategories toCategoryState(RecommendedCategoriesRequest.RecommendedCategories recommendedCategories) {
-        Intrinsics.k(recommendedCategories, "recommendedCategories");
+        Intrinsics.checkNotNullParameter(recommendedCategories, "recommendedCategories");
         String title = recommendedCategories.getTitle();
         Iterable categories = (Iterable) recommendedCategories.getCategories();
         // Sized from the collection's size, or 10 when the iterable has no known size.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.main.page.analytics.BlockKey;
 import ua.midanor.b2c.feature.main.page.localisation.FeatureMainPageStringResource;
 

@@ -2,6 +2,11 @@ package unnamed;
 
 import com.google.firebase.perf.metrics.Trace;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.main.page.localisation.FeatureMainPageStringResource;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;

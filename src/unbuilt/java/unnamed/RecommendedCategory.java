@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A recommended category; name, alias and image URL are required, algSource may be null.
  */

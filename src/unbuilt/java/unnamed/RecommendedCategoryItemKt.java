@@ -7,13 +7,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RecommendedCategoryItemKt {
 
     public static final void RecommendedCategoryItem(
             String name,
             String iconUrl,
-            ResultSupplier onClick,
+            Function0 onClick,
             Modifier modifier, Composer composer, int changed,
             int defaultFlags) {
 
@@ -91,7 +94,7 @@ public abstract class RecommendedCategoryItemKt {
                         @Override
                         public Object invoke(Object obj, Object obj2) {
                             Content((Composer) obj, ((Number) obj2).intValue());
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }, composerStartRestartGroup, 54), onClick, TestTagKt.testTag(modifier, "categoryItemCard"), composerStartRestartGroup, (dirty & 14) | 48 | (dirty & 896), 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -108,12 +111,12 @@ public abstract class RecommendedCategoryItemKt {
         }
     }
 
-    public static final UnitValue updateRecommendedCategoryItem(String name, String iconUrl, ResultSupplier onClick,
+    public static final Unit updateRecommendedCategoryItem(String name, String iconUrl, Function0 onClick,
                                                                 Modifier modifier, int changed, int defaultFlags,
                                                                 Composer composer, int updateFlags) {
         // Bit 1 is forced so the restarted call treats its arguments as already compared.
         RecommendedCategoryItem(name, iconUrl, onClick, modifier, composer, RecomposeScopes.updateChangedFlags(changed | 1), defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

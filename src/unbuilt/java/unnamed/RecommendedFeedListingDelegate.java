@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.feed.api.ProductFeedListingType;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedActionHandler;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntentHandler;
@@ -23,9 +24,9 @@ public final class RecommendedFeedListingDelegate implements ProductFeedListingD
     public final LocalisationService localisation;
 
     public RecommendedFeedListingDelegate(ListingFetcher recommendedProductsRepository, NetworkErrorMapper2 errorHandler, LocalisationService localisation) {
-        Intrinsics.k(recommendedProductsRepository, "recommendedProductsRepository");
-        Intrinsics.k(errorHandler, "errorHandler");
-        Intrinsics.k(localisation, "localisation");
+        Intrinsics.checkNotNullParameter(recommendedProductsRepository, "recommendedProductsRepository");
+        Intrinsics.checkNotNullParameter(errorHandler, "errorHandler");
+        Intrinsics.checkNotNullParameter(localisation, "localisation");
         this.recommendedProductsRepository = recommendedProductsRepository;
         this.errorHandler = errorHandler;
         this.localisation = localisation;
@@ -36,7 +37,7 @@ public final class RecommendedFeedListingDelegate implements ProductFeedListingD
      * same repository, error mapper and localisation.
      */
     public ProductFeedPager createFeedInteractor(RecommendedProductsFeedListingType listingType) {
-        Intrinsics.k(listingType, "listingType");
+        Intrinsics.checkNotNullParameter(listingType, "listingType");
         return new RecommendedProductFeedSource(recommendedProductsRepository, errorHandler, localisation);
     }
 
@@ -44,7 +45,7 @@ public final class RecommendedFeedListingDelegate implements ProductFeedListingD
      * All recommended listings report the same analytics list name, whatever the type.
      */
     public AnalyticsListName analyticsListNameOf(RecommendedProductsFeedListingType listingType) {
-        Intrinsics.k(listingType, "listingType");
+        Intrinsics.checkNotNullParameter(listingType, "listingType");
         return AnalyticsListName.SPECIAL_FOR_YOU;
     }
 
@@ -57,12 +58,12 @@ public final class RecommendedFeedListingDelegate implements ProductFeedListingD
      * recommended listings.
      */
     public ScreenSource screenSourceOf(RecommendedProductsFeedListingType listingType) {
-        Intrinsics.k(listingType, "listingType");
+        Intrinsics.checkNotNullParameter(listingType, "listingType");
         return listingType.getAddToCartSource();
     }
 
     public ListViewedSource listViewedSourceOf(RecommendedProductsFeedListingType listingType) {
-        Intrinsics.k(listingType, "listingType");
+        Intrinsics.checkNotNullParameter(listingType, "listingType");
         return listingType.getListViewedSource();
     }
 
@@ -70,7 +71,7 @@ public final class RecommendedFeedListingDelegate implements ProductFeedListingD
      * Always reported as a product block.
      */
     public ListType listTypeOf(RecommendedProductsFeedListingType listingType) {
-        Intrinsics.k(listingType, "listingType");
+        Intrinsics.checkNotNullParameter(listingType, "listingType");
         return ListType.PRODUCT_BLOCK;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.shared.popup.domain.models.RecommendedMiniProductsPopup;
 
 /**
@@ -51,6 +53,6 @@ public final class RecommendedMiniProductsPopupHandler implements CartItemHandle
     public Object process(PopupResult popup, ContextualCallback contextualCallback) {
         // Nothing here checks canProcess, so callers must filter by it before calling process.
         this.analytics.track(RecommendedMiniProductsPopupEvent.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

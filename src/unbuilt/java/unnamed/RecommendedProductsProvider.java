@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each getValue call builds a new source around whatever the factory returns at that moment.
  */

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.feed.api.ProductFeedListingType;
 import ua.midanor.b2c.feature.product.feed.recommended.screen.domain.model.RecommendedScreenProductFeedListingType;
 import ua.midanor.b2c.library.analytics.event.ScreenSource;

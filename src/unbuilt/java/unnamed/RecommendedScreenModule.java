@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 public abstract class RecommendedScreenModule {
@@ -10,17 +14,17 @@ public abstract class RecommendedScreenModule {
      * Registers a factory, so each lookup of ListViewedTracker3 gets a new
      * RecommendedScreenRouter.
      */
-    public static final UnitValue defineModule(ModuleBuilder module) {
+    public static final Unit defineModule(ModuleBuilder module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         BinaryOperation definition = (scope, params) -> createRouter((Scope3)scope, (ParametersHolder)params);
         StringValue qualifier = DefinitionRegistry.qualifiers.createQualifier();
         Kind kind = Kind.Factory;
-        List secondaryTypes = EmptyLists.emptyList();
+        List secondaryTypes = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ListViewedTracker3.class), null, definition, kind, secondaryTypes);
         DefinitionFactory definitionFactory = new DefinitionFactory(beanDefinition);
         module.add(definitionFactory);
         new KoinDefinition(module, definitionFactory);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final ListViewedTracker3 createRouter(Scope3 scope, ParametersHolder params) {

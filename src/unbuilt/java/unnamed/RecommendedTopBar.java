@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable top-bar list item with a title and three optional menu entries; equality and hash
  * cover all four fields, so two bars with the same values compare equal.
@@ -30,7 +32,7 @@ public final class RecommendedTopBar implements ListItem {
                 if (!(obj instanceof NotificationCenterMenuItem)) {
                     return false;
                 }
-                if (!Intrinsics.f(this.count, ((NotificationCenterMenuItem) obj).count)) {
+                if (!Intrinsics.areEqual(this.count, ((NotificationCenterMenuItem) obj).count)) {
                     return false;
                 }
             }
@@ -107,7 +109,7 @@ public final class RecommendedTopBar implements ListItem {
                 if (!(obj instanceof BasketMenuItem)) {
                     return false;
                 }
-                if (!Intrinsics.f(this.count, ((BasketMenuItem) obj).count)) {
+                if (!Intrinsics.areEqual(this.count, ((BasketMenuItem) obj).count)) {
                     return false;
                 }
             }
@@ -173,16 +175,16 @@ public final class RecommendedTopBar implements ListItem {
                 return false;
             }
             RecommendedTopBar recommendedTopBar = (RecommendedTopBar) obj;
-            if (!Intrinsics.f(this.title, recommendedTopBar.title)) {
+            if (!Intrinsics.areEqual(this.title, recommendedTopBar.title)) {
                 return false;
             }
-            if (!Intrinsics.f(this.notificationCenterMenuItem, recommendedTopBar.notificationCenterMenuItem)) {
+            if (!Intrinsics.areEqual(this.notificationCenterMenuItem, recommendedTopBar.notificationCenterMenuItem)) {
                 return false;
             }
-            if (!Intrinsics.f(this.chatMenuItem, recommendedTopBar.chatMenuItem)) {
+            if (!Intrinsics.areEqual(this.chatMenuItem, recommendedTopBar.chatMenuItem)) {
                 return false;
             }
-            if (!Intrinsics.f(this.basketMenuItem, recommendedTopBar.basketMenuItem)) {
+            if (!Intrinsics.areEqual(this.basketMenuItem, recommendedTopBar.basketMenuItem)) {
                 return false;
             }
         }

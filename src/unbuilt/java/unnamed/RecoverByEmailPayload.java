@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Payload with no fields; it serializes to an empty structure.
  */
@@ -15,7 +18,7 @@ public final class RecoverByEmailPayload {
             return RecoverByEmailPayloadSerializer.INSTANCE;
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -47,8 +50,8 @@ public final class RecoverByEmailPayload {
         }
 
         public final void serialize(Encoder encoder, RecoverByEmailPayload value) {
-            Intrinsics.k(encoder, "encoder");
-            Intrinsics.k(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = serialDescriptor;
             ProtoWriter output = encoder.c(descriptor);
             RecoverByEmailPayload.write(value, output, descriptor);
@@ -79,7 +82,7 @@ public final class RecoverByEmailPayload {
 
         @Override
         public final RecoverByEmailPayload deserialize(Decoder decoder) {
-            Intrinsics.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = serialDescriptor;
             CompositeDecoder compositeDecoder = decoder.c(descriptor);
             // When the decoder is not sequential, any index other than -1 (end of structure) is a

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.exception.network.NetworkException;
 import ua.midanor.b2c.feature.authorization.data.model.recovery.phone.RecoverByPhoneErrorCode;
 
@@ -10,12 +11,12 @@ public final class RecoverByPhoneErrorMapper implements RecoverByPhoneResultMapp
 
     @Override
     public void handleResponse(BaseResponse response) {
-        Jh2.k(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
     }
 
     @Override
     public NetworkException toNetworkException(BaseError error) {
-        Jh2.k(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         RecoverByPhoneErrorCode errorCode = (RecoverByPhoneErrorCode) error.getCode();
         // An already-sent SMS code is reported as a connection exception, whatever the message
         // says.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.RecoveryByEmailContext;
 
 /**
@@ -16,7 +18,7 @@ public abstract class RecoveryByEmailLabel {
          * The context must not be null; it is checked before construction continues.
          */
         public ContextLabel(RecoveryByEmailContext context) {
-            Intrinsics.k(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             super(null);
             this.context = context;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Thin wrapper that passes every call to the wrapped store and narrows types.
  */
@@ -7,7 +9,7 @@ public final class RecoveryByEmailViewModel implements StateStore2 {
     public final StateStore2 store;
 
     public RecoveryByEmailViewModel(StateStore2 store) {
-        Intrinsics.k(store, "store");
+        Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
     }
 
@@ -19,18 +21,18 @@ public final class RecoveryByEmailViewModel implements StateStore2 {
 
     @Override
     public Dismissible observe(StateCallback observer) {
-        Intrinsics.k(observer, "observer");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         return this.store.observe(observer);
     }
 
     @Override
     public Dismissible observeOnce(StateCallback observer) {
-        Intrinsics.k(observer, "observer");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         return this.store.observeOnce(observer);
     }
 
     public void dispatchIntent(ProfileEvent intent) {
-        Intrinsics.k(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         this.store.dispatch(intent);
     }
 

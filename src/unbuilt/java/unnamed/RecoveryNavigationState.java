@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.authorization.mvi.base.AuthorizationButtonState;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.RecoveryByEmailContext;
 
@@ -15,7 +17,7 @@ public abstract class RecoveryNavigationState {
         public RecoveryByEmail(RecoveryByEmailContext context) {
             // The null marker argument only picks the synthetic constructor; it is never read.
             super(null);
-            Intrinsics.k(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             this.context = context;
         }
 
@@ -32,7 +34,7 @@ public abstract class RecoveryNavigationState {
          */
         public EmailEntered(String email) {
             super(null);
-            Intrinsics.k(email, "email");
+            Intrinsics.checkNotNullParameter(email, "email");
             this.email = email;
         }
 
@@ -49,7 +51,7 @@ public abstract class RecoveryNavigationState {
 
         public Failed(RecoveryError error) {
             super(null);
-            Intrinsics.k(error, "error");
+            Intrinsics.checkNotNullParameter(error, "error");
             this.error = error;
         }
 
@@ -63,7 +65,7 @@ public abstract class RecoveryNavigationState {
 
         public ButtonStateChanged(AuthorizationButtonState buttonState) {
             super(null);
-            Intrinsics.k(buttonState, "buttonState");
+            Intrinsics.checkNotNullParameter(buttonState, "buttonState");
             this.buttonState = buttonState;
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.authorization.mvi.recovery.change.ChangePasswordEvent;
 import ua.midanor.b2c.feature.authorization.mvi.recovery.change.ChangePasswordState;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.geometry.Offset;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable rectangle stored as edges. Edge order is not enforced; left > right is allowed and

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RectToVector4 extends bo2 implements UQ1 {
+import kotlin.jvm.functions.Function1;
+
+public final class RectToVector4 extends bo2 implements Function1 {
     public static final RectToVector4 INSTANCE = new RectToVector4();
 
     public RectToVector4() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.review.listing.domain.model.ProductReviewsListSortType;
 
 /**
@@ -11,8 +13,8 @@ public final class ReducerState {
    public final ProductReviewsListSortType sortType;
 
    public ReducerState(ProductReviewsListSortType initialSortType, ProductReviewsListSortType sortType) {
-      Jh2.k(initialSortType, "initialSortType");
-      Jh2.k(sortType, "sortType");
+      Intrinsics.checkNotNullParameter(initialSortType, "initialSortType");
+      Intrinsics.checkNotNullParameter(sortType, "sortType");
       this.initialSortType = initialSortType;
       this.sortType = sortType;
    }
@@ -25,8 +27,8 @@ public final class ReducerState {
    }
 
    public final ReducerState copy(ProductReviewsListSortType initialSortType, ProductReviewsListSortType sortType) {
-      Jh2.k(initialSortType, "initialSortType");
-      Jh2.k(sortType, "sortType");
+      Intrinsics.checkNotNullParameter(initialSortType, "initialSortType");
+      Intrinsics.checkNotNullParameter(sortType, "sortType");
       return new ReducerState(initialSortType, sortType);
    }
 
@@ -70,7 +72,7 @@ public final class ReducerState {
       public Companion() {
       }
 
-      public Companion(c21 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 

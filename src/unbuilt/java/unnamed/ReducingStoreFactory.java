@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Makes a store from the given parts and can start it right away.
  */
@@ -11,7 +14,7 @@ public final class ReducingStoreFactory implements StoreFactory {
             boolean autoInit,
             Object initialState,
             StoreMiddleware middleware,
-            ResultSupplier executorFactory,
+            Function0 executorFactory,
             Reducer reducer
     ) {
         // Middleware and name are not checked, so the middleware may be null.
@@ -24,7 +27,7 @@ public final class ReducingStoreFactory implements StoreFactory {
         Store2 store = new Store2(
                 initialState,
                 middleware,
-                (ReviewView) executorFactory.getResult(),
+                (ReviewView) executorFactory.invoke(),
                 reducer
         );
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** @noinspection unchecked*/
 public final class ReferralCountAdapter implements JsonAdapter {
@@ -20,14 +21,14 @@ public final class ReferralCountAdapter implements JsonAdapter {
 
   @Override
   public ReferralFreeDelivery fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) {
-    Intrinsics.k(reader, "reader");
-    Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
     Integer usersRegisteredByReferralLinkCount = null;
     while (true) {
       // The count is required; if absent, the null check fails before unboxing.
       if (reader.selectName(FIELD_NAMES) != 0) {
-        Intrinsics.h(usersRegisteredByReferralLinkCount);
+        Intrinsics.checkNotNull(usersRegisteredByReferralLinkCount);
         int count = usersRegisteredByReferralLinkCount;
         return new ReferralFreeDelivery(count);
       }
@@ -41,9 +42,9 @@ public final class ReferralCountAdapter implements JsonAdapter {
                          ScalarAdapters customScalarAdapters,
                          ReferralFreeDelivery value
   ) {
-    Intrinsics.k(writer, "writer");
-    Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-    Intrinsics.k(value, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
 
     writer.name("usersRegisteredByReferralLinkCount");
     Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getUsersRegisteredByReferralLinkCount());

@@ -16,6 +16,11 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Compose functions for the referral help card: a numbered list of steps followed by a help
@@ -78,7 +83,7 @@ public abstract class ReferralHelpCardKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-            SQ1 constructor = nodeFactory.getConstructor();
+            Function0 constructor = nodeFactory.getConstructor();
             // Composer-node creation needs the expected applier. This check runs before t() so a
             // mismatch is reported first.
             if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -95,10 +100,10 @@ public abstract class ReferralHelpCardKt {
             Composer updater = Updater.a(restartComposer);
             Updater.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
             Updater.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-            iR1 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the stored
             // one, to avoid redundant updates.
-            if (updater.getInserting() || !Jh2.f(updater.rememberedValue(), compositeKeyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
@@ -127,27 +132,27 @@ public abstract class ReferralHelpCardKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final androidx.compose.ui.Modifier modifier3 = modifier2;
-            scope.updateScope(new iR1() {
+            scope.updateScope(new Function2() {
                 @Override
-                public final Object q(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     return ReferralHelpCardKt.restartInfoRow(i, title, modifier3, changed, defaults, (Composer) obj, ((Integer) obj2).intValue());
                 }
             });
         }
     }
 
-    public static final cU5 restartInfoRow(int i, String title, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit restartInfoRow(int i, String title, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // The | 1 forces recomposition of this call when it is restarted from the scope.
         InfoRow(i, title, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Card with a list of steps and a help button. Bit 1 of defaults covers onHelpClicked; bit 2
      * covers modifier.
      */
-    public static final void ReferralHelpCard(final SQ1 onHelpClicked, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
-        Jh2.k(onHelpClicked, "onHelpClicked");
+    public static final void ReferralHelpCard(final Function0 onHelpClicked, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
+        Intrinsics.checkNotNullParameter(onHelpClicked, "onHelpClicked");
         Composer restartComposer = composer.startRestartGroup(157815941);
         int dirty = changed;
         if ((defaults & 1) != 0) {
@@ -185,11 +190,11 @@ public abstract class ReferralHelpCardKt {
             Object cached = restartComposer.rememberedValue();
             // Resolve the feature toggle from the Koin scope once and remember it
             if (invalid || cached == Composer.Companion.getEmpty()) {
-                cached = koinScope.f(dI4.b(FeatureToggle.class), null, new SQ1() {
+                cached = koinScope.f(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, new Function0() {
                     @Override
-                    public final HA3 g() {
-                        SQ1 function0 = Vd2.a(parametersState);
-                        HA3 parameters = function0 != null ? (HA3) function0.g() : null;
+                    public final HA3 invoke() {
+                        Function0 function0 = Vd2.a(parametersState);
+                        HA3 parameters = function0 != null ? (HA3) function0.invoke() : null;
                         // Falls back to empty parameters when no parameter supplier is present.
                         return parameters == null ? IA3.a() : parameters;
                     }
@@ -199,12 +204,12 @@ public abstract class ReferralHelpCardKt {
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             final FeatureToggle featureToggle = (FeatureToggle) cached;
-            rA5.a(modifier2, mq4.a.b(restartComposer, mq4.b).d(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(328976522, true, new iR1() {
+            rA5.a(modifier2, mq4.a.b(restartComposer, mq4.b).d(), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(328976522, true, new Function2() {
 
                 @Override
-                public Object q(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     content((Composer) obj, ((Number) obj2).intValue());
-                    return cU5.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(Composer composer2, int changed2) {
@@ -223,7 +228,7 @@ public abstract class ReferralHelpCardKt {
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    SQ1 constructor = nodeFactory.getConstructor();
+                    Function0 constructor = nodeFactory.getConstructor();
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -236,8 +241,8 @@ public abstract class ReferralHelpCardKt {
                     Composer updater = Updater.a(composer2);
                     Updater.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
                     Updater.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-                    iR1 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
-                    if (updater.getInserting() || !Jh2.f(updater.rememberedValue(), compositeKeyHash)) {
+                    Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
+                    if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                         updater.updateRememberedValue(compositeKeyHash);
                         updater.apply(compositeKeyHash, setCompositeKeyHash);
                     }
@@ -287,18 +292,18 @@ public abstract class ReferralHelpCardKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final androidx.compose.ui.Modifier modifier4 = modifier2;
-            scope.updateScope(new iR1() {
+            scope.updateScope(new Function2() {
                 @Override
-                public final Object q(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     return ReferralHelpCardKt.restartReferralHelpCard(onHelpClicked, modifier4, changed, defaults, (Composer) obj, ((Integer) obj2).intValue());
                 }
             });
         }
     }
 
-    public static final cU5 restartReferralHelpCard(SQ1 onHelpClicked, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit restartReferralHelpCard(Function0 onHelpClicked, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         ReferralHelpCard(onHelpClicked, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 public final class ReferralLambda2Holder implements BinaryOperation {
 
@@ -29,6 +30,6 @@ public final class ReferralLambda2Holder implements BinaryOperation {
     @Override
     public Object q(Object obj, Object obj2) {
         render((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.special.offers.compose.referralprogram.ReferralProgramScreen;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -28,27 +32,27 @@ public final class ReferralLambda3Holder implements BinaryOperation {
         Object cachedDismiss = composer.rememberedValue();
         Composer.Companion companion = Composer.Companion;
         if (cachedDismiss == companion.getEmpty()) {
-            cachedDismiss = (ResultSupplier) () -> onDismissNoOp();
+            cachedDismiss = (Function0) () -> onDismissNoOp();
             composer.updateRememberedValue(cachedDismiss);
         }
-        ResultSupplier dismissAction = (ResultSupplier) cachedDismiss;
+        Function0 dismissAction = (Function0) cachedDismiss;
         // Every start call must be closed before the next group opens.
         composer.endReplaceGroup();
         composer.startReplaceGroup(310650985);
         Object cachedConfirm = composer.rememberedValue();
         if (cachedConfirm == companion.getEmpty()) {
-            cachedConfirm = (ResultSupplier) () -> onConfirmNoOp();
+            cachedConfirm = (Function0) () -> onConfirmNoOp();
             composer.updateRememberedValue(cachedConfirm);
         }
-        ResultSupplier confirmAction = (ResultSupplier) cachedConfirm;
+        Function0 confirmAction = (Function0) cachedConfirm;
         composer.endReplaceGroup();
         composer.startReplaceGroup(310652265);
         Object cachedTextHandler = composer.rememberedValue();
         if (cachedTextHandler == companion.getEmpty()) {
-            cachedTextHandler = (Transformer5) text -> handleText((String) text);
+            cachedTextHandler = (Function1) text -> handleText((String) text);
             composer.updateRememberedValue(cachedTextHandler);
         }
-        Transformer5 textAction = (Transformer5) cachedTextHandler;
+        Function1 textAction = (Function1) cachedTextHandler;
         composer.endReplaceGroup();
         // 28080 is the packed changed-flags argument for these parameters and must stay consistent
         // with the argument list.
@@ -62,19 +66,19 @@ public final class ReferralLambda3Holder implements BinaryOperation {
     @Override
     public Object q(Object obj, Object obj2) {
         renderSample((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue onDismissNoOp() {
-        return UnitValue.INSTANCE;
+    private static final Unit onDismissNoOp() {
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue onConfirmNoOp() {
-        return UnitValue.INSTANCE;
+    private static final Unit onConfirmNoOp() {
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue handleText(String it) {
-        Intrinsics.k(it, "it");
-        return UnitValue.INSTANCE;
+    public static final Unit handleText(String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReferralLinkAdapter implements JsonAdapter {
 
@@ -15,8 +16,8 @@ public final class ReferralLinkAdapter implements JsonAdapter {
 
     @Override
     public SpecialOffersQuery.ReferralLink b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String referralLink = null;
         // The field is read each time it appears, and the last value wins. Any other field ends
         // the loop.
@@ -24,7 +25,7 @@ public final class ReferralLinkAdapter implements JsonAdapter {
             referralLink = (String) Adapters.a_4.b(reader, customScalarAdapters);
         }
         // Throws when referralLink is absent, because the field is required.
-        Intrinsics.h(referralLink);
+        Intrinsics.checkNotNull(referralLink);
         return new SpecialOffersQuery.ReferralLink(referralLink);
     }
 
@@ -34,9 +35,9 @@ public final class ReferralLinkAdapter implements JsonAdapter {
     }
 
     public void writeReferralLink(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SpecialOffersQuery.ReferralLink value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.B2("referralLink");
         Adapters.a_4.a(writer, customScalarAdapters, value.getReferralLink());
     }

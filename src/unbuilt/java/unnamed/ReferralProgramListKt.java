@@ -10,6 +10,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -32,19 +37,19 @@ import androidx.compose.ui.unit.Dp;
  * Composables for the referral program list of free deliveries.
  */
 public abstract class ReferralProgramListKt {
-    public static UnitValue subtitleRestartLambda(Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static Unit subtitleRestartLambda(Modifier modifier, int i, int i2, Composer composer, int i3) {
         return subtitleRestart(modifier, i, i2, composer, i3);
     }
 
-    public static UnitValue titleRestartLambda(FreeDeliveryStatusUiModel.Items items, Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static Unit titleRestartLambda(FreeDeliveryStatusUiModel.Items items, Modifier modifier, int i, int i2, Composer composer, int i3) {
         return titleRestart(items, modifier, i, i2, composer, i3);
     }
 
-    public static UnitValue listRestartLambda(FreeDeliveryStatusUiModel.Items items, Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static Unit listRestartLambda(FreeDeliveryStatusUiModel.Items items, Modifier modifier, int i, int i2, Composer composer, int i3) {
         return listRestart(items, modifier, i, i2, composer, i3);
     }
 
-    public static UnitValue listContentLambda(FreeDeliveryStatusUiModel.Items items, LazyListScope lazyListScope) {
+    public static Unit listContentLambda(FreeDeliveryStatusUiModel.Items items, LazyListScope lazyListScope) {
         return listContent(items, lazyListScope);
     }
 
@@ -108,19 +113,19 @@ public abstract class ReferralProgramListKt {
     /**
      * Item order is fixed: title first, then the second item, then every model item by index.
      */
-    public static final UnitValue listContent(FreeDeliveryStatusUiModel.Items items, LazyListScope lazyListScope) {
+    public static final Unit listContent(FreeDeliveryStatusUiModel.Items items, LazyListScope lazyListScope) {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         LazyListScope.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(510532693, true, new ReferralTitleItemContent(items)), 3, null);
         LazyListScope.item$default(lazyListScope, null, null, ComposableSingletons.INSTANCE.getSecondItemContent(), 3, null);
         List list = items.getItems();
         // An empty item list still shows the title and second item.
         lazyListScope.items(list.size(), null, new ReferralItemKey(list), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ReferralIndexedItemContent(list)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue listRestart(FreeDeliveryStatusUiModel.Items items, Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static final Unit listRestart(FreeDeliveryStatusUiModel.Items items, Modifier modifier, int i, int i2, Composer composer, int i3) {
         ReferralProgramList(items, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -193,9 +198,9 @@ public abstract class ReferralProgramListKt {
         }
     }
 
-    public static final UnitValue titleRestart(FreeDeliveryStatusUiModel.Items items, Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static final Unit titleRestart(FreeDeliveryStatusUiModel.Items items, Modifier modifier, int i, int i2, Composer composer, int i3) {
         ReferralProgramTitle(items, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -243,9 +248,9 @@ public abstract class ReferralProgramListKt {
         }
     }
 
-    public static final UnitValue subtitleRestart(Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static final Unit subtitleRestart(Modifier modifier, int i, int i2, Composer composer, int i3) {
         ReferralSubtitle(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

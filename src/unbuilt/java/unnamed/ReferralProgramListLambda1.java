@@ -2,8 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ReferralProgramListLambda1 implements Combiner {
+public final class ReferralProgramListLambda1 implements Function3 {
     public static final ReferralProgramListLambda1 INSTANCE;
 
     static {
@@ -14,7 +17,7 @@ public final class ReferralProgramListLambda1 implements Combiner {
      * List header item that shows only the forwarding subtitle with its default modifier.
      */
     public final void invoke(AnimatedItemModifier $this$item, Composer $composer, int $changed) {
-        Intrinsics.k($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {

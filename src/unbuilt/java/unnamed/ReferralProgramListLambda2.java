@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 public final class ReferralProgramListLambda2 implements BinaryOperation {
     public static final ReferralProgramListLambda2 INSTANCE;

@@ -5,11 +5,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list item that draws the referral title at full width.
  */
-public final class ReferralTitleItemContent implements Combiner {
+public final class ReferralTitleItemContent implements Function3 {
     public final FreeDeliveryStatusUiModel.Items model;
 
     public ReferralTitleItemContent(FreeDeliveryStatusUiModel.Items items) {
@@ -38,6 +41,6 @@ public final class ReferralTitleItemContent implements Combiner {
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
         invoke((LazyItemScope) o, (Composer) o1, ((Number) o2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
 
 public class ReflectionBindingFactory {
    public KClass createClassRef(Class javaClass) {

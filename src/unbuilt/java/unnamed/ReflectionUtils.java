@@ -5,6 +5,7 @@ import android.content.Context;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reflection helpers that return null instead of throwing. Lookup misses and invocation failures

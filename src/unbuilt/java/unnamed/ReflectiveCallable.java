@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 public abstract class ReflectiveCallable extends CallableReference implements ItemCounter3, CombinedContract {
     public final int count;
     public final int flagBits;

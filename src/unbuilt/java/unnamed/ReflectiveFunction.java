@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public abstract class ReflectiveFunction extends ReflectiveMethodBase implements AuthFeatureApi {
     public ReflectiveFunction(Object receiver, Class owner, String name, String signature, int arity) {
         super(receiver, owner, name, signature, arity);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Property reference that also acts as a ScreenComponent by forwarding calls to the reflected
  * target.

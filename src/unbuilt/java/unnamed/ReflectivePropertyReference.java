@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * Property reference built from a declaration container; the flag is 1 when the owner is not a
  * KClass.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serialized form has exactly one required element, "order_id", read and written as a string at
  * index 0.
@@ -62,7 +65,7 @@ public final class RefundRequest {
             boolean z11;
             String str;
             int i11;
-            Intrinsics.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder b11 = decoder.beginStructure(descriptor);
             // Sequential mode reads index 0 directly and sets the mask to 1 without checking the
@@ -96,8 +99,8 @@ public final class RefundRequest {
          * endDescriptor must follow write so the structure opened by beginStructure is closed.
          */
         public final void applyUpdate(Encoder encoder, RefundRequest refundRequest) {
-            Intrinsics.k(encoder, "encoder");
-            Intrinsics.k(refundRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(refundRequest, "value");
             SerialDescriptor descriptor = getDescriptor();
             ProtoWriter b11 = encoder.beginStructure(descriptor);
             RefundRequest.write(refundRequest, b11, descriptor);
@@ -130,7 +133,7 @@ public final class RefundRequest {
         if (!(obj instanceof RefundRequest)) {
             return false;
         }
-        return Intrinsics.f(this.orderId, ((RefundRequest) obj).orderId);
+        return Intrinsics.areEqual(this.orderId, ((RefundRequest) obj).orderId);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class RegexPatternBase extends RouterHandler {
 
     public final String pattern;

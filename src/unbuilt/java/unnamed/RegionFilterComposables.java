@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.CollapsingState;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -34,8 +38,8 @@ public abstract class RegionFilterComposables {
     public static final void RegionFilterWithStore(androidx.compose.ui.Modifier modifier, RegionFilterUiModel uiModel, Store store, Composer $composer, int changed, int defaults) {
         int dirty;
 
-        Intrinsics.k(uiModel, "uiModel");
-        Intrinsics.k(store, "store");
+        Intrinsics.checkNotNullParameter(uiModel, "uiModel");
+        Intrinsics.checkNotNullParameter(store, "store");
 
         Composer $composer2 = $composer.startRestartGroup(-2083163960);
         int i3 = defaults & 1;
@@ -109,15 +113,15 @@ public abstract class RegionFilterComposables {
         // Focus is cleared before onClick runs, so any open text field closes before the region
         // toggle acts.
         FocusController.a(focusController, false, 1, null);
-        onClick.g();
+        onClick.invoke();
         return Unit.INSTANCE;
     }
 
     public static final void RegionFilter(androidx.compose.ui.Modifier modifier, RegionFilterUiModel uiModel, Function0 onClick, Composer $composer, int changed, int defaults) {
         int dirty;
         androidx.compose.ui.Modifier modifier2;
-        Intrinsics.k(uiModel, "uiModel");
-        Intrinsics.k(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(uiModel, "uiModel");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer $composer2 = $composer.startRestartGroup(1166198079);
         int i4 = defaults & 1;
         if (i4 != 0) {
@@ -195,7 +199,7 @@ public abstract class RegionFilterComposables {
             Updater.c(composerA, measurePolicyA, nodeCompanion.getSetMeasurePolicy());
             Updater.c(composerA, compositionLocalMapH, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
-            if (composerA.getInserting() || !Intrinsics.f(composerA.rememberedValue(), Integer.valueOf(iA2))) {
+            if (composerA.getInserting() || !Intrinsics.areEqual(composerA.rememberedValue(), Integer.valueOf(iA2))) {
                 composerA.updateRememberedValue(Integer.valueOf(iA2));
                 composerA.apply(Integer.valueOf(iA2), setCompositeKeyHash);
             }

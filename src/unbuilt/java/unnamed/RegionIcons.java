@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RegionIcons {
     public static ImageVector cachedRegionIcon;
@@ -13,7 +14,7 @@ public abstract class RegionIcons {
      * the same instance. The check is not synchronized, so two threads may each build one.
      */
     public static final ImageVector getRegionIcon(CardBrandHolder.Builder builder) {
-        Intrinsics.k(builder, "<this>");
+        Intrinsics.checkNotNullParameter(builder, "<this>");
         if (cachedRegionIcon != null) {
             Intrinsics.checkNotNull(cachedRegionIcon);
             return cachedRegionIcon;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.region.picker.mvi.RegionPickerState;
 
 /**
@@ -18,8 +20,8 @@ public interface RegionPickerUiState {
         public final String subtitle;
 
         public PermissionRequest(String title, String subtitle) {
-            Intrinsics.k(title, "title");
-            Intrinsics.k(subtitle, "subtitle");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(subtitle, "subtitle");
             this.title = title;
             this.subtitle = subtitle;
         }
@@ -42,7 +44,7 @@ public interface RegionPickerUiState {
                 return false;
             }
             PermissionRequest permissionRequest = (PermissionRequest) obj;
-            if (!Intrinsics.f(this.title, permissionRequest.title) || !Intrinsics.f(this.subtitle, permissionRequest.subtitle)) {
+            if (!Intrinsics.areEqual(this.title, permissionRequest.title) || !Intrinsics.areEqual(this.subtitle, permissionRequest.subtitle)) {
                 return false;
             }
             return true;
@@ -64,8 +66,8 @@ public interface RegionPickerUiState {
         public final String subtitle;
 
         public Loading(String title, String subtitle) {
-            Intrinsics.k(title, "title");
-            Intrinsics.k(subtitle, "subtitle");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(subtitle, "subtitle");
             this.title = title;
             this.subtitle = subtitle;
         }
@@ -96,7 +98,7 @@ public interface RegionPickerUiState {
                 return false;
             }
             Loading loading = (Loading) obj;
-            if (!Intrinsics.f(this.title, loading.title) || !Intrinsics.f(this.subtitle, loading.subtitle)) {
+            if (!Intrinsics.areEqual(this.title, loading.title) || !Intrinsics.areEqual(this.subtitle, loading.subtitle)) {
                 return false;
             }
             return true;
@@ -124,12 +126,12 @@ public interface RegionPickerUiState {
         public final RegionPickerState.ActionButton actionButton;
 
         public RegionSelection(String title, String subtitle, String searchQuery, String searchPlaceholder, List regions, RegionPickerState.ActionButton actionButton) {
-            Intrinsics.k(title, "title");
-            Intrinsics.k(subtitle, "subtitle");
-            Intrinsics.k(searchQuery, "searchQuery");
-            Intrinsics.k(searchPlaceholder, "searchPlaceholder");
-            Intrinsics.k(regions, "regions");
-            Intrinsics.k(actionButton, "actionButton");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+            Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+            Intrinsics.checkNotNullParameter(searchPlaceholder, "searchPlaceholder");
+            Intrinsics.checkNotNullParameter(regions, "regions");
+            Intrinsics.checkNotNullParameter(actionButton, "actionButton");
             this.title = title;
             this.subtitle = subtitle;
             this.searchQuery = searchQuery;
@@ -170,7 +172,7 @@ public interface RegionPickerUiState {
             RegionSelection regionSelection = (RegionSelection) obj;
             // Any field that differs, including searchQuery, makes the states unequal. A changed
             // query therefore counts as a new state.
-            if (!Intrinsics.f(this.title, regionSelection.title) || !Intrinsics.f(this.subtitle, regionSelection.subtitle) || !Intrinsics.f(this.searchQuery, regionSelection.searchQuery) || !Intrinsics.f(this.searchPlaceholder, regionSelection.searchPlaceholder) || !Intrinsics.f(this.regions, regionSelection.regions) || !Intrinsics.f(this.actionButton, regionSelection.actionButton)) {
+            if (!Intrinsics.areEqual(this.title, regionSelection.title) || !Intrinsics.areEqual(this.subtitle, regionSelection.subtitle) || !Intrinsics.areEqual(this.searchQuery, regionSelection.searchQuery) || !Intrinsics.areEqual(this.searchPlaceholder, regionSelection.searchPlaceholder) || !Intrinsics.areEqual(this.regions, regionSelection.regions) || !Intrinsics.areEqual(this.actionButton, regionSelection.actionButton)) {
                 return false;
             }
             return true;
@@ -194,9 +196,9 @@ public interface RegionPickerUiState {
         public final RegionPickerState.ActionButton actionButton;
 
         public Error(String title, String subtitle, RegionPickerState.ActionButton actionButton) {
-            Intrinsics.k(title, "title");
-            Intrinsics.k(subtitle, "subtitle");
-            Intrinsics.k(actionButton, "actionButton");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+            Intrinsics.checkNotNullParameter(actionButton, "actionButton");
             this.title = title;
             this.subtitle = subtitle;
             this.actionButton = actionButton;
@@ -224,7 +226,7 @@ public interface RegionPickerUiState {
                 return false;
             }
             Error error = (Error) obj;
-            if (!Intrinsics.f(this.title, error.title) || !Intrinsics.f(this.subtitle, error.subtitle) || !Intrinsics.f(this.actionButton, error.actionButton)) {
+            if (!Intrinsics.areEqual(this.title, error.title) || !Intrinsics.areEqual(this.subtitle, error.subtitle) || !Intrinsics.areEqual(this.actionButton, error.actionButton)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * originalPosition is part of equality, so the same region at different positions is two different
  * values.
@@ -12,7 +14,7 @@ public final class RegionValue {
     public final int originalPosition;
 
     public final RegionValue copy(int id, String title, boolean selected, boolean selectable, int originalPosition) {
-        Intrinsics.k(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         return new RegionValue(id, title, selected, selectable, originalPosition);
     }
 
@@ -64,7 +66,7 @@ public final class RegionValue {
     }
 
     public RegionValue(int id, String title, boolean selected, boolean selectable, int originalPosition) {
-        Intrinsics.k(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
         this.selected = selected;
@@ -83,7 +85,7 @@ public final class RegionValue {
         RegionValue regionValue = (RegionValue) obj;
         // All five fields must match. The title comparison tolerates null, though the constructor
         // requires a non-null title.
-        return this.id == regionValue.id && Intrinsics.f(this.title, regionValue.title) && this.selected == regionValue.selected && this.selectable == regionValue.selectable && this.originalPosition == regionValue.originalPosition;
+        return this.id == regionValue.id && Intrinsics.areEqual(this.title, regionValue.title) && this.selected == regionValue.selected && this.selectable == regionValue.selectable && this.originalPosition == regionValue.originalPosition;
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.exception.network.NetworkException;
 import ua.midanor.b2c.feature.authorization.data.model.registration.finish.FinishRegistrationAfterLoginErrorCode;
 import ua.midanor.b2c.feature.authorization.data.model.registration.finish.FinishRegistrationAfterLoginSuccessCode;
@@ -9,14 +10,14 @@ import ua.midanor.b2c.feature.authorization.data.model.registration.finish.Finis
 public final class RegistrationFinishMapper implements FinishRegistrationAfterLoginResultMapper {
    @Override
    public ScreenState2 toResult(BaseResponse response) {
-      Intrinsics.k(response, "response");
+      Intrinsics.checkNotNullParameter(response, "response");
       // Only REGISTRATION_OK maps to Loading. Every other code maps to Empty.
       return response.getCode() == FinishRegistrationAfterLoginSuccessCode.REGISTRATION_OK ? ScreenState2.Loading.INSTANCE : ScreenState2.Empty.INSTANCE;
    }
 
    @Override
    public NetworkException toException(BaseError error) {
-      Intrinsics.k(error, "error");
+      Intrinsics.checkNotNullParameter(error, "error");
       NetworkException exception;
       // INVALID_DATA builds one message per field, with each list joined by newlines, for example
       // ["a", "b"] becomes "a\nb". A field stays null when the details or its list are null or

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.exception.network.NetworkException;
 import ua.midanor.b2c.feature.authorization.data.model.registration.phone.RegisterByPhoneErrorCode;
 import ua.midanor.b2c.feature.authorization.data.model.registration.phone.RegisterByPhoneSuccessCode;

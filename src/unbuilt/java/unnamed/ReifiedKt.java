@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.lang.reflect.Type;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 public abstract class ReifiedKt {
     /**

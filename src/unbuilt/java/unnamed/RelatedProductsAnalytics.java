@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.feed.related.domain.model.RelatedProductsProductFeedListingType;
 import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
 import ua.midanor.b2c.library.analytics.event.param.ListType;
@@ -13,7 +14,7 @@ public interface RelatedProductsAnalytics extends ProductFeedDependencies {
      */
     public static abstract class RelatedProductsAnalyticsDefaults {
         public static CompanyScreenSource toCompanyScreenSource(RelatedProductsAnalytics relatedProductsAnalytics1, RelatedProductsProductFeedListingType relatedProductsProductFeedListingTyper1) {
-            Jh2.k(relatedProductsProductFeedListingTyper1, "listingType");
+            Intrinsics.checkNotNullParameter(relatedProductsProductFeedListingTyper1, "listingType");
             return ProductFeedDependencies.ProductFeedDependenciesDefaults.getCompanySource(relatedProductsAnalytics1, relatedProductsProductFeedListingTyper1);
         }
 
@@ -22,7 +23,7 @@ public interface RelatedProductsAnalytics extends ProductFeedDependencies {
         }
 
         public static ListType toListType(RelatedProductsAnalytics relatedProductsAnalytics1, RelatedProductsProductFeedListingType relatedProductsProductFeedListingTyper1) {
-            Jh2.k(relatedProductsProductFeedListingTyper1, "listingType");
+            Intrinsics.checkNotNullParameter(relatedProductsProductFeedListingTyper1, "listingType");
             return ProductFeedDependencies.ProductFeedDependenciesDefaults.getListType(relatedProductsAnalytics1, relatedProductsProductFeedListingTyper1);
         }
 
@@ -30,7 +31,7 @@ public interface RelatedProductsAnalytics extends ProductFeedDependencies {
          * The name says action bus, but it returns the store built from the given bus.
          */
         public static FeedStore createActionBus(RelatedProductsAnalytics relatedProductsAnalytics1, ActionBus actionBus12) {
-            Jh2.k(actionBus12, "actionBus");
+            Intrinsics.checkNotNullParameter(actionBus12, "actionBus");
             return ProductFeedDependencies.ProductFeedDependenciesDefaults.getStore(relatedProductsAnalytics1, actionBus12);
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.feed.related.domain.model.RelatedType;
 
 /**
@@ -11,7 +12,7 @@ public final class RelatedProductsInput implements FeedHeader {
     public final RelatedType relatedType;
 
     public RelatedProductsInput(long productId, RelatedType relatedType) {
-        Intrinsics.k(relatedType, "relatedType");
+        Intrinsics.checkNotNullParameter(relatedType, "relatedType");
         this.productId = productId;
         this.relatedType = relatedType;
     }

@@ -16,6 +16,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedLabel;
 import ua.midanor.b2c.feature.product.feed.related.domain.model.RelatedProductsProductFeedListingType;
 import androidx.appcompat.app.AppCompatActivity;
@@ -96,7 +99,7 @@ public abstract class RelatedProductsNavigation {
         Map mapOf = MapBuilders.mapOf(Tuples.pair(KotlinReflection.typeOf(RelatedProductsProductFeedListingType.class), RelatedProductsNavigation.relatedProductsNavType));
         // This key matches the traceEventStart key in renderScreen.
         ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-261629677, true, new QuadFunction() {
-            public static UnitValue onLabel(ProductFeedLabelNavigator labelNavigator, AppCompatActivity hostActivity, ProductFeedLabel.Event label) {
+            public static Unit onLabel(ProductFeedLabelNavigator labelNavigator, AppCompatActivity hostActivity, ProductFeedLabel.Event label) {
                 return handleLabel(labelNavigator, hostActivity, label);
             }
 
@@ -114,7 +117,7 @@ public abstract class RelatedProductsNavigation {
 
             // Labels that are not BaseProductFeedLabel are ignored. An unlisted
             // BaseProductFeedLabel subtype throws.
-            public static final UnitValue handleLabel(ProductFeedLabelNavigator labelNavigator, AppCompatActivity hostActivity, ProductFeedLabel.Event label) {
+            public static final Unit handleLabel(ProductFeedLabelNavigator labelNavigator, AppCompatActivity hostActivity, ProductFeedLabel.Event label) {
                 NullChecks.checkNotNullParameter(label, "label");
                 if (label instanceof BaseProductFeedLabel) {
                     BaseProductFeedLabel baseProductFeedLabel = (BaseProductFeedLabel) label;
@@ -130,12 +133,12 @@ public abstract class RelatedProductsNavigation {
                         labelNavigator.openBasket(hostActivity, ((OpenBasketLabel) label).getSource());
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
-            private static final UnitValue popBack(NavController controller) {
+            private static final Unit popBack(NavController controller) {
                 controller.navigateUp();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void renderScreen(ContentScope contentScope, NavBackStackEntry backStackEntry, Composer composer, int changedFlags) {
@@ -228,10 +231,10 @@ public abstract class RelatedProductsNavigation {
                 boolean changedInstance = composer.changedInstance(contentScope) | composer.changed(relatedProductsProductFeedListingType) | composer.changedInstance(scrollableItemFactory) | composer.changedInstance(factory);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changedInstance || rememberedValue3 == Composer.Companion.getEmpty()) {
-                    rememberedValue3 = (ResultSupplier) () -> createParameters(contentScope, relatedProductsProductFeedListingType, scrollableItemFactory, factory);
+                    rememberedValue3 = (Function0) () -> createParameters(contentScope, relatedProductsProductFeedListingType, scrollableItemFactory, factory);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                ResultSupplier resultSupplier = (ResultSupplier) rememberedValue3;
+                Function0 resultSupplier = (Function0) rememberedValue3;
                 composer.endReplaceGroup();
                 composer.startReplaceableGroup(-1614864554);
                 ViewModelOwner viewModelOwner = ViewModelOwnerLocals.INSTANCE.getCurrent(composer, ViewModelOwnerLocals.STABILITY);
@@ -252,10 +255,10 @@ public abstract class RelatedProductsNavigation {
                     // The lambda needs an effectively final copy because hostActivity is assigned
                     // in two branches.
                     AppCompatActivity activity = hostActivity;
-                    rememberedValue4 = (ResultSupplier) () -> fragmentManagerOf(activity);
+                    rememberedValue4 = (Function0) () -> fragmentManagerOf(activity);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                ResultSupplier resultSupplier2 = (ResultSupplier) rememberedValue4;
+                Function0 resultSupplier2 = (Function0) rememberedValue4;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-849896732);
                 boolean changed2 = composer.changedInstance(labelNavigator) | composer.changedInstance(hostActivity);
@@ -274,10 +277,10 @@ public abstract class RelatedProductsNavigation {
                 NavController controller = navController;
                 Object rememberedValue6 = composer.rememberedValue();
                 if (changed3 || rememberedValue6 == Composer.Companion.getEmpty()) {
-                    rememberedValue6 = (ResultSupplier) () -> popBack(controller);
+                    rememberedValue6 = (Function0) () -> popBack(controller);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                ResultSupplier resultSupplier3 = (ResultSupplier) rememberedValue6;
+                Function0 resultSupplier3 = (Function0) rememberedValue6;
                 composer.endReplaceGroup();
                 ProductFeedScreenKt.productFeedScreen(productFeedViewModel, resultSupplier2, null, labelHandler, null, null, resultSupplier3, composer, ProductFeedViewModel.STABILITY, 52);
                 if (ComposerKt.isTraceInProgress()) {
@@ -288,10 +291,10 @@ public abstract class RelatedProductsNavigation {
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                 renderScreen((ContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         });
-        List emptyList = EmptyLists.emptyList();
+        List emptyList = CollectionsKt.emptyList();
         ComposableNavHost composableNavHost = new ComposableNavHost((NavHostProvider) navGraphBuilder.getProvider().getNavigator(NavHostProvider.class), KotlinReflection.kClass(ProductFeedRelatedScreenRoute.class), mapOf, composableLambda);
         // The list is empty, so no deep links are added.
         for (NavDeepLink deepLink : (List<NavDeepLink>) emptyList) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.navigation.NavController;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import ua.midanor.b2c.feature.product.feed.related.domain.model.RelatedProductsProductFeedListingType;
 import ua.midanor.b2c.feature.product.feed.related.domain.model.RelatedType;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.feed.related.domain.model.RelatedType;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
 
@@ -9,12 +11,12 @@ public interface RelatedRepository {
     /**
      * The page and its title are delivered through the continuation.
      */
-    Object loadRelated(long productId, RelatedType relatedType, int page, int pageSize, AnalyticsListName analyticsListName, CoroutineContinuation continuation);
+    Object loadRelated(long productId, RelatedType relatedType, int page, int pageSize, AnalyticsListName analyticsListName, Continuation continuation);
 
     /**
      * Takes the same arguments as loadRelated.
      */
-    Object reloadRelated(long productId, RelatedType relatedType, int page, int pageSize, AnalyticsListName analyticsListName, CoroutineContinuation continuation);
+    Object reloadRelated(long productId, RelatedType relatedType, int page, int pageSize, AnalyticsListName analyticsListName, Continuation continuation);
 
     /**
      * Value holder. Equality and hashing use both title and products.
@@ -25,8 +27,8 @@ public interface RelatedRepository {
 
         public PageWithTitle(String title, List products) {
             // Both fields are required non-null, so hashCode needs no null handling.
-            RuntimeChecks.checkNotNullParameter(title, "title");
-            RuntimeChecks.checkNotNullParameter(products, "products");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(products, "products");
             this.title = title;
             this.products = products;
         }
@@ -48,11 +50,11 @@ public interface RelatedRepository {
                 return false;
             }
             PageWithTitle pageWithTitle = (PageWithTitle) other;
-            if (!RuntimeChecks.areEqual(this.title, pageWithTitle.title)) {
+            if (!Intrinsics.areEqual(this.title, pageWithTitle.title)) {
                 return false;
             }
             // List equality compares the elements in order.
-            if (!RuntimeChecks.areEqual(this.products, pageWithTitle.products)) {
+            if (!Intrinsics.areEqual(this.products, pageWithTitle.products)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable list entry for a top bar. Only title and basketMenuItem are null-checked, so the
  * notification and chat items may be null.
@@ -38,7 +40,7 @@ public final class RelatedTopBar implements ListItem {
             if (!(obj instanceof NotificationCenterMenuItem)) {
                 return false;
             }
-            return Jh2.f(this.count, ((NotificationCenterMenuItem) obj).count);
+            return Intrinsics.areEqual(this.count, ((NotificationCenterMenuItem) obj).count);
         }
 
         /**
@@ -120,7 +122,7 @@ public final class RelatedTopBar implements ListItem {
             if (!(obj instanceof BasketMenuItem)) {
                 return false;
             }
-            return Jh2.f(this.count, ((BasketMenuItem) obj).count);
+            return Intrinsics.areEqual(this.count, ((BasketMenuItem) obj).count);
         }
 
         public int hashCode() {
@@ -156,8 +158,8 @@ public final class RelatedTopBar implements ListItem {
     public RelatedTopBar(String title, NotificationCenterMenuItem notificationCenterMenuItem2, ChatMenuItem chatMenuItem2, BasketMenuItem basketMenuItem2) {
         // Rejects a null title or basket item up front. hashCode later dereferences both without
         // checking.
-        Jh2.k(title, "title");
-        Jh2.k(basketMenuItem2, "basketMenuItem");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(basketMenuItem2, "basketMenuItem");
         this.title = title;
         this.notificationCenterMenuItem = notificationCenterMenuItem2;
         this.chatMenuItem = chatMenuItem2;
@@ -185,8 +187,8 @@ public final class RelatedTopBar implements ListItem {
     }
 
     public final RelatedTopBar copy(String title, NotificationCenterMenuItem notificationCenterMenuItem2, ChatMenuItem chatMenuItem2, BasketMenuItem basketMenuItem2) {
-        Jh2.k(title, "title");
-        Jh2.k(basketMenuItem2, "basketMenuItem");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(basketMenuItem2, "basketMenuItem");
         return new RelatedTopBar(title, notificationCenterMenuItem2, chatMenuItem2, basketMenuItem2);
     }
 
@@ -198,7 +200,7 @@ public final class RelatedTopBar implements ListItem {
             return false;
         }
         RelatedTopBar relatedTopBar = (RelatedTopBar) obj;
-        return Jh2.f(this.title, relatedTopBar.title) && Jh2.f(this.notificationCenterMenuItem, relatedTopBar.notificationCenterMenuItem) && Jh2.f(this.chatMenuItem, relatedTopBar.chatMenuItem) && Jh2.f(this.basketMenuItem, relatedTopBar.basketMenuItem);
+        return Intrinsics.areEqual(this.title, relatedTopBar.title) && Intrinsics.areEqual(this.notificationCenterMenuItem, relatedTopBar.notificationCenterMenuItem) && Intrinsics.areEqual(this.chatMenuItem, relatedTopBar.chatMenuItem) && Intrinsics.areEqual(this.basketMenuItem, relatedTopBar.basketMenuItem);
     }
 
     public int hashCode() {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every call is delegated to nativeConfig. Results pass through unchanged except in getBoolean and
@@ -11,35 +13,35 @@ public final class RemoteConfigAdapter implements RemoteConfigSource {
   public final EJ1 nativeConfig;
 
   public RemoteConfigAdapter(EJ1 nativeFirebaseRemoteConfig) {
-    Jh2.k(nativeFirebaseRemoteConfig, "nativeFirebaseRemoteConfig");
+    Intrinsics.checkNotNullParameter(nativeFirebaseRemoteConfig, "nativeFirebaseRemoteConfig");
     this.nativeConfig = nativeFirebaseRemoteConfig;
   }
 
   @Override
   public Set getKeysByPrefix2(String prefix) {
-    Jh2.k(prefix, "prefix");
+    Intrinsics.checkNotNullParameter(prefix, "prefix");
     Set set = nativeConfig.o(prefix);
-    Jh2.j(set, "getKeysByPrefix(...)");
+    Intrinsics.checkNotNullExpressionValue(set, "getKeysByPrefix(...)");
     return set;
   }
 
   @Override
   public String getString4(String key) {
-    Jh2.k(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     String string = nativeConfig.q(key);
-    Jh2.j(string, "getString(...)");
+    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
     return string;
   }
 
   @Override
   public boolean hasKey(String key) {
-    Jh2.k(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     return nativeConfig.j(key);
   }
 
   @Override
   public boolean getBoolean(String key) {
-    Jh2.k(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     // Any nonzero value from b() counts as true.
     return nativeConfig.r(key).b() != 0;
   }
@@ -47,13 +49,13 @@ public final class RemoteConfigAdapter implements RemoteConfigSource {
   @Override
   public Object fetchAndActivate2(ContextualCallback completion) {
     ListenableTask task = nativeConfig.h();
-    Jh2.j(task, "fetchAndActivate(...)");
+    Intrinsics.checkNotNullExpressionValue(task, "fetchAndActivate(...)");
     Object object = gE5.a(task, completion);
     // The Lh2.f() marker is returned as it is. Any other result becomes UnitValue.INSTANCE, so the
     // fetched value is never returned.
     if (object == Lh2.f()) {
       return object;
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
 
 /**
@@ -23,8 +26,8 @@ public final class RemoteConfigCache implements ConfigCache {
     }
 
     public RemoteConfigCache(Clock2 clock, CartSettings settings, long cacheDuration) {
-        Intrinsics.k(clock, "clock");
-        Intrinsics.k(settings, "settings");
+        Intrinsics.checkNotNullParameter(clock, "clock");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         this.clock = clock;
         this.settings = settings;
         this.cacheDuration = cacheDuration;
@@ -45,7 +48,7 @@ public final class RemoteConfigCache implements ConfigCache {
 
     @Override
     public void save(EvoRemoteConfigData data) {
-        Intrinsics.k(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // The timestamp is written before the data, so a failed encode still leaves a fresh
         // timestamp.
         setLastUpdate(this.clock.a().o());

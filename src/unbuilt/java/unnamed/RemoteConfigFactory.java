@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RemoteConfigFactory {
     public static final RemoteConfigFactory INSTANCE = new RemoteConfigFactory();
 
@@ -7,7 +9,7 @@ public final class RemoteConfigFactory {
      * Wraps the remote config in a feature toggle that answers feature checks.
      */
     public final FeatureChecker createRepository(EvoRemoteConfig evoRemoteConfig) {
-        Checks.checkParam(evoRemoteConfig, "evoRemoteConfig");
+        Intrinsics.checkNotNullParameter(evoRemoteConfig, "evoRemoteConfig");
         return new RemoteFeatureToggle(evoRemoteConfig);
     }
 }

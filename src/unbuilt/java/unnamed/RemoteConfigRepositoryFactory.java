@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RemoteConfigRepositoryFactory {
    public static final RemoteConfigRepositoryFactory INSTANCE = new RemoteConfigRepositoryFactory();
 
@@ -9,7 +11,7 @@ public final class RemoteConfigRepositoryFactory {
     */
    public final FeatureChecker createRepository(RemoteConfig firebaseRemoteConfig) {
       // Rejects a null config before any repository is created.
-      Jh2.k(firebaseRemoteConfig, "firebaseRemoteConfig");
+      Intrinsics.checkNotNullParameter(firebaseRemoteConfig, "firebaseRemoteConfig");
       return new FeatureToggleProvider(firebaseRemoteConfig, new AbTestRepository(firebaseRemoteConfig));
    }
 }

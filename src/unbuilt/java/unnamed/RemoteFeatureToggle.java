@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Runtime feature flags backed by {@link RemoteConfig}. */
 public final class RemoteFeatureToggle implements FeatureToggleSource {
     public final RemoteConfig remoteConfig;
 
     public RemoteFeatureToggle(RemoteConfig remoteConfig) {
-        Intrinsics.k(remoteConfig, "remoteConfig");
+        Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
         this.remoteConfig = remoteConfig;
     }
 
@@ -19,14 +21,14 @@ public final class RemoteFeatureToggle implements FeatureToggleSource {
 
     @Override
     public boolean supports(Feature2 feature) {
-        Intrinsics.k(feature, "feature");
+        Intrinsics.checkNotNullParameter(feature, "feature");
         // Only these two feature kinds are claimed by this source.
         return feature instanceof DelegatedContract || feature instanceof NamedItem;
     }
 
     @Override
     public boolean isEnabled(Feature2 feature) {
-        Intrinsics.k(feature, "feature");
+        Intrinsics.checkNotNullParameter(feature, "feature");
         // Only DelegatedContract features read RemoteConfig; NamedItem features always yield their
         // default value.
         return feature instanceof DelegatedContract

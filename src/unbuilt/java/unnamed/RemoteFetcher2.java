@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspending fetch of a value keyed by resId; the continuation receives the result.
  */

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Builds CheckoutRemoteSource on top of whatever object is bound to CheckoutRepository.
  */
-public final class RemoteSourceFactory implements iR1 {
+public final class RemoteSourceFactory implements Function2 {
    public final Object create(Scope2 scope, HA3 params) {
-      CheckoutRepository repository = (CheckoutRepository)scope.get(dI4.b(CheckoutRepository.class), null, null);
+      CheckoutRepository repository = (CheckoutRepository)scope.get(Reflection.getOrCreateKotlinClass(CheckoutRepository.class), null, null);
       return new CheckoutRemoteSource(repository);
    }
 
@@ -13,7 +16,7 @@ public final class RemoteSourceFactory implements iR1 {
     * Generic entry point. It casts the raw arguments and delegates to create.
     */
    @Override
-   public Object q(Object scope, Object params) {
+   public Object invoke(Object scope, Object params) {
       return this.create((Scope2)scope, (HA3)params);
    }
 }

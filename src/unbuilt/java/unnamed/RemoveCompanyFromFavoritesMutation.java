@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RemoveCompanyFromFavoritesMutation implements ScopeMarker {
 
     public static final Companion Companion = new Companion(null);
@@ -23,7 +26,7 @@ public final class RemoveCompanyFromFavoritesMutation implements ScopeMarker {
         public final RemoveCompanyFromFavorites removeCompanyFromFavorites;
 
         public Data(RemoveCompanyFromFavorites removeCompanyFromFavorites) {
-            Intrinsics.k(removeCompanyFromFavorites, "removeCompanyFromFavorites");
+            Intrinsics.checkNotNullParameter(removeCompanyFromFavorites, "removeCompanyFromFavorites");
             this.removeCompanyFromFavorites = removeCompanyFromFavorites;
         }
 
@@ -40,7 +43,7 @@ public final class RemoveCompanyFromFavoritesMutation implements ScopeMarker {
                 return false;
             }
             Data data = (Data) obj;
-            if (!Intrinsics.f(this.removeCompanyFromFavorites, data.removeCompanyFromFavorites)) {
+            if (!Intrinsics.areEqual(this.removeCompanyFromFavorites, data.removeCompanyFromFavorites)) {
                 return false;
             }
             return true;
@@ -113,8 +116,8 @@ public final class RemoveCompanyFromFavoritesMutation implements ScopeMarker {
 
     @Override
     public void writeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(jsonWriter, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         RemoveFavoriteCompanyVariablesAdapter.INSTANCE.writeValue(jsonWriter, customScalarAdapters, this);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.AdditionalParams;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsProduct;
 
@@ -26,8 +27,8 @@ public final class RemoveProductFromWishlistEvent implements AnalyticsEvent2 {
     public RemoveProductFromWishlistEvent(AnalyticsProduct analyticsProduct, AdditionalParams additionalParams) {
         // Both arguments are null-checked by name before assignment, so neither field is ever null
         // and hashCode needs no null guard.
-        Jh2.k(analyticsProduct, "product");
-        Jh2.k(additionalParams, "additionalParams");
+        Intrinsics.checkNotNullParameter(analyticsProduct, "product");
+        Intrinsics.checkNotNullParameter(additionalParams, "additionalParams");
         this.product = analyticsProduct;
         this.additionalParams = additionalParams;
     }
@@ -45,9 +46,9 @@ public final class RemoveProductFromWishlistEvent implements AnalyticsEvent2 {
             return false;
         }
         RemoveProductFromWishlistEvent removeProductFromWishlistEvent = (RemoveProductFromWishlistEvent) obj;
-        if (!Jh2.f(this.product, removeProductFromWishlistEvent.product)) {
+        if (!Intrinsics.areEqual(this.product, removeProductFromWishlistEvent.product)) {
             return false;
         }
-        return Jh2.f(this.additionalParams, removeProductFromWishlistEvent.additionalParams);
+        return Intrinsics.areEqual(this.additionalParams, removeProductFromWishlistEvent.additionalParams);
     }
 }

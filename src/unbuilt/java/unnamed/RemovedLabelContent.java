@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
 
 public final class RemovedLabelContent implements BinaryOperation {
     public static final RemovedLabelContent INSTANCE = new RemovedLabelContent();
@@ -35,6 +36,6 @@ public final class RemovedLabelContent implements BinaryOperation {
     @Override
     public Object invoke(Object composer, Object changed) {
         renderLabel((Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.Matrix;
 import android.graphics.Outline;
 
 import androidx.compose.ui.graphics.Path;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Abstraction over a drawable render layer. It carries position, size, transform, shadow, blend

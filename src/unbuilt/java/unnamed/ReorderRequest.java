@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serialized form has one required element, "order_id", carrying the Long orderId. The wire name
  * differs from the field name, so both sides must agree on "order_id".

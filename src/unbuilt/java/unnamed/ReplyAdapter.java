@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReplyAdapter implements JsonAdapter {
     public static final int $stable = 8;
@@ -16,8 +17,8 @@ public final class ReplyAdapter implements JsonAdapter {
 
     @Override
     public ProfileCompanyReviewListQuery.Reply fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(jsonReader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         // Reads only id. The loop stops as soon as selectName returns anything but 0. A missing id
         // fails the null check below.
@@ -29,9 +30,9 @@ public final class ReplyAdapter implements JsonAdapter {
     }
 
     public void writeValue(Al2 jsonWriter, CustomScalarAdapters customScalarAdapters, ProfileCompanyReviewListQuery.Reply reply) {
-        Intrinsics.k(jsonWriter, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(reply, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reply, "value");
         // Writes only id, mirroring what fromJson reads.
         jsonWriter.B2("id");
         Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, Integer.valueOf(reply.getId()));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sends ReviewReplyClicked with only the review id. The incoming int is not passed on.
  */
@@ -13,11 +16,11 @@ public final class ReplyClickHandler implements Function1 {
     }
 
     public final void emitReplyClick(int i) {
-        this.onUserInteraction.h(new ReviewsListingIntent.ReviewReplyClicked(((ProductReviewState2.Review) this.item).getReview().getId2()));
+        this.onUserInteraction.invoke(new ReviewsListingIntent.ReviewReplyClicked(((ProductReviewState2.Review) this.item).getReview().getId2()));
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         emitReplyClick(((Number) obj).intValue());
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for the replyId input; it writes only and cannot be read back.

@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.feature.report.company.form.model.ReportFileStateUi;
 import androidx.compose.runtime.Applier;
@@ -32,7 +38,7 @@ public abstract class ReportAddFileBlockKt {
      * is onClick and parameter 1 is modifier. Bit 1 of $default marks onClick as defaulted, and
      * bit 2 marks modifier as defaulted.
      */
-    public static final void cancelButton(ResultSupplier onClick, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
+    public static final void cancelButton(Function0 onClick, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
         Composer $composer2 = $composer.startRestartGroup(-1255930503);
         int $dirty;
         // Each parameter takes two bits in $changed. For onClick these are bits 0–1 (mask 6 checks
@@ -76,10 +82,10 @@ public abstract class ReportAddFileBlockKt {
             boolean colorChanged = $composer2.changed(buttonColor);
             Object drawBehindValue = $composer2.rememberedValue();
             if (colorChanged || drawBehindValue == Composer.Companion.getEmpty()) {
-                drawBehindValue = (Transformer5) scope -> drawCancelButtonBackground(buttonColor, (DrawScope2) scope);
+                drawBehindValue = (Function1) scope -> drawCancelButtonBackground(buttonColor, (DrawScope2) scope);
                 $composer2.updateRememberedValue(drawBehindValue);
             }
-            Transformer5 onDrawBehind = (Transformer5) drawBehindValue;
+            Function1 onDrawBehind = (Function1) drawBehindValue;
             $composer2.endReplaceGroup();
             // $dirty & 14 passes only onClick's change bits to the icon button, because onClick is
             // its first parameter. 196608 marks the icon content lambda, the sixth parameter, as
@@ -102,26 +108,26 @@ public abstract class ReportAddFileBlockKt {
      * The circle radius is a quarter of the smaller side, so the circle's diameter is half the
      * box. For the 24 dp box that gives a 6 dp radius, or a 12 dp circle, centred behind the icon.
      */
-    public static final UnitValue drawCancelButtonBackground(long buttonColor, DrawScope2 $this$drawBehind) {
+    public static final Unit drawCancelButtonBackground(long buttonColor, DrawScope2 $this$drawBehind) {
         Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
         DrawScope2.drawCircle$default($this$drawBehind, buttonColor, DrawScopeSize.minDimension($this$drawBehind.getSize()) / 4.0f, 0L, 0.0f, null, null, 0, 124, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry point. OR-ing 1 into $changed sets the force bit, so the restarted call never
      * skips itself. IntBitOps.permute adjusts the bits for the new call site.
      */
-    public static final UnitValue updateCancelButton(ResultSupplier onClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int i) {
+    public static final Unit updateCancelButton(Function0 onClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int i) {
         cancelButton(onClick, modifier, composer, IntBitOps.permute($changed | 1), $default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Circular 'strong' card holding a refresh icon and a clickable area tagged "reloadButton". It
      * is shown only for items in the FAILED_LOAD state.
      */
-    public static final void reloadButton(ResultSupplier onClick, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
+    public static final void reloadButton(Function0 onClick, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
         Composer $composer2 = $composer.startRestartGroup(-2076299078);
         if (($default & 1) != 0) {
@@ -168,7 +174,7 @@ public abstract class ReportAddFileBlockKt {
                         CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer3, clickableModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        ResultSupplier factory = node.getConstructor();
+                        Function0 factory = node.getConstructor();
                         // The Box node must be emitted into a UI-node applier. Any other applier
                         // is an invalid state and is reported before a node is created.
                         if (!($composer3.getApplier() instanceof Applier)) {
@@ -208,7 +214,7 @@ public abstract class ReportAddFileBlockKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     content((Composer) obj, ((Number) obj2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, $composer2, 54), $composer2, $dirty >> 3 & 14 | 12582912, 120);
             if (ComposerKt.isTraceInProgress()) {
@@ -222,9 +228,9 @@ public abstract class ReportAddFileBlockKt {
         }
     }
 
-    public static final UnitValue updateReloadButton(ResultSupplier onClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int i) {
+    public static final Unit updateReloadButton(Function0 onClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int i) {
         reloadButton(onClick, modifier, composer, IntBitOps.permute($changed | 1), $default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -233,7 +239,7 @@ public abstract class ReportAddFileBlockKt {
      * horizontally scrollable row of attachments and an "add file" button. Parameters occupy slots
      * 0–5 of $changed, three bits apart.
      */
-    public static final void reportAddFileBlock(List reportFileList, boolean isEnable, ResultSupplier onLoadPhotoClicked, Transformer5 onRemovePhotoClicked, Transformer5 onReloadFileClicked, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
+    public static final void reportAddFileBlock(List reportFileList, boolean isEnable, Function0 onLoadPhotoClicked, Function1 onRemovePhotoClicked, Function1 onReloadFileClicked, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
         // Null checks run before any composer work, so a null argument fails fast without leaving
         // a group half-open.
@@ -289,33 +295,33 @@ public abstract class ReportAddFileBlockKt {
             Card2.card(ClipModifiers.clip(modifier, LocalProviders.INSTANCE.getLocalShapes($composer2, LocalProviders.DEFAULT_INDEX).getCard()), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(257937842, true, new BinaryOperation() {
                 // Each helper forwards the item's position to the parent callback. The helpers are
                 // kept separate so that file and image callbacks remain distinct lambdas.
-                public static final UnitValue removeFile(Transformer5 onRemovePhotoClicked, int index) {
+                public static final Unit removeFile(Function1 onRemovePhotoClicked, int index) {
                     onRemovePhotoClicked.invoke(index);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
-                public static final UnitValue reloadFile(Transformer5 onReloadFileClicked, int index) {
+                public static final Unit reloadFile(Function1 onReloadFileClicked, int index) {
                     onReloadFileClicked.invoke(index);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
-                public static final UnitValue removeImage(Transformer5 onRemovePhotoClicked, int index) {
+                public static final Unit removeImage(Function1 onRemovePhotoClicked, int index) {
                     onRemovePhotoClicked.invoke(index);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
-                public static final UnitValue reloadImage(Transformer5 onReloadFileClicked, int index) {
+                public static final Unit reloadImage(Function1 onReloadFileClicked, int index) {
                     onReloadFileClicked.invoke(index);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 // Gives the add button the "addFileButton" test tag and its title as the
                 // accessibility text.
-                public static final UnitValue addFileButtonSemantics(String loadFileTitle, SemanticsPropertyReceiver $this$semantics) {
+                public static final Unit addFileButtonSemantics(String loadFileTitle, SemanticsPropertyReceiver $this$semantics) {
                     Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                     SemanticsPropertiesKt.n0($this$semantics, "addFileButton");
                     SemanticsPropertiesKt.o0($this$semantics, new androidx.compose.ui.text.AnnotatedString(loadFileTitle, null, null, 6, null));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(Composer $composer3, int i3) {
@@ -341,7 +347,7 @@ public abstract class ReportAddFileBlockKt {
                         CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer3, paddingModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        ResultSupplier factory = node.getConstructor();
+                        Function0 factory = node.getConstructor();
                         if (!($composer3.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -377,7 +383,7 @@ public abstract class ReportAddFileBlockKt {
                         int styleIndex = builder.n(new SpanStyle(theme.getLocalColors($composer3, themeIndex).getError().getMain(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
                         try {
                             builder.i(" *");
-                            UnitValue unitValue = UnitValue.INSTANCE;
+                            Unit unitValue = Unit.INSTANCE;
                         } finally {
                             builder.k(styleIndex);
                         }
@@ -417,7 +423,7 @@ public abstract class ReportAddFileBlockKt {
                             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
                             CompositionLocalMap rowLocalMap = $composer3.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer3, rowModifier);
-                            ResultSupplier rowFactory = node.getConstructor();
+                            Function0 rowFactory = node.getConstructor();
                             if (!($composer3.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -448,7 +454,7 @@ public abstract class ReportAddFileBlockKt {
                                 // forEachIndexed.
                                 int nextIndex = index + 1;
                                 if (index < 0) {
-                                    EmptyLists.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                 }
                                 ReportFileItem fileItem = (ReportFileItem) item;
                                 if (fileItem instanceof ReportFileItem.File) {
@@ -465,20 +471,20 @@ public abstract class ReportAddFileBlockKt {
                                         // The index is copied into a local variable before capture
                                         // because index is reassigned on every iteration.
                                         int itemIndex = index;
-                                        removeValue = (ResultSupplier) () -> removeFile(onRemovePhotoClicked, itemIndex);
+                                        removeValue = (Function0) () -> removeFile(onRemovePhotoClicked, itemIndex);
                                         $composer3.updateRememberedValue(removeValue);
                                     }
-                                    ResultSupplier onRemove = (ResultSupplier) removeValue;
+                                    Function0 onRemove = (Function0) removeValue;
                                     $composer3.endReplaceGroup();
                                     $composer3.startReplaceGroup(-2050615912);
                                     boolean reloadChanged = $composer3.changed(onReloadFileClicked) | $composer3.changed(index);
                                     Object reloadValue = $composer3.rememberedValue();
                                     if (reloadChanged || reloadValue == Composer.Companion.getEmpty()) {
                                         int itemIndex = index;
-                                        reloadValue = (ResultSupplier) () -> reloadFile(onReloadFileClicked, itemIndex);
+                                        reloadValue = (Function0) () -> reloadFile(onReloadFileClicked, itemIndex);
                                         $composer3.updateRememberedValue(reloadValue);
                                     }
-                                    ResultSupplier onReload = (ResultSupplier) reloadValue;
+                                    Function0 onReload = (Function0) reloadValue;
                                     $composer3.endReplaceGroup();
                                     // $default of 8 leaves the modifier (slot 3) at its default.
                                     ReportAddFileBlockKt.uploadFileDefault(fileState, onRemove, onReload, null, $composer3, 0, 8);
@@ -501,20 +507,20 @@ public abstract class ReportAddFileBlockKt {
                                     Object removeValue = $composer3.rememberedValue();
                                     if (removeChanged || removeValue == Composer.Companion.getEmpty()) {
                                         int itemIndex = index;
-                                        removeValue = (ResultSupplier) () -> removeImage(onRemovePhotoClicked, itemIndex);
+                                        removeValue = (Function0) () -> removeImage(onRemovePhotoClicked, itemIndex);
                                         $composer3.updateRememberedValue(removeValue);
                                     }
-                                    ResultSupplier onRemove = (ResultSupplier) removeValue;
+                                    Function0 onRemove = (Function0) removeValue;
                                     $composer3.endReplaceGroup();
                                     $composer3.startReplaceGroup(-2050604296);
                                     boolean reloadChanged = $composer3.changed(onReloadFileClicked) | $composer3.changed(index);
                                     Object reloadValue = $composer3.rememberedValue();
                                     if (reloadChanged || reloadValue == Composer.Companion.getEmpty()) {
                                         int itemIndex = index;
-                                        reloadValue = (ResultSupplier) () -> reloadImage(onReloadFileClicked, itemIndex);
+                                        reloadValue = (Function0) () -> reloadImage(onReloadFileClicked, itemIndex);
                                         $composer3.updateRememberedValue(reloadValue);
                                     }
-                                    ResultSupplier onReload = (ResultSupplier) reloadValue;
+                                    Function0 onReload = (Function0) reloadValue;
                                     $composer3.endReplaceGroup();
                                     // $default of 16 leaves the modifier (slot 4) at its default.
                                     ReportAddFileBlockKt.uploadImageDefault(imageSource, fileState, onRemove, onReload, null, $composer3, 0, 16);
@@ -538,10 +544,10 @@ public abstract class ReportAddFileBlockKt {
                         boolean titleChanged = $composer3.changed(loadButtonTitle);
                         Object semanticsValue = $composer3.rememberedValue();
                         if (titleChanged || semanticsValue == Composer.Companion.getEmpty()) {
-                            semanticsValue = (Transformer5) scope -> addFileButtonSemantics(loadButtonTitle, (SemanticsPropertyReceiver) scope);
+                            semanticsValue = (Function1) scope -> addFileButtonSemantics(loadButtonTitle, (SemanticsPropertyReceiver) scope);
                             $composer3.updateRememberedValue(semanticsValue);
                         }
-                        Transformer5 semantics = (Transformer5) semanticsValue;
+                        Function1 semantics = (Function1) semanticsValue;
                         $composer3.endReplaceGroup();
                         // The button is full width. Its semantics are merged with the children
                         // (true), so the tag and text apply to the whole button.
@@ -557,7 +563,7 @@ public abstract class ReportAddFileBlockKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     content((Composer) obj, ((Number) obj2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, $composer2, 54), $composer2, 12582912, 126);
             if (ComposerKt.isTraceInProgress()) {
@@ -571,9 +577,9 @@ public abstract class ReportAddFileBlockKt {
         }
     }
 
-    public static final UnitValue updateReportAddFileBlock(List reportFileList, boolean isEnable, ResultSupplier onLoadPhotoClicked, Transformer5 onRemovePhotoClicked, Transformer5 onReloadFileClicked, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int i) {
+    public static final Unit updateReportAddFileBlock(List reportFileList, boolean isEnable, Function0 onLoadPhotoClicked, Function1 onRemovePhotoClicked, Function1 onReloadFileClicked, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int i) {
         reportAddFileBlock(reportFileList, isEnable, onLoadPhotoClicked, onRemovePhotoClicked, onReloadFileClicked, modifier, composer, IntBitOps.permute($changed | 1), $default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -581,7 +587,7 @@ public abstract class ReportAddFileBlockKt {
      * remove button at the top-end. The tile shows a spinner while LOADING, and an error icon plus
      * a reload button when FAILED_LOAD.
      */
-    public static final void uploadFile(ReportFileStateUi fileState, ResultSupplier onCancelClick, ResultSupplier onReloadClick, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
+    public static final void uploadFile(ReportFileStateUi fileState, Function0 onCancelClick, Function0 onReloadClick, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
         Composer $composer2 = $composer.startRestartGroup(199729235);
         if (($default & 1) != 0) {
@@ -626,7 +632,7 @@ public abstract class ReportAddFileBlockKt {
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, sizedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier factory = node.getConstructor();
+            Function0 factory = node.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -694,9 +700,9 @@ public abstract class ReportAddFileBlockKt {
         }
     }
 
-    public static final UnitValue updateUploadFile(ReportFileStateUi fileState, ResultSupplier onCancelClick, ResultSupplier onReloadClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int i) {
+    public static final Unit updateUploadFile(ReportFileStateUi fileState, Function0 onCancelClick, Function0 onReloadClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int i) {
         uploadFile(fileState, onCancelClick, onReloadClick, modifier, composer, IntBitOps.permute($changed | 1), $default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -704,7 +710,7 @@ public abstract class ReportAddFileBlockKt {
      * imageSource, with a placeholder drawable, instead of a static icon. Because imageSource
      * takes slot 0, every other slot shifts by one.
      */
-    public static final void uploadImage(String imageSource, ReportFileStateUi fileState, ResultSupplier onCancelClick, ResultSupplier onReloadClick, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
+    public static final void uploadImage(String imageSource, ReportFileStateUi fileState, Function0 onCancelClick, Function0 onReloadClick, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
         Composer $composer2 = $composer.startRestartGroup(-196018187);
         if (($default & 1) != 0) {
@@ -750,7 +756,7 @@ public abstract class ReportAddFileBlockKt {
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, sizedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier factory = node.getConstructor();
+            Function0 factory = node.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -801,7 +807,7 @@ public abstract class ReportAddFileBlockKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     content((Composer) obj, ((Number) obj2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, $composer2, 54), $composer2, 12582912, 60);
             // `$dirty >> 6 & 14` takes onCancelClick's bits, which here are in slot 2.
@@ -837,19 +843,19 @@ public abstract class ReportAddFileBlockKt {
         }
     }
 
-    public static final UnitValue updateUploadImage(String imageSource, ReportFileStateUi fileState, ResultSupplier onCancelClick, ResultSupplier onReloadClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int i) {
+    public static final Unit updateUploadImage(String imageSource, ReportFileStateUi fileState, Function0 onCancelClick, Function0 onReloadClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer composer, int i) {
         uploadImage(imageSource, fileState, onCancelClick, onReloadClick, modifier, composer, IntBitOps.permute($changed | 1), $default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Thin pass-through to uploadFile, called with the $default mask from the list loop.
      */
-    public static final void uploadFileDefault(ReportFileStateUi fileState, ResultSupplier onCancelClick, ResultSupplier onReloadClick, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
+    public static final void uploadFileDefault(ReportFileStateUi fileState, Function0 onCancelClick, Function0 onReloadClick, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
         uploadFile(fileState, onCancelClick, onReloadClick, modifier, $composer, $changed, $default);
     }
 
-    public static final void uploadImageDefault(String imageSource, ReportFileStateUi fileState, ResultSupplier onCancelClick, ResultSupplier onReloadClick, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
+    public static final void uploadImageDefault(String imageSource, ReportFileStateUi fileState, Function0 onCancelClick, Function0 onReloadClick, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
         uploadImage(imageSource, fileState, onCancelClick, onReloadClick, modifier, $composer, $changed, $default);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sends ReviewReportClicked for this review. The item must be a Review, otherwise the cast throws.
  */
@@ -13,11 +17,11 @@ public final class ReportClickHandler implements Function0 {
     }
 
     public final void emitReportClick() {
-        this.onUserInteraction.h(new ReviewsListingIntent.ReviewReportClicked(((ProductReviewState2.Review) this.item).getReview().getId2()));
+        this.onUserInteraction.invoke(new ReviewsListingIntent.ReviewReportClicked(((ProductReviewState2.Review) this.item).getReview().getId2()));
     }
 
     @Override
-    public Object g() {
+    public Object invoke() {
         emitReportClick();
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReportCompany {
     public final Integer annualPercentOfPositiveOpinions;
     public final Integer ageAchievement;
@@ -15,8 +17,8 @@ public final class ReportCompany {
     public ReportCompany(int i11, String str, String str2, boolean z11, Integer num, Integer num2, String str3) {
         this.ageAchievement = num2;
         this.deliveredOrdersText = str3;
-        Intrinsics.k(str, "name");
-        Intrinsics.k(str2, "imageUrl");
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(str2, "imageUrl");
         this.id = i11;
         this.name = str;
         this.imageUrl = str2;
@@ -56,22 +58,22 @@ public final class ReportCompany {
         if (this.id != reportCompany.id) {
             return false;
         }
-        if (!Intrinsics.f(this.name, reportCompany.name)) {
+        if (!Intrinsics.areEqual(this.name, reportCompany.name)) {
             return false;
         }
-        if (!Intrinsics.f(this.imageUrl, reportCompany.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, reportCompany.imageUrl)) {
             return false;
         }
         if (this.isTopCompany != reportCompany.isTopCompany) {
             return false;
         }
-        if (!Intrinsics.f(this.annualPercentOfPositiveOpinions, reportCompany.annualPercentOfPositiveOpinions)) {
+        if (!Intrinsics.areEqual(this.annualPercentOfPositiveOpinions, reportCompany.annualPercentOfPositiveOpinions)) {
             return false;
         }
-        if (!Intrinsics.f(this.ageAchievement, reportCompany.ageAchievement)) {
+        if (!Intrinsics.areEqual(this.ageAchievement, reportCompany.ageAchievement)) {
             return false;
         }
-        return Intrinsics.f(this.deliveredOrdersText, reportCompany.deliveredOrdersText);
+        return Intrinsics.areEqual(this.deliveredOrdersText, reportCompany.deliveredOrdersText);
     }
 
     /**

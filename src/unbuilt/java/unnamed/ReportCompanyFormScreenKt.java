@@ -6,6 +6,13 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.report.company.form.domain.model.CompanyReportCommonReason;
 import ua.midanor.b2c.feature.report.company.form.domain.model.ReportCompanyFile;
 import ua.midanor.b2c.feature.report.company.form.domain.model.ReportReason;
@@ -154,12 +161,12 @@ public abstract class ReportCompanyFormScreenKt {
                 }
 
                 public static final Unit onOrderItemClicked(Function1 userInteraction, long itemId) {
-                    userInteraction.h(new ReportCompanyFormIntent2.OrderItemClicked(itemId));
+                    userInteraction.invoke(new ReportCompanyFormIntent2.OrderItemClicked(itemId));
                     return Unit.INSTANCE;
                 }
 
                 public static final Unit onReasonSelected(Function1 userInteraction, ReportReasonUiModel reasonUiModel) {
-                    Intrinsics.k(reasonUiModel, "reasonUiModel");
+                    Intrinsics.checkNotNullParameter(reasonUiModel, "reasonUiModel");
                     ReportReason reason;
                     // Only the two UI reasons are handled. PAID_ORDER is sent as
                     // ORDER_PAID_NOT_DELIVERED, and any other constant throws
@@ -174,13 +181,13 @@ public abstract class ReportCompanyFormScreenKt {
                         default:
                             throw new NoWhenBranchException();
                     }
-                    userInteraction.h(new ReportCompanyFormIntent2.ReasonSelected(reason));
+                    userInteraction.invoke(new ReportCompanyFormIntent2.ReasonSelected(reason));
                     return Unit.INSTANCE;
                 }
 
                 public static final Unit onDescriptionChanged(Function1 userInteraction, String it) {
-                    Intrinsics.k(it, "it");
-                    userInteraction.h(new ReportCompanyFormIntent2.DescriptionChanged(it));
+                    Intrinsics.checkNotNullParameter(it, "it");
+                    userInteraction.invoke(new ReportCompanyFormIntent2.DescriptionChanged(it));
                     return Unit.INSTANCE;
                 }
 
@@ -209,34 +216,34 @@ public abstract class ReportCompanyFormScreenKt {
                 }
 
                 public static final Unit onRemoveFileClicked(Function1 userInteraction, int index) {
-                    userInteraction.h(new ReportCompanyFormIntent2.RemoveFileClicked(index));
+                    userInteraction.invoke(new ReportCompanyFormIntent2.RemoveFileClicked(index));
                     return Unit.INSTANCE;
                 }
 
                 public static final Unit onFileClicked(Function1 userInteraction, int index) {
-                    userInteraction.h(new ReportCompanyFormIntent2.FileClicked(index));
+                    userInteraction.invoke(new ReportCompanyFormIntent2.FileClicked(index));
                     return Unit.INSTANCE;
                 }
 
                 public static final Unit onEmailChanged(Function1 userInteraction, String email) {
-                    Intrinsics.k(email, "email");
-                    userInteraction.h(new ReportCompanyFormIntent2.EmailChanged(email));
+                    Intrinsics.checkNotNullParameter(email, "email");
+                    userInteraction.invoke(new ReportCompanyFormIntent2.EmailChanged(email));
                     return Unit.INSTANCE;
                 }
 
                 public static final Unit onSendClicked(Function1 userInteraction) {
-                    userInteraction.h(ReportCompanyFormIntent2.SendClicked.INSTANCE);
+                    userInteraction.invoke(ReportCompanyFormIntent2.SendClicked.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
                 @Override
-                public Object e(Object o, Object o1, Object o2) {
+                public Object invoke(Object o, Object o1, Object o2) {
                     content((SnackbarHostScope) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
 
                 public final void content(SnackbarHostScope receiver, Composer contentComposer, int contentChanged) {
-                    Intrinsics.k(receiver, "$this$PromSnackbarHost");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$PromSnackbarHost");
                     // Skips when the composer says nothing is pending and the 0x10 bit reports the
                     // inputs as same. The receiver slot (bit 0x1) must be clear as well.
                     if ((contentChanged & 0x11) == 16 && contentComposer.getSkipping()) {
@@ -284,7 +291,7 @@ public abstract class ReportCompanyFormScreenKt {
                         Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
                         // The key hash is written only for a new node or when it differs. This
                         // avoids a node update on every recomposition.
-                        if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compositeKeyHash)) {
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                             updater.updateRememberedValue(compositeKeyHash);
                             updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
@@ -363,7 +370,7 @@ public abstract class ReportCompanyFormScreenKt {
                         int descriptionLimit = formState.k();
                         // Description "required" is an equality test against the Required
                         // singleton. Email at 351 uses an instanceof test.
-                        boolean descriptionRequired = Intrinsics.f(formState.h().c(), FieldError.Required.INSTANCE);
+                        boolean descriptionRequired = Intrinsics.areEqual(formState.h().c(), FieldError.Required.INSTANCE);
                         Object descriptionError = formState.h().c();
                         FieldError.WithMessage descriptionMessageError;
                         if (descriptionError instanceof FieldError.WithMessage) {
@@ -547,7 +554,7 @@ public abstract class ReportCompanyFormScreenKt {
             Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
             Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
-            if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compositeKeyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
@@ -585,13 +592,13 @@ public abstract class ReportCompanyFormScreenKt {
         int dirty = changed;
         // Null checks run before composition starts, so a missing argument fails the call instead
         // of leaving a half-built group.
-        Intrinsics.k(state, "state");
-        Intrinsics.k(overlayType, "overlayType");
-        Intrinsics.k(overlayState, "overlayState");
-        Intrinsics.k(snackbarState, "snackbarState");
-        Intrinsics.k(onUserInteraction, "onUserInteraction");
-        Intrinsics.k(onAchievementsClicked, "onAchievementsClicked");
-        Intrinsics.k(onLoadPhotoClicked, "onLoadPhotoClicked");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(overlayType, "overlayType");
+        Intrinsics.checkNotNullParameter(overlayState, "overlayState");
+        Intrinsics.checkNotNullParameter(snackbarState, "snackbarState");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
+        Intrinsics.checkNotNullParameter(onAchievementsClicked, "onAchievementsClicked");
+        Intrinsics.checkNotNullParameter(onLoadPhotoClicked, "onLoadPhotoClicked");
         Composer restartComposer = composer.startRestartGroup(1529813421);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -666,14 +673,14 @@ public abstract class ReportCompanyFormScreenKt {
                 if (keysChanged || remembered == Composer.Companion.getEmpty()) {
                     Function0 parametersProvider = new Function0() {
                         @Override
-                        public final ParametersHolder g() {
+                        public final ParametersHolder invoke() {
                             // Uses the parameters from the state when there are some and they
                             // produce a holder. Otherwise it falls back to an empty holder, so the
                             // lookup never receives null.
                             Function0 parameters = StateValues.a(parametersState);
                             ParametersHolder holder;
                             if (parameters != null) {
-                                holder = (ParametersHolder) parameters.g();
+                                holder = (ParametersHolder) parameters.invoke();
                                 if (holder != null) {
                                     return holder;
                                 }
@@ -682,7 +689,7 @@ public abstract class ReportCompanyFormScreenKt {
                             return holder;
                         }
                     };
-                    remembered = koinScope.f(Reflection.b(StatusBarController.class), null, parametersProvider);
+                    remembered = koinScope.f(Reflection.getOrCreateKotlinClass(StatusBarController.class), null, parametersProvider);
                     restartComposer.updateRememberedValue(remembered);
                 }
                 restartComposer.endReplaceableGroup();
@@ -700,7 +707,7 @@ public abstract class ReportCompanyFormScreenKt {
             }
             AppScaffold.c(null, ComposableLambdaKt.rememberComposableLambda(-1793660559, true, new Function2() {
                 private static final Unit onBackClicked(Function1 userInteraction) {
-                    userInteraction.h(ReportCompanyFormIntent2.BackClicked.INSTANCE);
+                    userInteraction.invoke(ReportCompanyFormIntent2.BackClicked.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
@@ -734,29 +741,29 @@ public abstract class ReportCompanyFormScreenKt {
                 }
 
                 @Override
-                public Object q(Object o, Object o1) {
+                public Object invoke(Object o, Object o1) {
                     topBar((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54), null, overlayState, ComposableLambdaKt.rememberComposableLambda(-2040338172, true, new Function3() {
                 private static final Unit onCloseConfirmed(Function1 userInteraction) {
-                    userInteraction.h(ReportCompanyFormIntent2.CloseConfirmed.INSTANCE);
+                    userInteraction.invoke(ReportCompanyFormIntent2.CloseConfirmed.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
                 private static final Unit onCloseDismissed(Function1 userInteraction) {
-                    userInteraction.h(ReportCompanyFormIntent2.CloseDismissed.INSTANCE);
+                    userInteraction.invoke(ReportCompanyFormIntent2.CloseDismissed.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
                 @Override
-                public Object e(Object o, Object o1, Object o2) {
+                public Object invoke(Object o, Object o1, Object o2) {
                     overlay((ScaffoldScope) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
 
                 public final void overlay(ScaffoldScope receiver, Composer overlayComposer, int overlayChanged) {
-                    Intrinsics.k(receiver, "$this$PromScaffold");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$PromScaffold");
                     if ((overlayChanged & 0x11) == 16 && overlayComposer.getSkipping()) {
                         overlayComposer.skipToGroupEnd();
                     } else {
@@ -767,7 +774,7 @@ public abstract class ReportCompanyFormScreenKt {
                         CartCloseState type = overlayType;
                         // CloseConfirmation shows the dialog and Hidden shows nothing. Any other
                         // overlay type throws NoWhenBranchException.
-                        if (Intrinsics.f(type, CartCloseState.CloseConfirmation.INSTANCE)) {
+                        if (Intrinsics.areEqual(type, CartCloseState.CloseConfirmation.INSTANCE)) {
                             String title = LocalisedStrings.k(FeatureReportCompanyStringResource.CLOSE_CONFIRM_TITLE,
                                     new Object[0], overlayComposer, 6);
                             overlayComposer.startReplaceGroup(1641262997);
@@ -791,7 +798,7 @@ public abstract class ReportCompanyFormScreenKt {
                             Function0 onDismiss = (Function0) dismissLambda;
                             overlayComposer.endReplaceGroup();
                             ConfirmDialog.d(title, onConfirm, onDismiss, null, overlayComposer, 0, 8);
-                        } else if (!Intrinsics.f(type, CartCloseState.Hidden.INSTANCE)) {
+                        } else if (!Intrinsics.areEqual(type, CartCloseState.Hidden.INSTANCE)) {
                             throw new NoWhenBranchException();
                         }
                         if (ComposerKt.isTraceInProgress()) {
@@ -801,7 +808,7 @@ public abstract class ReportCompanyFormScreenKt {
                 }
             }, restartComposer, 54), 0L, null, ComposableLambdaKt.rememberComposableLambda(-884781510, true, new Function3() {
                 public final void body(PaddingValues paddingValues, Composer bodyComposer, int bodyChanged) {
-                    Intrinsics.k(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((bodyChanged & 6) == 0) {
                         bodyChanged |= bodyComposer.changed(paddingValues) ? 4 : 2;
                     }
@@ -887,7 +894,7 @@ public abstract class ReportCompanyFormScreenKt {
                 }
 
                 @Override
-                public Object e(Object o, Object o1, Object o2) {
+                public Object invoke(Object o, Object o1, Object o2) {
                     body((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }

@@ -5,6 +5,12 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.core.product.feed.composable.ScrollableItemsGridKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
@@ -25,7 +31,7 @@ public abstract class ReportCompanyFormTypScreenKt {
     * were omitted and must be created here: 4 the snackbar host, 8 the feed view model, 0x10 the
     * report view model, 0x20 the grid state.
     */
-   public static final void ReportCompanyFormTypScreen(ResultSupplier onNavigateBack, ResultSupplier onButtonClicked, SnackbarHost snackbarHostState, ProductFeedViewModel productFeedViewModel, ReportCompanyTypViewModel reportCompanyTypViewModel, LazyListEntry lazyListEntry, Composer composer, int changed, int defaults) {
+   public static final void ReportCompanyFormTypScreen(Function0 onNavigateBack, Function0 onButtonClicked, SnackbarHost snackbarHostState, ProductFeedViewModel productFeedViewModel, ReportCompanyTypViewModel reportCompanyTypViewModel, LazyListEntry lazyListEntry, Composer composer, int changed, int defaults) {
       SnackbarHost snackbarHost = snackbarHostState;
       ProductFeedViewModel feedViewModel = productFeedViewModel;
       int dirty = changed;
@@ -203,15 +209,15 @@ public abstract class ReportCompanyFormTypScreenKt {
             @Override
             public Object invoke(Object o, Object o1) {
                this.content((Composer) o, ((Number) o1).intValue());
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
-         }, restartComposer, 54), null, null, null, 0L, snackbarHost, ComposableLambdaKt.rememberComposableLambda(599168920, true, new Combiner() {
-            public static final UnitValue gridContent(AttributeList feedState, ProductFeedViewModel feedViewModel, DensityConverter2 density, LazyListEntry gridState, int spanCount, ReportCompanyTypViewModel typViewModel, LastViewedProductsBlock lastViewed, ListRenderer $this$LazyVerticalGrid) {
+         }, restartComposer, 54), null, null, null, 0L, snackbarHost, ComposableLambdaKt.rememberComposableLambda(599168920, true, new Function3() {
+            public static final Unit gridContent(AttributeList feedState, ProductFeedViewModel feedViewModel, DensityConverter2 density, LazyListEntry gridState, int spanCount, ReportCompanyTypViewModel typViewModel, LastViewedProductsBlock lastViewed, ListRenderer $this$LazyVerticalGrid) {
                Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                ListRenderer.item$default($this$LazyVerticalGrid, null, spanScope -> $anonymous$lambda$0$0((LazyGridItemSpanScope) spanScope), null, ComposableSingletons_productFeedKt.INSTANCE.getFirstItemContent(), 5, null);
                ListRenderer.item$default($this$LazyVerticalGrid, null, spanScope -> $anonymous$lambda$0$1((LazyGridItemSpanScope) spanScope), null, ComposableLambdaKt.composableLambdaInstance(-775322659, true, new ReportCompanyItemContent(typViewModel, lastViewed)), 5, null);
                ScrollableItemsGridKt.productFeedScrollableItems$default($this$LazyVerticalGrid, feedState, new ProductFeedIntentAcceptor(feedViewModel), density, gridState, spanCount, null, 32, null);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
 
             public static final LazyGridSpan $anonymous$lambda$0$0(LazyGridItemSpanScope $this$item) {
@@ -225,9 +231,9 @@ public abstract class ReportCompanyFormTypScreenKt {
             }
 
             @Override
-            public Object apply(Object o, Object o1, Object o2) {
+            public Object invoke(Object o, Object o1, Object o2) {
                this.content((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
 
             public final void content(PaddingValues padVal, Composer innerComposer, int innerChanged) {
@@ -262,11 +268,11 @@ public abstract class ReportCompanyFormTypScreenKt {
                   if (invalid || remembered == Composer.Companion.getEmpty()) {
                      // Span count 2 here must match GridCells.Fixed(2) above for the feed items to
                      // line up.
-                     remembered = (Transformer5) gridScope -> gridContent(feedState, feedVm, density, listState, 2, typVm, lastViewed, (ListRenderer) gridScope);
+                     remembered = (Function1) gridScope -> gridContent(feedState, feedVm, density, listState, 2, typVm, lastViewed, (ListRenderer) gridScope);
                      innerComposer.updateRememberedValue(remembered);
                   }
 
-                  Transformer5 gridBlock = (Transformer5) remembered;
+                  Function1 gridBlock = (Function1) remembered;
                   innerComposer.endReplaceGroup();
                   LazyGridDslKt.LazyVerticalGrid(columns, gridModifier, listState, null, false, null, null, null, false, gridBlock, innerComposer, 0, 504);
                   if (ComposerKt.isTraceInProgress()) {
@@ -292,10 +298,10 @@ public abstract class ReportCompanyFormTypScreenKt {
       }
    }
 
-   public static final UnitValue ReportCompanyFormTypScreen$lambda$2(ResultSupplier onNavigateBack, ResultSupplier onButtonClicked, SnackbarHost snackbarHostState, ProductFeedViewModel productFeedViewModel, ReportCompanyTypViewModel reportCompanyTypViewModel, LazyListEntry lazyListEntry, int changed, int defaults, Composer composer, int force) {
+   public static final Unit ReportCompanyFormTypScreen$lambda$2(Function0 onNavigateBack, Function0 onButtonClicked, SnackbarHost snackbarHostState, ProductFeedViewModel productFeedViewModel, ReportCompanyTypViewModel reportCompanyTypViewModel, LazyListEntry lazyListEntry, int changed, int defaults, Composer composer, int force) {
       // Setting bit 1 tells the next call it is a forced recomposition, so the defaults branch
       // reuses the values passed in.
       ReportCompanyFormTypScreen(onNavigateBack, onButtonClicked, snackbarHostState, productFeedViewModel, reportCompanyTypViewModel, lazyListEntry, composer, IntBitOps.permute(changed | 1), defaults);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

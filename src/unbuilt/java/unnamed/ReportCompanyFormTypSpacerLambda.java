@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Composable body rendering the whole report header at full width.
@@ -28,6 +29,6 @@ public final class ReportCompanyFormTypSpacerLambda implements BinaryOperation {
     @Override
     public Object q(Object arg1, Object arg2) {
         invoke((Composer) arg1, ((Number) arg2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body drawing the header: an icon, a title and a centred description in a padded
@@ -62,7 +65,7 @@ public final class ReportCompanyFormTypTitleLambda implements BinaryOperation {
         BinaryOperation setCompositeKeyHash = node.getSetCompositeKeyHash();
         // The key hash is written on insert or when it differs from the stored one, so unchanged
         // nodes skip the update.
-        if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compositeKeyHash)) {
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
@@ -97,6 +100,6 @@ public final class ReportCompanyFormTypTitleLambda implements BinaryOperation {
     @Override
     public Object q(Object arg1, Object arg2) {
         invoke((Composer) arg1, ((Number) arg2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

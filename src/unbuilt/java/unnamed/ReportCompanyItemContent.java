@@ -6,12 +6,16 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid item that shows the last viewed products block and routes its intents to the report view
  * model.
  */
-public final class ReportCompanyItemContent implements Combiner {
+public final class ReportCompanyItemContent implements Function3 {
   public final ReportCompanyTypViewModel reportCompanyTypViewModel;
   public final LastViewedProductsBlock lastViewedProductsBlock;
 
@@ -42,14 +46,14 @@ public final class ReportCompanyItemContent implements Combiner {
       }
       FunctionHandle acceptor = (FunctionHandle) remembered;
       $composer.endReplaceGroup();
-      LastViewedProductsBlockKt.showLastViewedProductsBlock(this.lastViewedProductsBlock, (Transformer5) acceptor, lastViewedModifier, $composer, 384, 0);
+      LastViewedProductsBlockKt.showLastViewedProductsBlock(this.lastViewedProductsBlock, (Function1) acceptor, lastViewedModifier, $composer, 384, 0);
       if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
     }
   }
 
   @Override
-  public Object apply(Object p1, Object p2, Object p3) {
+  public Object invoke(Object p1, Object p2, Object p3) {
     content((LazyGridItemScope) p1, (Composer) p2, ((Number) p3).intValue());
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

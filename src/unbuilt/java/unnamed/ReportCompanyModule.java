@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.report.company.form.mvi.CompanyReportViewModel;
@@ -23,7 +27,7 @@ public abstract class ReportCompanyModule {
     }
 
     /** Описываем зависимости модуля */
-    public static final UnitValue declareModule(ModuleBuilder module) {
+    public static final Unit declareModule(ModuleBuilder module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // Registers the shared view model bindings before this module's own bindings.
         ViewModelModuleKt.declareModule(module);
@@ -32,7 +36,7 @@ public abstract class ReportCompanyModule {
             // A fresh CompanyReportViewModel is created on each request because the definition
             // kind is Factory.
             BinaryOperation definition0 = (scope, params) -> createViewModel((Scope3) scope, (ParametersHolder) params);
-            List emptyList = EmptyLists.emptyList();
+            List emptyList = CollectionsKt.emptyList();
             DefinitionRegistry.Companion companion = DefinitionRegistry.COMPANION;
             StringValue anyQualifier = companion.anyQualifier();
             Kind kind = Kind.Factory;
@@ -51,7 +55,7 @@ public abstract class ReportCompanyModule {
             // Repository needs the company id as its first injection parameter, so it must be
             // requested with parameters.
             BinaryOperation definition1 = (scope, params) -> createStore((Scope3) scope, (ParametersHolder) params);
-            List emptyList = EmptyLists.emptyList();
+            List emptyList = CollectionsKt.emptyList();
             DefinitionRegistry.Companion companion = DefinitionRegistry.COMPANION;
             StringValue anyQualifier = companion.anyQualifier();
             Kind kind = Kind.Factory;
@@ -69,7 +73,7 @@ public abstract class ReportCompanyModule {
         {
             // A ByteHandler request resolves to a NetworkUploadRepository.
             BinaryOperation definition2 = (scope, params) -> createUploadRepository((Scope3) scope, (ParametersHolder) params);
-            List emptyList = EmptyLists.emptyList();
+            List emptyList = CollectionsKt.emptyList();
             DefinitionRegistry.Companion companion = DefinitionRegistry.COMPANION;
             StringValue anyQualifier = companion.anyQualifier();
             Kind kind = Kind.Factory;
@@ -86,7 +90,7 @@ public abstract class ReportCompanyModule {
 
         {
             BinaryOperation definition3 = (scope, params) -> createGraphRepository((Scope3) scope, (ParametersHolder) params);
-            List emptyList = EmptyLists.emptyList();
+            List emptyList = CollectionsKt.emptyList();
             DefinitionRegistry.Companion companion = DefinitionRegistry.COMPANION;
             StringValue anyQualifier = companion.anyQualifier();
             Kind kind = Kind.Factory;
@@ -105,7 +109,7 @@ public abstract class ReportCompanyModule {
             // Resolver8 is built with its own error mapper, so report errors are mapped separately
             // from other features.
             BinaryOperation definition4 = (scope, params) -> createResolver((Scope3) scope, (ParametersHolder) params);
-            List emptyList = EmptyLists.emptyList();
+            List emptyList = CollectionsKt.emptyList();
             DefinitionRegistry.Companion companion = DefinitionRegistry.COMPANION;
             StringValue anyQualifier = companion.anyQualifier();
             Kind kind = Kind.Factory;
@@ -120,7 +124,7 @@ public abstract class ReportCompanyModule {
             new KoinDefinition<Resolver8>(module, factory4);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.app.Activity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.core.order.OrderStatus;
 import androidx.navigation.NavOptionsBuilderKt;
 import androidx.compose.runtime.Composer;

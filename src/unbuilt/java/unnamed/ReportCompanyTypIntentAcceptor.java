@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.report.company.typ.mvi.ReportCompanyTypIntent;
 
 /**
  * Bound reference to ReportCompanyTypViewModel.accept, used as a one-argument callback that
  * forwards each intent to the receiver.
  */
-public final class ReportCompanyTypIntentAcceptor extends FunctionReference implements Transformer5 {
+public final class ReportCompanyTypIntentAcceptor extends FunctionReference implements Function1 {
   public ReportCompanyTypIntentAcceptor(Object receiver) {
     super(1, receiver, ReportCompanyTypViewModel.class, "accept", "accept(Lua/midanor/b2c/feature/report/company/typ/mvi/ReportCompanyTypIntent;)V", 0);
   }
 
   @Override
-  public Object transform(Object o) {
+  public Object invoke(Object o) {
     accept((ReportCompanyTypIntent) o);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**

@@ -2,6 +2,13 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.report.company.typ.mvi.ReportCompanyTypAction;
@@ -40,7 +47,7 @@ public abstract class ReportCompanyTypModuleKt {
         StringQualifier rootQualifier = companion.getRootScopeQualifier();
         // Factory kind means a new instance is built on every lookup, with no extra bound types.
         Kind kind = Kind.Factory;
-        List secondaryTypes = CollectionsKt__CollectionsKt.emptyList();
+        List secondaryTypes = CollectionsKt.emptyList();
         FactoryInstanceFactory definitionFactory = new FactoryInstanceFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ReportCompanyTypViewModel.class), null, viewModelFactory, kind, secondaryTypes));
         module.indexPrimaryType(definitionFactory);
         new KoinDefinition(module, definitionFactory);
@@ -50,7 +57,7 @@ public abstract class ReportCompanyTypModuleKt {
                 return ReportCompanyTypModuleKt.createStore((Scope) scope, (ParametersHolder) parameters);
             }
         };
-        FactoryInstanceFactory definitionFactory2 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReportCompanyTypStore.class), null, storeFactory, kind, CollectionsKt__CollectionsKt.emptyList()));
+        FactoryInstanceFactory definitionFactory2 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReportCompanyTypStore.class), null, storeFactory, kind, CollectionsKt.emptyList()));
         module.indexPrimaryType(definitionFactory2);
         new KoinDefinition(module, definitionFactory2);
         return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Clears the repository as one step whose result callers only need as completion.
  */
@@ -7,7 +10,7 @@ public final class RepositoryClearAction implements ResultMapper3 {
    public final CabinetApi repository;
 
    public RepositoryClearAction(CabinetApi repository) {
-      RuntimeChecks.checkParameterNotNull(repository, "repository");
+      Intrinsics.checkNotNullParameter(repository, "repository");
       this.repository = repository;
    }
 
@@ -16,6 +19,6 @@ public final class RepositoryClearAction implements ResultMapper3 {
       // The suspend marker must pass through unchanged so the caller can resume later; any other
       // result is replaced by the unit value, hiding what clear returned.
       Object result = this.repository.clear(continuation);
-      return result == SuspendMarkers.getSuspended() ? result : UnitValue.INSTANCE;
+      return result == SuspendMarkers.getSuspended() ? result : Unit.INSTANCE;
    }
 }

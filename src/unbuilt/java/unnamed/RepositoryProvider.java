@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RepositoryProvider {
     public static final RepositoryProvider INSTANCE = new RepositoryProvider();
 

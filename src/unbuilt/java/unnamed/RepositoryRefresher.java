@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Triggers an order-count load and throws the result away, only reporting completion.
  */
@@ -17,6 +20,6 @@ public final class RepositoryRefresher implements Processor3
         final Object orderCount = this.repository.getOrderCount(continuation);
         // A suspended call must hand back the suspension marker, or the coroutine machinery would
         // treat the call as already finished.
-        return (orderCount == IntrinsicsKt__IntrinsicsKt.getCOROUTINE_SUSPENDED()) ? orderCount : UnitValue.INSTANCE;
+        return (orderCount == IntrinsicsKt__IntrinsicsKt.getCOROUTINE_SUSPENDED()) ? orderCount : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one non-null review request for the contract.
  */
@@ -7,7 +9,7 @@ public final class RequestHolder implements Contract {
     public final ReviewTypRequest request;
 
     public RequestHolder(final ReviewTypRequest request) {
-        ParamChecks.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         this.request = request;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RequestIdInterceptor implements Interceptor {
     @Override
     public StandaloneRequest intercept(StandaloneRequest request) {
@@ -7,7 +9,7 @@ public final class RequestIdInterceptor implements Interceptor {
         // Headers are copied so the caller's request object keeps its original headers.
         HttpHeaders copy = request.getHeaders().copy();
         copy.set("x-request-id", UuidGenerator.generateUuid());
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Mask 1 keeps the request's own url; only the headers are replaced.
         return StandaloneRequest.copy$default(request, null, copy, 1, null);
     }

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a product opinion request: required integer ids and a nullable product.
@@ -11,7 +13,7 @@ public final class RequestOrderAdapter implements JsonAdapter {
 
   public static final RequestOrderAdapter INSTANCE = new RequestOrderAdapter();
 
-  public static final List fieldNames = EmptyLists.listOf(new String[]{"requestId", "orderId", "product"});
+  public static final List fieldNames = CollectionsKt.listOf(new String[]{"requestId", "orderId", "product"});
 
   public static final int VERSION = 8;
 

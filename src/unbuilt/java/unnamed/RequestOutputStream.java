@@ -7,6 +7,7 @@ import com.facebook.GraphRequest;
 import java.io.OutputStream;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Output stream that writes nothing; it only counts bytes to size upload progress per request.

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 
 import com.facebook.GraphRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Accumulates request byte progress and reports it once at least reportThreshold new bytes have
@@ -17,7 +18,7 @@ public final class RequestProgressTracker {
     public final GraphRequest request;
 
     public RequestProgressTracker(Handler handler, GraphRequest request) {
-        Intrinsics.k(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         this.handler = handler;
         this.request = request;
         this.reportThreshold = SdkConfig.getProgressThreshold();

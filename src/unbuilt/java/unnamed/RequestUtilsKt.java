@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class RequestUtilsKt {
     /**
      * True only when the body is a BaseStore instance; a null body gives false.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.recyclerview.widget.DiffUtil;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.authorization.adapter.requirement.RequirementUiModel;
 
 /**

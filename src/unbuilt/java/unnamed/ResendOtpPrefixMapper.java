@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.authorization.data.model.login.verification.resend.ResendOtpPrefix;
 import ua.midanor.b2c.feature.authorization.domain.model.ResendOtpSource;
 
@@ -12,7 +13,7 @@ public final class ResendOtpPrefixMapper implements ResendOtpMapper {
 
    @Override
    public ResendOtpPrefix toPrefix(ResendOtpSource value) {
-      Jh2.k(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       ResendOtpPrefix prefix;
       switch (value) {
          // The login source maps to the plain OTP prefix, while registration uses REG_OTP.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serialized with keys email, pow_nonce, pow_complexity and pow_prefix; all four are required.
  */
@@ -20,10 +23,10 @@ public final class ResendOtpTfaWithEmailRequest {
            String powComplexity,
            String powPrefix
    ) {
-      Intrinsics.k(email, "email");
-      Intrinsics.k(powNonce, "powNonce");
-      Intrinsics.k(powComplexity, "powComplexity");
-      Intrinsics.k(powPrefix, "powPrefix");
+      Intrinsics.checkNotNullParameter(email, "email");
+      Intrinsics.checkNotNullParameter(powNonce, "powNonce");
+      Intrinsics.checkNotNullParameter(powComplexity, "powComplexity");
+      Intrinsics.checkNotNullParameter(powPrefix, "powPrefix");
       this.email = email;
       this.powNonce = powNonce;
       this.powComplexity = powComplexity;
@@ -79,14 +82,14 @@ public final class ResendOtpTfaWithEmailRequest {
          return false;
       } else {
          ResendOtpTfaWithEmailRequest other = (ResendOtpTfaWithEmailRequest)obj;
-         if (!Intrinsics.f(this.email, other.email)) {
+         if (!Intrinsics.areEqual(this.email, other.email)) {
             return false;
-         } else if (!Intrinsics.f(this.powNonce, other.powNonce)) {
+         } else if (!Intrinsics.areEqual(this.powNonce, other.powNonce)) {
             return false;
-         } else if (!Intrinsics.f(this.powComplexity, other.powComplexity)) {
+         } else if (!Intrinsics.areEqual(this.powComplexity, other.powComplexity)) {
             return false;
          } else {
-            return Intrinsics.f(this.powPrefix, other.powPrefix);
+            return Intrinsics.areEqual(this.powPrefix, other.powPrefix);
          }
       }
    }
@@ -115,7 +118,7 @@ public final class ResendOtpTfaWithEmailRequest {
 
       @Override
       public final ResendOtpTfaWithEmailRequest c(Decoder decoder) {
-         Intrinsics.k(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor serialDescriptor = descriptor;
          String email = null;
          String powNonce = null;
@@ -174,8 +177,8 @@ public final class ResendOtpTfaWithEmailRequest {
       }
 
       public final void encodeValue(Encoder encoder, ResendOtpTfaWithEmailRequest value) {
-         Intrinsics.k(encoder, "encoder");
-         Intrinsics.k(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDescriptor = descriptor;
          ProtoWriter output = encoder.c(serialDescriptor);
          ResendOtpTfaWithEmailRequest.writeSelf(value, output, serialDescriptor);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Thrown when a caller sets a header that the engine manages itself.
  */
 public final class ReservedHeaderException extends IllegalArgumentException {
     public ReservedHeaderException(String str) {
         super("Header(s) " + str + " are controlled by the engine and cannot be set explicitly");
-        Intrinsics.k(str, "header");
+        Intrinsics.checkNotNullParameter(str, "header");
     }
 }

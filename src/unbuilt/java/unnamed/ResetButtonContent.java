@@ -3,12 +3,15 @@ package unnamed;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the reset text button. It holds the already localized label, so the caller must build
  * a new instance whenever the label changes.
  */
-public final class ResetButtonContent implements Combiner {
+public final class ResetButtonContent implements Function3 {
   public final String label;
 
   public ResetButtonContent(final String label) {
@@ -16,7 +19,7 @@ public final class ResetButtonContent implements Combiner {
   }
 
   public final void renderLabel(BoxScope boxScope, Composer composer, int i) {
-    Intrinsics.k(boxScope, "$this$TextButton");
+    Intrinsics.checkNotNullParameter(boxScope, "$this$TextButton");
     // With the invocation slot unchanged and no forced run, drawing is skipped entirely. The label
     // is a constructor field, not a slot input.
     if ((i & 17) == 16 && composer.getSkipping()) {
@@ -36,7 +39,7 @@ public final class ResetButtonContent implements Combiner {
   }
 
   @Override
-  public Object apply(Object obj, Object obj2, Object obj3) {
+  public Object invoke(Object obj, Object obj2, Object obj3) {
     // Adapts the untyped three-argument call to renderLabel; the third argument must be numeric.
     renderLabel((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
     return Unit.INSTANCE;

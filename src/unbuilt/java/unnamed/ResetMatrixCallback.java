@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Matrix listener installed by reset; it ignores the values.
  */
 public final class ResetMatrixCallback
   extends ArityLambda2
-  implements Transformer5
+  implements Function1
 {
   public static final ResetMatrixCallback instance = new ResetMatrixCallback();
   
@@ -22,6 +25,6 @@ public final class ResetMatrixCallback
     ComposeMatrix composeMatrix = (ComposeMatrix)x0;
     float[] matrix = composeMatrix.getValues();
     onMatrixChanged(matrix);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Suspending lookup: the result is delivered through the continuation and may depend on the given
  * layout coordinates and provider.

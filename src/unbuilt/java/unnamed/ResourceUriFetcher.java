@@ -12,6 +12,9 @@ import android.webkit.MimeTypeMap;
 import java.io.InputStream;
 
 import coil.decode.DataSource;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResourceUriFetcher implements qF1 {
     public static final Companion Companion = new Companion(null);
@@ -19,7 +22,7 @@ public final class ResourceUriFetcher implements qF1 {
     public final Uri uri;
 
     public static final class Companion {
-        public Companion(c21 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -32,7 +35,7 @@ public final class ResourceUriFetcher implements qF1 {
      */
     public static final class Factory implements qF1.a {
         private final boolean isAndroidResourceUri(Uri uri) {
-            return Jh2.f(uri.getScheme(), "android.resource");
+            return Intrinsics.areEqual(uri.getScheme(), "android.resource");
         }
 
         @Override
@@ -58,7 +61,7 @@ public final class ResourceUriFetcher implements qF1 {
     }
 
     @Override
-    public Object a(kO0 continuation) {
+    public Object a(Continuation continuation) {
         try {
             String authority = this.uri.getAuthority();
             // A missing authority, or one for which zv5.f0 is true, is rejected. Otherwise the
@@ -86,7 +89,7 @@ public final class ResourceUriFetcher implements qF1 {
             Context context = this.options.g();
             // Own-package resources come from the context. Other packages go through
             // PackageManager, which throws if the package is not installed.
-            Resources resourcesForApplication = Jh2.f(packageName, context.getPackageName()) ? context.getResources() : context.getPackageManager().getResourcesForApplication(packageName);
+            Resources resourcesForApplication = Intrinsics.areEqual(packageName, context.getPackageName()) ? context.getResources() : context.getPackageManager().getResourcesForApplication(packageName);
             TypedValue typedValue = new TypedValue();
             // Resolving references gives the final value. Its string is the resource file path,
             // used here only to derive a MIME type from the file name.
@@ -96,8 +99,8 @@ public final class ResourceUriFetcher implements qF1 {
             String mimeType = w.j(MimeTypeMap.getSingleton(), fileName);
             // XML resources are loaded as drawables. Vectors are drawn into a bitmap at the
             // requested size, and isVector records that this happened.
-            if (Jh2.f(mimeType, "text/xml")) {
-                Drawable drawable = Jh2.f(packageName, context.getPackageName()) ? j.a(context, resourceId) : j.d(context, resourcesForApplication, resourceId);
+            if (Intrinsics.areEqual(mimeType, "text/xml")) {
+                Drawable drawable = Intrinsics.areEqual(packageName, context.getPackageName()) ? j.a(context, resourceId) : j.d(context, resourcesForApplication, resourceId);
                 boolean isVector = w.u(drawable);
                 if (isVector) {
                     Bitmap bitmap = Zf1.a.a(drawable, this.options.f(), this.options.n(), this.options.m(), this.options.c());

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes ProductPageInput.Data as JSON: the "__typename" field followed by the fields of
@@ -24,8 +25,8 @@ public final class ResponseAdapter implements D3 {
 
     @Override
     public ProductPageInput.Data b(JsonReader reader, AY0 customScalarAdapters) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         while (true) {
             // Only "__typename" is selected by name; any other result means the fragment's fields
@@ -37,16 +38,16 @@ public final class ResponseAdapter implements D3 {
                 reader.D();
                 CoreProductItemFragment coreProductItemFragment = ProductRecordAdapter.INSTANCE.b(reader, customScalarAdapters);
                 // Fails if "__typename" never appeared before the fragment fields.
-                Jh2.h(str);
+                Intrinsics.checkNotNull(str);
                 return new ProductPageInput.Data(str, coreProductItemFragment);
             }
         }
     }
 
     public void toJson(Al2 writer, AY0 customScalarAdapters, ProductPageInput.Data value) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.B2("__typename");
         F3.a_4.a(writer, customScalarAdapters, value.getTypename());
         // The fragment is written flat into the same object, right after "__typename", with no

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ResponseExtensionsKt {
     /**
@@ -10,7 +12,7 @@ public abstract class ResponseExtensionsKt {
      * two HTTP helpers instead fall back to an empty list or to 200.
      */
     public static final ResponseError getFirstItem(WishlistRequest response) {
-        Intrinsics.k(response, "<this>");
+        Intrinsics.checkNotNullParameter(response, "<this>");
         List list = response.errors;
         if (list != null) {
             return (ResponseError) ListExtensions.firstOrNull(list);
@@ -19,7 +21,7 @@ public abstract class ResponseExtensionsKt {
     }
 
     public static final String getFirstCode(WishlistRequest response) {
-        Intrinsics.k(response, "<this>");
+        Intrinsics.checkNotNullParameter(response, "<this>");
         List list = response.errors;
         if (list != null) {
             return ResponseExtensionsKt.findFirstCode(list);
@@ -28,7 +30,7 @@ public abstract class ResponseExtensionsKt {
     }
 
     public static final String getCode(ResponseError error) {
-        Intrinsics.k(error, "<this>");
+        Intrinsics.checkNotNullParameter(error, "<this>");
         Map map = error.getExtensions();
         Object object = map != null ? map.get("code") : null;
         if (object instanceof String) {
@@ -43,7 +45,7 @@ public abstract class ResponseExtensionsKt {
      */
     public static final String findFirstCode(List list) {
         Object next;
-        Intrinsics.k(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         Iterator it = ((Iterable) list).iterator();
         do {
             if (!it.hasNext()) {
@@ -60,7 +62,7 @@ public abstract class ResponseExtensionsKt {
     }
 
     public static final String firstMessage(WishlistRequest response) {
-        Intrinsics.k(response, "<this>");
+        Intrinsics.checkNotNullParameter(response, "<this>");
         ResponseError firstItem = ResponseExtensionsKt.getFirstItem(response);
         if (firstItem != null) {
             return firstItem.getMessage();
@@ -73,7 +75,7 @@ public abstract class ResponseExtensionsKt {
      * List.
      */
     public static final List getErrors(WishlistRequest response) {
-        Intrinsics.k(response, "<this>");
+        Intrinsics.checkNotNullParameter(response, "<this>");
         List list = response.errors;
         Object object = null;
         ResponseError error = list != null ? (ResponseError) ListExtensions.firstOrNull(list) : null;
@@ -86,7 +88,7 @@ public abstract class ResponseExtensionsKt {
     }
 
     public static final String firstErrorMessage(WishlistRequest response) {
-        Intrinsics.k(response, "<this>");
+        Intrinsics.checkNotNullParameter(response, "<this>");
         List errors = ResponseExtensionsKt.getErrors(response);
         // Casts the first element to Map without checking, so a list holding anything else throws
         // ClassCastException.
@@ -99,14 +101,14 @@ public abstract class ResponseExtensionsKt {
     }
 
     public static final List getMessages(WishlistRequest response) {
-        Intrinsics.k(response, "<this>");
+        Intrinsics.checkNotNullParameter(response, "<this>");
         ResponseHttpInfo httpInfo = (ResponseHttpInfo) response.executionContext.get(ResponseHttpInfo.KEY);
         List messages = httpInfo != null ? httpInfo.getMessages() : null;
-        return messages == null ? EmptyLists.emptyList() : messages;
+        return messages == null ? CollectionsKt.emptyList() : messages;
     }
 
     public static final int getStatusCode(WishlistRequest response) {
-        Intrinsics.k(response, "<this>");
+        Intrinsics.checkNotNullParameter(response, "<this>");
         ResponseHttpInfo httpInfo = (ResponseHttpInfo) response.executionContext.get(ResponseHttpInfo.KEY);
         // With no HTTP info attached, the response is treated as 200.
         return httpInfo != null ? httpInfo.getStatusCode() : 200;

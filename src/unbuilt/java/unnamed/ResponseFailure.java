@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a response body with the error raised while handling it; both must be non-null.
  */
@@ -8,8 +10,8 @@ public final class ResponseFailure {
     public final ResponseBody response;
 
     public ResponseFailure(ResponseBody responseBody, Throwable th) {
-        Jh2.k(responseBody, "response");
-        Jh2.k(th, "cause");
+        Intrinsics.checkNotNullParameter(responseBody, "response");
+        Intrinsics.checkNotNullParameter(th, "cause");
         this.response = responseBody;
         this.cause = th;
     }

@@ -3,13 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ResponseMappers {
     /**
      * Copies the attachment's content URL and content type unchanged.
      */
     public static final ChatSupportCommentAttachment mapPair(AttachmentNetworkModel attachment) {
-        Jh2.k(attachment, "<this>");
+        Intrinsics.checkNotNullParameter(attachment, "<this>");
         return new ChatSupportCommentAttachment(attachment.getContentUrl(), attachment.getContentType());
     }
 
@@ -17,7 +18,7 @@ public abstract class ResponseMappers {
      * Maps a network comment to the domain model field by field.
      */
     public static final ChatSupportComment mapDetails(ChatSupportCommentModel model) {
-        Jh2.k(model, "<this>");
+        Intrinsics.checkNotNullParameter(model, "<this>");
         long id = model.getId();
         String body = model.getBody();
         String createdAt = model.getCreatedAt();

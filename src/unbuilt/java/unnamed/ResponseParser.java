@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Turns the given input into a parsed result of any type.
  */
 public interface ResponseParser {
-    Object parse(kO0 arg) ;
+    Object parse(Continuation arg) ;
 }

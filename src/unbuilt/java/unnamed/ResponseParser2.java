@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ResponseParser2 {
     /**
@@ -12,9 +13,9 @@ public abstract class ResponseParser2 {
             JsonReader jsonReader,
             CustomScalarAdapters customScalarAdapters
     ) {
-        Intrinsics.k(operation, "<this>");
-        Intrinsics.k(jsonReader, "jsonReader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(operation, "<this>");
+        Intrinsics.checkNotNullParameter(jsonReader, "jsonReader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         ExecutableDefinition.Variables variables = ExecutableVariables.b(operation, customScalarAdapters, true);
         return ResponseParser.INSTANCE.a(jsonReader, operation,

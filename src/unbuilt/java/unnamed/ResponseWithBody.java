@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Response whose body is a fixed byte array; metadata is taken from origin at construction time.
  */
@@ -12,7 +15,7 @@ public final class ResponseWithBody extends ApiClientHolder {
     public final ProtocolVersion requestBody;
     public final CookieExpiry primaryExpiry;
     public final CookieExpiry secondaryExpiry;
-    public final CoroutineContext2 coroutineContext;
+    public final CoroutineContext coroutineContext;
     public final BodyChannel body;
 
     public ResponseWithBody(ApiCall request, byte[] body, ApiClientHolder origin) {
@@ -57,7 +60,7 @@ public final class ResponseWithBody extends ApiClientHolder {
     }
 
     @Override
-    public CoroutineContext2 getCoroutineContext() {
+    public CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 

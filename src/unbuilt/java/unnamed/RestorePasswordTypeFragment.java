@@ -5,6 +5,11 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PasswordRecoveryTypeContext;
 
 /**
@@ -26,12 +31,12 @@ public final class RestorePasswordTypeFragment extends Fragment implements hn2 {
     static {
         // Index 0 is the binding property and index 1 is the recovery context; the delegates below
         // rely on this order.
-        delegatedProperties = new am2[]{dI4.i(new Uu4(RestorePasswordTypeFragment.class, "binding", "getBinding()Lua/midanor/b2c/feature/authorization/databinding/FragmentRestorePasswordTypeBinding;", 0)), dI4.i(new Uu4(RestorePasswordTypeFragment.class, "passwordRecoveryTypeContext", "getPasswordRecoveryTypeContext()Lua/midanor/b2c/feature/authorization/mvi/navigtion/label/PasswordRecoveryTypeContext;", 0))};
+        delegatedProperties = new am2[]{Reflection.property1(new Uu4(RestorePasswordTypeFragment.class, "binding", "getBinding()Lua/midanor/b2c/feature/authorization/databinding/FragmentRestorePasswordTypeBinding;", 0)), Reflection.property1(new Uu4(RestorePasswordTypeFragment.class, "passwordRecoveryTypeContext", "getPasswordRecoveryTypeContext()Lua/midanor/b2c/feature/authorization/mvi/navigtion/label/PasswordRecoveryTypeContext;", 0))};
     }
 
     public RestorePasswordTypeFragment() {
         super(R.layout.fragment_restore_password_type);
-        UQ1 lifecycleCallback = s06.c();
+        Function1 lifecycleCallback = s06.c();
         // The binding is created lazily from the fragment's view, so it is only valid between view
         // creation and destruction.
         this.binding$delegate = tP1.e(this, new BindingInflater(), lifecycleCallback);
@@ -39,9 +44,9 @@ public final class RestorePasswordTypeFragment extends Fragment implements hn2 {
         final RestorePasswordTypeFragment fragment = this;
         // The view model is created on first access, with the recovery context passed in as its
         // parameter.
-        this.viewModel$delegate = Tr2.b(fn2.a.b(), new ViewModelLazyInitializer(this, null, new SQ1() {
+        this.viewModel$delegate = Tr2.b(fn2.a.b(), new ViewModelLazyInitializer(this, null, new Function0() {
             @Override
-            public final Object g() {
+            public final Object invoke() {
                 return RestorePasswordTypeFragment.viewModel_delegate$lambda$0(fragment);
             }
         }));
@@ -113,14 +118,14 @@ public final class RestorePasswordTypeFragment extends Fragment implements hn2 {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Jh2.k(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         bindToolbarNavigation();
         bindClickListeners();
     }
 
     public static final class Companion {
-        public Companion(c21 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -132,7 +137,7 @@ public final class RestorePasswordTypeFragment extends Fragment implements hn2 {
          * delegate's property name, or ArgumentValueProvider fails.
          */
         public final RestorePasswordTypeFragment newInstance(PasswordRecoveryTypeContext context) {
-            Jh2.k(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             RestorePasswordTypeFragment restorePasswordTypeFragment = new RestorePasswordTypeFragment();
             restorePasswordTypeFragment.F3(Iy.a(MQ5.a("passwordRecoveryTypeContext", context)));
             return restorePasswordTypeFragment;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Base for continuations that only run with the empty coroutine context.
  */
@@ -18,7 +20,7 @@ public abstract class RestrictedCoroutine extends BaseContinuation {
     }
 
     @Override
-    public CoroutineContext2 getContext() {
+    public CoroutineContext getContext() {
         return EmptyContextObject.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value is either a Success with a possibly null value or a Failure with an error.
  */
@@ -8,7 +11,7 @@ public abstract class Result2 {
 
     public Result2() {}
 
-    public Result2(ConstructorMarker marker) {
+    public Result2(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -58,7 +61,7 @@ public abstract class Result2 {
 
             final Success success = (Success)o;
             // The two XORs with true cancel, so this is plain equality of the values.
-            return KotlinChecks.areEqual(this.value, success.value) ^ true ^ true;
+            return Intrinsics.areEqual(this.value, success.value) ^ true ^ true;
         }
 
         @Override
@@ -108,7 +111,7 @@ public abstract class Result2 {
 
             final Failure failure = (Failure)o;
             // Equal when the errors are equal; the negation and XOR cancel.
-            return !KotlinChecks.areEqual(this.error, failure.error) ^ true;
+            return !Intrinsics.areEqual(this.error, failure.error) ^ true;
         }
 
         @Override
@@ -131,7 +134,7 @@ public abstract class Result2 {
         public Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

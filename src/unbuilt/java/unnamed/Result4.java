@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a raw payload that is either a plain value, the shared Unset marker, or a Failure carrying
  * a throwable. The static *_impl helpers work on that raw payload, so callers can keep it unboxed.
@@ -14,7 +17,7 @@ public final class Result4 {
         public Companion() {
         }
 
-        public Companion(c21 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
@@ -42,7 +45,7 @@ public final class Result4 {
     public static boolean equals_impl0(Object obj, Object obj2) {
         // Only the raw payloads are compared. An argument that is not a Result4 is never equal,
         // even if it equals the payload.
-        if (!(obj2 instanceof Result4) || !Jh2.f(obj, ((Result4) obj2).unbox_impl())) {
+        if (!(obj2 instanceof Result4) || !Intrinsics.areEqual(obj, ((Result4) obj2).unbox_impl())) {
             return false;
         }
         return true;
@@ -140,7 +143,7 @@ public final class Result4 {
         @Override
         public boolean equals(Object obj) {
             if (obj instanceof Failure) {
-                return Jh2.f(this.exception, ((Failure) obj).exception);
+                return Intrinsics.areEqual(this.exception, ((Failure) obj).exception);
             }
             return false;
         }

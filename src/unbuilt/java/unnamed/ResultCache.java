@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key-value store whose reads and writes all lock on this instance; a key mapped to null counts as
@@ -10,7 +12,7 @@ public final class ResultCache {
     public final LinkedHashMap<String, Object> entries = new LinkedHashMap<>();
 
     public final boolean containsKey(final String key) {
-        Checks.checkParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         boolean found;
         synchronized (this) {
             // The lock is reentrant, so callers already holding it on this instance can call this
@@ -22,7 +24,7 @@ public final class ResultCache {
 
     public final Object getOrDefaultCached(final String key, final Object defaultValue) {
         Object result = defaultValue;
-        Checks.checkParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         synchronized (this) {
             // Wrapping and failure checks run under the same lock, so the entry cannot change
             // between the presence check and the read.
@@ -44,7 +46,7 @@ public final class ResultCache {
 
     public final Object getCached(final String key) {
         Object result = null;
-        Checks.checkParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         synchronized (this) {
             if (containsKey(key)) {
                 try {
@@ -62,19 +64,19 @@ public final class ResultCache {
     }
 
     public final void put(final String key, final Object value) {
-        Checks.checkParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         synchronized (this) {
             this.entries.put(key, value);
         }
     }
 
     public final void remove(final String key) {
-        Checks.checkParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         synchronized (this) {
             if (containsKey(key)) {
                 this.entries.remove(key);
             }
-            final UnitValue instance = UnitValue.INSTANCE;
+            final Unit instance = Unit.INSTANCE;
         }
     }
 }

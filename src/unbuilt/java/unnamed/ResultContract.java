@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts an input into an Intent and parses the returned result code and Intent into an output.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class ResultDispatcher implements PresenterFactory {
     public final ResultCallback callback;
     public final ImageSource result;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Exposes a result as a Flow2.
  */
 public interface ResultHolder {
-    Flow2 getResult();
+    Flow getResult();
 }

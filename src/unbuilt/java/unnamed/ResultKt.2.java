@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ResultKt {
     /**
      * Wraps the exception in a Failure marker so a result slot can hold either a value or an error

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
+
 public abstract class ResultKt {
     /**
      * A CompletedFailure is turned back into a failed Result; any other value becomes a successful

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ResultMapper5 {
@@ -112,7 +113,7 @@ public abstract class ResultMapper5 {
                     // empty attachment list with Integer.MAX_VALUE as the first argument.
                     userActionsContext = new UserActionsContext(
                             userActionContext,
-                            new ChatAttachmentList(Integer.MAX_VALUE, EmptyLists.emptyList(), null, 4, null)
+                            new ChatAttachmentList(Integer.MAX_VALUE, CollectionsKt.emptyList(), null, 4, null)
                     );
                 }
             }

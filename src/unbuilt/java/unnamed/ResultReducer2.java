@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Turns each recovery-by-email navigation result into a new state by copying the old one and
  * replacing a single field.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Job completion handler that resumes the stored continuation.
  */
@@ -14,6 +16,6 @@ public final class ResumeOnFailure extends JobNode {
     public void invoke(Throwable throwable) {
         ContextualCallback callback = this.continuation;
         Result3.ResultBoxFactory companion = Result3.Companion;
-        callback.deliver(Result3.wrap(UnitValue.INSTANCE));
+        callback.deliver(Result3.wrap(Unit.INSTANCE));
     }
 }

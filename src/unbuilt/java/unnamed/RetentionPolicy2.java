@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.ZonedDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RetentionPolicy2 {
     public static final RetentionPolicy2 INSTANCE = new RetentionPolicy2();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryEvent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -14,9 +16,9 @@ public final class RetryButtonLambda implements TwoArgFunction {
     /**
      * Event handler that ignores the event, though the event must not be null.
      */
-    public static final UnitValue invoke$lambda$0$0(OrdersHistoryEvent it) {
-        RuntimeChecks.checkNotNullParameter(it, "it");
-        return UnitValue.INSTANCE;
+    public static final Unit invoke$lambda$0$0(OrdersHistoryEvent it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
     public final void render(Composer composer, int i) {
@@ -50,7 +52,7 @@ public final class RetryButtonLambda implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         this.render(((Composer)composer), ((int)(((Number)changed)).intValue()));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static {

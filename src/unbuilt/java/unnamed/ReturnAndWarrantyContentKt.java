@@ -6,20 +6,23 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list of return and warranty policies; an empty policyList renders no items.
  */
 public abstract class ReturnAndWarrantyContentKt {
-    public static UnitValue lambda$returnAndWarrantyContent$0(androidx.compose.ui.Modifier modifier, List policyList, Transformer5 onUrlClick, int $changed, int $default, Composer $composer, int $force) {
+    public static Unit lambda$returnAndWarrantyContent$0(androidx.compose.ui.Modifier modifier, List policyList, Function1 onUrlClick, int $changed, int $default, Composer $composer, int $force) {
         return ReturnAndWarrantyContent$lambda$2(modifier, policyList, onUrlClick, $changed, $default, $composer, $force);
     }
 
-    public static UnitValue lambda$returnAndWarrantyContent$1(List policyList, Transformer5 onUrlClick, LazyListScope lazyListScope) {
+    public static Unit lambda$returnAndWarrantyContent$1(List policyList, Function1 onUrlClick, LazyListScope lazyListScope) {
         return ReturnAndWarrantyContent$lambda$1(policyList, onUrlClick, lazyListScope);
     }
 
-    public static final void returnAndWarrantyContent(androidx.compose.ui.Modifier modifier, List policyList, Transformer5 onUrlClick, Composer $composer, int $changed, int $default) {
+    public static final void returnAndWarrantyContent(androidx.compose.ui.Modifier modifier, List policyList, Function1 onUrlClick, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(policyList, "policyList");
         Intrinsics.checkNotNullParameter(onUrlClick, "onUrlClick");
@@ -64,10 +67,10 @@ public abstract class ReturnAndWarrantyContentKt {
             boolean invalid$iv = $composer2.changedInstance(policyList) | ($dirty & 896) == 256;
             Object value$iv = $composer2.rememberedValue();
             if (invalid$iv || value$iv == Composer.Companion.getEmpty()) {
-                value$iv = (Transformer5) listScope -> lambda$returnAndWarrantyContent$1(policyList, onUrlClick, (LazyListScope) listScope);
+                value$iv = (Function1) listScope -> lambda$returnAndWarrantyContent$1(policyList, onUrlClick, (LazyListScope) listScope);
                 $composer2.updateRememberedValue(value$iv);
             }
-            Transformer5 content$iv = (Transformer5) value$iv;
+            Function1 content$iv = (Function1) value$iv;
             $composer2.endReplaceGroup();
             // Only the modifier bits ($dirty & 14) are forwarded, since the other parameters are
             // captured in the lambda.
@@ -86,15 +89,15 @@ public abstract class ReturnAndWarrantyContentKt {
     /**
      * No keys are given, so items are identified by position, and every content type is null.
      */
-    public static final UnitValue ReturnAndWarrantyContent$lambda$1(List policyList, Transformer5 onUrlClick, LazyListScope $this$LazyColumn) {
+    public static final Unit ReturnAndWarrantyContent$lambda$1(List policyList, Function1 onUrlClick, LazyListScope $this$LazyColumn) {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         ItemKeyNullLambda contentTypeFunction = ItemKeyNullLambda.INSTANCE;
         $this$LazyColumn.items(policyList.size(), null, new LazyItemKeyMapper(contentTypeFunction, policyList), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LazyItemContent(policyList, onUrlClick)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue ReturnAndWarrantyContent$lambda$2(androidx.compose.ui.Modifier modifier, List policyList, Transformer5 onUrlClick, int $changed, int $default, Composer $composer, int $force) {
+    public static final Unit ReturnAndWarrantyContent$lambda$2(androidx.compose.ui.Modifier modifier, List policyList, Function1 onUrlClick, int $changed, int $default, Composer $composer, int $force) {
         returnAndWarrantyContent(modifier, policyList, onUrlClick, $composer, RecomposeScopeFlags.updateChangedFlags($changed | 1), $default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

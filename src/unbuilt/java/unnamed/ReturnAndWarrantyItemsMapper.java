@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.returnAndWarranty.domain.ReturnWarrantyDomainModel;
 import ua.midanor.b2c.feature._return_.and.warranty.localisation.FeatureReturnAndWarrantyStringResource;
 import ua.midanor.b2c.feature.returnandwarranty.contracts.ReturnAndWarrantyStringKey;
@@ -61,7 +66,7 @@ public final class ReturnAndWarrantyItemsMapper {
     public final List buildReturnItems(ReturnWarrantyDomainModel.ReturnPolicy policy) {
         ReturnWarrantyDomainModel.ReturnPolicy.CompanyReturnTerms terms;
         ReturnWarrantyDomainModel.ReturnPolicy.CompanyReturnTerms terms1;
-        return EmptyLists.listOf(new PolicyItem[]{new ReturnTermsUiModel(new PolicyDescription.LinkText(this.stringProvider.getString(ReturnAndWarrantyStringKey.RETURN_PREDESCRIPTION), this.stringProvider.getString(ReturnAndWarrantyStringKey.RETURN_PREDESCRIPTION_SELECTION), this.stringProvider.getString(ReturnAndWarrantyStringKey.RETURN_PREDESCRIPTION_URL)), (terms = policy.getCompanyReturnTerms()) != null ? Integer.valueOf(terms.getReturnTerm()) : null, (terms1 = policy.getCompanyReturnTerms()) != null ? terms1.getReturnPrice() : null), new PolicyItemUiModel(this.localisation.getString(FeatureReturnAndWarrantyStringResource.RETURN_TITLE), new PolicyDescription.LinkText(this.stringProvider.getString(ReturnAndWarrantyStringKey.RETURN_DESCRIPTION), this.stringProvider.getString(ReturnAndWarrantyStringKey.RETURN_DESCRIPTION_SELECTION), this.stringProvider.getString(ReturnAndWarrantyStringKey.RETURN_DESCRIPTION_URL)), null, 4, null), new PolicyItemUiModel(this.localisation.getString(FeatureReturnAndWarrantyStringResource.RETURN_EXCEPTIONS_TITLE), buildExceptionsItem(), buildExceptionsText())});
+        return CollectionsKt.listOf(new PolicyItem[]{new ReturnTermsUiModel(new PolicyDescription.LinkText(this.stringProvider.getString(ReturnAndWarrantyStringKey.RETURN_PREDESCRIPTION), this.stringProvider.getString(ReturnAndWarrantyStringKey.RETURN_PREDESCRIPTION_SELECTION), this.stringProvider.getString(ReturnAndWarrantyStringKey.RETURN_PREDESCRIPTION_URL)), (terms = policy.getCompanyReturnTerms()) != null ? Integer.valueOf(terms.getReturnTerm()) : null, (terms1 = policy.getCompanyReturnTerms()) != null ? terms1.getReturnPrice() : null), new PolicyItemUiModel(this.localisation.getString(FeatureReturnAndWarrantyStringResource.RETURN_TITLE), new PolicyDescription.LinkText(this.stringProvider.getString(ReturnAndWarrantyStringKey.RETURN_DESCRIPTION), this.stringProvider.getString(ReturnAndWarrantyStringKey.RETURN_DESCRIPTION_SELECTION), this.stringProvider.getString(ReturnAndWarrantyStringKey.RETURN_DESCRIPTION_URL)), null, 4, null), new PolicyItemUiModel(this.localisation.getString(FeatureReturnAndWarrantyStringResource.RETURN_EXCEPTIONS_TITLE), buildExceptionsItem(), buildExceptionsText())});
     }
 
     public final PolicyItemUiModel buildWarrantyItem(ReturnWarrantyDomainModel.WarrantyPolicy policy) {

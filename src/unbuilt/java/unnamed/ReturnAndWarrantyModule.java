@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.definition.Kind;
 
 /**
@@ -16,7 +18,7 @@ public abstract class ReturnAndWarrantyModule {
         return ModuleBuildersKt.newModule(false, receiver -> registerStringProvider((ModuleBuilder) receiver), 1, null);
     }
     
-    public static final UnitValue registerStringProvider(ModuleBuilder module) {
+    public static final Unit registerStringProvider(ModuleBuilder module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // The definition ignores its parameters and only passes the scope on to the provider.
         BinaryOperation definition = (scope, params) -> createStringProvider((Scope5) scope, (ParametersHolder) params);
@@ -30,7 +32,7 @@ public abstract class ReturnAndWarrantyModule {
         Factory factory = new Factory(instanceDefinition);
         module.addFactory(factory);
         new KoinDefinition(module, factory);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     public static final ReturnAndWarrantyStrings createStringProvider(Scope5 $this$factory, ParametersHolder it) {

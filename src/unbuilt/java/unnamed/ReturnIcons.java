@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ReturnIcons {
     // Built once on first access and reused afterwards.
@@ -18,10 +19,10 @@ public abstract class ReturnIcons {
      * on the first access may each build their own icon before one is stored.
      */
     public static final ImageVector getReturnIcon(Xn4.a iconScope) {
-        Jh2.k(iconScope, "<this>");
+        Intrinsics.checkNotNullParameter(iconScope, "<this>");
         ImageVector imageVector = cachedIcon;
         if (imageVector != null) {
-            Jh2.h(imageVector);
+            Intrinsics.checkNotNull(imageVector);
             return imageVector;
         }
         // The viewport is 24 by 24, so every path coordinate below lies between 0 and 24.
@@ -101,7 +102,7 @@ public abstract class ReturnIcons {
         ImageVector icon = imageVectorBuilder.f();
         // The icon is stored before returning, so later calls return it without rebuilding.
         cachedIcon = icon;
-        Jh2.h(icon);
+        Intrinsics.checkNotNull(icon);
         return icon;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import ua.midanor.b2c.feature.card.input.localisation.FeatureCardInputStringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -10,7 +11,7 @@ public final class ReturnPolicyLambda1 implements BinaryOperation {
     @Override
     public Object invoke(Object obj, Object obj2) {
         content((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

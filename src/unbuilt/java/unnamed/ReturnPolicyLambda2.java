@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.card.input.mvi.CardInputIntent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -10,15 +13,15 @@ public final class ReturnPolicyLambda2 implements BinaryOperation {
     @Override
     public Object invoke(Object obj, Object obj2) {
         content((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * No-op intent handler; it rejects a null intent but otherwise ignores it.
      */
-    private static final UnitValue content$lambda$0(CardInputIntent intent) {
+    private static final Unit content$lambda$0(CardInputIntent intent) {
         Intrinsics.checkNotNullParameter(intent, "it");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void content(Composer composer, int changed) {
@@ -36,12 +39,12 @@ public final class ReturnPolicyLambda2 implements BinaryOperation {
         // like a changed argument.
         Object value = composer.rememberedValue();
         if (value == Composer.Companion.getEmpty()) {
-            value = (Transformer5) given0 -> content$lambda$0((CardInputIntent) given0);
+            value = (Function1) given0 -> content$lambda$0((CardInputIntent) given0);
             composer.updateRememberedValue(value);
         }
         composer.endReplaceGroup();
         // Flag 4 leaves the third argument at its default, which is why null is passed.
-        ReturnPolicySectionKt.ReturnPolicySection(expandable, (Transformer5) value, null, composer, 48, 4);
+        ReturnPolicySectionKt.ReturnPolicySection(expandable, (Function1) value, null, composer, 48, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -16,6 +16,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.core.returnAndWarranty.domain.ReturnWarrantyDomainModel;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavGraphBuilder;
@@ -100,7 +108,7 @@ public abstract class ReturnWarrantyLauncher {
 
                 (NavHostProvider) navGraphBuilder.getProvider().getNavigator(NavHostProvider.class),
 
-                Reflection.kClass(ReturnAndWarrantyScreenRoute.class),
+                Reflection.getOrCreateKotlinClass(ReturnAndWarrantyScreenRoute.class),
 
                 typeMap,
 
@@ -153,12 +161,12 @@ public abstract class ReturnWarrantyLauncher {
                         // The parameters factory is rebuilt only when nothing is remembered yet or
                         // when policy changes.
                         if (policyChanged || rememberedParams == Composer.Companion.getEmpty()) {
-                            rememberedParams = (ResultSupplier) () -> createModelState(policy);
+                            rememberedParams = (Function0) () -> createModelState(policy);
 
                             $composer.updateRememberedValue(rememberedParams);
                         }
 
-                        ResultSupplier paramsSupplier = (ResultSupplier) rememberedParams;
+                        Function0 paramsSupplier = (Function0) rememberedParams;
 
                         $composer.endReplaceableGroup();
 
@@ -178,7 +186,7 @@ public abstract class ReturnWarrantyLauncher {
                         // paramsSupplier.
                         ViewModel returnAndWarrantyViewModel = ViewModelProvider.resolveViewModel(
 
-                                Reflection.kClass(ReturnWarrantyViewModel.class),
+                                Reflection.getOrCreateKotlinClass(ReturnWarrantyViewModel.class),
 
                                 viewModelStoreOwner.createRequest(),
 
@@ -206,12 +214,12 @@ public abstract class ReturnWarrantyLauncher {
                         // onClose is rebuilt only when navController changes. It pops the back
                         // stack.
                         if (changed || remembered == Composer.Companion.getEmpty()) {
-                            remembered = (ResultSupplier) () -> closeScreen(navController);
+                            remembered = (Function0) () -> closeScreen(navController);
 
                             $composer.updateRememberedValue(remembered);
                         }
 
-                        ResultSupplier onClose = (ResultSupplier) remembered;
+                        Function0 onClose = (Function0) remembered;
 
                         $composer.endReplaceableGroup();
 
@@ -223,12 +231,12 @@ public abstract class ReturnWarrantyLauncher {
 
                         // onUrlClick is rebuilt only when the context changes.
                         if (changed || remembered == Composer.Companion.getEmpty()) {
-                            remembered = (Transformer5) url -> openUrl(context, (String) url);
+                            remembered = (Function1) url -> openUrl(context, (String) url);
 
                             $composer.updateRememberedValue(remembered);
                         }
 
-                        Transformer5 onUrlClick = (Transformer5) remembered;
+                        Function1 onUrlClick = (Function1) remembered;
 
                         $composer.endReplaceableGroup();
                         ReturnAndWarrantyScreenKt.ReturnAndWarrantyScreen(screenState, onClose, onUrlClick, $composer, 0);
@@ -241,7 +249,7 @@ public abstract class ReturnWarrantyLauncher {
                     @Override
                     public Object apply(Object scope, Object entry, Object composer, Object changed) {
                         this.content((CompanyOrderContract) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }));
 
@@ -268,15 +276,15 @@ public abstract class ReturnWarrantyLauncher {
         return ParamsFactory.of(policy);
     }
 
-    private static final UnitValue closeScreen(NavController navController) {
+    private static final Unit closeScreen(NavController navController) {
         navController.popBackStack();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue openUrl(Context context, String url) {
+    private static final Unit openUrl(Context context, String url) {
         Intrinsics.checkNotNullParameter(url, "url");
         // Mask 2 leaves the third argument at its default.
         IntentUtilsKt.openLink(context, url, null, 2, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
 
+import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.core.returnAndWarranty.domain.ReturnWarrantyDomainModel;
 
 /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.ask.review.common.domain.model.AskCompanyReviewBlockModel;
 import ua.midanor.b2c.component.ask.review.common.domain.model.AskProductReviewBlockModel;
 import ua.midanor.b2c.library.analytics.event.param.FeedbackSource;
@@ -43,8 +44,8 @@ public interface ReviewAction2 {
          * Both fields are required and checked non-null at construction.
          */
         public OpenCreateCompanyReviewAction(AskCompanyReviewBlockModel askReviewBlockModel, FeedbackSource feedbackSource) {
-            RuntimeChecks.checkParameter(askReviewBlockModel, "askReviewBlockModel");
-            RuntimeChecks.checkParameter(feedbackSource, "feedbackSource");
+            Intrinsics.checkNotNullParameter(askReviewBlockModel, "askReviewBlockModel");
+            Intrinsics.checkNotNullParameter(feedbackSource, "feedbackSource");
             this.askReviewBlockModel = askReviewBlockModel;
             this.feedbackSource = feedbackSource;
         }
@@ -66,7 +67,7 @@ public interface ReviewAction2 {
                 return false;
             }
             ReviewAction2.OpenCreateCompanyReviewAction openCreateCompanyReviewAction = (ReviewAction2.OpenCreateCompanyReviewAction) other;
-            if (!RuntimeChecks.areEqual(this.askReviewBlockModel, openCreateCompanyReviewAction.askReviewBlockModel)) {
+            if (!Intrinsics.areEqual(this.askReviewBlockModel, openCreateCompanyReviewAction.askReviewBlockModel)) {
                 return false;
             }
             // feedbackSource is compared by identity, which matches equals only while it stays an
@@ -99,8 +100,8 @@ public interface ReviewAction2 {
         public final ProductFeedbackSource productFeedbackSource;
 
         public OpenProductCompanyReviewAction(AskProductReviewBlockModel askProductReviewBlockModel, ProductFeedbackSource productFeedbackSource) {
-            RuntimeChecks.checkParameter(askProductReviewBlockModel, "askProductReviewBlockModel");
-            RuntimeChecks.checkParameter(productFeedbackSource, "productFeedbackSource");
+            Intrinsics.checkNotNullParameter(askProductReviewBlockModel, "askProductReviewBlockModel");
+            Intrinsics.checkNotNullParameter(productFeedbackSource, "productFeedbackSource");
             this.askProductReviewBlockModel = askProductReviewBlockModel;
             this.productFeedbackSource = productFeedbackSource;
         }
@@ -122,7 +123,7 @@ public interface ReviewAction2 {
                 return false;
             }
             ReviewAction2.OpenProductCompanyReviewAction openProductCompanyReviewAction = (ReviewAction2.OpenProductCompanyReviewAction) other;
-            if (!RuntimeChecks.areEqual(this.askProductReviewBlockModel, openProductCompanyReviewAction.askProductReviewBlockModel)) {
+            if (!Intrinsics.areEqual(this.askProductReviewBlockModel, openProductCompanyReviewAction.askProductReviewBlockModel)) {
                 return false;
             }
             // productFeedbackSource is compared by identity, so equal values must also be the same

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.profile.user.review.mvi.state.ProfileUserReviewState;
 
 /**
@@ -14,7 +15,7 @@ public interface ReviewAction3 {
         public UserReviewModelLoaded(UserReviewModel userReviewModel) {
             // Null is rejected here, so hashCode can call userReviewModel.hashCode() without a
             // null check.
-            Intrinsics.k(userReviewModel, "userReviewModel");
+            Intrinsics.checkNotNullParameter(userReviewModel, "userReviewModel");
             this.userReviewModel = userReviewModel;
         }
 
@@ -52,7 +53,7 @@ public interface ReviewAction3 {
 
         public UpdateStateTagRequested(ProfileUserReviewState.StateTag stateTag) {
             // Null is rejected here, so hashCode can dereference stateTag directly.
-            Intrinsics.k(stateTag, "stateTag");
+            Intrinsics.checkNotNullParameter(stateTag, "stateTag");
             this.stateTag = stateTag;
         }
 

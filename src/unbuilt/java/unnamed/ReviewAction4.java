@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.source.ProductFeedbackSource;
 
 /**
@@ -10,7 +11,7 @@ public interface ReviewAction4 {
         public final ProductFeedbackSource feedbackSource;
 
         public Create(ProductFeedbackSource feedbackSource) {
-            Intrinsics.k(feedbackSource, "feedbackSource");
+            Intrinsics.checkNotNullParameter(feedbackSource, "feedbackSource");
             this.feedbackSource = feedbackSource;
         }
 

@@ -12,6 +12,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet offering edit and delete actions for a review; its content is built in Compose
@@ -24,25 +28,25 @@ public final class ReviewActionBottomSheet extends BottomSheetDialogFragment {
      * Callbacks are plain fields, not fragment arguments, so they are set only by Companion.create
      * or the static setters and are null after the system recreates the fragment.
      */
-    public ResultSupplier onDeleteClick;
-    public ResultSupplier onEditClicked;
+    public Function0 onDeleteClick;
+    public Function0 onEditClicked;
 
     /**
      * Static accessor used by ReviewActionContent to read the callback; the result may be null.
      */
-    public static final ResultSupplier getOnDeleteClick(ReviewActionBottomSheet sheet) {
+    public static final Function0 getOnDeleteClick(ReviewActionBottomSheet sheet) {
         return sheet.onDeleteClick;
     }
 
-    public static final ResultSupplier getOnEditClicked(ReviewActionBottomSheet sheet) {
+    public static final Function0 getOnEditClicked(ReviewActionBottomSheet sheet) {
         return sheet.onEditClicked;
     }
 
-    public static final void setOnDeleteClick(ReviewActionBottomSheet sheet, ResultSupplier onDeleteClick) {
+    public static final void setOnDeleteClick(ReviewActionBottomSheet sheet, Function0 onDeleteClick) {
         sheet.onDeleteClick = onDeleteClick;
     }
 
-    public static final void setOnEditClicked(ReviewActionBottomSheet sheet, ResultSupplier onEditClicked) {
+    public static final void setOnEditClicked(ReviewActionBottomSheet sheet, Function0 onEditClicked) {
         sheet.onEditClicked = onEditClicked;
     }
 
@@ -53,7 +57,7 @@ public final class ReviewActionBottomSheet extends BottomSheetDialogFragment {
         /**
          * Both callbacks must be non-null here; the null checks throw before any sheet is built.
          */
-        public final ReviewActionBottomSheet create(ResultSupplier resultSupplier, ResultSupplier resultSupplier2) {
+        public final ReviewActionBottomSheet create(Function0 resultSupplier, Function0 resultSupplier2) {
             Intrinsics.checkNotNullParameter(resultSupplier, "onEditClicked");
             Intrinsics.checkNotNullParameter(resultSupplier2, "onDeleteClick");
             ReviewActionBottomSheet reviewActionBottomSheet = new ReviewActionBottomSheet();
@@ -79,7 +83,7 @@ public final class ReviewActionBottomSheet extends BottomSheetDialogFragment {
             @Override
             public Object invoke(Object composer, Object changed) {
                 Content((Composer) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void Content(Composer composer, int i) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose content for the sheet: remembers one edit and one delete callback and passes them to the
@@ -17,31 +19,31 @@ public final class ReviewActionContent implements BinaryOperation {
     /**
      * A missing callback is ignored, and the sheet is closed either way.
      */
-    public static final UnitValue handleEditClick(ReviewActionBottomSheet reviewActionBottomSheet) {
-        ResultSupplier onEditClicked = ReviewActionBottomSheet.getOnEditClicked(reviewActionBottomSheet);
+    public static final Unit handleEditClick(ReviewActionBottomSheet reviewActionBottomSheet) {
+        Function0 onEditClicked = ReviewActionBottomSheet.getOnEditClicked(reviewActionBottomSheet);
         if (onEditClicked != null) {
-            onEditClicked.getResult();
+            onEditClicked.invoke();
         }
         reviewActionBottomSheet.V3();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same order as the edit path: run the callback if set, then close the sheet.
      */
-    public static final UnitValue handleDeleteClick(ReviewActionBottomSheet reviewActionBottomSheet) {
-        ResultSupplier onDeleteClick = ReviewActionBottomSheet.getOnDeleteClick(reviewActionBottomSheet);
+    public static final Unit handleDeleteClick(ReviewActionBottomSheet reviewActionBottomSheet) {
+        Function0 onDeleteClick = ReviewActionBottomSheet.getOnDeleteClick(reviewActionBottomSheet);
         if (onDeleteClick != null) {
-            onDeleteClick.getResult();
+            onDeleteClick.invoke();
         }
         reviewActionBottomSheet.V3();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         Content((Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void Content(Composer composer, int i) {
@@ -58,13 +60,13 @@ public final class ReviewActionContent implements BinaryOperation {
             // The lambda is rebuilt only when the sheet instance changed or no value has been
             // remembered yet; otherwise the stored one is reused.
             if (editChanged || editCallback == Composer.Companion.getEmpty()) {
-                editCallback = (ResultSupplier) () -> {
+                editCallback = (Function0) () -> {
                     return handleEditClick(reviewActionBottomSheet);
                 };
                 // Stores the new lambda in the slot read by composer.g() above.
                 composer.updateRememberedValue(editCallback);
             }
-            ResultSupplier resultSupplier = (ResultSupplier) editCallback;
+            Function0 resultSupplier = (Function0) editCallback;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-992526941);
             boolean deleteChanged = composer.changedInstance(this.sheet);
@@ -72,12 +74,12 @@ public final class ReviewActionContent implements BinaryOperation {
             Object deleteCallback = composer.rememberedValue();
             // Same remember rule as the edit callback, in a separately keyed group.
             if (deleteChanged || deleteCallback == Composer.Companion.getEmpty()) {
-                deleteCallback = (ResultSupplier) () -> {
+                deleteCallback = (Function0) () -> {
                     return handleDeleteClick(reviewActionBottomSheet2);
                 };
                 composer.updateRememberedValue(deleteCallback);
             }
-            ResultSupplier resultSupplier2 = (ResultSupplier) deleteCallback;
+            Function0 resultSupplier2 = (Function0) deleteCallback;
             composer.endReplaceGroup();
             // The final 4 is a default mask, so the third argument passed as null takes its
             // default.

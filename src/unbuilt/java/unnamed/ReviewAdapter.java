@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes one review (opinion) object with 17 fields. The index of each name in
@@ -25,8 +26,8 @@ public final class ReviewAdapter implements D3 {
 
     @Override
     public ProductReviewListQuery.Opinion b(JsonReader reader, AY0 customScalarAdapters) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         Integer id = null;
         String title = null;
@@ -112,20 +113,20 @@ public final class ReviewAdapter implements D3 {
                     // Required fields are checked only after the whole object is read. A missing
                     // id, title, dateCreated, rating, images, isDeletedByModerator, author,
                     // company, userRatings, comments or shareLink fails here.
-                    Jh2.h(id);
+                    Intrinsics.checkNotNull(id);
                     int idValue = id;
-                    Jh2.h(title);
-                    Jh2.h(dateCreated);
-                    Jh2.h(rating);
+                    Intrinsics.checkNotNull(title);
+                    Intrinsics.checkNotNull(dateCreated);
+                    Intrinsics.checkNotNull(rating);
                     int ratingValue = rating;
-                    Jh2.h(images);
-                    Jh2.h(isDeletedByModerator);
+                    Intrinsics.checkNotNull(images);
+                    Intrinsics.checkNotNull(isDeletedByModerator);
                     boolean deletedByModeratorValue = isDeletedByModerator;
-                    Jh2.h(author);
-                    Jh2.h(company);
-                    Jh2.h(userRatings);
-                    Jh2.h(comments);
-                    Jh2.h(shareLink);
+                    Intrinsics.checkNotNull(author);
+                    Intrinsics.checkNotNull(company);
+                    Intrinsics.checkNotNull(userRatings);
+                    Intrinsics.checkNotNull(comments);
+                    Intrinsics.checkNotNull(shareLink);
                     return new ProductReviewListQuery.Opinion(idValue, title, text, pros, cons, dateCreated, ratingValue, images, product, deletedByModeratorValue, author, fromBuyerText, company, userRatings, comments, shareLink, video);
             }
         }
@@ -136,9 +137,9 @@ public final class ReviewAdapter implements D3 {
      * reading.
      */
     public void writeReview(Al2 writer, AY0 customScalarAdapters, ProductReviewListQuery.Opinion value) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         writer.B2("id");
         F3.b.a(writer, customScalarAdapters, value.getId());

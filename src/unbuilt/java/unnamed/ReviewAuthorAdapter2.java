@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReviewAuthorAdapter2 implements JsonAdapter {
     public static final ReviewAuthorAdapter2 INSTANCE = new ReviewAuthorAdapter2();
@@ -10,7 +12,7 @@ public final class ReviewAuthorAdapter2 implements JsonAdapter {
      * Positions in this list are the indexes fromJson branches on: 0 is __typename and 1 is
      * author_user_id.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt.r(new String[]{"__typename", "author_user_id"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "author_user_id"});
     public static final int VERSION = 8;
 
     @Override
@@ -20,8 +22,8 @@ public final class ReviewAuthorAdapter2 implements JsonAdapter {
 
     @Override
     public EditProductCommentReplyMutation.Comment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         Integer authorUserId = null;
         // Known fields are read in any order. The first other index ends the loop, and the
@@ -34,7 +36,7 @@ public final class ReviewAuthorAdapter2 implements JsonAdapter {
                 if (index != 1) {
                     reader.D();
                     ReviewCommentReply2 reviewCommentReplyFragment = ReviewJsonAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
-                    Intrinsics.h(typename);
+                    Intrinsics.checkNotNull(typename);
                     return new EditProductCommentReplyMutation.Comment(typename, authorUserId, reviewCommentReplyFragment);
                 }
                 // authorUserId stays null when the field is absent.
@@ -44,9 +46,9 @@ public final class ReviewAuthorAdapter2 implements JsonAdapter {
     }
 
     public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, EditProductCommentReplyMutation.Comment value) {
-        Intrinsics.k(jsonWriter, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         jsonWriter.B2("__typename");
         Adapters.a_4.toJson(jsonWriter, customScalarAdapters, value.getTypename());
         jsonWriter.B2("author_user_id");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.ask.review.block.AskReviewBlockSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -13,7 +15,7 @@ public final class ReviewBlockItemLambda implements kR1 {
 	public static final ReviewBlockItemLambda INSTANCE = new ReviewBlockItemLambda();
 
 	public final void renderReviewBlockItem(Sr2 item, Composer composer, int changed) {
-		Jh2.k(item, "$this$item");
+		Intrinsics.checkNotNullParameter(item, "$this$item");
 		// Bits 1 and 16 of changed mark parameter stability; when nothing changed and the composer
 		// allows it, the whole body is skipped.
 		if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -34,6 +36,6 @@ public final class ReviewBlockItemLambda implements kR1 {
 	@Override
 	public Object e(Object item, Object composer, Object changed) {
 		renderReviewBlockItem((Sr2) item, (Composer) composer, ((Number) changed).intValue());
-		return cU5.a;
+		return Unit.INSTANCE;
 	}
 }

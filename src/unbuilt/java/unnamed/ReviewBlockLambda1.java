@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
 
 /**
  * Draws the 24 dp close icon for the review block; the icon has no content description.

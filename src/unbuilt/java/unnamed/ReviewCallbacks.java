@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Group of optional review callbacks; any of them may be null.
  */
 public final class ReviewCallbacks {
-   public final Transformer5 onLike;
-   public final Transformer5 onDislike;
-   public final Transformer5 onReport;
-   public final Transformer5 onReply;
-   public final Transformer5 onSort;
-   public final Transformer5 onFilter;
+   public final Function1 onLike;
+   public final Function1 onDislike;
+   public final Function1 onReport;
+   public final Function1 onReply;
+   public final Function1 onSort;
+   public final Function1 onFilter;
    public static final ReviewCallbacks.Companion Companion = new ReviewCallbacks.Companion(null);
    /**
     * Mask 63 sets all six bits, so EMPTY has every callback null.
     */
    public static final ReviewCallbacks EMPTY = new ReviewCallbacks(null, null, null, null, null, null, 63, null);
 
-   public ReviewCallbacks(Transformer5 onLike, Transformer5 onDislike, Transformer5 onReport, Transformer5 onReply, Transformer5 onSort, Transformer5 onFilter) {
+   public ReviewCallbacks(Function1 onLike, Function1 onDislike, Function1 onReport, Function1 onReply, Function1 onSort, Function1 onFilter) {
       this.onLike = onLike;
       this.onDislike = onDislike;
       this.onReport = onReport;
@@ -30,32 +33,32 @@ public final class ReviewCallbacks {
    }
 
    // Arguments whose bit is set in the mask default to null.
-   public ReviewCallbacks(Transformer5 onLike, Transformer5 onDislike, Transformer5 onReport, Transformer5 onReply, Transformer5 onSort, Transformer5 onFilter, int mask, DefaultConstructorMarker marker) {
+   public ReviewCallbacks(Function1 onLike, Function1 onDislike, Function1 onReport, Function1 onReply, Function1 onSort, Function1 onFilter, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? null : onLike, (mask & 2) != 0 ? null : onDislike, (mask & 4) != 0 ? null : onReport, (mask & 8) != 0 ? null : onReply,
             (mask & 0x10) != 0 ? null : onSort, (mask & 0x20) != 0 ? null : onFilter);
    }
 
-   public final Transformer5 getOnLike() {
+   public final Function1 getOnLike() {
       return this.onLike;
    }
 
-   public final Transformer5 getOnDislike() {
+   public final Function1 getOnDislike() {
       return this.onDislike;
    }
 
-   public final Transformer5 getOnReport() {
+   public final Function1 getOnReport() {
       return this.onReport;
    }
 
-   public final Transformer5 getOnReply() {
+   public final Function1 getOnReply() {
       return this.onReply;
    }
 
-   public final Transformer5 getOnSort() {
+   public final Function1 getOnSort() {
       return this.onSort;
    }
 
-   public final Transformer5 getOnFilter() {
+   public final Function1 getOnFilter() {
       return this.onFilter;
    }
 
@@ -85,7 +88,7 @@ public final class ReviewCallbacks {
 
    @Override
    public int hashCode() {
-      Transformer5 callback = this.onLike;
+      Function1 callback = this.onLike;
       int result = (callback != null ? callback.hashCode() : 0) * 31;
       callback = this.onDislike;
       result = (result + (callback != null ? callback.hashCode() : 0)) * 31;

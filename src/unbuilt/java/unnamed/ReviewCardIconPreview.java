@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReviewCardIconPreview implements kR1 {
     public static final ReviewCardIconPreview INSTANCE = new ReviewCardIconPreview();
@@ -16,7 +18,7 @@ public final class ReviewCardIconPreview implements kR1 {
      * string argument is checked for null and otherwise ignored.
      */
     public final void Instance(String it, Composer composer, int i) {
-        Jh2.k(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // When bit 0 is clear and bit 4 is set, nothing has changed since the last pass, so the
         // group is skipped if the composer allows it.
         if ((i & 17) == 16 && composer.getSkipping()) {
@@ -40,6 +42,6 @@ public final class ReviewCardIconPreview implements kR1 {
     @Override
     public Object e(Object it, Object composer, Object changed) {
         Instance((String) it, (Composer) composer, ((Number) changed).intValue());
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

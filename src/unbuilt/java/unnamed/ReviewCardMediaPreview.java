@@ -5,6 +5,10 @@ import java.util.Map;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.core.review.form.model.ReviewMediaItemUiModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -12,54 +16,54 @@ import androidx.compose.runtime.ComposerKt;
 /**
  * Preview with five images with empty fields, full long text, and the 14th flag set to true.
  */
-public final class ReviewCardMediaPreview implements iR1 {
+public final class ReviewCardMediaPreview implements Function2 {
     public static final ReviewCardMediaPreview INSTANCE = new ReviewCardMediaPreview();
 
     // no-op callbacks for the preview card
-    private static final cU5 Instance$lambda$1(int i) {
-        return cU5.a;
+    private static final Unit Instance$lambda$1(int i) {
+        return Unit.INSTANCE;
     }
 
-    private static final cU5 Instance$lambda$2() {
-        return cU5.a;
+    private static final Unit Instance$lambda$2() {
+        return Unit.INSTANCE;
     }
 
-    private static final cU5 Instance$lambda$3() {
-        return cU5.a;
+    private static final Unit Instance$lambda$3() {
+        return Unit.INSTANCE;
     }
 
-    private static final cU5 Instance$lambda$4(int i) {
-        return cU5.a;
+    private static final Unit Instance$lambda$4(int i) {
+        return Unit.INSTANCE;
     }
 
-    private static final cU5 Instance$lambda$5(int i) {
-        return cU5.a;
+    private static final Unit Instance$lambda$5(int i) {
+        return Unit.INSTANCE;
     }
 
-    private static final cU5 Instance$lambda$6(int i) {
-        return cU5.a;
+    private static final Unit Instance$lambda$6(int i) {
+        return Unit.INSTANCE;
     }
 
-    private static final cU5 Instance$lambda$7(int i) {
-        return cU5.a;
+    private static final Unit Instance$lambda$7(int i) {
+        return Unit.INSTANCE;
     }
 
-    private static final cU5 Instance$lambda$8() {
-        return cU5.a;
+    private static final Unit Instance$lambda$8() {
+        return Unit.INSTANCE;
     }
 
-    private static final cU5 Instance$lambda$9() {
-        return cU5.a;
+    private static final Unit Instance$lambda$9() {
+        return Unit.INSTANCE;
     }
 
-    private static final cU5 Instance$lambda$10() {
-        return cU5.a;
+    private static final Unit Instance$lambda$10() {
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object q(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Instance((Composer) composer, ((Number) changed).intValue());
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -86,82 +90,82 @@ public final class ReviewCardMediaPreview implements iR1 {
         // Caches each no-op callback in the composer on the first pass, so recomposition gets the
         // same instance.
         if (next == companion.getEmpty()) {
-            next = (UQ1) obj -> Instance$lambda$1((Integer) obj);
+            next = (Function1) obj -> Instance$lambda$1((Integer) obj);
             composer.updateRememberedValue(next);
         }
-        UQ1 uq1 = (UQ1) next;
+        Function1 uq1 = (Function1) next;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-2043435243);
         Object next2 = composer.rememberedValue();
         if (next2 == companion.getEmpty()) {
-            next2 = (SQ1) () -> Instance$lambda$2();
+            next2 = (Function0) () -> Instance$lambda$2();
             composer.updateRememberedValue(next2);
         }
-        SQ1 sq1 = (SQ1) next2;
+        Function0 sq1 = (Function0) next2;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-2043433835);
         Object next3 = composer.rememberedValue();
         if (next3 == companion.getEmpty()) {
-            next3 = (SQ1) () -> Instance$lambda$3();
+            next3 = (Function0) () -> Instance$lambda$3();
             composer.updateRememberedValue(next3);
         }
-        SQ1 sq12 = (SQ1) next3;
+        Function0 sq12 = (Function0) next3;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-2043432587);
         Object next4 = composer.rememberedValue();
         if (next4 == companion.getEmpty()) {
-            next4 = (UQ1) obj -> Instance$lambda$4((Integer) obj);
+            next4 = (Function1) obj -> Instance$lambda$4((Integer) obj);
             composer.updateRememberedValue(next4);
         }
-        UQ1 uq12 = (UQ1) next4;
+        Function1 uq12 = (Function1) next4;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-2043431435);
         Object next5 = composer.rememberedValue();
         if (next5 == companion.getEmpty()) {
-            next5 = (UQ1) obj -> Instance$lambda$5((Integer) obj);
+            next5 = (Function1) obj -> Instance$lambda$5((Integer) obj);
             composer.updateRememberedValue(next5);
         }
-        UQ1 uq13 = (UQ1) next5;
+        Function1 uq13 = (Function1) next5;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-2043430411);
         Object next6 = composer.rememberedValue();
         if (next6 == companion.getEmpty()) {
-            next6 = (UQ1) obj -> Instance$lambda$6((Integer) obj);
+            next6 = (Function1) obj -> Instance$lambda$6((Integer) obj);
             composer.updateRememberedValue(next6);
         }
-        UQ1 uq14 = (UQ1) next6;
+        Function1 uq14 = (Function1) next6;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-2043429291);
         Object next7 = composer.rememberedValue();
         if (next7 == companion.getEmpty()) {
-            next7 = (UQ1) obj -> Instance$lambda$7((Integer) obj);
+            next7 = (Function1) obj -> Instance$lambda$7((Integer) obj);
             composer.updateRememberedValue(next7);
         }
-        UQ1 uq15 = (UQ1) next7;
+        Function1 uq15 = (Function1) next7;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-2043428235);
         Object next8 = composer.rememberedValue();
         if (next8 == companion.getEmpty()) {
-            next8 = (SQ1) () -> Instance$lambda$8();
+            next8 = (Function0) () -> Instance$lambda$8();
             composer.updateRememberedValue(next8);
         }
-        SQ1 sq13 = (SQ1) next8;
+        Function0 sq13 = (Function0) next8;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-2043426859);
         Object next9 = composer.rememberedValue();
         if (next9 == companion.getEmpty()) {
-            next9 = (SQ1) () -> Instance$lambda$9();
+            next9 = (Function0) () -> Instance$lambda$9();
             composer.updateRememberedValue(next9);
         }
-        SQ1 sq14 = (SQ1) next9;
+        Function0 sq14 = (Function0) next9;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-2043425419);
         Object next10 = composer.rememberedValue();
         if (next10 == companion.getEmpty()) {
-            next10 = (SQ1) () -> Instance$lambda$10();
+            next10 = (Function0) () -> Instance$lambda$10();
             composer.updateRememberedValue(next10);
         }
-        SQ1 sq15 = (SQ1) next10;
+        Function0 sq15 = (Function0) next10;
         composer.endReplaceGroup();
         // Unlike the other previews, the third flag is false and the last boolean is true, so the
         // mask values differ (12783030, 81920) and must move with those arguments.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A GraphQL query object that fetches one review (opinion) by id together with its comment thread;
@@ -17,8 +19,8 @@ public final class ReviewCommentListQuery implements Zw4 {
 
    @Override
    public void a(Al2 writer, AY0 customScalarAdapters) {
-      Jh2.k(writer, "writer");
-      Jh2.k(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // Serializes the single variable $reviewId; the adapter reads it from this object, so the
       // variable name in the query text and the adapter must stay in step.
       ReviewIdInputAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
@@ -86,8 +88,8 @@ public final class ReviewCommentListQuery implements Zw4 {
       public final ReviewCommentFragment reviewCommentFragment;
 
       public Comment(String __typename, ReviewCommentFragment reviewCommentFragment) {
-         Jh2.k(__typename, "__typename");
-         Jh2.k(reviewCommentFragment, "reviewCommentFragment");
+         Intrinsics.checkNotNullParameter(__typename, "__typename");
+         Intrinsics.checkNotNullParameter(reviewCommentFragment, "reviewCommentFragment");
          this.__typename = __typename;
          this.reviewCommentFragment = reviewCommentFragment;
       }
@@ -108,10 +110,10 @@ public final class ReviewCommentListQuery implements Zw4 {
             return false;
          } else {
             ReviewCommentListQuery.Comment that = (ReviewCommentListQuery.Comment)other;
-            if (!Jh2.f(this.__typename, that.__typename)) {
+            if (!Intrinsics.areEqual(this.__typename, that.__typename)) {
                return false;
             } else {
-               return Jh2.f(this.reviewCommentFragment, that.reviewCommentFragment);
+               return Intrinsics.areEqual(this.reviewCommentFragment, that.reviewCommentFragment);
             }
          }
       }
@@ -138,7 +140,7 @@ public final class ReviewCommentListQuery implements Zw4 {
          return "query GetCommentList($reviewId: Int!) { opinion(id: $reviewId) { __typename ...CoreCompanyReviewFragment author_user_id comments { __typename ...ReviewCommentFragment } } }  fragment CoreCompanyReviewFragment on Opinion { id dateCreated authorName rating orderedProducts { id nameForCatalog } tags { id emojiUnicode title } commentWork images { imageId url(width: 600, height: 600) } video { videoId thumbnailImageUrl } publishedWithoutRating canBeModified currentUserInvolved comments { id } userRating { likes dislikes currentUserRatingState } }  fragment ReviewCommentReplyFragment on OpinionComment { id dateCreated authorName authorIsCompany message author_user_id status }  fragment ReviewCommentFragment on OpinionComment { id dateCreated authorName authorIsCompany message author_user_id replies { __typename ...ReviewCommentReplyFragment } status }";
       }
 
-      public Companion(c21 $constructor_marker) {
+      public Companion(DefaultConstructorMarker $constructor_marker) {
          this();
       }
    }
@@ -165,7 +167,7 @@ public final class ReviewCommentListQuery implements Zw4 {
             return false;
          } else {
             ReviewCommentListQuery.Data that = (ReviewCommentListQuery.Data)other;
-            return Jh2.f(this.opinion, that.opinion);
+            return Intrinsics.areEqual(this.opinion, that.opinion);
          }
       }
 
@@ -193,9 +195,9 @@ public final class ReviewCommentListQuery implements Zw4 {
       public final VideoData coreCompanyReviewFragment;
 
       public Opinion(String __typename, Integer author_user_id, List<Comment> comments, VideoData coreCompanyReviewFragment) {
-         Jh2.k(__typename, "__typename");
-         Jh2.k(comments, "comments");
-         Jh2.k(coreCompanyReviewFragment, "coreCompanyReviewFragment");
+         Intrinsics.checkNotNullParameter(__typename, "__typename");
+         Intrinsics.checkNotNullParameter(comments, "comments");
+         Intrinsics.checkNotNullParameter(coreCompanyReviewFragment, "coreCompanyReviewFragment");
          this.__typename = __typename;
          this.author_user_id = author_user_id;
          this.comments = comments;
@@ -226,14 +228,14 @@ public final class ReviewCommentListQuery implements Zw4 {
             return false;
          } else {
             ReviewCommentListQuery.Opinion that = (ReviewCommentListQuery.Opinion)other;
-            if (!Jh2.f(this.__typename, that.__typename)) {
+            if (!Intrinsics.areEqual(this.__typename, that.__typename)) {
                return false;
-            } else if (!Jh2.f(this.author_user_id, that.author_user_id)) {
+            } else if (!Intrinsics.areEqual(this.author_user_id, that.author_user_id)) {
                return false;
-            } else if (!Jh2.f(this.comments, that.comments)) {
+            } else if (!Intrinsics.areEqual(this.comments, that.comments)) {
                return false;
             } else {
-               return Jh2.f(this.coreCompanyReviewFragment, that.coreCompanyReviewFragment);
+               return Intrinsics.areEqual(this.coreCompanyReviewFragment, that.coreCompanyReviewFragment);
             }
          }
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.company.review.compose.CompanyReviewCommentReplyUiModel;
 import ua.midanor.b2c.component.company.review.compose.CompanyReviewCommentUiModel;
 import ua.midanor.b2c.component.company.review.domain.model.ReviewCommentReply;

@@ -10,6 +10,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable card showing a reviewer name, star rating, optional message and a fixed link line;
@@ -20,7 +24,7 @@ public abstract class ReviewContentKt {
      * The changed mask carries three bits per parameter; bit 1 marks a forced recomposition and
      * the upper bits say whether each argument is known same or known different.
      */
-    public static final void ReviewContent(androidx.compose.ui.Modifier modifier, final String name, final int rating, final String message, final ResultSupplier onClick, Composer composer, final int changed) {
+    public static final void ReviewContent(androidx.compose.ui.Modifier modifier, final String name, final int rating, final String message, final Function0 onClick, Composer composer, final int changed) {
         int dirty;
         Composer current = composer.startRestartGroup(-1288443273);
         // When the caller gave no stability info for modifier, compare it against the slot table:
@@ -56,10 +60,10 @@ public abstract class ReviewContentKt {
             // A fresh lambda is also built on first composition, when the slot still holds the
             // empty sentinel.
             if (onClickChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = (ResultSupplier) () -> onClickWrapper(onClick);
+                remembered = (Function0) () -> onClickWrapper(onClick);
                 current.updateRememberedValue(remembered);
             }
-            final ResultSupplier clickHandler = (ResultSupplier) remembered;
+            final Function0 clickHandler = (Function0) remembered;
             current.endReplaceGroup();
             // Mask 7 leaves the first three optional clickable arguments at their defaults.
             final androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(modifier, false, null, null, clickHandler, 7, null);
@@ -71,7 +75,7 @@ public abstract class ReviewContentKt {
             CompositionLocalMap columnLocals = current.getCurrentCompositionLocalMap();
             final androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier columnConstructor = node.getConstructor();
+            Function0 columnConstructor = node.getConstructor();
             // Layout nodes can only be emitted through the UI applier; any other applier is an
             // error.
             if (!(current.getApplier() instanceof Applier)) {
@@ -90,7 +94,7 @@ public abstract class ReviewContentKt {
             Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written again only on insert or when it differs from the stored one,
             // avoiding needless node updates.
-            if (columnUpdater.getInserting() || !Intrinsics.f(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
@@ -104,7 +108,7 @@ public abstract class ReviewContentKt {
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             CompositionLocalMap rowLocals = current.getCurrentCompositionLocalMap();
             final androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, rowModifier);
-            ResultSupplier rowConstructor = node.getConstructor();
+            Function0 rowConstructor = node.getConstructor();
             if (!(current.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -118,7 +122,7 @@ public abstract class ReviewContentKt {
             EffectUtils.set(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
             EffectUtils.set(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
             Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
-            if (rowUpdater.getInserting() || !Intrinsics.f(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
@@ -163,14 +167,14 @@ public abstract class ReviewContentKt {
     /**
      * Adapts the supplier to a Unit-returning callback for the click modifier.
      */
-    public static final UnitValue onClickWrapper(ResultSupplier onClick) {
-        onClick.getResult();
-        return UnitValue.INSTANCE;
+    public static final Unit onClickWrapper(Function0 onClick) {
+        onClick.invoke();
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue restartReviewContent(androidx.compose.ui.Modifier modifier, String name, int rating, String message, ResultSupplier onClick, int changed, Composer composer, int force) {
+    public static final Unit restartReviewContent(androidx.compose.ui.Modifier modifier, String name, int rating, String message, Function0 onClick, int changed, Composer composer, int force) {
         // Setting bit 1 forces the rerun so the body is not skipped.
         ReviewContent(modifier, name, rating, message, onClick, composer, IntBitOps.permute(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

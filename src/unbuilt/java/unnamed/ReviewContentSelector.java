@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.review.detail.mvi.state.ProductReviewDetailState;
 
 /**
  * Picks the related products block out of the current review detail state for a given block type.
  */
-public final class ReviewContentSelector implements Transformer5 {
-   public final ResultSupplier stateProvider;
+public final class ReviewContentSelector implements Function1 {
+   public final Function0 stateProvider;
 
-   public ReviewContentSelector(ResultSupplier stateProvider) {
+   public ReviewContentSelector(Function0 stateProvider) {
       this.stateProvider = stateProvider;
    }
 
@@ -17,11 +20,11 @@ public final class ReviewContentSelector implements Transformer5 {
     * is not yet in its Content state.
     */
    public final HorizontalProductBlockModel selectReviewContent(HorizontalProductBlockModel.BlockType blockType) {
-      RuntimeChecks.checkParameterNotNull(blockType, "it");
+      Intrinsics.checkNotNullParameter(blockType, "it");
       if (blockType instanceof RelatedProductsBlockType) {
          // The state is read at call time, so each call sees the latest review detail state; the
          // cast fails if the supplier yields another state type.
-         ReviewContentState contentState = ((ProductReviewDetailState)this.stateProvider.getResult()).getReviewContent();
+         ReviewContentState contentState = ((ProductReviewDetailState)this.stateProvider.invoke()).getReviewContent();
          ReviewContentState.Content content;
          if (contentState instanceof ReviewContentState.Content) {
             content = (ReviewContentState.Content)contentState;
@@ -43,7 +46,7 @@ public final class ReviewContentSelector implements Transformer5 {
    }
 
    @Override
-   public Object transform(Object value) {
+   public Object invoke(Object value) {
       return this.selectReviewContent((HorizontalProductBlockModel.BlockType)value);
    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts OpinionQuery.Opinion to and from JSON.
@@ -26,8 +27,8 @@ public final class ReviewDataAdapter implements D3 {
 
     @Override
     public OpinionQuery.Opinion b(JsonReader reader, AY0 customScalarAdapters) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List allImages = null;
         Integer id = null;
         String dateCreated = null;
@@ -101,32 +102,32 @@ public final class ReviewDataAdapter implements D3 {
                     // Each required field is checked here, so a missing one fails at the end of
                     // the object rather than when it is read; video, currentUserInvolved and
                     // linkedOrder may stay null.
-                    Jh2.h(allImages);
-                    Jh2.h(id);
+                    Intrinsics.checkNotNull(allImages);
+                    Intrinsics.checkNotNull(id);
                     // Unboxing happens only after the null check.
                     int idValue = id.intValue();
-                    Jh2.h(dateCreated);
-                    Jh2.h(authorName);
-                    Jh2.h(rating);
+                    Intrinsics.checkNotNull(dateCreated);
+                    Intrinsics.checkNotNull(authorName);
+                    Intrinsics.checkNotNull(rating);
                     int ratingValue = rating.intValue();
-                    Jh2.h(orderedProducts);
-                    Jh2.h(tags);
-                    Jh2.h(commentWork);
-                    Jh2.h(publishedWithoutRating);
+                    Intrinsics.checkNotNull(orderedProducts);
+                    Intrinsics.checkNotNull(tags);
+                    Intrinsics.checkNotNull(commentWork);
+                    Intrinsics.checkNotNull(publishedWithoutRating);
                     boolean publishedWithoutRatingValue = publishedWithoutRating.booleanValue();
-                    Jh2.h(canBeModified);
+                    Intrinsics.checkNotNull(canBeModified);
                     boolean canBeModifiedValue = canBeModified.booleanValue();
-                    Jh2.h(comments);
-                    Jh2.h(userRating);
+                    Intrinsics.checkNotNull(comments);
+                    Intrinsics.checkNotNull(userRating);
                     return new OpinionQuery.Opinion(allImages, idValue, dateCreated, authorName, ratingValue, orderedProducts, tags, commentWork, video, publishedWithoutRatingValue, canBeModifiedValue, currentUserInvolved, comments, userRating, linkedOrder);
             }
         }
     }
 
     public void toJson(Al2 writer, AY0 customScalarAdapters, OpinionQuery.Opinion value) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Fields are written in the same order as responseNames.
         writer.B2("allImages");
         F3.a(F3.d(AllImagesAdapter.instance, false, 1, null)).d(writer, customScalarAdapters, value.getAllImages());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Registered under the "navigation" name, so nested graphs in the host use this navigator and get
  * the extended destination.
@@ -20,33 +22,33 @@ public final class ReviewDialogNavigator extends androidx.navigation.NavGraphNav
      * null until it is set.
      */
     public static final class ReviewDialogDestination extends androidx.navigation.NavGraph {
-        public Transformer5 argsOne;
-        public Transformer5 argsTwo;
-        public Transformer5 argsThree;
-        public Transformer5 argsFour;
-        public Transformer5 argsFive;
+        public Function1 argsOne;
+        public Function1 argsTwo;
+        public Function1 argsThree;
+        public Function1 argsFour;
+        public Function1 argsFive;
 
         public ReviewDialogDestination(androidx.navigation.Navigator navigator) {
             super(navigator);
         }
 
-        public final Transformer5 getArgsOne() {
+        public final Function1 getArgsOne() {
             return argsOne;
         }
 
-        public final Transformer5 getArgsTwo() {
+        public final Function1 getArgsTwo() {
             return argsTwo;
         }
 
-        public final Transformer5 getArgsThree() {
+        public final Function1 getArgsThree() {
             return argsThree;
         }
 
-        public final Transformer5 getArgsFour() {
+        public final Function1 getArgsFour() {
             return argsFour;
         }
 
-        public final Transformer5 getArgsFive() {
+        public final Function1 getArgsFive() {
             return argsFive;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.ask.review.common.domain.model.AskProductReviewBlockModel;
 import ua.midanor.b2c.component.ask.review.dialog.company.domain.model.AskCompanyReviewDialogModel;
 
@@ -106,7 +108,7 @@ public abstract class ReviewDialogState {
     }
 
     // Marker constructor used by the subclasses
-    public ReviewDialogState(ConstructorMarker marker) {
+    public ReviewDialogState(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Events sent from the review editor screen. Events without data are singletons; the others
@@ -17,7 +18,7 @@ public interface ReviewEditorEvent {
         public final String title;
 
         public CommentChanged(String title) {
-            Checks.notNull(title, "title");
+            Intrinsics.checkNotNullParameter(title, "title");
             this.title = title;
         }
 
@@ -34,7 +35,7 @@ public interface ReviewEditorEvent {
                 return false;
             }
             CommentChanged commentChanged = (CommentChanged) obj;
-            if (!Checks.areEqual(this.title, commentChanged.title)) {
+            if (!Intrinsics.areEqual(this.title, commentChanged.title)) {
                 return false;
             }
             return true;
@@ -92,7 +93,7 @@ public interface ReviewEditorEvent {
         public final String title;
 
         public ConsChanged(String title) {
-            Checks.notNull(title, "title");
+            Intrinsics.checkNotNullParameter(title, "title");
             this.title = title;
         }
 
@@ -109,7 +110,7 @@ public interface ReviewEditorEvent {
                 return false;
             }
             ConsChanged consChanged = (ConsChanged) obj;
-            if (!Checks.areEqual(this.title, consChanged.title)) {
+            if (!Intrinsics.areEqual(this.title, consChanged.title)) {
                 return false;
             }
             return true;
@@ -260,7 +261,7 @@ public interface ReviewEditorEvent {
         public final String title;
 
         public ProsChanged(String title) {
-            Checks.notNull(title, "title");
+            Intrinsics.checkNotNullParameter(title, "title");
             this.title = title;
         }
 
@@ -277,7 +278,7 @@ public interface ReviewEditorEvent {
                 return false;
             }
             ProsChanged prosChanged = (ProsChanged) obj;
-            if (!Checks.areEqual(this.title, prosChanged.title)) {
+            if (!Intrinsics.areEqual(this.title, prosChanged.title)) {
                 return false;
             }
             return true;
@@ -467,7 +468,7 @@ public interface ReviewEditorEvent {
         public final String title;
 
         public TitleChanged(String title) {
-            Checks.notNull(title, "title");
+            Intrinsics.checkNotNullParameter(title, "title");
             this.title = title;
         }
 
@@ -484,7 +485,7 @@ public interface ReviewEditorEvent {
                 return false;
             }
             TitleChanged titleChanged = (TitleChanged) obj;
-            if (!Checks.areEqual(this.title, titleChanged.title)) {
+            if (!Intrinsics.areEqual(this.title, titleChanged.title)) {
                 return false;
             }
             return true;
@@ -539,7 +540,7 @@ public interface ReviewEditorEvent {
         public final List photoList;
 
         public UploadPhotoSelected(List list) {
-            Checks.notNull(list, "photoList");
+            Intrinsics.checkNotNullParameter(list, "photoList");
             this.photoList = list;
         }
 
@@ -558,7 +559,7 @@ public interface ReviewEditorEvent {
             UploadPhotoSelected uploadPhotoSelected = (UploadPhotoSelected) obj;
             // Two events with equal lists are equal, so a list changed after the event was built
             // changes its hash.
-            if (!Checks.areEqual(this.photoList, uploadPhotoSelected.photoList)) {
+            if (!Intrinsics.areEqual(this.photoList, uploadPhotoSelected.photoList)) {
                 return false;
             }
             return true;
@@ -612,7 +613,7 @@ public interface ReviewEditorEvent {
         public final String url;
 
         public VideoUrlChanged(String url) {
-            Checks.notNull(url, "url");
+            Intrinsics.checkNotNullParameter(url, "url");
             this.url = url;
         }
 
@@ -629,7 +630,7 @@ public interface ReviewEditorEvent {
                 return false;
             }
             VideoUrlChanged videoUrlChanged = (VideoUrlChanged) obj;
-            if (!Checks.areEqual(this.url, videoUrlChanged.url)) {
+            if (!Intrinsics.areEqual(this.url, videoUrlChanged.url)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Events sent to the review screen; each subclass defines value equality, so two events with the
  * same ids compare equal.
@@ -13,7 +15,7 @@ public abstract class ReviewEvent {
     /**
      * Constructor with an unused marker argument; subclasses pass null.
      */
-    public ReviewEvent(c21 marker) {
+    public ReviewEvent(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import ua.midanor.b2c.component.ask.review.vertical.block.domain.model.AskReviewVerticalBlockSource;
 import ua.midanor.b2c.library.analytics.event.param.FeedbackSource;
 import ua.midanor.b2c.library.analytics.source.ProductFeedbackSource;

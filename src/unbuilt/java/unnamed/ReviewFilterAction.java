@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.profile.company.review.model.ProfileCompanyReviewNameFilterUiModel;
 
 /**
@@ -78,7 +79,7 @@ public interface ReviewFilterAction {
         public final boolean isSelected;
 
         public TextFilter(ProfileCompanyReviewNameFilterUiModel nameFilter, boolean isSelected) {
-            Jh2.k(nameFilter, "nameFilter");
+            Intrinsics.checkNotNullParameter(nameFilter, "nameFilter");
             this.nameFilter = nameFilter;
             this.isSelected = isSelected;
         }

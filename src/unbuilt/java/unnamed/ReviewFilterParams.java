@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ReviewFilterParams implements be.d {
     /**
      * Shared default instance; every flag false and every label and id null.
@@ -16,7 +18,7 @@ public final class ReviewFilterParams implements be.d {
     public final Long idOne;
 
     // The arguments are ignored; every instance holds the default values.
-    public ReviewFilterParams(boolean flagOne, boolean flagTwo, String labelOne, boolean flagThree, String labelTwo, String labelThree, boolean flagFour, Long idOne, Long idTwo, ConstructorMarker marker) {
+    public ReviewFilterParams(boolean flagOne, boolean flagTwo, String labelOne, boolean flagThree, String labelTwo, String labelThree, boolean flagFour, Long idOne, Long idTwo, DefaultConstructorMarker marker) {
         this.flagOne = false;
         this.flagTwo = false;
         this.labelOne = null;

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.company.review.listing.model.NameFilterUiModel;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
@@ -14,27 +17,27 @@ public abstract class ReviewFiltersScreen {
     /**
      * Default callbacks used when the caller passes none; each ignores its input.
      */
-    public static final UnitValue noOpClick() {
-        return UnitValue.INSTANCE;
+    public static final Unit noOpClick() {
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue noOpReset() {
-        return UnitValue.INSTANCE;
+    public static final Unit noOpReset() {
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue noOpIndex(int i) {
-        return UnitValue.INSTANCE;
+    public static final Unit noOpIndex(int i) {
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue noOpNameFilter(NameFilterUiModel nameFilterUiModel) {
-        Intrinsics.k(nameFilterUiModel, "it");
-        return UnitValue.INSTANCE;
+    public static final Unit noOpNameFilter(NameFilterUiModel nameFilterUiModel) {
+        Intrinsics.checkNotNullParameter(nameFilterUiModel, "it");
+        return Unit.INSTANCE;
     }
 
     // Horizontal row of review filter chips; missing callbacks default to no-ops.
-    public static final void filtersBlock(final List list, androidx.compose.ui.Modifier modifier, ResultSupplier onAllFiltersClick, ResultSupplier onSortingClick, Transformer onRatingSelected, Transformer onNameFilterSelected, Composer composerIn, final int i, final int i2) {
+    public static final void filtersBlock(final List list, androidx.compose.ui.Modifier modifier, Function0 onAllFiltersClick, Function0 onSortingClick, Transformer onRatingSelected, Transformer onNameFilterSelected, Composer composerIn, final int i, final int i2) {
         int i3;
-        Intrinsics.k(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         Composer composer = composerIn.startRestartGroup(-1834051414);
         // A defaulted argument is marked as unchanged for skipping.
         if ((i2 & 1) != 0) {
@@ -82,20 +85,20 @@ public abstract class ReviewFiltersScreen {
                 // and does not trigger child changes.
                 Object cached = composer.rememberedValue();
                 if (cached == Composer.Companion.getEmpty()) {
-                    cached = (ResultSupplier) () -> noOpClick();
+                    cached = (Function0) () -> noOpClick();
                     composer.updateRememberedValue(cached);
                 }
-                onAllFiltersClick = (ResultSupplier) cached;
+                onAllFiltersClick = (Function0) cached;
                 composer.endReplaceGroup();
             }
             if ((i2 & 8) != 0) {
                 composer.startReplaceGroup(1389929886);
                 Object cached = composer.rememberedValue();
                 if (cached == Composer.Companion.getEmpty()) {
-                    cached = (ResultSupplier) () -> noOpReset();
+                    cached = (Function0) () -> noOpReset();
                     composer.updateRememberedValue(cached);
                 }
-                onSortingClick = (ResultSupplier) cached;
+                onSortingClick = (Function0) cached;
                 composer.endReplaceGroup();
             }
             if ((i2 & 16) != 0) {
@@ -128,8 +131,8 @@ public abstract class ReviewFiltersScreen {
             Object content = composer.rememberedValue();
             // Capturing locals in finals lets the lambda see the resolved defaults.
             if (changed || content == Composer.Companion.getEmpty()) {
-                final ResultSupplier allFiltersClick = onAllFiltersClick;
-                final ResultSupplier sortingClick = onSortingClick;
+                final Function0 allFiltersClick = onAllFiltersClick;
+                final Function0 sortingClick = onSortingClick;
                 final Transformer ratingSelected = onRatingSelected;
                 final Transformer nameFilterSelected = onNameFilterSelected;
                 content = (Transformer) scope -> lazyRowContent(list, allFiltersClick, sortingClick, ratingSelected, nameFilterSelected, (LazyListScope) scope);
@@ -147,24 +150,24 @@ public abstract class ReviewFiltersScreen {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final androidx.compose.ui.Modifier modifierFinal = modifier;
-            final ResultSupplier onAllFiltersClickFinal = onAllFiltersClick;
-            final ResultSupplier onSortingClickFinal = onSortingClick;
+            final Function0 onAllFiltersClickFinal = onAllFiltersClick;
+            final Function0 onSortingClickFinal = onSortingClick;
             final Transformer onRatingSelectedFinal = onRatingSelected;
             final Transformer onNameFilterSelectedFinal = onNameFilterSelected;
             restartScope.updateScope((nextComposer, changedFlags) -> filtersBlockWithModifier(list, modifierFinal, onAllFiltersClickFinal, onSortingClickFinal, onRatingSelectedFinal, onNameFilterSelectedFinal, i, i2, (Composer) nextComposer, (Integer) changedFlags));
         }
     }
 
-    public static final UnitValue lazyRowContent(final List list, final ResultSupplier onAllFiltersClick, final ResultSupplier onSortingClick, final Transformer onRatingSelected, final Transformer onNameFilterSelected, LazyListScope lazyListScope) {
-        Intrinsics.k(lazyListScope, "$this$LazyRow");
+    public static final Unit lazyRowContent(final List list, final Function0 onAllFiltersClick, final Function0 onSortingClick, final Transformer onRatingSelected, final Transformer onNameFilterSelected, LazyListScope lazyListScope) {
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         // One lazy item per list entry; the key lambda yields no content type.
         lazyListScope.a(list.size(), null, new LazyItemKeyLambda(list), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new LazyItemContent(list, onAllFiltersClick, onSortingClick, onRatingSelected, onNameFilterSelected, list)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue filtersBlockWithModifier(List list, androidx.compose.ui.Modifier modifier, ResultSupplier onAllFiltersClick, ResultSupplier onSortingClick, Transformer onRatingSelected, Transformer onNameFilterSelected, int i, int i2, Composer composer, int i3) {
+    public static final Unit filtersBlockWithModifier(List list, androidx.compose.ui.Modifier modifier, Function0 onAllFiltersClick, Function0 onSortingClick, Transformer onRatingSelected, Transformer onNameFilterSelected, int i, int i2, Composer composer, int i3) {
         // The low bit is forced on so the restarted call treats arguments as already checked.
         filtersBlock(list, modifier, onAllFiltersClick, onSortingClick, onRatingSelected, onNameFilterSelected, composer, IntBitOps.permute(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
 
@@ -110,9 +111,9 @@ public interface ReviewFormAction {
          * listViewedSource is not checked and may be null.
          */
         public OpenCompanyAchievements(int companyId, boolean isTopCompany, String companyName, String companyImageUrl, CompanyScreenSource companyScreenSource, ListViewedSource listViewedSource) {
-            Jh2.k(companyName, "companyName");
-            Jh2.k(companyImageUrl, "companyImageUrl");
-            Jh2.k(companyScreenSource, "companyScreenSource");
+            Intrinsics.checkNotNullParameter(companyName, "companyName");
+            Intrinsics.checkNotNullParameter(companyImageUrl, "companyImageUrl");
+            Intrinsics.checkNotNullParameter(companyScreenSource, "companyScreenSource");
             this.companyId = companyId;
             this.isTopCompany = isTopCompany;
             this.companyName = companyName;
@@ -147,7 +148,7 @@ public interface ReviewFormAction {
             OpenCompanyAchievements openCompanyAchievements = (OpenCompanyAchievements) obj;
             // Enum sources are compared by identity, which is correct for enum constants and also
             // handles a null listViewedSource.
-            return this.companyId == openCompanyAchievements.companyId && this.isTopCompany == openCompanyAchievements.isTopCompany && Jh2.f(this.companyName, openCompanyAchievements.companyName) && Jh2.f(this.companyImageUrl, openCompanyAchievements.companyImageUrl) && this.companyScreenSource == openCompanyAchievements.companyScreenSource && this.listViewedSource == openCompanyAchievements.listViewedSource;
+            return this.companyId == openCompanyAchievements.companyId && this.isTopCompany == openCompanyAchievements.isTopCompany && Intrinsics.areEqual(this.companyName, openCompanyAchievements.companyName) && Intrinsics.areEqual(this.companyImageUrl, openCompanyAchievements.companyImageUrl) && this.companyScreenSource == openCompanyAchievements.companyScreenSource && this.listViewedSource == openCompanyAchievements.listViewedSource;
         }
 
         public int hashCode() {
@@ -246,7 +247,7 @@ public interface ReviewFormAction {
          * mode must not be null; hashCode dereferences it without a check.
          */
         public OpenTyp(int reviewId, int rating, int orderId, FormModeSource mode) {
-            Jh2.k(mode, "mode");
+            Intrinsics.checkNotNullParameter(mode, "mode");
             this.reviewId = reviewId;
             this.rating = rating;
             this.orderId = orderId;
@@ -275,7 +276,7 @@ public interface ReviewFormAction {
             OpenTyp openTyp = (OpenTyp) obj;
             // mode is the only field compared with Jh2.f; the ids are compared directly as
             // primitives.
-            return this.reviewId == openTyp.reviewId && this.rating == openTyp.rating && this.orderId == openTyp.orderId && Jh2.f(this.mode, openTyp.mode);
+            return this.reviewId == openTyp.reviewId && this.rating == openTyp.rating && this.orderId == openTyp.orderId && Intrinsics.areEqual(this.mode, openTyp.mode);
         }
 
         public int hashCode() {
@@ -327,12 +328,12 @@ public interface ReviewFormAction {
         public final FormModeSource context;
 
         public ShowCloseConfirmationOverlay(FormModeSource context) {
-            Jh2.k(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             this.context = context;
         }
 
         public boolean equals(Object obj) {
-            return this == obj || ((obj instanceof ShowCloseConfirmationOverlay) && Jh2.f(this.context, ((ShowCloseConfirmationOverlay) obj).context));
+            return this == obj || ((obj instanceof ShowCloseConfirmationOverlay) && Intrinsics.areEqual(this.context, ((ShowCloseConfirmationOverlay) obj).context));
         }
 
         public int hashCode() {
@@ -351,7 +352,7 @@ public interface ReviewFormAction {
          * message is required to be non-null because hashCode calls message.hashCode() directly.
          */
         public ShowMessage(String message) {
-            Jh2.k(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
         }
 
@@ -360,7 +361,7 @@ public interface ReviewFormAction {
         }
 
         public boolean equals(Object obj) {
-            return this == obj || ((obj instanceof ShowMessage) && Jh2.f(this.message, ((ShowMessage) obj).message));
+            return this == obj || ((obj instanceof ShowMessage) && Intrinsics.areEqual(this.message, ((ShowMessage) obj).message));
         }
 
         public int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Ten colors stored as longs. Equality and hashing go through ColorValues rather than raw
  * comparison.

@@ -1,13 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures the arguments of ReviewFormContent.render so the same call can be replayed as a
  * two-argument function. Field names follow the render parameters, which are fixed in that order.
  */
 public final class ReviewFormContentBinding implements BinaryOperation {
-    public final Transformer5 shape;
+    public final Function1 shape;
     public final float cornerRadius;
     public final BinaryOperation content;
     public final ReviewFormColors colors;
@@ -16,14 +18,14 @@ public final class ReviewFormContentBinding implements BinaryOperation {
     public final int minHeight;
     public final androidx.compose.ui.Modifier modifier;
     public final ComparableRange textStyle;
-    public final ResultSupplier interactionSource;
+    public final Function0 interactionSource;
     public final int minLines;
     public final int minWidth;
     public final ComparableRange placeholder;
     public final float verticalPadding;
     public final float horizontalPadding;
 
-    public ReviewFormContentBinding(ComparableRange textStyle, Transformer5 shape, androidx.compose.ui.Modifier modifier, boolean enabled, ComparableRange placeholder, int maxLines, ResultSupplier interactionSource, ReviewFormColors colors, BinaryOperation content, float horizontalPadding, float verticalPadding, float cornerRadius, int minLines, int minWidth, int minHeight) {
+    public ReviewFormContentBinding(ComparableRange textStyle, Function1 shape, androidx.compose.ui.Modifier modifier, boolean enabled, ComparableRange placeholder, int maxLines, Function0 interactionSource, ReviewFormColors colors, BinaryOperation content, float horizontalPadding, float verticalPadding, float cornerRadius, int minLines, int minWidth, int minHeight) {
         this.textStyle = textStyle;
         this.shape = shape;
         this.modifier = modifier;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.company.review.form.activity.CompanyReviewFormActivity;
 import ua.midanor.b2c.library.analytics.event.param.FeedbackSource;
 
@@ -21,8 +22,8 @@ public final class ReviewFormContract extends Y2 {
      * first and second.
      */
     public Intent buildEditFormIntent(Context context, EditFormInput input) {
-        Jh2.k(context, "context");
-        Jh2.k(input, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(input, "input");
         return CompanyReviewFormActivity.companion.createIntent(
             context,
             new CompanyReviewFormActivity.Payload(

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.order.OrderStatus;
 import ua.midanor.b2c.feature.company.review.form.domain.common.model.CompanyReviewFormTag;
 import ua.midanor.b2c.feature.company.review.form.domain.common.model.CompanyReviewFormTagList;

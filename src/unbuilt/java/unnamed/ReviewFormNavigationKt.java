@@ -10,6 +10,11 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavDeepLink;
 import androidx.navigation.NavType;
 
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.product.review.form.activity.ProductReviewFormActivity;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;

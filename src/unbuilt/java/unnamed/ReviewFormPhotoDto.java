@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one photo on the review form. localPhoto and remotePhoto are required, while id
  * and hash may be null.

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
 import ua.midanor.b2c.core.order.OrderStatus;
 import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
 import androidx.compose.runtime.Composer;
@@ -25,7 +26,7 @@ public interface ReviewFormRouter {
      */
     void openWebLink(Context context, String url);
 
-    void renderBanner(BannerData data, ResultSupplier onClick);
+    void renderBanner(BannerData data, Function0 onClick);
 
     long getStatusColor(OrderStatus status, Composer composer, int changed);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A video attached to a review form; url and id are required, and the preview may be null.
  */

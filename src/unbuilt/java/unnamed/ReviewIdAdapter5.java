@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Input-only adapter: it writes an OpinionQuery's reviewId and refuses to read one back.
@@ -15,16 +16,16 @@ public final class ReviewIdAdapter5 implements D3 {
 
     @Override
     public OpinionQuery b(JsonReader reader, AY0 customScalarAdapters) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Reading always fails here, even after both arguments pass their null checks.
         throw new IllegalStateException("Input type used in output position");
     }
 
     public void writeReviewId(Al2 writer, AY0 customScalarAdapters, OpinionQuery value) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.B2("reviewId");
         F3.b.a(writer, customScalarAdapters, value.getReviewId());
     }

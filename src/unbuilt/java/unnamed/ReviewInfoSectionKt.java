@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -14,7 +17,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
  * comment block, stacked in a full-width column.
  */
 public abstract class ReviewInfoSectionKt {
-    public static final void ReviewInfoSection(ReviewInfoUiModel model, ResultSupplier onShowReviewClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int changed1) {
+    public static final void ReviewInfoSection(ReviewInfoUiModel model, Function0 onShowReviewClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int changed1) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(onShowReviewClick, "onShowReviewClick");
@@ -69,7 +72,7 @@ public abstract class ReviewInfoSectionKt {
             LocalValueMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, fillWidthModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion constructor = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier nodeFactory = constructor.getConstructor();
+            Function0 nodeFactory = constructor.getConstructor();
             // Node creation needs the expected applier; any other applier makes composition fail
             // right away.
             if (!(restartComposer.getApplier() instanceof Applier)) CompositionKeys.invalidApplier();
@@ -128,23 +131,23 @@ public abstract class ReviewInfoSectionKt {
     /**
      * Restart entry point; changed | 1 forces the body to run again instead of skipping.
      */
-    public static final UnitValue ReviewInfoSectionUpdated(
+    public static final Unit ReviewInfoSectionUpdated(
             ReviewInfoUiModel model,
-            ResultSupplier onShowReviewClick,
+            Function0 onShowReviewClick,
             androidx.compose.ui.Modifier modifier,
             int changed,
             int changed1,
             Composer composer,
             int changed2) {
         ReviewInfoSection(model, onShowReviewClick, modifier, composer, IntBitOps.permute(changed | 1), changed1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Card showing the rating, an optional comment of at most two lines, and a full-width
      * secondary button that calls onShowReviewClick.
      */
-    public static final void ReviewInfoSectionBlock(ReviewInfoUiModel model, ResultSupplier onShowReviewClick, Composer composer, int changed) {
+    public static final void ReviewInfoSectionBlock(ReviewInfoUiModel model, Function0 onShowReviewClick, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(onShowReviewClick, "onShowReviewClick");
@@ -175,7 +178,7 @@ public abstract class ReviewInfoSectionKt {
             LocalValueMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion constructor = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier nodeFactory = constructor.getConstructor();
+            Function0 nodeFactory = constructor.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 CompositionKeys.invalidApplier();
             }
@@ -227,13 +230,13 @@ public abstract class ReviewInfoSectionKt {
         }
     }
 
-    public static final UnitValue ReviewInfoSectionBlockUpdated(
+    public static final Unit ReviewInfoSectionBlockUpdated(
             ReviewInfoUiModel model,
-            ResultSupplier onShowReviewClick,
+            Function0 onShowReviewClick,
             int changed,
             Composer composer,
             int changed2) {
         ReviewInfoSectionBlock(model, onShowReviewClick, composer, IntBitOps.permute(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A review summary row with a rating and optional text. A null text hashes as 0 and compares equal
  * to another null text.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface ReviewInitEvent {
 
@@ -26,7 +27,7 @@ public interface ReviewInitEvent {
 
         public Init(boolean isComment, List withRating) {
             // withRating must be non-null, while isComment has no restriction.
-            ParameterChecks.checkNotNullParameter(withRating, "withRating");
+            Intrinsics.checkNotNullParameter(withRating, "withRating");
             this.isComment = isComment;
             this.withRating = withRating;
         }
@@ -48,7 +49,7 @@ public interface ReviewInitEvent {
             if (this.isComment != init.isComment) {
                 return false;
             }
-            if (!ParameterChecks.areEqual(this.withRating, init.withRating)) {
+            if (!Intrinsics.areEqual(this.withRating, init.withRating)) {
                 return false;
             }
             return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes a review input object to GraphQL JSON; it is write-only, so reading one back always

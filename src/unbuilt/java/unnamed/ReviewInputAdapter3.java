@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This type is for input only. It can be serialised into a request but never read from a response.
@@ -15,16 +16,16 @@ public final class ReviewInputAdapter3 implements JsonAdapter {
 
     @Override
     public CreateProductCommentMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Reading is always rejected, since an input type should never appear in a response.
         throw new IllegalStateException("Input type used in output position");
     }
 
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CreateProductCommentMutation value) {
-        Intrinsics.k(jsonWriter, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         jsonWriter.name("comment");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.getComment());
         jsonWriter.name("reviewId");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReviewInputMapper {
     /**
      * Blank or null id or title throws IllegalArgumentException with no message; image, link and

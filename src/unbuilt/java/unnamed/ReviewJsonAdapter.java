@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a review reply object field by field, using the names in RESPONSE_NAMES.
@@ -12,7 +14,7 @@ public final class ReviewJsonAdapter implements JsonAdapter {
     /**
      * The position in this list is the case number in fromJson, so reordering it breaks parsing.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.r(new String[]{"id", "dateCreated", "authorName", "authorIsCompany", "message", "author_user_id", "status"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "dateCreated", "authorName", "authorIsCompany", "message", "author_user_id", "status"});
     public static final int $stable = 8;
 
     @Override
@@ -22,8 +24,8 @@ public final class ReviewJsonAdapter implements JsonAdapter {
 
     @Override
     public ReviewCommentReply2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         String dateCreated = null;
         String authorName = null;
@@ -60,12 +62,12 @@ public final class ReviewJsonAdapter implements JsonAdapter {
                     // id, authorName, authorIsCompany and message are required; a response missing
                     // any of them fails here. dateCreated, author_user_id and status may stay
                     // null.
-                    Intrinsics.h(id);
+                    Intrinsics.checkNotNull(id);
                     int idValue = id.intValue();
-                    Intrinsics.h(authorName);
-                    Intrinsics.h(authorIsCompany);
+                    Intrinsics.checkNotNull(authorName);
+                    Intrinsics.checkNotNull(authorIsCompany);
                     boolean authorIsCompanyValue = authorIsCompany.booleanValue();
-                    Intrinsics.h(message);
+                    Intrinsics.checkNotNull(message);
                     return new ReviewCommentReply2(idValue, dateCreated, authorName, authorIsCompanyValue, message, authorUserId, status);
             }
         }
@@ -76,9 +78,9 @@ public final class ReviewJsonAdapter implements JsonAdapter {
      * keeps its snake_case wire name.
      */
     public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReviewCommentReply2 value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getId());
         writer.name("dateCreated");

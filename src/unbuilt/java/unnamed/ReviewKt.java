@@ -5,6 +5,10 @@ import android.app.Activity;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.gallery.domain.GalleryReview;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

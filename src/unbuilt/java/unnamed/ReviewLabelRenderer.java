@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ReviewLabelRenderer implements Function2 {
     public static final ReviewLabelRenderer INSTANCE = new ReviewLabelRenderer();

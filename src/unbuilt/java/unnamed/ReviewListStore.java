@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 import ua.midanor.b2c.component.company.review.domain.model.CoreCompanyReview;
 
 /**
@@ -15,7 +18,7 @@ public final class ReviewListStore {
     public final ValueHolder itemsFlow;
 
     public ReviewListStore(KClass cls) {
-        Intrinsics.k(cls, "classType");
+        Intrinsics.checkNotNullParameter(cls, "classType");
         this.classType = cls;
         // Starts from an empty list, so removal and update find nothing until items are set.
         this.items = ChannelSupport.stateOf(CollectionFactories.o());
@@ -31,7 +34,7 @@ public final class ReviewListStore {
     }
 
     public static final boolean matchesRemovedId(int id, CoreCompanyReview coreCompanyReview) {
-        Intrinsics.k(coreCompanyReview, "it");
+        Intrinsics.checkNotNullParameter(coreCompanyReview, "it");
         return coreCompanyReview.getReviewId() == id;
     }
 
@@ -50,13 +53,13 @@ public final class ReviewListStore {
             Object c = this.items.c(c1, callback);
             // When the store call suspends, its suspend marker is passed through so the caller
             // resumes later.
-            return c == SuspendMarkers.f() ? c : UnitValue.INSTANCE;
+            return c == SuspendMarkers.f() ? c : Unit.INSTANCE;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final boolean matchesUpdatedId(int id, CoreCompanyReview coreCompanyReview) {
-        Intrinsics.k(coreCompanyReview, "it");
+        Intrinsics.checkNotNullParameter(coreCompanyReview, "it");
         return coreCompanyReview.getReviewId() == id;
     }
 
@@ -71,7 +74,7 @@ public final class ReviewListStore {
                 return replaceAt;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -82,7 +85,7 @@ public final class ReviewListStore {
         List c1 = CollectionCopies.c1((Collection) this.items.getValue());
         c1.set(i, transformer.h(c1.get(i)));
         Object c = this.items.c(c1, callback);
-        return c == SuspendMarkers.f() ? c : UnitValue.INSTANCE;
+        return c == SuspendMarkers.f() ? c : Unit.INSTANCE;
     }
 
     /**
@@ -90,7 +93,7 @@ public final class ReviewListStore {
      */
     public final Object setItems(List list, ContextualCallback callback) {
         Object c = this.items.c(list, callback);
-        return c == SuspendMarkers.f() ? c : UnitValue.INSTANCE;
+        return c == SuspendMarkers.f() ? c : Unit.INSTANCE;
     }
 
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.company.review.listing.domain.CompanyReviewListingOrderType;
 import ua.midanor.b2c.feature.company.review.listing.domain.CompanyReviewListingSortType;
 
@@ -18,7 +20,7 @@ public abstract class ReviewListingAction {
      * The marker argument is ignored and every subclass passes null; this overload only forwards
      * to the no-argument constructor.
      */
-    public ReviewListingAction(c21 marker) {
+    public ReviewListingAction(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -203,7 +205,7 @@ public abstract class ReviewListingAction {
 
         public OpenGallery(int position, int total, List galleryItemList) {
             super(null);
-            Jh2.k(galleryItemList, "galleryItemList");
+            Intrinsics.checkNotNullParameter(galleryItemList, "galleryItemList");
             this.position = position;
             this.total = total;
             this.galleryItems = galleryItemList;
@@ -350,9 +352,9 @@ public abstract class ReviewListingAction {
 
         public ApplyListingParams(List withRatings, boolean withPhotos, boolean withText, boolean withReplies, CompanyReviewListingSortType sortType, CompanyReviewListingOrderType sortOrder) {
             super(null);
-            Jh2.k(withRatings, "withRatings");
-            Jh2.k(sortType, "sortType");
-            Jh2.k(sortOrder, "sortOrder");
+            Intrinsics.checkNotNullParameter(withRatings, "withRatings");
+            Intrinsics.checkNotNullParameter(sortType, "sortType");
+            Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");
             this.withRatings = withRatings;
             this.withPhotos = withPhotos;
             this.withText = withText;

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.company.review.domain.model.CompanyReviewLikesModel;
 import ua.midanor.b2c.graph.catalog.type.OpinionUserRatingState;
 
@@ -41,14 +44,14 @@ public abstract class ReviewMapperKt {
       String commentWork = opinion.getCommentWork();
       Iterable orderedProducts = (Iterable) opinion.getOrderedProducts();
       // Capacity is the source size when it is known, else 10.
-      ArrayList products = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(orderedProducts, 10));
+      ArrayList products = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(orderedProducts, 10));
       for (CompanyReviewQuery.OrderedProduct orderedProduct : (Iterable<CompanyReviewQuery.OrderedProduct>) orderedProducts) {
          products.add(toUserModel(orderedProduct));
       }
 
       String dateCreated = DateFormatter.format(opinion.getDateCreated());
       Iterable tagItems = (Iterable) opinion.getTags();
-      ArrayList tags = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(tagItems, 10));
+      ArrayList tags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tagItems, 10));
       for (CompanyReviewQuery.Tag tag : (Iterable<CompanyReviewQuery.Tag>) tagItems) {
          tags.add(toTagModel(tag));
       }
@@ -140,13 +143,13 @@ public abstract class ReviewMapperKt {
    public static final List toMediaList(CompanyReviewQuery.Opinion opinion) {
       Intrinsics.checkNotNullParameter(opinion, "<this>");
       CompanyReviewQuery.AllStatusesVideo video = opinion.getAllStatusesVideo();
-      List videos = CollectionsKt__CollectionsKt.listOfNotNull(video != null ? new MediaItem.ThumbnailMediaItem(video.getVideoId(), video.getThumbnailImageUrl()) : null);
+      List videos = CollectionsKt.listOfNotNull(video != null ? new MediaItem.ThumbnailMediaItem(video.getVideoId(), video.getThumbnailImageUrl()) : null);
       Iterable images = (Iterable) opinion.getAllImages();
-      Collection photos = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(images, 10));
+      Collection photos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(images, 10));
       for (CompanyReviewQuery.AllImage image : (Iterable<CompanyReviewQuery.AllImage>) images) {
          photos.add(toPhotoModel(image));
       }
 
-      return CollectionsKt___CollectionsKt.plus((Collection) videos, photos);
+      return CollectionsKt.plus((Collection) videos, photos);
    }
 }

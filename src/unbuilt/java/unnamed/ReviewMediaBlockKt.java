@@ -12,6 +12,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.review.listing.localisation.FeatureProductReviewListingStringResource;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -40,7 +44,7 @@ public abstract class ReviewMediaBlockKt {
      * The last two ints are the usual Compose bookkeeping; i holds per-parameter change bits in
      * 3-bit slots, and bit n of i11 marks parameter n as omitted, so the default applies.
      */
-    public static final void ProductReviewListingMediaBlock(final ProductReviewMediaBlock model, final ResultSupplier onAllClicked, final Transformer5 onMediaItemClicked, final ResultSupplier onShowMoreMediaItemClicked, Modifier eVar, Composer composer, final int i, final int i11) {
+    public static final void ProductReviewListingMediaBlock(final ProductReviewMediaBlock model, final Function0 onAllClicked, final Function1 onMediaItemClicked, final Function0 onShowMoreMediaItemClicked, Modifier eVar, Composer composer, final int i, final int i11) {
         int i12 = i;
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(onAllClicked, "onAllClicked");
@@ -121,9 +125,9 @@ public abstract class ReviewMediaBlockKt {
                     // start and end at their defaults.
                     Modifier eVar2 = PaddingKt.m(aVar, 0.0f, o11, 0.0f, Dp.of(f2), 5, null);
                     ProductReviewMediaBlock productReviewMediaBlock = model;
-                    Transformer5 transformer5 = onMediaItemClicked;
-                    ResultSupplier resultSupplier = onShowMoreMediaItemClicked;
-                    ResultSupplier resultSupplier2 = onAllClicked;
+                    Function1 transformer5 = onMediaItemClicked;
+                    Function0 resultSupplier = onShowMoreMediaItemClicked;
+                    Function0 resultSupplier2 = onAllClicked;
                     Arrangement cVar = Arrangement.INSTANCE;
                     Arrangement.Vertical f11 = cVar.getTop();
                     Alignment.Companion aVar2 = Alignment.Companion;
@@ -132,7 +136,7 @@ public abstract class ReviewMediaBlockKt {
                     CompositionLocalMap u11 = composer3.getCurrentCompositionLocalMap();
                     Modifier e11 = ComposedModifierKt.materializeModifier(composer3, eVar2);
                     ComposeUiNode.Companion composeUiNode = ComposeUiNode.Companion;
-                    ResultSupplier a13 = composeUiNode.getConstructor();
+                    Function0 a13 = composeUiNode.getConstructor();
                     // Node emission below follows the Compose layout pattern: check the applier,
                     // then create or reuse the node, then push measure policy, locals, key hash
                     // and modifier in that order.
@@ -165,7 +169,7 @@ public abstract class ReviewMediaBlockKt {
                     int a15 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap u12 = composer3.getCurrentCompositionLocalMap();
                     Modifier e12 = ComposedModifierKt.materializeModifier(composer3, eVar3);
-                    ResultSupplier a16 = composeUiNode.getConstructor();
+                    Function0 a16 = composeUiNode.getConstructor();
                     if (!(composer3.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -216,10 +220,10 @@ public abstract class ReviewMediaBlockKt {
                     boolean changed = composer3.changed(k12);
                     Object z11 = composer3.rememberedValue();
                     if (changed || z11 == Composer.Companion.getEmpty()) {
-                        z11 = (Transformer5) receiver -> applyAllButtonSemantics(k12, (SemanticsPropertyReceiver) receiver);
+                        z11 = (Function1) receiver -> applyAllButtonSemantics(k12, (SemanticsPropertyReceiver) receiver);
                         composer3.updateRememberedValue(z11);
                     }
-                    Transformer5 transformer52 = (Transformer5) z11;
+                    Function1 transformer52 = (Function1) z11;
                     composer3.endReplaceGroup();
                     // The button's label is a separate composable holding the same text as the
                     // semantics.
@@ -260,7 +264,7 @@ public abstract class ReviewMediaBlockKt {
      * Restart entry point: re-invokes the composable with the original flags, and the extra bit 1
      * forces recomposition.
      */
-    public static final Unit invokeProductReviewListingMediaBlock(ProductReviewMediaBlock productReviewMediaBlock, ResultSupplier resultSupplier, Transformer5 transformer5, ResultSupplier resultSupplier2, Modifier eVar, int i, int i11, Composer composer, int i12) {
+    public static final Unit invokeProductReviewListingMediaBlock(ProductReviewMediaBlock productReviewMediaBlock, Function0 resultSupplier, Function1 transformer5, Function0 resultSupplier2, Modifier eVar, int i, int i11, Composer composer, int i12) {
         ProductReviewListingMediaBlock(productReviewMediaBlock, resultSupplier, transformer5, resultSupplier2, eVar, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i11);
         return Unit.INSTANCE;
     }

@@ -10,6 +10,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.compose.localisation.CoreComposeStringResource;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -37,17 +41,17 @@ public abstract class ReviewMediaListKt {
      */
     public static final void MediaList(final List mediaList,
                                  final boolean showMore,
-                                 final Transformer5 onMediaItemClicked,
+                                 final Function1 onMediaItemClicked,
                                  long color,
-                                 ResultSupplier onShowMoreClicked,
+                                 Function0 onShowMoreClicked,
                                  Modifier modifier,
                                  PaddingValues contentPadding,
                                  Composer composer,
                                  int i,
                                  final int i2) {
-        Intrinsics.k(mediaList, "mediaList");
-        Intrinsics.k(onMediaItemClicked, "onMediaItemClicked");
-        Intrinsics.k(onShowMoreClicked, "onShowMoreClicked");
+        Intrinsics.checkNotNullParameter(mediaList, "mediaList");
+        Intrinsics.checkNotNullParameter(onMediaItemClicked, "onMediaItemClicked");
+        Intrinsics.checkNotNullParameter(onShowMoreClicked, "onShowMoreClicked");
         // The group key passed to r must match the key used in the restart lambda's recomposition,
         // so it must stay unique to this function.
         Composer startedComposer = composer.startRestartGroup(-970811297);
@@ -119,12 +123,12 @@ public abstract class ReviewMediaListKt {
             boolean z = startedComposer.changedInstance(mediaList) | ((i4 & 7168) == 2048) | ((i4 & 896) == 256) | ((i4 & 112) == 32) | ((57344 & i4) == 16384);
             Object remembered = startedComposer.rememberedValue();
             if (z || remembered == Composer.Companion.getEmpty()) {
-                Transformer5 rowContent = scope -> populateMediaRow(mediaList, showMore, color,
+                Function1 rowContent = scope -> populateMediaRow(mediaList, showMore, color,
                         onMediaItemClicked, onShowMoreClicked, (LazyListScope) scope);
                 startedComposer.updateRememberedValue(rowContent);
                 remembered = rowContent;
             }
-            Transformer5 rowContent = (Transformer5) remembered;
+            Function1 rowContent = (Function1) remembered;
             startedComposer.endReplaceGroup();
             // The mask passes contentPadding's pair (>> 15) and modifier's pair (>> 12) on to the
             // positions LazyDslKt.b expects, and 24576 marks the arrangement as stable; 234 marks
@@ -162,29 +166,29 @@ public abstract class ReviewMediaListKt {
      * Builds the row content: one item per media entry, followed by a single "show more" item only
      * when z is true. An empty list with z false produces an empty row.
      */
-    public static final UnitValue populateMediaRow(List mediaList,
+    public static final Unit populateMediaRow(List mediaList,
                                              boolean z,
                                              long color,
-                                             Transformer5 onMediaItemClicked,
-                                             ResultSupplier resultSupplier,
+                                             Function1 onMediaItemClicked,
+                                             Function0 resultSupplier,
                                              LazyListScope LazyRow) {
-        Intrinsics.k(LazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         LazyRow.a(mediaList.size(), null, new MediaItemKeyLookup(mediaList), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new MediaItemContent(mediaList, color, onMediaItemClicked)));
         if (z) {
             LazyListScope.i(LazyRow, null, null, ComposableLambdaKt.composableLambdaInstance(-176289662, true, new ShowMoreItem(resultSupplier)), 3, null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restarts MediaList on recomposition. The low bit is forced on i so the call is treated as a
      * forced recomposition, and i3 is ignored.
      */
-    public static final UnitValue mediaListRestart(List mediaList,
+    public static final Unit mediaListRestart(List mediaList,
                                              boolean z,
-                                             Transformer5 transformer5,
+                                             Function1 transformer5,
                                              long color,
-                                             ResultSupplier resultSupplier,
+                                             Function0 resultSupplier,
                                              Modifier modifier,
                                              PaddingValues paddingValues,
                                              int i,
@@ -193,7 +197,7 @@ public abstract class ReviewMediaListKt {
                                              int i3) {
         MediaList(mediaList, z, transformer5, color, resultSupplier, modifier,
                 paddingValues, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -227,10 +231,10 @@ public abstract class ReviewMediaListKt {
             boolean z = startedComposer.changed(label);
             Object remembered = startedComposer.rememberedValue();
             if (z || remembered == Composer.Companion.getEmpty()) {
-                remembered = (Transformer5) semantics -> showMoreSemantics(label, (SemanticsPropertyReceiver) semantics);
+                remembered = (Function1) semantics -> showMoreSemantics(label, (SemanticsPropertyReceiver) semantics);
                 startedComposer.updateRememberedValue(remembered);
             }
-            Transformer5 semanticsBlock = (Transformer5) remembered;
+            Function1 semanticsBlock = (Function1) remembered;
             startedComposer.endReplaceGroup();
             // The call passes true, so child semantics are merged into this node and screen
             // readers read the card as one element.
@@ -261,7 +265,7 @@ public abstract class ReviewMediaListKt {
                                 CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                                 ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                                ResultSupplier nodeFactory = node.getConstructor();
+                                Function0 nodeFactory = node.getConstructor();
                                 // This is the inlined Row node setup. The order matters: create or
                                 // reuse the node, then set the measure policy, locals, key hash
                                 // and modifier; S closes the node after the children are emitted.
@@ -280,7 +284,7 @@ public abstract class ReviewMediaListKt {
                                 BinaryOperation setCompositeKeyHash = node.getSetCompositeKeyHash();
                                 // The composite key hash is written only on first creation or when
                                 // it differs, which avoids redundant updates to the node.
-                                if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compositeKeyHash)) {
+                                if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                                     updater.updateRememberedValue(compositeKeyHash);
                                     updater.apply(compositeKeyHash, setCompositeKeyHash);
                                 }
@@ -310,7 +314,7 @@ public abstract class ReviewMediaListKt {
                         @Override
                         public Object apply(Object composer2, Object changed) {
                             content((Composer) composer2, ((Number) changed).intValue());
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }, startedComposer, 54), startedComposer, 12582912, 60);
             if (ComposerKt.isTraceInProgress()) {
@@ -328,19 +332,19 @@ public abstract class ReviewMediaListKt {
      * Exposes the label as text to accessibility services, plus a fixed test tag that UI tests
      * locate the button by.
      */
-    public static final UnitValue showMoreSemantics(String str, SemanticsPropertyReceiver semantics) {
-        Intrinsics.k(semantics, "$this$semantics");
+    public static final Unit showMoreSemantics(String str, SemanticsPropertyReceiver semantics) {
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         SemanticsPropertiesKt.o0(semantics, AnnotatedStringKt.a(str));
         SemanticsPropertiesKt.n0(semantics, "showMoreButton");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restarts ShowMore with the low bit forced on i; i3 is ignored.
      */
-    public static final UnitValue showMoreRestart(Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static final Unit showMoreRestart(Modifier modifier, int i, int i2, Composer composer, int i3) {
         ShowMore(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void showMoreAlias(Modifier modifier, Composer composer, int changed, int defaults) {

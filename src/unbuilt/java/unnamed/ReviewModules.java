@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.view.company.review.mvi.main.state.ViewCompanyReviewState;
@@ -38,7 +42,7 @@ public abstract class ReviewModules {
      * Registers every definition of this module; returns the Unit instance because it is the body
      * of the module lambda.
      */
-    public static final UnitValue defineModule(ModuleBuilder moduleBuilder) {
+    public static final Unit defineModule(ModuleBuilder moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         // Shared definitions go in before the ones below, so they come first in the module's
         // definition list.
@@ -50,7 +54,7 @@ public abstract class ReviewModules {
         // Binds CompanyReviewRepository, whose factory sits in a method named createCatalogStore;
         // the method names here do not match the types they bind.
         BinaryOperation mainStoreFactory = (scope, params) -> createCatalogStore((KoinScope) scope, (ParametersHolder) params);
-        BeanDefinition mainStoreDefinition = new BeanDefinition(companion.defaultQualifier(), Reflection.getOrCreateKotlinClass(CompanyReviewRepository.class), null, mainStoreFactory, factory, EmptyLists.emptyList());
+        BeanDefinition mainStoreDefinition = new BeanDefinition(companion.defaultQualifier(), Reflection.getOrCreateKotlinClass(CompanyReviewRepository.class), null, mainStoreFactory, factory, CollectionsKt.emptyList());
         DefinitionFactory mainStoreFactoryDef = new DefinitionFactory(mainStoreDefinition);
         moduleBuilder.addDefinition(mainStoreFactoryDef);
         // The KoinDefinition is built only for its side effects and then discarded; there is no
@@ -60,37 +64,37 @@ public abstract class ReviewModules {
         // The store factory reads a company id from its parameters, so callers must pass that
         // Integer as parameter 0.
         BinaryOperation storeFactory = (scope, params) -> createReviewStore((KoinScope) scope, (ParametersHolder) params);
-        BeanDefinition storeBeanDef = new BeanDefinition(companion.defaultQualifier(), Reflection.getOrCreateKotlinClass(DelegatingReviewStore.class), null, storeFactory, factory, EmptyLists.emptyList());
+        BeanDefinition storeBeanDef = new BeanDefinition(companion.defaultQualifier(), Reflection.getOrCreateKotlinClass(DelegatingReviewStore.class), null, storeFactory, factory, CollectionsKt.emptyList());
         DefinitionFactory storeFactoryDef2 = new DefinitionFactory(storeBeanDef);
         moduleBuilder.addDefinition(storeFactoryDef2);
         new KoinDefinition(moduleBuilder, storeFactoryDef2);
 
         BinaryOperation viewModelFactory = (scope, params) -> createReviewViewModel((KoinScope) scope, (ParametersHolder) params);
-        BeanDefinition vmBeanDef = new BeanDefinition(companion.defaultQualifier(), Reflection.getOrCreateKotlinClass(CompanyReviewViewModel.class), null, viewModelFactory, factory, EmptyLists.emptyList());
+        BeanDefinition vmBeanDef = new BeanDefinition(companion.defaultQualifier(), Reflection.getOrCreateKotlinClass(CompanyReviewViewModel.class), null, viewModelFactory, factory, CollectionsKt.emptyList());
         DefinitionFactory vmFactoryDef = new DefinitionFactory(vmBeanDef);
         moduleBuilder.addDefinition(vmFactoryDef);
         new KoinDefinition(moduleBuilder, vmFactoryDef);
 
         BinaryOperation repositoryFactory = (scope, params) -> createReplyRepository((KoinScope) scope, (ParametersHolder) params);
-        BeanDefinition repositoryBeanDef = new BeanDefinition(companion.defaultQualifier(), Reflection.getOrCreateKotlinClass(LikesRepository.class), null, repositoryFactory, factory, EmptyLists.emptyList());
+        BeanDefinition repositoryBeanDef = new BeanDefinition(companion.defaultQualifier(), Reflection.getOrCreateKotlinClass(LikesRepository.class), null, repositoryFactory, factory, CollectionsKt.emptyList());
         DefinitionFactory repositoryFactoryDef = new DefinitionFactory(repositoryBeanDef);
         moduleBuilder.addDefinition(repositoryFactoryDef);
         new KoinDefinition(moduleBuilder, repositoryFactoryDef);
 
         BinaryOperation discussionFactory = (scope, params) -> createDiscussionRepository((KoinScope) scope, (ParametersHolder) params);
-        BeanDefinition discussionBeanDef = new BeanDefinition(companion.defaultQualifier(), Reflection.getOrCreateKotlinClass(CommentReplyRepository.class), null, discussionFactory, factory, EmptyLists.emptyList());
+        BeanDefinition discussionBeanDef = new BeanDefinition(companion.defaultQualifier(), Reflection.getOrCreateKotlinClass(CommentReplyRepository.class), null, discussionFactory, factory, CollectionsKt.emptyList());
         DefinitionFactory discussionFactoryDef = new DefinitionFactory(discussionBeanDef);
         moduleBuilder.addDefinition(discussionFactoryDef);
         new KoinDefinition(moduleBuilder, discussionFactoryDef);
 
         BinaryOperation adapterFactory = (scope, params) -> createCompanyAdapter((KoinScope) scope, (ParametersHolder) params);
-        BeanDefinition adapterBeanDef = new BeanDefinition(companion.defaultQualifier(), Reflection.getOrCreateKotlinClass(ChatDataSource.class), null, adapterFactory, factory, EmptyLists.emptyList());
+        BeanDefinition adapterBeanDef = new BeanDefinition(companion.defaultQualifier(), Reflection.getOrCreateKotlinClass(ChatDataSource.class), null, adapterFactory, factory, CollectionsKt.emptyList());
         DefinitionFactory adapterFactoryDef = new DefinitionFactory(adapterBeanDef);
         moduleBuilder.addDefinition(adapterFactoryDef);
         new KoinDefinition(moduleBuilder, adapterFactoryDef);
 
         BinaryOperation sellerFactory = (scope, params) -> createSellerRepository((KoinScope) scope, (ParametersHolder) params);
-        BeanDefinition sellerBeanDef = new BeanDefinition(companion.defaultQualifier(), Reflection.getOrCreateKotlinClass(CompanyReviewReplyRepository.class), null, sellerFactory, factory, EmptyLists.emptyList());
+        BeanDefinition sellerBeanDef = new BeanDefinition(companion.defaultQualifier(), Reflection.getOrCreateKotlinClass(CompanyReviewReplyRepository.class), null, sellerFactory, factory, CollectionsKt.emptyList());
         DefinitionFactory sellerFactoryDef = new DefinitionFactory(sellerBeanDef);
         moduleBuilder.addDefinition(sellerFactoryDef);
         new KoinDefinition(moduleBuilder, sellerFactoryDef);
@@ -98,7 +102,7 @@ public abstract class ReviewModules {
         // Callers must pass a ReplyListParams as parameter 0 when resolving
         // DelegatingCommentListStore.
         BinaryOperation replyListFactory = (scope, params) -> createReplyController((KoinScope) scope, (ParametersHolder) params);
-        BeanDefinition replyListBeanDef = new BeanDefinition(companion.defaultQualifier(), Reflection.getOrCreateKotlinClass(DelegatingCommentListStore.class), null, replyListFactory, factory, EmptyLists.emptyList());
+        BeanDefinition replyListBeanDef = new BeanDefinition(companion.defaultQualifier(), Reflection.getOrCreateKotlinClass(DelegatingCommentListStore.class), null, replyListFactory, factory, CollectionsKt.emptyList());
         DefinitionFactory replyListFactoryDef = new DefinitionFactory(replyListBeanDef);
         moduleBuilder.addDefinition(replyListFactoryDef);
         new KoinDefinition(moduleBuilder, replyListFactoryDef);
@@ -106,7 +110,7 @@ public abstract class ReviewModules {
         // Uses a named BinaryOperation class instead of a lambda, and is the only definition
         // passed to BindingHelper.bind afterwards.
         ReviewFactory reviewFactory = new ReviewFactory();
-        BeanDefinition reviewBeanDef = new BeanDefinition(companion.defaultQualifier(), Reflection.getOrCreateKotlinClass(CompanyReviewCommentListViewModel.class), null, reviewFactory, factory, EmptyLists.emptyList());
+        BeanDefinition reviewBeanDef = new BeanDefinition(companion.defaultQualifier(), Reflection.getOrCreateKotlinClass(CompanyReviewCommentListViewModel.class), null, reviewFactory, factory, CollectionsKt.emptyList());
         DefinitionFactory reviewFactoryDef = new DefinitionFactory(reviewBeanDef);
         moduleBuilder.addDefinition(reviewFactoryDef);
         KoinDefinition reviewKoinDef = new KoinDefinition(moduleBuilder, reviewFactoryDef);
@@ -114,24 +118,24 @@ public abstract class ReviewModules {
         BindingHelper.bind(reviewKoinDef, null);
 
         BinaryOperation catalogFactory = (scope, params) -> createCatalogService((KoinScope) scope, (ParametersHolder) params);
-        BeanDefinition catalogBeanDef = new BeanDefinition(companion.defaultQualifier(), Reflection.getOrCreateKotlinClass(ValueFetcher.class), null, catalogFactory, factory, EmptyLists.emptyList());
+        BeanDefinition catalogBeanDef = new BeanDefinition(companion.defaultQualifier(), Reflection.getOrCreateKotlinClass(ValueFetcher.class), null, catalogFactory, factory, CollectionsKt.emptyList());
         DefinitionFactory catalogFactoryDef = new DefinitionFactory(catalogBeanDef);
         moduleBuilder.addDefinition(catalogFactoryDef);
         new KoinDefinition(moduleBuilder, catalogFactoryDef);
 
         BinaryOperation productFactory = (scope, params) -> createProductRepository((KoinScope) scope, (ParametersHolder) params);
-        BeanDefinition productBeanDef = new BeanDefinition(companion.defaultQualifier(), Reflection.getOrCreateKotlinClass(ListQueryService.class), null, productFactory, factory, EmptyLists.emptyList());
+        BeanDefinition productBeanDef = new BeanDefinition(companion.defaultQualifier(), Reflection.getOrCreateKotlinClass(ListQueryService.class), null, productFactory, factory, CollectionsKt.emptyList());
         DefinitionFactory productFactoryDef = new DefinitionFactory(productBeanDef);
         moduleBuilder.addDefinition(productFactoryDef);
         new KoinDefinition(moduleBuilder, productFactoryDef);
 
         BinaryOperation companyFactory = (scope, params) -> createCompanyRepository((KoinScope) scope, (ParametersHolder) params);
-        BeanDefinition companyBeanDef = new BeanDefinition(companion.defaultQualifier(), Reflection.getOrCreateKotlinClass(ProductReviewReplyRepository.class), null, companyFactory, factory, EmptyLists.emptyList());
+        BeanDefinition companyBeanDef = new BeanDefinition(companion.defaultQualifier(), Reflection.getOrCreateKotlinClass(ProductReviewReplyRepository.class), null, companyFactory, factory, CollectionsKt.emptyList());
         DefinitionFactory companyFactoryDef = new DefinitionFactory(companyBeanDef);
         moduleBuilder.addDefinition(companyFactoryDef);
         new KoinDefinition(moduleBuilder, companyFactoryDef);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

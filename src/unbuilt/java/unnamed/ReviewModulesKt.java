@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.component.ask.review.block.AskReviewBlockSource;
@@ -19,7 +25,7 @@ public abstract class ReviewModulesKt {
         return ModuleBuildersKt.newModule(false, given0 -> ReviewModulesKt.defineModule((ModuleBuilder) given0), 1, null);
     }
 
-    public static final UnitValue defineModule(ModuleBuilder module) {
+    public static final Unit defineModule(ModuleBuilder module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // Defaults are declared before the review bindings, so any binding they add exists once
         // this module loads.
@@ -29,7 +35,7 @@ public abstract class ReviewModulesKt {
         DefinitionRegistry.Companion companion = DefinitionRegistry.companion;
         StringValue qualifier = companion.anyQualifier();
         Kind kind = Kind.Factory;
-        List list = EmptyLists.emptyList();
+        List list = CollectionsKt.emptyList();
         // The empty list means no secondary types are bound, so lookups must ask for PageLoader
         // itself and not for ReviewTagsRepository.
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PageLoader.class), null, catalogGraphqlRepositoryFactory, kind, list);
@@ -38,14 +44,14 @@ public abstract class ReviewModulesKt {
         new KoinDefinition(module, repositoryAdapter);
         BinaryOperation catalogListingRepositoryFactory = (given0, given1) -> ReviewModulesKt.createCatalogListingRepository((Scope3) given0, (ParametersHolder) given1);
         StringValue qualifier1 = companion.anyQualifier();
-        List list1 = EmptyLists.emptyList();
+        List list1 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition1 = new BeanDefinition(qualifier1, Reflection.getOrCreateKotlinClass(CompanyReviewRepository.class), null, catalogListingRepositoryFactory, kind, list1);
         FactoryAdapter listingRepositoryAdapter = new FactoryAdapter(beanDefinition1);
         module.declare(listingRepositoryAdapter);
         new KoinDefinition(module, listingRepositoryAdapter);
         BinaryOperation catalogGraphqlApiFactory = (given0, given1) -> ReviewModulesKt.createCatalogGraphqlApi((Scope3) given0, (ParametersHolder) given1);
         StringValue qualifier2 = companion.anyQualifier();
-        List list2 = EmptyLists.emptyList();
+        List list2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ReviewTagsStatisticsRepository.class), null, catalogGraphqlApiFactory, kind, list2);
         FactoryAdapter graphqlApiAdapter = new FactoryAdapter(beanDefinition2);
         module.declare(graphqlApiAdapter);
@@ -54,7 +60,7 @@ public abstract class ReviewModulesKt {
         // the statistics repository.
         BinaryOperation tagsInteractorFactory = (given0, given1) -> ReviewModulesKt.createTagsInteractor((Scope3) given0, (ParametersHolder) given1);
         StringValue qualifier3 = companion.anyQualifier();
-        List list3 = EmptyLists.emptyList();
+        List list3 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition3 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(ReviewTagsStatisticsViewModel.class), null, tagsInteractorFactory, kind, list3);
         FactoryAdapter tagsInteractorAdapter = new FactoryAdapter(beanDefinition3);
         module.declare(tagsInteractorAdapter);
@@ -66,7 +72,7 @@ public abstract class ReviewModulesKt {
         BinaryOperation pagedStateHolderFactory = (given0, given1) -> ReviewModulesKt.createTagsPagedStateHolder((Scope3) given0, (ParametersHolder) given1);
         ModuleBuilder scopedModule = scopeKey.getModule();
         ValueHolder4 scopeQualifier = scopeKey.getScopeQualifier();
-        List list4 = EmptyLists.emptyList();
+        List list4 = CollectionsKt.emptyList();
         // This factory lives inside the StoreDelegate scope, so it resolves the scoped
         // StoreDelegate instead of building a new store each time.
         BeanDefinition beanDefinition4 = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(LayoutStateProvider.class), null, pagedStateHolderFactory, kind, list4);
@@ -78,7 +84,7 @@ public abstract class ReviewModulesKt {
         // Scoped kind: the first get in a scope builds the store, and later gets in that scope
         // reuse it, even if they pass another productId.
         Kind kind1 = Kind.Scoped;
-        List list5 = EmptyLists.emptyList();
+        List list5 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition5 = new BeanDefinition(scopeQualifier1, Reflection.getOrCreateKotlinClass(StoreDelegate.class), null, companyReviewViewModelFactory, kind1, list5);
         ScopedAdapter scopedAdapter = new ScopedAdapter(beanDefinition5);
         scopeKey.getModule().declare(scopedAdapter);
@@ -87,14 +93,14 @@ public abstract class ReviewModulesKt {
         module.getClassReferences().add(classReference);
         BinaryOperation tagsStatisticsViewModelFactory = (given0, given1) -> ReviewModulesKt.createTagsStatisticsViewModel((Scope3) given0, (ParametersHolder) given1);
         StringValue qualifier4 = companion.anyQualifier();
-        List list6 = EmptyLists.emptyList();
+        List list6 = CollectionsKt.emptyList();
         // The statistics store is a plain factory with no scope, so every lookup starts a new
         // store and sends a new Load.
         BeanDefinition beanDefinition6 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(StoreDelegate3.class), null, tagsStatisticsViewModelFactory, kind, list6);
         FactoryAdapter tagsStatisticsAdapter = new FactoryAdapter(beanDefinition6);
         module.declare(tagsStatisticsAdapter);
         new KoinDefinition(module, tagsStatisticsAdapter);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -176,7 +182,7 @@ public abstract class ReviewModulesKt {
         int rating = ((Number) $dstr$productId$rating.get(1, Reflection.getOrCreateKotlinClass(Integer.class))).intValue();
         // Passing productId on as a parameter supplier lets the scoped store get its productId,
         // but only on its first creation in the scope.
-        ResultSupplier params = () -> createPagingParams(productId);
+        Function0 params = () -> createPagingParams(productId);
         StoreDelegate storeDelegate = (StoreDelegate) $this$factory.get(Reflection.getOrCreateKotlinClass(StoreDelegate.class), null, params);
         return new ReviewListingSource(storeDelegate, rating);
     }
@@ -226,12 +232,12 @@ public abstract class ReviewModulesKt {
         StoreDispatcher dispatcher = new StoreDispatcher(dismissAskReview.createBlock(AskReviewBlockSource.COMPANY_REVIEW_LISTING, new ReviewBlockEvent.SourceEvent(AskReviewBlockSource.COMPANY_REVIEW_LISTING, Integer.valueOf($productId), false)));
         LocalisationService localisation = (LocalisationService) $this$createCompanyReviewListingStore.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null);
         // The callback dismisses only the block for the COMPANY_REVIEW_LISTING source.
-        ResultSupplier function0 = () -> dismissAskReviewBlock(dismissAskReview);
+        Function0 function0 = () -> dismissAskReviewBlock(dismissAskReview);
         return new CompanyReviewListingViewModel2(pageLoader, repository, deleteRepository, reachability, analytics, likesUpdater, dispatcher, localisation, function0);
     }
 
-    public static final UnitValue dismissAskReviewBlock(DismissAskReview $dismissAskReview) {
+    public static final Unit dismissAskReviewBlock(DismissAskReview $dismissAskReview) {
         $dismissAskReview.dismiss(AskReviewBlockSource.COMPANY_REVIEW_LISTING);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

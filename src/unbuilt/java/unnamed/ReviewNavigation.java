@@ -6,6 +6,9 @@ import android.os.Bundle;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.profile.review.activity.ProfileReviewActivity;
 import androidx.navigation.NavGraphBuilder;
 
@@ -19,8 +22,8 @@ public abstract class ReviewNavigation {
         @Override
         public Object a(Bundle bundle, String key) {
             String value;
-            Intrinsics.k(bundle, "bundle");
-            Intrinsics.k(key, "key");
+            Intrinsics.checkNotNullParameter(bundle, "bundle");
+            Intrinsics.checkNotNullParameter(key, "key");
             JsonCodec codec = JsonCodec.Default;
             // A missing key yields null, not an error.
             if ((value = bundle.getString(key)) == null) {
@@ -34,12 +37,12 @@ public abstract class ReviewNavigation {
 
         @Override
         public Object f(String value) {
-            Intrinsics.k(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             JsonCodec codec = JsonCodec.Default;
             // Route values reach here URI-encoded, so they are decoded before JSON parsing; i does
             // the reverse.
             String decoded = Uri.decode(value);
-            Intrinsics.j(decoded, "decode(...)");
+            Intrinsics.checkNotNullExpressionValue(decoded, "decode(...)");
             codec.getSerializersModule();
 
             return codec.decodeFromString(ProfileReviewActivity.Payload.Companion.serializer(), decoded);
@@ -47,8 +50,8 @@ public abstract class ReviewNavigation {
 
         @Override
         public void h(Bundle bundle, String key, Object value) {
-            Intrinsics.k(bundle, "bundle");
-            Intrinsics.k(key, "key");
+            Intrinsics.checkNotNullParameter(bundle, "bundle");
+            Intrinsics.checkNotNullParameter(key, "key");
 
             JsonCodec.JsonCodecCompanion codec = JsonCodec.Default;
             codec.getSerializersModule();
@@ -62,7 +65,7 @@ public abstract class ReviewNavigation {
 
             String encoded = Uri.encode(codec.encodeToString(ProfileReviewActivity.Payload.Companion.serializer(), value));
 
-            Intrinsics.j(encoded, "encode(...)");
+            Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
             return encoded;
         }
 
@@ -73,30 +76,30 @@ public abstract class ReviewNavigation {
      * Only the route is passed; the remaining navigation options keep their defaults.
      */
     public static final void navigateToReview(androidx.navigation.NavController navController, ProfileReviewActivity.Payload payload) {
-        Intrinsics.k(navController, "<this>");
-        Intrinsics.k(payload, "payload");
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        Intrinsics.checkNotNullParameter(payload, "payload");
 
         navController.navigate(new ReviewRoute(payload));
     }
 
 
     public static final void registerReviewModule(NavGraphBuilder graphBuilder) {
-        Intrinsics.k(graphBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(graphBuilder, "<this>");
 
         // Maps the Payload type to payloadType so the route argument can be serialized.
         Map typeMap = Maps.mapOf(
                 PairFactory.pairOf(
-                        Reflection.m(ProfileReviewActivity.Payload.class),
+                        Reflection.typeOf(ProfileReviewActivity.Payload.class),
                         payloadType
                 )
         );
         QuadFunction lambda = ProfileReviewComposables.INSTANCE.getLambda();
 
-        List nestedGraphs = EmptyLists.emptyList();
+        List nestedGraphs = CollectionsKt.emptyList();
 
         ComposableNavHost navHost = new ComposableNavHost(
                 (NavHostProvider) graphBuilder.h().d(NavHostProvider.class),
-                Reflection.b(ReviewRoute.class),
+                Reflection.getOrCreateKotlinClass(ReviewRoute.class),
                 typeMap,
                 lambda
         );

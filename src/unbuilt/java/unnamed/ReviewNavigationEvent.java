@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Events sent from the review screens. Each subclass compares by value over all its fields, so two
  * events with the same data are equal.

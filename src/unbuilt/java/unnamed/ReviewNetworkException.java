@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.exception.network.NetworkException;
 
 /**
@@ -11,7 +12,7 @@ public final class ReviewNetworkException extends NetworkException {
     public ReviewNetworkException(String str) {
         super(str);
         // Null messages are rejected after the superclass already received the value.
-        Intrinsics.k(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
     }
 

@@ -3,15 +3,18 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ReviewPlaceholderLambda implements iR1 {
+public final class ReviewPlaceholderLambda implements Function2 {
     public static final ReviewPlaceholderLambda INSTANCE = new ReviewPlaceholderLambda();
 
     /**
      * Ignores its argument, so the sample block's callback does nothing.
      */
-    private static final cU5 noOp(int it) {
-        return cU5.a;
+    private static final Unit noOp(int it) {
+        return Unit.INSTANCE;
     }
 
     public final void drawReviewBlock(Composer $composer, int $changed) {
@@ -30,17 +33,17 @@ public final class ReviewPlaceholderLambda implements iR1 {
         // same instance is kept on every recomposition.
         Object it = $composer.rememberedValue();
         if (it == Composer.Companion.getEmpty()) {
-            it = (UQ1) (value) -> {
+            it = (Function1) (value) -> {
                 return noOp((Integer) value);
             };
             $composer.updateRememberedValue(it);
         }
-        UQ1 function1 = (UQ1) it;
+        Function1 function1 = (Function1) it;
         $composer.endReplaceGroup();
 
         // The block is drawn with padding of 16.
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, Dp.o(16));
-        ProductWithoutReviewBlockKt.ProductWithoutReviewBlock(product, (UQ1) function1, modifier, null, true, $composer, 25008, 8);
+        ProductWithoutReviewBlockKt.ProductWithoutReviewBlock(product, (Function1) function1, modifier, null, true, $composer, 25008, 8);
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -48,9 +51,9 @@ public final class ReviewPlaceholderLambda implements iR1 {
     }
 
     @Override
-    public Object q(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         drawReviewBlock((Composer) obj, ((Number) obj2).intValue());
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.ask.review.dialog.company.domain.model.CompanyLogo;
 import ua.midanor.b2c.component.shared.popup.domain.models.AskProductReviewPopup;
 import ua.midanor.b2c.component.shared.popup.domain.models.OrderWithoutReviewPopup;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 public final class ReviewScreenIconComposable implements BinaryOperation {
     public static final ReviewScreenIconComposable INSTANCE = new ReviewScreenIconComposable();
@@ -27,6 +28,6 @@ public final class ReviewScreenIconComposable implements BinaryOperation {
     @Override
     public Object invoke(Object p1, Object p2) {
         Content((Composer) p1, ((Number) p2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,14 @@ import android.app.Activity;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Screen-level navigation and dialogs for the review flow; every action except
  * rememberNavigationContent is keyed to the given Activity.
  */
 public interface ReviewScreenNavigator {
-    ICompanyReviewCallback rememberNavigationContent(Transformer5 onNavigate, Composer composer, int changed);
+    ICompanyReviewCallback rememberNavigationContent(Function1 onNavigate, Composer composer, int changed);
 
     void showErrorDialog(Activity activity, int value);
 

@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.company.review.model.CompanyReviewUiModel;
 import ua.midanor.b2c.component.company.review.model.ProductLinkModelUiModel;
 import ua.midanor.b2c.component.company.review.model.TagUiModel;
@@ -13,37 +19,37 @@ public final class ReviewScreenPreviewOne implements BinaryOperation {
     public static final ReviewScreenPreviewOne INSTANCE = new ReviewScreenPreviewOne();
 
     // No-op callbacks for the preview
-    private static final UnitValue onBack() {
-        return UnitValue.INSTANCE;
+    private static final Unit onBack() {
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue onRetry() {
-        return UnitValue.INSTANCE;
+    private static final Unit onRetry() {
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue onProductClick(long id) {
-        return UnitValue.INSTANCE;
+    private static final Unit onProductClick(long id) {
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onMediaClick(int index, int position, List items) {
+    public static final Unit onMediaClick(int index, int position, List items) {
         Intrinsics.checkNotNullParameter(items, "<unused var>");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue onDeleteClick(int id) {
-        return UnitValue.INSTANCE;
+    private static final Unit onDeleteClick(int id) {
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue onEditClick(int id) {
-        return UnitValue.INSTANCE;
+    private static final Unit onEditClick(int id) {
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue onReplyClick(int id) {
-        return UnitValue.INSTANCE;
+    private static final Unit onReplyClick(int id) {
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue onComplainClick(int id) {
-        return UnitValue.INSTANCE;
+    private static final Unit onComplainClick(int id) {
+        return Unit.INSTANCE;
     }
 
     public final void Content(Composer $composer, int $changed) {
@@ -62,70 +68,70 @@ public final class ReviewScreenPreviewOne implements BinaryOperation {
             // A lambda is created only when nothing is remembered yet; on later passes the cached
             // one is returned.
             if (cachedBack == companion.getEmpty()) {
-                cachedBack = (ResultSupplier) () -> onBack();
+                cachedBack = (Function0) () -> onBack();
                 $composer.updateRememberedValue(cachedBack);
             }
-            ResultSupplier backAction = (ResultSupplier) cachedBack;
+            Function0 backAction = (Function0) cachedBack;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(1452529934);
             Object cachedRetry = $composer.rememberedValue();
             if (cachedRetry == companion.getEmpty()) {
-                cachedRetry = (ResultSupplier) () -> onRetry();
+                cachedRetry = (Function0) () -> onRetry();
                 $composer.updateRememberedValue(cachedRetry);
             }
-            ResultSupplier retryAction = (ResultSupplier) cachedRetry;
+            Function0 retryAction = (Function0) cachedRetry;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(1452532174);
             Object cachedProductClick = $composer.rememberedValue();
             if (cachedProductClick == companion.getEmpty()) {
                 // The product id arrives boxed and is unboxed to long, so a non-Long argument
                 // fails with a ClassCastException.
-                cachedProductClick = (Transformer5) id -> onProductClick((Long) id);
+                cachedProductClick = (Function1) id -> onProductClick((Long) id);
                 $composer.updateRememberedValue(cachedProductClick);
             }
-            Transformer5 productClickAction = (Transformer5) cachedProductClick;
+            Function1 productClickAction = (Function1) cachedProductClick;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(1452533370);
             Object cachedMediaClick = $composer.rememberedValue();
             if (cachedMediaClick == companion.getEmpty()) {
-                cachedMediaClick = (Combiner) (index, position, items) -> onMediaClick((Integer) index, (Integer) position, (List) items);
+                cachedMediaClick = (Function3) (index, position, items) -> onMediaClick((Integer) index, (Integer) position, (List) items);
                 $composer.updateRememberedValue(cachedMediaClick);
             }
-            Combiner mediaClickAction = (Combiner) cachedMediaClick;
+            Function3 mediaClickAction = (Function3) cachedMediaClick;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(1452534990);
             Object cachedDelete = $composer.rememberedValue();
             if (cachedDelete == companion.getEmpty()) {
-                cachedDelete = (Transformer5) id -> onDeleteClick((Integer) id);
+                cachedDelete = (Function1) id -> onDeleteClick((Integer) id);
                 $composer.updateRememberedValue(cachedDelete);
             }
-            Transformer5 deleteAction = (Transformer5) cachedDelete;
+            Function1 deleteAction = (Function1) cachedDelete;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(1452536142);
             Object cachedEdit = $composer.rememberedValue();
             if (cachedEdit == companion.getEmpty()) {
-                cachedEdit = (Transformer5) id -> onEditClick((Integer) id);
+                cachedEdit = (Function1) id -> onEditClick((Integer) id);
                 $composer.updateRememberedValue(cachedEdit);
             }
-            Transformer5 editAction = (Transformer5) cachedEdit;
+            Function1 editAction = (Function1) cachedEdit;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(1452537166);
             Object cachedReply = $composer.rememberedValue();
             if (cachedReply == companion.getEmpty()) {
-                cachedReply = (Transformer5) id -> onReplyClick((Integer) id);
+                cachedReply = (Function1) id -> onReplyClick((Integer) id);
                 $composer.updateRememberedValue(cachedReply);
             }
-            Transformer5 replyAction = (Transformer5) cachedReply;
+            Function1 replyAction = (Function1) cachedReply;
             $composer.endReplaceGroup();
             // The group keys must stay unique within this body; the order of the calls is what
             // matters, not the numeric order of the keys.
             $composer.startReplaceGroup(1452531054);
             Object cachedComplain = $composer.rememberedValue();
             if (cachedComplain == companion.getEmpty()) {
-                cachedComplain = (Transformer5) id -> onComplainClick((Integer) id);
+                cachedComplain = (Function1) id -> onComplainClick((Integer) id);
                 $composer.updateRememberedValue(cachedComplain);
             }
-            Transformer5 complainAction = (Transformer5) cachedComplain;
+            Function1 complainAction = (Function1) cachedComplain;
             $composer.endReplaceGroup();
             // The trailing numbers are the packed change flags and the default mask for the
             // optional parameters, passed here as null, so they must agree with the callee's
@@ -142,6 +148,6 @@ public final class ReviewScreenPreviewOne implements BinaryOperation {
     @Override
     public Object invoke(Object p1, Object p2) {
         Content((Composer) p1, ((Number) p2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.definition.Kind;
 
 public abstract class ReviewStoreModules {
@@ -12,14 +15,14 @@ public abstract class ReviewStoreModules {
    /**
     * The view model registration runs first, then the service and store factories.
     */
-   public static final UnitValue defineModule(ModuleBuilder module) {
-      ParamChecks.checkNotNull(module, "$this$module");
+   public static final Unit defineModule(ModuleBuilder module) {
+      Intrinsics.checkNotNull(module, "$this$module");
       ViewModelModuleKt3.registerViewModel(module);
       BinaryOperation reviewServiceFactory = (scope, params) -> createReviewService((Scope3)scope, (FactoryParams)params);
       DefinitionRegistry.Companion registry = DefinitionRegistry.COMPANION;
       ScopeQualifier qualifier = registry.rootQualifier();
       Kind kind = Kind.Factory;
-      List secondaryTypes = EmptyLists.create();
+      List secondaryTypes = CollectionsKt.emptyList();
       DefinitionSpec reviewServiceDef = new DefinitionSpec(qualifier, ClassRefs.of(ReviewService.class), null, reviewServiceFactory, kind, secondaryTypes);
       DefinitionFactory reviewServiceFactoryDef = new DefinitionFactory(reviewServiceDef);
       module.register(reviewServiceFactoryDef);
@@ -27,17 +30,17 @@ public abstract class ReviewStoreModules {
 
       BinaryOperation reviewStoreFactory = (scope, params) -> createReviewStore((Scope3)scope, (FactoryParams)params);
       ScopeQualifier storeQualifier = registry.rootQualifier();
-      List storeSecondaryTypes = EmptyLists.create();
+      List storeSecondaryTypes = CollectionsKt.emptyList();
       DefinitionSpec reviewStoreDef = new DefinitionSpec(storeQualifier, ClassRefs.of(IntentStoreWrapper2.class), null, reviewStoreFactory, kind, storeSecondaryTypes);
       DefinitionFactory reviewStoreDefinitionFactory = new DefinitionFactory(reviewStoreDef);
       module.register(reviewStoreDefinitionFactory);
       new DefinitionHandle(module, reviewStoreDefinitionFactory);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static final ReviewService createReviewService(Scope3 scope, FactoryParams params) {
-      ParamChecks.checkNotNull(scope, "$this$factory");
-      ParamChecks.checkNotNull(params, "it");
+      Intrinsics.checkNotNull(scope, "$this$factory");
+      Intrinsics.checkNotNull(params, "it");
       return new ReviewService((ProductReviewLikesManager)scope.get(ClassRefs.of(ProductReviewLikesManager.class), null, null));
    }
 
@@ -45,8 +48,8 @@ public abstract class ReviewStoreModules {
     * Expects a ViewActionRequest as parameter 0; a missing one makes creation fail.
     */
    public static final IntentStoreWrapper2 createReviewStore(Scope3 scope, FactoryParams params) {
-      ParamChecks.checkNotNull(scope, "$this$factory");
-      ParamChecks.checkNotNull(params, "<destruct>");
+      Intrinsics.checkNotNull(scope, "$this$factory");
+      Intrinsics.checkNotNull(params, "<destruct>");
       ViewActionRequest request = (ViewActionRequest)params.elementAt(0, ClassRefs.of(ViewActionRequest.class));
       StoreFactory storeFactory = (StoreFactory)scope.get(ClassRefs.of(StoreFactory.class), null, null);
       ProductReviewOverlayState initialState = ProductReviewOverlayState.COMPANION.initialState();

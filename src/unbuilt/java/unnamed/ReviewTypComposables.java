@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 public final class ReviewTypComposables {
     public static final ReviewTypComposables INSTANCE = new ReviewTypComposables();
@@ -8,11 +9,11 @@ public final class ReviewTypComposables {
      * Each key passed to create matches the trace key used inside that lambda's body; keep them in
      * sync if one changes.
      */
-    public static Combiner itemContentLambda = ComposableLambdaKt.composableLambdaInstance(-243192896, false, ItemContentLambda.INSTANCE);
+    public static Function3 itemContentLambda = ComposableLambdaKt.composableLambdaInstance(-243192896, false, ItemContentLambda.INSTANCE);
     public static BinaryOperation additionalBlockLambda = ComposableLambdaKt.composableLambdaInstance(-1386977247, false, AdditionalBlockLambda.INSTANCE);
     public static BinaryOperation recommendationBlockLambda = ComposableLambdaKt.composableLambdaInstance(-609191163, false, RecommendationBlockLambda.INSTANCE);
 
-    public final Combiner getItemContentLambda() {
+    public final Function3 getItemContentLambda() {
         return itemContentLambda;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import ua.midanor.b2c.feature.product.review.typ.mvi.state.ProductReviewTypState;
 
 /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state for one review: either the Loading singleton or a fully loaded ReviewModel.
@@ -56,12 +57,12 @@ public interface ReviewUiState {
         public ReviewModel(int reviewId, int orderId, int rating, String date, String reviewText, List productLinkList, List imageList, List tagList, int commentAmount, int likeAmount, int dislikeAmount, Boolean isLiked, boolean canUserPerformActions, MiniShopInShopUiModel miniShopInShopUiModel, int companyId, boolean isRemovedByModerator) {
             // Every reference field except isLiked is checked for null here, which lets hashCode
             // call hashCode on them directly.
-            Jh2.k(date, "date");
-            Jh2.k(reviewText, "reviewText");
-            Jh2.k(productLinkList, "productLinkList");
-            Jh2.k(imageList, "imageList");
-            Jh2.k(tagList, "tagList");
-            Jh2.k(miniShopInShopUiModel, "miniShopInShopUiModel");
+            Intrinsics.checkNotNullParameter(date, "date");
+            Intrinsics.checkNotNullParameter(reviewText, "reviewText");
+            Intrinsics.checkNotNullParameter(productLinkList, "productLinkList");
+            Intrinsics.checkNotNullParameter(imageList, "imageList");
+            Intrinsics.checkNotNullParameter(tagList, "tagList");
+            Intrinsics.checkNotNullParameter(miniShopInShopUiModel, "miniShopInShopUiModel");
             this.reviewId = reviewId;
             this.orderId = orderId;
             this.rating = rating;
@@ -91,7 +92,7 @@ public interface ReviewUiState {
             ReviewModel reviewModel = (ReviewModel) other;
             // Lists are compared by content through their own equals, so two models with equal but
             // separate lists are equal.
-            if (this.reviewId != reviewModel.reviewId || this.orderId != reviewModel.orderId || this.rating != reviewModel.rating || !Jh2.f(this.date, reviewModel.date) || !Jh2.f(this.reviewText, reviewModel.reviewText) || !Jh2.f(this.productLinkList, reviewModel.productLinkList) || !Jh2.f(this.imageList, reviewModel.imageList) || !Jh2.f(this.tagList, reviewModel.tagList) || this.commentAmount != reviewModel.commentAmount || this.likeAmount != reviewModel.likeAmount || this.dislikeAmount != reviewModel.dislikeAmount || !Jh2.f(this.isLiked, reviewModel.isLiked) || this.canUserPerformActions != reviewModel.canUserPerformActions || !Jh2.f(this.miniShopInShopUiModel, reviewModel.miniShopInShopUiModel) || this.companyId != reviewModel.companyId || this.isRemovedByModerator != reviewModel.isRemovedByModerator) {
+            if (this.reviewId != reviewModel.reviewId || this.orderId != reviewModel.orderId || this.rating != reviewModel.rating || !Intrinsics.areEqual(this.date, reviewModel.date) || !Intrinsics.areEqual(this.reviewText, reviewModel.reviewText) || !Intrinsics.areEqual(this.productLinkList, reviewModel.productLinkList) || !Intrinsics.areEqual(this.imageList, reviewModel.imageList) || !Intrinsics.areEqual(this.tagList, reviewModel.tagList) || this.commentAmount != reviewModel.commentAmount || this.likeAmount != reviewModel.likeAmount || this.dislikeAmount != reviewModel.dislikeAmount || !Intrinsics.areEqual(this.isLiked, reviewModel.isLiked) || this.canUserPerformActions != reviewModel.canUserPerformActions || !Intrinsics.areEqual(this.miniShopInShopUiModel, reviewModel.miniShopInShopUiModel) || this.companyId != reviewModel.companyId || this.isRemovedByModerator != reviewModel.isRemovedByModerator) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable review author. The name is required and avatarUrl may be null.
  */
@@ -10,7 +12,7 @@ public final class ReviewUser {
     public final String avatarUrl;
 
     public ReviewUser(int id, String name, boolean verifiedBuyer, String avatarUrl) {
-        NullGuard.checkParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.verifiedBuyer = verifiedBuyer;

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.product.review.listing.mvi.state.ProductReviewsListingState;
@@ -16,11 +21,11 @@ public abstract class ReviewsModule {
         // The 1 flag with null marks createdAtStart as defaulted.
         return ModuleBuildersKt.newModule(false, module -> {
             defineModule((ModuleBuilder) module);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, 1, null);
     }
 
-    public static final UnitValue defineModule(ModuleBuilder module) {
+    public static final Unit defineModule(ModuleBuilder module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // Registers another module's definitions first, on the same builder.
         ViewModelModule4.registerModules(module);
@@ -31,7 +36,7 @@ public abstract class ReviewsModule {
         DefinitionRegistry.Companion companion = DefinitionRegistry.companion;
         StringValue qualifier = companion.getQualifier();
         Kind kind = Kind.Factory;
-        List secondaryTypes = EmptyLists.emptyList();
+        List secondaryTypes = CollectionsKt.emptyList();
         // The data source is registered under the AnimationSource type, and createReviewsFacade
         // looks it up by that type.
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AnimationSource.class), null, createAnimationSource, kind, secondaryTypes);
@@ -41,33 +46,33 @@ public abstract class ReviewsModule {
         new KoinDefinition(module, factory);
         Function2 createFacade = (scope, parameters) -> createReviewsFacade((Scope2) scope, (ParametersHolder) parameters);
         StringValue qualifier2 = companion.getQualifier();
-        List secondaryTypes2 = EmptyLists.emptyList();
+        List secondaryTypes2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ProductReviewsListingViewModel.class), null, createFacade, kind, secondaryTypes2);
         DefinitionFactory factory2 = new DefinitionFactory(beanDefinition2);
         module.declare(factory2);
         new KoinDefinition(module, factory2);
         Function2 createListingStore = (scope, parameters) -> createListingViewModel((Scope2) scope, (ParametersHolder) parameters);
         StringValue qualifier3 = companion.getQualifier();
-        List secondaryTypes3 = EmptyLists.emptyList();
+        List secondaryTypes3 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition3 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(ReviewsListingStore.class), null, createListingStore, kind, secondaryTypes3);
         DefinitionFactory factory3 = new DefinitionFactory(beanDefinition3);
         module.declare(factory3);
         new KoinDefinition(module, factory3);
         Function2 createFilterViewModel = (scope, parameters) -> createFilterViewModel((Scope2) scope, (ParametersHolder) parameters);
         StringValue qualifier4 = companion.getQualifier();
-        List secondaryTypes4 = EmptyLists.emptyList();
+        List secondaryTypes4 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition4 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(ReviewsFilterViewModel.class), null, createFilterViewModel, kind, secondaryTypes4);
         DefinitionFactory factory4 = new DefinitionFactory(beanDefinition4);
         module.declare(factory4);
         new KoinDefinition(module, factory4);
         Function2 createListSortViewModel = (scope, parameters) -> createListSortViewModel((Scope2) scope, (ParametersHolder) parameters);
         StringValue qualifier5 = companion.getQualifier();
-        List secondaryTypes5 = EmptyLists.emptyList();
+        List secondaryTypes5 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition5 = new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(ListSortViewModel.class), null, createListSortViewModel, kind, secondaryTypes5);
         DefinitionFactory factory5 = new DefinitionFactory(beanDefinition5);
         module.declare(factory5);
         new KoinDefinition(module, factory5);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

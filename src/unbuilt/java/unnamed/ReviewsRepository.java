@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend-style repository: the trailing kO0 is the continuation, and results come back as Object.
  */
 public interface ReviewsRepository
 {
-    Object fetchReviews(final kO0 p0);
+    Object fetchReviews(final Continuation p0);
     
-    Object fetchReviewsPage(final List p0, final kO0 p1);
+    Object fetchReviewsPage(final List p0, final Continuation p1);
     
-    Object fetchStats(final kO0 p0);
+    Object fetchStats(final Continuation p0);
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Review list state, split by whether the list holds product reviews or company reviews.
@@ -11,7 +13,7 @@ public abstract class ReviewsState {
         public final List productReviewList;
 
         public ProductReviews(List productReviewList) {
-            Jh2.k(productReviewList, "productReviewList");
+            Intrinsics.checkNotNullParameter(productReviewList, "productReviewList");
             // The null argument only selects the marker constructor, which behaves like the
             // no-argument one.
             super(null);
@@ -23,7 +25,7 @@ public abstract class ReviewsState {
          * copied.
          */
         public final ProductReviews copy(List productReviewList) {
-            Jh2.k(productReviewList, "productReviewList");
+            Intrinsics.checkNotNullParameter(productReviewList, "productReviewList");
             return new ProductReviews(productReviewList);
         }
 
@@ -39,7 +41,7 @@ public abstract class ReviewsState {
                 return false;
             }
             ProductReviews productReviews = (ProductReviews) obj;
-            return Jh2.f(this.productReviewList, productReviews.productReviewList);
+            return Intrinsics.areEqual(this.productReviewList, productReviews.productReviewList);
         }
 
         public int hashCode() {
@@ -56,7 +58,7 @@ public abstract class ReviewsState {
     public ReviewsState() {
     }
 
-    public ReviewsState(c21 marker) {
+    public ReviewsState(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -64,13 +66,13 @@ public abstract class ReviewsState {
         public final List companyReviewList;
 
         public CompanyReviews(List companyReviewList) {
-            Jh2.k(companyReviewList, "companyReviewList");
+            Intrinsics.checkNotNullParameter(companyReviewList, "companyReviewList");
             super(null);
             this.companyReviewList = companyReviewList;
         }
 
         public final CompanyReviews copy(List companyReviewList) {
-            Jh2.k(companyReviewList, "companyReviewList");
+            Intrinsics.checkNotNullParameter(companyReviewList, "companyReviewList");
             return new CompanyReviews(companyReviewList);
         }
 
@@ -86,7 +88,7 @@ public abstract class ReviewsState {
                 return false;
             }
             CompanyReviews companyReviews = (CompanyReviews) obj;
-            return Jh2.f(this.companyReviewList, companyReviews.companyReviewList);
+            return Intrinsics.areEqual(this.companyReviewList, companyReviews.companyReviewList);
         }
 
         public int hashCode() {

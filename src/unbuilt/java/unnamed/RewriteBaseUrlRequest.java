@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Rewrites the scheme-plus-host prefix of each request URL. GraphQL mutations get a second
  * transform on top.

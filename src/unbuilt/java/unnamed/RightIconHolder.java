@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazily built "Right" chevron vector cached in a static field; the build is unsynchronized, so
@@ -16,10 +17,10 @@ public abstract class RightIconHolder {
 
     public static final ImageVector getRightIcon(CardBrandHolder.IconScope scope) {
         ImageVector leite;
-        Intrinsics.k(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         ImageVector imageVector = cachedRightIcon;
         if (imageVector != null) {
-            Intrinsics.h(imageVector);
+            Intrinsics.checkNotNull(imageVector);
             return imageVector;
         }
         float f;
@@ -51,7 +52,7 @@ public abstract class RightIconHolder {
         ImageVector.Builder.d(builder, pathBuilder.getNodes(), androidx.compose.ui.graphics.PathFillType.Companion.b(), "", new SolidColor(ColorKt.Color(4278255899L), null), 1.0f, null, 1.0f, 1.0f, StrokeCap.Companion.a(), StrokeJoin.Companion.b(), 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         leite = builder.f();
         cachedRightIcon = leite;
-        Intrinsics.h(leite);
+        Intrinsics.checkNotNull(leite);
         return leite;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Paragraph options for the emoji match mode and the font-padding flag. Equality and hashing cover
  * both fields.

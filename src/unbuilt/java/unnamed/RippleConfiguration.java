@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.material.ripple.RippleAlpha;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RippleConfiguration {
     public final long color;

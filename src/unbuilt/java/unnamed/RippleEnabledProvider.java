@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the default for the fallback ripple flag, which is false.
  */
-public final class RippleEnabledProvider extends ArityLambda2 implements ResultSupplier<Boolean> {
+public final class RippleEnabledProvider extends ArityLambda2 implements Function0<Boolean> {
     public static final RippleEnabledProvider INSTANCE = new RippleEnabledProvider();
 
     public RippleEnabledProvider() {
@@ -11,7 +13,7 @@ public final class RippleEnabledProvider extends ArityLambda2 implements ResultS
     }
 
     @Override
-    public final Boolean getResult() {
+    public final Boolean invoke() {
         return Boolean.FALSE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.material.ripple.RippleAlpha;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Lazy;
 
 /**
  * Contains the default values used by [Ripple]
@@ -52,11 +53,11 @@ public abstract class RippleKt {
         return darkRippleAlpha;
     }
 
-    public static final LazyValue UseFallbackRippleLocal = Lazy.createStatic(RippleEnabledProvider.INSTANCE);
+    public static final Lazy UseFallbackRippleLocal = Lazy.createStatic(RippleEnabledProvider.INSTANCE);
 
-    public static final LazyValue LocalRippleConfiguration = Lazy.create$default(null, DefaultRippleConfigProvider.INSTANCE, 1, null);
+    public static final Lazy LocalRippleConfiguration = Lazy.create$default(null, DefaultRippleConfigProvider.INSTANCE, 1, null);
 
-    public static final LazyValue getLocalRippleConfiguration() {
+    public static final Lazy getLocalRippleConfiguration() {
         return LocalRippleConfiguration;
     }
 

@@ -3,6 +3,10 @@ package unnamed;
 import android.view.ViewGroup;
 import androidx.compose.material.ripple.RippleAlpha;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws ripples on a view obtained from a recycler owned by host. The painter and pressed state
@@ -19,7 +23,7 @@ public final class RippleNode extends RippleIndication implements Lifecycle4, Re
     public final MutableValueHolder pressedState;
     public long startTime;
     public int rippleId;
-    public final ResultSupplier onInvalidate;
+    public final Function0 onInvalidate;
 
     public RippleNode(boolean z, float f, ValueProvider5 valueProvider5, ValueProvider5 valueProvider52, ViewGroup viewGroup, DefaultConstructorMarker defaultConstructorMarker) {
         this(z, f, valueProvider5, valueProvider52, viewGroup);
@@ -120,12 +124,12 @@ public final class RippleNode extends RippleIndication implements Lifecycle4, Re
     private final ViewRecycler getOrCreateRipple() {
         ViewRecycler viewRecycler = this.ripple;
         if (viewRecycler != null) {
-            Checks.checkNotNull(viewRecycler);
+            Intrinsics.checkNotNull(viewRecycler);
             return viewRecycler;
         }
         ViewRecycler created = RippleContainerLookup.findOrCreate(this.host);
         this.ripple = created;
-        Checks.checkNotNull(created);
+        Intrinsics.checkNotNull(created);
         return created;
     }
 
@@ -152,7 +156,7 @@ public final class RippleNode extends RippleIndication implements Lifecycle4, Re
      * Invalidation callback: each call flips pressedState, and draw reads that state, so the next
      * frame redraws.
      */
-    final class PressToggle extends ArityLambda2 implements ResultSupplier {
+    final class PressToggle extends ArityLambda2 implements Function0 {
         public PressToggle() {
             super(0);
         }
@@ -163,9 +167,9 @@ public final class RippleNode extends RippleIndication implements Lifecycle4, Re
         }
 
         @Override
-        public Object getResult() {
+        public Object invoke() {
             toggle();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless semantics block that sets the button role. One shared instance serves every button.
  */
-public final class RoleSemantics extends ArityLambda2 implements Transformer5 {
+public final class RoleSemantics extends ArityLambda2 implements Function1 {
     public static final RoleSemantics INSTANCE = new RoleSemantics();
 
     public RoleSemantics() {
@@ -20,6 +22,6 @@ public final class RoleSemantics extends ArityLambda2 implements Transformer5 {
     @Override
     public Object invoke(Object obj) {
         applyRole((SemanticsPropertyReceiver) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

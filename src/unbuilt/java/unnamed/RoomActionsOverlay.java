@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.room.domain.RoomOverlayActions;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Applier;
@@ -27,7 +33,7 @@ public abstract class RoomActionsOverlay {
      * holding the icon, an 8dp gap and the label. In "changed", each parameter has a 3-bit slot:
      * modifier uses mask 6, action uses 48, callback uses 384.
      */
-    public static final void RoomActionItem(androidx.compose.ui.Modifier modifier, OverlayResult action, Transformer5 onActionClick, Composer composer, int changed) {
+    public static final void RoomActionItem(androidx.compose.ui.Modifier modifier, OverlayResult action, Function1 onActionClick, Composer composer, int changed) {
         int i = changed;
         Composer composer2;
         composer2 = composer.startRestartGroup(-1314765725);
@@ -63,14 +69,14 @@ public abstract class RoomActionsOverlay {
             Object g = composer2.rememberedValue();
             // The getEmpty() comparison covers the first composition, when nothing is stored yet.
             if (U || g == Composer.Companion.getEmpty()) {
-                Object ref = (ResultSupplier) () -> {
+                Object ref = (Function0) () -> {
                     return onActionClick(onActionClick, action);
                 };
                 composer2.updateRememberedValue(ref);
                 g = ref;
             }
             composer2.endReplaceGroup();
-            androidx.compose.ui.Modifier e = androidx.compose.foundation.ClickableKt.d(y, false, null, null, (ResultSupplier) g, 7, null);
+            androidx.compose.ui.Modifier e = androidx.compose.foundation.ClickableKt.d(y, false, null, null, (Function0) g, 7, null);
             float p = Dp.o(16);
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.k(e, p, 0.0F, 2, null);
             Alignment.Vertical i2 = Alignment.Companion.getCenterVertically();
@@ -79,7 +85,7 @@ public abstract class RoomActionsOverlay {
             CompositionLocalMap property = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier e2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier ref3 = companion.getConstructor();
+            Function0 ref3 = companion.getConstructor();
             // The row node can only be emitted through a UI applier. Any other applier is reported
             // via invalidApplier.
             if (!(composer2.getApplier() instanceof Applier)) {
@@ -118,14 +124,14 @@ public abstract class RoomActionsOverlay {
             boolean U2 = composer2.changed(label) | ((i & 112) == 32);
             Object g2 = composer2.rememberedValue();
             if (U2 || g2 == Composer.Companion.getEmpty()) {
-                Object ref4 = (Transformer5) semantics -> {
+                Object ref4 = (Function1) semantics -> {
                     return applyActionSemantics(label, action, (SemanticsPropertyReceiver) semantics);
                 };
                 composer2.updateRememberedValue(ref4);
                 g2 = ref4;
             }
             composer2.endReplaceGroup();
-            androidx.compose.ui.Modifier eVarScope = SemanticsUtils.appendSemantics(eVar, false, (Transformer5) g2, 1, null);
+            androidx.compose.ui.Modifier eVarScope = SemanticsUtils.appendSemantics(eVar, false, (Function1) g2, 1, null);
             int i5 = TextStyleProvider.Companion.defaultTextAlign();
             TextKt.Text(strStringResource, eVarScope, LocalProviders.INSTANCE.getLocalShapes(composer2, LocalProviders.DEFAULT_INDEX).getTextColors().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, i5, false, 1, 0, null, style, composer2, 0, 3120, 55288);
             composer2.endNode();
@@ -147,28 +153,28 @@ public abstract class RoomActionsOverlay {
      * Forwards the tapped action to the listener and returns Unit so the call fits a
      * Unit-returning lambda.
      */
-    public static final UnitValue onActionClick(Transformer5 listener, OverlayResult action) {
-        listener.transform(action);
-        return UnitValue.INSTANCE;
+    public static final Unit onActionClick(Function1 listener, OverlayResult action) {
+        listener.invoke(action);
+        return Unit.INSTANCE;
     }
 
     /**
      * Exposes the label as the node's text and a stable per-action test tag from actionKey. An
      * action with no mapped key makes actionKey throw during composition.
      */
-    public static final UnitValue applyActionSemantics(String actionText, OverlayResult action, SemanticsPropertyReceiver semantics) {
+    public static final Unit applyActionSemantics(String actionText, OverlayResult action, SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         SemanticsPropertiesKt.setText(semantics, new androidx.compose.ui.text.AnnotatedString(actionText, null, null, 6, null));
         SemanticsPropertiesKt.setTestTag(semantics, RoomActionsOverlay.actionKey(action));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry point. OR-ing 1 sets the force bit, so the recomposed call does not skip.
      */
-    public static final UnitValue RoomActionItemScoped(androidx.compose.ui.Modifier eVar, OverlayResult overlayResult, Transformer5 transformer5, int i, Composer composer, int i2) {
+    public static final Unit RoomActionItemScoped(androidx.compose.ui.Modifier eVar, OverlayResult overlayResult, Function1 transformer5, int i, Composer composer, int i2) {
         RoomActionItem(eVar, overlayResult, transformer5, composer, IntBitOps.permute(i | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -176,7 +182,7 @@ public abstract class RoomActionsOverlay {
      * spacer. An empty list shows only the title and the spacer. Parameter slots in "changed"
      * follow the same 6/48/384 layout as RoomActionItem.
      */
-    public static final void RoomActionsOverlayContent(String title, List actions, Transformer5 onActionClicked, Composer composer, int changed) {
+    public static final void RoomActionsOverlayContent(String title, List actions, Function1 onActionClicked, Composer composer, int changed) {
         int i;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(actions, "actions");
@@ -201,7 +207,7 @@ public abstract class RoomActionsOverlay {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-386900346, i, -1, "ua.midanor.b2c.feature.chat.room.compose.RoomActionsOverlayContent (RoomActionsOverlayContent.kt:38)");
             }
-            CardContainerKt.CardContainer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), null, ComposableLambdaKt.rememberComposableLambda(900749482, true, new Combiner() {
+            CardContainerKt.CardContainer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), null, ComposableLambdaKt.rememberComposableLambda(900749482, true, new Function3() {
                 public final void content(RowScope2 OverlaySurface, Composer composer3, int i2) {
                     Intrinsics.checkNotNullParameter(OverlaySurface, "$this$OverlaySurface");
                     int i3 = i2;
@@ -223,7 +229,7 @@ public abstract class RoomActionsOverlay {
                         TextKt.Text(str, eVar, jK, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer3, 0, 0, 65528);
                         composer3.startReplaceGroup(1553068365);
                         Iterable $this$forEach$iv = actions;
-                        Transformer5 transformer5 = onActionClicked;
+                        Function1 transformer5 = onActionClicked;
                         for (Object element$iv : $this$forEach$iv) {
                             OverlayResult p1 = (OverlayResult) element$iv;
                             // Each row is passed 6 as its changed flags, so its modifier counts as
@@ -240,9 +246,9 @@ public abstract class RoomActionsOverlay {
                 }
 
                 @Override
-                public Object apply(Object p1, Object p2, Object p3) {
+                public Object invoke(Object p1, Object p2, Object p3) {
                     content((RowScope2) p1, (Composer) p2, ((Number) p3).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, composer2, 54), composer2, 390, 2);
             if (ComposerKt.isTraceInProgress()) {
@@ -260,12 +266,12 @@ public abstract class RoomActionsOverlay {
     /**
      * Restart entry point for the card. It sets force bit 1 like RoomActionItemScoped.
      */
-    public static final UnitValue RoomActionsOverlayScoped(String str, List list, Transformer5 transformer5, int i, Composer composer, int i2) {
+    public static final Unit RoomActionsOverlayScoped(String str, List list, Function1 transformer5, int i, Composer composer, int i2) {
         RoomActionsOverlayContent(str, list, transformer5, composer, IntBitOps.permute(i | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final void RoomActionRow(androidx.compose.ui.Modifier eVar, OverlayResult overlayResult, Transformer5 transformer5, Composer composer, int i) {
+    public static final void RoomActionRow(androidx.compose.ui.Modifier eVar, OverlayResult overlayResult, Function1 transformer5, Composer composer, int i) {
         RoomActionItem(eVar, overlayResult, transformer5, composer, i);
     }
 

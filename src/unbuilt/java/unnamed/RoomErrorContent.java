@@ -5,6 +5,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error placeholder for a failed room load: maps each error kind to its texts, actions and icon.
@@ -23,16 +28,16 @@ public final class RoomErrorContent implements QuadFunction {
         this.viewModel = viewModel;
     }
 
-    public static final UnitValue launchAuth(AuthorizationLauncher launcher) {
-        UnitValue unit = UnitValue.INSTANCE;
+    public static final Unit launchAuth(AuthorizationLauncher launcher) {
+        Unit unit = Unit.INSTANCE;
         launcher.launch(unit);
         return unit;
     }
 
-    public static final UnitValue onPrimaryAction(PlaceholderActions actions, AppCompatActivity activity,
+    public static final Unit onPrimaryAction(PlaceholderActions actions, AppCompatActivity activity,
             FeedViewModel viewModel) {
         PlaceholderActions.PlaceholderAction primary = actions.getPrimaryAction();
-        Transformer5 onClick;
+        Function1 onClick;
         // The placeholder's own primary action takes priority; when there is none, the default is
         // reloading the room.
         if (primary != null && (onClick = primary.getOnClick()) != null) {
@@ -40,16 +45,16 @@ public final class RoomErrorContent implements QuadFunction {
         } else {
             viewModel.obtainIntent(RoomActionResult.Reload.INSTANCE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onSecondaryAction(PlaceholderActions.PlaceholderAction action,
+    public static final Unit onSecondaryAction(PlaceholderActions.PlaceholderAction action,
             AppCompatActivity activity) {
-        Transformer5 onClick = action.getOnClick();
+        Function1 onClick = action.getOnClick();
         if (onClick != null) {
             onClick.invoke(activity);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void ErrorContent(RoomPlaceholderScope $this$RoomPlaceholder, ErrorDataState.Failure errorState,
@@ -91,10 +96,10 @@ public final class RoomErrorContent implements QuadFunction {
                 AuthorizationLauncher launcher = authLauncher;
                 Object rememberedLogin = composer.rememberedValue();
                 if (launcherChanged || rememberedLogin == Composer.Companion.getEmpty()) {
-                    rememberedLogin = (ResultSupplier) () -> launchAuth(launcher);
+                    rememberedLogin = (Function0) () -> launchAuth(launcher);
                     composer.updateRememberedValue(rememberedLogin);
                 }
-                ResultSupplier onLogin = (ResultSupplier) rememberedLogin;
+                Function0 onLogin = (Function0) rememberedLogin;
                 composer.endReplaceableGroup();
                 // Only the unauthorized case gets a login callback, which launches the auth flow;
                 // a successful result reloads the room through the screen's auth handler.
@@ -143,10 +148,10 @@ public final class RoomErrorContent implements QuadFunction {
             Object rememberedPrimary = composer.rememberedValue();
             if (primaryChanged || rememberedPrimary == Composer.Companion.getEmpty()) {
                 PlaceholderActions currentActions = actions;
-                rememberedPrimary = (ResultSupplier) () -> onPrimaryAction(currentActions, hostActivity, model);
+                rememberedPrimary = (Function0) () -> onPrimaryAction(currentActions, hostActivity, model);
                 composer.updateRememberedValue(rememberedPrimary);
             }
-            ResultSupplier onPrimaryClick = (ResultSupplier) rememberedPrimary;
+            Function0 onPrimaryClick = (Function0) rememberedPrimary;
             composer.endReplaceableGroup();
             PromoSnackbarAction primaryButton = new PromoSnackbarAction(primaryTitle, false, onPrimaryClick, 2, null);
             PlaceholderActions.PlaceholderAction secondaryAction = actions.getSecondaryAction();
@@ -161,10 +166,10 @@ public final class RoomErrorContent implements QuadFunction {
                         | composer.changedInstance(secondaryActivity);
                 Object rememberedSecondary = composer.rememberedValue();
                 if (secondaryChanged || rememberedSecondary == Composer.Companion.getEmpty()) {
-                    rememberedSecondary = (ResultSupplier) () -> onSecondaryAction(secondaryAction, secondaryActivity);
+                    rememberedSecondary = (Function0) () -> onSecondaryAction(secondaryAction, secondaryActivity);
                     composer.updateRememberedValue(rememberedSecondary);
                 }
-                ResultSupplier onSecondaryClick = (ResultSupplier) rememberedSecondary;
+                Function0 onSecondaryClick = (Function0) rememberedSecondary;
                 composer.endReplaceableGroup();
                 secondaryButton = new SecondaryActionButton(secondaryTitle, false, onSecondaryClick, 2, null);
             }
@@ -181,6 +186,6 @@ public final class RoomErrorContent implements QuadFunction {
     @Override
     public Object invoke(Object o, Object o1, Object o2, Object o3) {
         ErrorContent((RoomPlaceholderScope) o, (ErrorDataState.Failure) o1, (Composer) o2, ((Number) o3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

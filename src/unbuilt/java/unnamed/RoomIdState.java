@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RoomIdState extends ChatEvent2 {
     public final String roomId;
 

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Function reference to `FeedViewModel.obtainIntent`; remembered per view model so the callback
  * keeps the same identity across recompositions.
  */
-public final class RoomIntentAdapter extends FunctionReference implements Transformer5 {
+public final class RoomIntentAdapter extends FunctionReference implements Function1 {
     public RoomIntentAdapter(Object receiver) {
         super(1, receiver, FeedViewModel.class, "obtainIntent",
                 "obtainIntent(Lua/midanor/b2c/feature/chat/room/presentation/mvi/RoomIntent;)V", 0);
@@ -13,7 +18,7 @@ public final class RoomIntentAdapter extends FunctionReference implements Transf
     @Override
     public Object invoke(Object o) {
         invokeIntent((RoomIntent) o);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A restart lambda for roomLabelLaunchedEffectCall. It keeps every argument and changed mask so

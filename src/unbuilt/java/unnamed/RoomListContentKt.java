@@ -5,6 +5,11 @@ import java.util.List;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.common.domain.model.RoomAction;
 import ua.midanor.b2c.feature.chat.roomlist.RoomUiAction;
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.Pagination;
@@ -66,9 +71,9 @@ public final class RoomListContentKt {
       // The derived state is created once and read from listState, so scrolling updates it without
       // recreating it, and recomposition happens only when the boolean flips.
       if (rememberedValue == companion.getEmpty()) {
-        rememberedValue = StateFactoryKt.createStateFromProducer(new ResultSupplier() {
+        rememberedValue = StateFactoryKt.createStateFromProducer(new Function0() {
           @Override
-          public final Object getResult() {
+          public final Object invoke() {
             return Boolean.valueOf(RoomListContentKt.isLoading(listState));
           }
         });
@@ -86,7 +91,7 @@ public final class RoomListContentKt {
       boolean changed = startRestartGroup.changedInstance(state) | startRestartGroup.changedInstance(viewModel);
       Object rememberedValue2 = startRestartGroup.rememberedValue();
       if (changed || rememberedValue2 == companion.getEmpty()) {
-        rememberedValue2 = new Transformer5() {
+        rememberedValue2 = new Function1() {
           @Override
           public final Object invoke(Object p) {
             return RoomListContentKt.buildRoomList(state, viewModel, (LazyListScope) p);
@@ -94,7 +99,7 @@ public final class RoomListContentKt {
         };
         startRestartGroup.updateRememberedValue(rememberedValue2);
       }
-      Transformer5 transformer5 = (Transformer5) rememberedValue2;
+      Function1 transformer5 = (Function1) rememberedValue2;
       startRestartGroup.endReplaceableGroup();
       LazyColumnKt.LazyColumn(modifier2, listState, null, false, null, null, null, false, transformer5, startRestartGroup, (i3 & 14) | (i3 & 112), 252);
       if (ComposerKt.isTraceInProgress()) {
@@ -126,27 +131,27 @@ public final class RoomListContentKt {
     return LazyListSnapUtilsKt.isLastItemVisible(listState);
   }
 
-  public static final UnitValue RoomListContent$lambda$2(Modifier modifier, LazyListState listState, RoomListUiState state, RoomListViewModel viewModel, int i, int i2, Composer composer, int changed) {
+  public static final Unit RoomListContent$lambda$2(Modifier modifier, LazyListState listState, RoomListUiState state, RoomListViewModel viewModel, int i, int i2, Composer composer, int changed) {
     RoomListContent(modifier, listState, state, viewModel, composer, IntBitOps.permute(i | 1), i2);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public static final boolean shouldLoadMore(ValueProvider5 value$delegate) {
     return ((Boolean) value$delegate.getValue()).booleanValue();
   }
 
-  public static final UnitValue buildRoomList(final RoomListUiState state, final RoomListViewModel viewModel, LazyListScope LazyColumn) {
+  public static final Unit buildRoomList(final RoomListUiState state, final RoomListViewModel viewModel, LazyListScope LazyColumn) {
     Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
     final List rooms = state.getRooms();
     // Keys are room ids, so item state follows a room when the list is reordered; duplicate ids
     // would break the lazy list.
-    LazyColumn.items(rooms.size(), new Transformer5() {
+    LazyColumn.items(rooms.size(), new Function1() {
       @Override
       public final Object invoke(Object p) {
         int it = ((Number) p).intValue();
         return RoomListContentKt.roomKey(it, (RoomItem) rooms.get(it));
       }
-    }, new Transformer5() {
+    }, new Function1() {
       @Override
       public final Object invoke(Object p) {
         rooms.get(((Number) p).intValue());
@@ -180,19 +185,19 @@ public final class RoomListContentKt {
           boolean changed = arrangement.changed(name);
           Object index = arrangement.rememberedValue();
           if (changed || index == Composer.Companion.getEmpty()) {
-            index = new Transformer5() {
+            index = new Function1() {
               @Override
               public final Object invoke(Object p) {
                 SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) p;
                 // Exposes the room name as text with a test tag so UI tests can find rows by name.
                 SemanticsPropertiesKt.setText($this$semantics, new AnnotatedString(name, null, null, 6, null));
                 SemanticsPropertiesKt.setTestTag($this$semantics, "roomItem");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
               }
             };
             arrangement.updateRememberedValue(index);
           }
-          Transformer5 semantics = (Transformer5) index;
+          Function1 semantics = (Function1) index;
           arrangement.endReplaceableGroup();
           Modifier appendSemantics = SemanticsUtils.appendSemantics(height, true, semantics);
           // Index runs from 0 to size-1 and can never equal size, so this flag is always true.
@@ -201,22 +206,22 @@ public final class RoomListContentKt {
           boolean z2 = arrangement.changedInstance(viewModel) | arrangement.changedInstance(item);
           Object index3 = arrangement.rememberedValue();
           if (z2 || index3 == Composer.Companion.getEmpty()) {
-            index3 = new ResultSupplier() {
+            index3 = new Function0() {
               @Override
-              public final Object getResult() {
+              public final Object invoke() {
                 viewModel.dispatchIntent(new RoomListAction2.RoomClicked(item.getId()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
               }
             };
             arrangement.updateRememberedValue(index3);
           }
-          ResultSupplier result = (ResultSupplier) index3;
+          Function0 result = (Function0) index3;
           arrangement.endReplaceableGroup();
           arrangement.startReplaceableGroup(-396436041);
           boolean z3 = arrangement.changedInstance(viewModel) | arrangement.changedInstance(item);
           Object index4 = arrangement.rememberedValue();
           if (z3 || index4 == Composer.Companion.getEmpty()) {
-            index4 = new Transformer5() {
+            index4 = new Function1() {
               @Override
               public final Object invoke(Object p) {
                 RoomUiAction it = (RoomUiAction) p;
@@ -225,16 +230,16 @@ public final class RoomListContentKt {
                 switch (it) {
                   case ARCHIVE:
                     viewModel.dispatchIntent(new RoomListAction2.RoomActionClicked(item.getId(), RoomAction.ARCHIVE));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                   case BAN:
                     viewModel.dispatchIntent(new RoomListAction2.RoomActionClicked(item.getId(), RoomAction.BAN));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                   case UNARCHIVE:
                     viewModel.dispatchIntent(new RoomListAction2.RoomActionClicked(item.getId(), RoomAction.UNARCHIVE));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                   case UNBAN:
                     viewModel.dispatchIntent(new RoomListAction2.RoomActionClicked(item.getId(), RoomAction.UNBAN));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                   default:
                     throw new NoWhenBranchMatchedException();
                 }
@@ -242,7 +247,7 @@ public final class RoomListContentKt {
             };
             arrangement.updateRememberedValue(index4);
           }
-          Transformer5 action = (Transformer5) index4;
+          Function1 action = (Function1) index4;
           arrangement.endReplaceableGroup();
           RoomListItemComposables.roomListItem(appendSemantics, z, item, result, action, arrangement, 0, 0);
           arrangement.endReplaceableGroup();
@@ -250,7 +255,7 @@ public final class RoomListContentKt {
             ComposerKt.traceEventEnd();
           }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
     }));
     // placeholder items shown while the next page is loading
@@ -258,7 +263,7 @@ public final class RoomListContentKt {
       // Adds ten placeholder rows after the real rooms while the next page loads.
       LazyListScope.items$default(LazyColumn, 10, null, null, LoadingItemComposables.INSTANCE.getLambda(), 6, null);
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**

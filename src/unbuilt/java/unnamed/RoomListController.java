@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListPayload;
 
 /**
@@ -11,7 +12,7 @@ public interface RoomListController
 
     Operation clear();
 
-    Operation search(ResultSupplier resultSupplier);
+    Operation search(Function0 resultSupplier);
 
     Operation getRooms();
 

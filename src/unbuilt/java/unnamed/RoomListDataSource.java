@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListPayload;
 
 /**
@@ -8,11 +10,11 @@ import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListPayload;
 public interface RoomListDataSource {
    Object fetchRooms(int offset, int limit, RoomListPayload.Mode mode, Continuation continuation);
 
-   Flow2 getFirstPage();
+   Flow getFirstPage();
 
-   Flow2 getFourthPage();
+   Flow getFourthPage();
 
-   Flow2 getSecondPage();
+   Flow getSecondPage();
 
-   Flow2 getThirdPage();
+   Flow getThirdPage();
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListEffectChannel;
@@ -27,21 +31,21 @@ public abstract class RoomListModule
         Kind kind = Kind.Factory;
         // Registered under RoomListDataSource, but the instance built is a RoomRepositoryImpl.
         // Consumers must ask for the interface type.
-        FactoryInstanceFactory _factory = new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(RoomListDataSource.class), null, definition, kind, EmptyLists.emptyList()));
+        FactoryInstanceFactory _factory = new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(RoomListDataSource.class), null, definition, kind, CollectionsKt.emptyList()));
         module.indexPrimaryType(_factory);
         new KoinDefinition(module, _factory);
         Function2 definition2 = (scope, it) -> {
             return RoomListModule.createRoomListStore((Scope) scope, (ParametersHolder) it);
         };
 
-        FactoryInstanceFactory _factory2 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RoomListExecutor.class), null, definition2, kind, EmptyLists.emptyList()));
+        FactoryInstanceFactory _factory2 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RoomListExecutor.class), null, definition2, kind, CollectionsKt.emptyList()));
         module.indexPrimaryType(_factory2);
         new KoinDefinition(module, _factory2);
         Function2 definition3 = (scope, it) -> {
             return RoomListModule.createRoomListRepository((Scope) scope, (ParametersHolder) it);
         };
 
-        SingleInstanceFactory _single = new SingleInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RoomListRepository.class), null, definition3, Kind.Singleton, EmptyLists.emptyList()));
+        SingleInstanceFactory _single = new SingleInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RoomListRepository.class), null, definition3, Kind.Singleton, CollectionsKt.emptyList()));
         module.indexPrimaryType(_single);
         // Only the singleton can be eager. Factories have no instance to create at start.
         if (module.isCreatedAtStart()) {
@@ -52,14 +56,14 @@ public abstract class RoomListModule
             return RoomListModule.createRoomListLoader((Scope) scope, (ParametersHolder) it);
         };
 
-        FactoryInstanceFactory _factory3 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RoomListLoader.class), null, definition4, kind, EmptyLists.emptyList()));
+        FactoryInstanceFactory _factory3 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RoomListLoader.class), null, definition4, kind, CollectionsKt.emptyList()));
         module.indexPrimaryType(_factory3);
         new KoinDefinition(module, _factory3);
         Function2 definition5 = (scope, it) -> {
             return RoomListModule.createRoomListRefresher((Scope) scope, (ParametersHolder) it);
         };
 
-        FactoryInstanceFactory _factory4 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RoomListEffectChannel.class), null, definition5, kind, EmptyLists.emptyList()));
+        FactoryInstanceFactory _factory4 = new FactoryInstanceFactory(new BeanDefinition(companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RoomListEffectChannel.class), null, definition5, kind, CollectionsKt.emptyList()));
         module.indexPrimaryType(_factory4);
         new KoinDefinition(module, _factory4);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListEffectChannel;
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListExecutor;
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListPayload;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.common.domain.model.AvatarStyle;
 import ua.midanor.b2c.feature.chat.common.domain.model.Room;
 import ua.midanor.b2c.feature.chat.common.domain.model.RoomAction;
@@ -14,7 +15,7 @@ import ua.midanor.b2c.feature.chat.roomlist.RoomUiAvatar;
 public final class RoomMapper {
 
     public final RoomUiModel toRoomItem(Room room) {
-        Jh2.k(room, "room");
+        Intrinsics.checkNotNullParameter(room, "room");
         final Iterable availableActions = room.getAvailableActions();
         // Presized to the collection size, or 10 if the size cannot be known.
         final ArrayList uiActions = new ArrayList<>(K70.z(availableActions, 10));

@@ -11,6 +11,11 @@ import androidx.navigation.NavType;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
 
 public abstract class RoomNavigation {
@@ -29,7 +34,7 @@ public abstract class RoomNavigation {
         Map map = Maps.mapOf(PairFactory.pairOf(Reflection.typeOf(RoomPayload.class), navType));
         QuadFunction routeContent = ChatRoomComposableSingletons.INSTANCE.getChatRoomRouteContent();
         // No deep links are registered, so the loop below adds nothing.
-        List routes = EmptyLists.emptyList();
+        List routes = CollectionsKt.emptyList();
         ComposableNavHost composableNavHost = new ComposableNavHost((NavHostProvider) composeRouteHost.getProvider().getNavigator(NavHostProvider.class), Reflection.getOrCreateKotlinClass(ChatRoomScreenRoute.class), map, routeContent);
         for (NavDeepLink route : (List<NavDeepLink>) routes) {
             composableNavHost.addRoute(route);
@@ -49,12 +54,12 @@ public abstract class RoomNavigation {
         navController.navigate(new ChatRoomScreenRoute(roomPayload), FunctionAdapter.navOptions(builder -> applySingleTop((NavOptionsBuilder) builder)));
     }
 
-    public static final UnitValue applySingleTop(NavOptionsBuilder $this$navOptions) {
+    public static final Unit applySingleTop(NavOptionsBuilder $this$navOptions) {
         Intrinsics.checkNotNullParameter($this$navOptions, "$this$navOptions");
         // Single top prevents a second copy of the room screen when it is already at the top of
         // the back stack.
         $this$navOptions.setLaunchSingleTop(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.besida.data.network.response.LatticeOnlineResponse;
 import ua.midanor.b2c.feature.chat.besida.domain.model.rooms.RoomOnlineStatusBesidaDomain;
 
@@ -9,7 +10,7 @@ import ua.midanor.b2c.feature.chat.besida.domain.model.rooms.RoomOnlineStatusBes
 public final class RoomOnlineStatusMapper {
 
     public final RoomOnlineStatusBesidaDomain mapStatus(LatticeOnlineResponse.LatticeOnlineStatusDTO.RoomOnlineStatusDTO input) {
-        Jh2.k(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         RoomOnlineStatusBesidaDomain domain;
         switch (input) {
             case ACTIVE:

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.common.domain.model.Room;
 import ua.midanor.b2c.feature.chat.common.domain.model.RoomAction;
 import ua.midanor.b2c.feature.chat.common.domain.model.UserRole;
@@ -50,7 +53,7 @@ public final class RoomOverlayActionsProvider {
         // Status actions come next, keeping the resolver's order; 10 is only the initial capacity
         // guess when the size is unknown.
         Iterable statusActions = (Iterable) roomActionsByStatusMapper.getAvailableActions(room.getStatus());
-        Collection additionalActions = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(statusActions, 10));
+        Collection additionalActions = new ArrayList(CollectionsKt.collectionSizeOrDefault(statusActions, 10));
 
         for (RoomAction action : (Iterable<RoomAction>) statusActions) {
             RoomOverlayActions overlayAction;

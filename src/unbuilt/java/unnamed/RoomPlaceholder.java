@@ -17,6 +17,13 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Box layout with a full-size background image and an animated switch between loading, content and
@@ -25,11 +32,11 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 public abstract class RoomPlaceholder {
     public static final void render(final androidx.compose.ui.Modifier modifier, final RoomDataState dataState, final Function3 content, final Function3 shimmerPlaceholder, final Function4 errorPlaceholder, Composer $composer, final int $changed) {
         int changedBit;
-        Intrinsics.k(modifier, "modifier");
-        Intrinsics.k(dataState, "dataState");
-        Intrinsics.k(content, "content");
-        Intrinsics.k(shimmerPlaceholder, "shimmerPlaceholder");
-        Intrinsics.k(errorPlaceholder, "errorPlaceholder");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(dataState, "dataState");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(shimmerPlaceholder, "shimmerPlaceholder");
+        Intrinsics.checkNotNullParameter(errorPlaceholder, "errorPlaceholder");
         Composer $composer2 = $composer.startRestartGroup(2116868221);
         int $dirty = $changed;
         // Each parameter gets its own three-bit slot: modifier 6, dataState 48, content 384,
@@ -88,7 +95,7 @@ public abstract class RoomPlaceholder {
             Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             // The composite key hash is only written when it differs or on first insert, which
             // avoids redundant node updates.
-            if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
@@ -105,15 +112,15 @@ public abstract class RoomPlaceholder {
             // transition even if its type matches the previous one.
             androidx.compose.animation.AnimatedContentKt.AnimatedContent(dataState, androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), null, null, "RoomContentAnimation", null, ComposableLambdaKt.rememberComposableLambda(-1184429674, true, new Function4() {
                 public final void apply(AnimatedContentScope $this$AnimatedContent, RoomDataState state, Composer $composer3, int $changed2) {
-                    Intrinsics.k($this$AnimatedContent, "$this$AnimatedContent");
-                    Intrinsics.k(state, "state");
+                    Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter(state, "state");
                     boolean traceInProgress2 = ComposerKt.isTraceInProgress();
                     if (traceInProgress2) {
                         ComposerKt.traceEventStart(-1184429674, $changed2, -1, "ua.midanor.b2c.feature.chat.room.compose.content.RoomPlaceholder.<anonymous>.<anonymous> (RoomPlaceholder.kt:35)");
                     }
                     // Loading is compared by equality against its single instance; Content and
                     // Failure are matched by type so that they can carry data.
-                    if (Intrinsics.f(state, RoomDataState.Loading.a)) {
+                    if (Intrinsics.areEqual(state, RoomDataState.Loading.a)) {
                         $composer3.startReplaceGroup(-1625814435);
                         shimmerPlaceholder.invoke(boxScope, $composer3, 0);
                         $composer3.endReplaceGroup();

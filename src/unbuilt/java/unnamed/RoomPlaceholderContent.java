@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.focus.FocusRequester;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.chat.room.models.RoomUiStatus;
 import ua.midanor.b2c.feature.chat.common.domain.model.UserRole;
 import androidx.appcompat.app.AppCompatActivity;
@@ -12,7 +17,7 @@ import androidx.compose.runtime.ComposerKt;
  * Renders the loaded room. State is read on each composition from the captured holders, so changes
  * to the holders recompose this content.
  */
-public final class RoomPlaceholderContent implements Combiner {
+public final class RoomPlaceholderContent implements Function3 {
     public final UserRole role;
     public final FeedViewModel viewModel;
     public final MutableValueHolder requestState;
@@ -43,28 +48,28 @@ public final class RoomPlaceholderContent implements Combiner {
     /**
      * Links open through the router with the host activity as the launching context.
      */
-    public static UnitValue openLinkCallback(GameInviteNavigator router, AppCompatActivity activity, String url) {
+    public static Unit openLinkCallback(GameInviteNavigator router, AppCompatActivity activity, String url) {
         return openLink(router, activity, url);
     }
 
     /**
      * Setting the holder to null closes any dialog that is showing.
      */
-    public static final UnitValue dismissDialog(MutableValueHolder dialogState) {
+    public static final Unit dismissDialog(MutableValueHolder dialogState) {
         RoomScreenKt2.setDialogState(dialogState, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue openLink(GameInviteNavigator router, AppCompatActivity activity, String url) {
+    public static final Unit openLink(GameInviteNavigator router, AppCompatActivity activity, String url) {
         Intrinsics.checkNotNullParameter(url, "url");
         router.openUrl(activity, url);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object apply(Object o, Object o1, Object o2) {
+    public Object invoke(Object o, Object o1, Object o2) {
         RoomPlaceholder((RoomPlaceholderScope) o, (Composer) o1, ((Number) o2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void RoomPlaceholder(RoomPlaceholderScope $this$RoomPlaceholder, Composer composer, int changed) {
@@ -110,17 +115,17 @@ public final class RoomPlaceholderContent implements Combiner {
             // clears it.
             boolean booleanValue = (Boolean) requestState.getValue();
             SnackbarHost host = snackbarHost;
-            Transformer5 onIntent = (Transformer5) intentFunction;
+            Function1 onIntent = (Function1) intentFunction;
             FocusRequester requester = focusRequester;
             composer.startReplaceableGroup(-1388257725);
             MutableValueHolder dialogHolder = dialogState;
             Object rememberedDismiss = composer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (rememberedDismiss == companion.getEmpty()) {
-                rememberedDismiss = (ResultSupplier) () -> dismissDialog(dialogHolder);
+                rememberedDismiss = (Function0) () -> dismissDialog(dialogHolder);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            ResultSupplier onDismissDialog = (ResultSupplier) rememberedDismiss;
+            Function0 onDismissDialog = (Function0) rememberedDismiss;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1388254414);
             // The link callback captures the router and the activity, so it is rebuilt whenever
@@ -130,10 +135,10 @@ public final class RoomPlaceholderContent implements Combiner {
             AppCompatActivity hostActivity = activity;
             Object rememberedLink = composer.rememberedValue();
             if (linkTargetChanged || rememberedLink == companion.getEmpty()) {
-                rememberedLink = (Transformer5) link -> openLinkCallback(navigator, hostActivity, (String) link);
+                rememberedLink = (Function1) link -> openLinkCallback(navigator, hostActivity, (String) link);
                 composer.updateRememberedValue(rememberedLink);
             }
-            Transformer5 onOpenLink = (Transformer5) rememberedLink;
+            Function1 onOpenLink = (Function1) rememberedLink;
             composer.endReplaceableGroup();
             int messagesFlags = MessageListFlags.DEFAULT_FLAGS;
             RoomContentKt.RoomContent(null, roomUiMessages, isSendEnable, isSelectMediaEnable, newMessageText, flag,

@@ -4,6 +4,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.chat.support.localisation.FeatureChatSupportStringResource;
 import ua.midanor.b2c.feature.chat.support.model.ChatUiModelStateTag;
 import ua.midanor.b2c.feature.chat.support.mvi.CommentAction;
@@ -27,15 +32,15 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class RoomScreenKt {
 
-    public static UnitValue recomposeRoomScreen(ChatBotSupportViewModel chatBotSupportViewModel, ResultSupplier resultSupplier, int changed, int defaults, Composer composable, int force) {
+    public static Unit recomposeRoomScreen(ChatBotSupportViewModel chatBotSupportViewModel, Function0 resultSupplier, int changed, int defaults, Composer composable, int force) {
         return restartRoomScreenEarly(chatBotSupportViewModel, resultSupplier, changed, defaults, composable, force);
     }
 
-    public static UnitValue recomposeRoomScreenFromLambda(ChatBotSupportViewModel chatBotSupportViewModel, ResultSupplier resultSupplier, int changed, int defaults, Composer composable, int force) {
+    public static Unit recomposeRoomScreenFromLambda(ChatBotSupportViewModel chatBotSupportViewModel, Function0 resultSupplier, int changed, int defaults, Composer composable, int force) {
         return restartRoomScreen(chatBotSupportViewModel, resultSupplier, changed, defaults, composable, force);
     }
 
-    public static final void RoomScreen(ChatBotSupportViewModel chatBotSupportViewModel, ResultSupplier resultSupplier, Composer composable, int changed, int defaults) {
+    public static final void RoomScreen(ChatBotSupportViewModel chatBotSupportViewModel, Function0 resultSupplier, Composer composable, int changed, int defaults) {
         int dirty;
         ChatBotSupportViewModel chatBotSupportViewModel2 = chatBotSupportViewModel;
         Intrinsics.checkNotNullParameter(resultSupplier, "navigateBack");
@@ -138,14 +143,14 @@ public abstract class RoomScreenKt {
             boolean scopeChanged = composableInstance.changed(null) | composableInstance.changed(injectionScope);
             Object rulesObj = composableInstance.rememberedValue();
             if (scopeChanged || rulesObj == companion.getEmpty()) {
-                ResultSupplier sq = new ResultSupplier() {
+                Function0 sq = new Function0() {
                     @Override
-                    public final ParametersHolder getResult() {
+                    public final ParametersHolder invoke() {
                         // Parameters are read lazily from the keyed state. If none are present,
                         // empty parameters are used instead of null.
-                        ResultSupplier callback = CallbackStateKt.readCallback(stateWithKey);
+                        Function0 callback = CallbackStateKt.readCallback(stateWithKey);
                         if (callback != null) {
-                            ParametersHolder parametersHolder = (ParametersHolder) callback.getResult();
+                            ParametersHolder parametersHolder = (ParametersHolder) callback.invoke();
                             if (parametersHolder != null) {
                                 return parametersHolder;
                             }
@@ -171,26 +176,26 @@ public abstract class RoomScreenKt {
             // The back callback is rebuilt only when the view model instance changes, so the
             // lambda identity stays stable.
             if (viewModelChanged || linksManager == companion.getEmpty()) {
-                linksManager = (ResultSupplier) () -> onBackClicked(chatBotSupportViewModel4);
+                linksManager = (Function0) () -> onBackClicked(chatBotSupportViewModel4);
                 composableInstance.updateRememberedValue(linksManager);
             }
-            ResultSupplier onBack = (ResultSupplier) linksManager;
+            Function0 onBack = (Function0) linksManager;
             composableInstance.endReplaceGroup();
             // Hardware back sends BackPressed to the view model instead of popping directly.
             BackPressHandler.register(false, onBack, composableInstance, 0, 1);
             androidx.compose.ui.Modifier scaffoldModifier = WindowInsetsPaddingKt.windowInsetsTopPadding(androidx.compose.ui.Modifier.Companion);
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-643272266, true, new BinaryOperation() {
-                private static final UnitValue onNavigationClick(BackDispatcher dispatcher) {
+                private static final Unit onNavigationClick(BackDispatcher dispatcher) {
                     if (dispatcher != null) {
                         dispatcher.onBackPressed();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
                 public Object apply(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int flags) {
@@ -207,7 +212,7 @@ public abstract class RoomScreenKt {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        ResultSupplier constructor = nodeFactory.getConstructor();
+                        Function0 constructor = nodeFactory.getConstructor();
                         // Column layout node emission. The sequence from startReusableNode to
                         // endNode must stay paired.
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -238,10 +243,10 @@ public abstract class RoomScreenKt {
                         Object rules2 = composer.rememberedValue();
                         if (dispatcherChanged || rules2 == Composer.Companion.getEmpty()) {
                             // A null dispatcher makes navigation clicks a no-op.
-                            rules2 = (ResultSupplier) () -> onNavigationClick(dispatcher);
+                            rules2 = (Function0) () -> onNavigationClick(dispatcher);
                             composer.updateRememberedValue(rules2);
                         }
-                        ResultSupplier onNavigation = (ResultSupplier) rules2;
+                        Function0 onNavigation = (Function0) rules2;
                         composer.endReplaceGroup();
                         TopAppBarKt.topAppBarWithTitle(titleModifier, title, onNavigation, 0L, null, null, composer, 0, 56);
                         composer.endNode();
@@ -254,20 +259,20 @@ public abstract class RoomScreenKt {
                 }
             }, composableInstance, 54);
             ComposableLambda bottomBar = ComposableLambdaKt.rememberComposableLambda(-461539017, true, new BinaryOperation() {
-                public static UnitValue handleChatEvent(ChatBotSupportViewModel chatBotSupportViewModel5, ChatEvent chatEvent) {
+                public static Unit handleChatEvent(ChatBotSupportViewModel chatBotSupportViewModel5, ChatEvent chatEvent) {
                     return onChatEvent(chatBotSupportViewModel5, chatEvent);
                 }
 
-                public static UnitValue handleOption(ChatBotSupportViewModel chatBotSupportViewModel5, int option) {
+                public static Unit handleOption(ChatBotSupportViewModel chatBotSupportViewModel5, int option) {
                     return onOptionSelected(chatBotSupportViewModel5, option);
                 }
 
-                public static final UnitValue onOptionSelected(ChatBotSupportViewModel chatBotSupportViewModel5, int option) {
+                public static final Unit onOptionSelected(ChatBotSupportViewModel chatBotSupportViewModel5, int option) {
                     chatBotSupportViewModel5.dispatchIntent(new SimpleAction.Selected(option));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
-                public static final UnitValue onChatEvent(ChatBotSupportViewModel chatBotSupportViewModel5, ChatEvent chatEvent) {
+                public static final Unit onChatEvent(ChatBotSupportViewModel chatBotSupportViewModel5, ChatEvent chatEvent) {
                     Intrinsics.checkNotNullParameter(chatEvent, "it");
                     // Both resend and send map to CommentSent, and unlisted event types are
                     // ignored.
@@ -280,13 +285,13 @@ public abstract class RoomScreenKt {
                     } else if (chatEvent instanceof ChatEvent.SendMessageClicked) {
                         chatBotSupportViewModel5.dispatchIntent(CommentAction.CommentSent.INSTANCE);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
                 public Object apply(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int flags) {
@@ -354,20 +359,20 @@ public abstract class RoomScreenKt {
             }, composableInstance, 54);
             long containerColor = LocalProviders.INSTANCE.getLocalShapes(composableInstance, LocalProviders.DEFAULT_INDEX).getBackground();
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1194661631, true, new CombinedContract() {
-                public static final UnitValue onErrorRetry(ChatBotSupportViewModel chatBotSupportViewModel5) {
+                public static final Unit onErrorRetry(ChatBotSupportViewModel chatBotSupportViewModel5) {
                     chatBotSupportViewModel5.dispatchIntent(ScreenAction.Reload.INSTANCE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
-                public static final UnitValue onNetworkErrorRetry(ChatBotSupportViewModel chatBotSupportViewModel5) {
+                public static final Unit onNetworkErrorRetry(ChatBotSupportViewModel chatBotSupportViewModel5) {
                     chatBotSupportViewModel5.dispatchIntent(ScreenAction.Reload.INSTANCE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
                 public Object apply(Object obj, Object obj2, Object obj3) {
                     invoke((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(PaddingValues paddingValues, Composer composer, int flags) {
@@ -391,7 +396,7 @@ public abstract class RoomScreenKt {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        ResultSupplier constructor = nodeFactory.getConstructor();
+                        Function0 constructor = nodeFactory.getConstructor();
                         if (!(composer.getApplier() instanceof Applier)) {
                             CompositeKeys.invalidApplier();
                         }
@@ -449,10 +454,10 @@ public abstract class RoomScreenKt {
                                 boolean viewModelChanged = composer.changedInstance(chatBotSupportViewModel5);
                                 Object rules2 = composer.rememberedValue();
                                 if (viewModelChanged || rules2 == Composer.Companion.getEmpty()) {
-                                    rules2 = (ResultSupplier) () -> onErrorRetry(chatBotSupportViewModel5);
+                                    rules2 = (Function0) () -> onErrorRetry(chatBotSupportViewModel5);
                                     composer.updateRememberedValue(rules2);
                                 }
-                                ResultSupplier onRetry = (ResultSupplier) rules2;
+                                Function0 onRetry = (Function0) rules2;
                                 composer.endReplaceGroup();
                                 UnknownErrorScreenPlaceholderKt.UnknownErrorScreenPlaceholder(errorModifier, onRetry, composer, 6, 0);
                                 composer.endReplaceGroup();
@@ -465,10 +470,10 @@ public abstract class RoomScreenKt {
                                 boolean viewModelChanged = composer.changedInstance(chatBotSupportViewModel5);
                                 Object values2 = composer.rememberedValue();
                                 if (viewModelChanged || values2 == Composer.Companion.getEmpty()) {
-                                    values2 = (ResultSupplier) () -> onNetworkErrorRetry(chatBotSupportViewModel5);
+                                    values2 = (Function0) () -> onNetworkErrorRetry(chatBotSupportViewModel5);
                                     composer.updateRememberedValue(values2);
                                 }
-                                ResultSupplier onRetry = (ResultSupplier) values2;
+                                Function0 onRetry = (Function0) values2;
                                 composer.endReplaceGroup();
                                 ErrorStateView.NetworkErrorPlaceholder(errorModifier, onRetry, composer, 6, 0);
                                 composer.endReplaceGroup();
@@ -511,20 +516,20 @@ public abstract class RoomScreenKt {
         return (ChatUiModelHolder) state.getValue();
     }
 
-    public static final UnitValue restartRoomScreenEarly(ChatBotSupportViewModel chatBotSupportViewModel, ResultSupplier resultSupplier, int changed, int defaults, Composer composable, int force) {
+    public static final Unit restartRoomScreenEarly(ChatBotSupportViewModel chatBotSupportViewModel, Function0 resultSupplier, int changed, int defaults, Composer composable, int force) {
         // OR-ing in 1 marks the call as a forced restart, so defaults are not resolved again.
         RoomScreen(chatBotSupportViewModel, resultSupplier, composable, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onBackClicked(ChatBotSupportViewModel chatBotSupportViewModel) {
+    public static final Unit onBackClicked(ChatBotSupportViewModel chatBotSupportViewModel) {
         chatBotSupportViewModel.dispatchIntent(ScreenAction.BackPressed.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue restartRoomScreen(ChatBotSupportViewModel chatBotSupportViewModel, ResultSupplier resultSupplier, int changed, int defaults, Composer composable, int force) {
+    public static final Unit restartRoomScreen(ChatBotSupportViewModel chatBotSupportViewModel, Function0 resultSupplier, int changed, int defaults, Composer composable, int force) {
         RoomScreen(chatBotSupportViewModel, resultSupplier, composable, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final ChatUiModelHolder uiStateOf(ValueProvider state) {

@@ -4,6 +4,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 import ua.midanor.b2c.feature.chat.common.domain.model.UserRole;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
@@ -30,25 +36,25 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * lambdas can hold it without capturing composer state.
  */
 public abstract class RoomScreenKt2 {
-    public static UnitValue authResultCallback(FeedViewModel viewModel, boolean loggedIn) {
+    public static Unit authResultCallback(FeedViewModel viewModel, boolean loggedIn) {
         return onAuthResult(viewModel, loggedIn);
     }
 
-    public static UnitValue restartCallbackEarly(RoomPayload payload, GameInviteNavigator router, ResultSupplier onBack,
+    public static Unit restartCallbackEarly(RoomPayload payload, GameInviteNavigator router, Function0 onBack,
             int changed, Composer composer, int flags) {
         return restartEarly(payload, router, onBack, changed, composer, flags);
     }
 
-    public static UnitValue restartCallback(RoomPayload payload, GameInviteNavigator router, ResultSupplier onBack,
+    public static Unit restartCallback(RoomPayload payload, GameInviteNavigator router, Function0 onBack,
             int changed, Composer composer, int flags) {
         return restart(payload, router, onBack, changed, composer, flags);
     }
 
-    public static UnitValue flagChangedCallback(MutableValueHolder flagState, boolean flag) {
+    public static Unit flagChangedCallback(MutableValueHolder flagState, boolean flag) {
         return onFlagChanged(flagState, flag);
     }
 
-    public static UnitValue dialogChangedCallback(MutableValueHolder dialogState, RoomDialog dialog) {
+    public static Unit dialogChangedCallback(MutableValueHolder dialogState, RoomDialog dialog) {
         return onDialogChanged(dialogState, dialog);
     }
 
@@ -56,7 +62,7 @@ public abstract class RoomScreenKt2 {
      * Composable entry for the room screen; `changed` carries per-parameter stability bits from
      * the caller, two bits per parameter starting at bit 1, plus bit 0 for forced recomposition.
      */
-    public static final void RoomScreen(RoomPayload payload, GameInviteNavigator router, ResultSupplier onBack,
+    public static final void RoomScreen(RoomPayload payload, GameInviteNavigator router, Function0 onBack,
             Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(payload, "payload");
@@ -93,10 +99,10 @@ public abstract class RoomScreenKt2 {
             int payloadChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = screenComposer.rememberedValue();
             if (payloadChanged != 0 || remembered == Composer.Companion.getEmpty()) {
-                remembered = (ResultSupplier) () -> roomParameters(payload);
+                remembered = (Function0) () -> roomParameters(payload);
                 screenComposer.updateRememberedValue(remembered);
             }
-            ResultSupplier parametersFactory = (ResultSupplier) remembered;
+            Function0 parametersFactory = (Function0) remembered;
             screenComposer.endReplaceableGroup();
             screenComposer.startGroup(-1614864554);
             ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(screenComposer,
@@ -123,10 +129,10 @@ public abstract class RoomScreenKt2 {
             boolean scope1Changed = screenComposer.changed(null) | screenComposer.changed(scope1);
             Object remembered1 = screenComposer.rememberedValue();
             if (scope1Changed || remembered1 == Composer.Companion.getEmpty()) {
-                ResultSupplier parametersSupplier1 = new ResultSupplier() {
+                Function0 parametersSupplier1 = new Function0() {
                     @Override
                     public final ParametersHolder invoke() {
-                        ResultSupplier current = ParameterStates.current(parameterState1);
+                        Function0 current = ParameterStates.current(parameterState1);
                         ParametersHolder holder;
                         if (current != null) {
                             holder = (ParametersHolder) current.invoke();
@@ -152,10 +158,10 @@ public abstract class RoomScreenKt2 {
             boolean scope2Changed = screenComposer.changed(null) | screenComposer.changed(scope2);
             Object remembered2 = screenComposer.rememberedValue();
             if (scope2Changed || remembered2 == Composer.Companion.getEmpty()) {
-                ResultSupplier parametersSupplier2 = new ResultSupplier() {
+                Function0 parametersSupplier2 = new Function0() {
                     @Override
                     public final ParametersHolder invoke() {
-                        ResultSupplier current = ParameterStates.current(parameterState2);
+                        Function0 current = ParameterStates.current(parameterState2);
                         ParametersHolder holder;
                         if (current != null) {
                             holder = (ParametersHolder) current.invoke();
@@ -181,10 +187,10 @@ public abstract class RoomScreenKt2 {
             if (viewModelChanged || remembered3 == Composer.Companion.getEmpty()) {
                 // A successful sign-in reloads the room; the callback is rebuilt when the view
                 // model instance changes so it never posts to a stale model.
-                remembered3 = (Transformer5) result -> authResultCallback(viewModel, (Boolean) result);
+                remembered3 = (Function1) result -> authResultCallback(viewModel, (Boolean) result);
                 screenComposer.updateRememberedValue(remembered3);
             }
-            Transformer5 onAuthResult = (Transformer5) remembered3;
+            Function1 onAuthResult = (Function1) remembered3;
             screenComposer.endReplaceableGroup();
             AuthorizationLauncher authLauncher = ActivityResultLauncherHelper.rememberActivityResultLauncher(
                     authContract, onAuthResult, screenComposer, 0);
@@ -195,10 +201,10 @@ public abstract class RoomScreenKt2 {
             boolean scope3Changed = screenComposer.changed(null) | screenComposer.changed(scope3);
             Object remembered4 = screenComposer.rememberedValue();
             if (scope3Changed || remembered4 == Composer.Companion.getEmpty()) {
-                ResultSupplier parametersSupplier3 = new ResultSupplier() {
+                Function0 parametersSupplier3 = new Function0() {
                     @Override
                     public final ParametersHolder invoke() {
-                        ResultSupplier current = ParameterStates.current(parameterState3);
+                        Function0 current = ParameterStates.current(parameterState3);
                         ParametersHolder holder;
                         if (current != null) {
                             holder = (ParametersHolder) current.invoke();
@@ -290,26 +296,26 @@ public abstract class RoomScreenKt2 {
             if (remembered10 == companion.getEmpty()) {
                 // Keyless callbacks work here because they capture only the remembered holders
                 // above, which keep the same identity.
-                remembered10 = (Transformer5) flag -> flagChangedCallback(flagState, (Boolean) flag);
+                remembered10 = (Function1) flag -> flagChangedCallback(flagState, (Boolean) flag);
                 screenComposer.updateRememberedValue(remembered10);
             }
-            Transformer5 flagCallback = (Transformer5) remembered10;
+            Function1 flagCallback = (Function1) remembered10;
             screenComposer.endReplaceableGroup();
             screenComposer.startReplaceableGroup(-270657236);
             Object remembered11 = screenComposer.rememberedValue();
             if (remembered11 == companion.getEmpty()) {
-                remembered11 = (Transformer5) dialog -> dialogChangedCallback(dialogState, (RoomDialog) dialog);
+                remembered11 = (Function1) dialog -> dialogChangedCallback(dialogState, (RoomDialog) dialog);
                 screenComposer.updateRememberedValue(remembered11);
             }
-            Transformer5 dialogCallback = (Transformer5) remembered11;
+            Function1 dialogCallback = (Function1) remembered11;
             screenComposer.endReplaceableGroup();
             screenComposer.startReplaceableGroup(-270654924);
             Object remembered12 = screenComposer.rememberedValue();
             if (remembered12 == companion.getEmpty()) {
-                remembered12 = (ResultSupplier) () -> markRequested(requestState);
+                remembered12 = (Function0) () -> markRequested(requestState);
                 screenComposer.updateRememberedValue(remembered12);
             }
-            ResultSupplier requestCallback = (ResultSupplier) remembered12;
+            Function0 requestCallback = (Function0) remembered12;
             screenComposer.endReplaceableGroup();
             // Packs stability bits for the effect's parameters; `dirty << 3 & 0x380` moves the
             // router pair from bits 4-5 to bits 7-8, matching the router's position in the
@@ -333,10 +339,10 @@ public abstract class RoomScreenKt2 {
             boolean viewModelRefChanged = screenComposer.changedInstance(viewModelRef);
             Object remembered13 = screenComposer.rememberedValue();
             if (viewModelRefChanged || remembered13 == companion.getEmpty()) {
-                remembered13 = (ResultSupplier) () -> dispatch(viewModelRef);
+                remembered13 = (Function0) () -> dispatch(viewModelRef);
                 screenComposer.updateRememberedValue(remembered13);
             }
-            ResultSupplier onBackPressed = (ResultSupplier) remembered13;
+            Function0 onBackPressed = (Function0) remembered13;
             screenComposer.endReplaceableGroup();
             // Back presses go to the view model as an intent rather than calling `onBack`
             // directly; any exit is handled by the view model's effects.
@@ -344,11 +350,11 @@ public abstract class RoomScreenKt2 {
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(1706123000, true, new BinaryOperation() {
                 // Navigation clicks only clear focus, for example to hide the keyboard; they do
                 // not leave the screen.
-                public static final UnitValue onNavigationClick(FocusManager manager) {
+                public static final Unit onNavigationClick(FocusManager manager) {
                     if (manager != null) {
                         manager.clearFocus();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(Composer barComposer, int barChanged) {
@@ -372,7 +378,7 @@ public abstract class RoomScreenKt2 {
                         CompositionLocalMap localMap = barComposer.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(barComposer, modifierCompanion);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        ResultSupplier nodeFactory = nodeCompanion.getConstructor();
+                        Function0 nodeFactory = nodeCompanion.getConstructor();
                         // The layout node must be emitted by a UI-node applier; any other applier
                         // is rejected before the node is created.
                         if (!(barComposer.getApplier() instanceof Applier)) {
@@ -402,10 +408,10 @@ public abstract class RoomScreenKt2 {
                         boolean managerChanged = barComposer.changedInstance(manager);
                         Object rememberedClick = barComposer.rememberedValue();
                         if (managerChanged || rememberedClick == Composer.Companion.getEmpty()) {
-                            rememberedClick = (ResultSupplier) () -> onNavigationClick(manager);
+                            rememberedClick = (Function0) () -> onNavigationClick(manager);
                             barComposer.updateRememberedValue(rememberedClick);
                         }
-                        ResultSupplier onNavigation = (ResultSupplier) rememberedClick;
+                        Function0 onNavigation = (Function0) rememberedClick;
                         barComposer.endReplaceableGroup();
                         TopAppBarKt.topAppBarWithTitle(barModifier, title, onNavigation, 0L, null,
                                 ComposableLambdaKt.rememberComposableLambda(-107962787, true, new RoomTopBarActions(model, state),
@@ -428,15 +434,15 @@ public abstract class RoomScreenKt2 {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     content((Composer) o, ((Number) o1).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, screenComposer, 54);
             long backgroundColor = PromTheme.INSTANCE.getColors(screenComposer, PromTheme.DEFAULT_INDEX)
                     .getBackground();
             AppCompatActivity activityRef = activity;
-            Combiner contentLambda;
+            Function3 contentLambda;
             androidx.compose.material3.b.a(null, topBar, null, null, null, 0, backgroundColor, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1515113533, true, contentLambda = new Combiner() {
+                    ComposableLambdaKt.rememberComposableLambda(-1515113533, true, contentLambda = new Function3() {
                 public final void content(PaddingValues paddingValues, Composer contentComposer, int contentChanged) {
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((contentChanged & 6) == 0) {
@@ -472,9 +478,9 @@ public abstract class RoomScreenKt2 {
                 }
 
                 @Override
-                public Object apply(Object o, Object o1, Object o2) {
+                public Object invoke(Object o, Object o1, Object o2) {
                     content((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, screenComposer, 54), screenComposer, 805306416, 445);
             if (ComposerKt.isTraceInProgress()) {
@@ -502,50 +508,50 @@ public abstract class RoomScreenKt2 {
         dialogState.setValue(dialog);
     }
 
-    public static final UnitValue onFlagChanged(MutableValueHolder flagState, boolean flag) {
+    public static final Unit onFlagChanged(MutableValueHolder flagState, boolean flag) {
         setFlag(flagState, flag);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onDialogChanged(MutableValueHolder dialogState, RoomDialog it) {
+    public static final Unit onDialogChanged(MutableValueHolder dialogState, RoomDialog it) {
         Intrinsics.checkNotNullParameter(it, "it");
         storeDialog(dialogState, it);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue markRequested(MutableValueHolder requestState) {
+    public static final Unit markRequested(MutableValueHolder requestState) {
         requestState.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue dispatch(FeedViewModel viewModel) {
+    public static final Unit dispatch(FeedViewModel viewModel) {
         viewModel.obtainIntent(RoomActionResult.BackPressed.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue restart(RoomPayload payload, GameInviteNavigator router, ResultSupplier onBack,
+    public static final Unit restart(RoomPayload payload, GameInviteNavigator router, Function0 onBack,
             int changed, Composer composer, int flags) {
         // `changed | 1` sets the force bit so the restarted call does not skip itself.
         RoomScreen(payload, router, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onAuthResult(FeedViewModel viewModel, boolean loggedIn) {
+    public static final Unit onAuthResult(FeedViewModel viewModel, boolean loggedIn) {
         if (loggedIn) {
             viewModel.obtainIntent(RoomActionResult.Reload.INSTANCE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final RoomUiState uiStateValue(ValueProvider5 uiState) {
         return (RoomUiState) uiState.getValue();
     }
 
-    public static final UnitValue restartEarly(RoomPayload payload, GameInviteNavigator router, ResultSupplier onBack,
+    public static final Unit restartEarly(RoomPayload payload, GameInviteNavigator router, Function0 onBack,
             int changed, Composer composer, int flags) {
         // Same as `restart`, used for restarts after the no-activity exit.
         RoomScreen(payload, router, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final boolean flagValue(MutableValueHolder flagState) {

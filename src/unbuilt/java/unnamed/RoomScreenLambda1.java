@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 public final class RoomScreenLambda1 implements BinaryOperation {
 
@@ -41,6 +42,6 @@ public final class RoomScreenLambda1 implements BinaryOperation {
     @Override
     public Object apply(Object composer, Object changed) {
         invokeInternal((Composer)composer, ((Number)changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class RoomScreenLambda2 implements Combiner {
+public final class RoomScreenLambda2 implements Function3 {
 
     public static final RoomScreenLambda2 INSTANCE;
 
@@ -33,8 +36,8 @@ public final class RoomScreenLambda2 implements Combiner {
      * Unit.
      */
     @Override
-    public Object apply(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         invokeInternal((ModifierProvider2)scope, (Composer)composer, ((Number)changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

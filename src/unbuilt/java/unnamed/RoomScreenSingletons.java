@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * ComposableSingletons
@@ -11,7 +12,7 @@ public final class RoomScreenSingletons {
 
     public static BinaryOperation lambda1;
 
-    public static Combiner lambda2;
+    public static Function3 lambda2;
 
     static {
         INSTANCE = new RoomScreenSingletons();
@@ -27,7 +28,7 @@ public final class RoomScreenSingletons {
         return lambda1;
     }
 
-    public final Combiner getLambda2() {
+    public final Function3 getLambda2() {
         return lambda2;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event that carries the selected room and the time it was chosen. roomId must not be null.
  */
@@ -16,7 +18,7 @@ public final class RoomSelectedEvent extends ChatEvent2 {
     }
 
     public RoomSelectedEvent(String roomId, long timestamp) {
-        Jh2.k(roomId, "roomId");
+        Intrinsics.checkNotNullParameter(roomId, "roomId");
         super(null);
         this.roomId = roomId;
         this.timestamp = timestamp;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.chat.room.models.RoomUiStatus;
 import ua.midanor.b2c.feature.chat.common.domain.model.Room;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPagination;
@@ -16,7 +17,7 @@ public abstract class RoomStateMapper {
      * deduplicated, while unread messages are mapped on their own.
      */
     public static final RoomUiState map(RoomState roomState) {
-        Intrinsics.k(roomState, "<this>");
+        Intrinsics.checkNotNullParameter(roomState, "<this>");
         ArrayList arrayList = new ArrayList();
         // Each section is turned into chat items, and these are appended to one list in section
         // order.

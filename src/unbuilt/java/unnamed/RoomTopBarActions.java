@@ -4,11 +4,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top bar actions: shows the actions button only while the room has not failed to load.
  */
-public final class RoomTopBarActions implements Combiner {
+public final class RoomTopBarActions implements Function3 {
     public final FeedViewModel viewModel;
     public final ValueProvider5 uiState;
 
@@ -17,9 +21,9 @@ public final class RoomTopBarActions implements Combiner {
         this.uiState = uiState;
     }
 
-    public static final UnitValue showActions(FeedViewModel viewModel) {
+    public static final Unit showActions(FeedViewModel viewModel) {
         viewModel.obtainIntent(RoomOverlayAction.ShowActionsClicked.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void Content(TopAppBarActionsScope $this$PromTopAppBar, Composer composer, int changed) {
@@ -41,10 +45,10 @@ public final class RoomTopBarActions implements Combiner {
                 FeedViewModel model = viewModel;
                 Object remembered = composer.rememberedValue();
                 if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
-                    remembered = (ResultSupplier) () -> showActions(model);
+                    remembered = (Function0) () -> showActions(model);
                     composer.updateRememberedValue(remembered);
                 }
-                ResultSupplier onClick = (ResultSupplier) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.endReplaceableGroup();
                 PromIconButtonKt.PromIconButton(onClick, buttonModifier, false, null, null,
                         RoomScreenSingletons.INSTANCE.getLambda1(), composer, 196656, 28);
@@ -56,8 +60,8 @@ public final class RoomTopBarActions implements Combiner {
     }
 
     @Override
-    public Object apply(Object o, Object o1, Object o2) {
+    public Object invoke(Object o, Object o1, Object o2) {
         Content((TopAppBarActionsScope) o, (Composer) o1, ((Number) o2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

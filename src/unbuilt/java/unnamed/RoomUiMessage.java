@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.chat.room.models.ContentType;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -29,7 +31,7 @@ public abstract class RoomUiMessage {
      * Marker-taking constructor used by the subclasses, which pass null; it only delegates to the
      * no-argument constructor.
      */
-    public RoomUiMessage(c21 defaultConstructorMarker) {
+    public RoomUiMessage(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -60,10 +62,10 @@ public abstract class RoomUiMessage {
             Product product = (Product) obj;
             // Jh2.f is used for every reference field so that the nullable offlineId compares
             // equal when both sides are null.
-            if (!Jh2.f(getId(), product.getId())) {
+            if (!Intrinsics.areEqual(getId(), product.getId())) {
                 return false;
             }
-            if (!Jh2.f(getOfflineId(), product.getOfflineId())) {
+            if (!Intrinsics.areEqual(getOfflineId(), product.getOfflineId())) {
                 return false;
             }
             if (getContentType() != product.getContentType()) {
@@ -72,16 +74,16 @@ public abstract class RoomUiMessage {
             if (isFromOpponent() != product.isFromOpponent()) {
                 return false;
             }
-            if (!Jh2.f(this.productId, product.productId)) {
+            if (!Intrinsics.areEqual(this.productId, product.productId)) {
                 return false;
             }
-            if (!Jh2.f(this.name, product.name)) {
+            if (!Intrinsics.areEqual(this.name, product.name)) {
                 return false;
             }
-            if (!Jh2.f(this.formattedPrice, product.formattedPrice)) {
+            if (!Intrinsics.areEqual(this.formattedPrice, product.formattedPrice)) {
                 return false;
             }
-            return Jh2.f(this.imageUrl, product.imageUrl);
+            return Intrinsics.areEqual(this.imageUrl, product.imageUrl);
         }
 
         public int hashCode() {
@@ -96,7 +98,7 @@ public abstract class RoomUiMessage {
         }
 
         // Fills in defaults for the parameters flagged in the mask
-        public Product(String id, String offlineId, ContentType contentType, boolean isFromOpponent, String productId, String name, String formattedPrice, String imageUrl, int mask, c21 defaultConstructorMarker) {
+        public Product(String id, String offlineId, ContentType contentType, boolean isFromOpponent, String productId, String name, String formattedPrice, String imageUrl, int mask, DefaultConstructorMarker defaultConstructorMarker) {
             // Bit 4 of the mask stands for the contentType argument; when it is set the passed
             // value is ignored and PRODUCT is used, so a caller cannot both flag the default and
             // supply its own type.
@@ -145,12 +147,12 @@ public abstract class RoomUiMessage {
          */
         public Product(String id, String offlineId, ContentType contentType, boolean isFromOpponent, String productId, String name, String formattedPrice, String imageUrl) {
             super(null);
-            Jh2.k(id, "id");
-            Jh2.k(contentType, "contentType");
-            Jh2.k(productId, "productId");
-            Jh2.k(name, "name");
-            Jh2.k(formattedPrice, "formattedPrice");
-            Jh2.k(imageUrl, "imageUrl");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(contentType, "contentType");
+            Intrinsics.checkNotNullParameter(productId, "productId");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(formattedPrice, "formattedPrice");
+            Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
             this.id = id;
             this.offlineId = offlineId;
             this.contentType = contentType;
@@ -187,10 +189,10 @@ public abstract class RoomUiMessage {
                 return false;
             }
             Order2 order = (Order2) obj;
-            if (!Jh2.f(getId(), order.getId())) {
+            if (!Intrinsics.areEqual(getId(), order.getId())) {
                 return false;
             }
-            if (!Jh2.f(getOfflineId(), order.getOfflineId())) {
+            if (!Intrinsics.areEqual(getOfflineId(), order.getOfflineId())) {
                 return false;
             }
             if (getContentType() != order.getContentType()) {
@@ -199,16 +201,16 @@ public abstract class RoomUiMessage {
             if (isFromOpponent() != order.isFromOpponent()) {
                 return false;
             }
-            if (!Jh2.f(this.orderId, order.orderId)) {
+            if (!Intrinsics.areEqual(this.orderId, order.orderId)) {
                 return false;
             }
-            if (!Jh2.f(this.totalPrice, order.totalPrice)) {
+            if (!Intrinsics.areEqual(this.totalPrice, order.totalPrice)) {
                 return false;
             }
-            if (!Jh2.f(this.firstProduct, order.firstProduct)) {
+            if (!Intrinsics.areEqual(this.firstProduct, order.firstProduct)) {
                 return false;
             }
-            if (!Jh2.f(this.collapsedProducts, order.collapsedProducts)) {
+            if (!Intrinsics.areEqual(this.collapsedProducts, order.collapsedProducts)) {
                 return false;
             }
             // productsCount and isOrderExpanded are primitives, so they are compared with ==
@@ -216,7 +218,7 @@ public abstract class RoomUiMessage {
             if (this.productsCount != order.productsCount) {
                 return false;
             }
-            if (!Jh2.f(this.sendTime, order.sendTime)) {
+            if (!Intrinsics.areEqual(this.sendTime, order.sendTime)) {
                 return false;
             }
             return this.isOrderExpanded == order.isOrderExpanded;
@@ -233,7 +235,7 @@ public abstract class RoomUiMessage {
         }
 
         // Fills in defaults for the parameters flagged in the mask
-        public Order2(String id, String offlineId, ContentType contentType, boolean isFromOpponent, String orderId, String totalPrice, OrderProductRoomUi firstProduct, AttributeList collapsedProducts, int productsCount, String sendTime, boolean isOrderExpanded, int mask, c21 defaultConstructorMarker) {
+        public Order2(String id, String offlineId, ContentType contentType, boolean isFromOpponent, String orderId, String totalPrice, OrderProductRoomUi firstProduct, AttributeList collapsedProducts, int productsCount, String sendTime, boolean isOrderExpanded, int mask, DefaultConstructorMarker defaultConstructorMarker) {
             // Bit 4 selects ORDER as the default content type; no other parameter has a default.
             this(id, offlineId, (mask & 4) != 0 ? ContentType.ORDER : contentType, isFromOpponent, orderId, totalPrice, firstProduct, collapsedProducts, productsCount, sendTime, isOrderExpanded);
         }
@@ -292,13 +294,13 @@ public abstract class RoomUiMessage {
          */
         public Order2(String id, String offlineId, ContentType contentType, boolean isFromOpponent, String orderId, String totalPrice, OrderProductRoomUi firstProduct, AttributeList collapsedProducts, int productsCount, String sendTime, boolean isOrderExpanded) {
             super(null);
-            Jh2.k(id, "id");
-            Jh2.k(contentType, "contentType");
-            Jh2.k(orderId, "orderId");
-            Jh2.k(totalPrice, "totalPrice");
-            Jh2.k(firstProduct, "firstProduct");
-            Jh2.k(collapsedProducts, "collapsedProducts");
-            Jh2.k(sendTime, "sendTime");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(contentType, "contentType");
+            Intrinsics.checkNotNullParameter(orderId, "orderId");
+            Intrinsics.checkNotNullParameter(totalPrice, "totalPrice");
+            Intrinsics.checkNotNullParameter(firstProduct, "firstProduct");
+            Intrinsics.checkNotNullParameter(collapsedProducts, "collapsedProducts");
+            Intrinsics.checkNotNullParameter(sendTime, "sendTime");
             this.id = id;
             this.offlineId = offlineId;
             this.contentType = contentType;
@@ -344,10 +346,10 @@ public abstract class RoomUiMessage {
                 return false;
             }
             Media media = (Media) obj;
-            if (!Jh2.f(getId(), media.getId())) {
+            if (!Intrinsics.areEqual(getId(), media.getId())) {
                 return false;
             }
-            if (!Jh2.f(getOfflineId(), media.getOfflineId())) {
+            if (!Intrinsics.areEqual(getOfflineId(), media.getOfflineId())) {
                 return false;
             }
             if (getContentType() != media.getContentType()) {
@@ -356,16 +358,16 @@ public abstract class RoomUiMessage {
             if (isFromOpponent() != media.isFromOpponent()) {
                 return false;
             }
-            if (!Jh2.f(this.imageId, media.imageId)) {
+            if (!Intrinsics.areEqual(this.imageId, media.imageId)) {
                 return false;
             }
-            if (!Jh2.f(this.imageUrl, media.imageUrl)) {
+            if (!Intrinsics.areEqual(this.imageUrl, media.imageUrl)) {
                 return false;
             }
-            if (!Jh2.f(this.status, media.status)) {
+            if (!Intrinsics.areEqual(this.status, media.status)) {
                 return false;
             }
-            return Jh2.f(this.readableTime, media.readableTime);
+            return Intrinsics.areEqual(this.readableTime, media.readableTime);
         }
 
         public int hashCode() {
@@ -377,7 +379,7 @@ public abstract class RoomUiMessage {
         }
 
         // Fills in defaults for the parameters flagged in the mask
-        public Media(String id, String offlineId, ContentType contentType, boolean isFromOpponent, String imageId, String imageUrl, MessageDeliveryState status, String readableTime, int mask, c21 defaultConstructorMarker) {
+        public Media(String id, String offlineId, ContentType contentType, boolean isFromOpponent, String imageId, String imageUrl, MessageDeliveryState status, String readableTime, int mask, DefaultConstructorMarker defaultConstructorMarker) {
             // Bit 4 selects MEDIA as the default content type; no other parameter has a default.
             this(id, offlineId, (mask & 4) != 0 ? ContentType.MEDIA : contentType, isFromOpponent, imageId, imageUrl, status, readableTime);
         }
@@ -422,12 +424,12 @@ public abstract class RoomUiMessage {
          */
         public Media(String id, String offlineId, ContentType contentType, boolean isFromOpponent, String imageId, String imageUrl, MessageDeliveryState status, String readableTime) {
             super(null);
-            Jh2.k(id, "id");
-            Jh2.k(contentType, "contentType");
-            Jh2.k(imageId, "imageId");
-            Jh2.k(imageUrl, "imageUrl");
-            Jh2.k(status, "status");
-            Jh2.k(readableTime, "readableTime");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(contentType, "contentType");
+            Intrinsics.checkNotNullParameter(imageId, "imageId");
+            Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+            Intrinsics.checkNotNullParameter(status, "status");
+            Intrinsics.checkNotNullParameter(readableTime, "readableTime");
             this.id = id;
             this.offlineId = offlineId;
             this.contentType = contentType;
@@ -461,10 +463,10 @@ public abstract class RoomUiMessage {
                 return false;
             }
             Message2 message2 = (Message2) obj;
-            if (!Jh2.f(getId(), message2.getId())) {
+            if (!Intrinsics.areEqual(getId(), message2.getId())) {
                 return false;
             }
-            if (!Jh2.f(getOfflineId(), message2.getOfflineId())) {
+            if (!Intrinsics.areEqual(getOfflineId(), message2.getOfflineId())) {
                 return false;
             }
             if (getContentType() != message2.getContentType()) {
@@ -473,19 +475,19 @@ public abstract class RoomUiMessage {
             if (isFromOpponent() != message2.isFromOpponent()) {
                 return false;
             }
-            if (!Jh2.f(this.body, message2.body)) {
+            if (!Intrinsics.areEqual(this.body, message2.body)) {
                 return false;
             }
-            if (!Jh2.f(this.readableTime, message2.readableTime)) {
+            if (!Intrinsics.areEqual(this.readableTime, message2.readableTime)) {
                 return false;
             }
-            if (!Jh2.f(this.editTime, message2.editTime)) {
+            if (!Intrinsics.areEqual(this.editTime, message2.editTime)) {
                 return false;
             }
-            if (!Jh2.f(this.messageStatus, message2.messageStatus)) {
+            if (!Intrinsics.areEqual(this.messageStatus, message2.messageStatus)) {
                 return false;
             }
-            return Jh2.f(this.alignment, message2.alignment);
+            return Intrinsics.areEqual(this.alignment, message2.alignment);
         }
 
         public int hashCode() {
@@ -499,7 +501,7 @@ public abstract class RoomUiMessage {
         }
 
         // Fills in defaults for the parameters flagged in the mask
-        public Message2(String id, String offlineId, ContentType contentType, boolean isFromOpponent, String body, String readableTime, String editTime, MessageDeliveryState messageStatus, Alignment.Horizontal alignment, int mask, c21 defaultConstructorMarker) {
+        public Message2(String id, String offlineId, ContentType contentType, boolean isFromOpponent, String body, String readableTime, String editTime, MessageDeliveryState messageStatus, Alignment.Horizontal alignment, int mask, DefaultConstructorMarker defaultConstructorMarker) {
             // Three defaults: bit 4 gives MESSAGE as content type, bit 64 clears editTime to null,
             // and bit 256 takes alignment from n6.a_4.j(). For example a mask of 4|64 = 68
             // defaults the type and editTime but keeps the passed alignment.
@@ -552,12 +554,12 @@ public abstract class RoomUiMessage {
          */
         public Message2(String id, String offlineId, ContentType contentType, boolean isFromOpponent, String body, String readableTime, String editTime, MessageDeliveryState messageStatus, Alignment.Horizontal alignment) {
             super(null);
-            Jh2.k(id, "id");
-            Jh2.k(contentType, "contentType");
-            Jh2.k(body, "body");
-            Jh2.k(readableTime, "readableTime");
-            Jh2.k(messageStatus, "messageStatus");
-            Jh2.k(alignment, "alignment");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(contentType, "contentType");
+            Intrinsics.checkNotNullParameter(body, "body");
+            Intrinsics.checkNotNullParameter(readableTime, "readableTime");
+            Intrinsics.checkNotNullParameter(messageStatus, "messageStatus");
+            Intrinsics.checkNotNullParameter(alignment, "alignment");
             this.id = id;
             this.offlineId = offlineId;
             this.contentType = contentType;
@@ -644,10 +646,10 @@ public abstract class RoomUiMessage {
                 return false;
             }
             Time time = (Time) obj;
-            if (!Jh2.f(getId(), time.getId())) {
+            if (!Intrinsics.areEqual(getId(), time.getId())) {
                 return false;
             }
-            if (!Jh2.f(getOfflineId(), time.getOfflineId())) {
+            if (!Intrinsics.areEqual(getOfflineId(), time.getOfflineId())) {
                 return false;
             }
             if (getContentType() != time.getContentType()) {
@@ -656,7 +658,7 @@ public abstract class RoomUiMessage {
             if (isFromOpponent() != time.isFromOpponent()) {
                 return false;
             }
-            if (!Jh2.f(this.title, time.title)) {
+            if (!Intrinsics.areEqual(this.title, time.title)) {
                 return false;
             }
             // isUnread is compared directly as a primitive and takes part in equality.
@@ -672,7 +674,7 @@ public abstract class RoomUiMessage {
         }
 
         // Fills in defaults for the parameters flagged in the mask
-        public Time(String id, String offlineId, ContentType contentType, boolean isFromOpponent, String title, boolean isUnread, int mask, c21 defaultConstructorMarker) {
+        public Time(String id, String offlineId, ContentType contentType, boolean isFromOpponent, String title, boolean isUnread, int mask, DefaultConstructorMarker defaultConstructorMarker) {
             // Bit 4 defaults the type to TIME, bit 8 defaults isFromOpponent to false and bit 32
             // defaults isUnread to false.
             this(id, offlineId, (mask & 4) != 0 ? ContentType.TIME : contentType, (mask & 8) != 0 ? false : isFromOpponent, title, (mask & 32) != 0 ? false : isUnread);
@@ -711,9 +713,9 @@ public abstract class RoomUiMessage {
          */
         public Time(String id, String offlineId, ContentType contentType, boolean isFromOpponent, String title, boolean isUnread) {
             super(null);
-            Jh2.k(id, "id");
-            Jh2.k(contentType, "contentType");
-            Jh2.k(title, "title");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(contentType, "contentType");
+            Intrinsics.checkNotNullParameter(title, "title");
             this.id = id;
             this.offlineId = offlineId;
             this.contentType = contentType;
@@ -742,10 +744,10 @@ public abstract class RoomUiMessage {
                 return false;
             }
             Notification2 notification2 = (Notification2) obj;
-            if (!Jh2.f(getId(), notification2.getId())) {
+            if (!Intrinsics.areEqual(getId(), notification2.getId())) {
                 return false;
             }
-            if (!Jh2.f(getOfflineId(), notification2.getOfflineId())) {
+            if (!Intrinsics.areEqual(getOfflineId(), notification2.getOfflineId())) {
                 return false;
             }
             if (getContentType() != notification2.getContentType()) {
@@ -754,10 +756,10 @@ public abstract class RoomUiMessage {
             if (isFromOpponent() != notification2.isFromOpponent()) {
                 return false;
             }
-            if (!Jh2.f(this.body, notification2.body)) {
+            if (!Intrinsics.areEqual(this.body, notification2.body)) {
                 return false;
             }
-            return Jh2.f(this.readableTime, notification2.readableTime);
+            return Intrinsics.areEqual(this.readableTime, notification2.readableTime);
         }
 
         public int hashCode() {
@@ -769,7 +771,7 @@ public abstract class RoomUiMessage {
         }
 
         // Fills in defaults for the parameters flagged in the mask
-        public Notification2(String id, String offlineId, ContentType contentType, boolean isFromOpponent, String body, String readableTime, int mask, c21 defaultConstructorMarker) {
+        public Notification2(String id, String offlineId, ContentType contentType, boolean isFromOpponent, String body, String readableTime, int mask, DefaultConstructorMarker defaultConstructorMarker) {
             // Bit 4 defaults the type to NOTIFICATION and bit 8 defaults isFromOpponent to true,
             // unlike Time, which defaults it to false.
             this(id, offlineId, (mask & 4) != 0 ? ContentType.NOTIFICATION : contentType, (mask & 8) != 0 ? true : isFromOpponent, body, readableTime);
@@ -808,10 +810,10 @@ public abstract class RoomUiMessage {
          */
         public Notification2(String id, String offlineId, ContentType contentType, boolean isFromOpponent, String body, String readableTime) {
             super(null);
-            Jh2.k(id, "id");
-            Jh2.k(contentType, "contentType");
-            Jh2.k(body, "body");
-            Jh2.k(readableTime, "readableTime");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(contentType, "contentType");
+            Intrinsics.checkNotNullParameter(body, "body");
+            Intrinsics.checkNotNullParameter(readableTime, "readableTime");
             this.id = id;
             this.offlineId = offlineId;
             this.contentType = contentType;
@@ -838,10 +840,10 @@ public abstract class RoomUiMessage {
                 return false;
             }
             UnknownContext unknownContext = (UnknownContext) obj;
-            if (!Jh2.f(getId(), unknownContext.getId())) {
+            if (!Intrinsics.areEqual(getId(), unknownContext.getId())) {
                 return false;
             }
-            if (!Jh2.f(getOfflineId(), unknownContext.getOfflineId())) {
+            if (!Intrinsics.areEqual(getOfflineId(), unknownContext.getOfflineId())) {
                 return false;
             }
             if (getContentType() != unknownContext.getContentType()) {
@@ -861,7 +863,7 @@ public abstract class RoomUiMessage {
         }
 
         // Fills in defaults for the parameters flagged in the mask
-        public UnknownContext(String id, String offlineId, ContentType contentType, boolean isFromOpponent, int mask, c21 defaultConstructorMarker) {
+        public UnknownContext(String id, String offlineId, ContentType contentType, boolean isFromOpponent, int mask, DefaultConstructorMarker defaultConstructorMarker) {
             // Bit 2 clears offlineId to null, bit 4 defaults the type to UNKNOWN_CONTEXT and bit 8
             // defaults isFromOpponent to true; this is the only subclass with a default for
             // offlineId.
@@ -893,8 +895,8 @@ public abstract class RoomUiMessage {
          */
         public UnknownContext(String id, String offlineId, ContentType contentType, boolean isFromOpponent) {
             super(null);
-            Jh2.k(id, "id");
-            Jh2.k(contentType, "contentType");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(contentType, "contentType");
             this.id = id;
             this.offlineId = offlineId;
             this.contentType = contentType;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.common.domain.model.LastMessage;
 import ua.midanor.b2c.feature.chat.common.domain.model.ProjectType;
 import ua.midanor.b2c.feature.chat.common.domain.model.UnreadMessages;
@@ -26,13 +27,13 @@ public final class RoomUiModel {
         super();
         // projectType and lastMessage are not checked here and may be null; the other fields must
         // be non-null.
-        Jh2.k(id, "id");
-        Jh2.k(name, "name");
-        Jh2.k(members, "members");
-        Jh2.k(avatar, "avatar");
-        Jh2.k(unreadMessages, "unreadMessages");
-        Jh2.k(onlineStatus, "onlineStatus");
-        Jh2.k(availableActions, "availableActions");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(members, "members");
+        Intrinsics.checkNotNullParameter(avatar, "avatar");
+        Intrinsics.checkNotNullParameter(unreadMessages, "unreadMessages");
+        Intrinsics.checkNotNullParameter(onlineStatus, "onlineStatus");
+        Intrinsics.checkNotNullParameter(availableActions, "availableActions");
         this.id = id;
         this.name = name;
         this.members = members;
@@ -72,19 +73,19 @@ public final class RoomUiModel {
         if(!(other instanceof RoomUiModel)) {
             return false;
         }
-        if(!Jh2.f(this.id, ((RoomUiModel)other).id)) {
+        if(!Intrinsics.areEqual(this.id, ((RoomUiModel)other).id)) {
             return false;
         }
-        if(!Jh2.f(this.name, ((RoomUiModel)other).name)) {
+        if(!Intrinsics.areEqual(this.name, ((RoomUiModel)other).name)) {
             return false;
         }
-        if(!Jh2.f(this.members, ((RoomUiModel)other).members)) {
+        if(!Intrinsics.areEqual(this.members, ((RoomUiModel)other).members)) {
             return false;
         }
-        if(!Jh2.f(this.avatar, ((RoomUiModel)other).avatar)) {
+        if(!Intrinsics.areEqual(this.avatar, ((RoomUiModel)other).avatar)) {
             return false;
         }
-        if(!Jh2.f(this.unreadMessages, ((RoomUiModel)other).unreadMessages)) {
+        if(!Intrinsics.areEqual(this.unreadMessages, ((RoomUiModel)other).unreadMessages)) {
             return false;
         }
         // onlineStatus and projectType are compared by reference, which is correct for enum
@@ -95,10 +96,10 @@ public final class RoomUiModel {
         if(this.projectType != ((RoomUiModel)other).projectType) {
             return false;
         }
-        if(!Jh2.f(this.lastMessage, ((RoomUiModel)other).lastMessage)) {
+        if(!Intrinsics.areEqual(this.lastMessage, ((RoomUiModel)other).lastMessage)) {
             return false;
         }
-        if(!Jh2.f(this.availableActions, ((RoomUiModel)other).availableActions)) {
+        if(!Intrinsics.areEqual(this.availableActions, ((RoomUiModel)other).availableActions)) {
             return false;
         }
         return true;

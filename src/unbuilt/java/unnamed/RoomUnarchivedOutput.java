@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Output for an unarchived room. Equality, hashing and toString depend on roomId only.
  */

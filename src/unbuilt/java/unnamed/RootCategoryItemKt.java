@@ -10,6 +10,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RootCategoryItemKt {
     /**
@@ -21,7 +25,7 @@ public abstract class RootCategoryItemKt {
      * Bits of defaults mark omitted parameters: 1 is category, 2 is onClick, 4 is modifier.
      * Changed carries the caller's per-parameter stability bits.
      */
-    public static final void RootMenuItem(final RootCategory category, final Transformer5 onClick, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void RootMenuItem(final RootCategory category, final Function1 onClick, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
         androidx.compose.ui.Modifier currentModifier;
         int dirty;
         long background;
@@ -83,10 +87,10 @@ public abstract class RootCategoryItemKt {
             boolean invalid = ((dirty & 112) == 32) | ((dirty & 14) == 4);
             Object clickAction = currentComposer.rememberedValue();
             if (invalid || clickAction == Composer.Companion.getEmpty()) {
-                clickAction = (ResultSupplier) () -> invokeClick(onClick, category);
+                clickAction = (Function0) () -> invokeClick(onClick, category);
                 currentComposer.updateRememberedValue(clickAction);
             }
-            ResultSupplier onItemClick = (ResultSupplier) clickAction;
+            Function0 onItemClick = (Function0) clickAction;
             currentComposer.endReplaceGroup();
             // Order matters: the click area and background cover the whole row, and the 8 dp
             // vertical and 16 dp horizontal padding lie inside them.
@@ -98,7 +102,7 @@ public abstract class RootCategoryItemKt {
             CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(currentComposer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier nodeConstructor = nodeFactory.getConstructor();
+            Function0 nodeConstructor = nodeFactory.getConstructor();
             if (!(currentComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -177,19 +181,19 @@ public abstract class RootCategoryItemKt {
         }
     }
 
-    public static final UnitValue invokeClick(Transformer5 onClick, RootCategory category) {
+    public static final Unit invokeClick(Function1 onClick, RootCategory category) {
         // The callback receives the category id, not the category itself.
         onClick.invoke(category.getId());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue RootMenuItemRestart(RootCategory category, Transformer5 onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int flags) {
+    public static final Unit RootMenuItemRestart(RootCategory category, Function1 onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int flags) {
         // Forces bit 1 into changed before the restart so the recomposition is handled as forced.
         RootMenuItem(category, onClick, modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue onRestart(RootCategory category, Transformer5 onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int flags) {
+    public static Unit onRestart(RootCategory category, Function1 onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int flags) {
         return RootMenuItemRestart(category, onClick, modifier, changed, defaults, composer, flags);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
 
 public final class RootNavigationFactory implements NavigationFactory {
@@ -7,24 +9,24 @@ public final class RootNavigationFactory implements NavigationFactory {
     public final Scope koinScope;
 
     public RootNavigationFactory(Scope koinScope) {
-        Intrinsics.k(koinScope, "koinScope");
+        Intrinsics.checkNotNullParameter(koinScope, "koinScope");
         this.koinScope = koinScope;
     }
 
     @Override
     public ThankYouPageNavigator create(androidx.navigation.NavController rootNavController, androidx.navigation.NavController tabsNavController) {
-        Intrinsics.k(rootNavController, "rootNavController");
-        Intrinsics.k(tabsNavController, "tabsNavController");
+        Intrinsics.checkNotNullParameter(rootNavController, "rootNavController");
+        Intrinsics.checkNotNullParameter(tabsNavController, "tabsNavController");
 
         // Each dependency is resolved from the Koin scope on every call, so a navigator never
         // reuses instances from an earlier call.
-        Localisation localisation = (Localisation) this.koinScope.f(Reflection.b(Localisation.class), null, null);
-        PaymentFlowLauncher paymentFlowLauncher = (PaymentFlowLauncher) this.koinScope.f(Reflection.b(PaymentFlowLauncher.class), null, null);
-        FeatureToggle featureToggle = (FeatureToggle) this.koinScope.f(Reflection.b(FeatureToggle.class), null, null);
-        DeeplinkService deeplinkService = (DeeplinkService) this.koinScope.f(Reflection.b(DeeplinkService.class), null, null);
-        UrlRouteHandler urlRouteHandler = (UrlRouteHandler) this.koinScope.f(Reflection.b(UrlRouteHandler.class), null, null);
+        Localisation localisation = (Localisation) this.koinScope.f(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
+        PaymentFlowLauncher paymentFlowLauncher = (PaymentFlowLauncher) this.koinScope.f(Reflection.getOrCreateKotlinClass(PaymentFlowLauncher.class), null, null);
+        FeatureToggle featureToggle = (FeatureToggle) this.koinScope.f(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null);
+        DeeplinkService deeplinkService = (DeeplinkService) this.koinScope.f(Reflection.getOrCreateKotlinClass(DeeplinkService.class), null, null);
+        UrlRouteHandler urlRouteHandler = (UrlRouteHandler) this.koinScope.f(Reflection.getOrCreateKotlinClass(UrlRouteHandler.class), null, null);
         Scope scope = this.koinScope;
-        SubscriptionLauncher launcher = (SubscriptionLauncher) scope.f(Reflection.b(SubscriptionLauncher.class), null, null);
+        SubscriptionLauncher launcher = (SubscriptionLauncher) scope.f(Reflection.getOrCreateKotlinClass(SubscriptionLauncher.class), null, null);
         // The scope itself is also passed in, which lets the navigator resolve further
         // dependencies later.
         return new AppNavigator4(rootNavController, tabsNavController, launcher, localisation, paymentFlowLauncher, featureToggle, deeplinkService, urlRouteHandler, scope);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public abstract class RouteFetchKt {
     public static Object fetchRoute$default(ModifierProvider node, ItemSize itemSize, ContextualCallback continuation, int i, Object obj) {
         // Bit 0 of the mask means the caller omitted itemSize, so the whole node is used.
@@ -12,22 +15,22 @@ public abstract class RouteFetchKt {
     public static final Object fetchRoute(final ModifierProvider node, final ItemSize itemSize, ContextualCallback continuation) {
         // A detached node has no coordinates, so the call completes at once without any work.
         if (!node.modifierNode().isAttached()) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         final LayoutCoordinates coordinates = DelegatableNodes.requireLayoutCoordinates(node);
         Resolver7 resolver7 = ResolverLookup.findResolver(node);
         // Without a resolver above this node there is nothing to do.
         if (resolver7 == null) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Supplies the given area, or else the node's own bounds while it is attached
-        final class BoundsSupplier extends ArityLambda2 implements ResultSupplier {
+        final class BoundsSupplier extends ArityLambda2 implements Function0 {
             public BoundsSupplier() {
                 super(0);
             }
 
             @Override
-            public final ItemSize getResult() {
+            public final ItemSize invoke() {
                 ItemSize itemSize2 = itemSize;
                 if (itemSize2 == null) {
                     LayoutCoordinates layoutCoordinates = coordinates;
@@ -44,6 +47,6 @@ public abstract class RouteFetchKt {
         Object object = resolver7.resolve(coordinates, new BoundsSupplier(), continuation);
         // Passes the suspend marker through so the coroutine can pause; any other result completes
         // with Unit.
-        return object == CoroutineIntrinsics.getCoroutineSuspended() ? object : UnitValue.INSTANCE;
+        return object == CoroutineIntrinsics.getCoroutineSuspended() ? object : Unit.INSTANCE;
     }
 }

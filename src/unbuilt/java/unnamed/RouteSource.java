@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Supplies the flow of incoming routes.
  */
 public interface RouteSource {
-    Flow2 getSource();
+    Flow getSource();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class RouterHandler {
     public abstract RouteData extractTarget(Object target);
 
@@ -9,7 +11,7 @@ public abstract class RouterHandler {
      * Returns false and does not navigate when the target maps to no route.
      */
     public final boolean handle(Router router, Object target) {
-        Intrinsics.k(router, "router");
+        Intrinsics.checkNotNullParameter(router, "router");
         RouteData route = extractTarget(target);
         if (route == null) {
             return false;

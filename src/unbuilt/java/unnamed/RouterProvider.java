@@ -1,27 +1,29 @@
 package unnamed;
 
 import android.content.ComponentCallbacks;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves AppConfig from the component bound to the given callbacks, passing the qualifier and
  * parameter supplier through unchanged; both are null in SubscriptionOverlayFragment.
  */
-public final class RouterProvider implements ResultSupplier {
+public final class RouterProvider implements Function0 {
     public final ComponentCallbacks callbacks;
     public final ValueHolder4 qualifier;
-    public final ResultSupplier parameters;
+    public final Function0 parameters;
 
-    public RouterProvider(ComponentCallbacks componentCallbacks, ValueHolder4 valueHolder4, ResultSupplier resultSupplier) {
+    public RouterProvider(ComponentCallbacks componentCallbacks, ValueHolder4 valueHolder4, Function0 resultSupplier) {
         this.callbacks = componentCallbacks;
         this.qualifier = valueHolder4;
         this.parameters = resultSupplier;
     }
 
     @Override
-    public final Object getResult() {
+    public final Object invoke() {
         ComponentCallbacks componentCallbacks = this.callbacks;
         ValueHolder4 valueHolder4 = this.qualifier;
-        ResultSupplier resultSupplier = this.parameters;
-        return ComponentCallbacksKt.resolveComponent(componentCallbacks).get(Reflection.kotlinClassOf(AppConfig.class), valueHolder4, resultSupplier);
+        Function0 resultSupplier = this.parameters;
+        return ComponentCallbacksKt.resolveComponent(componentCallbacks).get(Reflection.getOrCreateKotlinClass(AppConfig.class), valueHolder4, resultSupplier);
     }
 }

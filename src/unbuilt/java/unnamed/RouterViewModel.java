@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles only the email action and the default intent; any other subtype throws.
  */
@@ -7,14 +9,14 @@ public final class RouterViewModel extends StoreViewModel9 {
     public final AuthNavigator3 internalModuleRouter;
 
     public RouterViewModel(AuthNavigator3 internalModuleRouter) {
-        Jh2.k(internalModuleRouter, "internalModuleRouter");
+        Intrinsics.checkNotNullParameter(internalModuleRouter, "internalModuleRouter");
         // Passes default constructor arguments to the store base.
         super(null, 1, null);
         this.internalModuleRouter = internalModuleRouter;
     }
 
     public void handleAction(AuthState3 action) {
-        Jh2.k(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         if (action instanceof AuthState3.EmailState) {
              this.sendMessage(new RouterEvent.EmailEvent(((AuthState3.EmailState)action).getEmail()));
              return;
@@ -23,9 +25,9 @@ public final class RouterViewModel extends StoreViewModel9 {
     }
 
     public void handleIntent(SealedBaseState intent) {
-        Jh2.k(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // The default intent closes the module with no result.
-        if (Jh2.f(intent, SealedBaseState.DefaultState.INSTANCE)) {
+        if (Intrinsics.areEqual(intent, SealedBaseState.DefaultState.INSTANCE)) {
             this.internalModuleRouter.close(null);
             return;
         }

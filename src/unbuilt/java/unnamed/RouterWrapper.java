@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
 import ua.midanor.b2c.feature.chat.roomlist.presentation.mvi.RoomListPayload;
 import ua.midanor.b2c.feature.notificationcenter.bak.di.ChatModeBak;
@@ -24,16 +26,16 @@ public final class RouterWrapper implements ActivityScreen {
         this.navController = navController;
     }
 
-    public static final UnitValue renderContent$lambda$1$lambda$0(RouterWrapper this$0, RoomPayload roomPayload) {
+    public static final Unit renderContent$lambda$1$lambda$0(RouterWrapper this$0, RoomPayload roomPayload) {
         NullChecks.checkNonNull(roomPayload, "roomPayload");
         RoomNavigation.navigateToRoom(this$0.navController, roomPayload);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue renderContent$lambda$2(RouterWrapper this$0, int i, Composer composer, int changed) {
+    public static final Unit renderContent$lambda$2(RouterWrapper this$0, int i, Composer composer, int changed) {
         // Restarts render again with bit 1 set in the incoming flags.
         this$0.renderContent(composer, IntBitOps.permute(i | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -78,11 +80,11 @@ public final class RouterWrapper implements ActivityScreen {
             // The callback is rebuilt only when `this` changed or nothing is remembered yet. This
             // keeps the lambda handed to the room list stable across recompositions.
             if (changed || next == Composer.Companion.getEmpty()) {
-                next = (Transformer5) payload -> RouterWrapper.renderContent$lambda$1$lambda$0(this, (RoomPayload) payload);
+                next = (Function1) payload -> RouterWrapper.renderContent$lambda$1$lambda$0(this, (RoomPayload) payload);
                 composerStartRestartGroup.updateRememberedValue(next);
             }
             composerStartRestartGroup.endReplaceableGroup();
-            RoomListScreenKt.roomListScreen(roomListPayload, null, (Transformer5) next, composerStartRestartGroup, RoomListPayload.$stable, 2);
+            RoomListScreenKt.roomListScreen(roomListPayload, null, (Function1) next, composerStartRestartGroup, RoomListPayload.$stable, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

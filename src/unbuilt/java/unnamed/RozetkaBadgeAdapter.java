@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the special-offers object with two required fields.
@@ -14,9 +15,9 @@ public final class RozetkaBadgeAdapter implements JsonAdapter<SpecialOffersQuery
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SpecialOffersQuery.RozetkaSpecialOffers value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.B2("isEnabled");
         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value.isEnabled()));
         writer.B2("rozetkaDescription");
@@ -25,8 +26,8 @@ public final class RozetkaBadgeAdapter implements JsonAdapter<SpecialOffersQuery
 
     @Override
     public SpecialOffersQuery.RozetkaSpecialOffers fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean isEnabled = null;
         String description = null;
         while (true) {
@@ -37,9 +38,9 @@ public final class RozetkaBadgeAdapter implements JsonAdapter<SpecialOffersQuery
                 // Any other name ends the object; both fields must have been seen by now or the
                 // null checks throw.
                 if (index != 1) {
-                    Intrinsics.h(isEnabled);
+                    Intrinsics.checkNotNull(isEnabled);
                     boolean booleanValue = isEnabled.booleanValue();
-                    Intrinsics.h(description);
+                    Intrinsics.checkNotNull(description);
                     return new SpecialOffersQuery.RozetkaSpecialOffers(booleanValue, description);
                 }
                 description = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);

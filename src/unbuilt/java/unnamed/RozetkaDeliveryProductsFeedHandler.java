@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.feed.api.ProductFeedListingType;
 import ua.midanor.b2c.feature.product.feed.recommended.screen.domain.model.RecommendedScreenProductFeedListingType;
 import ua.midanor.b2c.feature.product.feed.recommended.screen.localisation.FeatureProductFeedRecommendedScreenStringResource;
@@ -15,10 +16,10 @@ public final class RozetkaDeliveryProductsFeedHandler
         super(analytics, menuItemDelegate);
         // The check runs after super(), so the base class has already received analytics and
         // menuItemDelegate before any null check.
-        Jh2.k(rozetkaDeliveryProductsListingSource, "rozetkaDeliveryProductsListingSource");
-        Jh2.k(localisation, "localisation");
-        Jh2.k(analytics, "analytics");
-        Jh2.k(menuItemDelegate, "menuItemDelegate");
+        Intrinsics.checkNotNullParameter(rozetkaDeliveryProductsListingSource, "rozetkaDeliveryProductsListingSource");
+        Intrinsics.checkNotNullParameter(localisation, "localisation");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(menuItemDelegate, "menuItemDelegate");
 
         this.listingSource = rozetkaDeliveryProductsListingSource;
         this.localisation = localisation;
@@ -29,12 +30,12 @@ public final class RozetkaDeliveryProductsFeedHandler
      * null.
      */
     public FeedLayout getListingSource(RecommendedScreenProductFeedListingType.RozetkaDeliveryProducts listingType) {
-        Jh2.k(listingType, "listingType");
+        Intrinsics.checkNotNullParameter(listingType, "listingType");
         return this.listingSource;
     }
 
     public RecommendedTopBar createHeaderState(RecommendedScreenProductFeedListingType.RozetkaDeliveryProducts listingType) {
-        Jh2.k(listingType, "listingType");
+        Intrinsics.checkNotNullParameter(listingType, "listingType");
         // The title comes from localised resources, and the three icon and menu flags come from
         // the base class.
         return new RecommendedTopBar(this.localisation.getString(FeatureProductFeedRecommendedScreenStringResource.ROZETKA_DELIVERY_PRODUCTS_SCREEN_TITLE),
@@ -44,7 +45,7 @@ public final class RozetkaDeliveryProductsFeedHandler
     }
 
     public FeedHeader createFilterState(RecommendedScreenProductFeedListingType.RozetkaDeliveryProducts listingType) {
-        Jh2.k(listingType, "listingType");
+        Intrinsics.checkNotNullParameter(listingType, "listingType");
         // This listing always uses the default header.
         return FeedHeaders.Default.INSTANCE;
     }

@@ -2,6 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.core.ui.localisation.CoreUiStringResource;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -23,19 +30,19 @@ import androidx.compose.ui.unit.Dp;
  */
 public abstract class RozetkaScreenKt {
     // Restart callbacks registered with the recompose scope; they re-invoke the composable with the same arguments.
-    public static cU5 onSpecialOffersScreenRestart(FreeDeliveryStatusUiModel.Content model, AppCompatActivity activity, androidx.navigation.NavController navController, int changed, Composer composer, int force) {
+    public static Unit onSpecialOffersScreenRestart(FreeDeliveryStatusUiModel.Content model, AppCompatActivity activity, androidx.navigation.NavController navController, int changed, Composer composer, int force) {
         return restartSpecialOffersScreen(model, activity, navController, changed, composer, force);
     }
 
-    public static cU5 onDescriptionSemantics(String text, SemanticsPropertyReceiver receiver) {
+    public static Unit onDescriptionSemantics(String text, SemanticsPropertyReceiver receiver) {
         return applyDescriptionSemantics(text, receiver);
     }
 
-    public static cU5 onSpecialOffersFormRestart(FreeDeliveryStatusUiModel.Content model, SQ1 onToPurchasesClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static Unit onSpecialOffersFormRestart(FreeDeliveryStatusUiModel.Content model, Function0 onToPurchasesClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         return restartSpecialOffersForm(model, onToPurchasesClick, modifier, changed, defaults, composer, force);
     }
 
-    public static cU5 onDescriptionRestart(String text, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static Unit onDescriptionRestart(String text, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         return restartDescription(text, modifier, changed, defaults, composer, force);
     }
 
@@ -87,15 +94,15 @@ public abstract class RozetkaScreenKt {
             int textChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object semanticsBlock = restartComposer.rememberedValue();
             if (textChanged != 0 || semanticsBlock == Composer.Companion.getEmpty()) {
-                semanticsBlock = (UQ1) receiver -> onDescriptionSemantics(text, (SemanticsPropertyReceiver) receiver);
+                semanticsBlock = (Function1) receiver -> onDescriptionSemantics(text, (SemanticsPropertyReceiver) receiver);
                 restartComposer.updateRememberedValue(semanticsBlock);
             }
-            UQ1 semantics = (UQ1) semanticsBlock;
+            Function1 semantics = (Function1) semanticsBlock;
             restartComposer.endReplaceGroup();
             // Semantics are merged into one node so the description reads as a single item with
             // the test tag "descriptionText".
             rA5.a(cb5.c(animatedModifier, true, semantics), mq4.a.b(restartComposer, mq4.b).d(), 0L, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(772723588, true, new iR1() {
+                    ComposableLambdaKt.rememberComposableLambda(772723588, true, new Function2() {
                 public final void content(Composer innerComposer, int innerChanged) {
                     if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
@@ -119,9 +126,9 @@ public abstract class RozetkaScreenKt {
                 }
 
                 @Override
-                public Object q(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     content((Composer) composerArg, ((Number) changedArg).intValue());
-                    return cU5.a;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, 12582912, 124);
             if (ComposerKt.isTraceInProgress()) {
@@ -141,28 +148,28 @@ public abstract class RozetkaScreenKt {
      * Sets content description, the text value and the test tag on the merged node; text is used
      * as given, including empty.
      */
-    public static final cU5 applyDescriptionSemantics(String text, SemanticsPropertyReceiver $this$semantics) {
-        Jh2.k($this$semantics, "$this$semantics");
+    public static final Unit applyDescriptionSemantics(String text, SemanticsPropertyReceiver $this$semantics) {
+        Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         SemanticsPropertiesKt.Y($this$semantics, text);
         SemanticsPropertiesKt.o0($this$semantics, new androidx.compose.ui.text.AnnotatedString(text, null, null, 6, null));
         SemanticsPropertiesKt.n0($this$semantics, "descriptionText");
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The force argument is ignored; changed | 1 sets the force bit so the body runs even if
      * inputs look unchanged.
      */
-    public static final cU5 restartDescription(String text, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit restartDescription(String text, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         description(text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Three parameter slots, bits 0x0E, 0x70 and 0x380; defaults bits 1, 2 and 4 map to model,
      * click handler and modifier.
      */
-    public static final void specialOffersForm(FreeDeliveryStatusUiModel.Content model, SQ1 onToPurchasesClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void specialOffersForm(FreeDeliveryStatusUiModel.Content model, Function0 onToPurchasesClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-262801846);
         if ((defaults & 1) != 0) {
@@ -232,26 +239,26 @@ public abstract class RozetkaScreenKt {
             mK0 scope = rememberedScope;
             // Returns the measure policy and a callback that must run when constraint helpers
             // change.
-            lA3 measureResult = kK0.g(257, scope, remeasureState, measurer, restartComposer, 4544);
-            MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.a();
-            SQ1 onHelpersChanged = (SQ1) measureResult.b();
-            final class FormSemantics extends bo2 implements UQ1 {
+            Pair measureResult = kK0.g(257, scope, remeasureState, measurer, restartComposer, 4544);
+            MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.component1();
+            Function0 onHelpersChanged = (Function0) measureResult.component2();
+            final class FormSemantics extends bo2 implements Function1 {
                 public FormSemantics() {
                     super(1);
                 }
 
                 public final void applySemantics(SemanticsPropertyReceiver $this$semantics) {
-                    Jh2.k($this$semantics, "$this$semantics");
+                    Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                     EL5.a($this$semantics, measurer);
                 }
 
                 @Override
-                public Object h(Object receiver) {
+                public Object invoke(Object receiver) {
                     applySemantics((SemanticsPropertyReceiver) receiver);
-                    return cU5.a;
+                    return Unit.INSTANCE;
                 }
             }
-            final class FormContent extends bo2 implements iR1 {
+            final class FormContent extends bo2 implements Function2 {
                 public FormContent() {
                     super(2);
                 }
@@ -285,7 +292,7 @@ public abstract class RozetkaScreenKt {
                             backgroundBlock = new ImageAnchorConstraint(bottomSurfaceRef);
                             innerComposer.updateRememberedValue(backgroundBlock);
                         }
-                        UQ1 backgroundConstraints = (UQ1) backgroundBlock;
+                        Function1 backgroundConstraints = (Function1) backgroundBlock;
                         innerComposer.endReplaceGroup();
                         // The background is anchored to the bottom surface reference, which is
                         // only declared later in this block; refs are created up front so forward
@@ -303,7 +310,7 @@ public abstract class RozetkaScreenKt {
                             logoBlock = ImageCenteredConstraint.INSTANCE;
                             innerComposer.updateRememberedValue(logoBlock);
                         }
-                        UQ1 logoConstraints = (UQ1) logoBlock;
+                        Function1 logoConstraints = (Function1) logoBlock;
                         innerComposer.endReplaceGroup();
                         LogoImageKt.LogoImageContent(logo, layoutScope.j(logoModifier, logoRef, logoConstraints), innerComposer, 0, 0);
                         String title = model.getTitle();
@@ -314,7 +321,7 @@ public abstract class RozetkaScreenKt {
                             titleBlock = new TitleConstraint(logoRef);
                             innerComposer.updateRememberedValue(titleBlock);
                         }
-                        UQ1 titleConstraints = (UQ1) titleBlock;
+                        Function1 titleConstraints = (Function1) titleBlock;
                         innerComposer.endReplaceGroup();
                         TitleTextKt.TitleText(title, androidx.compose.ui.platform.TestTagKt.testTag(layoutScope.j(modifierCompanion, titleRef, titleConstraints), "titleText"), innerComposer, 0, 0);
                         String subtitle = model.getSubtitle();
@@ -325,7 +332,7 @@ public abstract class RozetkaScreenKt {
                             subtitleBlock = new SubtitleConstraint(titleRef);
                             innerComposer.updateRememberedValue(subtitleBlock);
                         }
-                        UQ1 subtitleConstraints = (UQ1) subtitleBlock;
+                        Function1 subtitleConstraints = (Function1) subtitleBlock;
                         innerComposer.endReplaceGroup();
                         SubtitleTextKt.subtitleText(subtitle, androidx.compose.ui.platform.TestTagKt.testTag(layoutScope.j(modifierCompanion, subtitleRef, subtitleConstraints), "subtitleText"), innerComposer, 0, 0);
                         String descriptionText = model.getDescription();
@@ -337,7 +344,7 @@ public abstract class RozetkaScreenKt {
                             descriptionBlock = new DescriptionConstraint(subtitleRef);
                             innerComposer.updateRememberedValue(descriptionBlock);
                         }
-                        UQ1 descriptionConstraints = (UQ1) descriptionBlock;
+                        Function1 descriptionConstraints = (Function1) descriptionBlock;
                         innerComposer.endReplaceGroup();
                         RozetkaScreenKt.descriptionPlain(descriptionText, layoutScope.j(descriptionModifier, descriptionRef, descriptionConstraints), innerComposer, 0, 0);
                         innerComposer.startReplaceGroup(952179174);
@@ -349,18 +356,18 @@ public abstract class RozetkaScreenKt {
                             bottomSurfaceBlock = new ButtonConstraint(descriptionRef);
                             innerComposer.updateRememberedValue(bottomSurfaceBlock);
                         }
-                        UQ1 bottomSurfaceConstraints = (UQ1) bottomSurfaceBlock;
+                        Function1 bottomSurfaceConstraints = (Function1) bottomSurfaceBlock;
                         innerComposer.endReplaceGroup();
                         // The bottom surface uses a fixed color constant from S70, not the theme.
                         rA5.a(layoutScope.j(modifierCompanion, bottomSurfaceRef, bottomSurfaceConstraints), null, Color.b.a(), 0L, 0.0F, 0.0F, null, composables.getBottomContent(), innerComposer, 12583296, 122);
-                        SQ1 onClick = onToPurchasesClick;
+                        Function0 onClick = onToPurchasesClick;
                         innerComposer.startReplaceGroup(952195595);
                         Object buttonBlock = innerComposer.rememberedValue();
                         if (buttonBlock == innerComposerCompanion.getEmpty()) {
                             buttonBlock = PurchasesButtonConstraint.INSTANCE;
                             innerComposer.updateRememberedValue(buttonBlock);
                         }
-                        UQ1 buttonConstraints = (UQ1) buttonBlock;
+                        Function1 buttonConstraints = (Function1) buttonBlock;
                         innerComposer.endReplaceGroup();
                         ButtonFactory.button(onClick, androidx.compose.ui.platform.TestTagKt.testTag(layoutScope.j(modifierCompanion, buttonRef, buttonConstraints), "toPurchasesButton"),
                                 StringResources.stringResource(CoreUiStringResource.TO_PURCHASES, new Object[0], innerComposer, 6), null, null, false,
@@ -369,15 +376,15 @@ public abstract class RozetkaScreenKt {
                         // Comparing after all children are declared lets added or removed
                         // constraints be detected in the same pass.
                         if (scope.g() != helpersHash) {
-                            onHelpersChanged.g();
+                            onHelpersChanged.invoke();
                         }
                     }
                 }
 
                 @Override
-                public Object q(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     content((Composer) composerArg, ((Number) changedArg).intValue());
-                    return cU5.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Flag 48 marks the content lambda as stable for the layout call.
@@ -394,17 +401,17 @@ public abstract class RozetkaScreenKt {
         }
     }
 
-    public static final cU5 restartSpecialOffersForm(FreeDeliveryStatusUiModel.Content model, SQ1 onToPurchasesClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit restartSpecialOffersForm(FreeDeliveryStatusUiModel.Content model, Function0 onToPurchasesClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         specialOffersForm(model, onToPurchasesClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     public static final void specialOffersScreen(FreeDeliveryStatusUiModel.Content model, AppCompatActivity activity, androidx.navigation.NavController navController, Composer composer, int changed) {
         int dirty = changed;
         // Null checks on the three required arguments fire before any composition work.
-        Jh2.k(model, "model");
-        Jh2.k(activity, "activity");
-        Jh2.k(navController, "navController");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         Composer restartComposer = composer.startRestartGroup(1546843856);
         if ((changed & 6) == 0) {
             dirty = (restartComposer.changed(model) ? 4 : 2) | changed;
@@ -439,13 +446,13 @@ public abstract class RozetkaScreenKt {
             Object cachedNavigator = restartComposer.rememberedValue();
             if (invalid || cachedNavigator == Composer.Companion.getEmpty()) {
                 // Falls back to empty parameters when none are supplied.
-                SQ1 parametersDefinition = new SQ1() {
+                Function0 parametersDefinition = new Function0() {
                     @Override
-                    public final HA3 g() {
-                        SQ1 definition = Vd2.a(currentParameters);
+                    public final HA3 invoke() {
+                        Function0 definition = Vd2.a(currentParameters);
                         HA3 parameters;
                         if (definition != null) {
-                            parameters = (HA3) definition.g();
+                            parameters = (HA3) definition.invoke();
                             if (parameters != null) {
                                 return parameters;
                             }
@@ -454,17 +461,17 @@ public abstract class RozetkaScreenKt {
                         return parameters;
                     }
                 };
-                cachedNavigator = koinScope.f(dI4.b(SpecialOffersNavigator.class), null, parametersDefinition);
+                cachedNavigator = koinScope.f(Reflection.getOrCreateKotlinClass(SpecialOffersNavigator.class), null, parametersDefinition);
                 restartComposer.updateRememberedValue(cachedNavigator);
             }
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             SpecialOffersNavigator navigator = (SpecialOffersNavigator) cachedNavigator;
-            androidx.compose.material3.b.a(null, ComposableLambdaKt.rememberComposableLambda(1641776524, true, new iR1() {
-                private static final cU5 navigateBack(androidx.navigation.NavController controller) {
+            androidx.compose.material3.b.a(null, ComposableLambdaKt.rememberComposableLambda(1641776524, true, new Function2() {
+                private static final Unit navigateBack(androidx.navigation.NavController controller) {
                     // Pops the back stack of the given controller.
                     controller.a0();
-                    return cU5.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(Composer innerComposer, int innerChanged) {
@@ -480,10 +487,10 @@ public abstract class RozetkaScreenKt {
                         androidx.navigation.NavController controller = navController;
                         Object backBlock = innerComposer.rememberedValue();
                         if (controllerChanged || backBlock == Composer.Companion.getEmpty()) {
-                            backBlock = (SQ1) () -> navigateBack(controller);
+                            backBlock = (Function0) () -> navigateBack(controller);
                             innerComposer.updateRememberedValue(backBlock);
                         }
-                        SQ1 onBack = (SQ1) backBlock;
+                        Function0 onBack = (Function0) backBlock;
                         innerComposer.endReplaceGroup();
                         // The top bar has an empty title; only the back action and background
                         // color are set.
@@ -495,18 +502,18 @@ public abstract class RozetkaScreenKt {
                 }
 
                 @Override
-                public Object q(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     content((Composer) composerArg, ((Number) changedArg).intValue());
-                    return cU5.a;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54), null, null, null, 0, theme.a(restartComposer, themeIndex).c().b(), 0L, null, ComposableLambdaKt.rememberComposableLambda(288567905, true, new kR1() {
-                public static final cU5 toPurchases(SpecialOffersNavigator target, AppCompatActivity hostActivity) {
+                public static final Unit toPurchases(SpecialOffersNavigator target, AppCompatActivity hostActivity) {
                     target.openPurchases(hostActivity);
-                    return cU5.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(PaddingValues it, Composer innerComposer, int innerChanged) {
-                    Jh2.k(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // The padding values slot is filled only if the caller left it unknown.
                     if ((innerChanged & 6) == 0) {
                         innerChanged |= innerComposer.changed(it) ? 4 : 2;
@@ -527,10 +534,10 @@ public abstract class RozetkaScreenKt {
                         AppCompatActivity hostActivity = activity;
                         Object clickBlock = innerComposer.rememberedValue();
                         if (dependenciesChanged || clickBlock == Composer.Companion.getEmpty()) {
-                            clickBlock = (SQ1) () -> toPurchases(target, hostActivity);
+                            clickBlock = (Function0) () -> toPurchases(target, hostActivity);
                             innerComposer.updateRememberedValue(clickBlock);
                         }
-                        SQ1 onToPurchasesClick = (SQ1) clickBlock;
+                        Function0 onToPurchasesClick = (Function0) clickBlock;
                         innerComposer.endReplaceGroup();
                         // Scaffold insets are applied on all four sides, start and end resolved
                         // for the current layout direction.
@@ -549,7 +556,7 @@ public abstract class RozetkaScreenKt {
                 @Override
                 public Object e(Object paddingArg, Object composerArg, Object changedArg) {
                     content((PaddingValues) paddingArg, (Composer) composerArg, ((Number) changedArg).intValue());
-                    return cU5.a;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, 805306416, 445);
             if (ComposerKt.isTraceInProgress()) {
@@ -565,16 +572,16 @@ public abstract class RozetkaScreenKt {
     /**
      * Force argument ignored; changed | 1 forces the body to run.
      */
-    public static final cU5 restartSpecialOffersScreen(FreeDeliveryStatusUiModel.Content model, AppCompatActivity activity, androidx.navigation.NavController navController, int changed, Composer composer, int force) {
+    public static final Unit restartSpecialOffersScreen(FreeDeliveryStatusUiModel.Content model, AppCompatActivity activity, androidx.navigation.NavController navController, int changed, Composer composer, int force) {
         specialOffersScreen(model, activity, navController, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     public static final void descriptionPlain(String text, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         description(text, modifier, composer, changed, defaults);
     }
 
-    public static final void specialOffersFormPlain(FreeDeliveryStatusUiModel.Content model, SQ1 onToPurchasesClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void specialOffersFormPlain(FreeDeliveryStatusUiModel.Content model, Function0 onToPurchasesClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         specialOffersForm(model, onToPurchasesClick, modifier, composer, changed, defaults);
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.Channel;
+
 /**
  * Channel-backed coroutine whose completion closes the delegate channel.
  */
 public final class SafeCoroutine extends DelegatingChannel implements DelegatingSpan {
-    public SafeCoroutine(CoroutineContext2 coroutineContext, Channel channel) {
+    public SafeCoroutine(CoroutineContext coroutineContext, Channel channel) {
         super(coroutineContext, channel, true, true);
     }
 
@@ -26,10 +30,10 @@ public final class SafeCoroutine extends DelegatingChannel implements Delegating
     @Override
     public void resumeWith(Object obj) {
         // Normal completion closes the channel without a cause.
-        cancelScope((UnitValue) obj);
+        cancelScope((Unit) obj);
     }
 
-    public void cancelScope(UnitValue unit) {
+    public void cancelScope(Unit unit) {
         SendChannel.DefaultImpls.close$default(getDelegate(), null, 1, null);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.main.page.analytics.BlockKey;
 
 /**
@@ -14,9 +15,9 @@ public final class SatuCustomerProtectionBlock extends PageBlock2 {
         // The block key is fixed here, so every instance shares it and callers cannot choose a
         // different one.
         super(BlockKey.SATU_CUSTOMER_PROTECTION, null);
-        Intrinsics.k(blockTitle, "blockTitle");
-        Intrinsics.k(text1, "text1");
-        Intrinsics.k(text2, "text2");
+        Intrinsics.checkNotNullParameter(blockTitle, "blockTitle");
+        Intrinsics.checkNotNullParameter(text1, "text1");
+        Intrinsics.checkNotNullParameter(text2, "text2");
         this.blockTitle = blockTitle;
         this.text1 = text1;
         this.text2 = text2;
@@ -45,7 +46,7 @@ public final class SatuCustomerProtectionBlock extends PageBlock2 {
         SatuCustomerProtectionBlock satuCustomerProtectionBlock = (SatuCustomerProtectionBlock) other;
         // Equality and hashing use only the three texts, because the key is the same for every
         // instance.
-        return Intrinsics.f(this.blockTitle, satuCustomerProtectionBlock.blockTitle) && Intrinsics.f(this.text1, satuCustomerProtectionBlock.text1) && Intrinsics.f(this.text2, satuCustomerProtectionBlock.text2);
+        return Intrinsics.areEqual(this.blockTitle, satuCustomerProtectionBlock.blockTitle) && Intrinsics.areEqual(this.text1, satuCustomerProtectionBlock.text1) && Intrinsics.areEqual(this.text2, satuCustomerProtectionBlock.text2);
     }
 
     @Override

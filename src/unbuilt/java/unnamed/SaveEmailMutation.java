@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * GraphQL mutation that sends one IOSaveEmailInput and reads back the saveEmail result; equality
  * and hashing depend on the input alone.

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the savePassword mutation's data object, which has a single savePassword field.
@@ -17,8 +19,8 @@ public final class SavePasswordAdapter implements JsonAdapter {
 
     @Override
     public SavePasswordMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SavePasswordMutation.SavePassword savePassword = null;
         // 0 is the position of "savePassword" in RESPONSE_NAMES. A repeated field overwrites the
         // earlier value.
@@ -26,7 +28,7 @@ public final class SavePasswordAdapter implements JsonAdapter {
             savePassword = (SavePasswordMutation.SavePassword) Adapters.d(PhoneCheckAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
         }
         // savePassword is still null here when the response had no such field.
-        Intrinsics.h(savePassword);
+        Intrinsics.checkNotNull(savePassword);
         return new SavePasswordMutation.Data(savePassword);
     }
 
@@ -37,14 +39,14 @@ public final class SavePasswordAdapter implements JsonAdapter {
 
     static {
         List responseNames;
-        responseNames = CollectionsKt.e("savePassword");
+        responseNames = CollectionsKt.listOf("savePassword");
         RESPONSE_NAMES = responseNames;
     }
 
     public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SavePasswordMutation.Data value) {
-        Intrinsics.k(jsonWriter, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         jsonWriter.B2("savePassword");
         // Written through PhoneCheckAdapter, the same adapter fromJson reads with.
         Adapters.d(PhoneCheckAdapter.INSTANCE, false, 1, null).toJson(jsonWriter, customScalarAdapters, value.getSavePassword());

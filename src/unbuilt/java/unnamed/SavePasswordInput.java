@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Input holding an optional code and the new password for saving a password.
  */
@@ -12,8 +14,8 @@ public final class SavePasswordInput {
      * Both arguments must be non-null; an absent code is expressed through Optional, not null.
      */
     public SavePasswordInput(Optional code, String newPassword) {
-        Intrinsics.k(code, "code");
-        Intrinsics.k(newPassword, "newPassword");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(newPassword, "newPassword");
         this.code = code;
         this.newPassword = newPassword;
     }
@@ -31,8 +33,8 @@ public final class SavePasswordInput {
         if (this == other) return true;
         if (!(other instanceof SavePasswordInput)) return false;
         SavePasswordInput savePasswordInput = (SavePasswordInput) other;
-        if (!Intrinsics.f(this.code, savePasswordInput.code)) return false;
-        if (!Intrinsics.f(this.newPassword, savePasswordInput.newPassword)) return false;
+        if (!Intrinsics.areEqual(this.code, savePasswordInput.code)) return false;
+        if (!Intrinsics.areEqual(this.newPassword, savePasswordInput.newPassword)) return false;
         return true;
     }
 

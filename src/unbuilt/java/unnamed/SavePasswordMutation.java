@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The document, operation name, fixed id string and variables writer all describe the same
  * savePassword call.
@@ -13,7 +16,7 @@ public final class SavePasswordMutation implements qY2 {
         public Companion() {
         }
 
-        public Companion(c21 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -28,7 +31,7 @@ public final class SavePasswordMutation implements qY2 {
     }
 
     public SavePasswordMutation(SavePasswordInput savePasswordInput) {
-        Jh2.k(savePasswordInput, "input");
+        Intrinsics.checkNotNullParameter(savePasswordInput, "input");
         this.input = savePasswordInput;
     }
 
@@ -38,8 +41,8 @@ public final class SavePasswordMutation implements qY2 {
 
     @Override
     public void a(Al2 jsonWriter, AY0 customScalarAdapters) {
-        Jh2.k(jsonWriter, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SavePasswordVariablesAdapter.INSTANCE.write(jsonWriter, customScalarAdapters, this);
     }
 
@@ -70,7 +73,7 @@ public final class SavePasswordMutation implements qY2 {
             return false;
         }
         SavePasswordMutation savePasswordMutation = (SavePasswordMutation) other;
-        if (!Jh2.f(this.input, savePasswordMutation.input)) {
+        if (!Intrinsics.areEqual(this.input, savePasswordMutation.input)) {
             return false;
         }
         return true;
@@ -91,7 +94,7 @@ public final class SavePasswordMutation implements qY2 {
         public final SavePassword savePassword;
 
         public Data(SavePassword savePassword) {
-            Jh2.k(savePassword, "savePassword");
+            Intrinsics.checkNotNullParameter(savePassword, "savePassword");
             this.savePassword = savePassword;
         }
 
@@ -107,7 +110,7 @@ public final class SavePasswordMutation implements qY2 {
                 return false;
             }
             Data data = (Data) other;
-            if (!Jh2.f(this.savePassword, data.savePassword)) {
+            if (!Intrinsics.areEqual(this.savePassword, data.savePassword)) {
                 return false;
             }
             return true;
@@ -134,8 +137,8 @@ public final class SavePasswordMutation implements qY2 {
         public final String validPhone;
 
         public SavePassword(String code, int codeLength, String rId, boolean status, String validPhone) {
-            Jh2.k(code, "code");
-            Jh2.k(validPhone, "validPhone");
+            Intrinsics.checkNotNullParameter(code, "code");
+            Intrinsics.checkNotNullParameter(validPhone, "validPhone");
             this.code = code;
             this.codeLength = codeLength;
             this.rId = rId;
@@ -171,19 +174,19 @@ public final class SavePasswordMutation implements qY2 {
                 return false;
             }
             SavePassword savePassword = (SavePassword) other;
-            if (!Jh2.f(this.code, savePassword.code)) {
+            if (!Intrinsics.areEqual(this.code, savePassword.code)) {
                 return false;
             }
             if (this.codeLength != savePassword.codeLength) {
                 return false;
             }
-            if (!Jh2.f(this.rId, savePassword.rId)) {
+            if (!Intrinsics.areEqual(this.rId, savePassword.rId)) {
                 return false;
             }
             if (this.status != savePassword.status) {
                 return false;
             }
-            if (!Jh2.f(this.validPhone, savePassword.validPhone)) {
+            if (!Intrinsics.areEqual(this.validPhone, savePassword.validPhone)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equality and hash cover all five fields.
  */
@@ -12,8 +14,8 @@ public final class SavePasswordResult2 {
 
     public SavePasswordResult2(boolean status, String validPhone, String code, int codeLength, String rId) {
         // validPhone and code must not be null; rId may be null.
-        Jh2.k(validPhone, "validPhone");
-        Jh2.k(code, "code");
+        Intrinsics.checkNotNullParameter(validPhone, "validPhone");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.status = status;
         this.validPhone = validPhone;
         this.code = code;
@@ -33,16 +35,16 @@ public final class SavePasswordResult2 {
         if (this.status != that.status) {
             return false;
         }
-        if (!Jh2.f(this.validPhone, that.validPhone)) {
+        if (!Intrinsics.areEqual(this.validPhone, that.validPhone)) {
             return false;
         }
-        if (!Jh2.f(this.code, that.code)) {
+        if (!Intrinsics.areEqual(this.code, that.code)) {
             return false;
         }
         if (this.codeLength != that.codeLength) {
             return false;
         }
-        return Jh2.f(this.rId, that.rId);
+        return Intrinsics.areEqual(this.rId, that.rId);
     }
 
     @Override

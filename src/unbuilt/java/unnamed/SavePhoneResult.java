@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable result of a phone save. validPhone and code must be non-null; rId may be null.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable
 public final class SavePrimaryCardResponseModel {
 
@@ -61,7 +64,7 @@ public final class SavePrimaryCardResponseModel {
             return false;
         }
         SavePrimaryCardResponseModel savePrimaryCardResponseModel = (SavePrimaryCardResponseModel) other;
-        return Checks.areEqual(this.id, savePrimaryCardResponseModel.id) && this.paymentType == savePrimaryCardResponseModel.paymentType && Checks.areEqual(this.paymentId, savePrimaryCardResponseModel.paymentId) && Checks.areEqual(this.userId, savePrimaryCardResponseModel.userId);
+        return Intrinsics.areEqual(this.id, savePrimaryCardResponseModel.id) && this.paymentType == savePrimaryCardResponseModel.paymentType && Intrinsics.areEqual(this.paymentId, savePrimaryCardResponseModel.paymentId) && Intrinsics.areEqual(this.userId, savePrimaryCardResponseModel.userId);
     }
 
     public int hashCode() {
@@ -131,7 +134,7 @@ public final class SavePrimaryCardResponseModel {
             String userId;
             int paymentType;
             int seen;
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String idValue = null;
@@ -191,8 +194,8 @@ public final class SavePrimaryCardResponseModel {
         }
 
         public final void serialize(Encoder encoder, SavePrimaryCardResponseModel value) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             ProtoWriter output = encoder.beginStructure(serialDescriptor);
             SavePrimaryCardResponseModel.writeSelf(value, output, serialDescriptor);

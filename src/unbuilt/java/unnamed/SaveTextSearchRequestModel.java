@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Request body for saving a text search. Its serial names are user_id, query and type.
  */
@@ -15,8 +18,8 @@ public final class SaveTextSearchRequestModel {
     public final String type;
 
     public SaveTextSearchRequestModel(final long userId, final String query, final String type) {
-        Intrinsics.k(query, "query");
-        Intrinsics.k(type, "type");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.userId = userId;
         this.query = query;
         this.type = type;
@@ -44,10 +47,10 @@ public final class SaveTextSearchRequestModel {
         if (this.userId != saveTextSearchRequestModel.userId) {
             return false;
         }
-        if (!Intrinsics.f(this.query, saveTextSearchRequestModel.query)) {
+        if (!Intrinsics.areEqual(this.query, saveTextSearchRequestModel.query)) {
             return false;
         }
-        if (!Intrinsics.f(this.type, saveTextSearchRequestModel.type)) {
+        if (!Intrinsics.areEqual(this.type, saveTextSearchRequestModel.type)) {
             return false;
         }
         return true;
@@ -120,7 +123,7 @@ public final class SaveTextSearchRequestModel {
 
         @Override
         public final SaveTextSearchRequestModel deserialize(Decoder decoder) {
-            Intrinsics.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             long userId;
@@ -171,8 +174,8 @@ public final class SaveTextSearchRequestModel {
         }
 
         public final void serializeValue(final Encoder encoder, final SaveTextSearchRequestModel value) {
-            Intrinsics.k(encoder, "encoder");
-            Intrinsics.k(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             ProtoWriter output = encoder.beginStructure(serialDescriptor);
             SaveTextSearchRequestModel.writeSelf$Impl(value, output, serialDescriptor);

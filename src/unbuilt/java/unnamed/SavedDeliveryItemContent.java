@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.models.IconAsset;
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -70,7 +73,7 @@ public final class SavedDeliveryItemContent extends ArityLambda implements QuadF
                 select = new SelectDeliveryAction(this.onAction, address);
                 composer.updateRememberedValue(select);
             }
-            ResultSupplier onSelect = (ResultSupplier) select;
+            Function0 onSelect = (Function0) select;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(contentModifier, false,
                     null, null, onSelect, 7, null);
@@ -86,7 +89,7 @@ public final class SavedDeliveryItemContent extends ArityLambda implements QuadF
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier factory = node.getConstructor();
+            Function0 factory = node.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -143,7 +146,7 @@ public final class SavedDeliveryItemContent extends ArityLambda implements QuadF
                 delete = new DeleteDeliveryAction(this.onAction, address);
                 composer.updateRememberedValue(delete);
             }
-            ResultSupplier onDelete = (ResultSupplier) delete;
+            Function0 onDelete = (Function0) delete;
             composer.endReplaceGroup();
             // The delete hit area is 8 dp of padding around a 16 dp icon, and it uses its own
             // interaction source, separate from the tile's select click.
@@ -167,6 +170,6 @@ public final class SavedDeliveryItemContent extends ArityLambda implements QuadF
     public Object apply(Object itemScope, Object index, Object composer, Object changed) {
         renderItem((AnimatedItemModifier) itemScope, ((Number) index).intValue(), (Composer) composer,
                 ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import java.util.Map;
 import java.util.Set;
 import androidx.savedstate.SavedStateRegistry;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands SavedStateHandle bundles to the registry. restoredState keeps bundles read from the
@@ -17,8 +18,8 @@ public final class SavedStateHandleController implements SavedStateRegistry.Save
     public final ValueHolder7 handlesProvider;
 
     public SavedStateHandleController(SavedStateRegistry savedStateRegistry, RequestFactory4 viewModelStoreOwner) {
-        KotlinIntrinsics.checkNotNullParameter(savedStateRegistry, "savedStateRegistry");
-        KotlinIntrinsics.checkNotNullParameter(viewModelStoreOwner, "viewModelStoreOwner");
+        Intrinsics.checkNotNullParameter(savedStateRegistry, "savedStateRegistry");
+        Intrinsics.checkNotNullParameter(viewModelStoreOwner, "viewModelStoreOwner");
         this.savedStateRegistry = savedStateRegistry;
         handlesProvider = LazyValues.lazy(new SavedStateVmInitializer(viewModelStoreOwner));
     }
@@ -38,7 +39,7 @@ public final class SavedStateHandleController implements SavedStateRegistry.Save
             String key = (String) entry.getKey();
             Bundle savedState = ((androidx.lifecycle.SavedStateHandle) entry.getValue()).f().saveState();
             // An empty bundle is not stored, so a handle with nothing to save adds no key.
-            if (!KotlinIntrinsics.areEqual(savedState, Bundle.EMPTY)) {
+            if (!Intrinsics.areEqual(savedState, Bundle.EMPTY)) {
                 res.putBundle(key, savedState);
             }
         }
@@ -49,7 +50,7 @@ public final class SavedStateHandleController implements SavedStateRegistry.Save
     }
 
     public final Bundle consumeRestoredStateForKey(String key) {
-        KotlinIntrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Restore runs first so that the registry bundle is merged before the lookup.
         performRestore();
         Bundle res = restoredState != null ? restoredState.getBundle(key) : null;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Gets the handles holder from the owner when the lazy value is first read.
  */
-public final class SavedStateVmInitializer extends LambdaBase implements ResultSupplier {
+public final class SavedStateVmInitializer extends LambdaBase implements Function0 {
     public final RequestFactory4 viewModelStoreOwner;
 
     public SavedStateVmInitializer(RequestFactory4 viewModelStoreOwner) {
@@ -12,7 +14,7 @@ public final class SavedStateVmInitializer extends LambdaBase implements ResultS
     }
 
     @Override
-    public final OrderedMapHolder getResult() {
+    public final OrderedMapHolder invoke() {
         return androidx.lifecycle.SavedStateHandleSupport.e(viewModelStoreOwner);
     }
 }

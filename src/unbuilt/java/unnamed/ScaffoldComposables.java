@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each field is built once at class load. Each key must match the one its lambda class passes to
@@ -24,7 +25,7 @@ public final class ScaffoldComposables {
      * Lambdas 3 and 7 are Combiners because they also take a ScaffoldSlotState. The rest take only
      * the composer and the change flags.
      */
-    public static Combiner lambda3 = ComposableLambdaKt.composableLambdaInstance(2086581188,
+    public static Function3 lambda3 = ComposableLambdaKt.composableLambdaInstance(2086581188,
             false,
             ScaffoldLambda3.INSTANCE);
 
@@ -40,7 +41,7 @@ public final class ScaffoldComposables {
             false,
             ScaffoldLambda6.INSTANCE);
 
-    public static Combiner lambda7 = ComposableLambdaKt.composableLambdaInstance(-147687984,
+    public static Function3 lambda7 = ComposableLambdaKt.composableLambdaInstance(-147687984,
             false,
             ScaffoldLambda7.INSTANCE);
 
@@ -56,7 +57,7 @@ public final class ScaffoldComposables {
         return lambda2;
     }
 
-    public final Combiner getLambda3() {
+    public final Function3 getLambda3() {
         return lambda3;
     }
 
@@ -72,7 +73,7 @@ public final class ScaffoldComposables {
         return lambda6;
     }
 
-    public final Combiner getLambda7() {
+    public final Function3 getLambda7() {
         return lambda7;
     }
 

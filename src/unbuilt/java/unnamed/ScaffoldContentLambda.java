@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures the arguments of one paymentNotificationItem call, so it can be invoked again with the
@@ -9,14 +10,14 @@ import androidx.compose.runtime.Composer;
 public final class ScaffoldContentLambda implements BinaryOperation {
     public final int $$changed;
     public final int $$default;
-    public final ResultSupplier $bottomBar;
-    public final ResultSupplier $content;
+    public final Function0 $bottomBar;
+    public final Function0 $content;
     public final ArchivedProductState $containerColor;
     public final boolean $enabled;
     public final androidx.compose.ui.Modifier $modifier;
-    public final ResultSupplier $topBar;
+    public final Function0 $topBar;
 
-    public ScaffoldContentLambda(androidx.compose.ui.Modifier modifier, ArchivedProductState archivedProductState, boolean z, ResultSupplier content, ResultSupplier resultSupplier, ResultSupplier resultSupplier2, int i, int i2) {
+    public ScaffoldContentLambda(androidx.compose.ui.Modifier modifier, ArchivedProductState archivedProductState, boolean z, Function0 content, Function0 resultSupplier, Function0 resultSupplier2, int i, int i2) {
         this.$modifier = modifier;
         this.$containerColor = archivedProductState;
         this.$enabled = z;

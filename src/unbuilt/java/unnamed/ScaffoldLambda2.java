@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 public final class ScaffoldLambda2 extends ArityLambda2 implements BinaryOperation {
     public static final ScaffoldLambda2 INSTANCE = new ScaffoldLambda2();
@@ -33,6 +34,6 @@ public final class ScaffoldLambda2 extends ArityLambda2 implements BinaryOperati
     public Object apply(Object composer, Object changed) {
         // changed arrives boxed, and any Number is narrowed to int.
         this.content((Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

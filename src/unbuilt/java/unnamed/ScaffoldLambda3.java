@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ScaffoldLambda3 extends ArityLambda2 implements Combiner {
+public final class ScaffoldLambda3 extends ArityLambda2 implements Function3 {
     public static final ScaffoldLambda3 INSTANCE = new ScaffoldLambda3();
 
     public ScaffoldLambda3() {
@@ -41,8 +43,8 @@ public final class ScaffoldLambda3 extends ArityLambda2 implements Combiner {
     }
 
     @Override
-    public Object apply(Object slotState, Object composer, Object changed) {
+    public Object invoke(Object slotState, Object composer, Object changed) {
         this.content((ScaffoldSlotState) slotState, (Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ScaffoldLambda7 extends ArityLambda2 implements Combiner {
+public final class ScaffoldLambda7 extends ArityLambda2 implements Function3 {
     public static final ScaffoldLambda7 INSTANCE = new ScaffoldLambda7();
 
     public ScaffoldLambda7() {
@@ -41,8 +43,8 @@ public final class ScaffoldLambda7 extends ArityLambda2 implements Combiner {
     }
 
     @Override
-    public Object apply(Object slotState, Object composer, Object changed) {
+    public Object invoke(Object slotState, Object composer, Object changed) {
         this.content((ScaffoldSlotState) slotState, (Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.Constraints;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills all of the incoming max constraints and places no children. Unbounded constraints may not
@@ -13,7 +14,7 @@ import androidx.compose.ui.unit.Constraints;
 public final class ScaffoldPolicy implements MeasurePolicy
 {
     public static final ScaffoldPolicy INSTANCE;
-    public static final Transformer5 placementBlock;
+    public static final Function1 placementBlock;
 
     static {
         INSTANCE = new ScaffoldPolicy();

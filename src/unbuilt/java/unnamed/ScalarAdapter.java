@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an adapter so that null is written and read as JSON null. Non-null values go to the
@@ -10,7 +11,7 @@ public final class ScalarAdapter implements JsonAdapter {
     public final JsonAdapter wrappedAdapter;
 
     public ScalarAdapter(JsonAdapter wrappedAdapter) {
-        Checks.checkNotNullParameter(wrappedAdapter, "wrappedAdapter");
+        Intrinsics.checkNotNullParameter(wrappedAdapter, "wrappedAdapter");
         this.wrappedAdapter = wrappedAdapter;
         // Wrapping another ScalarAdapter is refused, so a value gets only one null layer.
         if (!(!(wrappedAdapter instanceof ScalarAdapter))) {
@@ -20,8 +21,8 @@ public final class ScalarAdapter implements JsonAdapter {
 
     @Override // unnamed.JsonAdapter
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
-        Checks.checkNotNullParameter(writer, "writer");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         if (obj == null) {
             writer.nullValue();
         } else {
@@ -31,8 +32,8 @@ public final class ScalarAdapter implements JsonAdapter {
 
     @Override // unnamed.JsonAdapter
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Checks.checkNotNullParameter(reader, "reader");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // When J() reports a NULL token, k0() is called and null is returned; the wrapped adapter
         // never sees it.
         if (reader.J() == JsonReader.Token.NULL) {

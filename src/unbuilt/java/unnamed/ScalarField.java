@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Sized, timestamped value that resolves asynchronously against a context and reports whether it
  * matches one.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Read side of an open-addressing hash map. Metadata holds one byte per slot, eight per long. A
  * byte below 128 marks a full slot, whose key and value sit at the same index in keys and values.
@@ -45,7 +48,7 @@ public abstract class ScatterMap<K, V> {
                     // Trailing zeros divided by 8 give the byte number. For example, bit 23 means
                     // byte 2, which is slot probeOffset + 2, wrapped by the mask.
                     index = (Long.numberOfTrailingZeros(matches) >> 3) + probeOffset & mask;
-                    if (!Intrinsics.f(keys[index], key)) {
+                    if (!Intrinsics.areEqual(keys[index], key)) {
                         matches &= matches - 1L;
                         continue;
                     }
@@ -85,7 +88,7 @@ public abstract class ScatterMap<K, V> {
                 int index;
                 if (matches != 0L) {
                     index = (Long.numberOfTrailingZeros(matches) >> 3) + probeOffset & mask;
-                    if (!Intrinsics.f(keys[index], key)) {
+                    if (!Intrinsics.areEqual(keys[index], key)) {
                         matches &= matches - 1L;
                         continue;
                     }
@@ -124,7 +127,7 @@ public abstract class ScatterMap<K, V> {
                 int index;
                 if (matches != 0L) {
                     index = (Long.numberOfTrailingZeros(matches) >> 3) + groupStart & mask;
-                    if (!Intrinsics.f(keys[index], key)) {
+                    if (!Intrinsics.areEqual(keys[index], key)) {
                         matches &= matches - 1L;
                         continue;
                     }
@@ -186,7 +189,7 @@ public abstract class ScatterMap<K, V> {
                                 if (scatterMap.get(key) != null || !scatterMap.contains(key)) {
                                     return false;
                                 }
-                            } else if (!Intrinsics.f(value, scatterMap.get(key))) {
+                            } else if (!Intrinsics.areEqual(value, scatterMap.get(key))) {
                                 return false;
                             }
                         }
@@ -305,7 +308,7 @@ public abstract class ScatterMap<K, V> {
         }
         sb.append('}');
         String string = sb.toString();
-        Intrinsics.j(string, "s.append('}').toString()");
+        Intrinsics.checkNotNullExpressionValue(string, "s.append('}').toString()");
         return string;
     }
 

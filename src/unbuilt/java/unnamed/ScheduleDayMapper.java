@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.company.domain.model.schedule.ScheduleDayDomainModel;
 import ua.midanor.b2c.core.company.domain.model.schedule.ScheduleDayTypeDomainModel;
 import ua.midanor.b2c.ui.company.SelectorType;
@@ -30,10 +32,10 @@ public abstract class ScheduleDayMapper {
      * Maps each schedule day to a UiDay, taking the day name from a string array by list position.
      */
     public static final List<UiDay> toUiDays(List<ScheduleDayDomainModel> list, Context context) {
-        Jh2.k(list, "<this>");
-        Jh2.k(context, "context");
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(context, "context");
         String[] stringArray = context.getResources().getStringArray(2130903047);
-        Jh2.j(stringArray, "getStringArray(...)");
+        Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
         Iterable iterable = (Iterable) list;
         ArrayList arrayList = new ArrayList(K70.z(iterable, 10));
         int i = 0;
@@ -46,7 +48,7 @@ public abstract class ScheduleDayMapper {
             }
             ScheduleDayDomainModel scheduleDayDomainModel = (ScheduleDayDomainModel) item;
             ScheduleDayTypeDomainModel dayType = scheduleDayDomainModel.getDayType();
-            lA3 pair;
+            Pair pair;
             // A null day type maps to -1 and is treated as a working day, which then reads
             // workTimeRange.
             if ((dayType == null ? -1
@@ -57,14 +59,14 @@ public abstract class ScheduleDayMapper {
                 // A working day is shown as "from - to", e.g. "09:00 - 18:00".
                 pair = MQ5.a(SelectorType.WORK, scheduleDayDomainModel.getWorkTimeRange().getFrom() + " - " + scheduleDayDomainModel.getWorkTimeRange().getTo());
             }
-            SelectorType selectorType = (SelectorType) pair.a();
-            Object component2 = pair.b();
-            Jh2.j(component2, "component2(...)");
+            SelectorType selectorType = (SelectorType) pair.component1();
+            Object component2 = pair.component2();
+            Intrinsics.checkNotNullExpressionValue(component2, "component2(...)");
             String description = (String) component2;
             // The list may not be longer than the string array, or this index throws
             // ArrayIndexOutOfBoundsException.
             String dayName = stringArray[i];
-            Jh2.j(dayName, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(dayName, "get(...)");
             arrayList.add(new UiDay(dayName, description, selectorType));
             i = nextIndex;
         }

@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.company.domain.model.schedule.ScheduleDayDomainModel;
 import ua.midanor.b2c.core.company.domain.model.schedule.ScheduleDayTypeDomainModel;
 import ua.midanor.b2c.feature.company.schedule.model.SelectorType;
@@ -33,7 +35,7 @@ public final class ScheduleItemMapper {
         for (Object item$iv$iv : $this$mapIndexed$iv) {
             int index$iv$iv2 = index$iv$iv + 1;
             if (index$iv$iv < 0) {
-                EmptyLists.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             ScheduleDayDomainModel day = (ScheduleDayDomainModel) item$iv$iv;
             // A holiday shows a fixed resource string and ignores the work time range. Any other

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.company.domain.model.schedule.ScheduleDayDomainModel;
 import ua.midanor.b2c.core.company.domain.model.schedule.ScheduleDayTypeDomainModel;
 import ua.midanor.b2c.core.company.domain.model.schedule.ScheduleDomainModel;
@@ -20,7 +22,7 @@ public abstract class ScheduleMapperKt {
             int dayNumber = index + 1;
             // Guards against index overflow on extremely long sequences.
             if (index < 0) {
-                EmptyLists.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
 
             CompanyScheduleFragment.ScheduleDay scheduleDay = (CompanyScheduleFragment.ScheduleDay) item;

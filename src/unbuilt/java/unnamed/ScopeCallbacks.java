@@ -1,10 +1,12 @@
 package unnamed;
 
-public interface ScopeCallbacks extends CoroutineContext2.ScalarTypeRegistry
+import kotlin.coroutines.CoroutineContext;
+
+public interface ScopeCallbacks extends CoroutineContext.ScalarTypeRegistry
 {
     /**
      * Receives a value for a context component and reads one back.
      */
-    void onScopeEvent(CoroutineContext2 component, Object value);
-    Object getScopeValue(CoroutineContext2 component);
+    void onScopeEvent(CoroutineContext component, Object value);
+    Object getScopeValue(CoroutineContext component);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Closes the given scope when disposed or started; stopping does nothing.
  */
@@ -10,8 +12,8 @@ public final class ScopeCloser
     public final KoinCore koin;
 
     public ScopeCloser(Scope3 scope, KoinCore koinCore) {
-        Jh2.k(scope, "scope");
-        Jh2.k(koinCore, "koin");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(koinCore, "koin");
         this.scope = scope;
         this.koin = koinCore;
     }

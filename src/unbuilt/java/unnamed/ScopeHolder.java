@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ScopeHolder
 {
 
@@ -27,13 +29,13 @@ public abstract class ScopeHolder
         return list;
     }
 
-    public static final ValueProvider5 createCollector(ResultSupplier resolver)
+    public static final ValueProvider5 createCollector(Function0 resolver)
     {
         // A null scope query means the collector is not limited to a scope.
         return new ResultCollector(resolver, null);
     }
 
-    public static final ValueProvider5 createScopedCollector(Matcher scopeQuery, ResultSupplier resolver)
+    public static final ValueProvider5 createScopedCollector(Matcher scopeQuery, Function0 resolver)
     {
         return new ResultCollector(resolver, scopeQuery);
     }

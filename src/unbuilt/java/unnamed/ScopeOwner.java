@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public interface ScopeOwner extends ScopeContract {
     ScopeOwner.Holder Instance = ScopeOwner.Holder.INSTANCE;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the parameters for a scoped lookup, reading them from a state holder and never
  * returning null.
  */
-public final class ScopeProviderFallback implements ResultSupplier {
+public final class ScopeProviderFallback implements Function0 {
     public final ValueProvider5 $scopeHolder;
 
     public ScopeProviderFallback(ValueProvider5 valueProvider5) {
@@ -12,10 +14,10 @@ public final class ScopeProviderFallback implements ResultSupplier {
     }
 
     @Override
-    public final ParametersHolder getResult() {
+    public final ParametersHolder invoke() {
         // The callback may be unset, in which case no parameters are available yet.
-        ResultSupplier sq = CallbackStateKt.readCallback(this.$scopeHolder);
-        ParametersHolder parametersHolder = sq != null ? (ParametersHolder) sq.getResult() : null;
+        Function0 sq = CallbackStateKt.readCallback(this.$scopeHolder);
+        ParametersHolder parametersHolder = sq != null ? (ParametersHolder) sq.invoke() : null;
         if (parametersHolder != null) {
             return parametersHolder;
         }

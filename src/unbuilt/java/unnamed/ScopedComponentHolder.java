@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Ties one effect's lifetime to being remembered. The effect starts in onRemembered and is
@@ -10,9 +11,9 @@ public final class ScopedComponentHolder implements Lifecycle4 {
 
     public DisposableEffectResult component;
 
-    public final Transformer5 store;
+    public final Function1 store;
 
-    public ScopedComponentHolder(Transformer5 store) {
+    public ScopedComponentHolder(Function1 store) {
         this.store = store;
     }
 

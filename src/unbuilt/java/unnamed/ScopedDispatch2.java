@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScopedDispatch2 {
-    public final Transformer5 dispatch;
+    public final Function1 dispatch;
     public final CoroutineContextHolder scope;
 
     /**
      * Both parts are required and fixed at construction; the getters only return the stored
      * references.
      */
-    public ScopedDispatch2(Transformer5 dispatch, CoroutineContextHolder scope) {
+    public ScopedDispatch2(Function1 dispatch, CoroutineContextHolder scope) {
         Intrinsics.checkNotNullParameter(dispatch, "dispatch");
         Intrinsics.checkNotNullParameter(scope, "scope");
         this.dispatch = dispatch;
         this.scope = scope;
     }
 
-    public final Transformer5 getDispatch() {
+    public final Function1 getDispatch() {
         return this.dispatch;
     }
 

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Job that keeps a coroutine created but not started; it begins only in onDisposed.
  */
 public final class ScopedEffectHolder extends CoroutineJob {
     public final ContextualCallback handle;
 
-    public ScopedEffectHolder(final CoroutineContext2 coroutineContext,
+    public ScopedEffectHolder(final CoroutineContext coroutineContext,
                               final BinaryOperation binaryOperation) {
         super(coroutineContext, false);
         // Uses this object both as receiver and as completion, so the coroutine's result finishes
         // this job.
         this.handle =
-                CoroutineIntrinsicsKt.createCoroutineUnintercepted(binaryOperation, this, this);
+                IntrinsicsKt.createCoroutineUnintercepted(binaryOperation, this, this);
     }
 
     @Override

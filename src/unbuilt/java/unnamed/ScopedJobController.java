@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+
 /**
  * Holds a single {@link Job}: starting launches a new one in the scope, stopping and disposing cancel it.
  */
@@ -11,7 +14,7 @@ public final class ScopedJobController implements Lifecycle4 {
     public final BinaryOperation block;
     public final CoroutineContextHolder scope;
 
-    public ScopedJobController(CoroutineContext2 context, BinaryOperation block) {
+    public ScopedJobController(CoroutineContext context, BinaryOperation block) {
         this.block = block;
         this.scope = CoroutineScopeKt.contextScope(context);
     }

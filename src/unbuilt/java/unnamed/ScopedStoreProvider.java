@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Supplies parameters for store creation from the current callback.
  */
-public final class ScopedStoreProvider implements ResultSupplier {
+public final class ScopedStoreProvider implements Function0 {
   @NotNull
   public final ValueProvider5 valueProvider;
 
@@ -15,13 +16,13 @@ public final class ScopedStoreProvider implements ResultSupplier {
 
   // Uses the current supplier's parameters, or empty ones when there is none or it yields null.
   @Override
-  public final ParametersHolder getResult() {
+  public final ParametersHolder invoke() {
     // Read at call time, so the latest supplier is used rather than the one present at
     // construction.
-    ResultSupplier supplier = CallbackStateKt.readCallback(this.valueProvider);
+    Function0 supplier = CallbackStateKt.readCallback(this.valueProvider);
     ParametersHolder parameters;
     if (supplier != null) {
-      parameters = (ParametersHolder)supplier.getResult();
+      parameters = (ParametersHolder)supplier.invoke();
       if (parameters != null) {
         return parameters;
       }

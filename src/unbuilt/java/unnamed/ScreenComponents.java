@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Accessors for the parts of one screen, plus a hook to bind state.
  */
 public interface ScreenComponents {
-   void bindState(Transformer5 transformer);
+   void bindState(Function1 transformer);
 
    ScreenActions getActions();
 

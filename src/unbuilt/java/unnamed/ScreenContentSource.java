@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Supplies screen content as a flow.
  */
 public interface ScreenContentSource {
 
-    Flow2 getContent();
+    Flow getContent();
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,7 +24,7 @@ public interface ScreenContract2 extends UiContract {
 
 	void onResult(Object item);
 
-	void setResultSupplier(ResultSupplier resultProvider);
+	void setResultSupplier(Function0 resultProvider);
 
 	boolean isActive();
 
@@ -38,7 +39,7 @@ public interface ScreenContract2 extends UiContract {
 	/**
 	 * Takes the screen, an adapter position and a ResultSupplier, and returns an untyped result.
 	 */
-	Object computeIfEmpty(ScreenContract2 screenContract, int adapterPosition, ResultSupplier todo);
+	Object computeIfEmpty(ScreenContract2 screenContract, int adapterPosition, Function0 todo);
 
 	void clearState();
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
@@ -12,11 +14,11 @@ import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
  */
 public abstract class ScreenDependencyFactory {
     public static final DeepLinkState create(Activity activity, Scope koinScope, AnalyticsListName listName, ListViewedSource listViewedSource) {
-        Intrinsics.k(activity, "activity");
-        Intrinsics.k(koinScope, "koinScope");
-        Intrinsics.k(listName, "listName");
-        Intrinsics.k(listViewedSource, "listViewedSource");
-        return new DeepLinkNavigator(activity, (FeatureToggle2) koinScope.f(Reflection.b(FeatureToggle2.class), null, null), (CompanyReviewNavigator) koinScope.f(Reflection.b(CompanyReviewNavigator.class), null, null), (AuthorizationFeatureLauncher) koinScope.f(Reflection.b(AuthorizationFeatureLauncher.class), null, null), (ActivityLauncher) koinScope.f(Reflection.b(ActivityLauncher.class), null, null), (SubscriptionLauncher) koinScope.f(Reflection.b(SubscriptionLauncher.class), null, null), listName, listViewedSource, (RoomNavigator) koinScope.f(Reflection.b(RoomNavigator.class), null, null), (NavigationDependency) koinScope.f(Reflection.b(NavigationDependency.class), null, null), (NotificationCenterNavigatorContract) koinScope.f(Reflection.b(NotificationCenterNavigatorContract.class), null, null), (UserUseCase) koinScope.f(Reflection.b(UserUseCase.class), null, null), (WebViewLauncher2) koinScope.f(Reflection.b(WebViewLauncher2.class), null, null), (NamedProviderFinder) koinScope.f(Reflection.b(NamedProviderFinder.class), null, null), (NavigationService) koinScope.f(Reflection.b(NavigationService.class), null, null), (JsonCodec) koinScope.f(Reflection.b(JsonCodec.class), null, null));
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(koinScope, "koinScope");
+        Intrinsics.checkNotNullParameter(listName, "listName");
+        Intrinsics.checkNotNullParameter(listViewedSource, "listViewedSource");
+        return new DeepLinkNavigator(activity, (FeatureToggle2) koinScope.f(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null), (CompanyReviewNavigator) koinScope.f(Reflection.getOrCreateKotlinClass(CompanyReviewNavigator.class), null, null), (AuthorizationFeatureLauncher) koinScope.f(Reflection.getOrCreateKotlinClass(AuthorizationFeatureLauncher.class), null, null), (ActivityLauncher) koinScope.f(Reflection.getOrCreateKotlinClass(ActivityLauncher.class), null, null), (SubscriptionLauncher) koinScope.f(Reflection.getOrCreateKotlinClass(SubscriptionLauncher.class), null, null), listName, listViewedSource, (RoomNavigator) koinScope.f(Reflection.getOrCreateKotlinClass(RoomNavigator.class), null, null), (NavigationDependency) koinScope.f(Reflection.getOrCreateKotlinClass(NavigationDependency.class), null, null), (NotificationCenterNavigatorContract) koinScope.f(Reflection.getOrCreateKotlinClass(NotificationCenterNavigatorContract.class), null, null), (UserUseCase) koinScope.f(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null), (WebViewLauncher2) koinScope.f(Reflection.getOrCreateKotlinClass(WebViewLauncher2.class), null, null), (NamedProviderFinder) koinScope.f(Reflection.getOrCreateKotlinClass(NamedProviderFinder.class), null, null), (NavigationService) koinScope.f(Reflection.getOrCreateKotlinClass(NavigationService.class), null, null), (JsonCodec) koinScope.f(Reflection.getOrCreateKotlinClass(JsonCodec.class), null, null));
     }
 
     /**

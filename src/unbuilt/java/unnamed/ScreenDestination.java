@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalProductBlockLabel;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.library.analytics.event.param.AuthSource;
@@ -24,7 +25,7 @@ public interface ScreenDestination {
         public AskReviewVerticalBlockLabelWrapper(AskReviewVerticalBlockLabel label) {
             // Throws on a null label, so later equals and hashCode calls can assume it is
             // non-null.
-            Intrinsics.k(label, "label");
+            Intrinsics.checkNotNullParameter(label, "label");
             this.label = label;
         }
 
@@ -36,7 +37,7 @@ public interface ScreenDestination {
                 return false;
             }
             AskReviewVerticalBlockLabelWrapper askReviewVerticalBlockLabelWrapper = (AskReviewVerticalBlockLabelWrapper) other;
-            return Intrinsics.f(this.label, askReviewVerticalBlockLabelWrapper.label);
+            return Intrinsics.areEqual(this.label, askReviewVerticalBlockLabelWrapper.label);
         }
 
         public final AskReviewVerticalBlockLabel getLabel() {
@@ -105,11 +106,11 @@ public interface ScreenDestination {
         public OpenLastViewedProducts(ListViewedSource listViewedSource, List products, String initialTitle, AnalyticsListName analyticsListName, String itemListUid) {
             // Every field is checked for null up front because equals, hashCode and toString
             // dereference them without checks.
-            Intrinsics.k(listViewedSource, "listViewedSource");
-            Intrinsics.k(products, "products");
-            Intrinsics.k(initialTitle, "initialTitle");
-            Intrinsics.k(analyticsListName, "analyticsListName");
-            Intrinsics.k(itemListUid, "itemListUid");
+            Intrinsics.checkNotNullParameter(listViewedSource, "listViewedSource");
+            Intrinsics.checkNotNullParameter(products, "products");
+            Intrinsics.checkNotNullParameter(initialTitle, "initialTitle");
+            Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
+            Intrinsics.checkNotNullParameter(itemListUid, "itemListUid");
             this.listViewedSource = listViewedSource;
             this.products = products;
             this.initialTitle = initialTitle;
@@ -127,7 +128,7 @@ public interface ScreenDestination {
             OpenLastViewedProducts openLastViewedProducts = (OpenLastViewedProducts) other;
             // Enum fields are compared by identity. Products are compared with element-wise List
             // equality, so two lists with the same items in the same order match.
-            return this.listViewedSource == openLastViewedProducts.listViewedSource && Intrinsics.f(this.products, openLastViewedProducts.products) && Intrinsics.f(this.initialTitle, openLastViewedProducts.initialTitle) && this.analyticsListName == openLastViewedProducts.analyticsListName && Intrinsics.f(this.itemListUid, openLastViewedProducts.itemListUid);
+            return this.listViewedSource == openLastViewedProducts.listViewedSource && Intrinsics.areEqual(this.products, openLastViewedProducts.products) && Intrinsics.areEqual(this.initialTitle, openLastViewedProducts.initialTitle) && this.analyticsListName == openLastViewedProducts.analyticsListName && Intrinsics.areEqual(this.itemListUid, openLastViewedProducts.itemListUid);
         }
 
         public final ListViewedSource getListViewedSource() {
@@ -156,7 +157,7 @@ public interface ScreenDestination {
         public final AuthSource authSource;
 
         public OpenReview(long reviewId, AuthSource authSource) {
-            Intrinsics.k(authSource, "authSource");
+            Intrinsics.checkNotNullParameter(authSource, "authSource");
             this.reviewId = reviewId;
             this.authSource = authSource;
         }
@@ -197,7 +198,7 @@ public interface ScreenDestination {
         public final HorizontalProductBlockLabel label;
 
         public HorizontalProductBlockLabelWrapper(HorizontalProductBlockLabel label) {
-            Intrinsics.k(label, "label");
+            Intrinsics.checkNotNullParameter(label, "label");
             this.label = label;
         }
 
@@ -207,7 +208,7 @@ public interface ScreenDestination {
             }
             // Same value semantics as the other label wrapper, only for the horizontal block
             // label.
-            return (other instanceof HorizontalProductBlockLabelWrapper) && Intrinsics.f(this.label, ((HorizontalProductBlockLabelWrapper) other).label);
+            return (other instanceof HorizontalProductBlockLabelWrapper) && Intrinsics.areEqual(this.label, ((HorizontalProductBlockLabelWrapper) other).label);
         }
 
         public final HorizontalProductBlockLabel getLabel() {

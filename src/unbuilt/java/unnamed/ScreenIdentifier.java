@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a screen name with a screen id; both are required and equality and hash use both.
  */
@@ -12,8 +14,8 @@ public final class ScreenIdentifier {
      * directly.
      */
     public ScreenIdentifier(String screenName, String screenId) {
-        Jh2.k(screenName, "screenName");
-        Jh2.k(screenId, "screenId");
+        Intrinsics.checkNotNullParameter(screenName, "screenName");
+        Intrinsics.checkNotNullParameter(screenId, "screenId");
         this.screenName = screenName;
         this.screenId = screenId;
     }
@@ -35,10 +37,10 @@ public final class ScreenIdentifier {
             return false;
         }
         ScreenIdentifier that = (ScreenIdentifier) other;
-        if (!Jh2.f(this.screenName, that.screenName)) {
+        if (!Intrinsics.areEqual(this.screenName, that.screenName)) {
             return false;
         }
-        if (!Jh2.f(this.screenId, that.screenId)) {
+        if (!Intrinsics.areEqual(this.screenId, that.screenId)) {
             return false;
         }
         return true;

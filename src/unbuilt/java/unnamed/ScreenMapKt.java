@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.onboarding.compose.Screens;
 import ua.midanor.b2c.feature.onboarding.domain.models.OnboardingStep;
 
@@ -8,7 +9,7 @@ public abstract class ScreenMapKt {
      * Maps each onboarding step to the screen with the same name. Any unlisted constant throws.
      */
     public static final Screens toScreen(OnboardingStep $this$toScreen) {
-        Jh2.k($this$toScreen, "<this>");
+        Intrinsics.checkNotNullParameter($this$toScreen, "<this>");
         Screens screens;
         switch ($this$toScreen) {
             case WELCOME:

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.ClassReference;
 import org.koin.core.definition.Kind;
 
 import kotlin.collections.CollectionsKt;
@@ -36,7 +38,7 @@ public abstract class ScreenModulesKt {
      * Scoped definition under that scope's qualifier, then record the class in the module's scope
      * classes. Skipping the last step leaves the definition under a scope the module never lists.
      */
-    public static final UnitValue declareScreens(ModuleBuilder moduleBuilder) {
+    public static final Unit declareScreens(ModuleBuilder moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         ClassReference cancelOrderScope = new ClassReference(Reflection.getOrCreateKotlinClass(CancelOrderOverlayFragment.class));
         ModuleScopeKey cancelOrderDsl = new ModuleScopeKey(cancelOrderScope, moduleBuilder);
@@ -122,7 +124,7 @@ public abstract class ScreenModulesKt {
         searchActivityDsl.getModule().add(companyFactory);
         new KoinDefinition(searchActivityDsl.getModule(), companyFactory);
         moduleBuilder.getClasses().add(searchActivityScope);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

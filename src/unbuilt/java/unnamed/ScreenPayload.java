@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class ScreenPayload {
     public static final Companion Companion = new Companion(null);
     /**
@@ -10,7 +12,7 @@ public abstract class ScreenPayload {
     /**
      * Extra constructor that takes a marker argument; it passes only the callback on.
      */
-    public ScreenPayload(BiAction callback, ConstructorMarker marker) {
+    public ScreenPayload(BiAction callback, DefaultConstructorMarker marker) {
         this(callback);
     }
 
@@ -26,7 +28,7 @@ public abstract class ScreenPayload {
         public Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Applier;
@@ -33,8 +38,8 @@ public abstract class ScreenPlaceholderKt {
             PromoSnackbarAction promoSnackbarAction, SecondaryActionButton secondaryActionButton, Composer composer, int changed,
             int defaults) {
         int dirty = changed;
-        Jh2.k(imagePainter, "imagePainter");
-        Jh2.k(title, "title");
+        Intrinsics.checkNotNullParameter(imagePainter, "imagePainter");
+        Intrinsics.checkNotNullParameter(title, "title");
         Composer restartComposer = composer.startRestartGroup(-1792231852);
         // When a parameter is omitted, its slot is forced to "same", so it never triggers
         // recomposition by itself.
@@ -124,7 +129,7 @@ public abstract class ScreenPlaceholderKt {
             CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            SQ1 nodeFactory = nodeCompanion.getConstructor();
+            Function0 nodeFactory = nodeCompanion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -137,8 +142,8 @@ public abstract class ScreenPlaceholderKt {
             Composer updater = Updater.a(restartComposer);
             Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             Updater.c(updater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            iR1 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
-            if (updater.getInserting() || !Jh2.f(updater.rememberedValue(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
@@ -197,10 +202,10 @@ public abstract class ScreenPlaceholderKt {
                 if (primaryChanged != 0 || semanticsBlock == Composer.Companion.getEmpty()) {
                     // The lambda captures the current action object. If it were reused after the
                     // action changed, the button would keep a stale label and click handler.
-                    semanticsBlock = (UQ1) receiver -> primaryButtonSemantics$lambda$4(primary, (SemanticsPropertyReceiver) receiver);
+                    semanticsBlock = (Function1) receiver -> primaryButtonSemantics$lambda$4(primary, (SemanticsPropertyReceiver) receiver);
                     restartComposer.updateRememberedValue(semanticsBlock);
                 }
-                UQ1 semantics = (UQ1) semanticsBlock;
+                Function1 semantics = (Function1) semanticsBlock;
                 restartComposer.endReplaceGroup();
                 androidx.compose.ui.Modifier semanticsModifier = cb5.c(buttonModifier, true, semantics);
                 // An action flagged as secondary is drawn with the SECONDARY button type; any
@@ -213,10 +218,10 @@ public abstract class ScreenPlaceholderKt {
                     int clickChanged = primaryDirty == 16384 ? 1 : 0;
                     Object clickBlock = restartComposer.rememberedValue();
                     if (clickChanged != 0 || clickBlock == Composer.Companion.getEmpty()) {
-                        clickBlock = (SQ1) () -> invokePrimaryAction$lambda$3(primary);
+                        clickBlock = (Function0) () -> invokePrimaryAction$lambda$3(primary);
                         restartComposer.updateRememberedValue(clickBlock);
                     }
-                    SQ1 onClick = (SQ1) clickBlock;
+                    Function0 onClick = (Function0) clickBlock;
                     restartComposer.endReplaceGroup();
                     ActionButtonKt.actionButton(onClick, semanticsModifier, text, null, null, false, false, null, null, null, type,
                             null, null, restartComposer, 0, 6, 7160);
@@ -227,10 +232,10 @@ public abstract class ScreenPlaceholderKt {
                     int clickChanged = primaryDirty == 16384 ? 1 : 0;
                     Object clickBlock = restartComposer.rememberedValue();
                     if (clickChanged != 0 || clickBlock == Composer.Companion.getEmpty()) {
-                        clickBlock = (SQ1) () -> invokePrimaryFallback$lambda$2(primary);
+                        clickBlock = (Function0) () -> invokePrimaryFallback$lambda$2(primary);
                         restartComposer.updateRememberedValue(clickBlock);
                     }
-                    SQ1 onClick = (SQ1) clickBlock;
+                    Function0 onClick = (Function0) clickBlock;
                     restartComposer.endReplaceGroup();
                     ActionButtonKt.actionButton(onClick, semanticsModifier, primary.getText(), null, null, false, false, null, null,
                             null, null, null, null, restartComposer, 0, 0, 8184);
@@ -250,10 +255,10 @@ public abstract class ScreenPlaceholderKt {
                 int secondaryChanged = secondaryDirty == 131072 ? 1 : 0;
                 Object semanticsBlock = restartComposer.rememberedValue();
                 if (secondaryChanged != 0 || semanticsBlock == Composer.Companion.getEmpty()) {
-                    semanticsBlock = (UQ1) receiver -> secondaryButtonSemantics$lambda$1(secondaryButton, (SemanticsPropertyReceiver) receiver);
+                    semanticsBlock = (Function1) receiver -> secondaryButtonSemantics$lambda$1(secondaryButton, (SemanticsPropertyReceiver) receiver);
                     restartComposer.updateRememberedValue(semanticsBlock);
                 }
-                UQ1 semantics = (UQ1) semanticsBlock;
+                Function1 semantics = (Function1) semanticsBlock;
                 restartComposer.endReplaceGroup();
                 androidx.compose.ui.Modifier semanticsModifier = cb5.c(buttonModifier, true, semantics);
                 if (secondaryButton.isSecondary()) {
@@ -264,10 +269,10 @@ public abstract class ScreenPlaceholderKt {
                     int clickChanged = secondaryDirty == 131072 ? 1 : noChange;
                     Object clickBlock = restartComposer.rememberedValue();
                     if (clickChanged != 0 || clickBlock == Composer.Companion.getEmpty()) {
-                        clickBlock = (SQ1) () -> invokeSecondaryAction$lambda$0(secondaryButton);
+                        clickBlock = (Function0) () -> invokeSecondaryAction$lambda$0(secondaryButton);
                         restartComposer.updateRememberedValue(clickBlock);
                     }
-                    SQ1 onClick = (SQ1) clickBlock;
+                    Function0 onClick = (Function0) clickBlock;
                     restartComposer.endReplaceGroup();
                     ActionButtonKt.actionButton(onClick, semanticsModifier, text, null, null, false, false, null, null, null, type,
                             null, null, restartComposer, 0, 6, 7160);
@@ -278,10 +283,10 @@ public abstract class ScreenPlaceholderKt {
                     int clickChanged = secondaryDirty == 131072 ? 1 : noChange;
                     Object clickBlock = restartComposer.rememberedValue();
                     if (clickChanged != 0 || clickBlock == Composer.Companion.getEmpty()) {
-                        clickBlock = (SQ1) () -> invokeSecondaryFallback$lambda$5(secondaryButton);
+                        clickBlock = (Function0) () -> invokeSecondaryFallback$lambda$5(secondaryButton);
                         restartComposer.updateRememberedValue(clickBlock);
                     }
-                    SQ1 onClick = (SQ1) clickBlock;
+                    Function0 onClick = (Function0) clickBlock;
                     restartComposer.endReplaceGroup();
                     ActionButtonKt.actionButton(onClick, semanticsModifier, secondaryButton.getText(), null, null, false, false, null,
                             null, null, null, null, null, restartComposer, 0, 0, 8184);
@@ -316,67 +321,67 @@ public abstract class ScreenPlaceholderKt {
      * Gives the primary button a fixed tag and uses the action text as the button's accessibility
      * text.
      */
-    public static final cU5 primaryButtonSemantics$lambda$4(PromoSnackbarAction promoSnackbarAction, SemanticsPropertyReceiver semanticsScope) {
-        Jh2.k(semanticsScope, "$this$semantics");
+    public static final Unit primaryButtonSemantics$lambda$4(PromoSnackbarAction promoSnackbarAction, SemanticsPropertyReceiver semanticsScope) {
+        Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         SemanticsPropertiesKt.n0(semanticsScope, "screenPlaceholderButton");
         SemanticsPropertiesKt.o0(semanticsScope, new androidx.compose.ui.text.AnnotatedString(promoSnackbarAction.getText(), null, null, 6, null));
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * A missing click handler makes the button do nothing on tap; it does not throw.
      */
-    public static final cU5 invokeSecondaryFallback$lambda$5(SecondaryActionButton secondaryActionButton) {
-        SQ1 actionClick = secondaryActionButton.getActionClick();
+    public static final Unit invokeSecondaryFallback$lambda$5(SecondaryActionButton secondaryActionButton) {
+        Function0 actionClick = secondaryActionButton.getActionClick();
         if (actionClick != null) {
-            actionClick.g();
+            actionClick.invoke();
         }
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
-    public static final cU5 invokePrimaryAction$lambda$3(PromoSnackbarAction promoSnackbarAction) {
-        SQ1 actionClick = promoSnackbarAction.getActionClick();
+    public static final Unit invokePrimaryAction$lambda$3(PromoSnackbarAction promoSnackbarAction) {
+        Function0 actionClick = promoSnackbarAction.getActionClick();
         if (actionClick != null) {
-            actionClick.g();
+            actionClick.invoke();
         }
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
-    public static final cU5 invokePrimaryFallback$lambda$2(PromoSnackbarAction promoSnackbarAction) {
-        SQ1 actionClick = promoSnackbarAction.getActionClick();
+    public static final Unit invokePrimaryFallback$lambda$2(PromoSnackbarAction promoSnackbarAction) {
+        Function0 actionClick = promoSnackbarAction.getActionClick();
         if (actionClick != null) {
-            actionClick.g();
+            actionClick.invoke();
         }
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Gives the secondary button a separate tag from the primary one, so the two buttons can be
      * told apart.
      */
-    public static final cU5 secondaryButtonSemantics$lambda$1(SecondaryActionButton secondaryActionButton, SemanticsPropertyReceiver semanticsScope) {
-        Jh2.k(semanticsScope, "$this$semantics");
+    public static final Unit secondaryButtonSemantics$lambda$1(SecondaryActionButton secondaryActionButton, SemanticsPropertyReceiver semanticsScope) {
+        Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         SemanticsPropertiesKt.n0(semanticsScope, "screenPlaceholderSecondaryButton");
         SemanticsPropertiesKt.o0(semanticsScope, new androidx.compose.ui.text.AnnotatedString(secondaryActionButton.getText(), null, null, 6, null));
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
-    public static final cU5 invokeSecondaryAction$lambda$0(SecondaryActionButton secondaryActionButton) {
-        SQ1 actionClick = secondaryActionButton.getActionClick();
+    public static final Unit invokeSecondaryAction$lambda$0(SecondaryActionButton secondaryActionButton) {
+        Function0 actionClick = secondaryActionButton.getActionClick();
         if (actionClick != null) {
-            actionClick.g();
+            actionClick.invoke();
         }
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Bit 0 is set on "changed" for the restarted call; the "force" argument is not forwarded.
      */
-    public static final cU5 screenPlaceholderRecomposed$lambda$9$lambda$8$lambda$7(androidx.compose.ui.Modifier modifier,
+    public static final Unit screenPlaceholderRecomposed$lambda$9$lambda$8$lambda$7(androidx.compose.ui.Modifier modifier,
             Painter imagePainter, String title, String description, PromoSnackbarAction promoSnackbarAction,
             SecondaryActionButton secondaryActionButton, int changed, int defaults, Composer composer, int force) {
         screenPlaceholder(modifier, imagePainter, title, description, promoSnackbarAction, secondaryActionButton, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

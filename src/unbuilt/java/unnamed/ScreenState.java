@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Closed set of screen states. Each subclass has one shared INSTANCE, so callers can compare
  * states by type or by identity.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * State hierarchy. The constructor taking a marker only chains to the no-arg one.
  */
@@ -38,7 +40,7 @@ public abstract class ScreenState4 {
     public ScreenState4() {
     }
 
-    public ScreenState4(ConstructorMarker marker) {
+    public ScreenState4(DefaultConstructorMarker marker) {
         this();
     }
 

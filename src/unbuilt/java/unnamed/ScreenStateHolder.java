@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface ScreenStateHolder {
     public void applyDraft(UserSession draftState);
 

@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Scroll position and maximum, read lazily through suppliers.
  */
 public final class ScrollAxisRange {
 
-    public final ResultSupplier value;
-    public final ResultSupplier maxValue;
+    public final Function0 value;
+    public final Function0 maxValue;
     public final boolean reverseScrolling;
 
-    public ScrollAxisRange(ResultSupplier value, ResultSupplier maxValue, boolean reverseScrolling) {
+    public ScrollAxisRange(Function0 value, Function0 maxValue, boolean reverseScrolling) {
         this.value = value;
         this.maxValue = maxValue;
         this.reverseScrolling = reverseScrolling;
     }
 
-    public final ResultSupplier getMaxValue() {
+    public final Function0 getMaxValue() {
         return this.maxValue;
     }
 
@@ -23,13 +25,13 @@ public final class ScrollAxisRange {
         return this.reverseScrolling;
     }
 
-    public final ResultSupplier getValue() {
+    public final Function0 getValue() {
         return this.value;
     }
 
     public String toString() {
         // Evaluates both suppliers; their results must be Numbers or this throws a
         // ClassCastException.
-        return "ScrollAxisRange(value=" + ((Number) this.value.getResult()).floatValue() + ", maxValue=" + ((Number) this.maxValue.getResult()).floatValue() + ", reverseScrolling=" + this.reverseScrolling + ')';
+        return "ScrollAxisRange(value=" + ((Number) this.value.invoke()).floatValue() + ", maxValue=" + ((Number) this.maxValue.invoke()).floatValue() + ", reverseScrolling=" + this.reverseScrolling + ')';
     }
 }

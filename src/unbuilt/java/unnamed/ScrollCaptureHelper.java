@@ -6,6 +6,7 @@ import android.view.View;
 
 import java.util.function.Consumer;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Keeps the scroll flag in a Compose MutableState, so readers recompose when a capture session
@@ -32,7 +33,7 @@ public final class ScrollCaptureHelper implements ScrollCaptureSession.Callback 
         this.scrollingState.setValue(Boolean.valueOf(z));
     }
 
-    public final void requestScrollCapture(View view, LayoutNodeBinder layoutNodeBinder, CoroutineContext2 coroutineContext, Consumer<ScrollCaptureTarget> consumer) {
+    public final void requestScrollCapture(View view, LayoutNodeBinder layoutNodeBinder, CoroutineContext coroutineContext, Consumer<ScrollCaptureTarget> consumer) {
         // The list starts empty with room for 16 candidates.
         MutableRequestList mutableRequestList = new MutableRequestList(new ScrollCaptureCandidate[16], 0);
         ClusterNode rootNode = layoutNodeBinder.getRootNode();

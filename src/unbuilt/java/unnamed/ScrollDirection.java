@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Scroll directions as plain ints: 0 is up and 1 is down.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sets the scrolling-up flag from the vertical scroll delta and consumes none of the scroll.
  */

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScrollDirectionTracker2 implements Delayable {
     public final MutableValueHolder isScrollingUp;
 
     public ScrollDirectionTracker2(MutableValueHolder isScrollingUp) {
-        Jh2.k(isScrollingUp, "isScrollingUp");
+        Intrinsics.checkNotNullParameter(isScrollingUp, "isScrollingUp");
         this.isScrollingUp = isScrollingUp;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 public final class ScrollDownButtonLambda1 implements BinaryOperation {
     public static final ScrollDownButtonLambda1 INSTANCE = new ScrollDownButtonLambda1();
@@ -11,7 +12,7 @@ public final class ScrollDownButtonLambda1 implements BinaryOperation {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         this.invoke(composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

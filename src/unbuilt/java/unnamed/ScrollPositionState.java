@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * Holds a lazy list's scroll index and offset, plus the key of the first pinned item. resolveIndex
  * uses that key to find the item again near a given index.

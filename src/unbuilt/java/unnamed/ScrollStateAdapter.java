@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts a LazyListState to ItemMeasureProvider, turning item indices into pixel distances for

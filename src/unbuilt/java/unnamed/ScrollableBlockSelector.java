@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.feeds.domain.model.scrollableBlock.SuggestCartHorizontalScrollableBlock;
 import ua.midanor.b2c.feature.product.feeds.domain.model.scrollableBlock.SuggestViewedHorizontalScrollableBlock;
 
@@ -19,7 +20,7 @@ public final class ScrollableBlockSelector implements ValueMapper {
      * the type is any other type.
      */
     public final HorizontalProductBlockModel selectScrollableBlock(HorizontalProductBlockModel.BlockType itemBlock) {
-        ParamChecks.checkNotNull(itemBlock, "it");
+        Intrinsics.checkNotNull(itemBlock, "it");
         if (itemBlock instanceof ViewedProductsBlockType) {
             // Reads the state value once at call time. Later state changes are not seen until the
             // next call.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class ScrollableLayoutInfoFactory {
     public static final ScrollableLayoutInfo createLayoutInfo(ProgressItemState state, boolean vertical) {

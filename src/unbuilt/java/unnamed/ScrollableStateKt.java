@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class ScrollableStateKt {
     /**

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.facebook.internal.FetchedAppSettingsManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies rules from the remote app settings to activity resumes, with CrashShield disabling it on
@@ -64,7 +65,7 @@ public final class SdkLifecycleTracker {
             return;
         }
         try {
-            Checks.checkParameter(activity, "activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
             try {
                 // Exceptions from tracking are swallowed so a rule failure never breaks activity
                 // resume.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Base type for states; DefaultState is its only shown subtype, used as a singleton.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Base of a closed result hierarchy; the only subtype here is ErrorCode, which carries an integer
  * code.

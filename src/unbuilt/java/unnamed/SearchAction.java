@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Actions for the search screen; each subclass is a value type compared by its fields.
@@ -16,8 +18,8 @@ public abstract class SearchAction {
 
         public SetLocalizationStrings(String overlayTitle, String actionButtonTitle) {
             super(null);
-            Jh2.k(overlayTitle, "overlayTitle");
-            Jh2.k(actionButtonTitle, "actionButtonTitle");
+            Intrinsics.checkNotNullParameter(overlayTitle, "overlayTitle");
+            Intrinsics.checkNotNullParameter(actionButtonTitle, "actionButtonTitle");
             this.overlayTitle = overlayTitle;
             this.actionButtonTitle = actionButtonTitle;
         }
@@ -31,7 +33,7 @@ public abstract class SearchAction {
                 return false;
             }
             SetLocalizationStrings setLocalizationStrings = (SetLocalizationStrings) other;
-            return Jh2.f(this.overlayTitle, setLocalizationStrings.overlayTitle) && Jh2.f(this.actionButtonTitle, setLocalizationStrings.actionButtonTitle);
+            return Intrinsics.areEqual(this.overlayTitle, setLocalizationStrings.overlayTitle) && Intrinsics.areEqual(this.actionButtonTitle, setLocalizationStrings.actionButtonTitle);
         }
 
         public final String getActionButtonTitle() {
@@ -65,7 +67,7 @@ public abstract class SearchAction {
 
         public UpdateSearchTerms(List searchTerms) {
             super(null);
-            Jh2.k(searchTerms, "searchTerms");
+            Intrinsics.checkNotNullParameter(searchTerms, "searchTerms");
             this.searchTerms = searchTerms;
         }
 
@@ -74,7 +76,7 @@ public abstract class SearchAction {
             if (this == other) {
                 return true;
             }
-            return (other instanceof UpdateSearchTerms) && Jh2.f(this.searchTerms, ((UpdateSearchTerms) other).searchTerms);
+            return (other instanceof UpdateSearchTerms) && Intrinsics.areEqual(this.searchTerms, ((UpdateSearchTerms) other).searchTerms);
         }
 
         public final List getSearchTerms() {
@@ -95,7 +97,7 @@ public abstract class SearchAction {
     /**
      * The marker argument is ignored; it only lets subclasses reach the no-arg constructor.
      */
-    public SearchAction(c21 marker) {
+    public SearchAction(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 // action of search events
 public abstract class SearchAction2 {
@@ -11,7 +13,7 @@ public abstract class SearchAction2 {
     public SearchAction2() {
     }
 
-    public SearchAction2(ConstructorMarker marker) {
+    public SearchAction2(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -23,7 +25,7 @@ public abstract class SearchAction2 {
 
         public HistoryItemClicked(String id) {
             super(null);
-            Checks.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             this.id = id;
         }
 
@@ -39,7 +41,7 @@ public abstract class SearchAction2 {
                 return false;
             } else {
                 SearchAction2.HistoryItemClicked that = (SearchAction2.HistoryItemClicked)other;
-                return Checks.areEqual(this.id, that.id);
+                return Intrinsics.areEqual(this.id, that.id);
             }
         }
 
@@ -173,7 +175,7 @@ public abstract class SearchAction2 {
 
         public SearchByTextItemClicked(String text) {
             super(null);
-            Checks.checkNotNullParameter(text, "text");
+            Intrinsics.checkNotNullParameter(text, "text");
             this.text = text;
         }
 
@@ -189,7 +191,7 @@ public abstract class SearchAction2 {
                 return false;
             } else {
                 SearchAction2.SearchByTextItemClicked that = (SearchAction2.SearchByTextItemClicked)other;
-                return Checks.areEqual(this.text, that.text);
+                return Intrinsics.areEqual(this.text, that.text);
             }
         }
 
@@ -384,7 +386,7 @@ public abstract class SearchAction2 {
         
         public PopularSearchItemClicked(String text) {
             super(null);
-            Checks.checkNotNullParameter(text, "text");
+            Intrinsics.checkNotNullParameter(text, "text");
             this.text = text;
         }
         
@@ -400,7 +402,7 @@ public abstract class SearchAction2 {
                 return false;
             } else {
                 SearchAction2.PopularSearchItemClicked that = (SearchAction2.PopularSearchItemClicked)other;
-                return Checks.areEqual(this.text, that.text);
+                return Intrinsics.areEqual(this.text, that.text);
             }
         }
         
@@ -424,7 +426,7 @@ public abstract class SearchAction2 {
         
         public RemoveHistoryItemClicked(String id) {
             super(null);
-            Checks.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             this.id = id;
         }
         
@@ -440,7 +442,7 @@ public abstract class SearchAction2 {
                 return false;
             } else {
                 SearchAction2.RemoveHistoryItemClicked that = (SearchAction2.RemoveHistoryItemClicked)other;
-                return Checks.areEqual(this.id, that.id);
+                return Intrinsics.areEqual(this.id, that.id);
             }
         }
         
@@ -463,7 +465,7 @@ public abstract class SearchAction2 {
         
         public InputChanged(String text) {
             super(null);
-            Checks.checkNotNullParameter(text, "text");
+            Intrinsics.checkNotNullParameter(text, "text");
             this.text = text;
         }
         
@@ -479,7 +481,7 @@ public abstract class SearchAction2 {
                 return false;
             } else {
                 SearchAction2.InputChanged that = (SearchAction2.InputChanged)other;
-                return Checks.areEqual(this.text, that.text);
+                return Intrinsics.areEqual(this.text, that.text);
             }
         }
         
@@ -563,7 +565,7 @@ public abstract class SearchAction2 {
         
         public MultiSearchTermsSelected(List terms) {
             super(null);
-            Checks.checkNotNullParameter(terms, "terms");
+            Intrinsics.checkNotNullParameter(terms, "terms");
             this.terms = terms;
         }
         
@@ -579,7 +581,7 @@ public abstract class SearchAction2 {
                 return false;
             } else {
                 SearchAction2.MultiSearchTermsSelected that = (SearchAction2.MultiSearchTermsSelected)other;
-                return Checks.areEqual(this.terms, that.terms);
+                return Intrinsics.areEqual(this.terms, that.terms);
             }
         }
         

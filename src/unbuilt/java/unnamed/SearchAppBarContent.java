@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SearchAppBarContent implements Function2 {
     public static final SearchAppBarContent INSTANCE = new SearchAppBarContent();
@@ -28,7 +30,7 @@ public final class SearchAppBarContent implements Function2 {
     }
 
     @Override
-    public Object q(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         content((Composer) composer, ((Number) changed).intValue());
         return Unit.a;
     }

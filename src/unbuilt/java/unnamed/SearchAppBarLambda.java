@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsProduct;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
 import ua.midanor.b2c.library.analytics.event.param.ModelBlock;
@@ -41,7 +42,7 @@ public final class SearchAppBarLambda implements Function2 {
      * forwarded unchanged, in render's parameter order.
      */
     @Override
-    public final Object q(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         return ProductListBlock.render(this.key, this.sourceModel, this.targetModel, this.timestamp, this.label, this.count, this.listSource, this.product, this.block, this.modifier, this.position, (Composer) composer, (Integer) changed);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder for a search category. Equality and hashing cover all three fields, so
  * two entries with the same id but a different caption or mobile flag are distinct.

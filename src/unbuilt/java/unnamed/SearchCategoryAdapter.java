@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchCategoryAdapter implements JsonAdapter {
     public static final SearchCategoryAdapter INSTANCE = new SearchCategoryAdapter();
@@ -61,6 +63,6 @@ public final class SearchCategoryAdapter implements JsonAdapter {
 
     static {
         // Reordering this list changes which branch in fromJson each name reaches.
-        RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"id", "caption", "isProhibitedOnMobile"});
+        RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "caption", "isProhibitedOnMobile"});
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ua.midanor.b2c.feature.order.history.mvi.OrdersHistoryEvent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -9,15 +12,15 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * Composable content for the trailing clear button of the order-history search field.
  */
 public final class SearchClearButtonContent implements BinaryOperation {
-    public final Transformer5 onUserInteraction;
+    public final Function1 onUserInteraction;
 
-    public SearchClearButtonContent(final Transformer5 onUserInteraction) {
+    public SearchClearButtonContent(final Function1 onUserInteraction) {
         this.onUserInteraction = onUserInteraction;
     }
 
-    private static final UnitValue clearInput(final Transformer5 onUserInteraction) {
-        onUserInteraction.h(new OrdersHistoryEvent.InputUpdated(""));
-        return UnitValue.INSTANCE;
+    private static final Unit clearInput(final Function1 onUserInteraction) {
+        onUserInteraction.invoke(new OrdersHistoryEvent.InputUpdated(""));
+        return Unit.INSTANCE;
     }
 
     /**
@@ -35,19 +38,19 @@ public final class SearchClearButtonContent implements BinaryOperation {
             h.startReplaceGroup(1413780565);
             boolean changed = h.changed(onUserInteraction);
 
-            final Transformer5 interaction = onUserInteraction;
+            final Function1 interaction = onUserInteraction;
             Object cached = h.rememberedValue();
 
             // The click lambda is rebuilt only when onUserInteraction changed or nothing is cached
             // yet.
             if (changed || cached == Composer.Companion.getEmpty()) {
 
-                cached = (ResultSupplier) () -> clearInput(interaction);
+                cached = (Function0) () -> clearInput(interaction);
 
                 h.updateRememberedValue(cached);
             }
 
-            final ResultSupplier onClear = (ResultSupplier) cached;
+            final Function0 onClear = (Function0) cached;
             h.endReplaceGroup();
 
             // The tag "searchInputClearButton" identifies this icon. A click sends InputUpdated
@@ -68,6 +71,6 @@ public final class SearchClearButtonContent implements BinaryOperation {
         int arg22 = ((Number) arg2).intValue();
         final Composer h = (Composer) arg1;
         SearchClearButton(h, arg22);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

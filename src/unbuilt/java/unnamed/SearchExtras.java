@@ -3,10 +3,12 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchExtras implements JsonAdapter {
     public static final SearchExtras instance = new SearchExtras();
-    public static final List responseNames = EmptyLists.listOf(new String[]{"attributesMatch", "mainWordMatch", "mainEntityMatch", "article", "lang", "possibleRedirectCatId", "ltrModelName"});
+    public static final List responseNames = CollectionsKt.listOf(new String[]{"attributesMatch", "mainWordMatch", "mainEntityMatch", "article", "lang", "possibleRedirectCatId", "ltrModelName"});
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton adapter for a listing response with seven fields.
@@ -23,8 +24,8 @@ public final class SearchFilterAdapter implements GraphQlAdapter {
 
     @Override
     public ListingByUrlQuery.ListingByUrl fromJson(JsonReader reader, ScalarAdapterRegistry customScalarAdapters) {
-        RuntimeChecks.checkParameterNotNull(reader, "reader");
-        RuntimeChecks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String searchTerm = null;
         ListingByUrlQuery.Manufacturer manufacturer = null;
         List appliedFilters = null;
@@ -63,7 +64,7 @@ public final class SearchFilterAdapter implements GraphQlAdapter {
                 // Every field except appliedFilters may be absent or null; a missing
                 // appliedFilters fails here rather than producing a model.
                 default:
-                    RuntimeChecks.checkNotNull(appliedFilters);
+                    Intrinsics.checkNotNull(appliedFilters);
                     return new ListingByUrlQuery.ListingByUrl(searchTerm, manufacturer, appliedFilters, category, smartCategory, tag, region);
             }
         }
@@ -74,9 +75,9 @@ public final class SearchFilterAdapter implements GraphQlAdapter {
      * fields; the surrounding object is opened and closed by the caller.
      */
     public void toJson(GraphQlJsonWriter writer, ScalarAdapterRegistry customScalarAdapters, ListingByUrlQuery.ListingByUrl value) {
-        RuntimeChecks.checkParameterNotNull(writer, "writer");
-        RuntimeChecks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
-        RuntimeChecks.checkParameterNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.writeName("searchTerm");
         AdapterFactory.nullableString.toJson(writer, customScalarAdapters, value.getSearchTerm());
         writer.writeName("manufacturer");

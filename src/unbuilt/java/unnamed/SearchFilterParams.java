@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder for search filter parameters. Any of the five fields may be null, and
  * equality and hashing cover all of them.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.feature.notificationcenter.bak.common.NotificationCenterModeBak;
 import ua.midanor.b2c.feature.notificationcenter.bak.container.NotificationCenterBakActivity;
 import androidx.compose.runtime.Composer;
@@ -8,15 +10,15 @@ import androidx.compose.runtime.Composer;
  * Restart lambda holding every argument of NotificationCenterContent so the call can be replayed
  * with the same values.
  */
-public final class SearchHistoryBlockContent implements iR1 {
+public final class SearchHistoryBlockContent implements Function2 {
     public final androidx.compose.ui.Modifier $modifier;
     public final NotificationCenterModeBak $mode;
     public final NotificationCenterBakActivity.NotificationCenterPayload $payload;
-    public final UQ1 $this_SearchHistoryBlockContent;
-    public final UQ1 $this_SearchHistoryBlockContent$1;
-    public final UQ1 $this_SearchHistoryBlockContent$2;
+    public final Function1 $this_SearchHistoryBlockContent;
+    public final Function1 $this_SearchHistoryBlockContent$1;
+    public final Function1 $this_SearchHistoryBlockContent$2;
     public final NotificationCenterViewModel $viewModel;
-    public final iR1 content;
+    public final Function2 content;
     public final ActivityScreen parentScreen;
     public final int $$changed;
     public final int $$default;
@@ -30,11 +32,11 @@ public final class SearchHistoryBlockContent implements iR1 {
             NotificationCenterBakActivity.NotificationCenterPayload notificationCenterPayload,
             NotificationCenterModeBak notificationCenterModeBak,
             ActivityScreen activityScreen,
-            UQ1 function1,
+            Function1 function1,
             androidx.compose.ui.Modifier eVar,
-            UQ1 function12,
-            UQ1 function13,
-            iR1 content,
+            Function1 function12,
+            Function1 function13,
+            Function2 content,
             int i,
             int i2) {
         this.$viewModel = notificationCenterViewModel;
@@ -51,7 +53,7 @@ public final class SearchHistoryBlockContent implements iR1 {
     }
 
     @Override
-    public final Object q(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         return NotificationCenterContentKt2.NotificationCenterContent(
                 this.$viewModel,
                 this.$payload,

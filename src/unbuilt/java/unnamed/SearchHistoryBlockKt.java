@@ -4,6 +4,11 @@ import com.google.firebase.perf.metrics.Trace;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.smart.suggestion.kmm.localisation.FeatureSmartSuggestionKmmStringResource;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
@@ -25,8 +30,8 @@ import androidx.compose.ui.unit.Dp;
  * row per history item, then a 12-unit bottom spacer.
  */
 public abstract class SearchHistoryBlockKt {
-    public static final void SearchHistoryBlock(ReviewGroup searchHistoryBlock, UQ1 onSearchHistoryElementClick,
-            UQ1 onRemoveSearchHistoryElementClick, SQ1 onSearchHistoryClearClick, androidx.compose.ui.Modifier modifier,
+    public static final void SearchHistoryBlock(ReviewGroup searchHistoryBlock, Function1 onSearchHistoryElementClick,
+            Function1 onRemoveSearchHistoryElementClick, Function0 onSearchHistoryClearClick, androidx.compose.ui.Modifier modifier,
             Composer composer, int changed, int defaults) {
         // Each parameter holds a small bit field in changed and dirty: bits 1-3 for the block, 4-6
         // for the element click, 7-9 for remove, 10-12 for clear, 13-15 for the modifier.
@@ -34,10 +39,10 @@ public abstract class SearchHistoryBlockKt {
         // The trace is stopped only at the end of the method, so a throw from the body leaves it
         // running.
         Trace trace = PerformanceTracer.startTrace("SearchSearchHistory");
-        Jh2.k(searchHistoryBlock, "searchHistoryBlock");
-        Jh2.k(onSearchHistoryElementClick, "onSearchHistoryElementClick");
-        Jh2.k(onRemoveSearchHistoryElementClick, "onRemoveSearchHistoryElementClick");
-        Jh2.k(onSearchHistoryClearClick, "onSearchHistoryClearClick");
+        Intrinsics.checkNotNullParameter(searchHistoryBlock, "searchHistoryBlock");
+        Intrinsics.checkNotNullParameter(onSearchHistoryElementClick, "onSearchHistoryElementClick");
+        Intrinsics.checkNotNullParameter(onRemoveSearchHistoryElementClick, "onRemoveSearchHistoryElementClick");
+        Intrinsics.checkNotNullParameter(onSearchHistoryClearClick, "onSearchHistoryClearClick");
         Composer startedComposer = composer.startRestartGroup(-503638233);
         // When a parameter is defaulted, its field is marked static (6, 48, 384, 3072, 24576) and
         // it is never compared against the slot table.
@@ -97,7 +102,7 @@ public abstract class SearchHistoryBlockKt {
             CompositionLocalMap columnLocals = startedComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, modifier2);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-            SQ1 columnConstructor = nodeFactory.getConstructor();
+            Function0 columnConstructor = nodeFactory.getConstructor();
             // The column node may only be inserted under an applier of the expected type; any
             // other applier aborts.
             if (!(startedComposer.getApplier() instanceof Applier)) {
@@ -114,10 +119,10 @@ public abstract class SearchHistoryBlockKt {
             Composer columnUpdater = Updater.a(startedComposer);
             Updater.c(columnUpdater, columnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
             Updater.c(columnUpdater, columnLocals, nodeFactory.getSetResolvedCompositionLocals());
-            iR1 setColumnKeyHash = nodeFactory.getSetCompositeKeyHash();
+            Function2 setColumnKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The compound key hash is written only on insertion or when it has changed since the
             // last pass.
-            if (columnUpdater.getInserting() || !Jh2.f(columnUpdater.rememberedValue(), columnKeyHash)) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
@@ -131,7 +136,7 @@ public abstract class SearchHistoryBlockKt {
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
             CompositionLocalMap rowLocals = startedComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, rowModifier);
-            SQ1 rowConstructor = nodeFactory.getConstructor();
+            Function0 rowConstructor = nodeFactory.getConstructor();
             if (!(startedComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -144,8 +149,8 @@ public abstract class SearchHistoryBlockKt {
             Composer rowUpdater = Updater.a(startedComposer);
             Updater.c(rowUpdater, rowMeasurePolicy, nodeFactory.getSetMeasurePolicy());
             Updater.c(rowUpdater, rowLocals, nodeFactory.getSetResolvedCompositionLocals());
-            iR1 setRowKeyHash = nodeFactory.getSetCompositeKeyHash();
-            if (rowUpdater.getInserting() || !Jh2.f(rowUpdater.rememberedValue(), rowKeyHash)) {
+            Function2 setRowKeyHash = nodeFactory.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, setRowKeyHash);
             }
@@ -188,10 +193,10 @@ public abstract class SearchHistoryBlockKt {
                 // when the slot is still empty; otherwise the cached one is reused, so children
                 // see a stable reference.
                 if (clickInvalid || clickLambda == Composer.Companion.getEmpty()) {
-                    clickLambda = (SQ1) () -> SearchHistoryBlock$lambda$5$lambda$4$lambda$3(onSearchHistoryElementClick, item);
+                    clickLambda = (Function0) () -> SearchHistoryBlock$lambda$5$lambda$4$lambda$3(onSearchHistoryElementClick, item);
                     startedComposer.updateRememberedValue(clickLambda);
                 }
-                SQ1 onItemClick = (SQ1) clickLambda;
+                Function0 onItemClick = (Function0) clickLambda;
                 startedComposer.endReplaceGroup();
                 androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(itemModifier, false, null, null,
                         onItemClick, 7, null);
@@ -201,11 +206,11 @@ public abstract class SearchHistoryBlockKt {
                 boolean removeInvalid = (dirty & 896) == 256 | startedComposer.changed(item);
                 Object removeLambda = startedComposer.rememberedValue();
                 if (removeInvalid || removeLambda == Composer.Companion.getEmpty()) {
-                    removeLambda = (SQ1) () -> SearchHistoryBlock$lambda$5$lambda$4$lambda$31$lambda$30(
+                    removeLambda = (Function0) () -> SearchHistoryBlock$lambda$5$lambda$4$lambda$31$lambda$30(
                             onRemoveSearchHistoryElementClick, item);
                     startedComposer.updateRememberedValue(removeLambda);
                 }
-                SQ1 onItemRemoveClick = (SQ1) removeLambda;
+                Function0 onItemRemoveClick = (Function0) removeLambda;
                 startedComposer.endReplaceGroup();
                 SearchHistoryItemKt.SearchHistoryItem(item, onItemRemoveClick, clickableModifier, startedComposer, 0, 0);
             }
@@ -232,31 +237,31 @@ public abstract class SearchHistoryBlockKt {
     /**
      * Item click passes only the item id to the callback.
      */
-    public static final cU5 SearchHistoryBlock$lambda$5$lambda$4$lambda$3(UQ1 onClick, ReviewGroup.Item item) {
-        onClick.h(item.getId());
-        return cU5.a;
+    public static final Unit SearchHistoryBlock$lambda$5$lambda$4$lambda$3(Function1 onClick, ReviewGroup.Item item) {
+        onClick.invoke(item.getId());
+        return Unit.INSTANCE;
     }
 
     /**
      * The remove click also passes only the id, so the two handlers cannot be told apart by
      * argument.
      */
-    public static final cU5 SearchHistoryBlock$lambda$5$lambda$4$lambda$31$lambda$30(UQ1 onClick, ReviewGroup.Item item) {
-        onClick.h(item.getId());
-        return cU5.a;
+    public static final Unit SearchHistoryBlock$lambda$5$lambda$4$lambda$31$lambda$30(Function1 onClick, ReviewGroup.Item item) {
+        onClick.invoke(item.getId());
+        return Unit.INSTANCE;
     }
 
-    public static final cU5 SearchHistoryBlock$lambda$6(ReviewGroup searchHistoryBlock, UQ1 onSearchHistoryElementClick,
-            UQ1 onRemoveSearchHistoryElementClick, SQ1 onSearchHistoryClearClick, androidx.compose.ui.Modifier modifier,
+    public static final Unit SearchHistoryBlock$lambda$6(ReviewGroup searchHistoryBlock, Function1 onSearchHistoryElementClick,
+            Function1 onRemoveSearchHistoryElementClick, Function0 onSearchHistoryClearClick, androidx.compose.ui.Modifier modifier,
             int changed, int defaults, Composer composer, int force) {
         // Bit 1 of changed marks the re-entry as forced, so the skip check on the next pass fails.
         SearchHistoryBlock(searchHistoryBlock, onSearchHistoryElementClick, onRemoveSearchHistoryElementClick,
                 onSearchHistoryClearClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
-    public static cU5 restartSearchHistoryBlock(ReviewGroup searchHistoryBlock, UQ1 onSearchHistoryElementClick,
-            UQ1 onRemoveSearchHistoryElementClick, SQ1 onSearchHistoryClearClick, androidx.compose.ui.Modifier modifier,
+    public static Unit restartSearchHistoryBlock(ReviewGroup searchHistoryBlock, Function1 onSearchHistoryElementClick,
+            Function1 onRemoveSearchHistoryElementClick, Function0 onSearchHistoryClearClick, androidx.compose.ui.Modifier modifier,
             int changed, int defaults, Composer composer, int force) {
         return SearchHistoryBlock$lambda$6(searchHistoryBlock, onSearchHistoryElementClick,
                 onRemoveSearchHistoryElementClick, onSearchHistoryClearClick, modifier, changed, defaults, composer, force);

@@ -4,6 +4,10 @@ import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preview content: a search history block with three sample entries and no-op callbacks.
@@ -14,7 +18,7 @@ public final class SearchHistoryBlockLambda implements BinaryOperation {
     @Override
     public Object apply(Object obj, Object obj2) {
         Content((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void Content(Composer composer, int i) {
@@ -39,33 +43,33 @@ public final class SearchHistoryBlockLambda implements BinaryOperation {
         Object objRememberedValue = composer.rememberedValue();
         Composer.Companion companion = Composer.Companion;
         if (objRememberedValue == companion.getEmpty()) {
-            objRememberedValue = (Transformer5) new Transformer5() {
+            objRememberedValue = (Function1) new Function1() {
                 @Override
-                public final Object transform(Object obj) {
+                public final Object invoke(Object obj) {
                     return SearchHistoryBlockLambda.Content$lambda$0((String) obj);
                 }
             };
             composer.updateRememberedValue(objRememberedValue);
         }
-        final Transformer5 transformer5 = (Transformer5) objRememberedValue;
+        final Function1 transformer5 = (Function1) objRememberedValue;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-1136730384);
         Object objRememberedValue2 = composer.rememberedValue();
         if (objRememberedValue2 == companion.getEmpty()) {
-            objRememberedValue2 = (Transformer5) new Transformer5() {
+            objRememberedValue2 = (Function1) new Function1() {
                 @Override
-                public final Object transform(Object obj) {
+                public final Object invoke(Object obj) {
                     return SearchHistoryBlockLambda.Content$lambda$1((String) obj);
                 }
             };
             composer.updateRememberedValue(objRememberedValue2);
         }
-        final Transformer5 transformer52 = (Transformer5) objRememberedValue2;
+        final Function1 transformer52 = (Function1) objRememberedValue2;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-1136728976);
         Object objRememberedValue3 = composer.rememberedValue();
         if (objRememberedValue3 == companion.getEmpty()) {
-            objRememberedValue3 = (ResultSupplier) new ResultSupplier() {
+            objRememberedValue3 = (Function0) new Function0() {
                 @Override
                 public final Object invoke() {
                     return SearchHistoryBlockLambda.Content$lambda$2();
@@ -75,23 +79,23 @@ public final class SearchHistoryBlockLambda implements BinaryOperation {
         }
         composer.endReplaceGroup();
         // 3504 is the changed-flag mask for the arguments passed here.
-        SearchHistoryBlockKt.SearchHistoryBlock(reviewGroup, transformer5, transformer52, (ResultSupplier) objRememberedValue3, modifier, composer, 3504, 0);
+        SearchHistoryBlockKt.SearchHistoryBlock(reviewGroup, transformer5, transformer52, (Function0) objRememberedValue3, modifier, composer, 3504, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
     }
 
-    private static final UnitValue Content$lambda$0(String it) {
+    private static final Unit Content$lambda$0(String it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue Content$lambda$1(String it) {
+    private static final Unit Content$lambda$1(String it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue Content$lambda$2() {
-        return UnitValue.INSTANCE;
+    private static final Unit Content$lambda$2() {
+        return Unit.INSTANCE;
     }
 }

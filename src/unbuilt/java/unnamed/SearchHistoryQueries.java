@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Queries on the search history table. Every write notifies listeners on the table name so that
@@ -9,7 +13,7 @@ import java.util.Iterator;
  */
 public final class SearchHistoryQueries extends TransactionRunner {
    public SearchHistoryQueries(Dispatcher driver) {
-      Intrinsics.k(driver, "driver");
+      Intrinsics.checkNotNullParameter(driver, "driver");
       super(driver);
    }
 
@@ -17,20 +21,20 @@ public final class SearchHistoryQueries extends TransactionRunner {
     * Binds each id to its position, starting at 0. The negative-index check catches int overflow
     * on huge collections, and a non-Number element fails the cast.
     */
-   public static final UnitValue bindIdList$lambda$1(Collection $id, SqlPreparedStatement $this$execute) {
-      Intrinsics.k($this$execute, "$this$execute");
+   public static final Unit bindIdList$lambda$1(Collection $id, SqlPreparedStatement $this$execute) {
+      Intrinsics.checkNotNullParameter($this$execute, "$this$execute");
       Iterator iterator = $id.iterator();
       int index = 0;
 
       while(true) {
          if (!iterator.hasNext()) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          Object element$iv = iterator.next();
          int index$iv$iv = index + 1;
          if (index < 0) {
-            EmptyLists.throwIndexOverflow();
+            CollectionsKt.throwIndexOverflow();
          }
 
          $this$execute.t(index, ((Number)element$iv).longValue());
@@ -38,45 +42,45 @@ public final class SearchHistoryQueries extends TransactionRunner {
       }
    }
 
-   public static final UnitValue bindInsertParams$lambda$0(Long $id, String $text, SqlPreparedStatement $this$execute) {
-      Intrinsics.k($this$execute, "$this$execute");
+   public static final Unit bindInsertParams$lambda$0(Long $id, String $text, SqlPreparedStatement $this$execute) {
+      Intrinsics.checkNotNullParameter($this$execute, "$this$execute");
       $this$execute.t(0, $id);
       $this$execute.s(1, $text);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   public static final UnitValue emitDeleteMarker$lambda$2(Transformer5 $this$emit) {
-      Intrinsics.k($this$emit, "emit");
+   public static final Unit emitDeleteMarker$lambda$2(Function1 $this$emit) {
+      Intrinsics.checkNotNullParameter($this$emit, "emit");
       $this$emit.emit("SearchHistorySqlDelightObject");
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static final UnitValue emitInsertMarker$lambda$1(Transformer5 $this$emit) {
-      Intrinsics.k($this$emit, "emit");
+   private static final Unit emitInsertMarker$lambda$1(Function1 $this$emit) {
+      Intrinsics.checkNotNullParameter($this$emit, "emit");
       $this$emit.emit("SearchHistorySqlDelightObject");
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   public static final UnitValue emitTableMarker$lambda$0(Transformer5 $this$emit) {
-      Intrinsics.k($this$emit, "emit");
+   public static final Unit emitTableMarker$lambda$0(Function1 $this$emit) {
+      Intrinsics.checkNotNullParameter($this$emit, "emit");
       $this$emit.emit("SearchHistorySqlDelightObject");
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * Column 0 is id and column 1 is text. Both must be non-null or Intrinsics.h throws.
     */
    public static final Object mapSearchHistoryRow$lambda$0(BinaryOperation $mapper, SqlCursor cursor) {
-      Intrinsics.k(cursor, "cursor");
+      Intrinsics.checkNotNullParameter(cursor, "cursor");
       Long id = cursor.getLong(0);
-      Intrinsics.h(id);
+      Intrinsics.checkNotNull(id);
       String text = cursor.getString(1);
-      Intrinsics.h(text);
+      Intrinsics.checkNotNull(text);
       return $mapper.invoke(id, text);
    }
 
    public final Query selectAll(BinaryOperation mapper) {
-      Intrinsics.k(mapper, "mapper");
+      Intrinsics.checkNotNullParameter(mapper, "mapper");
       return QueryFactory.create(
          1526546194,
          new String[]{"SearchHistorySqlDelightObject"},
@@ -92,7 +96,7 @@ public final class SearchHistoryQueries extends TransactionRunner {
     * With INSERT OR REPLACE, a row whose key already exists is replaced. id may be null.
     */
    public final void insertOrReplace(Long id, String text) {
-      Intrinsics.k(text, "text");
+      Intrinsics.checkNotNullParameter(text, "text");
       this.getDriver()
          .execute(
             441688524,
@@ -100,16 +104,16 @@ public final class SearchHistoryQueries extends TransactionRunner {
             2,
             statement -> bindInsertParams$lambda$0(id, text, (SqlPreparedStatement) statement)
          );
-      this.notifyQueries(441688524, emit -> emitInsertMarker$lambda$1((Transformer5) emit));
+      this.notifyQueries(441688524, emit -> emitInsertMarker$lambda$1((Function1) emit));
    }
 
    public final void deleteAll() {
       Dispatcher.DefaultsBridge.executeDefault(this.getDriver(), 229928586, "DELETE FROM SearchHistorySqlDelightObject", 0, null, 8, null);
-      this.notifyQueries(229928586, emit -> emitDeleteMarker$lambda$2((Transformer5) emit));
+      this.notifyQueries(229928586, emit -> emitDeleteMarker$lambda$2((Function1) emit));
    }
 
    public final void deleteByIds(Collection id) {
-      Intrinsics.k(id, "id");
+      Intrinsics.checkNotNullParameter(id, "id");
       // One placeholder is generated for each id. For example, three ids give "(?, ?, ?)", and the
       // id count is passed as the parameter count.
       String arguments = this.createArguments(id.size());
@@ -123,6 +127,6 @@ public final class SearchHistoryQueries extends TransactionRunner {
          id.size(),
          statement -> bindIdList$lambda$1(id, (SqlPreparedStatement) statement)
       );
-      this.notifyQueries(-996713785, emit -> emitTableMarker$lambda$0((Transformer5) emit));
+      this.notifyQueries(-996713785, emit -> emitTableMarker$lambda$0((Function1) emit));
    }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SearchIconKt {
    /**
@@ -17,10 +18,10 @@ public abstract class SearchIconKt {
    public static ImageVector cachedSearchIcon;
 
    public static final ImageVector getSearchIcon(AppIcons.IconScope $this$SearchIcon) {
-      Jh2.k($this$SearchIcon, "<this>");
+      Intrinsics.checkNotNullParameter($this$SearchIcon, "<this>");
       ImageVector cached = cachedSearchIcon;
       if (cached != null) {
-         Jh2.h(cached);
+         Intrinsics.checkNotNull(cached);
          return cached;
       } else {
          float size = 24;
@@ -60,7 +61,7 @@ public abstract class SearchIconKt {
          ImageVector.Builder.d($this$apply, path.getNodes(), fillType, "", brush, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
          ImageVector icon = builder.f();
          cachedSearchIcon = icon;
-         Jh2.h(icon);
+         Intrinsics.checkNotNull(icon);
          return icon;
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holding a company id, its name and a checked flag; equality and hash use all
  * three fields.

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchListingAdapter2 implements JsonAdapter {
     public static final SearchListingAdapter2 INSTANCE = new SearchListingAdapter2();
@@ -10,7 +12,7 @@ public final class SearchListingAdapter2 implements JsonAdapter {
      * The order fixes the indices checked in fromJson: 0 is premiumAdvBlock and 1 is
      * searchListing.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt.r(new String[]{"premiumAdvBlock", "searchListing"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"premiumAdvBlock", "searchListing"});
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
@@ -20,8 +22,8 @@ public final class SearchListingAdapter2 implements JsonAdapter {
     @Override
     public SearchListingQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         int selectedIndex;
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SearchListingQuery.PremiumAdvBlock premiumAdvBlockFromJson = null;
         SearchListingQuery.SearchListing searchListingFromJson = null;
         while (true) {
@@ -37,15 +39,15 @@ public final class SearchListingAdapter2 implements JsonAdapter {
             }
         }
         // Both fields are required, and if either never appeared, these checks throw.
-        Intrinsics.h(premiumAdvBlockFromJson);
-        Intrinsics.h(searchListingFromJson);
+        Intrinsics.checkNotNull(premiumAdvBlockFromJson);
+        Intrinsics.checkNotNull(searchListingFromJson);
         return new SearchListingQuery.Data(premiumAdvBlockFromJson, searchListingFromJson);
     }
 
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchListingQuery.Data value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Writes the fields in RESPONSE_NAMES order with the same adapters fromJson uses, so the
         // output reads back the same way.
         writer.B2("premiumAdvBlock");

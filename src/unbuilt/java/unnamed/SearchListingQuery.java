@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A GraphQL operation that runs a search listing, with the search term required and every other
@@ -21,13 +23,13 @@ public final class SearchListingQuery implements Zw4 {
       wh3 companyId, wh3 sortType, wh3 region) {
     // Every argument is checked for null up front, so a missing variable fails here rather than
     // while writing the request.
-    Jh2.k(searchTerm, "searchTerm");
-    Jh2.k(params, "params");
-    Jh2.k(limit, "limit");
-    Jh2.k(offset, "offset");
-    Jh2.k(companyId, "companyId");
-    Jh2.k(sortType, "sortType");
-    Jh2.k(region, "region");
+    Intrinsics.checkNotNullParameter(searchTerm, "searchTerm");
+    Intrinsics.checkNotNullParameter(params, "params");
+    Intrinsics.checkNotNullParameter(limit, "limit");
+    Intrinsics.checkNotNullParameter(offset, "offset");
+    Intrinsics.checkNotNullParameter(companyId, "companyId");
+    Intrinsics.checkNotNullParameter(sortType, "sortType");
+    Intrinsics.checkNotNullParameter(region, "region");
     this.searchTerm = searchTerm;
     this.params = params;
     this.limit = limit;
@@ -67,8 +69,8 @@ public final class SearchListingQuery implements Zw4 {
 
   @Override
   public void a(Al2 writer, AY0 customScalarAdapters) {
-    Jh2.k(writer, "writer");
-    Jh2.k(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     SearchInputAdapter4.INSTANCE.writeSearchInput(writer, customScalarAdapters, this);
   }
 
@@ -109,25 +111,25 @@ public final class SearchListingQuery implements Zw4 {
       return false;
     }
     SearchListingQuery query = (SearchListingQuery) other;
-    if (!Jh2.f(this.searchTerm, query.searchTerm)) {
+    if (!Intrinsics.areEqual(this.searchTerm, query.searchTerm)) {
       return false;
     }
-    if (!Jh2.f(this.params, query.params)) {
+    if (!Intrinsics.areEqual(this.params, query.params)) {
       return false;
     }
-    if (!Jh2.f(this.limit, query.limit)) {
+    if (!Intrinsics.areEqual(this.limit, query.limit)) {
       return false;
     }
-    if (!Jh2.f(this.offset, query.offset)) {
+    if (!Intrinsics.areEqual(this.offset, query.offset)) {
       return false;
     }
-    if (!Jh2.f(this.companyId, query.companyId)) {
+    if (!Intrinsics.areEqual(this.companyId, query.companyId)) {
       return false;
     }
-    if (!Jh2.f(this.sortType, query.sortType)) {
+    if (!Intrinsics.areEqual(this.sortType, query.sortType)) {
       return false;
     }
-    return Jh2.f(this.region, query.region);
+    return Intrinsics.areEqual(this.region, query.region);
   }
 
   /**
@@ -158,7 +160,7 @@ public final class SearchListingQuery implements Zw4 {
     /**
      * The c21 argument is unused and only forwards to the no-argument constructor.
      */
-    public /* synthetic */ Companion(c21 marker) {
+    public /* synthetic */ Companion(DefaultConstructorMarker marker) {
       this();
     }
 
@@ -178,8 +180,8 @@ public final class SearchListingQuery implements Zw4 {
     public final SearchListing searchListing;
 
     public Data(PremiumAdvBlock premiumAdvBlock, SearchListing searchListing) {
-      Jh2.k(premiumAdvBlock, "premiumAdvBlock");
-      Jh2.k(searchListing, "searchListing");
+      Intrinsics.checkNotNullParameter(premiumAdvBlock, "premiumAdvBlock");
+      Intrinsics.checkNotNullParameter(searchListing, "searchListing");
       this.premiumAdvBlock = premiumAdvBlock;
       this.searchListing = searchListing;
     }
@@ -200,10 +202,10 @@ public final class SearchListingQuery implements Zw4 {
         return false;
       }
       Data data = (Data) other;
-      if (!Jh2.f(this.premiumAdvBlock, data.premiumAdvBlock)) {
+      if (!Intrinsics.areEqual(this.premiumAdvBlock, data.premiumAdvBlock)) {
         return false;
       }
-      return Jh2.f(this.searchListing, data.searchListing);
+      return Intrinsics.areEqual(this.searchListing, data.searchListing);
     }
 
     public int hashCode() {
@@ -224,7 +226,7 @@ public final class SearchListingQuery implements Zw4 {
     public final List products;
 
     public PremiumAdvBlock(List products) {
-      Jh2.k(products, "products");
+      Intrinsics.checkNotNullParameter(products, "products");
       this.products = products;
     }
 
@@ -239,7 +241,7 @@ public final class SearchListingQuery implements Zw4 {
       if (!(other instanceof PremiumAdvBlock)) {
         return false;
       }
-      return Jh2.f(this.products, ((PremiumAdvBlock) other).products);
+      return Intrinsics.areEqual(this.products, ((PremiumAdvBlock) other).products);
     }
 
     public int hashCode() {
@@ -260,8 +262,8 @@ public final class SearchListingQuery implements Zw4 {
     public final ProductItem2 productItemFragment;
 
     public Product(String typeName, ProductItem2 productItemFragment) {
-      Jh2.k(typeName, "__typename");
-      Jh2.k(productItemFragment, "productItemFragment");
+      Intrinsics.checkNotNullParameter(typeName, "__typename");
+      Intrinsics.checkNotNullParameter(productItemFragment, "productItemFragment");
       this.typename = typeName;
       this.productItemFragment = productItemFragment;
     }
@@ -282,10 +284,10 @@ public final class SearchListingQuery implements Zw4 {
         return false;
       }
       Product product = (Product) other;
-      if (!Jh2.f(this.typename, product.typename)) {
+      if (!Intrinsics.areEqual(this.typename, product.typename)) {
         return false;
       }
-      return Jh2.f(this.productItemFragment, product.productItemFragment);
+      return Intrinsics.areEqual(this.productItemFragment, product.productItemFragment);
     }
 
     public int hashCode() {
@@ -307,8 +309,8 @@ public final class SearchListingQuery implements Zw4 {
     public final ProductItem2 productItemFragment;
 
     public Product1(String typeName, ProductItem2 productItemFragment) {
-      Jh2.k(typeName, "__typename");
-      Jh2.k(productItemFragment, "productItemFragment");
+      Intrinsics.checkNotNullParameter(typeName, "__typename");
+      Intrinsics.checkNotNullParameter(productItemFragment, "productItemFragment");
       this.typename = typeName;
       this.productItemFragment = productItemFragment;
     }
@@ -329,10 +331,10 @@ public final class SearchListingQuery implements Zw4 {
         return false;
       }
       Product1 product = (Product1) other;
-      if (!Jh2.f(this.typename, product.typename)) {
+      if (!Intrinsics.areEqual(this.typename, product.typename)) {
         return false;
       }
-      return Jh2.f(this.productItemFragment, product.productItemFragment);
+      return Intrinsics.areEqual(this.productItemFragment, product.productItemFragment);
     }
 
     public int hashCode() {
@@ -361,8 +363,8 @@ public final class SearchListingQuery implements Zw4 {
      * absent in a response and are kept as null.
      */
     public SearchListing(Company2 company, Filters filters, Category category, Page page, SearchTermData searchTermData) {
-      Jh2.k(filters, "filters");
-      Jh2.k(page, "page");
+      Intrinsics.checkNotNullParameter(filters, "filters");
+      Intrinsics.checkNotNullParameter(page, "page");
       this.company = company;
       this.filters = filters;
       this.category = category;
@@ -398,19 +400,19 @@ public final class SearchListingQuery implements Zw4 {
         return false;
       }
       SearchListing searchListing = (SearchListing) other;
-      if (!Jh2.f(this.company, searchListing.company)) {
+      if (!Intrinsics.areEqual(this.company, searchListing.company)) {
         return false;
       }
-      if (!Jh2.f(this.filters, searchListing.filters)) {
+      if (!Intrinsics.areEqual(this.filters, searchListing.filters)) {
         return false;
       }
-      if (!Jh2.f(this.category, searchListing.category)) {
+      if (!Intrinsics.areEqual(this.category, searchListing.category)) {
         return false;
       }
-      if (!Jh2.f(this.page, searchListing.page)) {
+      if (!Intrinsics.areEqual(this.page, searchListing.page)) {
         return false;
       }
-      return Jh2.f(this.searchTermData, searchListing.searchTermData);
+      return Intrinsics.areEqual(this.searchTermData, searchListing.searchTermData);
     }
 
     public int hashCode() {
@@ -438,8 +440,8 @@ public final class SearchListingQuery implements Zw4 {
     public final TopProductGroupsState topProductGroupsFragment;
 
     public Company2(String typeName, TopProductGroupsState topProductGroupsFragment) {
-      Jh2.k(typeName, "__typename");
-      Jh2.k(topProductGroupsFragment, "topProductGroupsFragment");
+      Intrinsics.checkNotNullParameter(typeName, "__typename");
+      Intrinsics.checkNotNullParameter(topProductGroupsFragment, "topProductGroupsFragment");
       this.typename = typeName;
       this.topProductGroupsFragment = topProductGroupsFragment;
     }
@@ -460,10 +462,10 @@ public final class SearchListingQuery implements Zw4 {
         return false;
       }
       Company2 company2 = (Company2) other;
-      if (!Jh2.f(this.typename, company2.typename)) {
+      if (!Intrinsics.areEqual(this.typename, company2.typename)) {
         return false;
       }
-      return Jh2.f(this.topProductGroupsFragment, company2.topProductGroupsFragment);
+      return Intrinsics.areEqual(this.topProductGroupsFragment, company2.topProductGroupsFragment);
     }
 
     public int hashCode() {
@@ -484,8 +486,8 @@ public final class SearchListingQuery implements Zw4 {
     public final ListingFiltersFragment listingFiltersFragment;
 
     public Filters(String typeName, ListingFiltersFragment listingFiltersFragment) {
-      Jh2.k(typeName, "__typename");
-      Jh2.k(listingFiltersFragment, "listingFiltersFragment");
+      Intrinsics.checkNotNullParameter(typeName, "__typename");
+      Intrinsics.checkNotNullParameter(listingFiltersFragment, "listingFiltersFragment");
       this.typename = typeName;
       this.listingFiltersFragment = listingFiltersFragment;
     }
@@ -506,10 +508,10 @@ public final class SearchListingQuery implements Zw4 {
         return false;
       }
       Filters filters = (Filters) other;
-      if (!Jh2.f(this.typename, filters.typename)) {
+      if (!Intrinsics.areEqual(this.typename, filters.typename)) {
         return false;
       }
-      return Jh2.f(this.listingFiltersFragment, filters.listingFiltersFragment);
+      return Intrinsics.areEqual(this.listingFiltersFragment, filters.listingFiltersFragment);
     }
 
     public int hashCode() {
@@ -528,8 +530,8 @@ public final class SearchListingQuery implements Zw4 {
     public final SearchCategory searchCategoryFragment;
 
     public Category(String typeName, SearchCategory searchCategoryFragment) {
-      Jh2.k(typeName, "__typename");
-      Jh2.k(searchCategoryFragment, "searchCategoryFragment");
+      Intrinsics.checkNotNullParameter(typeName, "__typename");
+      Intrinsics.checkNotNullParameter(searchCategoryFragment, "searchCategoryFragment");
       this.typename = typeName;
       this.searchCategoryFragment = searchCategoryFragment;
     }
@@ -550,10 +552,10 @@ public final class SearchListingQuery implements Zw4 {
         return false;
       }
       Category category = (Category) other;
-      if (!Jh2.f(this.typename, category.typename)) {
+      if (!Intrinsics.areEqual(this.typename, category.typename)) {
         return false;
       }
-      return Jh2.f(this.searchCategoryFragment, category.searchCategoryFragment);
+      return Intrinsics.areEqual(this.searchCategoryFragment, category.searchCategoryFragment);
     }
 
     public int hashCode() {
@@ -592,12 +594,12 @@ public final class SearchListingQuery implements Zw4 {
     public Page(String typeName, String correctedSearchTerm, Boolean regionReset, List seoTags,
         List products, List productsBadMatch, List quickFilters, int total,
         PageAnalyticsFragment pageAnalyticsFragment) {
-      Jh2.k(typeName, "__typename");
-      Jh2.k(seoTags, "seoTags");
-      Jh2.k(products, "products");
-      Jh2.k(productsBadMatch, "productsBadMatch");
-      Jh2.k(quickFilters, "quickFilters");
-      Jh2.k(pageAnalyticsFragment, "pageAnalyticsFragment");
+      Intrinsics.checkNotNullParameter(typeName, "__typename");
+      Intrinsics.checkNotNullParameter(seoTags, "seoTags");
+      Intrinsics.checkNotNullParameter(products, "products");
+      Intrinsics.checkNotNullParameter(productsBadMatch, "productsBadMatch");
+      Intrinsics.checkNotNullParameter(quickFilters, "quickFilters");
+      Intrinsics.checkNotNullParameter(pageAnalyticsFragment, "pageAnalyticsFragment");
       this.typename = typeName;
       this.correctedSearchTerm = correctedSearchTerm;
       this.regionReset = regionReset;
@@ -653,32 +655,32 @@ public final class SearchListingQuery implements Zw4 {
         return false;
       }
       Page page = (Page) other;
-      if (!Jh2.f(this.typename, page.typename)) {
+      if (!Intrinsics.areEqual(this.typename, page.typename)) {
         return false;
       }
-      if (!Jh2.f(this.correctedSearchTerm, page.correctedSearchTerm)) {
+      if (!Intrinsics.areEqual(this.correctedSearchTerm, page.correctedSearchTerm)) {
         return false;
       }
-      if (!Jh2.f(this.regionReset, page.regionReset)) {
+      if (!Intrinsics.areEqual(this.regionReset, page.regionReset)) {
         return false;
       }
-      if (!Jh2.f(this.seoTags, page.seoTags)) {
+      if (!Intrinsics.areEqual(this.seoTags, page.seoTags)) {
         return false;
       }
-      if (!Jh2.f(this.products, page.products)) {
+      if (!Intrinsics.areEqual(this.products, page.products)) {
         return false;
       }
-      if (!Jh2.f(this.productsBadMatch, page.productsBadMatch)) {
+      if (!Intrinsics.areEqual(this.productsBadMatch, page.productsBadMatch)) {
         return false;
       }
-      if (!Jh2.f(this.quickFilters, page.quickFilters)) {
+      if (!Intrinsics.areEqual(this.quickFilters, page.quickFilters)) {
         return false;
       }
       // total is compared as a primitive, so no null handling is needed for it.
       if (this.total != page.total) {
         return false;
       }
-      return Jh2.f(this.pageAnalyticsFragment, page.pageAnalyticsFragment);
+      return Intrinsics.areEqual(this.pageAnalyticsFragment, page.pageAnalyticsFragment);
     }
 
     public int hashCode() {
@@ -709,8 +711,8 @@ public final class SearchListingQuery implements Zw4 {
     public final QuickFilterSource quickFiltersFragment;
 
     public QuickFilter(String typeName, QuickFilterSource quickFiltersFragment) {
-      Jh2.k(typeName, "__typename");
-      Jh2.k(quickFiltersFragment, "quickFiltersFragment");
+      Intrinsics.checkNotNullParameter(typeName, "__typename");
+      Intrinsics.checkNotNullParameter(quickFiltersFragment, "quickFiltersFragment");
       this.typename = typeName;
       this.quickFiltersFragment = quickFiltersFragment;
     }
@@ -731,10 +733,10 @@ public final class SearchListingQuery implements Zw4 {
         return false;
       }
       QuickFilter quickFilter = (QuickFilter) other;
-      if (!Jh2.f(this.typename, quickFilter.typename)) {
+      if (!Intrinsics.areEqual(this.typename, quickFilter.typename)) {
         return false;
       }
-      return Jh2.f(this.quickFiltersFragment, quickFilter.quickFiltersFragment);
+      return Intrinsics.areEqual(this.quickFiltersFragment, quickFilter.quickFiltersFragment);
     }
 
     public int hashCode() {
@@ -756,8 +758,8 @@ public final class SearchListingQuery implements Zw4 {
     public final ProductItem2 productItemFragment;
 
     public ProductsBadMatch(String typeName, ProductItem2 productItemFragment) {
-      Jh2.k(typeName, "__typename");
-      Jh2.k(productItemFragment, "productItemFragment");
+      Intrinsics.checkNotNullParameter(typeName, "__typename");
+      Intrinsics.checkNotNullParameter(productItemFragment, "productItemFragment");
       this.typename = typeName;
       this.productItemFragment = productItemFragment;
     }
@@ -778,10 +780,10 @@ public final class SearchListingQuery implements Zw4 {
         return false;
       }
       ProductsBadMatch productsBadMatch = (ProductsBadMatch) other;
-      if (!Jh2.f(this.typename, productsBadMatch.typename)) {
+      if (!Intrinsics.areEqual(this.typename, productsBadMatch.typename)) {
         return false;
       }
-      return Jh2.f(this.productItemFragment, productsBadMatch.productItemFragment);
+      return Intrinsics.areEqual(this.productItemFragment, productsBadMatch.productItemFragment);
     }
 
     public int hashCode() {
@@ -803,8 +805,8 @@ public final class SearchListingQuery implements Zw4 {
     public final SeoLinkFragment2 seoLinkFragment;
 
     public SeoTag(String typeName, SeoLinkFragment2 seoLinkFragment) {
-      Jh2.k(typeName, "__typename");
-      Jh2.k(seoLinkFragment, "seoLinkFragment");
+      Intrinsics.checkNotNullParameter(typeName, "__typename");
+      Intrinsics.checkNotNullParameter(seoLinkFragment, "seoLinkFragment");
       this.typename = typeName;
       this.seoLinkFragment = seoLinkFragment;
     }
@@ -825,10 +827,10 @@ public final class SearchListingQuery implements Zw4 {
         return false;
       }
       SeoTag seoTag = (SeoTag) other;
-      if (!Jh2.f(this.typename, seoTag.typename)) {
+      if (!Intrinsics.areEqual(this.typename, seoTag.typename)) {
         return false;
       }
-      return Jh2.f(this.seoLinkFragment, seoTag.seoLinkFragment);
+      return Intrinsics.areEqual(this.seoLinkFragment, seoTag.seoLinkFragment);
     }
 
     public int hashCode() {
@@ -851,8 +853,8 @@ public final class SearchListingQuery implements Zw4 {
     public final SearchFilterParams searchTermAnalyticsFragment;
 
     public SearchTermData(String typeName, SearchFilterParams searchTermAnalyticsFragment) {
-      Jh2.k(typeName, "__typename");
-      Jh2.k(searchTermAnalyticsFragment, "searchTermAnalyticsFragment");
+      Intrinsics.checkNotNullParameter(typeName, "__typename");
+      Intrinsics.checkNotNullParameter(searchTermAnalyticsFragment, "searchTermAnalyticsFragment");
       this.typename = typeName;
       this.searchTermAnalyticsFragment = searchTermAnalyticsFragment;
     }
@@ -873,10 +875,10 @@ public final class SearchListingQuery implements Zw4 {
         return false;
       }
       SearchTermData searchTermData = (SearchTermData) other;
-      if (!Jh2.f(this.typename, searchTermData.typename)) {
+      if (!Intrinsics.areEqual(this.typename, searchTermData.typename)) {
         return false;
       }
-      return Jh2.f(this.searchTermAnalyticsFragment, searchTermData.searchTermAnalyticsFragment);
+      return Intrinsics.areEqual(this.searchTermAnalyticsFragment, searchTermData.searchTermAnalyticsFragment);
     }
 
     public int hashCode() {

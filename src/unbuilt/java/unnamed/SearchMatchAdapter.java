@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchMatchAdapter implements D3 {
     public static final SearchMatchAdapter INSTANCE = new SearchMatchAdapter();
@@ -20,8 +21,8 @@ public final class SearchMatchAdapter implements D3 {
 
     @Override
     public ProductFeedsPageAnalyticsFragment b(JsonReader reader, AY0 customScalarAdapters) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
         Integer num2 = null;
         Integer num3 = null;
@@ -71,9 +72,9 @@ public final class SearchMatchAdapter implements D3 {
      * Always writes all seven names, in FIELD_NAMES order, even when a value is null.
      */
     public void writeValue(Al2 jsonWriter, AY0 customScalarAdapters, ProductFeedsPageAnalyticsFragment productFeedsPageAnalyticsFragment) {
-        Jh2.k(jsonWriter, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(productFeedsPageAnalyticsFragment, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(productFeedsPageAnalyticsFragment, "value");
         jsonWriter.B2("attributesMatch");
         // One int adapter and one string adapter are reused for every field of that type.
         Zc3 nullableIntAdapter = F3.k;

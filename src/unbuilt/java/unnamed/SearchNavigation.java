@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import androidx.navigation.NavGraphBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Navigation helpers for the search route: one pushes the route, the other registers its

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.navigation.NavController;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.legacy.domain.interactor.listing.CategoryListingContext;
 import ua.midanor.b2c.legacy.domain.interactor.listing.SmartCategoryListingContext;
 import ua.midanor.b2c.ui.search.results.InitialSearchData;

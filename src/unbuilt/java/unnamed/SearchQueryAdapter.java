@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes one InitialManufacturerListingQuery.Page, including its two fragments spread
@@ -110,7 +112,7 @@ public final class SearchQueryAdapter implements JsonAdapter {
 
     static {
         // The order here fixes the case numbers used in fromJson.
-        RESPONSE_KEYS = EmptyLists.listOf(new String[]{"__typename", "correctedSearchTerm", "seoTags", "products", "productsBadMatch", "total"});
+        RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"__typename", "correctedSearchTerm", "seoTags", "products", "productsBadMatch", "total"});
         $stable = 8;
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchQueryDataAdapter implements JsonAdapter {
     public static final SearchQueryDataAdapter INSTANCE = new SearchQueryDataAdapter();
@@ -10,7 +12,7 @@ public final class SearchQueryDataAdapter implements JsonAdapter {
      * Order matters: selectName returns the index in this list, and the switch cases 0 to 4 rely
      * on it.
      */
-    public static final List RESPONSE_NAMES = EmptyLists.listOf(new String[]{"company", "filters", "category", "page", "searchTermData"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"company", "filters", "category", "page", "searchTermData"});
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {

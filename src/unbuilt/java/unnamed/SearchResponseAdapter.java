@@ -5,6 +5,8 @@ import androidx.annotation.NonNull;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchResponseAdapter implements JsonAdapter {
 
@@ -13,7 +15,7 @@ public final class SearchResponseAdapter implements JsonAdapter {
      * Order matters: selectName returns the index in this list, and the switch cases 0 to 7 depend
      * on it.
      */
-    public static final List RESPONSE_NAMES = EmptyLists.listOf(
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(
             new String[]{"__typename",
             "correctedSearchTerm",
             "regionReset",

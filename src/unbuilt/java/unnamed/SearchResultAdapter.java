@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchResultAdapter implements D3 {
     public static final int BUFFER_SIZE = 8;
@@ -19,8 +20,8 @@ public final class SearchResultAdapter implements D3 {
 
     @Override
     public TagListingQuery.SearchResultData b(JsonReader reader, AY0 customScalarAdapters) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer total = null;
         String typename = null;
         String correctedSearchTerm = null;
@@ -52,11 +53,11 @@ public final class SearchResultAdapter implements D3 {
                     AnalyticsFragment analyticsFragment = AnalyticsFragmentAdapter.INSTANCE.b(reader, customScalarAdapters);
                     // correctedSearchTerm is optional; the other fields are required and fail here
                     // when absent.
-                    Jh2.h(typename);
-                    Jh2.h(seoTags);
-                    Jh2.h(products);
-                    Jh2.h(productsBadMatch);
-                    Jh2.h(total);
+                    Intrinsics.checkNotNull(typename);
+                    Intrinsics.checkNotNull(seoTags);
+                    Intrinsics.checkNotNull(products);
+                    Intrinsics.checkNotNull(productsBadMatch);
+                    Intrinsics.checkNotNull(total);
                     int totalValue = total.intValue();
                     return new TagListingQuery.SearchResultData(typename, correctedSearchTerm, seoTags, products, productsBadMatch, totalValue, quickFiltersFragment, analyticsFragment);
                 }
@@ -66,9 +67,9 @@ public final class SearchResultAdapter implements D3 {
     }
 
     public void writeSearchResult(Al2 writer, AY0 customScalarAdapters, TagListingQuery.SearchResultData value) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.B2("__typename");
         F3.a_4.a(writer, customScalarAdapters, value.getTypename());
         writer.B2("correctedSearchTerm");

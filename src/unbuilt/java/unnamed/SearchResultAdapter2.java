@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the page object of the tag listing response, field by field, plus its analytics
@@ -14,7 +16,7 @@ public final class SearchResultAdapter2 implements JsonAdapter {
      * Position in this list is the index selectName returns, so the case numbers in fromJson
      * depend on this exact order.
      */
-    public static final List RESPONSE_FIELD_NAMES = EmptyLists.listOf(new String[]{"__typename", "correctedSearchTerm", "regionReset", "seoTags", "products", "productsBadMatch", "quickFilters", "total"});
+    public static final List RESPONSE_FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "correctedSearchTerm", "regionReset", "seoTags", "products", "productsBadMatch", "quickFilters", "total"});
 
     @Override // unnamed.JsonAdapter
     public TagListingQuery2.Page fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

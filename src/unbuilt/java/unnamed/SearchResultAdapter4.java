@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parses a search listing page, then re-reads the same object for the two fragments it spreads.
@@ -11,7 +13,7 @@ public final class SearchResultAdapter4 implements JsonAdapter {
 
     public static final SearchResultAdapter4 INSTANCE = new SearchResultAdapter4();
 
-    public static final List RESPONSE_NAMES = EmptyLists.listOf(new String[]{"__typename", "correctedSearchTerm", "seoTags", "products", "productsBadMatch", "total"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "correctedSearchTerm", "seoTags", "products", "productsBadMatch", "total"});
     public static final int STABILITY;
 
     static {

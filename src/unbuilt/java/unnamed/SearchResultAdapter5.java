@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apollo JSON adapter for SearchListingQuery.Page. It handles eight named fields and a page
@@ -14,7 +16,7 @@ public final class SearchResultAdapter5 implements JsonAdapter {
      * The order matters. reader.h2 returns an index into this list, and fromJson's switch maps
      * indexes 0 to 7 to fields, so any reordering must be matched in the cases.
      */
-    public static final List fieldNames = EmptyLists.listOf(new String[]{"__typename", "correctedSearchTerm", "regionReset", "seoTags", "products", "productsBadMatch", "quickFilters", "total"});
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"__typename", "correctedSearchTerm", "regionReset", "seoTags", "products", "productsBadMatch", "quickFilters", "total"});
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {

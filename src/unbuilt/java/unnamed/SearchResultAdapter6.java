@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchResultAdapter6 implements JsonAdapter {
 
@@ -20,8 +21,8 @@ public final class SearchResultAdapter6 implements JsonAdapter {
 
     @Override
     public ListingQuery.ManufacturerListingPage fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) {
-        RuntimeChecks.checkNotNullParameter(reader, "reader");
-        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer total = null;
         String typename = null;
         String correctedSearchTerm = null;
@@ -68,12 +69,12 @@ public final class SearchResultAdapter6 implements JsonAdapter {
                     PageAnalyticsFragment pageAnalyticsFragment = SearchExtras.instance.fromJson(reader, customScalarAdapters);
                     // These six fields must have appeared. correctedSearchTerm and regionReset may
                     // stay null.
-                    RuntimeChecks.checkNotNull(typename);
-                    RuntimeChecks.checkNotNull(seoTags);
-                    RuntimeChecks.checkNotNull(products);
-                    RuntimeChecks.checkNotNull(productsBadMatch);
-                    RuntimeChecks.checkNotNull(quickFilters);
-                    RuntimeChecks.checkNotNull(total);
+                    Intrinsics.checkNotNull(typename);
+                    Intrinsics.checkNotNull(seoTags);
+                    Intrinsics.checkNotNull(products);
+                    Intrinsics.checkNotNull(productsBadMatch);
+                    Intrinsics.checkNotNull(quickFilters);
+                    Intrinsics.checkNotNull(total);
                     // total is unboxed only after its null check above.
                     return new ListingQuery.ManufacturerListingPage(typename, correctedSearchTerm, regionReset, seoTags, products, productsBadMatch, quickFilters, total.intValue(), pageAnalyticsFragment);
             }
@@ -81,9 +82,9 @@ public final class SearchResultAdapter6 implements JsonAdapter {
     }
 
     public void writeFields(ResponseJsonWriter writer, ScalarAdapters customScalarAdapters, ListingQuery.ManufacturerListingPage value) {
-        RuntimeChecks.checkNotNullParameter(writer, "writer");
-        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        RuntimeChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Fields are written in FIELD_NAMES order.
         writer.name("__typename");
         ResponseAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());

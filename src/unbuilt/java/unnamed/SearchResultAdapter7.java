@@ -3,13 +3,15 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchResultAdapter7 implements D3 {
     public static final SearchResultAdapter7 INSTANCE = new SearchResultAdapter7();
     /**
      * The order of these names fixes the indices 0 to 4 matched in b. Change both together.
      */
-    public static final List RESPONSE_NAMES = EmptyLists.listOf(new String[]{"__typename", "seoTags", "products", "productsBadMatch", "total"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "seoTags", "products", "productsBadMatch", "total"});
     public static final int $stable;
 
     static {
@@ -22,9 +24,9 @@ public final class SearchResultAdapter7 implements D3 {
     }
 
     public void writeValue(Al2 jsonWriter, AY0 customScalarAdapters, InitialCategoryListingQuery.Page page) {
-        Jh2.k(jsonWriter, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(page, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(page, "value");
         jsonWriter.B2("__typename");
         F3.a_4.a(jsonWriter, customScalarAdapters, page.getTypename());
         jsonWriter.B2("seoTags");
@@ -42,8 +44,8 @@ public final class SearchResultAdapter7 implements D3 {
 
     @Override
     public InitialCategoryListingQuery.Page b(JsonReader jsonReader, AY0 customScalarAdapters) {
-        Jh2.k(jsonReader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer numFromJson = null;
         String strFromJson = null;
         List listFromJson2 = null;
@@ -75,11 +77,11 @@ public final class SearchResultAdapter7 implements D3 {
         ProductFeedsPageAnalyticsFragment productFeedsPageAnalyticsFragmentFromJson = SearchMatchAdapter.INSTANCE.b(jsonReader, customScalarAdapters);
         // All five fields are required. Any field still null reaches its check here, before total
         // is unboxed.
-        Jh2.h(strFromJson);
-        Jh2.h(listFromJson2);
-        Jh2.h(listFromJson3);
-        Jh2.h(listFromJson4);
-        Jh2.h(numFromJson);
+        Intrinsics.checkNotNull(strFromJson);
+        Intrinsics.checkNotNull(listFromJson2);
+        Intrinsics.checkNotNull(listFromJson3);
+        Intrinsics.checkNotNull(listFromJson4);
+        Intrinsics.checkNotNull(numFromJson);
         return new InitialCategoryListingQuery.Page(strFromJson, listFromJson2, listFromJson3, listFromJson4, numFromJson.intValue(), productFeedsQuickFiltersFromFilters, productFeedsPageAnalyticsFragmentFromJson);
     }
 }

@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.CoreProduct;
 import ua.midanor.b2c.feature.multi.search.listing.domain.model.FullscreenError;
 
@@ -12,7 +14,7 @@ public final class SearchResultMapper {
     public final Mapper2 searchTermUiMapper;
 
     public SearchResultMapper(Mapper2 searchTermUiMapper) {
-        Intrinsics.k(searchTermUiMapper, "searchTermUiMapper");
+        Intrinsics.checkNotNullParameter(searchTermUiMapper, "searchTermUiMapper");
         this.searchTermUiMapper = searchTermUiMapper;
     }
 
@@ -31,7 +33,7 @@ public final class SearchResultMapper {
      */
     public final Countable mapBlock(ValueHolder11 block) {
         Countable uiModel;
-        Intrinsics.k(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         if (block instanceof SearchTermsBlock) {
             // Terms are joined with " + ", so ["a","b"] becomes "a + b" and an empty list gives
             // "".
@@ -71,7 +73,7 @@ public final class SearchResultMapper {
      */
     public final ErrorMessage mapFullscreenError(FullscreenError error) {
         ErrorMessage.WithSearchTerms withSearchTermsMessage;
-        Intrinsics.k(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         if (error instanceof FullscreenError.Standard) {
             FullscreenError.Standard standard = (FullscreenError.Standard) error;
             return new ErrorMessage.Simple(standard.getPrimaryText(), standard.getSecondaryText(), standard.getTertiaryText(), mapMascotResId(standard.getMascot()));

@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.product.feeds.domain.model.ProductFeedsModulePayload;
 import ua.midanor.b2c.feature.product.feeds.domain.model.ProductFeedsModulePayloadData;
 import ua.midanor.b2c.legacy.domain.interactor.listing.ListingContext;
@@ -23,7 +27,7 @@ public final class SearchResultRouter implements ResultProviderHolder {
     static {
         // The feature flag service is resolved lazily on first use, so loading this class does not
         // touch the dependency container.
-        flagsLazy = LazyKt.b(LazyModeProvider.INSTANCE.defaultLazyMode(), new FeatureFlagsProvider(INSTANCE, null, null));
+        flagsLazy = LazyKt.lazy(LazyModeProvider.INSTANCE.defaultLazyMode(), new FeatureFlagsProvider(INSTANCE, null, null));
         COLUMN_COUNT = 8;
     }
 
@@ -49,10 +53,10 @@ public final class SearchResultRouter implements ResultProviderHolder {
     }
 
     public final void open(Context context, androidx.navigation.NavController navController, InitialSearchData initialSearchData, AnalyticsListName analyticsListName, boolean newTask, Integer selectedProductIndex, androidx.navigation.NavOptions navOptions) {
-        Intrinsics.k(context, "context");
-        Intrinsics.k(navController, "navController");
-        Intrinsics.k(initialSearchData, "initialSearchData");
-        Intrinsics.k(analyticsListName, "analyticsListName");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(initialSearchData, "initialSearchData");
+        Intrinsics.checkNotNullParameter(analyticsListName, "analyticsListName");
 
         // The new navigation flag wins over everything else, so the portal URL and listing context
         // checks only run when it is off.
@@ -83,25 +87,25 @@ public final class SearchResultRouter implements ResultProviderHolder {
         return ResultProviderHolder.Companion.createResultProvider(this);
     }
 
-    public static final class FeatureFlagsProvider implements ResultSupplier {
+    public static final class FeatureFlagsProvider implements Function0 {
         public final ValueHolder4 qualifier;
         public final ResultProviderHolder holder;
-        public final ResultSupplier defaultValue;
+        public final Function0 defaultValue;
 
-        public FeatureFlagsProvider(ResultProviderHolder resultProviderHolder, ValueHolder4 valueHolder, ResultSupplier defaultValue) {
+        public FeatureFlagsProvider(ResultProviderHolder resultProviderHolder, ValueHolder4 valueHolder, Function0 defaultValue) {
             this.holder = resultProviderHolder;
             this.qualifier = valueHolder;
             this.defaultValue = defaultValue;
         }
 
         @Override
-        public final Object getResult() {
+        public final Object invoke() {
             ResultProviderHolder resultProviderHolder = this.holder;
             ValueHolder4 valueHolder = this.qualifier;
-            ResultSupplier resultSupplier = this.defaultValue;
+            Function0 resultSupplier = this.defaultValue;
             // A FlowHolder supplies its own scope; any other holder falls back to the root scope
             // of its provider's registry.
-            return (resultProviderHolder instanceof FlowHolder ? ((FlowHolder) resultProviderHolder).getStateFlow() : resultProviderHolder.provideResult().getScopeRegistry().getRootScope()).get(Reflection.b(FeatureToggle2.class), valueHolder, resultSupplier);
+            return (resultProviderHolder instanceof FlowHolder ? ((FlowHolder) resultProviderHolder).getStateFlow() : resultProviderHolder.provideResult().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), valueHolder, resultSupplier);
         }
     }
 }

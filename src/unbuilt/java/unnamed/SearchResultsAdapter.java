@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parses and writes one page of search results. The field indices below follow the order of
@@ -10,7 +12,7 @@ import java.util.List;
  */
 public final class SearchResultsAdapter implements JsonAdapter<InitialSmartCategoryListingQuery.Page> {
     public static final SearchResultsAdapter INSTANCE = new SearchResultsAdapter();
-    public static final List<String> RESPONSE_NAMES = EmptyLists.listOf("__typename", "correctedSearchTerm", "seoTags", "products", "productsBadMatch", "total");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "correctedSearchTerm", "seoTags", "products", "productsBadMatch", "total");
     public static final int VERSION;
 
     static {

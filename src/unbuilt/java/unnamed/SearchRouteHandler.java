@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
 
 public final class SearchRouteHandler extends BaseScreen {
@@ -9,7 +10,7 @@ public final class SearchRouteHandler extends BaseScreen {
         public final String url;
 
         public SearchRouteData(String url) {
-            Intrinsics.k(url, "url");
+            Intrinsics.checkNotNullParameter(url, "url");
             this.url = url;
         }
 
@@ -19,7 +20,7 @@ public final class SearchRouteHandler extends BaseScreen {
     }
 
     public SearchRouteHandler(AppConfig applicationConfig) {
-        Intrinsics.k(applicationConfig, "applicationConfig");
+        Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
         this.applicationConfig = applicationConfig;
     }
 
@@ -38,7 +39,7 @@ public final class SearchRouteHandler extends BaseScreen {
     }
 
     public SearchRouteData parseUrl(String url) {
-        Intrinsics.k(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         if (!new OrderUrlMatcher(buildUrlPattern()).g(url)) {
             return null;
         }
@@ -46,8 +47,8 @@ public final class SearchRouteHandler extends BaseScreen {
     }
 
     public void navigateToSearch(Router router, SearchRouteData routeData) {
-        Intrinsics.k(router, "router");
-        Intrinsics.k(routeData, "routeData");
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(routeData, "routeData");
         router.u(routeData.getUrl(), AnalyticsListName.SEARCH);
     }
 }

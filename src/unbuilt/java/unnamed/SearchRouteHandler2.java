@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchRouteHandler2 extends RegexPatternBase {
     public final String searchUrlPattern;
 

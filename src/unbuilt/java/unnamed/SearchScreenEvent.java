@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Search screen events as singletons; each has a fixed hash and equality based on type.
  */

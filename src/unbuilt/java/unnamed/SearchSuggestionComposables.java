@@ -13,6 +13,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import com.google.firebase.perf.metrics.Trace;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -30,7 +35,7 @@ public abstract class SearchSuggestionComposables {
      * suggestion text.
      */
     public static final void TextSuggestionBlock(final TextSuggestionBlockModel textSuggestionBlock,
-                                                 final Transformer5 onTextSuggestionClick,
+                                                 final Function1 onTextSuggestionClick,
                                                  Modifier modifier, Composer composer, final int changed, final int defaults) {
         // The trace spans the whole composition and stops after the restart scope is set.
         Trace trace = PerfTraces.startTrace("SearchTextSuggestion");
@@ -71,7 +76,7 @@ public abstract class SearchSuggestionComposables {
             CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            ResultSupplier nodeFactory = nodeCompanion.getConstructor();
+            Function0 nodeFactory = nodeCompanion.getConstructor();
             // The column node needs a matching applier, otherwise composition stops here.
             if (!(group.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -103,7 +108,7 @@ public abstract class SearchSuggestionComposables {
 
                 // Guards against index overflow in very long lists.
                 if (index < 0) {
-                    EmptyLists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 final TextSuggestionBlockModel.Suggestion suggestion = (TextSuggestionBlockModel.Suggestion) obj;
                 Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -113,21 +118,21 @@ public abstract class SearchSuggestionComposables {
                 boolean invalid = (dirty & 112) == 32 | group.changedInstance(suggestion);
                 Object remembered = group.rememberedValue();
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new ResultSupplier() {
+                    remembered = new Function0() {
                         @Override
-                        public Object getResult() {
+                        public Object invoke() {
                             return onSuggestionClick(onTextSuggestionClick, suggestion);
                         }
                     };
                     group.updateRememberedValue(remembered);
                 }
-                ResultSupplier resultSupplier = (ResultSupplier) remembered;
+                Function0 resultSupplier = (Function0) remembered;
                 group.endReplaceGroup();
                 Modifier clickableModifier = ClickableKt.clickable(itemModifier, false, null, null, resultSupplier, 7, null);
                 TextSuggestionComposables.TextSuggestion(suggestion, clickableModifier, group, 0, 0);
                 group.startReplaceGroup(917485337);
                 // No divider after the last suggestion
-                if (EmptyLists.lastIndex(textSuggestionBlock.getSuggestions()) != index) {
+                if (CollectionsKt.getLastIndex(textSuggestionBlock.getSuggestions()) != index) {
                     PromDividerComposables.PromDivider(PromDividerType.SOLID, PaddingKt.paddingEach(modifierCompanion, Dp.of(56), 0.0f, 0.0f, 0.0f, 14, null), group, 54, 0);
                 }
                 group.endReplaceGroup();
@@ -152,15 +157,15 @@ public abstract class SearchSuggestionComposables {
         trace.stop();
     }
 
-    public static final UnitValue onSuggestionClick(Transformer5 onTextSuggestionClick, TextSuggestionBlockModel.Suggestion suggestion) {
+    public static final Unit onSuggestionClick(Function1 onTextSuggestionClick, TextSuggestionBlockModel.Suggestion suggestion) {
         onTextSuggestionClick.invoke(suggestion.getText());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue TextSuggestionBlockRestart(TextSuggestionBlockModel textSuggestionBlock, Transformer5 onTextSuggestionClick, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit TextSuggestionBlockRestart(TextSuggestionBlockModel textSuggestionBlock, Function1 onTextSuggestionClick, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // The bit change on changed forces this call to recompose rather than skip.
         TextSuggestionBlock(textSuggestionBlock, onTextSuggestionClick, modifier, composer, IntBitOps.permute(changed | 1), defaults);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Builds NavigationProvider from the FeatureToggle2 and DialogRouter found in the scope. Both must
  * be declared or resolution fails.

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.multi.search.listing.localisation.FeatureMultiSearchListingStringResource;
 
 /**
@@ -12,12 +14,12 @@ public final class SearchTermMapper {
     public final LocalisationService localisation;
 
     public SearchTermMapper(LocalisationService localisation) {
-        Intrinsics.k(localisation, "localisation");
+        Intrinsics.checkNotNullParameter(localisation, "localisation");
         this.localisation = localisation;
     }
 
     public final List toSearchTermItems(List searchTermTexts) {
-        Intrinsics.k(searchTermTexts, "searchTermTexts");
+        Intrinsics.checkNotNullParameter(searchTermTexts, "searchTermTexts");
         Iterable iterable = (Iterable) searchTermTexts;
         // Falls back to capacity 10 when the input size is unknown.
         ArrayList list = new ArrayList<>(CollectionsKt2.sizeOrDefault(iterable, 10));
@@ -26,7 +28,7 @@ public final class SearchTermMapper {
             int nextIndex = index + 1;
             // Guards against int overflow of the running index.
             if (index < 0) {
-                EmptyLists.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             String searchTerm = (String) element;
             // Labels are 1-based: the first term becomes item 1. Only index 0 gets the first hint;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.filters.models.domain.model.ListingType;
 import ua.midanor.b2c.feature.product.feeds.domain.model.staticBlock.SearchTermSuggestStaticBlock;
 import ua.midanor.b2c.feature.product.feeds.localisation.FeatureProductFeedsStringResource;

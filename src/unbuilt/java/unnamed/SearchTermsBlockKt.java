@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.multi.search.listing.localisation.FeatureMultiSearchListingStringResource;
 import ua.midanor.b2c.feature.multi.search.listing.mvi.UserInteraction;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -22,7 +27,7 @@ public abstract class SearchTermsBlockKt {
      * click sends ChangeSearchTermsClick to onUserInteraction. changed holds three bits per
      * parameter from the caller, and defaults marks the parameters left at their default.
      */
-    public static final void searchTermsBlock(final SearchTermsBlockUiModel searchTermsBlockUiModel, final Transformer5 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void searchTermsBlock(final SearchTermsBlockUiModel searchTermsBlockUiModel, final Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
         int changedFlags;
         Intrinsics.checkNotNullParameter(searchTermsBlockUiModel, "model");
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
@@ -77,13 +82,13 @@ public abstract class SearchTermsBlockKt {
             boolean interactionChanged = (changedFlags & 112) == 32;
             Object remembered = restartComposer.rememberedValue();
             if (interactionChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = (ResultSupplier) () -> onChangeSearchTermsClick(onUserInteraction);
+                remembered = (Function0) () -> onChangeSearchTermsClick(onUserInteraction);
                 restartComposer.updateRememberedValue(remembered);
             }
-            ResultSupplier onClick = (ResultSupplier) remembered;
+            Function0 onClick = (Function0) remembered;
             restartComposer.endReplaceGroup();
 
-            Cards.card(onClick, blockModifier, false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1623247198, true, new Combiner() {
+            Cards.card(onClick, blockModifier, false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1623247198, true, new Function3() {
                 public final void renderContent(CardScope $this$Card, Composer cardComposer, int cardChanged) {
                     Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     // The card content has its own flags and is skipped when they report no change
@@ -109,7 +114,7 @@ public abstract class SearchTermsBlockKt {
                         CompositionLocalMap rowLocalMap = cardComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(cardComposer, rowModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        ResultSupplier rowFactory = nodeCompanion.getConstructor();
+                        Function0 rowFactory = nodeCompanion.getConstructor();
                         // Each layout node is entered the same way: check the applier, then create
                         // the node on first insertion or reuse the existing one. After that come
                         // the measure policy, composition locals, key hash and modifier, in that
@@ -145,7 +150,7 @@ public abstract class SearchTermsBlockKt {
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(cardComposer, 0);
                         CompositionLocalMap columnLocalMap = cardComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(cardComposer, columnModifier);
-                        ResultSupplier columnFactory = nodeCompanion.getConstructor();
+                        Function0 columnFactory = nodeCompanion.getConstructor();
                         if (!(cardComposer.getApplier() instanceof LayoutNodeApplier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -197,7 +202,7 @@ public abstract class SearchTermsBlockKt {
                 @Override
                 public Object invoke(Object scope, Object composerArg, Object changedArg) {
                     renderContent((CardScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, 100663296, 252);
             if (ComposerKt.isTraceInProgress()) {
@@ -217,14 +222,14 @@ public abstract class SearchTermsBlockKt {
     /**
      * Called by the remembered click lambda; each click sends exactly one ChangeSearchTermsClick.
      */
-    public static final UnitValue onChangeSearchTermsClick(Transformer5 onUserInteraction) {
+    public static final Unit onChangeSearchTermsClick(Function1 onUserInteraction) {
         onUserInteraction.invoke(UserInteraction.ChangeSearchTermsClick.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue rerenderSearchTermsBlock(SearchTermsBlockUiModel searchTermsBlockUiModel, Transformer5 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int recomposeChanged) {
+    public static final Unit rerenderSearchTermsBlock(SearchTermsBlockUiModel searchTermsBlockUiModel, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int recomposeChanged) {
         // Bit 0 is set in changed before it goes through permute.
         searchTermsBlock(searchTermsBlockUiModel, onUserInteraction, modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

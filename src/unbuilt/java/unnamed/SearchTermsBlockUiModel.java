@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A block of search terms. count() returns blockId rather than a size.
  */
@@ -9,7 +11,7 @@ public final class SearchTermsBlockUiModel implements Countable {
     public final String searchTerms;
 
     public SearchTermsBlockUiModel(int blockId, String searchTerms) {
-        Intrinsics.k(searchTerms, "searchTerms");
+        Intrinsics.checkNotNullParameter(searchTerms, "searchTerms");
         this.blockId = blockId;
         this.searchTerms = searchTerms;
     }
@@ -32,7 +34,7 @@ public final class SearchTermsBlockUiModel implements Countable {
             return false;
         }
         SearchTermsBlockUiModel searchTermsBlockUiModel = (SearchTermsBlockUiModel) obj;
-        return this.blockId == searchTermsBlockUiModel.blockId && Intrinsics.f(this.searchTerms, searchTermsBlockUiModel.searchTerms);
+        return this.blockId == searchTermsBlockUiModel.blockId && Intrinsics.areEqual(this.searchTerms, searchTermsBlockUiModel.searchTerms);
     }
 
     @Override

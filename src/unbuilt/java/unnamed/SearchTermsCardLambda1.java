@@ -12,14 +12,18 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SearchTermsCardLambda1 implements Combiner {
+public final class SearchTermsCardLambda1 implements Function3 {
     public static final SearchTermsCardLambda1 INSTANCE = new SearchTermsCardLambda1();
 
     @Override
-    public Object apply(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         renderCardContent((RowScope2) p1, (Composer) p2, ((Number) p3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void renderCardContent(RowScope2 $this$Card, Composer $composer, int $changed) {
@@ -45,7 +49,7 @@ public final class SearchTermsCardLambda1 implements Combiner {
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion this_$iv = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier factory$iv$iv = this_$iv.getConstructor();
+            Function0 factory$iv$iv = this_$iv.getConstructor();
             // Layout nodes require the standard applier; any other applier is reported as invalid
             // before node creation.
             if (!($composer.getApplier() instanceof Applier)) {
@@ -77,7 +81,7 @@ public final class SearchTermsCardLambda1 implements Combiner {
             int compositeKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
-            ResultSupplier factory$iv$iv2 = this_$iv.getConstructor();
+            Function0 factory$iv$iv2 = this_$iv.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 public final class SearchTermsDividerLambda2 implements BinaryOperation {
     public static final SearchTermsDividerLambda2 INSTANCE = new SearchTermsDividerLambda2();
@@ -9,7 +10,7 @@ public final class SearchTermsDividerLambda2 implements BinaryOperation {
     @Override
     public Object invoke(Object p1, Object p2) {
         renderDivider((Composer) p1, ((Number) p2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void renderDivider(Composer $composer, int $changed) {

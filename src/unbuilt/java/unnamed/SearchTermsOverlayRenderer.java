@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import ua.midanor.b2c.feature.multi.search.listing.searchTermsInputOverlay.model.SearchTermsInputOverlayPayload;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 public final class SearchTermsOverlayRenderer implements OverlayRenderer {
     @Override
-    public void SearchTermsInputOverlay(List searchTermTexts, RequestFactory4 viewModelStoreOwner, Transformer5 onAllSearchTermsUpdated, Composer composer, int $changed) {
+    public void SearchTermsInputOverlay(List searchTermTexts, RequestFactory4 viewModelStoreOwner, Function1 onAllSearchTermsUpdated, Composer composer, int $changed) {
         // The replace group key must match its endReplaceGroup. Trace calls run only while tracing
         // is active.
         composer.startReplaceGroup(-229423760);

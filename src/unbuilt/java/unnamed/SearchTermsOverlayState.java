@@ -3,6 +3,10 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SearchTermsOverlayState {
 
@@ -116,6 +120,6 @@ public final class SearchTermsOverlayState {
 
     public SearchTermsOverlayState(String overlayTitle, String actionButtonTitle, List searchTerms, int mask, DefaultConstructorMarker marker) {
         // Mask bit 4 replaces searchTerms with an empty list.
-        this(overlayTitle, actionButtonTitle, (mask & 4) != 0 ? EmptyLists.emptyList() : searchTerms);
+        this(overlayTitle, actionButtonTitle, (mask & 4) != 0 ? CollectionsKt.emptyList() : searchTerms);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Top bar model: a required hint and an optional notification button.
  */
@@ -85,7 +88,7 @@ public final class SearchTopBarState {
     }
 
     public final SearchTopBarState copy(String hint, NotificationCenterButton notificationCenterButton) {
-        Intrinsics.k(hint, "hint");
+        Intrinsics.checkNotNullParameter(hint, "hint");
         return new SearchTopBarState(hint, notificationCenterButton);
     }
 
@@ -98,7 +101,7 @@ public final class SearchTopBarState {
             return false;
         }
         SearchTopBarState searchTopBarState = (SearchTopBarState) other;
-        return Intrinsics.f(this.hint, searchTopBarState.hint) && Intrinsics.f(this.notificationCenterButton, searchTopBarState.notificationCenterButton);
+        return Intrinsics.areEqual(this.hint, searchTopBarState.hint) && Intrinsics.areEqual(this.notificationCenterButton, searchTopBarState.notificationCenterButton);
     }
 
     public final String getHint() {
@@ -125,7 +128,7 @@ public final class SearchTopBarState {
 
     public SearchTopBarState(String hint, NotificationCenterButton notificationCenterButton) {
         // The hint must not be null; the button may be.
-        Intrinsics.k(hint, "hint");
+        Intrinsics.checkNotNullParameter(hint, "hint");
         this.hint = hint;
         this.notificationCenterButton = notificationCenterButton;
     }

@@ -3,13 +3,15 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apollo adapter for the query Data whose only field is "seasonCategories".
  */
 public final class SeasonCategoriesAdapter implements JsonAdapter {
     public static final SeasonCategoriesAdapter INSTANCE = new SeasonCategoriesAdapter();
-    public static final List<String> RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("seasonCategories");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("seasonCategories");
     public static final int STABILITY_BITS = 8;
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object for a seasonal category; all three strings must be non-null.
  */
@@ -14,9 +16,9 @@ public final class SeasonCategoryElement {
     public final String imageUrl;
 
     public SeasonCategoryElement(int id, String alias, String caption, String imageUrl) {
-        Intrinsics.k(alias, "alias");
-        Intrinsics.k(caption, "caption");
-        Intrinsics.k(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(alias, "alias");
+        Intrinsics.checkNotNullParameter(caption, "caption");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         this.id = id;
         this.alias = alias;
         this.caption = caption;
@@ -48,7 +50,7 @@ public final class SeasonCategoryElement {
             return false;
         }
         // Equal only when id and all three strings match; equality is not based on id alone.
-        return this.id == ((SeasonCategoryElement) object).id && Intrinsics.f(this.alias, ((SeasonCategoryElement) object).alias) && Intrinsics.f(this.caption, ((SeasonCategoryElement) object).caption) && Intrinsics.f(this.imageUrl, ((SeasonCategoryElement) object).imageUrl);
+        return this.id == ((SeasonCategoryElement) object).id && Intrinsics.areEqual(this.alias, ((SeasonCategoryElement) object).alias) && Intrinsics.areEqual(this.caption, ((SeasonCategoryElement) object).caption) && Intrinsics.areEqual(this.imageUrl, ((SeasonCategoryElement) object).imageUrl);
     }
 
     @Override

@@ -5,6 +5,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.mega.menu.localisation.FeatureMegaMenuStringResource;
 
 public final class SeasonMenuMapper {
@@ -113,7 +116,7 @@ public final class SeasonMenuMapper {
                         showMoreItems = ListOperations.plus((Collection)ListOperations.take((List)items, 5), (ListElement)new ListElement.ShowMoreBlock(localisation.getString(FeatureMegaMenuStringResource.SHOW_MORE_TITLE)));
                     }
                     if (showMoreItems == null) {
-                        showMoreItems = EmptyLists.emptyList();
+                        showMoreItems = CollectionsKt.emptyList();
                     }
                     menuSection = new MegaMenuSection(sId, sAlias, sCaption, showMoreItems);
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.window.SecureFlagPolicy;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class SecureFlagPolicyKt {
     /**

@@ -9,6 +9,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.wallet.localisation.FeatureWalletStringResource;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -24,9 +28,9 @@ public abstract class SecurityFooterKt {
 /**
  * Restart entry point. Bit 0 is set on the changed flags so that recomposition is not skipped.
  */
-public static final UnitValue SecurityFooter$lambda(final Function0 onHelpClicked, final int changed, final Composer composer, final int flags) {
+public static final Unit SecurityFooter$lambda(final Function0 onHelpClicked, final int changed, final Composer composer, final int flags) {
         SecurityFooter(onHelpClicked, composer, ComposeInternalKt.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -35,7 +39,7 @@ public static final UnitValue SecurityFooter$lambda(final Function0 onHelpClicke
     public static final void SecurityFooter(final Function0 onHelpClicked, Composer composer, final int changed) {
         int dirty;
         final Composer composer2;
-        Intrinsics.k(onHelpClicked, "onHelpClicked");
+        Intrinsics.checkNotNullParameter(onHelpClicked, "onHelpClicked");
         composer2 = composer.startRestartGroup(771493730);
         // Only onHelpClicked is tracked, in the slot with mask 6: 4 means changed and 2 means
         // unchanged. If the caller already supplied the slot, its value is kept as is.
@@ -74,7 +78,7 @@ public static final UnitValue SecurityFooter$lambda(final Function0 onHelpClicke
             Updater.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
             Updater.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
             final Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
-            if (columnUpdater.getInserting() || !Intrinsics.f(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
@@ -107,7 +111,7 @@ public static final UnitValue SecurityFooter$lambda(final Function0 onHelpClicke
             Updater.c(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
             Updater.c(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
             final Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
-            if (rowUpdater.getInserting() || !Intrinsics.f(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }

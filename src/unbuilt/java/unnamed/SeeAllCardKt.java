@@ -16,13 +16,16 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable card showing an icon above a label; a null label falls back to the shared "see all"
  * string resource.
  */
 public abstract class SeeAllCardKt {
-    public static final void seeAllCard(androidx.compose.ui.Modifier modifier, String text, ResultSupplier onClick, Composer composer, int changed, int defaults) {
+    public static final void seeAllCard(androidx.compose.ui.Modifier modifier, String text, Function0 onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer restarted = composer.startRestartGroup(-1939345997);
         // Each set bit of defaults marks a parameter that takes its default value.
@@ -50,7 +53,7 @@ public abstract class SeeAllCardKt {
             currentText = text;
         }
         int onClickDefault = defaults & 4;
-        ResultSupplier currentOnClick;
+        Function0 currentOnClick;
         if (onClickDefault != 0) {
             dirty |= 384;
             currentOnClick = onClick;
@@ -77,10 +80,10 @@ public abstract class SeeAllCardKt {
                 restarted.startReplaceGroup(1951865859);
                 Object remembered = restarted.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = (ResultSupplier) () -> noop();
+                    remembered = (Function0) () -> noop();
                     restarted.updateRememberedValue(remembered);
                 }
-                currentOnClick = (ResultSupplier) remembered;
+                currentOnClick = (Function0) remembered;
                 restarted.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -91,7 +94,7 @@ public abstract class SeeAllCardKt {
             Card.a(currentOnClick, androidx.compose.ui.platform.TestTagKt.testTag(currentModifier, "seeAllCard"), false, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1845882136, true, new TernaryOperation() {
                 public final void content(ColumnScope $this$Card, Composer cardComposer, int cardChanged) {
-                    Intrinsics.k($this$Card, "$this$Card");
+                    Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     // The content lambda skips only when its own parameters are unchanged (17 vs
                     // 16) and skipping is allowed.
                     if ((cardChanged & 17) == 16 && cardComposer.getSkipping()) {
@@ -111,7 +114,7 @@ public abstract class SeeAllCardKt {
                         CompositionLocalMap localMap = cardComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(cardComposer, fillModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        ResultSupplier factory = nodeCompanion.getConstructor();
+                        Function0 factory = nodeCompanion.getConstructor();
                         // Emitting a layout node needs the expected applier; otherwise
                         // ComposablesKt.c is called before any node is created.
                         if (!(cardComposer.getApplier() instanceof Applier)) {
@@ -131,7 +134,7 @@ public abstract class SeeAllCardKt {
                         BinaryOperation setKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The composite key hash is written only on insert or when it differs from
                         // the stored one.
-                        if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), keyHash)) {
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                             updater.updateRememberedValue(keyHash);
                             updater.apply(keyHash, setKeyHash);
                         }
@@ -161,7 +164,7 @@ public abstract class SeeAllCardKt {
                 @Override
                 public Object e(Object scope, Object composerArg, Object changedArg) {
                     content((ColumnScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, restarted, 54), restarted, ((dirty >> 6) & 14) | 100663296, 252);
             if (ComposerKt.isTraceInProgress()) {
@@ -174,18 +177,18 @@ public abstract class SeeAllCardKt {
         if (scope != null) {
             androidx.compose.ui.Modifier finalModifier = currentModifier;
             String finalText = currentText;
-            ResultSupplier finalOnClick = currentOnClick;
+            Function0 finalOnClick = currentOnClick;
             scope.updateScope((composer0, changed0) -> seeAllCardChanged(finalModifier, finalText, finalOnClick, changed, defaults, (Composer) composer0, (Integer) changed0));
         }
     }
 
-    public static final UnitValue noop() {
-        return UnitValue.INSTANCE;
+    public static final Unit noop() {
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue seeAllCardChanged(androidx.compose.ui.Modifier modifier, String text, ResultSupplier onClick, int changed, int defaults, Composer composer, int force) {
+    public static final Unit seeAllCardChanged(androidx.compose.ui.Modifier modifier, String text, Function0 onClick, int changed, int defaults, Composer composer, int force) {
         // Bit 0 of changed is set to force this restarted call to recompose.
         seeAllCard(modifier, text, onClick, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Menu action that selects all text and then closes the menu.
  */
-public final class SelectAllAction extends ArityLambda2 implements ResultSupplier {
+public final class SelectAllAction extends ArityLambda2 implements Function0 {
 
     public final ContextMenuState dismissCallback;
 
@@ -26,8 +28,8 @@ public final class SelectAllAction extends ArityLambda2 implements ResultSupplie
     }
 
     @Override
-    public Object getResult() {
+    public Object invoke() {
         performSelectAll();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click handler that selects one saved address, identified by its id.
  */
-public final class SelectDeliveryAction implements ResultSupplier {
+public final class SelectDeliveryAction implements Function0 {
     public final Transformer onAction;
     public final SavedDeliveryAddressUiModel address;
 
@@ -17,8 +20,8 @@ public final class SelectDeliveryAction implements ResultSupplier {
     }
 
     @Override
-    public Object getResult() {
+    public Object invoke() {
         dispatchSelect();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

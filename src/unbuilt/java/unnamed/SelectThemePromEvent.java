@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.Theme;
 
 /**
@@ -15,7 +16,7 @@ public final class SelectThemePromEvent implements AnalyticsEvent {
     }
 
     public SelectThemePromEvent(Theme theme) {
-        Checks.checkNotNullParameter(theme, "theme");
+        Intrinsics.checkNotNullParameter(theme, "theme");
         this.theme = theme;
     }
 

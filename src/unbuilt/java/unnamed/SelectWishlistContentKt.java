@@ -14,6 +14,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.feature.wishlist.localisation.FeatureWishlistStringResource;
 import androidx.compose.foundation.layout.BoxKt;
@@ -38,9 +43,9 @@ public abstract class SelectWishlistContentKt {
      * Restart entry point with the argument order used by the recompose callback; it only forwards
      * to restartSelectWishlistContent.
      */
-    public static UnitValue restartContent(SelectWishlistState.SelectWishlistUiModel selectWishlistUiModel,
-            ResultSupplier onLastWishlistShown, ResultSupplier onCreateWishlistClicked,
-            Transformer5 onWishlistItemClicked, ResultSupplier onWishlistConfirmButtonClicked, Modifier modifier,
+    public static Unit restartContent(SelectWishlistState.SelectWishlistUiModel selectWishlistUiModel,
+            Function0 onLastWishlistShown, Function0 onCreateWishlistClicked,
+            Function1 onWishlistItemClicked, Function0 onWishlistConfirmButtonClicked, Modifier modifier,
             int changed, int defaults, Composer composer, int force) {
         return restartSelectWishlistContent(selectWishlistUiModel, onLastWishlistShown, onCreateWishlistClicked,
                 onWishlistItemClicked, onWishlistConfirmButtonClicked, modifier, changed, defaults, composer, force);
@@ -51,8 +56,8 @@ public abstract class SelectWishlistContentKt {
      * modifier (bit 0x20) has a default, Modifier.Companion.
      */
     public static final void SelectWishlistContent(SelectWishlistState.SelectWishlistUiModel selectWishlistUiModel,
-            ResultSupplier onLastWishlistShown, ResultSupplier onCreateWishlistClicked,
-            Transformer5 onWishlistItemClicked, ResultSupplier onWishlistConfirmButtonClicked, Modifier modifier,
+            Function0 onLastWishlistShown, Function0 onCreateWishlistClicked,
+            Function1 onWishlistItemClicked, Function0 onWishlistConfirmButtonClicked, Modifier modifier,
             Composer composer, int changed, int defaults) {
         // dirty holds two bits per parameter: 2 means unchanged and 4 means changed, shifted left
         // by 3 for each later parameter. Parameters the caller already settled keep the caller's
@@ -135,23 +140,23 @@ public abstract class SelectWishlistContentKt {
             // calls onLastWishlistShown again, so the callback must tolerate repeated calls, for
             // example by ignoring a load that is already running.
             if (LazyListSnapUtilsKt.isLastItemVisible(rememberLazyListState)) {
-                onLastWishlistShown.getResult();
+                onLastWishlistShown.invoke();
             }
-            OverlaySurfaceKt.OverlaySurface(modifier2, null, ComposableLambdaKt.rememberComposableLambda(-1205202510, true, new Combiner() {
-                public static UnitValue listContentLambda(SelectWishlistState.SelectWishlistUiModel model,
-                        Transformer5 onItemClicked, LazyColumnScope scope) {
+            OverlaySurfaceKt.OverlaySurface(modifier2, null, ComposableLambdaKt.rememberComposableLambda(-1205202510, true, new Function3() {
+                public static Unit listContentLambda(SelectWishlistState.SelectWishlistUiModel model,
+                        Function1 onItemClicked, LazyColumnScope scope) {
                     return listContent(model, onItemClicked, scope);
                 }
 
-                public static UnitValue buttonsPositionedLambda(DensityConverter2 densityConverter,
+                public static Unit buttonsPositionedLambda(DensityConverter2 densityConverter,
                         MutableIntState indexState, PointerEvent event) {
                     return onButtonsPositioned(densityConverter, indexState, event);
                 }
 
                 // Builds the list rows in this order: the header, one row per wishlist item, and a
                 // footer only when the model reports more items.
-                public static final UnitValue listContent(SelectWishlistState.SelectWishlistUiModel model,
-                        Transformer5 onItemClicked, LazyColumnScope $this$LazyColumn) {
+                public static final Unit listContent(SelectWishlistState.SelectWishlistUiModel model,
+                        Function1 onItemClicked, LazyColumnScope $this$LazyColumn) {
                     Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     SelectWishlistComposableSingletons singletons = SelectWishlistComposableSingletons.INSTANCE;
                     LazyColumnScope.item($this$LazyColumn, null, null, singletons.getHeaderItem(), 3, null);
@@ -161,23 +166,23 @@ public abstract class SelectWishlistContentKt {
                     if (model.hasMoreItems()) {
                         LazyColumnScope.item($this$LazyColumn, null, null, singletons.getFooterItem(), 3, null);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 // Stores the measured width of the button area, converted to dp, into the shared
                 // state. Writing it recomposes the surface with the new padding.
-                public static final UnitValue onButtonsPositioned(DensityConverter2 densityConverter,
+                public static final Unit onButtonsPositioned(DensityConverter2 densityConverter,
                         MutableIntState indexState, PointerEvent it) {
                     Intrinsics.checkNotNullParameter(it, "it");
                     SelectWishlistContentKt.writeWishlistIndex(indexState,
                             (int) densityConverter.intToDp(PackedIntSize.getWidth(it.getSize())));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
                 public Object combine(Object receiver, Object composerArg, Object changedArg) {
                     invoke((RowScope2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(RowScope2 $this$OverlaySurface, Composer surfaceComposer, int surfaceChanged) {
@@ -198,18 +203,18 @@ public abstract class SelectWishlistContentKt {
                         Modifier boxModifier = PaddingKt.k(companion, Dp.constructorImpl(padding), 0.0F, 2, null);
                         LazyListState listState = rememberLazyListState;
                         SelectWishlistState.SelectWishlistUiModel uiModel = selectWishlistUiModel;
-                        Transformer5 itemClickHandler = onWishlistItemClicked;
+                        Function1 itemClickHandler = onWishlistItemClicked;
                         DensityConverter2 densityConverter = density;
                         MutableIntState indexState = mutableIntState;
-                        ResultSupplier createClickHandler = onCreateWishlistClicked;
-                        ResultSupplier confirmClickHandler = onWishlistConfirmButtonClicked;
+                        Function0 createClickHandler = onCreateWishlistClicked;
+                        Function0 confirmClickHandler = onWishlistConfirmButtonClicked;
                         Alignment.Companion alignment = Alignment.Companion;
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(surfaceComposer, 0);
                         CompositionLocalMap boxLocalMap = surfaceComposer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materialize(surfaceComposer, boxModifier);
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                        ResultSupplier boxConstructor = node.getConstructor();
+                        Function0 boxConstructor = node.getConstructor();
                         // The inline node emission below only works with the UI applier; any other
                         // applier fails fast.
                         if (!(surfaceComposer.getApplier() instanceof Applier)) {
@@ -242,10 +247,10 @@ public abstract class SelectWishlistContentKt {
                         boolean listChanged = surfaceComposer.changed(uiModel) | surfaceComposer.changedInstance(itemClickHandler);
                         Object listRemembered = surfaceComposer.rememberedValue();
                         if (listChanged || listRemembered == Composer.Companion.getEmpty()) {
-                            listRemembered = (Transformer5) scope -> listContentLambda(uiModel, itemClickHandler, (LazyColumnScope) scope);
+                            listRemembered = (Function1) scope -> listContentLambda(uiModel, itemClickHandler, (LazyColumnScope) scope);
                             surfaceComposer.updateRememberedValue(listRemembered);
                         }
-                        Transformer5 lazyListContent = (Transformer5) listRemembered;
+                        Function1 lazyListContent = (Function1) listRemembered;
                         surfaceComposer.endReplaceableGroup();
                         MutableIntState measuredState = indexState;
                         SelectWishlistState.SelectWishlistUiModel buttonsModel = uiModel;
@@ -262,10 +267,10 @@ public abstract class SelectWishlistContentKt {
                         boolean densityChanged = surfaceComposer.changedInstance(positionDensity);
                         Object positionRemembered = surfaceComposer.rememberedValue();
                         if (densityChanged || positionRemembered == Composer.Companion.getEmpty()) {
-                            positionRemembered = (Transformer5) coordinates -> buttonsPositionedLambda(positionDensity, measuredState, (PointerEvent) coordinates);
+                            positionRemembered = (Function1) coordinates -> buttonsPositionedLambda(positionDensity, measuredState, (PointerEvent) coordinates);
                             surfaceComposer.updateRememberedValue(positionRemembered);
                         }
-                        Transformer5 onPositioned = (Transformer5) positionRemembered;
+                        Function1 onPositioned = (Function1) positionRemembered;
                         surfaceComposer.endReplaceableGroup();
                         // The measurement happens after layout. The first frame therefore pads the
                         // list by only 16 dp until the callback writes the value.
@@ -276,7 +281,7 @@ public abstract class SelectWishlistContentKt {
                         int buttonsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(surfaceComposer, 0);
                         CompositionLocalMap buttonsLocalMap = surfaceComposer.getCurrentCompositionLocalMap();
                         Modifier buttonsMaterialized = ComposedModifierKt.materialize(surfaceComposer, positionedModifier);
-                        ResultSupplier buttonsConstructor = node.getConstructor();
+                        Function0 buttonsConstructor = node.getConstructor();
                         if (!(surfaceComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -368,15 +373,15 @@ public abstract class SelectWishlistContentKt {
         mutableIntState.setIntValue(value);
     }
 
-    public static final UnitValue restartSelectWishlistContent(SelectWishlistState.SelectWishlistUiModel selectWishlistUiModel,
-            ResultSupplier onLastWishlistShown, ResultSupplier onCreateWishlistClicked,
-            Transformer5 onWishlistItemClicked, ResultSupplier onWishlistConfirmButtonClicked, Modifier modifier,
+    public static final Unit restartSelectWishlistContent(SelectWishlistState.SelectWishlistUiModel selectWishlistUiModel,
+            Function0 onLastWishlistShown, Function0 onCreateWishlistClicked,
+            Function1 onWishlistItemClicked, Function0 onWishlistConfirmButtonClicked, Modifier modifier,
             int changed, int defaults, Composer composer, int force) {
         // Bit 1 forces recomposition of this call. IntBitOps.permute adjusts the remaining bits
         // before they are passed on.
         SelectWishlistContent(selectWishlistUiModel, onLastWishlistShown, onCreateWishlistClicked, onWishlistItemClicked,
                 onWishlistConfirmButtonClicked, modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final int readWishlistIndex(MutableIntState mutableIntState) {

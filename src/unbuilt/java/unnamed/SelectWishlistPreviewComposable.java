@@ -3,6 +3,11 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preview of the select-wishlist content built from sample data and callbacks that do nothing.
@@ -10,21 +15,21 @@ import androidx.compose.runtime.ComposerKt;
 public final class SelectWishlistPreviewComposable implements BinaryOperation {
     public static final SelectWishlistPreviewComposable INSTANCE = new SelectWishlistPreviewComposable();
 
-    private static final UnitValue onAddToWishlistPreview() {
-        return UnitValue.INSTANCE;
+    private static final Unit onAddToWishlistPreview() {
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue onClosePreview() {
-        return UnitValue.INSTANCE;
+    private static final Unit onClosePreview() {
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue onSearchChangedPreview(final String it) {
+    private static final Unit onSearchChangedPreview(final String it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue onOpenCreateWishlistPreview() {
-        return UnitValue.INSTANCE;
+    private static final Unit onOpenCreateWishlistPreview() {
+        return Unit.INSTANCE;
     }
 
     public final void drawPreview(final Composer $composer, final int $changed) {
@@ -89,34 +94,34 @@ public final class SelectWishlistPreviewComposable implements BinaryOperation {
             // A new lambda is created only the first time, while the remembered slot is still
             // empty.
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = (ResultSupplier) () -> onAddToWishlistPreview();
+                rememberedValue = (Function0) () -> onAddToWishlistPreview();
                 $composer.updateRememberedValue(rememberedValue);
             }
-            final ResultSupplier onAddToWishlist = (ResultSupplier) rememberedValue;
+            final Function0 onAddToWishlist = (Function0) rememberedValue;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(2024825868);
             rememberedValue = $composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = (ResultSupplier) () -> onClosePreview();
+                rememberedValue = (Function0) () -> onClosePreview();
                 $composer.updateRememberedValue(rememberedValue);
             }
-            final ResultSupplier onCloseCallback = (ResultSupplier) rememberedValue;
+            final Function0 onCloseCallback = (Function0) rememberedValue;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(2024827148);
             rememberedValue = $composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = (Transformer5) text -> onSearchChangedPreview((String) text);
+                rememberedValue = (Function1) text -> onSearchChangedPreview((String) text);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            final Transformer5 onSearchChangedCallback = (Transformer5) rememberedValue;
+            final Function1 onSearchChangedCallback = (Function1) rememberedValue;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(2024828716);
             rememberedValue = $composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = (ResultSupplier) () -> onOpenCreateWishlistPreview();
+                rememberedValue = (Function0) () -> onOpenCreateWishlistPreview();
                 $composer.updateRememberedValue(rememberedValue);
             }
-            final ResultSupplier onOpenCreateWishlistCallback = (ResultSupplier) rememberedValue;
+            final Function0 onOpenCreateWishlistCallback = (Function0) rememberedValue;
             $composer.endReplaceGroup();
 
             // The null leaves the modifier at its default; the 32 in the mask marks that default.
@@ -141,6 +146,6 @@ public final class SelectWishlistPreviewComposable implements BinaryOperation {
     @Override
     public Object apply(Object p1, Object p2) {
         this.drawPreview((Composer) p1, ((Number) p2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

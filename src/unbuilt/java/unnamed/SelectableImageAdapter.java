@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apollo JSON adapter for an image quick-filter value; all four fields are nullable, and absent
@@ -14,7 +16,7 @@ public final class SelectableImageAdapter implements JsonAdapter {
      * Order matters: selectName returns the index in this list, which the switch in fromJson maps
      * to fields.
      */
-    public static final List FIELD_NAMES = EmptyLists.listOf(new String[]{"value", "imageUrl", "title", "selected"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"value", "imageUrl", "title", "selected"});
     public static final int $stable = 8;
 
     @Override // unnamed.JsonAdapter
@@ -24,8 +26,8 @@ public final class SelectableImageAdapter implements JsonAdapter {
 
     @Override
     public ProductFeedsQuickFilters.ImageValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Object value = null;
         Object imageUrl = null;
         Object title = null;
@@ -58,9 +60,9 @@ public final class SelectableImageAdapter implements JsonAdapter {
      * Writes all four names even when the value is null, so a round trip keeps explicit nulls.
      */
     public void toJsonValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductFeedsQuickFilters.ImageValue value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("value");
         ScalarAdapter scalarAdapter = Adapters.NullableStringAdapter2;
         scalarAdapter.toJson(writer, customScalarAdapters, value.getValue());

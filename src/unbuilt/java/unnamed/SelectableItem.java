@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SelectableItem {
    public final String id;
    public final String title;
@@ -39,8 +42,8 @@ public abstract class SelectableItem {
 
       public TextItem(String id, String title, boolean isSelected, String iconUrl, String darkIconUrl) {
          super(id, title, isSelected, (DefaultConstructorMarker)null);
-         Intrinsics.k(id, "id");
-         Intrinsics.k(title, "title");
+         Intrinsics.checkNotNullParameter(id, "id");
+         Intrinsics.checkNotNullParameter(title, "title");
          this.id = id;
          this.title = title;
          this.isSelected = isSelected;
@@ -103,8 +106,8 @@ public abstract class SelectableItem {
       }
 
       public final TextItem copy(String id, String title, boolean isSelected, String iconUrl, String darkIconUrl) {
-         Intrinsics.k(id, "id");
-         Intrinsics.k(title, "title");
+         Intrinsics.checkNotNullParameter(id, "id");
+         Intrinsics.checkNotNullParameter(title, "title");
          return new TextItem(id, title, isSelected, iconUrl, darkIconUrl);
       }
 
@@ -188,10 +191,10 @@ public abstract class SelectableItem {
 
       public ImageItem(String id, String title, boolean isSelected, String iconUrl, String darkIconUrl) {
          super(id, title, isSelected, (DefaultConstructorMarker)null);
-         Intrinsics.k(id, "id");
-         Intrinsics.k(title, "title");
-         Intrinsics.k(iconUrl, "iconUrl");
-         Intrinsics.k(darkIconUrl, "darkIconUrl");
+         Intrinsics.checkNotNullParameter(id, "id");
+         Intrinsics.checkNotNullParameter(title, "title");
+         Intrinsics.checkNotNullParameter(iconUrl, "iconUrl");
+         Intrinsics.checkNotNullParameter(darkIconUrl, "darkIconUrl");
          this.id = id;
          this.title = title;
          this.isSelected = isSelected;
@@ -253,10 +256,10 @@ public abstract class SelectableItem {
       }
 
       public final ImageItem copy(String id, String title, boolean isSelected, String iconUrl, String darkIconUrl) {
-         Intrinsics.k(id, "id");
-         Intrinsics.k(title, "title");
-         Intrinsics.k(iconUrl, "iconUrl");
-         Intrinsics.k(darkIconUrl, "darkIconUrl");
+         Intrinsics.checkNotNullParameter(id, "id");
+         Intrinsics.checkNotNullParameter(title, "title");
+         Intrinsics.checkNotNullParameter(iconUrl, "iconUrl");
+         Intrinsics.checkNotNullParameter(darkIconUrl, "darkIconUrl");
          return new ImageItem(id, title, isSelected, iconUrl, darkIconUrl);
       }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for a block of selectable tags; isPositiveTags tells positive from negative blocks.
@@ -12,7 +13,7 @@ public final class SelectableTagBlockUiModel {
 
     public SelectableTagBlockUiModel(boolean isPositiveTags, List tagList) {
         // tagList must be non-null; a null list fails at construction.
-        Intrinsics.k(tagList, "tagList");
+        Intrinsics.checkNotNullParameter(tagList, "tagList");
         this.isPositiveTags = isPositiveTags;
         this.tagList = tagList;
     }
@@ -39,7 +40,7 @@ public final class SelectableTagBlockUiModel {
         if (this.isPositiveTags != selectableTagBlockUiModel.isPositiveTags) {
             return false;
         }
-        return Intrinsics.f(this.tagList, selectableTagBlockUiModel.tagList);
+        return Intrinsics.areEqual(this.tagList, selectableTagBlockUiModel.tagList);
     }
 
     public int hashCode() {

@@ -28,13 +28,16 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SelectableTagKt {
-    public static final void SelectableTag(String title, String emoji, boolean selected, ResultSupplier onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void SelectableTag(String title, String emoji, boolean selected, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.k(title, "title");
-        Intrinsics.k(emoji, "emoji");
-        Intrinsics.k(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(emoji, "emoji");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         // Opens the restart group with this key. The same key is passed to the trace call below.
         Composer restartComposer = composer.startRestartGroup(1762924976);
         // Each parameter has a two-bit slot, with masks 6, 48, 384, 3072 and 24576. A set defaults
@@ -96,7 +99,7 @@ public abstract class SelectableTagKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(restartComposer, clickableModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            ResultSupplier nodeFactory = nodeCompanion.getConstructor();
+            Function0 nodeFactory = nodeCompanion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -113,7 +116,7 @@ public abstract class SelectableTagKt {
             BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the stored
             // value.
-            if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compositeKeyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
@@ -156,7 +159,7 @@ public abstract class SelectableTagKt {
                         CompositionLocalMap boxLocalMap = contentComposer.getCurrentCompositionLocalMap();
                         Modifier boxComposedModifier = ComposedModifierKt.materializeModifier(contentComposer, boxModifier);
                         ComposeUiNode.Companion boxNode = ComposeUiNode.Companion;
-                        ResultSupplier boxFactory = boxNode.getConstructor();
+                        Function0 boxFactory = boxNode.getConstructor();
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -170,7 +173,7 @@ public abstract class SelectableTagKt {
                         EffectUtils.restartEffect(boxUpdater, boxPolicy, boxNode.getSetMeasurePolicy());
                         EffectUtils.restartEffect(boxUpdater, boxLocalMap, boxNode.getSetResolvedCompositionLocals());
                         BinaryOperation boxSetKeyHash = boxNode.getSetCompositeKeyHash();
-                        if (boxUpdater.getInserting() || !Intrinsics.f(boxUpdater.rememberedValue(), boxKeyHash)) {
+                        if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                             boxUpdater.updateRememberedValue(boxKeyHash);
                             boxUpdater.apply(boxKeyHash, boxSetKeyHash);
                         }
@@ -232,7 +235,7 @@ public abstract class SelectableTagKt {
         }
     }
 
-    public static final Unit SelectableTagWrapper(String title, String emoji, boolean selected, ResultSupplier onClick, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit SelectableTagWrapper(String title, String emoji, boolean selected, Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // changed | 1 sets the force bit before the flags are passed on.
         SelectableTag(title, emoji, selected, onClick, modifier, composer, IntBitOps.permute(changed | 1), defaults);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.favorites.domain.model.WishlistModel;
 
 /**
@@ -10,7 +11,7 @@ public final class SelectableWishlist {
     public final boolean selected;
 
     public SelectableWishlist(WishlistModel wishlist, boolean selected) {
-        Jh2.k(wishlist, "wishlist");
+        Intrinsics.checkNotNullParameter(wishlist, "wishlist");
         this.wishlist = wishlist;
         this.selected = selected;
     }
@@ -30,7 +31,7 @@ public final class SelectableWishlist {
     }
 
     public final SelectableWishlist copy(WishlistModel wishlist, boolean isSelected) {
-        Jh2.k(wishlist, "wishlist");
+        Intrinsics.checkNotNullParameter(wishlist, "wishlist");
         return new SelectableWishlist(wishlist, isSelected);
     }
 
@@ -50,7 +51,7 @@ public final class SelectableWishlist {
             return false;
         }
         SelectableWishlist selectableWishlist = (SelectableWishlist) other;
-        return Jh2.f(this.wishlist, selectableWishlist.wishlist) && this.selected == selectableWishlist.selected;
+        return Intrinsics.areEqual(this.wishlist, selectableWishlist.wishlist) && this.selected == selectableWishlist.selected;
     }
 
     public int hashCode() {

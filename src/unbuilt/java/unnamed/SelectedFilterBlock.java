@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Block of selected filters; its key is the fixed "selected_filters", so every instance shares one
@@ -15,7 +17,7 @@ public final class SelectedFilterBlock implements Keyed2 {
     public final String key;
 
     public SelectedFilterBlock(List items) {
-        Jh2.k(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         // Constant key, so two blocks with different items still report the same key.
         this.key = "selected_filters";
@@ -37,7 +39,7 @@ public final class SelectedFilterBlock implements Keyed2 {
         }
 
         SelectedFilterBlock otherBlock = (SelectedFilterBlock) other;
-        if (!Jh2.f(this.items, otherBlock.items)) {
+        if (!Intrinsics.areEqual(this.items, otherBlock.items)) {
             return false;
         }
         return true;
@@ -61,7 +63,7 @@ public final class SelectedFilterBlock implements Keyed2 {
         public Companion() {
         }
 
-        public Companion(c21 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -26,6 +26,11 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selected filter chips laid out in a wrapping flow row, each one clearing focus and reporting its
@@ -36,7 +41,7 @@ public abstract class SelectedFiltersKt {
      * Flag layout matches the other composables here: 3-bit change slots in i, default bits in
      * i11; modifier is parameter 0.
      */
-    public static final void SelectedFiltersContent(Modifier modifier, final SelectedFiltersModel uiModel, final Transformer5 onClick, Composer composer, final int i, final int i11) {
+    public static final void SelectedFiltersContent(Modifier modifier, final SelectedFiltersModel uiModel, final Function1 onClick, Composer composer, final int i, final int i11) {
         int i12 = i;
         Intrinsics.checkNotNullParameter(uiModel, "uiModel");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -72,10 +77,10 @@ public abstract class SelectedFiltersKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             float f1 = 8;
             // Chips are spaced 8dp apart both horizontally and vertically.
-            FlowLayoutKt.FlowRow(modifier2, arrangement.m(Dp.of(f1)), arrangement.m(Dp.of(f1)), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(475336304, true, new Combiner() {
+            FlowLayoutKt.FlowRow(modifier2, arrangement.m(Dp.of(f1)), arrangement.m(Dp.of(f1)), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(475336304, true, new Function3() {
                 // Focus is cleared before the callback runs, so handlers observe an unfocused
                 // state.
-                public static final Unit onItemClicked(FocusController focusController, Transformer5 onItemClick, SelectedFilterItem item) {
+                public static final Unit onItemClicked(FocusController focusController, Function1 onItemClick, SelectedFilterItem item) {
                     FocusController.clearFocusDefault(focusController, false, 1, null);
                     onItemClick.invoke(item.getValue());
                     return Unit.INSTANCE;
@@ -91,7 +96,7 @@ public abstract class SelectedFiltersKt {
                         }
                         Iterable iterable = (Iterable) uiModel.getItems();
                         FocusController focusController = focusManager;
-                        Transformer5 onItemClick = onClick;
+                        Function1 onItemClick = onClick;
                         // Items have no key, so identity follows their position in the list;
                         // reordering items will recompose by slot.
                         for (SelectedFilterItem item : (Iterable<SelectedFilterItem>) iterable) {
@@ -136,11 +141,11 @@ public abstract class SelectedFiltersKt {
                             Object remembered = h3.rememberedValue();
                             if (changed || remembered == Composer.Companion.getEmpty()) {
                                 FocusController capturedFocusController = focusController;
-                                Transformer5 capturedOnItemClick = onItemClick;
-                                remembered = (ResultSupplier) () -> onItemClicked(capturedFocusController, capturedOnItemClick, item);
+                                Function1 capturedOnItemClick = onItemClick;
+                                remembered = (Function0) () -> onItemClicked(capturedFocusController, capturedOnItemClick, item);
                                 h3.updateRememberedValue(remembered);
                             }
-                            ResultSupplier onItemClickAction = (ResultSupplier) remembered;
+                            Function0 onItemClickAction = (Function0) remembered;
                             h3.endReplaceGroup();
                             Modifier clickable = ClickableKt.d(withBackground, false, null, null, onItemClickAction, 7, null);
                             float f3 = 8;
@@ -151,7 +156,7 @@ public abstract class SelectedFiltersKt {
                             CompositionLocalMap localMap = h3.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(h3, padded);
                             ComposeUiNode.Companion composeUiNode = ComposeUiNode.Companion;
-                            ResultSupplier constructor = composeUiNode.getConstructor();
+                            Function0 constructor = composeUiNode.getConstructor();
                             if (!(h3.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -186,7 +191,7 @@ public abstract class SelectedFiltersKt {
                 }
 
                 @Override
-                public Object apply(Object rl1, Object composer2, Object num) {
+                public Object invoke(Object rl1, Object composer2, Object num) {
                     content((FlowRowScope) rl1, (Composer) composer2, ((Number) num).intValue());
                     return Unit.INSTANCE;
                 }
@@ -246,10 +251,10 @@ public abstract class SelectedFiltersKt {
             Object z11 = h11.rememberedValue();
             // The click handler is cached and rebuilt only when the store instance changes.
             if (changed || z11 == Composer.Companion.getEmpty()) {
-                z11 = (Transformer5) filterKey -> handleFilterClick(store, (String) filterKey);
+                z11 = (Function1) filterKey -> handleFilterClick(store, (String) filterKey);
                 h11.updateRememberedValue(z11);
             }
-            Transformer5 onClick = (Transformer5) z11;
+            Function1 onClick = (Function1) z11;
             h11.endReplaceGroup();
             final Modifier modifier2 = modifier;
             // Mask 126 forwards the flags for the modifier and uiModel slots; the click slot is
@@ -281,7 +286,7 @@ public abstract class SelectedFiltersKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit invokeSelectedFiltersContent(Modifier eVar, SelectedFiltersModel selectedFiltersModel, Transformer5 transformer5, int i, int i11, Composer composer, int i12) {
+    public static final Unit invokeSelectedFiltersContent(Modifier eVar, SelectedFiltersModel selectedFiltersModel, Function1 transformer5, int i, int i11, Composer composer, int i12) {
         SelectedFiltersContent(eVar, selectedFiltersModel, transformer5, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i11);
         return Unit.INSTANCE;
     }

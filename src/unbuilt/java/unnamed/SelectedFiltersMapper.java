@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns the chosen filters into a list for display: one title item, then one model holding every
@@ -19,7 +20,7 @@ public final class SelectedFiltersMapper {
 
         Iterable chips = (Iterable)filters;
         // Presizes to the input size when it is a Collection, else to 10.
-        ArrayList mapped = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(chips, 10));
+        ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(chips, 10));
         // A null filters list, or an element that is not a Filter, throws here.
         for (Filter filter : (Iterable<Filter>)chips) {
             mapped.add(new SelectedFilterItem(filter.getId(), filter.getTitle(), filter.getValue()));

@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.ListFilter;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.RangeFilter;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.type.ListFilterType;
@@ -15,7 +17,7 @@ public final class SelectedFiltersMapper2 {
     public final LocalisationService localisation;
 
     public SelectedFiltersMapper2(LocalisationService localisation) {
-        Intrinsics.k(localisation, "localisation");
+        Intrinsics.checkNotNullParameter(localisation, "localisation");
         this.localisation = localisation;
     }
 
@@ -25,7 +27,7 @@ public final class SelectedFiltersMapper2 {
      * appended only when at least one chip exists.
      */
     public final List buildSelectedFilters(AvailableFilters filters) {
-        Intrinsics.k(filters, "filters");
+        Intrinsics.checkNotNullParameter(filters, "filters");
         List productGroupChips = null;
         AvailableAttributeHierarchicalListFilter productGroupFilter = filters.getProductGroupFilter();
         if (productGroupFilter != null) {
@@ -45,7 +47,7 @@ public final class SelectedFiltersMapper2 {
                     Iterator selected$iterator = categoryValues.iterator();
                     while (selected$iterator.hasNext()) {
                         ListFilter.Value selected = (ListFilter.Value) selected$iterator.next();
-                        if (selected.isSelected() && Intrinsics.f(selected.getId(), "all_categories")) {
+                        if (selected.isSelected() && Intrinsics.areEqual(selected.getId(), "all_categories")) {
                             categoryFilter = null;
                             break;
                         }
@@ -77,7 +79,7 @@ public final class SelectedFiltersMapper2 {
                 Iterator selected$iterator = regionValues.iterator();
                 while (selected$iterator.hasNext()) {
                     NestedListFilter.FilterItem.Value selected = (NestedListFilter.FilterItem.Value) selected$iterator.next();
-                    if (selected.isSelected() && Intrinsics.f(selected.getId(), "all_regions")) {
+                    if (selected.isSelected() && Intrinsics.areEqual(selected.getId(), "all_regions")) {
                         regionFilter = null;
                         break;
                     }
@@ -237,34 +239,34 @@ public final class SelectedFiltersMapper2 {
     }
 
     public static final Filter3 toCategoryChip$lambda$7(AvailableAttributeListFilter this_toCategoryChip, ListFilter.Value it) {
-        Intrinsics.k(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         String string = "" + this_toCategoryChip.getTitle() + ": " + it.getTitle();
         return new Filter3(string, new FilterEvent.ListFilterEvent(this_toCategoryChip.getType(), this_toCategoryChip.getKey(), it.getId(), this_toCategoryChip.getListFilter().getFilter().getSelectionType()));
     }
 
     public static final boolean toSingleSelectChips$lambda$11(HierarchicalListFilter.Value it) {
-        Intrinsics.k(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.isSelected() && !it.isRoot();
     }
 
     public static final Filter3 toSingleSelectChips$lambda$12(AvailableAttributeHierarchicalListFilter this_toSingleSelectChips, HierarchicalListFilter.Value it) {
-        Intrinsics.k(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         String string = "" + this_toSingleSelectChips.getTitle() + ": " + it.getTitle();
         return new Filter3(string, new FilterEvent.ListFilterEvent(this_toSingleSelectChips.getType(), this_toSingleSelectChips.getKey(), it.getId(), ListFilter.SelectionType.SINGLE_SELECT));
     }
 
     public static final boolean toMultiSelectChips$lambda$14(ListFilter.Value it) {
-        Intrinsics.k(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.isSelected();
     }
 
     public static final boolean toLinkChips$lambda$18(SelectableItem it) {
-        Intrinsics.k(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.isSelected();
     }
 
     public static final Filter3 toLinkChips$lambda$19(SelectableItem it) {
-        Intrinsics.k(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new Filter3(it.getTitle(), new FilterEvent.Binary(it.getId()));
     }
 }

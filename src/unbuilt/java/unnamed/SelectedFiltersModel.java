@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
 
 /**
@@ -14,7 +15,7 @@ public final class SelectedFiltersModel implements LazyListItem2 {
     public final int typeHash;
 
     public SelectedFiltersModel(List list) {
-        Checks.checkNotNullParameter(list, "filters");
+        Intrinsics.checkNotNullParameter(list, "filters");
         this.filters = list;
         // The class hash is the same for every instance, which makes getIntKey a per-type key
         // rather than a per-content one.
@@ -47,7 +48,7 @@ public final class SelectedFiltersModel implements LazyListItem2 {
         if (!(obj instanceof SelectedFiltersModel)) {
             return false;
         }
-        if (!Checks.areEqual(this.filters, ((SelectedFiltersModel) obj).filters)) {
+        if (!Intrinsics.areEqual(this.filters, ((SelectedFiltersModel) obj).filters)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Selection modes are plain ints: First is 0, Second is 1.
  */
@@ -28,7 +30,7 @@ public abstract class SelectionMode {
             return SelectionMode.getSecond();
         }
 
-        public Companion(c21 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionReducer implements Reducer {
 

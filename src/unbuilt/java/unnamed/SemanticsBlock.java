@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SemanticsBlock extends ArityLambda2 implements Transformer5 {
+public final class SemanticsBlock extends ArityLambda2 implements Function1 {
 
     /**
      * One shared instance; it captures no state.
@@ -24,6 +26,6 @@ public final class SemanticsBlock extends ArityLambda2 implements Transformer5 {
     @Override
     public Object invoke(Object p1) {
         this.applyContentDescription((SemanticsPropertyReceiver) p1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

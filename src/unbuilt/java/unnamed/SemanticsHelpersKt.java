@@ -4,6 +4,8 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SemanticsHelpersKt {
 
@@ -23,7 +25,7 @@ public abstract class SemanticsHelpersKt {
         return isSelectionPending(clusterNode);
     }
 
-    public static final LayoutNode access$searchAncestors(LayoutNode layoutNode, Transformer5 predicate) {
+    public static final LayoutNode access$searchAncestors(LayoutNode layoutNode, Function1 predicate) {
         return searchAncestors(layoutNode, predicate);
     }
 
@@ -39,7 +41,7 @@ public abstract class SemanticsHelpersKt {
         return hasUnmatchedKey(clusterNode, propertyMap);
     }
 
-    public static final LayoutNode searchAncestors(LayoutNode layoutNode, Transformer5 predicate) {
+    public static final LayoutNode searchAncestors(LayoutNode layoutNode, Function1 predicate) {
         // The search starts at the parent, so the node itself is never tested. It returns null
         // when no ancestor matches or the node has no parent.
         for (LayoutNode parent = layoutNode.o0(); parent != null; parent = parent.o0()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface SendChannel {
     Object send(Object obj, ContextualCallback contextualCallback);
 
@@ -7,7 +9,7 @@ public interface SendChannel {
 
     boolean close(Throwable th);
 
-    void invokeOnClose(Transformer5 transformer5);
+    void invokeOnClose(Function1 transformer5);
 
     boolean isClosedForSend();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable order line. Equality and hash cover all eight fields, and the price stays a raw string
  * with no parsing.
@@ -16,8 +18,8 @@ public final class SendOrderProductDomain {
 
     public SendOrderProductDomain(long id, String name, String rawPrice, String currencyCode, String imageUrl, double quantity, String measureUnit, boolean isGift) {
         // Only name and measureUnit are required non-null; price, currency and image may be null.
-        Intrinsics.k(name, "name");
-        Intrinsics.k(measureUnit, "measureUnit");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(measureUnit, "measureUnit");
         this.id = id;
         this.name = name;
         this.rawPrice = rawPrice;
@@ -58,7 +60,7 @@ public final class SendOrderProductDomain {
         SendOrderProductDomain other = (SendOrderProductDomain) obj;
         // Double.compare keeps equals consistent with hashCode for NaN and signed zero, which ==
         // would not.
-        if (this.id != other.id || !Intrinsics.f(this.name, other.name) || !Intrinsics.f(this.rawPrice, other.rawPrice) || !Intrinsics.f(this.currencyCode, other.currencyCode) || !Intrinsics.f(this.imageUrl, other.imageUrl) || Double.compare(this.quantity, other.quantity) != 0 || !Intrinsics.f(this.measureUnit, other.measureUnit) || this.isGift != other.isGift) {
+        if (this.id != other.id || !Intrinsics.areEqual(this.name, other.name) || !Intrinsics.areEqual(this.rawPrice, other.rawPrice) || !Intrinsics.areEqual(this.currencyCode, other.currencyCode) || !Intrinsics.areEqual(this.imageUrl, other.imageUrl) || Double.compare(this.quantity, other.quantity) != 0 || !Intrinsics.areEqual(this.measureUnit, other.measureUnit) || this.isGift != other.isGift) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.exception.network.NetworkException;
 import ua.midanor.b2c.feature.authorization.data.model.phoneConfirmation.SendPhoneVerificationCodeErrorCode;
 import ua.midanor.b2c.feature.authorization.data.model.phoneConfirmation.SendPhoneVerificationCodeSuccessCode;

@@ -12,6 +12,10 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SendReportBlockKt {
     
@@ -19,7 +23,7 @@ public abstract class SendReportBlockKt {
      * Bits 0 and 1 of defaults mark onClick and modifier as omitted; changed carries the caller's
      * stability bits, two per parameter.
      */
-    public static final void SendReportBlock(ResultSupplier onClick,  Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void SendReportBlock(Function0 onClick,  Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer startedComposer = composer.startRestartGroup(-1367945399);
@@ -53,11 +57,11 @@ public abstract class SendReportBlockKt {
             Modifier cardModifier = BackgroundModifiers.background(modifier2, AppTheme.INSTANCE.getColors(startedComposer, AppTheme.$stable).getBackground());
             Card2.Card(cardModifier, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(555087652, true, new BinaryOperation() {
                 
-                private static final UnitValue applySendButtonSemantics(final String text, final SemanticsPropertyReceiver $receiver) {
+                private static final Unit applySendButtonSemantics(final String text, final SemanticsPropertyReceiver $receiver) {
                     Intrinsics.checkNotNullParameter($receiver, "$this$semantics");
                     SemanticsPropertiesKt.n0($receiver, "sendButton");
                     SemanticsPropertiesKt.o0($receiver, new AnnotatedString(text, null, null, 6, null));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 
                 public final void content( Composer $composer, int it) {
@@ -75,10 +79,10 @@ public abstract class SendReportBlockKt {
                         // The semantics lambda is rebuilt only when the localized text changes,
                         // keeping the modifier stable across recompositions.
                         if (textChanged || remembered == Composer.Companion.getEmpty()) {
-                            remembered = (Transformer5) given -> applySendButtonSemantics(text, (SemanticsPropertyReceiver) given);
+                            remembered = (Function1) given -> applySendButtonSemantics(text, (SemanticsPropertyReceiver) given);
                             $composer.updateRememberedValue(remembered);
                         }
-                        Transformer5 semanticsBlock = (Transformer5) remembered;
+                        Function1 semanticsBlock = (Function1) remembered;
                         $composer.endReplaceGroup();
                         Modifier semantics$default = SemanticsUtils.semantics(end, true, semanticsBlock);
                         ButtonFactory.ButtonContent(
@@ -112,7 +116,7 @@ public abstract class SendReportBlockKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     content((Composer) obj, ((Number) obj2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, startedComposer, 54), startedComposer, 12582912, 126);
             if (ComposerKt.isTraceInProgress()) {
@@ -128,9 +132,9 @@ public abstract class SendReportBlockKt {
         }
     }
     
-    public static final UnitValue restartSendReportBlock( ResultSupplier onClick, Modifier modifier, int changed, int defaults, Composer composer, int changed2) {
+    public static final Unit restartSendReportBlock( Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer, int changed2) {
         // OR-ing 1 sets the force bit so that the restarted call does not skip.
         SendReportBlock(onClick, modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

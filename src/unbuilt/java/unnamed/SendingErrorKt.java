@@ -9,6 +9,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SendingErrorKt {
     /**
@@ -16,7 +20,7 @@ public abstract class SendingErrorKt {
      * clickable. The bits in changed carry per-parameter change flags from the caller: two bits
      * for each of the three parameters.
      */
-    public static final void SendingError(final Modifier modifier, final String actionText, final ResultSupplier onClick, Composer composer, final int changed) {
+    public static final void SendingError(final Modifier modifier, final String actionText, final Function0 onClick, Composer composer, final int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(actionText, "actionText");
@@ -53,7 +57,7 @@ public abstract class SendingErrorKt {
                 restartComposer.updateRememberedValue(onClick);
                 remembered = onClick;
             }
-            final ResultSupplier rememberedOnClick = (ResultSupplier) remembered;
+            final Function0 rememberedOnClick = (Function0) remembered;
             restartComposer.endReplaceGroup();
             // Adds 4 dp of top padding only; the mask 13 keeps the default for start, end and
             // bottom.
@@ -81,7 +85,7 @@ public abstract class SendingErrorKt {
                         null, 61438, null));
                 try {
                     builder.append(actionText);
-                    UnitValue unitValue = UnitValue.INSTANCE;
+                    Unit unitValue = Unit.INSTANCE;
                 } finally {
                     builder.pop(actionStyleIndex);
                 }
@@ -100,10 +104,10 @@ public abstract class SendingErrorKt {
             Object rememberedClick = restartComposer.rememberedValue();
             if (rememberedClick == companion.getEmpty()) {
                 // The click offset is ignored; tapping anywhere in the text fires the callback.
-                rememberedClick = (Transformer5) offset -> invokeClick(rememberedOnClick, (Integer) offset);
+                rememberedClick = (Function1) offset -> invokeClick(rememberedOnClick, (Integer) offset);
                 restartComposer.updateRememberedValue(rememberedClick);
             }
-            final Transformer5 transformer5 = (Transformer5) rememberedClick;
+            final Function1 transformer5 = (Function1) rememberedClick;
             restartComposer.endReplaceGroup();
             ClickableTextKt.ClickableText(annotatedString, paddedModifier, textStyle, false, 0, 0, null, transformer5, restartComposer, 12582912, 120);
             if (ComposerKt.isTraceInProgress()) {
@@ -118,13 +122,13 @@ public abstract class SendingErrorKt {
         }
     }
 
-    public static final UnitValue invokeClick(ResultSupplier resultSupplier, int offset) {
-        resultSupplier.getResult();
-        return UnitValue.INSTANCE;
+    public static final Unit invokeClick(Function0 resultSupplier, int offset) {
+        resultSupplier.invoke();
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue sendingErrorInternal(Modifier modifier, String actionText, ResultSupplier onClick, int changed, Composer composer, int force) {
+    public static final Unit sendingErrorInternal(Modifier modifier, String actionText, Function0 onClick, int changed, Composer composer, int force) {
         SendingError(modifier, actionText, onClick, composer, IntBitOps.permute(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable name and alias pair. Both fields are non-null, and both are used for equality and
  * hashing.

@@ -4,6 +4,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.core.filters.models.domain.model.ListingType;
 import ua.midanor.b2c.feature.product.feeds.localisation.FeatureProductFeedsStringResource;
 
@@ -17,16 +21,16 @@ public final class SeoTagsFeature implements ReviewItemsController {
 
     public SeoTagsFeature(AnalyticsLogger analytics, LocalisationService localisation) {
         super();
-        Jh2.k(analytics, "analytics");
-        Jh2.k(localisation, "localisation");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(localisation, "localisation");
         this.analytics = analytics;
         this.localisation = localisation;
     }
 
     @Override
     public List buildItems(EffectContext $this$buildItems, List items) {
-        Jh2.k($this$buildItems, "<this>");
-        Jh2.k(items, "items");
+        Intrinsics.checkNotNullParameter($this$buildItems, "<this>");
+        Intrinsics.checkNotNullParameter(items, "items");
 
         // Current feed state supplies the tags; with none, items are returned unchanged.
         ProductFeedsState currentState = (ProductFeedsState) $this$buildItems.getResultSupplier().getResult();
@@ -56,16 +60,16 @@ public final class SeoTagsFeature implements ReviewItemsController {
 
     @Override
     public void updateSeoTags(EffectContext $this$updateSeoTags, List seoTags) {
-        Jh2.k($this$updateSeoTags, "<this>");
-        Jh2.k(seoTags, "seoTags");
-        Transformer5 transformer = $this$updateSeoTags.getTransformer();
+        Intrinsics.checkNotNullParameter($this$updateSeoTags, "<this>");
+        Intrinsics.checkNotNullParameter(seoTags, "seoTags");
+        Function1 transformer = $this$updateSeoTags.getTransformer();
         // Fewer than 5 tags are replaced by an empty list, hiding the blocks.
         List safeTags = seoTags.size() < 5 ? null : seoTags;
         if (safeTags == null) {
-            safeTags = EmptyLists.o();
+            safeTags = CollectionsKt.emptyList();
         }
 
-        transformer.accept(new ProductFeedAction2.UpdateSeoTags(safeTags));
+        transformer.invoke(new ProductFeedAction2.UpdateSeoTags(safeTags));
     }
 
     /**
@@ -73,21 +77,21 @@ public final class SeoTagsFeature implements ReviewItemsController {
      * different ids.
      */
     public final SeoTagsItem createSeoTagsItem(List seoTags, int index) {
-        SeoTagsItem item = new SeoTagsItem((long) dI4.b(SeoTagData.class).hashCode() + index,
+        SeoTagsItem item = new SeoTagsItem((long) Reflection.getOrCreateKotlinClass(SeoTagData.class).hashCode() + index,
                 this.localisation.getString(FeatureProductFeedsStringResource.SEO_TAGS_ITEM_TITLE),
                 I70.f((Iterable) seoTags));
         return item;
     }
 
     public static final boolean isSeoTagsItem(ProductFeedState3 item) {
-        Jh2.k(item, "it");
+        Intrinsics.checkNotNullParameter(item, "it");
         return item instanceof SeoTagsItem;
     }
 
     @Override
     public void handleAction(EffectContext $this$handleAction, ItemAction2 intent) {
-        Jh2.k($this$handleAction, "<this>");
-        Jh2.k(intent, "intent");
+        Intrinsics.checkNotNullParameter($this$handleAction, "<this>");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // Only ItemClicked is handled; any other action throws.
         if (intent instanceof ItemAction2.ItemClicked) {
             List seoTags = ((ProductFeedsState) $this$handleAction.getResultSupplier().getResult()).getSeoTags();
@@ -104,7 +108,7 @@ public final class SeoTagsFeature implements ReviewItemsController {
 
                 Object element = element$iv.next();
                 SeoTagData tag = (SeoTagData) element;
-                if (Jh2.f(tag.getAlias(), ((ItemAction2.ItemClicked) intent).getAlias())) {
+                if (Intrinsics.areEqual(tag.getAlias(), ((ItemAction2.ItemClicked) intent).getAlias())) {
                     seoTag = (SeoTagData) element;
                     break;
                 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feed item carrying SEO links. Equality includes the item id, so two items with the same title
@@ -18,8 +20,8 @@ public final class SeoTagsItem extends ProductFeedItem {
    }
 
    public SeoTagsItem(long productFeedItemId, String title, List seoTags) {
-      Jh2.k(title, "title");
-      Jh2.k(seoTags, "seoTags");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(seoTags, "seoTags");
       // The superclass receives null; the null checks on title and seoTags run before it.
       super(null);
       this.productFeedItemId = productFeedItemId;
@@ -48,9 +50,9 @@ public final class SeoTagsItem extends ProductFeedItem {
          return false;
       } else if(this.productFeedItemId != ((SeoTagsItem)other).productFeedItemId) {
          return false;
-      } else if(!Jh2.f(this.title, ((SeoTagsItem)other).title)) {
+      } else if(!Intrinsics.areEqual(this.title, ((SeoTagsItem)other).title)) {
          return false;
-      } else if(!Jh2.f(this.seoTags, ((SeoTagsItem)other).seoTags)) {
+      } else if(!Intrinsics.areEqual(this.seoTags, ((SeoTagsItem)other).seoTags)) {
          return false;
       } else {
          return true;
@@ -82,7 +84,7 @@ public final class SeoTagsItem extends ProductFeedItem {
       public Companion() {
       }
 
-      public Companion(c21 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

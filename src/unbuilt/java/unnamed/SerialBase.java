@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Serialization of every subclass is routed through SerialBaseSerializer rather than a generated
  * serializer.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.time.ZoneId;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through UtcOffsetSerializer, which is also what the companion serializer() returns.

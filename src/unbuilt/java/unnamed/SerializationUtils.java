@@ -5,6 +5,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Helper methods for object copying and for looking up values in parallel arrays.
@@ -64,8 +65,8 @@ public abstract class SerializationUtils {
      * null. Extra entries in the longer array are ignored.
      */
     public static String lookup(String str, String[] strArr, String[] strArr2) {
-        Checks.checkNotNull(strArr);
-        Checks.checkNotNull(strArr2);
+        Intrinsics.checkNotNull(strArr);
+        Intrinsics.checkNotNull(strArr2);
         int min = Math.min(strArr.length, strArr2.length);
         for (int i = 0; i < min; i++) {
             String str2 = strArr[i];

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SerializerFactory {
    /**
     * Describes an inline class named name that wraps one primitive value. The inner serializer

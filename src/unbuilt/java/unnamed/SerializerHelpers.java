@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 public abstract class SerializerHelpers {
     /**
      * Fails with qn2 when no deserializer is registered for the discriminator, after O0.b has
      * handled the discriminator and the registry's j() value.
      */
     public static final pb1 requireDecoder(N0 serializerRegistry, MH0 decoder, String discriminator) {
-        Jh2.k(serializerRegistry, "<this>");
-        Jh2.k(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(serializerRegistry, "<this>");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
 
         pb1 deserializer = serializerRegistry.h(decoder, discriminator);
         if (deserializer == null) {
@@ -22,13 +25,13 @@ public abstract class SerializerHelpers {
      * registration.
      */
     public static final Vc5 requireEncoder(N0 serializerRegistry, Xl1 encoder, Object value) {
-        Jh2.k(serializerRegistry, "<this>");
-        Jh2.k(encoder, "encoder");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(serializerRegistry, "<this>");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         Vc5 serializer = serializerRegistry.i(encoder, value);
         if (serializer == null) {
-            O0.a(dI4.b(value.getClass()), serializerRegistry.j());
+            O0.a(Reflection.getOrCreateKotlinClass(value.getClass()), serializerRegistry.j());
             throw new qn2();
         }
         return serializer;

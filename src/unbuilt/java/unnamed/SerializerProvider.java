@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves a serializer from the serializers of a type's arguments.
@@ -14,14 +17,14 @@ public abstract class SerializerProvider {
         public final bm2 serializer;
 
         public FixedSerializer(bm2 serializer) {
-            Jh2.k(serializer, "serializer");
+            Intrinsics.checkNotNullParameter(serializer, "serializer");
             super(null);
             this.serializer = serializer;
         }
 
         @Override
         public bm2 resolve(List typeArgumentsSerializers) {
-            Jh2.k(typeArgumentsSerializers, "typeArgumentsSerializers");
+            Intrinsics.checkNotNullParameter(typeArgumentsSerializers, "typeArgumentsSerializers");
             return this.serializer;
         }
 
@@ -34,7 +37,7 @@ public abstract class SerializerProvider {
          */
         public boolean equals(Object obj) {
             if (obj instanceof FixedSerializer) {
-                return Jh2.f(((FixedSerializer) obj).serializer, this.serializer);
+                return Intrinsics.areEqual(((FixedSerializer) obj).serializer, this.serializer);
             }
             return false;
         }
@@ -49,21 +52,21 @@ public abstract class SerializerProvider {
      * identity, because equals is not overridden.
      */
     public static final class ProvidedSerializer extends SerializerProvider {
-        public final UQ1 provider;
+        public final Function1 provider;
 
-        public ProvidedSerializer(UQ1 provider) {
-            Jh2.k(provider, "provider");
+        public ProvidedSerializer(Function1 provider) {
+            Intrinsics.checkNotNullParameter(provider, "provider");
             super(null);
             this.provider = provider;
         }
 
         @Override
         public bm2 resolve(List typeArgumentsSerializers) {
-            Jh2.k(typeArgumentsSerializers, "typeArgumentsSerializers");
-            return (bm2) this.provider.h(typeArgumentsSerializers);
+            Intrinsics.checkNotNullParameter(typeArgumentsSerializers, "typeArgumentsSerializers");
+            return (bm2) this.provider.invoke(typeArgumentsSerializers);
         }
 
-        public final UQ1 getProvider() {
+        public final Function1 getProvider() {
             return this.provider;
         }
     }
@@ -74,7 +77,7 @@ public abstract class SerializerProvider {
     /**
      * The marker parameter is ignored and only distinguishes this constructor's signature.
      */
-    public SerializerProvider(c21 marker) {
+    public SerializerProvider(DefaultConstructorMarker marker) {
         this();
     }
 

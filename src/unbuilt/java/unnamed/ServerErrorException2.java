@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ServerErrorException2 extends BadResponseException {
     public final String message;
 
@@ -9,8 +11,8 @@ public final class ServerErrorException2 extends BadResponseException {
      */
     public ServerErrorException2(ApiClientHolder response, String cachedResponseText) {
         super(response, cachedResponseText);
-        RuntimeChecks.checkNotNullParameter(response, "response");
-        RuntimeChecks.checkNotNullParameter(cachedResponseText, "cachedResponseText");
+        Intrinsics.checkNotNullParameter(response, "response");
+        Intrinsics.checkNotNullParameter(cachedResponseText, "cachedResponseText");
         StringBuilder sb = new StringBuilder();
         sb.append("Server error(");
         sb.append(response.getConnection().getRequest().getMethod().getValue());

@@ -1,24 +1,28 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Factory for MainPageWelcomeHandler, which the module also exposes as PaymentEventListener.
  */
 public final class ServiceDefinitionA implements Function2 {
     public final Object create(Scope2 scope, ParametersHolder it) {
-        Intrinsics.k(scope, "$this$factory");
-        Intrinsics.k(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Dependencies are resolved first and cast afterwards; a missing definition fails at the
         // lookup and a mistyped one at the cast.
-        Object providerInstance = scope.get(Reflection.b(PromoDeliveryProvider.class), null, null);
-        Object transformerInstance = scope.get(Reflection.b(Transformer8.class), null, null);
-        Object freeDeliveryMapperInstance = scope.get(Reflection.b(FreeDeliveryMapper.class), null, null);
-        Object popupServiceInstance = scope.get(Reflection.b(PopupService.class), null, null);
-        Object idGeneratorInstance = scope.get(Reflection.b(UniqueIdListGenerator.class), null, null);
-        Object localisationInstance = scope.get(Reflection.b(Localisation.class), null, null);
+        Object providerInstance = scope.get(Reflection.getOrCreateKotlinClass(PromoDeliveryProvider.class), null, null);
+        Object transformerInstance = scope.get(Reflection.getOrCreateKotlinClass(Transformer8.class), null, null);
+        Object freeDeliveryMapperInstance = scope.get(Reflection.getOrCreateKotlinClass(FreeDeliveryMapper.class), null, null);
+        Object popupServiceInstance = scope.get(Reflection.getOrCreateKotlinClass(PopupService.class), null, null);
+        Object idGeneratorInstance = scope.get(Reflection.getOrCreateKotlinClass(UniqueIdListGenerator.class), null, null);
+        Object localisationInstance = scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
         // MainScreenAnalytics is a singleton, so this handler shares analytics with the other
         // blocks.
-        Object analyticsInstance = scope.get(Reflection.b(MainScreenAnalytics.class), null, null);
-        Performance performance = (Performance) scope.get(Reflection.b(Performance.class), null, null);
+        Object analyticsInstance = scope.get(Reflection.getOrCreateKotlinClass(MainScreenAnalytics.class), null, null);
+        Performance performance = (Performance) scope.get(Reflection.getOrCreateKotlinClass(Performance.class), null, null);
         MainScreenAnalytics analytics = (MainScreenAnalytics) analyticsInstance;
         Localisation localisation = (Localisation) localisationInstance;
         UniqueIdListGenerator idGenerator = (UniqueIdListGenerator) idGeneratorInstance;

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Factory for BillboardPresenter, exposed as LocationEventCallbacks.
  */
 public final class ServiceDefinitionB implements Function2 {
     public final Object create(Scope2 scope, ParametersHolder it) {
-        Intrinsics.k(scope, "$this$factory");
-        Intrinsics.k(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // ResultMapper9 is the singleton GraphItemsRepository, shared with every other
         // BillboardPresenter instance.
-        Object mapperInstance = scope.get(Reflection.b(ResultMapper9.class), null, null);
-        Object performanceInstance = scope.get(Reflection.b(Performance.class), null, null);
-        MainScreenAnalytics analytics = (MainScreenAnalytics) scope.get(Reflection.b(MainScreenAnalytics.class), null, null);
+        Object mapperInstance = scope.get(Reflection.getOrCreateKotlinClass(ResultMapper9.class), null, null);
+        Object performanceInstance = scope.get(Reflection.getOrCreateKotlinClass(Performance.class), null, null);
+        MainScreenAnalytics analytics = (MainScreenAnalytics) scope.get(Reflection.getOrCreateKotlinClass(MainScreenAnalytics.class), null, null);
         Performance performance = (Performance) performanceInstance;
         ResultMapper9 mapper = (ResultMapper9) mapperInstance;
         return new BillboardPresenter(mapper, performance, analytics);

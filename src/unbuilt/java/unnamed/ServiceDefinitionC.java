@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Factory for CartBlockDelegate, exposed as OrderEventListener.
  */
 public final class ServiceDefinitionC implements Function2 {
     public final Object create(Scope2 scope, ParametersHolder it) {
-        Intrinsics.k(scope, "$this$factory");
-        Intrinsics.k(it, "it");
-        Object repositoryInstance = scope.get(Reflection.b(CartRepository5.class), null, null);
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Object repositoryInstance = scope.get(Reflection.getOrCreateKotlinClass(CartRepository5.class), null, null);
         // Uses the shared UniqueIdListGenerator so item ids from this block follow the same
         // sequence as the welcome handler's.
-        Object idGeneratorInstance = scope.get(Reflection.b(UniqueIdListGenerator.class), null, null);
-        Object analyticsInstance = scope.get(Reflection.b(MainScreenAnalytics.class), null, null);
-        Performance performance = (Performance) scope.get(Reflection.b(Performance.class), null, null);
+        Object idGeneratorInstance = scope.get(Reflection.getOrCreateKotlinClass(UniqueIdListGenerator.class), null, null);
+        Object analyticsInstance = scope.get(Reflection.getOrCreateKotlinClass(MainScreenAnalytics.class), null, null);
+        Performance performance = (Performance) scope.get(Reflection.getOrCreateKotlinClass(Performance.class), null, null);
         MainScreenAnalytics analytics = (MainScreenAnalytics) analyticsInstance;
         UniqueIdListGenerator idGenerator = (UniqueIdListGenerator) idGeneratorInstance;
         CartRepository5 repository = (CartRepository5) repositoryInstance;

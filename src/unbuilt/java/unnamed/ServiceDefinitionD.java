@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Factory for RecommendedCategoriesBlock, exposed as NodeEventListener.
  */
 public final class ServiceDefinitionD implements Function2 {
     public final Object create(Scope2 scope, ParametersHolder it) {
-        Intrinsics.k(scope, "$this$factory");
-        Intrinsics.k(it, "it");
-        Object userUseCaseInstance = scope.get(Reflection.b(UserUseCase.class), null, null);
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Object userUseCaseInstance = scope.get(Reflection.getOrCreateKotlinClass(UserUseCase.class), null, null);
         // The gateway is a factory, so each block gets its own RecommendedCategoriesRepository
         // over the shared catalog client.
-        Object gatewayInstance = scope.get(Reflection.b(RecommendedCategoriesGateway.class), null, null);
-        Object performanceInstance = scope.get(Reflection.b(Performance.class), null, null);
-        MainScreenAnalytics analytics = (MainScreenAnalytics) scope.get(Reflection.b(MainScreenAnalytics.class), null, null);
+        Object gatewayInstance = scope.get(Reflection.getOrCreateKotlinClass(RecommendedCategoriesGateway.class), null, null);
+        Object performanceInstance = scope.get(Reflection.getOrCreateKotlinClass(Performance.class), null, null);
+        MainScreenAnalytics analytics = (MainScreenAnalytics) scope.get(Reflection.getOrCreateKotlinClass(MainScreenAnalytics.class), null, null);
         Performance performance = (Performance) performanceInstance;
         RecommendedCategoriesGateway gateway = (RecommendedCategoriesGateway) gatewayInstance;
         UserUseCase userUseCase = (UserUseCase) userUseCaseInstance;

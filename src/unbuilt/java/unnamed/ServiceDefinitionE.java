@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Factory for UnpaidOrderBlockHandler, exposed as UnpaidOrderBlockContract; only the interactor is
  * needed.
  */
 public final class ServiceDefinitionE implements Function2 {
     public final Object create(Scope2 scope, ParametersHolder it) {
-        Intrinsics.k(scope, "$this$factory");
-        Intrinsics.k(it, "it");
-        UnpaidOrderBlockInteractor interactor = (UnpaidOrderBlockInteractor) scope.get(Reflection.b(UnpaidOrderBlockInteractor.class), null, null);
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        UnpaidOrderBlockInteractor interactor = (UnpaidOrderBlockInteractor) scope.get(Reflection.getOrCreateKotlinClass(UnpaidOrderBlockInteractor.class), null, null);
         return new UnpaidOrderBlockHandler(interactor);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Backs the UnitSignal singleton; nothing is resolved from the scope, so it can be created eagerly
  * at startup.
  */
 public final class ServiceDefinitionG implements Function2 {
     public final Object create(Scope2 scope, ParametersHolder it) {
-        Intrinsics.k(scope, "$this$single");
-        Intrinsics.k(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new UnitSignal();
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Factory body for the SmartCategoryNavFactory definition, resolving its ListViewNavigator from
  * the calling scope each time.
  */
 public final class ServiceFactory implements BinaryOperation {
     public Object create(Scope3 $this$factory, ParametersHolder it) {
-        Intrinsics.k($this$factory, "$this$factory");
-        Intrinsics.k(it, "it");
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         ListViewNavigator listViewNavigator = (ListViewNavigator) $this$factory.get(
-                Reflection.b(ListViewNavigator.class), null, null);
+                Reflection.getOrCreateKotlinClass(ListViewNavigator.class), null, null);
         return new SmartCategoryNavFactory(listViewNavigator);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Resolves the OrderNavigator3 once, at construction, and returns that same instance on every get.
  */

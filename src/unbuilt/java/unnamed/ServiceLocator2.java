@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+
 public final class ServiceLocator2 {
    public static final ServiceLocator2 INSTANCE = new ServiceLocator2();
 

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 public abstract class ServiceModule {
@@ -15,31 +19,31 @@ public abstract class ServiceModule {
      * Registers two factory-kind definitions, so every lookup builds a new instance rather than
      * sharing one.
      */
-    public static final UnitValue declareServices(ModuleBuilder module) {
-        Intrinsics.k(module, "$this$module");
+    public static final Unit declareServices(ModuleBuilder module) {
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         BinaryOperation createServiceFn = (scope, params) -> createService((Scope3) scope, (ParametersHolder) params);
         DefinitionRegistry.Companion companion = DefinitionRegistry.COMPANION;
         StringValue qualifier = companion.getQualifier();
         Kind kind = Kind.Factory;
-        List types = EmptyLists.empty();
+        List types = CollectionsKt.emptyList();
         // The definition is keyed by ReturnWarrantyRouter while createService builds a
         // DeliveryPaymentNavigator, so callers must ask for the router type.
-        BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.b(ReturnWarrantyRouter.class), null, createServiceFn, kind, types);
+        BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ReturnWarrantyRouter.class), null, createServiceFn, kind, types);
         DefinitionFactory definitionFactory = new DefinitionFactory(beanDefinition);
         module.register(definitionFactory);
         new KoinDefinition(module, definitionFactory);
 
         ServiceFactory serviceFactory = new ServiceFactory();
         StringValue qualifier1 = companion.getQualifier();
-        List types1 = EmptyLists.empty();
-        BeanDefinition beanDefinition1 = new BeanDefinition(qualifier1, Reflection.b(SmartCategoryNavFactory.class), null, serviceFactory, kind, types1);
+        List types1 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition1 = new BeanDefinition(qualifier1, Reflection.getOrCreateKotlinClass(SmartCategoryNavFactory.class), null, serviceFactory, kind, types1);
         DefinitionFactory serviceDefinitionFactory = new DefinitionFactory(beanDefinition1);
         module.register(serviceDefinitionFactory);
         // Also binds the SmartCategoryNavFactory definition to NavigationRouteFactory, so either
         // type resolves to the same factory.
-        ModuleUtils.bind(BindingHelper.define(new KoinDefinition(module, serviceDefinitionFactory), null), Reflection.b(NavigationRouteFactory.class));
+        ModuleUtils.bind(BindingHelper.define(new KoinDefinition(module, serviceDefinitionFactory), null), Reflection.getOrCreateKotlinClass(NavigationRouteFactory.class));
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -47,12 +51,12 @@ public abstract class ServiceModule {
      * unused.
      */
     public static final ReturnWarrantyRouter createService(Scope3 $this$factory, ParametersHolder it) {
-        Intrinsics.k($this$factory, "$this$factory");
-        Intrinsics.k(it, "it");
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
 
-        ListViewedTracker2 listViewedTracker = (ListViewedTracker2) $this$factory.get(Reflection.b(ListViewedTracker2.class), null, null);
+        ListViewedTracker2 listViewedTracker = (ListViewedTracker2) $this$factory.get(Reflection.getOrCreateKotlinClass(ListViewedTracker2.class), null, null);
         WebViewLauncher2 webViewLauncher =
-                (WebViewLauncher2) $this$factory.get(Reflection.b(WebViewLauncher2.class), null, null);
+                (WebViewLauncher2) $this$factory.get(Reflection.getOrCreateKotlinClass(WebViewLauncher2.class), null, null);
         return new DeliveryPaymentNavigator(listViewedTracker, webViewLauncher);
     }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.jetbrains.annotations.NotNull;
 import org.koin.core.definition.Kind;
 
@@ -15,7 +19,7 @@ public abstract class ServiceModule2 {
       return ModuleBuildersKt.module(false, it -> createModule$lambda$3((ModuleBuilder)it), 1, null);
    }
 
-   public static final UnitValue createModule$lambda$3(ModuleBuilder $this$module) {
+   public static final Unit createModule$lambda$3(ModuleBuilder $this$module) {
       Intrinsics.checkNotNullParameter($this$module, "$this$module");
       BinaryOperation priceMapperDefinition = (scope, parameters) -> registerServices$lambda$0((Scope3)scope, (ParametersHolder)parameters);
       DefinitionRegistry.Companion registry = DefinitionRegistry.Companion;
@@ -23,7 +27,7 @@ public abstract class ServiceModule2 {
       // Every definition in this module is a factory, so each lookup builds a new instance instead
       // of reusing a shared one.
       Kind kind = Kind.Factory;
-      List secondaryTypes = EmptyLists.emptyList();
+      List secondaryTypes = CollectionsKt.emptyList();
       // Registered on the root scope with no qualifier and no secondary types, so it is looked up
       // only by its own class.
       BeanDefinition beanDefinition = new BeanDefinition(
@@ -36,7 +40,7 @@ public abstract class ServiceModule2 {
       // registered.
       BinaryOperation preloadedProductMapperDefinition = (scope, parameters) -> registerServices$lambda$1((Scope3)scope, (ParametersHolder)parameters);
       Qualifier scopeQualifier1 = registry.getRootScopeQualifier();
-      List secondaryTypes1 = EmptyLists.emptyList();
+      List secondaryTypes1 = CollectionsKt.emptyList();
       BeanDefinition var3 = new BeanDefinition(
          scopeQualifier1,
          Reflection.getOrCreateKotlinClass(PreloadedProductMapper.class),
@@ -50,14 +54,14 @@ public abstract class ServiceModule2 {
       new KoinDefinition($this$module, factory1);
       BinaryOperation cartRepositoryDefinition = (scope, parameters) -> registerServices$lambda$2((Scope3)scope, (ParametersHolder)parameters);
       Qualifier scopeQualifier2 = registry.getRootScopeQualifier();
-      List secondaryTypes2 = EmptyLists.emptyList();
+      List secondaryTypes2 = CollectionsKt.emptyList();
       BeanDefinition var4 = new BeanDefinition(
          scopeQualifier2, Reflection.getOrCreateKotlinClass(CartRepository.class), null, cartRepositoryDefinition, kind, secondaryTypes2
       );
       DefinitionFactory factory2 = new DefinitionFactory(var4);
       $this$module.addFactory(factory2);
       new KoinDefinition($this$module, factory2);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 /**
@@ -13,8 +16,8 @@ public abstract class ServiceModuleDefinitions {
         return dU2.b(false, module -> defineModule((cU2) module), 1, null);
     }
 
-    public static final cU5 defineModule(cU2 moduleBuilder) {
-        Jh2.k(moduleBuilder, "$this$module");
+    public static final Unit defineModule(cU2 moduleBuilder) {
+        Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         DeviceServiceFactory deviceServiceFactory = new DeviceServiceFactory();
 
         // Every definition uses the same qualifier from G35.e, so they are told apart only by
@@ -22,55 +25,55 @@ public abstract class ServiceModuleDefinitions {
         G35.a qualifierFactory = G35.e;
         // Kind.Factory means a fresh CheckoutNavigatorImpl is built on each lookup rather than
         // being cached.
-        Cu deviceBean = new Cu(qualifierFactory.a(), dI4.b(CheckoutNavigatorImpl.class), null, deviceServiceFactory, Kind.Factory, J70.o());
+        Cu deviceBean = new Cu(qualifierFactory.a(), Reflection.getOrCreateKotlinClass(CheckoutNavigatorImpl.class), null, deviceServiceFactory, Kind.Factory, J70.o());
         zr1 deviceFactory = new zr1(deviceBean);
         moduleBuilder.f(deviceFactory);
 
         Ym2 deviceDefinition = new Ym2(moduleBuilder, deviceFactory);
         // Binds the same definition to OrderNavigator, so requests for that interface get the
         // implementation registered just above.
-        S31.a(rh3.a(deviceDefinition, null), dI4.b(OrderNavigator.class));
+        S31.a(rh3.a(deviceDefinition, null), Reflection.getOrCreateKotlinClass(OrderNavigator.class));
 
         ConfigServiceFactory configServiceFactory = new ConfigServiceFactory();
 
-        Cu configBean = new Cu(qualifierFactory.a(), dI4.b(UtmMarksRepositoryImpl.class), null, configServiceFactory, Kind.Factory, J70.o());
+        Cu configBean = new Cu(qualifierFactory.a(), Reflection.getOrCreateKotlinClass(UtmMarksRepositoryImpl.class), null, configServiceFactory, Kind.Factory, J70.o());
         zr1 configFactory = new zr1(configBean);
         moduleBuilder.f(configFactory);
 
         Ym2 configDefinition = new Ym2(moduleBuilder, configFactory);
         // The UtmMarksRepositoryImpl definition is also reachable as ResultMapper4.
-        S31.a(rh3.a(configDefinition, null), dI4.b(ResultMapper4.class));
+        S31.a(rh3.a(configDefinition, null), Reflection.getOrCreateKotlinClass(ResultMapper4.class));
 
         StorageServiceFactory storageServiceFactory = new StorageServiceFactory();
 
-        Cu storageBean = new Cu(qualifierFactory.a(), dI4.b(BasketProductsUpdater.class), null, storageServiceFactory, Kind.Factory, J70.o());
+        Cu storageBean = new Cu(qualifierFactory.a(), Reflection.getOrCreateKotlinClass(BasketProductsUpdater.class), null, storageServiceFactory, Kind.Factory, J70.o());
         zr1 storageFactory = new zr1(storageBean);
         moduleBuilder.f(storageFactory);
 
         Ym2 storageDefinition = new Ym2(moduleBuilder, storageFactory);
         // The BasketProductsUpdater definition is also reachable as CheckoutRouter.
-        S31.a(rh3.a(storageDefinition, null), dI4.b(CheckoutRouter.class));
+        S31.a(rh3.a(storageDefinition, null), Reflection.getOrCreateKotlinClass(CheckoutRouter.class));
 
         PlainServiceFactory plainServiceFactory = new PlainServiceFactory();
 
-        Cu plainBean = new Cu(qualifierFactory.a(), dI4.b(CheckoutComposeUiProviderImpl.class), null, plainServiceFactory, Kind.Factory, J70.o());
+        Cu plainBean = new Cu(qualifierFactory.a(), Reflection.getOrCreateKotlinClass(CheckoutComposeUiProviderImpl.class), null, plainServiceFactory, Kind.Factory, J70.o());
         zr1 plainFactory = new zr1(plainBean);
         moduleBuilder.f(plainFactory);
 
         Ym2 plainDefinition = new Ym2(moduleBuilder, plainFactory);
-        S31.a(rh3.a(plainDefinition, null), dI4.b(CheckoutComposeUiProvider.class));
+        S31.a(rh3.a(plainDefinition, null), Reflection.getOrCreateKotlinClass(CheckoutComposeUiProvider.class));
 
         LauncherServiceFactory launcherServiceFactory = new LauncherServiceFactory();
 
-        Cu launcherBean = new Cu(qualifierFactory.a(), dI4.b(SubscriptionDestinationFactory.class), null, launcherServiceFactory, Kind.Factory, J70.o());
+        Cu launcherBean = new Cu(qualifierFactory.a(), Reflection.getOrCreateKotlinClass(SubscriptionDestinationFactory.class), null, launcherServiceFactory, Kind.Factory, J70.o());
         zr1 launcherFactory = new zr1(launcherBean);
         moduleBuilder.f(launcherFactory);
 
         Ym2 launcherDefinition = new Ym2(moduleBuilder, launcherFactory);
         // SubscriptionDestinationFactory depends on OrderNavigator, which the first binding above
         // provides.
-        S31.a(rh3.a(launcherDefinition, null), dI4.b(SubscriptionDestination.class));
-        return cU5.a;
+        S31.a(rh3.a(launcherDefinition, null), Reflection.getOrCreateKotlinClass(SubscriptionDestination.class));
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 public abstract class ServiceModuleKt4 {
@@ -13,7 +17,7 @@ public abstract class ServiceModuleKt4 {
      * Registers EventTags as a Koin singleton, then adds the definitions from
      * AdjustAnalyticsModuleKt to the same module.
      */
-    public static final UnitValue declareDefinitions(ModuleBuilder module) {
+    public static final Unit declareDefinitions(ModuleBuilder module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // Ignores scope and parameters and always returns the shared EventTagRegistry.INSTANCE.
         BinaryOperation definition = (scope, parameters) -> {
@@ -34,7 +38,7 @@ public abstract class ServiceModuleKt4 {
         }
         new KoinDefinition(module, factory);
         AdjustAnalyticsModuleKt.defineModule(module);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final EventTags provideEventTags(Scope scope, ParametersHolder parameters) {

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 public abstract class ServiceModules {
@@ -9,36 +13,36 @@ public abstract class ServiceModules {
      * The lambdas below ignore the passed parameters and build only from the scope.
      */
     public static final HTTPToHTTPSAdapter provideNotificationService$lambda$0(Scope3 $this$factory, ParametersHolder it) {
-        Intrinsics.k($this$factory, "$this$factory");
-        Intrinsics.k(it, "it");
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new HTTPToHTTPSAdapterImpl(AndroidScopes.getContext($this$factory));
     }
 
     public static final Signer provideSettingsRepository$lambda$1(Scope3 $this$factory, ParametersHolder it) {
-        Intrinsics.k($this$factory, "$this$factory");
-        Intrinsics.k(it, "it");
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new HmacSigner();
     }
 
     public static final DeviceInfoSource provideCache$lambda$2(Scope3 $this$factory, ParametersHolder it) {
-        Intrinsics.k($this$factory, "$this$factory");
-        Intrinsics.k(it, "it");
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new DeviceInfoProvider(AndroidScopes.getContext($this$factory));
     }
 
     public static final ValueProvider10 provideDecorator$lambda$3(Scope3 $this$factory, ParametersHolder it) {
-        Intrinsics.k($this$factory, "$this$factory");
-        Intrinsics.k(it, "it");
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // GooglePayClient is registered below as a singleton, so every checker built here shares
         // one client. The lambda runs only when ValueProvider10 is requested, so registering the
         // client later in this method is fine.
-        GooglePayClient paymentsClient = (GooglePayClient) $this$factory.get(Reflection.b(GooglePayClient.class), null, null);
+        GooglePayClient paymentsClient = (GooglePayClient) $this$factory.get(Reflection.getOrCreateKotlinClass(GooglePayClient.class), null, null);
         return new GooglePayReadinessChecker(paymentsClient);
     }
 
     public static final GooglePayClient provideSingleton$lambda$4(Scope3 $this$single, ParametersHolder it) {
-        Intrinsics.k($this$single, "$this$single");
-        Intrinsics.k(it, "it");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return GooglePayClientFactory.INSTANCE.create(AndroidScopes.getApplication($this$single));
     }
 
@@ -47,42 +51,42 @@ public abstract class ServiceModules {
      * four are factories, producing a new instance per lookup. GooglePayClient is a singleton.
      */
     public static final void registerModules(ModuleBuilder $this$registerModules) {
-        Intrinsics.k($this$registerModules, "<this>");
+        Intrinsics.checkNotNullParameter($this$registerModules, "<this>");
         Function2 definition$i = (scope, params) -> provideNotificationService$lambda$0((Scope3) scope, (ParametersHolder) params);
         StringValue qualifier = DefinitionRegistry.Companion.rootQualifier();
         // The same Factory kind is reused for the next three definitions. Only the GooglePayClient
         // definition passes Kind.Singleton.
         Kind kind = Kind.Factory;
-        List s = EmptyLists.emptyList();
-        BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.b(HTTPToHTTPSAdapter.class), null, definition$i, kind, s);
+        List s = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(HTTPToHTTPSAdapter.class), null, definition$i, kind, s);
         DefinitionFactory instance = new DefinitionFactory(beanDefinition);
         $this$registerModules.register(instance);
         new KoinDefinition($this$registerModules, instance);
         Function2 definition$i2 = (scope, params) -> provideSettingsRepository$lambda$1((Scope3) scope, (ParametersHolder) params);
         StringValue qualifier2 = DefinitionRegistry.Companion.rootQualifier();
-        List s2 = EmptyLists.emptyList();
-        BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, Reflection.b(Signer.class), null, definition$i2, kind, s2);
+        List s2 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(Signer.class), null, definition$i2, kind, s2);
         DefinitionFactory instance2 = new DefinitionFactory(beanDefinition2);
         $this$registerModules.register(instance2);
         new KoinDefinition($this$registerModules, instance2);
         Function2 definition$i3 = (scope, params) -> provideCache$lambda$2((Scope3) scope, (ParametersHolder) params);
         StringValue qualifier3 = DefinitionRegistry.Companion.rootQualifier();
-        List s3 = EmptyLists.emptyList();
-        BeanDefinition beanDefinition3 = new BeanDefinition(qualifier3, Reflection.b(DeviceInfoSource.class), null, definition$i3, kind, s3);
+        List s3 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition3 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(DeviceInfoSource.class), null, definition$i3, kind, s3);
         DefinitionFactory instance3 = new DefinitionFactory(beanDefinition3);
         $this$registerModules.register(instance3);
         new KoinDefinition($this$registerModules, instance3);
         Function2 definition$i4 = (scope, params) -> provideDecorator$lambda$3((Scope3) scope, (ParametersHolder) params);
         StringValue qualifier4 = DefinitionRegistry.Companion.rootQualifier();
-        List s4 = EmptyLists.emptyList();
-        BeanDefinition beanDefinition4 = new BeanDefinition(qualifier4, Reflection.b(ValueProvider10.class), null, definition$i4, kind, s4);
+        List s4 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition4 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(ValueProvider10.class), null, definition$i4, kind, s4);
         DefinitionFactory instance4 = new DefinitionFactory(beanDefinition4);
         $this$registerModules.register(instance4);
         new KoinDefinition($this$registerModules, instance4);
         Function2 definition$i5 = (scope, params) -> provideSingleton$lambda$4((Scope3) scope, (ParametersHolder) params);
         StringValue qualifier5 = DefinitionRegistry.Companion.rootQualifier();
-        List s5 = EmptyLists.emptyList();
-        BeanDefinition beanDefinition5 = new BeanDefinition(qualifier5, Reflection.b(GooglePayClient.class), null, definition$i5, Kind.Singleton, s5);
+        List s5 = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition5 = new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(GooglePayClient.class), null, definition$i5, Kind.Singleton, s5);
         SingleInstanceDefinition instance5 = new SingleInstanceDefinition(beanDefinition5);
         $this$registerModules.register(instance5);
         // The singleton is scheduled for eager creation only when the module is marked

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.ServiceLoader;
+import kotlin.sequences.SequencesKt;
 
 public abstract class ServiceRegistryKt {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ServiceViewModelFactory implements androidx.lifecycle.D.c {
 
     public static final ServiceViewModelFactory INSTANCE = new ServiceViewModelFactory();
@@ -9,8 +11,8 @@ public final class ServiceViewModelFactory implements androidx.lifecycle.D.c {
 
     @Override
     public BaseViewModel c(KotlinClass modelClass, ExecutionContext extras) {
-        Checks.checkNotNullParameter(modelClass, "modelClass");
-        Checks.checkNotNullParameter(extras, "extras");
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(extras, "extras");
         return ViewModelCreator.INSTANCE.create(JvmClassMapping.toJavaClass(modelClass));
     }
 }

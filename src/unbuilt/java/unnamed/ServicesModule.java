@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 public abstract class ServicesModule {
@@ -17,13 +22,13 @@ public abstract class ServicesModule {
 		Intrinsics.checkNotNullParameter($this$module, "$this$module");
 		// Binds OrderNavigator3 as a factory under the root qualifier, so every lookup builds a
 		// new CompanyNavigator.
-		factoryInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(DefinitionRegistry.Companion.getRootQualifier(), Reflection.getOrCreateKotlinClass(OrderNavigator3.class), null, (Function2) (scope, parameters) -> createCartService((Scope) scope, (ParametersHolder) parameters), Kind.Factory, EmptyLists.emptyList()));
+		factoryInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(DefinitionRegistry.Companion.getRootQualifier(), Reflection.getOrCreateKotlinClass(OrderNavigator3.class), null, (Function2) (scope, parameters) -> createCartService((Scope) scope, (ParametersHolder) parameters), Kind.Factory, CollectionsKt.emptyList()));
 		// Indexing makes the definition resolvable by its primary type; without it
 		// get(OrderNavigator3) would not find this factory.
 		$this$module.indexPrimaryType(factoryInstanceFactory);
 		new KoinDefinition($this$module, factoryInstanceFactory);
 		// Holder4 is also a factory; each holder pulls its own OrderNavigator3 from the scope.
-		factoryInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(DefinitionRegistry.Companion.getRootQualifier(), Reflection.getOrCreateKotlinClass(Holder4.class), null, (Function2) (scope, parameters) -> createServiceHolder((Scope) scope, (ParametersHolder) parameters), Kind.Factory, EmptyLists.emptyList()));
+		factoryInstanceFactory = new FactoryInstanceFactory(new BeanDefinition(DefinitionRegistry.Companion.getRootQualifier(), Reflection.getOrCreateKotlinClass(Holder4.class), null, (Function2) (scope, parameters) -> createServiceHolder((Scope) scope, (ParametersHolder) parameters), Kind.Factory, CollectionsKt.emptyList()));
 		$this$module.indexPrimaryType(factoryInstanceFactory);
 		new KoinDefinition($this$module, factoryInstanceFactory);
 		return Unit.INSTANCE;

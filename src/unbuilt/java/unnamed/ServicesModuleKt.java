@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 /**
@@ -19,13 +24,13 @@ public abstract class ServicesModuleKt {
      * Each definition is added to the module; a singleton is also queued for eager creation only
      * when the module itself is eager.
      */
-    public static final UnitValue registerDefinitions(ModuleBuilder moduleBuilder) {
+    public static final Unit registerDefinitions(ModuleBuilder moduleBuilder) {
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         Function2 analyticsTrackerDefinition = (scope, parameters) -> createAnalyticsTracker((Scope3) scope, (ParametersHolder) parameters);
         DefinitionRegistry.Companion companion = DefinitionRegistry.companion;
         ScopeQualifier qualifierRootQualifier = companion.rootQualifier();
         Kind kind = Kind.Singleton;
-        List listEmptyList = EmptyLists.emptyList();
+        List listEmptyList = CollectionsKt.emptyList();
         // The null qualifier and empty secondary-type list mean this tracker is looked up by its
         // own class only.
         BeanDefinition beanDefinition = new BeanDefinition(qualifierRootQualifier, Reflection.getOrCreateKotlinClass(AnalyticsTracker3.class), null, analyticsTrackerDefinition, kind, listEmptyList);
@@ -39,7 +44,7 @@ public abstract class ServicesModuleKt {
         new KoinDefinition(moduleBuilder, singleInstanceDefinition);
         Function2 notificationNavigatorDefinition = (scope, parameters) -> createNotificationNavigator((Scope3) scope, (ParametersHolder) parameters);
         ScopeQualifier qualifierRootQualifier2 = companion.rootQualifier();
-        List listEmptyList2 = EmptyLists.emptyList();
+        List listEmptyList2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(qualifierRootQualifier2, Reflection.getOrCreateKotlinClass(NotificationNavigator2.class), null, notificationNavigatorDefinition, kind, listEmptyList2);
         SingleInstanceDefinition singleInstanceDefinition2 = new SingleInstanceDefinition(beanDefinition2);
         moduleBuilder.addDefinition(singleInstanceDefinition2);
@@ -49,7 +54,7 @@ public abstract class ServicesModuleKt {
         new KoinDefinition(moduleBuilder, singleInstanceDefinition2);
         Function2 navigationRouterDefinition = (scope, parameters) -> createNavigationRouter((Scope3) scope, (ParametersHolder) parameters);
         ScopeQualifier qualifierRootQualifier3 = companion.rootQualifier();
-        List listEmptyList3 = EmptyLists.emptyList();
+        List listEmptyList3 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition3 = new BeanDefinition(qualifierRootQualifier3, Reflection.getOrCreateKotlinClass(NavigationRouter2.class), null, navigationRouterDefinition, kind, listEmptyList3);
         SingleInstanceDefinition singleInstanceDefinition3 = new SingleInstanceDefinition(beanDefinition3);
         moduleBuilder.addDefinition(singleInstanceDefinition3);
@@ -62,7 +67,7 @@ public abstract class ServicesModuleKt {
         NavigatorFactoryDefinition navigatorFactoryDefinition = new NavigatorFactoryDefinition();
         ScopeQualifier qualifierRootQualifier4 = companion.rootQualifier();
         Kind kind2 = Kind.Factory;
-        List listEmptyList4 = EmptyLists.emptyList();
+        List listEmptyList4 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition4 = new BeanDefinition(qualifierRootQualifier4, Reflection.getOrCreateKotlinClass(NavigatorFactoryImpl.class), null, navigatorFactoryDefinition, kind2, listEmptyList4);
         DefinitionFactory definitionFactory = new DefinitionFactory(beanDefinition4);
         moduleBuilder.addDefinition(definitionFactory);
@@ -71,14 +76,14 @@ public abstract class ServicesModuleKt {
         ModuleUtils.bindTo(BindingHelper.bindingsFor(new KoinDefinition(moduleBuilder, definitionFactory), null), Reflection.getOrCreateKotlinClass(NavigatorFactory2.class));
         NavigationProviderDefinition navigationProviderDefinition = new NavigationProviderDefinition();
         ScopeQualifier qualifierRootQualifier5 = companion.rootQualifier();
-        List listEmptyList5 = EmptyLists.emptyList();
+        List listEmptyList5 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition5 = new BeanDefinition(qualifierRootQualifier5, Reflection.getOrCreateKotlinClass(NavigationProviderImpl.class), null, navigationProviderDefinition, kind2, listEmptyList5);
         DefinitionFactory definitionFactory2 = new DefinitionFactory(beanDefinition5);
         moduleBuilder.addDefinition(definitionFactory2);
         // Binds the factory to NavigationProvider2 as well, so it also resolves under that
         // interface type.
         ModuleUtils.bindTo(BindingHelper.bindingsFor(new KoinDefinition(moduleBuilder, definitionFactory2), null), Reflection.getOrCreateKotlinClass(NavigationProvider2.class));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface SessionDatastore {
 
     SessionDatastore.Companion Companion = SessionDatastore.Companion.INSTANCE;
@@ -18,7 +20,7 @@ public interface SessionDatastore {
          */
         public final SessionDatastore getDatastore() {
             Object value = SharedInstanceKt.sharedInstance(SharedInstanceHolder3.INSTANCE).get(SessionDatastore.class);
-            Intrinsics.j(value, "Firebase.app[SessionDatastore::class.java]");
+            Intrinsics.checkNotNullExpressionValue(value, "Firebase.app[SessionDatastore::class.java]");
             return (SessionDatastore) value;
         }
     }

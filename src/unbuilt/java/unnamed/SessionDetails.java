@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable record of one session. equals, hashCode and toString all cover the same four fields.
  */
@@ -16,8 +18,8 @@ public final class SessionDetails {
       super();
 
       // These are the two fields hashCode calls hashCode on without a null test.
-      Intrinsics.k(sessionId, "sessionId");
-      Intrinsics.k(firstSessionId, "firstSessionId");
+      Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+      Intrinsics.checkNotNullParameter(firstSessionId, "firstSessionId");
 
       this.sessionId = sessionId;
       this.firstSessionId = firstSessionId;
@@ -49,9 +51,9 @@ public final class SessionDetails {
          return false;
       } else {
          SessionDetails details = (SessionDetails)other;
-         if (!Intrinsics.f(this.sessionId, details.sessionId)) {
+         if (!Intrinsics.areEqual(this.sessionId, details.sessionId)) {
             return false;
-         } else if (!Intrinsics.f(this.firstSessionId, details.firstSessionId)) {
+         } else if (!Intrinsics.areEqual(this.firstSessionId, details.firstSessionId)) {
             return false;
          } else if (this.sessionIndex != details.sessionIndex) {
             return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.sessions.EventType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable event value made of type, session details and app info; all three are required.
@@ -11,9 +12,9 @@ public final class SessionEvent {
     public final AppInfo applicationInfo;
 
     public SessionEvent(EventType eventType, SessionDetails sessionData, AppInfo applicationInfo) {
-        RuntimeChecks.checkNotNullParameter(eventType, "eventType");
-        RuntimeChecks.checkNotNullParameter(sessionData, "sessionData");
-        RuntimeChecks.checkNotNullParameter(applicationInfo, "applicationInfo");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(sessionData, "sessionData");
+        Intrinsics.checkNotNullParameter(applicationInfo, "applicationInfo");
         this.eventType = eventType;
         this.sessionData = sessionData;
         this.applicationInfo = applicationInfo;
@@ -43,11 +44,11 @@ public final class SessionEvent {
         if (this.eventType != sessionEvent.eventType) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.sessionData, sessionEvent.sessionData)) {
+        if (!Intrinsics.areEqual(this.sessionData, sessionEvent.sessionData)) {
             return false;
         }
 
-        return RuntimeChecks.areEqual(this.applicationInfo, sessionEvent.applicationInfo);
+        return Intrinsics.areEqual(this.applicationInfo, sessionEvent.applicationInfo);
 
     }
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class SessionFactory {
     /**
      * Creates a scope on the immediate main dispatcher with a new Job.
      */
     public static final CoroutineScopeHolder createSession() {
-        CoroutineContext2 context;
+        CoroutineContext context;
         try {
             context = AppDispatchers.getMain().getImmediate();
         } catch (OperationNotImplementedError unused) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import ua.midanor.b2c.core.exception.network.UnauthorizedException;
 
 public interface SessionRefresher extends NotificationsService {
@@ -8,5 +9,5 @@ public interface SessionRefresher extends NotificationsService {
      */
     Object refreshSession(PromoPushData promoPushData, ContextualCallback contextualCallback) throws UnauthorizedException;
 
-    Flow2 getSessionStore();
+    Flow getSessionStore();
 }

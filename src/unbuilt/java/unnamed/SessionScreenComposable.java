@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Session screen destination in the wallet graph; owns a back action that leaves via the root
@@ -21,15 +24,15 @@ public final class SessionScreenComposable implements QuadFunction {
     @Override
     public Object apply(Object o, Object o1, Object o2, Object o3) {
         Content((CompanyOrderContract) o, (SessionScreenRoute.Payload) o1, (Composer) o2, ((Number) o3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Popping the root controller leaves the wallet graph, not just the nested screen.
      */
-    private static final UnitValue Content$lambda$1$lambda$0(AppNavController appNavController) {
+    private static final Unit Content$lambda$1$lambda$0(AppNavController appNavController) {
         appNavController.popBackStack();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void Content(CompanyOrderContract screen, SessionScreenRoute.Payload it, Composer composer, int i) {
@@ -47,15 +50,15 @@ public final class SessionScreenComposable implements QuadFunction {
         final AppNavController rootNavController = this.$rootNavController;
         Object objRememberedValue = composer.rememberedValue();
         if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-            objRememberedValue = (ResultSupplier) new ResultSupplier() {
+            objRememberedValue = (Function0) new Function0() {
                 @Override
-                public final Object getResult() {
+                public final Object invoke() {
                     return SessionScreenComposable.Content$lambda$1$lambda$0(rootNavController);
                 }
             };
             composer.updateRememberedValue(objRememberedValue);
         }
-        ResultSupplier sq = (ResultSupplier) objRememberedValue;
+        Function0 sq = (Function0) objRememberedValue;
         composer.endReplaceGroup();
         // Trailing nulls, 0 and 24 are Compose default-argument and change flags; two optional
         // parameters take their defaults.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.SessionContextPromEvent;
 
 public final class SessionSourceProvider2 implements SessionSourceProvider {

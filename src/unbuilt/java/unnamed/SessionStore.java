@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Session contract: loading, ready and logged-in flags, user identity fields, token and device id.
  */
 public interface SessionStore {
     void setLoading(boolean loading);
 
-    void updateState(Transformer5 transformer);
+    void updateState(Function1 transformer);
 
     void setToken(String token);
 

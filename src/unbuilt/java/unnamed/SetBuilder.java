@@ -5,6 +5,8 @@ import java.io.Serializable;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A mutable set backed by the keys of a MapBuilder. After build() the backing map is frozen.
@@ -27,7 +29,7 @@ public final class SetBuilder extends AbstractMutableSet implements Set, Seriali
     }
 
     public SetBuilder(MapBuilder backing) {
-        Intrinsics.k(backing, "backing");
+        Intrinsics.checkNotNullParameter(backing, "backing");
         this.backing = backing;
     }
 
@@ -65,7 +67,7 @@ public final class SetBuilder extends AbstractMutableSet implements Set, Seriali
 
     @Override
     public boolean addAll(Collection elements) {
-        Intrinsics.k(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         // Checks up front that the set is still mutable, so a built set fails before any element
         // is touched.
         this.backing.q();
@@ -106,14 +108,14 @@ public final class SetBuilder extends AbstractMutableSet implements Set, Seriali
 
     @Override
     public boolean removeAll(Collection elements) {
-        Intrinsics.k(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         this.backing.q();
         return super.removeAll(elements);
     }
 
     @Override
     public boolean retainAll(Collection elements) {
-        Intrinsics.k(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         this.backing.q();
         return super.retainAll(elements);
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public abstract class SetProviderHolder {
-   public static final LazyValue provider;
+   public static final Lazy provider;
 
    static {
       // Built once at class load. Its default supplier yields a null set.
       provider = LocalProviders.providesProvider(NullSetSupplier.INSTANCE);
    }
 
-   public static final LazyValue getProvider() {
+   public static final Lazy getProvider() {
       return provider;
    }
 }

@@ -4,6 +4,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.models.notification.settings.NotificationSubscription;
 import ua.midanor.b2c.feature.cabinet.cabinetSettings.domain.model.BlockType;
 import ua.midanor.b2c.feature.cabinet.cabinetSettings.domain.model.DarkMode;
@@ -16,13 +20,13 @@ public final class SettingsBlockBuilder implements SettingsBlockFactory {
     public final LocalisationService localisation;
 
     public SettingsBlockBuilder(LocalisationService localisation) {
-        Intrinsics.checkParameter(localisation, "localisation");
+        Intrinsics.checkNotNullParameter(localisation, "localisation");
         this.localisation = localisation;
     }
 
     @Override
     public List buildSettings(boolean isLoggedIn, DarkMode selectedTheme) {
-        Intrinsics.checkParameter(selectedTheme, "selectedTheme");
+        Intrinsics.checkNotNullParameter(selectedTheme, "selectedTheme");
         // Logged-in users get the theme block plus a logout block; others get only the theme
         // block.
         return isLoggedIn ? this.buildLogoutSection(selectedTheme) : this.buildThemeSection(selectedTheme);
@@ -30,12 +34,12 @@ public final class SettingsBlockBuilder implements SettingsBlockFactory {
 
     @Override
     public SettingsBlock buildNotificationsBlock(List notifications) {
-        Intrinsics.checkParameter(notifications, "notifications");
+        Intrinsics.checkNotNullParameter(notifications, "notifications");
 
         BlockType blockType = BlockType.NOTIFICATIONS;
         String sectionTitleNotifications = this.localisation.getString(FeatureCabinetStringResource.SECTION_TITLE_NOTIFICATIONS);
 
-        List tempList = CollectionsKt.mutableList();
+        List tempList = CollectionsKt.createListBuilder();
         // Sized from the input with 10 as fallback, but only collects add results; the returned
         // items come from tempList.
         Collection<Object> result = new ArrayList<>(CollectionsKt2.sizeOrDefault(notifications, 10));
@@ -69,9 +73,9 @@ public final class SettingsBlockBuilder implements SettingsBlockFactory {
             result.add(tempList.add(item));
         }
 
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The block receives a copy, so later changes to tempList do not reach it.
-        List newList = CollectionsKt.copy(tempList);
+        List newList = CollectionsKt.build(tempList);
 
 
         SettingsBlock block = new SettingsBlock(
@@ -84,10 +88,10 @@ public final class SettingsBlockBuilder implements SettingsBlockFactory {
 
     @Override
     public SettingsBlock buildThemeBlock(final DarkMode selectedTheme) {
-        Intrinsics.checkParameter(selectedTheme, "selectedTheme");
+        Intrinsics.checkNotNullParameter(selectedTheme, "selectedTheme");
         final BlockType blockType = BlockType.THEME;
         String sectionTitleTheme = this.localisation.getString(FeatureCabinetStringResource.SECTION_TITLE_THEME);
-        final List<SettingsItem.ThemeItem> tempList = CollectionsKt.mutableList();
+        final List<SettingsItem.ThemeItem> tempList = CollectionsKt.createListBuilder();
         // Iterates every DarkMode entry in declaration order, so the item order follows the enum.
         Iterable<DarkMode> enumEntries = DarkMode.getEntries();
         Collection<Object> result = new ArrayList<>(CollectionsKt2.sizeOrDefault(enumEntries, 10));
@@ -123,8 +127,8 @@ public final class SettingsBlockBuilder implements SettingsBlockFactory {
             result.add(item);
         }
 
-        UnitValue unit = UnitValue.INSTANCE;
-        List items = CollectionsKt.copy(tempList);
+        Unit unit = Unit.INSTANCE;
+        List items = CollectionsKt.build(tempList);
         SettingsBlock themeBlock = new SettingsBlock(blockType, sectionTitleTheme, items);
         return themeBlock;
     }
@@ -135,7 +139,7 @@ public final class SettingsBlockBuilder implements SettingsBlockFactory {
     }
 
     public final List buildLogoutSection(DarkMode selectedTheme) {
-        List result = CollectionsKt.mutableList();
+        List result = CollectionsKt.createListBuilder();
         SettingsBlock themeBlock = this.buildThemeBlock(selectedTheme);
         result.add(themeBlock);
         BlockType blockType = BlockType.LOGOUT;
@@ -143,6 +147,6 @@ public final class SettingsBlockBuilder implements SettingsBlockFactory {
         // The logout block has a null title, unlike the theme and notification blocks.
         SettingsBlock logoutBlock = new SettingsBlock(blockType, null, logoutItemList);
         result.add(logoutBlock);
-        return CollectionsKt.copy(result);
+        return CollectionsKt.build(result);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each call builds a new, independent component.
  */
@@ -8,7 +10,7 @@ public final class SettingsComponentFactory {
     public static final SettingsComponentFactory INSTANCE = new SettingsComponentFactory();
 
     public final SettingsComponent createComponent(CartSettings settings) {
-        RuntimeChecks.checkParameterNotNull(settings, "settings");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         return new SettingsComponentImpl(settings);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SettingsIconMapperKt {
     public static final ImageVector mapSettingsIcon(SettingsIcons settingsIcons) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * A DataLoader that returns the holder's navigator without suspending.
  */

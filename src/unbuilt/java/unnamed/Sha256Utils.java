@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.security.MessageDigest;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static SHA-256 helper.

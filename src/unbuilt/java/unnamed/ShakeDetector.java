@@ -3,6 +3,8 @@ package unnamed;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports a shake when the total acceleration exceeds 2.3 g. Every callback runs through
@@ -26,7 +28,7 @@ public final class ShakeDetector implements SensorEventListener {
    public void onAccuracyChanged(Sensor sensor, int accuracy) {
       if (!CrashShieldHandler.d(this)) {
          try {
-            Intrinsics.k(sensor, "sensor");
+            Intrinsics.checkNotNullParameter(sensor, "sensor");
          } catch (Throwable e) {
             CrashShieldHandler.b(e, this);
          }
@@ -37,7 +39,7 @@ public final class ShakeDetector implements SensorEventListener {
    public void onSensorChanged(SensorEvent event) {
       if (!CrashShieldHandler.d(this)) {
          try {
-            Intrinsics.k(event, "event");
+            Intrinsics.checkNotNullParameter(event, "event");
             ShakeDetector.Listener listener = this.listener;
             if (listener != null) {
                float[] values = event.values;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the ripple theme for ContentInsets.shape lazily, and always returns the same instance.
  */
-public final class ShapeFactory extends ArityLambda2 implements ResultSupplier {
+public final class ShapeFactory extends ArityLambda2 implements Function0 {
     public static final ShapeFactory INSTANCE = new ShapeFactory();
 
     public ShapeFactory() {
@@ -11,7 +13,7 @@ public final class ShapeFactory extends ArityLambda2 implements ResultSupplier {
     }
 
     @Override
-    public final RippleStyle getResult() {
+    public final RippleStyle invoke() {
         return ColorRippleTheme.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.geometry.CornerRadius;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class ShapeHitTest {
     /**

@@ -4,9 +4,11 @@ import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class ShapeTokensKt {
-    public static final LazyValue shapeTokensState = LocalFactory.createStatic(DefaultShapeTokensProvider.INSTANCE);
+    public static final Lazy shapeTokensState = LocalFactory.createStatic(DefaultShapeTokensProvider.INSTANCE);
 
     public static final Theme2 withZeroStartCorners(Theme2 $this$withZeroStartCorners) {
         // Both start corners are set to zero dp; the two end corners keep their original sizes.
@@ -46,7 +48,7 @@ public abstract class ShapeTokensKt {
         }
     }
 
-    public static final LazyValue getShapeTokensState() {
+    public static final Lazy getShapeTokensState() {
         return shapeTokensState;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals, hashCode and toString all walk the slots in the order extraSmall, small, medium, large,
  * extraLarge. This differs from the field declaration order.
@@ -40,19 +43,19 @@ public final class Shapes {
             return false;
         }
         Shapes shapes = (Shapes) obj;
-        if (!Jh2.f(this.extraSmall, shapes.extraSmall)) {
+        if (!Intrinsics.areEqual(this.extraSmall, shapes.extraSmall)) {
             return false;
         }
-        if (!Jh2.f(this.small, shapes.small)) {
+        if (!Intrinsics.areEqual(this.small, shapes.small)) {
             return false;
         }
-        if (!Jh2.f(this.medium, shapes.medium)) {
+        if (!Intrinsics.areEqual(this.medium, shapes.medium)) {
             return false;
         }
-        if (!Jh2.f(this.large, shapes.large)) {
+        if (!Intrinsics.areEqual(this.large, shapes.large)) {
             return false;
         }
-        if (!Jh2.f(this.extraLarge, shapes.extraLarge)) {
+        if (!Intrinsics.areEqual(this.extraLarge, shapes.extraLarge)) {
             return false;
         }
         return true;
@@ -80,7 +83,7 @@ public final class Shapes {
     }
 
     // Bits of mask select which arguments fall back to the defaults
-    public Shapes(dT0 extraSmall, dT0 small, dT0 medium, dT0 large, dT0 extraLarge, int mask, c21 marker) {
+    public Shapes(dT0 extraSmall, dT0 small, dT0 medium, dT0 large, dT0 extraLarge, int mask, DefaultConstructorMarker marker) {
         // Bit 1 selects extraSmall and bit 16 selects extraLarge. For example, mask 5 (1|4)
         // replaces extraSmall and medium with the Ue5.a values and keeps the other three as
         // passed.

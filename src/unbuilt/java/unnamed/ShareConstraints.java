@@ -6,6 +6,10 @@ import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 import androidx.constraintlayout.compose.HorizontalAnchorable;
 import androidx.constraintlayout.compose.VerticalAnchorable;
 import androidx.compose.ui.unit.Dp;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places share with 4dp side margins. When showAction is true its bottom sits on the referenced
@@ -21,7 +25,7 @@ public final class ShareConstraints implements Function1 {
     }
 
     public final void constrain(ConstrainScope constrainAs) {
-        Intrinsics.k(constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         VerticalAnchorable start = constrainAs.f();
         ConstraintLayoutBaseScope.VerticalAnchor parentStart = constrainAs.e().d();
         float padding = 4;
@@ -41,7 +45,7 @@ public final class ShareConstraints implements Function1 {
     }
 
     @Override
-    public Object h(Object o) {
+    public Object invoke(Object o) {
         constrain((ConstrainScope) o);
         return Unit.a;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareDialogHandler implements BroadcastIntentHandler {
     @Override // unnamed.BroadcastIntentHandler

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.AdditionalParams;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsProduct;
 
@@ -13,8 +14,8 @@ public final class ShareProductPromEvent implements AnalyticsEvent {
     public final AnalyticsProduct product;
 
     public ShareProductPromEvent(AnalyticsProduct analyticsProduct, AdditionalParams additionalParams) {
-        RuntimeChecks.checkNotNullParameter(analyticsProduct, "product");
-        RuntimeChecks.checkNotNullParameter(additionalParams, "additionalParams");
+        Intrinsics.checkNotNullParameter(analyticsProduct, "product");
+        Intrinsics.checkNotNullParameter(additionalParams, "additionalParams");
         this.product = analyticsProduct;
         this.additionalParams = additionalParams;
     }
@@ -36,7 +37,7 @@ public final class ShareProductPromEvent implements AnalyticsEvent {
         }
         ShareProductPromEvent shareProductPromEvent = (ShareProductPromEvent) other;
         // Two events are equal only when both product and extra parameters are equal.
-        return RuntimeChecks.areEqual(this.product, shareProductPromEvent.product) && RuntimeChecks.areEqual(this.additionalParams, shareProductPromEvent.additionalParams);
+        return Intrinsics.areEqual(this.product, shareProductPromEvent.product) && Intrinsics.areEqual(this.additionalParams, shareProductPromEvent.additionalParams);
     }
 
     public int hashCode() {

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Boundary node wrapping a parent. It attaches itself to the parent at construction and detaches
  * itself when disposed.
  */
 public final class SharedNodeWrapper extends Events {
 
-    public final Transformer5 observer;
+    public final Function1 observer;
     public final Events parent;
 
-    public SharedNodeWrapper(int n, InvalidSet invalidSet, Transformer5 transformer52, Events events4) {
+    public SharedNodeWrapper(int n, InvalidSet invalidSet, Function1 transformer52, Events events4) {
         super(n, invalidSet, null);
         this.observer = transformer52;
         this.parent = events4;
@@ -38,14 +40,14 @@ public final class SharedNodeWrapper extends Events {
     }
 
     @Override
-    public SharedNodeWrapper takeNested(Transformer5 transformer5) {
+    public SharedNodeWrapper takeNested(Function1 transformer5) {
         // Nesting creates a sibling on the same parent, with the new observer merged ahead of this
         // one.
         return new SharedNodeWrapper(getId(), getInvalid(), Snapshots.mergeObservers(transformer5, getModifier(), false, 4, null), this.parent);
     }
 
     @Override
-    public Transformer5 modifierElement() {
+    public Function1 modifierElement() {
         return getModifier();
     }
 
@@ -53,7 +55,7 @@ public final class SharedNodeWrapper extends Events {
     public void reset() {
     }
 
-    public Transformer5 getModifier() {
+    public Function1 getModifier() {
         return this.observer;
     }
 
@@ -92,7 +94,7 @@ public final class SharedNodeWrapper extends Events {
     }
 
     @Override
-    public Transformer5 getParent() {
+    public Function1 getParent() {
         return null;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import java.util.Set;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * commitImmediately decides whether every write uses synchronous commit or background apply.
@@ -13,14 +15,14 @@ public final class SharedPreferencesStore implements CartSettings {
 	public final SharedPreferences prefs;
 
 	public SharedPreferencesStore(SharedPreferences delegate, boolean commitImmediately) {
-		Intrinsics.k(delegate, "delegate");
+		Intrinsics.checkNotNullParameter(delegate, "delegate");
 		this.prefs = delegate;
 		this.commitImmediately = commitImmediately;
 	}
 
 	@Override
 	public Boolean getBooleanOrNull(String key) {
-		Intrinsics.k(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		// The OrNull getters check contains first, because a plain getter cannot tell a missing
 		// key from one holding the default value.
 		if (this.prefs.contains(key)) {
@@ -31,13 +33,13 @@ public final class SharedPreferencesStore implements CartSettings {
 
 	@Override
 	public boolean getBoolean(String key, boolean defaultValue) {
-		Intrinsics.k(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		return this.prefs.getBoolean(key, defaultValue);
 	}
 
 	@Override
 	public Double getDoubleOrNull(String key) {
-		Intrinsics.k(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 
 		// SharedPreferences has no double type, so the value is kept as the raw bits of a long. A
 		// value written by putDouble reads back bit for bit.
@@ -46,7 +48,7 @@ public final class SharedPreferencesStore implements CartSettings {
 
 	@Override
 	public Float getFloatOrNull(String key) {
-		Intrinsics.k(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		if (this.prefs.contains(key)) {
 			return Float.valueOf(this.prefs.getFloat(key, 0.0f));
 		}
@@ -55,13 +57,13 @@ public final class SharedPreferencesStore implements CartSettings {
 
 	@Override
 	public int getInt(String key, int defaultValue) {
-		Intrinsics.k(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		return this.prefs.getInt(key, defaultValue);
 	}
 
 	@Override
 	public Integer getIntOrNull(String key) {
-		Intrinsics.k(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		if (this.prefs.contains(key)) {
 			return Integer.valueOf(this.prefs.getInt(key, 0));
 		}
@@ -75,21 +77,21 @@ public final class SharedPreferencesStore implements CartSettings {
 
 	@Override
 	public long getLong(String key, long defaultValue) {
-		Intrinsics.k(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		return this.prefs.getLong(key, defaultValue);
 	}
 
 	@Override
 	public Long getLongOrNull(String key) {
-		Intrinsics.k(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 
 		return !this.prefs.contains(key) ? null : Long.valueOf(this.prefs.getLong(key, 0));
 	}
 
 	@Override
 	public String getString(String key, String defaultValue) {
-		Intrinsics.k(key, "key");
-		Intrinsics.k(defaultValue, "defaultValue");
+		Intrinsics.checkNotNullParameter(key, "key");
+		Intrinsics.checkNotNullParameter(defaultValue, "defaultValue");
 		String str2 = this.prefs.getString(key, defaultValue);
 		// The fallback turns a null result into defaultValue, so callers never get null.
 		return str2 == null ? defaultValue : str2;
@@ -97,7 +99,7 @@ public final class SharedPreferencesStore implements CartSettings {
 
 	@Override
 	public String getStringOrNull(String key) {
-		Intrinsics.k(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		if (this.prefs.contains(key)) {
 			return this.prefs.getString(key, "");
 		}
@@ -106,9 +108,9 @@ public final class SharedPreferencesStore implements CartSettings {
 
 	@Override
 	public void putBoolean(String key, boolean value) {
-		Intrinsics.k(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		SharedPreferences.Editor putBoolean2 = this.prefs.edit().putBoolean(key, value);
-		Intrinsics.j(putBoolean2, "putBoolean(...)");
+		Intrinsics.checkNotNullExpressionValue(putBoolean2, "putBoolean(...)");
 		// commit writes to disk before returning, and its boolean result is ignored here. apply
 		// queues the disk write in the background.
 		if (this.commitImmediately) {
@@ -120,9 +122,9 @@ public final class SharedPreferencesStore implements CartSettings {
 
 	@Override
 	public void putDouble(String key, double value) {
-		Intrinsics.k(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		SharedPreferences.Editor putLong = this.prefs.edit().putLong(key, Double.doubleToRawLongBits(value));
-		Intrinsics.j(putLong, "putLong(...)");
+		Intrinsics.checkNotNullExpressionValue(putLong, "putLong(...)");
 		if (this.commitImmediately) {
 			putLong.commit();
 		} else {
@@ -132,9 +134,9 @@ public final class SharedPreferencesStore implements CartSettings {
 
 	@Override
 	public void putFloat(String key, float value) {
-		Intrinsics.k(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		SharedPreferences.Editor putFloat = this.prefs.edit().putFloat(key, value);
-		Intrinsics.j(putFloat, "putFloat(...)");
+		Intrinsics.checkNotNullExpressionValue(putFloat, "putFloat(...)");
 		if (this.commitImmediately) {
 			putFloat.commit();
 		} else {
@@ -144,9 +146,9 @@ public final class SharedPreferencesStore implements CartSettings {
 
 	@Override
 	public void putInt(String key, int value) {
-		Intrinsics.k(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		SharedPreferences.Editor putInt = this.prefs.edit().putInt(key, value);
-		Intrinsics.j(putInt, "putInt(...)");
+		Intrinsics.checkNotNullExpressionValue(putInt, "putInt(...)");
 		if (this.commitImmediately) {
 			putInt.commit();
 		} else {
@@ -156,9 +158,9 @@ public final class SharedPreferencesStore implements CartSettings {
 
 	@Override
 	public void putLong(String key, long value) {
-		Intrinsics.k(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		SharedPreferences.Editor putLong = this.prefs.edit().putLong(key, value);
-		Intrinsics.j(putLong, "putLong(...)");
+		Intrinsics.checkNotNullExpressionValue(putLong, "putLong(...)");
 		if (this.commitImmediately) {
 			putLong.commit();
 		} else {
@@ -168,10 +170,10 @@ public final class SharedPreferencesStore implements CartSettings {
 
 	@Override
 	public void putString(String key, String value) {
-		Intrinsics.k(key, "key");
-		Intrinsics.k(value, "value");
+		Intrinsics.checkNotNullParameter(key, "key");
+		Intrinsics.checkNotNullParameter(value, "value");
 		SharedPreferences.Editor putString = this.prefs.edit().putString(key, value);
-		Intrinsics.j(putString, "putString(...)");
+		Intrinsics.checkNotNullExpressionValue(putString, "putString(...)");
 		if (this.commitImmediately) {
 			putString.commit();
 		} else {
@@ -181,9 +183,9 @@ public final class SharedPreferencesStore implements CartSettings {
 
 	@Override
 	public void remove(String key) {
-		Intrinsics.k(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		SharedPreferences.Editor remove = this.prefs.edit().remove(key);
-		Intrinsics.j(remove, "remove(...)");
+		Intrinsics.checkNotNullExpressionValue(remove, "remove(...)");
 		if (this.commitImmediately) {
 			remove.commit();
 		} else {

@@ -3,6 +3,11 @@ package unnamed;
 import androidx.room.RoomDatabase;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reuses one compiled statement across calls. Callers that find it busy get a new statement built
@@ -12,7 +17,7 @@ public abstract class SharedSqlStatement {
     public final RoomDatabase database;
     public final AtomicBoolean inUse;
 
-    public final LazyValue lazyStatement;
+    public final Lazy lazyStatement;
 
     public SharedSqlStatement(RoomDatabase database) {
         Intrinsics.checkNotNullParameter(database, "database");

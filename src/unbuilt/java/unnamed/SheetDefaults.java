@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.geometry.CornerRadius;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SheetDefaults {
     public static final Converter2 SheetAnimationSpec;
@@ -23,7 +25,7 @@ public abstract class SheetDefaults {
      * Nested-scroll hook that sends drags and flings along one axis to the sheet's draggable
      * state.
      */
-    public static final Delayable nestedScrollConnection(final OverlayState2 sheetState, final Orientation orientation, final Transformer5 onFling) {
+    public static final Delayable nestedScrollConnection(final OverlayState2 sheetState, final Orientation orientation, final Function1 onFling) {
         return new Delayable() {
 
             public final float mainAxisOf(long offset) {
@@ -88,12 +90,12 @@ public abstract class SheetDefaults {
         return SheetPeekHeight;
     }
 
-    public static final OverlayState2 rememberSheetState(boolean skipPartiallyExpanded, Transformer5 confirmValueChange, SheetValue initialValue, boolean skipHiddenState, Composer composer, int changedMask, int defaultsMask) {
+    public static final OverlayState2 rememberSheetState(boolean skipPartiallyExpanded, Function1 confirmValueChange, SheetValue initialValue, boolean skipHiddenState, Composer composer, int changedMask, int defaultsMask) {
         boolean defaultChanged = false;
         // Defaults mask: 1 skipPartiallyExpanded false, 2 confirm always true, 4 initial Hidden, 8
         // skipHiddenState false.
         final boolean skipPartially = (defaultsMask & 1) != 0 ? false : skipPartiallyExpanded;
-        final Transformer5 confirm = (defaultsMask & 2) != 0 ? AlwaysTrueSheetPredicate.INSTANCE : confirmValueChange;
+        final Function1 confirm = (defaultsMask & 2) != 0 ? AlwaysTrueSheetPredicate.INSTANCE : confirmValueChange;
         final SheetValue initial = (defaultsMask & 4) != 0 ? SheetValue.Hidden : initialValue;
         final boolean skipHidden = (defaultsMask & 8) != 0 ? false : skipHiddenState;
         if (ComposerKt.isTraceInProgress()) {
@@ -113,13 +115,13 @@ public abstract class SheetDefaults {
         Object rememberedValue = composer.rememberedValue();
         // Also built on first composition, when nothing has been remembered yet.
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            final class SheetStateFactory extends ArityLambda2 implements ResultSupplier {
+            final class SheetStateFactory extends ArityLambda2 implements Function0 {
                 public SheetStateFactory() {
                     super(0);
                 }
 
                 @Override // unnamed.ResultSupplier
-                public final OverlayState2 getResult() {
+                public final OverlayState2 invoke() {
                     // Used only when no saved state is restored.
                     return new OverlayState2(skipPartially, density, initial, confirm, skipHidden);
                 }
@@ -127,7 +129,7 @@ public abstract class SheetDefaults {
             rememberedValue = new SheetStateFactory();
             composer.updateRememberedValue(rememberedValue);
         }
-        OverlayState2 sheetState = (OverlayState2) SaveKt.rememberSaveable(objArr, saver, (String) null, (ResultSupplier) rememberedValue, composer, 0, 4);
+        OverlayState2 sheetState = (OverlayState2) SaveKt.rememberSaveable(objArr, saver, (String) null, (Function0) rememberedValue, composer, 0, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

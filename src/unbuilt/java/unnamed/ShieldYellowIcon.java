@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.PathFillType;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.ui.graphics.ColorKt;

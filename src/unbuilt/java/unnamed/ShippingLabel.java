@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.delivery.domain.model.BaseDeliveryItem;
 
 /**
@@ -15,8 +16,8 @@ public final class ShippingLabel {
             String text,
             BaseDeliveryItem.ShippingLabelColor color) {
 
-        Intrinsics.k(text, "text");
-        Intrinsics.k(color, "color");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(color, "color");
 
         this.text = text;
         this.color = color;
@@ -42,7 +43,7 @@ public final class ShippingLabel {
         ShippingLabel that =
                 (ShippingLabel) other;
 
-        if (!Intrinsics.f(this.text, that.text)) {
+        if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
         }
 

@@ -6,13 +6,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ShopInShopBlockKt {
     /**
      * Compose bit protocol: i carries 3 change bits per parameter, and i2 has one bit per
      * parameter whose value is defaulted.
      */
-    public static final void ShopInShopBlock(final MiniShopInShopUiModel miniShopInShopUiModel, final ResultSupplier resultSupplier, Modifier modifier, Composer composer, final int i, final int i2) {
+    public static final void ShopInShopBlock(final MiniShopInShopUiModel miniShopInShopUiModel, final Function0 resultSupplier, Modifier modifier, Composer composer, final int i, final int i2) {
         int i3 = i;
         Intrinsics.checkNotNullParameter(miniShopInShopUiModel, "miniShopInShopUiModel");
         Intrinsics.checkNotNullParameter(resultSupplier, "onAchievementsClicked");
@@ -67,7 +70,7 @@ public abstract class ShopInShopBlockKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     content((Composer) obj, ((Number) obj2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, composerR, 54), composerR, 12582912, 126);
             if (ComposerKt.isTraceInProgress()) {
@@ -83,9 +86,9 @@ public abstract class ShopInShopBlockKt {
         }
     }
 
-    public static final UnitValue ReportCompanyShopInShopBlock$lambda$0(MiniShopInShopUiModel miniShopInShopUiModel, ResultSupplier resultSupplier, Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static final Unit ReportCompanyShopInShopBlock$lambda$0(MiniShopInShopUiModel miniShopInShopUiModel, Function0 resultSupplier, Modifier modifier, int i, int i2, Composer composer, int i3) {
         // Forces bit 1 so the restarted call treats its parameters as already compared.
         ShopInShopBlock(miniShopInShopUiModel, resultSupplier, modifier, composer, IntBitOps.permute(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShopInfoAdapter implements D3 {
     public static final int BUFFER_SIZE = 8;
@@ -19,8 +20,8 @@ public final class ShopInfoAdapter implements D3 {
 
     @Override
     public CompanyContactQuery.ShopInfo b(JsonReader reader, AY0 customScalarAdapters) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         String name = null;
         Boolean inTopSegment = null;
@@ -69,17 +70,17 @@ public final class ShopInfoAdapter implements D3 {
                 default:
                     // All fields except mainLogoUrl and contactEmail are required; a missing one
                     // fails here.
-                    Jh2.h(id);
+                    Intrinsics.checkNotNull(id);
                     int idValue = id.intValue();
-                    Jh2.h(name);
-                    Jh2.h(inTopSegment);
+                    Intrinsics.checkNotNull(name);
+                    Intrinsics.checkNotNull(inTopSegment);
                     boolean inTopSegmentValue = inTopSegment.booleanValue();
-                    Jh2.h(phones);
-                    Jh2.h(isChatVisible);
+                    Intrinsics.checkNotNull(phones);
+                    Intrinsics.checkNotNull(isChatVisible);
                     boolean isChatVisibleValue = isChatVisible.booleanValue();
-                    Jh2.h(opinionStats);
-                    Jh2.h(webSiteUrl);
-                    Jh2.h(addressText);
+                    Intrinsics.checkNotNull(opinionStats);
+                    Intrinsics.checkNotNull(webSiteUrl);
+                    Intrinsics.checkNotNull(addressText);
                     return new CompanyContactQuery.ShopInfo(idValue, name, inTopSegmentValue, mainLogoUrl, contactEmail, phones, isChatVisibleValue, opinionStats, webSiteUrl, addressText);
             }
         }
@@ -90,9 +91,9 @@ public final class ShopInfoAdapter implements D3 {
      * same kind.
      */
     public void writeShopInfo(Al2 writer, AY0 customScalarAdapters, CompanyContactQuery.ShopInfo value) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.B2("id");
         F3.b.a(writer, customScalarAdapters, Integer.valueOf(value.getId()));
         writer.B2("name");

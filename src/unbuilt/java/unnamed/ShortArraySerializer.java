@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
     /**
      * Serializer for short arrays, built with ShortArrayBuilder2, which grows as elements are
      * decoded.
@@ -12,7 +14,7 @@ package unnamed;
         }
 
         public int A(short[] itself) {
-            Intrinsics.k(itself, "<this>");
+            Intrinsics.checkNotNullParameter(itself, "<this>");
             return itself.length;
         }
 
@@ -23,22 +25,22 @@ package unnamed;
         }
 
         public void C(CompositeDecoder decoder, int index, ShortArrayBuilder2 builder, boolean checkIndex) {
-            Intrinsics.k(decoder, "decoder");
-            Intrinsics.k(builder, "builder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(builder, "builder");
             // Appends in decode order; index only selects the element from the decoder, and
             // checkIndex is ignored.
             builder.append(decoder.E(this.a(), index));
         }
 
         public ShortArrayBuilder2 D(short[] itself) {
-            Intrinsics.k(itself, "<this>");
+            Intrinsics.checkNotNullParameter(itself, "<this>");
             // Seeds a builder with the existing elements so further decoding appends after them.
             return new ShortArrayBuilder2(itself);
         }
 
         public void E(CompositeEncoder encoder, short[] content, int size) {
-            Intrinsics.k(encoder, "encoder");
-            Intrinsics.k(content, "content");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(content, "content");
 
             // Writes only the first size elements; size must not exceed content.length or indexing
             // throws.

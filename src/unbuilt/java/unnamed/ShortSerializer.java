@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Primitive serializer; the descriptor name must stay "kotlin.Short" so it stays compatible with
  * other short values.

@@ -7,19 +7,23 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-row item content for the trailing "show more" tile.
  */
-public final class ShowMoreItem implements Combiner {
-    public final ResultSupplier onShowMoreClicked;
+public final class ShowMoreItem implements Function3 {
+    public final Function0 onShowMoreClicked;
 
-    public ShowMoreItem(ResultSupplier showMoreTapHandler) {
+    public ShowMoreItem(Function0 showMoreTapHandler) {
         this.onShowMoreClicked = showMoreTapHandler;
     }
 
     public final void renderShowMoreItem(LazyItemScope listScope, Composer composer, int bitmask) {
-        Intrinsics.k(listScope, "$this$item");
+        Intrinsics.checkNotNullParameter(listScope, "$this$item");
         // 17 covers the changed bits for the scope parameter; the value 16 means nothing changed,
         // which lets the item skip recomposition.
         if ((bitmask & 17) == 16 && composer.getSkipping()) {
@@ -38,8 +42,8 @@ public final class ShowMoreItem implements Combiner {
     }
 
     @Override
-    public Object apply(Object arg0, Object arg1, Object arg2) {
+    public Object invoke(Object arg0, Object arg1, Object arg2) {
         renderShowMoreItem((LazyItemScope) arg0, (Composer) arg1, ((Number) arg2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

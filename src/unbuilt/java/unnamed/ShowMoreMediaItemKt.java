@@ -15,6 +15,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ShowMoreMediaItemKt {
 
@@ -92,7 +95,7 @@ public abstract class ShowMoreMediaItemKt {
                         CompositionLocalMap compositionLocalMapH = composer3.getCurrentCompositionLocalMap();
                         Modifier eVarE = ComposedModifierKt.materializeModifier(composer3, aVar);
                         ComposeUiNode.Companion aVar2 = ComposeUiNode.Companion;
-                        ResultSupplier resultSupplierA = aVar2.getConstructor();
+                        Function0 resultSupplierA = aVar2.getConstructor();
                         // Creating a layout node needs a UI applier; any other applier is reported
                         // as an error before the node is started.
                         if (!(composer3.getApplier() instanceof Applier)) {
@@ -131,7 +134,7 @@ public abstract class ShowMoreMediaItemKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     content((Composer) obj, ((Number) obj2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, composer2, 54), composer2, 12582912, 60);
             if (ComposerKt.isTraceInProgress()) {
@@ -147,9 +150,9 @@ public abstract class ShowMoreMediaItemKt {
         }
     }
 
-    public static final UnitValue updateShowMoreMediaItem(int mediaItemsLeft, long size, Modifier modifier, int mask, int defaultsMask, Composer composer, int updateChangedFlags) {
+    public static final Unit updateShowMoreMediaItem(int mediaItemsLeft, long size, Modifier modifier, int mask, int defaultsMask, Composer composer, int updateChangedFlags) {
         // Bit 1 is forced on in the changed mask when the function is recomposed this way.
         ShowMoreMediaItem(mediaItemsLeft, size, modifier, composer, IntBitOps.permute(mask | 1), defaultsMask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

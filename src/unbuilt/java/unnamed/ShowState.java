@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen states. The two stateless variants are compared by type only, so any instance equals
@@ -60,7 +61,7 @@ public interface ShowState {
         public final int initialTabIndex;
 
         public ShowContent(List tabs, int initialTabIndex) {
-            Intrinsics.k(tabs, "tabs");
+            Intrinsics.checkNotNullParameter(tabs, "tabs");
             this.tabs = tabs;
             this.initialTabIndex = initialTabIndex;
         }
@@ -78,7 +79,7 @@ public interface ShowState {
             if (this == other) return true;
             if (!(other instanceof ShowContent)) return false;
             ShowContent that = (ShowContent) other;
-            if (!Intrinsics.f(tabs, that.tabs)) return false;
+            if (!Intrinsics.areEqual(tabs, that.tabs)) return false;
             if (initialTabIndex != that.initialTabIndex) return false;
             return true;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Similar cheaper products for the cart. Limit and offset default to 20 and 0 on the server when
@@ -26,7 +28,7 @@ public final class SimilarCartProductsQuery implements Zw4 {
             return "query GetRecommendedProductsCartSimilarQuery($productIds: [Long!]!, $limit: Int! = 20 , $offset: Int! = 0 ) { similarCheaper(productIds: $productIds, limit: $limit, offset: $offset) { products { __typename ...coreProductItemFragment } } }  fragment coreProductPriceFragment on Product { sellingTypeDB canShowPrice discountPercent price discountedPrice priceCurrencyLocalized currencyCode: priceCurrency priceFrom measureUnit }  fragment coreProductProductOpinionFragment on ProductOpinionCounters { rating count }  fragment coreProductPresenceStatusFragment on CatalogPresence { value title titleExt titleUnavailable }  fragment coreProductPromoLabelBannerFragment on Banner { id imageWidth imageHeight imageUrl(width: 480, height: 480) imageDarkUrl(width: 480, height: 480) labels }  fragment coreProductFragment on Product { __typename id name imageUrl: image(height: 400, width: 400) sku ...coreProductPriceFragment payPartsPrice buyButtonDisplayType payPartsButtonText minimumOrderQuantity isRozetkaDeliveryEnabled productOpinionCounters { __typename ...coreProductProductOpinionFragment } catalogPresence { __typename ...coreProductPresenceStatusFragment } mobileProhibitedStatus promoLabelBanner { __typename ...coreProductPromoLabelBannerFragment } company { id name imageUrl: mainLogoUrl(height: 100, width: 100) inTopSegment isWorkingNow ageYears deliveredOrdersText deliveryStats { deliverySpeed } phones { number } opinionStats { opinionPositivePercent } } group { managerPhones { number } } category { id alias caption mobileWeight isVisual } isFavorite }  fragment coreProductAdvertFragment on Prosale { token price campaignId commission_type source hash }  fragment coreProductBuyBoxFragment on ProductModel { model_id min_price max_price company_count model_product_ids }  fragment coreProductItemFragment on ProductItem { product { __typename ...coreProductFragment } advert { __typename ...coreProductAdvertFragment } productModel { __typename ...coreProductBuyBoxFragment } isDisabled algSource ltrLog score }";
         }
 
-        public Companion(c21 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -37,9 +39,9 @@ public final class SimilarCartProductsQuery implements Zw4 {
             wh3 limit,
             wh3 offset
     ) {
-        Jh2.k(productIds, "productIds");
-        Jh2.k(limit, "limit");
-        Jh2.k(offset, "offset");
+        Intrinsics.checkNotNullParameter(productIds, "productIds");
+        Intrinsics.checkNotNullParameter(limit, "limit");
+        Intrinsics.checkNotNullParameter(offset, "offset");
         this.productIds = productIds;
         this.limit = limit;
         this.offset = offset;
@@ -65,8 +67,8 @@ public final class SimilarCartProductsQuery implements Zw4 {
             Al2 writer,
             AY0 customScalarAdapters
     ) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are written by a separate adapter; absent limit and offset are left to the
         // query defaults.
         ProductIdsInputAdapter.INSTANCE.writeVariables(writer, customScalarAdapters, this);
@@ -109,13 +111,13 @@ public final class SimilarCartProductsQuery implements Zw4 {
             return false;
         }
         final SimilarCartProductsQuery other = (SimilarCartProductsQuery) o;
-        if (!Jh2.f(this.productIds, other.productIds)) {
+        if (!Intrinsics.areEqual(this.productIds, other.productIds)) {
             return false;
-        } else if (!Jh2.f(this.limit, other.limit)) {
+        } else if (!Intrinsics.areEqual(this.limit, other.limit)) {
             return false;
         }
 
-        return Jh2.f(this.offset, other.offset);
+        return Intrinsics.areEqual(this.offset, other.offset);
     }
 
     @Override
@@ -139,7 +141,7 @@ public final class SimilarCartProductsQuery implements Zw4 {
 
 
         public Data(SimilarCheaper similarCheaper) {
-            Jh2.k(similarCheaper, "similarCheaper");
+            Intrinsics.checkNotNullParameter(similarCheaper, "similarCheaper");
             this.similarCheaper = similarCheaper;
         }
 
@@ -158,7 +160,7 @@ public final class SimilarCartProductsQuery implements Zw4 {
             }
 
             final Data other = (Data) o;
-            return Jh2.f(this.similarCheaper, other.similarCheaper);
+            return Intrinsics.areEqual(this.similarCheaper, other.similarCheaper);
         }
 
         @Override
@@ -178,7 +180,7 @@ public final class SimilarCartProductsQuery implements Zw4 {
 
 
         public SimilarCheaper(List products) {
-            Jh2.k(products, "products");
+            Intrinsics.checkNotNullParameter(products, "products");
             this.products = products;
         }
 
@@ -197,7 +199,7 @@ public final class SimilarCartProductsQuery implements Zw4 {
             }
 
             final SimilarCheaper other = (SimilarCheaper) o;
-            return Jh2.f(this.products, other.products);
+            return Intrinsics.areEqual(this.products, other.products);
         }
 
         @Override
@@ -224,8 +226,8 @@ public final class SimilarCartProductsQuery implements Zw4 {
                 String __typename,
                 CoreProductItemFragment coreProductItemFragment
         ) {
-            Jh2.k(__typename, "__typename");
-            Jh2.k(coreProductItemFragment, "coreProductItemFragment");
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
+            Intrinsics.checkNotNullParameter(coreProductItemFragment, "coreProductItemFragment");
             this.typename = __typename;
             this.coreProductItemFragment = coreProductItemFragment;
         }
@@ -249,11 +251,11 @@ public final class SimilarCartProductsQuery implements Zw4 {
             }
 
             final Product other = (Product) o;
-            if (!Jh2.f(this.typename, other.typename)) {
+            if (!Intrinsics.areEqual(this.typename, other.typename)) {
                 return false;
             }
 
-            return Jh2.f(this.coreProductItemFragment, other.coreProductItemFragment);
+            return Intrinsics.areEqual(this.coreProductItemFragment, other.coreProductItemFragment);
         }
 
         @Override
@@ -274,7 +276,7 @@ public final class SimilarCartProductsQuery implements Zw4 {
             wh3 limit,
             wh3 offset,
             int n,
-            c21 defaultConstructorMarker
+            DefaultConstructorMarker defaultConstructorMarker
     ) {
         this(
                 list,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ua.midanor.b2c.feature.product.details.gallery.model.GalleryUiModel;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand;
 
 /**
@@ -14,7 +16,7 @@ public final class SimilarProductsBlockExecutor implements ScreenBlockExecutor, 
         this.delegate = cartSimilarHorizontalProductBlockExecutorDelegate;
     }
 
-    public static UnitValue forwardMessage(StoreHandle state, ProductBlockCommand message) {
+    public static Unit forwardMessage(StoreHandle state, ProductBlockCommand message) {
         return sendMessage(state, message);
     }
 
@@ -63,11 +65,11 @@ public final class SimilarProductsBlockExecutor implements ScreenBlockExecutor, 
         return null;
     }
 
-    public static final UnitValue sendMessage(StoreHandle state, ProductBlockCommand message) {
+    public static final Unit sendMessage(StoreHandle state, ProductBlockCommand message) {
         Intrinsics.checkNotNullParameter(message, "message");
         // Every command is tagged with CartSimilarProductsBlockType, so the reducer routes it to
         // this block only.
         state.getDispatch().dispatch(new BlockEvents.SendCommand(CartSimilarProductsBlockType.INSTANCE, message));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

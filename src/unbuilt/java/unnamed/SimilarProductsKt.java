@@ -11,6 +11,11 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import com.google.firebase.perf.metrics.Trace;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.runtime.Applier;

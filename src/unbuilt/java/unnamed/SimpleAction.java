@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable action entry whose index is its actionId. Title must be non-null, enforced at
  * construction.
@@ -10,7 +12,7 @@ public final class SimpleAction implements TitledItem {
     public final String title;
 
     public SimpleAction(int actionId, String title) {
-        RuntimeChecks.checkParameter(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.actionId = actionId;
         this.title = title;
     }
@@ -32,7 +34,7 @@ public final class SimpleAction implements TitledItem {
         if (this.actionId != simpleAction.actionId) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.title, simpleAction.title)) {
+        if (!Intrinsics.areEqual(this.title, simpleAction.title)) {
             return false;
         }
         return true;

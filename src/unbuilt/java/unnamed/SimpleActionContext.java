@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action context with an update id, a required timestamp string and a required actions list;
@@ -26,19 +27,19 @@ public final class SimpleActionContext {
         if (this.updateId != simpleActionContext.updateId) {
             return false;
         }
-        if (!Jh2.f(this.timestamp, simpleActionContext.timestamp)) {
+        if (!Intrinsics.areEqual(this.timestamp, simpleActionContext.timestamp)) {
             return false;
         }
-        if (!Jh2.f(this.title, simpleActionContext.title)) {
+        if (!Intrinsics.areEqual(this.title, simpleActionContext.title)) {
             return false;
         }
-        if (!Jh2.f(this.text, simpleActionContext.text)) {
+        if (!Intrinsics.areEqual(this.text, simpleActionContext.text)) {
             return false;
         }
-        if (!Jh2.f(this.actionsTitle, simpleActionContext.actionsTitle)) {
+        if (!Intrinsics.areEqual(this.actionsTitle, simpleActionContext.actionsTitle)) {
             return false;
         }
-        return Jh2.f(this.actions, simpleActionContext.actions);
+        return Intrinsics.areEqual(this.actions, simpleActionContext.actions);
     }
 
     public int hashCode() {
@@ -62,8 +63,8 @@ public final class SimpleActionContext {
      * changes to it made elsewhere show through this object and alter its hash.
      */
     public SimpleActionContext(int updateId, String timestamp, String title, String text, String actionsTitle, List actions) {
-        Jh2.k(timestamp, "timestamp");
-        Jh2.k(actions, "actions");
+        Intrinsics.checkNotNullParameter(timestamp, "timestamp");
+        Intrinsics.checkNotNullParameter(actions, "actions");
         this.updateId = updateId;
         this.timestamp = timestamp;
         this.title = title;

@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.feature.chat.support.localisation.FeatureChatSupportStringResource;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -27,8 +33,8 @@ import androidx.compose.ui.unit.Dp;
 public abstract class SimpleActionsContextKt {
     public static final void SimpleActionsContext(final SimpleActionContext simpleActionContext, final Function1 onAction, androidx.compose.ui.Modifier modifier, Composer composer, final int i, final int i2) {
         int dirty;
-        Intrinsics.k(simpleActionContext, "context");
-        Intrinsics.k(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(simpleActionContext, "context");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         Composer restartComposer = composer.startRestartGroup(410117909);
         // Each parameter takes two bits in the changed mask: a default argument marks it static
         // (6), otherwise the composer decides changed (4) or unchanged (2).
@@ -88,7 +94,7 @@ public abstract class SimpleActionsContextKt {
                 public final void CardContent(ColumnScope Card, Composer composer2, int i4) {
                     List visibleItems;
                     Object onToggleClick;
-                    Intrinsics.k(Card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(Card, "$this$Card");
                     // The content is skipped only when its one parameter is known unchanged and
                     // the composer reports that skipping is allowed.
                     if ((i4 & 17) == 16 && composer2.getSkipping()) {
@@ -126,7 +132,7 @@ public abstract class SimpleActionsContextKt {
                     Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
                     // The key hash is written only on first insertion or when it differs from the
                     // stored value, which avoids needless node updates.
-                    if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }

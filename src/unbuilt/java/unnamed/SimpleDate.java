@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SimpleDate implements Comparable {
    public final int year;
    public final int monthNumber;

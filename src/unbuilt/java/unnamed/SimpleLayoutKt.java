@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out content through SimpleLayoutMeasurePolicy, so every child sits at the origin and the
@@ -51,7 +54,7 @@ public abstract class SimpleLayoutKt {
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier nodeFactory = nodeCompanion.getConstructor();
+            Function0 nodeFactory = nodeCompanion.getConstructor();
             int contentChanged = (((((dirty >> 3) & 14) | 384 | ((dirty << 3) & 112)) << 6) & 896) | 6;
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -70,7 +73,7 @@ public abstract class SimpleLayoutKt {
             BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // so an unchanged node gets no update.
-            if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
@@ -115,7 +118,7 @@ public abstract class SimpleLayoutKt {
         @Override
         public Object invoke(Object obj, Object obj2) {
             compose((Composer) obj, ((Number) obj2).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

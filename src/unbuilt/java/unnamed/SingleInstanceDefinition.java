@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Definition holding one lazily created instance that is shared by every resolve.
  */
@@ -7,22 +10,22 @@ public final class SingleInstanceDefinition extends BeanInstanceFactory {
     public Object instance;
 
     public SingleInstanceDefinition(BeanDefinition beanDefinition) {
-        RuntimeChecks.checkNotNullParameter(beanDefinition, "beanDefinition");
+        Intrinsics.checkNotNullParameter(beanDefinition, "beanDefinition");
         super(beanDefinition);
     }
 
-    public static final UnitValue createInstanceIfAbsent$lambda$0(SingleInstanceDefinition singleInstanceDefinition, InstanceContext context) {
+    public static final Unit createInstanceIfAbsent$lambda$0(SingleInstanceDefinition singleInstanceDefinition, InstanceContext context) {
         if (!singleInstanceDefinition.hasInstance(context)) {
             // Checked again inside the lock, so concurrent first resolves create the instance only
             // once.
             singleInstanceDefinition.instance = singleInstanceDefinition.resolveExisting(context);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object resolveExisting(InstanceContext context) {
-        RuntimeChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // With no instance stored yet this falls through to the base factory; once set, the stored
         // value is returned.
         return this.instance == null ? super.resolveExisting(context) : requireInstance();
@@ -30,7 +33,7 @@ public final class SingleInstanceDefinition extends BeanInstanceFactory {
 
     @Override
     public Object resolveOrCreate(InstanceContext context) {
-        RuntimeChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Locking on this definition serializes creation per definition, not globally.
         PlatformLocks.INSTANCE.runSynchronized(this, () -> createInstanceIfAbsent$lambda$0(this, context));
         return requireInstance();

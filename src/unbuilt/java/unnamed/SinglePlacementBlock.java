@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
 
 /**
  * Places its one placeable at the origin of the parent layout.
@@ -20,6 +21,6 @@ public final class SinglePlacementBlock extends ArityLambda implements UnaryFunc
     @Override
     public Object invoke(Object obj) {
         place((Placeable.PlacementScope) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.ListFilter;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.type.ListFilterType;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
@@ -17,9 +18,9 @@ public final class SingleSelectFilterUiModel implements FilterItemUiModel {
     public final String filterTypeName;
 
     public SingleSelectFilterUiModel(ListFilterType type, String filterKey, ListFilter.Option value) {
-        Checks.checkNotNullParameter(type, "type");
-        Checks.checkNotNullParameter(filterKey, "filterKey");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(filterKey, "filterKey");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.filterType = type;
         this.filterKey = filterKey;
         this.value = value;
@@ -66,7 +67,7 @@ public final class SingleSelectFilterUiModel implements FilterItemUiModel {
         }
         SingleSelectFilterUiModel other = (SingleSelectFilterUiModel) o;
         return filterType == other.filterType &&
-                Checks.areEqual(filterKey, other.filterKey) && Checks.areEqual(value, other.value);
+                Intrinsics.areEqual(filterKey, other.filterKey) && Intrinsics.areEqual(value, other.value);
     }
 
     @Override

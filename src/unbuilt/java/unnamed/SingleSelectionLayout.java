@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.text.selection.CrossStatus;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Layout for a single selectable. Start, end, first and last info all return the same info object.
@@ -48,7 +50,7 @@ public final class SingleSelectionLayout implements TextSelectionLayout {
     }
 
     @Override
-    public void withEachInfo(Transformer5 uq) {
+    public void withEachInfo(Function1 uq) {
     }
 
     @Override

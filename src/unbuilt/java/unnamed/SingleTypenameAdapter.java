@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a ProductsBadMatch as its __typename plus a CoreProductItemFragment taken from
@@ -16,8 +17,8 @@ public final class SingleTypenameAdapter implements JsonAdapter {
 
     @Override
     public InitialSmartCategoryListingQuery.ProductsBadMatch fromJson(JsonReader reader, ScalarAdapterSet customScalarAdapters) {
-        RuntimeChecks.checkNotNullParameter(reader, "reader");
-        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Only __typename is selected; the loop stops at the first other or missing name, and the
         // last value read wins.
@@ -29,7 +30,7 @@ public final class SingleTypenameAdapter implements JsonAdapter {
         CoreProductItemFragment fragment =
                 ProductRecordAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // A missing __typename fails here, after the fragment has already been parsed.
-        RuntimeChecks.checkNotNull(typename);
+        Intrinsics.checkNotNull(typename);
         return new InitialSmartCategoryListingQuery.ProductsBadMatch(typename, fragment);
     }
 
@@ -38,9 +39,9 @@ public final class SingleTypenameAdapter implements JsonAdapter {
             ScalarAdapterSet customScalarAdapters,
             InitialSmartCategoryListingQuery.ProductsBadMatch value
     ) {
-        RuntimeChecks.checkNotNullParameter(writer, "writer");
-        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        RuntimeChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The typename is written before the fragment's own fields into the same object.
         writer.name("__typename");
         BuiltInAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 public abstract class SingletonModuleKt {
@@ -9,12 +13,12 @@ public abstract class SingletonModuleKt {
      * Registers CartProductsCache as a singleton with a fresh qualifier and no secondary bound
      * types.
      */
-    public static final UnitValue registerSingleton(ModuleBuilder $this$module) {
+    public static final Unit registerSingleton(ModuleBuilder $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         BinaryOperation definition = (scope, params) -> createCartProductsCache((Scope2) scope, (ParametersHolder) params);
         StringValue qualifier = DefinitionRegistry.qualifiers.create();
         Kind kind = Kind.Singleton;
-        List emptyList = EmptyLists.emptyList();
+        List emptyList = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CartProductsCache.class), null, definition, kind, emptyList);
         SingleInstanceDefinition eagerInstance = new SingleInstanceDefinition(beanDefinition);
         $this$module.indexPrimaryType(eagerInstance);
@@ -24,7 +28,7 @@ public abstract class SingletonModuleKt {
             $this$module.indexSecondaryTypes(eagerInstance);
         }
         new KoinDefinition($this$module, eagerInstance);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final ModuleBuilder buildModule() {

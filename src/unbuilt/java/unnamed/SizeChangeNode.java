@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Drawing is fully delegated to drawHandler, which can be swapped at runtime; clipped is fixed
@@ -10,9 +11,9 @@ public final class SizeChangeNode extends androidx.compose.ui.Modifier.Node impl
     public boolean clipped;
     public boolean enabled;
 
-    public Transformer5 drawHandler;
+    public Function1 drawHandler;
 
-    public SizeChangeNode(boolean enabled, boolean clipped, Transformer5 drawHandler) {
+    public SizeChangeNode(boolean enabled, boolean clipped, Function1 drawHandler) {
         this.enabled = enabled;
         this.clipped = clipped;
         this.drawHandler = drawHandler;
@@ -38,7 +39,7 @@ public final class SizeChangeNode extends androidx.compose.ui.Modifier.Node impl
         return this.clipped;
     }
 
-    public final void setDrawHandler(Transformer5 transformer5) {
+    public final void setDrawHandler(Function1 transformer5) {
         this.drawHandler = transformer5;
     }
 }

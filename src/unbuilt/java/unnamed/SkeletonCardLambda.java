@@ -11,6 +11,10 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SkeletonCardLambda implements kR1 {
    public static final SkeletonCardLambda INSTANCE = new SkeletonCardLambda();
@@ -20,7 +24,7 @@ public final class SkeletonCardLambda implements kR1 {
     * lines.
     */
    public final void drawSkeleton(CardScope $this$Card, Composer $composer, int $changed) {
-      Jh2.k($this$Card, "$this$Card");
+      Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
       // Masking with 17 checks the changed bits and the stability bit. When nothing changed and
       // the composer can skip, drawing is skipped through C().
       if (($changed & 17) != 16 || !$composer.getSkipping()) {
@@ -39,7 +43,7 @@ public final class SkeletonCardLambda implements kR1 {
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
          androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-         SQ1 factory = node.getConstructor();
+         Function0 factory = node.getConstructor();
          // Nodes can only be emitted into the expected applier type; anything else is reported as
          // invalid.
          if (!($composer.getApplier() instanceof Applier)) {
@@ -58,10 +62,10 @@ public final class SkeletonCardLambda implements kR1 {
          Composer updater = Updater.a($composer);
          Updater.c(updater, columnPolicy, node.getSetMeasurePolicy());
          Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
-         iR1 setCompositeKeyHash = node.getSetCompositeKeyHash();
+         Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
          // The key hash is written only on first insertion or when it has changed, to avoid
          // needless updates.
-         if (updater.getInserting() || !Jh2.f(updater.rememberedValue(), compositeKeyHash)) {
+         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
@@ -77,7 +81,7 @@ public final class SkeletonCardLambda implements kR1 {
          int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, shimmerModifier);
-         SQ1 boxFactory = node.getConstructor();
+         Function0 boxFactory = node.getConstructor();
          if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -92,8 +96,8 @@ public final class SkeletonCardLambda implements kR1 {
          Composer boxUpdater = Updater.a($composer);
          Updater.c(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
          Updater.c(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
-         iR1 setBoxKeyHash = node.getSetCompositeKeyHash();
-         if (boxUpdater.getInserting() || !Jh2.f(boxUpdater.rememberedValue(), boxKeyHash)) {
+         Function2 setBoxKeyHash = node.getSetCompositeKeyHash();
+         if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
             boxUpdater.updateRememberedValue(boxKeyHash);
             boxUpdater.apply(boxKeyHash, setBoxKeyHash);
          }
@@ -132,6 +136,6 @@ public final class SkeletonCardLambda implements kR1 {
    @Override
    public Object e(Object scope, Object composer, Object changed) {
       this.drawSkeleton((CardScope) scope, (Composer) composer, ((Number) changed).intValue());
-      return cU5.a;
+      return Unit.INSTANCE;
    }
 }

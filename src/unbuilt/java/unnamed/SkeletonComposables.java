@@ -25,6 +25,11 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SkeletonComposables {
 
@@ -263,7 +268,7 @@ public abstract class SkeletonComposables {
             $composer.startReplaceableGroup(1333439303);
             // Each value is a width fraction for a 14dp-tall line. For example, 0.72 gives 72% of
             // the column width.
-            for (Number number : (List<Number>) EmptyLists.listOf(new Float[]{0.9f, 0.72f, 0.8f, 0.2f})) {
+            for (Number number : (List<Number>) CollectionsKt.listOf(new Float[]{0.9f, 0.72f, 0.8f, 0.2f})) {
                 float factor = number.floatValue();
                 ShimmerBoxKt.ShimmerBox(ShimmerModifierKt.shimmer(SizeKt.fillMaxWidth(SizeKt.i(Modifier.Companion,
                         Dp.o(14)), factor), null, SkeletonShapes.getDefault(), 0, $composer, 0, 5), $composer, 0);

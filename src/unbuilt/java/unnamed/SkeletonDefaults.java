@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the skeleton placeholder colors and the composition local that supplies them.

@@ -8,6 +8,10 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the skeleton rows: a padded column with one row per width fraction, each row a shimmer
@@ -39,7 +43,7 @@ public final class SkeletonRowsContent implements BinaryOperation {
         LocalValues tmp4_parentalContext = $composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, columnModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion tmp1_factory = androidx.compose.ui.node.ComposeUiNode.Companion;
-        ResultSupplier tmp2_update = tmp1_factory.getConstructor();
+        Function0 tmp2_update = tmp1_factory.getConstructor();
         // Nodes can only be emitted under a NodeApplier; otherwise this is reported before
         // startNode.
         if (!($composer.getApplier() instanceof Applier)) {
@@ -59,7 +63,7 @@ public final class SkeletonRowsContent implements BinaryOperation {
         BinaryOperation skipToGroupEndFn = tmp1_factory.getSetCompositeKeyHash();
         // Reapplies the composite key only when inserting or when it changed since the stored
         // value.
-        if ((composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), composer0))) {
+        if ((composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), composer0))) {
             composer.updateRememberedValue(composer0);
             composer.apply(composer0, skipToGroupEndFn);
         }
@@ -67,7 +71,7 @@ public final class SkeletonRowsContent implements BinaryOperation {
         RowColumnScopeImpl tmp8_this = RowColumnScopeImpl.INSTANCE;
         $composer.startGroup(2003017210);
         // One skeleton row per width fraction
-        for (Number element$iv : (List<Number>) EmptyLists.listOf(new Float[]{0.5f, 0.3f, 0.35f})) {
+        for (Number element$iv : (List<Number>) CollectionsKt.listOf(new Float[]{0.5f, 0.3f, 0.35f})) {
             float float0 = element$iv.floatValue();
             androidx.compose.ui.Modifier.Companion tmp15_safe_receiver0 = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier tmp19_this = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(tmp15_safe_receiver0, 0.0f, 1, null);
@@ -80,7 +84,7 @@ public final class SkeletonRowsContent implements BinaryOperation {
             LocalValues tmp6_parentalContext0 = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized0 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, tmp21_modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion tmp1_factory0 = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier tmp18_update = tmp1_factory0.getConstructor();
+            Function0 tmp18_update = tmp1_factory0.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -94,7 +98,7 @@ public final class SkeletonRowsContent implements BinaryOperation {
             EffectUtils.restartEffect(composer2, rowMeasurePolicy, tmp1_factory0.getSetMeasurePolicy());
             EffectUtils.restartEffect(composer2, tmp6_parentalContext0, tmp1_factory0.getSetResolvedCompositionLocals());
             BinaryOperation tmp22_skipToGroupEndFn = tmp1_factory0.getSetCompositeKeyHash();
-            if ((composer2.getInserting() || !RuntimeChecks.areEqual(composer2.rememberedValue(), composer1))) {
+            if ((composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), composer1))) {
                 composer2.updateRememberedValue(composer1);
                 composer2.apply(composer1, tmp22_skipToGroupEndFn);
             }
@@ -127,6 +131,6 @@ public final class SkeletonRowsContent implements BinaryOperation {
         Composer composer = (Composer) p1;
         int p22 = ((Number) p2).intValue();
         draw(composer, p22);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

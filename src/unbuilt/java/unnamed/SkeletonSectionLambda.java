@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SkeletonSectionLambda implements iR1 {
+public final class SkeletonSectionLambda implements Function2 {
    public static final SkeletonSectionLambda INSTANCE = new SkeletonSectionLambda();
 
    public final void drawSection(Composer $composer, int $changed) {
@@ -25,8 +27,8 @@ public final class SkeletonSectionLambda implements iR1 {
    }
 
    @Override
-   public Object q(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       this.drawSection((Composer) composer, ((Number) changed).intValue());
-      return cU5.a;
+      return Unit.INSTANCE;
    }
 }

@@ -12,49 +12,55 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the product name with the SKU chip inline. $sku is the map key that ties the placeholder
  * in the text to its inline content.
  */
-public final class SkuCodeBlock implements Combiner {
+public final class SkuCodeBlock implements Function3 {
     public final DensityConverter2 $density;
     public final ProductInfoUiModel $productInfo;
-    public final Transformer5 $onUserInteraction;
+    public final Function1 $onUserInteraction;
     public final String $sku;
 
-    public SkuCodeBlock(String str, DensityConverter2 density, Transformer5 transformer5, ProductInfoUiModel productInfoUiModel) {
+    public SkuCodeBlock(String str, DensityConverter2 density, Function1 transformer5, ProductInfoUiModel productInfoUiModel) {
         this.$sku = str;
         this.$density = density;
         this.$onUserInteraction = transformer5;
         this.$productInfo = productInfoUiModel;
     }
 
-    public static UnitValue lambda$made$1(androidx.compose.ui.text.AnnotatedString semanticText, SemanticsPropertyReceiver semanticsScope) {
+    public static Unit lambda$made$1(androidx.compose.ui.text.AnnotatedString semanticText, SemanticsPropertyReceiver semanticsScope) {
         return skuSemantics(semanticText, semanticsScope);
     }
 
-    public static final UnitValue onSkuClick(Transformer5 uq) {
+    public static final Unit onSkuClick(Function1 uq) {
         uq.invoke(ProductDetailsIntent.SkuClick.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue skuSemantics(androidx.compose.ui.text.AnnotatedString semanticText, SemanticsPropertyReceiver semanticsScope) {
+    public static final Unit skuSemantics(androidx.compose.ui.text.AnnotatedString semanticText, SemanticsPropertyReceiver semanticsScope) {
         Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         SemanticsPropertiesKt.setTestTag(semanticsScope, "mainInfoNameAndSku");
         SemanticsPropertiesKt.setText(semanticsScope, semanticText);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onSkuLongClick(Transformer5 uq) {
+    public static final Unit onSkuLongClick(Function1 uq) {
         uq.invoke(ProductDetailsIntent.SkuClick.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         Content(((DpSize) obj).getPackedValue(), (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void Content(long j, Composer composer, int i) {
@@ -109,31 +115,31 @@ public final class SkuCodeBlock implements Combiner {
             boolean changed = composer.changed(b2);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = (Transformer5) given0 -> lambda$made$1(b2, (SemanticsPropertyReceiver) given0);
+                rememberedValue = (Function1) given0 -> lambda$made$1(b2, (SemanticsPropertyReceiver) given0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Transformer5 semanticsBlock = (Transformer5) rememberedValue;
+            Function1 semanticsBlock = (Function1) rememberedValue;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier semantics = SemanticsModifierKt.semantics(e2, true, semanticsBlock);
             composer.startReplaceGroup(-776318271);
             boolean changed2 = composer.changed(this.$onUserInteraction);
-            final Transformer5 transformer5 = this.$onUserInteraction;
+            final Function1 transformer5 = this.$onUserInteraction;
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = (ResultSupplier) () -> onSkuLongClick(transformer5);
+                rememberedValue2 = (Function0) () -> onSkuLongClick(transformer5);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ResultSupplier onLongClick = (ResultSupplier) rememberedValue2;
+            Function0 onLongClick = (Function0) rememberedValue2;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-776323551);
             boolean changed3 = composer.changed(this.$onUserInteraction);
-            final Transformer5 transformer52 = this.$onUserInteraction;
+            final Function1 transformer52 = this.$onUserInteraction;
             Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                rememberedValue3 = (ResultSupplier) () -> onSkuClick(transformer52);
+                rememberedValue3 = (Function0) () -> onSkuClick(transformer52);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ResultSupplier onClick = (ResultSupplier) rememberedValue3;
+            Function0 onClick = (Function0) rememberedValue3;
             composer.endReplaceGroup();
             // A tap and a long press both send SkuClick.
             androidx.compose.ui.Modifier e3 = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.ClickableKt.h(semantics, false, null, null, null, onLongClick, null, onClick, 47, null), Dp.of(4), 0.0f, 2, null);

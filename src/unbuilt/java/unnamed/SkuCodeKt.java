@@ -6,6 +6,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose-style entry point and its restart helper for the SKU code label.
@@ -15,16 +19,16 @@ public abstract class SkuCodeKt {
      * Restart callback target. Setting bit 1 in the changed mask marks the re-run as forced before
      * it is permuted and passed back into SkuCode.
      */
-    public static final UnitValue updateSkuCode(final String skuCode, final Transformer5 onUserInteraction, final int changed, final Composer composer, final int force) {
+    public static final Unit updateSkuCode(final String skuCode, final Function1 onUserInteraction, final int changed, final Composer composer, final int force) {
         SkuCode(skuCode, onUserInteraction, composer, IntBitOps.permute(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows the formatted SKU code as a clickable label. Both a click and a long press report
      * SkuCodeClick to onUserInteraction.
      */
-    public static final void SkuCode(final String skuCode, final Transformer5 onUserInteraction, Composer composer, final int changed) {
+    public static final void SkuCode(final String skuCode, final Function1 onUserInteraction, Composer composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter((Object)skuCode, "skuCode");
         Intrinsics.checkNotNullParameter((Object)onUserInteraction, "onUserInteraction");
@@ -67,15 +71,15 @@ public abstract class SkuCodeKt {
             // The label sits inside a minimum-touch-area provider, so its clickable region may be
             // enlarged beyond the text bounds.
             MinimumTouchAreaCompositionProviderKt.MinimumTouchAreaCompositionProvider(ComposableLambdaKt.rememberComposableLambda(-708632418, true, new BinaryOperation() {
-                private static final UnitValue content$onSkuClick(final Transformer5 transformer5) {
+                private static final Unit content$onSkuClick(final Function1 transformer5) {
                     transformer5.invoke((Object)UserInteraction.SkuCodeClick.INSTANCE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 // Despite the copy name, this sends the same SkuCodeClick event as a plain click.
-                private static final UnitValue content$onSkuCopy(final Transformer5 transformer5) {
+                private static final Unit content$onSkuCopy(final Function1 transformer5) {
                     transformer5.invoke((Object)UserInteraction.SkuCodeClick.INSTANCE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(final Composer innerComposer, final int flags) {
@@ -97,23 +101,23 @@ public abstract class SkuCodeKt {
                         // get a fresh lambda on every pass.
                         innerComposer.startReplaceableGroup(1468036710);
                         final boolean changed = innerComposer.changed((Object)onUserInteraction);
-                        final Transformer5 transformer5 = onUserInteraction;
+                        final Function1 transformer5 = onUserInteraction;
                         Object rememberedValue = innerComposer.rememberedValue();
                         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                            rememberedValue = (ResultSupplier)() -> content$onSkuClick(transformer5);
+                            rememberedValue = (Function0)() -> content$onSkuClick(transformer5);
                             innerComposer.updateRememberedValue(rememberedValue);
                         }
-                        final ResultSupplier resultSupplier = (ResultSupplier)rememberedValue;
+                        final Function0 resultSupplier = (Function0)rememberedValue;
                         innerComposer.endReplaceableGroup();
                         innerComposer.startReplaceableGroup(1468032454);
                         final boolean changed2 = innerComposer.changed((Object)onUserInteraction);
-                        final Transformer5 transformer6 = onUserInteraction;
+                        final Function1 transformer6 = onUserInteraction;
                         Object rememberedValue2 = innerComposer.rememberedValue();
                         if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                            rememberedValue2 = (ResultSupplier)() -> content$onSkuCopy(transformer6);
+                            rememberedValue2 = (Function0)() -> content$onSkuCopy(transformer6);
                             innerComposer.updateRememberedValue(rememberedValue2);
                         }
-                        final ResultSupplier resultSupplier2 = (ResultSupplier)rememberedValue2;
+                        final Function0 resultSupplier2 = (Function0)rememberedValue2;
                         innerComposer.endReplaceableGroup();
                         // The 47 mask leaves the click (resultSupplier) and long-click
                         // (resultSupplier2) handlers explicit and defaults the rest. Clipping
@@ -134,7 +138,7 @@ public abstract class SkuCodeKt {
                 @Override
                 public Object invoke(final Object composerArg, final Object flagsArg) {
                     this.content((Composer)composerArg, ((Number)flagsArg).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, composer, 54), composer, 6);
             if (ComposerKt.isTraceInProgress()) {

@@ -2,16 +2,20 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inline content rendered inside the placeholder of the annotated title. It shows the same SKU
  * chip as MainInfoTitle, so the measured size matches what is drawn.
  */
-public final class SkuCodeText implements Combiner {
+public final class SkuCodeText implements Function3 {
     public final ProductInfoUiModel $productInfo;
-    public final Transformer5 $onUserInteraction;
+    public final Function1 $onUserInteraction;
 
-    public SkuCodeText(ProductInfoUiModel productInfoUiModel, Transformer5 transformer5) {
+    public SkuCodeText(ProductInfoUiModel productInfoUiModel, Function1 transformer5) {
         this.$productInfo = productInfoUiModel;
         this.$onUserInteraction = transformer5;
     }
@@ -19,7 +23,7 @@ public final class SkuCodeText implements Combiner {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         Content((String) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void Content(String it, Composer composer, int i) {

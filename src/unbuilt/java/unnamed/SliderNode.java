@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Publishes the slider's current and maximum values as a scroll range in semantics.
@@ -75,24 +76,24 @@ public final class SliderNode extends androidx.compose.ui.Modifier.Node implemen
         }
     }
 
-    final class ValueSupplier extends bo2 implements SQ1 {
+    final class ValueSupplier extends bo2 implements Function0 {
         ValueSupplier() {
             super(0);
         }
 
         @Override
-        public final Float g() {
+        public final Float invoke() {
             return (float) SliderNode.this.getSliderState().o();
         }
     }
 
-    final class MaxValueSupplier extends bo2 implements SQ1 {
+    final class MaxValueSupplier extends bo2 implements Function0 {
         MaxValueSupplier() {
             super(0);
         }
 
         @Override
-        public final Float g() {
+        public final Float invoke() {
             return (float) SliderNode.this.getSliderState().n();
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Array helpers that each return a new array sized for the edit. Only insertPairAtShift writes
@@ -76,7 +78,7 @@ public abstract class SlotArrays {
       // The copy is one slot longer with a null tail. The shifts and writes below then edit only
       // this copy.
       Object[] copied = Arrays.copyOf($this$insertPairAtShift, $this$insertPairAtShift.length + 1);
-      Intrinsics.j(copied, "copyOf(this, newSize)");
+      Intrinsics.checkNotNullExpressionValue(copied, "copyOf(this, newSize)");
       Object[] result = copied;
       ArraysKt.l((Object[])result, (Object[])result, fromIndex + 2, fromIndex + 1, $this$insertPairAtShift.length);
       ArraysKt.l((Object[])result, (Object[])result, toIndex + 2, toIndex, fromIndex);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Category entry; only imageUrl may be null. id and alias are mutable, the rest fixed.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for serializing and deserializing objects of type
@@ -35,7 +36,7 @@ public final class SmartCategoryAdapter implements JsonAdapter {
           FiltersInputAdapter.INSTANCE, false, 1, null).fromJson(reader, customScalarAdapters);
     }
     // The listing is required, so input without it fails here.
-    KotlinChecks.checkNotNull(smartCategoryListing);
+    Intrinsics.checkNotNull(smartCategoryListing);
     return new SearchInput.SmartCategoryResponse(smartCategoryListing);
   }
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the single "smartCategory" field of the query data; stateless, so the shared
@@ -15,8 +16,8 @@ public final class SmartCategoryAdapter2 implements JsonAdapter<SmartCategoryJso
 
     @Override
     public SmartCategoryJsonDataQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SmartCategoryJsonDataQuery.SmartCategory smartCategory = null;
         // Loops while the next field name matches index 0 of FIELD_NAMES; if the field is absent,
         // smartCategory stays null and Data still gets built.
@@ -30,9 +31,9 @@ public final class SmartCategoryAdapter2 implements JsonAdapter<SmartCategoryJso
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SmartCategoryJsonDataQuery.Data value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The field name is always written, even when the value is null, because the wrapping
         // adapter handles the null.
         writer.name("smartCategory");

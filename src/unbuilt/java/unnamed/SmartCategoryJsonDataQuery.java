@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SmartCategoryJsonDataQuery implements Zw4 {
     public static final Companion Companion;
     public final String alias;
@@ -7,7 +10,7 @@ public final class SmartCategoryJsonDataQuery implements Zw4 {
     public static final class Companion {
         public Companion() {}
 
-        public Companion(c21 marker) { this(); }
+        public Companion(DefaultConstructorMarker marker) { this(); }
 
         public final String getQuery() {
             // The selection set here must match the fields that SmartCategoryAdapter2 reads: id
@@ -33,7 +36,7 @@ public final class SmartCategoryJsonDataQuery implements Zw4 {
             if (this == other) return true;
             if (!(other instanceof CustomView)) return false;
             CustomView that = (CustomView) other;
-            return Jh2.f(id, that.id) && Jh2.f(jsonData, that.jsonData);
+            return Intrinsics.areEqual(id, that.id) && Intrinsics.areEqual(jsonData, that.jsonData);
         }
 
         /**
@@ -77,7 +80,7 @@ public final class SmartCategoryJsonDataQuery implements Zw4 {
         public boolean equals(Object other) {
             if (this == other) return true;
             if (!(other instanceof Data)) return false;
-            return Jh2.f(smartCategory, ((Data) other).smartCategory);
+            return Intrinsics.areEqual(smartCategory, ((Data) other).smartCategory);
         }
 
         public int hashCode() {
@@ -107,7 +110,7 @@ public final class SmartCategoryJsonDataQuery implements Zw4 {
         public boolean equals(Object other) {
             if (this == other) return true;
             if (!(other instanceof SmartCategory)) return false;
-            return Jh2.f(customView, ((SmartCategory) other).customView);
+            return Intrinsics.areEqual(customView, ((SmartCategory) other).customView);
         }
 
         public int hashCode() {
@@ -133,14 +136,14 @@ public final class SmartCategoryJsonDataQuery implements Zw4 {
      * The alias must be non-null because the query declares it as String!.
      */
     public SmartCategoryJsonDataQuery(String alias) {
-        Jh2.k(alias, "alias");
+        Intrinsics.checkNotNullParameter(alias, "alias");
         this.alias = alias;
     }
 
     @Override
     public void a(Al2 writer, AY0 customScalarAdapters) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Only the alias variable is serialized, matching the single $alias argument in the query.
         AliasInputAdapter.INSTANCE.writeData(writer, customScalarAdapters, this);
     }
@@ -178,7 +181,7 @@ public final class SmartCategoryJsonDataQuery implements Zw4 {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof SmartCategoryJsonDataQuery)) return false;
-        return Jh2.f(alias, ((SmartCategoryJsonDataQuery) other).alias);
+        return Intrinsics.areEqual(alias, ((SmartCategoryJsonDataQuery) other).alias);
     }
 
     public int hashCode() {

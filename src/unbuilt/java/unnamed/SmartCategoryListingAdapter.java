@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the data wrapper of the pagination smart category query as JSON.
@@ -19,8 +20,8 @@ public final class SmartCategoryListingAdapter implements D3 {
 
    @Override
    public PaginationSmartCategoryListingQuery.Data b(JsonReader reader, AY0 customScalarAdapters) {
-      Jh2.k(reader, "reader");
-      Jh2.k(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       PaginationSmartCategoryListingQuery.SmartCategoryListing smartCategoryListing = null;
 
       // Reads while the next field matches the single response name; a repeated field overwrites
@@ -30,14 +31,14 @@ public final class SmartCategoryListingAdapter implements D3 {
       }
 
       // Fails when the response lacked smartCategoryListing, since the field is required.
-      Jh2.h(smartCategoryListing);
+      Intrinsics.checkNotNull(smartCategoryListing);
       return new PaginationSmartCategoryListingQuery.Data(smartCategoryListing);
    }
 
    public void writeValue(Al2 writer, AY0 customScalarAdapters, PaginationSmartCategoryListingQuery.Data value) {
-      Jh2.k(writer, "writer");
-      Jh2.k(customScalarAdapters, "customScalarAdapters");
-      Jh2.k(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.B2("smartCategoryListing");
       F3.d(SmartCategoryListingFieldAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getSmartCategoryListing());
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.legacy.domain.interactor.listing.filter.ListingFilters;
 
 public final class SmartCategoryListingRoute extends BaseListingFiltersAction {
@@ -12,8 +13,8 @@ public final class SmartCategoryListingRoute extends BaseListingFiltersAction {
      * alias and filters are required; id and caption may be null.
      */
     public SmartCategoryListingRoute(String alias, Integer id, String caption, ListingFilters filters) {
-        Jh2.k(alias, "alias");
-        Jh2.k(filters, "filters");
+        Intrinsics.checkNotNullParameter(alias, "alias");
+        Intrinsics.checkNotNullParameter(filters, "filters");
         super(filters, null);
         this.alias = alias;
         this.id = id;
@@ -52,8 +53,8 @@ public final class SmartCategoryListingRoute extends BaseListingFiltersAction {
     }
 
     public final SmartCategoryListingRoute copy(String alias, Integer id, String caption, ListingFilters filters) {
-        Jh2.k(alias, "alias");
-        Jh2.k(filters, "filters");
+        Intrinsics.checkNotNullParameter(alias, "alias");
+        Intrinsics.checkNotNullParameter(filters, "filters");
         return new SmartCategoryListingRoute(alias, id, caption, filters);
     }
 
@@ -69,7 +70,7 @@ public final class SmartCategoryListingRoute extends BaseListingFiltersAction {
             return false;
         }
         SmartCategoryListingRoute smartCategoryListingRoute = (SmartCategoryListingRoute) other;
-        return Jh2.f(this.alias, smartCategoryListingRoute.alias) && Jh2.f(this.id, smartCategoryListingRoute.id) && Jh2.f(this.caption, smartCategoryListingRoute.caption) && Jh2.f(this.filters, smartCategoryListingRoute.filters);
+        return Intrinsics.areEqual(this.alias, smartCategoryListingRoute.alias) && Intrinsics.areEqual(this.id, smartCategoryListingRoute.id) && Intrinsics.areEqual(this.caption, smartCategoryListingRoute.caption) && Intrinsics.areEqual(this.filters, smartCategoryListingRoute.filters);
     }
 
     public final String getCaption() {

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import androidx.navigation.NavController;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
 import ua.midanor.b2c.ui.search.results.InitialSearchData;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
 import ua.midanor.b2c.ui.search.results.InitialSearchData;
@@ -14,7 +15,7 @@ public final class SmartCategoryNavigator2 implements ListViewedTracker2 {
     public final String baseUrl;
 
     public SmartCategoryNavigator2(AppConfig applicationConfig) {
-        Intrinsics.k(applicationConfig, "applicationConfig");
+        Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
         // The host is resolved once at construction, so later environment changes do not affect
         // this instance.
         this.baseUrl = "https://" + applicationConfig.getEnvironment().getSite().getHost() + "/sc/";
@@ -22,9 +23,9 @@ public final class SmartCategoryNavigator2 implements ListViewedTracker2 {
 
     @Override
     public void trackListViewed(Activity activity, String alias, ListViewedSource listViewedSource) {
-        Intrinsics.k(activity, "activity");
-        Intrinsics.k(alias, "alias");
-        Intrinsics.k(listViewedSource, "listViewedSource");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(alias, "alias");
+        Intrinsics.checkNotNullParameter(listViewedSource, "listViewedSource");
         String url = this.baseUrl + alias;
         ListingNavigator.startListing$default(ListingNavigator.INSTANCE, activity, new InitialSearchData(null, null, null, listViewedSource, url, false, 39, null), AnalyticsListName.SMART_CATEGORY, false, null, 16, null);
     }

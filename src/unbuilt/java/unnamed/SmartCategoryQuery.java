@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.legacy.domain.model.search.CatalogDomainModel;
 
 /**
@@ -18,8 +19,8 @@ public final class SmartCategoryQuery extends Query {
 
     public SmartCategoryQuery(String alias, Integer limit, Integer offset, CatalogDomainModel.SortType sortType, Integer regionId, List params) {
         super(null);
-        Jh2.k(alias, "alias");
-        Jh2.k(params, "params");
+        Intrinsics.checkNotNullParameter(alias, "alias");
+        Intrinsics.checkNotNullParameter(params, "params");
         this.alias = alias;
         this.limit = limit;
         this.offset = offset;
@@ -39,7 +40,7 @@ public final class SmartCategoryQuery extends Query {
         SmartCategoryQuery smartCategoryQuery = (SmartCategoryQuery) obj;
         // Sort type is an enum, so reference comparison is enough; the other fields use null-aware
         // equality.
-        return Jh2.f(this.alias, smartCategoryQuery.alias) && Jh2.f(this.limit, smartCategoryQuery.limit) && Jh2.f(this.offset, smartCategoryQuery.offset) && this.sortType == smartCategoryQuery.sortType && Jh2.f(this.regionId, smartCategoryQuery.regionId) && Jh2.f(this.params, smartCategoryQuery.params);
+        return Intrinsics.areEqual(this.alias, smartCategoryQuery.alias) && Intrinsics.areEqual(this.limit, smartCategoryQuery.limit) && Intrinsics.areEqual(this.offset, smartCategoryQuery.offset) && this.sortType == smartCategoryQuery.sortType && Intrinsics.areEqual(this.regionId, smartCategoryQuery.regionId) && Intrinsics.areEqual(this.params, smartCategoryQuery.params);
     }
 
     public final String getAlias() {

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.core.filters.models.domain.model.SmartFiltersAnchor;
@@ -109,7 +112,7 @@ public abstract class SmartFiltersModuleKt2 {
         // One Kind.Factory value is shared by all nine definitions, so changing it here changes
         // every one.
         Kind kind = Kind.Factory;
-        List emptyList = EmptyLists.emptyList();
+        List emptyList = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FilterItemsMapper.class), null, definition, kind, emptyList);
         DefinitionFactory factory = new DefinitionFactory(beanDefinition);
         $this$module.register(factory);
@@ -118,49 +121,49 @@ public abstract class SmartFiltersModuleKt2 {
         new KoinDefinition($this$module, factory);
         BinaryOperation definition2 = (given0, given1) -> createFilterCategoryStore((Scope3) given0, (ParametersHolder) given1);
         StringValue qualifier2 = companion.rootScopeQualifier();
-        List emptyList2 = EmptyLists.emptyList();
+        List emptyList2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(FilterItemsBuilder.class), null, definition2, kind, emptyList2);
         DefinitionFactory factory2 = new DefinitionFactory(beanDefinition2);
         $this$module.register(factory2);
         new KoinDefinition($this$module, factory2);
         BinaryOperation definition3 = (given0, given1) -> createFilterSortStore((Scope3) given0, (ParametersHolder) given1);
         StringValue qualifier3 = companion.rootScopeQualifier();
-        List emptyList3 = EmptyLists.emptyList();
+        List emptyList3 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition3 = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(FilterItemsMapper2.class), null, definition3, kind, emptyList3);
         DefinitionFactory factory3 = new DefinitionFactory(beanDefinition3);
         $this$module.register(factory3);
         new KoinDefinition($this$module, factory3);
         BinaryOperation definition4 = (given0, given1) -> createFilterStateStore((Scope3) given0, (ParametersHolder) given1);
         StringValue qualifier4 = companion.rootScopeQualifier();
-        List emptyList4 = EmptyLists.emptyList();
+        List emptyList4 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition4 = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(FilterStateStore.class), null, definition4, kind, emptyList4);
         DefinitionFactory factory4 = new DefinitionFactory(beanDefinition4);
         $this$module.register(factory4);
         new KoinDefinition($this$module, factory4);
         BinaryOperation definition5 = (given0, given1) -> createFilterDataSource((Scope3) given0, (ParametersHolder) given1);
         StringValue qualifier5 = companion.rootScopeQualifier();
-        List emptyList5 = EmptyLists.emptyList();
+        List emptyList5 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition5 = new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(FilterDataSource.class), null, definition5, kind, emptyList5);
         DefinitionFactory factory5 = new DefinitionFactory(beanDefinition5);
         $this$module.register(factory5);
         new KoinDefinition($this$module, factory5);
         BinaryOperation definition6 = (given0, given1) -> createFilterAnalytics((Scope3) given0, (ParametersHolder) given1);
         StringValue qualifier6 = companion.rootScopeQualifier();
-        List emptyList6 = EmptyLists.emptyList();
+        List emptyList6 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition6 = new BeanDefinition(qualifier6, Reflection.getOrCreateKotlinClass(ProductFilterMapper.class), null, definition6, kind, emptyList6);
         DefinitionFactory factory6 = new DefinitionFactory(beanDefinition6);
         $this$module.register(factory6);
         new KoinDefinition($this$module, factory6);
         BinaryOperation definition7 = (given0, given1) -> createFilterMapper((Scope3) given0, (ParametersHolder) given1);
         StringValue qualifier7 = companion.rootScopeQualifier();
-        List emptyList7 = EmptyLists.emptyList();
+        List emptyList7 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition7 = new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(SelectedFiltersMapper.class), null, definition7, kind, emptyList7);
         DefinitionFactory factory7 = new DefinitionFactory(beanDefinition7);
         $this$module.register(factory7);
         new KoinDefinition($this$module, factory7);
         BinaryOperation definition8 = (given0, given1) -> createSmartFiltersDependencies((Scope3) given0, (ParametersHolder) given1);
         StringValue qualifier8 = companion.rootScopeQualifier();
-        List emptyList8 = EmptyLists.emptyList();
+        List emptyList8 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition8 = new BeanDefinition(qualifier8, Reflection.getOrCreateKotlinClass(SmartFilterMapper2.class), null, definition8, kind, emptyList8);
         DefinitionFactory factory8 = new DefinitionFactory(beanDefinition8);
         $this$module.register(factory8);
@@ -169,7 +172,7 @@ public abstract class SmartFiltersModuleKt2 {
         // resolution.
         BinaryOperation definition9 = (given0, given1) -> createSmartFiltersViewModel((Scope3) given0, (ParametersHolder) given1);
         StringValue qualifier9 = companion.rootScopeQualifier();
-        List emptyList9 = EmptyLists.emptyList();
+        List emptyList9 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition9 = new BeanDefinition(qualifier9, Reflection.getOrCreateKotlinClass(SmartFiltersViewModel.class), null, definition9, kind, emptyList9);
         DefinitionFactory factory9 = new DefinitionFactory(beanDefinition9);
         $this$module.register(factory9);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import ua.midanor.b2c.feature.smart.filters.localisation.FeatureSmartFiltersStringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -31,6 +32,6 @@ public final class SmartFiltersScreenLambda1 implements BinaryOperation {
    @Override
    public Object invoke(Object composer, Object changed) {
       this.content((Composer)composer, ((Number)changed).intValue());
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

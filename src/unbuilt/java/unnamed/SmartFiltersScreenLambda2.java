@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 public final class SmartFiltersScreenLambda2 implements BinaryOperation {
    public static final SmartFiltersScreenLambda2 INSTANCE = new SmartFiltersScreenLambda2();
@@ -26,6 +27,6 @@ public final class SmartFiltersScreenLambda2 implements BinaryOperation {
    @Override
    public Object invoke(Object composer, Object changed) {
       this.content((Composer)composer, ((Number)changed).intValue());
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.smart.filters.domain.model.FullscreenError;
 
 /**
@@ -19,9 +21,9 @@ public final class SmartFiltersScreenState {
     public final LoaderState loader;
 
     public SmartFiltersScreenState(List list, Integer num, ApplyButtonState applyButtonState, boolean z, FullscreenError fullscreenError, LoaderState loaderState) {
-        Jh2.k(list, "filters");
-        Jh2.k(applyButtonState, "applyButtonState");
-        Jh2.k(loaderState, "loader");
+        Intrinsics.checkNotNullParameter(list, "filters");
+        Intrinsics.checkNotNullParameter(applyButtonState, "applyButtonState");
+        Intrinsics.checkNotNullParameter(loaderState, "loader");
         this.filters = list;
         this.anchoredItemIndex = num;
         this.applyButtonState = applyButtonState;
@@ -47,7 +49,7 @@ public final class SmartFiltersScreenState {
             return false;
         }
         SmartFiltersScreenState smartFiltersScreenState = (SmartFiltersScreenState) obj;
-        return Jh2.f(this.filters, smartFiltersScreenState.filters) && Jh2.f(this.anchoredItemIndex, smartFiltersScreenState.anchoredItemIndex) && Jh2.f(this.applyButtonState, smartFiltersScreenState.applyButtonState) && this.isClearButtonEnabled == smartFiltersScreenState.isClearButtonEnabled && Jh2.f(this.fullscreenError, smartFiltersScreenState.fullscreenError) && Jh2.f(this.loader, smartFiltersScreenState.loader);
+        return Intrinsics.areEqual(this.filters, smartFiltersScreenState.filters) && Intrinsics.areEqual(this.anchoredItemIndex, smartFiltersScreenState.anchoredItemIndex) && Intrinsics.areEqual(this.applyButtonState, smartFiltersScreenState.applyButtonState) && this.isClearButtonEnabled == smartFiltersScreenState.isClearButtonEnabled && Intrinsics.areEqual(this.fullscreenError, smartFiltersScreenState.fullscreenError) && Intrinsics.areEqual(this.loader, smartFiltersScreenState.loader);
     }
 
     public final ApplyButtonState getApplyButtonState() {
@@ -94,7 +96,7 @@ public final class SmartFiltersScreenState {
      * button, bit 16 no error, and bit 32 the default loader. For example, i = 63 builds a fully
      * default state.
      */
-    public SmartFiltersScreenState(List list, Integer num, ApplyButtonState applyButtonState, boolean z, FullscreenError fullscreenError, LoaderState loaderState, int i, c21 marker) {
+    public SmartFiltersScreenState(List list, Integer num, ApplyButtonState applyButtonState, boolean z, FullscreenError fullscreenError, LoaderState loaderState, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? J70.o() : list, (i & 2) != 0 ? null : num, (i & 4) != 0 ? ApplyButtonState.Default.INSTANCE : applyButtonState, (i & 8) != 0 ? false : z, (i & 16) != 0 ? null : fullscreenError, (i & 32) != 0 ? LoaderState.Default.INSTANCE : loaderState);
     }
 }

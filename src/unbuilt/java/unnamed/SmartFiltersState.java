@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.filters.models.domain.model.SmartFiltersModulePayload;
 import ua.midanor.b2c.feature.smart.filters.domain.model.FullscreenError;
 
@@ -62,11 +64,11 @@ public final class SmartFiltersState  {
     }
 
     public SmartFiltersState(SmartFiltersModulePayload initialPayload, Integer filteredProductsCount, ApplyButtonState applyButtonState, FullscreenError fullscreenError, List blocksOrder, List selectedFilters, AvailableFilters availableFilters) {
-        Jh2.k(initialPayload, "initialPayload");
-        Jh2.k(applyButtonState, "applyButtonState");
-        Jh2.k(blocksOrder, "blocksOrder");
-        Jh2.k(selectedFilters, "selectedFilters");
-        Jh2.k(availableFilters, "availableFilters");
+        Intrinsics.checkNotNullParameter(initialPayload, "initialPayload");
+        Intrinsics.checkNotNullParameter(applyButtonState, "applyButtonState");
+        Intrinsics.checkNotNullParameter(blocksOrder, "blocksOrder");
+        Intrinsics.checkNotNullParameter(selectedFilters, "selectedFilters");
+        Intrinsics.checkNotNullParameter(availableFilters, "availableFilters");
         this.initialPayload = initialPayload;
         this.filteredProductsCount = filteredProductsCount;
         this.applyButtonState = applyButtonState;
@@ -121,11 +123,11 @@ public final class SmartFiltersState  {
     }
 
     public final SmartFiltersState copy(SmartFiltersModulePayload initialPayload, Integer filteredProductsCount, ApplyButtonState applyButtonState, FullscreenError fullscreenError, List blocksOrder, List selectedFilters, AvailableFilters availableFilters) {
-        Jh2.k(initialPayload, "initialPayload");
-        Jh2.k(applyButtonState, "applyButtonState");
-        Jh2.k(blocksOrder, "blocksOrder");
-        Jh2.k(selectedFilters, "selectedFilters");
-        Jh2.k(availableFilters, "availableFilters");
+        Intrinsics.checkNotNullParameter(initialPayload, "initialPayload");
+        Intrinsics.checkNotNullParameter(applyButtonState, "applyButtonState");
+        Intrinsics.checkNotNullParameter(blocksOrder, "blocksOrder");
+        Intrinsics.checkNotNullParameter(selectedFilters, "selectedFilters");
+        Intrinsics.checkNotNullParameter(availableFilters, "availableFilters");
         return new SmartFiltersState(initialPayload, filteredProductsCount, applyButtonState, fullscreenError, blocksOrder, selectedFilters, availableFilters);
     }
 
@@ -138,25 +140,25 @@ public final class SmartFiltersState  {
             return false;
         }
         SmartFiltersState state = (SmartFiltersState) other;
-        if (!Jh2.f(this.initialPayload, state.initialPayload)) {
+        if (!Intrinsics.areEqual(this.initialPayload, state.initialPayload)) {
             return false;
         }
-        if (!Jh2.f(this.filteredProductsCount, state.filteredProductsCount)) {
+        if (!Intrinsics.areEqual(this.filteredProductsCount, state.filteredProductsCount)) {
             return false;
         }
-        if (!Jh2.f(this.applyButtonState, state.applyButtonState)) {
+        if (!Intrinsics.areEqual(this.applyButtonState, state.applyButtonState)) {
             return false;
         }
-        if (!Jh2.f(this.fullscreenError, state.fullscreenError)) {
+        if (!Intrinsics.areEqual(this.fullscreenError, state.fullscreenError)) {
             return false;
         }
-        if (!Jh2.f(this.blocksOrder, state.blocksOrder)) {
+        if (!Intrinsics.areEqual(this.blocksOrder, state.blocksOrder)) {
             return false;
         }
-        if (!Jh2.f(this.selectedFilters, state.selectedFilters)) {
+        if (!Intrinsics.areEqual(this.selectedFilters, state.selectedFilters)) {
             return false;
         }
-        if (!Jh2.f(this.availableFilters, state.availableFilters)) {
+        if (!Intrinsics.areEqual(this.availableFilters, state.availableFilters)) {
             return false;
         }
         return true;
@@ -183,7 +185,7 @@ public final class SmartFiltersState  {
      * Default button state, empty lists and empty available filters.
      */
     public SmartFiltersState(SmartFiltersModulePayload initialPayload, Integer filteredProductsCount, ApplyButtonState applyButtonState, FullscreenError fullscreenError, List blocksOrder, List selectedFilters,
-            AvailableFilters availableFilters, int mask, c21 marker) {
+            AvailableFilters availableFilters, int mask, DefaultConstructorMarker marker) {
         this(initialPayload, (mask & 2) != 0 ? null : filteredProductsCount, (mask & 4) != 0 ? ApplyButtonState.Default.INSTANCE : applyButtonState, (mask & 8) == 0 ? fullscreenError : null,
                 (mask & 0x10) != 0 ? J70.o() : blocksOrder, (mask & 0x20) != 0 ? J70.o() : selectedFilters, (mask & 0x40) != 0 ? AvailableFilters.Companion.empty() : availableFilters);
     }

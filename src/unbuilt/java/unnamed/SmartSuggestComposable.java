@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.feature.smart.suggestion.domain.model.SmartSuggestHintType;
 import androidx.compose.runtime.Composer;
 

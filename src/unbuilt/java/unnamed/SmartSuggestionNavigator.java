@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.smart.suggestion.SmartSuggestionComposableActivity;
 import ua.midanor.b2c.feature.smart.suggestion.domain.model.SmartSuggestionModulePayload;
 

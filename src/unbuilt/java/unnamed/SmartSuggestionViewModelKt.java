@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.smart.suggestion.domain.model.SmartSuggestionModulePayload;
@@ -17,7 +21,7 @@ public abstract class SmartSuggestionViewModelKt {
         BinaryOperation factory = (given0, given1) -> createViewModel((Scope3) given0, (ParametersHolder) given1);
         StringValue qualifier = DefinitionRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
-        List list = EmptyLists.emptyList();
+        List list = CollectionsKt.emptyList();
         BeanDefinition definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(StoreViewModel7.class), null, factory, kind, list);
         FactoryAdapter adapter = new FactoryAdapter(definition);
         module.register(adapter);
@@ -33,7 +37,7 @@ public abstract class SmartSuggestionViewModelKt {
         StringValue qualifier = QualifiersKt.qualifierOf("SmartSuggestionStore");
         // The payload is forwarded so the store named SmartSuggestionStore is built for this
         // screen's payload.
-        ResultSupplier supplier = () -> toParams(payload);
+        Function0 supplier = () -> toParams(payload);
         StateStore2 store = (StateStore2) scope.get(Reflection.getOrCreateKotlinClass(StateStore2.class), qualifier, supplier);
         return new StoreViewModel7(store);
     }

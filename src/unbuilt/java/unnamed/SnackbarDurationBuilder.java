@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Mutable holder. callback starts null and only index has a setter.
  */
 public final class SnackbarDurationBuilder {
 
-    public ResultSupplier callback;
+    public Function0 callback;
     public int index;
 
-    public final ResultSupplier getCallback() {
+    public final Function0 getCallback() {
         return this.callback;
     }
 

@@ -3,6 +3,10 @@ package unnamed;
 import android.app.Activity;
 import android.view.View;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.ui.snackbar.PromSnackbar;
 
 /**
@@ -50,7 +54,7 @@ public abstract class SnackbarKt {
         }, 2, null);
     }
 
-    public static final UnitValue configureSnackbar(final Function0 result, final View v, PromSnackbar promSnackbar) {
+    public static final Unit configureSnackbar(final Function0 result, final View v, PromSnackbar promSnackbar) {
         Intrinsics.checkNotNullParameter(promSnackbar, "$this$promSnackbar");
         // With a null callback the snackbar carries only the message and no action button.
         if (result != null) {
@@ -60,16 +64,16 @@ public abstract class SnackbarKt {
                     return SnackbarKt.configureActionButton(v, result, (PromSnackbar.Button) button);
                 }
             });
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The click action is installed on the view passed to the snackbar call, not on the button
      * object itself.
      */
-    public static final UnitValue configureActionButton(final View v, final Function0 result, PromSnackbar.Button addActionButton) {
+    public static final Unit configureActionButton(final View v, final Function0 result, PromSnackbar.Button addActionButton) {
         Intrinsics.checkNotNullParameter(addActionButton, "$this$addActionButton");
         ViewUtilsKt.setClickAction(v, new Function0() {
             @Override
@@ -77,11 +81,11 @@ public abstract class SnackbarKt {
                 return SnackbarKt.invokeAction(result);
             }
         });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue invokeAction(Function0 result) {
+    public static final Unit invokeAction(Function0 result) {
         result.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,9 @@ import android.widget.FrameLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.ui.snackbar.PromSnackbar;
 
 public abstract class SnackbarKt3 {
@@ -48,45 +51,45 @@ public abstract class SnackbarKt3 {
      * Resolves the text from a string resource, then builds and shows the snackbar at once; the
      * body can configure it before it is shown.
      */
-    public static final PromSnackbar makeFromResource(View $this$makeFromResource, int id, SnackbarLength length, Transformer5 body) {
-       Intrinsics.k($this$makeFromResource, "<this>");
-       Intrinsics.k(length, "length");
-       Intrinsics.k(body, "body");
+    public static final PromSnackbar makeFromResource(View $this$makeFromResource, int id, SnackbarLength length, Function1 body) {
+       Intrinsics.checkNotNullParameter($this$makeFromResource, "<this>");
+       Intrinsics.checkNotNullParameter(length, "length");
+       Intrinsics.checkNotNullParameter(body, "body");
        String text = $this$makeFromResource.getContext().getString(id);
-       Intrinsics.j(text, "getString(...)");
+       Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
        PromSnackbar snackbar = createSnackbar($this$makeFromResource, text, length, body);
        snackbar.show();
        return snackbar;
     }
 
-    public static final PromSnackbar makeFromText(View $this$makeFromText, String text, SnackbarLength length, Transformer5 body) {
-       Intrinsics.k($this$makeFromText, "<this>");
-       Intrinsics.k(text, "text");
-       Intrinsics.k(length, "length");
-       Intrinsics.k(body, "body");
+    public static final PromSnackbar makeFromText(View $this$makeFromText, String text, SnackbarLength length, Function1 body) {
+       Intrinsics.checkNotNullParameter($this$makeFromText, "<this>");
+       Intrinsics.checkNotNullParameter(text, "text");
+       Intrinsics.checkNotNullParameter(length, "length");
+       Intrinsics.checkNotNullParameter(body, "body");
        PromSnackbar snackbar = createSnackbar($this$makeFromText, text, length, body);
        snackbar.show();
        return snackbar;
     }
 
-    public static final void showFromResource(Activity $this$showFromResource, int id, SnackbarLength length, Transformer5 builder) {
-       Intrinsics.k($this$showFromResource, "<this>");
-       Intrinsics.k(length, "length");
-       Intrinsics.k(builder, "builder");
+    public static final void showFromResource(Activity $this$showFromResource, int id, SnackbarLength length, Function1 builder) {
+       Intrinsics.checkNotNullParameter($this$showFromResource, "<this>");
+       Intrinsics.checkNotNullParameter(length, "length");
+       Intrinsics.checkNotNullParameter(builder, "builder");
        // Starts from the activity content frame, which findSnackbarParent accepts directly unless
        // a CoordinatorLayout is closer.
        View content = $this$showFromResource.findViewById(android.R.id.content);
-       Intrinsics.j(content, "findViewById(...)");
+       Intrinsics.checkNotNullExpressionValue(content, "findViewById(...)");
        makeFromResource(content, id, length, builder);
     }
 
-    public static final void showFromText(Activity $this$showFromText, String text, SnackbarLength length, Transformer5 builder) {
-       Intrinsics.k($this$showFromText, "<this>");
-       Intrinsics.k(text, "text");
-       Intrinsics.k(length, "length");
-       Intrinsics.k(builder, "builder");
+    public static final void showFromText(Activity $this$showFromText, String text, SnackbarLength length, Function1 builder) {
+       Intrinsics.checkNotNullParameter($this$showFromText, "<this>");
+       Intrinsics.checkNotNullParameter(text, "text");
+       Intrinsics.checkNotNullParameter(length, "length");
+       Intrinsics.checkNotNullParameter(builder, "builder");
        View content = $this$showFromText.findViewById(android.R.id.content);
-       Intrinsics.j(content, "findViewById(...)");
+       Intrinsics.checkNotNullExpressionValue(content, "findViewById(...)");
        makeFromText(content, text, length, builder);
     }
 
@@ -94,22 +97,22 @@ public abstract class SnackbarKt3 {
      * Default-argument bridge: mask bit 2 replaces length with the default length, bit 4 replaces
      * body with a no-op.
      */
-    public static PromSnackbar makeFromResource$default(View view, int id, SnackbarLength length, Transformer5 body, int mask, Object marker) {
+    public static PromSnackbar makeFromResource$default(View view, int id, SnackbarLength length, Function1 body, int mask, Object marker) {
        return makeFromResource(view, id, (mask & 2) != 0 ? SnackbarLength.Default.INSTANCE : length,
                (mask & 4) != 0 ? (snackbar -> noOpBodyHide((PromSnackbar) snackbar)) : body);
     }
 
-    public static PromSnackbar makeFromText$default(View view, String text, SnackbarLength length, Transformer5 body, int mask, Object marker) {
+    public static PromSnackbar makeFromText$default(View view, String text, SnackbarLength length, Function1 body, int mask, Object marker) {
        return makeFromText(view, text, (mask & 2) != 0 ? SnackbarLength.Default.INSTANCE : length,
                (mask & 4) != 0 ? (snackbar -> noOpBodyDismiss((PromSnackbar) snackbar)) : body);
     }
 
-    public static void showFromResource$default(Activity activity, int id, SnackbarLength length, Transformer5 builder, int mask, Object marker) {
+    public static void showFromResource$default(Activity activity, int id, SnackbarLength length, Function1 builder, int mask, Object marker) {
        showFromResource(activity, id, (mask & 2) != 0 ? SnackbarLength.Default.INSTANCE : length,
                (mask & 4) != 0 ? (snackbar -> noOpBodyAction((PromSnackbar) snackbar)) : builder);
     }
 
-    public static void showFromText$default(Activity activity, String text, SnackbarLength length, Transformer5 builder, int mask, Object marker) {
+    public static void showFromText$default(Activity activity, String text, SnackbarLength length, Function1 builder, int mask, Object marker) {
        showFromText(activity, text, (mask & 2) != 0 ? SnackbarLength.Default.INSTANCE : length,
                (mask & 4) != 0 ? (snackbar -> noOpBodyShow((PromSnackbar) snackbar)) : builder);
     }
@@ -117,37 +120,37 @@ public abstract class SnackbarKt3 {
     /**
      * No-op body used when the caller passes no configuration.
      */
-    public static final UnitValue noOpBodyHide(PromSnackbar $this$noOpBodyHide) {
-       Intrinsics.k($this$noOpBodyHide, "<this>");
-       return UnitValue.INSTANCE;
+    public static final Unit noOpBodyHide(PromSnackbar $this$noOpBodyHide) {
+       Intrinsics.checkNotNullParameter($this$noOpBodyHide, "<this>");
+       return Unit.INSTANCE;
     }
 
-    public static final UnitValue noOpBodyDismiss(PromSnackbar $this$noOpBodyDismiss) {
-       Intrinsics.k($this$noOpBodyDismiss, "<this>");
-       return UnitValue.INSTANCE;
+    public static final Unit noOpBodyDismiss(PromSnackbar $this$noOpBodyDismiss) {
+       Intrinsics.checkNotNullParameter($this$noOpBodyDismiss, "<this>");
+       return Unit.INSTANCE;
     }
 
-    public static final UnitValue noOpBodyAction(PromSnackbar $this$noOpBodyAction) {
-       Intrinsics.k($this$noOpBodyAction, "<this>");
-       return UnitValue.INSTANCE;
+    public static final Unit noOpBodyAction(PromSnackbar $this$noOpBodyAction) {
+       Intrinsics.checkNotNullParameter($this$noOpBodyAction, "<this>");
+       return Unit.INSTANCE;
     }
 
-    public static final UnitValue noOpBodyShow(PromSnackbar $this$noOpBodyShow) {
-       Intrinsics.k($this$noOpBodyShow, "<this>");
-       return UnitValue.INSTANCE;
+    public static final Unit noOpBodyShow(PromSnackbar $this$noOpBodyShow) {
+       Intrinsics.checkNotNullParameter($this$noOpBodyShow, "<this>");
+       return Unit.INSTANCE;
     }
 
     /**
      * Throws when no suitable parent exists. The layout is inflated without attaching, and body
      * runs before the caller shows the snackbar.
      */
-    public static final PromSnackbar createSnackbar(View view, String text, SnackbarLength length, Transformer5 body) {
+    public static final PromSnackbar createSnackbar(View view, String text, SnackbarLength length, Function1 body) {
        ViewGroup parent = findSnackbarParent(view);
        if (parent == null) {
           throw new IllegalArgumentException("No suitable parent found from the given view. Please provide a valid view.");
        } else {
           SnackbarBinding binding = SnackbarBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-          Intrinsics.j(binding, "inflate(...)");
+          Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
           PromSnackbar snackbar = new PromSnackbar(parent, binding, text, length, new SnackbarAnimator());
           body.invoke(snackbar);
           return snackbar;

@@ -4,20 +4,24 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
 
 /**
  * Snapping helpers for a paged layout. The anonymous provider gets its snap offset from the
  * nearest page bounds and its approach offset from the target page.
  */
 public abstract class SnapFlingBehaviorKt {
-    public static final SnapOffsetProvider createSnapFlingBehavior(ProgressItemState progressItemState, PagesFactory pagesFactory, Combiner combiner) {
+    public static final SnapOffsetProvider createSnapFlingBehavior(ProgressItemState progressItemState, PagesFactory pagesFactory, Function3 combiner) {
         return new SnapOffsetProvider() {
             @Override
             public float calculateSnapOffset(float velocity) {
                 Pair bounds = searchForSnappingBounds(progressItemState.getLayoutInfo().getSnapPosition());
                 float lowerBound = ((Number) bounds.component1()).floatValue();
                 float upperBound = ((Number) bounds.component2()).floatValue();
-                float finalOffset = ((Number) combiner.combine(velocity, lowerBound, upperBound)).floatValue();
+                float finalOffset = ((Number) combiner.invoke(velocity, lowerBound, upperBound)).floatValue();
                 // The combiner must return the lower bound, the upper bound or 0. Any other value
                 // throws here, so a bad combiner fails loudly instead of snapping to an arbitrary
                 // spot.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.besida.data.network.response.SocketResponse;
 
 /**
@@ -22,7 +24,7 @@ public abstract class SocketEvent {
 
         public DataEvent(SocketResponse response) {
             super(null);
-            Intrinsics.k(response, "response");
+            Intrinsics.checkNotNullParameter(response, "response");
             this.response = response;
         }
 
@@ -35,7 +37,7 @@ public abstract class SocketEvent {
             if (this == other) return true;
             if (!(other instanceof DataEvent)) return false;
             DataEvent dataEvent = (DataEvent) other;
-            if (!Intrinsics.f(this.response, dataEvent.response)) return false;
+            if (!Intrinsics.areEqual(this.response, dataEvent.response)) return false;
             return true;
         }
 
@@ -75,7 +77,7 @@ public abstract class SocketEvent {
             if (this == other) return true;
             if (!(other instanceof CloseEvent)) return false;
             CloseEvent closeEvent = (CloseEvent) other;
-            if (!Intrinsics.f(this.reason, closeEvent.reason)) return false;
+            if (!Intrinsics.areEqual(this.reason, closeEvent.reason)) return false;
             if (this.code != closeEvent.code) return false;
             return true;
         }

@@ -6,6 +6,11 @@ import java.util.Map;
 import java.util.Set;
 
 import io.ktor.websocket.Frame;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import ua.midanor.b2c.feature.chat.besida.data.network.requests.ArchiveRoom;
 import ua.midanor.b2c.feature.chat.besida.data.network.requests.BanRoom;
 import ua.midanor.b2c.feature.chat.besida.data.network.requests.EditMessage;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.logger.LogLevel;
 import ua.midanor.b2c.feature.chat.besida.data.network.response.ErrorResponse;
 import ua.midanor.b2c.feature.chat.besida.data.network.response.SocketResponse;
@@ -33,7 +34,7 @@ public final class SocketMessageParser {
             try {
                 Pj2 json = Pj2.d;
                 Object requestId = ok2.m(element).get("request_id");
-                Jh2.h(requestId);
+                Intrinsics.checkNotNull(requestId);
                 lk2 requestIdElement = (lk2) requestId;
                 json.a();
                 return ((Number) json.d(Bg2.a, requestIdElement)).intValue();

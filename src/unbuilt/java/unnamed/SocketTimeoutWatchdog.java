@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.net.Socket;
 import java.net.SocketTimeoutException;
 import java.util.logging.Level;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Interrupts a blocking {@link Socket} read/write when it times out.
@@ -13,7 +14,7 @@ public final class SocketTimeoutWatchdog extends AsyncWatchdog {
 
     public SocketTimeoutWatchdog(Socket socket) {
         super();
-        Intrinsics.k(socket, "socket");
+        Intrinsics.checkNotNullParameter(socket, "socket");
         this.socket = socket;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.lang.ref.SoftReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches one value that the GC may clear under memory pressure, after which it is rebuilt.
@@ -12,7 +14,7 @@ public final class SoftCache {
     /**
      * synchronized so two threads that miss at the same time do not both run the factory.
      */
-    public final synchronized Object getOrCreate(ResultSupplier factory) {
+    public final synchronized Object getOrCreate(Function0 factory) {
         Object cached;
         Object result;
         Intrinsics.checkNotNullParameter(factory, "factory");
@@ -22,7 +24,7 @@ public final class SoftCache {
         } else {
             // A null result is never cached, so the factory runs again on every call until it
             // returns a non-null value.
-            cached = factory.getResult();
+            cached = factory.invoke();
             result = cached;
             this.cache = new SoftReference<>(cached);
         }

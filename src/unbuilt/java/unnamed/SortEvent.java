@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.review.listing.domain.model.ProductReviewsListSortType;
 
 /**
@@ -12,7 +13,7 @@ public interface SortEvent {
         public final ProductReviewsListSortType sort;
 
         public Init(ProductReviewsListSortType sort) {
-            Intrinsics.k(sort, "sort");
+            Intrinsics.checkNotNullParameter(sort, "sort");
             this.sort = sort;
         }
 

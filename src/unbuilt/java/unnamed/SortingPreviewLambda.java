@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.company.review.listing.model.NameFilterUiModel;
 import ua.midanor.b2c.feature.company.review.listing.model.SortingFilterUiModel;
 import androidx.compose.runtime.Composer;
@@ -11,65 +16,65 @@ import androidx.compose.runtime.ComposerKt;
  * Preview like the filter one but with a filter row of all-filters, newest-first sorting and three
  * unselected star items.
  */
-public final class SortingPreviewLambda implements iR1 {
+public final class SortingPreviewLambda implements Function2 {
 	public static final SortingPreviewLambda INSTANCE = new SortingPreviewLambda();
 
-	private static final cU5 invoke$lambda$0() {
-		return cU5.a;
+	private static final Unit invoke$lambda$0() {
+		return Unit.INSTANCE;
 	}
 
-	private static final cU5 invoke$lambda$1(NameFilterUiModel it) {
-		Jh2.k(it, "it");
-		return cU5.a;
+	private static final Unit invoke$lambda$1(NameFilterUiModel it) {
+		Intrinsics.checkNotNullParameter(it, "it");
+		return Unit.INSTANCE;
 	}
 
-	private static final cU5 invoke$lambda$10(int it) {
-		return cU5.a;
+	private static final Unit invoke$lambda$10(int it) {
+		return Unit.INSTANCE;
 	}
 
-	private static final cU5 invoke$lambda$11() {
-		return cU5.a;
+	private static final Unit invoke$lambda$11() {
+		return Unit.INSTANCE;
 	}
 
-	private static final cU5 invoke$lambda$12(int index, int id) {
-		return cU5.a;
+	private static final Unit invoke$lambda$12(int index, int id) {
+		return Unit.INSTANCE;
 	}
 
-	private static final cU5 invoke$lambda$13(int it) {
-		return cU5.a;
+	private static final Unit invoke$lambda$13(int it) {
+		return Unit.INSTANCE;
 	}
 
-	private static final cU5 invoke$lambda$2(long it) {
-		return cU5.a;
+	private static final Unit invoke$lambda$2(long it) {
+		return Unit.INSTANCE;
 	}
 
-	private static final cU5 invoke$lambda$3(int first, int second, List list) {
-		Jh2.k(list, "<unused var>");
-		return cU5.a;
+	private static final Unit invoke$lambda$3(int first, int second, List list) {
+		Intrinsics.checkNotNullParameter(list, "<unused var>");
+		return Unit.INSTANCE;
 	}
 
-	private static final cU5 invoke$lambda$4(int it) {
-		return cU5.a;
+	private static final Unit invoke$lambda$4(int it) {
+		return Unit.INSTANCE;
 	}
 
-	private static final cU5 invoke$lambda$5(int it) {
-		return cU5.a;
+	private static final Unit invoke$lambda$5(int it) {
+		return Unit.INSTANCE;
 	}
 
-	private static final cU5 invoke$lambda$6(int first, int second) {
-		return cU5.a;
+	private static final Unit invoke$lambda$6(int first, int second) {
+		return Unit.INSTANCE;
 	}
 
-	private static final cU5 invoke$lambda$7(int first, int second) {
-		return cU5.a;
+	private static final Unit invoke$lambda$7(int first, int second) {
+		return Unit.INSTANCE;
 	}
 
-	private static final cU5 invoke$lambda$8() {
-		return cU5.a;
+	private static final Unit invoke$lambda$8() {
+		return Unit.INSTANCE;
 	}
 
-	private static final cU5 invoke$lambda$9() {
-		return cU5.a;
+	private static final Unit invoke$lambda$9() {
+		return Unit.INSTANCE;
 	}
 
 	public final void renderSortingPreview(Composer composer, int changed) {
@@ -95,52 +100,52 @@ public final class SortingPreviewLambda implements iR1 {
 			// Only the composer's empty marker means nothing was stored yet; any other value is
 			// the earlier lambda.
 			if (cached == companion.getEmpty()) {
-				cached = (SQ1) () -> invoke$lambda$0();
+				cached = (Function0) () -> invoke$lambda$0();
 				composer.updateRememberedValue(cached);
 			}
-			SQ1 noOpAction = (SQ1) cached;
+			Function0 noOpAction = (Function0) cached;
 			// Every V here is paired with K; dropping one unbalances the group stack for the rest
 			// of the composition.
 			composer.endReplaceGroup();
 			composer.startReplaceGroup(-1950033542);
 			Object cached2 = composer.rememberedValue();
 			if (cached2 == companion.getEmpty()) {
-				cached2 = (SQ1) () -> invoke$lambda$8();
+				cached2 = (Function0) () -> invoke$lambda$8();
 				composer.updateRememberedValue(cached2);
 			}
-			SQ1 noOpAction2 = (SQ1) cached2;
+			Function0 noOpAction2 = (Function0) cached2;
 			composer.endReplaceGroup();
 			composer.startReplaceGroup(-1950047942);
 			Object cached3 = composer.rememberedValue();
 			if (cached3 == companion.getEmpty()) {
-				cached3 = (SQ1) () -> invoke$lambda$9();
+				cached3 = (Function0) () -> invoke$lambda$9();
 				composer.updateRememberedValue(cached3);
 			}
-			SQ1 noOpAction3 = (SQ1) cached3;
+			Function0 noOpAction3 = (Function0) cached3;
 			composer.endReplaceGroup();
 			composer.startReplaceGroup(-1950046694);
 			Object cached4 = composer.rememberedValue();
 			if (cached4 == companion.getEmpty()) {
-				cached4 = (UQ1) value -> invoke$lambda$10((Integer) value);
+				cached4 = (Function1) value -> invoke$lambda$10((Integer) value);
 				composer.updateRememberedValue(cached4);
 			}
-			UQ1 noOpIntAction = (UQ1) cached4;
+			Function1 noOpIntAction = (Function1) cached4;
 			composer.endReplaceGroup();
 			composer.startReplaceGroup(-1950045446);
 			Object cached5 = composer.rememberedValue();
 			if (cached5 == companion.getEmpty()) {
-				cached5 = (UQ1) value -> invoke$lambda$1((NameFilterUiModel) value);
+				cached5 = (Function1) value -> invoke$lambda$1((NameFilterUiModel) value);
 				composer.updateRememberedValue(cached5);
 			}
-			UQ1 noOpNameFilterAction = (UQ1) cached5;
+			Function1 noOpNameFilterAction = (Function1) cached5;
 			composer.endReplaceGroup();
 			composer.startReplaceGroup(-1950044294);
 			Object cached6 = composer.rememberedValue();
 			if (cached6 == companion.getEmpty()) {
-				cached6 = (UQ1) value -> invoke$lambda$2((Long) value);
+				cached6 = (Function1) value -> invoke$lambda$2((Long) value);
 				composer.updateRememberedValue(cached6);
 			}
-			UQ1 noOpLongAction = (UQ1) cached6;
+			Function1 noOpLongAction = (Function1) cached6;
 			composer.endReplaceGroup();
 			composer.startReplaceGroup(-1950043067);
 			Object cached7 = composer.rememberedValue();
@@ -154,59 +159,59 @@ public final class SortingPreviewLambda implements iR1 {
 			composer.startReplaceGroup(-1950041447);
 			Object cached8 = composer.rememberedValue();
 			if (cached8 == companion.getEmpty()) {
-				cached8 = (UQ1) value -> invoke$lambda$4((Integer) value);
+				cached8 = (Function1) value -> invoke$lambda$4((Integer) value);
 				composer.updateRememberedValue(cached8);
 			}
-			UQ1 noOpIntAction2 = (UQ1) cached8;
+			Function1 noOpIntAction2 = (Function1) cached8;
 			composer.endReplaceGroup();
 			composer.startReplaceGroup(-1950040295);
 			Object cached9 = composer.rememberedValue();
 			if (cached9 == companion.getEmpty()) {
-				cached9 = (UQ1) value -> invoke$lambda$5((Integer) value);
+				cached9 = (Function1) value -> invoke$lambda$5((Integer) value);
 				composer.updateRememberedValue(cached9);
 			}
-			UQ1 noOpIntAction3 = (UQ1) cached9;
+			Function1 noOpIntAction3 = (Function1) cached9;
 			composer.endReplaceGroup();
 			composer.startReplaceGroup(-1950039262);
 			Object cached10 = composer.rememberedValue();
 			if (cached10 == companion.getEmpty()) {
-				cached10 = (iR1) (first, second) -> invoke$lambda$6((Integer) first, (Integer) second);
+				cached10 = (Function2) (first, second) -> invoke$lambda$6((Integer) first, (Integer) second);
 				composer.updateRememberedValue(cached10);
 			}
-			iR1 noOpPairAction = (iR1) cached10;
+			Function2 noOpPairAction = (Function2) cached10;
 			composer.endReplaceGroup();
 			composer.startReplaceGroup(-1950037854);
 			Object cached11 = composer.rememberedValue();
 			if (cached11 == companion.getEmpty()) {
-				cached11 = (iR1) (first, second) -> invoke$lambda$7((Integer) first, (Integer) second);
+				cached11 = (Function2) (first, second) -> invoke$lambda$7((Integer) first, (Integer) second);
 				composer.updateRememberedValue(cached11);
 			}
-			iR1 noOpPairAction2 = (iR1) cached11;
+			Function2 noOpPairAction2 = (Function2) cached11;
 			composer.endReplaceGroup();
 			composer.startReplaceGroup(-1950036518);
 			Object cached12 = composer.rememberedValue();
 			if (cached12 == companion.getEmpty()) {
-				cached12 = (SQ1) () -> invoke$lambda$11();
+				cached12 = (Function0) () -> invoke$lambda$11();
 				composer.updateRememberedValue(cached12);
 			}
-			SQ1 noOpAction4 = (SQ1) cached12;
+			Function0 noOpAction4 = (Function0) cached12;
 			composer.endReplaceGroup();
 			composer.startReplaceGroup(-1950035038);
 			Object cached13 = composer.rememberedValue();
 			if (cached13 == companion.getEmpty()) {
 				// Both Integer arguments are unboxed, so a null either side would throw.
-				cached13 = (iR1) (first, second) -> invoke$lambda$12((Integer) first, (Integer) second);
+				cached13 = (Function2) (first, second) -> invoke$lambda$12((Integer) first, (Integer) second);
 				composer.updateRememberedValue(cached13);
 			}
-			iR1 noOpPairAction3 = (iR1) cached13;
+			Function2 noOpPairAction3 = (Function2) cached13;
 			composer.endReplaceGroup();
 			composer.startReplaceGroup(-1950032039);
 			Object cached14 = composer.rememberedValue();
 			if (cached14 == companion.getEmpty()) {
-				cached14 = (UQ1) value -> invoke$lambda$13((Integer) value);
+				cached14 = (Function1) value -> invoke$lambda$13((Integer) value);
 				composer.updateRememberedValue(cached14);
 			}
-			UQ1 noOpIntAction4 = (UQ1) cached14;
+			Function1 noOpIntAction4 = (Function1) cached14;
 			composer.endReplaceGroup();
 			// Unlike the filter preview, a modifier is passed, so the default mask is 0 and the
 			// second changed word differs.
@@ -218,8 +223,8 @@ public final class SortingPreviewLambda implements iR1 {
 	}
 
 	@Override
-	public Object q(Object composer, Object changed) {
+	public Object invoke(Object composer, Object changed) {
 		renderSortingPreview((Composer) composer, ((Number) changed).intValue());
-		return cU5.a;
+		return Unit.INSTANCE;
 	}
 }

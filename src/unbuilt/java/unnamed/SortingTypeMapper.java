@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.wishlist.productListing.dialog.SortingTypeUiModel;
 import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.models.sort.SortingType;
 

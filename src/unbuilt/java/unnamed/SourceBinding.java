@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Binds an optional config and item source to a per-binding buffer; the item handler is set later
@@ -9,7 +11,7 @@ import java.util.List;
  */
 public final class SourceBinding {
     public final SourceConfig config;
-    public final Transformer5 source;
+    public final Function1 source;
     public final ItemBuffer buffer;
     public ItemHandler handler;
 
@@ -57,14 +59,14 @@ public final class SourceBinding {
         return (handler == null || (handle = handler.resolveHandle(event, apiData, this.buffer)) == null) ? CancelHandles.EMPTY : handle;
     }
 
-    public SourceBinding(SourceConfig config, Transformer5 source) {
+    public SourceBinding(SourceConfig config, Function1 source) {
         this.config = config;
         this.source = source;
         this.buffer = new ItemBuffer();
     }
 
     // Bits in mask mark which arguments fall back to null.
-    public SourceBinding(SourceConfig sourceConfig, Transformer5 transformer5, int mask, ConstructorMarker marker) {
+    public SourceBinding(SourceConfig sourceConfig, Function1 transformer5, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : sourceConfig, (mask & 2) != 0 ? null : transformer5);
     }
 
@@ -73,12 +75,12 @@ public final class SourceBinding {
      * the source reports synchronously during apply.
      */
     public final List collectItems() {
-        Transformer5 source = this.source;
+        Function1 source = this.source;
         if (source == null) {
             return CollectionHelpers.emptyList();
         }
         ItemCollector gatherer = new ItemCollector();
-        source.apply(gatherer);
+        source.invoke(gatherer);
         return gatherer.getItems();
     }
 

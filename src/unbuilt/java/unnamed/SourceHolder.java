@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serves a source either held in memory or opened from the file at sinkHandle; close also deletes
  * that file.

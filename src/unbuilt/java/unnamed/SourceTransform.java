@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Transform state that depends only on placeable; equality and hash follow it.
@@ -26,7 +27,7 @@ public final class SourceTransform extends ModifierLocalState {
       } else if (!(other instanceof SourceTransform)) {
          return false;
       } else {
-         return Jh2.f(((SourceTransform) other).placeable, this.placeable);
+         return Intrinsics.areEqual(((SourceTransform) other).placeable, this.placeable);
       }
    }
 

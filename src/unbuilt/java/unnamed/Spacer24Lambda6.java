@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed 24-unit full-width spacer.
@@ -14,7 +16,7 @@ public final class Spacer24Lambda6 implements kR1 {
     }
 
     public final void content(vr2 lazyItemScope, Composer composer, int i) {
-        Jh2.k(lazyItemScope, "$this$fullWidthItem");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$fullWidthItem");
         // The body is skipped only when the masked flag bits equal 16 and composer.u() is true.
         // Otherwise it emits content.
         if ((i & 17) != 16 || !composer.getSkipping()) {
@@ -35,6 +37,6 @@ public final class Spacer24Lambda6 implements kR1 {
     @Override
     public Object e(Object obj, Object obj2, Object obj3) {
         content((vr2) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

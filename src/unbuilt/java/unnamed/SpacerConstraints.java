@@ -5,6 +5,9 @@ import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 import androidx.constraintlayout.compose.HorizontalAnchorable;
 import androidx.constraintlayout.compose.VerticalAnchorable;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pins the spacer to the parent bottom with 16dp side margins. It has no state, so one shared
@@ -14,7 +17,7 @@ public final class SpacerConstraints implements Function1 {
     public static final SpacerConstraints INSTANCE = new SpacerConstraints();
 
     public final void constrain(ConstrainScope constrainAs) {
-        Intrinsics.k(constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         VerticalAnchorable start = constrainAs.f();
         ConstraintLayoutBaseScope.VerticalAnchor parentStart = constrainAs.e().d();
         float padding = 16;
@@ -25,7 +28,7 @@ public final class SpacerConstraints implements Function1 {
     }
 
     @Override
-    public Object h(Object o) {
+    public Object invoke(Object o) {
         constrain((ConstrainScope) o);
         return Unit.a;
     }

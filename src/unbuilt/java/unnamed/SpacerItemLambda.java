@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a fixed 12-high gap between lazy-list items.
@@ -11,7 +13,7 @@ public final class SpacerItemLambda implements kR1 {
 	public static final SpacerItemLambda INSTANCE = new SpacerItemLambda();
 
 	public final void renderSpacerItem(Sr2 item, Composer composer, int changed) {
-		Jh2.k(item, "$this$item");
+		Intrinsics.checkNotNullParameter(item, "$this$item");
 		// Skips the body when the changed bits show no input differs and the composer reports it
 		// may skip.
 		if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -32,6 +34,6 @@ public final class SpacerItemLambda implements kR1 {
 	@Override
 	public Object e(Object item, Object composer, Object changed) {
 		renderSpacerItem((Sr2) item, (Composer) composer, ((Number) changed).intValue());
-		return cU5.a;
+		return Unit.INSTANCE;
 	}
 }

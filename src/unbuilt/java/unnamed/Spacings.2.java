@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Paddings in Dp for each side, with shorthand constructors for horizontal/vertical and for a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class Spacings {
     /**
      * Default used when a constructor's mask bit says the argument was omitted.

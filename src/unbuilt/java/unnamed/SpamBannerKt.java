@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
@@ -194,8 +198,8 @@ public abstract class SpamBannerKt {
         }
     }
 
-    public static final UnitValue recomposeSpamBanner(Modifier modifier, Function0 onBannerClicked, Function0 onCloseClicked, int changed, int defaults, Composer composer, int force) {
+    public static final Unit recomposeSpamBanner(Modifier modifier, Function0 onBannerClicked, Function0 onCloseClicked, int changed, int defaults, Composer composer, int force) {
         showSpamBanner(modifier, onBannerClicked, onCloseClicked, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

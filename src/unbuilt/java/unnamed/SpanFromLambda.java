@@ -1,21 +1,22 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a span lambda that takes only the scope, so the index is ignored.
  */
 public final class SpanFromLambda extends ArityLambda2 implements BinaryOperation {
-   public final Transformer5 span;
+   public final Function1 span;
 
-   public SpanFromLambda(Transformer5 span) {
+   public SpanFromLambda(Function1 span) {
       super(2);
       this.span = span;
    }
 
    public final long getSpan(LazyGridItemScope scope, int index) {
       // Unboxes to the packed long form of the span.
-      return ((LazyGridSpan)this.span.apply(scope)).getPackedValue();
+      return ((LazyGridSpan)this.span.invoke(scope)).getPackedValue();
    }
 
    @Override

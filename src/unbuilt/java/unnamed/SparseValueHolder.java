@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.SparseArray;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds values by int key in a SparseArray; keys not put return null.

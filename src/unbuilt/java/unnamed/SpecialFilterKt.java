@@ -17,6 +17,13 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SpecialFilterKt {
     /**
@@ -68,7 +75,7 @@ public abstract class SpecialFilterKt {
             float spacing = 8;
             // The trailing mask (dirty & 14) forwards only the modifier's change bits to the row.
             // The constant 1573296 holds the flags for the fixed arguments.
-            androidx.compose.foundation.layout.j.a(modifier2, arrangement.m(Dp.of(spacing)), arrangement.m(Dp.of(spacing)), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1207972949, true, new Combiner() {
+            androidx.compose.foundation.layout.j.a(modifier2, arrangement.m(Dp.of(spacing)), arrangement.m(Dp.of(spacing)), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1207972949, true, new Function3() {
 
                 public static final Unit invoke$lambda$24$lambda$17$lambda$16$lambda$15(FocusController focusController, Function1 onClick, ProductItem3 productItem3) {
                     FocusController.clearFocus$default(focusController, false, 1, null);

@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a lazily built vector icon drawn on a 24 by 24 viewport. The builder is only a receiver

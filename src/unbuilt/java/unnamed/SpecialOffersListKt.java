@@ -15,6 +15,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable list of special offers. A free deliveries entry, if present, is shown in a header
@@ -25,14 +29,14 @@ public abstract class SpecialOffersListKt {
      * Runs as the LazyColumn content block. It delegates so the remembered lambda only captures
      * the list and the callback.
      */
-    public static UnitValue lazyColumnContent(List items, Transformer5 onItemClicked, LazyListScope lazyListScope) {
+    public static Unit lazyColumnContent(List items, Function1 onItemClicked, LazyListScope lazyListScope) {
         return addListItems(items, onItemClicked, lazyListScope);
     }
 
     /**
      * Restart entry point, used when Compose re-runs this group on its own.
      */
-    public static UnitValue recomposeSpecialOffersList(List items, Transformer5 onItemClicked, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int i) {
+    public static Unit recomposeSpecialOffersList(List items, Function1 onItemClicked, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int i) {
         return updateSpecialOffersList(items, onItemClicked, modifier, changed, defaults, composer, i);
     }
 
@@ -40,7 +44,7 @@ public abstract class SpecialOffersListKt {
      * The changed and defaults bit masks follow the Compose calling convention. Bit 1, 2 or 4 of
      * defaults means items, onItemClicked or modifier was omitted.
      */
-    public static final void SpecialOffersList(final List items, final Transformer5 onItemClicked, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void SpecialOffersList(final List items, final Function1 onItemClicked, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty;
         androidx.compose.ui.Modifier currentModifier;
         Intrinsics.checkNotNullParameter(items, "items");
@@ -86,7 +90,7 @@ public abstract class SpecialOffersListKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier nodeConstructor = nodeCompanion.getConstructor();
+            Function0 nodeConstructor = nodeCompanion.getConstructor();
             // Nodes can only be emitted into the UI node applier. Any other applier fails here.
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -137,10 +141,10 @@ public abstract class SpecialOffersListKt {
                     boolean clickInvalid = restartComposer.changedInstance(freeDelivery) | ((dirty & 112) == 32);
                     Object clickAction = restartComposer.rememberedValue();
                     if (clickInvalid || clickAction == Composer.Companion.getEmpty()) {
-                        clickAction = (ResultSupplier) () -> onFreeDeliveriesClicked(onItemClicked, freeDelivery);
+                        clickAction = (Function0) () -> onFreeDeliveriesClicked(onItemClicked, freeDelivery);
                         restartComposer.updateRememberedValue(clickAction);
                     }
-                    ResultSupplier onClick = (ResultSupplier) clickAction;
+                    Function0 onClick = (Function0) clickAction;
                     restartComposer.endReplaceGroup();
                     FreeDeliveriesNotEmptyKt.FreeDeliveriesNotEmpty(deliveriesCount, androidx.compose.foundation.ClickableKt.d(fillWidthModifier, false, null, null, onClick, 7, null), restartComposer, 0, 0);
                     restartComposer.endReplaceGroup();
@@ -158,13 +162,13 @@ public abstract class SpecialOffersListKt {
             boolean contentInvalid = restartComposer.changedInstance(items) | ((dirty & 112) == 32);
             Object listContent = restartComposer.rememberedValue();
             if (contentInvalid || listContent == Composer.Companion.getEmpty()) {
-                listContent = (Transformer5) scope -> lazyColumnContent(items, onItemClicked, (LazyListScope) scope);
+                listContent = (Function1) scope -> lazyColumnContent(items, onItemClicked, (LazyListScope) scope);
                 restartComposer.updateRememberedValue(listContent);
             }
             restartComposer.endReplaceGroup();
             // The column fills the available space with 12 dp padding. Items are spaced 12 dp
             // apart.
-            LazyColumnKt.LazyColumn(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), DpUnits.of(12)), null, null, false, itemSpacing, null, null, false, (Transformer5) listContent, restartComposer, 24582, 238);
+            LazyColumnKt.LazyColumn(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), DpUnits.of(12)), null, null, false, itemSpacing, null, null, false, (Function1) listContent, restartComposer, 24582, 238);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -183,22 +187,22 @@ public abstract class SpecialOffersListKt {
         }
     }
 
-    public static final UnitValue updateSpecialOffersList(List items, Transformer5 onItemClicked, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int i) {
+    public static final Unit updateSpecialOffersList(List items, Function1 onItemClicked, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int i) {
         // The 1 bit forces the restarted call to recompose instead of skipping.
         SpecialOffersList(items, onItemClicked, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onFreeDeliveriesClicked(Transformer5 onItemClicked, FreeDeliveryStatusUiModel.FreeDeliveries freeDelivery) {
-        onItemClicked.transform(freeDelivery);
-        return UnitValue.INSTANCE;
+    public static final Unit onFreeDeliveriesClicked(Function1 onItemClicked, FreeDeliveryStatusUiModel.FreeDeliveries freeDelivery) {
+        onItemClicked.invoke(freeDelivery);
+        return Unit.INSTANCE;
     }
 
     /**
      * Adds every entry except FreeDeliveries to the lazy list, because that entry is already drawn
      * above the column. An empty result adds zero items.
      */
-    public static final UnitValue addListItems(List items, Transformer5 onItemClicked, LazyListScope lazyListScope) {
+    public static final Unit addListItems(List items, Function1 onItemClicked, LazyListScope lazyListScope) {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         Iterable iterable = (Iterable) items;
         ArrayList listItems = new ArrayList<>();
@@ -213,6 +217,6 @@ public abstract class SpecialOffersListKt {
         // No keys are given, so items are identified by position. The content type for each index
         // comes from KeyNone, which always returns null.
         lazyListScope.items(listItems.size(), null, new ItemAccessor(keyNone, listItems), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContent(listItems, onItemClicked)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

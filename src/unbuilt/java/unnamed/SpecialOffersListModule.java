@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.special.offers.mvi.list.SpecialOffersListReducer;
@@ -18,8 +22,8 @@ public abstract class SpecialOffersListModule {
         return ModuleBuildersKt.module(false, module -> registerDefinitions((ModuleBuilder) module), 1, null);
     }
 
-    public static final UnitValue registerDefinitions(ModuleBuilder module) {
-        Intrinsics.k(module, "$this$module");
+    public static final Unit registerDefinitions(ModuleBuilder module) {
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         // Shared definitions are included first so the factories below can resolve what they
         // provide.
         SharedDefinitions.include(module);
@@ -30,62 +34,62 @@ public abstract class SpecialOffersListModule {
         DefinitionRegistry.Companion companion = DefinitionRegistry.Companion;
         StringValue qualifier = companion.rootQualifier();
         Kind kind = Kind.Factory;
-        List list = EmptyLists.empty();
+        List list = CollectionsKt.emptyList();
         // Registered under SpecialOffersInteractor but built as TrialSubscriptionOffersInteractor,
         // so consumers resolving the interface get that class.
-        BeanDefinition definition = new BeanDefinition(qualifier, Reflection.b(SpecialOffersInteractor.class), null, listViewModelFactory, kind, list);
+        BeanDefinition definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SpecialOffersInteractor.class), null, listViewModelFactory, kind, list);
         DefinitionFactory factory = new DefinitionFactory(definition);
         module.register(factory);
         new KoinDefinition(module, factory);
 
         BinaryOperation listFeatureFactory = (scope, params) -> createListFeature((DiScope) scope, (ParametersHolder) params);
         StringValue qualifierViewModel = companion.rootQualifier();
-        List listViewModel = EmptyLists.empty();
+        List listViewModel = CollectionsKt.emptyList();
         // The view model factory resolves the interactor registered above, so a new interactor is
         // built for every view model.
-        BeanDefinition definitionViewModel = new BeanDefinition(qualifierViewModel, Reflection.b(SpecialOffersListViewModel.class), null, listFeatureFactory, kind, listViewModel);
+        BeanDefinition definitionViewModel = new BeanDefinition(qualifierViewModel, Reflection.getOrCreateKotlinClass(SpecialOffersListViewModel.class), null, listFeatureFactory, kind, listViewModel);
         DefinitionFactory factoryViewModel = new DefinitionFactory(definitionViewModel);
         module.register(factoryViewModel);
         new KoinDefinition(module, factoryViewModel);
 
         BinaryOperation listStoreFactory = (scope, params) -> createListStore((DiScope) scope, (ParametersHolder) params);
         StringValue qualifierStore = companion.rootQualifier();
-        List listStore = EmptyLists.empty();
-        BeanDefinition definitionStore = new BeanDefinition(qualifierStore, Reflection.b(SpecialOffersListStoreHolder.class), null, listStoreFactory, kind, listStore);
+        List listStore = CollectionsKt.emptyList();
+        BeanDefinition definitionStore = new BeanDefinition(qualifierStore, Reflection.getOrCreateKotlinClass(SpecialOffersListStoreHolder.class), null, listStoreFactory, kind, listStore);
         DefinitionFactory factoryStore = new DefinitionFactory(definitionStore);
         module.register(factoryStore);
         new KoinDefinition(module, factoryStore);
 
         BinaryOperation routerFactory = (scope, params) -> createRouter((DiScope) scope, (ParametersHolder) params);
         StringValue qualifierRouter = companion.rootQualifier();
-        List listRouter = EmptyLists.empty();
+        List listRouter = CollectionsKt.emptyList();
         // Built by createRouter despite the name; the registered type is
         // FreeDeliveryStatusStringResolver.
-        BeanDefinition definitionRouter = new BeanDefinition(qualifierRouter, Reflection.b(FreeDeliveryStatusStringResolver.class), null, routerFactory, kind, listRouter);
+        BeanDefinition definitionRouter = new BeanDefinition(qualifierRouter, Reflection.getOrCreateKotlinClass(FreeDeliveryStatusStringResolver.class), null, routerFactory, kind, listRouter);
         DefinitionFactory factoryRouter = new DefinitionFactory(definitionRouter);
         module.register(factoryRouter);
         new KoinDefinition(module, factoryRouter);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final SpecialOffersInteractor createListViewModel(DiScope scope, ParametersHolder params) {
-        Intrinsics.k(scope, "$this$factory");
-        Intrinsics.k(params, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
         return new TrialSubscriptionOffersInteractor(
-                (Suspendable) scope.get(Reflection.b(Suspendable.class), null, null),
-                (OffersRepository) scope.get(Reflection.b(OffersRepository.class), null, null),
-                (LocalisationService) scope.get(Reflection.b(LocalisationService.class), null, null),
-                (FeatureToggles) scope.get(Reflection.b(FeatureToggles.class), null, null)
+                (Suspendable) scope.get(Reflection.getOrCreateKotlinClass(Suspendable.class), null, null),
+                (OffersRepository) scope.get(Reflection.getOrCreateKotlinClass(OffersRepository.class), null, null),
+                (LocalisationService) scope.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null),
+                (FeatureToggles) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggles.class), null, null)
         );
     }
 
     public static final SpecialOffersListViewModel createListFeature(DiScope scope, ParametersHolder params) {
-        Intrinsics.k(scope, "$this$factory");
-        Intrinsics.k(params, "it");
-        ScreenStateHolder userUseCase = (ScreenStateHolder) scope.get(Reflection.b(ScreenStateHolder.class), null, null);
-        SpecialOffersInteractor specialOffersListUseCase = (SpecialOffersInteractor) scope.get(Reflection.b(SpecialOffersInteractor.class), null, null);
-        AnalyticsEventSink analytics = (AnalyticsEventSink) scope.get(Reflection.b(AnalyticsEventSink.class), null, null);
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
+        ScreenStateHolder userUseCase = (ScreenStateHolder) scope.get(Reflection.getOrCreateKotlinClass(ScreenStateHolder.class), null, null);
+        SpecialOffersInteractor specialOffersListUseCase = (SpecialOffersInteractor) scope.get(Reflection.getOrCreateKotlinClass(SpecialOffersInteractor.class), null, null);
+        AnalyticsEventSink analytics = (AnalyticsEventSink) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsEventSink.class), null, null);
         return new SpecialOffersListViewModel(specialOffersListUseCase, userUseCase, analytics);
     }
 
@@ -94,9 +98,9 @@ public abstract class SpecialOffersListModule {
      * first action.
      */
     public static final SpecialOffersListStoreHolder createListStore(DiScope scope, ParametersHolder params) {
-        Intrinsics.k(scope, "$this$factory");
-        Intrinsics.k(params, "it");
-        StoreFactory storeFactory = (StoreFactory) scope.get(Reflection.b(StoreFactory.class), null, null);
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
+        StoreFactory storeFactory = (StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         SpecialOffersListState state = SpecialOffersListState.Companion.getInitial();
         SpecialOffersListReducer reducer = new SpecialOffersListReducer();
         ScreenAction[] actions = {ScreenAction.InitState.INSTANCE};
@@ -110,14 +114,14 @@ public abstract class SpecialOffersListModule {
      * Supplies the store's executor from the scope when the store asks for it.
      */
     public static final StoreExecutor resolveListOwner(DiScope scope) {
-        return (StoreExecutor) scope.get(Reflection.b(SpecialOffersListViewModel.class), null, null);
+        return (StoreExecutor) scope.get(Reflection.getOrCreateKotlinClass(SpecialOffersListViewModel.class), null, null);
     }
 
     public static final FreeDeliveryStatusStringResolver createRouter(DiScope scope, ParametersHolder params) {
-        Intrinsics.k(scope, "$this$factory");
-        Intrinsics.k(params, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
         return new FreeDeliveryStatusStringResolver(
-                (LocalisationService) scope.get(Reflection.b(LocalisationService.class), null, null)
+                (LocalisationService) scope.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null)
         );
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import ua.midanor.b2c.feature.special.offers.mvi.list.SpecialOffersListState;
 import androidx.lifecycle.ViewModel;
 
@@ -8,7 +11,7 @@ public final class SpecialOffersListViewModel extends ViewModel {
     public final SpecialOffersListStore store;
 
     public SpecialOffersListViewModel(SpecialOffersListStore store) {
-        Intrinsics.k(store, "store");
+        Intrinsics.checkNotNullParameter(store, "store");
         super();
         this.store = store;
         // Turns the store's states into a StateFlow that stays active 5 s after the last

@@ -9,6 +9,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.special.offers.domain.models.FreeDeliveryPlatform;
 import ua.midanor.b2c.component.special.offers.domain.models.FreeDeliveryStatus;
 import ua.midanor.b2c.feature.special.offers.localisation.FeatureSpecialOffersStringResource;
@@ -47,7 +50,7 @@ public abstract class SpecialOffersMapper {
                     if (((SpecialOfferItem) it.next()).getStatus() == FreeDeliveryStatus.UP_TO_DATE) {
                         deliveryUpToDate++;
                         if (deliveryUpToDate < 0) {
-                            EmptyLists.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                         }
                     }
                 }
@@ -78,7 +81,7 @@ public abstract class SpecialOffersMapper {
                     if (((SpecialOfferItem) it.next()).getStatus() == FreeDeliveryStatus.UP_TO_DATE) {
                         referralUpToDate++;
                         if (referralUpToDate < 0) {
-                            EmptyLists.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                         }
                     }
                 }
@@ -101,7 +104,7 @@ public abstract class SpecialOffersMapper {
                     if (((SpecialOfferItem) it2.next()).getStatus() == FreeDeliveryStatus.UP_TO_DATE) {
                         novaPoshtaUpToDate++;
                         if (novaPoshtaUpToDate < 0) {
-                            EmptyLists.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                         }
                     }
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.special.offers.activity.SpecialOffersActivity;
 
 public final class SpecialOffersNavigator implements ActivityLauncher {

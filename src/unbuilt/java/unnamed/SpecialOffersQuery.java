@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Generated GraphQL operation with no variables; all instances are equal, so any two compare and
@@ -15,8 +18,8 @@ public final class SpecialOffersQuery implements Query {
 
     @Override
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
     @Override
@@ -51,7 +54,7 @@ public final class SpecialOffersQuery implements Query {
 
     @Override
     public int hashCode() {
-        return Reflection.b(SpecialOffersQuery.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(SpecialOffersQuery.class).hashCode();
     }
 
     /**
@@ -130,10 +133,10 @@ public final class SpecialOffersQuery implements Query {
             if (this.isUserHasFreeSubscription != deliverySubscription2.isUserHasFreeSubscription) {
                 return false;
             }
-            if (!Intrinsics.f(this.activeSubscription, deliverySubscription2.activeSubscription)) {
+            if (!Intrinsics.areEqual(this.activeSubscription, deliverySubscription2.activeSubscription)) {
                 return false;
             }
-            if (!Intrinsics.f(this.promotion, deliverySubscription2.promotion)) {
+            if (!Intrinsics.areEqual(this.promotion, deliverySubscription2.promotion)) {
                 return false;
             }
             return true;
@@ -167,12 +170,12 @@ public final class SpecialOffersQuery implements Query {
         public final DeliverySubscription2 deliverySubscription;
 
         public Data(ReferralFreeDelivery referralFreeDelivery, ReferralLink referralLink, FreeDeliveries freeDeliveries, StoreSpecialOffers storeSpecialOffers, DeliverySubscription2 deliverySubscription) {
-            Intrinsics.k(referralFreeDelivery, "referralFreeDelivery");
-            Intrinsics.k(freeDeliveries, "freeDeliveries");
+            Intrinsics.checkNotNullParameter(referralFreeDelivery, "referralFreeDelivery");
+            Intrinsics.checkNotNullParameter(freeDeliveries, "freeDeliveries");
             // The check reports the field under its server name, which differs from the Java field
             // name.
-            Intrinsics.k(storeSpecialOffers, "rozetkaSpecialOffers");
-            Intrinsics.k(deliverySubscription, "deliverySubscription");
+            Intrinsics.checkNotNullParameter(storeSpecialOffers, "rozetkaSpecialOffers");
+            Intrinsics.checkNotNullParameter(deliverySubscription, "deliverySubscription");
             this.referralFreeDelivery = referralFreeDelivery;
             this.referralLink = referralLink;
             this.freeDeliveries = freeDeliveries;
@@ -209,19 +212,19 @@ public final class SpecialOffersQuery implements Query {
                 return false;
             }
             Data data = (Data) obj;
-            if (!Intrinsics.f(this.referralFreeDelivery, data.referralFreeDelivery)) {
+            if (!Intrinsics.areEqual(this.referralFreeDelivery, data.referralFreeDelivery)) {
                 return false;
             }
-            if (!Intrinsics.f(this.referralLink, data.referralLink)) {
+            if (!Intrinsics.areEqual(this.referralLink, data.referralLink)) {
                 return false;
             }
-            if (!Intrinsics.f(this.freeDeliveries, data.freeDeliveries)) {
+            if (!Intrinsics.areEqual(this.freeDeliveries, data.freeDeliveries)) {
                 return false;
             }
-            if (!Intrinsics.f(this.storeSpecialOffers, data.storeSpecialOffers)) {
+            if (!Intrinsics.areEqual(this.storeSpecialOffers, data.storeSpecialOffers)) {
                 return false;
             }
-            if (!Intrinsics.f(this.deliverySubscription, data.deliverySubscription)) {
+            if (!Intrinsics.areEqual(this.deliverySubscription, data.deliverySubscription)) {
                 return false;
             }
             return true;
@@ -256,7 +259,7 @@ public final class SpecialOffersQuery implements Query {
         public final List<FreeDelivery> freeDeliveries;
 
         public FreeDeliveries(int freeDeliveriesSavedMoneySum, List<FreeDelivery> freeDeliveries) {
-            Intrinsics.k(freeDeliveries, "freeDeliveries");
+            Intrinsics.checkNotNullParameter(freeDeliveries, "freeDeliveries");
             this.freeDeliveriesSavedMoneySum = freeDeliveriesSavedMoneySum;
             this.freeDeliveries = freeDeliveries;
         }
@@ -281,7 +284,7 @@ public final class SpecialOffersQuery implements Query {
             if (this.freeDeliveriesSavedMoneySum != other.freeDeliveriesSavedMoneySum) {
                 return false;
             }
-            if (!Intrinsics.f(this.freeDeliveries, other.freeDeliveries)) {
+            if (!Intrinsics.areEqual(this.freeDeliveries, other.freeDeliveries)) {
                 return false;
             }
             return true;
@@ -312,11 +315,11 @@ public final class SpecialOffersQuery implements Query {
         public final String type;
 
         public FreeDelivery(int id, String expiresAt, String platform, String provider, String status, String type) {
-            Intrinsics.k(expiresAt, "expiresAt");
-            Intrinsics.k(platform, "platform");
-            Intrinsics.k(provider, "provider");
-            Intrinsics.k(status, "status");
-            Intrinsics.k(type, "type");
+            Intrinsics.checkNotNullParameter(expiresAt, "expiresAt");
+            Intrinsics.checkNotNullParameter(platform, "platform");
+            Intrinsics.checkNotNullParameter(provider, "provider");
+            Intrinsics.checkNotNullParameter(status, "status");
+            Intrinsics.checkNotNullParameter(type, "type");
             this.id = id;
             this.expiresAt = expiresAt;
             this.platform = platform;
@@ -357,19 +360,19 @@ public final class SpecialOffersQuery implements Query {
             if (this.id != freeDelivery.id) {
                 return false;
             }
-            if (!Intrinsics.f(this.expiresAt, freeDelivery.expiresAt)) {
+            if (!Intrinsics.areEqual(this.expiresAt, freeDelivery.expiresAt)) {
                 return false;
             }
-            if (!Intrinsics.f(this.platform, freeDelivery.platform)) {
+            if (!Intrinsics.areEqual(this.platform, freeDelivery.platform)) {
                 return false;
             }
-            if (!Intrinsics.f(this.provider, freeDelivery.provider)) {
+            if (!Intrinsics.areEqual(this.provider, freeDelivery.provider)) {
                 return false;
             }
-            if (!Intrinsics.f(this.status, freeDelivery.status)) {
+            if (!Intrinsics.areEqual(this.status, freeDelivery.status)) {
                 return false;
             }
-            if (!Intrinsics.f(this.type, freeDelivery.type)) {
+            if (!Intrinsics.areEqual(this.type, freeDelivery.type)) {
                 return false;
             }
             return true;
@@ -403,7 +406,7 @@ public final class SpecialOffersQuery implements Query {
         public final String dateExpired;
 
         public Promotion(String dateExpired) {
-            Intrinsics.k(dateExpired, "dateExpired");
+            Intrinsics.checkNotNullParameter(dateExpired, "dateExpired");
             this.dateExpired = dateExpired;
         }
 
@@ -420,7 +423,7 @@ public final class SpecialOffersQuery implements Query {
                 return false;
             }
             Promotion promotion = (Promotion) obj;
-            if (!Intrinsics.f(this.dateExpired, promotion.dateExpired)) {
+            if (!Intrinsics.areEqual(this.dateExpired, promotion.dateExpired)) {
                 return false;
             }
             return true;
@@ -482,7 +485,7 @@ public final class SpecialOffersQuery implements Query {
         public final String referralLink;
 
         public ReferralLink(String referralLink) {
-            Intrinsics.k(referralLink, "referralLink");
+            Intrinsics.checkNotNullParameter(referralLink, "referralLink");
             this.referralLink = referralLink;
         }
 
@@ -499,7 +502,7 @@ public final class SpecialOffersQuery implements Query {
                 return false;
             }
             ReferralLink other = (ReferralLink) obj;
-            if (!Intrinsics.f(this.referralLink, other.referralLink)) {
+            if (!Intrinsics.areEqual(this.referralLink, other.referralLink)) {
                 return false;
             }
             return true;
@@ -526,7 +529,7 @@ public final class SpecialOffersQuery implements Query {
         public final String storeDescription;
 
         public StoreSpecialOffers(boolean isEnabled, String storeDescription) {
-            Intrinsics.k(storeDescription, "rozetkaDescription");
+            Intrinsics.checkNotNullParameter(storeDescription, "rozetkaDescription");
             this.isEnabled = isEnabled;
             this.storeDescription = storeDescription;
         }
@@ -551,7 +554,7 @@ public final class SpecialOffersQuery implements Query {
             if (this.isEnabled != storeSpecialOffers.isEnabled) {
                 return false;
             }
-            if (!Intrinsics.f(this.storeDescription, storeSpecialOffers.storeDescription)) {
+            if (!Intrinsics.areEqual(this.storeDescription, storeSpecialOffers.storeDescription)) {
                 return false;
             }
             return true;

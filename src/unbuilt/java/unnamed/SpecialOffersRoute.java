@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpecialOffersRoute extends BaseDelegate {
 
@@ -11,7 +13,7 @@ public final class SpecialOffersRoute extends BaseDelegate {
         public Companion() {
         }
 
-        public Companion(c21 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -36,7 +38,7 @@ public final class SpecialOffersRoute extends BaseDelegate {
                 return false;
             }
             ResultData resultData = (ResultData) other;
-            if (!Jh2.f(this.subRoute, resultData.subRoute)) {
+            if (!Intrinsics.areEqual(this.subRoute, resultData.subRoute)) {
                 return false;
             }
             return true;
@@ -53,7 +55,7 @@ public final class SpecialOffersRoute extends BaseDelegate {
     }
 
     public SpecialOffersRoute(AppConfig appConfig) {
-        Jh2.k(appConfig, "applicationConfig");
+        Intrinsics.checkNotNullParameter(appConfig, "applicationConfig");
         this.applicationConfig = appConfig;
     }
 
@@ -82,8 +84,8 @@ public final class SpecialOffersRoute extends BaseDelegate {
     }
 
     public void navigateTo(Router router, ResultData resultData) {
-        Jh2.k(router, "router");
-        Jh2.k(resultData, "routeData");
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(resultData, "routeData");
         router.openSpecialOffers(resultData.getSubRoute());
     }
 
@@ -92,7 +94,7 @@ public final class SpecialOffersRoute extends BaseDelegate {
      * null.
      */
     public ResultData parse(String input) {
-        Jh2.k(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         if (new nI4(getUrlPattern()).g(input)) {
             return new ResultData(extractSubRoute(input));
         }

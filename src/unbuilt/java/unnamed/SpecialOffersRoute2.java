@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Matches special-offer links on the configured site host and opens that screen.
@@ -12,7 +14,7 @@ public final class SpecialOffersRoute2 extends RouteHandler {
 
     public SpecialOffersRoute2(ApplicationConfig applicationConfig) {
         super();
-        Jh2.k(applicationConfig, "applicationConfig");
+        Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
         this.config = applicationConfig;
     }
 
@@ -45,7 +47,7 @@ public final class SpecialOffersRoute2 extends RouteHandler {
             if (!(other instanceof ResultData)) {
                 return false;
             }
-            if (!Jh2.f(this.subRoute, ((ResultData) other).subRoute)) {
+            if (!Intrinsics.areEqual(this.subRoute, ((ResultData) other).subRoute)) {
                 return false;
             }
             return true;
@@ -68,7 +70,7 @@ public final class SpecialOffersRoute2 extends RouteHandler {
      * Returns null for non-matching links so other handlers can try them.
      */
     public ResultData matchRoute(String input) {
-        Jh2.k(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         if (!new nI4(buildPattern()).g(input)) {
             return null;
         }
@@ -100,8 +102,8 @@ public final class SpecialOffersRoute2 extends RouteHandler {
     }
 
     public void navigateTo(Router router, ResultData routeData) {
-        Jh2.k(router, "router");
-        Jh2.k(routeData, "routeData");
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(routeData, "routeData");
         // A null sub-route opens the special-offers screen without a specific section.
         router.openSpecialOffers(routeData.getSubRoute());
     }
@@ -110,7 +112,7 @@ public final class SpecialOffersRoute2 extends RouteHandler {
         public Companion() {
         }
 
-        public Companion(c21 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable card row. Equality and hash cover all eight fields, so two rows that differ only in
  * type are different.

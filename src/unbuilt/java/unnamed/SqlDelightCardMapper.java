@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Copies a stored card row into a CardDbo field by field. The card number stays in its encrypted
  * form.
@@ -7,7 +9,7 @@ package unnamed;
 public final class SqlDelightCardMapper implements ModelMapper {
     @Override
     public CardDbo map(SqlDelightCard sqlDelightCard) {
-        KotlinIntrinsics.checkNotNullParameter(sqlDelightCard, "sqlDelightCard");
+        Intrinsics.checkNotNullParameter(sqlDelightCard, "sqlDelightCard");
 
         String id = sqlDelightCard.getId();
 

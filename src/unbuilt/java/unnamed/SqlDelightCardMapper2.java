@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SqlDelightCardMapper2 implements SqlDelightToDboMapper {
     @Override
     public ProductProsaleViewedDbo map(ProductProsaleViewedRow sqlDelightCard) {

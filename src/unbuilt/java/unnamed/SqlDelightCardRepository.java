@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SqlDelightCardRepository implements CardRepository {
     public final Database database;
@@ -9,9 +10,9 @@ public final class SqlDelightCardRepository implements CardRepository {
     public final ModelMapper sqlDelightToDboCardMapper;
 
     public SqlDelightCardRepository(Database database, ModelMapper sqlDelightToDBOCardMapper, ScreenFactory2 dboToSqlDelightCardMapper) {
-        Jh2.k(database, "database");
-        Jh2.k(sqlDelightToDBOCardMapper, "sqlDelightToDBOCardMapper");
-        Jh2.k(dboToSqlDelightCardMapper, "dboToSqlDelightCardMapper");
+        Intrinsics.checkNotNullParameter(database, "database");
+        Intrinsics.checkNotNullParameter(sqlDelightToDBOCardMapper, "sqlDelightToDBOCardMapper");
+        Intrinsics.checkNotNullParameter(dboToSqlDelightCardMapper, "dboToSqlDelightCardMapper");
         this.database = database;
         this.sqlDelightToDboCardMapper = sqlDelightToDBOCardMapper;
         this.dboToSqlDelightCardMapper = dboToSqlDelightCardMapper;
@@ -36,7 +37,7 @@ public final class SqlDelightCardRepository implements CardRepository {
 
     @Override
     public void saveCard(CardDbo card) {
-        Jh2.k(card, "card");
+        Intrinsics.checkNotNullParameter(card, "card");
         ItemModel2 itemModel = this.dboToSqlDelightCardMapper.create(card);
         this.database.favoriteCompanyQueries().insert(itemModel);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Copies every field one to one into a NotificationRecord. The constructor argument order must
  * match NotificationRecord's parameter order.

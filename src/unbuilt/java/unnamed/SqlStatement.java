@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Storage over a statement; binding indexes are 0-based here and shifted to the 1-based statement.
  */

@@ -3,14 +3,15 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StackTraceUtils {
     // Prepends a synthetic frame for the given class and method when both are known.
     public static final Throwable addVirtualFrame(Throwable throwable, String methodName, String className, String details, Map extras) {
-        Jh2.k(throwable, "<this>");
+        Intrinsics.checkNotNullParameter(throwable, "<this>");
         if (!(methodName == null || className == null)) {
             StackTraceElement[] stackTrace = throwable.getStackTrace();
-            Jh2.j(stackTrace, "getStackTrace(...)");
+            Intrinsics.checkNotNullExpressionValue(stackTrace, "getStackTrace(...)");
             // Copies the frames into a mutable list so a new frame can be inserted at the front.
             List frames = ej.Q0(stackTrace);
             // Line number 1 and a ".virtual" file name mark the frame as synthetic.

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StandaloneRequest {
 
     public final String url;
     public final RequestHeaders headers;
 
     public StandaloneRequest(String url, RequestHeaders headers) {
-        KotlinChecks.checkNotNullParameter(url, "url");
-        KotlinChecks.checkNotNullParameter(headers, "headers");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(headers, "headers");
         this.url = url;
         this.headers = headers;
     }
@@ -29,8 +31,8 @@ public final class StandaloneRequest {
      * Null checks run both here and in the constructor.
      */
     public final StandaloneRequest copy(String url, RequestHeaders headers) {
-        KotlinChecks.checkNotNullParameter(url, "url");
-        KotlinChecks.checkNotNullParameter(headers, "headers");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(headers, "headers");
         return new StandaloneRequest(url, headers);
     }
 
@@ -51,10 +53,10 @@ public final class StandaloneRequest {
             return false;
         }
         StandaloneRequest standaloneRequest = (StandaloneRequest) obj;
-        if (!KotlinChecks.areEqual(this.url, standaloneRequest.url)) {
+        if (!Intrinsics.areEqual(this.url, standaloneRequest.url)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.headers, standaloneRequest.headers)) {
+        if (!Intrinsics.areEqual(this.headers, standaloneRequest.headers)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value class of headers and status code. Equality and the hash cover both fields.
  */
@@ -8,7 +10,7 @@ public final class StandaloneResponse {
     public final HttpHeaders headers;
 
     public StandaloneResponse(HttpHeaders headers, int code) {
-        Jh2.k(headers, "headers");
+        Intrinsics.checkNotNullParameter(headers, "headers");
         this.headers = headers;
         this.code = code;
     }
@@ -25,7 +27,7 @@ public final class StandaloneResponse {
             return false;
         }
         StandaloneResponse standaloneResponse = (StandaloneResponse) obj;
-        return Jh2.f(this.headers, standaloneResponse.headers) && this.code == standaloneResponse.code;
+        return Intrinsics.areEqual(this.headers, standaloneResponse.headers) && this.code == standaloneResponse.code;
     }
 
     public int hashCode() {

@@ -12,13 +12,16 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StarFilterKt {
-    public static UnitValue recomposeStarFilter(int starCount, boolean z, ResultSupplier resultSupplier, androidx.compose.ui.Modifier eVar, BorderStroke borderStroke, int i, int i2, Composer composer, int i3) {
+    public static Unit recomposeStarFilter(int starCount, boolean z, Function0 resultSupplier, androidx.compose.ui.Modifier eVar, BorderStroke borderStroke, int i, int i2, Composer composer, int i3) {
         return updateStarFilter(starCount, z, resultSupplier, eVar, borderStroke, i, i2, composer, i3);
     }
 
-    public static final void StarFilter(final int starCount, final boolean z, final ResultSupplier resultSupplier, androidx.compose.ui.Modifier eVar, BorderStroke borderStroke, Composer composer, final int i, final int i2) {
+    public static final void StarFilter(final int starCount, final boolean z, final Function0 resultSupplier, androidx.compose.ui.Modifier eVar, BorderStroke borderStroke, Composer composer, final int i, final int i2) {
         androidx.compose.ui.Modifier eVar2;
         int i3;
         BorderStroke border;
@@ -115,7 +118,7 @@ public abstract class StarFilterKt {
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, rowModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        ResultSupplier constructor = nodeFactory.getConstructor();
+                        Function0 constructor = nodeFactory.getConstructor();
                         // The row node can only be emitted into a composer whose applier is the
                         // expected type; otherwise composition fails here.
                         if (!(composer2.getApplier() instanceof Applier)) {
@@ -160,7 +163,7 @@ public abstract class StarFilterKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     content((Composer) obj, ((Number) obj2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, group, 54), group, 12582912, 60);
             if (ComposerKt.isTraceInProgress()) {
@@ -181,10 +184,10 @@ public abstract class StarFilterKt {
         }
     }
 
-    public static final UnitValue updateStarFilter(int i, boolean z, ResultSupplier resultSupplier, androidx.compose.ui.Modifier eVar, BorderStroke borderStroke, int i2, int i3, Composer composer, int i4) {
+    public static final Unit updateStarFilter(int i, boolean z, Function0 resultSupplier, androidx.compose.ui.Modifier eVar, BorderStroke borderStroke, int i2, int i3, Composer composer, int i4) {
         // Bit 0 is forced on so the restarted call is treated as forced to recompose; permute
         // rearranges the bits for the callee.
         StarFilter(i, z, resultSupplier, eVar, borderStroke, composer, IntBitOps.permute(i2 | 1), i3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

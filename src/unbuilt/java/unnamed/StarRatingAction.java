@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click action for a star chip; reports that chip's star count.
  */
-public final class StarRatingAction implements ResultSupplier {
+public final class StarRatingAction implements Function0 {
     public final Transformer onRatingSelected;
     public final FilterItem filterItem;
 
@@ -18,9 +21,9 @@ public final class StarRatingAction implements ResultSupplier {
     }
 
     @Override
-    public Object getResult() {
+    public Object invoke() {
         dispatchRating();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.work.WorkerParameters;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable that hands a start request to the processor, so the start can be queued on an executor

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a new WebViewReducer with no dependencies. The scope and parameters are only
  * null-checked.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Thin static entry points that pass straight through to the state helpers, keeping one place to
@@ -11,11 +14,11 @@ public abstract class StateFactoryKt {
      * changed and defaultBits are the Compose bit masks for which arguments changed and which took
      * defaults; pass them through unchanged.
      */
-    public static final ValueProvider5 createStateWithValue(Flow2 flow, Object value, CoroutineContext2 context, Composer composer, int changed, int defaultBits) {
+    public static final ValueProvider5 createStateWithValue(Flow flow, Object value, CoroutineContext context, Composer composer, int changed, int defaultBits) {
         return FlowStates.createStateWithValue(flow, value, context, composer, changed, defaultBits);
     }
 
-    public static final ValueProvider5 createStateFromSource(ValueHolder6 source, CoroutineContext2 context, Composer composer, int changed, int defaultBits) {
+    public static final ValueProvider5 createStateFromSource(ValueHolder6 source, CoroutineContext context, Composer composer, int changed, int defaultBits) {
         return FlowStates.createStateFromSource(source, context, composer, changed, defaultBits);
     }
 
@@ -23,7 +26,7 @@ public abstract class StateFactoryKt {
         return ComputedStates.createEmptyHolder();
     }
 
-    public static final ValueProvider5 createStateFromProducer(ResultSupplier supplier) {
+    public static final ValueProvider5 createStateFromProducer(Function0 supplier) {
         return ComputedStates.createStateFromProducer(supplier);
     }
 
@@ -31,7 +34,7 @@ public abstract class StateFactoryKt {
      * The policy decides when a new computed value counts as equal to the old one and so does not
      * notify readers.
      */
-    public static final ValueProvider5 createStateWithPolicy(Matcher policy, ResultSupplier supplier) {
+    public static final ValueProvider5 createStateWithPolicy(Matcher policy, Function0 supplier) {
         return ComputedStates.createStateWithPolicy(policy, supplier);
     }
 
@@ -85,7 +88,7 @@ public abstract class StateFactoryKt {
         return MutableStates.createStateWithKey(key, composer, changed);
     }
 
-    public static final Flow2 createProducerHolder(ResultSupplier supplier) {
+    public static final Flow createProducerHolder(Function0 supplier) {
         return FlowStates.createProducerHolder(supplier);
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Exposes a state flow to observers.
  */
 public interface StateHolder4 {
-    Flow2 getState();
+    Flow getState();
 }

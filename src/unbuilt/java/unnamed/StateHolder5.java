@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface StateHolder5 {
     /**
      * Stream of the current state.
      */
-    Flow2 getState();
+    Flow getState();
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class StateMapper2 {
     /**
      * Mapped, Detailed and Tagged also convert extra or number; number becomes a decimal string.
@@ -7,7 +10,7 @@ public abstract class StateMapper2 {
      */
     public static final ResultState toDomain(SourceState sourceState) {
         ResultState resultState;
-        Checks.checkParameter(sourceState, "<this>");
+        Intrinsics.checkNotNullParameter(sourceState, "<this>");
         if (sourceState instanceof SourceState.Mapped) {
             SourceState.Mapped mapped = (SourceState.Mapped) sourceState;
             resultState = new ResultState.Mapped(mapped.value(), ValueConverters.convert(mapped.extra()));

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateReducer11 implements Reducer {
     /**
      * Each effect replaces only its own visibility field. Mask 23 (0b10111) keeps every field
      * except the fourth, and mask 15 keeps all but the fifth.
      */
     public WebViewState reduce(WebViewState webViewState, PageLoadingEffect pageLoadingEffect) {
-        Intrinsics.k(webViewState, "<this>");
-        Intrinsics.k(pageLoadingEffect, "msg");
+        Intrinsics.checkNotNullParameter(webViewState, "<this>");
+        Intrinsics.checkNotNullParameter(pageLoadingEffect, "msg");
         if (pageLoadingEffect instanceof PageLoadingEffect.ShowFullScreenLoading) {
             return WebViewState.copy$default(webViewState, null, false, null, ((PageLoadingEffect.ShowFullScreenLoading) pageLoadingEffect).getVisible(), false, 23, null);
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateReducer4 implements Reducer {
 
     /**
@@ -7,8 +10,8 @@ public final class StateReducer4 implements Reducer {
      * second one.
      */
     public ReducerState reduce(final ReducerState state, final ProductReviewsListIntent msg) {
-        Intrinsics.k(state, "<this>");
-        Intrinsics.k(msg, "msg");
+        Intrinsics.checkNotNullParameter(state, "<this>");
+        Intrinsics.checkNotNullParameter(msg, "msg");
 
         if (msg instanceof ProductReviewsListIntent.InitRequested) {
             return state.a(

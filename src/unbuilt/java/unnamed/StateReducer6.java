@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pure reducer: each message returns a copy of the state. The copy mask marks which of the seven
  * fields keep their old values; a bit is set for each field that is kept.

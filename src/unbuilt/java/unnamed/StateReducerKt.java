@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class StateReducerKt {
     /**
      * Returns a new state with only the field the event targets replaced. The numeric masks mark

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Coroutine context element keyed by its Companion, so one per context; isActive is mutable shared
  * state.
@@ -9,7 +12,7 @@ public final class StatefulViewModel extends ContextElement {
     public static final Companion INSTANCE = new Companion(null);
     public boolean isActive;
 
-    public static final class Companion implements CoroutineContext2.Key {
+    public static final class Companion implements CoroutineContext.Key {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Singleton list item with a fixed identity.
  */
@@ -9,7 +11,7 @@ public final class StaticItemId implements Item {
     * The id is the negated hash of the class descriptor, so it is stable across instances;
     * negating keeps it apart from non-negative ids only when the hash is positive.
     */
-   public static final long itemId = -(long) dI4.b(StaticItemId.INSTANCE.getClass()).hashCode();
+   public static final long itemId = -(long) Reflection.getOrCreateKotlinClass(StaticItemId.INSTANCE.getClass()).hashCode();
 
    @Override
    public long getItemId() {

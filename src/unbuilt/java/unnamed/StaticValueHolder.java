@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Ignores the state map and always resolves to the same stored value, which may be null.
  */

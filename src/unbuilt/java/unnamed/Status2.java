@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * A closed set of states (initial, loading, failure); each state is a singleton, so it can be
  * compared by identity.

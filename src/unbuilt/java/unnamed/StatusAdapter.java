@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apollo adapter for the wishlist edit result, carrying the single boolean "status" field.
@@ -25,8 +26,8 @@ public final class StatusAdapter implements JsonAdapter {
 
     @Override
     public EditWishlistMutation.EditWishlist fromJson(JsonReader jsonReader, ScalarAdapterRegistry customScalarAdapters) {
-        RuntimeChecks.checkNotNullParameter(jsonReader, "reader");
-        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
         // Reads until a name other than "status" appears or the object ends; a duplicate key keeps
         // the last value.
@@ -34,14 +35,14 @@ public final class StatusAdapter implements JsonAdapter {
             bool = (Boolean) ScalarAdapters.BOOLEAN.fromJson(jsonReader, customScalarAdapters);
         }
         // A response without status fails here instead of defaulting to false.
-        RuntimeChecks.checkNotNull(bool);
+        Intrinsics.checkNotNull(bool);
         return new EditWishlistMutation.EditWishlist(bool.booleanValue());
     }
 
     public void writeValue(JsonOutput writer, ScalarAdapterRegistry customScalarAdapters, EditWishlistMutation.EditWishlist value) {
-        RuntimeChecks.checkNotNullParameter(writer, "writer");
-        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        RuntimeChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("status");
         ScalarAdapters.BOOLEAN.toJson(writer, customScalarAdapters, value.getStatus());
     }

@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.Window;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusBarController2 implements OB5 {
 
@@ -13,7 +15,7 @@ public final class StatusBarController2 implements OB5 {
     public final mc6 insetsController;
 
     public StatusBarController2(View view, Window window) {
-        Jh2.k(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;
         this.window = window;
         // Null when no window is given, so every later use must check it before calling.
@@ -21,9 +23,9 @@ public final class StatusBarController2 implements OB5 {
     }
 
     @Override
-    public void a(long color, boolean isDark, UQ1 transformColorForLightContent) {
+    public void a(long color, boolean isDark, Function1 transformColorForLightContent) {
         mc6 windowInsetsControllerCompat;
-        Jh2.k(transformColorForLightContent, "transformColorForLightContent");
+        Intrinsics.checkNotNullParameter(transformColorForLightContent, "transformColorForLightContent");
         // Icon appearance is applied even without a window; only the bar color needs one.
         setLightStatusIcons(isDark);
         Window window = this.window;
@@ -32,7 +34,7 @@ public final class StatusBarController2 implements OB5 {
             if (isDark && ((windowInsetsControllerCompat = this.insetsController) == null || !windowInsetsControllerCompat.b())) {
                 // The transform gets and returns an S70 color; u() unwraps it back to the raw
                 // long.
-                color = ((Color) transformColorForLightContent.h(Color.g(color))).u();
+                color = ((Color) transformColorForLightContent.invoke(Color.g(color))).u();
             }
             window.setStatusBarColor(ColorKt.k(color));
         }

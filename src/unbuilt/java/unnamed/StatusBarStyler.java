@@ -2,14 +2,15 @@ package unnamed;
 
 import android.view.View;
 import android.view.Window;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusBarStyler extends rh1 {
     @Override
     public void a(mB5 statusBarStyle, mB5 navigationBarStyle, Window window, View view, boolean statusBarDark, boolean navigationBarDark) {
-        Jh2.k(statusBarStyle, "statusBarStyle");
-        Jh2.k(navigationBarStyle, "navigationBarStyle");
-        Jh2.k(window, "window");
-        Jh2.k(view, "view");
+        Intrinsics.checkNotNullParameter(statusBarStyle, "statusBarStyle");
+        Intrinsics.checkNotNullParameter(navigationBarStyle, "navigationBarStyle");
+        Intrinsics.checkNotNullParameter(window, "window");
+        Intrinsics.checkNotNullParameter(view, "view");
         ub6.b(window, false);
         window.setStatusBarColor(statusBarStyle.d(statusBarDark));
         // The navigation bar color takes no dark flag, unlike the status bar color.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable
 public final class StatusModel {
 
@@ -40,7 +43,7 @@ public final class StatusModel {
             String str;
             int i;
             double d;
-            Intrinsics.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             boolean decodeSequentially = beginStructure.decodeSequentially();
@@ -88,8 +91,8 @@ public final class StatusModel {
         }
 
         public final void serialize(Encoder encoder, StatusModel statusModel) {
-            Intrinsics.k(encoder, "encoder");
-            Intrinsics.k(statusModel, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(statusModel, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             StatusModel.writeSelf(statusModel, output, descriptor2);
@@ -150,7 +153,7 @@ public final class StatusModel {
         if (Double.compare(this.time, statusModel.time) != 0) {
             return false;
         }
-        if (!Intrinsics.f(this.status, statusModel.status)) {
+        if (!Intrinsics.areEqual(this.status, statusModel.status)) {
             return false;
         }
         return true;

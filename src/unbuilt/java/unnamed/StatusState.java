@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Two stateless markers. They define no equals, so comparison is by identity and code should use
  * INSTANCE.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusUiMapper {
     public static final StatusUiMapper INSTANCE = new StatusUiMapper();
@@ -23,7 +25,7 @@ public final class StatusUiMapper {
      * A null option maps to null, and an unknown option type throws.
      */
     public final DeliveryLabelUiModel toUiModel(DeliveryOption deliveryOption, Context context) {
-        Intrinsics.k(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (deliveryOption instanceof DeliveryOption.PlainOption) {
             DeliveryOption.PlainOption plainOption = (DeliveryOption.PlainOption) deliveryOption;
             OrderType orderType = plainOption.getOrderType();
@@ -37,7 +39,7 @@ public final class StatusUiMapper {
             } else {
                 throw new NoWhenBranchMatchedException();
             }
-            Intrinsics.h(string);
+            Intrinsics.checkNotNull(string);
             return new DeliveryLabelUiModel(string, ColorResources2.PLAIN_PRIMARY, ColorResources2.PLAIN_SECONDARY, toIconRes(plainOption.getOrderType()));
         }
         if (!(deliveryOption instanceof DeliveryOption.ThresholdOption)) {

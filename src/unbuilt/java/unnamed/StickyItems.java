@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class StickyItems {
     /**
@@ -18,7 +19,7 @@ public abstract class StickyItems {
             indexStickingBefore = ((Number) stickyIndices.get(i4)).intValue();
             // Moves to the next sticky index or -1 at the end of the list; this is the header that
             // will push the pinned one away.
-            indexStickingAfter = ((Number) (++i4 >= 0 && i4 <= CollectionsKt.q(stickyIndices) ? stickyIndices.get(i4) : Integer.valueOf(-1))).intValue();
+            indexStickingAfter = ((Number) (++i4 >= 0 && i4 <= CollectionsKt.getLastIndex(stickyIndices) ? stickyIndices.get(i4) : Integer.valueOf(-1))).intValue();
         }
         int size2 = visibleItemsInfo.size();
         int offset = Integer.MIN_VALUE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class StorageModuleKt {
 
     public static final ModuleBuilder createStorageModule() {
@@ -10,9 +13,9 @@ public abstract class StorageModuleKt {
      * All storage definitions come from the return-warranty declarations; this module adds nothing
      * else.
      */
-    public static final UnitValue configureStorageModule(ModuleBuilder module) {
+    public static final Unit configureStorageModule(ModuleBuilder module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         ReturnWarrantyDiKt.declareReturnWarrantyDependencies(module);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class StorageNotLowTrackerTag {
     public static final String TAG;
 
     static {
         // The prefixed tag is computed once, when the class loads.
         String strTagWithPrefix = TagFormatter.tagWithPrefix("StorageNotLowTracker");
-        Jh2.j(strTagWithPrefix, "tagWithPrefix(\"StorageNotLowTracker\")");
+        Intrinsics.checkNotNullExpressionValue(strTagWithPrefix, "tagWithPrefix(\"StorageNotLowTracker\")");
         TAG = strTagWithPrefix;
     }
 

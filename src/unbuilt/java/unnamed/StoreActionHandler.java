@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a callback of one argument into a store dispatch of a cart product block action.
  */
-public final class StoreActionHandler implements Transformer5 {
+public final class StoreActionHandler implements Function1 {
     public final DispatchContext store;
 
     public StoreActionHandler(DispatchContext store) {
@@ -21,6 +23,6 @@ public final class StoreActionHandler implements Transformer5 {
     @Override
     public Object invoke(Object obj) {
         dispatch((HorizontalBlockAction) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

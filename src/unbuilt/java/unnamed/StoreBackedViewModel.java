@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * ViewModel wrapping a state store; it exposes the store's state as flows and forwards intents to
@@ -14,7 +16,7 @@ public final class StoreBackedViewModel extends ViewModel {
 
     public StoreBackedViewModel(StateStore2 store) {
         super();
-        Intrinsics.k(store, "store");
+        Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
         this.state = ProducerExtensionsKt.asFlow(store);
         // Sharing stays active 5000 ms after the last collector goes away, so brief gaps such as
@@ -29,7 +31,7 @@ public final class StoreBackedViewModel extends ViewModel {
     }
 
     public final void dispatch(StoreIntent intent) {
-        Intrinsics.k(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         this.store.dispatch(intent);
     }
 

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Groups the store's state getter, dispatch, publish callbacks and coroutine scope so consumers
  * take them as one argument. Every part is required, and a null fails at construction.
  */
 public final class StoreBindings {
-   public final Transformer5 dispatch;
-   public final ResultSupplier state;
-   public final Transformer5 publish;
+   public final Function1 dispatch;
+   public final Function0 state;
+   public final Function1 publish;
    public final CoroutineContextHolder scope;
 
-   public StoreBindings(ResultSupplier getState, Transformer5 dispatch, Transformer5 publish, CoroutineContextHolder scope) {
+   public StoreBindings(Function0 getState, Function1 dispatch, Function1 publish, CoroutineContextHolder scope) {
       Intrinsics.checkNotNullParameter(getState, "getState");
       Intrinsics.checkNotNullParameter(dispatch, "dispatch");
       Intrinsics.checkNotNullParameter(publish, "publish");
@@ -21,15 +25,15 @@ public final class StoreBindings {
       this.scope = scope;
    }
 
-   public final Transformer5 getDispatch() {
+   public final Function1 getDispatch() {
       return this.dispatch;
    }
 
-   public final ResultSupplier getState() {
+   public final Function0 getState() {
       return this.state;
    }
 
-   public final Transformer5 getPublish() {
+   public final Function1 getPublish() {
       return this.publish;
    }
 

@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bundles store access: a state supplier, dispatch and publish callbacks, and the coroutine scope
  * they use.
  */
 public final class StoreChannels {
-    public final ResultSupplier getState;
-    public final Transformer5 dispatch;
-    public final Transformer5 publish;
+    public final Function0 getState;
+    public final Function1 dispatch;
+    public final Function1 publish;
     public final CoroutineContextHolder scope;
 
     /**
      * All four values are required; null fails at construction.
      */
-    public StoreChannels(ResultSupplier getState, Transformer5 dispatch, Transformer5 publish, CoroutineContextHolder scope) {
+    public StoreChannels(Function0 getState, Function1 dispatch, Function1 publish, CoroutineContextHolder scope) {
         Intrinsics.checkNotNullParameter(getState, "getState");
         Intrinsics.checkNotNullParameter(dispatch, "dispatch");
         Intrinsics.checkNotNullParameter(publish, "publish");
@@ -24,15 +28,15 @@ public final class StoreChannels {
         this.scope = scope;
     }
 
-    public final ResultSupplier getGetState() {
+    public final Function0 getGetState() {
         return this.getState;
     }
 
-    public final Transformer5 getDispatch() {
+    public final Function1 getDispatch() {
         return this.dispatch;
     }
 
-    public final Transformer5 getPublish() {
+    public final Function1 getPublish() {
         return this.publish;
     }
 }

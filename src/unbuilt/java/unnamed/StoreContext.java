@@ -1,35 +1,39 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bundles what a store handler needs: current state, dispatch, publish and the coroutine scope.
  */
 public final class StoreContext {
-    public final ResultSupplier stateProvider;
-    public final UQ1 dispatch;
-    public final UQ1 publish;
+    public final Function0 stateProvider;
+    public final Function1 dispatch;
+    public final Function1 publish;
     public final CoroutineContextHolder scope;
 
-    public StoreContext(ResultSupplier stateProvider, UQ1 dispatch, UQ1 publish, CoroutineContextHolder coroutineScopeWrapper) {
+    public StoreContext(Function0 stateProvider, Function1 dispatch, Function1 publish, CoroutineContextHolder coroutineScopeWrapper) {
         // The message names the parameter getState, not the field name.
-        Jh2.k(stateProvider, "getState");
-        Jh2.k(dispatch, "dispatch");
-        Jh2.k(publish, "publish");
-        Jh2.k(coroutineScopeWrapper, "scope");
+        Intrinsics.checkNotNullParameter(stateProvider, "getState");
+        Intrinsics.checkNotNullParameter(dispatch, "dispatch");
+        Intrinsics.checkNotNullParameter(publish, "publish");
+        Intrinsics.checkNotNullParameter(coroutineScopeWrapper, "scope");
         this.stateProvider = stateProvider;
         this.dispatch = dispatch;
         this.publish = publish;
         this.scope = coroutineScopeWrapper;
     }
 
-    public final UQ1 getDispatch() {
+    public final Function1 getDispatch() {
         return this.dispatch;
     }
 
-    public final ResultSupplier getStateProvider() {
+    public final Function0 getStateProvider() {
         return this.stateProvider;
     }
 
-    public final UQ1 getPublish() {
+    public final Function1 getPublish() {
         return this.publish;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Allows accessing state and dispatching new actions through a store.
  *
@@ -11,14 +15,14 @@ public final class StoreContext3 {
      * Read the current state through this supplier on each access rather than caching it, so the
      * value is not stale.
      */
-    public final ResultSupplier state;
-    public final Transformer5 dispatch;
+    public final Function0 state;
+    public final Function1 dispatch;
     /**
      * Scope passed in by the store. All three constructor arguments are required.
      */
     public final CoroutineContextHolder scope;
 
-    public StoreContext3(final ResultSupplier getState, final Transformer5 dispatch, final CoroutineContextHolder scope) {
+    public StoreContext3(final Function0 getState, final Function1 dispatch, final CoroutineContextHolder scope) {
         Intrinsics.checkNotNullParameter(getState, "getState");
         Intrinsics.checkNotNullParameter(dispatch, "dispatch");
         Intrinsics.checkNotNullParameter(scope, "scope");
@@ -27,11 +31,11 @@ public final class StoreContext3 {
         this.scope = scope;
     }
 
-    public final Transformer5 getDispatch() {
+    public final Function1 getDispatch() {
         return this.dispatch;
     }
 
-    public final ResultSupplier getState() {
+    public final Function0 getState() {
         return this.state;
     }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds the state, request, dispatch, publish and scope handles given to a store; every one must
  * be non-null.
  */
 public final class StoreContext4 {
-    public final Transformer5 state;
+    public final Function1 state;
     public final BinaryOperation request;
     public final BinaryOperation dispatch;
-    public final Transformer5 publish;
+    public final Function1 publish;
     public final CoroutineContextHolder scope;
 
-    public StoreContext4(Transformer5 state, BinaryOperation request, BinaryOperation dispatch, Transformer5 publish, CoroutineContextHolder scope) {
+    public StoreContext4(Function1 state, BinaryOperation request, BinaryOperation dispatch, Function1 publish, CoroutineContextHolder scope) {
         NullChecks.checkNotNullParameter(state, "state");
         NullChecks.checkNotNullParameter(request, "request");
         NullChecks.checkNotNullParameter(dispatch, "dispatch");
@@ -28,7 +30,7 @@ public final class StoreContext4 {
         return this.dispatch;
     }
 
-    public final Transformer5 getPublish() {
+    public final Function1 getPublish() {
         return this.publish;
     }
 
@@ -40,7 +42,7 @@ public final class StoreContext4 {
         return this.scope;
     }
 
-    public final Transformer5 getState() {
+    public final Function1 getState() {
         return this.state;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards every call to the wrapped store, typing intents and state for the ask-review dialog.
  */
@@ -7,13 +9,13 @@ public final class StoreDelegate2 implements StateStore2 {
     public final StateStore2 store;
 
     public StoreDelegate2(StateStore2 store) {
-        Intrinsics.k(store, "store");
+        Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
     }
 
     @Override
     public Dismissible observe(StateCallback observer) {
-        Intrinsics.k(observer, "observer");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         return this.store.observe(observer);
     }
 
@@ -24,7 +26,7 @@ public final class StoreDelegate2 implements StateStore2 {
 
     @Override
     public Dismissible observeOnce(StateCallback observer) {
-        Intrinsics.k(observer, "observer");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         return this.store.observeOnce(observer);
     }
 
@@ -36,7 +38,7 @@ public final class StoreDelegate2 implements StateStore2 {
     }
 
     public void dispatch(AskReviewDialogIntent intent) {
-        Intrinsics.k(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         this.store.dispatch(intent);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Delegates all store calls to the wrapped store.
  */
@@ -11,7 +13,7 @@ public final class StoreDispatcher2 implements StateStore2 {
     public final StateStore2 store;
 
     public StoreDispatcher2(StateStore2 store) {
-        Jh2.k(store, "store");
+        Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
     }
 
@@ -25,13 +27,13 @@ public final class StoreDispatcher2 implements StateStore2 {
 
     @Override
     public Dismissible observe(final StateCallback observer) {
-        Jh2.k(observer, "observer");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         return this.store.observe(observer);
     }
 
     @Override
     public Dismissible observeOnce(final StateCallback observer) {
-        Jh2.k(observer, "observer");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         return this.store.observeOnce(observer);
     }
 
@@ -41,7 +43,7 @@ public final class StoreDispatcher2 implements StateStore2 {
     }
 
     public void dispatch(StoreIntent intent) {
-        Jh2.k(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         this.store.dispatch(intent);
     }
 

@@ -1,38 +1,42 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the four store operations, all required to be non-null, for passing around as one value.
  */
 public final class StoreHandles {
-    public final ResultSupplier stateProvider;
-    public final Transformer5 dispatcher;
-    public final Transformer5 publisher;
+    public final Function0 stateProvider;
+    public final Function1 dispatcher;
+    public final Function1 publisher;
     public final CoroutineContextHolder scope;
 
     /**
      * getState reads the current state, dispatch sends an action, publish emits an event, and
      * scope is where the work runs.
      */
-    public StoreHandles(ResultSupplier getState, Transformer5 dispatch, Transformer5 publish, CoroutineContextHolder scope) {
-        Intrinsics.k(getState, "getState");
-        Intrinsics.k(dispatch, "dispatch");
-        Intrinsics.k(publish, "publish");
-        Intrinsics.k(scope, "scope");
+    public StoreHandles(Function0 getState, Function1 dispatch, Function1 publish, CoroutineContextHolder scope) {
+        Intrinsics.checkNotNullParameter(getState, "getState");
+        Intrinsics.checkNotNullParameter(dispatch, "dispatch");
+        Intrinsics.checkNotNullParameter(publish, "publish");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.stateProvider = getState;
         this.dispatcher = dispatch;
         this.publisher = publish;
         this.scope = scope;
     }
 
-    public final Transformer5 getDispatcher() {
+    public final Function1 getDispatcher() {
         return this.dispatcher;
     }
 
-    public final ResultSupplier getStateProvider() {
+    public final Function0 getStateProvider() {
         return this.stateProvider;
     }
 
-    public final Transformer5 getPublisher() {
+    public final Function1 getPublisher() {
         return this.publisher;
     }
 

@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.PathFillType;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the store icon vector once and keeps it in a static field, so later calls reuse the same

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards everything to the wrapped store and types the intent and state for auth navigation.
  */

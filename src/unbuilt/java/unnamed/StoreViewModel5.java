@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Exposes the store's states as a StateFlow and its side effects as a separate Flow.
@@ -8,13 +11,13 @@ import androidx.lifecycle.ViewModel;
 public final class StoreViewModel5 extends ViewModel {
    public final StoreWrapper2 store;
    public final ValueHolder6 state;
-   public final Flow2 sideEffects;
+   public final Flow sideEffects;
 
    public StoreViewModel5(StoreWrapper2 store) {
       super();
       Intrinsics.checkNotNullParameter(store, "store");
       this.store = store;
-      Flow2 flow = ProducerExtensionsKt.asFlowWithCancel(store);
+      Flow flow = ProducerExtensionsKt.asFlowWithCancel(store);
       CoroutineContextHolder scope = ViewModelScopeKt.getViewModelScope(this);
       EmailSignInViewState initialState = EmailSignInViewState.Companion.initial();
       // The state flow starts from the initial email sign-in state and lives in the view model
@@ -35,7 +38,7 @@ public final class StoreViewModel5 extends ViewModel {
       return this.state;
    }
 
-   public final Flow2 getSideEffects() {
+   public final Flow getSideEffects() {
       return this.sideEffects;
    }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 public final class StoreViewModel6 extends ViewModel {
 
@@ -12,7 +14,7 @@ public final class StoreViewModel6 extends ViewModel {
      * Exposes the provider's layout-state flow directly, read once at construction.
      */
     public StoreViewModel6(LayoutStateProvider layoutStateProvider) {
-        Intrinsics.k(layoutStateProvider, "store");
+        Intrinsics.checkNotNullParameter(layoutStateProvider, "store");
         this.store = layoutStateProvider;
         this.scope = layoutStateProvider.getLayoutState();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Delegates every call to the wrapped store, narrowing intents to CabinetEvent and state to
  * CabinetState.
@@ -8,7 +10,7 @@ public final class StoreWrapper implements Store {
     public final Store store;
 
     public StoreWrapper(Store store) {
-        Jh2.k(store, "store");
+        Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
     }
 
@@ -21,18 +23,18 @@ public final class StoreWrapper implements Store {
 
     @Override
     public Subscription observe(Observer observer) {
-        Jh2.k(observer, "observer");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         return this.store.observe(observer);
     }
 
     @Override
     public Subscription observeOnce(Observer observer) {
-        Jh2.k(observer, "observer");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         return this.store.observeOnce(observer);
     }
 
     public void dispatchIntent(CabinetEvent intent) {
-        Jh2.k(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         this.store.dispatch(intent);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Typed view over another StateStore2. Every operation goes to the delegate.
  */
@@ -7,7 +9,7 @@ public final class StoreWrapper2 implements StateStore2 {
     public final StateStore2 delegate;
 
     public StoreWrapper2(StateStore2 store) {
-        Intrinsics.k(store, "store");
+        Intrinsics.checkNotNullParameter(store, "store");
         this.delegate = store;
     }
 
@@ -19,18 +21,18 @@ public final class StoreWrapper2 implements StateStore2 {
 
     @Override  
     public Dismissible observe(StateCallback observer) {
-        Intrinsics.k(observer, "observer");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         return this.delegate.observe(observer);
     }
 
     @Override  
     public Dismissible observeOnce(StateCallback observer) {
-        Intrinsics.k(observer, "observer");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         return this.delegate.observeOnce(observer);
     }
 
     public void dispatch(AccountChange intent) {
-        Intrinsics.k(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         this.delegate.accept(intent);
     }
 

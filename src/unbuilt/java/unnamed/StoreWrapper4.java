@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StoreWrapper4 implements StateStore2 {
    public final StateStore2 store;
 

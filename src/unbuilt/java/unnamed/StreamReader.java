@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.InputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts an InputStream to CharBufferSource, decoding its bytes with Encodings.DEFAULT.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.internal.http2.ErrorCode;
 
 /**
@@ -14,7 +15,7 @@ public final class StreamResetException extends IOException {
         // The message is built before the null check, so a null code yields "null" in the text
         // just before the check throws.
         super("stream was reset: " + errorCode);
-        Intrinsics.k(errorCode, "errorCode");
+        Intrinsics.checkNotNullParameter(errorCode, "errorCode");
         this.errorCode = errorCode;
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.InputStream;
 import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public abstract class StreamTypes {
     /**

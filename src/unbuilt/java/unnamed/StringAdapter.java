@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for plain strings that reads and writes them through the encoder's and decoder's
  * string primitives.

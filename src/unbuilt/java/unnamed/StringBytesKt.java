@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StringBytesKt {
     public static final byte[] encodeToByteArray(String str) {

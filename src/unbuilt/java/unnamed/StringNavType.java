@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads always return null and writes store nothing. Parsing any value yields the literal string
@@ -15,8 +16,8 @@ public final class StringNavType extends androidx.navigation.NavType {
 
     @Override
     public String a(Bundle bundle, String key) {
-        Jh2.k(bundle, "bundle");
-        Jh2.k(key, "key");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(key, "key");
         return null;
     }
 
@@ -27,7 +28,7 @@ public final class StringNavType extends androidx.navigation.NavType {
 
     @Override
     public String f(String value) {
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return "null";
     }
 
@@ -37,8 +38,8 @@ public final class StringNavType extends androidx.navigation.NavType {
     }
 
     public void put(Bundle bundle, String key, String value) {
-        Jh2.k(bundle, "bundle");
-        Jh2.k(key, "key");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 }

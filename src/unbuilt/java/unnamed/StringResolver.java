@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 import android.text.TextUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up string resources by name within one resolved package.
@@ -14,7 +15,7 @@ public final class StringResolver {
     public final Resources resources;
 
     public StringResolver(Context context, String packageName) {
-        Checks.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
         Resources resources = context.getResources();
         this.resources = resources;
         // An empty or null package name falls back to the package that owns the theme resource.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class StringUtilsKt2 {
     public static final CaseInsensitiveString wrapString(String str) {
         return new CaseInsensitiveString(str);
@@ -48,7 +50,7 @@ public abstract class StringUtilsKt2 {
             }
         }
         String result = sb.toString();
-        Intrinsics.j(result, "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).\u2026builderAction).toString()");
         return result;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Considers two values equal when they are equal by equals, null-safe, rather than by identity.
  */
@@ -8,7 +10,7 @@ public final class StructuralEqualityPolicy implements Matcher {
 
     @Override
     public boolean matches(Object a, Object b) {
-        return Intrinsics.f(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StyleProvider {
 
@@ -22,7 +23,7 @@ public final class StyleProvider {
 
     public final G00 createStyle(ThemeColors source, Composer composer, int i) {
         G00 checkboxColors;
-        Jh2.k(source, "<this>");
+        Intrinsics.checkNotNullParameter(source, "<this>");
         composer.startReplaceGroup(575643145);
         Color.a colorCompanion;
         // Argument order is positional for G00; several disabled slots share the neutral disabled

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.legacy.domain.model.search.CatalogDomainModel;
 
@@ -18,22 +19,22 @@ import ua.midanor.b2c.legacy.domain.model.search.CatalogDomainModel;
  */
 public final class SubCategoryAdapter extends RecyclerView.Adapter {
     public final ArrayList items = new ArrayList<>();
-    public Transformer5 categoryClickListener;
+    public Function1 categoryClickListener;
 
     public static final class SubCategoryViewHolder extends RecyclerView.ViewHolder {
-        public final Transformer5 clickListener;
+        public final Function1 clickListener;
 
         /**
          * The listener is captured when the holder is created. A listener set after holders exist
          * does not reach those holders.
          */
-        public SubCategoryViewHolder(View view, Transformer5 transformer5) {
+        public SubCategoryViewHolder(View view, Function1 transformer5) {
             super(view);
             this.clickListener = transformer5;
         }
 
         public static final void bind$handleClick(SubCategoryViewHolder subCategoryViewHolder, CatalogDomainModel.SubCategory subCategory, View view) {
-            Transformer5 transformer5 = subCategoryViewHolder.clickListener;
+            Function1 transformer5 = subCategoryViewHolder.clickListener;
             // A null listener turns the tap into a no-op instead of a crash.
             if (transformer5 != null) {
                 transformer5.invoke(subCategory);
@@ -63,7 +64,7 @@ public final class SubCategoryAdapter extends RecyclerView.Adapter {
         subCategoryViewHolder.bind((CatalogDomainModel.SubCategory) obj);
     }
 
-    public final void setCategoryClickListener(Transformer5 transformer5) {
+    public final void setCategoryClickListener(Function1 transformer5) {
         this.categoryClickListener = transformer5;
     }
 

@@ -8,6 +8,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SubCategoryItemKt {
     /**
@@ -55,7 +58,7 @@ public abstract class SubCategoryItemKt {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, resolvedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier transform = nodeCompanion.getConstructor();
+            Function0 transform = nodeCompanion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -119,9 +122,9 @@ public abstract class SubCategoryItemKt {
         }
     }
 
-    public static final UnitValue renderSubCategoryItem(CategoryUiModel2 categoryUiModel2, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static final Unit renderSubCategoryItem(CategoryUiModel2 categoryUiModel2, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
         // Sets bit 1 in i so the restarted call forces recomposition.
         SubCategoryItem(categoryUiModel2, modifier, composer, IntBitOps.permute(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.type.ListFilterType;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
 
@@ -16,9 +17,9 @@ public final class SubRegionFilterUiModel implements LazyListItem2 {
     public final String typeName = "SubRegionFilter";
 
     public SubRegionFilterUiModel(ListFilterType type, String str, FilterItem.Options.Value value) {
-        Jh2.k(type, "type");
-        Jh2.k(str, "filterKey");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(str, "filterKey");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.type = type;
         this.filterKey = str;
         this.value = value;
@@ -58,10 +59,10 @@ public final class SubRegionFilterUiModel implements LazyListItem2 {
         if (this.type != subRegionFilterUiModel.type) {
             return false;
         }
-        if (!Jh2.f(this.filterKey, subRegionFilterUiModel.filterKey)) {
+        if (!Intrinsics.areEqual(this.filterKey, subRegionFilterUiModel.filterKey)) {
             return false;
         }
-        return Jh2.f(this.value, subRegionFilterUiModel.value);
+        return Intrinsics.areEqual(this.value, subRegionFilterUiModel.value);
     }
 
     /**

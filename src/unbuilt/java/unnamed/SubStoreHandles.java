@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bundles the handles a sub-store needs: a state supplier, dispatch and publish callbacks, and a
  * coroutine scope. Every one must be non-null.
  */
 public final class SubStoreHandles {
-    public final Transformer5 dispatch;
-    public final Transformer5 publish;
+    public final Function1 dispatch;
+    public final Function1 publish;
     public final CoroutineContextHolder scope;
-    public final ResultSupplier subState;
+    public final Function0 subState;
 
-    public SubStoreHandles(ResultSupplier getSubState, Transformer5 dispatch, Transformer5 publish, CoroutineContextHolder scope) {
+    public SubStoreHandles(Function0 getSubState, Function1 dispatch, Function1 publish, CoroutineContextHolder scope) {
         Intrinsics.checkNotNullParameter(getSubState, "getSubState");
         Intrinsics.checkNotNullParameter(dispatch, "dispatch");
         Intrinsics.checkNotNullParameter(publish, "publish");
@@ -21,15 +25,15 @@ public final class SubStoreHandles {
         this.scope = scope;
     }
 
-    public final Transformer5 getDispatch() {
+    public final Function1 getDispatch() {
         return this.dispatch;
     }
 
-    public final ResultSupplier getSubState() {
+    public final Function0 getSubState() {
         return this.subState;
     }
 
-    public final Transformer5 getPublish() {
+    public final Function1 getPublish() {
         return this.publish;
     }
 

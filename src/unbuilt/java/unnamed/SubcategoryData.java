@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value type; alias, name and image URL must be non-null.
  */
@@ -12,9 +14,9 @@ public final class SubcategoryData {
 
    public SubcategoryData(int id, String alias, String name, String imageUrl, int depth) {
       super();
-      RuntimeChecks.checkNotNullParameter(alias, "alias");
-      RuntimeChecks.checkNotNullParameter(name, "name");
-      RuntimeChecks.checkNotNullParameter(imageUrl, "imageUrl");
+      Intrinsics.checkNotNullParameter(alias, "alias");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
       this.id = id;
       this.alias = alias;
       this.name = name;
@@ -55,11 +57,11 @@ public final class SubcategoryData {
          SubcategoryData that = (SubcategoryData)other;
          if (this.id != that.id) {
             return false;
-         } else if (!RuntimeChecks.areEqual(this.alias, that.alias)) {
+         } else if (!Intrinsics.areEqual(this.alias, that.alias)) {
             return false;
-         } else if (!RuntimeChecks.areEqual(this.name, that.name)) {
+         } else if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if (!RuntimeChecks.areEqual(this.imageUrl, that.imageUrl)) {
+         } else if (!Intrinsics.areEqual(this.imageUrl, that.imageUrl)) {
             return false;
          } else {
             return this.depth == that.depth;

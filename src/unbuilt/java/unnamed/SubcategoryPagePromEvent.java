@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SubcategoryPagePromEvent implements AnalyticsEvent2 {
     public final String id;
     public final String name;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * List item for a subcategory title; equality compares both id and title.
  */
@@ -8,7 +10,7 @@ public final class SubcategoryTitleUiModel extends ViewHolderBase {
     public final String title;
 
     public SubcategoryTitleUiModel(int id, String title) {
-        Intrinsics.k(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         super(id, null);
         this.id = id;
         this.title = title;
@@ -32,7 +34,7 @@ public final class SubcategoryTitleUiModel extends ViewHolderBase {
         SubcategoryTitleUiModel subcategoryTitleUiModel = (SubcategoryTitleUiModel) other;
         // Two items with the same id but different titles are not equal, so a list diff sees a
         // changed title as a content change.
-        return this.id == subcategoryTitleUiModel.id && Intrinsics.f(this.title, subcategoryTitleUiModel.title);
+        return this.id == subcategoryTitleUiModel.id && Intrinsics.areEqual(this.title, subcategoryTitleUiModel.title);
     }
 
     public int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 /**
  * Links a SlotReusePolicy to a node's subcompositions state. Every call other than the updaters
@@ -49,7 +50,7 @@ public final class SubcomposeLayoutHolder {
             @Override
             public Object invoke(Object node, Object holder) {
                 update((LayoutNode) node, (SubcomposeLayoutHolder) holder);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         nodeUpdater = new NodeUpdater();
@@ -65,7 +66,7 @@ public final class SubcomposeLayoutHolder {
             @Override
             public Object invoke(Object node, Object composition) {
                 update((LayoutNode) node, (androidx.compose.runtime.a) composition);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         compositionUpdater = new CompositionUpdater();
@@ -82,7 +83,7 @@ public final class SubcomposeLayoutHolder {
             @Override
             public Object invoke(Object node, Object block) {
                 update((LayoutNode) node, (BinaryOperation) block);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         measureUpdater = new MeasureUpdater();

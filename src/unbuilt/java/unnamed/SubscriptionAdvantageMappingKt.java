@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.subscription.SubscriptionComponentDomainModel;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.subscription.SubscriptionDomainModel;
 import ua.midanor.b2c.feature.subscription.advantages.SubscriptionAdvantageUiModel;
@@ -14,7 +16,7 @@ public abstract class SubscriptionAdvantageMappingKt {
      * when the size is unknown.
      */
     public static final List toSubscriptionAdvantages(SubscriptionDomainModel s) {
-        Intrinsics.k(s, "<this>");
+        Intrinsics.checkNotNullParameter(s, "<this>");
         Iterable<SubscriptionComponentDomainModel> iterableComponents = s.getComponents();
         ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterableComponents, 10));
         for (SubscriptionComponentDomainModel subscriptionComponentDomainModel : iterableComponents) {

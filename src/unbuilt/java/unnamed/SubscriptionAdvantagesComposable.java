@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.subscription.SubscriptionDomainModel;
 import ua.midanor.b2c.feature.subscription.advantages.SubscriptionAdvantagesContentKt;
 import androidx.compose.runtime.Composer;
@@ -15,8 +18,8 @@ public final class SubscriptionAdvantagesComposable implements SubscriptionAdvan
 
 	@Override
 	public void render(SubscriptionDomainModel subscription, Function0 onCloseClick, Composer composer, int changed) {
-		Intrinsics.k(subscription, "subscription");
-		Intrinsics.k(onCloseClick, "onCloseClick");
+		Intrinsics.checkNotNullParameter(subscription, "subscription");
+		Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
 		Composer composer2 = composer.startRestartGroup(1815480762);
 		// With bit 8 set the instance is compared by identity, otherwise by equality; 4 marks
 		// changed, 2 unchanged.

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsIntent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class SubscriptionBannerKt {
-    public static final void subscriptionBanner(androidx.compose.ui.Modifier modifier, final Transformer5 onUserInteraction, Composer composer, final int changed, final int defaults) {
+    public static final void subscriptionBanner(androidx.compose.ui.Modifier modifier, final Function1 onUserInteraction, Composer composer, final int changed, final int defaults) {
         int dirty;
-        Intrinsics.k(onUserInteraction, "onUserInteraction");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Composer restartComposer = composer.startRestartGroup(1048392270);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
@@ -38,10 +42,10 @@ public abstract class SubscriptionBannerKt {
             boolean callbackChanged = (dirty & 112) == 32;
             Object onClick = restartComposer.rememberedValue();
             if (callbackChanged || onClick == Composer.Companion.getEmpty()) {
-                onClick = (ResultSupplier) () -> SubscriptionBannerKt.dispatchBannerClick(onUserInteraction);
+                onClick = (Function0) () -> SubscriptionBannerKt.dispatchBannerClick(onUserInteraction);
                 restartComposer.updateRememberedValue(onClick);
             }
-            ResultSupplier clickHandler = (ResultSupplier) onClick;
+            Function0 clickHandler = (Function0) onClick;
             restartComposer.endReplaceGroup();
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.ClickableKt.d(bannerModifier, false, null, null, clickHandler, 7, null), "subscriptionBanner");
             // The click area covers the full-width banner image filled with the theme background
@@ -65,15 +69,15 @@ public abstract class SubscriptionBannerKt {
         }
     }
 
-    public static final UnitValue subscriptionBannerRecomposed(androidx.compose.ui.Modifier modifier, Transformer5 onUserInteraction, int changed, int defaults, Composer composer, int force) {
+    public static final Unit subscriptionBannerRecomposed(androidx.compose.ui.Modifier modifier, Function1 onUserInteraction, int changed, int defaults, Composer composer, int force) {
         // Sets the force bit so the restarted call recomposes instead of reusing skip decisions.
         subscriptionBanner(modifier, onUserInteraction, composer, IntBitOps.a(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue dispatchBannerClick(Transformer5 onUserInteraction) {
+    public static final Unit dispatchBannerClick(Function1 onUserInteraction) {
         // A click always sends the same SubscriptionBannerClicked intent to the caller.
-        onUserInteraction.h(OrderDetailsIntent.SubscriptionBannerClicked.INSTANCE);
-        return UnitValue.INSTANCE;
+        onUserInteraction.invoke(OrderDetailsIntent.SubscriptionBannerClicked.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

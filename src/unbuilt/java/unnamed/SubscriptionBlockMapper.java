@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.subscription.SubscriptionPromoBanner;
 
 public final class SubscriptionBlockMapper {
@@ -16,8 +17,8 @@ public final class SubscriptionBlockMapper {
             OrderBlockMapper horizontalBlockMapper,
             FeatureToggle featureToggle
     ) {
-        Intrinsics.k(horizontalBlockMapper, "horizontalBlockMapper");
-        Intrinsics.k(featureToggle, "featureToggle");
+        Intrinsics.checkNotNullParameter(horizontalBlockMapper, "horizontalBlockMapper");
+        Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
 
         this.horizontalBlockMapper = horizontalBlockMapper;
         this.featureToggle = featureToggle;
@@ -28,7 +29,7 @@ public final class SubscriptionBlockMapper {
      * other subtype throws.
      */
     public final SubscriptionBlockUiModel mapSubscriptionBlock(CartState model) {
-        Intrinsics.k(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
 
         if (model instanceof CartState.Content) {
             CartState.Content content = (CartState.Content) model;

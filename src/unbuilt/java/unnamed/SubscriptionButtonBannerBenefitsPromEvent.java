@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.SubscriptionBannerSource;
 import ua.midanor.b2c.library.analytics.event.param.SubscriptionType;
 
@@ -13,8 +14,8 @@ public final class SubscriptionButtonBannerBenefitsPromEvent implements Analytic
     public final SubscriptionType type;
 
     public SubscriptionButtonBannerBenefitsPromEvent(SubscriptionBannerSource source, SubscriptionType type) {
-        Jh2.k(source, "source");
-        Jh2.k(type, "type");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.source = source;
         this.type = type;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
 
 /**

@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.models.notification.settings.NotificationSubscription;
 
 public interface SubscriptionFilter {
@@ -26,7 +28,7 @@ public interface SubscriptionFilter {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     if (((NotificationSubscription) it.next()).isEnabled()) {
-                        return EmptyLists.emptyList();
+                        return CollectionsKt.emptyList();
                     }
                 }
             }
@@ -85,7 +87,7 @@ public interface SubscriptionFilter {
                 }
             }
             // Also reached when no subscription has a required role.
-            return EmptyLists.emptyList();
+            return CollectionsKt.emptyList();
         }
     }
 }

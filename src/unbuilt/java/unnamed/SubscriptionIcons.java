@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds and caches a 24x24 subscription icon in a light and a dark variant, each made of two
@@ -304,7 +305,7 @@ public abstract class SubscriptionIcons {
     public static final VectorImage getIcon(CardBrandHolder.IconSet $this$icon, Composer $composer, int $changed) {
         VectorImage imageVector;
         // Fails fast if the receiver is null, before any composer group is opened.
-        RuntimeChecks.checkNotNull($this$icon, "<this>");
+        Intrinsics.checkNotNull($this$icon, "<this>");
         // Any return inside the group must still reach endGroup below, or the composer's group
         // nesting goes out of balance.
         $composer.startGroup(146192347);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import ua.midanor.b2c.core.models.notification.settings.NotificationSubscription;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -11,9 +13,9 @@ import androidx.compose.runtime.ComposerKt;
  */
 public final class SubscriptionItemContent extends ArityLambda2 implements QuadFunction {
     public final List $subscriptions;
-    public final Transformer5 $onTypeClick;
+    public final Function1 $onTypeClick;
 
-    public SubscriptionItemContent(List list, Transformer5 transformer5) {
+    public SubscriptionItemContent(List list, Function1 transformer5) {
         super(4);
         this.$subscriptions = list;
         this.$onTypeClick = transformer5;
@@ -52,6 +54,6 @@ public final class SubscriptionItemContent extends ArityLambda2 implements QuadF
     @Override
     public Object apply(Object items, Object index, Object composer, Object changed) {
         invoke((AnimatedItemModifier) items, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.promo.overlay.localisation.FeaturePromoOverlayStringResource;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -73,11 +77,11 @@ public abstract class SubscriptionLabelKt {
         }
     }
 
-    public static final UnitValue labelFreeTrialAvailableRecompose(androidx.compose.ui.Modifier modifier, int changed, int defaultValue, Composer composer, int unusedFlags) {
+    public static final Unit labelFreeTrialAvailableRecompose(androidx.compose.ui.Modifier modifier, int changed, int defaultValue, Composer composer, int unusedFlags) {
         // Bit 1 is forced on before the flags are passed back in. The restart flags argument is
         // not used.
         LabelFreeTrialAvailable(modifier, composer, IntBitOps.permute(changed | 1), defaultValue);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void LabelActiveSubscription(androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
@@ -123,9 +127,9 @@ public abstract class SubscriptionLabelKt {
         }
     }
 
-    public static final UnitValue labelActiveSubscriptionRecompose(androidx.compose.ui.Modifier modifier, int changed, int defaultValue, Composer composer, int unusedFlags) {
+    public static final Unit labelActiveSubscriptionRecompose(androidx.compose.ui.Modifier modifier, int changed, int defaultValue, Composer composer, int unusedFlags) {
         LabelActiveSubscription(modifier, composer, IntBitOps.permute(changed | 1), defaultValue);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -233,10 +237,10 @@ public abstract class SubscriptionLabelKt {
         }
     }
 
-    public static final UnitValue subscriptionLabelRecompose(String text, long textColor, long backgroundColor, androidx.compose.ui.Modifier modifier, int changed, int defaultValue, Composer composer, int unusedFlags) {
+    public static final Unit subscriptionLabelRecompose(String text, long textColor, long backgroundColor, androidx.compose.ui.Modifier modifier, int changed, int defaultValue, Composer composer, int unusedFlags) {
         // Recomposition re-enters with the captured arguments and bit 1 forced on. The original
         // defaults are kept, so an omitted modifier is substituted again.
         SubscriptionLabel(text, textColor, backgroundColor, modifier, composer, IntBitOps.permute(changed | 1), defaultValue);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
 
 public final class SubscriptionLauncherFactory implements BinaryOperation {
     public final Object createPresenter(Scope3 factory, ParametersHolder it) {
-        Intrinsics.k(factory, "$this$factory");
-        Intrinsics.k(it, "it");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Resolves SubscriptionLauncher from the same scope with no qualifier and no parameters;
         // it fails if that type has no definition.
         return new SubscriptionCardManagementNavigator((SubscriptionLauncher) factory.f(
-                Reflection.b(SubscriptionLauncher.class), null, null));
+                Reflection.getOrCreateKotlinClass(SubscriptionLauncher.class), null, null));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.notification.settings.data.model.SubscriptionRemoteModel;
 import ua.midanor.b2c.core.models.notification.settings.NotificationSubscription;
 
@@ -8,7 +9,7 @@ import ua.midanor.b2c.core.models.notification.settings.NotificationSubscription
  */
 public abstract class SubscriptionMapper {
     public static final NotificationSubscription toDomain(SubscriptionRemoteModel subscriptionRemoteModel) {
-        Intrinsics.k(subscriptionRemoteModel, "<this>");
+        Intrinsics.checkNotNullParameter(subscriptionRemoteModel, "<this>");
         SubscriptionRemoteModel.SubscriptionTypeRemoteModel remoteType = subscriptionRemoteModel.getType();
 
         NotificationSubscription.SubscriptionType type;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.subscription.domain.models.ActiveSubscription;
 import ua.midanor.b2c.component.subscription.domain.models.DeliveryProvider;
 import ua.midanor.b2c.component.subscription.domain.models.DeliverySubscription;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.navigation.launcher.SubscriptionLauncher;
 
 /**
@@ -16,12 +18,12 @@ public final class SubscriptionNavigatorFactory implements BinaryOperation {
      * the navigator.
      */
     public final Object create(Scope3 scope, ParametersHolder parametersHolder) {
-        Intrinsics.checkParameter(scope, "$this$factory");
-        Intrinsics.checkParameter(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
 
-        Object eventSink = scope.resolve(Reflection.kotlinClass(EventSink2.class), null, null);
-        Object paymentFlowLauncher = scope.resolve(Reflection.kotlinClass(PaymentFlowLauncher.class), null, null);
-        Object subscriptionLauncher = scope.resolve(Reflection.kotlinClass(SubscriptionLauncher.class), null, null);
+        Object eventSink = scope.resolve(Reflection.getOrCreateKotlinClass(EventSink2.class), null, null);
+        Object paymentFlowLauncher = scope.resolve(Reflection.getOrCreateKotlinClass(PaymentFlowLauncher.class), null, null);
+        Object subscriptionLauncher = scope.resolve(Reflection.getOrCreateKotlinClass(SubscriptionLauncher.class), null, null);
 
         return new SubscriptionNavigator(
                 (EventSink2) eventSink,

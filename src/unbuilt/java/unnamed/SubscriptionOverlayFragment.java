@@ -11,8 +11,15 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.component.free.delivery.domain.model.SubscriptionDomainModel;
 import ua.midanor.b2c.component.shared.popup.domain.models.SubscriptionPopup;
 import androidx.core.os.BundleKt;
@@ -52,9 +59,9 @@ public final class SubscriptionOverlayFragment extends BottomSheetDialogFragment
      */
     public SubscriptionOverlayFragment() {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        this.popupLauncher = LazyKt.lazyWithMode(mode, new PopupLauncherProvider(this, (ValueHolder4) null, (ResultSupplier) null));
-        this.subscriptionEvents = LazyKt.lazyWithMode(mode, new PopupEventsProvider(this, (ValueHolder4) null, (ResultSupplier) null));
-        this.router = LazyKt.lazyWithMode(mode, new RouterProvider(this, (ValueHolder4) null, (ResultSupplier) null));
+        this.popupLauncher = LazyKt.lazy(mode, new PopupLauncherProvider(this, (ValueHolder4) null, (Function0) null));
+        this.subscriptionEvents = LazyKt.lazy(mode, new PopupEventsProvider(this, (ValueHolder4) null, (Function0) null));
+        this.router = LazyKt.lazy(mode, new RouterProvider(this, (ValueHolder4) null, (Function0) null));
     }
 
     /**
@@ -134,7 +141,7 @@ public final class SubscriptionOverlayFragment extends BottomSheetDialogFragment
             @Override
             public Object invoke(Object obj, Object obj2) {
                 content((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }));
         return view;

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubscriptionPlanAdapter implements D3 {
 
@@ -22,8 +23,8 @@ public final class SubscriptionPlanAdapter implements D3 {
 
     @Override
     public SubscriptionPlanQuery.Data b(JsonReader reader, AY0 customScalarAdapters) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SubscriptionPlanQuery.SubscriptionPlan subscriptionPlan = null;
         // Only the "subscriptionPlan" key is matched; any other name ends the loop, and a repeated
         // key overwrites the earlier value, so the last occurrence wins.
@@ -32,7 +33,7 @@ public final class SubscriptionPlanAdapter implements D3 {
         }
         // The field is required: a response without "subscriptionPlan" fails here instead of
         // building Data with a null plan.
-        Jh2.h(subscriptionPlan);
+        Intrinsics.checkNotNull(subscriptionPlan);
         return new SubscriptionPlanQuery.Data(subscriptionPlan);
     }
 
@@ -41,9 +42,9 @@ public final class SubscriptionPlanAdapter implements D3 {
      * an equal plan.
      */
     public void writeValue(Al2 writer, AY0 customScalarAdapters, SubscriptionPlanQuery.Data value) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.B2("subscriptionPlan");
         F3.d(IdNameAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getSubscriptionPlan());
     }

@@ -8,6 +8,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.promo.overlay.localisation.FeaturePromoOverlayStringResource;
 import ua.midanor.b2c.feature.promo.overlay.presentation.models.SubscriptionUiModel;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -64,7 +68,7 @@ public abstract class SubscriptionPlanKt {
          // use the bare Modifier.Companion.
          Modifier modifierMaterialize = ComposedModifierKt.materialize(composerStartRestartGroup, modifier2);
          ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-         ResultSupplier constructor = companion.getConstructor();
+         Function0 constructor = companion.getConstructor();
          // The layout nodes created here need a UI applier; any other applier is rejected before a
          // node is created.
          if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
@@ -102,7 +106,7 @@ public abstract class SubscriptionPlanKt {
          int iCurrentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
          CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
          Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer2, companion2);
-         ResultSupplier constructor2 = companion.getConstructor();
+         Function0 constructor2 = companion.getConstructor();
          if (!(composer2.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -180,7 +184,7 @@ public abstract class SubscriptionPlanKt {
          CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
          Modifier modifierMaterialize = ComposedModifierKt.materialize(composerStartRestartGroup, modifier2);
          ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-         ResultSupplier constructor = companion.getConstructor();
+         Function0 constructor = companion.getConstructor();
          if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -209,7 +213,7 @@ public abstract class SubscriptionPlanKt {
          int iCurrentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
          CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
          Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer2, companion2);
-         ResultSupplier constructor2 = companion.getConstructor();
+         Function0 constructor2 = companion.getConstructor();
          if (!(composer2.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -282,7 +286,7 @@ public abstract class SubscriptionPlanKt {
          CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
          Modifier modifierMaterialize = ComposedModifierKt.materialize(composerStartRestartGroup, modifier2);
          ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-         ResultSupplier constructor = companion.getConstructor();
+         Function0 constructor = companion.getConstructor();
          if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -308,7 +312,7 @@ public abstract class SubscriptionPlanKt {
          int iCurrentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
          CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
          Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer2, Modifier.Companion);
-         ResultSupplier constructor2 = companion.getConstructor();
+         Function0 constructor2 = companion.getConstructor();
          if (!(composer2.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -394,7 +398,7 @@ public abstract class SubscriptionPlanKt {
          CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
          Modifier modifierMaterialize = ComposedModifierKt.materialize(composerStartRestartGroup, modifier2);
          ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-         ResultSupplier constructor = companion.getConstructor();
+         Function0 constructor = companion.getConstructor();
          if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -419,7 +423,7 @@ public abstract class SubscriptionPlanKt {
          int iCurrentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
          CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
          Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composerStartRestartGroup, companion2);
-         ResultSupplier constructor2 = companion.getConstructor();
+         Function0 constructor2 = companion.getConstructor();
          if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.divider.PromDividerType;
 import ua.midanor.b2c.core.models.IconAsset;
 import ua.midanor.b2c.core.moneybox.localisation.CoreMoneyboxStringResource;
@@ -127,7 +131,7 @@ public abstract class SubscriptionPromoBlockKt {
                         CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, fillWidthModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        ResultSupplier columnFactory = uiNode.getConstructor();
+                        Function0 columnFactory = uiNode.getConstructor();
                         // Emitting a layout node requires the UI-node applier. Any other applier
                         // fails here, before the node is started.
                         if (!(composer2.getApplier() instanceof Applier)) {
@@ -199,7 +203,7 @@ public abstract class SubscriptionPromoBlockKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     content((Composer) o, ((Number) o1).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, startedComposer, 54), startedComposer, dirty >> 3 & 0xe | 0xc00000, 56);
             if (ComposerKt.isTraceInProgress()) {
@@ -219,11 +223,11 @@ public abstract class SubscriptionPromoBlockKt {
         }
     }
 
-    public static final UnitValue subscriptionPromoBlockRestart$lambda$12(SubscriptionPromoBlockUiModel subscriptionPromoBlockUiModel, androidx.compose.ui.Modifier modifier, PanelState panelState, SubscriptionFooterState subscriptionFooterState, int i, int i2, Composer composer, int i3) {
+    public static final Unit subscriptionPromoBlockRestart$lambda$12(SubscriptionPromoBlockUiModel subscriptionPromoBlockUiModel, androidx.compose.ui.Modifier modifier, PanelState panelState, SubscriptionFooterState subscriptionFooterState, int i, int i2, Composer composer, int i3) {
         // i | 1 sets the force bit, so the re-run composes even if every argument compares equal
         // (see the skip test).
         subscriptionPromoBlock(subscriptionPromoBlockUiModel, modifier, panelState, subscriptionFooterState, composer, ValueProvider.updateChangedFlags(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -281,7 +285,7 @@ public abstract class SubscriptionPromoBlockKt {
             CompositionLocalMap columnLocals = startedComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, actualModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier columnFactory = uiNode.getConstructor();
+            Function0 columnFactory = uiNode.getConstructor();
             if (!(startedComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -312,7 +316,7 @@ public abstract class SubscriptionPromoBlockKt {
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
             CompositionLocalMap headerLocals = startedComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, headerModifier);
-            ResultSupplier headerFactory = uiNode.getConstructor();
+            Function0 headerFactory = uiNode.getConstructor();
             if (!(startedComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -343,7 +347,7 @@ public abstract class SubscriptionPromoBlockKt {
             int priceKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
             CompositionLocalMap priceLocals = startedComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier priceNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, modifierCompanion);
-            ResultSupplier priceFactory = uiNode.getConstructor();
+            Function0 priceFactory = uiNode.getConstructor();
             if (!(startedComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -395,7 +399,7 @@ public abstract class SubscriptionPromoBlockKt {
                 int descriptionKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
                 CompositionLocalMap descriptionLocals = startedComposer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier descriptionNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, descriptionRowModifier);
-                ResultSupplier descriptionFactory = uiNode.getConstructor();
+                Function0 descriptionFactory = uiNode.getConstructor();
                 if (!(startedComposer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -465,7 +469,7 @@ public abstract class SubscriptionPromoBlockKt {
                 int toggleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
                 CompositionLocalMap toggleLocals = startedComposer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier toggleNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, toggleModifier);
-                ResultSupplier toggleFactory = uiNode.getConstructor();
+                Function0 toggleFactory = uiNode.getConstructor();
                 if (!(startedComposer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -527,7 +531,7 @@ public abstract class SubscriptionPromoBlockKt {
                     CompositionLocalMap listLocals = composer3.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier listNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, listModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion listUiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    ResultSupplier listFactory = listUiNode.getConstructor();
+                    Function0 listFactory = listUiNode.getConstructor();
                     if (!(composer3.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -563,7 +567,7 @@ public abstract class SubscriptionPromoBlockKt {
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
                     content((AnimatedVisibilityScope) o, (Composer) o1, ((Number) o2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, startedComposer, 54), startedComposer, 1572870, 30);
             startedComposer.startReplaceGroup(15515669);
@@ -573,7 +577,7 @@ public abstract class SubscriptionPromoBlockKt {
             if (subscriptionFooterState instanceof SubscriptionFooterState.OrderButton) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, Dp.of(largeSpacing)), startedComposer, 6);
                 SubscriptionFooterState.OrderButton orderButton = (SubscriptionFooterState.OrderButton) subscriptionFooterState;
-                ResultSupplier onOrderClick = orderButton.getOnClick();
+                Function0 onOrderClick = orderButton.getOnClick();
                 androidx.compose.ui.Modifier orderButtonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion, "subscriptionOrderButton"), Dp.of(largeSpacing), 0.0f, 2, null), 0.0f, 1, null);
                 boolean orderEnabled = orderButton.isEnabled();
                 ButtonFactory.button(onOrderClick, orderButtonModifier, StringResources.stringResource(CoreMoneyboxStringResource.SUBSCRIPTION_PROMO__BUY_BUTTON, new Object[0], startedComposer, 6), null, null, orderEnabled, false, null, null, null, null, null, null, startedComposer, 48, 0, 8152);
@@ -595,10 +599,10 @@ public abstract class SubscriptionPromoBlockKt {
         }
     }
 
-    public static final UnitValue subscriptionContentRestart$lambda$6(SubscriptionPromoBlockUiModel subscriptionPromoBlockUiModel, PanelState panelState, SubscriptionFooterState subscriptionFooterState, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static final Unit subscriptionContentRestart$lambda$6(SubscriptionPromoBlockUiModel subscriptionPromoBlockUiModel, PanelState panelState, SubscriptionFooterState subscriptionFooterState, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
         // Restart re-enters with the force bit set, as in subscriptionPromoBlockRestart$lambda$12.
         subscriptionContent(subscriptionPromoBlockUiModel, panelState, subscriptionFooterState, modifier, composer, ValueProvider.updateChangedFlags(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void subscriptionContentDirect(SubscriptionPromoBlockUiModel subscriptionPromoBlockUiModel, PanelState panelState, SubscriptionFooterState subscriptionFooterState, androidx.compose.ui.Modifier modifier, Composer composer, int i, int i2) {
@@ -650,7 +654,7 @@ public abstract class SubscriptionPromoBlockKt {
             CompositionLocalMap columnLocals = startedComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, actualModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion uiNode = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier columnFactory = uiNode.getConstructor();
+            Function0 columnFactory = uiNode.getConstructor();
             if (!(startedComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -678,7 +682,7 @@ public abstract class SubscriptionPromoBlockKt {
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0);
             CompositionLocalMap rowLocals = startedComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startedComposer, modifierCompanion);
-            ResultSupplier rowFactory = uiNode.getConstructor();
+            Function0 rowFactory = uiNode.getConstructor();
             if (!(startedComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -747,9 +751,9 @@ public abstract class SubscriptionPromoBlockKt {
         }
     }
 
-    public static final UnitValue deliveryProviderRestart$lambda$20(SubscriptionPromoBlockUiModel.DeliveryAdvantage deliveryAdvantage, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static final Unit deliveryProviderRestart$lambda$20(SubscriptionPromoBlockUiModel.DeliveryAdvantage deliveryAdvantage, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
         deliveryProviderContent(deliveryAdvantage, modifier, composer, ValueProvider.updateChangedFlags(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

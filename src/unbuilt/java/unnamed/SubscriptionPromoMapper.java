@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.models.IconAsset;
 import ua.midanor.b2c.core.moneybox.subscription.model.SubscriptionPromoBlockUiModel;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.subscription.SubscriptionComponentDomainModel;
@@ -12,7 +15,7 @@ public abstract class SubscriptionPromoMapper {
      * Maps a banner to the default promo state, one advantage per component in order.
      */
     public static final SubscriptionPromoState.Default toUiModel(SubscriptionPromoBanner subscriptionPromoBanner) {
-        Intrinsics.k(subscriptionPromoBanner, "<this>");
+        Intrinsics.checkNotNullParameter(subscriptionPromoBanner, "<this>");
         Iterable iterable = (Iterable) subscriptionPromoBanner.c();
         ArrayList advantages = new ArrayList<>(IterableSizes.z(iterable, 10));
         int index = 0;
@@ -20,7 +23,7 @@ public abstract class SubscriptionPromoMapper {
             // The index is also each advantage's id, so ids are "0", "1", ... in component order.
             int nextIndex = index + 1;
             if (index < 0) {
-                EmptyLists.y();
+                CollectionsKt.throwIndexOverflow();
             }
             SubscriptionComponentDomainModel component = (SubscriptionComponentDomainModel) item;
             SubscriptionComponentDomainModel.ComponentLabel label = component.c();
@@ -57,8 +60,8 @@ public abstract class SubscriptionPromoMapper {
 
     public static final SubscriptionPromoState toUiModelWithToggle(SubscriptionPromoBanner subscriptionPromoBanner,
                                                                    FeatureToggle featureToggle) {
-        Intrinsics.k(subscriptionPromoBanner, "<this>");
-        Intrinsics.k(featureToggle, "featureToggle");
+        Intrinsics.checkNotNullParameter(subscriptionPromoBanner, "<this>");
+        Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
         // With the simple flag on, only whether the banner is TRIAL is kept; all other banner data
         // is dropped.
         if (featureToggle.c(FeatureFlag.SIMPLE_SUBSCRIPTION_PROMO)) {

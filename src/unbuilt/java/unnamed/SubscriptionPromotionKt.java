@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.main.page.localisation.FeatureMainPageStringResource;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -27,7 +33,7 @@ public abstract class SubscriptionPromotionKt {
      * visible title so the accessible label always matches the on-screen text.
      */
     public static final Unit applyButtonSemantics(String buttonTitle, SemanticsPropertyReceiver $this$semantics) {
-        Intrinsics.k($this$semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         SemanticsPropertiesKt.n0($this$semantics, "welcomeBlockSubscriptionButton");
         SemanticsPropertiesKt.o0($this$semantics, new androidx.compose.ui.text.AnnotatedString(buttonTitle, null, null, 6, null));
         return Unit.INSTANCE;
@@ -60,8 +66,8 @@ public abstract class SubscriptionPromotionKt {
      */
     public static final void SubscriptionPromotion(SubscriptionPromotionUiModel subscriptionPromotionUiModel, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
-        Intrinsics.k(subscriptionPromotionUiModel, "subscriptionPromotionUiModel");
-        Intrinsics.k(onUserInteraction, "onUserInteraction");
+        Intrinsics.checkNotNullParameter(subscriptionPromotionUiModel, "subscriptionPromotionUiModel");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Composer $composer2 = $composer.startRestartGroup(-1906800950);
         // A defaulted model is treated as unchanged (6); otherwise the composer compares it,
         // giving 4 when changed and 2 when the same. Bit 8 selects identity comparison over
@@ -131,7 +137,7 @@ public abstract class SubscriptionPromotionKt {
             Function2 columnSetKeyHash = node.getSetCompositeKeyHash();
             // The composite key hash is only written when the node is new or the hash differs, so
             // recomposition does not rewrite an identical key.
-            if (columnUpdater.getInserting() || !Intrinsics.f(columnUpdater.rememberedValue(), columnKeyHash)) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
@@ -163,7 +169,7 @@ public abstract class SubscriptionPromotionKt {
             Updater.c(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
             Updater.c(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
             Function2 rowSetKeyHash = node.getSetCompositeKeyHash();
-            if (rowUpdater.getInserting() || !Intrinsics.f(rowUpdater.rememberedValue(), rowKeyHash)) {
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
@@ -176,7 +182,7 @@ public abstract class SubscriptionPromotionKt {
             SubscriptionUiState subscriptionUIState = subscriptionPromotionUiModel.getState();
             // Each state branch opens its own replaceable group with a distinct key, so switching
             // state replaces the content instead of mixing slot data.
-            if (Intrinsics.f(subscriptionUIState, SubscriptionUiState.Active.INSTANCE)) {
+            if (Intrinsics.areEqual(subscriptionUIState, SubscriptionUiState.Active.INSTANCE)) {
                 $composer2.startReplaceGroup(1679161194);
                 androidx.compose.ui.Modifier activeTitleModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.BackgroundKt.c(modifierCompanion,
                         theme.getColors($composer2, themeChanged).getAccent().getBackground(), theme.getShapes($composer2, themeChanged).getMedium()), Dp.o(8), 0.0F, 2, null),
@@ -205,7 +211,7 @@ public abstract class SubscriptionPromotionKt {
                 Updater.c(trialUpdater, trialMeasurePolicy, node.getSetMeasurePolicy());
                 Updater.c(trialUpdater, trialLocalMap, node.getSetResolvedCompositionLocals());
                 Function2 trialSetKeyHash = node.getSetCompositeKeyHash();
-                if (trialUpdater.getInserting() || !Intrinsics.f(trialUpdater.rememberedValue(), trialKeyHash)) {
+                if (trialUpdater.getInserting() || !Intrinsics.areEqual(trialUpdater.rememberedValue(), trialKeyHash)) {
                     trialUpdater.updateRememberedValue(trialKeyHash);
                     trialUpdater.apply(trialKeyHash, trialSetKeyHash);
                 }

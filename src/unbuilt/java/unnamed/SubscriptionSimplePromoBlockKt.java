@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.moneybox.localisation.CoreMoneyboxStringResource;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Applier;
@@ -14,7 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
 
 public abstract class SubscriptionSimplePromoBlockKt {
-    public static UnitValue recomposeBlock(boolean isTrial, ResultSupplier onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static Unit recomposeBlock(boolean isTrial, Function0 onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         return SubscriptionSimplePromoBlock$lambda$5(isTrial, onClick, modifier, changed, defaults, composer, force);
     }
 
@@ -23,9 +26,9 @@ public abstract class SubscriptionSimplePromoBlockKt {
      * `defaults` marks parameters left at their default (bit 1 isTrial, bit 2 onClick, bit 4
      * modifier).
      */
-    public static final void SubscriptionSimplePromoBlock(boolean isTrial, ResultSupplier onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void SubscriptionSimplePromoBlock(boolean isTrial, Function0 onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.k(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer group = composer.startRestartGroup(1463262724);
         // Each parameter owns a 3-bit slot at shifts 0, 3 and 6; in it, 4/32/256 mean changed,
         // 2/16/128 mean unchanged, and 6/48/384 mean static or defaulted.
@@ -81,7 +84,7 @@ public abstract class SubscriptionSimplePromoBlockKt {
             CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier rowFactory = node.getConstructor();
+            Function0 rowFactory = node.getConstructor();
             // Emitting a layout node needs the expected applier; anything else is reported before
             // the node is started.
             if (!(group.getApplier() instanceof Applier)) {
@@ -101,7 +104,7 @@ public abstract class SubscriptionSimplePromoBlockKt {
             BinaryOperation setRowKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs, which avoids a
             // redundant node update on each recomposition.
-            if (rowUpdater.getInserting() || !Intrinsics.f(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
             }
@@ -118,7 +121,7 @@ public abstract class SubscriptionSimplePromoBlockKt {
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(group, textModifier);
-            ResultSupplier columnFactory = node.getConstructor();
+            Function0 columnFactory = node.getConstructor();
             if (!(group.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -132,7 +135,7 @@ public abstract class SubscriptionSimplePromoBlockKt {
             EffectUtils.restartEffect(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
             EffectUtils.restartEffect(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
             BinaryOperation setColumnKeyHash = node.getSetCompositeKeyHash();
-            if (columnUpdater.getInserting() || !Intrinsics.f(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
@@ -173,9 +176,9 @@ public abstract class SubscriptionSimplePromoBlockKt {
         }
     }
 
-    public static final UnitValue SubscriptionSimplePromoBlock$lambda$5(boolean isTrial, ResultSupplier onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit SubscriptionSimplePromoBlock$lambda$5(boolean isTrial, Function0 onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // Setting bit 1 in `changed` forces the re-run not to skip.
         SubscriptionSimplePromoBlock(isTrial, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

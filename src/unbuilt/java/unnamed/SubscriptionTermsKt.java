@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.promo.overlay.localisation.FeaturePromoOverlayStringResource;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Applier;
@@ -25,7 +30,7 @@ public abstract class SubscriptionTermsKt {
   public static final void SubscriptionTerms(androidx.compose.ui.Modifier modifier, AppConfig applicationConfig, Composer composer, int i, int i2) {
     androidx.compose.ui.Modifier modifier2;
     int dirty = i;
-    Jh2.k(applicationConfig, "applicationConfig");
+    Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
 
     Composer restartComposer = composer.startRestartGroup(-343644204);
     // A defaulted modifier is marked as static (6) so it is never compared. Otherwise the composer
@@ -58,7 +63,7 @@ public abstract class SubscriptionTermsKt {
       CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
       androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier2);
       androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-      SQ1 nodeConstructor = nodeCompanion.getConstructor();
+      Function0 nodeConstructor = nodeCompanion.getConstructor();
       // The column node is emitted only under the expected applier type. Any other applier goes to
       // the error path.
       if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -73,10 +78,10 @@ public abstract class SubscriptionTermsKt {
       Composer updater = Updater.a(restartComposer);
       Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
       Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-      iR1 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+      Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
       // The composite key hash is written on first insert, or when it differs from the stored
       // value, so unchanged nodes are not rewritten.
-      if (updater.getInserting() || !Jh2.f(updater.rememberedValue(), compositeKeyHash)) {
+      if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
         updater.updateRememberedValue(compositeKeyHash);
         updater.apply(compositeKeyHash, setCompositeKeyHash);
       }
@@ -121,7 +126,7 @@ public abstract class SubscriptionTermsKt {
       Object cached = restartComposer.rememberedValue();
       if (changed || cached == Composer.Companion.getEmpty()) {
         
-        UQ1 onTextClick = (UQ1) (offset) -> {
+        Function1 onTextClick = (Function1) (offset) -> {
           return openLinkAt(annotatedText, "URL", uriHandler, (Integer) offset);
         };
 
@@ -131,7 +136,7 @@ public abstract class SubscriptionTermsKt {
       }
       restartComposer.endReplaceGroup();
 
-      Z50.a(annotatedText, textModifier, textStyle, false, 0, 0, null, (UQ1) cached, restartComposer, 0, 120);
+      Z50.a(annotatedText, textModifier, textStyle, false, 0, 0, null, (Function1) cached, restartComposer, 0, 120);
       restartComposer.endNode();
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
@@ -151,7 +156,7 @@ public abstract class SubscriptionTermsKt {
     }
   }
 
-  public static final cU5 openLinkAt(androidx.compose.ui.text.AnnotatedString annotatedString, String annotationTag, XW5 onLinkClick, int offset) {
+  public static final Unit openLinkAt(androidx.compose.ui.text.AnnotatedString annotatedString, String annotationTag, XW5 onLinkClick, int offset) {
     // Queries annotations over the zero-width range at the tapped offset. A tap outside the link
     // yields an empty list, and nothing opens.
     List annotations = annotatedString.getStringAnnotations(annotationTag, offset, offset);
@@ -160,12 +165,12 @@ public abstract class SubscriptionTermsKt {
     if (range != null) {
       onLinkClick.a((String) range.e());
     }
-    return cU5.a;
+    return Unit.INSTANCE;
   }
 
-  public static final cU5 subscriptionTermsRecompose(androidx.compose.ui.Modifier modifier, AppConfig applicationConfig, int i, int i2, Composer composer, int i3) {
+  public static final Unit subscriptionTermsRecompose(androidx.compose.ui.Modifier modifier, AppConfig applicationConfig, int i, int i2, Composer composer, int i3) {
     // Sets bit 1 on the change flags so the restarted call forces recomposition of this scope.
     SubscriptionTerms(modifier, applicationConfig, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
-    return cU5.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.param.SubscriptionBannerSource;
 import ua.midanor.b2c.library.analytics.event.param.SubscriptionType;
 
@@ -13,8 +14,8 @@ public final class SubscriptionToggleBannerClickEvent implements AnalyticsEvent2
 
    public SubscriptionToggleBannerClickEvent(SubscriptionBannerSource source, SubscriptionType type, boolean toggleChecked) {
       super();
-      RuntimeChecks.checkNotNullParameter(source, "source");
-      RuntimeChecks.checkNotNullParameter(type, "type");
+      Intrinsics.checkNotNullParameter(source, "source");
+      Intrinsics.checkNotNullParameter(type, "type");
       this.source = source;
       this.type = type;
       this.toggleChecked = toggleChecked;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SubscriptionTrialPeriodProvider implements TrialPeriodProvider {
     public static final Companion Companion = new Companion(null);
     private static final String SUBSCRIPTION_TRIAL_PERIOD = "subscription_trial_period";
@@ -7,7 +10,7 @@ public final class SubscriptionTrialPeriodProvider implements TrialPeriodProvide
     public final RemoteConfig remoteConfig;
 
     public SubscriptionTrialPeriodProvider(RemoteConfig remoteConfig) {
-        Jh2.k(remoteConfig, "remoteConfig");
+        Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
         this.remoteConfig = remoteConfig;
     }
 
@@ -22,7 +25,7 @@ public final class SubscriptionTrialPeriodProvider implements TrialPeriodProvide
     }
 
     public static final class Companion {
-        public Companion(c21 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

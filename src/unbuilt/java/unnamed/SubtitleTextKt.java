@@ -5,15 +5,17 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SubtitleTextKt {
     /**
      * Restart lambda: re-invokes the composable with the same arguments, forcing the changed bit
      * via i | 1.
      */
-    public static final cU5 subtitleText$lambda$0(String str, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static final Unit subtitleText$lambda$0(String str, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
         subtitleText(str, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     public static final void subtitleText(String subtitle, androidx.compose.ui.Modifier modifier, Composer composer, int i, int i2) {
@@ -21,7 +23,7 @@ public abstract class SubtitleTextKt {
         // with bit 1 clear means unchanged; bit 3 set means changed.
         int i3;
         androidx.compose.ui.Modifier modifier2;
-        Jh2.k(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         Composer h = composer.startRestartGroup(918254124);
         if ((i2 & 1) != 0) {
             i3 = i | 6;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SuccessDonation {
 
     public final String transactionId;
@@ -7,7 +9,7 @@ public final class SuccessDonation {
 
     public SuccessDonation(String transactionId, int donationsCount) {
         // transactionId must not be null, and hashCode depends on that.
-        RuntimeChecks.checkNotNullParameter(transactionId, "transactionId");
+        Intrinsics.checkNotNullParameter(transactionId, "transactionId");
         this.transactionId = transactionId;
         this.donationsCount = donationsCount;
     }
@@ -29,7 +31,7 @@ public final class SuccessDonation {
             return false;
         }
         // Equal only when both transactionId and donationsCount match.
-        return RuntimeChecks.areEqual(this.transactionId, ((SuccessDonation)other).transactionId) ? this.donationsCount == ((SuccessDonation)other).donationsCount : false;
+        return Intrinsics.areEqual(this.transactionId, ((SuccessDonation)other).transactionId) ? this.donationsCount == ((SuccessDonation)other).donationsCount : false;
     }
 
     @Override

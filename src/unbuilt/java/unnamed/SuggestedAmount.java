@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable
 public final class SuggestedAmount {
     public static final SuggestedAmountCompanion Companion = new SuggestedAmountCompanion(null);
@@ -99,7 +102,7 @@ public final class SuggestedAmount {
 
         @Override
         public final SuggestedAmount deserialize(Decoder decoder) {
-            Intrinsics.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
             boolean preSelected;
@@ -137,8 +140,8 @@ public final class SuggestedAmount {
         }
 
         public final void encodeValue(Encoder encoder, SuggestedAmount suggestedAmount) {
-            Intrinsics.k(encoder, "encoder");
-            Intrinsics.k(suggestedAmount, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(suggestedAmount, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
             SuggestedAmount.write$Self(suggestedAmount, compositeEncoder, serialDescriptor);

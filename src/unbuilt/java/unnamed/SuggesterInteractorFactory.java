@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.checkout.suggester.CheckoutSuggesterViewModel;
 
 /**
  * Builds the suggester view model. It also acts as the FacadeProvider that the suggester store's
  * callbacks resolve.
  */
-public final class SuggesterInteractorFactory implements iR1 {
+public final class SuggesterInteractorFactory implements Function2 {
    public final Object create(Scope2 scope, HA3 params) {
-      Object repository = scope.get(dI4.b(CheckoutRepository.class), null, null);
-      Object localisation = scope.get(dI4.b(Localisation.class), null, null);
-      Logger2 logger = (Logger2)scope.get(dI4.b(Logger2.class), null, null);
+      Object repository = scope.get(Reflection.getOrCreateKotlinClass(CheckoutRepository.class), null, null);
+      Object localisation = scope.get(Reflection.getOrCreateKotlinClass(Localisation.class), null, null);
+      Logger2 logger = (Logger2)scope.get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null);
       return new CheckoutSuggesterViewModel((CheckoutRepository)repository, (Localisation)localisation, logger);
    }
 
    @Override
-   public Object q(Object scope, Object params) {
+   public Object invoke(Object scope, Object params) {
       return this.create((Scope2)scope, (HA3)params);
    }
 }

@@ -1,18 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.feature.checkout.suggester.CheckoutSuggesterReducer;
 
 /**
  * Builds the suggester reducer, which has no dependencies. The suggester store uses it as its
  * remote source.
  */
-public final class SuggesterSourceFactory implements iR1 {
+public final class SuggesterSourceFactory implements Function2 {
    public final Object create(Scope2 scope, HA3 params) {
       return new CheckoutSuggesterReducer();
    }
 
    @Override
-   public Object q(Object scope, Object params) {
+   public Object invoke(Object scope, Object params) {
       return this.create((Scope2)scope, (HA3)params);
    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes SearchFilterParams; the order of fieldNames fixes the index each key maps to.
@@ -18,8 +19,8 @@ public final class SuggestionDataAdapter implements D3 {
 
     @Override
     public SearchFilterParams b(JsonReader jsonReader, AY0 customScalarAdapters) {
-        Jh2.k(jsonReader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String possibleCatSource = null;
         String mainWord = null;
         Object attributes = null;
@@ -52,9 +53,9 @@ public final class SuggestionDataAdapter implements D3 {
      * Writes all five keys in a fixed order, passing null values through the adapters.
      */
     public void writeValue(Al2 jsonWriter, AY0 customScalarAdapters, SearchFilterParams searchFilterParams) {
-        Jh2.k(jsonWriter, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(searchFilterParams, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(searchFilterParams, "value");
         jsonWriter.B2("mainWord");
         Zc3 stringAdapter = F3.i;
         stringAdapter.a(jsonWriter, customScalarAdapters, searchFilterParams.getMainWord());

@@ -2,14 +2,16 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.ui.search.results.emptySearchResult.rendererViewModel.SuggestionWithNoDataLoadedRendererViewModel;
 
 public final class SuggestionNoDataRenderer extends ViewHolderFactory {
-   public final UQ1 onSuggestionClick;
+   public final Function1 onSuggestionClick;
    public final int layoutId;
 
-   public SuggestionNoDataRenderer(UQ1 onSuggestionClick) {
-      Jh2.k(onSuggestionClick, "onSuggestionClick");
+   public SuggestionNoDataRenderer(Function1 onSuggestionClick) {
+      Intrinsics.checkNotNullParameter(onSuggestionClick, "onSuggestionClick");
       super();
       this.onSuggestionClick = onSuggestionClick;
       // Layout resource identifier used for every item this renderer binds.
@@ -27,11 +29,11 @@ public final class SuggestionNoDataRenderer extends ViewHolderFactory {
    }
 
    public void bindModel(SuggestionWithNoDataLoadedRendererViewModel model, StateViewHolder holder) {
-      Jh2.k(model, "model");
-      Jh2.k(holder, "holder");
+      Intrinsics.checkNotNullParameter(model, "model");
+      Intrinsics.checkNotNullParameter(holder, "holder");
       CardItemBinding2 binding = CardItemBinding2.bind(holder.itemView);
       // A click passes the suggestion of the model bound at that time.
-      binding.getRoot().setOnClickListener((View v) -> this.onSuggestionClick.h(model.getSuggestion()));
+      binding.getRoot().setOnClickListener((View v) -> this.onSuggestionClick.invoke(model.getSuggestion()));
       // The suggestion is shown inside guillemet quotes.
       binding.textView.setText("\u00ab" + model.getSuggestion() + "\u00bb");
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * status may be null; equals treats two nulls as equal and hashCode returns 0 for null.
  */

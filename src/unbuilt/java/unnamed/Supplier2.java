@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Yields a Flow2 on each call to get.
  */
 public interface Supplier2 {
-    Flow2 get();
+    Flow get();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Closed set of support entry points. The singletons compare equal by type, and PhoneVerification
  * compares by its flag.

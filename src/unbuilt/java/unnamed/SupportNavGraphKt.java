@@ -4,6 +4,10 @@ import androidx.navigation.NavController;
 
 import java.util.Map;
 import androidx.navigation.NavGraphBuilder;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the profile support navigation graph nested under ProfileGraphRouteSerializer.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.exception.network.NoNetworkException;
 import ua.midanor.b2c.core.exception.network.UnauthorizedException;
 import ua.midanor.b2c.feature.chat.support.bak.domain.models.ChatSupportTicketStatus;

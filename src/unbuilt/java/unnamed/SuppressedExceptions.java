@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SuppressedExceptions {
    /**
@@ -14,8 +15,8 @@ public abstract class SuppressedExceptions {
     */
    public static final void addSuppressedSafely(Throwable throwable, Throwable other) {
       try {
-         RuntimeChecks.checkParameterNotNull(throwable, "<this>");
-         RuntimeChecks.checkParameterNotNull(other, "other");
+         Intrinsics.checkNotNullParameter(throwable, "<this>");
+         Intrinsics.checkNotNullParameter(other, "other");
          Method method = getAddSuppressedMethod();
          if (method != null) {
             method.invoke(throwable, other);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A suspending call that takes its continuation explicitly.
  */
 public interface SuspendCall {
-  Object execute(CoroutineContinuation continuation);
+  Object execute(Continuation continuation);
 }

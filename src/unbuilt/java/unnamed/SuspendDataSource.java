@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A lookup by string that runs as a suspend call through the continuation.
  */
 public interface SuspendDataSource {
-    Object fetch(String value, kO0 continuation);
+    Object fetch(String value, Continuation continuation);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.Density;
+import kotlin.coroutines.Continuation;
 
 /**
  * A suspend action run through a Continuation.

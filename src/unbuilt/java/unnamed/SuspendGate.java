@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Gate that suspends callers while closed and releases every queued waiter at once when flushed.
@@ -27,9 +30,9 @@ public final class SuspendGate {
      * Returns immediately when the gate is open; otherwise suspends until flush runs or the wait
      * is cancelled.
      */
-    public final Object await(kO0 continuation) {
+    public final Object await(Continuation continuation) {
         if (isOpen()) {
-            return cU5.a;
+            return Unit.INSTANCE;
         }
         JG cancellable = new JG(Kh2.c(continuation), 1);
         final IG waiter = cancellable;
@@ -40,7 +43,7 @@ public final class SuspendGate {
             access$getPending$p(this).add(waiter);
         }
         // Drops the waiter from the pending list once it completes or is cancelled.
-        final class RemoveWaiter extends bo2 implements UQ1 {
+        final class RemoveWaiter extends bo2 implements Function1 {
             public RemoveWaiter() {
                 super(1);
             }
@@ -51,14 +54,14 @@ public final class SuspendGate {
                 IG waiterCopy = waiter;
                 synchronized (lockObject) {
                     SuspendGate.access$getPending$p(gate).remove(waiterCopy);
-                    cU5 unit = cU5.a;
+                    Unit unit = Unit.INSTANCE;
                 }
             }
 
             @Override
-            public Object h(Object obj) {
+            public Object invoke(Object obj) {
                 removeWaiter((Throwable) obj);
-                return cU5.a;
+                return Unit.INSTANCE;
             }
         }
         // Without this handler a cancelled waiter would stay queued and be resumed by a later
@@ -73,13 +76,13 @@ public final class SuspendGate {
         if (result == Lh2.f()) {
             return result;
         }
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     public final void close() {
         synchronized (this.lock) {
             this.open = false;
-            cU5 unit = cU5.a;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
@@ -107,12 +110,12 @@ public final class SuspendGate {
                 this.open = true;
                 int size = pendingList.size();
                 for (int i = 0; i < size; i++) {
-                    kO0 waiting = (kO0) pendingList.get(i);
+                    Continuation waiting = (Continuation) pendingList.get(i);
                     sQ4.a resultCompanion = sQ4.b;
-                    waiting.v(sQ4.b(cU5.a));
+                    waiting.v(sQ4.b(Unit.INSTANCE));
                 }
                 pendingList.clear();
-                cU5 unit = cU5.a;
+                Unit unit = Unit.INSTANCE;
             }
         }
     }

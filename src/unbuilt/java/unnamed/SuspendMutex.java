@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-waiter slot. The waiter field holds null when free, the none sentinel when taken, the
@@ -35,7 +40,7 @@ public final class SuspendMutex extends SlotBase {
     }
 
     public final Object lock(Continuation continuation) {
-        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(CoroutineIntrinsicsKt.unwrapFrame(continuation), 1);
+        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cancellableContinuation.initCancellability();
         // If the state is no longer "none", a resume already happened, so the continuation
         // completes at once without suspending.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Helpers that attach suspending pointer-input handlers to a Modifier.
  */
 public abstract class SuspendPointerInputs {
-    public static final PointerKeys emptyKeys = new PointerKeys(EmptyLists.emptyList());
+    public static final PointerKeys emptyKeys = new PointerKeys(CollectionsKt.emptyList());
 
     public static final ActionListener createSuspendHandler(BinaryOperation block) {
         return new SuspendingPointerInputHandler(null, null, null, block);

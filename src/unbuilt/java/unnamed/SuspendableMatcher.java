@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A request matcher offering both a direct check and a continuation-based processing step.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public class SuspendingCollector extends g0 implements L31 {
     public SuspendingCollector(nT0 context, boolean active) {
         super(context, true, active);
@@ -8,14 +10,14 @@ public class SuspendingCollector extends g0 implements L31 {
     /**
      * U's result is returned as is; the Lh2.f() call in between cannot replace the local value.
      */
-    public static Object awaitImpl(SuspendingCollector collector, kO0 continuation) {
+    public static Object awaitImpl(SuspendingCollector collector, Continuation continuation) {
         Object result = collector.U(continuation);
         Lh2.f();
         return result;
     }
 
     @Override
-    public Object E0(kO0 continuation) {
+    public Object E0(Continuation continuation) {
         return awaitImpl(this, continuation);
     }
 

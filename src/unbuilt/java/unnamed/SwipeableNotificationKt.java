@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.notification.center.bak.localisation.FeatureNotificationCenterBakStringResource;
 import ua.midanor.b2c.ui.compose.widget.draggable.DraggableBoxKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -22,7 +27,7 @@ public abstract class SwipeableNotificationKt {
      * two ints are Compose bookkeeping: i holds per-parameter change bits, and each set bit in i2
      * marks a parameter left at its default.
      */
-    public static final void SwipeableNotification(androidx.compose.ui.Modifier modifier, ResultSupplier onClearClick, Combiner content, Composer composer, final int i, final int i2) {
+    public static final void SwipeableNotification(androidx.compose.ui.Modifier modifier, Function0 onClearClick, Function3 content, Composer composer, final int i, final int i2) {
         int i3;
         Intrinsics.checkNotNullParameter(onClearClick, "onClearClick");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -69,7 +74,7 @@ public abstract class SwipeableNotificationKt {
             CompositionLocalMap compositionLocalMapH = composerR.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierE = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerR, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion aVar = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier resultSupplierA = aVar.getConstructor();
+            Function0 resultSupplierA = aVar.getConstructor();
             // Nodes emitted here need the composer's applier to be an Applier; any other applier
             // is treated as an invalid setup.
             if (!(composerR.getApplier() instanceof Applier)) {
@@ -106,17 +111,17 @@ public abstract class SwipeableNotificationKt {
             boolean z = (i3 & 112) == 32;
             Object objG = composerR.rememberedValue();
             if (z || objG == Composer.Companion.getEmpty()) {
-                objG = new ResultSupplier() {
+                objG = new Function0() {
                     @Override
-                    public final Object getResult() {
-                        UnitValue unitValueInvokeClick;
+                    public final Object invoke() {
+                        Unit unitValueInvokeClick;
                         unitValueInvokeClick = SwipeableNotificationKt.invokeClick(onClearClick);
                         return unitValueInvokeClick;
                     }
                 };
                 composerR.updateRememberedValue(objG);
             }
-            ResultSupplier resultSupplier = (ResultSupplier) objG;
+            Function0 resultSupplier = (Function0) objG;
             composerR.endReplaceGroup();
             // The clear area fills the box, is clickable and uses the action background color, so
             // tapping anywhere behind the dragged content triggers onClearClick.
@@ -127,10 +132,10 @@ public abstract class SwipeableNotificationKt {
             boolean zU = composerR.changed(strK);
             Object objG2 = composerR.rememberedValue();
             if (zU || objG2 == Composer.Companion.getEmpty()) {
-                objG2 = (Transformer5) obj -> SwipeableNotificationKt.applyDeleteSemantics(strK, (SemanticsPropertyReceiver) obj);
+                objG2 = (Function1) obj -> SwipeableNotificationKt.applyDeleteSemantics(strK, (SemanticsPropertyReceiver) obj);
                 composerR.updateRememberedValue(objG2);
             }
-            Transformer5 transformer5 = (Transformer5) objG2;
+            Function1 transformer5 = (Function1) objG2;
             composerR.endReplaceGroup();
             // Merged semantics with 12 dp padding. Accessibility sees the clear label as one
             // element, and tests can find it by its tag.
@@ -141,7 +146,7 @@ public abstract class SwipeableNotificationKt {
             int iA2 = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
             CompositionLocalMap compositionLocalMapH2 = composerR.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierE2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerR, eVarI);
-            ResultSupplier resultSupplierA2 = aVar.getConstructor();
+            Function0 resultSupplierA2 = aVar.getConstructor();
             if (!(composerR.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -164,7 +169,7 @@ public abstract class SwipeableNotificationKt {
             int iA3 = ComposablesKt.getCurrentCompositeKeyHash(composerR, 0);
             CompositionLocalMap compositionLocalMapH3 = composerR.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierE3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerR, aVar2);
-            ResultSupplier resultSupplierA3 = aVar.getConstructor();
+            Function0 resultSupplierA3 = aVar.getConstructor();
             if (!(composerR.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -196,9 +201,9 @@ public abstract class SwipeableNotificationKt {
             composerR.endNode();
             // 88 dp is the drag distance passed to DraggableBox. The caller's content is given the
             // draggable scope as its receiver.
-            DraggableBoxKt.DraggableBox(null, Dp.of(88), ComposableLambdaKt.rememberComposableLambda(-46048569, true, new Combiner() {
+            DraggableBoxKt.DraggableBox(null, Dp.of(88), ComposableLambdaKt.rememberComposableLambda(-46048569, true, new Function3() {
 
-                public final UnitValue drawDraggableContent(ModifierProvider2 DraggableBox, Composer composer2, int i6) {
+                public final Unit drawDraggableContent(ModifierProvider2 DraggableBox, Composer composer2, int i6) {
                     Intrinsics.checkNotNullParameter(DraggableBox, "$this$DraggableBox");
                     if ((i6 & 6) == 0) {
                         i6 |= composer2.changed(DraggableBox) ? 4 : 2;
@@ -210,16 +215,16 @@ public abstract class SwipeableNotificationKt {
                             ComposerKt.traceEventStart(-46048569, i6, -1, "ua.midanor.b2c.feature.notificationcenter.bak.common.compose.SwipeableNotification.<anonymous>.<anonymous> (SwipeableNotification.kt:64)");
                         }
                         // Only the receiver's state bits (i6 & 14) are passed on to content.
-                        content.apply(DraggableBox, composer2, i6 & 14);
+                        content.invoke(DraggableBox, composer2, i6 & 14);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
-                public Object apply(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     return drawDraggableContent((ModifierProvider2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 }
             }, composerR, 54), composerR, 432, 1);
@@ -237,22 +242,22 @@ public abstract class SwipeableNotificationKt {
         }
     }
 
-    public static final UnitValue invokeClick(ResultSupplier sq) {
-        sq.getResult();
-        return UnitValue.INSTANCE;
+    public static final Unit invokeClick(Function0 sq) {
+        sq.invoke();
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue applyDeleteSemantics(String str, SemanticsPropertyReceiver semantics) {
+    public static final Unit applyDeleteSemantics(String str, SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         SemanticsPropertiesKt.setText(semantics, new androidx.compose.ui.text.AnnotatedString(str, null, null, 6, null));
         SemanticsPropertiesKt.setTestTag(semantics, "notificationItemActionDelete");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue SwipeableNotificationWithFlags(androidx.compose.ui.Modifier ex, ResultSupplier onClearClick, Combiner content, int i, int i2, Composer composer, int i3) {
+    public static final Unit SwipeableNotificationWithFlags(androidx.compose.ui.Modifier ex, Function0 onClearClick, Function3 content, int i, int i2, Composer composer, int i3) {
         // Setting bit 0 (i | 1) forces the restarted call to recompose, and permute remaps the
         // other state bits.
         SwipeableNotification(ex, onClearClick, content, composer, IntBitOps.permute(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

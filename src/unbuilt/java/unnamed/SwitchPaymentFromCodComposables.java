@@ -14,6 +14,12 @@ import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonSize;
 import ua.midanor.b2c.core.moneybox.domain.banner.status.OrderStatusBannerInteraction;
 import androidx.compose.foundation.BorderKt;
@@ -84,7 +90,7 @@ public abstract class SwitchPaymentFromCodComposables {
             CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, padded);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            ResultSupplier constructor = node.getConstructor();
+            Function0 constructor = node.getConstructor();
             // The column node can only be inserted under the expected applier; anything else is
             // rejected before the node is emitted.
             if (!(restarted.getApplier() instanceof Applier2)) {
@@ -104,7 +110,7 @@ public abstract class SwitchPaymentFromCodComposables {
             Function2 block = node.getSetCompositeKeyHash();
             // The composite key hash is written again only on insert or when it differs, which
             // avoids extra work on recomposition.
-            if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compositeKeyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, block);
             }
@@ -131,10 +137,10 @@ public abstract class SwitchPaymentFromCodComposables {
         }
     }
 
-    public static final UnitValue paymentAdvantageItemWrapper(int index, OrderStatusBannerInteraction.ProposeEvoPayMethodInsteadOfCod.PaymentAdvantage paymentAdvantage, int changed, Composer composer, int force) {
+    public static final Unit paymentAdvantageItemWrapper(int index, OrderStatusBannerInteraction.ProposeEvoPayMethodInsteadOfCod.PaymentAdvantage paymentAdvantage, int changed, Composer composer, int force) {
         // Bit 1 marks the call as forced, so the restarted run does not skip.
         paymentAdvantageItem(index, paymentAdvantage, composer, IntBitOps.permute(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final int getStateInt(MutableValueHolder mutableState) {
@@ -144,18 +150,18 @@ public abstract class SwitchPaymentFromCodComposables {
     /**
      * Stores the measured width of the EvoPay title in the shared state.
      */
-    public static final UnitValue onStateChange(MutableValueHolder mutableState, PackedIntSize it) {
+    public static final Unit onStateChange(MutableValueHolder mutableState, PackedIntSize it) {
         setState(mutableState, PackedIntSize.getWidth(it.getPackedValue()));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Builds the whole banner card; onButtonClick is passed to the switch button.
      */
-    public static final void switchPaymentFromCod(final SwitchPaymentFromCod uiModel, final ResultSupplier onButtonClick, Composer composer, final int changed) {
+    public static final void switchPaymentFromCod(final SwitchPaymentFromCod uiModel, final Function0 onButtonClick, Composer composer, final int changed) {
         int dirty;
-        Intrinsics.k(uiModel, "uiModel");
-        Intrinsics.k(onButtonClick, "onButtonClick");
+        Intrinsics.checkNotNullParameter(uiModel, "uiModel");
+        Intrinsics.checkNotNullParameter(onButtonClick, "onButtonClick");
         Composer restarted = composer.startRestartGroup(-1682072434);
         if ((changed & 6) == 0) {
             dirty = (restarted.changedInstance(uiModel) ? 4 : 2) | changed;
@@ -194,7 +200,7 @@ public abstract class SwitchPaymentFromCodComposables {
             CompositionLocalMap columnLocalMap = restarted.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(restarted, card);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            ResultSupplier columnConstructor = node.getConstructor();
+            Function0 columnConstructor = node.getConstructor();
             if (!(restarted.getApplier() instanceof Applier2)) {
                 ComposablesKt.invalidApplier();
             }
@@ -208,7 +214,7 @@ public abstract class SwitchPaymentFromCodComposables {
             EffectUtils.restartEffect(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
             EffectUtils.restartEffect(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
             Function2 columnBlock = node.getSetCompositeKeyHash();
-            if (columnUpdater.getInserting() || !Intrinsics.f(columnUpdater.rememberedValue(), columnKeyHash)) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, columnBlock);
             }
@@ -218,7 +224,7 @@ public abstract class SwitchPaymentFromCodComposables {
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
             CompositionLocalMap rowLocalMap = restarted.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(restarted, modifier);
-            ResultSupplier rowConstructor = node.getConstructor();
+            Function0 rowConstructor = node.getConstructor();
             if (!(restarted.getApplier() instanceof Applier2)) {
                 ComposablesKt.invalidApplier();
             }
@@ -232,7 +238,7 @@ public abstract class SwitchPaymentFromCodComposables {
             EffectUtils.restartEffect(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
             EffectUtils.restartEffect(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
             Function2 rowBlock = node.getSetCompositeKeyHash();
-            if (rowUpdater.getInserting() || !Intrinsics.f(rowUpdater.rememberedValue(), rowKeyHash)) {
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
                 rowUpdater.updateRememberedValue(rowKeyHash);
                 rowUpdater.apply(rowKeyHash, rowBlock);
             }
@@ -246,7 +252,7 @@ public abstract class SwitchPaymentFromCodComposables {
             int codKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
             CompositionLocalMap codLocalMap = restarted.getCurrentCompositionLocalMap();
             Modifier codMaterialized = ComposedModifierKt.materializeModifier(restarted, codModifier);
-            ResultSupplier codConstructor = node.getConstructor();
+            Function0 codConstructor = node.getConstructor();
             if (!(restarted.getApplier() instanceof Applier2)) {
                 ComposablesKt.invalidApplier();
             }
@@ -260,7 +266,7 @@ public abstract class SwitchPaymentFromCodComposables {
             EffectUtils.restartEffect(codUpdater, codPolicy, node.getSetMeasurePolicy());
             EffectUtils.restartEffect(codUpdater, codLocalMap, node.getSetResolvedCompositionLocals());
             Function2 codBlock = node.getSetCompositeKeyHash();
-            if (codUpdater.getInserting() || !Intrinsics.f(codUpdater.rememberedValue(), codKeyHash)) {
+            if (codUpdater.getInserting() || !Intrinsics.areEqual(codUpdater.rememberedValue(), codKeyHash)) {
                 codUpdater.updateRememberedValue(codKeyHash);
                 codUpdater.apply(codKeyHash, codBlock);
             }
@@ -279,7 +285,7 @@ public abstract class SwitchPaymentFromCodComposables {
                 // The index is always counted up from 0, so this check never fires unless the
                 // count overflows.
                 if (codIndex < 0) {
-                    CollectionsKt.y();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 paymentAdvantageItem(codIndex, (OrderStatusBannerInteraction.ProposeEvoPayMethodInsteadOfCod.PaymentAdvantage) advantage, restarted, 0);
                 codIndex = nextCodIndex;
@@ -295,7 +301,7 @@ public abstract class SwitchPaymentFromCodComposables {
             int evoKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
             CompositionLocalMap evoLocalMap = restarted.getCurrentCompositionLocalMap();
             Modifier evoMaterialized = ComposedModifierKt.materializeModifier(restarted, evoModifier);
-            ResultSupplier evoConstructor = node.getConstructor();
+            Function0 evoConstructor = node.getConstructor();
             if (!(restarted.getApplier() instanceof Applier2)) {
                 ComposablesKt.invalidApplier();
             }
@@ -309,7 +315,7 @@ public abstract class SwitchPaymentFromCodComposables {
             EffectUtils.restartEffect(evoUpdater, evoPolicy, node.getSetMeasurePolicy());
             EffectUtils.restartEffect(evoUpdater, evoLocalMap, node.getSetResolvedCompositionLocals());
             Function2 evoBlock = node.getSetCompositeKeyHash();
-            if (evoUpdater.getInserting() || !Intrinsics.f(evoUpdater.rememberedValue(), evoKeyHash)) {
+            if (evoUpdater.getInserting() || !Intrinsics.areEqual(evoUpdater.rememberedValue(), evoKeyHash)) {
                 evoUpdater.updateRememberedValue(evoKeyHash);
                 evoUpdater.apply(evoKeyHash, evoBlock);
             }
@@ -320,10 +326,10 @@ public abstract class SwitchPaymentFromCodComposables {
             // the modifier is not rebuilt.
             Object sizeListener = restarted.rememberedValue();
             if (sizeListener == Composer.Companion.getEmpty()) {
-                sizeListener = (Transformer5) size -> onStateChange(mutableValueHolder, (PackedIntSize) size);
+                sizeListener = (Function1) size -> onStateChange(mutableValueHolder, (PackedIntSize) size);
                 restarted.updateRememberedValue(sizeListener);
             }
-            Transformer5 onSizeChanged = (Transformer5) sizeListener;
+            Function1 onSizeChanged = (Function1) sizeListener;
             restarted.endReplaceGroup();
             // The size listener comes before the padding, so the reported size includes the 16dp
             // horizontal padding.
@@ -332,7 +338,7 @@ public abstract class SwitchPaymentFromCodComposables {
             int evoTitleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
             CompositionLocalMap evoTitleLocalMap = restarted.getCurrentCompositionLocalMap();
             Modifier evoTitleMaterialized = ComposedModifierKt.materializeModifier(restarted, evoTitleModifier);
-            ResultSupplier evoTitleConstructor = node.getConstructor();
+            Function0 evoTitleConstructor = node.getConstructor();
             if (!(restarted.getApplier() instanceof Applier2)) {
                 ComposablesKt.invalidApplier();
             }
@@ -346,7 +352,7 @@ public abstract class SwitchPaymentFromCodComposables {
             EffectUtils.restartEffect(evoTitleUpdater, evoTitlePolicy, node.getSetMeasurePolicy());
             EffectUtils.restartEffect(evoTitleUpdater, evoTitleLocalMap, node.getSetResolvedCompositionLocals());
             Function2 evoTitleBlock = node.getSetCompositeKeyHash();
-            if (evoTitleUpdater.getInserting() || !Intrinsics.f(evoTitleUpdater.rememberedValue(), evoTitleKeyHash)) {
+            if (evoTitleUpdater.getInserting() || !Intrinsics.areEqual(evoTitleUpdater.rememberedValue(), evoTitleKeyHash)) {
                 evoTitleUpdater.updateRememberedValue(evoTitleKeyHash);
                 evoTitleUpdater.apply(evoTitleKeyHash, evoTitleBlock);
             }
@@ -361,7 +367,7 @@ public abstract class SwitchPaymentFromCodComposables {
             for (Object advantage : uiModel.getEvoPay().getAdvantages()) {
                 int nextEvoIndex = evoIndex + 1;
                 if (evoIndex < 0) {
-                    CollectionsKt.y();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 paymentAdvantageItem(evoIndex, (OrderStatusBannerInteraction.ProposeEvoPayMethodInsteadOfCod.PaymentAdvantage) advantage, restarted, 0);
                 evoIndex = nextEvoIndex;
@@ -386,9 +392,9 @@ public abstract class SwitchPaymentFromCodComposables {
         }
     }
 
-    public static final UnitValue switchPaymentFromCodWrapper(SwitchPaymentFromCod switchPaymentFromCod, ResultSupplier resultSupplier, int changed, Composer composer, int force) {
+    public static final Unit switchPaymentFromCodWrapper(SwitchPaymentFromCod switchPaymentFromCod, Function0 resultSupplier, int changed, Composer composer, int force) {
         switchPaymentFromCod(switchPaymentFromCod, resultSupplier, composer, IntBitOps.permute(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

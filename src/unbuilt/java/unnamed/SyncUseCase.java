@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SyncUseCase implements Processor {
 
     public final OrderService repository;
 
     public SyncUseCase(OrderService repository) {
-        Checks.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 
@@ -17,6 +20,6 @@ public final class SyncUseCase implements Processor {
         if (result == CoroutineMarkers.getCoroutineSuspended()) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

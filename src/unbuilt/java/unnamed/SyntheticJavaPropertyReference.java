@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Property reference whose flag bits choose between normal reflection and a synthetic Java
  * property with no Kotlin reflection.

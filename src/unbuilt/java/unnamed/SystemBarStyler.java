@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.Window;
 import androidx.activity.SystemBarStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SystemBarStyler extends WindowAttributesConfigurator {
     @Override

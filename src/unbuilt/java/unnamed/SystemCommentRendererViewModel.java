@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality, hashing and toString rest on body alone; viewType and stableId are the same for every
  * instance.
@@ -11,7 +13,7 @@ public final class SystemCommentRendererViewModel implements StyleSpec {
    public final long stableId;
 
    public SystemCommentRendererViewModel(String body) {
-      Intrinsics.k(body, "body");
+      Intrinsics.checkNotNullParameter(body, "body");
       this.body = body;
       this.viewType = Constants.SYSTEM_COMMENT_VIEW_TYPE;
       // The stable id is the view type widened to long, so every instance reports the same id
@@ -37,7 +39,7 @@ public final class SystemCommentRendererViewModel implements StyleSpec {
          return false;
       } else {
          SystemCommentRendererViewModel other = (SystemCommentRendererViewModel)o;
-         return Intrinsics.f(this.body, other.body);
+         return Intrinsics.areEqual(this.body, other.body);
       }
    }
 

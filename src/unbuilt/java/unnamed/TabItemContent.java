@@ -11,6 +11,10 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TabItemContent implements kR1 {
     public final TabModel tabModel;
@@ -27,7 +31,7 @@ public final class TabItemContent implements kR1 {
      * Lays out one tab as a row: title with optional counter, then an optional badge.
      */
     public final void drawTabContent(ColumnScope tabScope, Composer composer, int changed) {
-        Jh2.k(tabScope, "$this$Tab");
+        Intrinsics.checkNotNullParameter(tabScope, "$this$Tab");
         // Skips when no input changed and the composer allows skipping.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -43,7 +47,7 @@ public final class TabItemContent implements kR1 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            SQ1 nodeFactory = nodeCompanion.getConstructor();
+            Function0 nodeFactory = nodeCompanion.getConstructor();
             // The row must be created under the expected applier type, otherwise the check fails.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -58,9 +62,9 @@ public final class TabItemContent implements kR1 {
             Composer updater = Updater.a(composer);
             Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             Updater.c(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            iR1 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // Writes the key hash only when inserting or when it changed.
-            if (updater.getInserting() || !Jh2.f(updater.rememberedValue(), compositeKeyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
@@ -120,6 +124,6 @@ public final class TabItemContent implements kR1 {
     @Override
     public Object e(Object obj, Object obj2, Object obj3) {
         drawTabContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

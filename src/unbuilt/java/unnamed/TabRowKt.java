@@ -8,6 +8,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TabRowKt {
     public static final float TabRowHeight = Dp.o(48);
@@ -16,14 +21,14 @@ public abstract class TabRowKt {
      * The defaults bitmask marks parameters left to their default: 1 modifier, 2 index 0, 8 no-op
      * callback, 0x10 divider, 0x20 primary-colour indicator, 0x40 badge cap 999.
      */
-    public static final void TabRow(androidx.compose.ui.Modifier modifier, int selectedIndex, List tabs, UQ1 onTabSelected, iR1 divider, kR1 indicator, int maxBadgeCount, Composer composer, int changed, int defaults) {
-        Jh2.k(tabs, "tabs");
+    public static final void TabRow(androidx.compose.ui.Modifier modifier, int selectedIndex, List tabs, Function1 onTabSelected, Function2 divider, kR1 indicator, int maxBadgeCount, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(tabs, "tabs");
         composer = composer.startRestartGroup(1396966379);
         androidx.compose.ui.Modifier modifierValue = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         if ((defaults & 2) != 0) {
             selectedIndex = 0;
         }
-        UQ1 onTabSelectedValue;
+        Function1 onTabSelectedValue;
         if ((defaults & 8) != 0) {
             // Default no-op selection callback, remembered across recompositions.
             composer.startReplaceGroup(1015162041);
@@ -31,23 +36,23 @@ public abstract class TabRowKt {
             if (remembered == Composer.Companion.getEmpty()) {
                 // Remembered so the default callback keeps one identity and does not trigger
                 // recomposition.
-                remembered = (UQ1) index -> ignoreIndex((Integer) index);
+                remembered = (Function1) index -> ignoreIndex((Integer) index);
                 composer.updateRememberedValue(remembered);
             }
-            onTabSelectedValue = (UQ1) remembered;
+            onTabSelectedValue = (Function1) remembered;
             composer.endReplaceGroup();
         } else {
             onTabSelectedValue = onTabSelected;
         }
 
-        iR1 dividerValue = (defaults & 0x10) != 0 ? TabRowSingletons.INSTANCE.getDivider() : divider;
+        Function2 dividerValue = (defaults & 0x10) != 0 ? TabRowSingletons.INSTANCE.getDivider() : divider;
         kR1 indicatorValue;
         if ((defaults & 0x20) != 0) {
             // Captured here so the indicator draws under the tab chosen at this composition.
             int indicatorIndex = selectedIndex;
             indicatorValue = ComposableLambdaKt.rememberComposableLambda(-771880998, true, new kR1() {
                 public final void drawIndicator(WB5 scope, Composer composer, int changedFlags) {
-                    Jh2.k(scope, "<this>");
+                    Intrinsics.checkNotNullParameter(scope, "<this>");
                     cC5 tabRowDefaults = cC5.a_4;
                     long color = AppTheme.INSTANCE.getColors(composer, 6).getPrimary().getDefault();
                     tabRowDefaults.a(WB5.b(scope, androidx.compose.ui.Modifier.Companion, indicatorIndex, false, 2, null), 0.0F, color, composer, cC5.c << 9, 2);
@@ -56,7 +61,7 @@ public abstract class TabRowKt {
                 @Override
                 public Object e(Object obj, Object obj2, Object obj3) {
                     drawIndicator((WB5) obj, (Composer) obj2, ((Number) obj3).intValue());
-                    return cU5.a;
+                    return Unit.INSTANCE;
                 }
             }, composer, 54);
         } else {
@@ -74,21 +79,21 @@ public abstract class TabRowKt {
         androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierValue, "tabLayout");
         long containerColor = AppTheme.INSTANCE.getColors(composer, 6).getSurface();
         int selected = selectedIndex;
-        UQ1 clickHandler = onTabSelectedValue;
+        Function1 clickHandler = onTabSelectedValue;
         int maxBadge = maxBadgeCount;
 
-        jv0 tabsContent = ComposableLambdaKt.rememberComposableLambda(449401619, true, new iR1() {
-            public static final cU5 tabSemantics(TabModel tabModel, int tabIndex, SemanticsPropertyReceiver semanticsScope) {
-                Jh2.k(tabModel, "$tabModel");
-                Jh2.k(semanticsScope, "$this$semantics");
+        jv0 tabsContent = ComposableLambdaKt.rememberComposableLambda(449401619, true, new Function2() {
+            public static final Unit tabSemantics(TabModel tabModel, int tabIndex, SemanticsPropertyReceiver semanticsScope) {
+                Intrinsics.checkNotNullParameter(tabModel, "$tabModel");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 SemanticsPropertiesKt.o0(semanticsScope, new androidx.compose.ui.text.AnnotatedString(tabModel.getTitle(), null, null, 6, null));
                 SemanticsPropertiesKt.n0(semanticsScope, "tab" + tabIndex);
-                return cU5.a;
+                return Unit.INSTANCE;
             }
 
-            public static final cU5 selectTab(UQ1 onTabSelectedHandler, int index) {
-                onTabSelectedHandler.h(index);
-                return cU5.a;
+            public static final Unit selectTab(Function1 onTabSelectedHandler, int index) {
+                onTabSelectedHandler.invoke(index);
+                return Unit.INSTANCE;
             }
 
             public final void drawTabs(Composer composer, int changedFlags) {
@@ -98,7 +103,7 @@ public abstract class TabRowKt {
                 } else {
                     Iterable iterable = (Iterable) tabs;
                     int selectedTab = selected;
-                    UQ1 handlerValue = clickHandler;
+                    Function1 handlerValue = clickHandler;
                     int maxBadgeLocal = maxBadge;
                     int index = 0;
                     for (Object item : iterable) {
@@ -123,10 +128,10 @@ public abstract class TabRowKt {
                         Object semanticsObj = composer.rememberedValue();
                         if (changed1 || semanticsObj == Composer.Companion.getEmpty()) {
                             int tabIndex = index;
-                            semanticsObj = (UQ1) semantics -> tabSemantics(tab, tabIndex, (SemanticsPropertyReceiver) semantics);
+                            semanticsObj = (Function1) semantics -> tabSemantics(tab, tabIndex, (SemanticsPropertyReceiver) semantics);
                             composer.updateRememberedValue(semanticsObj);
                         }
-                        UQ1 semanticsBlock = (UQ1) semanticsObj;
+                        Function1 semanticsBlock = (Function1) semanticsObj;
                         composer.endReplaceGroup();
                         // Each tab is fixed to the shared row height of 48 dp.
                         androidx.compose.ui.Modifier tabModifierWithSemantics = androidx.compose.foundation.layout.SizeKt.b(cb5.c(tabModifier, true, semanticsBlock), 0.0F, TabRowKt.getTabRowHeight(), 1, null);
@@ -136,12 +141,12 @@ public abstract class TabRowKt {
                         boolean changed2 = composer.changed(handlerValue) | composer.changed(index);
                         Object selectObj = composer.rememberedValue();
                         if (changed2 || selectObj == Composer.Companion.getEmpty()) {
-                            UQ1 handler = handlerValue;
+                            Function1 handler = handlerValue;
                             int tabIndex2 = index;
-                            selectObj = (SQ1) () -> selectTab(handler, tabIndex2);
+                            selectObj = (Function0) () -> selectTab(handler, tabIndex2);
                             composer.updateRememberedValue(selectObj);
                         }
-                        SQ1 select = (SQ1) selectObj;
+                        Function0 select = (Function0) selectObj;
                         composer.endReplaceGroup();
                         XB5.a(isSelected, select, tabModifierWithSemantics, false, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1579305501, true, new TabItemContent(tab, isSelected, maxBadgeLocal), composer, 54), composer, 12582912, 120);
                         index = nextIndex;
@@ -150,35 +155,35 @@ public abstract class TabRowKt {
             }
 
             @Override
-            public Object q(Object obj, Object obj2) {
+            public Object invoke(Object obj, Object obj2) {
                 drawTabs((Composer) obj, ((Number) obj2).intValue());
-                return cU5.a;
+                return Unit.INSTANCE;
             }
         }, composer, 54);
         int shiftedChanged = (changed >> 3);
         int maxBadgeCapture = maxBadgeCount;
-        UQ1 onTabSelectedCapture = onTabSelectedValue;
+        Function1 onTabSelectedCapture = onTabSelectedValue;
         // Shifts the caller's change flags to match the positions of the forwarded parameters.
         dC5.a(selectedIndex, taggedModifier, containerColor, 0L, indicatorValue, dividerValue, tabsContent, composer, (shiftedChanged & 0xe | 0x180000) | 0x70000 & (changed << 3) | (shiftedChanged & 0xe000), 8);
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             androidx.compose.ui.Modifier capturedModifier = modifierValue;
-            iR1 capturedDivider = dividerValue;
+            Function2 capturedDivider = dividerValue;
             kR1 capturedIndicator = indicatorValue;
             // Re-runs this composable when its recompose scope is invalidated.
             scopeUpdate.updateScope((composer2, changed3) -> TabRowImpl(capturedModifier, selected, tabs, onTabSelectedCapture, capturedDivider, capturedIndicator, maxBadgeCapture, changed, defaults, (Composer) composer2, (Integer) changed3));
         }
     }
 
-    public static final cU5 ignoreIndex(int i) {
-        return cU5.a;
+    public static final Unit ignoreIndex(int i) {
+        return Unit.INSTANCE;
     }
 
-    public static final cU5 TabRowImpl(androidx.compose.ui.Modifier modifier, int selectedIndex, List $tabs, UQ1 onTabSelected, iR1 divider, kR1 indicator, int maxBadgeCount, int changed, int defaults, Composer composer, int recomposeFlags) {
-        Jh2.k($tabs, "$tabs");
+    public static final Unit TabRowImpl(androidx.compose.ui.Modifier modifier, int selectedIndex, List $tabs, Function1 onTabSelected, Function2 divider, kR1 indicator, int maxBadgeCount, int changed, int defaults, Composer composer, int recomposeFlags) {
+        Intrinsics.checkNotNullParameter($tabs, "$tabs");
         // Forces the lowest bit of the change flags before calling TabRow again.
         TabRow(modifier, selectedIndex, $tabs, onTabSelected, divider, indicator, maxBadgeCount, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     public static final float getTabRowHeight() {

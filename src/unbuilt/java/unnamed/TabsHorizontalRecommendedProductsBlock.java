@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import ua.midanor.b2c.feature.main.page.analytics.BlockKey;
 
 /**
@@ -18,7 +20,7 @@ public final class TabsHorizontalRecommendedProductsBlock extends PageBlock2 {
      * Defaulting constructor: bit 1 of the mask selects the standard key, and bits 2 and 4 make
      * the matching tab null. For example, mask 6 keeps the given key and drops both tabs.
      */
-    public TabsHorizontalRecommendedProductsBlock(BlockKey key, ProductsBlockModel.Block discounts, ProductsBlockModel.Block rozetkaDelivery, int mask, ConstructorMarker marker) {
+    public TabsHorizontalRecommendedProductsBlock(BlockKey key, ProductsBlockModel.Block discounts, ProductsBlockModel.Block rozetkaDelivery, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? BlockKey.TABS_RECOMMENDED_HORIZONTAL_BLOCK : key, (mask & 2) != 0 ? null : discounts, (mask & 4) != 0 ? null : rozetkaDelivery);
     }
 
@@ -70,7 +72,7 @@ public final class TabsHorizontalRecommendedProductsBlock extends PageBlock2 {
     // Number of blocks that are present
     public final int productsBlockCount() {
         // Gives 0, 1 or 2, because null tabs are left out.
-        return ((Collection) EmptyLists.listOfNotNull(new ProductsBlockModel.Block[]{this.discountsProductsBlock, this.rozetkaDeliveryProductsBlock})).size();
+        return ((Collection) CollectionsKt.listOfNotNull(new ProductsBlockModel.Block[]{this.discountsProductsBlock, this.rozetkaDeliveryProductsBlock})).size();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TabsNavigatorFactory2 implements NavigatorFactory {
     @Override
     public AdDisplayController create(androidx.navigation.NavController rootNavController, androidx.navigation.NavController tabsNavController) {

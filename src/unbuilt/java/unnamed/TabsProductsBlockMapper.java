@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.main.page.analytics.BlockKey;
 
 public final class TabsProductsBlockMapper {
@@ -8,7 +9,7 @@ public final class TabsProductsBlockMapper {
     public final OrderBlockMapper horizontalProductBlockMapper;
 
     public TabsProductsBlockMapper(OrderBlockMapper horizontalProductBlockMapper) {
-        Jh2.k(horizontalProductBlockMapper, "horizontalProductBlockMapper");
+        Intrinsics.checkNotNullParameter(horizontalProductBlockMapper, "horizontalProductBlockMapper");
         this.horizontalProductBlockMapper = horizontalProductBlockMapper;
     }
 
@@ -17,7 +18,7 @@ public final class TabsProductsBlockMapper {
      */
     public final BlockItem mapProductsBlock(ProductsBlock productsBlock) {
         BlockItem blockItem;
-        Jh2.k(productsBlock, "productsBlock");
+        Intrinsics.checkNotNullParameter(productsBlock, "productsBlock");
         if (productsBlock instanceof ProductsBlock.Horizontal) {
             blockItem = mapHorizontalBlock((ProductsBlock.Horizontal) productsBlock);
         } else {
@@ -31,7 +32,7 @@ public final class TabsProductsBlockMapper {
      * taken from the source block, not from the non-null items.
      */
     public final TabsHorizontalRecommendedProductsBlockUiModel mapTabsBlock(TabsHorizontalRecommendedProductsBlock tabsProductsBlock) {
-        Jh2.k(tabsProductsBlock, "tabsProductsBlock");
+        Intrinsics.checkNotNullParameter(tabsProductsBlock, "tabsProductsBlock");
         BlockKey key = tabsProductsBlock.getKey();
         ProductsBlock.Horizontal discountsProductsBlock = tabsProductsBlock.getDiscountsProductsBlock();
         BlockItem.Horizontal discountsItem = discountsProductsBlock != null ? this.mapHorizontalBlock(discountsProductsBlock) : null;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 public final class TabsRouterFactory {
     public final Scope3 koinScope;
 
     public TabsRouterFactory(Scope3 koinScope) {
-        Intrinsics.k(koinScope, "koinScope");
+        Intrinsics.checkNotNullParameter(koinScope, "koinScope");
         this.koinScope = koinScope;
     }
 
@@ -13,8 +16,8 @@ public final class TabsRouterFactory {
      * time, which throws if any of them is not registered.
      */
     public final GameInviteNavigator createTabsRouter(androidx.navigation.NavController tabsNavController, androidx.navigation.NavController rootNavController) {
-        Intrinsics.k(tabsNavController, "tabsNavController");
-        Intrinsics.k(rootNavController, "rootNavController");
-        return new ChatNavigator(rootNavController, tabsNavController, this.koinScope, (FeatureToggle2) this.koinScope.get(Reflection.b(FeatureToggle2.class), null, null), (DeeplinkRouter) this.koinScope.get(Reflection.b(DeeplinkRouter.class), null, null), (NavRoutes) this.koinScope.get(Reflection.b(NavRoutes.class), null, null));
+        Intrinsics.checkNotNullParameter(tabsNavController, "tabsNavController");
+        Intrinsics.checkNotNullParameter(rootNavController, "rootNavController");
+        return new ChatNavigator(rootNavController, tabsNavController, this.koinScope, (FeatureToggle2) this.koinScope.get(Reflection.getOrCreateKotlinClass(FeatureToggle2.class), null, null), (DeeplinkRouter) this.koinScope.get(Reflection.getOrCreateKotlinClass(DeeplinkRouter.class), null, null), (NavRoutes) this.koinScope.get(Reflection.getOrCreateKotlinClass(NavRoutes.class), null, null));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TagData {
 
    public final int tagId;
@@ -7,7 +9,7 @@ public final class TagData {
 
 
    public TagData(int tagId, String name) {
-      Intrinsics.k(name, "name");
+      Intrinsics.checkNotNullParameter(name, "name");
       this.tagId = tagId;
       this.tagName = name;
    }
@@ -31,7 +33,7 @@ public final class TagData {
          if (this.tagId != other.tagId) {
             return false;
          } else {
-            return Intrinsics.f(this.tagName, other.tagName);
+            return Intrinsics.areEqual(this.tagName, other.tagName);
          }
       }
    }

@@ -22,6 +22,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TagElementKt {
    /**
@@ -89,7 +92,7 @@ public abstract class TagElementKt {
          CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, actualModifier);
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
-         ResultSupplier rowFactory = node.getConstructor();
+         Function0 rowFactory = node.getConstructor();
          // The node-building code only works with the expected applier; any other one fails fast.
          if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -126,7 +129,7 @@ public abstract class TagElementKt {
          int boxHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
          CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
-         ResultSupplier boxFactory = node.getConstructor();
+         Function0 boxFactory = node.getConstructor();
          if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -181,7 +184,7 @@ public abstract class TagElementKt {
                   CompositionLocalMap emojiLocals = innerComposer.getCurrentCompositionLocalMap();
                   Modifier emojiMaterialized = ComposedModifierKt.materializeModifier(innerComposer, emojiBoxModifier);
                   ComposeUiNode.Companion emojiNode = ComposeUiNode.Companion;
-                  ResultSupplier emojiFactory = emojiNode.getConstructor();
+                  Function0 emojiFactory = emojiNode.getConstructor();
                   if (!(innerComposer.getApplier() instanceof Applier)) {
                      ComposablesKt.invalidApplier();
                   }
@@ -232,7 +235,7 @@ public abstract class TagElementKt {
             @Override
             public Object invoke(Object innerComposer, Object innerChanged) {
                content((Composer) innerComposer, ((Number) innerChanged).intValue());
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          }, restartComposer, 54), restartComposer, 12582912, 121);
          PaddingValues2 amountShape = Padding.paddingAllDp(Dp.dp(16));
@@ -265,7 +268,7 @@ public abstract class TagElementKt {
                   CompositionLocalMap amountLocals = innerComposer.getCurrentCompositionLocalMap();
                   Modifier amountMaterialized = ComposedModifierKt.materializeModifier(innerComposer, companion);
                   ComposeUiNode.Companion amountNode = ComposeUiNode.Companion;
-                  ResultSupplier amountFactory = amountNode.getConstructor();
+                  Function0 amountFactory = amountNode.getConstructor();
                   if (!(innerComposer.getApplier() instanceof Applier)) {
                      ComposablesKt.invalidApplier();
                   }
@@ -302,7 +305,7 @@ public abstract class TagElementKt {
             @Override
             public Object invoke(Object innerComposer, Object innerChanged) {
                content((Composer) innerComposer, ((Number) innerChanged).intValue());
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          }, restartComposer, 54), restartComposer, 12582912, 60);
          // This closes the outer box, so the spacer and title that follow belong to the row and
@@ -329,9 +332,9 @@ public abstract class TagElementKt {
 
    }
 
-   public static final UnitValue TagElementUpdate(final String title, final String emoji, final int count, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+   public static final Unit TagElementUpdate(final String title, final String emoji, final int count, Modifier modifier, int changed, int defaults, Composer composer, int force) {
       // Setting bit 0 forces the restarted call to recompose and not skip.
       TagElement(title, emoji, count, modifier, composer, Pdf417ErrorCorrectionDecoder.permute(changed | 1), defaults);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * GraphQL query for a tag listing's filters. Alias is required; every other variable is an
  * Optional.

@@ -3,11 +3,15 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits one selectable tag per list item inside the flow row.
  */
-public final class TagFormBlockFlowRowContent implements Combiner {
+public final class TagFormBlockFlowRowContent implements Function3 {
   public final List tagList;
   public final BinaryOperation onTagClicked;
 
@@ -47,10 +51,10 @@ public final class TagFormBlockFlowRowContent implements Combiner {
           | $composer.changed(tag);
       Object it$iv = $composer.rememberedValue();
       if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-        it$iv = (ResultSupplier) () -> onTagClick(onClick, tag);
+        it$iv = (Function0) () -> onTagClick(onClick, tag);
         $composer.updateRememberedValue(it$iv);
       }
-      ResultSupplier sq = (ResultSupplier) it$iv;
+      Function0 sq = (Function0) it$iv;
       $composer.endReplaceableGroup();
       SelectableTagKt.SelectableTag(str, str2, zIsSelected, sq, null, $composer, 0, 16);
     }

@@ -20,6 +20,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TagFormBlockKt {
     /**
@@ -115,7 +118,7 @@ public abstract class TagFormBlockKt {
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer2, modifierPadding);
                     ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-                    ResultSupplier constructor = companion3.getConstructor();
+                    Function0 constructor = companion3.getConstructor();
                     // The node must attach to a UI applier; any other applier is reported before
                     // the node is created.
                     if (!(composer2.getApplier() instanceof Applier)) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variables and response model for the TagListingQuery operation. Every variable except alias is
@@ -26,8 +28,8 @@ public final class TagListingQuery2 implements Zw4 {
         public final TagListing tagListing;
 
         public Data(PremiumAdvBlock premiumAdvBlock, TagListing tagListing) {
-            Jh2.k(premiumAdvBlock, "premiumAdvBlock");
-            Jh2.k(tagListing, "tagListing");
+            Intrinsics.checkNotNullParameter(premiumAdvBlock, "premiumAdvBlock");
+            Intrinsics.checkNotNullParameter(tagListing, "tagListing");
             this.premiumAdvBlock = premiumAdvBlock;
             this.tagListing = tagListing;
         }
@@ -56,7 +58,7 @@ public final class TagListingQuery2 implements Zw4 {
                 return false;
             }
             Data data = (Data) obj;
-            return Jh2.f(this.premiumAdvBlock, data.premiumAdvBlock) && Jh2.f(this.tagListing, data.tagListing);
+            return Intrinsics.areEqual(this.premiumAdvBlock, data.premiumAdvBlock) && Intrinsics.areEqual(this.tagListing, data.tagListing);
         }
     }
 
@@ -68,7 +70,7 @@ public final class TagListingQuery2 implements Zw4 {
         public final List products;
 
         public PremiumAdvBlock(List products) {
-            Jh2.k(products, "products");
+            Intrinsics.checkNotNullParameter(products, "products");
             this.products = products;
         }
 
@@ -91,7 +93,7 @@ public final class TagListingQuery2 implements Zw4 {
             if (!(obj instanceof PremiumAdvBlock)) {
                 return false;
             }
-            return Jh2.f(this.products, ((PremiumAdvBlock) obj).products);
+            return Intrinsics.areEqual(this.products, ((PremiumAdvBlock) obj).products);
         }
     }
 
@@ -105,8 +107,8 @@ public final class TagListingQuery2 implements Zw4 {
         public final ProductItem2 productItemFragment;
 
         public Product(String typename, ProductItem2 productItemFragment) {
-            Jh2.k(typename, "__typename");
-            Jh2.k(productItemFragment, "productItemFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(productItemFragment, "productItemFragment");
             this.typename = typename;
             this.productItemFragment = productItemFragment;
         }
@@ -135,7 +137,7 @@ public final class TagListingQuery2 implements Zw4 {
                 return false;
             }
             Product product = (Product) obj;
-            return Jh2.f(this.typename, product.typename) && Jh2.f(this.productItemFragment, product.productItemFragment);
+            return Intrinsics.areEqual(this.typename, product.typename) && Intrinsics.areEqual(this.productItemFragment, product.productItemFragment);
         }
     }
 
@@ -151,8 +153,8 @@ public final class TagListingQuery2 implements Zw4 {
         public final SearchTermData searchTermData;
 
         public TagListing(Filters filters, Category category, Tag tag, Page page, SearchTermData searchTermData) {
-            Jh2.k(filters, "filters");
-            Jh2.k(page, "page");
+            Intrinsics.checkNotNullParameter(filters, "filters");
+            Intrinsics.checkNotNullParameter(page, "page");
             this.filters = filters;
             this.category = category;
             this.tag = tag;
@@ -203,7 +205,7 @@ public final class TagListingQuery2 implements Zw4 {
                 return false;
             }
             TagListing tagListing = (TagListing) obj;
-            return Jh2.f(this.filters, tagListing.filters) && Jh2.f(this.category, tagListing.category) && Jh2.f(this.tag, tagListing.tag) && Jh2.f(this.page, tagListing.page) && Jh2.f(this.searchTermData, tagListing.searchTermData);
+            return Intrinsics.areEqual(this.filters, tagListing.filters) && Intrinsics.areEqual(this.category, tagListing.category) && Intrinsics.areEqual(this.tag, tagListing.tag) && Intrinsics.areEqual(this.page, tagListing.page) && Intrinsics.areEqual(this.searchTermData, tagListing.searchTermData);
         }
     }
 
@@ -212,8 +214,8 @@ public final class TagListingQuery2 implements Zw4 {
         public final ListingFiltersFragment listingFiltersFragment;
 
         public Filters(String typename, ListingFiltersFragment listingFiltersFragment) {
-            Jh2.k(typename, "__typename");
-            Jh2.k(listingFiltersFragment, "listingFiltersFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(listingFiltersFragment, "listingFiltersFragment");
             this.typename = typename;
             this.listingFiltersFragment = listingFiltersFragment;
         }
@@ -242,7 +244,7 @@ public final class TagListingQuery2 implements Zw4 {
                 return false;
             }
             Filters filters = (Filters) obj;
-            return Jh2.f(this.typename, filters.typename) && Jh2.f(this.listingFiltersFragment, filters.listingFiltersFragment);
+            return Intrinsics.areEqual(this.typename, filters.typename) && Intrinsics.areEqual(this.listingFiltersFragment, filters.listingFiltersFragment);
         }
     }
 
@@ -251,8 +253,8 @@ public final class TagListingQuery2 implements Zw4 {
         public final SearchCategory searchCategoryFragment;
 
         public Category(String typename, SearchCategory searchCategoryFragment) {
-            Jh2.k(typename, "__typename");
-            Jh2.k(searchCategoryFragment, "searchCategoryFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(searchCategoryFragment, "searchCategoryFragment");
             this.typename = typename;
             this.searchCategoryFragment = searchCategoryFragment;
         }
@@ -281,7 +283,7 @@ public final class TagListingQuery2 implements Zw4 {
                 return false;
             }
             Category category = (Category) obj;
-            return Jh2.f(this.typename, category.typename) && Jh2.f(this.searchCategoryFragment, category.searchCategoryFragment);
+            return Intrinsics.areEqual(this.typename, category.typename) && Intrinsics.areEqual(this.searchCategoryFragment, category.searchCategoryFragment);
         }
     }
 
@@ -305,12 +307,12 @@ public final class TagListingQuery2 implements Zw4 {
         public final PageAnalyticsFragment pageAnalyticsFragment;
 
         public Page(String typename, String correctedSearchTerm, Boolean regionReset, List seoTags, List products, List productsBadMatch, List quickFilters, int total, PageAnalyticsFragment pageAnalyticsFragment) {
-            Jh2.k(typename, "__typename");
-            Jh2.k(seoTags, "seoTags");
-            Jh2.k(products, "products");
-            Jh2.k(productsBadMatch, "productsBadMatch");
-            Jh2.k(quickFilters, "quickFilters");
-            Jh2.k(pageAnalyticsFragment, "pageAnalyticsFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(seoTags, "seoTags");
+            Intrinsics.checkNotNullParameter(products, "products");
+            Intrinsics.checkNotNullParameter(productsBadMatch, "productsBadMatch");
+            Intrinsics.checkNotNullParameter(quickFilters, "quickFilters");
+            Intrinsics.checkNotNullParameter(pageAnalyticsFragment, "pageAnalyticsFragment");
             this.typename = typename;
             this.correctedSearchTerm = correctedSearchTerm;
             this.regionReset = regionReset;
@@ -381,7 +383,7 @@ public final class TagListingQuery2 implements Zw4 {
                 return false;
             }
             Page page = (Page) obj;
-            return Jh2.f(this.typename, page.typename) && Jh2.f(this.correctedSearchTerm, page.correctedSearchTerm) && Jh2.f(this.regionReset, page.regionReset) && Jh2.f(this.seoTags, page.seoTags) && Jh2.f(this.products, page.products) && Jh2.f(this.productsBadMatch, page.productsBadMatch) && Jh2.f(this.quickFilters, page.quickFilters) && this.total == page.total && Jh2.f(this.pageAnalyticsFragment, page.pageAnalyticsFragment);
+            return Intrinsics.areEqual(this.typename, page.typename) && Intrinsics.areEqual(this.correctedSearchTerm, page.correctedSearchTerm) && Intrinsics.areEqual(this.regionReset, page.regionReset) && Intrinsics.areEqual(this.seoTags, page.seoTags) && Intrinsics.areEqual(this.products, page.products) && Intrinsics.areEqual(this.productsBadMatch, page.productsBadMatch) && Intrinsics.areEqual(this.quickFilters, page.quickFilters) && this.total == page.total && Intrinsics.areEqual(this.pageAnalyticsFragment, page.pageAnalyticsFragment);
         }
     }
 
@@ -394,7 +396,7 @@ public final class TagListingQuery2 implements Zw4 {
         public final String name;
 
         public Tag(int id, String name) {
-            Jh2.k(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             this.id = id;
             this.name = name;
         }
@@ -423,7 +425,7 @@ public final class TagListingQuery2 implements Zw4 {
                 return false;
             }
             Tag tag = (Tag) obj;
-            return this.id == tag.id && Jh2.f(this.name, tag.name);
+            return this.id == tag.id && Intrinsics.areEqual(this.name, tag.name);
         }
     }
 
@@ -436,8 +438,8 @@ public final class TagListingQuery2 implements Zw4 {
         public final ProductItem2 productItemFragment;
 
         public BadMatchProduct(String typename, ProductItem2 productItemFragment) {
-            Jh2.k(typename, "__typename");
-            Jh2.k(productItemFragment, "productItemFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(productItemFragment, "productItemFragment");
             this.typename = typename;
             this.productItemFragment = productItemFragment;
         }
@@ -468,7 +470,7 @@ public final class TagListingQuery2 implements Zw4 {
                 return false;
             }
             BadMatchProduct badMatchProduct = (BadMatchProduct) obj;
-            return Jh2.f(this.typename, badMatchProduct.typename) && Jh2.f(this.productItemFragment, badMatchProduct.productItemFragment);
+            return Intrinsics.areEqual(this.typename, badMatchProduct.typename) && Intrinsics.areEqual(this.productItemFragment, badMatchProduct.productItemFragment);
         }
     }
 
@@ -481,8 +483,8 @@ public final class TagListingQuery2 implements Zw4 {
         public final ProductItem2 productItemFragment;
 
         public PageProduct(String typename, ProductItem2 productItemFragment) {
-            Jh2.k(typename, "__typename");
-            Jh2.k(productItemFragment, "productItemFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(productItemFragment, "productItemFragment");
             this.typename = typename;
             this.productItemFragment = productItemFragment;
         }
@@ -511,7 +513,7 @@ public final class TagListingQuery2 implements Zw4 {
                 return false;
             }
             PageProduct pageProduct = (PageProduct) obj;
-            return Jh2.f(this.typename, pageProduct.typename) && Jh2.f(this.productItemFragment, pageProduct.productItemFragment);
+            return Intrinsics.areEqual(this.typename, pageProduct.typename) && Intrinsics.areEqual(this.productItemFragment, pageProduct.productItemFragment);
         }
     }
 
@@ -520,8 +522,8 @@ public final class TagListingQuery2 implements Zw4 {
         public final QuickFilterSource quickFiltersFragment;
 
         public QuickFilter(String typename, QuickFilterSource quickFiltersFragment) {
-            Jh2.k(typename, "__typename");
-            Jh2.k(quickFiltersFragment, "quickFiltersFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(quickFiltersFragment, "quickFiltersFragment");
             this.typename = typename;
             this.quickFiltersFragment = quickFiltersFragment;
         }
@@ -550,7 +552,7 @@ public final class TagListingQuery2 implements Zw4 {
                 return false;
             }
             QuickFilter quickFilter = (QuickFilter) obj;
-            return Jh2.f(this.typename, quickFilter.typename) && Jh2.f(this.quickFiltersFragment, quickFilter.quickFiltersFragment);
+            return Intrinsics.areEqual(this.typename, quickFilter.typename) && Intrinsics.areEqual(this.quickFiltersFragment, quickFilter.quickFiltersFragment);
         }
     }
 
@@ -563,8 +565,8 @@ public final class TagListingQuery2 implements Zw4 {
         public final SearchFilterParams searchTermAnalyticsFragment;
 
         public SearchTermData(String typename, SearchFilterParams searchTermAnalyticsFragment) {
-            Jh2.k(typename, "__typename");
-            Jh2.k(searchTermAnalyticsFragment, "searchTermAnalyticsFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(searchTermAnalyticsFragment, "searchTermAnalyticsFragment");
             this.typename = typename;
             this.searchTermAnalyticsFragment = searchTermAnalyticsFragment;
         }
@@ -593,7 +595,7 @@ public final class TagListingQuery2 implements Zw4 {
                 return false;
             }
             SearchTermData searchTermData = (SearchTermData) obj;
-            return Jh2.f(this.typename, searchTermData.typename) && Jh2.f(this.searchTermAnalyticsFragment, searchTermData.searchTermAnalyticsFragment);
+            return Intrinsics.areEqual(this.typename, searchTermData.typename) && Intrinsics.areEqual(this.searchTermAnalyticsFragment, searchTermData.searchTermAnalyticsFragment);
         }
     }
 
@@ -602,8 +604,8 @@ public final class TagListingQuery2 implements Zw4 {
         public final SeoLinkFragment2 seoLinkFragment;
 
         public SeoTag(String typename, SeoLinkFragment2 seoLinkFragment) {
-            Jh2.k(typename, "__typename");
-            Jh2.k(seoLinkFragment, "seoLinkFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(seoLinkFragment, "seoLinkFragment");
             this.typename = typename;
             this.seoLinkFragment = seoLinkFragment;
         }
@@ -632,7 +634,7 @@ public final class TagListingQuery2 implements Zw4 {
                 return false;
             }
             SeoTag seoTag = (SeoTag) obj;
-            return Jh2.f(this.typename, seoTag.typename) && Jh2.f(this.seoLinkFragment, seoTag.seoLinkFragment);
+            return Intrinsics.areEqual(this.typename, seoTag.typename) && Intrinsics.areEqual(this.seoLinkFragment, seoTag.seoLinkFragment);
         }
     }
 
@@ -641,13 +643,13 @@ public final class TagListingQuery2 implements Zw4 {
      * as a wh3 value, never as null.
      */
     public TagListingQuery2(String alias, wh3 searchTerm, wh3 params, wh3 limit, wh3 offset, wh3 sortType, wh3 region) {
-        Jh2.k(alias, "alias");
-        Jh2.k(searchTerm, "searchTerm");
-        Jh2.k(params, "params");
-        Jh2.k(limit, "limit");
-        Jh2.k(offset, "offset");
-        Jh2.k(sortType, "sortType");
-        Jh2.k(region, "region");
+        Intrinsics.checkNotNullParameter(alias, "alias");
+        Intrinsics.checkNotNullParameter(searchTerm, "searchTerm");
+        Intrinsics.checkNotNullParameter(params, "params");
+        Intrinsics.checkNotNullParameter(limit, "limit");
+        Intrinsics.checkNotNullParameter(offset, "offset");
+        Intrinsics.checkNotNullParameter(sortType, "sortType");
+        Intrinsics.checkNotNullParameter(region, "region");
         this.alias = alias;
         this.searchTerm = searchTerm;
         this.params = params;
@@ -658,7 +660,7 @@ public final class TagListingQuery2 implements Zw4 {
     }
 
     // Default-arguments constructor: each set bit in the mask replaces the matching argument with wh3.a.b
-    public TagListingQuery2(String str, wh3 optional, wh3 optional2, wh3 optional3, wh3 optional4, wh3 optional5, wh3 optional6, int i, c21 defaultConstructorMarker) {
+    public TagListingQuery2(String str, wh3 optional, wh3 optional2, wh3 optional3, wh3 optional4, wh3 optional5, wh3 optional6, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(str, (i & 2) != 0 ? wh3.a.b : optional, (i & 4) != 0 ? wh3.a.b : optional2, (i & 8) != 0 ? wh3.a.b : optional3, (i & 16) != 0 ? wh3.a.b : optional4, (i & 32) != 0 ? wh3.a.b : optional5, (i & 64) != 0 ? wh3.a.b : optional6);
     }
 
@@ -668,8 +670,8 @@ public final class TagListingQuery2 implements Zw4 {
      */
     @Override
     public void a(Al2 jsonWriter, AY0 customScalarAdapters) {
-        Jh2.k(jsonWriter, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ProductSearchVariablesAdapter.INSTANCE.writeVariables(jsonWriter, customScalarAdapters, this);
     }
 
@@ -752,7 +754,7 @@ public final class TagListingQuery2 implements Zw4 {
             return false;
         }
         TagListingQuery2 tagListingQuery = (TagListingQuery2) obj;
-        return Jh2.f(this.alias, tagListingQuery.alias) && Jh2.f(this.searchTerm, tagListingQuery.searchTerm) && Jh2.f(this.params, tagListingQuery.params) && Jh2.f(this.limit, tagListingQuery.limit) && Jh2.f(this.offset, tagListingQuery.offset) && Jh2.f(this.sortType, tagListingQuery.sortType) && Jh2.f(this.region, tagListingQuery.region);
+        return Intrinsics.areEqual(this.alias, tagListingQuery.alias) && Intrinsics.areEqual(this.searchTerm, tagListingQuery.searchTerm) && Intrinsics.areEqual(this.params, tagListingQuery.params) && Intrinsics.areEqual(this.limit, tagListingQuery.limit) && Intrinsics.areEqual(this.offset, tagListingQuery.offset) && Intrinsics.areEqual(this.sortType, tagListingQuery.sortType) && Intrinsics.areEqual(this.region, tagListingQuery.region);
     }
 
     public static final class Companion {
@@ -760,7 +762,7 @@ public final class TagListingQuery2 implements Zw4 {
         public Companion() {
         }
 
-        public Companion(c21 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

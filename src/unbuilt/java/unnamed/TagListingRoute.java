@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.legacy.domain.interactor.listing.filter.ListingFilters;
 
 /**
@@ -14,8 +15,8 @@ public final class TagListingRoute extends BaseListingFiltersAction {
     public TagListingRoute(String alias, String caption, ListingFilters filters) {
         // Filters are also handed to the base class, so both copies must be kept in sync.
         super(filters, null);
-        Intrinsics.k(alias, "alias");
-        Intrinsics.k(filters, "filters");
+        Intrinsics.checkNotNullParameter(alias, "alias");
+        Intrinsics.checkNotNullParameter(filters, "filters");
         this.alias = alias;
         this.caption = caption;
         this.filters = filters;
@@ -60,8 +61,8 @@ public final class TagListingRoute extends BaseListingFiltersAction {
     }
 
     public final TagListingRoute copy(String alias, String caption, ListingFilters filters) {
-        Intrinsics.k(alias, "alias");
-        Intrinsics.k(filters, "filters");
+        Intrinsics.checkNotNullParameter(alias, "alias");
+        Intrinsics.checkNotNullParameter(filters, "filters");
         return new TagListingRoute(alias, caption, filters);
     }
 
@@ -74,7 +75,7 @@ public final class TagListingRoute extends BaseListingFiltersAction {
             return false;
         }
         TagListingRoute tagListingRoute = (TagListingRoute) other;
-        return Intrinsics.f(this.alias, tagListingRoute.alias) && Intrinsics.f(this.caption, tagListingRoute.caption) && Intrinsics.f(this.filters, tagListingRoute.filters);
+        return Intrinsics.areEqual(this.alias, tagListingRoute.alias) && Intrinsics.areEqual(this.caption, tagListingRoute.caption) && Intrinsics.areEqual(this.filters, tagListingRoute.filters);
     }
 
     @Override

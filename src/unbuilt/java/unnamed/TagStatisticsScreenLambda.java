@@ -9,6 +9,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.company.review.listing.domain.TagItem;
 import ua.midanor.b2c.feature.company.review.listing.tags.mvi.state.ReviewListingTagsStatisticsState;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -28,9 +33,9 @@ public final class TagStatisticsScreenLambda implements QuadFunction {
         return ParameterSets.of(companyId);
     }
 
-    public static final UnitValue navigateBack(AppNavController navController) {
+    public static final Unit navigateBack(AppNavController navController) {
         navController.goBack();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -118,6 +123,6 @@ public final class TagStatisticsScreenLambda implements QuadFunction {
     public Object apply(Object scope, Object entry, Object composer, Object changed) {
         // Bridges the untyped four-argument call; changed arrives boxed and is unboxed to int.
         renderTagStatistics((CompanyOrderContract) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

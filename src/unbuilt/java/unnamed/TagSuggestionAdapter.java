@@ -8,6 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.legacy.domain.model.search.CatalogDomainModel;
 
 public final class TagSuggestionAdapter extends RecyclerView.Adapter<TagSuggestionAdapter.TagSuggestionViewHolder> {

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 public final class TakeSequence implements Sequence, DropTakeSequence {
     public final Sequence sequence;

@@ -6,6 +6,11 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.card.input.localisation.FeatureCardInputStringResource;
 import ua.midanor.b2c.feature.card.input.mvi.CardInputUserInteraction;
 import androidx.compose.runtime.Applier;
@@ -25,7 +30,7 @@ public abstract class TermsAndConditionsSectionKt {
      * onUserInteraction mask 112, modifier mask 896. Bit 0 forces recomposition. In $default, bits
      * 0 to 2 mark omitted arguments.
      */
-    public static final void TermsAndConditionsSection(ExpandableState type, Transformer5 onUserInteraction, Modifier modifier, Composer composer, int $changed, int $default) {
+    public static final void TermsAndConditionsSection(ExpandableState type, Function1 onUserInteraction, Modifier modifier, Composer composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Composer startedComposer = composer.startRestartGroup(1052981721);
@@ -69,9 +74,9 @@ public abstract class TermsAndConditionsSectionKt {
             ComposableLambda contentSlot = ComposableLambdaKt.rememberComposableLambda(-363125375, true, new BinaryOperation() {
                 // The link click sends TermsAndConditionsLinkClicked. The section click further
                 // down sends TermsAndConditionsSectionClicked.
-                private static final UnitValue handleClick$lambda$0(Transformer5 onUserInteraction) {
+                private static final Unit handleClick$lambda$0(Function1 onUserInteraction) {
                     onUserInteraction.invoke(CardInputUserInteraction.TermsAndConditionsLinkClicked.INSTANCE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(Composer $composer, int i8) {
@@ -82,14 +87,14 @@ public abstract class TermsAndConditionsSectionKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-363125375, i8, -1, "ua.midanor.b2c.feature.card.input.composable.TermsAndConditionsSection.<anonymous> (TermsAndConditionsSection.kt:33)");
                         }
-                        Transformer5 onUserInteraction2 = onUserInteraction;
+                        Function1 onUserInteraction2 = onUserInteraction;
                         Modifier.Companion modifier4 = Modifier.Companion;
                         MeasurePolicy rowMeasureBlock = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.f(), Alignment.Companion.getStart(), $composer, 0);
                         int hash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, modifier4);
                         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-                        ResultSupplier factory = nodeFactory.getConstructor();
+                        Function0 factory = nodeFactory.getConstructor();
                         if (!($composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -121,10 +126,10 @@ public abstract class TermsAndConditionsSectionKt {
                         boolean invalid = $composer.changed(onUserInteraction2);
                         Object $changed$iv = $composer.rememberedValue();
                         if (invalid || $changed$iv == Composer.Companion.getEmpty()) {
-                            $changed$iv = (ResultSupplier) () -> handleClick$lambda$0(onUserInteraction2);
+                            $changed$iv = (Function0) () -> handleClick$lambda$0(onUserInteraction2);
                             $composer.updateRememberedValue($changed$iv);
                         }
-                        ResultSupplier onClick = (ResultSupplier) $changed$iv;
+                        Function0 onClick = (Function0) $changed$iv;
                         $composer.endReplaceGroup();
                         // 508 sets bits 2 to 8, so the seven arguments after the clickable-part
                         // list all take their defaults.
@@ -139,7 +144,7 @@ public abstract class TermsAndConditionsSectionKt {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     content((Composer) p1, ((Number) p2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, startedComposer, 54);
             startedComposer.startReplaceGroup(-652925887);
@@ -148,10 +153,10 @@ public abstract class TermsAndConditionsSectionKt {
             boolean invalid2 = ($dirty1 & 112) == 32;
             Object $changed$iv = startedComposer.rememberedValue();
             if (invalid2 || $changed$iv == Composer.Companion.getEmpty()) {
-                $changed$iv = (ResultSupplier) () -> TermsAndConditionsSection$lambda$0(onUserInteraction);
+                $changed$iv = (Function0) () -> TermsAndConditionsSection$lambda$0(onUserInteraction);
                 startedComposer.updateRememberedValue($changed$iv);
             }
-            ResultSupplier onSectionClick = (ResultSupplier) $changed$iv;
+            Function0 onSectionClick = (Function0) $changed$iv;
             startedComposer.endReplaceGroup();
             // 27648 = 3072 + 24576 marks the title and content slots (fourth and fifth) as static.
             // The type and modifier bits are forwarded from this function's own slots.
@@ -169,13 +174,13 @@ public abstract class TermsAndConditionsSectionKt {
         }
     }
 
-    public static final UnitValue TermsAndConditionsSection$lambda$0(Transformer5 $onUserInteraction) {
+    public static final Unit TermsAndConditionsSection$lambda$0(Function1 $onUserInteraction) {
         $onUserInteraction.invoke(CardInputUserInteraction.TermsAndConditionsSectionClicked.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue TermsAndConditionsSection$lambda$1(ExpandableState $type, Transformer5 $onUserInteraction, Modifier $modifier, int $changed, int $default, Composer composer, int i6) {
+    public static final Unit TermsAndConditionsSection$lambda$1(ExpandableState $type, Function1 $onUserInteraction, Modifier $modifier, int $changed, int $default, Composer composer, int i6) {
         TermsAndConditionsSection($type, $onUserInteraction, $modifier, composer, IntBitOps.permute($changed | 1), $default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ua.midanor.b2c.feature.card.input.localisation.FeatureCardInputStringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -33,6 +35,6 @@ public final class TermsTitleComposable implements Function2 {
     @Override
     public Object invoke(Object o, Object p) {
         render((Composer) o, ((Number) p).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.product.details.common.ProductDetailsUiModel;
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsBlockType;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
@@ -13,7 +14,7 @@ public final class TextBlockModel implements ProductDetailsUiModel {
    public final String uiKey = "CompanyInfoSkeletonUiModel";
 
    public TextBlockModel(ProductDetailsBlockType blockType) {
-      Jh2.k(blockType, "blockType");
+      Intrinsics.checkNotNullParameter(blockType, "blockType");
       this.blockType = blockType;
    }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sealed-style base for text block models; only the nested Paragraph and ExpansionPanel extend it.
@@ -23,8 +26,8 @@ public abstract class TextBlockModel2 {
         public final String text;
 
         public ClickableText(String str, DeliveryPromotionEvent deliveryPromotionEvent) {
-            Intrinsics.k(str, "text");
-            Intrinsics.k(deliveryPromotionEvent, "intent");
+            Intrinsics.checkNotNullParameter(str, "text");
+            Intrinsics.checkNotNullParameter(deliveryPromotionEvent, "intent");
             this.text = str;
             this.intent = deliveryPromotionEvent;
         }
@@ -46,10 +49,10 @@ public abstract class TextBlockModel2 {
                 return false;
             }
             ClickableText clickableText = (ClickableText) obj;
-            if (!Intrinsics.f(this.text, clickableText.text)) {
+            if (!Intrinsics.areEqual(this.text, clickableText.text)) {
                 return false;
             }
-            if (!Intrinsics.f(this.intent, clickableText.intent)) {
+            if (!Intrinsics.areEqual(this.intent, clickableText.intent)) {
                 return false;
             }
             return true;
@@ -82,9 +85,9 @@ public abstract class TextBlockModel2 {
 
         public Paragraph(String str, String str2, List list, List list2) {
             super(null);
-            Intrinsics.k(str, "text");
-            Intrinsics.k(list, "nestedText");
-            Intrinsics.k(list2, "clickableTexts");
+            Intrinsics.checkNotNullParameter(str, "text");
+            Intrinsics.checkNotNullParameter(list, "nestedText");
+            Intrinsics.checkNotNullParameter(list2, "clickableTexts");
             this.text = str;
             this.mark = str2;
             this.nestedText = list;
@@ -112,7 +115,7 @@ public abstract class TextBlockModel2 {
             // Mask bit 2 makes mark null, bit 4 empties nestedText, bit 8 empties clickableTexts.
             // For example, a mask of 12 keeps the mark given and empties both lists. Text has no
             // default bit and must always be passed.
-            this(str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? EmptyLists.emptyList() : list, (i & 8) != 0 ? EmptyLists.emptyList() : list2);
+            this(str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? CollectionsKt.emptyList() : list, (i & 8) != 0 ? CollectionsKt.emptyList() : list2);
         }
 
         @Override
@@ -124,16 +127,16 @@ public abstract class TextBlockModel2 {
                 return false;
             }
             Paragraph paragraph = (Paragraph) obj;
-            if (!Intrinsics.f(this.text, paragraph.text)) {
+            if (!Intrinsics.areEqual(this.text, paragraph.text)) {
                 return false;
             }
-            if (!Intrinsics.f(this.mark, paragraph.mark)) {
+            if (!Intrinsics.areEqual(this.mark, paragraph.mark)) {
                 return false;
             }
-            if (!Intrinsics.f(this.nestedText, paragraph.nestedText)) {
+            if (!Intrinsics.areEqual(this.nestedText, paragraph.nestedText)) {
                 return false;
             }
-            if (!Intrinsics.f(this.clickableTexts, paragraph.clickableTexts)) {
+            if (!Intrinsics.areEqual(this.clickableTexts, paragraph.clickableTexts)) {
                 return false;
             }
             return true;
@@ -170,9 +173,9 @@ public abstract class TextBlockModel2 {
 
         public ExpansionPanel(String str, boolean z, List list, DeliveryPromotionEvent deliveryPromotionEvent) {
             super(null);
-            Intrinsics.k(str, "title");
-            Intrinsics.k(list, "text");
-            Intrinsics.k(deliveryPromotionEvent, "expansionIntent");
+            Intrinsics.checkNotNullParameter(str, "title");
+            Intrinsics.checkNotNullParameter(list, "text");
+            Intrinsics.checkNotNullParameter(deliveryPromotionEvent, "expansionIntent");
             this.title = str;
             this.isExpanded = z;
             this.text = list;
@@ -204,16 +207,16 @@ public abstract class TextBlockModel2 {
                 return false;
             }
             ExpansionPanel expansionPanel = (ExpansionPanel) obj;
-            if (!Intrinsics.f(this.title, expansionPanel.title)) {
+            if (!Intrinsics.areEqual(this.title, expansionPanel.title)) {
                 return false;
             }
             if (this.isExpanded != expansionPanel.isExpanded) {
                 return false;
             }
-            if (!Intrinsics.f(this.text, expansionPanel.text)) {
+            if (!Intrinsics.areEqual(this.text, expansionPanel.text)) {
                 return false;
             }
-            if (!Intrinsics.f(this.expansionIntent, expansionPanel.expansionIntent)) {
+            if (!Intrinsics.areEqual(this.expansionIntent, expansionPanel.expansionIntent)) {
                 return false;
             }
             return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.EOFException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextDetector {
 
@@ -9,7 +10,7 @@ public abstract class TextDetector {
    * not consumed. Empty input returns true.
    */
   public static final boolean isProbablyText(Buffer3 buffer3) {
-    Jh2.k(buffer3, "<this>");
+    Intrinsics.checkNotNullParameter(buffer3, "<this>");
     try {
 
       Buffer3 buffer = new Buffer3();

@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.foundation.text.HandleState;
 import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the state of one text field: focus, handles, selection and composition ranges, the current
@@ -13,9 +17,9 @@ public final class TextFieldController {
     public final LoadCallback textInputSession;
     public final SelectionRegistry selectionRegistry;
     public final ImeActionRunner textFieldDelegate;
-    public Transformer5 onValueChange;
-    public final Transformer5 onInputValueChange;
-    public final Transformer5 onImeActionPerformed;
+    public Function1 onValueChange;
+    public final Function1 onInputValueChange;
+    public final Function1 onImeActionPerformed;
     public final MutableValueHolder focusedState;
     public final MutableValueHolder handleSizeState;
     public final MutableValueHolder textFieldValueState;
@@ -64,7 +68,7 @@ public final class TextFieldController {
         this.onValueChange = EmptyValueChangeHandler.INSTANCE;
         // Runs for each value arriving from the input session, clears both ranges, then forwards
         // the value to the current onValueChange.
-        this.onInputValueChange = new Transformer5() {
+        this.onInputValueChange = new Function1() {
             @Override
             public final Object invoke(Object p1) {
                 InputValue value = (InputValue) p1;
@@ -85,16 +89,16 @@ public final class TextFieldController {
                 TextFieldController.access$getOnValueChange$p(TextFieldController.this).invoke(value);
                 // Redraws after the handler runs so the new value is shown.
                 TextFieldController.this.getView().invalidate();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
-        this.onImeActionPerformed = new Transformer5() {
+        this.onImeActionPerformed = new Function1() {
             @Override
             public final Object invoke(Object p1) {
                 // Unwraps the IME action code and hands it to the delegate.
                 int imeAction = ((androidx.compose.ui.text.input.a) p1).p();
                 TextFieldController.access$getTextFieldDelegate$p(TextFieldController.this).runImeAction(imeAction);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
         this.coroutineScope = ControllerScopes.create();
@@ -106,7 +110,7 @@ public final class TextFieldController {
         this.compositionRangeState = StateFactoryKt.createStateWithScopeAndKey(androidx.compose.ui.text.TextRange.b(rangeCompanion.a()), null, 2, null);
     }
 
-    public static final Transformer5 access$getOnValueChange$p(TextFieldController this$0) {
+    public static final Function1 access$getOnValueChange$p(TextFieldController this$0) {
         return this$0.onValueChange;
     }
 
@@ -114,11 +118,11 @@ public final class TextFieldController {
         return this$0.textFieldDelegate;
     }
 
-    public final Transformer5 getOnImeActionPerformed() {
+    public final Function1 getOnImeActionPerformed() {
         return this.onImeActionPerformed;
     }
 
-    public final Transformer5 getOnInputValueChange() {
+    public final Function1 getOnInputValueChange() {
         return this.onInputValueChange;
     }
 
@@ -278,7 +282,7 @@ public final class TextFieldController {
      * Installs the latest callbacks, colour and text, then rebuilds the layout delegate for the
      * visual text.
      */
-    public final void updateLayout(androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.text.AnnotatedString visualText, androidx.compose.ui.text.TextStyle textStyle, boolean softWrap, Density density, ResourceLoading.Loader resourceLoader, Transformer5 onValueChange, ReviewCallbacks inputSession, FocusController focusManager, long highlightColor) {
+    public final void updateLayout(androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.text.AnnotatedString visualText, androidx.compose.ui.text.TextStyle textStyle, boolean softWrap, Density density, ResourceLoading.Loader resourceLoader, Function1 onValueChange, ReviewCallbacks inputSession, FocusController focusManager, long highlightColor) {
         // Replaces the handler used by onInputValueChange on every call.
         this.onValueChange = onValueChange;
         this.highlightColor = highlightColor;
@@ -288,7 +292,7 @@ public final class TextFieldController {
         this.text = text;
         // The 448 mask tells the helper to use defaults for the trailing arguments; the explicit
         // zeros and empty list fill those slots.
-        TextLayoutDelegate updated = TextLayoutUpdates.update(this.textLayout, visualText, textStyle, density, resourceLoader, softWrap, 0, 0, 0, EmptyLists.emptyList(), 448, null);
+        TextLayoutDelegate updated = TextLayoutUpdates.update(this.textLayout, visualText, textStyle, density, resourceLoader, softWrap, 0, 0, 0, CollectionsKt.emptyList(), 448, null);
         // A new layout delegate means the previous layout is stale
         if (this.textLayout != updated) {
             this.layoutNeeded = true;

@@ -9,6 +9,10 @@ import androidx.compose.ui.layout.LayoutIdKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.LayoutDirection;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.input.base.AppConfig;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -37,7 +41,7 @@ public abstract class TextFieldDecoratorKt {
      * hint, leading, trailing, prefix, suffix and supporting may be null, and null slots emit no
      * node.
      */
-    public static final void TextFieldDecoration(Modifier modifier, BinaryOperation textField, Combiner hint, BinaryOperation leading, BinaryOperation trailing, BinaryOperation prefix, BinaryOperation suffix, boolean singleLine, BinaryOperation container, BinaryOperation supporting, PaddingValues paddingValues, Composer composer, int changed, int changed1) {
+    public static final void TextFieldDecoration(Modifier modifier, BinaryOperation textField, Function3 hint, BinaryOperation leading, BinaryOperation trailing, BinaryOperation prefix, BinaryOperation suffix, boolean singleLine, BinaryOperation container, BinaryOperation supporting, PaddingValues paddingValues, Composer composer, int changed, int changed1) {
         Object rememberedPolicy;
         int dirty;
         int dirty1;
@@ -289,7 +293,7 @@ public abstract class TextFieldDecoratorKt {
             if (hint != null) {
                 // The hint is a three-argument lambda, so its field sits one shift step further
                 // and is masked with 112 instead of 14.
-                hint.apply(LayoutIdKt.layoutId(modifierCompanion, "Hint").then(contentModifier), startRestartGroup, Integer.valueOf((dirty >> 3) & 112));
+                hint.invoke(LayoutIdKt.layoutId(modifierCompanion, "Hint").then(contentModifier), startRestartGroup, Integer.valueOf((dirty >> 3) & 112));
             }
             startRestartGroup.endReplaceableGroup();
             Modifier textFieldModifier = LayoutIdKt.layoutId(modifierCompanion, "TextField").then(contentModifier);
@@ -366,7 +370,7 @@ public abstract class TextFieldDecoratorKt {
         }
     }
 
-    public static final UnitValue decorateTextFieldWrapper(Modifier modifier, BinaryOperation textField, Combiner hint, BinaryOperation leading, BinaryOperation trailing, BinaryOperation prefix, BinaryOperation suffix, boolean singleLine, BinaryOperation container, BinaryOperation supporting, PaddingValues paddingValues, int changed, int changed1, Composer composer, int force) {
+    public static final Unit decorateTextFieldWrapper(Modifier modifier, BinaryOperation textField, Function3 hint, BinaryOperation leading, BinaryOperation trailing, BinaryOperation prefix, BinaryOperation suffix, boolean singleLine, BinaryOperation container, BinaryOperation supporting, PaddingValues paddingValues, int changed, int changed1, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(modifier, "$modifier");
         Intrinsics.checkNotNullParameter(textField, "$textField");
         Intrinsics.checkNotNullParameter(container, "$container");
@@ -374,7 +378,7 @@ public abstract class TextFieldDecoratorKt {
         // Setting bit 1 of changed marks the call as a forced recomposition before the masks are
         // permuted.
         TextFieldDecoration(modifier, textField, hint, leading, trailing, prefix, suffix, singleLine, container, supporting, paddingValues, composer, IntBitOps.permute(changed | 1), IntBitOps.permute(changed1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final int measureHeight(int leadingHeight, int trailingHeight, int prefixHeight, int suffixHeight, int textFieldHeight, int hintHeight, int supportingHeight, long constraints, float density, PaddingValues paddingValues) {

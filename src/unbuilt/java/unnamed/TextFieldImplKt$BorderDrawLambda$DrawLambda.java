@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.ColorProducer;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class TextFieldImplKt$BorderDrawLambda$DrawLambda extends Lambda implements Function1 {
 	public final Outline outline;

@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorProducer;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class TextFieldImplKt {
 

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The label slot for the decoration box. It holds its arguments so that it can be a stable

@@ -7,6 +7,11 @@ import androidx.compose.foundation.text.TextFieldScrollerPosition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.draw.ClipKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public abstract class TextFieldScrollModifiers {
     public static final ItemSize access$computeCursorRect(DensityConverter2 $receiver, int offset, TextLayoutHolder textLayoutResultProvider, TextLayout textLayoutResult, boolean isRtl, int scrollMax) {
@@ -31,7 +36,7 @@ public abstract class TextFieldScrollModifiers {
         return ItemSize.d(itemSize, x, 0.0f, isRtl ? (scrollMax - itemSize.i()) : (x + px), 0.0f, 10, null);
     }
 
-    public static final androidx.compose.ui.Modifier textFieldScrollable(androidx.compose.ui.Modifier receiver, TextFieldScrollerPosition textFieldScrollerPosition, TextFieldValueData offsetMapping, TextLayoutMapper textLayoutResultProvider, ResultSupplier compositionStarted) {
+    public static final androidx.compose.ui.Modifier textFieldScrollable(androidx.compose.ui.Modifier receiver, TextFieldScrollerPosition textFieldScrollerPosition, TextFieldValueData offsetMapping, TextLayoutMapper textLayoutResultProvider, Function0 compositionStarted) {
         final Orientation orientation = textFieldScrollerPosition.f();
         // Reads the previous selection state before i() stores the new one, so the order of these
         // two calls matters.
@@ -60,7 +65,7 @@ public abstract class TextFieldScrollModifiers {
     }
 
     public static final androidx.compose.ui.Modifier textFieldScrollableModifier(androidx.compose.ui.Modifier receiver, final TextFieldScrollerPosition scrollState, SuspendableMatcher interactionSource, final boolean enabled) {
-        final class SnapshotObserver extends ArityLambda2 implements Transformer5 {
+        final class SnapshotObserver extends ArityLambda2 implements Function1 {
             public SnapshotObserver() {
                 super(1);
             }
@@ -73,10 +78,10 @@ public abstract class TextFieldScrollModifiers {
             public Object invoke(Object o) {
                 InspectorInfoArgs.check(o);
                 inspect(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
-        Transformer5 transformer5;
+        Function1 transformer5;
         // The inspector block is built only when inspection is enabled; otherwise the shared
         // default is used.
         if (CallbackHolder2.isEnabled()) {
@@ -85,7 +90,7 @@ public abstract class TextFieldScrollModifiers {
             transformer5 = CallbackHolder2.getDefaultCallback();
         }
 
-        final class ScrollableModifierFactory extends ArityLambda2 implements Combiner {
+        final class ScrollableModifierFactory extends ArityLambda2 implements Function3 {
             @Override
             public Object invoke(Object o, Object o1, Object o2) {
                 return invoke(
@@ -118,7 +123,7 @@ public abstract class TextFieldScrollModifiers {
                     h.updateRememberedValue(deltaConsumer);
                 }
 
-                ScrollableState b = ScrollableStateKt.b((Transformer5) deltaConsumer, h, 0);
+                ScrollableState b = ScrollableStateKt.b((Function1) deltaConsumer, h, 0);
 
                 boolean stateChanged = h.changed(b) | h.changed(scrollState);
                 TextFieldScrollerPosition wrappedPosition = scrollState;

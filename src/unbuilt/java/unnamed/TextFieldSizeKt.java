@@ -7,6 +7,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function3;
 
 public abstract class TextFieldSizeKt {
     /**
@@ -14,7 +15,7 @@ public abstract class TextFieldSizeKt {
      * size cached for the given style. State lives per element, in the composition.
      */
     public static final Modifier textFieldMinSize(Modifier modifier, final TextStyle style) {
-        final class MinSizeModifier extends ArityLambda2 implements Combiner {
+        final class MinSizeModifier extends ArityLambda2 implements Function3 {
             public MinSizeModifier() {
                 super(3);
             }
@@ -24,7 +25,7 @@ public abstract class TextFieldSizeKt {
             }
 
             @Override
-            public Object apply(Object obj, Object obj2, Object obj3) {
+            public Object invoke(Object obj, Object obj2, Object obj3) {
                 return compose((Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
             }
 
@@ -83,7 +84,7 @@ public abstract class TextFieldSizeKt {
                     rememberedValue4 = new MinSizeMeasurePolicy(textLayoutCache);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                Modifier result = LayoutModifierKt.layout(companion, (Combiner) rememberedValue4);
+                Modifier result = LayoutModifierKt.layout(companion, (Function3) rememberedValue4);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

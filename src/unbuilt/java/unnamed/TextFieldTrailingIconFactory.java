@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextFieldTrailingIconFactory {
 
     public static final TextFieldTrailingIconFactory INSTANCE = new TextFieldTrailingIconFactory();
 
-    public final BinaryOperation trailingIcon(boolean isLoading, boolean keyboardOpen, final ResultSupplier onClearButtonClick) {
+    public final BinaryOperation trailingIcon(boolean isLoading, boolean keyboardOpen, final Function0 onClearButtonClick) {
         Intrinsics.checkNotNullParameter(onClearButtonClick, "onClearButtonClick");
 
         // Loading wins over keyboard state; an open keyboard yields no trailing icon at all.

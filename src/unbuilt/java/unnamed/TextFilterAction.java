@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click action for a text chip; reports that chip's name filter model.
  */
-public final class TextFilterAction implements ResultSupplier {
+public final class TextFilterAction implements Function0 {
     public final Transformer onNameFilterSelected;
     public final FilterItem filterItem;
 
@@ -18,9 +21,9 @@ public final class TextFilterAction implements ResultSupplier {
     }
 
     @Override
-    public Object getResult() {
+    public Object invoke() {
         dispatchText();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -11,13 +11,17 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose-style function: i carries per-parameter change bits from the caller and i2 marks
  * parameters left at their defaults.
  */
 public abstract class TextFilterKt {
-    public static final void TextFilter(String titleText, boolean selected, ResultSupplier resultSupplier, Modifier modifier, Composer composer, int i, int i2) {
+    public static final void TextFilter(String titleText, boolean selected, Function0 resultSupplier, Modifier modifier, Composer composer, int i, int i2) {
         int i3 = i;
         Intrinsics.checkNotNullParameter(titleText, "titleText");
         Intrinsics.checkNotNullParameter(resultSupplier, "onClick");
@@ -65,7 +69,7 @@ public abstract class TextFilterKt {
             composerComposer.endReplaceableGroup();
             // The card is 40 dp high and the whole card is the click target, passing
             // resultSupplier as the click action.
-            Card.card(ClickableKt.clickable(SizeKt.height(modifier2, Dp.of(40)), false, null, null, resultSupplier, 7, null), null, null, null, borderStrokeBorderStroke, ComposableLambdaKt.rememberComposableLambda(1534029429, true, new Combiner() {
+            Card.card(ClickableKt.clickable(SizeKt.height(modifier2, Dp.of(40)), false, null, null, resultSupplier, 7, null), null, null, null, borderStrokeBorderStroke, ComposableLambdaKt.rememberComposableLambda(1534029429, true, new Function3() {
                 public final void content(CardScope card, Composer composer2, int i4) {
                     Intrinsics.checkNotNullParameter(card, "$this$Card");
                     // 17 masks the force bit and the low changed bit of the scope slot; 16 means
@@ -88,9 +92,9 @@ public abstract class TextFilterKt {
                 }
 
                 @Override
-                public Object apply(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     content((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, composerComposer, 54), composerComposer, 196608, 14);
             if (ComposerKt.isTraceInProgress()) {
@@ -110,8 +114,8 @@ public abstract class TextFilterKt {
      * Restart entry point: i | 1 sets the force bit so the rerun is not skipped, and i2 passes the
      * defaults mask through unchanged.
      */
-    public static final UnitValue renderTextFilter(String titleText, boolean z, ResultSupplier resultSupplier, Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static final Unit renderTextFilter(String titleText, boolean z, Function0 resultSupplier, Modifier modifier, int i, int i2, Composer composer, int i3) {
         TextFilter(titleText, z, resultSupplier, modifier, composer, IntBitOps.permute(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.RectF;
 import android.text.Layout;
+import kotlin.collections.ArraysKt;
 
 public abstract class TextHitTester {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Indent for the first line and the remaining lines, stored as packed TextUnit longs and compared
  * by unit and value.

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.text.TextContextMenuItems;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class TextItemLabel extends Lambda implements Function2 {
 

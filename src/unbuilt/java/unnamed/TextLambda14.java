@@ -3,11 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content with no receiver that emits a single text taken from the resource nB4.C.
  */
-public final class TextLambda14 implements iR1 {
+public final class TextLambda14 implements Function2 {
     public static final TextLambda14 INSTANCE = new TextLambda14();
 
     public TextLambda14() {
@@ -32,8 +34,8 @@ public final class TextLambda14 implements iR1 {
     }
 
     @Override
-    public Object q(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         content((Composer) obj, ((Number) obj2).intValue());
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
+import kotlin.Unit;
 import ua.midanor.b2c.feature.chat.common.domain.model.LastMessage;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

@@ -4,6 +4,8 @@ import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout result holding the input, the paragraphs and the packed size. Baselines and placeholder
@@ -85,7 +87,7 @@ public final class TextLayout {
         TextLayout textLayout = (TextLayout) obj;
         // Equal only when all six fields match. Size compares by its packed value, and baselines
         // compare as plain floats.
-        if (!Intrinsics.f(this.layoutInput, textLayout.layoutInput) || !Intrinsics.f(this.multiParagraph, textLayout.multiParagraph) || !PackedIntSize.equalsValues(this.size, textLayout.size) || this.firstBaseline != textLayout.firstBaseline || this.lastBaseline != textLayout.lastBaseline || !Intrinsics.f(this.placeholderRects, textLayout.placeholderRects)) {
+        if (!Intrinsics.areEqual(this.layoutInput, textLayout.layoutInput) || !Intrinsics.areEqual(this.multiParagraph, textLayout.multiParagraph) || !PackedIntSize.equalsValues(this.size, textLayout.size) || this.firstBaseline != textLayout.firstBaseline || this.lastBaseline != textLayout.lastBaseline || !Intrinsics.areEqual(this.placeholderRects, textLayout.placeholderRects)) {
             return false;
         }
         return true;

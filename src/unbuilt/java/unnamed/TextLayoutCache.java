@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches a measured text size and recomputes it only when one of its inputs changes.
@@ -34,7 +35,7 @@ public final class TextLayoutCache {
     public final void update(LayoutDirection layoutDirection, DensityConverter2 density, FontFamilies.Resolver fontFamilyResolver, androidx.compose.ui.text.TextStyle text, Object cacheKey) {
         // Direction is compared by identity and the other inputs by equality; any single
         // difference updates all fields together and remeasures once.
-        if (layoutDirection != this.layoutDirection || (!Intrinsics.f(density, this.density)) || (!Intrinsics.f(fontFamilyResolver, this.fontFamilyResolver)) || (!Intrinsics.f(text, this.text)) || (!Intrinsics.f(cacheKey, this.cacheKey))) {
+        if (layoutDirection != this.layoutDirection || (!Intrinsics.areEqual(density, this.density)) || (!Intrinsics.areEqual(fontFamilyResolver, this.fontFamilyResolver)) || (!Intrinsics.areEqual(text, this.text)) || (!Intrinsics.areEqual(cacheKey, this.cacheKey))) {
             this.layoutDirection = layoutDirection;
             this.density = density;
             this.fontFamilyResolver = fontFamilyResolver;

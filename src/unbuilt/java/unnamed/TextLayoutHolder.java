@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds annotated text and its offset mapping, with value equality on both. toString labels the
  * type TransformedText.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Maps positions between a text layout and its current and previous coordinates, falling back to
  * the unchanged offset when either is missing or detached.

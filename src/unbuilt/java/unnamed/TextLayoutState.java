@@ -4,6 +4,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 import androidx.compose.ui.unit.Density;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable cache of text measurement and layout for one text element. density must be set before

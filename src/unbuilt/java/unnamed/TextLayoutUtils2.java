@@ -5,6 +5,7 @@ import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.font.FontFamily;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextLayoutUtils2 {
    /**

@@ -7,6 +7,8 @@ import android.text.style.StyleSpan;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.models.TextMarkupDomainModel;
 import ua.midanor.b2c.core.models.TextMarkupItemDomainModel;
 import ua.midanor.b2c.core.models.TextOption;

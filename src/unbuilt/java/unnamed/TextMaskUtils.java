@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import androidx.compose.ui.text.SpanStyle;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class TextMaskUtils {
     /**
@@ -69,7 +72,7 @@ public abstract class TextMaskUtils {
                 styleIndex = builder.n(maskSpanStyle);
                 try {
                     builder.append(ch);
-                    UnitValue unused = UnitValue.INSTANCE;
+                    Unit unused = Unit.INSTANCE;
                 } finally {
                     builder.k(styleIndex);
                 }

@@ -11,6 +11,10 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.unit.Constraints;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measures, draws and publishes semantics for a plain string. It can optionally show a substitute
@@ -26,7 +30,7 @@ public final class TextModifierNode2 extends androidx.compose.ui.Modifier.Node i
     public int minLines;
     public int overflow;
     public String text;
-    public Transformer5 onTextLayoutCallback;
+    public Function1 onTextLayoutCallback;
     public ParagraphLayoutCache layoutCache;
     public TextSubstitution textSubstitution;
 
@@ -85,16 +89,16 @@ public final class TextModifierNode2 extends androidx.compose.ui.Modifier.Node i
                 return false;
             }
             TextSubstitution textSubstitution = (TextSubstitution)object;
-            if (!Intrinsics.f(this.originalText, textSubstitution.originalText)) {
+            if (!Intrinsics.areEqual(this.originalText, textSubstitution.originalText)) {
                 return false;
             }
-            if (!Intrinsics.f(this.substitutionText, textSubstitution.substitutionText)) {
+            if (!Intrinsics.areEqual(this.substitutionText, textSubstitution.substitutionText)) {
                 return false;
             }
             if (this.isShowingSubstitution != textSubstitution.isShowingSubstitution) {
                 return false;
             }
-            return Intrinsics.f(this.layoutCache, textSubstitution.layoutCache);
+            return Intrinsics.areEqual(this.layoutCache, textSubstitution.layoutCache);
         }
 
         @Override
@@ -165,9 +169,9 @@ public final class TextModifierNode2 extends androidx.compose.ui.Modifier.Node i
 
     @Override // unnamed.SemanticsProvidingNode
     public void applySemantics(SemanticsPropertyReceiver receiver) {
-        Transformer5 onTextLayoutCallback2 = this.onTextLayoutCallback;
+        Function1 onTextLayoutCallback2 = this.onTextLayoutCallback;
         if (onTextLayoutCallback2 == null) {
-            final class TextLayoutResultAction extends ArityLambda2 implements Transformer5 {
+            final class TextLayoutResultAction extends ArityLambda2 implements Function1 {
                 public TextLayoutResultAction() {
                     super(1);
                 }
@@ -204,7 +208,7 @@ public final class TextModifierNode2 extends androidx.compose.ui.Modifier.Node i
             SemanticsPropertiesKt.m0(receiver, textSubstitution.isShowingSubstitution());
             SemanticsPropertiesKt.s0(receiver, new androidx.compose.ui.text.AnnotatedString(textSubstitution.getSubstitutionText(), null, null, 6, null));
         }
-        final class SubstitutionTextAction extends ArityLambda2 implements Transformer5 {
+        final class SubstitutionTextAction extends ArityLambda2 implements Function1 {
             public SubstitutionTextAction() {
                 super(1);
             }
@@ -225,7 +229,7 @@ public final class TextModifierNode2 extends androidx.compose.ui.Modifier.Node i
             }
         }
         SemanticsPropertiesKt.u0(receiver, null, new SubstitutionTextAction(), 1, null);
-        final class ShowSubstitutionAction extends ArityLambda2 implements Transformer5 {
+        final class ShowSubstitutionAction extends ArityLambda2 implements Function1 {
             public ShowSubstitutionAction() {
                 super(1);
             }
@@ -284,7 +288,7 @@ public final class TextModifierNode2 extends androidx.compose.ui.Modifier.Node i
         boolean layoutChanged = layoutCache.h(constraints, measureScope.getLayoutDirection());
         layoutCache.d();
         Paragraph paragraph = layoutCache.e();
-        Intrinsics.h(paragraph);
+        Intrinsics.checkNotNull(paragraph);
         long layoutSize = layoutCache.c();
         if (layoutChanged) {
             NodeLayoutKt.requestMeasureLayout(this);
@@ -300,7 +304,7 @@ public final class TextModifierNode2 extends androidx.compose.ui.Modifier.Node i
         int height = PackedIntSize.getHeight(layoutSize);
         int width = PackedIntSize.getWidth(layoutSize);
         Map alignmentLines2 = this.alignmentLines;
-        Intrinsics.h(alignmentLines2);
+        Intrinsics.checkNotNull(alignmentLines2);
         return measureScope.w0(height, width, alignmentLines2, new LayoutPlacementLambda(placeable));
     }
 
@@ -369,7 +373,7 @@ public final class TextModifierNode2 extends androidx.compose.ui.Modifier.Node i
             this.layoutCache = new ParagraphLayoutCache(this.text, this.textStyle, this.fontFamilyResolver, this.overflow, this.softWrap, this.maxLines, this.minLines, null);
         }
         ParagraphLayoutCache layoutCache2 = this.layoutCache;
-        Intrinsics.h(layoutCache2);
+        Intrinsics.checkNotNull(layoutCache2);
         return layoutCache2;
     }
 
@@ -441,7 +445,7 @@ public final class TextModifierNode2 extends androidx.compose.ui.Modifier.Node i
      * built for the old text.
      */
     public final boolean setText(String string) {
-        if (Intrinsics.f(this.text, string)) {
+        if (Intrinsics.areEqual(this.text, string)) {
             return false;
         }
         this.text = string;
@@ -455,7 +459,7 @@ public final class TextModifierNode2 extends androidx.compose.ui.Modifier.Node i
      * style.
      */
     public final boolean updateColorAndStyle(TimeProvider timeProvider, androidx.compose.ui.text.TextStyle style) {
-        boolean sameColor = Intrinsics.f(timeProvider, this.color);
+        boolean sameColor = Intrinsics.areEqual(timeProvider, this.color);
         this.color = timeProvider;
         return !sameColor || !style.F(this.textStyle);
     }
@@ -478,7 +482,7 @@ public final class TextModifierNode2 extends androidx.compose.ui.Modifier.Node i
             this.softWrap = softWrap;
             changed = true;
         }
-        if (!Intrinsics.f(this.fontFamilyResolver, fontFamilyResolver)) {
+        if (!Intrinsics.areEqual(this.fontFamilyResolver, fontFamilyResolver)) {
             this.fontFamilyResolver = fontFamilyResolver;
             changed = true;
         }
@@ -496,15 +500,15 @@ public final class TextModifierNode2 extends androidx.compose.ui.Modifier.Node i
     public final boolean updateSubstitution(String string) {
         TextSubstitution textSubstitution = this.textSubstitution;
         if (textSubstitution != null) {
-            if (Intrinsics.f(string, textSubstitution.getSubstitutionText())) {
+            if (Intrinsics.areEqual(string, textSubstitution.getSubstitutionText())) {
                 return false;
             }
             textSubstitution.setSubstitutionText(string);
             ParagraphLayoutCache layoutCache = textSubstitution.getLayoutCache();
-            UnitValue updated;
+            Unit updated;
             if (layoutCache != null) {
                 layoutCache.p(string, this.textStyle, this.fontFamilyResolver, this.overflow, this.softWrap, this.maxLines, this.minLines);
-                updated = UnitValue.INSTANCE;
+                updated = Unit.INSTANCE;
             } else {
                 updated = null;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable placeholder size and vertical alignment. Width and height must not be
  * TextUnit.Unspecified.
@@ -73,7 +75,7 @@ public final class TextPlaceholder {
      * Ignores the marker and forwards to the three-argument constructor, so the same
      * unspecified-size checks apply.
      */
-    public TextPlaceholder(long width, long height, int placeholderVerticalAlign, c21 marker) {
+    public TextPlaceholder(long width, long height, int placeholderVerticalAlign, DefaultConstructorMarker marker) {
         this(width, height, placeholderVerticalAlign);
     }
 }

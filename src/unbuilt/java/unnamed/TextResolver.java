@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextResolver {
    public static final String resolve(UiText $this$resolve, Context context) {

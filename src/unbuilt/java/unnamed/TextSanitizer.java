@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import androidx.emoji2.text.EmojiCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextSanitizer {
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public abstract class TextSearchKt {
     /**
      * Returns the start and end of the first case-insensitive match, or (0, 0) when
@@ -7,8 +10,8 @@ public abstract class TextSearchKt {
      */
     public static final ValuePair findRange(String text, String textToFind) {
         // Both inputs must be non-null; an empty search string short-circuits to (0, 0).
-        Intrinsics.k(text, "<this>");
-        Intrinsics.k(textToFind, "textToFind");
+        Intrinsics.checkNotNullParameter(text, "<this>");
+        Intrinsics.checkNotNullParameter(textToFind, "textToFind");
         if (textToFind.length() <= 0) {
             Integer zero = 0;
             return new ValuePair(zero, zero);

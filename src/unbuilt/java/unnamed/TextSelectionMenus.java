@@ -7,14 +7,18 @@ import androidx.compose.ui.text.TextRange;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public abstract class TextSelectionMenus {
     /**
      * Builds the text field's context menu callback with Cut, Copy, Paste and Select All, each
      * enabled from the current selection and field state.
      */
-    public static final Transformer5 createContextMenuCallback(final TextFieldSelectionManager manager, final ContextMenuState menuState) {
-        final class ContextMenuBuilder extends ArityLambda2 implements Transformer5 {
+    public static final Function1 createContextMenuCallback(final TextFieldSelectionManager manager, final ContextMenuState menuState) {
+        final class ContextMenuBuilder extends ArityLambda2 implements Function1 {
             public ContextMenuBuilder() {
                 super(1);
             }
@@ -43,7 +47,7 @@ public abstract class TextSelectionMenus {
                 populateMenu((ContextMenuScope) obj);
                 // The menu callback returns the unit value because the caller expects a result
                 // object.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         return new ContextMenuBuilder();
@@ -62,13 +66,13 @@ public abstract class TextSelectionMenus {
         if (!Magnifiers.isPlatformMagnifierSupported(0, 1, null)) {
             return modifier;
         }
-        final class MagnifierComposition extends ArityLambda2 implements Combiner {
+        final class MagnifierComposition extends ArityLambda2 implements Function3 {
             public MagnifierComposition() {
                 super(3);
             }
 
             @Override
-            public Object apply(Object obj, Object obj2, Object obj3) {
+            public Object invoke(Object obj, Object obj2, Object obj3) {
                 return composeMagnifier((Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
             }
 
@@ -98,7 +102,7 @@ public abstract class TextSelectionMenus {
                     rememberedCenter = new MagnifierCenterProvider(manager, centerState);
                     composer.updateRememberedValue(rememberedCenter);
                 }
-                ResultSupplier resultSupplier = (ResultSupplier) rememberedCenter;
+                Function0 resultSupplier = (Function0) rememberedCenter;
                 boolean densityChanged = composer.changed(density);
                 Object rememberedFactory = composer.rememberedValue();
                 // The magnifier factory captures density, so a density change must rebuild it.
@@ -106,7 +110,7 @@ public abstract class TextSelectionMenus {
                     rememberedFactory = new MagnifierModifierFactory(density, centerState);
                     composer.updateRememberedValue(rememberedFactory);
                 }
-                Modifier result = SelectionMagnifier.animatedSelectionMagnifier(modifier2, resultSupplier, (Transformer5) rememberedFactory);
+                Modifier result = SelectionMagnifier.animatedSelectionMagnifier(modifier2, resultSupplier, (Function1) rememberedFactory);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.style.TextGeometricTransform;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of span attributes. Color is held by colorHolder, which also supplies brush and

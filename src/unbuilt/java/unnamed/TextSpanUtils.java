@@ -12,11 +12,12 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import java.text.DecimalFormat;
 import androidx.compose.ui.text.SpanStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextSpanUtils {
     public static final AnnotatedString highlightText(AnnotatedString $this$highlightText, String textToFind) {
-        Intrinsics.k($this$highlightText, "<this>");
-        Intrinsics.k(textToFind, "textToFind");
+        Intrinsics.checkNotNullParameter($this$highlightText, "<this>");
+        Intrinsics.checkNotNullParameter(textToFind, "textToFind");
         // An empty search term returns the input unchanged rather than styling a zero-length
         // range.
         if (textToFind.length() == 0) {
@@ -31,9 +32,9 @@ public abstract class TextSpanUtils {
     }
 
     public static final Spannable applyStyleToMatches(Spannable $this$applyStyleToMatches, String textToFind, CharacterStyle... spans) {
-        Intrinsics.k($this$applyStyleToMatches, "<this>");
-        Intrinsics.k(textToFind, "textToFind");
-        Intrinsics.k(spans, "spans");
+        Intrinsics.checkNotNullParameter($this$applyStyleToMatches, "<this>");
+        Intrinsics.checkNotNullParameter(textToFind, "textToFind");
+        Intrinsics.checkNotNullParameter(spans, "spans");
         if (textToFind.length() == 0) {
             return $this$applyStyleToMatches;
         }
@@ -50,19 +51,19 @@ public abstract class TextSpanUtils {
     }
 
     public static final CharSequence formatPrice(String prefix, float price, String postfix) {
-        Intrinsics.k(prefix, "prefix");
-        Intrinsics.k(postfix, "postfix");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(postfix, "postfix");
         // At most two decimals, with trailing zeros dropped: 12.5f becomes "12.5" and 12.0f
         // becomes "12".
         String formatted = new DecimalFormat("#.##").format(Float.valueOf(price));
-        Intrinsics.j(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return buildPriceText(prefix, formatted, postfix);
     }
 
     public static final CharSequence buildPriceText(String prefix, String price, String postfix) {
-        Intrinsics.k(prefix, "prefix");
-        Intrinsics.k(price, "price");
-        Intrinsics.k(postfix, "postfix");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(price, "price");
+        Intrinsics.checkNotNullParameter(postfix, "postfix");
         // Dots become commas, so "12.5" shows as "12,5". The enlarged size is applied to every
         // occurrence of that string, including any inside the prefix or postfix.
         String formattedPrice = StringReplaceKt.replace$default(price, '.', ',', false, 4, null);
@@ -70,7 +71,7 @@ public abstract class TextSpanUtils {
     }
 
     public static final SpannableString createIconSpan(Context $this$createIconSpan, int resId, int color, int alignment) {
-        Intrinsics.k($this$createIconSpan, "<this>");
+        Intrinsics.checkNotNullParameter($this$createIconSpan, "<this>");
         // A one-space placeholder; if the drawable is missing, this bare space is returned without
         // an image.
         SpannableString iconSpan = new SpannableString(" ");

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Typeface;
 import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.text.style.TextGeometricTransform;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextStyleApplier {
 
@@ -57,14 +58,14 @@ public abstract class TextStyleApplier {
             paint.setTypeface((Typeface) quadFunction.apply(textSpanStyle.getFontFamily(), textSpanStyle.getFontWeight() != null ? textSpanStyle.getFontWeight() : FontWeightSource.Companion.getNormal(), FontStyle2.box(textSpanStyle.getFontStyle() != null ? textSpanStyle.getFontStyle().unbox() : FontStyle2.Companion.getNormal()), FontSynthesis.e(textSpanStyle.getFontSynthesis() != null ? textSpanStyle.getFontSynthesis().k() : FontSynthesis.b.a())));
         }
         // An unset or default locale list leaves the paint's locales untouched.
-        if (!(textSpanStyle.getLocaleList() == null || Intrinsics.f(textSpanStyle.getLocaleList(), LocaleList.c.a()))) {
+        if (!(textSpanStyle.getLocaleList() == null || Intrinsics.areEqual(textSpanStyle.getLocaleList(), LocaleList.c.a()))) {
             LocaleSpanFactory.INSTANCE.applyTextLocales(paint, textSpanStyle.getLocaleList());
         }
-        if (!(textSpanStyle.getFontFeatureSettings() == null || Intrinsics.f(textSpanStyle.getFontFeatureSettings(), ""))) {
+        if (!(textSpanStyle.getFontFeatureSettings() == null || Intrinsics.areEqual(textSpanStyle.getFontFeatureSettings(), ""))) {
             paint.setFontFeatureSettings(textSpanStyle.getFontFeatureSettings());
         }
         // Scale is multiplied and skew is added, so both build on the paint's current values.
-        if (!(textSpanStyle.getTextGeometricTransform() == null || Intrinsics.f(textSpanStyle.getTextGeometricTransform(), TextGeometricTransform.c.a()))) {
+        if (!(textSpanStyle.getTextGeometricTransform() == null || Intrinsics.areEqual(textSpanStyle.getTextGeometricTransform(), TextGeometricTransform.c.a()))) {
             paint.setTextScaleX(paint.getTextScaleX() * textSpanStyle.getTextGeometricTransform().b());
             paint.setTextSkewX(paint.getTextSkewX() + textSpanStyle.getTextGeometricTransform().c());
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TextStyleFactory {
     /**
      * Builds the color scheme from the palette and rejects a null palette. Both branches read the

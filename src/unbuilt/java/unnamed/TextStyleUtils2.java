@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class TextStyleUtils2 {
     public static final SlotPair resolveTextStyle(BaseMarker7 baseMarker7, RightSlot rightSlot) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each helper returns a copy of the given style with exactly one attribute replaced and all other

@@ -14,12 +14,16 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextSuggestionComposables {
 
   public static final void TextSuggestion(SuggestionItem.TextSuggestion textSuggestion, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
     androidx.compose.ui.Modifier eVar;
-    Intrinsics.k(textSuggestion, "textSuggestion");
+    Intrinsics.checkNotNullParameter(textSuggestion, "textSuggestion");
     Composer composerR = composer.startRestartGroup(1978997789);
     int i4 = changed;
     // Bit 1 of defaults means the caller omitted textSuggestion, so its two changed bits are
@@ -76,7 +80,7 @@ public abstract class TextSuggestionComposables {
       Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
       // The composite key hash is written only on first insertion or when it has changed, which
       // avoids redundant node updates.
-      if (composerA.getInserting() || !Intrinsics.f(composerA.rememberedValue(), Integer.valueOf(iA))) {
+      if (composerA.getInserting() || !Intrinsics.areEqual(composerA.rememberedValue(), Integer.valueOf(iA))) {
         composerA.updateRememberedValue(Integer.valueOf(iA));
         composerA.apply(Integer.valueOf(iA), setCompositeKeyHash);
       }

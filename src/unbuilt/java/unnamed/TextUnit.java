@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Wraps a packed long. Bits 32 to 39 select the unit, and the low 32 bits are the raw bits of a
  * float value.

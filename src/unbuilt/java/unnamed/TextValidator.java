@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * Checks free text; returns null when valid, otherwise the first failed rule.
  */

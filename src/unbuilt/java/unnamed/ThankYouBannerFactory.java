@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Builds PaymentRepository. Its ProductRepositoryAdapter comes from the OrderPaymentApi binding
  * through its secondary type.

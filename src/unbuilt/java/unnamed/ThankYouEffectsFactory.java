@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Builds the page view model from eleven resolved dependencies. ValueFactory resolves to
  * PaymentRepository via its secondary type. Any dependency with no binding makes the whole

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Builds ThankYouPageViewModelFactory. Its ThankYouButtonMapper comes from another factory binding
  * in the same module, so that mapper is a new instance each time.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Builds ThankYouAnalyticsTracker, which sends through the shared EventSink2 binding.
  */

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.component.fundraising.domain.mvi.FundraisingCredentials;
@@ -24,7 +28,7 @@ public abstract class ThankYouModuleKt {
         DefinitionRegistry.Companion companion = DefinitionRegistry.Companion;
         Qualifier rootQualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
-        List secondaryTypes = EmptyLists.emptyList();
+        List secondaryTypes = CollectionsKt.emptyList();
         BeanDefinition definition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ThankYouViewModel.class), null, r0, kind, secondaryTypes);
         FactoryInstanceFactory factory = new FactoryInstanceFactory(definition);
         u.indexPrimaryType(factory);
@@ -33,7 +37,7 @@ public abstract class ThankYouModuleKt {
             return createThankYouPresenter((Scope) given0, (ParametersHolder) given1);
         };
         Qualifier rootQualifier2 = companion.getRootScopeQualifier();
-        List secondaryTypes2 = EmptyLists.emptyList();
+        List secondaryTypes2 = CollectionsKt.emptyList();
         BeanDefinition definition2 = new BeanDefinition(rootQualifier2, Reflection.getOrCreateKotlinClass(ThankYouPageUiModelMapper.class), null, r02, kind, secondaryTypes2);
         FactoryInstanceFactory factory2 = new FactoryInstanceFactory(definition2);
         u.indexPrimaryType(factory2);

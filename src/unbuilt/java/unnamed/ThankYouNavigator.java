@@ -4,6 +4,11 @@ import android.content.Context;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavOptionsBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.core.moneybox.domain.OrderDetail;
 import ua.midanor.b2c.core.moneybox.domain.PaymentInPartsStatus;
 import ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageState;
@@ -20,11 +25,11 @@ public final class ThankYouNavigator implements ThankYouNavigation {
         this.navController = navController;
     }
 
-    public static UnitValue applyPopUpTo(NavPopUpBuilder navPopUpBuilder) {
+    public static Unit applyPopUpTo(NavPopUpBuilder navPopUpBuilder) {
         return configurePopUpTo(navPopUpBuilder);
     }
 
-    public static UnitValue applyNavOptions(NavOptionsBuilder navOptionsBuilder) {
+    public static Unit applyNavOptions(NavOptionsBuilder navOptionsBuilder) {
         return buildNavOptions(navOptionsBuilder);
     }
 
@@ -32,18 +37,18 @@ public final class ThankYouNavigator implements ThankYouNavigation {
      * Pops back to ThankYouRoute before navigating, so an existing thank-you entry is removed
      * rather than a second one being stacked above it.
      */
-    public static final UnitValue buildNavOptions(NavOptionsBuilder navOptionsBuilder) {
+    public static final Unit buildNavOptions(NavOptionsBuilder navOptionsBuilder) {
         Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
-        Transformer5 popUpToBuilder = builder -> applyPopUpTo((NavPopUpBuilder) builder);
+        Function1 popUpToBuilder = builder -> applyPopUpTo((NavPopUpBuilder) builder);
         navOptionsBuilder.popUpTo(Reflection.getOrCreateKotlinClass(ThankYouRoute.class), popUpToBuilder);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue configurePopUpTo(NavPopUpBuilder navPopUpBuilder) {
+    public static final Unit configurePopUpTo(NavPopUpBuilder navPopUpBuilder) {
         Intrinsics.checkNotNullParameter(navPopUpBuilder, "$this$popUpTo");
         // Inclusive removes the ThankYouRoute entry itself, not only the entries above it.
         navPopUpBuilder.setInclusive(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object for one product line of a placed order; name, measureUnit, currencyCode and
  * currency must not be null, while oldPrice and imageUrl may be.
@@ -21,10 +23,10 @@ public final class ThankYouOrderProduct {
      * The null checks throw before any field is set.
      */
     public ThankYouOrderProduct(int n, long l, String string, double d, Double d2, String string2, double d3, String string3, boolean bl, String string4, String string5) {
-        Intrinsics.k(string, "name");
-        Intrinsics.k(string3, "measureUnit");
-        Intrinsics.k(string4, "currencyCode");
-        Intrinsics.k(string5, "currency");
+        Intrinsics.checkNotNullParameter(string, "name");
+        Intrinsics.checkNotNullParameter(string3, "measureUnit");
+        Intrinsics.checkNotNullParameter(string4, "currencyCode");
+        Intrinsics.checkNotNullParameter(string5, "currency");
         this.cartItemId = n;
         this.productId = l;
         this.name = string;

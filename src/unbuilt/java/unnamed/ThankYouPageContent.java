@@ -6,6 +6,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.component.fundraising.domain.mvi.FundraisingCredentials;
 import ua.midanor.b2c.core.moneybox.domain.OrderDetail;
 import ua.midanor.b2c.core.prom.pay.domain.model.OrderPaymentStatus;
@@ -23,15 +27,15 @@ public final class ThankYouPageContent implements QuadFunction {
     @Override
     public Object apply(Object o, Object o1, Object o2, Object o3) {
         Content((CompanyOrderContract) o, (androidx.navigation.NavBackStackEntry) o1, (Composer) o2, ((Number) o3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Back action for the screen; pops the root controller, not the tabs one.
      */
-    private static final UnitValue Content$lambda$1(AppNavController appNavController) {
+    private static final Unit Content$lambda$1(AppNavController appNavController) {
         appNavController.popBackStack();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void Content(CompanyOrderContract composable, final androidx.navigation.NavBackStackEntry navBackStackEntry, Composer composer, int i) {
@@ -84,15 +88,15 @@ public final class ThankYouPageContent implements QuadFunction {
         boolean zChanged2 = composer.changedInstance(rootNavController);
         Object objRememberedValue2 = composer.rememberedValue();
         if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
-            objRememberedValue2 = (ResultSupplier) new ResultSupplier() {
+            objRememberedValue2 = (Function0) new Function0() {
                 @Override
-                public final Object getResult() {
+                public final Object invoke() {
                     return ThankYouPageContent.Content$lambda$1(rootNavController);
                 }
             };
             composer.updateRememberedValue(objRememberedValue2);
         }
-        ResultSupplier sq = (ResultSupplier) objRememberedValue2;
+        Function0 sq = (Function0) objRememberedValue2;
         composer.endReplaceGroup();
         ThankYouPageScreenKt.thankYouPageScreen(payload, thankYouPageNavigatorCreate, sq, composer, OrderDetail.$stable | OrderPaymentStatus.$stable | FundraisingCredentials.$stable, 0);
         if (ComposerKt.isTraceInProgress()) {

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageEvent;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Applier;
@@ -27,9 +32,9 @@ public abstract class ThankYouPageContentKt {
      */
     public static final void ThankYouPageContent(OrderDetailsState.Content uiModel, Function1 onUserInteraction, Function1 fundraisingInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.k(uiModel, "uiModel");
-        Intrinsics.k(onUserInteraction, "onUserInteraction");
-        Intrinsics.k(fundraisingInteraction, "fundraisingInteraction");
+        Intrinsics.checkNotNullParameter(uiModel, "uiModel");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
+        Intrinsics.checkNotNullParameter(fundraisingInteraction, "fundraisingInteraction");
         Composer restartComposer = composer.startRestartGroup(-703558329);
         // Record which parameters are defaulted or changed since the last composition
         if ((defaults & 1) != 0) {
@@ -100,7 +105,7 @@ public abstract class ThankYouPageContentKt {
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written again only on insert or when it differs from the stored
             // value. This avoids a node update on every recomposition.
-            if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compositeKeyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }

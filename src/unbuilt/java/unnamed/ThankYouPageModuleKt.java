@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Collection;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageState;
@@ -16,7 +20,7 @@ public abstract class ThankYouPageModuleKt {
      * registerThankYouModules. Every entry is Kind.Factory, so each get() builds a new instance
      * and nothing is cached between lookups.
      */
-    public static final UnitValue defineThankYouPageModule(Observer23 module) {
+    public static final Unit defineThankYouPageModule(Observer23 module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         ThankYouModuleKt.registerThankYouModules(module);
         ThankYouStoreFactory reducerFactory = new ThankYouStoreFactory();
@@ -53,19 +57,19 @@ public abstract class ThankYouPageModuleKt {
         BindingHelper.bind(new KoinDefinition(module, indexKey6), null);
         // Adds ProductRepositoryAdapter as a secondary type, so OrderPaymentApi is what a
         // ProductRepositoryAdapter lookup returns (PaymentRepository depends on that).
-        Transformer5<BeanDefinition, UnitValue> singleValue = definition -> registerEventFactories(definition);
+        Function1<BeanDefinition, Unit> singleValue = definition -> registerEventFactories(definition);
         ThankYouRouterFactory routerFactory = new ThankYouRouterFactory();
         DefinitionFactory indexKey7 = new DefinitionFactory(new BeanDefinition(companion.rootQualifier(), Reflection.getOrCreateKotlinClass(OrderPaymentApi.class), null, routerFactory, Kind.Factory, EmptyLists2.empty()));
         module.add(indexKey7);
         BindingHelper.bind(new KoinDefinition(module, indexKey7), singleValue);
         // Adds ValueFactory as a secondary type, so the PaymentRepository built below satisfies
         // the view model's ValueFactory dependency.
-        Transformer5<BeanDefinition, UnitValue> progressVisibilityHandler = definition -> registerInteractionFactories(definition);
+        Function1<BeanDefinition, Unit> progressVisibilityHandler = definition -> registerInteractionFactories(definition);
         ThankYouBannerFactory bannerFactory = new ThankYouBannerFactory();
         DefinitionFactory indexKey8 = new DefinitionFactory(new BeanDefinition(companion.rootQualifier(), Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, bannerFactory, Kind.Factory, EmptyLists2.empty()));
         module.add(indexKey8);
         BindingHelper.bind(new KoinDefinition(module, indexKey8), progressVisibilityHandler);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -94,15 +98,15 @@ public abstract class ThankYouPageModuleKt {
     /**
      * Appends to the secondary types instead of replacing them, so types added earlier are kept.
      */
-    public static final UnitValue registerEventFactories(BeanDefinition $this$factoryOf) {
+    public static final Unit registerEventFactories(BeanDefinition $this$factoryOf) {
         Intrinsics.checkNotNullParameter($this$factoryOf, "$this$factoryOf");
         $this$factoryOf.setSecondaryTypes(CollectionsKt3.plus((Collection) $this$factoryOf.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(ProductRepositoryAdapter.class)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue registerInteractionFactories(BeanDefinition $this$factoryOf) {
+    public static final Unit registerInteractionFactories(BeanDefinition $this$factoryOf) {
         Intrinsics.checkNotNullParameter($this$factoryOf, "$this$factoryOf");
         $this$factoryOf.setSecondaryTypes(CollectionsKt3.plus((Collection) $this$factoryOf.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(ValueFactory.class)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

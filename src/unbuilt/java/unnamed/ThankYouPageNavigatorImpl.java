@@ -4,6 +4,10 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
 import ua.midanor.b2c.core.prom.pay.domain.model.PaymentType;
 import ua.midanor.b2c.core.prom.pay.domain.model.SelectedCard;
@@ -51,15 +55,15 @@ public final class ThankYouPageNavigatorImpl implements ThankYouPageNavigator {
             FeatureToggle2 featureToggle,
             DeeplinkRouter deeplinkService
     ) {
-        Jh2.k(paymentFlowLauncher, "paymentFlowLauncher");
-        Jh2.k(roomLauncher, "roomLauncher");
-        Jh2.k(subscriptionLauncher, "subscriptionLauncher");
-        Jh2.k(localisation, "localisation");
-        Jh2.k(urlRouteHandler, "urlRouteHandler");
-        Jh2.k(webViewLauncher, "webViewLauncher");
-        Jh2.k(koinScope, "koinScope");
-        Jh2.k(featureToggle, "featureToggle");
-        Jh2.k(deeplinkService, "deeplinkService");
+        Intrinsics.checkNotNullParameter(paymentFlowLauncher, "paymentFlowLauncher");
+        Intrinsics.checkNotNullParameter(roomLauncher, "roomLauncher");
+        Intrinsics.checkNotNullParameter(subscriptionLauncher, "subscriptionLauncher");
+        Intrinsics.checkNotNullParameter(localisation, "localisation");
+        Intrinsics.checkNotNullParameter(urlRouteHandler, "urlRouteHandler");
+        Intrinsics.checkNotNullParameter(webViewLauncher, "webViewLauncher");
+        Intrinsics.checkNotNullParameter(koinScope, "koinScope");
+        Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
+        Intrinsics.checkNotNullParameter(deeplinkService, "deeplinkService");
         this.paymentFlowLauncher = paymentFlowLauncher;
         this.roomLauncher = roomLauncher;
         this.subscriptionLauncher = subscriptionLauncher;
@@ -72,34 +76,34 @@ public final class ThankYouPageNavigatorImpl implements ThankYouPageNavigator {
     }
 
     @Override
-    public void showCardPicker(AppCompatActivity activity, OrderTypIntent.OpenCardPickerForPaymentChange label, final UQ1 onCardPicked) {
-        Jh2.k(activity, "activity");
-        Jh2.k(label, "label");
-        Jh2.k(onCardPicked, "onCardPicked");
+    public void showCardPicker(AppCompatActivity activity, OrderTypIntent.OpenCardPickerForPaymentChange label, final Function1 onCardPicked) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onCardPicked, "onCardPicked");
         CardPickerOverlayFragment.Companion companion = CardPickerOverlayFragment.Companion;
         String paymentButtonText = activity.getString(2131888346);
-        Jh2.j(paymentButtonText, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(paymentButtonText, "getString(...)");
         companion.newInstance(new CardPickerState.Payload(paymentButtonText, false, true, null),
                 selectedCard -> onCardSelected(onCardPicked, (SelectedCard) selectedCard)).i4(activity.d2(), null);
     }
 
     @Override
     public void openProductDetails(Context context, long productId) {
-        Jh2.k(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ProductDetailsLauncher.openWithDefaults(context, productId, null, null, null, 28, null);
     }
 
     @Override
     public void openSubscriptionManagement(AppCompatActivity activity, WebViewSource source) {
-        Jh2.k(activity, "activity");
-        Jh2.k(source, "source");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.subscriptionLauncher.launch(activity, source, SubscriptionLauncher.Destination.MANAGEMENT);
     }
 
     @Override
     public void openDeepLink(final AppCompatActivity activity, final String link) {
-        Jh2.k(activity, "activity");
-        Jh2.k(link, "link");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(link, "link");
         // The flag chooses between two routers. Both get the same screen dependencies and open the
         // link in a web view when they cannot route it.
         if (this.featureToggle.isEnabled(FeatureFlagShopexMultiplatformDeeplink.INSTANCE)) {
@@ -113,8 +117,8 @@ public final class ThankYouPageNavigatorImpl implements ThankYouPageNavigator {
 
     @Override
     public void openThankYouOrder(final AppCompatActivity activity, final OrderTypIntent.OpenOrderDetails label) {
-        Jh2.k(activity, "activity");
-        Jh2.k(label, "label");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(label, "label");
         // Without the overlay flag, order details open immediately; with it, they open only after
         // the user authorizes.
         if (!label.getShowAuthorizationOverlay()) {
@@ -126,8 +130,8 @@ public final class ThankYouPageNavigatorImpl implements ThankYouPageNavigator {
 
     @Override
     public void openChatWithOrder(final AppCompatActivity activity, OrderTypIntent.OpenChat label) {
-        Jh2.k(activity, "activity");
-        Jh2.k(label, "label");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(label, "label");
         String companyId = label.getCompanyId();
         // Price values are turned into strings with String.valueOf for the chat payload, both for
         // the cart total and for each product.
@@ -155,15 +159,15 @@ public final class ThankYouPageNavigatorImpl implements ThankYouPageNavigator {
 
     @Override
     public void openPaymentFlow(AppCompatActivity activity, OrderTypIntent.OpenPaymentFlow label) {
-        Jh2.k(activity, "activity");
-        Jh2.k(label, "label");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(label, "label");
         PaymentFlowLauncher.launchWithDefaults(this.paymentFlowLauncher, activity, label.getOrderDetail(), label.isDeliveryPayment() ? PaymentType.DELIVERY : PaymentType.ORDER, label.getSelectedCard(), null, label.getPaymentButtonText(), null, 80, null);
     }
 
     @Override
     public void openPaymentInPartsVerification(Context context, OrderTypIntent.OpenPaymentInPartsVerification label) {
-        Jh2.k(context, "context");
-        Jh2.k(label, "label");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(label, "label");
         PaymentInPartsVerificationActivity.Companion.start(context, new PaymentInPartsVerificationState.Payload(label.getOrderDetail()));
     }
 
@@ -171,7 +175,7 @@ public final class ThankYouPageNavigatorImpl implements ThankYouPageNavigator {
      * Shows the bottom sign-in sheet under THANK_YOU_PAGE. onAuthorized runs only when the sheet
      * reports a signed-in user; dismissing it calls nothing.
      */
-    public final void requireAuthorization(AppCompatActivity activity, final SQ1 onAuthorized) {
+    public final void requireAuthorization(AppCompatActivity activity, final Function0 onAuthorized) {
         BottomAuthFragment.Companion companion = BottomAuthFragment.Companion;
         AuthSource authSource = AuthSource.THANK_YOU_PAGE;
         String title = this.localisation.getString(FeatureAuthorizationStringResource.TYP_AUTH_BOTTOM_DIALOG_TITLE);
@@ -180,38 +184,38 @@ public final class ThankYouPageNavigatorImpl implements ThankYouPageNavigator {
                 userData -> onUserAuthorized(onAuthorized, (UserInitialData) userData), 18, null).i4(activity.d2(), null);
     }
 
-    public static final cU5 onCardSelected(UQ1 onCardPicked, SelectedCard paymentCard) {
-        Jh2.k(paymentCard, "paymentCard");
-        onCardPicked.h(paymentCard);
-        return cU5.a;
+    public static final Unit onCardSelected(Function1 onCardPicked, SelectedCard paymentCard) {
+        Intrinsics.checkNotNullParameter(paymentCard, "paymentCard");
+        onCardPicked.invoke(paymentCard);
+        return Unit.INSTANCE;
     }
 
-    public static final cU5 openDeepLinkInWebView(ThankYouPageNavigatorImpl navigator, AppCompatActivity activity, String link) {
+    public static final Unit openDeepLinkInWebView(ThankYouPageNavigatorImpl navigator, AppCompatActivity activity, String link) {
         navigator.webViewLauncher.open(activity, new WebViewPayload(link, null, false, 6, null));
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
-    public static final cU5 openFallbackWebView(ThankYouPageNavigatorImpl navigator, AppCompatActivity activity, String link) {
+    public static final Unit openFallbackWebView(ThankYouPageNavigatorImpl navigator, AppCompatActivity activity, String link) {
         navigator.webViewLauncher.open(activity, new WebViewPayload(link, null, false, 6, null));
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
-    public static final cU5 openThankYouOrderDetails(AppCompatActivity activity, OrderTypIntent.OpenOrderDetails label) {
+    public static final Unit openThankYouOrderDetails(AppCompatActivity activity, OrderTypIntent.OpenOrderDetails label) {
         OrderDetailsLauncher.openWithDefaults(OrderDetailsLauncher.instance, activity, label.getOrderId(), OrderDetailsSource.THANK_U_PAGE, false, null, 24, null);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
-    public static final cU5 openRoomWithContext(ThankYouPageNavigatorImpl navigator, AppCompatActivity activity, RoomPayload.WithContext payload) {
+    public static final Unit openRoomWithContext(ThankYouPageNavigatorImpl navigator, AppCompatActivity activity, RoomPayload.WithContext payload) {
         navigator.roomLauncher.open(activity, payload);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The user data only has to be non-null; its content is not used.
      */
-    public static final cU5 onUserAuthorized(SQ1 onAuthorized, UserInitialData it) {
-        Jh2.k(it, "it");
-        onAuthorized.g();
-        return cU5.a;
+    public static final Unit onUserAuthorized(Function0 onAuthorized, UserInitialData it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        onAuthorized.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.order.typ.mvi.ThankYouPageUserAction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -75,7 +79,7 @@ public abstract class ThankYouPageOverlayKt {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     this.invoke((Composer) composer, ((Number) changed).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, $composer2, 54), null, $composer2, 384, 8);
             if (ComposerKt.isTraceInProgress()) {
@@ -97,13 +101,13 @@ public abstract class ThankYouPageOverlayKt {
     /**
      * Wraps a selected position id in a TimestampSelected action for the caller's handler.
      */
-    public static final UnitValue ThankYouPageOverlayContent$lambda$2$lambda$1(Function1 $onUserInteraction, long positionId) {
+    public static final Unit ThankYouPageOverlayContent$lambda$2$lambda$1(Function1 $onUserInteraction, long positionId) {
         $onUserInteraction.invoke(new ThankYouPageUserAction.TimestampSelected(positionId));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue ThankYouPageOverlayContent$lambda$3(ThankYouDialogEvent overlay, Function1 onUserInteraction, ThankYouPageUiModelMapper mapper, int $changed, Composer $composer, int changed) {
+    public static final Unit ThankYouPageOverlayContent$lambda$3(ThankYouDialogEvent overlay, Function1 onUserInteraction, ThankYouPageUiModelMapper mapper, int $changed, Composer $composer, int changed) {
         ThankYouPageOverlayContent(overlay, onUserInteraction, mapper, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

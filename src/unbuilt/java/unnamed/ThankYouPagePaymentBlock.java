@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ThankYouPagePaymentBlock {
     public final PaymentOption paymentOption;
     public final String title;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.moneybox.domain.OrderTotal;
 
 /**
@@ -45,8 +46,8 @@ public final class ThankYouPageTotalBlock {
      * are.
      */
     public ThankYouPageTotalBlock(OrderTotal total, ThankYouPageButton nativePaymentButton, ThankYouPageButton primaryButton, ThankYouPageButton secondaryButton, String descriptionText) {
-        ParameterChecks.checkNotNullParameter(total, "total");
-        ParameterChecks.checkNotNullParameter(primaryButton, "primaryButton");
+        Intrinsics.checkNotNullParameter(total, "total");
+        Intrinsics.checkNotNullParameter(primaryButton, "primaryButton");
         this.total = total;
         this.nativePaymentButton = nativePaymentButton;
         this.primaryButton = primaryButton;
@@ -55,8 +56,8 @@ public final class ThankYouPageTotalBlock {
     }
 
     public final ThankYouPageTotalBlock copy(OrderTotal total, ThankYouPageButton nativePaymentButton, ThankYouPageButton primaryButton, ThankYouPageButton secondaryButton, String descriptionText) {
-        ParameterChecks.checkNotNullParameter(total, "total");
-        ParameterChecks.checkNotNullParameter(primaryButton, "primaryButton");
+        Intrinsics.checkNotNullParameter(total, "total");
+        Intrinsics.checkNotNullParameter(primaryButton, "primaryButton");
         return new ThankYouPageTotalBlock(total, nativePaymentButton, primaryButton, secondaryButton, descriptionText);
     }
 
@@ -111,19 +112,19 @@ public final class ThankYouPageTotalBlock {
             return false;
         }
         ThankYouPageTotalBlock thankYouPageTotalBlock = (ThankYouPageTotalBlock) other;
-        if (!ParameterChecks.areEqual(this.total, thankYouPageTotalBlock.total)) {
+        if (!Intrinsics.areEqual(this.total, thankYouPageTotalBlock.total)) {
             return false;
         }
-        if (!ParameterChecks.areEqual(this.nativePaymentButton, thankYouPageTotalBlock.nativePaymentButton)) {
+        if (!Intrinsics.areEqual(this.nativePaymentButton, thankYouPageTotalBlock.nativePaymentButton)) {
             return false;
         }
-        if (!ParameterChecks.areEqual(this.primaryButton, thankYouPageTotalBlock.primaryButton)) {
+        if (!Intrinsics.areEqual(this.primaryButton, thankYouPageTotalBlock.primaryButton)) {
             return false;
         }
-        if (!ParameterChecks.areEqual(this.secondaryButton, thankYouPageTotalBlock.secondaryButton)) {
+        if (!Intrinsics.areEqual(this.secondaryButton, thankYouPageTotalBlock.secondaryButton)) {
             return false;
         }
-        if (!ParameterChecks.areEqual(this.descriptionText, thankYouPageTotalBlock.descriptionText)) {
+        if (!Intrinsics.areEqual(this.descriptionText, thankYouPageTotalBlock.descriptionText)) {
             return false;
         }
         return true;

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.moneybox.domain.OrderTotal;
 import ua.midanor.b2c.core.moneybox.domain.PaymentCardDomainModel;
 import ua.midanor.b2c.core.moneybox.domain.TotalRow;
@@ -198,7 +201,7 @@ public final class ThankYouPageUiModelMapper {
             // A missing small-banner block becomes an empty list, never null, so the loaded model
             // always holds a list.
             if (banners == null) {
-                banners = EmptyLists.emptyList();
+                banners = CollectionsKt.emptyList();
             }
 
             OrderInfo orderInfo = state.getOrderInfo();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.delivery.PostalType;
 import ua.midanor.b2c.core.moneybox.domain.Delivery;
 import ua.midanor.b2c.core.moneybox.domain.OrderDetail;
@@ -23,10 +24,10 @@ public final class ThankYouPageUtils {
     public final LocalisationService localisation;
 
     public ThankYouPageUtils(LocalisationService localisation, ApplicationConfigResolver currencyMapper, FeatureToggle2 featureToggle, Logger3 logger) {
-        KotlinChecks.checkParameter(localisation, "localisation");
-        KotlinChecks.checkParameter(currencyMapper, "currencyMapper");
-        KotlinChecks.checkParameter(featureToggle, "featureToggle");
-        KotlinChecks.checkParameter(logger, "logger");
+        Intrinsics.checkNotNullParameter(localisation, "localisation");
+        Intrinsics.checkNotNullParameter(currencyMapper, "currencyMapper");
+        Intrinsics.checkNotNullParameter(featureToggle, "featureToggle");
+        Intrinsics.checkNotNullParameter(logger, "logger");
         this.localisation = localisation;
         this.currencyMapper = currencyMapper;
         this.featureToggle = featureToggle;
@@ -56,7 +57,7 @@ public final class ThankYouPageUtils {
     public final String buildDeliveryErrorText(OrderDetail order) {
         Double amount;
         Delivery.Price.DoubleValue doubleValue;
-        KotlinChecks.checkParameter(order, "order");
+        Intrinsics.checkNotNullParameter(order, "order");
         Delivery.Price price = order.getDelivery().getPrice();
         String s = null;
         if(price instanceof Delivery.Price.DoubleValue) {
@@ -86,12 +87,12 @@ public final class ThankYouPageUtils {
     }
 
     public final PaymentTotalExtra buildFallbackButton(ThankYouPageState.Payload payload) {
-        KotlinChecks.checkParameter(payload, "payload");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         return this.buildButton(PaymentPage.NativePaymentPage.INSTANCE, payload);
     }
 
     public final String orderStatusText(ThankYouPageOrderStatus status) {
-        KotlinChecks.checkParameter(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         switch(status) {
             case PAID: {
                 return this.localisation.getString(FeatureOrderTypStringResource.ORDER_PRODUCTS_STATUS_PAID);
@@ -114,7 +115,7 @@ public final class ThankYouPageUtils {
     public final String payButtonText(ThankYouPageState.Payload payload) {
         Payment.Type.PaymentInParts parts;
         Delivery.Price.DoubleValue doubleValue;
-        KotlinChecks.checkParameter(payload, "payload");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         boolean z = this.isAwaitingPayment(payload);
         if(payload.getPaymentInPartsStatus() == PaymentInPartsStatus.FAILURE_WITH_RETRY) {
             Payment.Type type = payload.getOrder().getPayment().getType();
@@ -157,7 +158,7 @@ public final class ThankYouPageUtils {
 
     public final PaymentTotalExtra buildStatusButton(ThankYouPageState.Payload payload) {
         PaymentPage paymentPage;
-        KotlinChecks.checkParameter(payload, "payload");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         if(!payload.isPaymentCompleted() && (payload.getOrderPaymentStatus() == null || !payload.getOrderPaymentStatus().isPaid()) && (payload.getOrderPaymentStatus() == null || !payload.getOrderPaymentStatus().isPending()) && payload.getPaymentInPartsStatus() != PaymentInPartsStatus.SUCCESS && payload.getPaymentInPartsStatus() != PaymentInPartsStatus.PENDING && payload.getPaymentInPartsStatus() != PaymentInPartsStatus.FAILURE) {
             paymentPage = PaymentPage.PayPage.INSTANCE;
         }
@@ -169,19 +170,19 @@ public final class ThankYouPageUtils {
     }
 
     public final PaymentTotalExtra buildChatButton(ThankYouPageState.Payload payload) {
-        KotlinChecks.checkParameter(payload, "payload");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         return payload.getOrder().getChat().isAvailable() ? this.buildButton(PaymentPage.ChatPage.INSTANCE, payload) : null;
     }
 
     public final boolean canPayOnline(OrderDetail order) {
-        KotlinChecks.checkParameter(order, "order");
+        Intrinsics.checkNotNullParameter(order, "order");
         return order.getPaymentData().getOnlinePayment() != null && !(order.getPayment().getType() instanceof Payment.Type.PromPayment) && order.getPaymentSession() != null;
     }
 
     public final boolean isAwaitingPayment(ThankYouPageState.Payload payload) {
         PaymentStatus deliveryStatus;
         PaymentStatus baseStatus;
-        KotlinChecks.checkParameter(payload, "payload");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         OrderPaymentStatus orderStatus = payload.getOrderPaymentStatus();
         if(orderStatus != null) {
             baseStatus = orderStatus.getBase();
@@ -206,7 +207,7 @@ public final class ThankYouPageUtils {
     }
 
     public final boolean isNovaPostCod(OrderDetail order) {
-        KotlinChecks.checkParameter(order, "order");
+        Intrinsics.checkNotNullParameter(order, "order");
         return order.getPaymentData().getOnlinePayment() != null && order.getPayment().getType() instanceof Payment.Type.CashOnDelivery && order.getDelivery().getPostalType() instanceof PostalType.NovaPost && order.getPaymentSession() != null && this.featureToggle.isEnabled(FeatureFlags.NOVA_POST_COD);
     }
 
@@ -229,11 +230,11 @@ public final class ThankYouPageUtils {
             deliveryStatus = null;
         }
 
-        return deliveryStatus != null && !KotlinChecks.isEqual(baseStatus, PaymentStatus.Pending.INSTANCE) && !(baseStatus instanceof PaymentStatus.Paid) ? true : false;
+        return deliveryStatus != null && !Intrinsics.areEqual(baseStatus, PaymentStatus.Pending.INSTANCE) && !(baseStatus instanceof PaymentStatus.Paid) ? true : false;
     }
 
     public final boolean isPaymentPending(ThankYouPageState.Payload payload) {
-        KotlinChecks.checkParameter(payload, "payload");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         return payload.getOrderPaymentStatus() != null && !(payload.getOrderPaymentStatus().getBase() instanceof PaymentStatus.Pending) && !(payload.getOrderPaymentStatus().getBase() instanceof PaymentStatus.Paid);
     }
 }

@@ -5,6 +5,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.models.IconAsset;
 import ua.midanor.b2c.core.moneybox.domain.Delivery;
 import ua.midanor.b2c.core.moneybox.domain.OptionsToPromote;
@@ -106,7 +109,7 @@ public final class ThankYouPageViewModelFactory {
      * empty, and several banners can appear together.
      */
     public final List collectSmallBanners(ThankYouPageState.Payload payload) {
-        List banners = CollectionsKt__CollectionsJVMKt.createListBuilder();
+        List banners = CollectionsKt.createListBuilder();
         if (isSegmentedFreeDelivery(payload.getOrderDetail())) {
             FeatureOrderTypStringResource resource;
             // Any known payment status that is not paid takes the payment-required text, which is
@@ -195,7 +198,7 @@ public final class ThankYouPageViewModelFactory {
             }
         }
 
-        return CollectionsKt__CollectionsJVMKt.build(banners);
+        return CollectionsKt.build(banners);
     }
 
     public final OrderIdBlock getOrderId(ThankYouPageState.Payload payload) {
@@ -222,7 +225,7 @@ public final class ThankYouPageViewModelFactory {
         if ((status != null && status.isPaid()) || payload.getPaymentInPartsStatus() == PaymentInPartsStatus.SUCCESS) {
             return new NextStepsBlock(
                     localisation.getString(FeatureOrderTypStringResource.NEXT_STEPS_TITLE),
-                    CollectionsKt__CollectionsKt.listOf(
+                    CollectionsKt.listOf(
                             localisation.getString(FeatureOrderTypStringResource.NEXT_STEPS_1),
                             localisation.getString(FeatureOrderTypStringResource.NEXT_STEPS_2),
                             localisation.getString(FeatureOrderTypStringResource.NEXT_STEPS_3)
@@ -270,7 +273,7 @@ public final class ThankYouPageViewModelFactory {
         Iterable<OrderProduct> products = (Iterable) payload.getOrderDetail().getProducts();
         // The list is presized from the product collection, using 10 when the size is not known,
         // and keeps product order.
-        ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(products, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(products, 10));
         for (OrderProduct product : products) {
             arrayList.add(mapProduct(product, payload.getOrderDetail().getCurrency(), defaultMeasureUnit));
         }
@@ -370,7 +373,7 @@ public final class ThankYouPageViewModelFactory {
 
             OrderStatusBannerInteraction.ProposeEvoPayMethodInsteadOfCod.PaymentMethodComparison.CashOnDelivery cashOnDelivery = new OrderStatusBannerInteraction.ProposeEvoPayMethodInsteadOfCod.PaymentMethodComparison.CashOnDelivery(
                     string3,
-                    CollectionsKt__CollectionsKt.listOf(
+                    CollectionsKt.listOf(
                             advantage1,
                             advantage2,
                             new OrderStatusBannerInteraction.ProposeEvoPayMethodInsteadOfCod.PaymentAdvantage(string8, string9)
@@ -388,7 +391,7 @@ public final class ThankYouPageViewModelFactory {
 
             OrderStatusBannerInteraction.ProposeEvoPayMethodInsteadOfCod.PaymentMethodComparison.EvoPay evoPay = new OrderStatusBannerInteraction.ProposeEvoPayMethodInsteadOfCod.PaymentMethodComparison.EvoPay(
                     string10,
-                    CollectionsKt__CollectionsKt.listOf(
+                    CollectionsKt.listOf(
                             evoPayAdvantage1,
                             evoPayAdvantage2,
                             new OrderStatusBannerInteraction.ProposeEvoPayMethodInsteadOfCod.PaymentAdvantage(string15, string16)
@@ -717,7 +720,7 @@ public final class ThankYouPageViewModelFactory {
                 : null;
         PaymentTotalExtra pt = pageViewModel;
         // The rows keep their source order, with the rebuilt final row appended last.
-        OrderTotal orderTotal = new OrderTotal(CollectionsKt___CollectionsKt.plus(destination, finalRow));
+        OrderTotal orderTotal = new OrderTotal(CollectionsKt.plus(destination, finalRow));
 
         ThankYouPageTotalBlock total = new ThankYouPageTotalBlock(orderTotal, extra, pt,
                 thankYouPageUtils.buildChatButton(payload), payload.getOrderDetail().isPaymentRequested());

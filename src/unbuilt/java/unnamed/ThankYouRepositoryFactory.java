@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Builds ThankYouButtonMapper. Each lookup yields a separate mapper, because the binding is a
  * factory.

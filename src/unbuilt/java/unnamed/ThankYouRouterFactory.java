@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Builds OrderPaymentApi on top of the shared NetworkClient. The parameters holder is not used.
  */

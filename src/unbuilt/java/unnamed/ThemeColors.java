@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Four packed colors, picked by enabled state for content and background.
  */
@@ -72,7 +74,7 @@ public final class ThemeColors {
     /**
      * The marker argument is ignored; this only forwards to the main constructor.
      */
-    public ThemeColors(long enabledContent, long enabledBackground, long disabledContent, long disabledBackground, ConstructorMarker marker) {
+    public ThemeColors(long enabledContent, long enabledBackground, long disabledContent, long disabledBackground, DefaultConstructorMarker marker) {
         this(enabledContent, enabledBackground, disabledContent, disabledBackground);
     }
 }

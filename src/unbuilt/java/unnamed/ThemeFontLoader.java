@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Resolves typefaces synchronously; async callbacks are never used.
@@ -8,7 +9,7 @@ import android.graphics.Typeface;
 public final class ThemeFontLoader {
     public final TypefaceProvider fontLoader = FontWeightUtils.createFontFamily();
 
-    public ResolvedTypeface loadFont(TypefaceRequest fontRequest, FontLoaderHost canvasDrawScope, Transformer5 onAsyncCompletionAction, Transformer5 onFinalResultAction) {
+    public ResolvedTypeface loadFont(TypefaceRequest fontRequest, FontLoaderHost canvasDrawScope, Function1 onAsyncCompletionAction, Function1 onFinalResultAction) {
         Typeface loadTypefaceVariant;
         FontFamilySpec fontFamily = fontRequest.getFontFamily();
         // No family or a system family uses the default typeface for weight and style.

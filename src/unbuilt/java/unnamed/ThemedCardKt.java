@@ -5,13 +5,15 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ThemedCardKt {
     /**
      * Bits 0–4 of the default mask mark the defaulted parameters; each parameter has a 3-bit slot
      * in the changed flags.
      */
-    public static final void drawThemedCard$default(boolean isSelected, ResultSupplier onClick, androidx.compose.ui.Modifier initialModifier, boolean enabled, SuspendableMatcher suspendableSource, Composer composer, int $changed, int $default) {
+    public static final void drawThemedCard$default(boolean isSelected, Function0 onClick, androidx.compose.ui.Modifier initialModifier, boolean enabled, SuspendableMatcher suspendableSource, Composer composer, int $changed, int $default) {
         androidx.compose.ui.Modifier modifier = initialModifier;
         int $dirty = $changed;
         Composer $composer = composer.startRestartGroup(-663908190);
@@ -91,7 +93,7 @@ public abstract class ThemedCardKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     content((Composer) obj, ((Number) obj2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, $composer, 54), $composer, ProvidedValue.$stable | 48);
         }
@@ -106,11 +108,11 @@ public abstract class ThemedCardKt {
         }
     }
 
-    public static final UnitValue drawThemedCardChanged(boolean isSelected, ResultSupplier onClick, androidx.compose.ui.Modifier modifier, boolean enabled, SuspendableMatcher suspendableSource, int $changed, int $default, Composer composer, int forceFlags) {
+    public static final Unit drawThemedCardChanged(boolean isSelected, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, SuspendableMatcher suspendableSource, int $changed, int $default, Composer composer, int forceFlags) {
         // Sets bit 0 to force the rerun to treat the parameters as already known.
         int changed = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
         int changed1 = $default;
         drawThemedCard$default(isSelected, onClick, modifier, enabled, suspendableSource, composer, changed, changed1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

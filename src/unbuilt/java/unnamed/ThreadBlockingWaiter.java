@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlinx.coroutines.Job;
 
 /**
  * Lets a blocked thread be interrupted when the job completes; state moves only from 0 to 1, or

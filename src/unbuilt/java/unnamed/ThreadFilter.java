@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * A phase filter with five fixed phases, passed to the super constructor in the order Before,
  * State, Transform, Render, Send.
@@ -70,7 +72,7 @@ public final class ThreadFilter extends PhaseFilter {
          * This overload only forwards to the no-argument constructor; the marker argument is
          * ignored.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadParker implements ValueCallback2 {
 
@@ -22,7 +23,7 @@ public final class ThreadParker implements ValueCallback2 {
     }
 
     public void unparkThread(Thread token) {
-        Intrinsics.k(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         LockSupport.unpark(token);
     }
 }

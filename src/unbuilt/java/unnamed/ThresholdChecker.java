@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Filter that accepts a candidate only when both width and height exceed 100 pixels.
  */

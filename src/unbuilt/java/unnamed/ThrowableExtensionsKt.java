@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ThrowableExtensionsKt {
    public static final void attachCause(Throwable $this$attachCause, Throwable cause) {
       Intrinsics.checkNotNullParameter($this$attachCause, "<this>");

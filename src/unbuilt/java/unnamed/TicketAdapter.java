@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a chat ticket with its comments page.
@@ -15,7 +17,7 @@ public final class TicketAdapter implements JsonAdapter {
      * Case numbers in fromJson follow this order; keep both in step when adding fields.
      */
     public static final List RESPONSE_NAMES =
-            EmptyLists.listOf(new String[]{"id", "authorId", "status", "subject", "ticketComments"});
+            CollectionsKt.listOf(new String[]{"id", "authorId", "status", "subject", "ticketComments"});
 
     /**
      * Not used by the shown parsing, which handles five names.

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TicketAdapter2 implements JsonAdapter {
     public static final TicketAdapter2 INSTANCE = new TicketAdapter2();
@@ -10,7 +12,7 @@ public final class TicketAdapter2 implements JsonAdapter {
      * A single response field, so selectName returns 0 for "ticket" and anything else stops the
      * loop.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt.e("ticket");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("ticket");
     public static final int VERSION = 8;
 
     @Override
@@ -19,9 +21,9 @@ public final class TicketAdapter2 implements JsonAdapter {
     }
 
     public void writeTicket(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetTicketQuery.SupportChat value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("ticket");
         // The adapter wraps TypenameAdapter24 with true, which the read path uses as well so that
         // write and read agree.
@@ -30,15 +32,15 @@ public final class TicketAdapter2 implements JsonAdapter {
 
     @Override
     public GetTicketQuery.SupportChat fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GetTicketQuery.Ticket ticket = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             ticket = (GetTicketQuery.Ticket) Adapters.c(TypenameAdapter24.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
         // ticket is required; a response without it fails this null check instead of producing an
         // empty SupportChat.
-        Intrinsics.h(ticket);
+        Intrinsics.checkNotNull(ticket);
         return new GetTicketQuery.SupportChat(ticket);
     }
 }

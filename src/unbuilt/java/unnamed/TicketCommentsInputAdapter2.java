@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Input-only adapter: it can write query variables but never read them.
@@ -10,8 +11,8 @@ public final class TicketCommentsInputAdapter2 implements JsonAdapter {
 
     @Override
     public ChatHistoryQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Input types never appear in responses, so reading one is an error.
         throw new IllegalStateException("Input type used in output position");
     }
@@ -22,9 +23,9 @@ public final class TicketCommentsInputAdapter2 implements JsonAdapter {
     }
 
     public void writeInput(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChatHistoryQuery value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Absent optionals are left out entirely; a present null is written as an explicit null.
         if (value.getAfterCursor() instanceof Optional.PresentOptional) {
             writer.name("ticketCommentAfterCursor");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * A closed set of ticket failure kinds. Each subtype holds no state and is exposed as a shared
  * INSTANCE.
@@ -9,7 +11,7 @@ public abstract class TicketError {
     public TicketError() {
     }
 
-    public TicketError(ConstructorMarker marker) {
+    public TicketError(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import ua.midanor.b2c.feature.chat.support.bak.domain.models.ChatSupportTicketStatus;
 
 /**
@@ -12,7 +13,7 @@ public abstract class TicketEvent {
    public TicketEvent() {
    }
 
-   public TicketEvent(ConstructorMarker marker) {
+   public TicketEvent(DefaultConstructorMarker marker) {
       this();
    }
 
@@ -20,7 +21,7 @@ public abstract class TicketEvent {
       public final int count;
 
       public CommentCountChecked(int count) {
-         super((ConstructorMarker)null);
+         super((DefaultConstructorMarker)null);
          this.count = count;
       }
 
@@ -58,7 +59,7 @@ public abstract class TicketEvent {
 
       public TicketStatusChecked(ChatSupportTicketModel ticketInfo) {
          NullChecks.checkNotNullParameter(ticketInfo, "ticketInfo");
-         super((ConstructorMarker)null);
+         super((DefaultConstructorMarker)null);
          this.ticketInfo = ticketInfo;
       }
 
@@ -97,7 +98,7 @@ public abstract class TicketEvent {
       public static final TicketEvent.NewTicket INSTANCE = new TicketEvent.NewTicket();
 
       public NewTicket() {
-         super((ConstructorMarker)null);
+         super((DefaultConstructorMarker)null);
       }
 
       @Override
@@ -128,7 +129,7 @@ public abstract class TicketEvent {
        */
       public ErrorReceived(Throwable error) {
          NullChecks.checkNotNullParameter(error, "error");
-         super((ConstructorMarker)null);
+         super((DefaultConstructorMarker)null);
          this.error = error;
       }
 
@@ -167,7 +168,7 @@ public abstract class TicketEvent {
       public static final TicketEvent.Loading INSTANCE = new TicketEvent.Loading();
 
       public Loading() {
-         super((ConstructorMarker)null);
+         super((DefaultConstructorMarker)null);
       }
 
       @Override
@@ -201,14 +202,14 @@ public abstract class TicketEvent {
       public CommentsLoaded(List comments, ChatSupportTicketStatus ticketStatus, boolean isFromTimer) {
          NullChecks.checkNotNullParameter(comments, "comments");
          NullChecks.checkNotNullParameter(ticketStatus, "ticketStatus");
-         super((ConstructorMarker)null);
+         super((DefaultConstructorMarker)null);
          this.comments = comments;
          this.ticketStatus = ticketStatus;
          this.isFromTimer = isFromTimer;
       }
 
       // Default-argument constructor: bit 4 of the mask makes isFromTimer false
-      public CommentsLoaded(List comments, ChatSupportTicketStatus ticketStatus, boolean isFromTimer, int mask, ConstructorMarker marker) {
+      public CommentsLoaded(List comments, ChatSupportTicketStatus ticketStatus, boolean isFromTimer, int mask, DefaultConstructorMarker marker) {
          // For example, a mask of 4 gives isFromTimer false whatever value is passed in.
          this(comments, ticketStatus, (mask & 4) != 0 ? false : isFromTimer);
       }

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the object with the fields history, lastTicket and lastUpdate. Field order in
@@ -10,7 +12,7 @@ import java.util.List;
  */
 public final class TicketHistoryAdapter implements JsonAdapter {
     public static final TicketHistoryAdapter INSTANCE = new TicketHistoryAdapter();
-    public static final List<String> FIELD_NAMES = EmptyLists.listOf("history", "lastTicket", "lastUpdate");
+    public static final List<String> FIELD_NAMES = CollectionsKt.listOf("history", "lastTicket", "lastUpdate");
     public static final int $stable = 8;
 
     @Override
@@ -20,8 +22,8 @@ public final class TicketHistoryAdapter implements JsonAdapter {
 
     @Override
     public ChatHistoryQuery.History fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List history = null;
         ChatHistoryQuery.LastTicket lastTicket = null;
         ChatHistoryQuery.LastUpdate lastUpdate = null;
@@ -34,7 +36,7 @@ public final class TicketHistoryAdapter implements JsonAdapter {
                     if (fieldIndex != 2) {
                         // history is required. If the field is missing, the null check throws;
                         // lastTicket and lastUpdate may stay null.
-                        Intrinsics.h(history);
+                        Intrinsics.checkNotNull(history);
                         return new ChatHistoryQuery.History(history, lastTicket, lastUpdate);
                     }
                     lastUpdate = (ChatHistoryQuery.LastUpdate) Adapters.b(Adapters.c(UpdateWrapperAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
@@ -49,9 +51,9 @@ public final class TicketHistoryAdapter implements JsonAdapter {
     }
 
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ChatHistoryQuery.History value) {
-        Intrinsics.k(jsonWriter, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         jsonWriter.name("history");
         Adapters.a(Adapters.d(HistoryItemAdapter.INSTANCE, false, 1, null)).d(jsonWriter, customScalarAdapters, value.getHistory());
         jsonWriter.name("lastTicket");

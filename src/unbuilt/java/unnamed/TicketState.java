@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Closed set of ticket states. Each subtype is a stateless singleton, and equality depends on the
  * type alone.

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Serializes a time-based unit as a structure with one required long element, "nanoseconds", at
@@ -25,7 +29,7 @@ public final class TimeBasedUnitSerializer implements DataSerializer {
     public DateTimeUnit.TimeBased resolve(Decoder decoder) {
         // Decoding reads the whole structure; a structure without the element fails instead of
         // defaulting to zero.
-        Intrinsics.k(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         final SerialDescriptor descriptor = getDescriptor();
         final CompositeDecoder beginStructure = decoder.c(descriptor);
         // When the decoder reports sequential decoding, element 0 is read directly with no index
@@ -53,7 +57,7 @@ public final class TimeBasedUnitSerializer implements DataSerializer {
         } else {
             n = beginStructure.H(TimeBasedUnitSerializer.INSTANCE.getDescriptor(), 0);
         }
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         // The structure is closed before the missing-field check, so the decoder is finished even
         // when decoding then fails.
         beginStructure.b(descriptor);
@@ -67,8 +71,8 @@ public final class TimeBasedUnitSerializer implements DataSerializer {
      * Writes exactly the one element that resolve expects, so the two stay symmetric.
      */
     public void writeValue(final Encoder encoder, final DateTimeUnit.TimeBased value) {
-        Intrinsics.k(encoder, "encoder");
-        Intrinsics.k((Object)value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter((Object)value, "value");
         final SerialDescriptor descriptor = getDescriptor();
         final ProtoWriter c = encoder.c(descriptor);
         c.writeLongField(TimeBasedUnitSerializer.INSTANCE.getDescriptor(), 0, value.e());
@@ -88,15 +92,15 @@ public final class TimeBasedUnitSerializer implements DataSerializer {
         }
 
         public final void addNanosecondsElement(final ClassSerialDescriptorBuilder builder) {
-            Intrinsics.k(builder, "$this$buildClassSerialDescriptor");
-            final List annotations = EmptyLists.emptyList();
-            builder.element("nanoseconds", Serializers.serializer(Reflection.m(long.class)).getDescriptor(), annotations, false);
+            Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
+            final List annotations = CollectionsKt.emptyList();
+            builder.element("nanoseconds", Serializers.serializer(Reflection.typeOf(long.class)).getDescriptor(), annotations, false);
         }
 
         @Override
         public Object invoke(final Object o) {
             this.addNanosecondsElement((ClassSerialDescriptorBuilder)o);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TimeSelectors {
     /**
      * Inside Ukraine the multi-place value is always used for the first slot, whatever the other
      * flags are.
      */
     public static final long selectFirst(TimeValues $this$selectFirst, boolean isDeliveryToUkraine) {
-        Intrinsics.k($this$selectFirst, "<this>");
+        Intrinsics.checkNotNullParameter($this$selectFirst, "<this>");
         return isDeliveryToUkraine ? $this$selectFirst.multiPlaceFirst() : $this$selectFirst.abroadFirst();
     }
 
@@ -15,7 +17,7 @@ public abstract class TimeSelectors {
      * over a single place. Outside Ukraine the abroad value is used.
      */
     public static final long selectSecond(TimeValues $this$selectSecond, boolean isDeliveryToUkraine, boolean hasMultiplePlaces, boolean isGlobalBasketMode) {
-        Intrinsics.k($this$selectSecond, "<this>");
+        Intrinsics.checkNotNullParameter($this$selectSecond, "<this>");
         if (isDeliveryToUkraine) {
             return hasMultiplePlaces ? $this$selectSecond.multiPlaceSecond() : isGlobalBasketMode ? $this$selectSecond.globalBasketSecond() : $this$selectSecond.singlePlaceSecond();
         }
@@ -27,7 +29,7 @@ public abstract class TimeSelectors {
      * basket, then single place, or abroad when delivery is outside Ukraine.
      */
     public static final long selectThird(TimeValues $this$selectThird, boolean isDeliveryToUkraine, boolean hasMultiplePlaces, boolean isGlobalBasketMode) {
-        Intrinsics.k($this$selectThird, "<this>");
+        Intrinsics.checkNotNullParameter($this$selectThird, "<this>");
         if (isDeliveryToUkraine) {
             return hasMultiplePlaces ? $this$selectThird.multiPlaceThird() : isGlobalBasketMode ? $this$selectThird.globalBasketThird() : $this$selectThird.singlePlaceThird();
         }
@@ -35,7 +37,7 @@ public abstract class TimeSelectors {
     }
 
     public static final long selectFourth(TimeValues $this$selectFourth, boolean isDeliveryToUkraine, boolean hasMultiplePlaces, boolean isGlobalBasketMode) {
-        Intrinsics.k($this$selectFourth, "<this>");
+        Intrinsics.checkNotNullParameter($this$selectFourth, "<this>");
         if (isDeliveryToUkraine) {
             return hasMultiplePlaces ? $this$selectFourth.multiPlaceFourth() : isGlobalBasketMode ? $this$selectFourth.globalBasketFourth() : $this$selectFourth.singlePlaceFourth();
         }
@@ -43,7 +45,7 @@ public abstract class TimeSelectors {
     }
 
     public static final long selectFifth(TimeValues $this$selectFifth, boolean isDeliveryToUkraine, boolean hasMultiplePlaces, boolean isGlobalBasketMode) {
-        Intrinsics.k($this$selectFifth, "<this>");
+        Intrinsics.checkNotNullParameter($this$selectFifth, "<this>");
         if (isDeliveryToUkraine) {
             return hasMultiplePlaces ? $this$selectFifth.multiPlaceFifth() : isGlobalBasketMode ? $this$selectFifth.globalBasketFifth() : $this$selectFifth.singlePlaceFifth();
         }
@@ -51,7 +53,7 @@ public abstract class TimeSelectors {
     }
 
     public static final long selectSixth(TimeValues $this$selectSixth, boolean isDeliveryToUkraine, boolean hasMultiplePlaces, boolean isGlobalBasketMode) {
-        Intrinsics.k($this$selectSixth, "<this>");
+        Intrinsics.checkNotNullParameter($this$selectSixth, "<this>");
         if (isDeliveryToUkraine) {
             return hasMultiplePlaces ? $this$selectSixth.multiPlaceSixth() : isGlobalBasketMode ? $this$selectSixth.globalBasketSixth() : $this$selectSixth.singlePlaceSixth();
         }
@@ -59,7 +61,7 @@ public abstract class TimeSelectors {
     }
 
     public static final long selectSeventh(TimeValues $this$selectSeventh, boolean isDeliveryToUkraine, boolean hasMultiplePlaces, boolean isGlobalBasketMode) {
-        Intrinsics.k($this$selectSeventh, "<this>");
+        Intrinsics.checkNotNullParameter($this$selectSeventh, "<this>");
         if (isDeliveryToUkraine) {
             return hasMultiplePlaces ? $this$selectSeventh.multiPlaceSeventh() : isGlobalBasketMode ? $this$selectSeventh.globalBasketSeventh() : $this$selectSeventh.singlePlaceSeventh();
         }
@@ -67,7 +69,7 @@ public abstract class TimeSelectors {
     }
 
     public static final long selectEighth(TimeValues $this$selectEighth, boolean isDeliveryToUkraine, boolean hasMultiplePlaces, boolean isGlobalBasketMode) {
-        Intrinsics.k($this$selectEighth, "<this>");
+        Intrinsics.checkNotNullParameter($this$selectEighth, "<this>");
         if (isDeliveryToUkraine) {
             return hasMultiplePlaces ? $this$selectEighth.multiPlaceEighth() : isGlobalBasketMode ? $this$selectEighth.globalBasketEighth() : $this$selectEighth.singlePlaceEighth();
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.Closeable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closeable body: subclasses supply length, type and source, and close releases the source.

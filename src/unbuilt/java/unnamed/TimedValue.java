@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Duration;
+
 /**
  * A value paired with a Duration encoded as a long.
  */
@@ -30,7 +34,7 @@ public final class TimedValue {
         }
         TimedValue timedValue = (TimedValue) obj;
         // Durations are compared with Duration semantics, not raw long equality.
-        return Intrinsics.f(this.value, timedValue.value) && Duration.s(this.duration, timedValue.duration);
+        return Intrinsics.areEqual(this.value, timedValue.value) && Duration.s(this.duration, timedValue.duration);
     }
 
     public int hashCode() {

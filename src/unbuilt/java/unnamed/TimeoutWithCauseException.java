@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.net.SocketTimeoutException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Socket timeout that still carries an underlying cause, exposed through getCause.
@@ -9,7 +10,7 @@ public final class TimeoutWithCauseException extends SocketTimeoutException {
     public final Throwable cause;
 
     public TimeoutWithCauseException(String message, Throwable cause) {
-        Intrinsics.k(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         // The message must be non-null; the cause may be null.
         super(message);
         this.cause = cause;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend-style load and save of a timestamp. Both take a Continuation and return a result or a
  * suspension marker.

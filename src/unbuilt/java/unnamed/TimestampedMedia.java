@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TimestampedMedia extends TimedMedia {
     public final String mimeTypeName;
 
@@ -7,7 +9,7 @@ public final class TimestampedMedia extends TimedMedia {
     public final long timeMillis;
 
     public TimestampedMedia(String mimeTypeName, long timeMillis, MediaSource source) {
-        Intrinsics.k(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.mimeTypeName = mimeTypeName;
         this.timeMillis = timeMillis;
         this.source = source;

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-item adapter that shows one styled title. getItemCount is always 1.
@@ -21,13 +22,13 @@ public final class TitleAdapter2 extends RecyclerView.Adapter {
      * once at creation.
      */
     public void bindTitle(TitleViewHolder holder, int position) {
-        Jh2.k(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         TextViewColor.setTextStyle(holder.getTitleTextView(), this.textStyle);
     }
 
     @Override
     public TitleViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Jh2.k(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         TextView textView = new TextView(parent.getContext());
         TextViewColor.setTextSize(textView, 12);
         TextViewColor.setTextColor(textView, 2131100253);
@@ -52,7 +53,7 @@ public final class TitleAdapter2 extends RecyclerView.Adapter {
         public final TextView titleTextView;
 
         public TitleViewHolder(TextView titleTextView) {
-            Jh2.k(titleTextView, "titleTextView");
+            Intrinsics.checkNotNullParameter(titleTextView, "titleTextView");
             super(titleTextView);
             this.titleTextView = titleTextView;
         }

@@ -3,13 +3,15 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a CatalogPresenceFragment as a JSON object with four required string fields.
  */
 public final class TitleAdapter5 implements JsonAdapter {
     public static final TitleAdapter5 INSTANCE = new TitleAdapter5();
-    public static final List FIELD_NAMES = EmptyLists.listOf(new String[]{"value", "title", "titleExt", "titleUnavailable"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"value", "title", "titleExt", "titleUnavailable"});
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {

@@ -1,11 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Centers horizontally and places the top 16 below the logo's bottom.
  */
-public final class TitleConstraint implements UQ1 {
+public final class TitleConstraint implements Function1 {
     public final eK0 logo;
 
     public TitleConstraint(eK0 reference) {
@@ -13,15 +16,15 @@ public final class TitleConstraint implements UQ1 {
     }
 
     public final void constrain(dK0 $this$constrainAs) {
-        Jh2.k($this$constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
         e36.a.a($this$constrainAs.f(), $this$constrainAs.e().d(), 0.0F, 0.0F, 6, null);
         e36.a.a($this$constrainAs.c(), $this$constrainAs.e().b(), 0.0F, 0.0F, 6, null);
         d42.a.a($this$constrainAs.g(), logo.a(), Dp.o(16), 0.0F, 4, null);
     }
 
     @Override
-    public Object h(Object receiver) {
+    public Object invoke(Object receiver) {
         constrain((dK0) receiver);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

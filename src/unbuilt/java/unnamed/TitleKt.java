@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /* compiled from: Title.kt */
 public abstract class TitleKt {
@@ -14,7 +16,7 @@ public abstract class TitleKt {
     public static final void Title(String text, androidx.compose.ui.Modifier modifier, Composer composer, final int i, final int i2) {
         int i3;
         androidx.compose.ui.Modifier currentModifier;
-        Jh2.k(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         Composer startedComposer = composer.startRestartGroup(671949424);
         // Bit 1 of i2 marks text as a default, so its slot is set to 6 and no change check runs;
         // otherwise an unset slot asks the composer whether text changed, giving 4 for changed or
@@ -72,7 +74,7 @@ public abstract class TitleKt {
     public static final void AnnotatedTitle(final androidx.compose.ui.text.AnnotatedString annotatedText, androidx.compose.ui.Modifier modifier, Composer composer, final int i, final int i2) {
         int i3;
         androidx.compose.ui.Modifier currentModifier;
-        Jh2.k(annotatedText, "text");
+        Intrinsics.checkNotNullParameter(annotatedText, "text");
         Composer startedComposer = composer.startRestartGroup(-1315324756);
         if ((i2 & 1) != 0) {
             i3 = i | 6;
@@ -114,15 +116,15 @@ public abstract class TitleKt {
         }
     }
 
-    public static final cU5 updateTitle(String text, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static final Unit updateTitle(String text, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
         // Bit 1 is set on the flags when the call is restarted, so the callee treats it as a
         // forced recomposition and does not skip.
         Title(text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
-    public static final cU5 updateAnnotatedTitle(androidx.compose.ui.text.AnnotatedString annotatedString, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static final Unit updateAnnotatedTitle(androidx.compose.ui.text.AnnotatedString annotatedString, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
         AnnotatedTitle(annotatedString, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

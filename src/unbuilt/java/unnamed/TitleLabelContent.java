@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
 
 public final class TitleLabelContent implements BinaryOperation {
     public static final TitleLabelContent INSTANCE = new TitleLabelContent();
@@ -13,7 +14,7 @@ public final class TitleLabelContent implements BinaryOperation {
     @Override
     public Object invoke(Object $composer, Object $frame) {
         render((Composer) $composer, ((Number) $frame).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void render(Composer $composer, int $changed) {

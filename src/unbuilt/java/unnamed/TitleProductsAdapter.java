@@ -3,10 +3,12 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TitleProductsAdapter implements JsonAdapter {
     public static final TitleProductsAdapter INSTANCE = new TitleProductsAdapter();
-    public static final List RESPONSE_NAMES = EmptyLists.listOf(new String[]{"title", "products"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"title", "products"});
     public static final int $stable;
 
     static {

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for related products with an optional title and a required product list.
@@ -21,8 +22,8 @@ public final class TitleProductsAdapter2 implements JsonAdapter {
 
     @Override
     public CompanyRelatedProductsQuery2.CompanyRelatedProducts fromJson(JsonReader reader, ScalarAdapterRegistry customScalarAdapters) {
-        RuntimeChecks.checkNotNullParameter(reader, "reader");
-        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String strFromJson = null;
         List listFromJson = null;
         // Reads known fields until a name outside RESPONSE_NAMES ends the object.
@@ -34,7 +35,7 @@ public final class TitleProductsAdapter2 implements JsonAdapter {
                 // An unknown name ends the object; the product list must have been read, while
                 // title may stay null.
                 if (fieldIndex != 1) {
-                    RuntimeChecks.checkNotNull(listFromJson);
+                    Intrinsics.checkNotNull(listFromJson);
                     return new CompanyRelatedProductsQuery2.CompanyRelatedProducts(strFromJson, listFromJson);
                 }
                 // Each product is read as an object, with the flag passed as true to the object
@@ -45,9 +46,9 @@ public final class TitleProductsAdapter2 implements JsonAdapter {
     }
 
     public void writeValue(ResponseJsonWriter writer, ScalarAdapterRegistry customScalarAdapters, CompanyRelatedProductsQuery2.CompanyRelatedProducts value) {
-        RuntimeChecks.checkNotNullParameter(writer, "writer");
-        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        RuntimeChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("title");
         AdapterFactory.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
         writer.name("products");

@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.wishlist.localisation.FeatureWishlistStringResource;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -16,7 +19,7 @@ import androidx.compose.ui.unit.Dp;
 /**
  * Draws the select-wishlist title with a spacer below it.
  */
-public final class TitleTextComposable implements Combiner {
+public final class TitleTextComposable implements Function3 {
     public static final TitleTextComposable INSTANCE = new TitleTextComposable();
 
     public final void drawTitle(final LazyItemScope item, final Composer $composer, final int $changed) {
@@ -90,8 +93,8 @@ public final class TitleTextComposable implements Combiner {
     }
 
     @Override
-    public Object apply(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         this.drawTitle((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

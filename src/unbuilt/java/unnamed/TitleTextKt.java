@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TitleTextKt {
     /**
@@ -12,7 +14,7 @@ public abstract class TitleTextKt {
      */
     public static final void TitleText(String title, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Jh2.k(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         Composer startedComposer = composer.startRestartGroup(-888501292);
         // A defaulted title is treated as static (6), so the composer does not compare it.
         if ((defaults & 1) != 0) {
@@ -60,13 +62,13 @@ public abstract class TitleTextKt {
         }
     }
 
-    public static final cU5 TitleText$lambda$0(String title, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
+    public static final Unit TitleText$lambda$0(String title, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
         // changed | 1 forces the restarted call to recompose instead of skipping.
         TitleText(title, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
-    public static cU5 restartTitleText(String title, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
+    public static Unit restartTitleText(String title, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
         return TitleText$lambda$0(title, modifier, changed, defaults, composer, ignored);
     }
 }

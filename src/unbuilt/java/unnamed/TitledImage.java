@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An immutable record with an id, a title and an image address, none of which may be null.
  */
@@ -9,8 +11,8 @@ public final class TitledImage {
     public final String imageUrl;
 
     public TitledImage(long id, String title, String imageUrl) {
-        Intrinsics.k(title, "title");
-        Intrinsics.k(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         this.id = id;
         this.title = title;
         this.imageUrl = imageUrl;

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a section whose title may be null and whose product list is required.
@@ -10,7 +12,7 @@ import java.util.List;
 public final class TitledProductsAdapter implements JsonAdapter<TitledProductsQuery.Section> {
   public static final TitledProductsAdapter INSTANCE = new TitledProductsAdapter();
 
-  public static final List<String> RESPONSE_NAMES = EmptyLists.listOf(new String[]{"title", "products"});
+  public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"title", "products"});
 
   @Override
   public TitledProductsQuery.Section fromJson(JsonReader reader,

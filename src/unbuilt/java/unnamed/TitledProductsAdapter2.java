@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This adapter converts CompanyRelatedProducts to and from its JSON shape, which has the fields
@@ -23,8 +24,8 @@ public final class TitledProductsAdapter2 implements Adapter {
 
     @Override
     public CompanyRelatedProductsBlockQuery.CompanyRelatedProducts fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         List list = null;
         while (true) {
@@ -39,16 +40,16 @@ public final class TitledProductsAdapter2 implements Adapter {
             } else {
                 // title may stay null, but products must have been read. An object without a
                 // products field fails this check instead of building a result.
-                Intrinsics.h(list);
+                Intrinsics.checkNotNull(list);
                 return new CompanyRelatedProductsBlockQuery.CompanyRelatedProducts(str, list);
             }
         }
     }
 
     public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CompanyRelatedProductsBlockQuery.CompanyRelatedProducts companyRelatedProducts) {
-        Intrinsics.k(jsonWriter, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(companyRelatedProducts, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(companyRelatedProducts, "value");
         // The fields are written in the same order as RESPONSE_NAMES.
         jsonWriter.B2("title");
         Adapters.i.a(jsonWriter, customScalarAdapters, companyRelatedProducts.getTitle());

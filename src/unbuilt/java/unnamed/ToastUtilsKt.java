@@ -8,12 +8,13 @@ import android.text.style.AlignmentSpan;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ToastUtilsKt {
     public static final void showCenteredToast(Activity activity, int i11) {
-        Intrinsics.k(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         String string = activity.getString(i11);
-        Intrinsics.j(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         SpannableString spannableString = new SpannableString(string);
         // The span stops at length-1, so the last character is left out; an empty string gives end
         // -1, which setSpan rejects. Flag 18 marks the span inclusive at both ends.
@@ -23,40 +24,40 @@ public abstract class ToastUtilsKt {
     }
 
     public static final void showLongToast(Activity activity, int i11) {
-        Intrinsics.k(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         Toast.makeText(activity, i11, 1).show();
     }
 
     public static final void showLongToast(Fragment fragment, int i11) {
-        Intrinsics.k(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         // Uses F0 for the context here, but the short variants use R.
         Toast.makeText(fragment.F0(), i11, 1).show();
     }
 
     public static final void showToast(Activity activity, int i11) {
-        Intrinsics.k(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         Toast.makeText(activity, i11, 0).show();
     }
 
     public static final void showToast(Context context, int i11) {
-        Intrinsics.k(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         Toast.makeText(context, i11, 0).show();
     }
 
     public static final void showToast(Fragment fragment, int i11) {
-        Intrinsics.k(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         Toast.makeText(fragment.R(), i11, 0).show();
     }
 
     public static final void showToast(Activity activity, CharSequence charSequence) {
-        Intrinsics.k(activity, "<this>");
-        Intrinsics.k(charSequence, "text");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(charSequence, "text");
         Toast.makeText(activity, charSequence, 0).show();
     }
 
     public static final void showToast(Fragment fragment, CharSequence charSequence) {
-        Intrinsics.k(fragment, "<this>");
-        Intrinsics.k(charSequence, "text");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(charSequence, "text");
         Toast.makeText(fragment.R(), charSequence, 0).show();
     }
 }

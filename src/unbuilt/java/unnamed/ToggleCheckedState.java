@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Toggle node whose semantics report `enabled` as the toggleable state. Toggling calls
@@ -9,22 +13,22 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  */
 public final class ToggleCheckedState extends SubscriptionCollector {
 
-   public final ResultSupplier toggleAction;
+   public final Function0 toggleAction;
    public boolean enabled;
-   public Transformer5 onCheckedChange;
+   public Function1 onCheckedChange;
 
-   public ToggleCheckedState(boolean enabled, SuspendableMatcher traversal, DataResolver mapper, boolean replaceMerge, ControlType onMerge, Transformer5 onCheckedChange, ConstructorMarker marker) {
+   public ToggleCheckedState(boolean enabled, SuspendableMatcher traversal, DataResolver mapper, boolean replaceMerge, ControlType onMerge, Function1 onCheckedChange, DefaultConstructorMarker marker) {
       this(enabled, traversal, mapper, replaceMerge, onMerge, onCheckedChange);
    }
 
-   public ToggleCheckedState(boolean enabled, SuspendableMatcher traversal, DataResolver mapper, boolean replaceMerge, ControlType onMerge, Transformer5 onCheckedChange) {
+   public ToggleCheckedState(boolean enabled, SuspendableMatcher traversal, DataResolver mapper, boolean replaceMerge, ControlType onMerge, Function1 onCheckedChange) {
       // The superclass first gets a ToggleCheckedAction that holds this call's values. update()
       // swaps it for toggleAction, which reads the live fields.
       super(traversal, mapper, replaceMerge, null, onMerge, new ToggleCheckedAction(onCheckedChange, enabled), null);
       this.enabled = enabled;
       this.onCheckedChange = onCheckedChange;
       // Reads the current fields on every call, so it stays valid after update()
-      final class ToggleAction extends ArityLambda2 implements ResultSupplier {
+      final class ToggleAction extends ArityLambda2 implements Function0 {
          public ToggleAction() {
             super(0);
          }
@@ -32,7 +36,7 @@ public final class ToggleCheckedState extends SubscriptionCollector {
          @Override
          public Object getResult() {
             this.invoke();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          public final void invoke() {
@@ -42,7 +46,7 @@ public final class ToggleCheckedState extends SubscriptionCollector {
       this.toggleAction = new ToggleAction();
    }
 
-   public static final Transformer5 access$getOnCheckedChange(ToggleCheckedState $this) {
+   public static final Function1 access$getOnCheckedChange(ToggleCheckedState $this) {
       return $this.onCheckedChange;
    }
 
@@ -50,7 +54,7 @@ public final class ToggleCheckedState extends SubscriptionCollector {
       return $this.enabled;
    }
 
-   public final void update(boolean enabled, SuspendableMatcher traversal, DataResolver mapper, boolean replaceMerge, ControlType onMerge, Transformer5 onCheckedChange) {
+   public final void update(boolean enabled, SuspendableMatcher traversal, DataResolver mapper, boolean replaceMerge, ControlType onMerge, Function1 onCheckedChange) {
       // Layout is invalidated only when `enabled` really changes. Passing the same value again
       // does no work.
       if (this.enabled != enabled) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds an on/off flag together with a count; EMPTY is off with a count of zero.
  */
@@ -26,7 +28,7 @@ public final class ToggleWithLimit {
         public Companion() {
         }
 
-        public Companion(c21 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs a delayed stop for each token unless the token is cancelled first. Only map access holds

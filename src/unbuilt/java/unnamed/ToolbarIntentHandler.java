@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent;
 import ua.midanor.b2c.library.analytics.event.CartPagePromEvent;
 import ua.midanor.b2c.library.analytics.event.NotificationCenterPromEvent;
@@ -15,16 +16,16 @@ public final class ToolbarIntentHandler implements ua.midanor.b2c.core.product.f
      * toolbar intent needs its own branch here.
      */
     public void handleIntent(StoreBinding executorContext, BaseProductFeedIntent intent) {
-        Intrinsics.k(executorContext, "executorContext");
-        Intrinsics.k(intent, "intent");
-        if (Intrinsics.f(intent, CartClickIntent.INSTANCE)) {
+        Intrinsics.checkNotNullParameter(executorContext, "executorContext");
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        if (Intrinsics.areEqual(intent, CartClickIntent.INSTANCE)) {
             executorContext.getPublish().send(new OpenBasketLabel(CartPagePromEvent.Source.TOOLBAR));
-        } else if (Intrinsics.f(intent, ChatClickIntent.INSTANCE)) {
+        } else if (Intrinsics.areEqual(intent, ChatClickIntent.INSTANCE)) {
             // Chat and notification center both report the LISTING source, while the cart reports
             // TOOLBAR.
             executorContext.getPublish().send(new OpenChatLabel(NotificationCenterPromEvent.NotificationCenterSource.LISTING));
         } else {
-            if (!Intrinsics.f(intent, NotificationCenterClickIntent.INSTANCE)) {
+            if (!Intrinsics.areEqual(intent, NotificationCenterClickIntent.INSTANCE)) {
                 throw new NoWhenBranchException();
             }
             executorContext.getPublish().send(new OpenNotificationCenterLabel(NotificationCenterPromEvent.NotificationCenterSource.LISTING));

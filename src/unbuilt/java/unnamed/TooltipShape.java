@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.unit.LayoutDirection;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.tooltip.ScreenQuadrant;
 import ua.midanor.b2c.core.design.composable.tooltip.TooltipPath;
 import androidx.compose.ui.unit.Density;

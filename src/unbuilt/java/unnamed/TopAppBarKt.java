@@ -11,6 +11,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TopAppBarKt {
     /**
@@ -18,11 +23,11 @@ public abstract class TopAppBarKt {
      * non-null, and trailing actions. Bit n of defaults marks argument n as omitted: 1 modifier, 2
      * title, 4 navigateBack, 8 contentColor, 16 backIcon, 32 actions.
      */
-    public static final void topAppBar(Modifier modifier, AnnotatedString title, ResultSupplier navigateBack, long contentColor, ImageVector backIcon, Combiner actions, Composer composer, int changed, int defaults) {
+    public static final void topAppBar(Modifier modifier, AnnotatedString title, Function0 navigateBack, long contentColor, ImageVector backIcon, Function3 actions, Composer composer, int changed, int defaults) {
         Modifier currentModifier;
         long color;
         ImageVector imageVector;
-        Combiner combiner;
+        Function3 combiner;
         // Each argument owns a group of bits recording whether it changed since the last composition.
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
@@ -138,7 +143,7 @@ public abstract class TopAppBarKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     titleContent((Composer) obj, ((Number) obj2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void titleContent(Composer innerComposer, int flags) {
@@ -163,7 +168,7 @@ public abstract class TopAppBarKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     navigationIconContent((Composer) obj, ((Number) obj2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void navigationIconContent(Composer innerComposer, int flags) {
@@ -177,7 +182,7 @@ public abstract class TopAppBarKt {
                     ImageVector currentIcon = icon;
                     // A null icon leaves the navigation slot empty, so no back button is drawn.
                     if (currentIcon != null) {
-                        ResultSupplier resultSupplier = navigateBack;
+                        Function0 resultSupplier = navigateBack;
                         final String description = backDescription;
                         Modifier baseModifier = Modifier.Companion;
                         innerComposer.startReplaceGroup(-1579747879);
@@ -187,16 +192,16 @@ public abstract class TopAppBarKt {
                         // or nothing has been stored yet. Otherwise the remembered instance is
                         // reused across recompositions.
                         if (descriptionChanged || remembered == Composer.Companion.getEmpty()) {
-                            remembered = (Transformer5) obj -> {
+                            remembered = (Function1) obj -> {
                                 SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                                 SemanticsSetters.setTestTag(semanticsScope, "topAppBarBackButton");
                                 SemanticsSetters.setContentDescription(semanticsScope, description);
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             };
                             innerComposer.updateRememberedValue(remembered);
                         }
-                        Transformer5 properties = (Transformer5) remembered;
+                        Function1 properties = (Function1) remembered;
                         innerComposer.endReplaceGroup();
                         IconButtonCompose.compose(resultSupplier, SemanticsUtils.appendSemantics(baseModifier, true, properties), false, null, null, ComposableLambdaKt.rememberComposableLambda(1730995367, true, new NavigationIconContent(currentIcon), innerComposer, 54), innerComposer, 196608, 28);
                     }
@@ -218,7 +223,7 @@ public abstract class TopAppBarKt {
             final Modifier capturedModifier = currentModifier;
             final long capturedColor = color;
             final ImageVector capturedIcon = imageVector;
-            final Combiner capturedActions = combiner;
+            final Function3 capturedActions = combiner;
             // The restart callback captures the resolved values but passes the original changed
             // and defaults, so defaults are resolved again on restart.
             scope.updateScope((obj, obj2) -> TopAppBarKt.topAppBarAnnotatedRecompose(capturedModifier, title, navigateBack, capturedColor, capturedIcon, capturedActions, changed, defaults, (Composer) obj, (Integer) obj2));
@@ -229,11 +234,11 @@ public abstract class TopAppBarKt {
      * Plain-string variant. It resolves its own defaults and then delegates to topAppBar with the
      * text wrapped as an AnnotatedString.
      */
-    public static final void topAppBarWithTitle(Modifier modifier, String title, ResultSupplier navigateBack, long contentColor, ImageVector backIcon, Combiner actions, Composer composer, int changed, int defaults) {
+    public static final void topAppBarWithTitle(Modifier modifier, String title, Function0 navigateBack, long contentColor, ImageVector backIcon, Function3 actions, Composer composer, int changed, int defaults) {
         Modifier currentModifier;
         long color;
         ImageVector imageVector;
-        Combiner combiner;
+        Function3 combiner;
         // Each argument owns a group of bits recording whether it changed since the last composition.
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
@@ -338,21 +343,21 @@ public abstract class TopAppBarKt {
             final Modifier capturedModifier = currentModifier;
             final long capturedColor = color;
             final ImageVector capturedIcon = imageVector;
-            final Combiner capturedActions = combiner;
+            final Function3 capturedActions = combiner;
             scope.updateScope((obj, obj2) -> TopAppBarKt.topAppBarRecompose(capturedModifier, title, navigateBack, capturedColor, capturedIcon, capturedActions, changed, defaults, (Composer) obj, (Integer) obj2));
         }
     }
 
     // Recomposes with the original arguments when the restart scope is invalidated.
-    public static final UnitValue topAppBarRecompose(Modifier modifier, String title, ResultSupplier navigateBack, long contentColor, ImageVector backIcon, Combiner actions, int changed, int defaults, Composer composer, int force) {
+    public static final Unit topAppBarRecompose(Modifier modifier, String title, Function0 navigateBack, long contentColor, ImageVector backIcon, Function3 actions, int changed, int defaults, Composer composer, int force) {
         // OR-ing 1 sets the restart bit, which lets the defaults block reuse its stored values.
         topAppBarWithTitle(modifier, title, navigateBack, contentColor, backIcon, actions, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Recomposes with the original arguments when the restart scope is invalidated.
-    public static final UnitValue topAppBarAnnotatedRecompose(Modifier modifier, AnnotatedString title, ResultSupplier navigateBack, long contentColor, ImageVector backIcon, Combiner actions, int changed, int defaults, Composer composer, int force) {
+    public static final Unit topAppBarAnnotatedRecompose(Modifier modifier, AnnotatedString title, Function0 navigateBack, long contentColor, ImageVector backIcon, Function3 actions, int changed, int defaults, Composer composer, int force) {
         topAppBar(modifier, title, navigateBack, contentColor, backIcon, actions, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

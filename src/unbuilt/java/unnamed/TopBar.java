@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TopBar {
     public static final TopBar.Companion Companion = new TopBar.Companion((DefaultConstructorMarker) null);
     public final TopBar.SearchBar searchBar;

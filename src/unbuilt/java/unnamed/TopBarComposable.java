@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent;
 import androidx.compose.runtime.Composer;
@@ -29,13 +33,13 @@ public final class TopBarComposable implements ViewComposable {
     /**
      * The back click is forwarded as a BackClicked intent.
      */
-    public static final UnitValue View$lambda$0(Transformer5 transformer5) {
+    public static final Unit View$lambda$0(Function1 transformer5) {
         transformer5.invoke(ProductFeedIntent.BackClicked.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public void View(Transformer5 onUserInteraction, Modifier modifier, Composer composer, int $changed) {
+    public void View(Function1 onUserInteraction, Modifier modifier, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Composer startedComposer = composer.startRestartGroup(-58379988);
@@ -64,26 +68,26 @@ public final class TopBarComposable implements ViewComposable {
             // The back callback is rebuilt only when onUserInteraction changed or nothing has been
             // remembered yet.
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = (ResultSupplier) () -> View$lambda$0(onUserInteraction);
+                remembered = (Function0) () -> View$lambda$0(onUserInteraction);
                 startedComposer.updateRememberedValue(remembered);
             }
-            ResultSupplier onNavigationClick = (ResultSupplier) remembered;
+            Function0 onNavigationClick = (Function0) remembered;
             startedComposer.endReplaceGroup();
-            PromTopAppBarKt.PromTopAppBar(null, title, onNavigationClick, 0L, null, ComposableLambdaKt.rememberComposableLambda(-75425507, true, new Combiner() {
-                private static final UnitValue content$lambda$0(Transformer5 transformer5) {
+            PromTopAppBarKt.PromTopAppBar(null, title, onNavigationClick, 0L, null, ComposableLambdaKt.rememberComposableLambda(-75425507, true, new Function3() {
+                private static final Unit content$lambda$0(Function1 transformer5) {
                     transformer5.invoke(WishlistFeedIntent.WishlistShareClicked.INSTANCE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
-                private static final UnitValue content$lambda$2(Transformer5 transformer5) {
+                private static final Unit content$lambda$2(Function1 transformer5) {
                     transformer5.invoke(WishlistFeedIntent.WishlistActionsClicked.INSTANCE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
-                public Object apply(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     content((TopAppBarScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(TopAppBarScope TopBar, Composer composer2, int i) {
@@ -106,7 +110,7 @@ public final class TopBarComposable implements ViewComposable {
                         Object onShareClick = composer2.rememberedValue();
                         // The share callback is recached per instance of onUserInteraction.
                         if (shareChanged || onShareClick == Composer.Companion.getEmpty()) {
-                            onShareClick = (ResultSupplier) () -> {
+                            onShareClick = (Function0) () -> {
                                 return content$lambda$0(onUserInteraction);
                             };
                             composer2.updateRememberedValue(onShareClick);
@@ -114,7 +118,7 @@ public final class TopBarComposable implements ViewComposable {
                         composer2.endReplaceGroup();
                         // The test tag "topBarShareButton" is presumably used by UI tests;
                         // renaming it breaks lookups by that tag.
-                        IconButtonCompose.IconButton((ResultSupplier) onShareClick, TestTagKt.testTag(Modifier.Companion, "topBarShareButton"), false, null, null, ProductListingTopBarSingletons.INSTANCE.getTopBarLambda1(), composer2, 196656, 28);
+                        IconButtonCompose.IconButton((Function0) onShareClick, TestTagKt.testTag(Modifier.Companion, "topBarShareButton"), false, null, null, ProductListingTopBarSingletons.INSTANCE.getTopBarLambda1(), composer2, 196656, 28);
                     }
                     composer2.endReplaceGroup();
                     // The more button has no outer replace group, unlike the share branch.
@@ -123,13 +127,13 @@ public final class TopBarComposable implements ViewComposable {
                         boolean moreChanged = composer2.changedInstance(onUserInteraction);
                         Object onMoreClick = composer2.rememberedValue();
                         if (moreChanged || onMoreClick == Composer.Companion.getEmpty()) {
-                            onMoreClick = (ResultSupplier) () -> {
+                            onMoreClick = (Function0) () -> {
                                 return content$lambda$2(onUserInteraction);
                             };
                             composer2.updateRememberedValue(onMoreClick);
                         }
                         composer2.endReplaceGroup();
-                        IconButtonCompose.IconButton((ResultSupplier) onMoreClick, TestTagKt.testTag(Modifier.Companion, "topBarMoreButton"), false, null, null, ProductListingTopBarSingletons.INSTANCE.getTopBarLambda2(), composer2, 196656, 28);
+                        IconButtonCompose.IconButton((Function0) onMoreClick, TestTagKt.testTag(Modifier.Companion, "topBarMoreButton"), false, null, null, ProductListingTopBarSingletons.INSTANCE.getTopBarLambda2(), composer2, 196656, 28);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -147,13 +151,13 @@ public final class TopBarComposable implements ViewComposable {
         }
     }
 
-    public static final UnitValue renderTopBar(TopBarComposable topBarComposable, Transformer5 transformer5, Modifier modifier, int i, Composer composer, int i2) {
+    public static final Unit renderTopBar(TopBarComposable topBarComposable, Function1 transformer5, Modifier modifier, int i, Composer composer, int i2) {
         // Forcing bit 1 marks this as a recompose call to the composer.
         topBarComposable.View(transformer5, modifier, composer, RecomposeFlags.updateChangedFlags(i | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue renderTopBarWrapper(TopBarComposable topBarComposable, Transformer5 transformer5, Modifier modifier, int i, Composer composer, int i2) {
+    public static Unit renderTopBarWrapper(TopBarComposable topBarComposable, Function1 transformer5, Modifier modifier, int i, Composer composer, int i2) {
         return renderTopBar(topBarComposable, transformer5, modifier, i, composer, i2);
     }
 }

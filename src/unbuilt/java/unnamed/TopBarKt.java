@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.company.domain.model.ContactMerchantButton;
 import ua.midanor.b2c.core.product.model.FavoriteStatusUiModel;
 import androidx.compose.foundation.layout.BoxScope;
@@ -14,19 +19,19 @@ import androidx.compose.ui.unit.Dp;
  * a restarted call cannot take the skip path.
  */
 public abstract class TopBarKt {
-   public static UnitValue restartTopBar(HeaderButtonsState.Data model, Transformer5 onUserInteraction, int $changed, Composer $composer, int $force) {
+   public static Unit restartTopBar(HeaderButtonsState.Data model, Function1 onUserInteraction, int $changed, Composer $composer, int $force) {
       return recomposeTopBar(model, onUserInteraction, $changed, $composer, $force);
    }
 
-   public static UnitValue restartCommunicationButton(CommunicationButtonModel model, Transformer5 onClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer $composer, int $force) {
+   public static Unit restartCommunicationButton(CommunicationButtonModel model, Function1 onClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer $composer, int $force) {
       return recomposeCommunicationButton(model, onClick, modifier, $changed, $default, $composer, $force);
    }
 
-   public static UnitValue restartShareButton(Transformer5 onClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer $composer, int $force) {
+   public static Unit restartShareButton(Function1 onClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer $composer, int $force) {
       return recomposeShareButton(onClick, modifier, $changed, $default, $composer, $force);
    }
 
-   public static UnitValue restartContactMerchantButton(ContactMerchantButton model, Transformer5 onClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer $composer, int $force) {
+   public static Unit restartContactMerchantButton(ContactMerchantButton model, Function1 onClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer $composer, int $force) {
       return recomposeContactMerchantButton(model, onClick, modifier, $changed, $default, $composer, $force);
    }
 
@@ -34,7 +39,7 @@ public abstract class TopBarKt {
     * $default bit 1 is model, bit 2 is onClick, bit 4 is modifier. A set bit means the caller left
     * that argument out.
     */
-   public static final void communicationButton(CommunicationButtonModel model, Transformer5 onClick, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
+   public static final void communicationButton(CommunicationButtonModel model, Function1 onClick, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
       Composer composer = $composer.startRestartGroup(776501693);
       // $dirty bits: 0x6 model, 0x30 onClick, 0x180 modifier
       int $dirty;
@@ -81,16 +86,16 @@ public abstract class TopBarKt {
          boolean invalid = ($dirty & 0x70) == 32;
          Object value = composer.rememberedValue();
          if (invalid || value == Composer.Companion.getEmpty()) {
-            value = (ResultSupplier) () -> onCommunicationButtonClick(onClick);
+            value = (Function0) () -> onCommunicationButtonClick(onClick);
             composer.updateRememberedValue(value);
          }
-         ResultSupplier onIconClick = (ResultSupplier) value;
+         Function0 onIconClick = (Function0) value;
          composer.endReplaceableGroup();
          IconButtonCompose.IconButton(onIconClick, taggedModifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(288786458, true, new BinaryOperation() {
             @Override
             public Object invoke(Object arg0, Object arg1) {
                this.content((Composer)arg0, ((Number)arg1).intValue());
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
 
             public final void content(Composer composer, int $changed) {
@@ -122,21 +127,21 @@ public abstract class TopBarKt {
       }
    }
 
-   public static final UnitValue onCommunicationButtonClick(Transformer5 onClick) {
+   public static final Unit onCommunicationButtonClick(Function1 onClick) {
       onClick.invoke(TopBarEvent.CommunicationClick.INSTANCE);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   public static final UnitValue recomposeCommunicationButton(CommunicationButtonModel model, Transformer5 onClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer $composer, int $force) {
+   public static final Unit recomposeCommunicationButton(CommunicationButtonModel model, Function1 onClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer $composer, int $force) {
       // `| 1` sets the force bit before permute.
       communicationButton(model, onClick, modifier, $composer, IntBitOps.permute($changed | 1), $default);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * Passes the arguments through unchanged.
     */
-   public static final void communicationButtonInline(CommunicationButtonModel model, Transformer5 onClick, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
+   public static final void communicationButtonInline(CommunicationButtonModel model, Function1 onClick, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
       communicationButton(model, onClick, modifier, $composer, $changed, $default);
    }
 
@@ -144,7 +149,7 @@ public abstract class TopBarKt {
     * Same bit layout and skip rule as communicationButton. Only the remembered key and the emitted
     * event differ.
     */
-   public static final void contactMerchantButton(ContactMerchantButton model, Transformer5 onClick, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
+   public static final void contactMerchantButton(ContactMerchantButton model, Function1 onClick, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
       Composer composer = $composer.startRestartGroup(-1002352193);
       int $dirty;
       if (($default & 1) != 0) {
@@ -181,16 +186,16 @@ public abstract class TopBarKt {
          boolean invalid = ($dirty & 0x70) == 32;
          Object value = composer.rememberedValue();
          if (invalid || value == Composer.Companion.getEmpty()) {
-            value = (ResultSupplier) () -> onContactMerchantButtonClick(onClick);
+            value = (Function0) () -> onContactMerchantButtonClick(onClick);
             composer.updateRememberedValue(value);
          }
-         ResultSupplier onIconClick = (ResultSupplier) value;
+         Function0 onIconClick = (Function0) value;
          composer.endReplaceableGroup();
          IconButtonCompose.IconButton(onIconClick, taggedModifier, false, null, null, ComposableLambdaKt.rememberComposableLambda(-463895614, true, new BinaryOperation() {
             @Override
             public Object invoke(Object arg0, Object arg1) {
                this.content((Composer)arg0, ((Number)arg1).intValue());
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
 
             public final void content(Composer composer, int $changed) {
@@ -222,17 +227,17 @@ public abstract class TopBarKt {
       }
    }
 
-   public static final UnitValue onContactMerchantButtonClick(Transformer5 onClick) {
+   public static final Unit onContactMerchantButtonClick(Function1 onClick) {
       onClick.invoke(TopBarEvent.ContactMerchantClick.INSTANCE);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   public static final UnitValue recomposeContactMerchantButton(ContactMerchantButton model, Transformer5 onClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer $composer, int $force) {
+   public static final Unit recomposeContactMerchantButton(ContactMerchantButton model, Function1 onClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer $composer, int $force) {
       contactMerchantButton(model, onClick, modifier, $composer, IntBitOps.permute($changed | 1), $default);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   public static final void contactMerchantButtonInline(ContactMerchantButton model, Transformer5 onClick, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
+   public static final void contactMerchantButtonInline(ContactMerchantButton model, Function1 onClick, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
       contactMerchantButton(model, onClick, modifier, $composer, $changed, $default);
    }
 
@@ -240,7 +245,7 @@ public abstract class TopBarKt {
     * Only two parameters: onClick uses bits 0x6 and modifier uses 0x30. $default bit 1 is onClick
     * and bit 2 is modifier.
     */
-   public static final void shareButton(Transformer5 onClick, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
+   public static final void shareButton(Function1 onClick, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
       Composer composer = $composer.startRestartGroup(-2058105258);
       int $dirty;
       if (($default & 1) != 0) {
@@ -275,10 +280,10 @@ public abstract class TopBarKt {
          boolean invalid = ($dirty & 0xe) == 4;
          Object value = composer.rememberedValue();
          if (invalid || value == Composer.Companion.getEmpty()) {
-            value = (ResultSupplier) () -> onShareButtonClick(onClick);
+            value = (Function0) () -> onShareButtonClick(onClick);
             composer.updateRememberedValue(value);
          }
-         ResultSupplier onIconClick = (ResultSupplier) value;
+         Function0 onIconClick = (Function0) value;
          composer.endReplaceableGroup();
          IconButtonCompose.IconButton(onIconClick, taggedModifier, false, null, null, ShareIcons.companion.getContent(), composer, 196608, 28);
          if (ComposerKt.isTraceInProgress()) {
@@ -293,17 +298,17 @@ public abstract class TopBarKt {
       }
    }
 
-   public static final UnitValue onShareButtonClick(Transformer5 onClick) {
+   public static final Unit onShareButtonClick(Function1 onClick) {
       onClick.invoke(TopBarEvent.ShareClick.INSTANCE);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   public static final UnitValue recomposeShareButton(Transformer5 onClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer $composer, int $force) {
+   public static final Unit recomposeShareButton(Function1 onClick, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer $composer, int $force) {
       shareButton(onClick, modifier, $composer, IntBitOps.permute($changed | 1), $default);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   public static final void shareButtonInline(Transformer5 onClick, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
+   public static final void shareButtonInline(Function1 onClick, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed, int $default) {
       shareButton(onClick, modifier, $composer, $changed, $default);
    }
 
@@ -311,7 +316,7 @@ public abstract class TopBarKt {
     * There is no $default, so both arguments are required and null-checked before any composer
     * work.
     */
-   public static final void topBar(HeaderButtonsState.Data model, Transformer5 onUserInteraction, Composer $composer, int $changed) {
+   public static final void topBar(HeaderButtonsState.Data model, Function1 onUserInteraction, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(model, "model");
       Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
       Composer composer = $composer.startRestartGroup(-216531878);
@@ -336,22 +341,22 @@ public abstract class TopBarKt {
          boolean invalid = ($dirty & 0x70) == 32;
          Object value = composer.rememberedValue();
          if (invalid || value == Composer.Companion.getEmpty()) {
-            value = (ResultSupplier) () -> onTopBarNavigationClick(onUserInteraction);
+            value = (Function0) () -> onTopBarNavigationClick(onUserInteraction);
             composer.updateRememberedValue(value);
          }
-         ResultSupplier onNavigationClick = (ResultSupplier) value;
+         Function0 onNavigationClick = (Function0) value;
          composer.endReplaceableGroup();
          // Actions go in this order: share, contact merchant, favourite, notification centre.
-         TopAppBarKt.topAppBarWithTitle(null, "", onNavigationClick, 0L, null, ComposableLambdaKt.rememberComposableLambda(446118601, true, new Combiner() {
-            public static final UnitValue onFavoriteClick(Transformer5 onUserInteraction) {
+         TopAppBarKt.topAppBarWithTitle(null, "", onNavigationClick, 0L, null, ComposableLambdaKt.rememberComposableLambda(446118601, true, new Function3() {
+            public static final Unit onFavoriteClick(Function1 onUserInteraction) {
                onUserInteraction.invoke(TopBarEvent.FavoriteClick.INSTANCE);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
 
             @Override
-            public Object apply(Object arg0, Object arg1, Object arg2) {
+            public Object invoke(Object arg0, Object arg1, Object arg2) {
                this.renderTopBar((BoxScope)arg0, (Composer)arg1, ((Number)arg2).intValue());
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
 
             public final void renderTopBar(BoxScope actionsScope, Composer composer, int $changed) {
@@ -375,13 +380,13 @@ public abstract class TopBarKt {
                   composer.ensureGroupSize(2068995135);
                   if (contactButton != null) {
                      TopBarKt.contactMerchantButtonInline(contactButton, onUserInteraction, null, composer, 0, 4);
-                     UnitValue contactResult = UnitValue.INSTANCE;
+                     Unit contactResult = Unit.INSTANCE;
                   }
                   composer.endReplaceableGroup();
                   FavoriteButtonState favoriteButton = model.getFavoriteButton();
                   composer.ensureGroupSize(2069001862);
                   if (favoriteButton != null) {
-                     Transformer5 onEvent = onUserInteraction;
+                     Function1 onEvent = onUserInteraction;
                      FavoriteStatusUiModel favoriteStatus = ProductMappersKt.toFavoriteStatusUiModel(favoriteButton.getFavoriteStatus());
                      composer.ensureGroupSize(1303561046);
                      // Compares the callback directly because this lambda has no dirty bits for
@@ -389,17 +394,17 @@ public abstract class TopBarKt {
                      boolean changed = composer.changed(onEvent);
                      Object value = composer.rememberedValue();
                      if (changed || value == Composer.Companion.getEmpty()) {
-                        value = (ResultSupplier) () -> onFavoriteClick(onEvent);
+                        value = (Function0) () -> onFavoriteClick(onEvent);
                         composer.updateRememberedValue(value);
                      }
-                     ResultSupplier onFavorite = (ResultSupplier) value;
+                     Function0 onFavorite = (Function0) value;
                      composer.endReplaceableGroup();
                      // 384 sets both bits of the third slot, so the modifier built here is not
                      // compared.
                      FavoriteButtonUi.FavoriteButton(favoriteStatus, onFavorite,
                            androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion,
                            Dp.fromFloat(24)), "topBarFavoriteButton"), composer, 384, 0);
-                     UnitValue favoriteResult = UnitValue.INSTANCE;
+                     Unit favoriteResult = Unit.INSTANCE;
                   }
                   composer.endReplaceableGroup();
                   CommunicationButtonModel notificationButton = model.getNotificationCenterButton();
@@ -428,17 +433,17 @@ public abstract class TopBarKt {
    /**
     * Back navigation sends NavigationClick through the same callback as the action buttons.
     */
-   public static final UnitValue onTopBarNavigationClick(Transformer5 onUserInteraction) {
+   public static final Unit onTopBarNavigationClick(Function1 onUserInteraction) {
       onUserInteraction.invoke(TopBarEvent.NavigationClick.INSTANCE);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   public static final UnitValue recomposeTopBar(HeaderButtonsState.Data model, Transformer5 onUserInteraction, int $changed, Composer $composer, int $force) {
+   public static final Unit recomposeTopBar(HeaderButtonsState.Data model, Function1 onUserInteraction, int $changed, Composer $composer, int $force) {
       topBar(model, onUserInteraction, $composer, IntBitOps.permute($changed | 1));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   public static final void topBarInline(HeaderButtonsState.Data model, Transformer5 onUserInteraction, Composer $composer, int $changed) {
+   public static final void topBarInline(HeaderButtonsState.Data model, Function1 onUserInteraction, Composer $composer, int $changed) {
       topBar(model, onUserInteraction, $composer, $changed);
    }
 }

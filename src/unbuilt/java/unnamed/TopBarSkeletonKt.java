@@ -12,17 +12,21 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TopBarSkeletonKt {
     /**
      * Flag slots: model uses mask 6, onUserInteraction 48 and modifier 384. In i2, only bit 2, the
      * modifier, leads to a real default.
      */
-    public static final void TopBarSkeleton(final HeaderButtonsState.Skeleton model, final Transformer5 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, final int i, final int i2) {
+    public static final void TopBarSkeleton(final HeaderButtonsState.Skeleton model, final Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, final int i, final int i2) {
         androidx.compose.ui.Modifier currentModifier;
         int i3;
-        Intrinsics.k(model, "model");
-        Intrinsics.k(onUserInteraction, "onUserInteraction");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Composer restartComposer = composer.startRestartGroup(-1867729196);
         // An omitted model or onUserInteraction only sets its flag bits; neither has a default
         // value.
@@ -79,14 +83,14 @@ public abstract class TopBarSkeletonKt {
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(contentModifier, 0.0f, 1, null), Dp.o(4), 0.0f, Dp.o(16), 0.0f, 10, null);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(24));
                         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                        final Transformer5 transformer5 = onUserInteraction;
+                        final Function1 transformer5 = onUserInteraction;
                         final HeaderButtonsState.Skeleton skeleton = model;
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer2, 54);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        ResultSupplier nodeFactory = companion.getConstructor();
+                        Function0 nodeFactory = companion.getConstructor();
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -100,7 +104,7 @@ public abstract class TopBarSkeletonKt {
                         EffectUtils.set(updater, measurePolicy, companion.getSetMeasurePolicy());
                         EffectUtils.set(updater, localMap, companion.getSetResolvedCompositionLocals());
                         BinaryOperation setCompositeKeyHash = companion.getSetCompositeKeyHash();
-                        if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                             updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
@@ -113,16 +117,16 @@ public abstract class TopBarSkeletonKt {
                         boolean changed = composer2.changed(transformer5);
                         Object remembered = composer2.rememberedValue();
                         if (changed || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new ResultSupplier() {
+                            remembered = new Function0() {
                                 @Override
-                                public final Object get() {
+                                public final Object invoke() {
                                     return skeletonContent$lambda$3$lambda$2(transformer5);
                                 }
                             };
                             composer2.updateRememberedValue(remembered);
                         }
                         composer2.endReplaceGroup();
-                        IconButtonCompose.draw((ResultSupplier) remembered, null, false, null, null, TopBarSkeletonSingletons.INSTANCE.getIconContent(), composer2, 196608, 30);
+                        IconButtonCompose.draw((Function0) remembered, null, false, null, null, TopBarSkeletonSingletons.INSTANCE.getIconContent(), composer2, 196608, 30);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(RowWeights.weight(rowScope, androidx.compose.ui.Modifier.Companion, 1.0f, false, 2, null), composer2, 0);
                         composer2.startReplaceGroup(1641923878);
                         // Two shimmer placeholders, three when the notification center is shown
@@ -140,7 +144,7 @@ public abstract class TopBarSkeletonKt {
                     }
                 }
 
-                private static final Unit skeletonContent$lambda$3$lambda$2(Transformer5 transformer5) {
+                private static final Unit skeletonContent$lambda$3$lambda$2(Function1 transformer5) {
                     // Every back click sends the single BackButtonClicked instance.
                     transformer5.invoke(UiEvent3.BackButtonClicked.INSTANCE);
                     return Unit.a;
@@ -164,7 +168,7 @@ public abstract class TopBarSkeletonKt {
         }
     }
 
-    public static final Unit TopBarSkeleton$lambda$4(HeaderButtonsState.Skeleton skeleton, Transformer5 transformer5, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static final Unit TopBarSkeleton$lambda$4(HeaderButtonsState.Skeleton skeleton, Function1 transformer5, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
         // Bit 0 of i is set before the flags are passed on.
         TopBarSkeleton(skeleton, transformer5, modifier, composer, IntBitOps.updateChangedFlags(i | 1), i2);
         return Unit.a;

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopLevelCategoriesAdapter implements JsonAdapter<TopLevelCategoriesQuery.Data> {
     public static final TopLevelCategoriesAdapter INSTANCE = new TopLevelCategoriesAdapter();

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A GraphQL query with no variables that asks for the top-level categories and their fragment
@@ -12,7 +15,7 @@ public final class TopLevelCategoriesQuery implements Zw4 {
     public final static class Companion {
         public Companion() { }
 
-        public Companion(c21 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -42,8 +45,8 @@ public final class TopLevelCategoriesQuery implements Zw4 {
 
     @Override
     public void a(Al2 writer, AY0 customScalarAdapters) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
     @Override
@@ -59,14 +62,14 @@ public final class TopLevelCategoriesQuery implements Zw4 {
     }
 
     public int hashCode() {
-        return dI4.b(TopLevelCategoriesQuery.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(TopLevelCategoriesQuery.class).hashCode();
     }
 
     public final static class Data implements Ig3.a {
         public final List topLevelCategories;
 
         public Data(List topLevelCategories) {
-            Jh2.k(topLevelCategories, "topLevelCategories");
+            Intrinsics.checkNotNullParameter(topLevelCategories, "topLevelCategories");
             this.topLevelCategories = topLevelCategories;
         }
 
@@ -82,7 +85,7 @@ public final class TopLevelCategoriesQuery implements Zw4 {
                 return false;
             }
             Data data = (Data) other;
-            if (!Jh2.f(this.topLevelCategories, data.topLevelCategories)) {
+            if (!Intrinsics.areEqual(this.topLevelCategories, data.topLevelCategories)) {
                 return false;
             }
             return true;
@@ -106,8 +109,8 @@ public final class TopLevelCategoriesQuery implements Zw4 {
          * Children ids and the category must be non-null, while the category id is a plain int.
          */
         public TopLevelCategory(int categoryId, List children_ids, TopLevelCategoriesQuery.Category category) {
-            Jh2.k(children_ids, "children_ids");
-            Jh2.k(category, "category");
+            Intrinsics.checkNotNullParameter(children_ids, "children_ids");
+            Intrinsics.checkNotNullParameter(category, "category");
             this.categoryId = categoryId;
             this.childrenIds = children_ids;
             this.category = category;
@@ -136,10 +139,10 @@ public final class TopLevelCategoriesQuery implements Zw4 {
             if (this.categoryId != category.categoryId) {
                 return false;
             }
-            if (!Jh2.f(this.childrenIds, category.childrenIds)) {
+            if (!Intrinsics.areEqual(this.childrenIds, category.childrenIds)) {
                 return false;
             }
-            if (!Jh2.f(this.category, category.category)) {
+            if (!Intrinsics.areEqual(this.category, category.category)) {
                 return false;
             }
             return true;
@@ -164,8 +167,8 @@ public final class TopLevelCategoriesQuery implements Zw4 {
         public final CategoryFragment categoryFragment;
 
         public Category(String __typename, CategoryFragment categoryFragment) {
-            Jh2.k(__typename, "__typename");
-            Jh2.k(categoryFragment, "categoryFragment");
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
+            Intrinsics.checkNotNullParameter(categoryFragment, "categoryFragment");
             this.__typename = __typename;
             this.categoryFragment = categoryFragment;
         }
@@ -186,10 +189,10 @@ public final class TopLevelCategoriesQuery implements Zw4 {
                 return false;
             }
             Category category = (Category) other;
-            if (!Jh2.f(this.__typename, category.__typename)) {
+            if (!Intrinsics.areEqual(this.__typename, category.__typename)) {
                 return false;
             }
-            if (!Jh2.f(this.categoryFragment, category.categoryFragment)) {
+            if (!Intrinsics.areEqual(this.categoryFragment, category.categoryFragment)) {
                 return false;
             }
             return true;

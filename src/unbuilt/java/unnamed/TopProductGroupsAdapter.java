@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the fragment made of the "topProductGroups" list.
@@ -20,8 +21,8 @@ public final class TopProductGroupsAdapter implements D3 {
             JsonReader reader,
             AY0 customScalarAdapters
     ) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List topProductGroups = null;
 
         while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -38,7 +39,7 @@ public final class TopProductGroupsAdapter implements D3 {
         }
 
         // The list is required; a missing field fails here, while an empty list is accepted.
-        Jh2.h(topProductGroups);
+        Intrinsics.checkNotNull(topProductGroups);
         return new ProductFeedsCompanyTopProductGroupsFragment(topProductGroups);
     }
 
@@ -60,9 +61,9 @@ public final class TopProductGroupsAdapter implements D3 {
             AY0 customScalarAdapters,
             ProductFeedsCompanyTopProductGroupsFragment value
     ) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         writer.B2("topProductGroups");
         // Writing uses the same list-of-elements adapter, so the output mirrors the input shape.

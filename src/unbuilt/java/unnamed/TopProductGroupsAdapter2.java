@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apollo adapter for the object holding the single field "topProductGroups".
@@ -14,7 +16,7 @@ public final class TopProductGroupsAdapter2 implements JsonAdapter {
 
     static {
         INSTANCE = new TopProductGroupsAdapter2();
-        RESPONSE_NAMES = CollectionsKt.e("topProductGroups");
+        RESPONSE_NAMES = CollectionsKt.listOf("topProductGroups");
         $stable = 8;
     }
 
@@ -27,8 +29,8 @@ public final class TopProductGroupsAdapter2 implements JsonAdapter {
     @Override
     public CompanyTopGroupsQuery.Company2 fromJson(final JsonReader jsonReader,
                                                    final CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(jsonReader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List parse = null;
         // h2 returns 0 while the next name is "topProductGroups"; a repeated field overwrites the
         // earlier value, and unknown names stop the loop.
@@ -37,16 +39,16 @@ public final class TopProductGroupsAdapter2 implements JsonAdapter {
                     jsonReader, customScalarAdapters);
         }
         // Throws if the field never showed up, since the list is required.
-        Intrinsics.h(parse);
+        Intrinsics.checkNotNull(parse);
         return new CompanyTopGroupsQuery.Company2(parse);
     }
 
     public void writeValue(final JsonWriter jsonWriter,
                            final CustomScalarAdapters customScalarAdapters,
                            final CompanyTopGroupsQuery.Company2 company) {
-        Intrinsics.k(jsonWriter, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(company, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(company, "value");
         jsonWriter.B2("topProductGroups");
         // The nullable wrapper allows null items, and the outer list adapter writes the list
         // itself.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * UI model for the total action button. The text and action type are required, and the additional
  * info is optional.
@@ -26,8 +28,8 @@ public final class TotalActionButtonUiModel {
     }
 
     public TotalActionButtonUiModel(String text, ActionType actionType, String additionalInfoText) {
-        Jh2.k(text, "text");
-        Jh2.k(actionType, "actionType");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(actionType, "actionType");
         this.text = text;
         this.actionType = actionType;
         this.additionalInfoText = additionalInfoText;
@@ -41,7 +43,7 @@ public final class TotalActionButtonUiModel {
             return false;
         }
         TotalActionButtonUiModel totalActionButtonUiModel = (TotalActionButtonUiModel) obj;
-        return Jh2.f(this.text, totalActionButtonUiModel.text) && Jh2.f(this.actionType, totalActionButtonUiModel.actionType) && Jh2.f(this.additionalInfoText, totalActionButtonUiModel.additionalInfoText);
+        return Intrinsics.areEqual(this.text, totalActionButtonUiModel.text) && Intrinsics.areEqual(this.actionType, totalActionButtonUiModel.actionType) && Intrinsics.areEqual(this.additionalInfoText, totalActionButtonUiModel.additionalInfoText);
     }
 
     public int hashCode() {

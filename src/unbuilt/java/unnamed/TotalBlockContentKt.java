@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.prom.pay.localisation.CorePromPayStringResource;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
@@ -78,7 +83,7 @@ public abstract class TotalBlockContentKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            SQ1 nodeConstructor = node.getConstructor();
+            Function0 nodeConstructor = node.getConstructor();
             // The node is emitted only into a composer whose applier has the expected type.
             // Otherwise the check call fires before any node work.
             if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -95,10 +100,10 @@ public abstract class TotalBlockContentKt {
             Composer updater = Updater.a(restartComposer);
             Updater.c(updater, columnMeasurePolicy, node.getSetMeasurePolicy());
             Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
-            iR1 setCompositeKeyHash = node.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             // The composite key hash is written only for a new node or when it differs from the
             // stored one, which avoids a redundant update on every pass.
-            if (updater.getInserting() || !Jh2.f(updater.rememberedValue(), currentCompositeKeyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
                 updater.updateRememberedValue(currentCompositeKeyHash);
                 updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
@@ -108,7 +113,7 @@ public abstract class TotalBlockContentKt {
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
-            SQ1 rowConstructor = node.getConstructor();
+            Function0 rowConstructor = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -121,8 +126,8 @@ public abstract class TotalBlockContentKt {
             Composer rowUpdater = Updater.a(restartComposer);
             Updater.c(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
             Updater.c(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
-            iR1 rowSetCompositeKeyHash = node.getSetCompositeKeyHash();
-            if (rowUpdater.getInserting() || !Jh2.f(rowUpdater.rememberedValue(), currentCompositeKeyHash2)) {
+            Function2 rowSetCompositeKeyHash = node.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), currentCompositeKeyHash2)) {
                 rowUpdater.updateRememberedValue(currentCompositeKeyHash2);
                 rowUpdater.apply(currentCompositeKeyHash2, rowSetCompositeKeyHash);
             }
@@ -190,16 +195,16 @@ public abstract class TotalBlockContentKt {
      * Restart entry point. It ORs 1 into changed, which forces the rerun past the skip check, and
      * it ignores the second flag argument.
      */
-    public static final cU5 updateDefaultRow(String title, String value, String comment, boolean isHighlighted, long textColor, int changed, Composer composer, int changed2) {
+    public static final Unit updateDefaultRow(String title, String value, String comment, boolean isHighlighted, long textColor, int changed, Composer composer, int changed2) {
         defaultRow(title, value, comment, isHighlighted, textColor, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Row for a delivery line. Its title can carry a tappable help icon, and tapping the icon
      * passes deliveryHint to onDeliveryHintClick.
      */
-    public static final void deliveryRow(String title, String value, String comment, String deliveryHint, boolean isHighlighted, boolean isDeliveryHintClickable, UQ1 onDeliveryHintClick, Composer composer, int changed) {
+    public static final void deliveryRow(String title, String value, String comment, String deliveryHint, boolean isHighlighted, boolean isDeliveryHintClickable, Function1 onDeliveryHintClick, Composer composer, int changed) {
         int dirty;
         long valueColor;
         Composer restartComposer = composer.startRestartGroup(-1046065476);
@@ -255,7 +260,7 @@ public abstract class TotalBlockContentKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            SQ1 nodeConstructor = node.getConstructor();
+            Function0 nodeConstructor = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -268,8 +273,8 @@ public abstract class TotalBlockContentKt {
             Composer updater = Updater.a(restartComposer);
             Updater.c(updater, columnMeasurePolicy, node.getSetMeasurePolicy());
             Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
-            iR1 setCompositeKeyHash = node.getSetCompositeKeyHash();
-            if (updater.getInserting() || !Jh2.f(updater.rememberedValue(), currentCompositeKeyHash)) {
+            Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
                 updater.updateRememberedValue(currentCompositeKeyHash);
                 updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
@@ -281,7 +286,7 @@ public abstract class TotalBlockContentKt {
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
-            SQ1 rowConstructor = node.getConstructor();
+            Function0 rowConstructor = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -294,8 +299,8 @@ public abstract class TotalBlockContentKt {
             Composer rowUpdater = Updater.a(restartComposer);
             Updater.c(rowUpdater, rowMeasurePolicy, node.getSetMeasurePolicy());
             Updater.c(rowUpdater, rowLocalMap, node.getSetResolvedCompositionLocals());
-            iR1 rowSetCompositeKeyHash = node.getSetCompositeKeyHash();
-            if (rowUpdater.getInserting() || !Jh2.f(rowUpdater.rememberedValue(), currentCompositeKeyHash2)) {
+            Function2 rowSetCompositeKeyHash = node.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), currentCompositeKeyHash2)) {
                 rowUpdater.updateRememberedValue(currentCompositeKeyHash2);
                 rowUpdater.apply(currentCompositeKeyHash2, rowSetCompositeKeyHash);
             }
@@ -313,23 +318,23 @@ public abstract class TotalBlockContentKt {
                 boolean titleChanged = (dirty & 14) == 4;
                 Object cachedSemantics = restartComposer.rememberedValue();
                 if (titleChanged || cachedSemantics == Composer.Companion.getEmpty()) {
-                    cachedSemantics = (UQ1) receiver -> rowTitleSemantics(title, (SemanticsPropertyReceiver) receiver);
+                    cachedSemantics = (Function1) receiver -> rowTitleSemantics(title, (SemanticsPropertyReceiver) receiver);
                     restartComposer.updateRememberedValue(cachedSemantics);
                 }
                 restartComposer.endReplaceGroup();
                 // The semantics are merged (true), so the title text and its trailing icon are
                 // exposed as a single node carrying the title tag and the title text.
-                androidx.compose.ui.Modifier titleModifier = cb5.c(weightedModifier, true, (UQ1) cachedSemantics);
+                androidx.compose.ui.Modifier titleModifier = cb5.c(weightedModifier, true, (Function1) cachedSemantics);
                 LocalProviders theme = LocalProviders.INSTANCE;
                 int themeIndex = LocalProviders.DEFAULT_INDEX;
                 androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography(restartComposer, themeIndex).getBody();
-                TextWithTrailingIconKt.textWithTrailingIcon(title, titleModifier, theme.getColors(restartComposer, themeIndex).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1321439036, true, new iR1() {
+                TextWithTrailingIconKt.textWithTrailingIcon(title, titleModifier, theme.getColors(restartComposer, themeIndex).getContent().getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1321439036, true, new Function2() {
 
                     // Tap handler for the help icon. It hands the hint string to the callback
                     // unchanged.
-                    public static final cU5 onClick(UQ1 onDeliveryHintClick, String deliveryHint) {
-                        onDeliveryHintClick.h(deliveryHint);
-                        return cU5.a;
+                    public static final Unit onClick(Function1 onDeliveryHintClick, String deliveryHint) {
+                        onDeliveryHintClick.invoke(deliveryHint);
+                        return Unit.INSTANCE;
                     }
 
                     public final void content(Composer innerComposer, int innerChanged) {
@@ -356,7 +361,7 @@ public abstract class TotalBlockContentKt {
                             innerComposer.endReplaceGroup();
                             Cb2 ripple = GU4.c(false, 0.0f, 0L, 6, null);
                             innerComposer.startReplaceGroup(-1926074788);
-                            UQ1 hintClick = onDeliveryHintClick;
+                            Function1 hintClick = onDeliveryHintClick;
                             String hint = deliveryHint;
                             // The click lambda is recreated when either the callback or the hint
                             // differs from the cached one. Otherwise a stale hint could be
@@ -364,11 +369,11 @@ public abstract class TotalBlockContentKt {
                             boolean callbackChanged = innerComposer.changed(hintClick) | innerComposer.changed(hint);
                             Object cachedOnClick = innerComposer.rememberedValue();
                             if (callbackChanged || cachedOnClick == composerCompanion.getEmpty()) {
-                                cachedOnClick = (SQ1) () -> onClick(hintClick, hint);
+                                cachedOnClick = (Function0) () -> onClick(hintClick, hint);
                                 innerComposer.updateRememberedValue(cachedOnClick);
                             }
                             innerComposer.endReplaceGroup();
-                            IconKt.a(helpIcon, null, androidx.compose.foundation.ClickableKt.b(iconModifier, interactionSource, ripple, false, null, null, (SQ1) cachedOnClick, 28, null), iconTint, innerComposer, 48, 0);
+                            IconKt.a(helpIcon, null, androidx.compose.foundation.ClickableKt.b(iconModifier, interactionSource, ripple, false, null, null, (Function0) cachedOnClick, 28, null), iconTint, innerComposer, 48, 0);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
@@ -378,9 +383,9 @@ public abstract class TotalBlockContentKt {
                     }
 
                     @Override
-                    public Object q(Object p1, Object p2) {
+                    public Object invoke(Object p1, Object p2) {
                         content((Composer) p1, ((Number) p2).intValue());
-                        return cU5.a;
+                        return Unit.INSTANCE;
                     }
                 }, restartComposer, 54), restartComposer, dirty & 14, 12582912, 98296);
                 restartComposer.endReplaceGroup();
@@ -426,19 +431,19 @@ public abstract class TotalBlockContentKt {
      * Semantics for the clickable title. It sets the test tag and exposes the title as the node's
      * text.
      */
-    public static final cU5 rowTitleSemantics(String title, SemanticsPropertyReceiver semantics) {
-        Jh2.k(semantics, "$this$semantics");
+    public static final Unit rowTitleSemantics(String title, SemanticsPropertyReceiver semantics) {
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         SemanticsPropertiesKt.n0(semantics, "totalBlockRowTitle");
         SemanticsPropertiesKt.o0(semantics, Hu5.a(title));
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry point for deliveryRow. It forces the rerun with changed | 1.
      */
-    public static final cU5 updateDeliveryRow(String title, String value, String comment, String deliveryHint, boolean isHighlighted, boolean isDeliveryHintClickable, UQ1 onDeliveryHintClick, int changed, Composer composer, int changed2) {
+    public static final Unit updateDeliveryRow(String title, String value, String comment, String deliveryHint, boolean isHighlighted, boolean isDeliveryHintClickable, Function1 onDeliveryHintClick, int changed, Composer composer, int changed2) {
         deliveryRow(title, value, comment, deliveryHint, isHighlighted, isDeliveryHintClickable, onDeliveryHintClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -446,19 +451,19 @@ public abstract class TotalBlockContentKt {
      */
     public static final void totalBlockContent(
             CheckoutButtonState.Content uiModel,
-            SQ1 onButtonClick,
-            SQ1 onNativePaymentButtonClick,
-            UQ1 onDeliveryHintClick,
+            Function0 onButtonClick,
+            Function0 onNativePaymentButtonClick,
+            Function1 onDeliveryHintClick,
             androidx.compose.ui.Modifier modifier,
             Composer composer,
             int changed,
             int changed1
     ) {
         int dirty;
-        Jh2.k(uiModel, "uiModel");
-        Jh2.k(onButtonClick, "onButtonClick");
-        Jh2.k(onNativePaymentButtonClick, "onNativePaymentButtonClick");
-        Jh2.k(onDeliveryHintClick, "onDeliveryHintClick");
+        Intrinsics.checkNotNullParameter(uiModel, "uiModel");
+        Intrinsics.checkNotNullParameter(onButtonClick, "onButtonClick");
+        Intrinsics.checkNotNullParameter(onNativePaymentButtonClick, "onNativePaymentButtonClick");
+        Intrinsics.checkNotNullParameter(onDeliveryHintClick, "onDeliveryHintClick");
         Composer restartComposer = composer.startRestartGroup(1107879878);
         // The bits of changed1 mark arguments that were left to their defaults. Such a slot is
         // treated as static (state 6) without any comparison.
@@ -505,7 +510,7 @@ public abstract class TotalBlockContentKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, actualModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            SQ1 nodeConstructor = node.getConstructor();
+            Function0 nodeConstructor = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -518,8 +523,8 @@ public abstract class TotalBlockContentKt {
             Composer updater = Updater.a(restartComposer);
             Updater.c(updater, columnMeasurePolicy, node.getSetMeasurePolicy());
             Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
-            iR1 setCompositeKeyHash = node.getSetCompositeKeyHash();
-            if (updater.getInserting() || !Jh2.f(updater.rememberedValue(), currentCompositeKeyHash)) {
+            Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
                 updater.updateRememberedValue(currentCompositeKeyHash);
                 updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
@@ -548,9 +553,9 @@ public abstract class TotalBlockContentKt {
         }
     }
 
-    public static final cU5 updateTotalBlockContent(CheckoutButtonState.Content uiModel, SQ1 onButtonClick, SQ1 onNativePaymentButtonClick, UQ1 onDeliveryHintClick, androidx.compose.ui.Modifier modifier, int changed, int changed2, Composer composer, int changed3) {
+    public static final Unit updateTotalBlockContent(CheckoutButtonState.Content uiModel, Function0 onButtonClick, Function0 onNativePaymentButtonClick, Function1 onDeliveryHintClick, androidx.compose.ui.Modifier modifier, int changed, int changed2, Composer composer, int changed3) {
         totalBlockContent(uiModel, onButtonClick, onNativePaymentButtonClick, onDeliveryHintClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed2);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -559,15 +564,15 @@ public abstract class TotalBlockContentKt {
      */
     public static final void totalButtons(
             CheckoutButtonState.Content uiModel,
-            SQ1 onButtonClick,
-            SQ1 onNativePaymentButtonClick,
+            Function0 onButtonClick,
+            Function0 onNativePaymentButtonClick,
             Composer composer,
             int changed
     ) {
         int dirty;
-        Jh2.k(uiModel, "uiModel");
-        Jh2.k(onButtonClick, "onButtonClick");
-        Jh2.k(onNativePaymentButtonClick, "onNativePaymentButtonClick");
+        Intrinsics.checkNotNullParameter(uiModel, "uiModel");
+        Intrinsics.checkNotNullParameter(onButtonClick, "onButtonClick");
+        Intrinsics.checkNotNullParameter(onNativePaymentButtonClick, "onNativePaymentButtonClick");
         Composer restartComposer = composer.startRestartGroup(1551774895);
         if ((changed & 6) == 0) {
             dirty = (restartComposer.changedInstance(uiModel) ? 4 : 2) | changed;
@@ -592,7 +597,7 @@ public abstract class TotalBlockContentKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            SQ1 nodeConstructor = node.getConstructor();
+            Function0 nodeConstructor = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -605,8 +610,8 @@ public abstract class TotalBlockContentKt {
             Composer updater = Updater.a(restartComposer);
             Updater.c(updater, columnMeasurePolicy, node.getSetMeasurePolicy());
             Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
-            iR1 setCompositeKeyHash = node.getSetCompositeKeyHash();
-            if (updater.getInserting() || !Jh2.f(updater.rememberedValue(), currentCompositeKeyHash)) {
+            Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
                 updater.updateRememberedValue(currentCompositeKeyHash);
                 updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
@@ -618,7 +623,7 @@ public abstract class TotalBlockContentKt {
                         Composer innerComposer,
                         int $changed
                 ) {
-                    Jh2.k(AnimatedVisibility, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(48855585, $changed, -1, "ua.midanor.b2c.feature.checkout.main.composable.total.TotalButtons.<anonymous>.<anonymous> (TotalBlockContent.kt:112)");
                     }
@@ -634,7 +639,7 @@ public abstract class TotalBlockContentKt {
                 @Override
                 public Object e(Object p1, Object p2, Object p3) {
                     animatedContent((gd) p1, (Composer) p2, ((Number) p3).intValue());
-                    return cU5.a;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, 1572870, 30);
             fd.d(columnScope, uiModel.isCreateOrderButtonVisible(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-292559158, true, new kR1() {
@@ -643,21 +648,21 @@ public abstract class TotalBlockContentKt {
                         Composer innerComposer,
                         int $changed
                 ) {
-                    Jh2.k(AnimatedVisibility, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-292559158, $changed, -1, "ua.midanor.b2c.feature.checkout.main.composable.total.TotalButtons.<anonymous>.<anonymous> (TotalBlockContent.kt:119)");
                     }
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonsSpacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.m(Dp.o(8));
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     CheckoutButtonState.Content content = uiModel;
-                    SQ1 buttonClick = onButtonClick;
+                    Function0 buttonClick = onButtonClick;
                     androidx.compose.ui.Modifier.Companion buttonsModifier = androidx.compose.ui.Modifier.Companion;
                     MeasurePolicy buttonsMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(buttonsSpacing, horizontalAlignment, innerComposer, 54);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                     CompositionLocalMap buttonsLocalMap = innerComposer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier buttonsMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, buttonsModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion buttonsNode = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    SQ1 buttonsConstructor = buttonsNode.getConstructor();
+                    Function0 buttonsConstructor = buttonsNode.getConstructor();
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
@@ -670,8 +675,8 @@ public abstract class TotalBlockContentKt {
                     Composer buttonsUpdater = Updater.a(innerComposer);
                     Updater.c(buttonsUpdater, buttonsMeasurePolicy, buttonsNode.getSetMeasurePolicy());
                     Updater.c(buttonsUpdater, buttonsLocalMap, buttonsNode.getSetResolvedCompositionLocals());
-                    iR1 buttonsSetCompositeKeyHash = buttonsNode.getSetCompositeKeyHash();
-                    if (buttonsUpdater.getInserting() || !Jh2.f(buttonsUpdater.rememberedValue(), currentCompositeKeyHash2)) {
+                    Function2 buttonsSetCompositeKeyHash = buttonsNode.getSetCompositeKeyHash();
+                    if (buttonsUpdater.getInserting() || !Intrinsics.areEqual(buttonsUpdater.rememberedValue(), currentCompositeKeyHash2)) {
                         buttonsUpdater.updateRememberedValue(currentCompositeKeyHash2);
                         buttonsUpdater.apply(currentCompositeKeyHash2, buttonsSetCompositeKeyHash);
                     }
@@ -714,7 +719,7 @@ public abstract class TotalBlockContentKt {
                 @Override
                 public Object e(Object p1, Object p2, Object p3) {
                     animatedContent((gd) p1, (Composer) p2, ((Number) p3).intValue());
-                    return cU5.a;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, 1572870, 30);
             restartComposer.endNode();
@@ -730,18 +735,18 @@ public abstract class TotalBlockContentKt {
         }
     }
 
-    public static final cU5 updateTotalButtons(CheckoutButtonState.Content uiModel, SQ1 onButtonClick, SQ1 onNativePaymentButtonClick, int changed, Composer composer, int changed2) {
+    public static final Unit updateTotalButtons(CheckoutButtonState.Content uiModel, Function0 onButtonClick, Function0 onNativePaymentButtonClick, int changed, Composer composer, int changed2) {
         totalButtons(uiModel, onButtonClick, onNativePaymentButtonClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Renders each total row in list order with 8 dp spacing. The row type selects the renderer
      * and its colors.
      */
-    public static final void totalRowsContent(CheckoutButtonState.Content uiModel, UQ1 onDeliveryHintClick, Composer composer, int changed) {
-        Jh2.k(uiModel, "uiModel");
-        Jh2.k(onDeliveryHintClick, "onDeliveryHintClick");
+    public static final void totalRowsContent(CheckoutButtonState.Content uiModel, Function1 onDeliveryHintClick, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(uiModel, "uiModel");
+        Intrinsics.checkNotNullParameter(onDeliveryHintClick, "onDeliveryHintClick");
         Composer restartComposer = composer.startRestartGroup(-1038129853);
         int dirty = (changed & 6) == 0 ? changed | (restartComposer.changedInstance(uiModel) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
@@ -759,7 +764,7 @@ public abstract class TotalBlockContentKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            SQ1 nodeConstructor = node.getConstructor();
+            Function0 nodeConstructor = node.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -772,8 +777,8 @@ public abstract class TotalBlockContentKt {
             Composer updater = Updater.a(restartComposer);
             Updater.c(updater, columnMeasurePolicy, node.getSetMeasurePolicy());
             Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
-            iR1 setCompositeKeyHash = node.getSetCompositeKeyHash();
-            if (updater.getInserting() || !Jh2.f(updater.rememberedValue(), currentCompositeKeyHash)) {
+            Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {
                 updater.updateRememberedValue(currentCompositeKeyHash);
                 updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
@@ -829,8 +834,8 @@ public abstract class TotalBlockContentKt {
         }
     }
 
-    public static final cU5 updateTotalRowsContent(CheckoutButtonState.Content uiModel, UQ1 onDeliveryHintClick, int changed, Composer composer, int changed2) {
+    public static final Unit updateTotalRowsContent(CheckoutButtonState.Content uiModel, Function1 onDeliveryHintClick, int changed, Composer composer, int changed2) {
         totalRowsContent(uiModel, onDeliveryHintClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.design.composable.button.ButtonType;
 import ua.midanor.b2c.core.prom.pay.localisation.CorePromPayStringResource;
 import ua.midanor.b2c.feature.order.typ.mvi.UserInteraction;
@@ -31,9 +36,9 @@ public abstract class TotalBlockKt {
     * $changed carries two bits per parameter from the caller; bits 0-3 describe uiModel and bits
     * 4-7 describe onUserInteraction.
     */
-   public static final void TotalBlock(final TotalUiModel uiModel, final UQ1 onUserInteraction, Composer $composer, final int $changed) {
-      Jh2.k(uiModel, "uiModel");
-      Jh2.k(onUserInteraction, "onUserInteraction");
+   public static final void TotalBlock(final TotalUiModel uiModel, final Function1 onUserInteraction, Composer $composer, final int $changed) {
+      Intrinsics.checkNotNullParameter(uiModel, "uiModel");
+      Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
       $composer = $composer.startRestartGroup(1977339339);
       int dirty;
       // When the caller has not already settled uiModel's state, compare it with the previous
@@ -69,7 +74,7 @@ public abstract class TotalBlockKt {
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, boxModifier);
          androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-         SQ1 factory = nodeFactory.getConstructor();
+         Function0 factory = nodeFactory.getConstructor();
          // Node emission requires the expected applier type; any other type is reported as an
          // error before nodes are created.
          if (!($composer.getApplier() instanceof Applier)) {
@@ -87,10 +92,10 @@ public abstract class TotalBlockKt {
          Composer updater = Updater.a($composer);
          Updater.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
          Updater.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-         iR1 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
+         Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
          // The composite key hash is rewritten only for a new node or when it has changed, which
          // avoids redundant updates.
-         if (updater.getInserting() || !Jh2.f(updater.rememberedValue(), compositeKeyHash)) {
+         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
@@ -120,10 +125,10 @@ public abstract class TotalBlockKt {
     * Lays out, top to bottom: total rows, an optional Google Pay button with a delimiter, the
     * primary button, an optional secondary button and optional description text.
     */
-   public static final void TotalContent(final TotalUiModel uiModel, final UQ1 onUserInteraction, Composer $composer, final int $changed) {
+   public static final void TotalContent(final TotalUiModel uiModel, final Function1 onUserInteraction, Composer $composer, final int $changed) {
       int dirty = $changed;
-      Jh2.k(uiModel, "uiModel");
-      Jh2.k(onUserInteraction, "onUserInteraction");
+      Intrinsics.checkNotNullParameter(uiModel, "uiModel");
+      Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
       $composer = $composer.startRestartGroup(-1105929929);
       if (($changed & 6) == 0) {
          dirty = ($composer.changedInstance(uiModel) ? 4 : 2) | $changed;
@@ -148,7 +153,7 @@ public abstract class TotalBlockKt {
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, columnModifier);
          androidx.compose.ui.node.ComposeUiNode.Companion nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion;
-         SQ1 factory = nodeFactory.getConstructor();
+         Function0 factory = nodeFactory.getConstructor();
          if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -163,8 +168,8 @@ public abstract class TotalBlockKt {
          Composer updater = Updater.a($composer);
          Updater.c(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
          Updater.c(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
-         iR1 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
-         if (updater.getInserting() || !Jh2.f(updater.rememberedValue(), compositeKeyHash)) {
+         Function2 setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
+         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
@@ -178,11 +183,11 @@ public abstract class TotalBlockKt {
          // This callback captures nothing, so it is created once and cached for the life of the
          // composition.
          if (rememberedRowsCallback == composerCompanion.getEmpty()) {
-            rememberedRowsCallback = (SQ1) () -> TotalContent$lambda$3$lambda$1$lambda$0();
+            rememberedRowsCallback = (Function0) () -> TotalContent$lambda$3$lambda$1$lambda$0();
             $composer.updateRememberedValue(rememberedRowsCallback);
          }
 
-         SQ1 rowsCallback = (SQ1) rememberedRowsCallback;
+         Function0 rowsCallback = (Function0) rememberedRowsCallback;
          $composer.endReplaceGroup();
          TotalComposables.totalComposable(rows, rowsCallback, $composer, 48);
          androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.i(modifier, Dp.o(16)), $composer, 6);
@@ -197,11 +202,11 @@ public abstract class TotalBlockKt {
             boolean googlePayChanged = (dirty & 112) == 32 | $composer.changedInstance(uiModel);
             Object rememberedGooglePayClick = $composer.rememberedValue();
             if (googlePayChanged || rememberedGooglePayClick == composerCompanion.getEmpty()) {
-               rememberedGooglePayClick = (SQ1) () -> TotalContent$lambda$3$lambda$2$lambda$2$lambda$1(onUserInteraction, uiModel);
+               rememberedGooglePayClick = (Function0) () -> TotalContent$lambda$3$lambda$2$lambda$2$lambda$1(onUserInteraction, uiModel);
                $composer.updateRememberedValue(rememberedGooglePayClick);
             }
 
-            SQ1 onGooglePayClick = (SQ1) rememberedGooglePayClick;
+            Function0 onGooglePayClick = (Function0) rememberedGooglePayClick;
             $composer.endReplaceGroup();
             GooglePayButtonKt.GooglePayButton(true, onGooglePayClick, googlePayModifier, $composer, 390, 0);
             float spacing = 8;
@@ -230,11 +235,11 @@ public abstract class TotalBlockKt {
          boolean primarySemanticsChanged = $composer.changedInstance(uiModel);
          Object rememberedPrimarySemantics = $composer.rememberedValue();
          if (primarySemanticsChanged || rememberedPrimarySemantics == composerCompanion.getEmpty()) {
-            rememberedPrimarySemantics = (UQ1) semantics -> TotalContent$lambda$3$lambda$2$lambda$6$lambda$5(uiModel, (SemanticsPropertyReceiver) semantics);
+            rememberedPrimarySemantics = (Function1) semantics -> TotalContent$lambda$3$lambda$2$lambda$6$lambda$5(uiModel, (SemanticsPropertyReceiver) semantics);
             $composer.updateRememberedValue(rememberedPrimarySemantics);
          }
 
-         UQ1 primarySemantics = (UQ1) rememberedPrimarySemantics;
+         Function1 primarySemantics = (Function1) rememberedPrimarySemantics;
          $composer.endReplaceGroup();
          // Test tags and content text are attached through semantics; the lambda is cached per
          // uiModel.
@@ -245,11 +250,11 @@ public abstract class TotalBlockKt {
          boolean primaryClickChanged = interactionBits == 32 | $composer.changedInstance(uiModel);
          Object rememberedPrimaryClick = $composer.rememberedValue();
          if (primaryClickChanged || rememberedPrimaryClick == composerCompanion.getEmpty()) {
-            rememberedPrimaryClick = (SQ1) () -> TotalContent$lambda$3$lambda$2$lambda$10$lambda$9(onUserInteraction, uiModel);
+            rememberedPrimaryClick = (Function0) () -> TotalContent$lambda$3$lambda$2$lambda$10$lambda$9(onUserInteraction, uiModel);
             $composer.updateRememberedValue(rememberedPrimaryClick);
          }
 
-         SQ1 onPrimaryClick = (SQ1) rememberedPrimaryClick;
+         Function0 onPrimaryClick = (Function0) rememberedPrimaryClick;
          $composer.endReplaceGroup();
          int painterStability = T16.J;
          ButtonFactory.ButtonContent(onPrimaryClick, primaryButtonModifier, text, painter, null, filled, false, null, null, null, null, null, null, $composer, painterStability << 9, 0, 8144);
@@ -270,11 +275,11 @@ public abstract class TotalBlockKt {
             boolean secondarySemanticsChanged = $composer.changedInstance(uiModel);
             Object rememberedSecondarySemantics = $composer.rememberedValue();
             if (secondarySemanticsChanged || rememberedSecondarySemantics == composerCompanion.getEmpty()) {
-               rememberedSecondarySemantics = (UQ1) semantics -> TotalContent$lambda$3$lambda$2$lambda$12$lambda$11(uiModel, (SemanticsPropertyReceiver) semantics);
+               rememberedSecondarySemantics = (Function1) semantics -> TotalContent$lambda$3$lambda$2$lambda$12$lambda$11(uiModel, (SemanticsPropertyReceiver) semantics);
                $composer.updateRememberedValue(rememberedSecondarySemantics);
             }
 
-            UQ1 secondarySemantics = (UQ1) rememberedSecondarySemantics;
+            Function1 secondarySemantics = (Function1) rememberedSecondarySemantics;
             $composer.endReplaceGroup();
             androidx.compose.ui.Modifier secondaryButtonModifier = cb5.c(secondaryModifier, true, secondarySemantics);
             $composer.startReplaceGroup(1470962862);
@@ -282,11 +287,11 @@ public abstract class TotalBlockKt {
             boolean secondaryClickChanged = $composer.changedInstance(uiModel) | interactionChanged;
             Object rememberedSecondaryClick = $composer.rememberedValue();
             if (secondaryClickChanged || rememberedSecondaryClick == composerCompanion.getEmpty()) {
-               rememberedSecondaryClick = (SQ1) () -> TotalContent$lambda$3$lambda$2$lambda$15$lambda$14(onUserInteraction, uiModel);
+               rememberedSecondaryClick = (Function0) () -> TotalContent$lambda$3$lambda$2$lambda$15$lambda$14(onUserInteraction, uiModel);
                $composer.updateRememberedValue(rememberedSecondaryClick);
             }
 
-            SQ1 onSecondaryClick = (SQ1) rememberedSecondaryClick;
+            Function0 onSecondaryClick = (Function0) rememberedSecondaryClick;
             $composer.endReplaceGroup();
             ButtonFactory.ButtonContent(onSecondaryClick, secondaryButtonModifier, text2, painter2, null, filled2, false, null, null, null, buttonType, null, null, $composer, painterStability << 9, 6, 7120);
          }
@@ -323,60 +328,60 @@ public abstract class TotalBlockKt {
     * Tags the primary button as "totalBlockPrimaryButton" and exposes its label as text, so UI
     * tests can find it.
     */
-   public static final cU5 TotalContent$lambda$3$lambda$2$lambda$6$lambda$5(TotalUiModel $uiModel, SemanticsPropertyReceiver $this$semantics) {
-      Jh2.k($this$semantics, "$this$semantics");
+   public static final Unit TotalContent$lambda$3$lambda$2$lambda$6$lambda$5(TotalUiModel $uiModel, SemanticsPropertyReceiver $this$semantics) {
+      Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
       SemanticsPropertiesKt.n0($this$semantics, "totalBlockPrimaryButton");
       SemanticsPropertiesKt.o0($this$semantics, new androidx.compose.ui.text.AnnotatedString($uiModel.getPrimaryButton().getText(), null, null, 6, null));
-      return cU5.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Reached only when the secondary button exists, because it is composed only in that case.
     */
-   public static final cU5 TotalContent$lambda$3$lambda$2$lambda$12$lambda$11(TotalUiModel $uiModel, SemanticsPropertyReceiver $this$semantics) {
-      Jh2.k($this$semantics, "$this$semantics");
+   public static final Unit TotalContent$lambda$3$lambda$2$lambda$12$lambda$11(TotalUiModel $uiModel, SemanticsPropertyReceiver $this$semantics) {
+      Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
       SemanticsPropertiesKt.n0($this$semantics, "totalBlockSecondaryButton");
       SemanticsPropertiesKt.o0($this$semantics, new androidx.compose.ui.text.AnnotatedString($uiModel.getSecondaryButton().getText(), null, null, 6, null));
-      return cU5.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * The action is read when the click happens, from the uiModel captured when the lambda was
     * cached.
     */
-   public static final cU5 TotalContent$lambda$3$lambda$2$lambda$10$lambda$9(UQ1 $onUserInteraction, TotalUiModel $uiModel) {
+   public static final Unit TotalContent$lambda$3$lambda$2$lambda$10$lambda$9(Function1 $onUserInteraction, TotalUiModel $uiModel) {
       $onUserInteraction.h(new UserInteraction.ButtonClicked($uiModel.getPrimaryButton().getAction()));
-      return cU5.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Runs only when the Google Pay button was non-null at composition time, because the lambda is
     * created only then.
     */
-   public static final cU5 TotalContent$lambda$3$lambda$2$lambda$2$lambda$1(UQ1 $onUserInteraction, TotalUiModel $uiModel) {
+   public static final Unit TotalContent$lambda$3$lambda$2$lambda$2$lambda$1(Function1 $onUserInteraction, TotalUiModel $uiModel) {
       $onUserInteraction.h(new UserInteraction.ButtonClicked($uiModel.getGooglePayButton().getAction()));
-      return cU5.a;
+      return Unit.INSTANCE;
    }
 
-   public static final cU5 TotalContent$lambda$3$lambda$2$lambda$15$lambda$14(UQ1 $onUserInteraction, TotalUiModel $uiModel) {
+   public static final Unit TotalContent$lambda$3$lambda$2$lambda$15$lambda$14(Function1 $onUserInteraction, TotalUiModel $uiModel) {
       $onUserInteraction.h(new UserInteraction.ButtonClicked($uiModel.getSecondaryButton().getAction()));
-      return cU5.a;
+      return Unit.INSTANCE;
    }
 
-   public static final cU5 TotalContent$lambda$3$lambda$1$lambda$0() {
-      return cU5.a;
+   public static final Unit TotalContent$lambda$3$lambda$1$lambda$0() {
+      return Unit.INSTANCE;
    }
 
    /**
     * Restart entry point: re-invokes TotalBlock with the same arguments and the force bit set.
     */
-   public static final cU5 TotalBlock$lambda$5(TotalUiModel $uiModel, UQ1 $onUserInteraction, int $$changed, Composer $composer, int $force) {
+   public static final Unit TotalBlock$lambda$5(TotalUiModel $uiModel, Function1 $onUserInteraction, int $$changed, Composer $composer, int $force) {
       TotalBlock($uiModel, $onUserInteraction, $composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
-      return cU5.a;
+      return Unit.INSTANCE;
    }
 
-   public static final cU5 TotalContent$lambda$19(TotalUiModel $uiModel, UQ1 $onUserInteraction, int $$changed, Composer $composer, int $force) {
+   public static final Unit TotalContent$lambda$19(TotalUiModel $uiModel, Function1 $onUserInteraction, int $$changed, Composer $composer, int $force) {
       TotalContent($uiModel, $onUserInteraction, $composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
-      return cU5.a;
+      return Unit.INSTANCE;
    }
 }

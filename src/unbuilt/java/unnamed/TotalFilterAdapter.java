@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apollo JSON adapter for SmartFilters; field order in RESPONSE_FIELD_NAMES fixes the selectName
@@ -15,7 +17,7 @@ public final class TotalFilterAdapter implements JsonAdapter<SmartFilters> {
      * Reordering these names changes which case reads which field, so keep them matched to the
      * switch.
      */
-    public static final List<String> RESPONSE_FIELD_NAMES = CollectionsKt__CollectionsKt.listOf("total", "deliveryFilter", "attributeFilters", "binaryFilters", "categoryFilter", "priceChartFilter", "productGroupFilter", "regionFilter");
+    public static final List<String> RESPONSE_FIELD_NAMES = CollectionsKt.listOf("total", "deliveryFilter", "attributeFilters", "binaryFilters", "categoryFilter", "priceChartFilter", "productGroupFilter", "regionFilter");
 
     @Override
     public SmartFilters fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TotalItemMappingKt {
     /**
      * Copies five fields one-to-one, with no conversion or defaults.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A title/value row whose type selects the variant. All three fields are required and non-null.
  */

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.moneybox.domain.TotalRow;
 import ua.midanor.b2c.core.moneybox.domain.TotalRowType;
 import androidx.compose.runtime.Composer;
@@ -12,7 +14,7 @@ public final class TotalRowUiMapper {
 
     public final TotalRowUiModel mapToUiModel(final TotalRow totalRow, Composer composer11, int i) {
         TotalRowUiModel totalRowUiModel;
-        Intrinsics.k(totalRow, "totalRow");
+        Intrinsics.checkNotNullParameter(totalRow, "totalRow");
         composer11.startReplaceGroup(-41983414);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-41983414, i, -1, "ua.midanor.b2c.core.moneybox.total.TotalRowUiMapper.mapToUiModel (TotalRowUiMapper.kt:10)");

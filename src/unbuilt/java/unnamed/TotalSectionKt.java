@@ -3,6 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.moneybox.domain.OrderTotal;
 import ua.midanor.b2c.core.moneybox.domain.TotalRow;
 import ua.midanor.b2c.core.prom.pay.localisation.CorePromPayStringResource;
@@ -112,7 +118,7 @@ public abstract class TotalSectionKt {
      * so tests and accessibility can find it.
      */
     public static final Unit setButtonSemantics(TotalActionButtonUiModel item, SemanticsPropertyReceiver $this$semantics) {
-        Intrinsics.k($this$semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         SemanticsPropertiesKt.n0($this$semantics, "totalActionButton");
         SemanticsPropertiesKt.o0($this$semantics, new androidx.compose.ui.text.AnnotatedString(item.getText(), null, null, 6, null));
         return Unit.a;
@@ -137,8 +143,8 @@ public abstract class TotalSectionKt {
      */
     public static final void TotalSection(List rows, boolean showGooglePay, TotalActionButtonUiModel totalActionButtonUiModel, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int i, int i2) {
         int dirty = i;
-        Intrinsics.k(rows, "rows");
-        Intrinsics.k(onUserInteraction, "onUserInteraction");
+        Intrinsics.checkNotNullParameter(rows, "rows");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Composer restartComposer = composer.startRestartGroup(-1208812907);
         if ((i2 & 1) != 0) {
             dirty = i | 6;
@@ -217,7 +223,7 @@ public abstract class TotalSectionKt {
             Function2 setKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written only on first insert or when it differs, which avoids
             // redundant node updates.
-            if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), keyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
@@ -300,8 +306,8 @@ public abstract class TotalSectionKt {
      */
     public static final void TotalSection(OrderTotal total, boolean showGooglePay, TotalActionButtonUiModel totalActionButtonUiModel, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int i, int i2) {
         int dirty = i;
-        Intrinsics.k(total, "total");
-        Intrinsics.k(onUserInteraction, "onUserInteraction");
+        Intrinsics.checkNotNullParameter(total, "total");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Composer restartComposer = composer.startRestartGroup(2007636941);
         if ((i2 & 1) != 0) {
             dirty = i | 6;
@@ -347,7 +353,7 @@ public abstract class TotalSectionKt {
             restartComposer.startReplaceGroup(-21491295);
             Iterable iterable = (Iterable) total.getTotalRows();
             // The list is presized to the row count, with 10 used when the count is unknown.
-            ArrayList arrayList = new ArrayList<>(CollectionsKt__IterablesKt.z(iterable, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (TotalRow totalRow : (Iterable<TotalRow>) iterable) {
                 arrayList.add(TotalRowUiMapper.INSTANCE.mapToUiModel(totalRow, restartComposer, TotalRow.$stable | TotalRowUiMapper.$stable << 3));
             }

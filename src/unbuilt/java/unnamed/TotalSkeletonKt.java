@@ -18,6 +18,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TotalSkeletonKt {
     /**
@@ -204,9 +208,9 @@ public abstract class TotalSkeletonKt {
         }
     }
 
-    public static final UnitValue invokeTotalSkeleton(int $changed, Composer composer, int flags) {
+    public static final Unit invokeTotalSkeleton(int $changed, Composer composer, int flags) {
         // The low bit is forced on before the flags are passed back in.
         TotalSkeleton(composer, IntBitOps.permute($changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

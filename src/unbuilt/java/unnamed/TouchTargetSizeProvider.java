@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function0;
 
-public final class TouchTargetSizeProvider extends ArityLambda2 implements ResultSupplier {
+public final class TouchTargetSizeProvider extends ArityLambda2 implements Function0 {
 
     public static final TouchTargetSizeProvider INSTANCE = new TouchTargetSizeProvider();
 
@@ -18,7 +19,7 @@ public final class TouchTargetSizeProvider extends ArityLambda2 implements Resul
      * Boxes the 48 dp size so it can be returned as Object. It is the default for touchTargetSize.
      */
     @Override // overriden ResultSupplier
-    public Object getResult() {
+    public Object invoke() {
         return Dp.boxImpl(sizeDp());
     }
 }

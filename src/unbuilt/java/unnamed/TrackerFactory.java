@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TrackerFactory {
     public static final TrackerFactory INSTANCE;
 
@@ -12,11 +14,11 @@ public final class TrackerFactory {
      * parameter mappers on each call.
      */
     public final UserPropertyTracker createTracker(final PropertyDelegatesProvider propertyDelegates, final EventDelegatesProvider eventDelegates, final AppConfig appConfig, final UniqueIdListGenerator uniqueIdListGenerator, final NamedProviderFinder namedProviderFinder) {
-        Checks.checkParameter(propertyDelegates, "propertyDelegates");
-        Checks.checkParameter(eventDelegates, "eventDelegates");
-        Checks.checkParameter(appConfig, "applicationConfig");
-        Checks.checkParameter(uniqueIdListGenerator, "uniqueIdListGenerator");
-        Checks.checkParameter(namedProviderFinder, "advertisementParamsMapper");
+        Intrinsics.checkNotNullParameter(propertyDelegates, "propertyDelegates");
+        Intrinsics.checkNotNullParameter(eventDelegates, "eventDelegates");
+        Intrinsics.checkNotNullParameter(appConfig, "applicationConfig");
+        Intrinsics.checkNotNullParameter(uniqueIdListGenerator, "uniqueIdListGenerator");
+        Intrinsics.checkNotNullParameter(namedProviderFinder, "advertisementParamsMapper");
         return new UserPropertyTracker(new AnalyticsPropertyDispatcher(propertyDelegates.getDelegates()), new EventForwarder(new EventSenderFactory2(eventDelegates.getDelegates(), new ProductParamsMapper(), new AnalyticsProductParams(), new ProsaleContextParamsMapper(), new AnalyticsParamsMapper(), new BuyBoxParams(), appConfig, uniqueIdListGenerator, namedProviderFinder)));
     }
 }

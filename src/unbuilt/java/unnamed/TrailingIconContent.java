@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class TrailingIconContent implements BinaryOperation {
 
-    public final ResultSupplier onClearButtonClick;
+    public final Function0 onClearButtonClick;
 
-    public TrailingIconContent(ResultSupplier resultSupplier) {
+    public TrailingIconContent(Function0 resultSupplier) {
         this.onClearButtonClick = resultSupplier;
     }
 
@@ -23,13 +25,13 @@ public final class TrailingIconContent implements BinaryOperation {
             // The click wrapper is rebuilt when the callback instance changes, so a stale callback
             // is never invoked.
             boolean zChanged = composer.changed(this.onClearButtonClick);
-            ResultSupplier resultSupplier = this.onClearButtonClick;
+            Function0 resultSupplier = this.onClearButtonClick;
             Object objRememberedValue = composer.rememberedValue();
             if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = (ResultSupplier) () -> requestClear(resultSupplier);
+                objRememberedValue = (Function0) () -> requestClear(resultSupplier);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ResultSupplier resultSupplier2 = (ResultSupplier) objRememberedValue;
+            Function0 resultSupplier2 = (Function0) objRememberedValue;
             composer.endReplaceableGroup();
             // Mask 10 leaves the second and fourth parameters at their defaults.
             IconContentHelper.drawVectorIcon(imageVectorIcon , null, jA, null, resultSupplier2, composer, 0, 10);
@@ -44,14 +46,14 @@ public final class TrailingIconContent implements BinaryOperation {
     @Override
     public Object invoke(Object obj, Object obj2) {
         Content((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The supplier's result is discarded; it is called only for its effect.
      */
-    private static final UnitValue requestClear(ResultSupplier resultSupplier) {
-        resultSupplier.getResult();
-        return UnitValue.INSTANCE;
+    private static final Unit requestClear(Function0 resultSupplier) {
+        resultSupplier.invoke();
+        return Unit.INSTANCE;
     }
 }

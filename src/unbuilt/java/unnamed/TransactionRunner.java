@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TransactionRunner extends TransacterBase implements Transacter {
     public TransactionRunner(SqlDriver driver) {
         super(driver);

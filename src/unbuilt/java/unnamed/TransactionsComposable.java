@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Transactions destination; the only wallet screen that reads its payload, taking the project id
@@ -19,7 +21,7 @@ public final class TransactionsComposable implements QuadFunction {
     @Override
     public Object apply(Object o, Object o1, Object o2, Object o3) {
         Content((CompanyOrderContract) o, (OtherProjectCardRoute.Payload) o1, (Composer) o2, ((Number) o3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void Content(CompanyOrderContract screen, OtherProjectCardRoute.Payload it, Composer composer, int i) {

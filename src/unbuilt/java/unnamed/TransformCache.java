@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Matrix;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches the transform matrix and its inverse for a target. Both are recomputed lazily after

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A lazy sequence: each element is transformed only when next() is called, and the source is read
@@ -11,8 +13,8 @@ public final class TransformingSequence implements IteratorProvider {
     public final Function1 transformer;
 
     public TransformingSequence(IteratorProvider sequence, Function1 transformer) {
-        Intrinsics.k(sequence, "sequence");
-        Intrinsics.k(transformer, "transformer");
+        Intrinsics.checkNotNullParameter(sequence, "sequence");
+        Intrinsics.checkNotNullParameter(transformer, "transformer");
         this.sequence = sequence;
         this.transformer = transformer;
     }
@@ -56,7 +58,7 @@ public final class TransformingSequence implements IteratorProvider {
      * as the per-element iterator.
      */
     public final IteratorProvider plus(Function1 iterator) {
-        Intrinsics.k(iterator, "iterator");
+        Intrinsics.checkNotNullParameter(iterator, "iterator");
         return new FlatteningSequence(this.sequence, this.transformer, iterator);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.prom.pay.domain.model.CardData;
 
 /**
@@ -9,7 +10,7 @@ public final class TranzzoCardPayment implements CardDataHandler {
     public final CardPaymentGateway repository;
 
     public TranzzoCardPayment(CardPaymentGateway tranzzoRepository) {
-        Intrinsics.k(tranzzoRepository, "tranzzoRepository");
+        Intrinsics.checkNotNullParameter(tranzzoRepository, "tranzzoRepository");
         this.repository = tranzzoRepository;
     }
 

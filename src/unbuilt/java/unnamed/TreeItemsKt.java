@@ -10,6 +10,9 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.smart.filters.domain.model.filter.available.base.CollapsingState;
 
 /**
@@ -69,7 +72,7 @@ public abstract class TreeItemsKt {
                 mappedState.add(companion);
             }
         }
-        final ArrayList collectionSizeOrDefault = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
+        final ArrayList collectionSizeOrDefault = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (final Object value : iterable) {
             final HierarchicalListFilter.Value value2 = (HierarchicalListFilter.Value) value;
             HierarchicalListFilter.Value value3;
@@ -111,7 +114,7 @@ public abstract class TreeItemsKt {
             final HierarchicalListFilter.Value value = (HierarchicalListFilter.Value) CollectionsKt___CollectionsKt.l0(list2);
             if (value != null) {
                 collectDescendants(mappedState, set, value);
-                final ArrayList list3 = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
+                final ArrayList list3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (HierarchicalListFilter.Value element2 : (Iterable<HierarchicalListFilter.Value>) iterable) {
                     if (set.contains(element2)) {
                         element2 = HierarchicalListFilter.Value.copy$default(element2, null, null, null, false, false, false, false, true, null, 0, 0, false, 3967, null);
@@ -154,7 +157,7 @@ public abstract class TreeItemsKt {
         Intrinsics.checkNotNullParameter(list, "<this>");
         final List chainItems = CollectionsKt___CollectionsKt.e0(buildFirstChain(list), 1);
         final Iterable iterable = list;
-        final ArrayList collectionSizeOrDefault = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
+        final ArrayList collectionSizeOrDefault = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (HierarchicalListFilter.Value element : (Iterable<HierarchicalListFilter.Value>) iterable) {
             if (chainItems.contains(element)) {
                 element = HierarchicalListFilter.Value.copy$default(element, null, null, null, false, false, false, true, false, null, 0, 0, false, 4031, null);
@@ -252,7 +255,7 @@ public abstract class TreeItemsKt {
         list.add(HierarchicalListFilter.Value.copy$default(value, null, null, null, false, false, false, false, false, null, 0, depth,
                 !(childCollection == null || childCollection.isEmpty()), 1023, null));
         if (children != null) {
-            final List sortedChildren = CollectionsKt___CollectionsKt.sortedWith((Iterable) children, new Comparator() {
+            final List sortedChildren = CollectionsKt.sortedWith((Iterable) children, new Comparator() {
                 @Override
                 public final int compare(Object o, Object o1) {
                     return ComparisonsKt__ComparisonsKt.compareValues(((HierarchicalListFilter.Value) o).getOrder(), ((HierarchicalListFilter.Value) o1).getOrder());
@@ -324,7 +327,7 @@ public abstract class TreeItemsKt {
                 skipping = true;
             }
         }
-        final ArrayList collectionSizeOrDefault = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
+        final ArrayList collectionSizeOrDefault = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (final Object next2 : iterable) {
             final HierarchicalListFilter.Value value3 = (HierarchicalListFilter.Value) next2;
             collectionSizeOrDefault.add(HierarchicalListFilter.Value.copy$default(value3, null, null, null, false, false, false, false, list2.contains(value3), null, 0, 0, false, 3967, null));
@@ -378,12 +381,12 @@ public abstract class TreeItemsKt {
                     collection.add(next);
                 }
             }
-            final HierarchicalListFilter.Value value = (HierarchicalListFilter.Value) CollectionsKt___CollectionsKt.getOrNull(collection, 1);
+            final HierarchicalListFilter.Value value = (HierarchicalListFilter.Value) CollectionsKt.getOrNull(collection, 1);
             if (value == null) {
-                mappedState3 = CollectionsKt___CollectionsKt.plus((Collection) CollectionsKt___CollectionsKt.D0(iterable, element2), (Iterable) CollectionsKt__CollectionsJVMKt.listOf(element2));
+                mappedState3 = CollectionsKt.plus((Collection) CollectionsKt___CollectionsKt.D0(iterable, element2), (Iterable) CollectionsKt.listOf(element2));
             }
             else {
-                mappedState3 = CollectionsKt___CollectionsKt.toMutableList((Collection) list);
+                mappedState3 = CollectionsKt.toMutableList((Collection) list);
                 // The root is removed first, so the index found next already counts the shorter
                 // list.
                 mappedState3.remove(element2);
@@ -397,7 +400,7 @@ public abstract class TreeItemsKt {
             }
         }
         else {
-            mappedState3 = CollectionsKt___CollectionsKt.plus((Collection) CollectionsKt__CollectionsJVMKt.listOf(element2), (Iterable) CollectionsKt___CollectionsKt.D0(iterable, element2));
+            mappedState3 = CollectionsKt.plus((Collection) CollectionsKt.listOf(element2), (Iterable) CollectionsKt___CollectionsKt.D0(iterable, element2));
         }
         return mappedState3;
     }
@@ -409,7 +412,7 @@ public abstract class TreeItemsKt {
      */
     public static final List sortByActiveChain(List list) {
         Intrinsics.checkNotNullParameter(list, "<this>");
-        final Set set = CollectionsKt___CollectionsKt.e1(buildFirstChain(list));
+        final Set set = CollectionsKt.toSet(buildFirstChain(list));
         final Iterable iterable = list;
         final Map using = new LinkedHashMap<>();
         for (final Object element : iterable) {
@@ -458,7 +461,7 @@ public abstract class TreeItemsKt {
         if (list2 == null) {
             return;
         }
-        final List sortedChildren = CollectionsKt___CollectionsKt.sortedWith((Iterable) list2, comparator);
+        final List sortedChildren = CollectionsKt.sortedWith((Iterable) list2, comparator);
         if (sortedChildren != null) {
             for (final HierarchicalListFilter.Value child : (List<HierarchicalListFilter.Value>) sortedChildren) {
                 appendSorted(list, map, comparator, child);

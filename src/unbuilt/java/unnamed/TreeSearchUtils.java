@@ -2,15 +2,17 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TreeSearchUtils {
     /**
      * Depth counts levels including the top one; depth 1 checks only main categories, and depth 0
      * or less finds nothing.
      */
-    public static final CategoryElement findAtDepth(MegaMenuCategories megaMenuCategories, int depth, UQ1 predicate) {
-        Jh2.k(megaMenuCategories, "<this>");
-        Jh2.k(predicate, "predicate");
+    public static final CategoryElement findAtDepth(MegaMenuCategories megaMenuCategories, int depth, Function1 predicate) {
+        Intrinsics.checkNotNullParameter(megaMenuCategories, "<this>");
+        Intrinsics.checkNotNullParameter(predicate, "predicate");
         if (depth <= 0) {
             return null;
         }
@@ -18,7 +20,7 @@ public abstract class TreeSearchUtils {
     }
 
     // Searches the deeper levels first, then the current level.
-    public static final CategoryElement findRecursive(UQ1 predicate, List<CategoryElement> list, int depth) {
+    public static final CategoryElement findRecursive(Function1 predicate, List<CategoryElement> list, int depth) {
         CategoryElement result;
         // Children are searched to depth-1 before this level, so a deeper match wins over a match
         // here. A depth-2 search checks children first, then the main categories.
@@ -45,7 +47,7 @@ public abstract class TreeSearchUtils {
             }
             next = it.next();
             // First match in list order is returned; null if none.
-            if (((Boolean) predicate.h(next)).booleanValue()) {
+            if (((Boolean) predicate.invoke(next)).booleanValue()) {
                 break;
             }
         }
@@ -54,7 +56,7 @@ public abstract class TreeSearchUtils {
     }
 
     public static final long getAgeInSeconds(MegaMenuState megaMenuState) {
-        Jh2.k(megaMenuState, "<this>");
+        Intrinsics.checkNotNullParameter(megaMenuState, "<this>");
         Long timeOfOpenScreen = megaMenuState.getTimeOfOpenScreen();
         // Current time is divided by 1000 to give seconds, so the stored open time must also be in
         // seconds. When no open time is set the whole current time is returned.

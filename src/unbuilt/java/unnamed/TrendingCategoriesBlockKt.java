@@ -15,6 +15,9 @@ import com.google.firebase.perf.metrics.Trace;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.smart.suggestion.kmm.localisation.FeatureSmartSuggestionKmmStringResource;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Applier;
@@ -80,7 +83,7 @@ public abstract class TrendingCategoriesBlockKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, currentModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            ResultSupplier nodeFactory = nodeCompanion.getConstructor();
+            Function0 nodeFactory = nodeCompanion.getConstructor();
             // Layout nodes can only be emitted under a UI applier; anything else is a runtime
             // error.
             if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -129,10 +132,10 @@ public abstract class TrendingCategoriesBlockKt {
                 // The per-item click lambda is cached and only recreated when its category or
                 // callback changes, keeping the clickable modifier stable.
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
-                    remembered = (ResultSupplier) () -> onCategoryClick(onTrendingCategoryClick, trendingCategory);
+                    remembered = (Function0) () -> onCategoryClick(onTrendingCategoryClick, trendingCategory);
                     restartComposer.updateRememberedValue(remembered);
                 }
-                ResultSupplier onItemClick = (ResultSupplier) remembered;
+                Function0 onItemClick = (Function0) remembered;
                 restartComposer.endReplaceGroup();
                 TrendingCategoryKt.trendingCategory(trendingCategory, ClickableKt.clickable$default(itemModifier, false, null, null, onItemClick, 7, null), restartComposer, 0, 0);
             }
@@ -158,14 +161,14 @@ public abstract class TrendingCategoriesBlockKt {
     /**
      * Passes only the category id to the callback, not the whole category.
      */
-    public static final UnitValue onCategoryClick(SingleArgFunction onTrendingCategoryClick, TrendingCategoriesBlock.TrendingCategory trendingCategory) {
+    public static final Unit onCategoryClick(SingleArgFunction onTrendingCategoryClick, TrendingCategoriesBlock.TrendingCategory trendingCategory) {
         onTrendingCategoryClick.invoke(trendingCategory.getId());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue restartTrendingCategoriesBlock(TrendingCategoriesBlock trendingCategoriesBlock, SingleArgFunction onTrendingCategoryClick, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit restartTrendingCategoriesBlock(TrendingCategoriesBlock trendingCategoriesBlock, SingleArgFunction onTrendingCategoryClick, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // Bit 1 forces the restarted call to recompose rather than skip.
         TrendingCategoriesBlockComposable(trendingCategoriesBlock, onTrendingCategoryClick, modifier, composer, IntBitOps.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

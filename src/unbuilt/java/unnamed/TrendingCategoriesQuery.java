@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An Apollo query for trending season categories; equality and hash depend only on the limit, so
@@ -25,9 +27,9 @@ public final class TrendingCategoriesQuery implements Zw4 {
         public final String imageUrl;
 
         public CategoriesDatum(int id, String alias, String caption, String imageUrl) {
-            Jh2.k(alias, "alias");
-            Jh2.k(caption, "caption");
-            Jh2.k(imageUrl, "imageUrl");
+            Intrinsics.checkNotNullParameter(alias, "alias");
+            Intrinsics.checkNotNullParameter(caption, "caption");
+            Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
             this.id = id;
             this.alias = alias;
             this.caption = caption;
@@ -60,7 +62,7 @@ public final class TrendingCategoriesQuery implements Zw4 {
             }
             CategoriesDatum categoriesDatum = (CategoriesDatum) o2;
             // Equality compares id and all three strings, and it matches hashCode.
-            return this.id == categoriesDatum.id && Jh2.f(this.alias, categoriesDatum.alias) && Jh2.f(this.caption, categoriesDatum.caption) && Jh2.f(this.imageUrl, categoriesDatum.imageUrl);
+            return this.id == categoriesDatum.id && Intrinsics.areEqual(this.alias, categoriesDatum.alias) && Intrinsics.areEqual(this.caption, categoriesDatum.caption) && Intrinsics.areEqual(this.imageUrl, categoriesDatum.imageUrl);
         }
 
         @Override
@@ -77,7 +79,7 @@ public final class TrendingCategoriesQuery implements Zw4 {
     }
 
     public static final class Companion {
-        public Companion(c21 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -101,7 +103,7 @@ public final class TrendingCategoriesQuery implements Zw4 {
         public final SeasonCategories seasonCategories;
 
         public Data(SeasonCategories seasonCategories) {
-            Jh2.k(seasonCategories, "seasonCategories");
+            Intrinsics.checkNotNullParameter(seasonCategories, "seasonCategories");
             this.seasonCategories = seasonCategories;
         }
 
@@ -114,7 +116,7 @@ public final class TrendingCategoriesQuery implements Zw4 {
             if (this == o2) {
                 return true;
             }
-            return (o2 instanceof Data) && Jh2.f(this.seasonCategories, ((Data) o2).seasonCategories);
+            return (o2 instanceof Data) && Intrinsics.areEqual(this.seasonCategories, ((Data) o2).seasonCategories);
         }
 
         @Override
@@ -136,7 +138,7 @@ public final class TrendingCategoriesQuery implements Zw4 {
         public final List<CategoriesDatum> categoriesData;
 
         public SeasonCategories(List<CategoriesDatum> categoriesData) {
-            Jh2.k(categoriesData, "categoriesData");
+            Intrinsics.checkNotNullParameter(categoriesData, "categoriesData");
             this.categoriesData = categoriesData;
         }
 
@@ -149,7 +151,7 @@ public final class TrendingCategoriesQuery implements Zw4 {
             if (this == o2) {
                 return true;
             }
-            return (o2 instanceof SeasonCategories) && Jh2.f(this.categoriesData, ((SeasonCategories) o2).categoriesData);
+            return (o2 instanceof SeasonCategories) && Intrinsics.areEqual(this.categoriesData, ((SeasonCategories) o2).categoriesData);
         }
 
         @Override
@@ -206,8 +208,8 @@ public final class TrendingCategoriesQuery implements Zw4 {
 
     @Override
     public void a(Al2 writer, AY0 customScalarAdapters) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         LimitInputAdapter2.instance.writeLimit(writer, customScalarAdapters, this);
     }
 

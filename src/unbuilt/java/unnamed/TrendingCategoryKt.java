@@ -12,9 +12,12 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TrendingCategoryKt {
-    public static UnitValue lambda$TrendingCategory$0(TrendingCategoriesBlock.TrendingCategory trendingCategory, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer $composer, int $force) {
+    public static Unit lambda$TrendingCategory$0(TrendingCategoriesBlock.TrendingCategory trendingCategory, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer $composer, int $force) {
         return TrendingCategory$lambda$2(trendingCategory, modifier, $changed, $default, $composer, $force);
     }
 
@@ -65,7 +68,7 @@ public abstract class TrendingCategoryKt {
             CompositionLocalMap map$iv = $composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, modifier3);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier constructorFactory$iv$iv = nodeCompanion.getConstructor();
+            Function0 constructorFactory$iv$iv = nodeCompanion.getConstructor();
             // The node must be created under a matching applier; otherwise composition fails here
             // rather than producing a detached node.
             if (!($composer2.getApplier() instanceof Applier)) {
@@ -128,8 +131,8 @@ public abstract class TrendingCategoryKt {
      * Setting bit 1 in $changed forces recomposition so the skip check at the top cannot
      * short-circuit a restart.
      */
-    public static final UnitValue TrendingCategory$lambda$2(TrendingCategoriesBlock.TrendingCategory trendingCategory, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer $composer, int $force) {
+    public static final Unit TrendingCategory$lambda$2(TrendingCategoriesBlock.TrendingCategory trendingCategory, androidx.compose.ui.Modifier modifier, int $changed, int $default, Composer $composer, int $force) {
         TrendingCategory(trendingCategory, modifier, $composer, RecomposeScopeFlags.updateChangedFlags($changed | 1), $default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

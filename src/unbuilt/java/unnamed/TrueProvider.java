@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A shared supplier whose result is always true. It is the default for enabledProvider.
  */
-public final class TrueProvider extends ArityLambda2 implements ResultSupplier {
+public final class TrueProvider extends ArityLambda2 implements Function0 {
 
     public static final TrueProvider INSTANCE = new TrueProvider();
 
@@ -12,7 +14,7 @@ public final class TrueProvider extends ArityLambda2 implements ResultSupplier {
     }
 
     @Override
-    public final Boolean getResult() {
+    public final Boolean invoke() {
         return true;
     }
 }

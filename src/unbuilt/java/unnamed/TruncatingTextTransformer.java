@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps text to its ellipsized form, keeping the full length in the range.

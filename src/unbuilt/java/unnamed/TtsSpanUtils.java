@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.style.TtsSpan;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class TtsSpanUtils {
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Body of the two-factor verification request. The Kotlin fields map to the wire names listed in
  * the descriptor, so phoneNumber is sent as "phone" and fingerprint as "client_info_json".

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binds TwoLineTextData titles and subtitles into the two-line item layout.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.lang.reflect.Type;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 /**
  * Equality covers all three fields, so two infos with the same class but different reified types

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 /**
  * Caches class names so repeated lookups avoid resolving them again.
@@ -8,16 +10,16 @@ import java.util.Map;
 public abstract class TypeNames {
     public static final Map nameCache = fn2.a.f();
 
-    public static final String getCachedName(Kl2 kClass) {
-        Jh2.k(kClass, "<this>");
+    public static final String getCachedName(KClass kClass) {
+        Intrinsics.checkNotNullParameter(kClass, "<this>");
         String str = (String) nameCache.get(kClass);
         // A miss computes and stores the name; two threads missing at once both compute, and the
         // last write wins with the same value.
         return str == null ? computeName(kClass) : str;
     }
 
-    public static final String computeName(Kl2 kClass) {
-        Jh2.k(kClass, "<this>");
+    public static final String computeName(KClass kClass) {
+        Intrinsics.checkNotNullParameter(kClass, "<this>");
         String resolveName = fn2.a.d(kClass);
         nameCache.put(kClass, resolveName);
         return resolveName;

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts the order-history Total2 type, title and value between JSON and the model.
@@ -18,9 +19,9 @@ public final class TypeTitleValueAdapter implements D3 {
     }
 
     public void toJson(Al2 jsonWriter, AY0 customScalarAdapters, OrderHistoryItemFragment.Total2 total2) {
-        Jh2.k(jsonWriter, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(total2, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(total2, "value");
         jsonWriter.B2("type");
         D3 jsonAdapter = F3.a_4;
         jsonAdapter.a(jsonWriter, customScalarAdapters, total2.getType());
@@ -35,8 +36,8 @@ public final class TypeTitleValueAdapter implements D3 {
      */
     @Override
     public OrderHistoryItemFragment.Total2 b(JsonReader jsonReader, AY0 customScalarAdapters) {
-        Jh2.k(jsonReader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str2 = null;
         String str3 = null;
         String str4 = null;
@@ -58,8 +59,8 @@ public final class TypeTitleValueAdapter implements D3 {
             }
         }
         // Type and title are required and fail if absent; value is nullable.
-        Jh2.h(str3);
-        Jh2.h(str4);
+        Intrinsics.checkNotNull(str3);
+        Intrinsics.checkNotNull(str4);
         return new OrderHistoryItemFragment.Total2(str3, str4, str2);
     }
 }

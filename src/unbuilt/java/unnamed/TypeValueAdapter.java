@@ -3,13 +3,15 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the type and value pair of a payment-in-parts field.
  */
 public final class TypeValueAdapter implements Adapter {
    public static final TypeValueAdapter INSTANCE = new TypeValueAdapter();
-   public static final List RESPONSE_NAMES = CollectionsKt.r(new String[]{"type", "value"});
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"type", "value"});
    public static final int $stable = 8;
 
    @Override
@@ -19,8 +21,8 @@ public final class TypeValueAdapter implements Adapter {
 
    @Override
    public OrderPaymentFragment.PaymentInPartsField fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Intrinsics.k(reader, "reader");
-      Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String type = null;
       String value = null;
 
@@ -45,9 +47,9 @@ public final class TypeValueAdapter implements Adapter {
    }
 
    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderPaymentFragment.PaymentInPartsField value) {
-      Intrinsics.k(writer, "writer");
-      Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-      Intrinsics.k(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.B2("type");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getType());
       writer.B2("value");

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads an icon, size, title, tint and background from styled attributes, then recycles the array.
@@ -19,8 +21,8 @@ public final class TypedAttributes {
     public final Integer background;
 
     public TypedAttributes(TypedArray typedArray, Context context) {
-        Intrinsics.k(typedArray, "typedArray");
-        Intrinsics.k(context, "context");
+        Intrinsics.checkNotNullParameter(typedArray, "typedArray");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         int iconIndex = StyleableAttrs.icon;
         // Each attribute is read only when present; otherwise size is 0 and the rest are null.

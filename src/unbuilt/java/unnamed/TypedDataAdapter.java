@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for an order made of a __typename string followed by a fragment read from the same
@@ -11,13 +13,13 @@ import java.util.List;
 public final class TypedDataAdapter implements JsonAdapter<OrdersHistoryOneItemQuery.Order2> {
 
     public static final TypedDataAdapter INSTANCE = new TypedDataAdapter();
-    public static final List RESPONSE_NAMES = CollectionsKt.e("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrdersHistoryOneItemQuery.Order2 value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.B2("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         OrderJsonAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getFragment());
@@ -25,8 +27,8 @@ public final class TypedDataAdapter implements JsonAdapter<OrdersHistoryOneItemQ
 
     @Override
     public OrdersHistoryOneItemQuery.Order2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Only leading __typename keys are read; the first other name stops this loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -36,7 +38,7 @@ public final class TypedDataAdapter implements JsonAdapter<OrdersHistoryOneItemQ
         reader.D();
         OrderHistoryItemFragment fragment = OrderJsonAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // Throws if __typename never appeared.
-        Intrinsics.h(str);
+        Intrinsics.checkNotNull(str);
         return new OrdersHistoryOneItemQuery.Order2(str, fragment);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a polymorphic Product: the __typename field first, then the fragment fields from the same
@@ -19,8 +20,8 @@ public final class TypedValueAdapter2 implements JsonAdapter {
 
     @Override
     public OrderProductSelection.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // The loop consumes only __typename; any other field stops it without being read.
         while (reader.h2(RESPONSE_NAMES) == 0) {
@@ -32,14 +33,14 @@ public final class TypedValueAdapter2 implements JsonAdapter {
         OrderProductFragment orderProductFragment = OrderProductFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // A response without __typename fails here instead of producing a Product with a null
         // typename.
-        Intrinsics.h(typename);
+        Intrinsics.checkNotNull(typename);
         return new OrderProductSelection.Product(typename, orderProductFragment);
     }
 
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderProductSelection.Product value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.B2("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         OrderProductFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getOrderProductFragment());

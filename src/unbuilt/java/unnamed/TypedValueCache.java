@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 import android.util.TypedValue;
+import kotlin.Unit;
 
 /**
  * Memoises resolved TypedValues by resource id; all access is under this object's lock.
@@ -13,7 +14,7 @@ public final class TypedValueCache {
     public final void clear() {
         synchronized (this) {
             cache.evictAll();
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         }
     }
 

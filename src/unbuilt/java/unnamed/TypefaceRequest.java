@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value key that describes a typeface. fontFamily and resourceLoaderCacheKey may be
  * null.
@@ -68,10 +71,10 @@ public final class TypefaceRequest {
             return false;
         }
         TypefaceRequest typefaceRequest = (TypefaceRequest) obj;
-        if (!RuntimeChecks.areEqual(this.fontFamily, typefaceRequest.fontFamily)) {
+        if (!Intrinsics.areEqual(this.fontFamily, typefaceRequest.fontFamily)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.fontWeight, typefaceRequest.fontWeight)) {
+        if (!Intrinsics.areEqual(this.fontWeight, typefaceRequest.fontWeight)) {
             return false;
         }
         // The style and synthesis ints are compared through their helpers, not with ==, so
@@ -82,7 +85,7 @@ public final class TypefaceRequest {
         if (!FontSyntheses.isEqual(this.fontSynthesis, typefaceRequest.fontSynthesis)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.resourceLoaderCacheKey, typefaceRequest.resourceLoaderCacheKey)) {
+        if (!Intrinsics.areEqual(this.resourceLoaderCacheKey, typefaceRequest.resourceLoaderCacheKey)) {
             return false;
         }
         return true;

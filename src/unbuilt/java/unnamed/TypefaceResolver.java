@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 import androidx.compose.ui.text.font.FontStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypefaceResolver implements TypefaceProvider {
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypenameAdapter implements D3 {
     public static final TypenameAdapter INSTANCE = new TypenameAdapter();
@@ -11,8 +12,8 @@ public final class TypenameAdapter implements D3 {
 
     @Override
     public UpdateData.Node b(JsonReader reader, AY0 customScalarAdapters) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Consumes only the leading "__typename" field, keeping the last value if it repeats.
         while (reader.h2(RESPONSE_NAMES) == 0) {
@@ -23,7 +24,7 @@ public final class TypenameAdapter implements D3 {
         reader.D();
         ChatBotNodeFragment fragment = ChatBotNodeFragmentAdapter.INSTANCE.b(reader, customScalarAdapters);
         // Fails when the response carried no "__typename", because the node requires one.
-        Jh2.h(typename);
+        Intrinsics.checkNotNull(typename);
         return new UpdateData.Node(typename, fragment);
     }
 
@@ -33,9 +34,9 @@ public final class TypenameAdapter implements D3 {
     }
 
     public void writeTypename(Al2 writer, AY0 customScalarAdapters, UpdateData.Node value) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Type name is written first, then the fragment fields go into the same object.
         writer.B2("__typename");
         F3.a_4.a(writer, customScalarAdapters, value.getTypename());

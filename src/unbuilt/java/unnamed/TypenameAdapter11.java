@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apollo adapter for SearchTermData: reads and writes "__typename", then delegates the remaining
@@ -22,8 +23,8 @@ public final class TypenameAdapter11 implements JsonAdapter {
     public SuggestionPrefetchDataQuery.SearchTermData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String typename;
 
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Consumes every "__typename" key until selectName returns something other than 0. A
         // repeated key keeps the last value.
@@ -35,14 +36,14 @@ public final class TypenameAdapter11 implements JsonAdapter {
         reader.D();
         SearchFilterParams fragment = SuggestionDataAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // Fails here if the JSON had no "__typename", after the fragment has already been parsed.
-        Intrinsics.h(typename);
+        Intrinsics.checkNotNull(typename);
         return new SuggestionPrefetchDataQuery.SearchTermData(typename, fragment);
     }
 
     public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SuggestionPrefetchDataQuery.SearchTermData value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The typename is written first so the fragment fields follow it in the same object.
         writer.B2("__typename");
         Adapters.a_4.toJson(writer, customScalarAdapters, value.getTypename());

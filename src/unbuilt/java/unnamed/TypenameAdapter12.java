@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a category made of __typename plus a fragment read from the same JSON object.
@@ -25,8 +26,8 @@ public final class TypenameAdapter12 implements JsonAdapter {
 
     @Override
     public FavoriteCategoryQuery.Category fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Letter.checkNotNullParameter(reader, "reader");
-        Letter.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String string = null;
         // Takes __typename wherever it appears among the leading names. Other fields stop the loop
         // and are left for the fragment adapter.
@@ -39,14 +40,14 @@ public final class TypenameAdapter12 implements JsonAdapter {
         CategoryFragment categoryFragmentFromJson = CaptionedImageAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // A response without __typename fails here rather than building a category with a null
         // type name.
-        Letter.checkNotNull(string);
+        Intrinsics.checkNotNull(string);
         return new FavoriteCategoryQuery.Category(string, categoryFragmentFromJson);
     }
 
     public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FavoriteCategoryQuery.Category value) {
-        Letter.checkNotNullParameter(writer, "writer");
-        Letter.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Letter.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         CaptionedImageAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getCategoryFragment());

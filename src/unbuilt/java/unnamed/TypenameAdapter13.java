@@ -3,10 +3,12 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypenameAdapter13 implements JsonAdapter {
     public static final TypenameAdapter13 INSTANCE = new TypenameAdapter13();
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.e("__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
@@ -17,8 +19,8 @@ public final class TypenameAdapter13 implements JsonAdapter {
     @Override
     public ProductOpinionQuery.Node fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         ProductItem2 fragment;
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Reads fields while the next name is __typename. The loop stops at the first other name.
         while (reader.h2(RESPONSE_NAMES) == 0) {
@@ -28,7 +30,7 @@ public final class TypenameAdapter13 implements JsonAdapter {
         reader.D();
         fragment = ProductOpinionFragmentAdapter.a.b(reader, customScalarAdapters);
         // Throws if the response had no __typename.
-        Intrinsics.h(typename);
+        Intrinsics.checkNotNull(typename);
         return new ProductOpinionQuery.Node(typename, fragment);
     }
 
@@ -36,9 +38,9 @@ public final class TypenameAdapter13 implements JsonAdapter {
      * Writes __typename first, then the fragment fields into the same object.
      */
     public void toJsonValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductOpinionQuery.Node value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
         Adapters.StringAdapter.a(writer, customScalarAdapters, value.b());
         ProductOpinionFragmentAdapter.a.d(writer, customScalarAdapters, value.a());

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for a product holding a type name plus a fragment read from the same object.
@@ -11,7 +13,7 @@ public final class TypenameAdapter18 implements JsonAdapter {
 
     public static final TypenameAdapter18 INSTANCE = new TypenameAdapter18();
 
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.e("__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
     public static final int $stable = 8;
 
     @Override
@@ -21,8 +23,8 @@ public final class TypenameAdapter18 implements JsonAdapter {
 
     @Override
     public MultiSearchListingQuery.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Reads only while the next field is __typename; the first other field stops it.
         while (reader.h2(RESPONSE_NAMES) == 0) {
@@ -32,14 +34,14 @@ public final class TypenameAdapter18 implements JsonAdapter {
         reader.D();
         CoreProductItemFragment coreProductItemFragment = ProductRecordAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // __typename is required; its absence fails here after the fragment is parsed.
-        Intrinsics.h(str);
+        Intrinsics.checkNotNull(str);
         return new MultiSearchListingQuery.Product(str, coreProductItemFragment);
     }
 
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MultiSearchListingQuery.Product value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
         Adapters.StringAdapter.writeValue(writer, customScalarAdapters, value.getTypename());
         // Fragment fields go into the same object right after __typename.

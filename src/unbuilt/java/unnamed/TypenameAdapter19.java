@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a QuickFilter as its __typename followed by the inlined fragment fields.
@@ -18,8 +19,8 @@ public final class TypenameAdapter19 implements D3 {
 
     @Override
     public SearchListingQuery.QuickFilter b(JsonReader jsonReader, AY0 customScalarAdapters) {
-        Jh2.k(jsonReader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Consumes every __typename key that comes before the first other key; the last one read
         // wins.
@@ -30,14 +31,14 @@ public final class TypenameAdapter19 implements D3 {
         jsonReader.D();
         QuickFilterSource quickFiltersFragment = AttributeAdapter2.INSTANCE.b(jsonReader, customScalarAdapters);
         // Fails if the response carried no __typename.
-        Jh2.h(typename);
+        Intrinsics.checkNotNull(typename);
         return new SearchListingQuery.QuickFilter(typename, quickFiltersFragment);
     }
 
     public void writeValue(Al2 jsonWriter, AY0 customScalarAdapters, SearchListingQuery.QuickFilter quickFilter) {
-        Jh2.k(jsonWriter, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(quickFilter, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(quickFilter, "value");
         jsonWriter.B2("__typename");
         F3.a_4.a(jsonWriter, customScalarAdapters, quickFilter.getTypename());
         AttributeAdapter2.INSTANCE.write(jsonWriter, customScalarAdapters, quickFilter.getQuickFiltersFragment());

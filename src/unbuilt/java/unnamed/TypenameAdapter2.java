@@ -3,19 +3,21 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypenameAdapter2 implements JsonAdapter<ProductVariationsQuery.CatalogPresence> {
     public static final TypenameAdapter2 INSTANCE = new TypenameAdapter2();
     /**
      * Only __typename is read directly; all other fields belong to the fragment.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.e("__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
     public static final int $stable = 8;
 
     @Override
     public ProductVariationsQuery.CatalogPresence fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Reads __typename until the first key that is not __typename.
         while (reader.h2(RESPONSE_NAMES) == 0) {
@@ -26,15 +28,15 @@ public final class TypenameAdapter2 implements JsonAdapter<ProductVariationsQuer
         reader.D();
         CoreProductPresenceStatus2 fragment = CoreProductPresenceStatus2Adapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // Fails if the response had no __typename.
-        Intrinsics.h(typename);
+        Intrinsics.checkNotNull(typename);
         return new ProductVariationsQuery.CatalogPresence(typename, fragment);
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductVariationsQuery.CatalogPresence value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         CoreProductPresenceStatus2Adapter.INSTANCE.toJson(writer, customScalarAdapters, value.getCoreProductPresenceStatusFragment());

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypenameAdapter3 implements D3 {
     public static final TypenameAdapter3 INSTANCE = new TypenameAdapter3();
@@ -22,8 +23,8 @@ public final class TypenameAdapter3 implements D3 {
 
     @Override
     public ProductQuery.Product b(JsonReader reader, AY0 customScalarAdapters) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Consumes __typename keys first; the first non-matching key stops the loop.
         while (reader.h2(FIELD_NAMES) == 0) {
@@ -33,14 +34,14 @@ public final class TypenameAdapter3 implements D3 {
         // __typename must have appeared, or Jh2.h gets null.
         reader.D();
         CoreProductItemFragment productItemFragment = ProductRecordAdapter.INSTANCE.b(reader, customScalarAdapters);
-        Jh2.h(str);
+        Intrinsics.checkNotNull(str);
         return new ProductQuery.Product(str, productItemFragment);
     }
 
     public void write(Al2 writer, AY0 customScalarAdapters, ProductQuery.Product value) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.B2("__typename");
         F3.a_4.a(writer, customScalarAdapters, value.getTypename());
         // Fragment fields are written after __typename, into the same object.

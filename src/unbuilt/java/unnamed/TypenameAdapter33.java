@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads `__typename`, then hands the same reader to ProductRecordAdapter for the fragment fields.
@@ -18,8 +19,8 @@ public final class TypenameAdapter33 implements D3 {
 
     @Override
     public PaginationCompanyListingQuery.Product b(JsonReader reader, AY0 customScalarAdapters) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Only result 0, the `__typename` slot, keeps the loop going. Any other result ends it.
         while (reader.h2(RESPONSE_FIELDS) == 0) {
@@ -27,7 +28,7 @@ public final class TypenameAdapter33 implements D3 {
         }
         reader.D();
         CoreProductItemFragment productItemFragment = ProductRecordAdapter.INSTANCE.b(reader, customScalarAdapters);
-        Jh2.h(str);
+        Intrinsics.checkNotNull(str);
         return new PaginationCompanyListingQuery.Product(str, productItemFragment);
     }
 
@@ -37,9 +38,9 @@ public final class TypenameAdapter33 implements D3 {
     }
 
     public void writeValue(Al2 writer, AY0 customScalarAdapters, PaginationCompanyListingQuery.Product value) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.B2("__typename");
         F3.a_4.a(writer, customScalarAdapters, value.getTypename());
         // The fragment fields follow `__typename` and use the same writer.

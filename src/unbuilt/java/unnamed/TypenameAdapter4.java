@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypenameAdapter4 implements D3 {
     public static final List RESPONSE_NAMES;
@@ -20,8 +21,8 @@ public final class TypenameAdapter4 implements D3 {
 
     @Override
     public ProductSource.CatalogPresence b(JsonReader reader, AY0 customScalarAdapters) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Only __typename is read by name; the loop stops at the first other field, which belongs
         // to the fragment.
@@ -33,14 +34,14 @@ public final class TypenameAdapter4 implements D3 {
         reader.D();
         CatalogPresenceFragment catalogPresenceFragment = CatalogPresenceFragmentAdapter.INSTANCE.b(reader, customScalarAdapters);
         // A missing __typename fails here, after the fragment has been parsed.
-        Jh2.h(typename);
+        Intrinsics.checkNotNull(typename);
         return new ProductSource.CatalogPresence(typename, catalogPresenceFragment);
     }
 
     public void writeValue(Al2 writer, AY0 customScalarAdapters, ProductSource.CatalogPresence value) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.B2("__typename");
         F3.a_4.a(writer, customScalarAdapters, value.getTypename());
         // Fragment fields are written into the same object right after __typename.

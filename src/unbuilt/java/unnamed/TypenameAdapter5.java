@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a Category whose __typename comes first and whose fragment fields are merged
@@ -19,8 +21,8 @@ public final class TypenameAdapter5 implements JsonAdapter {
 
     @Override
     public ProductFragment.Category fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.checkParameter(reader, "reader");
-        Intrinsics.checkParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Reads __typename whenever it is the next name; on any other name the loop stops and the
         // fields go to the fragment.
@@ -38,9 +40,9 @@ public final class TypenameAdapter5 implements JsonAdapter {
     }
 
     public void writeTypenameValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductFragment.Category value) {
-        Intrinsics.checkParameter(writer, "writer");
-        Intrinsics.checkParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The type name is written first, and the fragment fields follow inside the same object.
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypenameAdapter6 implements D3 {
     public static final TypenameAdapter6 INSTANCE = new TypenameAdapter6();
@@ -13,8 +14,8 @@ public final class TypenameAdapter6 implements D3 {
 
     @Override
     public ViewedHorizontalProductBlockQuery.Visited b(JsonReader reader, AY0 customScalarAdapters) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Reads the type name first; stops at the first field that is not __typename.
         while (reader.selectName(RESPONSE_FIELDS) == 0) {
@@ -25,7 +26,7 @@ public final class TypenameAdapter6 implements D3 {
         reader.D();
         CoreProductItemFragment coreProductItemFragment = ProductRecordAdapter.INSTANCE.b(reader, customScalarAdapters);
         // __typename is required; a missing one fails here after the fragment has been parsed.
-        Jh2.h(typename);
+        Intrinsics.checkNotNull(typename);
         return new ViewedHorizontalProductBlockQuery.Visited(typename, coreProductItemFragment);
     }
 
@@ -35,9 +36,9 @@ public final class TypenameAdapter6 implements D3 {
     }
 
     public void writeTypenameModel(Al2 writer, AY0 customScalarAdapters, ViewedHorizontalProductBlockQuery.Visited value) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.B2("__typename");
         F3.a_4.a(writer, customScalarAdapters, value.getTypename());
         // The fragment writes its own fields right after __typename into the same object.

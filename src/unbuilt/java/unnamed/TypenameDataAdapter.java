@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads __typename first, then rewinds and reads the same object again as the fragment.
@@ -18,8 +20,8 @@ public final class TypenameDataAdapter implements JsonAdapter<CompanyListingQuer
 
     @Override
     public CompanyListingQuery.DeliveryOptionsCatalog fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Checks.checkNotNullParameter(jsonReader, "reader");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Only a leading __typename is consumed; the loop stops at the first other name.
         while (jsonReader.selectName(TYPENAME_FIELD) == 0) {
@@ -30,15 +32,15 @@ public final class TypenameDataAdapter implements JsonAdapter<CompanyListingQuer
         jsonReader.rewind();
         CoreDeliveryOptionsFragment coreDeliveryOptionsFragment = CoreDeliveryOptionsFragmentAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
         // The check throws if __typename was missing.
-        Checks.checkNotNull(str);
+        Intrinsics.checkNotNull(str);
         return new CompanyListingQuery.DeliveryOptionsCatalog(str, coreDeliveryOptionsFragment);
     }
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CompanyListingQuery.DeliveryOptionsCatalog deliveryOptionsCatalog) {
-        Checks.checkNotNullParameter(jsonWriter, "writer");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Checks.checkNotNullParameter(deliveryOptionsCatalog, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(deliveryOptionsCatalog, "value");
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, deliveryOptionsCatalog.getTypename());
         // Fragment fields are written inline in the same object, after __typename.

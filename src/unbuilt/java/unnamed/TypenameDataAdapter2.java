@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads only __typename itself, then hands the whole object to the product fragment adapter. The
@@ -10,7 +12,7 @@ import java.util.List;
  */
 public final class TypenameDataAdapter2 implements JsonAdapter {
     public static final TypenameDataAdapter2 INSTANCE = new TypenameDataAdapter2();
-    public static final List RESPONSE_NAMES = CollectionsKt.e("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
@@ -19,8 +21,8 @@ public final class TypenameDataAdapter2 implements JsonAdapter {
 
     @Override
     public GetRecommendedProductsCartComplimentaryQuery.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
@@ -35,14 +37,14 @@ public final class TypenameDataAdapter2 implements JsonAdapter {
         reader.D();
         CoreProductItemFragment coreProductItemFragmentFromJson = ProductRecordAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // Throws if the object had no __typename.
-        Intrinsics.h(typename);
+        Intrinsics.checkNotNull(typename);
         return new GetRecommendedProductsCartComplimentaryQuery.Product(typename, coreProductItemFragmentFromJson);
     }
 
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetRecommendedProductsCartComplimentaryQuery.Product value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.B2("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // The fragment fields are written into the same JSON object directly after __typename, not

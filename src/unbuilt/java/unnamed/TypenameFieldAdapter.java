@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypenameFieldAdapter implements D3 {
     public static final TypenameFieldAdapter INSTANCE = new TypenameFieldAdapter();
@@ -10,8 +11,8 @@ public final class TypenameFieldAdapter implements D3 {
 
     @Override
     public GetCategoryProductsQuery.BadMatchProduct b(JsonReader reader, AY0 customScalarAdapters) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Only __typename is consumed here. The loop stops at the first other field name, and if
         // none matched, typename is still null.
@@ -21,7 +22,7 @@ public final class TypenameFieldAdapter implements D3 {
         reader.D();
         // The fragment adapter reads its fields from the same reader after reader.D().
         ProductOpinionFragment productOpinionFragment = ProductOpinionFragmentAdapter.INSTANCE.b(reader, customScalarAdapters);
-        Jh2.h(typename);
+        Intrinsics.checkNotNull(typename);
         return new GetCategoryProductsQuery.BadMatchProduct(typename, productOpinionFragment);
     }
 
@@ -31,9 +32,9 @@ public final class TypenameFieldAdapter implements D3 {
     }
 
     public void writeValue(Al2 writer, AY0 customScalarAdapters, GetCategoryProductsQuery.BadMatchProduct value) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // __typename is written first, then the fragment's fields into the same object, in the
         // same order they are read.
         writer.B2("__typename");

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a product as its __typename followed by the product fragment fields, taken from
@@ -10,7 +12,7 @@ import java.util.List;
  */
 public final class TypenameFieldAdapter3 implements JsonAdapter<ProductByModelQuery.Product> {
     public static final TypenameFieldAdapter3 INSTANCE = new TypenameFieldAdapter3();
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.e("__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
     public static final int $stable = 8;
 
     public TypenameFieldAdapter3() {
@@ -18,8 +20,8 @@ public final class TypenameFieldAdapter3 implements JsonAdapter<ProductByModelQu
 
     @Override
     public ProductByModelQuery.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Reads only the __typename field; any other field ends the loop.
         while (reader.h2(RESPONSE_NAMES) == 0) {
@@ -29,15 +31,15 @@ public final class TypenameFieldAdapter3 implements JsonAdapter<ProductByModelQu
         reader.D();
         CoreProductItemFragment coreProductItemFragmentFromJson = ProductRecordAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // Fails if the response had no __typename.
-        Intrinsics.h(str);
+        Intrinsics.checkNotNull(str);
         return new ProductByModelQuery.Product(str, coreProductItemFragmentFromJson);
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductByModelQuery.Product value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // The fragment fields go into the same object straight after __typename.

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a product item whose JSON object carries __typename next to the fields of the listing
@@ -16,8 +18,8 @@ public final class TypenameFieldAdapter4 implements JsonAdapter {
 
     @Override
     public ProductItem2.Product fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // 0 is the position of "__typename" in RESPONSE_NAMES, and any other result ends the loop.
         // A repeated field keeps its last value.
@@ -28,7 +30,7 @@ public final class TypenameFieldAdapter4 implements JsonAdapter {
         // The fragment is parsed from the same reader, so it reads the fields of the same object.
         ListingProductFragment listingProductFragment = ObjectAdapter2.INSTANCE.fromJson(reader, customScalarAdapters);
         // typename is still null here when the object had no __typename.
-        Intrinsics.h(typename);
+        Intrinsics.checkNotNull(typename);
         return new ProductItem2.Product(typename, listingProductFragment);
     }
 
@@ -39,14 +41,14 @@ public final class TypenameFieldAdapter4 implements JsonAdapter {
 
     static {
         List responseNames;
-        responseNames = CollectionsKt.e("__typename");
+        responseNames = CollectionsKt.listOf("__typename");
         RESPONSE_NAMES = responseNames;
     }
 
     public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductItem2.Product value) {
-        Intrinsics.k(jsonWriter, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The typename is written first, then the fragment's fields, all in one object.
         jsonWriter.B2("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.getTypename());

@@ -3,17 +3,19 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypenameFieldAdapter5 implements JsonAdapter<FiltersQuery.Filters> {
 
     public static final TypenameFieldAdapter5 INSTANCE = new TypenameFieldAdapter5();
-    public static final List TYPENAME_NAMES = CollectionsKt.e("__typename");
+    public static final List TYPENAME_NAMES = CollectionsKt.listOf("__typename");
     public static final int $stable = 8;
 
     @Override
     public FiltersQuery.Filters fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String typename = null;
         // __typename is read while it is the selected name; the first other name hands the rest of
@@ -25,7 +27,7 @@ public final class TypenameFieldAdapter5 implements JsonAdapter<FiltersQuery.Fil
                 // The filter is parsed from this same reader only after the typename loop ends.
                 SmartFilters filter = TotalFilterAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
 
-                Intrinsics.h(typename);
+                Intrinsics.checkNotNull(typename);
                 return new FiltersQuery.Filters(typename, filter);
             }
 
@@ -35,9 +37,9 @@ public final class TypenameFieldAdapter5 implements JsonAdapter<FiltersQuery.Fil
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FiltersQuery.Filters value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Mirrors fromJson: __typename first, then TotalFilterAdapter writes the fragment's fields
         // into the same writer.
         writer.B2("__typename");

@@ -3,11 +3,13 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Reads {@code __typename}, then rewinds and reads the same object as a review comment fragment. */
 public final class TypenameFragmentAdapter implements Adapter {
     public static final TypenameFragmentAdapter INSTANCE = new TypenameFragmentAdapter();
-    public static final List responseNames = CollectionsKt__CollectionsJVMKt.listOf("__typename");
+    public static final List responseNames = CollectionsKt.listOf("__typename");
     public static final int $stable;
 
     static {

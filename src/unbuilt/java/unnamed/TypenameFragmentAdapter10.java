@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the search term data as a __typename field followed by the analytics fragment's
@@ -29,8 +30,8 @@ public final class TypenameFragmentAdapter10 implements D3 {
 
    @Override
    public InitialSearchListingQuery.SearchTermData b(JsonReader reader, AY0 customScalarAdapters) {
-      Jh2.k(reader, "reader");
-      Jh2.k(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
 
       while(true) {
@@ -43,7 +44,7 @@ public final class TypenameFragmentAdapter10 implements D3 {
             ProductFeedsSearchTermAnalyticsFragment fragment = CategorySuggestionAdapter.INSTANCE.b(reader, customScalarAdapters);
             // Requires that __typename was read before the fragment fields. Without it the call
             // fails instead of building an item with a null type.
-            Jh2.h(typename);
+            Intrinsics.checkNotNull(typename);
             return new InitialSearchListingQuery.SearchTermData(typename, fragment);
          }
 
@@ -52,9 +53,9 @@ public final class TypenameFragmentAdapter10 implements D3 {
    }
 
    public void writeFragment(Al2 writer, AY0 customScalarAdapters, InitialSearchListingQuery.SearchTermData value) {
-      Jh2.k(writer, "writer");
-      Jh2.k(customScalarAdapters, "customScalarAdapters");
-      Jh2.k(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.B2("__typename");
       F3.a_4.a(writer, customScalarAdapters, value.getTypename());
       CategorySuggestionAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getProductFeedsSearchTermAnalyticsFragment());

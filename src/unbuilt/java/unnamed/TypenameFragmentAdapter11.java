@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a ProductEntry made of its __typename plus a CoreProductItemFragment taken from
@@ -17,8 +18,8 @@ public final class TypenameFragmentAdapter11 implements JsonAdapter {
     @Override
     public InitialCategoryListingQuery.ProductEntry fromJson(JsonReader reader, ScalarAdapterSet customScalarAdapters){
 
-        RuntimeChecks.checkNotNullParameter(reader, "reader");
-        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String typename = null;
         // Only __typename is selected; the loop stops at the first other or missing name, keeping
@@ -30,14 +31,14 @@ public final class TypenameFragmentAdapter11 implements JsonAdapter {
         reader.rewind();
         CoreProductItemFragment coreProductItemFragment = ProductRecordAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // Fails if the object had no __typename, and only after the fragment has been parsed.
-        RuntimeChecks.checkNotNull(typename);
+        Intrinsics.checkNotNull(typename);
         return new InitialCategoryListingQuery.ProductEntry(typename, coreProductItemFragment);
     }
 
     public void write(JsonOutput JsonWriter, ScalarAdapterSet customScalarAdapters, InitialCategoryListingQuery.ProductEntry productRecord){
-        RuntimeChecks.checkNotNullParameter(JsonWriter, "writer");
-        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        RuntimeChecks.checkNotNullParameter(productRecord, "value");
+        Intrinsics.checkNotNullParameter(JsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(productRecord, "value");
 
         // The typename is written first, then the fragment adapter adds its fields to the same
         // object, so both share one set of names.

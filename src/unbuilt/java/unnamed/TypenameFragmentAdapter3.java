@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypenameFragmentAdapter3 implements D3 {
 
@@ -22,8 +23,8 @@ public final class TypenameFragmentAdapter3 implements D3 {
 
     @Override
     public ProductItemModel.Item b(JsonReader reader, AY0 customScalarAdapters) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Only "__typename" is read in this pass; the loop stops at the first other name.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -34,14 +35,14 @@ public final class TypenameFragmentAdapter3 implements D3 {
         CoreProductItemFragment productRecord = ProductRecordAdapter.INSTANCE.b(reader, customScalarAdapters);
         // The typename is checked after the fragment is parsed, so a missing "__typename" fails
         // only once the fragment has been read.
-        Jh2.h(str);
+        Intrinsics.checkNotNull(str);
         return new ProductItemModel.Item(str, productRecord);
     }
 
     public void writeValue(Al2 writer, AY0 customScalarAdapters, ProductItemModel.Item value) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.B2("__typename");
         F3.a_4.a(writer, customScalarAdapters, value.getTypename());
         // The fragment fields go into the same object right after "__typename", giving one flat

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the __typename field and then the product-opinion fragment fields from the same JSON
@@ -18,9 +19,9 @@ public final class TypenameFragmentAdapter4 implements JsonAdapter {
     }
 
     public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TypenameFragment.Data value) {
-        KotlinChecks.checkNotNullParameter(writer, "writer");
-        KotlinChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        KotlinChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         ProductOpinionFragmentAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getProductOpinionFragment());
@@ -28,8 +29,8 @@ public final class TypenameFragmentAdapter4 implements JsonAdapter {
 
     @Override
     public TypenameFragment.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        KotlinChecks.checkNotNullParameter(reader, "reader");
-        KotlinChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String __typename = null;
         // This loops while the next name is __typename; any other name ends the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -39,7 +40,7 @@ public final class TypenameFragmentAdapter4 implements JsonAdapter {
         reader.D();
         ProductItem2 productOpinionFragment = ProductOpinionFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // __typename is required, so a response without it fails here.
-        KotlinChecks.checkNotNull(__typename);
+        Intrinsics.checkNotNull(__typename);
         return new TypenameFragment.Data(__typename, productOpinionFragment);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a SearchListingQuery.Product as __typename plus the inlined product fragment
@@ -10,7 +12,7 @@ import java.util.List;
  */
 public final class TypenameFragmentAdapter5 implements Adapter {
     public static final TypenameFragmentAdapter5 INSTANCE = new TypenameFragmentAdapter5();
-    public static final List RESPONSE_NAMES = CollectionsKt.e("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
@@ -19,8 +21,8 @@ public final class TypenameFragmentAdapter5 implements Adapter {
 
     @Override
     public SearchListingQuery.Product fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(jsonReader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Consumes fields while the next name is __typename; the loop stops at the first other
         // field.
@@ -36,9 +38,9 @@ public final class TypenameFragmentAdapter5 implements Adapter {
     }
 
     public void writeFragment(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SearchListingQuery.Product product) {
-        Intrinsics.k(jsonWriter, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(product, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(product, "value");
         // __typename is written before the fragment fields, mirroring the read order.
         jsonWriter.B2("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, product.getTypename());

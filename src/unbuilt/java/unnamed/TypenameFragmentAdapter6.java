@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypenameFragmentAdapter6 implements JsonAdapter {
   public static final TypenameFragmentAdapter6 INSTANCE = new TypenameFragmentAdapter6();

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypenameObjectAdapter2 implements D3 {
     public static final TypenameObjectAdapter2 INSTANCE = new TypenameObjectAdapter2();
@@ -18,8 +19,8 @@ public final class TypenameObjectAdapter2 implements D3 {
 
     @Override
     public ManufacturerListingQuery.QuickFilterEntry b(JsonReader reader, AY0 customScalarAdapters) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Reads consecutive __typename fields. If the field repeats, the last value wins.
         while (reader.h2(TYPENAME_FIELD_NAMES) == 0) {
@@ -30,14 +31,14 @@ public final class TypenameObjectAdapter2 implements D3 {
         reader.D();
         QuickFiltersFragment fragment = AttributeAdapter2.INSTANCE.b(reader, customScalarAdapters);
         // Fails if the response carried no __typename, because the entry requires one.
-        Jh2.h(typename);
+        Intrinsics.checkNotNull(typename);
         return new ManufacturerListingQuery.QuickFilterEntry(typename, fragment);
     }
 
     public void toJson(Al2 writer, AY0 customScalarAdapters, ManufacturerListingQuery.QuickFilterEntry value) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Writes the typename before the fragment fields, mirroring the read order.
         writer.B2("__typename");
         F3.a_4.a(writer, customScalarAdapters, value.getTypename());

@@ -4,10 +4,11 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 public final class TypenameOnlyAdapter implements Adapter {
     public static final TypenameOnlyAdapter INSTANCE = new TypenameOnlyAdapter();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
     public static final int STABLE;
 
     static {

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypenameOnlyAdapter2 implements D3 {
     public static final TypenameOnlyAdapter2 INSTANCE = new TypenameOnlyAdapter2();
@@ -14,9 +15,9 @@ public final class TypenameOnlyAdapter2 implements D3 {
     }
 
     public void writeValue(Al2 jsonWriter, AY0 customScalarAdapters, CompanyBrandZoneQuery.DeliveryOptionsCatalogItem deliveryOptionsCatalogItem) {
-        Jh2.k(jsonWriter, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(deliveryOptionsCatalogItem, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(deliveryOptionsCatalogItem, "value");
         // The fragment's fields are written into the same object right after __typename, under no
         // key of their own.
         jsonWriter.B2("__typename");
@@ -26,8 +27,8 @@ public final class TypenameOnlyAdapter2 implements D3 {
 
     @Override
     public CompanyBrandZoneQuery.DeliveryOptionsCatalogItem b(JsonReader jsonReader, AY0 customScalarAdapters) {
-        Jh2.k(jsonReader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Only __typename is read here. Any other name result ends the loop.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
@@ -36,7 +37,7 @@ public final class TypenameOnlyAdapter2 implements D3 {
         jsonReader.D();
         DeliveryOption2 deliveryOption2FromJson = ProductOptionAdapter3.INSTANCE.b(jsonReader, customScalarAdapters);
         // If __typename is absent, str is still null when it reaches this check.
-        Jh2.h(str);
+        Intrinsics.checkNotNull(str);
         return new CompanyBrandZoneQuery.DeliveryOptionsCatalogItem(str, deliveryOption2FromJson);
     }
 }

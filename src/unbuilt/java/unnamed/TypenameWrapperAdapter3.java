@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypenameWrapperAdapter3 implements D3 {
 
@@ -19,8 +20,8 @@ public final class TypenameWrapperAdapter3 implements D3 {
      */
     @Override
     public CompanyBrandZoneQuery.GeoCoordinates b(JsonReader reader, AY0 customScalarAdapters) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
 
         // Loops while the next field matches __typename, keeping the last value read.
@@ -33,7 +34,7 @@ public final class TypenameWrapperAdapter3 implements D3 {
         reader.D();
         GeoCoordinatesFragment geoCoordinatesFragment = CoordinatesAdapter.INSTANCE.b(reader, customScalarAdapters);
         // Fails if no __typename was present in the input.
-        Jh2.h(typename);
+        Intrinsics.checkNotNull(typename);
         return new CompanyBrandZoneQuery.GeoCoordinates(typename, geoCoordinatesFragment);
     }
 
@@ -41,9 +42,9 @@ public final class TypenameWrapperAdapter3 implements D3 {
      * Writes __typename before the fragment fields, mirroring the read order.
      */
     public void writeValue(Al2 writer, AY0 customScalarAdapters, CompanyBrandZoneQuery.GeoCoordinates value) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.B2("__typename");
         F3.a_4.a(writer, customScalarAdapters, value.getTypename());
         CoordinatesAdapter.INSTANCE.writeCoordinates(writer, customScalarAdapters, value.getGeoCoordinatesFragment());

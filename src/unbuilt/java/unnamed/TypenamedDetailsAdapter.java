@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes CompanyRelatedProductsPageQuery.Product as __typename followed by the
@@ -20,8 +21,8 @@ public final class TypenamedDetailsAdapter implements D3 {
 
     @Override
     public CompanyRelatedProductsPageQuery.Product b(JsonReader jsonReader, AY0 customScalarAdapters) {
-        Jh2.k(jsonReader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // The loop ends at the first name other than __typename. ProductRecordAdapter then reads
         // the remaining fields from the same reader.
@@ -30,14 +31,14 @@ public final class TypenamedDetailsAdapter implements D3 {
         }
         jsonReader.D();
         CoreProductItemFragment fromJson = ProductRecordAdapter.INSTANCE.b(jsonReader, customScalarAdapters);
-        Jh2.h(str);
+        Intrinsics.checkNotNull(str);
         return new CompanyRelatedProductsPageQuery.Product(str, fromJson);
     }
 
     public void write(Al2 jsonWriter, AY0 customScalarAdapters, CompanyRelatedProductsPageQuery.Product product) {
-        Jh2.k(jsonWriter, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(product, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(product, "value");
         jsonWriter.B2("__typename");
         F3.a_4.a(jsonWriter, customScalarAdapters, product.getTypename());
         ProductRecordAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, product.getCoreProductItemFragment());

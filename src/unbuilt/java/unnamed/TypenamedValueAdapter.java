@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a ProductItem as a __typename string plus the fields of a core product
@@ -24,8 +25,8 @@ public final class TypenamedValueAdapter implements ValueAdapter {
 
    @Override
    public CompanyListingQuery.ProductItem fromJson(JsonReader reader, ScalarAdapterRegistry customScalarAdapters) {
-      RuntimeChecks.checkParameter(reader, "reader");
-      RuntimeChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
       // Takes only leading __typename entries. The loop stops at the first other name, and if the
       // name repeats, the last value wins.
@@ -37,14 +38,14 @@ public final class TypenamedValueAdapter implements ValueAdapter {
       CoreProductItemFragment fragment = ProductRecordAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
       // A response without __typename fails here, but only after the fragment has already been
       // read.
-      RuntimeChecks.checkNotNull(typename);
+      Intrinsics.checkNotNull(typename);
       return new CompanyListingQuery.ProductItem(typename, fragment);
    }
 
    public void writeValue(JsonOutput writer, ScalarAdapterRegistry customScalarAdapters, CompanyListingQuery.ProductItem value) {
-      RuntimeChecks.checkParameter(writer, "writer");
-      RuntimeChecks.checkParameter(customScalarAdapters, "customScalarAdapters");
-      RuntimeChecks.checkParameter(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       // The typename is written first, and the fragment's fields follow in the same object, with
       // no nesting.
       writer.writeName("__typename");

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a Category as a __typename field followed by the fragment's fields from the same object.
@@ -20,8 +21,8 @@ public final class TypenamedValueAdapter2 implements JsonAdapter {
 
     @Override
     public TopLevelCategoriesQuery.Category fromJson(JsonReader reader, ScalarAdapters customScalarAdapters) {
-        RuntimeChecks.checkParameterNotNull(reader, "reader");
-        RuntimeChecks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String typename = null;
         // Consumes __typename as long as it is the next name; the last occurrence wins.
@@ -35,7 +36,7 @@ public final class TypenamedValueAdapter2 implements JsonAdapter {
         CategoryFragment categoryFragment = CaptionedImageAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
 
         // Fails when the response carried no __typename.
-        RuntimeChecks.checkNotNull(typename);
+        Intrinsics.checkNotNull(typename);
         return new TopLevelCategoriesQuery.Category(typename, categoryFragment);
     }
 
@@ -44,9 +45,9 @@ public final class TypenamedValueAdapter2 implements JsonAdapter {
         ScalarAdapters customScalarAdapters,
         TopLevelCategoriesQuery.Category value
     ) {
-        RuntimeChecks.checkParameterNotNull(writer, "writer");
-        RuntimeChecks.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
-        RuntimeChecks.checkParameterNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         // __typename is written first so that fromJson can read it before rewinding.
         writer.name("__typename");

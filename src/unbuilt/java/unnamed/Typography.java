@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds thirteen text styles. equals, hashCode and toString all cover every one of them.
@@ -92,43 +94,43 @@ public final class Typography {
             return false;
         }
         Typography typography = (Typography) obj;
-        if (!Intrinsics.f(this.h1, typography.h1)) {
+        if (!Intrinsics.areEqual(this.h1, typography.h1)) {
             return false;
         }
-        if (!Intrinsics.f(this.h2, typography.h2)) {
+        if (!Intrinsics.areEqual(this.h2, typography.h2)) {
             return false;
         }
-        if (!Intrinsics.f(this.h3, typography.h3)) {
+        if (!Intrinsics.areEqual(this.h3, typography.h3)) {
             return false;
         }
-        if (!Intrinsics.f(this.h4, typography.h4)) {
+        if (!Intrinsics.areEqual(this.h4, typography.h4)) {
             return false;
         }
-        if (!Intrinsics.f(this.h5, typography.h5)) {
+        if (!Intrinsics.areEqual(this.h5, typography.h5)) {
             return false;
         }
-        if (!Intrinsics.f(this.h6, typography.h6)) {
+        if (!Intrinsics.areEqual(this.h6, typography.h6)) {
             return false;
         }
-        if (!Intrinsics.f(this.subtitle1, typography.subtitle1)) {
+        if (!Intrinsics.areEqual(this.subtitle1, typography.subtitle1)) {
             return false;
         }
-        if (!Intrinsics.f(this.subtitle2, typography.subtitle2)) {
+        if (!Intrinsics.areEqual(this.subtitle2, typography.subtitle2)) {
             return false;
         }
-        if (!Intrinsics.f(this.body1, typography.body1)) {
+        if (!Intrinsics.areEqual(this.body1, typography.body1)) {
             return false;
         }
-        if (!Intrinsics.f(this.body2, typography.body2)) {
+        if (!Intrinsics.areEqual(this.body2, typography.body2)) {
             return false;
         }
-        if (!Intrinsics.f(this.button, typography.button)) {
+        if (!Intrinsics.areEqual(this.button, typography.button)) {
             return false;
         }
-        if (!Intrinsics.f(this.caption, typography.caption)) {
+        if (!Intrinsics.areEqual(this.caption, typography.caption)) {
             return false;
         }
-        return Intrinsics.f(this.overline, typography.overline);
+        return Intrinsics.areEqual(this.overline, typography.overline);
     }
 
     /**

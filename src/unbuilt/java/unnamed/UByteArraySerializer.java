@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializes a UByteArray as a list of UByte elements, working directly on the underlying byte
  * storage.

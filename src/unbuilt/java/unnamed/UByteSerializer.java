@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UByteSerializer implements DataSerializer {
     public static final UByteSerializer INSTANCE = new UByteSerializer();
     /**

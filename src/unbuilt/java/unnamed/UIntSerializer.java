@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Encodes an unsigned int as an inline wrapper around a signed Int with the same 32 bits. Values
  * above Int.MAX_VALUE are written as negative numbers; for example, 4294967295 is written as -1.

@@ -4,6 +4,8 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A read-only collection view over a raw short array whose elements are exposed as boxed unsigned
@@ -61,7 +63,7 @@ public final class UShortArrayList implements Collection, FilterListener {
 
     @Override
     public boolean containsAll(Collection elements) {
-        Intrinsics.k(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         return containsAllShorts(this.storage, elements);
     }
 
@@ -128,7 +130,7 @@ public final class UShortArrayList implements Collection, FilterListener {
 
     @Override
     public Object[] toArray(Object[] array) {
-        Intrinsics.k(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         return CollectionToArray.b(this, array);
     }
 
@@ -160,12 +162,12 @@ public final class UShortArrayList implements Collection, FilterListener {
     }
 
     public static short[] checkStorage(short[] storage) {
-        Intrinsics.k(storage, "storage");
+        Intrinsics.checkNotNullParameter(storage, "storage");
         return storage;
     }
 
     public static boolean containsAllShorts(short[] storage, Collection elements) {
-        Intrinsics.k(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         // An empty collection is contained vacuously.
         if (elements.isEmpty()) {
             return true;
@@ -179,7 +181,7 @@ public final class UShortArrayList implements Collection, FilterListener {
     }
 
     public static boolean storageEquals(short[] storage, Object obj) {
-        if ((obj instanceof UShortArrayList) && Intrinsics.f(storage, ((UShortArrayList) obj).getStorage())) {
+        if ((obj instanceof UShortArrayList) && Intrinsics.areEqual(storage, ((UShortArrayList) obj).getStorage())) {
             return true;
         }
         return false;
@@ -197,7 +199,7 @@ public final class UShortArrayList implements Collection, FilterListener {
         public int index;
 
         public UShortArrayIterator(short[] array) {
-            Intrinsics.k(array, "array");
+            Intrinsics.checkNotNullParameter(array, "array");
             this.array = array;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Base class for one-off UI events. Each subclass is a stateless singleton.
  */
@@ -177,7 +179,7 @@ public abstract class UiEvent3 extends BaseEvent2 {
     /**
      * The marker parameter is ignored and only distinguishes this constructor's signature.
      */
-    public UiEvent3(c21 marker) {
+    public UiEvent3(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Sealed-style set of UI events. Each subtype is a stateless singleton with value equality by
  * type, a fixed hash code and its name as toString.

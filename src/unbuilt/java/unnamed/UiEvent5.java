@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Closed set of one-off UI events. Each subtype is a stateless singleton reached through INSTANCE.
  */

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiMapper {
 
@@ -14,7 +16,7 @@ public abstract class UiMapper {
         String title = cabinetBlock.getTitle();
         Iterable items = (Iterable) cabinetBlock.getItems();
         // The list is presized to the source size, or 10 when that size is unknown.
-        ArrayList destination = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(items, 10));
+        ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         Iterator it = items.iterator();
         while (it.hasNext()) {
             destination.add(ConfigValueMapper.toEntry((FlagValue) it.next()));

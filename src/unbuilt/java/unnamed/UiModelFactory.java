@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function2;
 
-public final class UiModelFactory implements iR1 {
+public final class UiModelFactory implements Function2 {
     public static final UiModelFactory INSTANCE = new UiModelFactory();
 
     @Override
-    public Object q(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         return buildUiModel((Composer) obj, ((Number) obj2).intValue());
     }
 

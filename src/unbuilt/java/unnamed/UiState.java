@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class UiState {
 
     /**
@@ -23,7 +25,7 @@ public abstract class UiState {
      * The marker parameter exists only to separate this constructor from the no-arg one, and its
      * value is ignored.
      */
-    public UiState(ConstructorMarker marker) {
+    public UiState(DefaultConstructorMarker marker) {
         this();
     }
 

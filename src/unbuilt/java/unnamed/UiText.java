@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface UiText {
 
@@ -19,7 +21,7 @@ public interface UiText {
         public final int resId;
 
         public ResourceText(int resId, List args) {
-            Checks.checkParam(args, "args");
+            Intrinsics.checkNotNullParameter(args, "args");
             this.resId = resId;
             this.args = args;
         }
@@ -59,7 +61,7 @@ public interface UiText {
             if (this.resId != resourceText.resId) {
                 return false;
             }
-            return Checks.areEqual(this.args, resourceText.args);
+            return Intrinsics.areEqual(this.args, resourceText.args);
         }
 
         public String toString() {

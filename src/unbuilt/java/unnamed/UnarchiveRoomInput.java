@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Label carrying a room id; equality and hash depend only on roomId.
  */

@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.exception.network.UnauthorizedException;
 
 /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.localisation.CoreProductStringResource;
 import ua.midanor.b2c.feature.product.feeds.domain.model.scrollableBlock.DeletedProductInfoScrollableBlock;
 
@@ -10,13 +11,13 @@ public final class UnavailableProductStateReducer implements EventListener4 {
     public final LocalisationService localisation;
 
     public UnavailableProductStateReducer(LocalisationService localisation) {
-        Jh2.k(localisation, "localisation");
+        Intrinsics.checkNotNullParameter(localisation, "localisation");
         this.localisation = localisation;
     }
 
     @Override
     public void onEvent(EffectContext effectContext) {
-        Jh2.k(effectContext, "<this>");
+        Intrinsics.checkNotNullParameter(effectContext, "<this>");
         ScreenContent listingTypeStateValue = ((ProductFeedsState) effectContext.getStateFlow().g()).getListingTypeStateValue();
         SearchProductFeedsState searchProductFeedsState = listingTypeStateValue instanceof SearchProductFeedsState ? (SearchProductFeedsState) listingTypeStateValue : null;
         if (searchProductFeedsState == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Request input that holds the ID of the room to unban. The same roomId is also passed to Label.
  */
@@ -9,7 +11,7 @@ public final class UnbanRoomInput extends Label {
 
     public UnbanRoomInput(String roomId) {
         super(roomId, null);
-        RuntimeChecks.requireParameter(roomId, "roomId");
+        Intrinsics.checkNotNullParameter(roomId, "roomId");
         this.roomId = roomId;
     }
 
@@ -25,7 +27,7 @@ public final class UnbanRoomInput extends Label {
         if (!(obj instanceof UnbanRoomInput)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.roomId, ((UnbanRoomInput) obj).roomId)) {
+        if (!Intrinsics.areEqual(this.roomId, ((UnbanRoomInput) obj).roomId)) {
             return false;
         }
         return true;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.card.input.mvi.CardInputAction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -10,13 +14,13 @@ public final class UncheckedToggleComposable implements Function2 {
     public UncheckedToggleComposable() {
     }
 
-    public static UnitValue handleAction(CardInputAction action) {
+    public static Unit handleAction(CardInputAction action) {
         return ignoreAction(action);
     }
 
-    private static final UnitValue ignoreAction(CardInputAction action) {
+    private static final Unit ignoreAction(CardInputAction action) {
         Intrinsics.checkNotNullParameter(action, "it");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void render(Composer composer, int i) {
@@ -35,10 +39,10 @@ public final class UncheckedToggleComposable implements Function2 {
             // Empty means nothing is stored in this group yet. Only then is the handler created
             // and saved.
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = (Transformer5) action -> handleAction((CardInputAction) action);
+                remembered = (Function1) action -> handleAction((CardInputAction) action);
                 composer.updateRememberedValue(remembered);
             }
-            Transformer5 onAction = (Transformer5) remembered;
+            Function1 onAction = (Function1) remembered;
             composer.endReplaceGroup();
             TermsAndConditionsSectionKt.TermsAndConditionsSection(expandable, onAction, null, composer, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
@@ -50,6 +54,6 @@ public final class UncheckedToggleComposable implements Function2 {
     @Override
     public Object invoke(Object o, Object p) {
         render((Composer) o, ((Number) p).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes one history entry with two required string fields.
@@ -12,7 +14,7 @@ public final class UnifiedStatusAdapter implements JsonAdapter {
 
     public static final int VERSION = 8;
 
-    public static final List<String> RESPONSE_NAMES = EmptyLists.listOf("unifiedStatusTitle", "updatedAt");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("unifiedStatusTitle", "updatedAt");
 
 
     @Override

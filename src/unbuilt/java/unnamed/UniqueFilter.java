@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.HashSet;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks keys derived from entities so that each key is accepted only once until the filter is
@@ -11,7 +13,7 @@ public final class UniqueFilter {
     public final HashSet seenKeys;
 
     public UniqueFilter(Function1 uniqueNum) {
-        Intrinsics.k(uniqueNum, "uniqueNum");
+        Intrinsics.checkNotNullParameter(uniqueNum, "uniqueNum");
         this.uniqueNum = uniqueNum;
         this.seenKeys = new HashSet<>();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class UnitExtensionsKt {
     /**
      * Does nothing to the builder. It serves as an empty configuration block.

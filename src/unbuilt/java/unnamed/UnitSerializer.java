@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Singleton serializer for Unit. It hands all work to an object serializer whose serial name is
  * "kotlin.Unit".
@@ -10,7 +13,7 @@ public final class UnitSerializer implements DataSerializer {
   public final ObjectSerializer objectSerializer;
 
   public UnitSerializer() {
-    this.objectSerializer = new ObjectSerializer("kotlin.Unit", UnitValue.INSTANCE);
+    this.objectSerializer = new ObjectSerializer("kotlin.Unit", Unit.INSTANCE);
   }
 
   @Override
@@ -22,12 +25,12 @@ public final class UnitSerializer implements DataSerializer {
   public Object deserialize(Decoder decoder) {
     // The decoded content is thrown away. The result is always the shared UnitValue instance.
     this.decodeUnit(decoder);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   @Override
   public void serialize(Encoder encoder, Object value) {
-    this.encodeUnit(encoder, (UnitValue)value);
+    this.encodeUnit(encoder, (Unit)value);
   }
 
   public void decodeUnit(Decoder decoder) {
@@ -35,7 +38,7 @@ public final class UnitSerializer implements DataSerializer {
     this.objectSerializer.deserialize(decoder);
   }
 
-  public void encodeUnit(Encoder encoder, UnitValue value) {
+  public void encodeUnit(Encoder encoder, Unit value) {
     Intrinsics.checkNotNullParameter(encoder, "encoder");
     Intrinsics.checkNotNullParameter(value, "value");
     this.objectSerializer.serialize(encoder, value);

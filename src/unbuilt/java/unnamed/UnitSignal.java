@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.SharedFlow;
+
 public final class UnitSignal {
     /**
      * No replay and no buffer: emit suspends until every current subscriber takes the event, and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnityDetector {
    public static final UnityDetector INSTANCE = new UnityDetector();
    public static volatile String cachedVersion;
@@ -14,6 +16,6 @@ public final class UnityDetector {
    public static final boolean isUnity() {
       String version = cachedVersion;
       Boolean startsWithUnity = version != null ? StringPredicates.startsWith$default(version, "Unity.", false, 2, (Object)null) : null;
-      return Intrinsics.f(startsWithUnity, true);
+      return Intrinsics.areEqual(startsWithUnity, true);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnknownContextException extends Exception {
     public UnknownContextException(String message) {
         super(message);

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -14,7 +17,7 @@ public abstract class UnknownErrorKt {
     /**
      * Error placeholder with a retry action that sends Retry to the store.
      */
-    public static final void UnknownErrorContent(Transformer5 store, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int changed1) {
+    public static final void UnknownErrorContent(Function1 store, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int changed1) {
         int dirty;
 
         Composer restartComposer = composer.startRestartGroup(1879585213);
@@ -55,7 +58,7 @@ public abstract class UnknownErrorKt {
             boolean storeChanged = (dirty & 14) == 4;
             Object value = restartComposer.rememberedValue();
             if (storeChanged || value == Composer.Companion.getEmpty()) {
-                ResultSupplier resultSupplier = () -> {
+                Function0 resultSupplier = () -> {
                     return retry(store);
                 };
                 restartComposer.updateRememberedValue(resultSupplier);
@@ -68,7 +71,7 @@ public abstract class UnknownErrorKt {
                     illustration,
                     title,
                     description,
-                    new PromoSnackbarAction(actionText, false, (ResultSupplier<UnitValue>) value, 2, null),
+                    new PromoSnackbarAction(actionText, false, (Function0<Unit>) value, 2, null),
                     null, restartComposer, PromoSnackbarAction.MASK << 12, 32);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -86,27 +89,27 @@ public abstract class UnknownErrorKt {
         }
     }
 
-    public static final UnitValue retry(Transformer5 store) {
+    public static final Unit retry(Function1 store) {
         store.invoke(ProductFeedIntent.Retry.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue UnknownError(
-            Transformer5 store,
+    public static final Unit UnknownError(
+            Function1 store,
             androidx.compose.ui.Modifier modifier,
             int changed,
             int changed1,
             Composer composer,
             int changed2) {
         UnknownErrorContent(store, modifier, composer, IntBitOps.permute(changed | 1), changed1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Passes the flags straight through without forcing recomposition.
      */
     public static final void UnknownErrorNoFlags(
-            Transformer5 store,
+            Function1 store,
             androidx.compose.ui.Modifier modifier,
             Composer composer,
             int changed,

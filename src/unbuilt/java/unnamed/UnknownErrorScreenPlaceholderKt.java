@@ -5,9 +5,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class UnknownErrorScreenPlaceholderKt {
-    public static final void UnknownErrorScreenPlaceholder(androidx.compose.ui.Modifier modifier, SQ1 scrollToTop, Composer composer, int changed, int defaults) {
+    public static final void UnknownErrorScreenPlaceholder(androidx.compose.ui.Modifier modifier, Function0 scrollToTop, Composer composer, int changed, int defaults) {
         int dirty;
         Composer restartComposer = composer.startRestartGroup(-2051153739);
         // With bit 1 of defaults set, modifier is left to its default, so its two change bits are
@@ -50,15 +52,15 @@ public abstract class UnknownErrorScreenPlaceholderKt {
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final androidx.compose.ui.Modifier capturedModifier = modifier;
-            final SQ1 capturedScrollToTop = scrollToTop;
+            final Function0 capturedScrollToTop = scrollToTop;
             // re-runs this composable when its scope is recomposed
             updateScope.updateScope((nextComposer, flags) -> renderUnknownErrorScreenPlaceholder(capturedModifier, capturedScrollToTop, changed, defaults, (Composer) nextComposer, (Integer) flags));
         }
     }
 
-    public static final cU5 renderUnknownErrorScreenPlaceholder(androidx.compose.ui.Modifier modifier, SQ1 scrollToTop, int changed, int defaults, Composer composer, int changedFlags) {
+    public static final Unit renderUnknownErrorScreenPlaceholder(androidx.compose.ui.Modifier modifier, Function0 scrollToTop, int changed, int defaults, Composer composer, int changedFlags) {
         // Bit 1 is set in the flags to force the re-run to recompose rather than skip.
         UnknownErrorScreenPlaceholder(modifier, scrollToTop, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,18 +3,21 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UnknownOrderNotificationItemKt {
     /**
      * A wrapper that forwards all five parameters to OrderNotificationItem, passing its own slot
      * bits straight through.
      */
-    public static final void UnknownOrderNotificationItem(androidx.compose.ui.Modifier modifier, final ReadyProductState item, final boolean selected, final ResultSupplier onClick, final ResultSupplier onDeleteClick, Composer composer, final int changed, final int defaults) {
+    public static final void UnknownOrderNotificationItem(androidx.compose.ui.Modifier modifier, final ReadyProductState item, final boolean selected, final Function0 onClick, final Function0 onDeleteClick, Composer composer, final int changed, final int defaults) {
         androidx.compose.ui.Modifier currentModifier;
         int dirty;
-        Intrinsics.k(item, "item");
-        Intrinsics.k(onClick, "onClick");
-        Intrinsics.k(onDeleteClick, "onDeleteClick");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
         Composer restartComposer = composer.startRestartGroup(1121173630);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
@@ -80,8 +83,8 @@ public abstract class UnknownOrderNotificationItemKt {
         }
     }
 
-    public static final UnitValue UnknownOrderNotificationItemRecompose(androidx.compose.ui.Modifier modifier, ReadyProductState item, boolean selected, ResultSupplier onClick, ResultSupplier onDeleteClick, int changed, int defaults, Composer composer, int force) {
+    public static final Unit UnknownOrderNotificationItemRecompose(androidx.compose.ui.Modifier modifier, ReadyProductState item, boolean selected, Function0 onClick, Function0 onDeleteClick, int changed, int defaults, Composer composer, int force) {
         UnknownOrderNotificationItem(modifier, item, selected, onClick, onDeleteClick, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

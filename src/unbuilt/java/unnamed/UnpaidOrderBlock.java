@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.main.page.analytics.BlockKey;
 
 /**
@@ -11,7 +12,7 @@ public final class UnpaidOrderBlock extends PageBlock2 {
     public final UnpaidOrder unpaidOrder;
 
     public UnpaidOrderBlock(UnpaidOrder unpaidOrder) {
-        Intrinsics.k(unpaidOrder, "unpaidOrder");
+        Intrinsics.checkNotNullParameter(unpaidOrder, "unpaidOrder");
         // The block key is fixed, so every instance reports as the unpaid-order block.
         super(BlockKey.UNPAID_ORDER_BLOCK, null);
         this.unpaidOrder = unpaidOrder;
@@ -30,7 +31,7 @@ public final class UnpaidOrderBlock extends PageBlock2 {
             return false;
         }
         UnpaidOrderBlock unpaidOrderBlock = (UnpaidOrderBlock) other;
-        return Intrinsics.f(this.unpaidOrder, unpaidOrderBlock.unpaidOrder);
+        return Intrinsics.areEqual(this.unpaidOrder, unpaidOrderBlock.unpaidOrder);
     }
 
     @Override

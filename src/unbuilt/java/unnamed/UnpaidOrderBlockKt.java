@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.unpaid.order.block.localisation.ComponentUnpaidOrderBlockStringResource;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -13,8 +17,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
  */
 public abstract class UnpaidOrderBlockKt {
     // Recomposition entry point handed to the restart scope.
-    public static UnitValue restartLambda(UnpaidOrderUiModel unpaidOrderUiModel, ResultSupplier onCloseButtonClick,
-            Transformer5 onOrderClick, Transformer5 onPayButtonClick, androidx.compose.ui.Modifier modifier, int changed,
+    public static Unit restartLambda(UnpaidOrderUiModel unpaidOrderUiModel, Function0 onCloseButtonClick,
+            Function1 onOrderClick, Function1 onPayButtonClick, androidx.compose.ui.Modifier modifier, int changed,
             int defaults, Composer composer, int ignoredChanged) {
         return restartUnpaidOrderBlock(unpaidOrderUiModel, onCloseButtonClick, onOrderClick, onPayButtonClick, modifier,
                 changed, defaults, composer, ignoredChanged);
@@ -25,14 +29,14 @@ public abstract class UnpaidOrderBlockKt {
      * beside the id, price, item count and status, then a full-width pay button. All four of
      * uiModel and the three callbacks must be non-null or the checks below throw.
      */
-    public static final void UnpaidOrderBlock(UnpaidOrderUiModel unpaidOrderUiModel, ResultSupplier onCloseButtonClick,
-            Transformer5 onOrderClick, Transformer5 onPayButtonClick, androidx.compose.ui.Modifier modifier,
+    public static final void UnpaidOrderBlock(UnpaidOrderUiModel unpaidOrderUiModel, Function0 onCloseButtonClick,
+            Function1 onOrderClick, Function1 onPayButtonClick, androidx.compose.ui.Modifier modifier,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
-        RuntimeChecks.checkParameterNotNull(unpaidOrderUiModel, "uiModel");
-        RuntimeChecks.checkParameterNotNull(onCloseButtonClick, "onCloseButtonClick");
-        RuntimeChecks.checkParameterNotNull(onOrderClick, "onOrderClick");
-        RuntimeChecks.checkParameterNotNull(onPayButtonClick, "onPayButtonClick");
+        Intrinsics.checkNotNullParameter(unpaidOrderUiModel, "uiModel");
+        Intrinsics.checkNotNullParameter(onCloseButtonClick, "onCloseButtonClick");
+        Intrinsics.checkNotNullParameter(onOrderClick, "onOrderClick");
+        Intrinsics.checkNotNullParameter(onPayButtonClick, "onPayButtonClick");
         // The group key must stay the same across builds of this method, or the runtime cannot
         // match this call to its earlier slot-table state.
         Composer restarted = composer.startRestartGroup(-414703024);
@@ -95,10 +99,10 @@ public abstract class UnpaidOrderBlockKt {
             Object orderClickCallback = restarted.rememberedValue();
             // Empty marks a slot never written, which is the case on first composition.
             if (orderClickInvalid != 0 || orderClickCallback == Composer.Companion.getEmpty()) {
-                orderClickCallback = (ResultSupplier) () -> onOrderClicked(onOrderClick, unpaidOrderUiModel);
+                orderClickCallback = (Function0) () -> onOrderClicked(onOrderClick, unpaidOrderUiModel);
                 restarted.updateRememberedValue(orderClickCallback);
             }
-            ResultSupplier orderClickAction = (ResultSupplier) orderClickCallback;
+            Function0 orderClickAction = (Function0) orderClickCallback;
             restarted.endReplaceGroup();
             // The order click is attached after clip and background, so the ripple stays inside
             // the block shape; padding follows, so the clickable area includes the padding.
@@ -116,7 +120,7 @@ public abstract class UnpaidOrderBlockKt {
             LocalValuesMap columnLocals = restarted.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restarted, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier columnFactory = node.getConstructor();
+            Function0 columnFactory = node.getConstructor();
             // Each layout node below repeats the same sequence: check the applier, start the node,
             // create it when inserting or reuse it otherwise, then push measure policy, locals,
             // key hash and modifier. The key hash is pushed only when it differs from the
@@ -134,7 +138,7 @@ public abstract class UnpaidOrderBlockKt {
             EffectUtils.restartEffect(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
             EffectUtils.restartEffect(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
             BinaryOperation setColumnKeyHash = node.getSetCompositeKeyHash();
-            if (columnUpdater.getInserting() || !RuntimeChecks.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
@@ -147,7 +151,7 @@ public abstract class UnpaidOrderBlockKt {
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
             LocalValuesMap headerLocals = restarted.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restarted, emptyModifier);
-            ResultSupplier headerFactory = node.getConstructor();
+            Function0 headerFactory = node.getConstructor();
             if (!(restarted.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -161,7 +165,7 @@ public abstract class UnpaidOrderBlockKt {
             EffectUtils.restartEffect(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
             EffectUtils.restartEffect(headerUpdater, headerLocals, node.getSetResolvedCompositionLocals());
             BinaryOperation setHeaderKeyHash = node.getSetCompositeKeyHash();
-            if (headerUpdater.getInserting() || !RuntimeChecks.areEqual(headerUpdater.rememberedValue(), headerKeyHash)) {
+            if (headerUpdater.getInserting() || !Intrinsics.areEqual(headerUpdater.rememberedValue(), headerKeyHash)) {
                 headerUpdater.updateRememberedValue(headerKeyHash);
                 headerUpdater.apply(headerKeyHash, setHeaderKeyHash);
             }
@@ -193,7 +197,7 @@ public abstract class UnpaidOrderBlockKt {
             int contentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
             LocalValuesMap contentLocals = restarted.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restarted, emptyModifier);
-            ResultSupplier contentFactory = node.getConstructor();
+            Function0 contentFactory = node.getConstructor();
             if (!(restarted.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -208,7 +212,7 @@ public abstract class UnpaidOrderBlockKt {
             EffectUtils.restartEffect(contentUpdater, contentLocals, node.getSetResolvedCompositionLocals());
             BinaryOperation setContentKeyHash = node.getSetCompositeKeyHash();
             if (contentUpdater.getInserting()
-                    || !RuntimeChecks.areEqual(contentUpdater.rememberedValue(), contentKeyHash)) {
+                    || !Intrinsics.areEqual(contentUpdater.rememberedValue(), contentKeyHash)) {
                 contentUpdater.updateRememberedValue(contentKeyHash);
                 contentUpdater.apply(contentKeyHash, setContentKeyHash);
             }
@@ -229,7 +233,7 @@ public abstract class UnpaidOrderBlockKt {
             int detailsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
             LocalValuesMap detailsLocals = restarted.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier detailsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restarted, emptyModifier);
-            ResultSupplier detailsFactory = node.getConstructor();
+            Function0 detailsFactory = node.getConstructor();
             if (!(restarted.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -244,7 +248,7 @@ public abstract class UnpaidOrderBlockKt {
             EffectUtils.restartEffect(detailsUpdater, detailsLocals, node.getSetResolvedCompositionLocals());
             BinaryOperation setDetailsKeyHash = node.getSetCompositeKeyHash();
             if (detailsUpdater.getInserting()
-                    || !RuntimeChecks.areEqual(detailsUpdater.rememberedValue(), detailsKeyHash)) {
+                    || !Intrinsics.areEqual(detailsUpdater.rememberedValue(), detailsKeyHash)) {
                 detailsUpdater.updateRememberedValue(detailsKeyHash);
                 detailsUpdater.apply(detailsKeyHash, setDetailsKeyHash);
             }
@@ -260,7 +264,7 @@ public abstract class UnpaidOrderBlockKt {
             int priceKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restarted, 0);
             LocalValuesMap priceLocals = restarted.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier priceRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restarted, emptyModifier);
-            ResultSupplier priceFactory = node.getConstructor();
+            Function0 priceFactory = node.getConstructor();
             if (!(restarted.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -274,7 +278,7 @@ public abstract class UnpaidOrderBlockKt {
             EffectUtils.restartEffect(priceUpdater, pricePolicy, node.getSetMeasurePolicy());
             EffectUtils.restartEffect(priceUpdater, priceLocals, node.getSetResolvedCompositionLocals());
             BinaryOperation setPriceKeyHash = node.getSetCompositeKeyHash();
-            if (priceUpdater.getInserting() || !RuntimeChecks.areEqual(priceUpdater.rememberedValue(), priceKeyHash)) {
+            if (priceUpdater.getInserting() || !Intrinsics.areEqual(priceUpdater.rememberedValue(), priceKeyHash)) {
                 priceUpdater.updateRememberedValue(priceKeyHash);
                 priceUpdater.apply(priceKeyHash, setPriceKeyHash);
             }
@@ -320,10 +324,10 @@ public abstract class UnpaidOrderBlockKt {
             int payClickInvalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (modelFlags != 4 ? 0 : 1);
             Object payClickCallback = restarted.rememberedValue();
             if (payClickInvalid != 0 || payClickCallback == Composer.Companion.getEmpty()) {
-                payClickCallback = (ResultSupplier) () -> onPayButtonClicked(onPayButtonClick, unpaidOrderUiModel);
+                payClickCallback = (Function0) () -> onPayButtonClicked(onPayButtonClick, unpaidOrderUiModel);
                 restarted.updateRememberedValue(payClickCallback);
             }
-            ResultSupplier payClickAction = (ResultSupplier) payClickCallback;
+            Function0 payClickAction = (Function0) payClickCallback;
             restarted.endReplaceGroup();
             ButtonFactory.ButtonContent(payClickAction, payButtonModifier, paymentButtonText, null, null, false, false,
                     null, null, null, null, null, null, restarted, 48, 0, 8184);
@@ -346,26 +350,26 @@ public abstract class UnpaidOrderBlockKt {
     /**
      * Both click helpers pass only the order id to the callback, never the whole model.
      */
-    public static final UnitValue onOrderClicked(Transformer5 onOrderClick, UnpaidOrderUiModel unpaidOrderUiModel) {
+    public static final Unit onOrderClicked(Function1 onOrderClick, UnpaidOrderUiModel unpaidOrderUiModel) {
         onOrderClick.invoke(unpaidOrderUiModel.getId());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onPayButtonClicked(Transformer5 onPayButtonClick,
+    public static final Unit onPayButtonClicked(Function1 onPayButtonClick,
             UnpaidOrderUiModel unpaidOrderUiModel) {
         onPayButtonClick.invoke(unpaidOrderUiModel.getId());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * changed | 1 sets the force bit so that the restarted call recomposes instead of skipping on
      * stale flags.
      */
-    public static final UnitValue restartUnpaidOrderBlock(UnpaidOrderUiModel unpaidOrderUiModel,
-            ResultSupplier onCloseButtonClick, Transformer5 onOrderClick, Transformer5 onPayButtonClick,
+    public static final Unit restartUnpaidOrderBlock(UnpaidOrderUiModel unpaidOrderUiModel,
+            Function0 onCloseButtonClick, Function1 onOrderClick, Function1 onPayButtonClick,
             androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int ignoredChanged) {
         UnpaidOrderBlock(unpaidOrderUiModel, onCloseButtonClick, onOrderClick, onPayButtonClick, modifier, composer,
                 IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

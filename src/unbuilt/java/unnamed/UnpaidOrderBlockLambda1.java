@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 public final class UnpaidOrderBlockLambda1 implements BinaryOperation {
     public static final UnpaidOrderBlockLambda1 INSTANCE = new UnpaidOrderBlockLambda1();
@@ -9,7 +10,7 @@ public final class UnpaidOrderBlockLambda1 implements BinaryOperation {
     @Override
     public Object invoke(Object obj, Object obj2) {
         content((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void content(Composer composer, int changed) {

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class UnpaidOrderBlockLambda2 implements BinaryOperation {
     public static final UnpaidOrderBlockLambda2 INSTANCE = new UnpaidOrderBlockLambda2();
@@ -9,19 +12,19 @@ public final class UnpaidOrderBlockLambda2 implements BinaryOperation {
     @Override
     public Object invoke(Object obj, Object obj2) {
         content((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue content$lambda$0() {
-        return UnitValue.INSTANCE;
+    private static final Unit content$lambda$0() {
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue content$lambda$1(long j) {
-        return UnitValue.INSTANCE;
+    public static final Unit content$lambda$1(long j) {
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue content$lambda$2(long j) {
-        return UnitValue.INSTANCE;
+    public static final Unit content$lambda$2(long j) {
+        return Unit.INSTANCE;
     }
 
     public final void content(Composer composer, int changed) {
@@ -40,29 +43,29 @@ public final class UnpaidOrderBlockLambda2 implements BinaryOperation {
         Object value = composer.rememberedValue();
         Composer.Companion companion = Composer.Companion;
         if (value == companion.getEmpty()) {
-            value = (ResultSupplier) () -> content$lambda$0();
+            value = (Function0) () -> content$lambda$0();
             composer.updateRememberedValue(value);
         }
-        ResultSupplier resultSupplier = (ResultSupplier) value;
+        Function0 resultSupplier = (Function0) value;
         composer.endReplaceGroup();
         composer.startReplaceGroup(1896375406);
         Object value2 = composer.rememberedValue();
         if (value2 == companion.getEmpty()) {
-            value2 = (Transformer5) given0 -> content$lambda$1((Long) given0);
+            value2 = (Function1) given0 -> content$lambda$1((Long) given0);
             composer.updateRememberedValue(value2);
         }
-        Transformer5 transformer5 = (Transformer5) value2;
+        Function1 transformer5 = (Function1) value2;
         composer.endReplaceGroup();
         composer.startReplaceGroup(1896376526);
         Object value3 = composer.rememberedValue();
         if (value3 == companion.getEmpty()) {
-            value3 = (Transformer5) given0 -> content$lambda$2((Long) given0);
+            value3 = (Function1) given0 -> content$lambda$2((Long) given0);
             composer.updateRememberedValue(value3);
         }
         composer.endReplaceGroup();
         // 3504 marks the three remembered callbacks as stable, and 16 leaves the fifth argument at
         // its default.
-        UnpaidOrderBlockKt.UnpaidOrderBlock(unpaidOrderUiModel, resultSupplier, transformer5, (Transformer5) value3, null, composer, 3504, 16);
+        UnpaidOrderBlockKt.UnpaidOrderBlock(unpaidOrderUiModel, resultSupplier, transformer5, (Function1) value3, null, composer, 3504, 16);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.unpaid.order.block.localisation.ComponentUnpaidOrderBlockPluralsResource;
 
 public final class UnpaidOrderBlockMapper2 {

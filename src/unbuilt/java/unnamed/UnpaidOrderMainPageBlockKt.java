@@ -4,18 +4,22 @@ import com.google.firebase.perf.metrics.Trace;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Main-page block for an unpaid order; it wraps UnpaidOrderBlock and maps its callbacks to
  * main-page intents.
  */
 public abstract class UnpaidOrderMainPageBlockKt {
-    public static final UnitValue UnpaidOrderMainPageBlock$lambda$4(UnpaidOrderMainPageBlockModel block, androidx.compose.ui.Modifier modifier, Transformer5 onUserInteraction, int changed, int intValue, Composer composer, int changed2) {
+    public static final Unit UnpaidOrderMainPageBlock$lambda$4(UnpaidOrderMainPageBlockModel block, androidx.compose.ui.Modifier modifier, Function1 onUserInteraction, int changed, int intValue, Composer composer, int changed2) {
         UnpaidOrderMainPageBlock(block, modifier, onUserInteraction, composer, IntBitOps.permute(changed | 1), intValue);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final void UnpaidOrderMainPageBlock(final UnpaidOrderMainPageBlockModel block, final androidx.compose.ui.Modifier modifier, final Transformer5 onUserInteraction, Composer composer, final int i, final int i2) {
+    public static final void UnpaidOrderMainPageBlock(final UnpaidOrderMainPageBlockModel block, final androidx.compose.ui.Modifier modifier, final Function1 onUserInteraction, Composer composer, final int i, final int i2) {
         int i3;
         // The trace covers the whole call, including the skip path, and is stopped at the end.
         Trace trace = Tracing2.startTrace("MainPageUnpaidOrderBlockContent");
@@ -58,35 +62,35 @@ public abstract class UnpaidOrderMainPageBlockKt {
             boolean zChanged = (i3 & 896) == 256;
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = (ResultSupplier) () -> {
+                objRememberedValue = (Function0) () -> {
                     return UnpaidOrderMainPageBlock$lambda$0$0(onUserInteraction);
                 };
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            ResultSupplier resultSupplier = (ResultSupplier) objRememberedValue;
+            Function0 resultSupplier = (Function0) objRememberedValue;
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.startReplaceableGroup(-1632276812);
             boolean zChanged2 = (i3 & 896) == 256;
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                objRememberedValue2 = (Transformer5) orderId -> {
+                objRememberedValue2 = (Function1) orderId -> {
                     // The order id is ignored; only the intent is sent.
                     return UnpaidOrderMainPageBlock$lambda$1$0(onUserInteraction, ((Long) orderId).longValue());
                 };
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            Transformer5 transformer5 = (Transformer5) objRememberedValue2;
+            Function1 transformer5 = (Function1) objRememberedValue2;
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.startReplaceableGroup(-1632273064);
             boolean zChanged3 = (i3 & 896) == 256;
             Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
             if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
-                objRememberedValue3 = (Transformer5) orderId2 -> {
+                objRememberedValue3 = (Function1) orderId2 -> {
                     return UnpaidOrderMainPageBlock$lambda$2$0(onUserInteraction, ((Long) orderId2).longValue());
                 };
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
-            Transformer5 transformer52 = (Transformer5) objRememberedValue3;
+            Function1 transformer52 = (Function1) objRememberedValue3;
             composerStartRestartGroup.endReplaceableGroup();
             // Shifting left by 9 moves modifier's change bits (16 to 32) into the fifth
             // parameter's slot (8192 to 16384), masked by 57344.
@@ -108,18 +112,18 @@ public abstract class UnpaidOrderMainPageBlockKt {
         trace.stop();
     }
 
-    public static final UnitValue UnpaidOrderMainPageBlock$lambda$0$0(Transformer5 this$0) {
+    public static final Unit UnpaidOrderMainPageBlock$lambda$0$0(Function1 this$0) {
         this$0.invoke(MainPageIntent.UnpaidOrderCloseButtonClicked.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue UnpaidOrderMainPageBlock$lambda$1$0(Transformer5 this$0, long it) {
+    public static final Unit UnpaidOrderMainPageBlock$lambda$1$0(Function1 this$0, long it) {
         this$0.invoke(MainPageIntent.UnpaidOrderBlockClicked.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue UnpaidOrderMainPageBlock$lambda$2$0(Transformer5 this$0, long it) {
+    public static final Unit UnpaidOrderMainPageBlock$lambda$2$0(Function1 this$0, long it) {
         this$0.invoke(MainPageIntent.UnpaidOrderPayButtonClicked.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stores unpaid-order markers as longs in cart settings. Each getter returns the stored value
  * under its key.

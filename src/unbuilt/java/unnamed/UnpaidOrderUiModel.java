@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable view data for one unpaid order. Only itemsCount and paymentButtonText must be
  * non-null; image and price may be null.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.chat.common.domain.model.UnreadMessages;
 
 public final class UnreadMessagesMapper {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class UnsignedInt implements Comparable {
     public static final Companion Companion = new Companion(null);
     public final int data;

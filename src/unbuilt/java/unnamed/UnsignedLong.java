@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Wraps a long whose 64 bits are read as an unsigned value. Equality and hashing use the raw bits,
  * while ordering and text use the unsigned reading.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class UnsignedParsingKt {
   /**
    * Parses a decimal unsigned byte. Empty, signed-minus, non-digit or out-of-range input throws

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes unsigned values as text, in hexadecimal or decimal depending on hexOutput.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class UnwrapKt {
    /**
     * The receiver must be non-null. Its wrapped value is returned as is.

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads a polymorphic update: the typename is read first, then each fragment whose type condition
@@ -12,7 +13,7 @@ public final  class UpdateAdapter implements JsonAdapter<ChatBotUpdate> {
 
     public static final UpdateAdapter INSTANCE = new UpdateAdapter();
 
-    public static final List<String> TYPE_NAMES = CollectionsKt.e("__typename");
+    public static final List<String> TYPE_NAMES = CollectionsKt.listOf("__typename");
     public static final int VERSION = 8;
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 @Rc5
 public final class UpdatePhotoPayload {
    public static final Companion Companion = new Companion(null);
@@ -44,7 +47,7 @@ public final class UpdatePhotoPayload {
          return Serializer.INSTANCE;
       }
 
-      public Companion(c21 $constructor_marker) {
+      public Companion(DefaultConstructorMarker $constructor_marker) {
          this();
       }
    }
@@ -77,7 +80,7 @@ public final class UpdatePhotoPayload {
 
       @Override
       public final UpdatePhotoPayload c(h11 decoder) {
-         Jh2.k(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          Hc5 desc = descriptor;
          MH0 input = decoder.c(desc);
          long oid = 0L;
@@ -120,8 +123,8 @@ public final class UpdatePhotoPayload {
       }
 
       public final void writeValue(Xl1 encoder, UpdatePhotoPayload value) {
-         Jh2.k(encoder, "encoder");
-         Jh2.k(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          Hc5 desc = descriptor;
          NH0 output = encoder.c(desc);
          UpdatePhotoPayload.write(value, output, desc);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable pair of strings. The JSON key "default" is stored in defaultValue because "default"
  * is a Java keyword.

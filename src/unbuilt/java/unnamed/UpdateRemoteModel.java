@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 @Rc5
 public final class UpdateRemoteModel {
     public final UpdateTitle title;
@@ -87,13 +90,13 @@ public final class UpdateRemoteModel {
             return false;
         }
         UpdateRemoteModel other = (UpdateRemoteModel) rhs;
-        if (!Jh2.f(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!Jh2.f(this.releaseNotes, other.releaseNotes)) {
+        if (!Intrinsics.areEqual(this.releaseNotes, other.releaseNotes)) {
             return false;
         }
-        if (!Jh2.f(this.appVersion, other.appVersion)) {
+        if (!Intrinsics.areEqual(this.appVersion, other.appVersion)) {
             return false;
         }
         if (this.showOnlyOnce != other.showOnlyOnce) {
@@ -194,7 +197,7 @@ public final class UpdateRemoteModel {
         @Override
         public final UpdateRemoteModel
             c(h11 decoder) {
-            Jh2.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             Hc5 desc = descriptor;
             MH0 output = decoder.c(desc);
             UpdateTitle title = null;
@@ -286,8 +289,8 @@ public final class UpdateRemoteModel {
         }
 
         public final void encodeUpdate(Xl1 encoder, UpdateRemoteModel value) {
-            Jh2.k(encoder, "encoder");
-            Jh2.k(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             Hc5 desc = descriptor;
             NH0 proto = encoder.c(desc);
             UpdateRemoteModel.write(value, proto, desc);
@@ -303,7 +306,7 @@ public final class UpdateRemoteModel {
             return UpdateRemoteModel.UpdateRemoteModelSerializer.INSTANCE;
         }
 
-        public Companion(c21 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -3,12 +3,14 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final  class UpdateWrapperAdapter implements JsonAdapter<ChatBotOperation.LastUpdate> {
 
     public static final UpdateWrapperAdapter INSTANCE = new UpdateWrapperAdapter();
 
-    public static final List<String> TYPE_NAMES = CollectionsKt.e("__typename");
+    public static final List<String> TYPE_NAMES = CollectionsKt.listOf("__typename");
     public static final int VERSION = 8;
 
     @Override
@@ -20,7 +22,7 @@ public final  class UpdateWrapperAdapter implements JsonAdapter<ChatBotOperation
         reader.D();
         ChatBotUpdate chatBotUpdate = UpdateAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
         // Fails when the typename key was absent, but only after the inner update has been read.
-        Checks.checkNotNull(typename);
+        Intrinsics.checkNotNull(typename);
         return new ChatBotOperation.LastUpdate(typename, chatBotUpdate);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpperCasePredicate implements ValidationRule {
    // true: requires at least one upper-case letter; false: rejects any upper-case letter
    public final boolean inverted;
@@ -13,7 +15,7 @@ public final class UpperCasePredicate implements ValidationRule {
     * letter exists.
     */
    public boolean matches(String value) {
-      Jh2.k(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       if (this.inverted) {
          int index = 0;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.ContentResolver;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a content Uri together with the resolver needed to open it; both are required.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class UrlStringsKt {
     /**
      * Builds user info followed by host, adding the port only when it is set and not the protocol

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class UserActionHandler {
     /**
      * Anonymous users get an attribute update with only their language code. Authorized users are
      * logged in with their external id and profile fields.
      */
     public static final void applyUserState(Callback callback, AuthState2 user) {
-        Checks.checkNotNullParameter(callback, "<this>");
-        Checks.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(callback, "<this>");
+        Intrinsics.checkNotNullParameter(user, "user");
         if (user instanceof AuthState2.Anonymous) {
             callback.updateUser(new UserAttributesAnonymous(null, null, ((AuthState2.Anonymous) user).getLanguageCode(), null, null, null, 59, null));
         } else {

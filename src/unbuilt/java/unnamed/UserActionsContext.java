@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * simpleContext is required, while specialContext is optional and counts as 0 in the hash when
  * null.
@@ -9,7 +11,7 @@ public final class UserActionsContext {
     public final OrderPaymentMarker specialContext;
 
     public UserActionsContext(SimpleActionContext2 simpleContext2, OrderPaymentMarker specialContext2) {
-        Intrinsics.k(simpleContext2, "simpleContext");
+        Intrinsics.checkNotNullParameter(simpleContext2, "simpleContext");
         this.simpleContext = simpleContext2;
         this.specialContext = specialContext2;
     }
@@ -30,7 +32,7 @@ public final class UserActionsContext {
             return false;
         }
         UserActionsContext userActionsContext = (UserActionsContext) other;
-        return Intrinsics.f(this.simpleContext, userActionsContext.simpleContext) && Intrinsics.f(this.specialContext, userActionsContext.specialContext);
+        return Intrinsics.areEqual(this.simpleContext, userActionsContext.simpleContext) && Intrinsics.areEqual(this.specialContext, userActionsContext.specialContext);
     }
 
     public int hashCode() {

@@ -3,10 +3,12 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserAdapter implements Adapter {
     public static final UserAdapter INSTANCE = new UserAdapter();
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.e("user");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("user");
     public static final int $stable;
 
     static {
@@ -20,8 +22,8 @@ public final class UserAdapter implements Adapter {
 
     @Override
     public OrdersHistoryOneItemQuery.Context2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(jsonReader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         OrdersHistoryOneItemQuery.User user = null;
         // Reads fields while the next name matches "user" (index 0); any other name ends the loop.
         while (jsonReader.h2(RESPONSE_NAMES) == 0) {
@@ -30,14 +32,14 @@ public final class UserAdapter implements Adapter {
             user = (OrdersHistoryOneItemQuery.User) Adapters.d(SubscriptionFieldAdapter.INSTANCE, false, 1, null).fromJson(jsonReader, customScalarAdapters);
         }
         // Throws if the response had no "user" field.
-        Intrinsics.h(user);
+        Intrinsics.checkNotNull(user);
         return new OrdersHistoryOneItemQuery.Context2(user);
     }
 
     public void writeUser(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrdersHistoryOneItemQuery.Context2 context2) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(context2, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(context2, "value");
         // Writes the field name before its value, as the JSON writer requires.
         writer.B2("user");
         Adapters.d(SubscriptionFieldAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, context2.getUser());

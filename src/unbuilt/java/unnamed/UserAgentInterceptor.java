@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserAgentInterceptor implements Interceptor {
 
     public final NamedValue2 userAgentProvider;

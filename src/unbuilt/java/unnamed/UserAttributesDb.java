@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stored user profile attributes. Every field may be null, so there are no null checks here.
@@ -74,7 +75,7 @@ public final class UserAttributesDb {
         }
         UserAttributesDb userAttributesDb = (UserAttributesDb) other;
         // Null-aware equality across all eight fields; two nulls count as equal.
-        if (!Checks.areEqual(this.phone, userAttributesDb.phone) || !Checks.areEqual(this.email, userAttributesDb.email) || !Checks.areEqual(this.firstName, userAttributesDb.firstName) || !Checks.areEqual(this.lastName, userAttributesDb.lastName) || !Checks.areEqual(this.languageCode, userAttributesDb.languageCode) || !Checks.areEqual(this.timeZone, userAttributesDb.timeZone) || !Checks.areEqual(this.address, userAttributesDb.address) || !Checks.areEqual(this.fields, userAttributesDb.fields)) {
+        if (!Intrinsics.areEqual(this.phone, userAttributesDb.phone) || !Intrinsics.areEqual(this.email, userAttributesDb.email) || !Intrinsics.areEqual(this.firstName, userAttributesDb.firstName) || !Intrinsics.areEqual(this.lastName, userAttributesDb.lastName) || !Intrinsics.areEqual(this.languageCode, userAttributesDb.languageCode) || !Intrinsics.areEqual(this.timeZone, userAttributesDb.timeZone) || !Intrinsics.areEqual(this.address, userAttributesDb.address) || !Intrinsics.areEqual(this.fields, userAttributesDb.fields)) {
             return false;
         }
         return true;

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 /**
@@ -22,13 +26,13 @@ public abstract class UserCabinetModuleKt2
      * Registers six definitions; all are factories, so every get builds a new instance, except
      * EventFlowHolder, which is a singleton.
      */
-    public static final UnitValue declareModule(final ModuleBuilder $this$module) {
+    public static final Unit declareModule(final ModuleBuilder $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         final BinaryOperation repositoryDefinition = (scope, params) -> createUserCabinetClient((Scope3) scope, (ParametersHolder) params);
         final ScopeRegistryDefaults.Companion registry = ScopeRegistryDefaults.INSTANCE;
         final DefinitionQualifier repositoryQualifier = registry.getRootQualifier();
         final Kind factoryKind = Kind.Factory;
-        final List repositoryTypes = CollectionsKt__CollectionsKt.emptyList();
+        final List repositoryTypes = CollectionsKt.emptyList();
         // The empty list means no secondary types are bound, so this is only found when asked for
         // as DeliverySubscriptionRepository.
         final BeanDefinition obj = new BeanDefinition(repositoryQualifier, Reflection.getOrCreateKotlinClass(DeliverySubscriptionRepository.class), null, repositoryDefinition, factoryKind, repositoryTypes);
@@ -37,21 +41,21 @@ public abstract class UserCabinetModuleKt2
         new KoinDefinition($this$module, definitionFactory);
         final BinaryOperation serviceDefinition = (scope, params) -> createUserCabinetService((Scope3) scope, (ParametersHolder) params);
         final DefinitionQualifier serviceQualifier = registry.getRootQualifier();
-        final List serviceTypes = CollectionsKt__CollectionsKt.emptyList();
+        final List serviceTypes = CollectionsKt.emptyList();
         final BeanDefinition beanDefinition = new BeanDefinition(serviceQualifier, Reflection.getOrCreateKotlinClass(UserCabinetService.class), null, serviceDefinition, factoryKind, serviceTypes);
         final DefinitionFactory element = new DefinitionFactory(beanDefinition);
         $this$module.register(element);
         new KoinDefinition($this$module, element);
         final BinaryOperation storeDefinition = (scope, params) -> createUserCabinetStore((Scope3) scope, (ParametersHolder) params);
         final DefinitionQualifier storeQualifier = registry.getRootQualifier();
-        final List storeTypes = CollectionsKt__CollectionsKt.emptyList();
+        final List storeTypes = CollectionsKt.emptyList();
         final BeanDefinition beanDefinition2 = new BeanDefinition(storeQualifier, Reflection.getOrCreateKotlinClass(UserCabinetStore.class), null, storeDefinition, factoryKind, storeTypes);
         final DefinitionFactory definitionFactory2 = new DefinitionFactory(beanDefinition2);
         $this$module.register(definitionFactory2);
         new KoinDefinition($this$module, definitionFactory2);
         final BinaryOperation mapperDefinition = (scope, params) -> createSessionStore((Scope3) scope, (ParametersHolder) params);
         final DefinitionQualifier mapperQualifier = registry.getRootQualifier();
-        final List mapperTypes = CollectionsKt__CollectionsKt.emptyList();
+        final List mapperTypes = CollectionsKt.emptyList();
         final BeanDefinition beanDefinition3 = new BeanDefinition(mapperQualifier, Reflection.getOrCreateKotlinClass(SubscriptionMapper2.class), null, mapperDefinition, factoryKind, mapperTypes);
         final DefinitionFactory definitionFactory3 = new DefinitionFactory(beanDefinition3);
         $this$module.register(definitionFactory3);
@@ -60,7 +64,7 @@ public abstract class UserCabinetModuleKt2
         final BinaryOperation holderDefinition = (scope, params) -> createSingletonStub((Scope3) scope, (ParametersHolder) params);
         final DefinitionQualifier holderQualifier = registry.getRootQualifier();
         final Kind singletonKind = Kind.Singleton;
-        final List holderTypes = CollectionsKt__CollectionsKt.emptyList();
+        final List holderTypes = CollectionsKt.emptyList();
         final BeanDefinition beanDefinition4 = new BeanDefinition(holderQualifier, Reflection.getOrCreateKotlinClass(EventFlowHolder.class), null, holderDefinition, singletonKind, holderTypes);
         final SingleInstanceDefinition singleInstanceDefinition = new SingleInstanceDefinition(beanDefinition4);
         $this$module.register(singleInstanceDefinition);
@@ -72,14 +76,14 @@ public abstract class UserCabinetModuleKt2
         new KoinDefinition($this$module, singleInstanceDefinition);
         final BinaryOperation configDefinition = (scope, params) -> createConfigHolder((Scope3) scope, (ParametersHolder) params);
         final DefinitionQualifier configQualifier = registry.getRootQualifier();
-        final List configTypes = CollectionsKt__CollectionsKt.emptyList();
+        final List configTypes = CollectionsKt.emptyList();
         // Registered under ConfigHolder but built as SubscriptionTrialPeriodProvider, so callers
         // only see the ConfigHolder type.
         final BeanDefinition beanDefinition5 = new BeanDefinition(configQualifier, Reflection.getOrCreateKotlinClass(ConfigHolder.class), null, configDefinition, factoryKind, configTypes);
         final DefinitionFactory definitionFactory4 = new DefinitionFactory(beanDefinition5);
         $this$module.register(definitionFactory4);
         new KoinDefinition($this$module, definitionFactory4);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every instance shares the same view type, and its id is set to that view type, so all image
  * comments report the same id.

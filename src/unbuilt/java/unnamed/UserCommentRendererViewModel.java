@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserCommentRendererViewModel implements RendererItem {
     public final String body;
     public final String readableDate;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable value holding four device-configuration strings; every field is required, so
  * decoding fails unless all four elements are present.
@@ -213,7 +216,7 @@ public final class UserConfigurationInfo {
             return UserConfigurationInfoSerializer.INSTANCE;
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserIdProperty extends BaseDescriptor {
     public final String userId;
 
@@ -23,7 +25,7 @@ public final class UserIdProperty extends BaseDescriptor {
         UserIdProperty userIdProperty = (UserIdProperty) obj;
         // Equality and hashCode use only userId, so two properties with null ids are equal and
         // hash to 0.
-        if (Jh2.f(this.userId, userIdProperty.userId)) {
+        if (Intrinsics.areEqual(this.userId, userIdProperty.userId)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Thin wrapper that reads the user id from UserRepository on every call.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: equality, hashing and toString cover all five fields, including versionName, which
  * has no getter here.
@@ -12,11 +14,11 @@ public final class UserInfo {
     public final String versionName;
 
     public UserInfo(String userId, String email, String phone, String name, String versionName) {
-        Intrinsics.k(userId, "userId");
-        Intrinsics.k(email, "email");
-        Intrinsics.k(phone, "phone");
-        Intrinsics.k(name, "name");
-        Intrinsics.k(versionName, "versionName");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(versionName, "versionName");
         this.userId = userId;
         this.email = email;
         this.phone = phone;
@@ -49,7 +51,7 @@ public final class UserInfo {
             return false;
         }
         UserInfo userInfo = (UserInfo) obj;
-        return Intrinsics.f(this.userId, userInfo.userId) && Intrinsics.f(this.email, userInfo.email) && Intrinsics.f(this.phone, userInfo.phone) && Intrinsics.f(this.name, userInfo.name) && Intrinsics.f(this.versionName, userInfo.versionName);
+        return Intrinsics.areEqual(this.userId, userInfo.userId) && Intrinsics.areEqual(this.email, userInfo.email) && Intrinsics.areEqual(this.phone, userInfo.phone) && Intrinsics.areEqual(this.name, userInfo.name) && Intrinsics.areEqual(this.versionName, userInfo.versionName);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.authorization.data.model.user.UserPayload;
 import ua.midanor.b2c.feature.authorization.domain.model.user.UserInitialData;
 

@@ -7,6 +7,7 @@ import com.pelveno.core.data.remote.model.user.UserRemote;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts stored user records into their remote models. Null nested values stay null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Returns the token of an authorized session, despite the method name, and null for any other
  * session; the callback is never used.

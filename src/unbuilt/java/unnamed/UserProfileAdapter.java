@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the profile settings object field by field in a fixed name order.
@@ -16,7 +18,7 @@ public final class UserProfileAdapter implements JsonAdapter {
      * renumbering the cases assigns values to the wrong fields.
      */
     public static final List RESPONSE_NAMES =
-            EmptyLists.listOf(new String[]{"avatar", "firstName", "lastName", "middleName", "birthday", "email", "isEmailConfirmed", "isEmailAutoCreated", "verifiedPhone", "gender", "isPasswordAutoCreated", "firstNameVocativeCase"});
+            CollectionsKt.listOf(new String[]{"avatar", "firstName", "lastName", "middleName", "birthday", "email", "isEmailConfirmed", "isEmailAutoCreated", "verifiedPhone", "gender", "isPasswordAutoCreated", "firstNameVocativeCase"});
 
     /**
      * Not used by the shown parsing, which handles twelve names.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes key-value text into the given preference store.
  */
@@ -7,7 +9,7 @@ public final class UserPropertyAdapter implements TextCallback {
     public final PreferenceStore storage;
 
     public UserPropertyAdapter(PreferenceStore hdfsUserPropertyStorage) {
-        Intrinsics.k(hdfsUserPropertyStorage, "hdfsUserPropertyStorage");
+        Intrinsics.checkNotNullParameter(hdfsUserPropertyStorage, "hdfsUserPropertyStorage");
         this.storage = hdfsUserPropertyStorage;
     }
 
@@ -18,7 +20,7 @@ public final class UserPropertyAdapter implements TextCallback {
     // A null value removes the stored property.
     @Override
     public void onTextPair(String key, String value) {
-        Intrinsics.k(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         if (value == null) {
             this.storage.remove(key);
         } else {

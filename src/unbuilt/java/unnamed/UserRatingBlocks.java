@@ -11,6 +11,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the user rating card: a percent row with stars and a summary line when percent is
@@ -22,7 +25,7 @@ public abstract class UserRatingBlocks {
      * path, so the first slot starts at mask 0x6. The defaults bits mark parameters the caller
      * left at their default value.
      */
-    public static final void RatingBlockContent(final Integer percent, final int rating, final int summaryArgument, final int summaryCount, final ResultSupplier resultSupplier, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void RatingBlockContent(final Integer percent, final int rating, final int summaryArgument, final int summaryCount, final Function0 resultSupplier, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
         int changedFlags = changed;
         Intrinsics.checkNotNullParameter(resultSupplier, "onHowRatingFormClick");
         Composer scopedComposer = composer.startRestartGroup(1228822014);
@@ -174,7 +177,7 @@ public abstract class UserRatingBlocks {
                         // modifier changes below are applied to the same node.
                         final androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(cardComposer, paddedModifier);
                         final androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        final ResultSupplier nodeFactory = nodeCompanion.getConstructor();
+                        final Function0 nodeFactory = nodeCompanion.getConstructor();
                         // Emitting a layout node needs a UI Applier. Any other applier is reported
                         // through ComposerUtils.c.
                         if (!(cardComposer.getApplier() instanceof Applier)) {
@@ -211,7 +214,7 @@ public abstract class UserRatingBlocks {
                             final int rowKey = ComposablesKt.getCurrentCompositeKeyHash(cardComposer, 0);
                             final CompositionLocalMap rowLocalMap = cardComposer.getCurrentCompositionLocalMap();
                             final androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(cardComposer, rowModifier);
-                            final ResultSupplier rowFactory = nodeCompanion.getConstructor();
+                            final Function0 rowFactory = nodeCompanion.getConstructor();
                             if (!(cardComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -317,7 +320,7 @@ public abstract class UserRatingBlocks {
     /**
      * Restart entry point. The restartFlags argument is ignored.
      */
-    public static final Unit RatingBlock(final Integer percent, final int rating, final int summaryArgument, final int summaryCount, final ResultSupplier resultSupplier, final androidx.compose.ui.Modifier modifier, final int changed, final int defaults, final Composer composer, final int restartFlags) {
+    public static final Unit RatingBlock(final Integer percent, final int rating, final int summaryArgument, final int summaryCount, final Function0 resultSupplier, final androidx.compose.ui.Modifier modifier, final int changed, final int defaults, final Composer composer, final int restartFlags) {
         // Setting bit 0 forces re-execution on restart. The flags are then rearranged by
         // IntBitOps.permute before the call.
         RatingBlockContent(percent, rating, summaryArgument, summaryCount, resultSupplier, modifier, composer, IntBitOps.permute(changed | 0x1), defaults);

@@ -10,10 +10,16 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Bottom sheet whose Compose content shows the name read from AppConfig.
@@ -25,10 +31,10 @@ public final class UserRatingCalculateOverlay extends BottomSheetDialogFragment 
 	 * AppConfig is resolved from the fragment's component on first use, not at construction.
 	 * SYNCHRONIZED keeps that resolution to a single run.
 	 */
-	public final ValueHolder7 lazyStore = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ResultSupplier() {
+	public final ValueHolder7 lazyStore = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0() {
 		@Override
-		public final Object getResult() {
-			return ComponentCallbacksKt.resolveComponent(UserRatingCalculateOverlay.this).get(Reflection.getOrCreateKotlinClass(AppConfig.class), (ValueHolder4) null, (ResultSupplier) null);
+		public final Object invoke() {
+			return ComponentCallbacksKt.resolveComponent(UserRatingCalculateOverlay.this).get(Reflection.getOrCreateKotlinClass(AppConfig.class), (ValueHolder4) null, (Function0) null);
 		}
 	});
 
@@ -73,7 +79,7 @@ public final class UserRatingCalculateOverlay extends BottomSheetDialogFragment 
 						  @Override
 						  public Object invoke(Object object, Object object2) {
 							  invoke((Composer) object, ((Number) object2).intValue());
-							  return UnitValue.INSTANCE;
+							  return Unit.INSTANCE;
 						  }
 					  }, composer, 54), composer, 6);
 					  if (ComposerKt.isTraceInProgress()) {
@@ -85,7 +91,7 @@ public final class UserRatingCalculateOverlay extends BottomSheetDialogFragment 
 			  @Override
 			  public Object invoke(Object object, Object object2) {
 				  invoke((Composer) object, ((Number) object2).intValue());
-				  return UnitValue.INSTANCE;
+				  return Unit.INSTANCE;
 			  }
 		  }));
 		  return composeView;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Forwards every call to dataSource and holds no state of its own.
  */
@@ -7,12 +10,12 @@ public final class UserRepositoryImpl2 implements StateHolder {
     public final UserLocalDataSource dataSource;
 
     public UserRepositoryImpl2(UserLocalDataSource userLocalDataSource) {
-        Intrinsics.k(userLocalDataSource, "userLocalDataSource");
+        Intrinsics.checkNotNullParameter(userLocalDataSource, "userLocalDataSource");
         this.dataSource = userLocalDataSource;
     }
 
     @Override
-    public Flow2 getState() {
+    public Flow getState() {
         return this.dataSource.getState();
     }
 
@@ -23,7 +26,7 @@ public final class UserRepositoryImpl2 implements StateHolder {
 
     @Override
     public void setUserModel(UserModel userModel) {
-        Intrinsics.k(userModel, "userModel");
+        Intrinsics.checkNotNullParameter(userModel, "userModel");
         this.dataSource.setUserModel(userModel);
     }
 }

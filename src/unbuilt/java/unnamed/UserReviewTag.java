@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A review tag with its emoji and usage count. Equality and hashing cover all three fields.
  */

@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import ua.midanor.b2c.feature.chat.besida.domain.model.knockKnock.UserRoleBesidaDomain;
 
 /**
  * Role screen contract: two action flows, the current role, and loading and status output.
  */
 public interface UserRoleContract {
-    Flow2 getPrimaryFlow();
+    Flow getPrimaryFlow();
 
-    Flow2 getSecondaryFlow();
+    Flow getSecondaryFlow();
 
     UserRoleBesidaDomain getUserRole();
 

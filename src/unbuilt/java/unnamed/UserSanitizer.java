@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserSanitizer {
     public static final UserSanitizer INSTANCE = new UserSanitizer();
 
@@ -26,7 +28,7 @@ public final class UserSanitizer {
     }
 
     public final UserAttributesAnonymous sanitizeAttributes(UserAttributesAnonymous attributes) {
-        Intrinsics.k(attributes, "attributes");
+        Intrinsics.checkNotNullParameter(attributes, "attributes");
         attributes.getAddress();
         dropSession(null);
         if (!TimeUnitParser.areAllNull(attributes.getFirstName(), attributes.getLastName(), attributes.getLanguageCode(), attributes.getTimeZone(), attributes.getFields(), null)) {
@@ -42,7 +44,7 @@ public final class UserSanitizer {
     }
 
     public final User sanitizeUser(User user) {
-        Intrinsics.k(user, "user");
+        Intrinsics.checkNotNullParameter(user, "user");
         UserAttributes attributes = sanitizeProfile(user.getAttributes());
         // 14 is 0b1110: only the first parameter is replaced, by the sanitized attributes. The
         // user becomes null when all four listed values are null.

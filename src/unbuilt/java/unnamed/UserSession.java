@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.database.user.model.LanguageDBO;
 
 /**
@@ -15,8 +16,8 @@ public final class UserSession implements ChatMarker {
 
     public UserSession(String cookie, LanguageDBO language, String token, String name, String email) {
         // Only cookie and language are checked for null here.
-        RuntimeChecks.checkParameter(cookie, "cookie");
-        RuntimeChecks.checkParameter(language, "language");
+        Intrinsics.checkNotNullParameter(cookie, "cookie");
+        Intrinsics.checkNotNullParameter(language, "language");
         this.cookie = cookie;
         this.language = language;
         this.token = token;

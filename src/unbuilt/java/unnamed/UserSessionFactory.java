@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Singleton factory: PayPartsAnalytics is built once from the event sink and shared by every order
  * details view model.

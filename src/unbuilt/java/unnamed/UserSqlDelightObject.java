@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable row of user data. Only cookie and language are required; every other reference field,
  * userId included, may be null.

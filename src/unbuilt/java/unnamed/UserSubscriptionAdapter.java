@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserSubscriptionAdapter implements D3 {
 
@@ -18,8 +19,8 @@ public final class UserSubscriptionAdapter implements D3 {
 
     @Override
     public QueryHolder.DeliverySubscription2 b(JsonReader reader, AY0 customScalarAdapters) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean isUserHasFreeSubscription = null;
         QueryHolder.ActiveSubscription2 activeSubscription = null;
         while (true) {
@@ -36,7 +37,7 @@ public final class UserSubscriptionAdapter implements D3 {
                 default:
                     // isUserHasFreeSubscription is required; a missing field fails here rather
                     // than at unboxing.
-                    Jh2.h(isUserHasFreeSubscription);
+                    Intrinsics.checkNotNull(isUserHasFreeSubscription);
                     return new QueryHolder.DeliverySubscription2(isUserHasFreeSubscription.booleanValue(), activeSubscription);
             }
         }
@@ -47,9 +48,9 @@ public final class UserSubscriptionAdapter implements D3 {
      * same object.
      */
     public void writeValue(Al2 writer, AY0 customScalarAdapters, QueryHolder.DeliverySubscription2 value) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         writer.B2("isUserHasFreeSubscription");
         D3 BooleanAdapter = F3.f;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class UtcOffsetConverters {
    /**
     * Wraps the offset in its serializable form; a null offset throws.

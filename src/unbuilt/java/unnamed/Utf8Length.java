@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class Utf8Length {
     /**
      * Returns the UTF-8 byte count of the half-open range [beginIndex, endIndex).

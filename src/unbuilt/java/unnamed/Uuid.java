@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.Comparator;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A 128-bit identifier held as two longs. It orders as unsigned values and prints in the

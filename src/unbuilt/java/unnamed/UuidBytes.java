@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class UuidBytes extends UuidBytesBase {
 
     public static final void putLong(long longValue, byte[] toPut, int offset, int times) {

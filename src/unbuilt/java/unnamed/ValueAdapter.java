@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +17,7 @@ public final class ValueAdapter implements JsonAdapter {
      * The order of this list fixes the case indices in fromJson; reordering it silently mismatches
      * fields.
      */
-    public static final List<String> RESPONSE_NAMES = EmptyLists.listOf(new String[]{"value_str", "title", "count", "selected", "position", "positionInPreview"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"value_str", "title", "count", "selected", "position", "positionInPreview"});
 
     public static final int stability = 8;
 

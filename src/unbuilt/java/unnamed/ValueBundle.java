@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds a value with primary and secondary functions; the tertiary function always comes from
  * ValueBundleDefaults.

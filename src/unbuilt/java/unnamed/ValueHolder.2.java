@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value is exposed only through getValue.
  */
@@ -13,7 +16,7 @@ public interface ValueHolder {
         /**
          * The default is cU5.a, and constructorImpl returns it unchanged.
          */
-        public static final Object DEFAULT = Value.constructorImpl(cU5.a);
+        public static final Object DEFAULT = Value.constructorImpl(Unit.INSTANCE);
 
         public final Object getDefaultValue() {
             return DEFAULT;
@@ -46,7 +49,7 @@ public interface ValueHolder {
             if (!(other instanceof ValueHolder.Value)) {
                 return false;
             }
-            if (!Jh2.f(value, ((ValueHolder.Value) other).unbox())) {
+            if (!Intrinsics.areEqual(value, ((ValueHolder.Value) other).unbox())) {
                 return false;
             }
             return true;

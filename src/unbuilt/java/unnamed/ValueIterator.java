@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterator over a map's values only, built on an entry iterator that walks the keys and values
@@ -11,7 +13,7 @@ public final class ValueIterator implements Iterator, KMappedMarker {
     public final EntryIterator iterator;
 
     public ValueIterator(SimpleMap map) {
-        Intrinsics.k(map, "map");
+        Intrinsics.checkNotNullParameter(map, "map");
         this.iterator = new EntryIterator(map.getKeys(), map.getValues());
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ValueLoader extends ControllableService {
     /**
      * The result is delivered through the given continuation.
      */
-    Object load(String str, boolean z, CoroutineContinuation continuation);
+    Object load(String str, boolean z, Continuation continuation);
 }

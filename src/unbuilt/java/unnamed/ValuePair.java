@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of two values.
@@ -39,10 +40,10 @@ public final class ValuePair implements Serializable {
 			return false;
 		} else {
 			ValuePair otherPair = (ValuePair)other;
-			if (!Intrinsics.f(this.first, otherPair.first)) {
+			if (!Intrinsics.areEqual(this.first, otherPair.first)) {
 				return false;
 			} else {
-				return Intrinsics.f(this.second, otherPair.second);
+				return Intrinsics.areEqual(this.second, otherPair.second);
 			}
 		}
 	}

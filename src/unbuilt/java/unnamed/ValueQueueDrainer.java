@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Delivers queued values to onValue one at a time, in FIFO order, with at most one drain loop
  * running.
  */
 public final class ValueQueueDrainer {
     public boolean isDraining;
-    public final Transformer5 onValue;
+    public final Function1 onValue;
     public final LockObject lock = new LockObject();
     public final TreeChain queue = new TreeChain();
 
-    public ValueQueueDrainer(Transformer5 onValue) {
-        Checks.checkNotNullParameter(onValue, "onValue");
+    public ValueQueueDrainer(Function1 onValue) {
+        Intrinsics.checkNotNullParameter(onValue, "onValue");
         this.onValue = onValue;
     }
 
@@ -44,7 +48,7 @@ public final class ValueQueueDrainer {
             } else {
                 this.isDraining = true;
                 needsStart = true;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
         }
         if (needsStart) {

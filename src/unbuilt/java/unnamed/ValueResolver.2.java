@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ValueResolver {
     /**
      * A suspend-style signature: the continuation receives the result, and the returned object may

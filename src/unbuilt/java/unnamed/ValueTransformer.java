@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ValueTransformer {
     /**
      * Suspending, with the continuation passed explicitly.

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ValueWrapper extends LazyValue {
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
+public final class ValueWrapper extends Lazy {
 
    public final Matcher factory;
 
-   public ValueWrapper(Matcher matchable, ResultSupplier resultsupplier) {
+   public ValueWrapper(Matcher matchable, Function0 resultsupplier) {
       super(resultsupplier);
       this.factory = matchable;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Variants are plain ints wrapped by constructorImpl, so ZERO, ONE and TWO hold 0, 1 and 2.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Marker values for a state that carries no data; subclasses are compared by their simple class
  * name through hashCode and toString.

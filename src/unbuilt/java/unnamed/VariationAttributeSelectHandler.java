@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Turns a variation choice into a VariationClicked intent that carries the group name and the
  * chosen value's string.
@@ -14,7 +17,7 @@ public final class VariationAttributeSelectHandler implements BinaryOperation {
     @Override
     public Object invoke(Object obj, Object obj2) {
         onAttributeSelected((String) obj, (VariationsUiModel.VariationGroup.Value) obj2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void onAttributeSelected(String groupName, VariationsUiModel.VariationGroup.Value attribute) {

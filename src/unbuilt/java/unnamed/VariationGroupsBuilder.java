@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.domain.model.CoreProductActionButtonType;
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsVariation;
 
@@ -26,11 +27,11 @@ public final class VariationGroupsBuilder {
                 break;
             }
             productDetailsVariation = it.next();
-        } while (!Intrinsics.f(productDetailsVariation.getAttributes(), mapZ));
+        } while (!Intrinsics.areEqual(productDetailsVariation.getAttributes(), mapZ));
         // Selected means the swap changed nothing. When there is a single attribute group, a value
         // is disabled unless its variation has a Buy button; otherwise it is disabled only when no
         // variation matches.
-        return new VariationGroup.Value((String) valuePair.component2(), Intrinsics.f(map, mapZ), !(productDetailsVariation != null && z ? productDetailsVariation.getProduct().getActionButtonType() instanceof CoreProductActionButtonType.Buy : productDetailsVariation != null && !z));
+        return new VariationGroup.Value((String) valuePair.component2(), Intrinsics.areEqual(map, mapZ), !(productDetailsVariation != null && z ? productDetailsVariation.getProduct().getActionButtonType() instanceof CoreProductActionButtonType.Buy : productDetailsVariation != null && !z));
     }
 
     /**
@@ -38,8 +39,8 @@ public final class VariationGroupsBuilder {
      * Returns null for an empty list, not an empty list.
      */
     public final List<VariationGroup> buildVariationGroups(ProductDetailsVariation selectedVariation, List<ProductDetailsVariation> variations, boolean z) {
-        Intrinsics.k(selectedVariation, "selectedVariation");
-        Intrinsics.k(variations, "variations");
+        Intrinsics.checkNotNullParameter(selectedVariation, "selectedVariation");
+        Intrinsics.checkNotNullParameter(variations, "variations");
         if (variations.isEmpty()) {
             return null;
         }

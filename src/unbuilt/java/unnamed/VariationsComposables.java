@@ -22,6 +22,12 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose UI for the product variation groups: one titled block per group, each laid out as a
@@ -32,10 +38,10 @@ public abstract class VariationsComposables {
      * Lays out one group's values in a flow row with 8 dp gaps; the last value also carries the
      * remaining-count label and, when enabled, the arrow to the full list.
      */
-    public static final void VariationItems(final VariationsUiModel.Item variationItem, final Transformer5 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void VariationItems(final VariationsUiModel.Item variationItem, final Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        Intrinsics.k(variationItem, "variationItem");
-        Intrinsics.k(onUserInteraction, "onUserInteraction");
+        Intrinsics.checkNotNullParameter(variationItem, "variationItem");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         // Everything from here must run between this start call and the matching end call so the
         // restart scope stays balanced.
         Composer restartComposer = composer.startRestartGroup(886044573);
@@ -72,15 +78,15 @@ public abstract class VariationsComposables {
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             // The shift turns the modifier's dirty bits into the first-parameter slot of FlowRow,
             // so FlowRow can skip when the modifier is unchanged.
-            androidx.compose.foundation.layout.FlowLayoutKt.a(actualModifier, arrangement.m(Dp.o((float) 8)), arrangement.m(Dp.o((float) 8)), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(59379224, true, new Combiner() {
+            androidx.compose.foundation.layout.FlowLayoutKt.a(actualModifier, arrangement.m(Dp.o((float) 8)), arrangement.m(Dp.o((float) 8)), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(59379224, true, new Function3() {
                 @Override
-                public Object apply(Object scope, Object contentComposer, Object contentChanged) {
+                public Object invoke(Object scope, Object contentComposer, Object contentChanged) {
                     FlowRowContent((FlowRowScope) scope, (Composer) contentComposer, ((Number) contentChanged).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void FlowRowContent(FlowRowScope flowRowScope, Composer composer2, int changed2) {
-                    Intrinsics.k(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     // Skips the row content when nothing changed and the composer allows skipping.
                     if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
@@ -94,13 +100,13 @@ public abstract class VariationsComposables {
                         int nextIndex = index + 1;
                         // Guards the running index against int overflow on very long lists.
                         if (index < 0) {
-                            CollectionsKt.y();
+                            CollectionsKt.throwIndexOverflow();
                         }
                         VariationsUiModel.VariationGroup.Value value = (VariationsUiModel.VariationGroup.Value) obj;
                         // CollectionsKt.q gives the last index, so every value except the last is
                         // a plain chip. For an empty list the last index is -1 and the loop body
                         // never runs.
-                        if (index != CollectionsKt.q(variationItem.getGroup().getValues())) {
+                        if (index != CollectionsKt.getLastIndex(variationItem.getGroup().getValues())) {
                             // Each branch opens its own group key, so switching a value between
                             // the plain and last-item layouts does not mix up remembered slots.
                             composer2.startReplaceGroup(504787814);
@@ -112,15 +118,15 @@ public abstract class VariationsComposables {
                             boolean callbackChanged = composer2.changed(onUserInteraction) | composer2.changedInstance(item);
                             Object rememberedCallback = composer2.rememberedValue();
                             if (callbackChanged || rememberedCallback == Composer.Companion.getEmpty()) {
-                                rememberedCallback = (Transformer5) selected -> {
-                                    Intrinsics.k(selected, "it");
-                                    onUserInteraction.apply(new ProductDetailsEvent.VariationValueClicked(item.getGroup().getName(), ((VariationsUiModel.VariationGroup.Value) selected).getId()));
-                                    return UnitValue.INSTANCE;
+                                rememberedCallback = (Function1) selected -> {
+                                    Intrinsics.checkNotNullParameter(selected, "it");
+                                    onUserInteraction.invoke(new ProductDetailsEvent.VariationValueClicked(item.getGroup().getName(), ((VariationsUiModel.VariationGroup.Value) selected).getId()));
+                                    return Unit.INSTANCE;
                                 };
                                 composer2.updateRememberedValue(rememberedCallback);
                             }
                             composer2.endReplaceGroup();
-                            VariationValueComposables.VariationValueItem(value, (Transformer5) rememberedCallback, null, composer2, 0, 4);
+                            VariationValueComposables.VariationValueItem(value, (Function1) rememberedCallback, null, composer2, 0, 4);
                             composer2.endReplaceGroup();
                         } else {
                             // The last value is wrapped in a Row, so the extra label and arrow
@@ -135,7 +141,7 @@ public abstract class VariationsComposables {
                             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
                             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-                            ResultSupplier nodeFactory = node.getConstructor();
+                            Function0 nodeFactory = node.getConstructor();
                             // The Row node can only be emitted under the UI applier; any other
                             // applier is rejected here.
                             if (!(composer2.getApplier() instanceof Applier)) {
@@ -155,7 +161,7 @@ public abstract class VariationsComposables {
                             BinaryOperation setKeyHash = node.getSetCompositeKeyHash();
                             // The composite key hash is stored only when the node is new or the
                             // key differs, which avoids a redundant update.
-                            if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+                            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
                             }
@@ -165,15 +171,15 @@ public abstract class VariationsComposables {
                             boolean callbackChanged2 = composer2.changed(onUserInteraction) | composer2.changedInstance(item2);
                             Object rememberedCallback2 = composer2.rememberedValue();
                             if (callbackChanged2 || rememberedCallback2 == Composer.Companion.getEmpty()) {
-                                rememberedCallback2 = (Transformer5) selected -> {
-                                    Intrinsics.k(selected, "it");
-                                    onUserInteraction.apply(new ProductDetailsEvent.VariationValueClicked(item2.getGroup().getName(), ((VariationsUiModel.VariationGroup.Value) selected).getId()));
-                                    return UnitValue.INSTANCE;
+                                rememberedCallback2 = (Function1) selected -> {
+                                    Intrinsics.checkNotNullParameter(selected, "it");
+                                    onUserInteraction.invoke(new ProductDetailsEvent.VariationValueClicked(item2.getGroup().getName(), ((VariationsUiModel.VariationGroup.Value) selected).getId()));
+                                    return Unit.INSTANCE;
                                 };
                                 composer2.updateRememberedValue(rememberedCallback2);
                             }
                             composer2.endReplaceGroup();
-                            VariationValueComposables.VariationValueItem(value, (Transformer5) rememberedCallback2, null, composer2, 0, 4);
+                            VariationValueComposables.VariationValueItem(value, (Function1) rememberedCallback2, null, composer2, 0, 4);
                             SpacerKt.a(androidx.compose.foundation.layout.SizeKt.x(modifierCompanion, Dp.o((float) 8)), composer2, 6);
                             composer2.startReplaceGroup(1646111433);
                             // The "+ N" label appears only when itemsLeft is set. For example,
@@ -198,14 +204,14 @@ public abstract class VariationsComposables {
                                 boolean callbackChanged3 = composer2.changed(onUserInteraction);
                                 Object rememberedClick = composer2.rememberedValue();
                                 if (callbackChanged3 || rememberedClick == Composer.Companion.getEmpty()) {
-                                    rememberedClick = (ResultSupplier) () -> {
-                                        onUserInteraction.apply(ProductDetailsEvent.SellAllAttributesButtonClicked.INSTANCE);
-                                        return UnitValue.INSTANCE;
+                                    rememberedClick = (Function0) () -> {
+                                        onUserInteraction.invoke(ProductDetailsEvent.SellAllAttributesButtonClicked.INSTANCE);
+                                        return Unit.INSTANCE;
                                     };
                                     composer2.updateRememberedValue(rememberedClick);
                                 }
                                 composer2.endReplaceGroup();
-                                androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(clippedModifier, false, null, null, (ResultSupplier) rememberedClick, 7, null);
+                                androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(clippedModifier, false, null, null, (Function0) rememberedClick, 7, null);
                                 ImageVector rightIcon = RightIconHolder.getRightIcon(CardBrandHolder.Builder.INSTANCE);
                                 long tint = localProviders2.getLocalShapes(composer2, themeStable2).c().i();
                                 IconKt.a(rightIcon, null, clickableModifier, tint, composer2, 48, 0);
@@ -245,22 +251,22 @@ public abstract class VariationsComposables {
      * Restart entry point. Setting bit 0 of changed forces the call to recompose instead of
      * skipping.
      */
-    public static final UnitValue VariationItems$lambda$2(VariationsUiModel.Item variationItem, Transformer5 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit VariationItems$lambda$2(VariationsUiModel.Item variationItem, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         VariationItems(variationItem, onUserInteraction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws all variation groups inside one surface. When overlay mode is enabled, the whole block
      * becomes clickable and reports the see-all event.
      */
-    public static final void Variations(final VariationsUiModel model, final Transformer5 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void Variations(final VariationsUiModel model, final Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         // The trace covers both the composed path and the skipped path, and stops only at the end
         // of the method.
         Trace trace = Tracing2.startTrace("ProductDetailsVariations");
-        Intrinsics.k(model, "model");
-        Intrinsics.k(onUserInteraction, "onUserInteraction");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Composer restartComposer = composer.startRestartGroup(-1040759966);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -290,16 +296,16 @@ public abstract class VariationsComposables {
             boolean callbackChanged = (dirty & 112) == 32;
             Object rememberedClick = restartComposer.rememberedValue();
             if (callbackChanged || rememberedClick == Composer.Companion.getEmpty()) {
-                rememberedClick = (ResultSupplier) () -> {
-                    onUserInteraction.apply(ProductDetailsEvent.SellAllAttributesButtonClicked.INSTANCE);
-                    return UnitValue.INSTANCE;
+                rememberedClick = (Function0) () -> {
+                    onUserInteraction.invoke(ProductDetailsEvent.SellAllAttributesButtonClicked.INSTANCE);
+                    return Unit.INSTANCE;
                 };
                 restartComposer.updateRememberedValue(rememberedClick);
             }
             restartComposer.endReplaceGroup();
             // The clickable flag is overlayEnabled, so taps on the block are ignored when overlay
             // mode is off.
-            SurfaceKt.a(androidx.compose.foundation.ClickableKt.d(blockModifier, overlayEnabled, null, null, (ResultSupplier) rememberedClick, 6, null), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1350322813, true, new BinaryOperation() {
+            SurfaceKt.a(androidx.compose.foundation.ClickableKt.d(blockModifier, overlayEnabled, null, null, (Function0) rememberedClick, 6, null), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1350322813, true, new BinaryOperation() {
                 public final void content(Composer composer2, int changed2) {
                     if ((changed2 & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
@@ -311,13 +317,13 @@ public abstract class VariationsComposables {
                         // at its default.
                         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.Modifier.Companion, Dp.o(16), 0.0f, Dp.o(16), Dp.o(16), 2, null);
                         VariationsUiModel variationsUiModel = model;
-                        Transformer5 transformer5 = onUserInteraction;
+                        Function1 transformer5 = onUserInteraction;
                         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.f(), Alignment.Companion.getStart(), composer2, 0);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        ResultSupplier nodeFactory = node.getConstructor();
+                        Function0 nodeFactory = node.getConstructor();
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -331,7 +337,7 @@ public abstract class VariationsComposables {
                         Updater.c(updater, columnPolicy, node.getSetMeasurePolicy());
                         Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
                         BinaryOperation setKeyHash = node.getSetCompositeKeyHash();
-                        if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                             updater.updateRememberedValue(Integer.valueOf(keyHash));
                             updater.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
@@ -368,7 +374,7 @@ public abstract class VariationsComposables {
                 @Override
                 public Object apply(Object contentComposer, Object contentChanged) {
                     content((Composer) contentComposer, ((Number) contentChanged).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, 12582912, 126);
             if (ComposerKt.isTraceInProgress()) {
@@ -388,8 +394,8 @@ public abstract class VariationsComposables {
         trace.stop();
     }
 
-    public static final UnitValue Variations$lambda$1(VariationsUiModel variationsUiModel, Transformer5 transformer5, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit Variations$lambda$1(VariationsUiModel variationsUiModel, Function1 transformer5, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         Variations(variationsUiModel, transformer5, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,14 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.product.details.variations.domain.model.initial.ProductVariationsModulePayload;
 import ua.midanor.b2c.feature.product.variations.ui.contract.VariationResult;
 import androidx.navigation.compose.ComposeNavigator;

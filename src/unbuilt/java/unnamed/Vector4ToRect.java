@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Vector4ToRect extends bo2 implements UQ1 {
+import kotlin.jvm.functions.Function1;
+
+public final class Vector4ToRect extends bo2 implements Function1 {
     public static final Vector4ToRect INSTANCE = new Vector4ToRect();
 
     public Vector4ToRect() {

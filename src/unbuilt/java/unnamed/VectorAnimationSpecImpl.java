@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Animates each vector component with its own float spec, picked by index. The result vectors are
@@ -50,7 +51,7 @@ public final class VectorAnimationSpecImpl implements Dismissible2 {
         VectorValue vector = this.velocityVector;
         VectorValue result = null;
         if (vector == null) {
-            Checks.throwUninitialized("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             vector = null;
         }
         // Iterates over the buffer size, so passed vectors shorter than the buffer fail on get.
@@ -58,14 +59,14 @@ public final class VectorAnimationSpecImpl implements Dismissible2 {
         for (int i = 0; i < size; i++) {
             VectorValue target = this.velocityVector;
             if (target == null) {
-                Checks.throwUninitialized("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 target = null;
             }
             target.set(i, this.animations.get(i).velocityAt(playTimeNanos, targetValue.get(i), eventTimeNanos.get(i), drawingTimeNanos.get(i)));
         }
         VectorValue filled = this.velocityVector;
         if (filled == null) {
-            Checks.throwUninitialized("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
         } else {
             result = filled;
         }
@@ -81,21 +82,21 @@ public final class VectorAnimationSpecImpl implements Dismissible2 {
         VectorValue vector = this.valueVector;
         VectorValue result = null;
         if (vector == null) {
-            Checks.throwUninitialized("valueVector");
+            Intrinsics.throwUninitializedPropertyAccessException("valueVector");
             vector = null;
         }
         int size = vector.getSize();
         for (int i = 0; i < size; i++) {
             VectorValue target = this.valueVector;
             if (target == null) {
-                Checks.throwUninitialized("valueVector");
+                Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                 target = null;
             }
             target.set(i, this.animations.get(i).valueAt(playTimeNanos, targetValue.get(i), eventTimeNanos.get(i), drawingTimeNanos.get(i)));
         }
         VectorValue filled = this.valueVector;
         if (filled == null) {
-            Checks.throwUninitialized("valueVector");
+            Intrinsics.throwUninitializedPropertyAccessException("valueVector");
         } else {
             result = filled;
         }
@@ -110,21 +111,21 @@ public final class VectorAnimationSpecImpl implements Dismissible2 {
         VectorValue vector = this.endVelocityVector;
         VectorValue result = null;
         if (vector == null) {
-            Checks.throwUninitialized("endVelocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
             vector = null;
         }
         int size = vector.getSize();
         for (int i = 0; i < size; i++) {
             VectorValue target = this.endVelocityVector;
             if (target == null) {
-                Checks.throwUninitialized("endVelocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
                 target = null;
             }
             target.set(i, this.animations.get(i).endVelocity(targetValue.get(i), eventTimeNanos.get(i), drawingTimeNanos.get(i)));
         }
         VectorValue filled = this.endVelocityVector;
         if (filled == null) {
-            Checks.throwUninitialized("endVelocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
         } else {
             result = filled;
         }

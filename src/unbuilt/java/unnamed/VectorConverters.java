@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each converter pairs a function into a vector with one back out, and both halves must use the
@@ -65,7 +66,7 @@ public abstract class VectorConverters {
         return ((1 - f3) * f) + (f3 * f2);
     }
 
-    public static final UQ5 createConverter(UQ1 convertToVector, UQ1 convertFromVector) {
+    public static final UQ5 createConverter(Function1 convertToVector, Function1 convertFromVector) {
         return new VQ5(convertToVector, convertFromVector);
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class VectorIcons {
 
@@ -17,11 +18,11 @@ public abstract class VectorIcons {
      * The iconSet argument is only null-checked; every call returns the same vector.
      */
     public static final ImageVector createIcon(CardBrandHolder.IconSet iconSet) {
-        Intrinsics.k(iconSet, "<this>");
+        Intrinsics.checkNotNullParameter(iconSet, "<this>");
 
         if (cachedIcon != null) {
             ImageVector it = cachedIcon;
-            Intrinsics.h(it);
+            Intrinsics.checkNotNull(it);
             return it;
         } else {
             // The icon is 24x24 dp on a 24x24 viewport, so path coordinates map one to one to dp.
@@ -149,7 +150,7 @@ public abstract class VectorIcons {
             ImageVector icon = builder.f();
 
             cachedIcon = icon;
-            Intrinsics.h(icon);
+            Intrinsics.checkNotNull(icon);
             return icon;
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.Unit;
 
 public abstract class VectorPainterHelpers {
     /**

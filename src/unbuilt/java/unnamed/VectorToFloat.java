@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function1;
 
-public final class VectorToFloat extends bo2 implements UQ1 {
+public final class VectorToFloat extends bo2 implements Function1 {
     public static final VectorToFloat INSTANCE = new VectorToFloat();
 
     public VectorToFloat() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Analytics event for a resend-code click. phoneNumber may be null; equality and hash cover all
  * three fields.

@@ -11,6 +11,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -30,11 +34,11 @@ public final class VerificationScreenLambda implements QuadFunction {
   /**
    * Forwards the verify action to the verifier using the current context.
    */
-  public static final UnitValue startVerification(PayPartsVerifier $verifier, Context $context, OrderDetail orderDetail, PaymentInPartsStatus paymentInPartsStatus) {
+  public static final Unit startVerification(PayPartsVerifier $verifier, Context $context, OrderDetail orderDetail, PaymentInPartsStatus paymentInPartsStatus) {
     Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
     Intrinsics.checkNotNullParameter(paymentInPartsStatus, "paymentInPartsStatus");
     $verifier.start($context, orderDetail, paymentInPartsStatus);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public final void renderScreen(@NotNull CompanyOrderContract $this$composable, @NotNull NavBackStackEntry navBackStackEntry, @Nullable Composer $composer, int $changed) {
@@ -99,6 +103,6 @@ public final class VerificationScreenLambda implements QuadFunction {
   public Object apply(Object p1, Object p2, Object p3, Object p4) {
     // Entry point: the four arguments are the scope, back stack entry, composer and change flags.
     this.renderScreen((CompanyOrderContract)p1, (NavBackStackEntry)p2, (Composer)p3, ((Number)p4).intValue());
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result of code verification holding the token; equality and hash depend on the token alone, and
  * a null token hashes to 0.
@@ -23,7 +25,7 @@ public final class VerifyCodeResultDomainModel {
             return false;
         }
         VerifyCodeResultDomainModel other = (VerifyCodeResultDomainModel) obj;
-        return Checks.equal(this.token, other.token);
+        return Intrinsics.areEqual(this.token, other.token);
     }
 
     public int hashCode() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Request body for verifying a recovery OTP; the proof-of-work fields go out as snake_case JSON
  * keys.
@@ -18,11 +21,11 @@ public final class VerifyOtpRecoveryRequest {
      * declared in.
      */
     public VerifyOtpRecoveryRequest(String code, String phone, String powNonce, String powComplexity, String powPrefix) {
-        Checks.checkNotNullParameter(code, "code");
-        Checks.checkNotNullParameter(phone, "phone");
-        Checks.checkNotNullParameter(powNonce, "powNonce");
-        Checks.checkNotNullParameter(powComplexity, "powComplexity");
-        Checks.checkNotNullParameter(powPrefix, "powPrefix");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(powNonce, "powNonce");
+        Intrinsics.checkNotNullParameter(powComplexity, "powComplexity");
+        Intrinsics.checkNotNullParameter(powPrefix, "powPrefix");
         this.code = code;
         this.phone = phone;
         this.powNonce = powNonce;
@@ -85,7 +88,7 @@ public final class VerifyOtpRecoveryRequest {
             int mask;
             String powNonceValue;
             String codeValue;
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             TypeDescriptor descriptor2 = descriptor;
             StructureDecoder structureDecoder = decoder.beginStructure(descriptor2);
             // Sequential decoding reads all five elements in index order and marks every one
@@ -150,8 +153,8 @@ public final class VerifyOtpRecoveryRequest {
         }
 
         public final void encodeValue(ValueEncoder encoder, VerifyOtpRecoveryRequest verifyOtpRecoveryRequest) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(verifyOtpRecoveryRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(verifyOtpRecoveryRequest, "value");
             TypeDescriptor descriptor2 = descriptor;
             StructureEncoder structureEncoder = encoder.beginStructure(descriptor2);
             VerifyOtpRecoveryRequest.write$Self(verifyOtpRecoveryRequest, structureEncoder, descriptor2);
@@ -167,7 +170,7 @@ public final class VerifyOtpRecoveryRequest {
             return VerifyOtpRecoveryRequest.VerifyOtpRecoveryRequestSerializer.INSTANCE;
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The six fields keep one index order shared by the descriptor, the decoder branches and
  * writeSelf.
@@ -29,7 +32,7 @@ public final class VerifyOtpSocialRequest {
 
         @Override
         public final VerifyOtpSocialRequest c(h11 decoder) {
-            Jh2.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             Hc5 serialDescriptor = descriptor;
             MH0 input = decoder.c(serialDescriptor);
             String phone = null;
@@ -109,8 +112,8 @@ public final class VerifyOtpSocialRequest {
         }
 
         public final void serialize(Xl1 encoder, VerifyOtpSocialRequest obj) {
-            Jh2.k(encoder, "encoder");
-            Jh2.k(obj, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(obj, "value");
             Hc5 serialDescriptor = descriptor;
             NH0 output = encoder.c(serialDescriptor);
             VerifyOtpSocialRequest.writeSelf(obj, output, serialDescriptor);
@@ -162,7 +165,7 @@ public final class VerifyOtpSocialRequest {
         public Companion() {
         }
 
-        public Companion(c21 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -175,11 +178,11 @@ public final class VerifyOtpSocialRequest {
      * cookie is the one parameter not passed to Jh2.k, so it may be null.
      */
     public VerifyOtpSocialRequest(String phone, String oneTimePassword, String powPrefix, String powComplexity, String powNonce, String cookie) {
-        Jh2.k(phone, "phone");
-        Jh2.k(oneTimePassword, "oneTimePassword");
-        Jh2.k(powPrefix, "powPrefix");
-        Jh2.k(powComplexity, "powComplexity");
-        Jh2.k(powNonce, "powNonce");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(oneTimePassword, "oneTimePassword");
+        Intrinsics.checkNotNullParameter(powPrefix, "powPrefix");
+        Intrinsics.checkNotNullParameter(powComplexity, "powComplexity");
+        Intrinsics.checkNotNullParameter(powNonce, "powNonce");
         this.phone = phone;
         this.oneTimePassword = oneTimePassword;
         this.powPrefix = powPrefix;
@@ -209,22 +212,22 @@ public final class VerifyOtpSocialRequest {
             return false;
         }
         VerifyOtpSocialRequest verifyOtpSocialRequest = (VerifyOtpSocialRequest) other;
-        if (!Jh2.f(this.phone, verifyOtpSocialRequest.phone)) {
+        if (!Intrinsics.areEqual(this.phone, verifyOtpSocialRequest.phone)) {
             return false;
         }
-        if (!Jh2.f(this.oneTimePassword, verifyOtpSocialRequest.oneTimePassword)) {
+        if (!Intrinsics.areEqual(this.oneTimePassword, verifyOtpSocialRequest.oneTimePassword)) {
             return false;
         }
-        if (!Jh2.f(this.powPrefix, verifyOtpSocialRequest.powPrefix)) {
+        if (!Intrinsics.areEqual(this.powPrefix, verifyOtpSocialRequest.powPrefix)) {
             return false;
         }
-        if (!Jh2.f(this.powComplexity, verifyOtpSocialRequest.powComplexity)) {
+        if (!Intrinsics.areEqual(this.powComplexity, verifyOtpSocialRequest.powComplexity)) {
             return false;
         }
-        if (!Jh2.f(this.powNonce, verifyOtpSocialRequest.powNonce)) {
+        if (!Intrinsics.areEqual(this.powNonce, verifyOtpSocialRequest.powNonce)) {
             return false;
         }
-        if (!Jh2.f(this.cookie, verifyOtpSocialRequest.cookie)) {
+        if (!Intrinsics.areEqual(this.cookie, verifyOtpSocialRequest.cookie)) {
             return false;
         }
         return true;

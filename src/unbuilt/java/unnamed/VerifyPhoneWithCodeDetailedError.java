@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable2
 public final class VerifyPhoneWithCodeDetailedError {
     public static final Companion Companion = new Companion(null);
@@ -44,7 +47,7 @@ public final class VerifyPhoneWithCodeDetailedError {
 
         @Override
         public final VerifyPhoneWithCodeDetailedError deserialize(Decoder decoder) {
-            Intrinsics.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descript = descriptor;
             CompositeDecoder descriptor2 = decoder.beginStructure(descript);
             // the class has no elements, so only the end of the structure is accepted
@@ -59,8 +62,8 @@ public final class VerifyPhoneWithCodeDetailedError {
         }
 
         public final void writeValue(Encoder encoder, VerifyPhoneWithCodeDetailedError value) {
-            Intrinsics.k(encoder, "encoder");
-            Intrinsics.k(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descript = descriptor;
             ProtoWriter output = encoder.beginStructure(descript);
             VerifyPhoneWithCodeDetailedError.writeSelf(value, output, descript);

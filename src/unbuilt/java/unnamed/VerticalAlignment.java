@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Places a menu vertically by matching a point on the menu to a point on the anchor, then adding a
  * fixed pixel offset.
@@ -35,10 +37,10 @@ public final class VerticalAlignment implements MenuPlacement.VerticalPlacement 
             return false;
         }
         VerticalAlignment that = (VerticalAlignment) other;
-        if (!Checks.areEqual(menuAlignment, that.menuAlignment)) {
+        if (!Intrinsics.areEqual(menuAlignment, that.menuAlignment)) {
             return false;
         }
-        if (!Checks.areEqual(anchorAlignment, that.anchorAlignment)) {
+        if (!Intrinsics.areEqual(anchorAlignment, that.anchorAlignment)) {
             return false;
         }
         return offset == that.offset;

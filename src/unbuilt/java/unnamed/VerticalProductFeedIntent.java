@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.vertical.product.block.domain.model.VerticalProductBlockKind;
 import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockIntent;
 
@@ -7,7 +9,7 @@ import ua.midanor.b2c.core.vertical.product.block.mvi.VerticalProductBlockIntent
  * Base type for vertical feed intents. The marker constructor only delegates.
  */
 public abstract class VerticalProductFeedIntent {
-  public VerticalProductFeedIntent(c21 marker) {
+  public VerticalProductFeedIntent(DefaultConstructorMarker marker) {
     this();
   }
 
@@ -23,8 +25,8 @@ public abstract class VerticalProductFeedIntent {
     public final VerticalProductBlockIntent intent;
 
     public ProductFeedIntentWrapper(VerticalProductBlockKind verticalProductBlockKind, VerticalProductBlockIntent verticalProductBlockIntent) {
-      Jh2.k(verticalProductBlockKind, "blockType");
-      Jh2.k(verticalProductBlockIntent, "intent");
+      Intrinsics.checkNotNullParameter(verticalProductBlockKind, "blockType");
+      Intrinsics.checkNotNullParameter(verticalProductBlockIntent, "intent");
       super(null);
       this.blockType = verticalProductBlockKind;
       this.intent = verticalProductBlockIntent;
@@ -47,10 +49,10 @@ public abstract class VerticalProductFeedIntent {
         return false;
       }
       ProductFeedIntentWrapper productFeedIntentWrapper = (ProductFeedIntentWrapper) other;
-      if (!Jh2.f(this.blockType, productFeedIntentWrapper.blockType)) {
+      if (!Intrinsics.areEqual(this.blockType, productFeedIntentWrapper.blockType)) {
         return false;
       }
-      if (!Jh2.f(this.intent, productFeedIntentWrapper.intent)) {
+      if (!Intrinsics.areEqual(this.intent, productFeedIntentWrapper.intent)) {
         return false;
       }
       return true;

@@ -1,25 +1,29 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Click callback for a video tile. It reports the tile's position in the list, not the item
  * itself.
  */
-public final class VideoClickAction implements ResultSupplier {
-    public final Transformer5 onClick;
+public final class VideoClickAction implements Function0 {
+    public final Function1 onClick;
     public final int index;
 
-    public VideoClickAction(Transformer5 clickHandler, int slotIndex) {
+    public VideoClickAction(Function1 clickHandler, int slotIndex) {
         this.onClick = clickHandler;
         this.index = slotIndex;
     }
 
     public final void dispatchClick() {
-        onClick.transform(index);
+        onClick.invoke(index);
     }
 
     @Override
-    public Object getResult() {
+    public Object invoke() {
         dispatchClick();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

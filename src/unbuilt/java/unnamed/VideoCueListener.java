@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * When the player is ready, it cues the video from 0 seconds and starts playback only if
  * shouldPlayVideo is set.
@@ -15,7 +17,7 @@ public final class VideoCueListener extends PlayerListenerAdapter {
 
     @Override
     public void onReady(VideoPlayer youTubePlayer) {
-        Intrinsics.k(youTubePlayer, "youTubePlayer");
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         youTubePlayer.b(this.videoId, 0.0f);
         if (this.shouldPlayVideo) {
             youTubePlayer.a();

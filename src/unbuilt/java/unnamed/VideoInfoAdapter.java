@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the three string fields of the video settings object, all of which are
@@ -16,7 +18,7 @@ public final class VideoInfoAdapter implements Adapter {
      * Order matters: selectName returns the position in this list, and fromJson maps 0, 1 and 2 to
      * the three fields.
      */
-    public static final List FIELD_NAMES = EmptyLists.listOf(new String[]{"videoId", "videoUrl", "thumbnailImageUrl"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"videoId", "videoUrl", "thumbnailImageUrl"});
 
     public static final int STABILITY;
 

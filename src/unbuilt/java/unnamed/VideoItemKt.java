@@ -9,6 +9,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class VideoItemKt {
 
@@ -52,20 +55,20 @@ public abstract class VideoItemKt {
         }
     }
 
-    public static final UnitValue invokePlayIcon(Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static final Unit invokePlayIcon(Modifier modifier, int i, int i2, Composer composer, int i3) {
         // Forces bit 0 of the changed flags so the restarted call recomposes.
         playIcon(modifier, composer, IntBitOps.permute(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Composable for a 72x76 video thumbnail with a play icon and a cancel button in a Box. Bits
      * 0-2 of i2 mark url, onCancelClick and modifier as defaulted; each takes a 3-bit slot in i.
      */
-    public static final void videoItem(final String url, final ResultSupplier onCancelClick, Modifier modifier, Composer composer, final int i, final int i2) {
+    public static final void videoItem(final String url, final Function0 onCancelClick, Modifier modifier, Composer composer, final int i, final int i2) {
         int i3 = i;
-        Checks.checkParameterNotNull(url, "url");
-        Checks.checkParameterNotNull(onCancelClick, "onCancelClick");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(onCancelClick, "onCancelClick");
         Composer r = composer.startRestartGroup(188332098);
         if ((i2 & 1) != 0) {
             i3 = i | 6;
@@ -99,7 +102,7 @@ public abstract class VideoItemKt {
             LocalValuesMap localMap = r.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(r, sized);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier constructor = node.getConstructor();
+            Function0 constructor = node.getConstructor();
             // Node creation requires a NodeApplier; any other applier is reported as invalid.
             if (!(r.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -116,7 +119,7 @@ public abstract class VideoItemKt {
             BinaryOperation setKeyHash = node.getSetCompositeKeyHash();
             // The key hash is rewritten only on insert or when it changed, which avoids redundant
             // updates.
-            if (updater.getInserting() || !Checks.areEqual(updater.rememberedValue(), keyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
             }
@@ -149,7 +152,7 @@ public abstract class VideoItemKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     content((Composer) o, ((Number) o1).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, r, 54), r, 12582912, 60);
             playIcon(androidx.compose.foundation.layout.PaddingKt.m(boxScope.applyWith(companion, alignments.getCenter()), 0.0f, 0.0f, Dimens.dp(12), 0.0f, 11, null), r, 0, 0);
@@ -170,9 +173,9 @@ public abstract class VideoItemKt {
         }
     }
 
-    public static final UnitValue invokeVideoItem(String url, ResultSupplier onCancelClick, Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static final Unit invokeVideoItem(String url, Function0 onCancelClick, Modifier modifier, int i, int i2, Composer composer, int i3) {
         videoItem(url, onCancelClick, modifier, composer, IntBitOps.permute(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -15,6 +15,10 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a video thumbnail with a centred play icon, loaded from a URL.
@@ -24,10 +28,10 @@ public abstract class VideoKt {
      * The "defaults" bits are 1 for thumbnailUrl, 2 for onClick and 4 for modifier. Each parameter
      * has a 3-bit slot in "changed".
      */
-    public static final void video(String thumbnailUrl, SQ1 onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed,
+    public static final void video(String thumbnailUrl, Function0 onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed,
             int defaults) {
         int dirty = changed;
-        Jh2.k(thumbnailUrl, "thumbnailUrl");
+        Intrinsics.checkNotNullParameter(thumbnailUrl, "thumbnailUrl");
         Composer restartComposer = composer.startRestartGroup(-1927466209);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -69,10 +73,10 @@ public abstract class VideoKt {
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object objRememberedValue = restartComposer.rememberedValue();
             if (clickChanged != 0 || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = (SQ1) () -> video$lambda$3$lambda$2(onClick);
+                objRememberedValue = (Function0) () -> video$lambda$3$lambda$2(onClick);
                 restartComposer.updateRememberedValue(objRememberedValue);
             }
-            SQ1 clickAction = (SQ1) objRememberedValue;
+            Function0 clickAction = (Function0) objRememberedValue;
             restartComposer.endReplaceGroup();
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.d(currentModifier, clickable, null, null,
                     clickAction, 6, null);
@@ -82,7 +86,7 @@ public abstract class VideoKt {
             CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            SQ1 nodeFactory = nodeCompanion.getConstructor();
+            Function0 nodeFactory = nodeCompanion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -95,8 +99,8 @@ public abstract class VideoKt {
             Composer updater = Updater.a(restartComposer);
             Updater.c(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             Updater.c(updater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            iR1 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
-            if (updater.getInserting() || !Jh2.f(updater.rememberedValue(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
@@ -137,16 +141,16 @@ public abstract class VideoKt {
     /**
      * Guards against a null onClick; in that case nothing happens.
      */
-    public static final cU5 video$lambda$3$lambda$2(SQ1 onClick) {
+    public static final Unit video$lambda$3$lambda$2(Function0 onClick) {
         if (onClick != null) {
-            onClick.g();
+            onClick.invoke();
         }
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
-    public static final cU5 videoRecomposed(String thumbnailUrl, SQ1 onClick, androidx.compose.ui.Modifier modifier, int changed,
+    public static final Unit videoRecomposed(String thumbnailUrl, Function0 onClick, androidx.compose.ui.Modifier modifier, int changed,
             int defaults, Composer composer, int force) {
         video(thumbnailUrl, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose screen that hosts a YouTube player view for one video.
@@ -28,11 +33,11 @@ public abstract class VideoPageKt {
      */
     public static final void VideoPage(androidx.compose.ui.Modifier modifier, String videoId, HostLifecycleOwner lifecycleOwner, boolean shouldPlayVideo, Function1 showFullScreenVideo, Function0 closeFullScreenVideo, Composer composer, int changed) {
         int dirty = changed;
-        Intrinsics.k(modifier, "modifier");
-        Intrinsics.k(videoId, "videoId");
-        Intrinsics.k(lifecycleOwner, "lifecycleOwner");
-        Intrinsics.k(showFullScreenVideo, "showFullScreenVideo");
-        Intrinsics.k(closeFullScreenVideo, "closeFullScreenVideo");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(videoId, "videoId");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(showFullScreenVideo, "showFullScreenVideo");
+        Intrinsics.checkNotNullParameter(closeFullScreenVideo, "closeFullScreenVideo");
         Composer restartable = composer.startRestartGroup(383643092);
         // Each parameter has its own bit slot in the change mask. A parameter is checked for
         // changes only when the caller has not already marked it.
@@ -100,7 +105,7 @@ public abstract class VideoPageKt {
             Updater.c(updater, measurePolicy, node.getSetMeasurePolicy());
             Updater.c(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash = node.getSetCompositeKeyHash();
-            if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compositeKeyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setKeyHash);
             }
@@ -152,7 +157,7 @@ public abstract class VideoPageKt {
      * listener. The view is also bound to the host lifecycle.
      */
     public static final YouTubePlayerView buildPlayerView(HostLifecycleOwner lifecycleOwner, String videoId, boolean shouldPlayVideo, Activity activity, Function1 showFullScreenVideo, Function0 closeFullScreenVideo, Context context) {
-        Intrinsics.k(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         YouTubePlayerView view = new YouTubePlayerView(context);
         lifecycleOwner.getLifecycle().c(view);
         view.setEnableAutomaticInitialization(false);
@@ -167,7 +172,7 @@ public abstract class VideoPageKt {
      * Frees the player when the view leaves the composition.
      */
     public static final Unit releasePlayer(YouTubePlayerView it) {
-        Intrinsics.k(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         it.g();
         return Unit.INSTANCE;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class VideoPlayerExtensions {
     public static final void seekVideo(VideoPlayer player, boolean autoPlay, String videoId, float playerSpeed) {
-        Intrinsics.k(player, "<this>");
-        Intrinsics.k(videoId, "videoId");
+        Intrinsics.checkNotNullParameter(player, "<this>");
+        Intrinsics.checkNotNullParameter(videoId, "videoId");
         // autoPlay chooses loadVideo over cueVideo. Both calls get the same videoId and
         // playerSpeed.
         if (autoPlay) {

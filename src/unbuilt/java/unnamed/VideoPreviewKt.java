@@ -13,17 +13,20 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class VideoPreviewKt {
 
     /**
      * Restart entry used by the recompose scope; forwards unchanged arguments.
      */
-    public static UnitValue restartVideoPreview(String thumbnailUrl, boolean isSelected, ResultSupplier onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int updatedChanged) {
+    public static Unit restartVideoPreview(String thumbnailUrl, boolean isSelected, Function0 onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int updatedChanged) {
         return videoPreview$lambda$1(thumbnailUrl, isSelected, onClick, modifier, changed, defaults, composer, updatedChanged);
     }
 
-    public static UnitValue restartPlayIcon(androidx.compose.ui.Modifier modifier, float size, float iconSize, int changed, int defaults, Composer composer, int updatedChanged) {
+    public static Unit restartPlayIcon(androidx.compose.ui.Modifier modifier, float size, float iconSize, int changed, int defaults, Composer composer, int updatedChanged) {
         return playIcon$lambda$3(modifier, size, iconSize, changed, defaults, composer, updatedChanged);
     }
 
@@ -89,7 +92,7 @@ public abstract class VideoPreviewKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     content((Composer) obj, ((Number) obj2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(Composer composer2, int changed2) {
@@ -111,7 +114,7 @@ public abstract class VideoPreviewKt {
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, sizeModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    ResultSupplier nodeConstructor = nodeCompanion.getConstructor();
+                    Function0 nodeConstructor = nodeCompanion.getConstructor();
                     // Node creation needs a UI applier; anything else is reported as an invalid
                     // applier.
                     if (!(composer2.getApplier() instanceof Applier)) {
@@ -164,16 +167,16 @@ public abstract class VideoPreviewKt {
         }
     }
 
-    public static final UnitValue playIcon$lambda$3(androidx.compose.ui.Modifier modifier, float size, float iconSize, int changed, int defaults, Composer composer, int updatedChanged) {
+    public static final Unit playIcon$lambda$3(androidx.compose.ui.Modifier modifier, float size, float iconSize, int changed, int defaults, Composer composer, int updatedChanged) {
         // changed | 1 forces recomposition on restart; permute remaps the bits for the callee.
         playIcon(modifier, size, iconSize, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * 40 dp rounded thumbnail with a border and an overlaid play icon, clickable as a whole.
      */
-    public static final void videoPreview(String thumbnailUrl, boolean isSelected, final ResultSupplier onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void videoPreview(String thumbnailUrl, boolean isSelected, final Function0 onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty;
         androidx.compose.ui.Modifier currentModifier;
         Intrinsics.checkNotNullParameter(thumbnailUrl, "thumbnailUrl");
@@ -226,7 +229,7 @@ public abstract class VideoPreviewKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier nodeConstructor = nodeCompanion.getConstructor();
+            Function0 nodeConstructor = nodeCompanion.getConstructor();
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -286,8 +289,8 @@ public abstract class VideoPreviewKt {
         }
     }
 
-    public static final UnitValue videoPreview$lambda$1(String thumbnailUrl, boolean isSelected, ResultSupplier onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int updatedChanged) {
+    public static final Unit videoPreview$lambda$1(String thumbnailUrl, boolean isSelected, Function0 onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int updatedChanged) {
         videoPreview(thumbnailUrl, isSelected, onClick, modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

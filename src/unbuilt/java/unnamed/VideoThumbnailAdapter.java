@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoThumbnailAdapter implements D3 {
     public static final List RESPONSE_NAMES;
@@ -22,8 +23,8 @@ public final class VideoThumbnailAdapter implements D3 {
 
     @Override
     public ProductReviewListQuery.Video b(JsonReader reader, AY0 customScalarAdapters) {
-        Jh2.k(reader, "reader");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String videoId = null;
         String thumbnailImageUrl = null;
         while (true) {
@@ -37,17 +38,17 @@ public final class VideoThumbnailAdapter implements D3 {
                     break;
                 default:
                     // Both fields are required, so a response lacking either fails here.
-                    Jh2.h(videoId);
-                    Jh2.h(thumbnailImageUrl);
+                    Intrinsics.checkNotNull(videoId);
+                    Intrinsics.checkNotNull(thumbnailImageUrl);
                     return new ProductReviewListQuery.Video(videoId, thumbnailImageUrl);
             }
         }
     }
 
     public void writeValue(Al2 writer, AY0 customScalarAdapters, ProductReviewListQuery.Video value) {
-        Jh2.k(writer, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         writer.B2("videoId");
 

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apollo adapter for the Video object: reads and writes the fields "videoId" and
@@ -11,7 +13,7 @@ import java.util.List;
 public final class VideoThumbnailAdapter3 implements JsonAdapter {
     public static final VideoThumbnailAdapter3 INSTANCE = new VideoThumbnailAdapter3();
     public static final int SIZE_HINT;
-    public static final List RESPONSE_NAMES = EmptyLists.listOf(new String[]{"videoId", "thumbnailImageUrl"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"videoId", "thumbnailImageUrl"});
 
     static {
         SIZE_HINT = 8;

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a video thumbnail with fields "videoId" and "thumbnailImageUrl".
@@ -15,7 +17,7 @@ public final class VideoThumbnailAdapter5 implements JsonAdapter {
     static {
         VideoThumbnailAdapter5 videoThumbnailAdapter5 = new VideoThumbnailAdapter5();
         INSTANCE = videoThumbnailAdapter5;
-        List fieldNames = EmptyLists.listOf(new String[]{"videoId", "thumbnailImageUrl"});
+        List fieldNames = CollectionsKt.listOf(new String[]{"videoId", "thumbnailImageUrl"});
         FIELD_NAMES = fieldNames;
         // SIZE is fixed at 8 and is not read by this adapter.
         SIZE = 8;

@@ -3,13 +3,15 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoThumbnailAdapter6 implements JsonAdapter {
     public static final VideoThumbnailAdapter6 INSTANCE = new VideoThumbnailAdapter6();
     /**
      * The order sets the indexes returned by selectName: 0 is videoId and 1 is thumbnailImageUrl.
      */
-    public static final List RESPONSE_NAMES = EmptyLists.listOf(new String[]{"videoId", "thumbnailImageUrl"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"videoId", "thumbnailImageUrl"});
     public static final int STABLE;
 
     static {

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the single field videoUrl. The field is required, so an object without it fails the null
@@ -10,7 +12,7 @@ import java.util.List;
  */
 public final class VideoUrlAdapter implements JsonAdapter {
     public static final VideoUrlAdapter INSTANCE = new VideoUrlAdapter();
-    public static final List<String> FIELD_NAMES = CollectionsKt.e("videoUrl");
+    public static final List<String> FIELD_NAMES = CollectionsKt.listOf("videoUrl");
     public static final int $stable = 8;
 
     @Override
@@ -20,22 +22,22 @@ public final class VideoUrlAdapter implements JsonAdapter {
 
     @Override
     public ProductDetailsQuery.Video fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String videoUrl = null;
         // Any name other than videoUrl, including the end of the object, stops the loop. If the
         // key repeats, the last value wins.
         while (reader.h2(FIELD_NAMES) == 0) {
             videoUrl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
-        Intrinsics.h(videoUrl);
+        Intrinsics.checkNotNull(videoUrl);
         return new ProductDetailsQuery.Video(videoUrl);
     }
 
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductDetailsQuery.Video value) {
-        Intrinsics.k(jsonWriter, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         jsonWriter.name("videoUrl");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.getVideoUrl());
     }

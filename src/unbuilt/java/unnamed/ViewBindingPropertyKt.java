@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ViewBindingPropertyKt {
     /**
      * Creates a lifecycle-bound view-binding property; the receiver itself is not stored here.
      */
-    public static final Marker21 viewBindingProperty(LifecycleOwner lifecycleOwner, Transformer5 onViewDestroyed, Transformer5 viewBinder) {
-        Intrinsics.k(lifecycleOwner, "<this>");
-        Intrinsics.k(onViewDestroyed, "onViewDestroyed");
-        Intrinsics.k(viewBinder, "viewBinder");
+    public static final Marker21 viewBindingProperty(LifecycleOwner lifecycleOwner, Function1 onViewDestroyed, Function1 viewBinder) {
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "<this>");
+        Intrinsics.checkNotNullParameter(onViewDestroyed, "onViewDestroyed");
+        Intrinsics.checkNotNullParameter(viewBinder, "viewBinder");
         return new LifecycleViewBindingProperty(onViewDestroyed, false, viewBinder, 2, null);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.company.review.model.CompanyReviewUiModel;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -18,7 +23,7 @@ public abstract class ViewCompanyReviewCardKt {
 	 * Public entry point. It only forwards to ViewCompanyReviewCardRestart, which marks the call
 	 * as forced and runs the content with the same arguments.
 	 */
-	public static UnitValue ViewCompanyReviewCard(Integer companyId, CompanyReviewUiModel uiModel, boolean hasMore, Transformer5 onProductClicked, Combiner onMediaItemClicked, Transformer5 onCreateCommentClick, Transformer5 onLoadMore, Transformer5 onLikeClicked, Transformer5 onDislikeClicked, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int invokeChanged) {
+	public static Unit ViewCompanyReviewCard(Integer companyId, CompanyReviewUiModel uiModel, boolean hasMore, Function1 onProductClicked, Function3 onMediaItemClicked, Function1 onCreateCommentClick, Function1 onLoadMore, Function1 onLikeClicked, Function1 onDislikeClicked, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int invokeChanged) {
 		return ViewCompanyReviewCardRestart(companyId, uiModel, hasMore, onProductClicked, onMediaItemClicked, onCreateCommentClick, onLoadMore, onLikeClicked, onDislikeClicked, modifier, changed, defaults, composer, invokeChanged);
 	}
 
@@ -27,13 +32,13 @@ public abstract class ViewCompanyReviewCardKt {
 	 * and tags, then the social block. Every parameter except companyId and modifier must be
 	 * non-null.
 	 */
-	public static final void ViewCompanyReviewCardContent(final Integer companyId, final CompanyReviewUiModel uiModel, final boolean hasMore, final Transformer5 onProductClicked, final Combiner onMediaItemClicked, final Transformer5 onCreateCommentClick, final Transformer5 onLoadMore, final Transformer5 onLikeClicked, final Transformer5 onDislikeClicked, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
-		Intrinsics.k(uiModel, "companyReviewUiModel");
-		Intrinsics.k(onProductClicked, "onProductClicked");
-		Intrinsics.k(onMediaItemClicked, "onMediaItemClicked");
-		Intrinsics.k(onCreateCommentClick, "onCreateCommentClick");
-		Intrinsics.k(onLikeClicked, "onLikeClicked");
-		Intrinsics.k(onDislikeClicked, "onDislikeClicked");
+	public static final void ViewCompanyReviewCardContent(final Integer companyId, final CompanyReviewUiModel uiModel, final boolean hasMore, final Function1 onProductClicked, final Function3 onMediaItemClicked, final Function1 onCreateCommentClick, final Function1 onLoadMore, final Function1 onLikeClicked, final Function1 onDislikeClicked, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
+		Intrinsics.checkNotNullParameter(uiModel, "companyReviewUiModel");
+		Intrinsics.checkNotNullParameter(onProductClicked, "onProductClicked");
+		Intrinsics.checkNotNullParameter(onMediaItemClicked, "onMediaItemClicked");
+		Intrinsics.checkNotNullParameter(onCreateCommentClick, "onCreateCommentClick");
+		Intrinsics.checkNotNullParameter(onLikeClicked, "onLikeClicked");
+		Intrinsics.checkNotNullParameter(onDislikeClicked, "onDislikeClicked");
 		// The group key must stay the same between runs, or Compose cannot match this call's
 		// earlier slot data.
 		Composer raw = composer.startRestartGroup(553714409);
@@ -128,13 +133,13 @@ public abstract class ViewCompanyReviewCardKt {
 						final androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
 						final CompanyReviewUiModel uiModel2 = uiModel;
 						final boolean hasMore2 = hasMore;
-						final Transformer5 onCreateCommentClick2 = onCreateCommentClick;
-						final Transformer5 onLoadMore2 = onLoadMore;
-						final Transformer5 onLikeClicked2 = onLikeClicked;
-						final Transformer5 onDislikeClicked2 = onDislikeClicked;
+						final Function1 onCreateCommentClick2 = onCreateCommentClick;
+						final Function1 onLoadMore2 = onLoadMore;
+						final Function1 onLikeClicked2 = onLikeClicked;
+						final Function1 onDislikeClicked2 = onDislikeClicked;
 						final Integer companyId2 = companyId;
-						final Transformer5 onProductClicked2 = onProductClicked;
-						final Combiner onMediaItemClicked2 = onMediaItemClicked;
+						final Function1 onProductClicked2 = onProductClicked;
+						final Function3 onMediaItemClicked2 = onMediaItemClicked;
 						// Outer column: its children stack vertically from the top, aligned to the
 						// start.
 						MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
@@ -142,7 +147,7 @@ public abstract class ViewCompanyReviewCardKt {
 						CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
 						androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, fillWidth);
 						androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-						ResultSupplier factory = nodeCompanion.getConstructor();
+						Function0 factory = nodeCompanion.getConstructor();
 						// The node can only be emitted through the expected applier type, so any
 						// other type fails here.
 						if (!(innerComposer.getApplier() instanceof Applier)) {
@@ -162,7 +167,7 @@ public abstract class ViewCompanyReviewCardKt {
 						BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
 						// The key hash is written only on insert or when it differs. This avoids
 						// redundant updates.
-						if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compositeKeyHash)) {
+						if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
 							updater.updateRememberedValue(compositeKeyHash);
 							updater.apply(compositeKeyHash, setCompositeKeyHash);
 						}
@@ -175,7 +180,7 @@ public abstract class ViewCompanyReviewCardKt {
 						int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
 						CompositionLocalMap localMap2 = innerComposer.getCurrentCompositionLocalMap();
 						androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, scrollModifier);
-						ResultSupplier factory2 = nodeCompanion.getConstructor();
+						Function0 factory2 = nodeCompanion.getConstructor();
 						if (!(innerComposer.getApplier() instanceof Applier)) {
 							ComposablesKt.invalidApplier();
 						}
@@ -189,7 +194,7 @@ public abstract class ViewCompanyReviewCardKt {
 						EffectUtils.restartEffect(updater2, measurePolicy2, nodeCompanion.getSetMeasurePolicy());
 						EffectUtils.restartEffect(updater2, localMap2, nodeCompanion.getSetResolvedCompositionLocals());
 						BinaryOperation setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
-						if (updater2.getInserting() || !Intrinsics.f(updater2.rememberedValue(), compositeKeyHash2)) {
+						if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compositeKeyHash2)) {
 							updater2.updateRememberedValue(compositeKeyHash2);
 							updater2.apply(compositeKeyHash2, setCompositeKeyHash2);
 						}
@@ -268,7 +273,7 @@ public abstract class ViewCompanyReviewCardKt {
 				@Override
 				public Object invoke(Object p1, Object p2) {
 					content((Composer) p1, ((Number) p2).intValue());
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			}, raw, 54), raw, (changed2 >> 27) & 14 | 12582912, 126);
 			if (ComposerKt.isTraceInProgress()) {
@@ -290,16 +295,16 @@ public abstract class ViewCompanyReviewCardKt {
 			});
 		}
 	}
-    public static final UnitValue ViewCompanyReviewCardRestart(
+    public static final Unit ViewCompanyReviewCardRestart(
         Integer companyId,
         CompanyReviewUiModel uiModel,
         boolean hasMore,
-        Transformer5 onProductClicked,
-        Combiner onMediaItemClicked,
-        Transformer5 onCreateCommentClick,
-        Transformer5 onLoadMore,
-        Transformer5 onLikeClicked,
-        Transformer5 onDislikeClicked,
+        Function1 onProductClicked,
+        Function3 onMediaItemClicked,
+        Function1 onCreateCommentClick,
+        Function1 onLoadMore,
+        Function1 onLikeClicked,
+        Function1 onDislikeClicked,
         androidx.compose.ui.Modifier modifier,
         int changed,
         int defaults,
@@ -308,7 +313,7 @@ public abstract class ViewCompanyReviewCardKt {
     ) {
         // changed | 1 sets the force bit, so a restart is never skipped by the equality check.
         ViewCompanyReviewCardContent(companyId, uiModel, hasMore, onProductClicked, onMediaItemClicked, onCreateCommentClick, onLoadMore, onLikeClicked, onDislikeClicked, modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

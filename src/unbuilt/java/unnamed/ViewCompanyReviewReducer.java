@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.view.company.review.mvi.main.state.ViewCompanyReviewState;
 
 public final class ViewCompanyReviewReducer implements wH4 {
@@ -8,8 +9,8 @@ public final class ViewCompanyReviewReducer implements wH4 {
      * message type throws.
      */
     public ViewCompanyReviewState reduce(ViewCompanyReviewState state, CompanyReviewStateUpdate msg) {
-        Jh2.k(state, "<this>");
-        Jh2.k(msg, "msg");
+        Intrinsics.checkNotNullParameter(state, "<this>");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         if (msg instanceof CompanyReviewStateUpdate.PrimaryPartChanged) {
             return ViewCompanyReviewState.copy$default(state, ((CompanyReviewStateUpdate.PrimaryPartChanged) msg).getValue(), null, 2, null);
         }

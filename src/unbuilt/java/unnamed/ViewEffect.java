@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.returnAndWarranty.domain.ReturnWarrantyDomainModel;
 
 /**
@@ -108,7 +110,7 @@ public abstract class ViewEffect {
         public OpenPolicyEffect(ReturnWarrantyDomainModel returnAndWarranty) {
             super(null);
             // returnAndWarranty is required, and equality and hash come from it alone.
-            Intrinsics.k(returnAndWarranty, "returnAndWarranty");
+            Intrinsics.checkNotNullParameter(returnAndWarranty, "returnAndWarranty");
             this.returnAndWarranty = returnAndWarranty;
         }
 
@@ -121,7 +123,7 @@ public abstract class ViewEffect {
                 return false;
             }
             OpenPolicyEffect openPolicyEffect = (OpenPolicyEffect) other;
-            if (!Intrinsics.f(this.returnAndWarranty, openPolicyEffect.returnAndWarranty)) {
+            if (!Intrinsics.areEqual(this.returnAndWarranty, openPolicyEffect.returnAndWarranty)) {
                 return false;
             }
             return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ViewLifecycleUtils {
 
@@ -9,12 +10,12 @@ public abstract class ViewLifecycleUtils {
      * it finds. Returns null if none is found.
      */
     public static final TreeLifecycleOwner findLifecycleOwner(View view) {
-        Checks.notNull(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return (TreeLifecycleOwner) SequenceOps.firstOrNull(SequenceOps.mapNotNull(SequenceBuilders.generateSequence(view, ParentViewFinder.INSTANCE), LifecycleTagLookup.INSTANCE));
     }
 
     public static final void setLifecycleOwner(View view, TreeLifecycleOwner lifecycleOwner) {
-        Checks.notNull(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // Passing null clears the tag, so this view is skipped during the look-up.
         view.setTag(ViewTags.LIFECYCLE_OWNER, lifecycleOwner);
     }

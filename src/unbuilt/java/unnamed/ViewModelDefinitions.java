@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.library.analytics.event.param.AuthSource;
@@ -11,7 +12,7 @@ import ua.midanor.b2c.library.analytics.event.param.AuthSource;
  */
 public abstract class ViewModelDefinitions {
     public static final void registerViewModel(final ModuleBuilder scope) {
-        ParamChecks.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         final BinaryOperation instanceFactory = (single, it) -> createAuthViewModel((DefinitionScope) single, (ParameterValues) it);
         final ScopeQualifier qualifier = RootScopeRegistry.Companion.getRootScopeQualifier();
         // Factory kind creates a new view model on every request.
@@ -27,8 +28,8 @@ public abstract class ViewModelDefinitions {
      * Expects positional parameters: product id at 0, company id at 1, source at 2.
      */
     public static final AuthViewModel createAuthViewModel(final DefinitionScope single, final ParameterValues it) {
-        ParamChecks.checkNotNullParameter(single, "$this$viewModel");
-        ParamChecks.checkNotNullParameter(it, "<destruct>");
+        Intrinsics.checkNotNullParameter(single, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "<destruct>");
         final int productId = ((Number) it.get(0, ClassReferences.getOrCreateKotlinClass(Integer.class))).intValue();
         final int companyId = ((Number) it.get(1, ClassReferences.getOrCreateKotlinClass(Integer.class))).intValue();
         final AuthSource source = (AuthSource) it.get(2, ClassReferences.getOrCreateKotlinClass(AuthSource.class));

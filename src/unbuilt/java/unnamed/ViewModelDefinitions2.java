@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 public abstract class ViewModelDefinitions2 {
@@ -11,14 +14,14 @@ public abstract class ViewModelDefinitions2 {
         DefinitionRegistry.Companion companion = DefinitionRegistry.companion;
         StringValue qualifier = companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
-        List list = EmptyLists.emptyList();
+        List list = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CabinetDetailsViewModel.class), null, definition, kind, list);
         DefinitionFactory factory = new DefinitionFactory(beanDefinition);
         module.register(factory);
         new KoinDefinition(module, factory);
         BinaryOperation definition2 = (scope, params) -> createStoreViewModel((Scope3) scope, (ParametersHolder) params);
         StringValue qualifier2 = companion.getRootScopeQualifier();
-        List list2 = EmptyLists.emptyList();
+        List list2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(StoreViewModel4.class), null, definition2, kind, list2);
         DefinitionFactory factory2 = new DefinitionFactory(beanDefinition2);
         module.register(factory2);

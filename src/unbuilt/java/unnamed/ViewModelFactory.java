@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 /**
  * ViewModel factory that looks the model up in a scope instead of constructing it directly.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the view-model parameters, falling back to empty ones.
  */
-public final class ViewModelFactoryProvider implements ResultSupplier {
+public final class ViewModelFactoryProvider implements Function0 {
 	public final ValueProvider5 valueProvider;
 
 	public ViewModelFactoryProvider(ValueProvider5 valueProvider_0) {
@@ -11,13 +13,13 @@ public final class ViewModelFactoryProvider implements ResultSupplier {
 	}
 
 	@Override
-	public final ParametersHolder getResult() {
+	public final ParametersHolder invoke() {
         ParametersHolder parameters;
-		ResultSupplier parametersSupplier;
+		Function0 parametersSupplier;
 		// The empty parameters are used both when no callback is registered and when the callback
 		// returns null.
 		if ((parametersSupplier = CallbackStateKt.readCallback(valueProvider)) != null) {
-	        parameters = (ParametersHolder) parametersSupplier.getResult();
+	        parameters = (ParametersHolder) parametersSupplier.invoke();
 	        if (parameters != null) {
 	            return parameters;
 	        }

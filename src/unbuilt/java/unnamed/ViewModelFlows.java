@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Exposes three independent flows for a view model to observe.
  */
 public interface ViewModelFlows {
-    Flow2 getPrimaryFlow();
+    Flow getPrimaryFlow();
 
-    Flow2 getSecondaryFlow();
+    Flow getSecondaryFlow();
 
-    Flow2 getTertiaryFlow();
+    Flow getTertiaryFlow();
 }

@@ -1,25 +1,27 @@
 package unnamed;
 
 import android.content.ComponentCallbacks;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lazy initializer resolving EventSink2 from the dependency scope of the given component.
  */
-public final class ViewModelInitializer implements ResultSupplier {
+public final class ViewModelInitializer implements Function0 {
     public final ComponentCallbacks callbacks;
     public final ValueHolder4 qualifier;
-    public final ResultSupplier parameters;
+    public final Function0 parameters;
 
-    public ViewModelInitializer(ComponentCallbacks componentCallbacks, ValueHolder4 qualifier, ResultSupplier resultSupplier) {
+    public ViewModelInitializer(ComponentCallbacks componentCallbacks, ValueHolder4 qualifier, Function0 resultSupplier) {
         this.callbacks = componentCallbacks;
         this.qualifier = qualifier;
         this.parameters = resultSupplier;
     }
 
     @Override
-    public final Object getResult() {
+    public final Object invoke() {
         ComponentCallbacks componentCallbacks = this.callbacks;
         // Qualifier and parameters may be null and are passed through unchanged.
-        return ComponentCallbacksKt.resolveComponent(componentCallbacks).f(Reflection.b(EventSink2.class), this.qualifier, this.parameters);
+        return ComponentCallbacksKt.resolveComponent(componentCallbacks).f(Reflection.getOrCreateKotlinClass(EventSink2.class), this.qualifier, this.parameters);
     }
 }

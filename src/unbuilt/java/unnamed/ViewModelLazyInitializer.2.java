@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.ComponentCallbacks;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Looks up AppConfig from the component's DI scope using the given qualifier and parameters, which

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.profile.review.mvi.state.TabDestination;
@@ -37,7 +42,7 @@ public abstract class ViewModelModule {
         DefinitionRegistry.Companion registry = DefinitionRegistry.Companion;
         ScopeQualifier rootQualifier = registry.getRootScopeQualifier();
         Kind kind = Kind.Factory;
-        List secondaryTypes = CollectionsKt__CollectionsKt.emptyList();
+        List secondaryTypes = CollectionsKt.emptyList();
         BeanDefinition definition = new BeanDefinition(rootQualifier,
                 Reflection.getOrCreateKotlinClass(ProfileCompanyReviewViewModel.class), null, companyReview, kind,
                 secondaryTypes);
@@ -48,7 +53,7 @@ public abstract class ViewModelModule {
 
         Function2 userReview = (given0, given1) -> userReviewDefinition((Scope2) given0, (ParametersHolder) given1);
         ScopeQualifier rootQualifier1 = registry.getRootScopeQualifier();
-        List secondaryTypes1 = CollectionsKt__CollectionsKt.emptyList();
+        List secondaryTypes1 = CollectionsKt.emptyList();
         BeanDefinition definition1 = new BeanDefinition(rootQualifier1,
                 Reflection.getOrCreateKotlinClass(ProfileUserReviewViewModel.class), null, userReview, kind,
                 secondaryTypes1);
@@ -58,7 +63,7 @@ public abstract class ViewModelModule {
 
         Function2 reviewFilter = (given0, given1) -> reviewFilterDefinition((Scope2) given0, (ParametersHolder) given1);
         ScopeQualifier rootQualifier2 = registry.getRootScopeQualifier();
-        List secondaryTypes2 = CollectionsKt__CollectionsKt.emptyList();
+        List secondaryTypes2 = CollectionsKt.emptyList();
         BeanDefinition definition2 = new BeanDefinition(rootQualifier2,
                 Reflection.getOrCreateKotlinClass(ReviewFilterViewModel.class), null, reviewFilter, kind,
                 secondaryTypes2);
@@ -68,7 +73,7 @@ public abstract class ViewModelModule {
 
         Function2 tab = (given0, given1) -> tabDefinition((Scope2) given0, (ParametersHolder) given1);
         ScopeQualifier rootQualifier3 = registry.getRootScopeQualifier();
-        List secondaryTypes3 = CollectionsKt__CollectionsKt.emptyList();
+        List secondaryTypes3 = CollectionsKt.emptyList();
         BeanDefinition definition3 = new BeanDefinition(rootQualifier3,
                 Reflection.getOrCreateKotlinClass(ReviewTabViewModel.class), null, tab, kind, secondaryTypes3);
         FactoryAdapter factory3 = new FactoryAdapter(definition3);
@@ -77,7 +82,7 @@ public abstract class ViewModelModule {
 
         Function2 productReview = (given0, given1) -> productReviewDefinition((Scope2) given0, (ParametersHolder) given1);
         ScopeQualifier rootQualifier4 = registry.getRootScopeQualifier();
-        List secondaryTypes4 = CollectionsKt__CollectionsKt.emptyList();
+        List secondaryTypes4 = CollectionsKt.emptyList();
         BeanDefinition definition4 = new BeanDefinition(rootQualifier4,
                 Reflection.getOrCreateKotlinClass(ProductReviewViewModel.class), null, productReview, kind,
                 secondaryTypes4);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 public abstract class ViewModelModule3 {
@@ -7,11 +11,11 @@ public abstract class ViewModelModule3 {
      * Registers ReportCompanyTypViewModel as a factory, so every lookup builds a new instance.
      */
     public static final void declareViewModelModule(ModuleBuilder $this$module) {
-        Intrinsics.k($this$module, "<this>");
+        Intrinsics.checkNotNullParameter($this$module, "<this>");
         Function2 definition = (scope, params) -> createViewModel((Scope3) scope, (ParametersHolder) params);
         ScopeQualifier rootQualifier = DefinitionRegistry.Companion.getRootScopeQualifier();
         // Definition in the root scope with no qualifier and no secondary types.
-        BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, Reflection.b(ReportCompanyTypViewModel.class), null, definition, Kind.Factory, CollectionsKt.o());
+        BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ReportCompanyTypViewModel.class), null, definition, Kind.Factory, CollectionsKt.emptyList());
         DefinitionFactory being = new DefinitionFactory(beanDefinition);
         $this$module.register(being);
         // The KoinDefinition wrapper is created but not kept; registration has already happened.
@@ -23,10 +27,10 @@ public abstract class ViewModelModule3 {
      * registered.
      */
     public static final ReportCompanyTypViewModel createViewModel(Scope3 $this$viewModel, ParametersHolder it) {
-        Intrinsics.k($this$viewModel, "$this$viewModel");
-        Intrinsics.k(it, "it");
-        CompanyRepository repository = (CompanyRepository) $this$viewModel.get(Reflection.b(CompanyRepository.class), null, null);
-        OrderBlockMapper orderBlockMapper = (OrderBlockMapper) $this$viewModel.get(Reflection.b(OrderBlockMapper.class), null, null);
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        CompanyRepository repository = (CompanyRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CompanyRepository.class), null, null);
+        OrderBlockMapper orderBlockMapper = (OrderBlockMapper) $this$viewModel.get(Reflection.getOrCreateKotlinClass(OrderBlockMapper.class), null, null);
         return new ReportCompanyTypViewModel(repository, orderBlockMapper);
     }
 }

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 /**
@@ -52,14 +55,14 @@ public abstract class ViewModelModule4 {
         StringValue rootQualifier$iv = companion.getRootScopeQualifier();
         // The same Kind.Factory value is reused for the second definition below.
         Kind type$iv = Kind.Factory;
-        List secondaryTypes$iv = EmptyLists.emptyList();
+        List secondaryTypes$iv = CollectionsKt.emptyList();
         BeanDefinition beanDefinition$iv = new BeanDefinition(rootQualifier$iv, Reflection.getOrCreateKotlinClass(ReviewsListingViewModel.class), null, listingFactory, type$iv, secondaryTypes$iv);
         DefinitionFactory factory = new DefinitionFactory(beanDefinition$iv);
         $this$registerModules.indexPrimaryType(factory);
         new KoinDefinition($this$registerModules, factory);
         Function2 searchFactory = (scope, params) -> _get_searchFactory_$lambda$2((Scope3) scope, (ParametersHolder) params);
         StringValue rootQualifier$iv2 = companion.getRootScopeQualifier();
-        List secondaryTypes$iv2 = EmptyLists.emptyList();
+        List secondaryTypes$iv2 = CollectionsKt.emptyList();
         BeanDefinition beanDefinition$iv2 = new BeanDefinition(rootQualifier$iv2, Reflection.getOrCreateKotlinClass(ReviewListingViewModel.class), null, searchFactory, type$iv, secondaryTypes$iv2);
         DefinitionFactory factory2 = new DefinitionFactory(beanDefinition$iv2);
         $this$registerModules.indexPrimaryType(factory2);

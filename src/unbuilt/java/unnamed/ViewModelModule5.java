@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.feature.subscription.free.FreeSubscriptionState;
@@ -10,10 +14,10 @@ public abstract class ViewModelModule5 {
      * payload on to the model it depends on.
      */
     public static final FreeSubscriptionViewModel createViewModel(Scope3 viewModel, ParametersHolder parameters) {
-        Intrinsics.k(viewModel, "$this$viewModel");
-        Intrinsics.k(parameters, "<destruct>");
-        final FreeSubscriptionState.Payload payload = (FreeSubscriptionState.Payload) parameters.a(0, Reflection.b(FreeSubscriptionState.Payload.class));
-        return new FreeSubscriptionViewModel((FreeSubscriptionModel) viewModel.f(Reflection.b(FreeSubscriptionModel.class), null, new ResultSupplier() {
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "<destruct>");
+        final FreeSubscriptionState.Payload payload = (FreeSubscriptionState.Payload) parameters.a(0, Reflection.getOrCreateKotlinClass(FreeSubscriptionState.Payload.class));
+        return new FreeSubscriptionViewModel((FreeSubscriptionModel) viewModel.f(Reflection.getOrCreateKotlinClass(FreeSubscriptionModel.class), null, new Function0() {
             @Override
             public final Object invoke() {
                 return ParamsFactory.of(payload);
@@ -22,14 +26,14 @@ public abstract class ViewModelModule5 {
     }
 
     public static final void registerModule(ModuleBuilder moduleBuilder) {
-        Intrinsics.k(moduleBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
         // Registered as a factory, so every lookup creates a new view model.
-        DefinitionFactory definitionFactory = new DefinitionFactory(new BeanDefinition(DefinitionRegistry.e.a(), Reflection.b(FreeSubscriptionViewModel.class), null, new BinaryOperation() {
+        DefinitionFactory definitionFactory = new DefinitionFactory(new BeanDefinition(DefinitionRegistry.e.a(), Reflection.getOrCreateKotlinClass(FreeSubscriptionViewModel.class), null, new BinaryOperation() {
             @Override
             public final Object q(Object obj, Object obj2) {
                 return ViewModelModule5.createViewModel((Scope3) obj, (ParametersHolder) obj2);
             }
-        }, Kind.Factory, EmptyLists.o()));
+        }, Kind.Factory, CollectionsKt.emptyList()));
         moduleBuilder.f(definitionFactory);
         // The module already holds the definition after f above; this object is built and then
         // discarded.

@@ -4,6 +4,11 @@ import android.webkit.MimeTypeMap;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 public abstract class ViewModelModuleKt {
@@ -22,7 +27,7 @@ public abstract class ViewModelModuleKt {
 
         StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
-        List secondaryTypes = (List)(Object)EmptyLists.emptyList();
+        List secondaryTypes = (List)(Object)CollectionsKt.emptyList();
         // No name qualifier and no secondary types, so resolution is by the class alone.
         BeanDefinition definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ReportCompanyFormViewModel.class), null, declaration, (Kind)kind, (List)(Object)secondaryTypes);
         DefinitionFactory factory = new DefinitionFactory(definition);
@@ -36,7 +41,7 @@ public abstract class ViewModelModuleKt {
 
         StringQualifier qualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind2 = Kind.Factory;
-        List secondaryTypes2 = (List)(Object)EmptyLists.emptyList();
+        List secondaryTypes2 = (List)(Object)CollectionsKt.emptyList();
         BeanDefinition definition2 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(MimeHelper.class), null, declaration2, (Kind)kind2, (List)(Object)secondaryTypes2);
         DefinitionFactory factory2 = new DefinitionFactory(definition2);
         builder.addFactory(factory2);

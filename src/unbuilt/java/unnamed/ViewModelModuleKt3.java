@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 public abstract class ViewModelModuleKt3 {
@@ -13,16 +17,16 @@ public abstract class ViewModelModuleKt3 {
      * Registers the review card view model as a factory, so every lookup builds a new instance.
      */
     public static final void registerViewModel(ModuleBuilder moduleBuilder) {
-        Intrinsics.k(moduleBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(moduleBuilder, "<this>");
         BinaryOperation definition = (scope, parameters) -> viewModelDefinition((Scope3) scope, (ParametersHolder) parameters);
         // Bound to the root qualifier with no secondary types, so it resolves only by its own
         // class.
         StringValue qualifier = DefinitionRegistry.Companion.getRootQualifier();
         Kind kind = Kind.Factory;
-        List secondaryTypes = EmptyLists.emptyList();
+        List secondaryTypes = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(
                 qualifier,
-                Reflection.b(ProductReviewCardViewModel.class),
+                Reflection.getOrCreateKotlinClass(ProductReviewCardViewModel.class),
                 null,
                 definition,
                 kind,
@@ -35,21 +39,21 @@ public abstract class ViewModelModuleKt3 {
     }
 
     public static final ProductReviewCardViewModel createViewModel(Scope3 $this$viewModel, ParametersHolder parameters) {
-        Intrinsics.k($this$viewModel, "$this$viewModel");
-        Intrinsics.k(parameters, "<destruct>");
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "<destruct>");
         // The first injection parameter must be a ViewActionRequest, or the lookup fails.
-        ViewActionRequest viewActionRequest = (ViewActionRequest) parameters.elementAt(0, Reflection.b(ViewActionRequest.class));
+        ViewActionRequest viewActionRequest = (ViewActionRequest) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(ViewActionRequest.class));
         // The request is passed lazily as parameters when the store wrapper is resolved, so each
         // view model gets a store tied to its own request.
-        ResultSupplier storeParameters = () -> ViewModelModuleKt3.toParameters(viewActionRequest);
+        Function0 storeParameters = () -> ViewModelModuleKt3.toParameters(viewActionRequest);
         return new ProductReviewCardViewModel(
                 (IntentStoreWrapper2) $this$viewModel.get(
-                        Reflection.b(IntentStoreWrapper2.class),
+                        Reflection.getOrCreateKotlinClass(IntentStoreWrapper2.class),
                                 null,
                                 storeParameters
                 ),
                 (ProductReviewMapper) $this$viewModel.get(
-                        Reflection.b(ProductReviewMapper.class),
+                        Reflection.getOrCreateKotlinClass(ProductReviewMapper.class),
                                 null,
                                 null
                 )

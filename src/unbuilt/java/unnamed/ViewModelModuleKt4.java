@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 public abstract class ViewModelModuleKt4 {
@@ -11,7 +15,7 @@ public abstract class ViewModelModuleKt4 {
         BinaryOperation definition = (obj, obj2) -> viewModel$lambda$0((Scope3) obj, (ParametersHolder) obj2);
         ScopeQualifier scopeQualifier = RootScopes.Companion.getRootQualifier();
         Kind kind = Kind.Factory;
-        List list = EmptyLists.emptyList();
+        List list = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(HorizontalProductBlockViewModel.class), null, definition, kind, list);
         DefinitionFactory definitionFactory = new DefinitionFactory(beanDefinition);
         moduleBuilder.register(definitionFactory);
@@ -25,7 +29,7 @@ public abstract class ViewModelModuleKt4 {
         HorizontalProductBlockAction.Init init = (HorizontalProductBlockAction.Init) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(HorizontalProductBlockAction.Init.class));
         // The Init action is forwarded as the parameter for the store lookup only; the other
         // dependencies take no parameters.
-        ResultSupplier parameters = () -> toParameters$lambda$1(init);
+        Function0 parameters = () -> toParameters$lambda$1(init);
         return new HorizontalProductBlockViewModel((ProductReviewDetailStore) scope3.get(Reflection.getOrCreateKotlinClass(ProductReviewDetailStore.class), null, parameters), (PriceMapper) scope3.get(Reflection.getOrCreateKotlinClass(PriceMapper.class), null, null), (ProductActionButtonFactory) scope3.get(Reflection.getOrCreateKotlinClass(ProductActionButtonFactory.class), null, null), (BuyBoxPriceFormatter) scope3.get(Reflection.getOrCreateKotlinClass(BuyBoxPriceFormatter.class), null, null), (ProductReviewMapper) scope3.get(Reflection.getOrCreateKotlinClass(ProductReviewMapper.class), null, null), (ResourceStrings) scope3.get(Reflection.getOrCreateKotlinClass(ResourceStrings.class), null, null), (OrderBlockMapper) scope3.get(Reflection.getOrCreateKotlinClass(OrderBlockMapper.class), null, null));
     }
 

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 public abstract class ViewModelModuleKt5 {
@@ -13,7 +16,7 @@ public abstract class ViewModelModuleKt5 {
         Kind kind = Kind.Factory;
         BinaryOperation definition = (scope, parametersHolder) -> createViewModel((Scope) scope, (ParametersHolder) parametersHolder);
         StringValue rootQualifier = DefinitionRegistry.Companion.getRootQualifier();
-        List emptyList = EmptyLists.emptyList();
+        List emptyList = CollectionsKt.emptyList();
         BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ProductReviewBlockViewModel.class), null, definition, kind, emptyList);
         DefinitionFactory definitionFactory = new DefinitionFactory(beanDefinition);
         moduleBuilder.addFactory(definitionFactory);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Scope that bundles the parent scope, navigation, preferences and storage.
  */
 public interface ViewModelScope extends ScopedOwner, CoroutineScope2 {
     @Override
-    CoroutineContext2 getCoroutineContext();
+    CoroutineContext getCoroutineContext();
 
     HttpMethod2 getNavigator();
 
@@ -22,7 +24,7 @@ public interface ViewModelScope extends ScopedOwner, CoroutineScope2 {
          * Default implementation: the coroutine context comes from the parent scope, so work in
          * this scope runs in the parent's context.
          */
-        public static CoroutineContext2 getCoroutineContext(ViewModelScope this_) {
+        public static CoroutineContext getCoroutineContext(ViewModelScope this_) {
             return this_.getParentScope().getCoroutineContext();
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a per-view-model coroutine context, created on first use and then kept in the view model's
  * closeables.
@@ -8,7 +10,7 @@ public abstract class ViewModelScopeKt {
     public static final LockObject lock = new LockObject();
 
     public static final CoroutineContextHolder getViewModelScope(ScopedViewModel viewModel) {
-        Checks.notNull(viewModel, "<this>");
+        Intrinsics.checkNotNullParameter(viewModel, "<this>");
         CloseableContextHolder coroutineContextHolder;
         // The lock makes the look-up and the insert one atomic step, so two callers racing here
         // still share one session.

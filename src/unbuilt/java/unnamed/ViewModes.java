@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class ViewModes {
     public static final Companion INSTANCE = new Companion(null);
     /**
@@ -47,7 +49,7 @@ public abstract class ViewModes {
             return ViewModes.getModeFirst();
         }
 
-        public Companion(c21 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

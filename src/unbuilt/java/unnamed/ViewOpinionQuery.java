@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.graph.catalog.type.OpinionUserRatingState;
 
 /**
@@ -55,7 +57,7 @@ public final class ViewOpinionQuery implements Query {
             return "query ViewOpinionQuery($id: Int!) { opinion(id: $id) { id linkedOrder { id } company { id name } author { id name firstName } rating commentWork dateCreated orderedProducts { id product { name } } tags { id title } allStatusesVideo { videoId thumbnailImageUrl } allImages { imageId url(width: 600, height: 600) } userRating { likes dislikes currentUserRatingState } canBeModified comments { id } isRemovedByModerator currentUserInvolved } }";
         }
 
-        public QueryDocument(ConstructorMarker marker) {
+        public QueryDocument(DefaultConstructorMarker marker) {
             this();
         }
     }

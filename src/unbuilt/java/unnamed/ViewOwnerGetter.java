@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewOwnerGetter extends ArityLambda2 implements Transformer5 {
+public final class ViewOwnerGetter extends ArityLambda2 implements Function1 {
    public static final ViewOwnerGetter instance = new ViewOwnerGetter();
 
    public ViewOwnerGetter() {

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A zero-size container that keeps up to poolSize child views, which are handed out to listeners.
@@ -53,7 +54,7 @@ public final class ViewRecycler extends ViewGroup {
         if (view == null) {
             // New views are created until the active list reaches nextIndex. After that, views are
             // reused in a cycle, and the earlier owner is notified and unbound first.
-            if (this.nextIndex > EmptyLists.getLastIndex(this.activeViews)) {
+            if (this.nextIndex > CollectionsKt.getLastIndex(this.activeViews)) {
                 view = new RecyclableView(getContext());
                 addView(view);
                 this.activeViews.add(view);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Base of view states; InitState is a singleton, so compare with equals rather than relying on a
  * single instance.
@@ -8,7 +10,7 @@ public abstract class ViewState3 {
     public ViewState3() {
     }
 
-    public ViewState3(ConstructorMarker constructorMarker) {
+    public ViewState3(DefaultConstructorMarker constructorMarker) {
         this();
     }
 

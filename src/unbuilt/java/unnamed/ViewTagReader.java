@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewTagReader extends ArityLambda2 implements Transformer5 {
+public final class ViewTagReader extends ArityLambda2 implements Function1 {
     public static final ViewTagReader INSTANCE = new ViewTagReader();
 
     public ViewTagReader() {

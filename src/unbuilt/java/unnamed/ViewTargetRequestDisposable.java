@@ -5,6 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import java.util.concurrent.CancellationException;
 import coil.ImageLoader;
 import coil.request.ImageRequest;
+import kotlinx.coroutines.Job;
 
 /**
  * Ties an image request to a view and a lifecycle so the request can be cancelled and its

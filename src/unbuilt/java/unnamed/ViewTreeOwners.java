@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ViewTreeOwners {
    // Walks up the view hierarchy and returns the first owner stored as a view tag.

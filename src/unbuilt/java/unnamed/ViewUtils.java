@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewParent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ViewUtils {
 
-    public static UQ1 identityTransform = IdentityTransform.INSTANCE;
+    public static Function1 identityTransform = IdentityTransform.INSTANCE;
 
     /**
      * Arguments are passed in the same order, so ancestor comes first.
@@ -30,7 +32,7 @@ public abstract class ViewUtils {
      * A view never counts as its own ancestor, and a view with no parent has no ancestors.
      */
     public static final boolean isAncestorOf(View ancestor, View view) {
-        if (Jh2.f(view, ancestor)) {
+        if (Intrinsics.areEqual(view, ancestor)) {
             return false;
         }
         ViewParent p = view.getParent();
@@ -63,7 +65,7 @@ public abstract class ViewUtils {
         return Z46.b(view);
     }
 
-    public static final UQ1 getIdentityTransform() {
+    public static final Function1 getIdentityTransform() {
         return identityTransform;
     }
 

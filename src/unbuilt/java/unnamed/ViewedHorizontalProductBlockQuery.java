@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * GraphQL query for the recently viewed products block. Equality and hash depend only on
@@ -12,14 +14,14 @@ public final class ViewedHorizontalProductBlockQuery implements GraphQlQuery {
     public final List<Long> productIds;
 
     public ViewedHorizontalProductBlockQuery(List<Long> productIds) {
-        Checks.checkNotNullParameter(productIds, "productIds");
+        Intrinsics.checkNotNullParameter(productIds, "productIds");
         this.productIds = productIds;
     }
 
     @Override
     public void serializeVariables(JsonOutput writer, ScalarAdapterRegistry customScalarAdapters) {
-        Checks.checkNotNullParameter(writer, "writer");
-        Checks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are written by a separate serializer; the document declares productIds as a
         // required list of non-null Longs.
         ProductIdsSerializer.INSTANCE.writeProductIds(writer, customScalarAdapters, this);
@@ -58,7 +60,7 @@ public final class ViewedHorizontalProductBlockQuery implements GraphQlQuery {
         }
 
         ViewedHorizontalProductBlockQuery that = (ViewedHorizontalProductBlockQuery) other;
-        if (!Checks.areEqual(this.productIds, that.productIds)) {
+        if (!Intrinsics.areEqual(this.productIds, that.productIds)) {
             return false;
         }
         else {
@@ -95,7 +97,7 @@ public final class ViewedHorizontalProductBlockQuery implements GraphQlQuery {
         /**
          * Extra constructor used by the static Companion field; the marker is ignored.
          */
-        public Companion(ConstructorMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }
@@ -107,7 +109,7 @@ public final class ViewedHorizontalProductBlockQuery implements GraphQlQuery {
         public final List visited;
 
         public Data(List visited) {
-            Checks.checkNotNullParameter(visited, "visited");
+            Intrinsics.checkNotNullParameter(visited, "visited");
             this.visited = visited;
         }
 
@@ -125,7 +127,7 @@ public final class ViewedHorizontalProductBlockQuery implements GraphQlQuery {
             }
 
             ViewedHorizontalProductBlockQuery.Data that = (ViewedHorizontalProductBlockQuery.Data) other;
-            if (!Checks.areEqual(this.visited, that.visited)) {
+            if (!Intrinsics.areEqual(this.visited, that.visited)) {
                 return false;
             }
             else {
@@ -154,8 +156,8 @@ public final class ViewedHorizontalProductBlockQuery implements GraphQlQuery {
         public final String typename;
 
         public Visited(String __typename, CoreProductItemFragment coreProductItemFragment) {
-            Checks.checkNotNullParameter(__typename, "__typename");
-            Checks.checkNotNullParameter(coreProductItemFragment, "coreProductItemFragment");
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
+            Intrinsics.checkNotNullParameter(coreProductItemFragment, "coreProductItemFragment");
             this.typename = __typename;
             this.productItemFragment = coreProductItemFragment;
         }
@@ -178,10 +180,10 @@ public final class ViewedHorizontalProductBlockQuery implements GraphQlQuery {
             }
 
             ViewedHorizontalProductBlockQuery.Visited that = (ViewedHorizontalProductBlockQuery.Visited) other;
-            if (!Checks.areEqual(this.typename, that.typename)) {
+            if (!Intrinsics.areEqual(this.typename, that.typename)) {
                 return false;
             }
-            else if (!Checks.areEqual(this.productItemFragment, that.productItemFragment)) {
+            else if (!Intrinsics.areEqual(this.productItemFragment, that.productItemFragment)) {
                 return false;
             }
             else {

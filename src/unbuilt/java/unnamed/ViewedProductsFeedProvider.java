@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.product.feed.api.ProductFeedListingType;
 import ua.midanor.b2c.feature.product.feed.recommended.screen.domain.model.RecommendedScreenProductFeedListingType;
 import ua.midanor.b2c.feature.product.feed.recommended.screen.localisation.FeatureProductFeedRecommendedScreenStringResource;
@@ -18,29 +19,29 @@ public final class ViewedProductsFeedProvider extends RecommendedScreenBootstrap
      * setup runs.
      */
     public ViewedProductsFeedProvider(ViewedProductsListingSource viewedProductsListingSource, LocalisationService localisation, Analytics analytics, RemoteDataSource menuItemDelegate) {
-        Intrinsics.k(viewedProductsListingSource, "viewedProductsListingSource");
-        Intrinsics.k(localisation, "localisation");
-        Intrinsics.k(analytics, "analytics");
-        Intrinsics.k(menuItemDelegate, "menuItemDelegate");
+        Intrinsics.checkNotNullParameter(viewedProductsListingSource, "viewedProductsListingSource");
+        Intrinsics.checkNotNullParameter(localisation, "localisation");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(menuItemDelegate, "menuItemDelegate");
         super(analytics, menuItemDelegate);
         this.viewedProductsListingSource = viewedProductsListingSource;
         this.localisation = localisation;
     }
 
     public FilterState2 getDecorationForViewed(RecommendedScreenProductFeedListingType.ViewedProducts listingType) {
-        Intrinsics.k(listingType, "listingType");
+        Intrinsics.checkNotNullParameter(listingType, "listingType");
         // The header is the same shared decoration whatever the listing type holds.
         return FeedHeaderDecoration.Viewed.INSTANCE;
     }
 
     public RecommendedTopBar buildScreenState(RecommendedScreenProductFeedListingType.ViewedProducts listingType) {
-        Intrinsics.k(listingType, "listingType");
+        Intrinsics.checkNotNullParameter(listingType, "listingType");
         // The title is localised on each call; the three buttons come from the base class.
         return new RecommendedTopBar(this.localisation.b(FeatureProductFeedRecommendedScreenStringResource.VIEWED_PRODUCTS_SCREEN_TITLE), getTertiary(), getPrimary(), getSecondary());
     }
 
     public ProductFeedPager getViewedProductsSource(RecommendedScreenProductFeedListingType.ViewedProducts listingType) {
-        Intrinsics.k(listingType, "listingType");
+        Intrinsics.checkNotNullParameter(listingType, "listingType");
         // Every call returns the same injected source, so paging state is shared across calls.
         return this.viewedProductsListingSource;
     }

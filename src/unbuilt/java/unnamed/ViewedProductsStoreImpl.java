@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Both calls go straight to the ChatSession. The state is the session's count flow.
  */
@@ -18,7 +21,7 @@ public final class ViewedProductsStoreImpl implements ViewedProductsStore {
     }
 
     @Override
-    public Flow2 getState() {
+    public Flow getState() {
         return this.unreadMessagesService.getCount();
     }
 }

@@ -4,6 +4,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class VisaMastercardRasterImageKt {
     /**
@@ -80,13 +83,13 @@ public abstract class VisaMastercardRasterImageKt {
             if (invalid || featureToggle2 == Composer.Companion.getEmpty()) {
                 // Parameters are read lazily from valueProvider at lookup time. If no callback is
                 // set, or it yields null, empty parameters are used instead.
-                ResultSupplier resultSupplier = new ResultSupplier() {
+                Function0 resultSupplier = new Function0() {
                     @Override
-                    public final ParametersHolder getResult() {
-                        ResultSupplier parametersSupplier = CallbackStateKt.readCallback(valueProvider);
+                    public final ParametersHolder invoke() {
+                        Function0 parametersSupplier = CallbackStateKt.readCallback(valueProvider);
                         ParametersHolder parameters;
                         if (parametersSupplier != null) {
-                            parameters = (ParametersHolder) parametersSupplier.getResult();
+                            parameters = (ParametersHolder) parametersSupplier.invoke();
                             if (parameters != null) {
                                 return parameters;
                             }
@@ -119,11 +122,11 @@ public abstract class VisaMastercardRasterImageKt {
         }
     }
 
-    public static final UnitValue invokeVisaMastercardRasterImage(Modifier modifier, float alpha, CustomColorFilter colorFilter, boolean isTextInvertedColor, int $changed, int $default, Composer composer, int force) {
+    public static final Unit invokeVisaMastercardRasterImage(Modifier modifier, float alpha, CustomColorFilter colorFilter, boolean isTextInvertedColor, int $changed, int $default, Composer composer, int force) {
         // OR-ing in 1 sets the force bit, so a restart never skips. Passing $default through lets
         // omitted parameters be re-defaulted.
         VisaMastercardRasterImage(modifier, alpha, colorFilter, isTextInvertedColor, composer, IntBitOps.permute($changed | 1), $default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -203,8 +206,8 @@ public abstract class VisaMastercardRasterImageKt {
         }
     }
 
-    public static final UnitValue invokeVisaMastercardRasterImageContent(Modifier modifier, float alpha, CustomColorFilter colorFilter, boolean isTextInvertedColor, boolean isDarkTheme, int $changed, int $default, Composer composer, int force) {
+    public static final Unit invokeVisaMastercardRasterImageContent(Modifier modifier, float alpha, CustomColorFilter colorFilter, boolean isTextInvertedColor, boolean isDarkTheme, int $changed, int $default, Composer composer, int force) {
         VisaMastercardRasterImageContent(modifier, alpha, colorFilter, isTextInvertedColor, isDarkTheme, composer, IntBitOps.permute($changed | 1), $default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

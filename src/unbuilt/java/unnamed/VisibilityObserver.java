@@ -3,6 +3,11 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Supplies the view's size, waiting for a pre-draw pass when the size is not yet resolvable.
@@ -22,7 +27,7 @@ public interface VisibilityObserver extends Provider4 {
         }
 
         final CancellableContinuation2 cancellable2 =
-                new CancellableContinuation2(CoroutineIntrinsicsKt.unwrapFrame(contextualCallback), 1);
+                new CancellableContinuation2(IntrinsicsKt.intercepted(contextualCallback), 1);
         final CancellableContinuation cancellableContinuation = cancellable2;
         cancellable2.initCancellability();
 
@@ -53,7 +58,7 @@ public interface VisibilityObserver extends Provider4 {
 
         treeObserver.addOnPreDrawListener(resolveDimension);
         // Runs on any completion, cancellation included, so the listener never outlives the wait.
-        cancellable2.invokeOnCompletion(new Transformer5() {
+        cancellable2.invokeOnCompletion(new Function1() {
             public final void onCancelled(Throwable it) {
                 VisibilityObserver.detachPreDrawListener(visibilityObserver, treeObserver, resolveDimension);
             }
@@ -61,11 +66,11 @@ public interface VisibilityObserver extends Provider4 {
             @Override
             public Object invoke(Object value) {
                 onCancelled((Throwable) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         });
         Object result = cancellable2.getResult();
-        if (result == CoroutineSingletons.getCoroutineSuspended()) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             ContinuationsKt.probeCoroutineSuspended(contextualCallback);
         }
 

@@ -6,6 +6,9 @@ import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.IntSize;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Default thresholds below which an animation counts as finished, keyed by the vector converter of

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON adapter for ProductDetailsQuery.Category with five fields.
@@ -14,7 +16,7 @@ public final class VisualItemAdapter implements JsonAdapter {
     /**
      * The position of each name is the index matched in fromJson, so reordering breaks decoding.
      */
-    public static final List<String> RESPONSE_NAMES = EmptyLists.listOf(new String[]{"id", "alias", "caption", "mobileWeight", "isVisual"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "alias", "caption", "mobileWeight", "isVisual"});
     public static final int $stable = 8;
 
     @Override
@@ -24,8 +26,8 @@ public final class VisualItemAdapter implements JsonAdapter {
 
     @Override
     public ProductDetailsQuery.Category fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
         String str = null;
         String str2 = null;
@@ -46,11 +48,11 @@ public final class VisualItemAdapter implements JsonAdapter {
                 if (index != 4) {
                     // id, alias, caption and isVisual are required; mobileWeight alone may stay
                     // null.
-                    Intrinsics.h(num);
+                    Intrinsics.checkNotNull(num);
                     int id = num.intValue();
-                    Intrinsics.h(str);
-                    Intrinsics.h(str2);
-                    Intrinsics.h(bool);
+                    Intrinsics.checkNotNull(str);
+                    Intrinsics.checkNotNull(str2);
+                    Intrinsics.checkNotNull(bool);
                     return new ProductDetailsQuery.Category(id, str, str2, d2, bool.booleanValue());
                 }
                 bool = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
@@ -59,9 +61,9 @@ public final class VisualItemAdapter implements JsonAdapter {
     }
 
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductDetailsQuery.Category value) {
-        Intrinsics.k(writer, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
         Adapters.IntAdapter.writeValue(writer, customScalarAdapters, Integer.valueOf(value.getId()));
         writer.name("alias");

@@ -7,6 +7,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.wallet.ui.model.CodeInputError;
 import ua.midanor.b2c.feature.wallet.ui.model.WalletButtonState;
 
@@ -93,7 +96,7 @@ public final class WalletButtonReducer implements Reducer {
             return cardListState;
         }
         List<BaseNode> cardItems = cards.getCards();
-        ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(cardItems, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(cardItems, 10));
         Iterator<BaseNode> it = cardItems.iterator();
         while (it.hasNext()) {
             Object next = it.next();
@@ -125,7 +128,7 @@ public final class WalletButtonReducer implements Reducer {
             return cardListState;
         }
         List<BaseNode> cardItems = cards.getCards();
-        ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(cardItems, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(cardItems, 10));
         Iterator<BaseNode> it = cardItems.iterator();
         while (it.hasNext()) {
             Object next = it.next();
@@ -155,7 +158,7 @@ public final class WalletButtonReducer implements Reducer {
             return CardListState.copy$default(cardListState, false, false, enableAll(cardListState.getCardList()), 3, null);
         }
         List<BaseNode> cardItems = cards.getCards();
-        ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(cardItems, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(cardItems, 10));
         Iterator<BaseNode> it = cardItems.iterator();
         while (it.hasNext()) {
             Object next = it.next();
@@ -187,7 +190,7 @@ public final class WalletButtonReducer implements Reducer {
             return cardListState;
         }
         List<BaseNode> cardItems = cards.getCards();
-        ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(cardItems, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(cardItems, 10));
         Iterator<BaseNode> it = cardItems.iterator();
         while (it.hasNext()) {
             Object next = it.next();
@@ -216,7 +219,7 @@ public final class WalletButtonReducer implements Reducer {
             return cardListState;
         }
         List<BaseNode> cardItems = cards.getCards();
-        ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(cardItems, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(cardItems, 10));
         Iterator<BaseNode> it = cardItems.iterator();
         while (it.hasNext()) {
             Object next = it.next();
@@ -249,7 +252,7 @@ public final class WalletButtonReducer implements Reducer {
             return cardListState;
         }
         List<BaseNode> cardItems = cards.getCards();
-        ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(cardItems, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(cardItems, 10));
         Iterator<BaseNode> it = cardItems.iterator();
         while (it.hasNext()) {
             Object next = it.next();
@@ -277,7 +280,7 @@ public final class WalletButtonReducer implements Reducer {
             return cardListState;
         }
         List<BaseNode> cardItems = cards.getCards();
-        ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(cardItems, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(cardItems, 10));
         Iterator<BaseNode> it = cardItems.iterator();
         while (it.hasNext()) {
             Object next = it.next();
@@ -312,7 +315,7 @@ public final class WalletButtonReducer implements Reducer {
             }
         }
         // A new mapper is created for each verified card.
-        Collection singleCardItems = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(verifiedCards, 10));
+        Collection singleCardItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(verifiedCards, 10));
         Iterator it = verifiedCards.iterator();
         while (it.hasNext()) {
             singleCardItems.add(new CardItemMapper().map((CardDomainModel) it.next()));
@@ -364,7 +367,7 @@ public final class WalletButtonReducer implements Reducer {
             return cardListState;
         }
         List<BaseNode> cardItems = cards.getCards();
-        ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(cardItems, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(cardItems, 10));
         Iterator<BaseNode> it = cardItems.iterator();
         while (it.hasNext()) {
             Object next = it.next();
@@ -396,7 +399,7 @@ public final class WalletButtonReducer implements Reducer {
             return cardListState;
         }
         List<BaseNode> cardItems = cards.getCards();
-        ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(cardItems, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(cardItems, 10));
         Iterator<BaseNode> it = cardItems.iterator();
         while (it.hasNext()) {
             Object next = it.next();
@@ -426,7 +429,7 @@ public final class WalletButtonReducer implements Reducer {
             return cardListState;
         }
         List<BaseNode> cardItems = cards.getCards();
-        ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(cardItems, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(cardItems, 10));
         Iterator<BaseNode> it = cardItems.iterator();
         while (it.hasNext()) {
             Object next = it.next();
@@ -455,7 +458,7 @@ public final class WalletButtonReducer implements Reducer {
             return CardListState.copy$default(cardListState, false, false, enableAll(currentState.getCardList()), 3, null);
         }
         List<BaseNode> cardItems = cards.getCards();
-        ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(cardItems, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(cardItems, 10));
         Iterator<BaseNode> it = cardItems.iterator();
         while (it.hasNext()) {
             Object next = it.next();
@@ -475,7 +478,7 @@ public final class WalletButtonReducer implements Reducer {
         CardsUiState result = cardsUiState;
         if (cardsUiState instanceof CardsUiState.Cards) {
             List<BaseNode> cardItems = ((CardsUiState.Cards) cardsUiState).getCards();
-            ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(cardItems, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(cardItems, 10));
             Iterator<BaseNode> it = cardItems.iterator();
             while (it.hasNext()) {
                 Object next = it.next();

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Add-card destination in the wallet graph; ignores its payload and passes the nested controller
@@ -19,7 +21,7 @@ public final class WalletCardSheetComposable implements QuadFunction {
     @Override
     public Object apply(Object o, Object o1, Object o2, Object o3) {
         Content((CompanyOrderContract) o, (AddCardRoute.Payload) o1, (Composer) o2, ((Number) o3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void Content(CompanyOrderContract screen, AddCardRoute.Payload it, Composer composer, int i) {

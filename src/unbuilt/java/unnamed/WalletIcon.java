@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wallet glyph built on first use and then reused through a static cache.
@@ -20,11 +21,11 @@ public abstract class WalletIcon {
     public static ImageVector cachedIcon;
 
     public static final ImageVector getWalletIcon(CardBrandHolder.IconScope iconScope) {
-        Intrinsics.k(iconScope, "<this>");
+        Intrinsics.checkNotNullParameter(iconScope, "<this>");
 
         ImageVector cached = cachedIcon;
         if (cached != null) {
-            Intrinsics.h(cached);
+            Intrinsics.checkNotNull(cached);
             return cached;
         }
         // 24dp icon on a 24 unit viewport, so coordinates map directly to dp.
@@ -81,7 +82,7 @@ public abstract class WalletIcon {
         ImageVector.Builder.d(builder, pathBuilder.getNodes(), PathFillType.Companion.b(), "", new SolidColor(ColorKt.Color(4278255899L), null), 1.0f, null, 1.0f, 1.0f, StrokeCap.a.a(), StrokeJoin.a.b(), 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector icon = builder.f();
         cachedIcon = icon;
-        Intrinsics.h(icon);
+        Intrinsics.checkNotNull(icon);
         return icon;
     }
 

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 public abstract class WalletModuleKt {
@@ -17,13 +20,13 @@ public abstract class WalletModuleKt {
         // instance instead of sharing one.
         Kind kind = Kind.Factory;
         // No secondary types are bound, so each definition resolves only by its own class.
-        List secondaryTypes = CollectionsKt.empty();
-        BeanDefinition beanDefinition = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.kClass(MainPageViewModel.class), null, viewModelDefinition, kind, secondaryTypes);
+        List secondaryTypes = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MainPageViewModel.class), null, viewModelDefinition, kind, secondaryTypes);
         DefinitionFactory factory = new DefinitionFactory(beanDefinition);
         // The definition must be registered on the module before it can be resolved.
         moduleBuilder.register(factory);
         new KoinDefinition(moduleBuilder, factory);
-        BeanDefinition beanDefinition2 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.kClass(MainPageUiMapper.class), null, new BinaryOperation() {
+        BeanDefinition beanDefinition2 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MainPageUiMapper.class), null, new BinaryOperation() {
             // Each factory resolves its dependencies when it runs. Registration order within this
             // function therefore does not matter.
             public final MainPageUiMapper invoke(Scope3 scope, ParametersHolder parameters) {
@@ -33,85 +36,85 @@ public abstract class WalletModuleKt {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Needs all eight mappers. Each is declared later in this function, and every call
                 // resolves fresh instances of them.
-                return new MainPageUiMapper((MainPageWelcomeMapper) scope.get(Reflection.kClass(MainPageWelcomeMapper.class), null, null), (CartBlockMapper) scope.get(Reflection.kClass(CartBlockMapper.class), null, null), (UnpaidOrderBlockMapper) scope.get(Reflection.kClass(UnpaidOrderBlockMapper.class), null, null), (BannerBlockMapper) scope.get(Reflection.kClass(BannerBlockMapper.class), null, null), (TabsProductsBlockMapper) scope.get(Reflection.kClass(TabsProductsBlockMapper.class), null, null), (RecommendedCategoriesMapper2) scope.get(Reflection.kClass(RecommendedCategoriesMapper2.class), null, null), (ReviewOrderBlockMapper) scope.get(Reflection.kClass(ReviewOrderBlockMapper.class), null, null), (BlockMapper) scope.get(Reflection.kClass(BlockMapper.class), null, null));
+                return new MainPageUiMapper((MainPageWelcomeMapper) scope.get(Reflection.getOrCreateKotlinClass(MainPageWelcomeMapper.class), null, null), (CartBlockMapper) scope.get(Reflection.getOrCreateKotlinClass(CartBlockMapper.class), null, null), (UnpaidOrderBlockMapper) scope.get(Reflection.getOrCreateKotlinClass(UnpaidOrderBlockMapper.class), null, null), (BannerBlockMapper) scope.get(Reflection.getOrCreateKotlinClass(BannerBlockMapper.class), null, null), (TabsProductsBlockMapper) scope.get(Reflection.getOrCreateKotlinClass(TabsProductsBlockMapper.class), null, null), (RecommendedCategoriesMapper2) scope.get(Reflection.getOrCreateKotlinClass(RecommendedCategoriesMapper2.class), null, null), (ReviewOrderBlockMapper) scope.get(Reflection.getOrCreateKotlinClass(ReviewOrderBlockMapper.class), null, null), (BlockMapper) scope.get(Reflection.getOrCreateKotlinClass(BlockMapper.class), null, null));
             }
 
             @Override
             public Object invoke(Object scope, Object parameters) {
                 return invoke((Scope3) scope, (ParametersHolder) parameters);
             }
-        }, kind, CollectionsKt.empty());
+        }, kind, CollectionsKt.emptyList());
         DefinitionFactory factory2 = new DefinitionFactory(beanDefinition2);
         moduleBuilder.register(factory2);
         BindingHelper.applyChanges(new KoinDefinition(moduleBuilder, factory2), null);
-        BeanDefinition beanDefinition3 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.kClass(TabsProductsBlockMapper.class), null, new BinaryOperation() {
+        BeanDefinition beanDefinition3 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TabsProductsBlockMapper.class), null, new BinaryOperation() {
             public final TabsProductsBlockMapper invoke(Scope3 scope, ParametersHolder parameters) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // OrderBlockMapper has no definition in this function, so it has to come from
                 // another loaded module.
-                return new TabsProductsBlockMapper((OrderBlockMapper) scope.get(Reflection.kClass(OrderBlockMapper.class), null, null));
+                return new TabsProductsBlockMapper((OrderBlockMapper) scope.get(Reflection.getOrCreateKotlinClass(OrderBlockMapper.class), null, null));
             }
 
             @Override
             public Object invoke(Object scope, Object parameters) {
                 return invoke((Scope3) scope, (ParametersHolder) parameters);
             }
-        }, kind, CollectionsKt.empty());
+        }, kind, CollectionsKt.emptyList());
         DefinitionFactory factory3 = new DefinitionFactory(beanDefinition3);
         moduleBuilder.register(factory3);
         BindingHelper.applyChanges(new KoinDefinition(moduleBuilder, factory3), null);
-        BeanDefinition beanDefinition4 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.kClass(MainPageWelcomeMapper.class), null, new BinaryOperation() {
+        BeanDefinition beanDefinition4 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MainPageWelcomeMapper.class), null, new BinaryOperation() {
             public final MainPageWelcomeMapper invoke(Scope3 scope, ParametersHolder parameters) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // LocalisationService and TitleProvider are not declared in this function.
                 // LocalisationService is also needed by RecommendedCategoriesMapper2.
-                return new MainPageWelcomeMapper((LocalisationService) scope.get(Reflection.kClass(LocalisationService.class), null, null), (TitleProvider) scope.get(Reflection.kClass(TitleProvider.class), null, null));
+                return new MainPageWelcomeMapper((LocalisationService) scope.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null), (TitleProvider) scope.get(Reflection.getOrCreateKotlinClass(TitleProvider.class), null, null));
             }
 
             @Override
             public Object invoke(Object scope, Object parameters) {
                 return invoke((Scope3) scope, (ParametersHolder) parameters);
             }
-        }, kind, CollectionsKt.empty());
+        }, kind, CollectionsKt.emptyList());
         DefinitionFactory factory4 = new DefinitionFactory(beanDefinition4);
         moduleBuilder.register(factory4);
         BindingHelper.applyChanges(new KoinDefinition(moduleBuilder, factory4), null);
-        BeanDefinition beanDefinition5 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.kClass(CartBlockMapper.class), null, new BinaryOperation() {
+        BeanDefinition beanDefinition5 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CartBlockMapper.class), null, new BinaryOperation() {
             public final CartBlockMapper invoke(Scope3 scope, ParametersHolder parameters) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // ProductPriceFormatter must be provided by another module.
-                return new CartBlockMapper((ProductPriceFormatter) scope.get(Reflection.kClass(ProductPriceFormatter.class), null, null));
+                return new CartBlockMapper((ProductPriceFormatter) scope.get(Reflection.getOrCreateKotlinClass(ProductPriceFormatter.class), null, null));
             }
 
             @Override
             public Object invoke(Object scope, Object parameters) {
                 return invoke((Scope3) scope, (ParametersHolder) parameters);
             }
-        }, kind, CollectionsKt.empty());
+        }, kind, CollectionsKt.emptyList());
         DefinitionFactory factory5 = new DefinitionFactory(beanDefinition5);
         moduleBuilder.register(factory5);
         BindingHelper.applyChanges(new KoinDefinition(moduleBuilder, factory5), null);
-        BeanDefinition beanDefinition6 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.kClass(UnpaidOrderBlockMapper.class), null, new BinaryOperation() {
+        BeanDefinition beanDefinition6 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UnpaidOrderBlockMapper.class), null, new BinaryOperation() {
             public final UnpaidOrderBlockMapper invoke(Scope3 scope, ParametersHolder parameters) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // UnpaidOrderBlockMapper2 is a separate type from UnpaidOrderBlockMapper, and it
                 // is not declared in this function.
-                return new UnpaidOrderBlockMapper((UnpaidOrderBlockMapper2) scope.get(Reflection.kClass(UnpaidOrderBlockMapper2.class), null, null));
+                return new UnpaidOrderBlockMapper((UnpaidOrderBlockMapper2) scope.get(Reflection.getOrCreateKotlinClass(UnpaidOrderBlockMapper2.class), null, null));
             }
 
             @Override
             public Object invoke(Object scope, Object parameters) {
                 return invoke((Scope3) scope, (ParametersHolder) parameters);
             }
-        }, kind, CollectionsKt.empty());
+        }, kind, CollectionsKt.emptyList());
         DefinitionFactory factory6 = new DefinitionFactory(beanDefinition6);
         moduleBuilder.register(factory6);
         BindingHelper.applyChanges(new KoinDefinition(moduleBuilder, factory6), null);
-        BeanDefinition beanDefinition7 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.kClass(BannerBlockMapper.class), null, new BinaryOperation() {
+        BeanDefinition beanDefinition7 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BannerBlockMapper.class), null, new BinaryOperation() {
             public final BannerBlockMapper invoke(Scope3 scope, ParametersHolder parameters) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -124,11 +127,11 @@ public abstract class WalletModuleKt {
             public Object invoke(Object scope, Object parameters) {
                 return invoke((Scope3) scope, (ParametersHolder) parameters);
             }
-        }, kind, CollectionsKt.empty());
+        }, kind, CollectionsKt.emptyList());
         DefinitionFactory factory7 = new DefinitionFactory(beanDefinition7);
         moduleBuilder.register(factory7);
         BindingHelper.applyChanges(new KoinDefinition(moduleBuilder, factory7), null);
-        BeanDefinition beanDefinition8 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.kClass(BlockMapper.class), null, new BinaryOperation() {
+        BeanDefinition beanDefinition8 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BlockMapper.class), null, new BinaryOperation() {
             public final BlockMapper invoke(Scope3 scope, ParametersHolder parameters) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -140,26 +143,26 @@ public abstract class WalletModuleKt {
             public Object invoke(Object scope, Object parameters) {
                 return invoke((Scope3) scope, (ParametersHolder) parameters);
             }
-        }, kind, CollectionsKt.empty());
+        }, kind, CollectionsKt.emptyList());
         DefinitionFactory factory8 = new DefinitionFactory(beanDefinition8);
         moduleBuilder.register(factory8);
         BindingHelper.applyChanges(new KoinDefinition(moduleBuilder, factory8), null);
-        BeanDefinition beanDefinition9 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.kClass(RecommendedCategoriesMapper2.class), null, new BinaryOperation() {
+        BeanDefinition beanDefinition9 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RecommendedCategoriesMapper2.class), null, new BinaryOperation() {
             public final RecommendedCategoriesMapper2 invoke(Scope3 scope, ParametersHolder parameters) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new RecommendedCategoriesMapper2((LocalisationService) scope.get(Reflection.kClass(LocalisationService.class), null, null));
+                return new RecommendedCategoriesMapper2((LocalisationService) scope.get(Reflection.getOrCreateKotlinClass(LocalisationService.class), null, null));
             }
 
             @Override
             public Object invoke(Object scope, Object parameters) {
                 return invoke((Scope3) scope, (ParametersHolder) parameters);
             }
-        }, kind, CollectionsKt.empty());
+        }, kind, CollectionsKt.emptyList());
         DefinitionFactory factory9 = new DefinitionFactory(beanDefinition9);
         moduleBuilder.register(factory9);
         BindingHelper.applyChanges(new KoinDefinition(moduleBuilder, factory9), null);
-        BeanDefinition beanDefinition10 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.kClass(ReviewOrderBlockMapper.class), null, new BinaryOperation() {
+        BeanDefinition beanDefinition10 = new BeanDefinition(registry.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReviewOrderBlockMapper.class), null, new BinaryOperation() {
             public final ReviewOrderBlockMapper invoke(Scope3 scope, ParametersHolder parameters) {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -171,7 +174,7 @@ public abstract class WalletModuleKt {
             public Object invoke(Object scope, Object parameters) {
                 return invoke((Scope3) scope, (ParametersHolder) parameters);
             }
-        }, kind, CollectionsKt.empty());
+        }, kind, CollectionsKt.emptyList());
         DefinitionFactory factory10 = new DefinitionFactory(beanDefinition10);
         moduleBuilder.register(factory10);
         BindingHelper.applyChanges(new KoinDefinition(moduleBuilder, factory10), null);
@@ -183,6 +186,6 @@ public abstract class WalletModuleKt {
         Intrinsics.checkNotNullParameter(parameters, "it");
         // The store is looked up under the "MainPageStore" qualifier. A StateStore2 declared
         // without that qualifier will not satisfy it.
-        return new MainPageViewModel((StateStore2) scope.get(Reflection.kClass(StateStore2.class), QualifiersKt.qualifierOf("MainPageStore"), null), (MainPageUiMapper) scope.get(Reflection.kClass(MainPageUiMapper.class), null, null));
+        return new MainPageViewModel((StateStore2) scope.get(Reflection.getOrCreateKotlinClass(StateStore2.class), QualifiersKt.qualifierOf("MainPageStore"), null), (MainPageUiMapper) scope.get(Reflection.getOrCreateKotlinClass(MainPageUiMapper.class), null, null));
     }
 }

@@ -4,6 +4,9 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Root of the wallet section: creates the card list scope, a nested nav controller and the NavHost
@@ -12,24 +15,24 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class WalletNavigationGraph implements QuadFunction {
     public static final WalletNavigationGraph INSTANCE = new WalletNavigationGraph();
 
-    public static UnitValue navGraphLambda(Scope3 scope3, AppNavController navController, AppNavController rootNavController, NavGraphBuilder navGraphBuilder) {
+    public static Unit navGraphLambda(Scope3 scope3, AppNavController navController, AppNavController rootNavController, NavGraphBuilder navGraphBuilder) {
         return buildNavGraph(scope3, navController, rootNavController, navGraphBuilder);
     }
 
     // Registers the wallet screens on the nested NavHost
-    public static final UnitValue buildNavGraph(Scope3 scope3, AppNavController navController, AppNavController rootNavController, NavGraphBuilder navHost) {
+    public static final Unit buildNavGraph(Scope3 scope3, AppNavController navController, AppNavController rootNavController, NavGraphBuilder navHost) {
         Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
         // Each lambda key matches the trace key its destination body uses.
         SessionScreenRoute.INSTANCE.screen(navHost, ComposableLambdaKt.composableLambdaInstance(-1930459248, true, new SessionScreenComposable(scope3, navController, rootNavController)));
         AddCardRoute.INSTANCE.screen(navHost, ComposableLambdaKt.composableLambdaInstance(-1181490617, true, new WalletCardSheetComposable(scope3, navController)));
         OtherProjectCardRoute.Payload.screen(navHost, ComposableLambdaKt.composableLambdaInstance(-1123508344, true, new TransactionsComposable(scope3, navController)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object apply(Object o, Object o1, Object o2, Object o3) {
         Content((CompanyOrderContract) o, (androidx.navigation.NavBackStackEntry) o1, (Composer) o2, ((Number) o3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void Content(CompanyOrderContract composable, androidx.navigation.NavBackStackEntry it, Composer composer, int i) {
@@ -69,7 +72,7 @@ public final class WalletNavigationGraph implements QuadFunction {
         boolean zChanged2 = composer.changedInstance(scope3) | composer.changedInstance(appNavControllerRememberNavController) | composer.changedInstance(rootNavController);
         Object objRememberedValue2 = composer.rememberedValue();
         if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
-            objRememberedValue2 = (Transformer5) new Transformer5() {
+            objRememberedValue2 = (Function1) new Function1() {
                 @Override
                 public final Object invoke(Object obj) {
                     return WalletNavigationGraph.navGraphLambda(scope3, appNavControllerRememberNavController, rootNavController, (NavGraphBuilder) obj);
@@ -77,7 +80,7 @@ public final class WalletNavigationGraph implements QuadFunction {
             };
             composer.updateRememberedValue(objRememberedValue2);
         }
-        Transformer5 transformer5 = (Transformer5) objRememberedValue2;
+        Function1 transformer5 = (Function1) objRememberedValue2;
         composer.endReplaceGroup();
         NavHostKt.NavHost(appNavControllerRememberNavController, path, null, null, null, null, null, null, null, null, transformer5, composer, 0, 0, 1020);
         if (ComposerKt.isTraceInProgress()) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.wallet.WalletComposableActivity;
 
 public final class WalletNavigator implements WalletNavigation {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serial field order is success, result, errors, reason, status; the seenMask bits, descriptor
@@ -134,11 +136,11 @@ public final class WalletResponse<Result> {
          WalletResponse other = (WalletResponse) o;
          if (this.success != other.success) {
             return false;
-         } else if (!Jh2.f(this.result, other.result)) {
+         } else if (!Intrinsics.areEqual(this.result, other.result)) {
             return false;
-         } else if (!Jh2.f(this.errors, other.errors)) {
+         } else if (!Intrinsics.areEqual(this.errors, other.errors)) {
             return false;
-         } else if (!Jh2.f(this.reason, other.reason)) {
+         } else if (!Intrinsics.areEqual(this.reason, other.reason)) {
             return false;
          } else {
             return this.status == other.status;
@@ -200,12 +202,12 @@ public final class WalletResponse<Result> {
       public Companion() {
       }
 
-      public Companion(c21 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 
       public final <Result> bm2 serializer(bm2 typeSerial0) {
-         Jh2.k(typeSerial0, "typeSerial0");
+         Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
          return new WalletResponse.GeneratedSerializer(typeSerial0);
       }
    }
@@ -228,7 +230,7 @@ public final class WalletResponse<Result> {
 
       public GeneratedSerializer(bm2 typeSerial0) {
          this();
-         Jh2.k(typeSerial0, "typeSerial0");
+         Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
          this.resultSerializer = typeSerial0;
       }
 
@@ -261,7 +263,7 @@ public final class WalletResponse<Result> {
 
       @Override
       public final WalletResponse c(h11 decoder) {
-         Jh2.k(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          Hc5 desc = this.descriptor;
          MH0 input = decoder.c(desc);
          bm2[] serializers = WalletResponse.getChildSerializers();
@@ -327,8 +329,8 @@ public final class WalletResponse<Result> {
       }
 
       public final void write(Xl1 encoder, WalletResponse value) {
-         Jh2.k(encoder, "encoder");
-         Jh2.k(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          Hc5 desc = this.descriptor;
          NH0 output = encoder.c(desc);
          WalletResponse.writeSelf(value, output, desc, this.resultSerializer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Matches wallet cabinet URLs on the configured site domain and opens the wallet.
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -16,7 +17,7 @@ public final class WalletScreenRoute {
 	 * PUBLICATION mode lets several threads build the serializer at the same time. Only one result
 	 * is kept and later reads return that one.
 	 */
-	public final static ValueHolder7 serializerLazy = LazyKt.b(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
+	public final static ValueHolder7 serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
 
 	public final KSerializer serializer() {
 		return getSerializer();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value of one wallet text field with an optional error; error is Object and may be null.
  */
@@ -8,7 +11,7 @@ public final class WalletTextFieldInputState {
     public final String value;
 
     public WalletTextFieldInputState(String value, Object error) {
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
         this.error = error;
     }
@@ -43,7 +46,7 @@ public final class WalletTextFieldInputState {
     }
 
     public final WalletTextFieldInputState copy(String value, Object error) {
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new WalletTextFieldInputState(value, error);
     }
 
@@ -56,7 +59,7 @@ public final class WalletTextFieldInputState {
             return false;
         }
         WalletTextFieldInputState walletTextFieldInputState = (WalletTextFieldInputState) other;
-        return Intrinsics.f(this.value, walletTextFieldInputState.value) && Intrinsics.f(this.error, walletTextFieldInputState.error);
+        return Intrinsics.areEqual(this.value, walletTextFieldInputState.value) && Intrinsics.areEqual(this.error, walletTextFieldInputState.error);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import java.lang.ref.WeakReference;
 import androidx.appcompat.app.AppCompatActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a weak reference to the most recently started HostActivity so it can be collected once

@@ -5,13 +5,14 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds its owner only weakly, so registration here never keeps the owner alive; any callback that
  * finds the owner gone tears this object down.
  */
 public final class WeakMemoryCallbacks implements ComponentCallbacks2, ShutdownAware.StateListener {
-   public static final WeakMemoryCallbacks.Companion COMPANION = new WeakMemoryCallbacks.Companion((ConstructorMarker)null);
+   public static final WeakMemoryCallbacks.Companion COMPANION = new WeakMemoryCallbacks.Companion((DefaultConstructorMarker)null);
    public final WeakReference owner;
    public boolean active;
    public boolean destroyed;
@@ -134,7 +135,7 @@ public final class WeakMemoryCallbacks implements ComponentCallbacks2, ShutdownA
       public Companion() {
       }
 
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface WebContent {
 
@@ -16,9 +18,9 @@ public interface WebContent {
             public ComposableWebViewCookie(String name, String value, String domain) {
                 // Construction fails fast on any null argument, which lets hashCode dereference
                 // all three fields.
-                Intrinsics.k(name, "name");
-                Intrinsics.k(value, "value");
-                Intrinsics.k(domain, "domain");
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(value, "value");
+                Intrinsics.checkNotNullParameter(domain, "domain");
                 this.name = name;
                 this.value = value;
                 this.domain = domain;
@@ -44,13 +46,13 @@ public interface WebContent {
                     return false;
                 }
                 ComposableWebViewCookie composableWebViewCookie = (ComposableWebViewCookie) obj;
-                if (!Intrinsics.f(this.name, composableWebViewCookie.name)) {
+                if (!Intrinsics.areEqual(this.name, composableWebViewCookie.name)) {
                     return false;
                 }
-                if (!Intrinsics.f(this.value, composableWebViewCookie.value)) {
+                if (!Intrinsics.areEqual(this.value, composableWebViewCookie.value)) {
                     return false;
                 }
-                return Intrinsics.f(this.domain, composableWebViewCookie.domain);
+                return Intrinsics.areEqual(this.domain, composableWebViewCookie.domain);
             }
 
             public int hashCode() {
@@ -86,11 +88,11 @@ public interface WebContent {
                 return false;
             }
             WebUrl webUrl = (WebUrl) obj;
-            if (!Intrinsics.f(this.url, webUrl.url)) {
+            if (!Intrinsics.areEqual(this.url, webUrl.url)) {
                 return false;
             }
             // Cookie lists are compared by list equality, so order matters.
-            return Intrinsics.f(this.cookies, webUrl.cookies);
+            return Intrinsics.areEqual(this.cookies, webUrl.cookies);
         }
 
         public int hashCode() {
@@ -122,9 +124,9 @@ public interface WebContent {
          * All three strings are required; a null argument fails at construction.
          */
         public ContentUrl(String data, String miteType, String encoding) {
-            Intrinsics.k(data, "data");
-            Intrinsics.k(miteType, "miteType");
-            Intrinsics.k(encoding, "encoding");
+            Intrinsics.checkNotNullParameter(data, "data");
+            Intrinsics.checkNotNullParameter(miteType, "miteType");
+            Intrinsics.checkNotNullParameter(encoding, "encoding");
             this.data = data;
             this.miteType = miteType;
             this.encoding = encoding;
@@ -138,13 +140,13 @@ public interface WebContent {
                 return false;
             }
             ContentUrl contentUrl = (ContentUrl) obj;
-            if (!Intrinsics.f(this.data, contentUrl.data)) {
+            if (!Intrinsics.areEqual(this.data, contentUrl.data)) {
                 return false;
             }
-            if (!Intrinsics.f(this.miteType, contentUrl.miteType)) {
+            if (!Intrinsics.areEqual(this.miteType, contentUrl.miteType)) {
                 return false;
             }
-            return Intrinsics.f(this.encoding, contentUrl.encoding);
+            return Intrinsics.areEqual(this.encoding, contentUrl.encoding);
         }
 
         public final String getData() {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 import android.os.Bundle;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebDialogRequest extends GamingDialog {
     public static final class Factory {
@@ -11,11 +13,11 @@ public final class WebDialogRequest extends GamingDialog {
          * + "/dialog/" + action.
          */
         public final Uri buildDialogUri(String action, Bundle extras) {
-            RuntimeChecks.checkNotNullParameter(action, "action");
+            Intrinsics.checkNotNullParameter(action, "action");
 
             Uri uri;
             UriUtils uriUtils = UriUtils.INSTANCE;
-            if (RuntimeChecks.areEqual(action, "oauth")) {
+            if (Intrinsics.areEqual(action, "oauth")) {
                 uri = UriUtils.buildUri(ServerSettings.getDialogAuthority(), "oauth/authorize", extras);
             }else {
                 UriUtils uriUtils2 = UriUtils.INSTANCE;
@@ -27,7 +29,7 @@ public final class WebDialogRequest extends GamingDialog {
 
         public Factory() {
         }
-        public Factory(ConstructorMarker defaultConstructorMarker) {
+        public Factory(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }
@@ -35,7 +37,7 @@ public final class WebDialogRequest extends GamingDialog {
 
     public WebDialogRequest(String action, Bundle parameters) {
         super(action, parameters);
-        RuntimeChecks.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         // A null bundle is replaced with an empty one before the URI is built, while super still
         // receives the original argument.
         if (parameters == null) {

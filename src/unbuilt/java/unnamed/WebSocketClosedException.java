@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class WebSocketClosedException extends WrappedException {
     public final int code;
     public final String reason;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content for a WebSocket upgrade request; the headers are fixed when the object is built.
  */
@@ -16,7 +18,7 @@ public final class WebSocketContent extends BaseStore {
         // The key is 16 random bytes, Base64 encoded, made new for each instance, as RFC 6455
         // requires for the Sec-WebSocket-Key header.
         String key = "" + Base64Text.encode(RandomBytes.generate(16));
-        Checks.checkNotNullExpressionValue(key, "StringBuilder().apply(builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(key, "StringBuilder().apply(builderAction).toString()");
         this.secWebSocketKey = key;
         HeaderMapBuilder builder$iv = new HeaderMapBuilder(0, 1, null);
         HeaderNames headerNames = HeaderNames.INSTANCE;

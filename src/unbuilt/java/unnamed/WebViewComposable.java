@@ -6,6 +6,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -17,16 +21,16 @@ public final class WebViewComposable implements QuadFunction {
      * Marks the web view result as true on the root controller so the previous screen can read it
      * after the pop.
      */
-    public static final UnitValue ComposeWebView$lambda$3$lambda$1$lambda$0(PromNavController navController) {
+    public static final Unit ComposeWebView$lambda$3$lambda$1$lambda$0(PromNavController navController) {
         Boolean valueOf = Boolean.TRUE;
         NavResults.setResult(navController, "WebViewResultKey", valueOf);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void ComposeWebView(CompanyOrderContract companyOrderContract, androidx.navigation.NavBackStackEntry navBackStackEntry, Composer composer, int i) {
         Composer composerEndRestartGroup = composer;
-        Jh2.k(companyOrderContract, "$this$composable");
-        Jh2.k(navBackStackEntry, "navBackStackEntry");
+        Intrinsics.checkNotNullParameter(companyOrderContract, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-470293528, i, -1, "ua.midanor.b2c.component.webview.navigation.ComposableSingletons$WebViewNavigationKt.lambda-1.<anonymous> (WebViewNavigation.kt:30)");
         }
@@ -64,7 +68,7 @@ public final class WebViewComposable implements QuadFunction {
 
         if (z || value == Composer.Companion.getEmpty()) {
             DefaultFallbackSupplier fallbackSupplier = new DefaultFallbackSupplier(valueProviderCreateStateWithKey);
-            value = scopeE.get(dI4.b(TransitionResolver.class), null, fallbackSupplier);
+            value = scopeE.get(Reflection.getOrCreateKotlinClass(TransitionResolver.class), null, fallbackSupplier);
             composerEndRestartGroup.updateRememberedValue(value);
         }
         // Two ends close the two groups opened above; dropping either unbalances the composer's
@@ -79,11 +83,11 @@ public final class WebViewComposable implements QuadFunction {
         boolean changed = composerEndRestartGroup.changedInstance(rootController);
         Object valueRememberedValue = composerEndRestartGroup.rememberedValue();
         if (changed || valueRememberedValue == Composer.Companion.getEmpty()) {
-            valueRememberedValue = (ResultSupplier) () -> ComposeWebView$lambda$3$lambda$1$lambda$0(rootController);
+            valueRememberedValue = (Function0) () -> ComposeWebView$lambda$3$lambda$1$lambda$0(rootController);
             composerEndRestartGroup.updateRememberedValue(valueRememberedValue);
         }
 
-        ResultSupplier onBackCallback = (ResultSupplier)valueRememberedValue;
+        Function0 onBackCallback = (Function0)valueRememberedValue;
         // Closes the group opened for the remembered back callback.
         composerEndRestartGroup.endReplaceGroup();
 
@@ -97,6 +101,6 @@ public final class WebViewComposable implements QuadFunction {
     @Override
     public Object apply(Object p1, Object p2, Object p3, Object p4) {
         ComposeWebView((CompanyOrderContract) p1, (androidx.navigation.NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

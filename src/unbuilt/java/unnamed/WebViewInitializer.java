@@ -4,6 +4,8 @@ import android.app.Application;
 import android.os.Build;
 import android.webkit.WebView;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.core.applicationtaskmanager.launcher.ApplicationTaskLaunchMode;
 
 /**
@@ -13,7 +15,7 @@ public final class WebViewInitializer implements ApplicationTask {
     public final Application application;
 
     public WebViewInitializer(Application application) {
-        Checks.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.application = application;
     }
 
@@ -30,11 +32,11 @@ public final class WebViewInitializer implements ApplicationTask {
         if (Build.VERSION.SDK_INT >= 28) {
             String processName = Application.getProcessName();
             // A null package name is also treated as a secondary process.
-            if (this.application.getPackageName() == null || !Checks.areEqual(this.application.getPackageName(), processName)) {
+            if (this.application.getPackageName() == null || !Intrinsics.areEqual(this.application.getPackageName(), processName)) {
                 try {
                     Outcome.ResultBoxFactory companion = Outcome.Companion;
                     WebView.setDataDirectorySuffix(processName);
-                    Outcome.box(UnitValue.INSTANCE);
+                    Outcome.box(Unit.INSTANCE);
                 } catch (Throwable th) {
                     Outcome.ResultBoxFactory companion2 = Outcome.Companion;
                     Outcome.box(OutcomeKt.createFailure(th));
@@ -46,11 +48,11 @@ public final class WebViewInitializer implements ApplicationTask {
             // Creating and immediately destroying a WebView loads the WebView implementation
             // during startup. Failures are boxed and discarded, so the task never throws.
             new WebView(this.application).destroy();
-            Outcome.box(UnitValue.INSTANCE);
+            Outcome.box(Unit.INSTANCE);
         } catch (Throwable th2) {
             Outcome.ResultBoxFactory companion4 = Outcome.Companion;
             Outcome.box(OutcomeKt.createFailure(th2));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

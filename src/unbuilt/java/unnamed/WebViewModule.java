@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
@@ -19,21 +25,21 @@ public abstract class WebViewModule {
         Qualifier qualifier = qualifierSource.getQualifier();
         Kind factoryKind = Kind.Factory;
         List emptyList = CollectionsKt.emptyList();
-        BeanDefinition cookieDefinition = new BeanDefinition(qualifier, Reflection.kClass(CookieProvider.class), null, coreDepsFactory, factoryKind, emptyList);
+        BeanDefinition cookieDefinition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(CookieProvider.class), null, coreDepsFactory, factoryKind, emptyList);
         FactoryInstanceFactory cookieFactory = new FactoryInstanceFactory(cookieDefinition);
         module.register(cookieFactory);
         DefinitionOptions.onOptions(new ModuleRegistrar(module, cookieFactory), null);
         EffectsFactory effectsFactory = new EffectsFactory();
         Qualifier qualifier1 = qualifierSource.getQualifier();
         List emptyList1 = CollectionsKt.emptyList();
-        BeanDefinition effectsDefinition = new BeanDefinition(qualifier1, Reflection.kClass(WebViewEffects.class), null, effectsFactory, factoryKind, emptyList1);
+        BeanDefinition effectsDefinition = new BeanDefinition(qualifier1, Reflection.getOrCreateKotlinClass(WebViewEffects.class), null, effectsFactory, factoryKind, emptyList1);
         FactoryInstanceFactory effectsInstanceFactory = new FactoryInstanceFactory(effectsDefinition);
         module.register(effectsInstanceFactory);
         DefinitionOptions.onOptions(new ModuleRegistrar(module, effectsInstanceFactory), null);
         StateFactory stateFactory = new StateFactory();
         Qualifier qualifier2 = qualifierSource.getQualifier();
         List emptyList2 = CollectionsKt.emptyList();
-        BeanDefinition reducerDefinition = new BeanDefinition(qualifier2, Reflection.kClass(WebViewReducer.class), null, stateFactory, factoryKind, emptyList2);
+        BeanDefinition reducerDefinition = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(WebViewReducer.class), null, stateFactory, factoryKind, emptyList2);
         FactoryInstanceFactory reducerFactory = new FactoryInstanceFactory(reducerDefinition);
         module.register(reducerFactory);
         DefinitionOptions.onOptions(new ModuleRegistrar(module, reducerFactory), null);
@@ -42,7 +48,7 @@ public abstract class WebViewModule {
         // A single EventFlowHolder is shared by every WebViewEffects and every WebViewObserver.
         Kind singletonKind = Kind.Singleton;
         List emptyList3 = CollectionsKt.emptyList();
-        BeanDefinition eventHolderDefinition = new BeanDefinition(qualifier3, Reflection.kClass(EventFlowHolder.class), null, eventHolderCreator, singletonKind, emptyList3);
+        BeanDefinition eventHolderDefinition = new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(EventFlowHolder.class), null, eventHolderCreator, singletonKind, emptyList3);
         SingleInstanceFactory eventHolderFactory = new SingleInstanceFactory(eventHolderDefinition);
         module.register(eventHolderFactory);
         // In a module created at start, the holder is built eagerly rather than on first lookup.
@@ -50,11 +56,11 @@ public abstract class WebViewModule {
             module.addEagerInstance(eventHolderFactory);
         }
         // Also binds WebViewObserver, so looking it up returns the same holder instance.
-        DiBindings.registerAll(new ModuleRegistrar(module, eventHolderFactory), new KClass[]{Reflection.kClass(EventFlowHolder.class), Reflection.kClass(WebViewObserver.class)});
+        DiBindings.registerAll(new ModuleRegistrar(module, eventHolderFactory), new KClass[]{Reflection.getOrCreateKotlinClass(EventFlowHolder.class), Reflection.getOrCreateKotlinClass(WebViewObserver.class)});
         Function2 storeCreator = (scope, params) -> createWebViewStore((Scope) scope, (ParametersHolder) params);
         Qualifier qualifier4 = qualifierSource.getQualifier();
         List emptyList4 = CollectionsKt.emptyList();
-        BeanDefinition storeDefinition = new BeanDefinition(qualifier4, Reflection.kClass(WebViewStore.class), null, storeCreator, factoryKind, emptyList4);
+        BeanDefinition storeDefinition = new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(WebViewStore.class), null, storeCreator, factoryKind, emptyList4);
         FactoryInstanceFactory storeFactory = new FactoryInstanceFactory(storeDefinition);
         module.register(storeFactory);
         new ModuleRegistrar(module, storeFactory);
@@ -72,7 +78,7 @@ public abstract class WebViewModule {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
         // The caller must pass a WebViewPayload as parameter 0; any other value fails the lookup.
-        WebViewPayload param = (WebViewPayload) parametersHolder.get(0, Reflection.kClass(WebViewPayload.class));
+        WebViewPayload param = (WebViewPayload) parametersHolder.get(0, Reflection.getOrCreateKotlinClass(WebViewPayload.class));
         return new WebViewStoreWrapper(scope, param);
     }
 

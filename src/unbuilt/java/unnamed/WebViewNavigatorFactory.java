@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a new ThankYouNavigator for the given controller; a null controller fails fast.
  */

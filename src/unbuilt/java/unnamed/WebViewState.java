@@ -6,6 +6,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
 
 /**
@@ -200,7 +203,7 @@ public final class WebViewState {
             return new WebViewState(
                     url,
                     shouldHandleInternalLinks,
-                    CollectionsKt___CollectionsKt.plus((Collection)list, mapped),
+                    CollectionsKt.plus((Collection)list, mapped),
                     false,
                     false
             );

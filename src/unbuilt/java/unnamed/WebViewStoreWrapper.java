@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.component.webview.mvi.WebViewPayload;
 
 /**
@@ -9,22 +11,22 @@ public final class WebViewStoreWrapper implements WebViewStore, Store {
     public final Store store;
 
     public WebViewStoreWrapper(Scope scope, WebViewPayload webViewPayload) {
-        StoreFactory storeFactory = (StoreFactory) scope.get(Reflection.kClass(StoreFactory.class), null, null);
+        StoreFactory storeFactory = (StoreFactory) scope.get(Reflection.getOrCreateKotlinClass(StoreFactory.class), null, null);
         // The initial state gets a copy of the payload that keeps its own URL, plus the cookies
         // for that URL.
         WebViewState state = WebViewState.Companion.create(WebViewPayload.copy$default(webViewPayload, webViewPayload.getUrl(), null, false, 6, null),
-                ((CookieProvider) scope.get(Reflection.kClass(CookieProvider.class), null, null)).getCookies(webViewPayload.getUrl()));
+                ((CookieProvider) scope.get(Reflection.getOrCreateKotlinClass(CookieProvider.class), null, null)).getCookies(webViewPayload.getUrl()));
         // A one-element list holding WebViewActions.Action, passed as the store's bootstrap
         // actions.
         ParamsArray bootstrapActions = new ParamsArray(new WebViewActions.Action[]{WebViewActions.Action.INSTANCE});
-        WebViewReducer reducer = (WebViewReducer) scope.get(Reflection.kClass(WebViewReducer.class), null, null);
+        WebViewReducer reducer = (WebViewReducer) scope.get(Reflection.getOrCreateKotlinClass(WebViewReducer.class), null, null);
         // The effects come from a lambda that resolves WebViewEffects through the scope each time
         // it is called.
         this.store = StoreFactory.DefaultImpls.create$default(storeFactory, "WebViewStore", false, state, bootstrapActions, () -> createEffects(scope), reducer, 2, null);
     }
 
     public static final EffectsHandler createEffects(Scope scope) {
-        return (EffectsHandler) scope.get(Reflection.kClass(WebViewEffects.class), null, null);
+        return (EffectsHandler) scope.get(Reflection.getOrCreateKotlinClass(WebViewEffects.class), null, null);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable header model: greeting, a styled offer description and whether the right arrow is
  * shown. Equality and hash cover all three fields.

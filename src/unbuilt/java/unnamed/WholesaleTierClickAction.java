@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ua.midanor.b2c.feature.cart.list.legacy.mvi.CartListLegacyMviIntent;
 
 /**
  * Click handler for one wholesale tier; it sends the cart item id together with the tier's
  * quantity.
  */
-public final class WholesaleTierClickAction implements SQ1 {
-    public final UQ1 $onUserInteraction;
+public final class WholesaleTierClickAction implements Function0 {
+    public final Function1 $onUserInteraction;
     public final LegacyCartProductUiModel $uiModel;
     public final LegacyCartProductUiModel.WholesalePrice $price;
 
-    public WholesaleTierClickAction(UQ1 $onUserInteraction, LegacyCartProductUiModel $uiModel,
+    public WholesaleTierClickAction(Function1 $onUserInteraction, LegacyCartProductUiModel $uiModel,
             LegacyCartProductUiModel.WholesalePrice $price) {
         this.$onUserInteraction = $onUserInteraction;
         this.$uiModel = $uiModel;
@@ -30,6 +33,6 @@ public final class WholesaleTierClickAction implements SQ1 {
     @Override
     public Object g() {
         invoke();
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

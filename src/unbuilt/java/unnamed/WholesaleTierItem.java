@@ -11,13 +11,18 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WholesaleTierItem extends bo2 implements mR1 {
     public final List $tiers;
-    public final UQ1 $onUserInteraction;
+    public final Function1 $onUserInteraction;
     public final LegacyCartProductUiModel $uiModel;
 
-    public WholesaleTierItem(List $tiers, UQ1 $onUserInteraction, LegacyCartProductUiModel $uiModel) {
+    public WholesaleTierItem(List $tiers, Function1 $onUserInteraction, LegacyCartProductUiModel $uiModel) {
         super(4);
         this.$tiers = $tiers;
         this.$onUserInteraction = $onUserInteraction;
@@ -75,7 +80,7 @@ public final class WholesaleTierItem extends bo2 implements mR1 {
                 rememberedClick = new WholesaleTierClickAction(this.$onUserInteraction, this.$uiModel, price);
                 $composer.updateRememberedValue(rememberedClick);
             }
-            SQ1 click = (SQ1) rememberedClick;
+            Function0 click = (Function0) rememberedClick;
             $composer.endReplaceGroup();
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.k(
                     androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.ClickableKt.d(borderedModifier, false, null,
@@ -85,7 +90,7 @@ public final class WholesaleTierItem extends bo2 implements mR1 {
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, buttonModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            SQ1 boxConstructor = node.getConstructor();
+            Function0 boxConstructor = node.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -98,8 +103,8 @@ public final class WholesaleTierItem extends bo2 implements mR1 {
             Composer boxUpdater = Updater.a($composer);
             Updater.c(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
             Updater.c(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
-            iR1 boxSetKeyHash = node.getSetCompositeKeyHash();
-            if (boxUpdater.getInserting() || !Jh2.f(boxUpdater.rememberedValue(), boxKeyHash)) {
+            Function2 boxSetKeyHash = node.getSetCompositeKeyHash();
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, boxSetKeyHash);
             }
@@ -124,6 +129,6 @@ public final class WholesaleTierItem extends bo2 implements mR1 {
     @Override
     public Object l(Object $this$item, Object index, Object $composer, Object $changed) {
         invoke((Sr2) $this$item, ((Number) index).intValue(), (Composer) $composer, ((Number) $changed).intValue());
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

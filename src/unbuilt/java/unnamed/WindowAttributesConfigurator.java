@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Window;
+import kotlin.jvm.internal.Intrinsics;
 
 public class WindowAttributesConfigurator extends WindowConfigurator {
     @Override

@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public abstract class WindowInsetsPaddingKt {
     public static final androidx.compose.ui.Modifier windowInsetsTopPadding(androidx.compose.ui.Modifier eVar) {
         // Inspector-info lambda passed to the composed modifier; it is built only when the
         // inspection callback is enabled.
-        final class TopInspectorInfo extends LambdaBase implements Transformer5 {
+        final class TopInspectorInfo extends LambdaBase implements Function1 {
             public TopInspectorInfo() {
                 super(1);
             }
@@ -19,14 +22,14 @@ public abstract class WindowInsetsPaddingKt {
             }
 
             @Override
-            public Object transform(Object obj) {
+            public Object invoke(Object obj) {
                 // The argument must be non-null before the snapshot hook runs.
                 NotNullChecks.checkNotNull(obj);
                 applySnapshot(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
-        final class TopPaddingFactory extends LambdaBase implements Combiner {
+        final class TopPaddingFactory extends LambdaBase implements Function3 {
             public TopPaddingFactory() {
                 super(3);
             }
@@ -75,7 +78,7 @@ public abstract class WindowInsetsPaddingKt {
     }
 
     public static final androidx.compose.ui.Modifier windowInsetsBottomPadding(androidx.compose.ui.Modifier eVar) {
-        final class BottomInspectorInfo extends LambdaBase implements Transformer5 {
+        final class BottomInspectorInfo extends LambdaBase implements Function1 {
             public BottomInspectorInfo() {
                 super(1);
             }
@@ -85,13 +88,13 @@ public abstract class WindowInsetsPaddingKt {
             }
 
             @Override
-            public Object transform(Object obj) {
+            public Object invoke(Object obj) {
                 NotNullChecks.checkNotNull(obj);
                 applySnapshot(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
-        final class BottomPaddingFactory extends LambdaBase implements Combiner {
+        final class BottomPaddingFactory extends LambdaBase implements Function3 {
             public BottomPaddingFactory() {
                 super(3);
             }
@@ -132,7 +135,7 @@ public abstract class WindowInsetsPaddingKt {
     }
 
     public static final androidx.compose.ui.Modifier windowInsetsStartPadding(androidx.compose.ui.Modifier eVar) {
-        final class StartInspectorInfo extends LambdaBase implements Transformer5 {
+        final class StartInspectorInfo extends LambdaBase implements Function1 {
             public StartInspectorInfo() {
                 super(1);
             }
@@ -142,13 +145,13 @@ public abstract class WindowInsetsPaddingKt {
             }
 
             @Override
-            public Object transform(Object obj) {
+            public Object invoke(Object obj) {
                 NotNullChecks.checkNotNull(obj);
                 applySnapshot(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
-        final class StartPaddingFactory extends LambdaBase implements Combiner {
+        final class StartPaddingFactory extends LambdaBase implements Function3 {
             public StartPaddingFactory() {
                 super(3);
             }
@@ -184,7 +187,7 @@ public abstract class WindowInsetsPaddingKt {
     }
 
     public static final androidx.compose.ui.Modifier windowInsetsEndPadding(androidx.compose.ui.Modifier eVar) {
-        final class EndInspectorInfo extends LambdaBase implements Transformer5 {
+        final class EndInspectorInfo extends LambdaBase implements Function1 {
             public EndInspectorInfo() {
                 super(1);
             }
@@ -194,13 +197,13 @@ public abstract class WindowInsetsPaddingKt {
             }
 
             @Override
-            public Object transform(Object obj) {
+            public Object invoke(Object obj) {
                 NotNullChecks.checkNotNull(obj);
                 applySnapshot(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
-        final class EndPaddingFactory extends LambdaBase implements Combiner {
+        final class EndPaddingFactory extends LambdaBase implements Function3 {
             public EndPaddingFactory() {
                 super(3);
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bit-flag set of inset sides held in a plain int; each named side is one or two bits OR-ed
  * together.
@@ -124,7 +127,7 @@ public abstract class WindowInsetsSides {
         }
 
         String result = builder.toString();
-        Intrinsics.j(result, "StringBuilder().apply(builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "StringBuilder().apply(builderAction).toString()");
         return result;
     }
 

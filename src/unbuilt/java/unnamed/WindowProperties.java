@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.window.SecureFlagPolicy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The secure flag is stored as a resolved int, together with whether the policy was Inherit.

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Composer;
+import kotlin.Lazy;
 
 /**
  * Finds the owner from the composition local, the view, or the context chain, in that order.
@@ -13,7 +14,7 @@ import androidx.compose.runtime.Composer;
 public final class WindowRecomposerProvider {
     public static final int DEFAULT_INDEX = 0;
     public static final WindowRecomposerProvider INSTANCE = new WindowRecomposerProvider();
-    public static final LazyValue LocalRecomposer = androidx.compose.ui.platform.CompositionLocalsKt.compositionLocalOf$default(null, NullRecomposerProvider.INSTANCE, 1, null);
+    public static final Lazy LocalRecomposer = androidx.compose.ui.platform.CompositionLocalsKt.compositionLocalOf$default(null, NullRecomposerProvider.INSTANCE, 1, null);
 
     public final ViewTreeOwner provideRecomposer(Composer composer, int index) {
         // Group keys must stay stable, and every start must be paired with an end, or

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 @SerializableClass
@@ -11,7 +12,7 @@ public final class WishListScreen {
     * Built lazily on first use. Under PUBLICATION mode, several threads may build it at once, but
     * only one result is kept.
     */
-   public static final LazyValue descriptorLazy = Lazies.create(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
+   public static final Lazy descriptorLazy = Lazies.create(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
 
    public static final DataSerializer createSerializer() {
       return new RouteSerializer("ua.midanor.b2c.navigation.compose.mainBottomNavigation.WishListScreen", INSTANCE, new Annotation[0]);

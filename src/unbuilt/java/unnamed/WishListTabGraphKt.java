@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.app.localisation.AppStringResource;
 import ua.midanor.b2c.feature.wishlist.createWishlist.CreateWishlistActivity;
 import androidx.compose.runtime.Applier;
@@ -21,8 +25,8 @@ public abstract class WishListTabGraphKt {
      * what appears.
      */
     public static final void navigateToWishlists(androidx.navigation.NavController navController, androidx.navigation.NavOptions navOptions) {
-        Checks.checkNotNullParameter(navController, "<this>");
-        Checks.checkNotNullParameter(navOptions, "navOptions");
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        Intrinsics.checkNotNullParameter(navOptions, "navOptions");
         navController.navigate(WishListTabGraphRoute.INSTANCE, navOptions);
     }
 
@@ -30,17 +34,17 @@ public abstract class WishListTabGraphKt {
      * Builds the tab's nested graph, registers the wishlist screen and every sub-graph in it, and
      * attaches it to the receiver. All parameters are required non-null.
      */
-    public static final void addWishListTabGraph(GraphBuilder graphBuilder, androidx.navigation.NavController tabsNavController, StateStream notificationButtonFlow, ProductRouter productRouter, HorizontalProductBlockRouter horizontalProductBlockRouter, HorizontalViewedBlockRouter horizontalViewedBlockRouter, ProductFeedRouter productFeedRouter, ProductFeedsRouter productFeedsRouter, LandingDependency landingDependency, ResultSupplier openNotifications) {
-        Checks.checkNotNullParameter(graphBuilder, "<this>");
-        Checks.checkNotNullParameter(tabsNavController, "tabsNavController");
-        Checks.checkNotNullParameter(notificationButtonFlow, "notificationButtonFlow");
-        Checks.checkNotNullParameter(productRouter, "productRouter");
-        Checks.checkNotNullParameter(horizontalProductBlockRouter, "horizontalProductBlockRouter");
-        Checks.checkNotNullParameter(horizontalViewedBlockRouter, "horizontalViewedBlockRouter");
-        Checks.checkNotNullParameter(productFeedRouter, "productFeedRouter");
-        Checks.checkNotNullParameter(productFeedsRouter, "productFeedsRouter");
-        Checks.checkNotNullParameter(landingDependency, "landingDependency");
-        Checks.checkNotNullParameter(openNotifications, "openNotifications");
+    public static final void addWishListTabGraph(GraphBuilder graphBuilder, androidx.navigation.NavController tabsNavController, StateStream notificationButtonFlow, ProductRouter productRouter, HorizontalProductBlockRouter horizontalProductBlockRouter, HorizontalViewedBlockRouter horizontalViewedBlockRouter, ProductFeedRouter productFeedRouter, ProductFeedsRouter productFeedsRouter, LandingDependency landingDependency, Function0 openNotifications) {
+        Intrinsics.checkNotNullParameter(graphBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(tabsNavController, "tabsNavController");
+        Intrinsics.checkNotNullParameter(notificationButtonFlow, "notificationButtonFlow");
+        Intrinsics.checkNotNullParameter(productRouter, "productRouter");
+        Intrinsics.checkNotNullParameter(horizontalProductBlockRouter, "horizontalProductBlockRouter");
+        Intrinsics.checkNotNullParameter(horizontalViewedBlockRouter, "horizontalViewedBlockRouter");
+        Intrinsics.checkNotNullParameter(productFeedRouter, "productFeedRouter");
+        Intrinsics.checkNotNullParameter(productFeedsRouter, "productFeedsRouter");
+        Intrinsics.checkNotNullParameter(landingDependency, "landingDependency");
+        Intrinsics.checkNotNullParameter(openNotifications, "openNotifications");
         WishListScreen startDestination = WishListScreen.INSTANCE;
         Map typeMap = Maps.emptyMap();
         // The graph is keyed by the WishListTabGraphRoute class, which is the route
@@ -63,13 +67,13 @@ public abstract class WishListTabGraphKt {
                 return (NotificationButtonState) state.getValue();
             }
 
-            public static final UnitValue ignoreClick() {
-                return UnitValue.INSTANCE;
+            public static final Unit ignoreClick() {
+                return Unit.INSTANCE;
             }
 
             public final void content(AnimatedScope scope, androidx.navigation.NavBackStackEntry navBackStackEntry, Composer composer, int changed) {
-                Checks.checkNotNullParameter(scope, "$this$composable");
-                Checks.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(521124108, changed, -1,
                             "ua.midanor.b2c.navigation.compose.mainBottomNavigation.wishListTabGraph.<anonymous>.<anonymous> (WishListTabGraph.kt:67)");
@@ -101,14 +105,14 @@ public abstract class WishListTabGraphKt {
                 HorizontalViewedBlockRouter viewedBlockRouter = horizontalViewedBlockRouter;
                 HorizontalProductBlockRouter productBlockRouter = horizontalProductBlockRouter;
                 ProductFeedRouter feedRouter = productFeedRouter;
-                ResultSupplier notificationsOpener = openNotifications;
+                Function0 notificationsOpener = openNotifications;
                 MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.Companion.getStart(),
                         composer, 0);
                 int keyHash = ComposeNodes.currentCompositeKeyHash(composer, 0);
                 LocalValuesMap localValues = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-                ResultSupplier nodeFactory = node.getConstructor();
+                Function0 nodeFactory = node.getConstructor();
                 // Inline Column emission. Check the applier, then create the node on first
                 // composition or reuse it afterwards. Then push the measure policy, locals, key
                 // hash and modifier into it.
@@ -127,7 +131,7 @@ public abstract class WishListTabGraphKt {
                 PairFunction setKeyHash = node.getSetCompositeKeyHash();
                 // The key hash is reapplied only when inserting or when it differs from the
                 // remembered one, which avoids redundant node updates.
-                if (updater.getInserting() || !Checks.areEqual(updater.rememberedValue(), keyHash)) {
+                if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                     updater.updateRememberedValue(keyHash);
                     updater.apply(keyHash, setKeyHash);
                 }
@@ -139,10 +143,10 @@ public abstract class WishListTabGraphKt {
                 composer.startReplaceGroup(-1790111900);
                 Object rememberedClick = composer.rememberedValue();
                 if (rememberedClick == Composer.Companion.getEmpty()) {
-                    rememberedClick = (ResultSupplier) () -> ignoreClick();
+                    rememberedClick = (Function0) () -> ignoreClick();
                     composer.updateRememberedValue(rememberedClick);
                 }
-                ResultSupplier onClick = (ResultSupplier) rememberedClick;
+                Function0 onClick = (Function0) rememberedClick;
                 composer.endReplaceGroup();
                 // The top bar is emitted before the tab content, so the column places it above.
                 ScreenTopBar.show(modifierCompanion, title, onClick, 0L, null, ComposableLambdaKt.rememberComposableLambda(899266929, true, new WishListTopBarActions(notificationsOpener, notificationButtonState), composer, 54), composer, 221574, 8);
@@ -157,12 +161,12 @@ public abstract class WishListTabGraphKt {
             @Override
             public Object invoke(Object scope, Object navBackStackEntry, Object composer, Object changed) {
                 content((AnimatedScope) scope, (androidx.navigation.NavBackStackEntry) navBackStackEntry, (Composer) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         });
         Map destinationTypeMap = Maps.emptyMap();
         // No deep links are registered; the loop below has nothing to add.
-        List deepLinks = EmptyLists.emptyList();
+        List deepLinks = CollectionsKt.emptyList();
         ComposableDestinationBuilder destinationBuilder = new ComposableDestinationBuilder((ComposableNavigator) tabGraph.getNavigatorProvider().getNavigator(ComposableNavigator.class), ClassReferences.forClass(WishListScreen.class), destinationTypeMap, content);
         for (androidx.navigation.NavDeepLink deepLink : (List<androidx.navigation.NavDeepLink>) deepLinks) {
             destinationBuilder.addDeepLink(deepLink);
@@ -191,22 +195,22 @@ public abstract class WishListTabGraphKt {
      * the same way as forward navigation.
      */
     public static final androidx.compose.animation.g exitTransition(androidx.compose.animation.c scope) {
-        Checks.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
         return androidx.compose.animation.g.a.a();
     }
 
     public static final androidx.compose.animation.h enterTransition(androidx.compose.animation.c scope) {
-        Checks.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
         return androidx.compose.animation.h.a.a();
     }
 
     public static final androidx.compose.animation.g popExitTransition(androidx.compose.animation.c scope) {
-        Checks.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
         return androidx.compose.animation.g.a.a();
     }
 
     public static final androidx.compose.animation.h popEnterTransition(androidx.compose.animation.c scope) {
-        Checks.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
         return androidx.compose.animation.h.a.a();
     }
 
@@ -214,10 +218,10 @@ public abstract class WishListTabGraphKt {
      * Returns Unit so it fits the callback passed to the details graph. Both strings must be
      * non-null; the controller is not checked.
      */
-    public static final UnitValue openEditWishlist(androidx.navigation.NavController navController, String wishlistId, String wishlistName) {
-        Checks.checkNotNullParameter(wishlistId, "wishlistId");
-        Checks.checkNotNullParameter(wishlistName, "wishlistName");
+    public static final Unit openEditWishlist(androidx.navigation.NavController navController, String wishlistId, String wishlistName) {
+        Intrinsics.checkNotNullParameter(wishlistId, "wishlistId");
+        Intrinsics.checkNotNullParameter(wishlistName, "wishlistName");
         WishlistNavigationKt.navigateToCreateWishlist(navController, new CreateWishlistActivity.Payload(new CreateWishlistActivity.Payload.Edit(wishlistId, wishlistName)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet showing edit and delete actions; the callbacks default to no-ops until newInstance
@@ -24,35 +28,35 @@ public final class WishlistActionsOverlayFragment extends BottomSheetDialogFragm
     * These plain fields are not kept in the arguments bundle, so a fragment recreated by the
     * system falls back to the no-op defaults.
     */
-   public ResultSupplier onEditClicked = () -> defaultOnEditClicked();
-   public ResultSupplier onDeleteClicked = () -> defaultOnDeleteClicked();
+   public Function0 onEditClicked = () -> defaultOnEditClicked();
+   public Function0 onDeleteClicked = () -> defaultOnDeleteClicked();
 
    static {
       $stable = 8;
    }
 
-   public static final ResultSupplier access$getOnEditClicked$p(WishlistActionsOverlayFragment $this) {
+   public static final Function0 access$getOnEditClicked$p(WishlistActionsOverlayFragment $this) {
       return $this.onEditClicked;
    }
 
-   public static final void access$setOnEditClicked$p(WishlistActionsOverlayFragment $this, ResultSupplier value) {
+   public static final void access$setOnEditClicked$p(WishlistActionsOverlayFragment $this, Function0 value) {
       $this.onEditClicked = value;
    }
 
-   public static final ResultSupplier access$getOnDeleteClicked$p(WishlistActionsOverlayFragment $this) {
+   public static final Function0 access$getOnDeleteClicked$p(WishlistActionsOverlayFragment $this) {
       return $this.onDeleteClicked;
    }
 
-   public static final void access$setOnDeleteClicked$p(WishlistActionsOverlayFragment $this, ResultSupplier value) {
+   public static final void access$setOnDeleteClicked$p(WishlistActionsOverlayFragment $this, Function0 value) {
       $this.onDeleteClicked = value;
    }
 
-   public static final UnitValue defaultOnDeleteClicked() {
-      return UnitValue.INSTANCE;
+   public static final Unit defaultOnDeleteClicked() {
+      return Unit.INSTANCE;
    }
 
-   public static final UnitValue defaultOnEditClicked() {
-      return UnitValue.INSTANCE;
+   public static final Unit defaultOnEditClicked() {
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -84,7 +88,7 @@ public final class WishlistActionsOverlayFragment extends BottomSheetDialogFragm
          @Override
          public Object invoke(Object composer, Object changed) {
             drawThemedContent((Composer)composer, ((Number)changed).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }));
       return view;
@@ -97,7 +101,7 @@ public final class WishlistActionsOverlayFragment extends BottomSheetDialogFragm
       /**
        * Both callbacks are required: null fails the parameter check before the fragment is built.
        */
-      public final WishlistActionsOverlayFragment newInstance(ResultSupplier onEditClicked, ResultSupplier onDeleteClicked) {
+      public final WishlistActionsOverlayFragment newInstance(Function0 onEditClicked, Function0 onDeleteClicked) {
          Intrinsics.checkNotNullParameter(onEditClicked, "onEditClicked");
          Intrinsics.checkNotNullParameter(onDeleteClicked, "onDeleteClicked");
          WishlistActionsOverlayFragment overlay = new WishlistActionsOverlayFragment();

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.library.analytics.event.AddCompanyToWishlistPromEvent;
 import ua.midanor.b2c.library.analytics.event.AddProductToWishlistPromEvent;
 import ua.midanor.b2c.library.analytics.event.WishlistPagePromEvent;
@@ -18,12 +20,12 @@ public abstract class WishlistAnalyticsEvents {
                 (builder, event) -> fillCompanyAddParams((AnalyticsEventBuilder) builder, (AddCompanyToWishlistPromEvent) event));
     }
 
-    public static final UnitValue fillCompanyAddParams(AnalyticsEventBuilder analyticsEventBuilder, AddCompanyToWishlistPromEvent event) {
+    public static final Unit fillCompanyAddParams(AnalyticsEventBuilder analyticsEventBuilder, AddCompanyToWishlistPromEvent event) {
         Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(event, "event");
         analyticsEventBuilder.putString("source", event.getSource().getValue());
         analyticsEventBuilder.putInt("merchant_id", event.getMerchantId());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -41,7 +43,7 @@ public abstract class WishlistAnalyticsEvents {
                         additionalParamsMapper, (AnalyticsEventBuilder) builder, (AddProductToWishlistPromEvent) event));
     }
 
-    public static final UnitValue fillAddToWishlistParams(ProductParamsMapper productParamsMapper, AnalyticsProductParams productProsaleParamsMapper, ProsaleContextParamsMapper prosaleParamsMapper, AnalyticsParamsMapper additionalParamsMapper, AnalyticsEventBuilder analyticsEventBuilder, AddProductToWishlistPromEvent event) {
+    public static final Unit fillAddToWishlistParams(ProductParamsMapper productParamsMapper, AnalyticsProductParams productProsaleParamsMapper, ProsaleContextParamsMapper prosaleParamsMapper, AnalyticsParamsMapper additionalParamsMapper, AnalyticsEventBuilder analyticsEventBuilder, AddProductToWishlistPromEvent event) {
         Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(event, "event");
         // Mapper outputs are applied in this order, so a key that appears in several outputs takes
@@ -54,7 +56,7 @@ public abstract class WishlistAnalyticsEvents {
         analyticsEventBuilder.putString("item_list_uid", event.getAdditionalParams().getItemListUid());
         analyticsEventBuilder.putString("source", event.getWishlistInfo().getSource().getValue());
         analyticsEventBuilder.putString("wishlist_id", event.getWishlistInfo().getWishlistId());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final Callback2 createWishlistCreateSender(Map delegates) {
@@ -63,11 +65,11 @@ public abstract class WishlistAnalyticsEvents {
                 (builder, event) -> fillWishlistCreateParams((AnalyticsEventBuilder) builder, (WishlistCreateEvent) event));
     }
 
-    public static final UnitValue fillWishlistCreateParams(AnalyticsEventBuilder analyticsEventBuilder, WishlistCreateEvent event) {
+    public static final Unit fillWishlistCreateParams(AnalyticsEventBuilder analyticsEventBuilder, WishlistCreateEvent event) {
         Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(event, "event");
         analyticsEventBuilder.putString("wishlist_id", event.getWishlistId());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final Callback2 createWishlistDeleteSender(Map delegates) {
@@ -76,11 +78,11 @@ public abstract class WishlistAnalyticsEvents {
                 (builder, event) -> fillWishlistDeleteParams((AnalyticsEventBuilder) builder, (WishlistDeleteEvent) event));
     }
 
-    public static final UnitValue fillWishlistDeleteParams(AnalyticsEventBuilder analyticsEventBuilder, WishlistDeleteEvent event) {
+    public static final Unit fillWishlistDeleteParams(AnalyticsEventBuilder analyticsEventBuilder, WishlistDeleteEvent event) {
         Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(event, "event");
         analyticsEventBuilder.putString("wishlist_id", event.getWishlistId());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final Callback2 createCompaniesRemoveSender(Map delegates) {
@@ -89,11 +91,11 @@ public abstract class WishlistAnalyticsEvents {
                 (builder, event) -> fillCompaniesRemoveParams((AnalyticsEventBuilder) builder, (FavoritesChangedEvent) event));
     }
 
-    public static final UnitValue fillCompaniesRemoveParams(AnalyticsEventBuilder analyticsEventBuilder, FavoritesChangedEvent event) {
+    public static final Unit fillCompaniesRemoveParams(AnalyticsEventBuilder analyticsEventBuilder, FavoritesChangedEvent event) {
         Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(event, "event");
         analyticsEventBuilder.putInt("merchant_id", event.getMerchantId());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final Callback2 createWishlistItemRemoveSender(Map delegates, ProductParamsMapper productParamsMapper) {
@@ -103,11 +105,11 @@ public abstract class WishlistAnalyticsEvents {
                 (builder, event) -> fillWishlistItemRemoveParams(productParamsMapper, (AnalyticsEventBuilder) builder, (RemoveProductFromWishlistEvent) event));
     }
 
-    public static final UnitValue fillWishlistItemRemoveParams(ProductParamsMapper productParamsMapper, AnalyticsEventBuilder analyticsEventBuilder, RemoveProductFromWishlistEvent event) {
+    public static final Unit fillWishlistItemRemoveParams(ProductParamsMapper productParamsMapper, AnalyticsEventBuilder analyticsEventBuilder, RemoveProductFromWishlistEvent event) {
         Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(event, "event");
         analyticsEventBuilder.putAll(productParamsMapper.map(event.getProduct()));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final Callback2 createWishlistPageSender(Map delegates) {
@@ -116,10 +118,10 @@ public abstract class WishlistAnalyticsEvents {
                 (builder, event) -> fillWishlistPageParams((AnalyticsEventBuilder) builder, (WishlistPagePromEvent) event));
     }
 
-    public static final UnitValue fillWishlistPageParams(AnalyticsEventBuilder analyticsEventBuilder, WishlistPagePromEvent event) {
+    public static final Unit fillWishlistPageParams(AnalyticsEventBuilder analyticsEventBuilder, WishlistPagePromEvent event) {
         Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$createPrimarySingleEventSender");
         Intrinsics.checkNotNullParameter(event, "event");
         analyticsEventBuilder.putString("page", event.getPage().getValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import ua.midanor.b2c.core.exception.network.WishlistException;
 import com.facebook.GraphResponse;
 

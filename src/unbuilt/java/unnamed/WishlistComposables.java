@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Keeps the composable lambdas the wishlist content uses, created once when the class loads.
@@ -9,9 +10,9 @@ public final class WishlistComposables {
 
     public static final WishlistComposables instance;
 
-    public static Combiner titleLambda;
-    public static Combiner cardLambda;
-    public static Combiner dividerLambda;
+    public static Function3 titleLambda;
+    public static Function3 cardLambda;
+    public static Function3 dividerLambda;
     public static BinaryOperation previewLambda;
 
     static {
@@ -27,21 +28,21 @@ public final class WishlistComposables {
     /**
      * @return composable lambda that draws the list title in SelectWishlistContent
      */
-    public final Combiner getTitleLambda() {
+    public final Function3 getTitleLambda() {
         return titleLambda;
     }
 
     /**
      * @return composable lambda that draws the skeleton content of a card
      */
-    public final Combiner getCardLambda() {
+    public final Function3 getCardLambda() {
         return cardLambda;
     }
 
     /**
      * @return composable lambda that draws a bordered card list item
      */
-    public final Combiner getDividerLambda() {
+    public final Function3 getDividerLambda() {
         // Despite the name, this lambda draws DividerComposable, which is a bordered card whose
         // content comes from cardLambda.
         return dividerLambda;

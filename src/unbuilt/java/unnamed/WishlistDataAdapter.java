@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the wishlist query root with a single nullable wishlist field.
@@ -19,8 +20,8 @@ public final class WishlistDataAdapter implements JsonAdapter {
 
     @Override
     public WishlistQuery.Data fromJson(JsonReader reader, ScalarAdapterRegistry customScalarAdapters) {
-        RuntimeChecks.checkNotNullParameter(reader, "reader");
-        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         WishlistQuery.WishlistItem wishlist = null;
         // A missing or null wishlist field leaves the result with a null wishlist.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -30,9 +31,9 @@ public final class WishlistDataAdapter implements JsonAdapter {
     }
 
     public void writeValue(ResponseJsonWriter writer, ScalarAdapterRegistry customScalarAdapters, WishlistQuery.Data value) {
-        RuntimeChecks.checkNotNullParameter(writer, "writer");
-        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        RuntimeChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("wishlist");
         // The nullable wrapper writes a JSON null when there is no wishlist.
         AdapterFactory.nullable(AdapterFactory.objDefault(WishlistItemAdapter.INSTANCE, false, 1, null)).toJson(writer, customScalarAdapters, value.getWishlist());

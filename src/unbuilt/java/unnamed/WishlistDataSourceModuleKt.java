@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.Kind;
 
 public abstract class WishlistDataSourceModuleKt {
@@ -13,14 +18,14 @@ public abstract class WishlistDataSourceModuleKt {
     }
 
     public static final Unit declareFactory(ModuleBuilder moduleBuilder) {
-        Intrinsics.k(moduleBuilder, "$this$module");
+        Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         // Kind.Factory means each get() makes a new instance, with the root scope and no secondary
         // types.
         Function2 function2 = (scope, parametersHolder) -> createCatalogService((Scope) scope, (ParametersHolder) parametersHolder);
         Qualifier rootScopeQualifier = ScopeRegistry.e.a();
         Kind kind = Kind.Factory;
-        List listO = CollectionsKt.o();
-        BeanDefinition beanDefinition = new BeanDefinition(rootScopeQualifier, Reflection.b(WishlistProductsDataSource.class), null, function2, kind, listO);
+        List listO = CollectionsKt.emptyList();
+        BeanDefinition beanDefinition = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(WishlistProductsDataSource.class), null, function2, kind, listO);
         FactoryAdapter factoryAdapter = new FactoryAdapter(beanDefinition);
         moduleBuilder.register(factoryAdapter);
         // The registrar is built only to link the definition to the module; its result is
@@ -30,11 +35,11 @@ public abstract class WishlistDataSourceModuleKt {
     }
 
     public static final WishlistProductsDataSource createCatalogService(Scope scope, ParametersHolder parametersHolder) {
-        Intrinsics.k(scope, "$this$factory");
-        Intrinsics.k(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The GraphQL client must be registered under the "catalog_graphql_client" qualifier, and
         // the config provider without one.
         Qualifier clientQualifier = QualifierFactory.named("catalog_graphql_client");
-        return new WishlistProductsDataSource((GraphNetworkClient) scope.f(Reflection.b(GraphNetworkClient.class), clientQualifier, null), (ConfigProvider) scope.f(Reflection.b(ConfigProvider.class), null, null));
+        return new WishlistProductsDataSource((GraphNetworkClient) scope.f(Reflection.getOrCreateKotlinClass(GraphNetworkClient.class), clientQualifier, null), (ConfigProvider) scope.f(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import ua.midanor.b2c.core.product.feed.api.mvi.ProductFeedIntent;
@@ -19,7 +20,7 @@ public abstract class WishlistFeedIntent extends ProductFeedIntent.FeatureIntent
      * Marker-taking constructor that only forwards to the default one; subclasses call it with
      * null.
      */
-    public WishlistFeedIntent(ConstructorMarker marker) {
+    public WishlistFeedIntent(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -31,7 +32,7 @@ public abstract class WishlistFeedIntent extends ProductFeedIntent.FeatureIntent
         public final String searchValue;
 
         public SearchCriteriaUpdated(@NotNull String searchValue) {
-            super((ConstructorMarker)null);
+            super((DefaultConstructorMarker)null);
             this.searchValue = searchValue;
         }
 
@@ -73,7 +74,7 @@ public abstract class WishlistFeedIntent extends ProductFeedIntent.FeatureIntent
         public static final WishlistFeedIntent.SearchSubmitted INSTANCE = new WishlistFeedIntent.SearchSubmitted();
 
         public SearchSubmitted() {
-            super((ConstructorMarker)null);
+            super((DefaultConstructorMarker)null);
         }
 
         @Override
@@ -106,7 +107,7 @@ public abstract class WishlistFeedIntent extends ProductFeedIntent.FeatureIntent
         public static final WishlistFeedIntent.FiltersClicked INSTANCE = new WishlistFeedIntent.FiltersClicked();
 
         public FiltersClicked() {
-            super((ConstructorMarker)null);
+            super((DefaultConstructorMarker)null);
         }
 
         @Override
@@ -139,7 +140,7 @@ public abstract class WishlistFeedIntent extends ProductFeedIntent.FeatureIntent
         public final SortingType newSorting;
 
         public SortingSelected(@NotNull SortingType newSorting) {
-            super((ConstructorMarker)null);
+            super((DefaultConstructorMarker)null);
             this.newSorting = newSorting;
         }
 
@@ -181,7 +182,7 @@ public abstract class WishlistFeedIntent extends ProductFeedIntent.FeatureIntent
         public final SortingType currentSorting;
 
         public SortingClicked(@NotNull SortingType currentSorting) {
-            super((ConstructorMarker)null);
+            super((DefaultConstructorMarker)null);
             this.currentSorting = currentSorting;
         }
 
@@ -222,7 +223,7 @@ public abstract class WishlistFeedIntent extends ProductFeedIntent.FeatureIntent
         public static final WishlistFeedIntent.WishlistActionsClicked INSTANCE = new WishlistFeedIntent.WishlistActionsClicked();
 
         public WishlistActionsClicked() {
-            super((ConstructorMarker)null);
+            super((DefaultConstructorMarker)null);
         }
 
         @Override
@@ -255,7 +256,7 @@ public abstract class WishlistFeedIntent extends ProductFeedIntent.FeatureIntent
         public final String newWishlistName;
 
         public WishlistNameUpdated(@NotNull String newWishlistName) {
-            super((ConstructorMarker)null);
+            super((DefaultConstructorMarker)null);
             this.newWishlistName = newWishlistName;
         }
 
@@ -296,7 +297,7 @@ public abstract class WishlistFeedIntent extends ProductFeedIntent.FeatureIntent
         public static final WishlistFeedIntent.WishlistShareClicked INSTANCE = new WishlistFeedIntent.WishlistShareClicked();
 
         public WishlistShareClicked() {
-            super((ConstructorMarker)null);
+            super((DefaultConstructorMarker)null);
         }
 
         @Override
@@ -329,7 +330,7 @@ public abstract class WishlistFeedIntent extends ProductFeedIntent.FeatureIntent
         public static final WishlistFeedIntent.GoToShoppingClicked INSTANCE = new WishlistFeedIntent.GoToShoppingClicked();
 
         public GoToShoppingClicked() {
-            super((ConstructorMarker)null);
+            super((DefaultConstructorMarker)null);
         }
 
         @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.models.sort.SortingType;
 
 /**
@@ -17,10 +18,10 @@ public final class WishlistFiltersItem implements ListItem2 {
     public final String wishlistId;
 
     public WishlistFiltersItem(String wishlistId, int productsCount, String searchString, List categoryFilterList, SortingType selectedSortingType) {
-        Jh2.k(wishlistId, "wishlistId");
-        Jh2.k(searchString, "searchString");
-        Jh2.k(categoryFilterList, "categoryFilterList");
-        Jh2.k(selectedSortingType, "selectedSortingType");
+        Intrinsics.checkNotNullParameter(wishlistId, "wishlistId");
+        Intrinsics.checkNotNullParameter(searchString, "searchString");
+        Intrinsics.checkNotNullParameter(categoryFilterList, "categoryFilterList");
+        Intrinsics.checkNotNullParameter(selectedSortingType, "selectedSortingType");
         this.wishlistId = wishlistId;
         this.productsCount = productsCount;
         this.searchString = searchString;
@@ -60,10 +61,10 @@ public final class WishlistFiltersItem implements ListItem2 {
     }
 
     public final WishlistFiltersItem copy(String wishlistId, int productsCount, String searchString, List categoryFilterList, SortingType selectedSortingType) {
-        Jh2.k(wishlistId, "wishlistId");
-        Jh2.k(searchString, "searchString");
-        Jh2.k(categoryFilterList, "categoryFilterList");
-        Jh2.k(selectedSortingType, "selectedSortingType");
+        Intrinsics.checkNotNullParameter(wishlistId, "wishlistId");
+        Intrinsics.checkNotNullParameter(searchString, "searchString");
+        Intrinsics.checkNotNullParameter(categoryFilterList, "categoryFilterList");
+        Intrinsics.checkNotNullParameter(selectedSortingType, "selectedSortingType");
         return new WishlistFiltersItem(wishlistId, productsCount, searchString, categoryFilterList, selectedSortingType);
     }
 
@@ -91,7 +92,7 @@ public final class WishlistFiltersItem implements ListItem2 {
             return false;
         }
         WishlistFiltersItem wishlistFiltersItem = (WishlistFiltersItem) obj;
-        if (!Jh2.f(this.wishlistId, wishlistFiltersItem.wishlistId) || this.productsCount != wishlistFiltersItem.productsCount || !Jh2.f(this.searchString, wishlistFiltersItem.searchString) || !Jh2.f(this.categoryFilterList, wishlistFiltersItem.categoryFilterList) || this.selectedSortingType != wishlistFiltersItem.selectedSortingType) {
+        if (!Intrinsics.areEqual(this.wishlistId, wishlistFiltersItem.wishlistId) || this.productsCount != wishlistFiltersItem.productsCount || !Intrinsics.areEqual(this.searchString, wishlistFiltersItem.searchString) || !Intrinsics.areEqual(this.categoryFilterList, wishlistFiltersItem.categoryFilterList) || this.selectedSortingType != wishlistFiltersItem.selectedSortingType) {
             return false;
         }
         return true;

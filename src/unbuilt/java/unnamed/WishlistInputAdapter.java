@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes the variables of EditWishlistMutation. It is write-only because input values are only
@@ -17,17 +18,17 @@ public final class WishlistInputAdapter implements JsonAdapter {
 
     @Override // unnamed.JsonAdapter
     public EditWishlistMutation fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(jsonReader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Any attempt to read this type from a response fails at once instead of returning a
         // partial object.
         throw new IllegalStateException("Input type used in output position");
     }
 
     public void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, EditWishlistMutation editWishlistMutation) {
-        Intrinsics.k(jsonWriter, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(editWishlistMutation, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(editWishlistMutation, "value");
         // The JSON keys must match the mutation's variable names, wishlistId and title, exactly.
         jsonWriter.name("wishlistId");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, editWishlistMutation.getWishlistId());

@@ -3,6 +3,8 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a wishlist summary with fields id, title, productCount and an optional
@@ -10,7 +12,7 @@ import java.util.List;
  */
 public final class WishlistItemAdapter implements JsonAdapter {
     public static final WishlistItemAdapter INSTANCE = new WishlistItemAdapter();
-    public static final List RESPONSE_NAMES = EmptyLists.listOf(new String[]{"id", "title", "productCount", "wishlistLink"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "title", "productCount", "wishlistLink"});
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {

@@ -5,11 +5,14 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one wishlist skeleton placeholder as a lazy list item.
  */
-public final class WishlistItemContent implements Combiner {
+public final class WishlistItemContent implements Function3 {
     public static final WishlistItemContent INSTANCE = new WishlistItemContent();
 
     public final void renderItem(LazyItemScope item, Composer composer, int i) {
@@ -33,8 +36,8 @@ public final class WishlistItemContent implements Combiner {
     }
 
     @Override // unnamed.Combiner
-    public Object apply(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         renderItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

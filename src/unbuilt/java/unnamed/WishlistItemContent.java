@@ -8,17 +8,20 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class WishlistItemContent extends ArityLambda2 implements QuadFunction {
     public final List items;
 
-    public final Transformer5 onClick;
+    public final Function1 onClick;
 
     /**
      * The items list is read by index on every draw. Its size must match the count given to the
      * list, or lookups go out of range.
      */
-    public WishlistItemContent(List items, Transformer5 onClick) {
+    public WishlistItemContent(List items, Function1 onClick) {
         this.items = items;
         this.onClick = onClick;
         super(4);
@@ -59,7 +62,7 @@ public final class WishlistItemContent extends ArityLambda2 implements QuadFunct
                 obj = new WishlistItemClick(this.onClick, item);
                 composer.updateRememberedValue(obj);
             }
-            ResultSupplier onItemClick = (ResultSupplier) obj;
+            Function0 onItemClick = (Function0) obj;
             composer.endReplaceableGroup();
             Modifier.Companion companion = Modifier.Companion;
             SelectWishlistItemKt.SelectWishlistItem(isSelected, wishlistItem, onItemClick,
@@ -76,6 +79,6 @@ public final class WishlistItemContent extends ArityLambda2 implements QuadFunct
     @Override
     public Object apply(Object itemModifier, Object index, Object composer, Object changed) {
         this.drawItem((AnimatedItemModifier) itemModifier, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

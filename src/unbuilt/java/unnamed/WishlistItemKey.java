@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Key function for list rows. It always returns null, so rows are keyed by position, and an index
  * past the list's end throws.
  */
-public final class WishlistItemKey extends ArityLambda2 implements Transformer5 {
+public final class WishlistItemKey extends ArityLambda2 implements Function1 {
     public final List items;
 
     public WishlistItemKey(List items) {
@@ -20,7 +21,7 @@ public final class WishlistItemKey extends ArityLambda2 implements Transformer5 
     }
 
     @Override
-    public Object transform(Object obj) {
+    public Object invoke(Object obj) {
         return this.getItemKey(((Number) obj).intValue());
     }
 }

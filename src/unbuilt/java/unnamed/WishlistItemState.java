@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a wishlist item with its selection flag; the item is required non-null.
  */
@@ -10,7 +12,7 @@ public final class WishlistItemState {
     public WishlistItemState(ItemUiModel itemUiModel, boolean selected) {
         // The reported parameter name differs from the Java one, so the error message names
         // "wishlistItemUiModel".
-        RuntimeChecks.checkParameterNotNull(itemUiModel, "wishlistItemUiModel");
+        Intrinsics.checkNotNullParameter(itemUiModel, "wishlistItemUiModel");
         this.wishlistItem = itemUiModel;
         this.selected = selected;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.favorites.domain.model.WishlistModel;
 import ua.midanor.b2c.component.favorites.domain.model.WishlistsModel;
 
@@ -20,7 +21,7 @@ public abstract class WishlistMapper {
      * the server omits them.
      */
     public static final WishlistsModel toWishlistsModel(WishlistsListQuery.Data data) {
-        RuntimeChecks.checkNotNullParameter(data, "<this>");
+        Intrinsics.checkNotNullParameter(data, "<this>");
         Iterable wishlists = data.getFavorites().getWishlists();
         // Presizes the list from the source size when known, otherwise 10.
         ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(wishlists, 10));

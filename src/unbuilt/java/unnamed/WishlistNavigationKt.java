@@ -8,6 +8,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ua.midanor.b2c.feature.wishlist.createWishlist.CreateWishlistActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -22,8 +27,8 @@ public abstract class WishlistNavigationKt {
     public static final androidx.navigation.NavType payloadType = new androidx.navigation.NavType(false) {
         @Override
         public Object a(Bundle bundle, String key) {
-            Jh2.k(bundle, "bundle");
-            Jh2.k(key, "key");
+            Intrinsics.checkNotNullParameter(bundle, "bundle");
+            Intrinsics.checkNotNullParameter(key, "key");
             Pj2 json = Pj2.d;
             String string = bundle.getString(key);
             // A missing key gives null and no decode attempt, so a route opened without a payload
@@ -37,20 +42,20 @@ public abstract class WishlistNavigationKt {
 
         @Override
         public Object f(String value) {
-            Jh2.k(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             Pj2 json = Pj2.d;
             // Route strings hold the payload URI-encoded (see the encoder below), so it has to be
             // decoded before JSON parsing or escaped characters would break it.
             String decoded = Uri.decode(value);
-            Jh2.j(decoded, "decode(...)");
+            Intrinsics.checkNotNullExpressionValue(decoded, "decode(...)");
             json.a();
             return json.c(CreateWishlistActivity.Payload.Companion.serializer(), decoded);
         }
 
         @Override
         public void h(Bundle bundle, String key, Object payload) {
-            Jh2.k(bundle, "bundle");
-            Jh2.k(key, "key");
+            Intrinsics.checkNotNullParameter(bundle, "bundle");
+            Intrinsics.checkNotNullParameter(key, "key");
             Pj2.a json = Pj2.d;
             json.a();
             bundle.putString(key, json.b(CreateWishlistActivity.Payload.Companion.serializer(), payload));
@@ -63,41 +68,41 @@ public abstract class WishlistNavigationKt {
             // Encoding keeps JSON characters such as slashes, braces and quotes from being read as
             // route syntax; the parser above reverses it.
             String encoded = Uri.encode(json.b(CreateWishlistActivity.Payload.Companion.serializer(), payload));
-            Jh2.j(encoded, "encode(...)");
+            Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
             return encoded;
         }
     };
 
     public static final void addCreateWishlistRoute(V13 navGraphBuilder, final androidx.navigation.NavController navController) {
-        Jh2.k(navGraphBuilder, "<this>");
-        Jh2.k(navController, "navController");
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         // Registers the custom type for the payload class so the route serializer can put it into
         // and read it from arguments.
-        Map typeMap = eM2.f(MQ5.a(dI4.m(CreateWishlistActivity.Payload.class), payloadType));
+        Map typeMap = eM2.f(MQ5.a(Reflection.typeOf(CreateWishlistActivity.Payload.class), payloadType));
         jv0 screenContent = ComposableLambdaKt.composableLambdaInstance(2132070015, true, new mR1() {
             @Override
             public Object l(Object scope, Object entry, Object composer, Object changed) {
                 content((bd) scope, (androidx.navigation.NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
-                return cU5.a;
+                return Unit.INSTANCE;
             }
 
-            private static final cU5 content$lambda$0$navigateBack(androidx.navigation.NavController controller) {
+            private static final Unit content$lambda$0$navigateBack(androidx.navigation.NavController controller) {
                 controller.c0();
-                return cU5.a;
+                return Unit.INSTANCE;
             }
 
-            private static final cU5 content$lambda$0$returnResult(androidx.navigation.NavController controller, String wishlistId, String wishlistName) {
-                Jh2.k(wishlistId, "wishlistId");
-                Jh2.k(wishlistName, "wishlistName");
+            private static final Unit content$lambda$0$returnResult(androidx.navigation.NavController controller, String wishlistId, String wishlistName) {
+                Intrinsics.checkNotNullParameter(wishlistId, "wishlistId");
+                Intrinsics.checkNotNullParameter(wishlistName, "wishlistName");
                 // The result is stored under this key; whoever reads the created wishlist must use
                 // the same string.
                 NavResults.setResult(controller, "CreateWishlistScreenKey", new CreateWishlistActivity.Result(wishlistId, wishlistName));
-                return cU5.a;
+                return Unit.INSTANCE;
             }
 
             public final void content(bd $this$composable, androidx.navigation.NavBackStackEntry backStackEntry, Composer composer, int changed) {
-                Jh2.k($this$composable, "$this$composable");
-                Jh2.k(backStackEntry, "navBackStackEntry");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "navBackStackEntry");
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(2132070015, changed, -1, "ua.midanor.b2c.feature.wishlist.navigation.createWishListScreen.<anonymous> (CreateWishlistScreenRoute.kt:28)");
                 }
@@ -124,24 +129,24 @@ public abstract class WishlistNavigationKt {
                 final androidx.navigation.NavController backController = navController;
                 Object cachedBack = composer.rememberedValue();
                 if (backChanged || cachedBack == Composer.Companion.getEmpty()) {
-                    cachedBack = (SQ1) () -> {
+                    cachedBack = (Function0) () -> {
                         return content$lambda$0$navigateBack(backController);
                     };
                     composer.updateRememberedValue(cachedBack);
                 }
-                SQ1 onBack = (SQ1) cachedBack;
+                Function0 onBack = (Function0) cachedBack;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(2037471792);
                 boolean resultChanged = composer.changedInstance(navController);
                 final androidx.navigation.NavController resultController = navController;
                 Object cachedResult = composer.rememberedValue();
                 if (resultChanged || cachedResult == Composer.Companion.getEmpty()) {
-                    cachedResult = (iR1) (wishlistId, wishlistName) -> {
+                    cachedResult = (Function2) (wishlistId, wishlistName) -> {
                         return content$lambda$0$returnResult(resultController, (String) wishlistId, (String) wishlistName);
                     };
                     composer.updateRememberedValue(cachedResult);
                 }
-                iR1 onResult = (iR1) cachedResult;
+                Function2 onResult = (Function2) cachedResult;
                 composer.endReplaceGroup();
                 CreateWishlistScreenKt.CreateWishlistScreen(payload, onBack, onResult, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -152,7 +157,7 @@ public abstract class WishlistNavigationKt {
         // The deep link list is empty, so this destination can be reached only by explicit
         // navigation.
         List<androidx.navigation.NavDeepLink> deepLinks = J70.o();
-        nH0 destination = new nH0((mH0) navGraphBuilder.h().d(mH0.class), dI4.b(CreateWishlistScreenRoute.class), typeMap, screenContent);
+        nH0 destination = new nH0((mH0) navGraphBuilder.h().d(mH0.class), Reflection.getOrCreateKotlinClass(CreateWishlistScreenRoute.class), typeMap, screenContent);
         Iterator<androidx.navigation.NavDeepLink> deepLinkIterator = deepLinks.iterator();
         while (deepLinkIterator.hasNext()) {
             destination.c(deepLinkIterator.next());
@@ -166,8 +171,8 @@ public abstract class WishlistNavigationKt {
     }
 
     public static final void navigateToCreateWishlist(androidx.navigation.NavController navController, CreateWishlistActivity.Payload payload) {
-        Jh2.k(navController, "<this>");
-        Jh2.k(payload, "payload");
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         // Navigates with default options; the trailing 6 is a default mask that leaves the two
         // null arguments unset.
         navController.navigate(new CreateWishlistScreenRoute(payload));

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.Flow;
 import ua.midanor.b2c.feature.wishlist.createWishlist.CreateWishlistActivity;
 import ua.midanor.b2c.feature.wishlist.productListing.WishlistProductListingActivity;
 import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
@@ -36,14 +37,14 @@ public final class WishlistNavigator implements HelpCardActions {
     }
 
     @Override
-    public Flow2 getStateFlow() {
+    public Flow getStateFlow() {
         // Results arrive on the back-stack entry under this string key. The key must stay
         // identical on both sides, or the flow never emits.
         return BackStackResults.resultFlow(this.navBackStackEntry, "WishlistProductListingScreenKey");
     }
 
     @Override
-    public Flow2 getEventFlow() {
+    public Flow getEventFlow() {
         return BackStackResults.resultFlow(this.navBackStackEntry, "CreateWishlistScreenKey");
     }
 

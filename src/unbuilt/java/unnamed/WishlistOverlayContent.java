@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 public final class WishlistOverlayContent implements BinaryOperation {
     public final WishlistActionsOverlayFragment $this_apply;
@@ -35,6 +36,6 @@ public final class WishlistOverlayContent implements BinaryOperation {
    @Override
    public Object invoke(Object composer, Object changed) {
       this.drawContent((Composer)composer, ((Number)changed).intValue());
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,15 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import org.koin.core.definition.Kind;
 
 import ua.midanor.b2c.core.product.feed.api.ProductFeedListingType;
@@ -16,7 +25,7 @@ public abstract class WishlistProductFeedModuleKt {
         Intrinsics.checkNotNullParameter(module, "<this>");
         Function2 definition = new Function2() {
             @Override
-            public final Object q(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                 return WishlistProductFeedModuleKt.createProductFeedViewModel((Scope) obj, (ParametersHolder) obj2);
             }
         };
@@ -31,7 +40,7 @@ public abstract class WishlistProductFeedModuleKt {
         Qualifier qualifierOf = QualifierFactory.qualifierOf("WishlistProductFeedTopBarMapper");
         Function2 definition2 = new Function2() {
             @Override
-            public final Object q(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                 return WishlistProductFeedModuleKt.createTopBarMapper((Scope) obj, (ParametersHolder) obj2);
             }
         };
@@ -42,7 +51,7 @@ public abstract class WishlistProductFeedModuleKt {
         Qualifier qualifierOf2 = QualifierFactory.qualifierOf("WishlistProductFeedStaticItemMapper");
         Function2 definition3 = new Function2() {
             @Override
-            public final Object q(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                 return WishlistProductFeedModuleKt.createStaticItemMapper((Scope) obj, (ParametersHolder) obj2);
             }
         };
@@ -53,7 +62,7 @@ public abstract class WishlistProductFeedModuleKt {
         Qualifier qualifierOf3 = QualifierFactory.qualifierOf("WishlistProductFeedScrollableItemMapper");
         Function2 definition4 = new Function2() {
             @Override
-            public final Object q(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                 return WishlistProductFeedModuleKt.createScrollableItemMapper((Scope) obj, (ParametersHolder) obj2);
             }
         };
@@ -63,7 +72,7 @@ public abstract class WishlistProductFeedModuleKt {
         new KoinDefinition(module, instanceFactory4);
         Function2 definition5 = new Function2() {
             @Override
-            public final Object q(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                 return WishlistProductFeedModuleKt.createPlainItemMapper((Scope) obj, (ParametersHolder) obj2);
             }
         };
@@ -75,7 +84,7 @@ public abstract class WishlistProductFeedModuleKt {
         new KoinDefinition(module, instanceFactory5);
         Function2 definition6 = new Function2() {
             @Override
-            public final Object q(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                 return WishlistProductFeedModuleKt.createScrollableMapper((Scope) obj, (ParametersHolder) obj2);
             }
         };
@@ -85,7 +94,7 @@ public abstract class WishlistProductFeedModuleKt {
         new KoinDefinition(module, instanceFactory6);
         Function2 definition7 = new Function2() {
             @Override
-            public final Object q(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                 return WishlistProductFeedModuleKt.createWishlistViewModel((Scope) obj, (ParametersHolder) obj2);
             }
         };
@@ -95,7 +104,7 @@ public abstract class WishlistProductFeedModuleKt {
         new KoinDefinition(module, instanceFactory7);
         Function2 definition8 = new Function2() {
             @Override
-            public final Object q(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                 return WishlistProductFeedModuleKt.createCreateWishlistViewModel((Scope) obj, (ParametersHolder) obj2);
             }
         };
@@ -105,7 +114,7 @@ public abstract class WishlistProductFeedModuleKt {
         new KoinDefinition(module, instanceFactory8);
         Function2 definition9 = new Function2() {
             @Override
-            public final Object q(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                 return WishlistProductFeedModuleKt.createSelectWishlistViewModel((Scope) obj, (ParametersHolder) obj2);
             }
         };
@@ -118,7 +127,7 @@ public abstract class WishlistProductFeedModuleKt {
         ModuleScopeKey scope = new ModuleScopeKey(classReference, module);
         Function2 definition10 = new Function2() {
             @Override
-            public final Object q(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                 return WishlistProductFeedModuleKt.createProductFeedViewModelFactory((Scope) obj, (ParametersHolder) obj2);
             }
         };

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the first page: an optional top bar, static items and scrollable items,
@@ -32,8 +33,8 @@ final class FirstPageContent implements PagedResult {
         List scrollableItems,
         boolean isLastPage
     ) {
-        Intrinsics.k(staticItems, "staticItems");
-        Intrinsics.k(scrollableItems, "scrollableItems");
+        Intrinsics.checkNotNullParameter(staticItems, "staticItems");
+        Intrinsics.checkNotNullParameter(scrollableItems, "scrollableItems");
         this.topBar = topBar;
         this.staticItems = staticItems;
         this.scrollableItems = scrollableItems;
@@ -69,13 +70,13 @@ final class FirstPageContent implements PagedResult {
             return false;
         }
         FirstPageContent that = (FirstPageContent) o;
-        if (!Intrinsics.f(topBar, that.topBar)) {
+        if (!Intrinsics.areEqual(topBar, that.topBar)) {
             return false;
         }
-        if (!Intrinsics.f(staticItems, that.staticItems)) {
+        if (!Intrinsics.areEqual(staticItems, that.staticItems)) {
             return false;
         }
-        if (!Intrinsics.f(scrollableItems, that.scrollableItems)) {
+        if (!Intrinsics.areEqual(scrollableItems, that.scrollableItems)) {
             return false;
         }
         return isLastPage == that.isLastPage;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * GraphQL query for the filter facets and total count of a wishlist's products. Equality and
@@ -33,8 +35,8 @@ public final class WishlistProductFiltersQuery implements Zw4 {
         public final Page page;
 
         public WishlistProductsListing(Filters filters, Page page) {
-            Jh2.k(filters, "filters");
-            Jh2.k(page, "page");
+            Intrinsics.checkNotNullParameter(filters, "filters");
+            Intrinsics.checkNotNullParameter(page, "page");
             this.filters = filters;
             this.page = page;
         }
@@ -56,10 +58,10 @@ public final class WishlistProductFiltersQuery implements Zw4 {
                 return false;
             }
             WishlistProductsListing listing = (WishlistProductsListing) other;
-            if (!Jh2.f(this.filters, listing.filters)) {
+            if (!Intrinsics.areEqual(this.filters, listing.filters)) {
                 return false;
             }
-            return Jh2.f(this.page, listing.page);
+            return Intrinsics.areEqual(this.page, listing.page);
         }
 
         @Override
@@ -138,7 +140,7 @@ public final class WishlistProductFiltersQuery implements Zw4 {
             if (!(other instanceof Filters)) {
                 return false;
             }
-            return Jh2.f(this.categoryFilter, ((Filters) other).categoryFilter);
+            return Intrinsics.areEqual(this.categoryFilter, ((Filters) other).categoryFilter);
         }
 
         @Override
@@ -163,7 +165,7 @@ public final class WishlistProductFiltersQuery implements Zw4 {
         public final List values;
 
         public CategoryFilter2(List values) {
-            Jh2.k(values, "values");
+            Intrinsics.checkNotNullParameter(values, "values");
             this.values = values;
         }
 
@@ -179,7 +181,7 @@ public final class WishlistProductFiltersQuery implements Zw4 {
             if (!(other instanceof CategoryFilter2)) {
                 return false;
             }
-            return Jh2.f(this.values, ((CategoryFilter2) other).values);
+            return Intrinsics.areEqual(this.values, ((CategoryFilter2) other).values);
         }
 
         @Override
@@ -251,22 +253,22 @@ public final class WishlistProductFiltersQuery implements Zw4 {
                 return false;
             }
             Value value2 = (Value) other;
-            if (!Jh2.f(this.value, value2.value)) {
+            if (!Intrinsics.areEqual(this.value, value2.value)) {
                 return false;
             }
-            if (!Jh2.f(this.valueStr, value2.valueStr)) {
+            if (!Intrinsics.areEqual(this.valueStr, value2.valueStr)) {
                 return false;
             }
-            if (!Jh2.f(this.title, value2.title)) {
+            if (!Intrinsics.areEqual(this.title, value2.title)) {
                 return false;
             }
-            if (!Jh2.f(this.count, value2.count)) {
+            if (!Intrinsics.areEqual(this.count, value2.count)) {
                 return false;
             }
-            if (!Jh2.f(this.imageUrl, value2.imageUrl)) {
+            if (!Intrinsics.areEqual(this.imageUrl, value2.imageUrl)) {
                 return false;
             }
-            return Jh2.f(this.selected, value2.selected);
+            return Intrinsics.areEqual(this.selected, value2.selected);
         }
 
         public final String getValueStr() {
@@ -296,7 +298,7 @@ public final class WishlistProductFiltersQuery implements Zw4 {
         public final WishlistProductsListing wishlistProductsListing;
 
         public Data(WishlistProductsListing wishlistProductsListing) {
-            Jh2.k(wishlistProductsListing, "wishlistProductsListing");
+            Intrinsics.checkNotNullParameter(wishlistProductsListing, "wishlistProductsListing");
             this.wishlistProductsListing = wishlistProductsListing;
         }
 
@@ -312,7 +314,7 @@ public final class WishlistProductFiltersQuery implements Zw4 {
             if (!(other instanceof Data)) {
                 return false;
             }
-            return Jh2.f(this.wishlistProductsListing, ((Data) other).wishlistProductsListing);
+            return Intrinsics.areEqual(this.wishlistProductsListing, ((Data) other).wishlistProductsListing);
         }
 
         @Override
@@ -331,10 +333,10 @@ public final class WishlistProductFiltersQuery implements Zw4 {
      * exists.
      */
     public WishlistProductFiltersQuery(String wishlistId, wh3 params, String sort, wh3 search) {
-        Jh2.k(wishlistId, "wishlistId");
-        Jh2.k(params, "params");
-        Jh2.k(sort, "sort");
-        Jh2.k(search, "search");
+        Intrinsics.checkNotNullParameter(wishlistId, "wishlistId");
+        Intrinsics.checkNotNullParameter(params, "params");
+        Intrinsics.checkNotNullParameter(sort, "sort");
+        Intrinsics.checkNotNullParameter(search, "search");
         this.wishlistId = wishlistId;
         this.params = params;
         this.sort = sort;
@@ -344,8 +346,8 @@ public final class WishlistProductFiltersQuery implements Zw4 {
     // Writes the query variables.
     @Override
     public void a(Al2 jsonWriter, AY0 customScalarAdapters) {
-        Jh2.k(jsonWriter, "writer");
-        Jh2.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         WishlistInputAdapter2.INSTANCE.write(jsonWriter, customScalarAdapters, this);
     }
 
@@ -386,16 +388,16 @@ public final class WishlistProductFiltersQuery implements Zw4 {
             return false;
         }
         WishlistProductFiltersQuery query = (WishlistProductFiltersQuery) other;
-        if (!Jh2.f(this.wishlistId, query.wishlistId)) {
+        if (!Intrinsics.areEqual(this.wishlistId, query.wishlistId)) {
             return false;
         }
-        if (!Jh2.f(this.params, query.params)) {
+        if (!Intrinsics.areEqual(this.params, query.params)) {
             return false;
         }
-        if (!Jh2.f(this.sort, query.sort)) {
+        if (!Intrinsics.areEqual(this.sort, query.sort)) {
             return false;
         }
-        return Jh2.f(this.search, query.search);
+        return Intrinsics.areEqual(this.search, query.search);
     }
 
     public final wh3 getParams() {
@@ -432,7 +434,7 @@ public final class WishlistProductFiltersQuery implements Zw4 {
             return "query WishlistProductFiltersQuery($wishlistId: String!, $params: Any, $sort: String!, $search: String) { wishlistProductsListing(wishlistId: $wishlistId, params: $params, sort: $sort, search: $search) { filters { categoryFilter { values { value value_str title count imageUrl(width: 360, height: 300) selected } } } page { total } } }";
         }
 
-        public Companion(c21 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable list row for the top bar of a wishlist's product list. Equality covers all five
  * fields, so two rows differ whenever any one of them differs.

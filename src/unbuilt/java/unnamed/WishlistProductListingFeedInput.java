@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.models.sort.SortingType;
 
 /**
@@ -20,10 +21,10 @@ public final class WishlistProductListingFeedInput implements FeedHeader {
     public final String wishlistName;
 
     public WishlistProductListingFeedInput(boolean isMyWishlist, String wishlistId, String wishlistName, List categoryFilterList, SortingType sortingType, String search) {
-        Intrinsics.k(wishlistId, "wishlistId");
-        Intrinsics.k(categoryFilterList, "categoryFilterList");
-        Intrinsics.k(sortingType, "sortingType");
-        Intrinsics.k(search, "search");
+        Intrinsics.checkNotNullParameter(wishlistId, "wishlistId");
+        Intrinsics.checkNotNullParameter(categoryFilterList, "categoryFilterList");
+        Intrinsics.checkNotNullParameter(sortingType, "sortingType");
+        Intrinsics.checkNotNullParameter(search, "search");
         this.isMyWishlist = isMyWishlist;
         this.wishlistId = wishlistId;
         this.wishlistName = wishlistName;
@@ -63,10 +64,10 @@ public final class WishlistProductListingFeedInput implements FeedHeader {
      * The non-null checks repeat here, so a copy meets the same rules as the constructor.
      */
     public final WishlistProductListingFeedInput copy(boolean isMyWishlist, String wishlistId, String wishlistName, List categoryFilterList, SortingType sortingType, String search) {
-        Intrinsics.k(wishlistId, "wishlistId");
-        Intrinsics.k(categoryFilterList, "categoryFilterList");
-        Intrinsics.k(sortingType, "sortingType");
-        Intrinsics.k(search, "search");
+        Intrinsics.checkNotNullParameter(wishlistId, "wishlistId");
+        Intrinsics.checkNotNullParameter(categoryFilterList, "categoryFilterList");
+        Intrinsics.checkNotNullParameter(sortingType, "sortingType");
+        Intrinsics.checkNotNullParameter(search, "search");
         return new WishlistProductListingFeedInput(isMyWishlist, wishlistId, wishlistName, categoryFilterList, sortingType, search);
     }
 
@@ -81,7 +82,7 @@ public final class WishlistProductListingFeedInput implements FeedHeader {
         WishlistProductListingFeedInput that = (WishlistProductListingFeedInput) other;
         // sortingType is compared with ==. Any new field must be added to both equals and
         // hashCode.
-        return this.isMyWishlist == that.isMyWishlist && Intrinsics.f(this.wishlistId, that.wishlistId) && Intrinsics.f(this.wishlistName, that.wishlistName) && Intrinsics.f(this.categoryFilterList, that.categoryFilterList) && this.sortingType == that.sortingType && Intrinsics.f(this.search, that.search);
+        return this.isMyWishlist == that.isMyWishlist && Intrinsics.areEqual(this.wishlistId, that.wishlistId) && Intrinsics.areEqual(this.wishlistName, that.wishlistName) && Intrinsics.areEqual(this.categoryFilterList, that.categoryFilterList) && this.sortingType == that.sortingType && Intrinsics.areEqual(this.search, that.search);
     }
 
     public final List getCategoryFilterList() {

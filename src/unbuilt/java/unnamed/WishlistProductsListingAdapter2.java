@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WishlistProductsListingAdapter2 implements JsonAdapter {
     public static final WishlistProductsListingAdapter2 instance = new WishlistProductsListingAdapter2();
@@ -10,8 +11,8 @@ public final class WishlistProductsListingAdapter2 implements JsonAdapter {
 
     @Override
     public WishlistProductFiltersQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        RuntimeChecks.checkNotNullParameter(reader, "reader");
-        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         WishlistProductFiltersQuery.WishlistProductsListing wishlistProductsListing = null;
         // selectName gives the index of the next field in RESPONSE_NAMES. The loop ends at the
         // first field not in the list or at the end of the object. If the field repeats, the last
@@ -21,14 +22,14 @@ public final class WishlistProductsListingAdapter2 implements JsonAdapter {
         }
         // Fails when "wishlistProductsListing" never appeared, so Data is never built with a null
         // listing.
-        RuntimeChecks.checkNotNull(wishlistProductsListing);
+        Intrinsics.checkNotNull(wishlistProductsListing);
         return new WishlistProductFiltersQuery.Data(wishlistProductsListing);
     }
 
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, WishlistProductFiltersQuery.Data value) {
-        RuntimeChecks.checkNotNullParameter(writer, "writer");
-        RuntimeChecks.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        RuntimeChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("wishlistProductsListing");
         Adapters.d(FiltersPageAdapter.INSTANCE, false, 1, null).toJson(writer, customScalarAdapters, value.getWishlistProductsListing());
     }

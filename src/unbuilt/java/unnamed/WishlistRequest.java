@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One request for an operation, carrying its UUID, interceptors, extensions, coroutine context and
@@ -58,8 +61,8 @@ public final class WishlistRequest {
          * The execution context starts empty, so build() never passes a null context.
          */
         public Builder(Operation operation, UUID uuid, Operation.Data data) {
-            Checks.checkNotNullParameter(operation, "operation");
-            Checks.checkNotNullParameter(uuid, "requestUuid");
+            Intrinsics.checkNotNullParameter(operation, "operation");
+            Intrinsics.checkNotNullParameter(uuid, "requestUuid");
             this.operation = operation;
             this.requestUuid = uuid;
             this.listener = data;
@@ -67,7 +70,7 @@ public final class WishlistRequest {
         }
 
         public final Builder withExecutionContext(CoroutineContext executionContext) {
-            Checks.checkNotNullParameter(executionContext, "executionContext");
+            Intrinsics.checkNotNullParameter(executionContext, "executionContext");
             // Merged with plus rather than replaced, so repeated calls add to the context. Later
             // elements replace earlier ones with the same key.
             this.executionContext = this.executionContext.plus(executionContext);
@@ -104,7 +107,7 @@ public final class WishlistRequest {
         }
 
         public final Builder withRequestUuid(UUID requestUuid) {
-            Checks.checkNotNullParameter(requestUuid, "requestUuid");
+            Intrinsics.checkNotNullParameter(requestUuid, "requestUuid");
             this.requestUuid = requestUuid;
             return this;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route handler that recognizes wishlist links on the configured host and opens the wishlist for
@@ -14,7 +16,7 @@ public final class WishlistRouteHandler extends BaseScreen {
 
     public WishlistRouteHandler(AppConfig applicationConfig) {
         super();
-        Intrinsics.k(applicationConfig, "applicationConfig");
+        Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
         this.applicationConfig = applicationConfig;
     }
 
@@ -33,7 +35,7 @@ public final class WishlistRouteHandler extends BaseScreen {
      * without a token is not enough.
      */
     public WishlistRouteData parseRoute(String input) {
-        Intrinsics.k(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         if (new OrderUrlMatcher(this.buildUrlPattern()).a(input)) {
             String token = extractToken(input);
             if (token != null) {
@@ -60,8 +62,8 @@ public final class WishlistRouteHandler extends BaseScreen {
     }
 
     public void openWishlist(Router router, WishlistRouteData routeData) {
-        Intrinsics.k(router, "router");
-        Intrinsics.k(routeData, "routeData");
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(routeData, "routeData");
 
         router.v(routeData.getToken());
     }
@@ -76,7 +78,7 @@ public final class WishlistRouteHandler extends BaseScreen {
         public final String token;
 
         public WishlistRouteData(String wishlistToken) {
-            Intrinsics.k(wishlistToken, "wishlistToken");
+            Intrinsics.checkNotNullParameter(wishlistToken, "wishlistToken");
             this.token = wishlistToken;
         }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class WishlistScopeHolder {
     public static final WishlistScopeHolder INSTANCE = new WishlistScopeHolder();

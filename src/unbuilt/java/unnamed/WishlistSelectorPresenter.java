@@ -6,6 +6,9 @@ import androidx.lifecycle.Lifecycle;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ua.midanor.b2c.component.favorites.domain.model.WishlistsModel;
 import ua.midanor.b2c.feature.wishlist.selectWishlist.SelectWishlistOverlayFragment;
 
@@ -16,17 +19,17 @@ public final class WishlistSelectorPresenter extends WeakActivityTracker impleme
      * Runs when the user picks a wishlist: the detach listener is removed first so it cannot also
      * report null for the same selection.
      */
-    public static final cU5 onWishlistSelected(FragmentManager manager, FragmentDetachListener detachListener, UQ1 onAddedToWishlist, String selectedWishlistId) {
-        Jh2.k(selectedWishlistId, "selectedWishlistId");
+    public static final Unit onWishlistSelected(FragmentManager manager, FragmentDetachListener detachListener, Function1 onAddedToWishlist, String selectedWishlistId) {
+        Intrinsics.checkNotNullParameter(selectedWishlistId, "selectedWishlistId");
         manager.unregisterFragmentLifecycleCallbacks(detachListener);
-        onAddedToWishlist.h(selectedWishlistId);
-        return cU5.a;
+        onAddedToWishlist.invoke(selectedWishlistId);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public void onWishlists(WishlistsModel wishlists, long productId, UQ1 onAddedToWishlist) {
-        Jh2.k(wishlists, "wishlists");
-        Jh2.k(onAddedToWishlist, "onAddedToWishlist");
+    public void onWishlists(WishlistsModel wishlists, long productId, Function1 onAddedToWishlist) {
+        Intrinsics.checkNotNullParameter(wishlists, "wishlists");
+        Intrinsics.checkNotNullParameter(onAddedToWishlist, "onAddedToWishlist");
         // Closes any overlay still open from an earlier call, so only one is shown at a time.
         Reference previousRef = this.fragmentRef;
         if (previousRef != null) {
@@ -40,11 +43,11 @@ public final class WishlistSelectorPresenter extends WeakActivityTracker impleme
         HostActivity2 hostActivity2 = activityRef != null ? (HostActivity2) activityRef.get() : null;
         // Without a live activity, the callback gets null right away and nothing is shown.
         if (hostActivity2 == null) {
-            onAddedToWishlist.h(null);
+            onAddedToWishlist.invoke(null);
             return;
         }
         FragmentManager manager = hostActivity2.getSupportFragmentManager();
-        Jh2.j(manager, "getSupportFragmentManager(...)");
+        Intrinsics.checkNotNullExpressionValue(manager, "getSupportFragmentManager(...)");
         FragmentDetachListener fragmentDetachListener = new FragmentDetachListener(manager, onAddedToWishlist);
         // Registered before showing, so dismissing the overlay without choosing still reports null
         // through the listener.

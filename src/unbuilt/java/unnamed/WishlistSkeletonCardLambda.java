@@ -9,6 +9,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content for the skeleton: an 80dp placeholder image next to a details placeholder.
@@ -18,7 +21,7 @@ public final class WishlistSkeletonCardLambda implements TernaryOperation {
     public static final WishlistSkeletonCardLambda INSTANCE = new WishlistSkeletonCardLambda();
 
     public final void invoke(CardScope $this$Card, Composer $composer, int $changed) {
-        Intrinsics.k($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Mask 0x11 with value 16 means the composer argument is unchanged and the scope is
         // ignored, so previous output is kept.
         if (($changed & 0x11) == 16 && $composer.getSkipping()) {
@@ -53,7 +56,7 @@ public final class WishlistSkeletonCardLambda implements TernaryOperation {
         EffectUtils.restartEffect(updater, localMap, node.getSetResolvedCompositionLocals());
         BinaryOperation setCompositeKeyHash = node.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it changed.
-        if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compositeKeyHash)) {
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
@@ -71,6 +74,6 @@ public final class WishlistSkeletonCardLambda implements TernaryOperation {
     @Override
     public Object apply(Object arg1, Object arg2, Object arg3) {
         invoke((CardScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.RepeatableSpec;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Composable that draws one placeholder card whose alpha pulses, used while wishlist content is
@@ -54,9 +55,9 @@ public abstract class WishlistSkeletonKt {
         }
     }
 
-    public static final UnitValue updateWishlistSkeleton(androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static final Unit updateWishlistSkeleton(androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
         // Forces bit 0 so the replay counts as a forced recomposition rather than a skippable one.
         WishlistSkeleton(modifier, composer, IntBitOps.permute(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Vertically scrollable column holding the wishlist placeholders.
@@ -48,7 +51,7 @@ public final class WishlistSkeletonRowLambda implements BinaryOperation {
         EffectUtils.restartEffect(updater, measurePolicy, node.getSetMeasurePolicy());
         EffectUtils.restartEffect(updater, localMap, node.getSetResolvedCompositionLocals());
         BinaryOperation setCompositeKeyHash = node.getSetCompositeKeyHash();
-        if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compositeKeyHash)) {
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
             updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
@@ -72,6 +75,6 @@ public final class WishlistSkeletonRowLambda implements BinaryOperation {
     @Override
     public Object q(Object arg1, Object arg2) {
         invoke((Composer) arg1, ((Number) arg2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * GraphQL operation WishlistQuery with one required variable, $wishlistToken. Equality and
  * hashCode depend only on the token, so two inputs with the same token are interchangeable.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identifies one generation of a work spec; two ids are equal only when both the spec id and the
  * generation match.

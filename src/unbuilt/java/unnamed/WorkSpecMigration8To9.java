@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Schema step from version 8 to 9 for the workspec table.
  */
@@ -12,7 +14,7 @@ public final class WorkSpecMigration8To9 extends TR2 {
 
     @Override
     public void a(kA5 db) {
-        Jh2.k(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         // NOT NULL needs a DEFAULT so existing rows get 0 for the new column.
         db.a0("ALTER TABLE workspec ADD COLUMN `run_in_foreground` INTEGER NOT NULL DEFAULT 0");
     }

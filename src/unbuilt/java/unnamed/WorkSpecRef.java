@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a name with a work spec id, both non-null. There is no equals or hashCode, so instances
  * compare by identity.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A schema migration that adds an index on workspec.period_start_time.
  */
@@ -9,7 +11,7 @@ public final class WorkSpecStartTimeIndexMigration extends TR2 {
 
     @Override
     public void a(kA5 db) {
-        Jh2.k(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         // IF NOT EXISTS keeps the step harmless when the index is already there.
         db.a0("\n    CREATE INDEX IF NOT EXISTS `index_WorkSpec_period_start_time` ON `workspec`(`period_start_time`)\n    ");
     }

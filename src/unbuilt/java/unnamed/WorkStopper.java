@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.work.WorkerParameters;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface WorkStopper {
     void stopWorkInternal(Ks5 workSpecId, int reason);
@@ -12,7 +13,7 @@ public interface WorkStopper {
      * stopWorkWithReason.
      */
     default void stopWork(Ks5 workSpecId) {
-        Jh2.k(workSpecId, "workSpecId");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         stopWorkInternal(workSpecId, -512);
     }
 
@@ -20,12 +21,12 @@ public interface WorkStopper {
      * Goes through stopWorkWithExtras with null extras, not through stopWorkInternal.
      */
     default void cancelWork(Ks5 workSpecId) {
-        Jh2.k(workSpecId, "workSpecId");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         stopWorkWithExtras(workSpecId, null);
     }
 
     default void stopWorkWithReason(Ks5 workSpecId, int reason) {
-        Jh2.k(workSpecId, "workSpecId");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         stopWorkInternal(workSpecId, reason);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public class WrappedException extends RuntimeException {
     public WrappedException(String str, Throwable th) {
         super(str, th);

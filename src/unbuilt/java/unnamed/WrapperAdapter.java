@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WrapperAdapter implements JsonAdapter {
     public static final WrapperAdapter INSTANCE = new WrapperAdapter();
@@ -18,8 +19,8 @@ public final class WrapperAdapter implements JsonAdapter {
 
     @Override
     public SmartCategoryListingQuery.ProductsBadMatch fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        Intrinsics.k(reader, "reader");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // __typename is read while it is the next name. The first other name ends the loop and is
         // left for the fragment adapter reading the same object.
@@ -28,15 +29,15 @@ public final class WrapperAdapter implements JsonAdapter {
         }
         reader.D();
         ProductItem2 product = ProductOpinionFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
-        Intrinsics.h(typename);
+        Intrinsics.checkNotNull(typename);
         // The fragment result and typename come from one JSON object.
         return new SmartCategoryListingQuery.ProductsBadMatch(typename, product);
     }
 
     public void writeValue(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SmartCategoryListingQuery.ProductsBadMatch value) {
-        Intrinsics.k(jsonWriter, "writer");
-        Intrinsics.k(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         jsonWriter.B2("__typename");
         Adapters.a_4.toJson(jsonWriter, customScalarAdapters, value.getTypename());
         // The fragment's fields are written into the same object after __typename.

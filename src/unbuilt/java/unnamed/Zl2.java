@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A two-argument callable exposing a companion of type "a".
  */
-public interface Zl2 extends am2, iR1 {
+public interface Zl2 extends am2, Function2 {
     a a();
 
     Object t(Object first, Object second);
 
-    interface a extends Ol2, iR1 {}
+    interface a extends Ol2, Function2 {}
 }

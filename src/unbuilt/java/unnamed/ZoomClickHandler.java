@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sends ReviewZoomClicked with only the review id. The incoming index is not passed on.
  */
@@ -13,11 +16,11 @@ public final class ZoomClickHandler implements Function1 {
     }
 
     public final void emitZoomClick(int i) {
-        this.onUserInteraction.h(new ReviewsListingIntent.ReviewZoomClicked(((ProductReviewState2.Review) this.item).getReview().getId2()));
+        this.onUserInteraction.invoke(new ReviewsListingIntent.ReviewZoomClicked(((ProductReviewState2.Review) this.item).getReview().getId2()));
     }
 
     @Override
-    public Object h(Object obj) {
+    public Object invoke(Object obj) {
         emitZoomClick(((Number) obj).intValue());
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds a shared counter and helpers that attach semantics to a modifier.

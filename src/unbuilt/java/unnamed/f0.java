@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class f0 implements bm2 {
     public abstract Iterator i(Object obj);
@@ -14,7 +16,7 @@ public abstract class f0 implements bm2 {
     public abstract Object f();
 
 
-    public f0(c21 marker) {
+    public f0(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -31,12 +33,12 @@ public abstract class f0 implements bm2 {
 
     @Override
     public Object c(h11 decoder) {
-        Jh2.k(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         return k(decoder, null);
     }
 
     public final Object k(h11 decoder, Object previous) {
-        Jh2.k(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         Object builder;
         // Continues from the previous collection when a builder can be made from it; otherwise it
         // starts empty.

@@ -1,15 +1,16 @@
 package unnamed;
 
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function2;
 
 public final class f12 implements Mr2 {
 
-    public final iR1 a;
+    public final Function2 a;
     public long b;
     public float c;
     public Lr2 d;
 
-    public f12(iR1 measureBlock) {
+    public f12(Function2 measureBlock) {
         this.a = measureBlock;
         // Starts from zero constraints, so the first call always measures because d is null.
         this.b = FK0.b(0, 0, 0, 0, 15, null);
@@ -22,7 +23,7 @@ public final class f12 implements Mr2 {
             this.b = constraints;
             this.c = density.getDensity();
             // The cached result is stored and returned in the same step.
-            return d = (Lr2) a.q(density, CK0.a(constraints));
+            return d = (Lr2) a.invoke(density, CK0.a(constraints));
         }
         return d;
     }

@@ -11,6 +11,8 @@ import java.util.List;
 import androidx.compose.ui.text.style.LineHeightStyle;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class jb {
     // Span without any drawing effect.
@@ -36,13 +38,13 @@ public abstract class jb {
             // match; otherwise it is 0.
             int replaceStrategy = emojiSupportMatch == null ? 0 : EmojiSupportMatch.g(emojiSupportMatch.j(), expectedMatch) ? 1 : 0;
             sequence = EmojiCompat.c().process(text, 0, text.length(), Integer.MAX_VALUE, replaceStrategy);
-            Intrinsics.h(sequence);
+            Intrinsics.checkNotNull(sequence);
         } else {
             sequence = text;
         }
         // With no spans, placeholders, indent or line height, the possibly emoji-processed text is
         // returned unwrapped.
-        if (spanStyles.isEmpty() && placeholders.isEmpty() && Intrinsics.f(style.D(), TextIndent.c.a()) && xH5.f(style.s())) {
+        if (spanStyles.isEmpty() && placeholders.isEmpty() && Intrinsics.areEqual(style.D(), TextIndent.c.a()) && xH5.f(style.s())) {
             return sequence;
         }
         Spannable spannable;
@@ -51,7 +53,7 @@ public abstract class jb {
         } else {
             spannable = new SpannableString(sequence);
         }
-        if (Intrinsics.f(style.A(), TextDecoration.b.d())) {
+        if (Intrinsics.areEqual(style.A(), TextDecoration.b.d())) {
             Kp5.u(spannable, a, 0, text.length());
         }
         // The simple line-height span is used only when the paragraph flag is set and no explicit

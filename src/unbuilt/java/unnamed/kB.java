@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.EOFException;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class kB {
     /**
@@ -10,8 +11,8 @@ public abstract class kB {
      */
     public static final int b(zB packet, ByteBuffer dst) {
         try {
-            Jh2.k(packet, "<this>");
-            Jh2.k(dst, "dst");
+            Intrinsics.checkNotNullParameter(packet, "<this>");
+            Intrinsics.checkNotNullParameter(dst, "dst");
             int copied = a(packet, dst, 0);
             if (dst.hasRemaining()) {
                 throw new EOFException("Not enough data in packet to fill buffer: " + dst.remaining() + " more bytes required");

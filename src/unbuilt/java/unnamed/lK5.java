@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class lK5 implements FlowCollector2 {
     public final Throwable throwable;
 
@@ -8,7 +10,7 @@ public final class lK5 implements FlowCollector2 {
     }
 
     @Override
-    public Object emit(Object value, kO0 continuation) {
+    public Object emit(Object value, Continuation continuation) {
         // rethrows the stored throwable without declaring it
         throw lK5.<RuntimeException>sneakyThrow(this.throwable);
     }

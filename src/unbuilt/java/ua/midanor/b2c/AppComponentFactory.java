@@ -5,30 +5,30 @@ import android.content.ComponentCallbacks;
 import unnamed.AppConfig;
 import unnamed.ComponentCallbacksKt;
 import unnamed.KoinQualifier;
-import unnamed.ResultSupplier;
-import unnamed.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lazily resolves the AppConfig from Koin for the given component; PromApplication passes no
  * qualifier and no parameters.
  */
-public final class AppComponentFactory implements ResultSupplier {
+public final class AppComponentFactory implements Function0 {
 
     public final ComponentCallbacks callbacks;
     public final KoinQualifier qualifier;
-    public final ResultSupplier parameters;
+    public final Function0 parameters;
 
-    public AppComponentFactory(ComponentCallbacks callbacks, KoinQualifier qualifier, ResultSupplier parameters) {
+    public AppComponentFactory(ComponentCallbacks callbacks, KoinQualifier qualifier, Function0 parameters) {
         this.callbacks = callbacks;
         this.qualifier = qualifier;
         this.parameters = parameters;
     }
 
     @Override
-    public final Object getResult() {
+    public final Object invoke() {
         return ComponentCallbacksKt
                 .resolveComponent(this.callbacks)
-                .f(Reflection.b(AppConfig.class), this.qualifier, this.parameters);
+                .f(Reflection.getOrCreateKotlinClass(AppConfig.class), this.qualifier, this.parameters);
     }
 
 }

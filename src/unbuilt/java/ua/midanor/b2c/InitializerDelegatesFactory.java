@@ -6,30 +6,30 @@ import java.util.List;
 
 import unnamed.ComponentCallbacksKt;
 import unnamed.KoinQualifier;
-import unnamed.ResultSupplier;
-import unnamed.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lazily resolves the List of initializer delegates from Koin for the given component, using the
  * qualifier and optional parameters.
  */
-public final class InitializerDelegatesFactory implements ResultSupplier {
+public final class InitializerDelegatesFactory implements Function0 {
 
     public final ComponentCallbacks callbacks;
     public final KoinQualifier qualifier;
-    public final ResultSupplier parameters;
+    public final Function0 parameters;
 
-    public InitializerDelegatesFactory(ComponentCallbacks callbacks, KoinQualifier qualifier, ResultSupplier parameters) {
+    public InitializerDelegatesFactory(ComponentCallbacks callbacks, KoinQualifier qualifier, Function0 parameters) {
         this.callbacks = callbacks;
         this.qualifier = qualifier;
         this.parameters = parameters;
     }
 
     @Override
-    public final Object getResult() {
+    public final Object invoke() {
         return ComponentCallbacksKt
                 .resolveComponent(this.callbacks)
-                .f(Reflection.b(List.class), this.qualifier, this.parameters);
+                .f(Reflection.getOrCreateKotlinClass(List.class), this.qualifier, this.parameters);
     }
 
 }

@@ -16,30 +16,30 @@ import unnamed.AppConfig;
 import unnamed.Callback;
 import unnamed.DeliveryStateProvider;
 import unnamed.InitializerDelegate;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.KoinApp;
 import unnamed.KoinConfigHolder;
 import unnamed.KoinModules;
 import unnamed.KoinProvider;
 import unnamed.KoinStarter;
 import unnamed.LazyHelper;
-import unnamed.LazyKt;
-import unnamed.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import unnamed.LocaleHelper;
 import unnamed.NamedQualifier;
 import androidx.compose.runtime.ProvidedValue;
 import unnamed.QualifiersKt;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 public final class PromApplication extends Application implements KoinProvider, DeliveryStateProvider {
 
-    public final LazyValue activityCallbacks;
-    public final LazyValue initializerDelegates;
-    public final LazyValue analyticsTracker;
-    public final LazyValue appConfig;
-    public final LazyValue configurationListener;
-    public final LazyValue appComponent;
-    public final LazyValue koinApp;
+    public final Lazy activityCallbacks;
+    public final Lazy initializerDelegates;
+    public final Lazy analyticsTracker;
+    public final Lazy appConfig;
+    public final Lazy configurationListener;
+    public final Lazy appComponent;
+    public final Lazy koinApp;
 
     @Override
     public Callback getKoin() {
@@ -96,10 +96,10 @@ public final class PromApplication extends Application implements KoinProvider, 
      * Installs the application's modules into the starting Koin application; called only through
      * the registered declaration.
      */
-    public static final UnitValue configureKoin(PromApplication application, KoinStarter koinStarter) {
-        Intrinsics.k(koinStarter, "$this$onKoinStartup");
+    public static final Unit configureKoin(PromApplication application, KoinStarter koinStarter) {
+        Intrinsics.checkNotNullParameter(koinStarter, "$this$onKoinStartup");
         KoinModules.installModules(koinStarter, application);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final List getActivityCallbacks() {
@@ -136,7 +136,7 @@ public final class PromApplication extends Application implements KoinProvider, 
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
-        Intrinsics.k(newConfig, "newConfig");
+        Intrinsics.checkNotNullParameter(newConfig, "newConfig");
         super.onConfigurationChanged(newConfig);
         // Reapplies the locale after each configuration change, since the system update may reset
         // it.

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
-import unnamed.EmptyLists;
-import unnamed.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.InvalidArgumentException;
 import unnamed.KoinConfigHolder;
 import unnamed.KoinCore;
@@ -24,12 +24,12 @@ public final class KoinInitializer implements StartupInitializer {
      */
     @Override
     public List getDependencies() {
-        return EmptyLists.emptyList();
+        return CollectionsKt.emptyList();
     }
 
     @Override
     public KoinCore create(Context context) throws InvalidArgumentException {
-        Intrinsics.k(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         UnaryFunction declaration = KoinConfigHolder.INSTANCE.getAppDeclaration();
         KoinCore started;
         KoinCore koinCore;

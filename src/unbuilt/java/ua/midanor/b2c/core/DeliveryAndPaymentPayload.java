@@ -15,7 +15,7 @@ import unnamed.By;
 import unnamed.EL3;
 import unnamed.FL3;
 import unnamed.Hc5;
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Jm1;
 import unnamed.MH0;
 import unnamed.NH0;
@@ -25,7 +25,7 @@ import unnamed.Ti;
 import unnamed.Xl1;
 import unnamed.bV1;
 import unnamed.bm2;
-import unnamed.c21;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.h11;
 import unnamed.jF2;
 import unnamed.qU5;
@@ -49,8 +49,8 @@ public final class DeliveryAndPaymentPayload implements Parcelable {
      * companyId is primitive.
      */
     public DeliveryAndPaymentPayload(SegmentKind segmentKind, Integer averageDeliverySpeed, List deliveryOptions, List paymentOptions, int companyId, Long productId, ReturnWarrantyDomainModel returnAndWarranty) {
-        Jh2.k(segmentKind, "segmentKind");
-        Jh2.k(returnAndWarranty, "returnAndWarranty");
+        Intrinsics.checkNotNullParameter(segmentKind, "segmentKind");
+        Intrinsics.checkNotNullParameter(returnAndWarranty, "returnAndWarranty");
         this.segmentKind = segmentKind;
         this.averageDeliverySpeed = averageDeliverySpeed;
         this.deliveryOptions = deliveryOptions;
@@ -102,15 +102,15 @@ public final class DeliveryAndPaymentPayload implements Parcelable {
             return false;
         }
 
-        if(!Jh2.f(this.averageDeliverySpeed, ((DeliveryAndPaymentPayload)o).averageDeliverySpeed)) {
+        if(!Intrinsics.areEqual(this.averageDeliverySpeed, ((DeliveryAndPaymentPayload)o).averageDeliverySpeed)) {
             return false;
         }
 
-        if(!Jh2.f(this.deliveryOptions, ((DeliveryAndPaymentPayload)o).deliveryOptions)) {
+        if(!Intrinsics.areEqual(this.deliveryOptions, ((DeliveryAndPaymentPayload)o).deliveryOptions)) {
             return false;
         }
 
-        if(!Jh2.f(this.paymentOptions, ((DeliveryAndPaymentPayload)o).paymentOptions)) {
+        if(!Intrinsics.areEqual(this.paymentOptions, ((DeliveryAndPaymentPayload)o).paymentOptions)) {
             return false;
         }
 
@@ -118,11 +118,11 @@ public final class DeliveryAndPaymentPayload implements Parcelable {
             return false;
         }
 
-        if(!Jh2.f(this.productId, ((DeliveryAndPaymentPayload)o).productId)) {
+        if(!Intrinsics.areEqual(this.productId, ((DeliveryAndPaymentPayload)o).productId)) {
             return false;
         }
 
-        if(!Jh2.f(this.returnAndWarranty, ((DeliveryAndPaymentPayload)o).returnAndWarranty)) {
+        if(!Intrinsics.areEqual(this.returnAndWarranty, ((DeliveryAndPaymentPayload)o).returnAndWarranty)) {
             return false;
         }
 
@@ -168,7 +168,7 @@ public final class DeliveryAndPaymentPayload implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Jh2.k(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // The enum is stored by name. Renaming a SegmentKind constant makes older parcels fail in
         // valueOf.
         parcel.writeString(this.segmentKind.name());
@@ -285,7 +285,7 @@ public final class DeliveryAndPaymentPayload implements Parcelable {
         public Companion() {
         }
 
-        public Companion(c21 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -338,7 +338,7 @@ public final class DeliveryAndPaymentPayload implements Parcelable {
 
         @Override
         public final DeliveryAndPaymentPayload c(h11 decoder) {
-            Jh2.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             Hc5 serialDesc = Serializer.descriptor;
             MH0 input = decoder.c(serialDesc);
             bm2[] childSerializers = DeliveryAndPaymentPayload.getChildSerializers();
@@ -433,8 +433,8 @@ public final class DeliveryAndPaymentPayload implements Parcelable {
         }
 
         public final void serialize(Xl1 encoder, DeliveryAndPaymentPayload value) {
-            Jh2.k(encoder, "encoder");
-            Jh2.k(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             Hc5 serialDesc = Serializer.descriptor;
             NH0 output = encoder.c(serialDesc);
             DeliveryAndPaymentPayload.writeSelf(value, output, serialDesc);
@@ -450,7 +450,7 @@ public final class DeliveryAndPaymentPayload implements Parcelable {
 
         @Override  // android.os.Parcelable$Creator
         public final DeliveryAndPaymentPayload createFromParcel(Parcel parcel) {
-            Jh2.k(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // This throws if the stored name is not a current SegmentKind constant.
             SegmentKind segmentKind = SegmentKind.valueOf(parcel.readString());
             // The flag int is read first. Only when it is non-zero is the next int read as the

@@ -5,7 +5,7 @@ import android.app.Activity;
 import ua.midanor.b2c.gallery.presentation.GalleryPayload;
 
 import unnamed.GalleryNavigator;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * GalleryNavigator implementation that opens GalleryActivity from the given activity with the

@@ -6,10 +6,10 @@ import ua.midanor.b2c.gallery.presentation.GalleryPayload;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.GalleryScreenKt;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Inner composable that shows GalleryScreen and lets it show or clear views in the activity
@@ -27,7 +27,7 @@ public final class PayloadContent implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         invoke((Composer) p1, ((Number) p2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {
@@ -58,7 +58,7 @@ public final class PayloadContent implements Function2 {
     }
 
     // Shows the given view in the overlay layout, or clears and hides the overlay when it is null.
-    public static final UnitValue invoke$lambda$4$lambda$3(GalleryActivity galleryActivity, View view) {
+    public static final Unit invoke$lambda$4$lambda$3(GalleryActivity galleryActivity, View view) {
         // Adding never removes earlier views, so callers are expected to pass null to clear before
         // showing another view.
         if (view != null) {
@@ -68,6 +68,6 @@ public final class PayloadContent implements Function2 {
             GalleryActivity.access$getLayout$0(galleryActivity).removeAllViews();
             GalleryActivity.access$getLayout$0(galleryActivity).setVisibility(8);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

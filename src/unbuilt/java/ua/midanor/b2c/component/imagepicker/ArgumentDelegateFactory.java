@@ -1,14 +1,14 @@
 package ua.midanor.b2c.component.imagepicker;
 
-import unnamed.Intrinsics;
-import unnamed.KProperty;
-import unnamed.LazyKt;
-import unnamed.LazyValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import unnamed.PropertyDelegateProvider;
 
 public final class ArgumentDelegateFactory implements PropertyDelegateProvider {
     @Override
-    public LazyValue provideDelegate(Object thisRef, KProperty prop) {
+    public Lazy provideDelegate(Object thisRef, KProperty prop) {
         Intrinsics.checkNotNullParameter(prop, "prop");
         return LazyKt.lazy(new ArgumentDelegate(thisRef, prop));
     }

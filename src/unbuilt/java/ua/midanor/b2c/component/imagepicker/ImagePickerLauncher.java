@@ -2,9 +2,9 @@ package ua.midanor.b2c.component.imagepicker;
 
 import androidx.fragment.app.FragmentManager;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.ImagePickerApi;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImagePickerLauncher implements ImagePickerApi {
     @Override

@@ -14,17 +14,17 @@ import androidx.core.os.BundleKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.Intrinsics;
-import unnamed.KProperty;
-import unnamed.LazyValue;
-import unnamed.PropertyReference1Impl;
-import unnamed.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlin.Lazy;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import unnamed.StringResourceResolver;
-import unnamed.TuplesKt;
-import unnamed.Unit;
+import kotlin.TuplesKt;
+import kotlin.Unit;
 
 /**
  * Bottom sheet that shows the Compose image picker. The payload survives recreation because it
@@ -46,7 +46,7 @@ public final class ImagePickerOverlayFragment extends BottomSheetDialogFragment 
      * The argument is read lazily on the first getPayload call. Arguments must therefore be set
      * before content is composed.
      */
-    public final LazyValue payloadDelegate = new ArgumentDelegateFactory().provideDelegate(this, ImagePickerOverlayFragment.payloadProperties[0]);
+    public final Lazy payloadDelegate = new ArgumentDelegateFactory().provideDelegate(this, ImagePickerOverlayFragment.payloadProperties[0]);
 
     static {
         $stable = 8;

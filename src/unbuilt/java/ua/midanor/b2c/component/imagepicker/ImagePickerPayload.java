@@ -3,8 +3,8 @@ package ua.midanor.b2c.component.imagepicker;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picker request with exactly two variants, Default and Preview. The base constructor is private,

@@ -7,19 +7,19 @@ import java.util.List;
 import unnamed.ComposeEffectScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.ImagePickerComposablesKt;
 import unnamed.ImagePickerDependency;
 import unnamed.ImagePickerWithThumbnailsDialogKt;
-import unnamed.Intrinsics;
-import unnamed.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.RecentImagesLoader;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.Scope;
 import unnamed.State;
 import unnamed.StateFactoryKt;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Compose content of the overlay. It renders the plain picker for Default and the thumbnail dialog

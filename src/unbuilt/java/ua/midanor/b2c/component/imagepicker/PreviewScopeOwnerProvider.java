@@ -1,7 +1,7 @@
 package ua.midanor.b2c.component.imagepicker;
 
 import unnamed.CallbackStateKt;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.ParametersHolder;
 import unnamed.ParametersHolderKt;
 import unnamed.State;

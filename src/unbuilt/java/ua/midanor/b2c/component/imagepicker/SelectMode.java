@@ -3,8 +3,8 @@ package ua.midanor.b2c.component.imagepicker;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selection limit for the picker, either one image (Single) or up to count images (Multiple).

@@ -1,7 +1,7 @@
 package ua.midanor.b2c.core.delivery;
 
-import unnamed.Intrinsics;
-import unnamed.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class DeliveryMapper {
     /**

@@ -1,7 +1,7 @@
 package ua.midanor.b2c.core.delivery;
 
-import unnamed.Intrinsics;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.PostalCodes;
 
 /**

@@ -1,6 +1,6 @@
 package ua.midanor.b2c.core.delivery;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a delivery service name to its PostalType; any unlisted name, including an empty string,

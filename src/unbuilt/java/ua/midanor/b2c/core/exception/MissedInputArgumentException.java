@@ -1,6 +1,6 @@
 package ua.midanor.b2c.core.exception;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checked exception; msg must be non-null, checked after super receives it.

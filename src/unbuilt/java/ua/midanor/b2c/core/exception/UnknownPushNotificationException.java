@@ -1,6 +1,6 @@
 package ua.midanor.b2c.core.exception;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Extends Throwable directly, so catch blocks for Exception do not catch it.

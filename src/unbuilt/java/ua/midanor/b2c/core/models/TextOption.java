@@ -7,13 +7,13 @@ import java.lang.annotation.Annotation;
 
 import kotlin.LazyThreadSafetyMode;
 
-import unnamed.Intrinsics;
-import unnamed.KClass;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.ObjectSerializer;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SealedClassSerializer;
 import unnamed.Serializable;
 

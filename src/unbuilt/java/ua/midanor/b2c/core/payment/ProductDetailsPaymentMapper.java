@@ -6,9 +6,9 @@ import java.util.List;
 import ua.midanor.b2c.core.models.TextMarkupDomainModel;
 import ua.midanor.b2c.core.models.TextMarkupMapper;
 
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.CorePaymentOptionsFragment;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CollectionUtils;
 
 /**
@@ -19,7 +19,7 @@ public final class ProductDetailsPaymentMapper {
     public final TextMarkupMapper jsonMarkupTextMapper;
 
     public ProductDetailsPaymentMapper(TextMarkupMapper jsonMarkupTextMapper) {
-        Intrinsics.k(jsonMarkupTextMapper, "jsonMarkupTextMapper");
+        Intrinsics.checkNotNullParameter(jsonMarkupTextMapper, "jsonMarkupTextMapper");
         this.jsonMarkupTextMapper = jsonMarkupTextMapper;
     }
 
@@ -28,9 +28,9 @@ public final class ProductDetailsPaymentMapper {
      * The result is passed through CollectionUtils.toImmutableList before it is returned.
      */
     public final List toProductDetailsOptions(List paymentOptions) {
-        Intrinsics.k(paymentOptions, "paymentOptions");
+        Intrinsics.checkNotNullParameter(paymentOptions, "paymentOptions");
         Iterable iterable = (Iterable) paymentOptions;
-        ArrayList list = new ArrayList<>(CollectionsKt.z(iterable, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (final CorePaymentOptionsFragment paymentOption : (Iterable<CorePaymentOptionsFragment>) iterable) {
             final int id = paymentOption.getId();
             final String title = paymentOption.getTitle();

@@ -21,7 +21,7 @@ import ua.midanor.b2c.library.analytics.event.param.PrompayPaymentSource;
 
 import unnamed.CardInputRoute;
 import androidx.compose.runtime.ComposerKt;
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logger;
 import unnamed.M63;
 import unnamed.NavControllerExtensions;
@@ -29,7 +29,7 @@ import unnamed.NavControllerHolder;
 import unnamed.PaymentRoute;
 import unnamed.ProductDetailsNavigator;
 import unnamed.PromNavController;
-import unnamed.UQ1;
+import kotlin.jvm.functions.Function1;
 import unnamed.V13;
 import unnamed.Vm2;
 import androidx.compose.runtime.State;
@@ -37,8 +37,8 @@ import unnamed.X13;
 import unnamed.Y13;
 import unnamed.Z13;
 import unnamed.bd;
-import unnamed.cU5;
-import unnamed.dI4;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 import unnamed.eM2;
 import androidx.compose.runtime.SnapshotStateKt;
 import unnamed.mR1;
@@ -57,34 +57,34 @@ public final class PaymentFlowContent implements mR1 {
         INSTANCE = new PaymentFlowContent();
     }
 
-    public static final cU5 openThankYouPageFromCardInput(X13 navController, PaymentFlowActivity.Payload payload) {
+    public static final Unit openThankYouPageFromCardInput(X13 navController, PaymentFlowActivity.Payload payload) {
         PaymentFlowGraph.navigateToThankYouPageFromPayload(navController, payload);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Card input and payment screens leave the flow through rootNavController. Only card input to
      * payment moves within the nested navController.
      */
-    public static final cU5 buildPaymentNavHost(X13 rootNavController, PaymentFlowActivity.Payload payload, X13 navController, V13 $this$NavHost) {
-        Jh2.k($this$NavHost, "$this$NavHost");
+    public static final Unit buildPaymentNavHost(X13 rootNavController, PaymentFlowActivity.Payload payload, X13 navController, V13 $this$NavHost) {
+        Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
         PaymentFlowGraph.addCardInputRoute($this$NavHost, () -> openThankYouPageFromCardInput(rootNavController, payload), productId -> openProduct(rootNavController, (Long) productId), () -> navigateUp(rootNavController), paymentCredentials -> openPaymentScreen(payload, navController, (PaymentCredentials) paymentCredentials));
         PaymentFlowGraph.addPaymentGraph($this$NavHost, () -> openThankYouPageFromPayment(rootNavController, payload), (paymentStatus, credentials) -> openThankYouPageWithStatus(rootNavController, payload, (OrderPaymentStatus) paymentStatus, (PaymentCredentials) credentials));
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
-    public static final cU5 openProduct(X13 navController, long productId) {
+    public static final Unit openProduct(X13 navController, long productId) {
         ProductDetailsNavigator.openProduct$default(ProductDetailsNavigator.INSTANCE, navController, productId, null, null, null, null, 60, null);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
-    public static final cU5 navigateUp(X13 navController) {
+    public static final Unit navigateUp(X13 navController) {
         NavControllerExtensions.navigateUp(navController);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
-    public static final cU5 openPaymentScreen(PaymentFlowActivity.Payload payload, X13 navController, PaymentCredentials paymentCredentials) {
-        Jh2.k(paymentCredentials, "paymentCredentials");
+    public static final Unit openPaymentScreen(PaymentFlowActivity.Payload payload, X13 navController, PaymentCredentials paymentCredentials) {
+        Intrinsics.checkNotNullParameter(paymentCredentials, "paymentCredentials");
         // Copies the order fields into the payment payload. merchantId stays null when the order
         // has no native payment config.
         long orderId = payload.getOrder().getId();
@@ -97,30 +97,30 @@ public final class PaymentFlowContent implements mR1 {
         String merchantId = nativePaymentConfig != null ? nativePaymentConfig.getMerchantId() : null;
         List items = payload.getOrder().getItems();
         PaymentFlowGraph.navigateToPaymentScreen(navController, new PaymentState.Payload(orderId, reference, merchantId, amount, companyId, paymentType, paymentCredentials, paymentSource, items));
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
-    public static final cU5 openThankYouPageFromPayment(X13 navController, PaymentFlowActivity.Payload payload) {
+    public static final Unit openThankYouPageFromPayment(X13 navController, PaymentFlowActivity.Payload payload) {
         PaymentFlowGraph.navigateToThankYouPageFromPayload(navController, payload);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
-    public static final cU5 openThankYouPageWithStatus(X13 navController, PaymentFlowActivity.Payload payload, OrderPaymentStatus paymentStatus, PaymentCredentials credentials) {
-        Jh2.k(paymentStatus, "paymentStatus");
-        Jh2.k(credentials, "credentials");
+    public static final Unit openThankYouPageWithStatus(X13 navController, PaymentFlowActivity.Payload payload, OrderPaymentStatus paymentStatus, PaymentCredentials credentials) {
+        Intrinsics.checkNotNullParameter(paymentStatus, "paymentStatus");
+        Intrinsics.checkNotNullParameter(credentials, "credentials");
         PaymentFlowGraph.navigateToThankYouPageWithStatus(navController, paymentStatus, credentials, payload);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object l(Object object0, Object object1, Object object2, Object object3) {
         this.content(((bd) object0), ((NavBackStackEntry) object1), ((Composer) object2), ((Number) object3).intValue());
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(bd $this$composable, NavBackStackEntry navBackStackEntry, Composer composer, int changed) {
-        Jh2.k($this$composable, "$this$composable");
-        Jh2.k(navBackStackEntry, "navBackStackEntry");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
         // The tracing start and end calls are guarded by the same check, so they always come in
         // pairs.
         if (ComposerKt.isTraceInProgress()) {
@@ -155,7 +155,7 @@ public final class PaymentFlowContent implements mR1 {
         Object rememberedLogger = composer.rememberedValue();
         if (keysChanged || rememberedLogger == Composer.Companion.getEmpty()) {
             ViewModelExtrasProvider viewModelExtrasProvider0 = new ViewModelExtrasProvider(parametersState);
-            rememberedLogger = scope.f(dI4.b(Logger.class), null, viewModelExtrasProvider0);
+            rememberedLogger = scope.f(Reflection.getOrCreateKotlinClass(Logger.class), null, viewModelExtrasProvider0);
             composer.updateRememberedValue(rememberedLogger);
         }
         composer.endReplaceableGroup();
@@ -216,10 +216,10 @@ public final class PaymentFlowContent implements mR1 {
         boolean instancesChanged = composer.changedInstance(rootNavController) | composer.changedInstance(payload) | composer.changedInstance(navController);
         Object rememberedBuilder = composer.rememberedValue();
         if (instancesChanged || rememberedBuilder == Composer.Companion.getEmpty()) {
-            rememberedBuilder = (UQ1) navGraphBuilder -> buildPaymentNavHost(rootNavController, payload, navController, (V13) navGraphBuilder);
+            rememberedBuilder = (Function1) navGraphBuilder -> buildPaymentNavHost(rootNavController, payload, navController, (V13) navGraphBuilder);
             composer.updateRememberedValue(rememberedBuilder);
         }
-        UQ1 builder = (UQ1) rememberedBuilder;
+        Function1 builder = (Function1) rememberedBuilder;
         // Closes the group opened with key 332609563.
         composer.endReplaceGroup();
         Z13.b(navController, startRoute, null, null, null, null, null, null, null, null, null, builder, composer, 0, 0, 2044);

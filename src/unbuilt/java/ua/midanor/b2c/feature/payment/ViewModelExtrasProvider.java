@@ -2,14 +2,14 @@ package ua.midanor.b2c.feature.payment;
 
 import unnamed.HA3;
 import unnamed.IA3;
-import unnamed.SQ1;
+import kotlin.jvm.functions.Function0;
 import unnamed.Vd2;
 import androidx.compose.runtime.State;
 
 /**
  * Provides the parameters holder for a resolved dependency, taken from the given value provider.
  */
-public final class ViewModelExtrasProvider implements SQ1 {
+public final class ViewModelExtrasProvider implements Function0 {
     public final State valueProvider;
 
     public ViewModelExtrasProvider(State valueProvider0) {
@@ -17,13 +17,13 @@ public final class ViewModelExtrasProvider implements SQ1 {
     }
 
     @Override
-    public final HA3 g() {
+    public final HA3 invoke() {
         // The factory and the holder it returns may each be null. Either case falls through to the
         // empty holder below.
-        SQ1 parametersFactory = Vd2.a(this.valueProvider);
+        Function0 parametersFactory = Vd2.a(this.valueProvider);
         HA3 parametersHolder0;
         if (parametersFactory != null) {
-            parametersHolder0 = (HA3) parametersFactory.g();
+            parametersHolder0 = (HA3) parametersFactory.invoke();
             if (parametersHolder0 != null) {
                 return parametersHolder0;
             }

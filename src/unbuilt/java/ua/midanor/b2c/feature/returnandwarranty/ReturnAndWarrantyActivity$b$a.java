@@ -1,8 +1,8 @@
 package ua.midanor.b2c.feature.returnandwarranty;
 
 import unnamed.BoundReference;
-import unnamed.Function0;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Bound reference to the activity's finish, used as the screen's close callback.

@@ -1,10 +1,10 @@
 package ua.midanor.b2c.feature.returnandwarranty;
 
 import unnamed.AdaptedReference;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.IntentUtilsKt;
-import unnamed.Intrinsics;
-import unnamed.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Adapts IntentUtilsKt.openLink to a one-argument callback. The trailing callback argument is left

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.BaseBundle;
 
 import unnamed.FeatureLifecycle;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier behind the lazy payload. It runs once, on the first read.

@@ -2,9 +2,9 @@ package ua.midanor.b2c.feature.returnandwarranty;
 
 import unnamed.DelegateProvider;
 import unnamed.FeatureLifecycle;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Creates the lazy payload delegate for whichever property is being delegated.

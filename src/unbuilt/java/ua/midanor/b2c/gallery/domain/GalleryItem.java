@@ -3,8 +3,8 @@ package ua.midanor.b2c.gallery.domain;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed set of gallery entries; the private constructor means only the nested Image and Video can

@@ -9,8 +9,8 @@ import java.util.List;
 import ua.midanor.b2c.gallery.domain.FavoriteDelegate;
 import ua.midanor.b2c.gallery.domain.GalleryAdditionalBlock;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base type for everything passed to open the gallery; each subclass fixes its own parcel layout

@@ -1,6 +1,6 @@
 package ua.midanor.b2c.landing.mvi;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface LandingInitMessage {
 

@@ -2,7 +2,7 @@ package ua.midanor.b2c.landing.mvi;
 
 import java.util.List;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface LandingMessage {
 

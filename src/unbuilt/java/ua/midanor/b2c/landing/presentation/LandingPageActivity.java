@@ -18,36 +18,36 @@ import unnamed.BaseActivity;
 import unnamed.BinaryOperation;
 import unnamed.ComposableLambda;
 import unnamed.ComposeContent;
-import unnamed.Combiner;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Decoder;
 import unnamed.Encoder;
 import unnamed.FeatureLifecycle;
-import unnamed.Function0;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.KSerializer;
 import unnamed.LandingPageScreenKt;
-import unnamed.LazyKt;
-import unnamed.LazyValue;
-import unnamed.MutablePropertyReference1;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.MutablePropertyReference1;
 import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.PluginExceptions;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.PropertyDelegateProvider;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SerializationConstructorMarker;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable2;
 import unnamed.StringResourceResolver;
 import unnamed.StringSerializer;
 import androidx.compose.material3.TextKt;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UnknownFieldException;
 
 public final class LandingPageActivity extends BaseActivity {
@@ -61,15 +61,15 @@ public final class LandingPageActivity extends BaseActivity {
     public static final int stableFlag;
 
     // Lazily reads the Payload passed under the property's name from the launching intent's extras
-    public final LazyValue payloadDelegate = new PropertyDelegateProvider() {
+    public final Lazy payloadDelegate = new PropertyDelegateProvider() {
         @Override
-        public LazyValue resolve(Object thisRef, FeatureLifecycle prop) {
+        public Lazy resolve(Object thisRef, FeatureLifecycle prop) {
             Intrinsics.checkNotNullParameter(prop, "prop");
             // Reading is deferred to first access. The field initializer runs during construction,
             // before the activity has been given its intent.
             return LazyKt.lazy(new Function0() {
                 @Override
-                public final Object getResult() {
+                public final Object invoke() {
                     // With no intent or no extras the value ends up null, which leads to the
                     // exception below.
                     Intent intent = ((Activity) thisRef).getIntent();
@@ -178,7 +178,7 @@ public final class LandingPageActivity extends BaseActivity {
                                         content((Composer) obj, ((Number) obj2).intValue());
                                         return Unit.INSTANCE;
                                     }
-                                }, composer, 54), null, null, null, 0, 0L, 0L, null, ComposableLambda.rememberComposableLambda(-277704642, true, new Combiner() {
+                                }, composer, 54), null, null, null, 0, 0L, 0L, null, ComposableLambda.rememberComposableLambda(-277704642, true, new Function3() {
 
 
                                     public final void content(PaddingValues paddingValues, Composer composer, int $changed) {
@@ -229,7 +229,7 @@ public final class LandingPageActivity extends BaseActivity {
                                     }
 
                                     @Override
-                                    public Object apply(Object obj, Object obj2, Object obj3) {
+                                    public Object invoke(Object obj, Object obj2, Object obj3) {
                                         content((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
                                         return Unit.INSTANCE;
                                     }

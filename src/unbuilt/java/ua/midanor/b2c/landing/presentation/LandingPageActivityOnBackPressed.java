@@ -1,8 +1,8 @@
 package ua.midanor.b2c.landing.presentation;
 
-import unnamed.FunctionReference;
-import unnamed.Function0;
-import unnamed.Unit;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Callable reference to onBackPressed, bound to one activity. The receiver must be a
@@ -15,7 +15,7 @@ public final class LandingPageActivityOnBackPressed extends FunctionReference im
     }
 
     @Override
-    public Object getResult() {
+    public Object invoke() {
         invokeOnBackPressed();
         return Unit.INSTANCE;
     }

@@ -8,9 +8,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringUtilsKt;
-import unnamed.c21;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CloudMessage implements Parcelable {
     public final Map data;
@@ -25,7 +25,7 @@ public final class CloudMessage implements Parcelable {
     public static final Parcelable.Creator<CloudMessage> CREATOR = new CloudMessageCreator();
 
     public CloudMessage(Map data, Notification notification) {
-        Jh2.k(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
         this.notification = notification;
     }
@@ -52,7 +52,7 @@ public final class CloudMessage implements Parcelable {
      * resource, so the result is never null.
      */
     public final String resolveTitle(Context context) {
-        Jh2.k(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String n = StringUtilsKt.nullIfBlank((String) this.data.get(KEY_TITLE));
         if (n == null) {
             n = StringUtilsKt.nullIfBlank(this.notification != null ? this.notification.getTitle() : null);
@@ -77,7 +77,7 @@ public final class CloudMessage implements Parcelable {
             return false;
         }
         CloudMessage cloudMessage = (CloudMessage) obj;
-        if (!Jh2.f(this.data, cloudMessage.data) || !Jh2.f(this.notification, cloudMessage.notification)) {
+        if (!Intrinsics.areEqual(this.data, cloudMessage.data) || !Intrinsics.areEqual(this.notification, cloudMessage.notification)) {
             return false;
         }
         return true;
@@ -97,7 +97,7 @@ public final class CloudMessage implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Jh2.k(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         Map map = this.data;
         // The layout must match CloudMessageCreator: the entry count, then key/value string pairs,
         // then 0 or 1 for whether a notification follows.
@@ -122,7 +122,7 @@ public final class CloudMessage implements Parcelable {
         public CloudMessageCompanion() {
         }
 
-        public CloudMessageCompanion(c21 defaultConstructorMarker) {
+        public CloudMessageCompanion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }
@@ -159,7 +159,7 @@ public final class CloudMessage implements Parcelable {
                 return false;
             }
             Notification notification = (Notification) obj;
-            if (!Jh2.f(this.title, notification.title) || !Jh2.f(this.body, notification.body)) {
+            if (!Intrinsics.areEqual(this.title, notification.title) || !Intrinsics.areEqual(this.body, notification.body)) {
                 return false;
             }
             return true;
@@ -182,7 +182,7 @@ public final class CloudMessage implements Parcelable {
 
         @Override // android.os.Parcelable
         public final void writeToParcel(Parcel parcel, int i) {
-            Jh2.k(parcel, "dest");
+            Intrinsics.checkNotNullParameter(parcel, "dest");
             // The title is written before the body; createFromParcel reads them in the same order.
             parcel.writeString(this.title);
             parcel.writeString(this.body);
@@ -191,7 +191,7 @@ public final class CloudMessage implements Parcelable {
         public static final class NotificationCreator implements Parcelable.Creator<Notification> {
             @Override // android.os.Parcelable.Creator
             public final Notification createFromParcel(Parcel parcel) {
-                Jh2.k(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new Notification(parcel.readString(), parcel.readString());
             }
 
@@ -206,7 +206,7 @@ public final class CloudMessage implements Parcelable {
         @Override // android.os.Parcelable.Creator
         public final CloudMessage createFromParcel(Parcel parcel) {
             Notification notification;
-            Jh2.k(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             int readInt = parcel.readInt();
             // The map keeps the parcel's entry order; the loop reads exactly the number of pairs
             // that was written.

@@ -11,7 +11,7 @@ import unnamed.ContextStrings;
 import unnamed.EventSink2;
 import unnamed.IpsThrottlingToken;
 import unnamed.ItemsProvider;
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logger3;
 import unnamed.MQ5;
 import unnamed.MainPagePushHandler;
@@ -29,11 +29,11 @@ public abstract class CloudMessageHandler {
     public final ItemsProvider messageProcessor;
 
     public CloudMessageHandler(Context context, EventSink2 analytics, Logger3 logger, IpsThrottlingToken ipsThrottlingToken, UtmMapper utmParser) {
-        Jh2.k(context, "context");
-        Jh2.k(analytics, "analytics");
-        Jh2.k(logger, "logger");
-        Jh2.k(ipsThrottlingToken, "ipsThrottlingToken");
-        Jh2.k(utmParser, "utmParser");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(logger, "logger");
+        Intrinsics.checkNotNullParameter(ipsThrottlingToken, "ipsThrottlingToken");
+        Intrinsics.checkNotNullParameter(utmParser, "utmParser");
         this.context = context;
         this.analytics = analytics;
         this.logger = logger;

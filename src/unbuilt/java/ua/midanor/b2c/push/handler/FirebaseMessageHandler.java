@@ -8,7 +8,7 @@ import java.util.Map;
 
 import unnamed.EventSink2;
 import unnamed.IpsThrottlingToken;
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logger3;
 import unnamed.UtmMapper;
 
@@ -16,15 +16,15 @@ public final class FirebaseMessageHandler extends CloudMessageHandler {
 
     public FirebaseMessageHandler(Context context, EventSink2 analytics, IpsThrottlingToken ipsThrottlingToken, UtmMapper utmParser, Logger3 logger) {
         super(context, analytics, logger, ipsThrottlingToken, utmParser);
-        Jh2.k(context, "context");
-        Jh2.k(analytics, "analytics");
-        Jh2.k(ipsThrottlingToken, "ipsThrottlingToken");
-        Jh2.k(utmParser, "utmParser");
-        Jh2.k(logger, "logger");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(ipsThrottlingToken, "ipsThrottlingToken");
+        Intrinsics.checkNotNullParameter(utmParser, "utmParser");
+        Intrinsics.checkNotNullParameter(logger, "logger");
     }
 
     public CloudMessage convertRemote(RemoteMessage remoteMessage) {
-        Jh2.k(remoteMessage, "remoteMessage");
+        Intrinsics.checkNotNullParameter(remoteMessage, "remoteMessage");
         return buildCloudMessage(remoteMessage);
     }
 
@@ -38,7 +38,7 @@ public final class FirebaseMessageHandler extends CloudMessageHandler {
         // The data map is passed on as it is; a notification is attached only when the remote
         // message carries one.
         Map data = message.getData();
-        Jh2.j(data, "getData(...)");
+        Intrinsics.checkNotNullExpressionValue(data, "getData(...)");
         RemoteMessage.Notification remoteNotification = message.getNotification();
         return new CloudMessage(data, remoteNotification != null ? new CloudMessage.Notification(remoteNotification.getTitle(), remoteNotification.getBody()) : null);
 

@@ -23,7 +23,7 @@ import unnamed.ActivityContract;
 import unnamed.AnalyticsPageSource;
 import unnamed.BaseActivity;
 import unnamed.CartLauncher;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FeatureFlagKeys;
 import unnamed.FeatureLifecycle;
 import unnamed.FeatureToggle;
@@ -198,7 +198,7 @@ public final class CartListActivity extends ToolbarActivity implements ActivityC
             return intent;
         }
 
-        public Companion(ConstructorMarker p1) {
+        public Companion(DefaultConstructorMarker p1) {
             this();
         }
     }

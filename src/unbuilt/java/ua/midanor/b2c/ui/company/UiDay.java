@@ -3,7 +3,7 @@ package ua.midanor.b2c.ui.company;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable day entry that can be passed through a Parcel; equality and hash cover name, title and

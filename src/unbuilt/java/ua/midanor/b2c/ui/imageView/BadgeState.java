@@ -1,6 +1,6 @@
 package ua.midanor.b2c.ui.imageView;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Badge content for BadgeImageView.

@@ -13,10 +13,10 @@ import java.util.List;
 
 import unnamed.ArrayCopy;
 import unnamed.CollectionsKt3;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DefaultStyles;
-import unnamed.Intrinsics;
-import unnamed.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import unnamed.Strings;
 
 /**

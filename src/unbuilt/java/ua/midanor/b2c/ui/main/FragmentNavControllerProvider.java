@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment;
 
 import unnamed.ArityLambda2;
 import unnamed.CompanyContextItemBinding;
-import unnamed.Intrinsics;
-import unnamed.Transformer5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import androidx.viewbinding.ViewBinding;
 
 /**
  * Single-argument function that binds a fragment's view to its item binding.
  */
-public final class FragmentNavControllerProvider extends ArityLambda2 implements Transformer5 {
+public final class FragmentNavControllerProvider extends ArityLambda2 implements Function1 {
     public FragmentNavControllerProvider() {
         super(1);
     }
@@ -23,7 +23,7 @@ public final class FragmentNavControllerProvider extends ArityLambda2 implements
     }
 
     @Override
-    public Object transform(Object obj) {
+    public Object invoke(Object obj) {
         return resolveNavController((Fragment) obj);
     }
 }

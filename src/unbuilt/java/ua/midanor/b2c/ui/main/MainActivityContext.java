@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import ua.midanor.b2c.library.analytics.event.param.FeedbackSource;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable context handed to the main activity.

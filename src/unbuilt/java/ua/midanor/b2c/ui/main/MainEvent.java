@@ -4,8 +4,8 @@ import android.content.Intent;
 
 import ua.midanor.b2c.navigation.BottomNavigationItem;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-off events for the main screen; the subclasses are value objects.

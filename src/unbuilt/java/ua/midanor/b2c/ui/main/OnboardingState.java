@@ -2,7 +2,7 @@ package ua.midanor.b2c.ui.main;
 
 import ua.midanor.b2c.feature.onboarding.domain.models.OnboardingStep;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of the onboarding load.

@@ -5,12 +5,12 @@ import android.os.BaseBundle;
 import androidx.fragment.app.Fragment;
 
 import unnamed.FeatureLifecycle;
-import unnamed.ResultSupplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads a Source value from the fragment's arguments under the property name.
  */
-public final class SourceArgumentLoader implements ResultSupplier {
+public final class SourceArgumentLoader implements Function0 {
     public final Object fragment;
     public final FeatureLifecycle property;
 
@@ -20,7 +20,7 @@ public final class SourceArgumentLoader implements ResultSupplier {
     }
 
     @Override
-    public final Object getResult() {
+    public final Object invoke() {
         BaseBundle arguments = ((Fragment) this.fragment).getArguments();
         Object obj = arguments != null ? (Object) arguments.get(this.property.getName()) : null;
         // A missing bundle, a missing key and a value of another type are all handled the same way

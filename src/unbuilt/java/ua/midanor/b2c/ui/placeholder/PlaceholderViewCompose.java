@@ -13,22 +13,22 @@ import unnamed.ClipboardStrings;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposerKt;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EventListener;
 import unnamed.IntAdapters;
 import unnamed.IntBitOps;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MutableIntState;
 import unnamed.MutableValueHolder;
 import unnamed.PlaceholderAttrs;
 import unnamed.PlaceholderIconProvider;
 import unnamed.PromoSnackbarAction;
-import unnamed.ResultSupplier;
+import kotlin.jvm.functions.Function0;
 import unnamed.ScreenPlaceholderKt;
 import unnamed.StateFactoryKt;
 import unnamed.StringResources;
 import unnamed.AbstractPainter;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
@@ -50,7 +50,7 @@ public final class PlaceholderViewCompose extends AbstractComposeView {
      * The default click listener does nothing, so the button is inert until
      * setOnButtonClickListener replaces it.
      */
-    public ResultSupplier buttonClickListener = () -> emptyClick();
+    public Function0 buttonClickListener = () -> emptyClick();
     public Integer titleTextRes;
     public Integer descriptionTextRes;
     public Integer buttonTextRes;
@@ -85,12 +85,12 @@ public final class PlaceholderViewCompose extends AbstractComposeView {
         obtainStyledAttributes.recycle();
     }
 
-    public static final ResultSupplier access$getButtonClickListener$p(PlaceholderViewCompose placeholderViewCompose) {
+    public static final Function0 access$getButtonClickListener$p(PlaceholderViewCompose placeholderViewCompose) {
         return placeholderViewCompose.buttonClickListener;
     }
 
-    public static final UnitValue emptyClick() {
-        return UnitValue.INSTANCE;
+    public static final Unit emptyClick() {
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class PlaceholderViewCompose extends AbstractComposeView {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, startRestartGroup, 54), startRestartGroup, 6);
             if (ComposerKt.isTraceInProgress()) {
@@ -163,9 +163,9 @@ public final class PlaceholderViewCompose extends AbstractComposeView {
         }
     }
 
-    public static final UnitValue Content$lambda$0(PlaceholderViewCompose placeholderViewCompose, int i, Composer composer, int i2) {
+    public static final Unit Content$lambda$0(PlaceholderViewCompose placeholderViewCompose, int i, Composer composer, int i2) {
         placeholderViewCompose.Content(composer, IntBitOps.permute(i | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final int getImageRes() {
@@ -240,12 +240,12 @@ public final class PlaceholderViewCompose extends AbstractComposeView {
         return buttonTextRes;
     }
 
-    public final void setOnButtonClickListener(ResultSupplier resultSupplier) {
+    public final void setOnButtonClickListener(Function0 resultSupplier) {
         Intrinsics.checkNotNullParameter(resultSupplier, "click");
         buttonClickListener = resultSupplier;
     }
 
-    public static final UnitValue renderContent(PlaceholderViewCompose placeholderViewCompose, int i, Composer composer, int i2) {
+    public static final Unit renderContent(PlaceholderViewCompose placeholderViewCompose, int i, Composer composer, int i2) {
         return Content$lambda$0(placeholderViewCompose, i, composer, i2);
     }
 }

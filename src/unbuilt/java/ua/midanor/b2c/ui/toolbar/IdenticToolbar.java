@@ -6,8 +6,8 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.Toolbar;
 
 import unnamed.AttrIds;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toolbar that defaults its style attribute to the toolbar style when none is passed.

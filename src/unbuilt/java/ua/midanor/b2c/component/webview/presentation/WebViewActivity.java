@@ -13,18 +13,18 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DelegateProvider;
 import unnamed.ExposedDelegate;
 import androidx.appcompat.app.AppCompatActivity;
-import unnamed.Intrinsics;
-import unnamed.KProperty;
-import unnamed.LazyKt;
-import unnamed.PropertyReference1Impl;
-import unnamed.Reflection;
-import unnamed.ResultSupplier;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
 import unnamed.StringResources;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.WebViewScreenKt;
 
 public final class WebViewActivity extends AppCompatActivity {
@@ -40,7 +40,7 @@ public final class WebViewActivity extends AppCompatActivity {
             @Override
             public ExposedDelegate provideDelegate(Object thisRef, KProperty prop) {
                 Intrinsics.checkNotNullParameter(prop, "prop");
-                return LazyKt.lazy((ResultSupplier) () -> {
+                return LazyKt.lazy((Function0) () -> {
                     Intent intent = ((Activity) thisRef).getIntent();
                     BaseBundle extras;
                     if (intent != null) {
@@ -74,7 +74,7 @@ public final class WebViewActivity extends AppCompatActivity {
             @Override
             public Object apply(Object object1, Object object2) {
                 this.invoke(((Composer)object1), ((Number)object2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Composer $composer, int $changed) {
@@ -91,7 +91,7 @@ public final class WebViewActivity extends AppCompatActivity {
                     @Override
                     public Object apply(Object object1, Object object2) {
                         this.invoke(((Composer)object1), ((Number)object2).intValue());
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(Composer $composer, int $changed) {
@@ -112,10 +112,10 @@ public final class WebViewActivity extends AppCompatActivity {
                         WebViewActivity activity = WebViewActivity.this;
                         Object remembered = $composer.rememberedValue();
                         if (changed || remembered == Composer.Companion.getEmpty()) {
-                            remembered = (ResultSupplier) () -> onCreate$lambda$1$lambda$0(activity);
+                            remembered = (Function0) () -> onCreate$lambda$1$lambda$0(activity);
                             $composer.updateRememberedValue(remembered);
                         }
-                        ResultSupplier onClose = (ResultSupplier) remembered;
+                        Function0 onClose = (Function0) remembered;
                         $composer.endReplaceGroup();
                         // The trailing 0 and 2 are the changed and default masks. The null
                         // argument takes its default.
@@ -145,9 +145,9 @@ public final class WebViewActivity extends AppCompatActivity {
     /**
      * The close action finishes the activity.
      */
-    public static final UnitValue onCreate$lambda$1$lambda$0(WebViewActivity this$0) {
+    public static final Unit onCreate$lambda$1$lambda$0(WebViewActivity this$0) {
         this$0.finish();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final WebViewPayload access$getPayload(WebViewActivity activity) {

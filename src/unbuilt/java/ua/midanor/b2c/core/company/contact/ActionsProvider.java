@@ -5,25 +5,25 @@ import android.content.ComponentCallbacks;
 import unnamed.ChatNavigator;
 import unnamed.ComponentCallbacksKt;
 import unnamed.Qualifier;
-import unnamed.Reflection;
-import unnamed.ResultSupplier;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionsProvider implements ResultSupplier {
+public final class ActionsProvider implements Function0 {
     public final ComponentCallbacks callbacks;
     public final Qualifier qualifier;
-    public final ResultSupplier parameters;
+    public final Function0 parameters;
 
-    public ActionsProvider(ComponentCallbacks callbacks, Qualifier qualifier, ResultSupplier parameters) {
+    public ActionsProvider(ComponentCallbacks callbacks, Qualifier qualifier, Function0 parameters) {
         this.callbacks = callbacks;
         this.qualifier = qualifier;
         this.parameters = parameters;
     }
 
     @Override
-    public final Object getResult() {
+    public final Object invoke() {
         final ComponentCallbacks componentCallbacks = this.callbacks;
         // Resolved from the component scope tied to these callbacks; qualifier and parameters may
         // be null, in which case the default binding is used.
-        return ComponentCallbacksKt.resolveComponent(componentCallbacks).f(Reflection.b(ChatNavigator.class), this.qualifier, this.parameters);
+        return ComponentCallbacksKt.resolveComponent(componentCallbacks).f(Reflection.getOrCreateKotlinClass(ChatNavigator.class), this.qualifier, this.parameters);
     }
 }

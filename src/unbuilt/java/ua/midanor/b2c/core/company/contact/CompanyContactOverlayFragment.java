@@ -27,22 +27,22 @@ import androidx.compose.runtime.ComposerKt;
 import unnamed.CompanyContactLabel;
 import unnamed.CompanyContactsViewModel;
 import unnamed.CompanyContactsViewState;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FeatureLifecycle;
 import androidx.appcompat.app.AppCompatActivity;
-import unnamed.Intrinsics;
-import unnamed.LazyKt;
-import unnamed.LazyValue;
-import unnamed.MutablePropertyReference1;
-import unnamed.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.MutablePropertyReference1;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.PairFactory;
 import unnamed.ParametersHolder;
 import unnamed.ParamsFactory;
-import unnamed.Reflection;
-import unnamed.ResultSupplier;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
 import unnamed.StateFactoryKt;
 import unnamed.StringResources;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -54,7 +54,7 @@ public final class CompanyContactOverlayFragment extends BottomSheetDialogFragme
      * The single delegated property is named "payload"; its name is also the argument key that
      * PayloadArgumentProvider reads, so it must match the key Factory.create writes.
      */
-    public static final FeatureLifecycle[] $$delegatedProperties = {Reflection.i(new MutablePropertyReference1(CompanyContactOverlayFragment.class, "payload", "getPayload()Lua/midanor/b2c/core/company/contact/CompanyContactOverlayFragment$Payload;", 0))};
+    public static final FeatureLifecycle[] $$delegatedProperties = {Reflection.property1(new MutablePropertyReference1(CompanyContactOverlayFragment.class, "payload", "getPayload()Lua/midanor/b2c/core/company/contact/CompanyContactOverlayFragment$Payload;", 0))};
     public static final Factory FACTORY = new Factory(null);
     public static final int $stable = 8;
 
@@ -62,21 +62,21 @@ public final class CompanyContactOverlayFragment extends BottomSheetDialogFragme
      * Resolved lazily without locking, so it must only be read from the main thread, which is
      * where onCreateView and the Compose lambdas read it.
      */
-    public final LazyValue stateViewModel;
-    public final LazyValue actionsViewModel;
+    public final Lazy stateViewModel;
+    public final Lazy actionsViewModel;
     /**
      * Reading this before arguments are set throws IllegalStateException, so nothing in the
      * constructor may call getPayload().
      */
-    public final LazyValue payloadDelegate = new PayloadDelegateFactory().resolve(this, $$delegatedProperties[0]);
+    public final Lazy payloadDelegate = new PayloadDelegateFactory().resolve(this, $$delegatedProperties[0]);
 
     public CompanyContactOverlayFragment() {
-        ResultSupplier parametersFactory;
+        Function0 parametersFactory;
         // Deferred so the payload is read only when the view model is first created, after
         // arguments are attached, not when the fragment is constructed.
-        parametersFactory = new ResultSupplier() {
+        parametersFactory = new Function0() {
             @Override
-            public final Object getResult() {
+            public final Object invoke() {
                 ParametersHolder parameters;
                 parameters = CompanyContactOverlayFragment.createViewModelParameters(CompanyContactOverlayFragment.this);
                 return parameters;
@@ -84,8 +84,8 @@ public final class CompanyContactOverlayFragment extends BottomSheetDialogFragme
         };
         // The fragment itself is passed as the store owner, so the view model is scoped to this
         // sheet and survives configuration changes with it.
-        this.stateViewModel = LazyKt.lazyWithMode(LazyThreadSafetyMode.NONE, (ResultSupplier) new StateViewModelProvider(this, null, new FragmentProvider(this), null, parametersFactory));
-        this.actionsViewModel = LazyKt.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, (ResultSupplier) new ActionsProvider(this, null, null));
+        this.stateViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new StateViewModelProvider(this, null, new FragmentProvider(this), null, parametersFactory));
+        this.actionsViewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, (Function0) new ActionsProvider(this, null, null));
     }
 
     public static final ChatNavigator access$getActions(CompanyContactOverlayFragment companyContactOverlayFragment) {
@@ -122,9 +122,9 @@ public final class CompanyContactOverlayFragment extends BottomSheetDialogFragme
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.k(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         Context context = inflater.getContext();
-        Intrinsics.j(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // The trailing 6 and null are the default-argument mask and marker; only the context is
         // supplied, and attrs and the default style keep their defaults.
         final ComposeView composeView = new ComposeView(context, null, 0, 6, null);
@@ -139,11 +139,11 @@ public final class CompanyContactOverlayFragment extends BottomSheetDialogFragme
                     CompanyContactsViewModel stateViewModelOf = CompanyContactOverlayFragment.access$getStateViewModel(CompanyContactOverlayFragment.this);
                     ChatNavigator actionsOf = CompanyContactOverlayFragment.access$getActions(CompanyContactOverlayFragment.this);
                     Context context2 = composeView.getContext();
-                    Intrinsics.j(context2, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
                     AppCompatActivity activity = CompanyContactOverlayFragment.this.requireActivity();
-                    Intrinsics.j(activity, "requireActivity(...)");
+                    Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                     FragmentManager childFragmentManager = CompanyContactOverlayFragment.this.getChildFragmentManager();
-                    Intrinsics.j(childFragmentManager, "getChildFragmentManager(...)");
+                    Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                     // Runs before state collection so that one-off labels from the view model are
                     // handled on every composition, using the activity and the child fragment
                     // manager for any dialogs it opens.
@@ -165,7 +165,7 @@ public final class CompanyContactOverlayFragment extends BottomSheetDialogFragme
             @Override // unnamed.BinaryOperation
             public Object q(Object obj, Object obj2) {
                 render((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }));
         return composeView;
@@ -195,7 +195,7 @@ public final class CompanyContactOverlayFragment extends BottomSheetDialogFragme
             public static final class Creator implements Parcelable.Creator<Common> {
                 @Override // android.os.Parcelable.Creator
                 public final Common createFromParcel(Parcel parcel) {
-                    Intrinsics.k(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     // The read order companyId, title, count, chatContext must match writeToParcel
                     // exactly, or the fields are swapped on restore.
                     return new Common(parcel.readInt(), parcel.readInt(), parcel.readInt(), (CompanyContextChatContext) parcel.readParcelable(Common.class.getClassLoader()));
@@ -208,7 +208,7 @@ public final class CompanyContactOverlayFragment extends BottomSheetDialogFragme
             }
 
             public Common(int i, int i2, int i3, CompanyContextChatContext chatContext) {
-                Intrinsics.k(chatContext, "chatContext");
+                Intrinsics.checkNotNullParameter(chatContext, "chatContext");
                 this.companyId = i;
                 this.title = i2;
                 this.count = i3;
@@ -246,7 +246,7 @@ public final class CompanyContactOverlayFragment extends BottomSheetDialogFragme
 
             @Override // android.os.Parcelable
             public final void writeToParcel(Parcel dest, int i) {
-                Intrinsics.k(dest, "dest");
+                Intrinsics.checkNotNullParameter(dest, "dest");
                 dest.writeInt(this.companyId);
                 dest.writeInt(this.title);
                 dest.writeInt(this.count);
@@ -265,7 +265,7 @@ public final class CompanyContactOverlayFragment extends BottomSheetDialogFragme
             public static final class Creator implements Parcelable.Creator<Product> {
                 @Override // android.os.Parcelable.Creator
                 public final Product createFromParcel(Parcel parcel) {
-                    Intrinsics.k(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     // Reads a long first because productId is written as a long; this order must
                     // stay in step with writeToParcel.
                     return new Product(parcel.readLong(), parcel.readInt(), parcel.readInt(), (CompanyContextChatContext) parcel.readParcelable(Product.class.getClassLoader()));
@@ -278,7 +278,7 @@ public final class CompanyContactOverlayFragment extends BottomSheetDialogFragme
             }
 
             public Product(long j, int i, int i2, CompanyContextChatContext chatContext) {
-                Intrinsics.k(chatContext, "chatContext");
+                Intrinsics.checkNotNullParameter(chatContext, "chatContext");
                 this.productId = j;
                 this.title = i;
                 this.count = i2;
@@ -316,7 +316,7 @@ public final class CompanyContactOverlayFragment extends BottomSheetDialogFragme
 
             @Override // android.os.Parcelable
             public final void writeToParcel(Parcel dest, int i) {
-                Intrinsics.k(dest, "dest");
+                Intrinsics.checkNotNullParameter(dest, "dest");
                 dest.writeLong(this.productId);
                 dest.writeInt(this.title);
                 dest.writeInt(this.count);
@@ -347,7 +347,7 @@ public final class CompanyContactOverlayFragment extends BottomSheetDialogFragme
         }
 
         public final CompanyContactOverlayFragment create(Payload payload) {
-            Intrinsics.k(payload, "payload");
+            Intrinsics.checkNotNullParameter(payload, "payload");
             CompanyContactOverlayFragment companyContactOverlayFragment = new CompanyContactOverlayFragment();
             // The key "payload" must equal the delegated property name that
             // PayloadArgumentProvider uses for lookup.

@@ -2,13 +2,13 @@ package ua.midanor.b2c.core.company.contact;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.ResultSupplier;
+import kotlin.jvm.functions.Function0;
 
-public final class FragmentProvider implements ResultSupplier {
+public final class FragmentProvider implements Function0 {
     public final Fragment fragment;
 
     @Override
-    public final Fragment getResult() {
+    public final Fragment invoke() {
         // Returns the fragment itself as the ViewModelStoreOwner, so view models are stored per
         // fragment rather than per activity.
         return this.fragment;

@@ -5,9 +5,9 @@ import android.os.BaseBundle;
 import androidx.fragment.app.Fragment;
 
 import unnamed.FeatureLifecycle;
-import unnamed.ResultSupplier;
+import kotlin.jvm.functions.Function0;
 
-public final class PayloadArgumentProvider implements ResultSupplier {
+public final class PayloadArgumentProvider implements Function0 {
     public final Object thisRef;
     public final FeatureLifecycle property;
 
@@ -17,7 +17,7 @@ public final class PayloadArgumentProvider implements ResultSupplier {
     }
 
     @Override
-    public final Object getResult() {
+    public final Object invoke() {
         // A missing bundle, a missing key, or a value of another type all lead to the same
         // IllegalStateException.
         BaseBundle bundle = ((Fragment) this.thisRef).getArguments();

@@ -12,14 +12,14 @@ import unnamed.CompanyContactsIntent;
 import unnamed.CompanyContactsSheet;
 import unnamed.CompanyContactsViewState;
 import androidx.compose.runtime.Composer;
-import unnamed.Intrinsics;
-import unnamed.ResultSupplier;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import unnamed.SemanticsFlags;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import unnamed.SemanticsUtils;
 import androidx.compose.ui.res.StringResources_androidKt;
 import unnamed.Transformer;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Sheet body. Each callback is remembered in the composer slot table and rebuilt only when the
@@ -39,7 +39,7 @@ public final class SheetContent implements BinaryOperation {
     /**
      * Opens the selected contact through ChatNavigator.a, using the view's context.
      */
-    public static UnitValue onActionOne(CompanyContactOverlayFragment companyContactOverlayFragment, ComposeView composeView, String str) {
+    public static Unit onActionOne(CompanyContactOverlayFragment companyContactOverlayFragment, ComposeView composeView, String str) {
         return Content$lambda$14$lambda$13$lambda$12(companyContactOverlayFragment, composeView, str);
     }
 
@@ -59,13 +59,13 @@ public final class SheetContent implements BinaryOperation {
             // A callback is rebuilt when the fragment instance changes or the slot is still empty;
             // otherwise the same lambda is reused so CompanyContactsSheet can skip recomposition.
             if (m || g == Composer.Companion.getEmpty()) {
-                ResultSupplier resultSupplier = () -> {
+                Function0 resultSupplier = () -> {
                     return Content$lambda$14$lambda$10$lambda$8(it);
                 };
                 composer.updateRememberedValue(resultSupplier);
                 g = resultSupplier;
             }
-            ResultSupplier primaryAction = (ResultSupplier) g;
+            Function0 primaryAction = (Function0) g;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1262690252);
             boolean m2 = composer.changedInstance(this.fragment) | composer.changedInstance(this.composeView);
@@ -114,13 +114,13 @@ public final class SheetContent implements BinaryOperation {
             CompanyContactOverlayFragment it5 = this.fragment;
             Object g5 = composer.rememberedValue();
             if (m5 || g5 == Composer.Companion.getEmpty()) {
-                ResultSupplier resultSupplier2 = () -> {
+                Function0 resultSupplier2 = () -> {
                     return Content$lambda$14$lambda$7$lambda$6(it5);
                 };
                 composer.updateRememberedValue(resultSupplier2);
                 g5 = resultSupplier2;
             }
-            ResultSupplier secondaryAction = (ResultSupplier) g5;
+            Function0 secondaryAction = (Function0) g5;
             composer.endReplaceGroup();
             Modifier.Companion modifier = Modifier.Companion;
             composer.startReplaceGroup(1262706664);
@@ -146,66 +146,66 @@ public final class SheetContent implements BinaryOperation {
         }
     }
 
-    public static final UnitValue Content$lambda$14$lambda$10$lambda$8(CompanyContactOverlayFragment companyContactOverlayFragment) {
+    public static final Unit Content$lambda$14$lambda$10$lambda$8(CompanyContactOverlayFragment companyContactOverlayFragment) {
         CompanyContactOverlayFragment.access$getStateViewModel(companyContactOverlayFragment).g(CompanyContactsIntent.PrimaryAction.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue Content$lambda$14$lambda$13$lambda$12(CompanyContactOverlayFragment companyContactOverlayFragment, ComposeView composeView, String selected) {
+    public static final Unit Content$lambda$14$lambda$13$lambda$12(CompanyContactOverlayFragment companyContactOverlayFragment, ComposeView composeView, String selected) {
         // The selected string must not be null; the check throws otherwise.
-        Intrinsics.k(selected, "it");
+        Intrinsics.checkNotNullParameter(selected, "it");
         ChatNavigator navigator = CompanyContactOverlayFragment.access$getActions(companyContactOverlayFragment);
         Context context = composeView.getContext();
-        Intrinsics.j(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         navigator.a(context, selected);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue Content$lambda$14$lambda$7$lambda$5(CompanyContactOverlayFragment companyContactOverlayFragment, ComposeView composeView, String selected) {
-        Intrinsics.k(selected, "it");
+    public static final Unit Content$lambda$14$lambda$7$lambda$5(CompanyContactOverlayFragment companyContactOverlayFragment, ComposeView composeView, String selected) {
+        Intrinsics.checkNotNullParameter(selected, "it");
         ChatNavigator navigator = CompanyContactOverlayFragment.access$getActions(companyContactOverlayFragment);
         Context context = composeView.getContext();
-        Intrinsics.j(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         navigator.e(context, selected);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue Content$lambda$14$lambda$7$lambda$6(CompanyContactOverlayFragment companyContactOverlayFragment) {
+    public static final Unit Content$lambda$14$lambda$7$lambda$6(CompanyContactOverlayFragment companyContactOverlayFragment) {
         CompanyContactOverlayFragment.access$getStateViewModel(companyContactOverlayFragment).g(CompanyContactsIntent.SecondaryAction.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue Content$lambda$14$lambda$9$lambda$7(CompanyContactOverlayFragment companyContactOverlayFragment, ComposeView composeView, String selected) {
-        Intrinsics.k(selected, "it");
+    public static final Unit Content$lambda$14$lambda$9$lambda$7(CompanyContactOverlayFragment companyContactOverlayFragment, ComposeView composeView, String selected) {
+        Intrinsics.checkNotNullParameter(selected, "it");
         ChatNavigator navigator = CompanyContactOverlayFragment.access$getActions(companyContactOverlayFragment);
         Context context = composeView.getContext();
-        Intrinsics.j(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         navigator.c(context, selected);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue onActionThree(CompanyContactOverlayFragment companyContactOverlayFragment, ComposeView composeView, String str) {
+    public static Unit onActionThree(CompanyContactOverlayFragment companyContactOverlayFragment, ComposeView composeView, String str) {
         return Content$lambda$14$lambda$7$lambda$5(companyContactOverlayFragment, composeView, str);
     }
 
-    public static UnitValue onActionTwo(CompanyContactOverlayFragment companyContactOverlayFragment, ComposeView composeView, String str) {
+    public static Unit onActionTwo(CompanyContactOverlayFragment companyContactOverlayFragment, ComposeView composeView, String str) {
         return Content$lambda$14$lambda$9$lambda$7(companyContactOverlayFragment, composeView, str);
     }
 
-    public static UnitValue onApplySemantics(SemanticsPropertyReceiver semantics) {
+    public static Unit onApplySemantics(SemanticsPropertyReceiver semantics) {
         return applySemantics(semantics);
     }
 
-    public static final UnitValue applySemantics(SemanticsPropertyReceiver semantics) {
-        Intrinsics.k(semantics, "$this$semantics");
+    public static final Unit applySemantics(SemanticsPropertyReceiver semantics) {
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         // Sets the semantics flag to true for the whole sheet modifier.
         SemanticsFlags.a(semantics, true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // unnamed.BinaryOperation
     public Object q(Object obj, Object obj2) {
         Content((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

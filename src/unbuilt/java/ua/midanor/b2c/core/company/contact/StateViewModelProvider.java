@@ -5,23 +5,23 @@ import androidx.fragment.app.Fragment;
 import unnamed.CompanyContactsViewModel;
 import unnamed.ComponentCallbacksKt;
 import unnamed.ExecutionContext;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Qualifier;
-import unnamed.Reflection;
-import unnamed.ResultSupplier;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class StateViewModelProvider implements ResultSupplier {
+public final class StateViewModelProvider implements Function0 {
     public final Fragment fragment;
     public final Qualifier qualifier;
-    public final ResultSupplier ownerProducer;
-    public final ResultSupplier extrasProducer;
-    public final ResultSupplier parameters;
+    public final Function0 ownerProducer;
+    public final Function0 extrasProducer;
+    public final Function0 parameters;
 
-    public StateViewModelProvider(Fragment fragment, Qualifier qualifier, ResultSupplier ownerProducer, ResultSupplier extrasProducer, ResultSupplier parameters) {
+    public StateViewModelProvider(Fragment fragment, Qualifier qualifier, Function0 ownerProducer, Function0 extrasProducer, Function0 parameters) {
         this.fragment = fragment;
         this.qualifier = qualifier;
         this.ownerProducer = ownerProducer;
@@ -30,22 +30,22 @@ public final class StateViewModelProvider implements ResultSupplier {
     }
 
     @Override
-    public final ViewModel getResult() {
+    public final ViewModel invoke() {
         final Fragment fragment = this.fragment;
         Qualifier qualifier = this.qualifier;
-        ResultSupplier resultSupplier = this.ownerProducer;
-        ResultSupplier resultSupplier2 = this.extrasProducer;
-        ResultSupplier resultSupplier3 = this.parameters;
-        ViewModelStore modelStore = ((ViewModelStoreOwner) resultSupplier.getResult()).getViewModelStore();
+        Function0 resultSupplier = this.ownerProducer;
+        Function0 resultSupplier2 = this.extrasProducer;
+        Function0 resultSupplier3 = this.parameters;
+        ViewModelStore modelStore = ((ViewModelStoreOwner) resultSupplier.invoke()).getViewModelStore();
         ExecutionContext extras;
         // When no extras producer is given, or it returns null, the fragment's default creation
         // extras are used, which carry the fragment's arguments and saved state.
-        if (resultSupplier2 == null || (extras = (ExecutionContext) resultSupplier2.getResult()) == null) {
+        if (resultSupplier2 == null || (extras = (ExecutionContext) resultSupplier2.invoke()) == null) {
             extras = fragment.getDefaultViewModelCreationExtras();
-            Intrinsics.j(extras, "<get-defaultViewModelCreationExtras>(...)");
+            Intrinsics.checkNotNullExpressionValue(extras, "<get-defaultViewModelCreationExtras>(...)");
         }
         // The 4 with null marks the omitted default argument; parameters are supplied lazily, so
         // the payload is read only when this view model is first created in the store.
-        return ViewModelProvider.c(Reflection.b(CompanyContactsViewModel.class), modelStore, null, extras, qualifier, ComponentCallbacksKt.resolveComponent(fragment), resultSupplier3, 4, null);
+        return ViewModelProvider.c(Reflection.getOrCreateKotlinClass(CompanyContactsViewModel.class), modelStore, null, extras, qualifier, ComponentCallbacksKt.resolveComponent(fragment), resultSupplier3, 4, null);
     }
 }

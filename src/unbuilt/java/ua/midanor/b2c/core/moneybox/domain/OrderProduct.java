@@ -7,12 +7,12 @@ import unnamed.BooleanSerializer;
 import unnamed.BuiltinSerializers;
 import unnamed.CompositeDecoder;
 import unnamed.DataSerializer;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Decoder;
 import unnamed.DoubleSerializer;
 import unnamed.Encoder;
 import unnamed.IntAdapter;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemGroup;
 import unnamed.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -363,7 +363,7 @@ public final class OrderProduct implements Parcelable {
      * two nulls as equal.
      */
     public final boolean hasDiscount() {
-        return !Intrinsics.areDoublesEqual(this.price, this.basePrice);
+        return !Intrinsics.areEqual(this.price, this.basePrice);
     }
 
     public final String getImgSrc() {

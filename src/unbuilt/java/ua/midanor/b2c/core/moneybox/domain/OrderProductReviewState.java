@@ -7,7 +7,7 @@ import java.lang.annotation.Annotation;
 
 import kotlin.LazyThreadSafetyMode;
 
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.DataDescriptor;
 import unnamed.DataSerializer;
 import unnamed.DefaultMarker;
@@ -15,7 +15,7 @@ import unnamed.GeneratedDescriptor;
 import unnamed.IntAdapter;
 import unnamed.ItemGroup;
 import unnamed.LazyFactory;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.LongCodec;
 import unnamed.ProtoReader;
 import unnamed.ProtoWriter;
@@ -45,7 +45,7 @@ public abstract class OrderProductReviewState implements Parcelable {
      * PUBLICATION mode lets racing threads each run createSerializer, but only one result is kept
      * and returned from then on. So createSerializer must have no side effects.
      */
-    public static final LazyValue serializerLazy = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
+    public static final Lazy serializerLazy = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
 
     @UnionSerializable
     public static final class WithReview extends OrderProductReviewState {
@@ -95,8 +95,8 @@ public abstract class OrderProductReviewState implements Parcelable {
             }
 
             public final void encodeValue(ValueEncoder encoder, WithReview value) {
-                Checks.checkParameter(encoder, "encoder");
-                Checks.checkParameter(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 DataDescriptor desc = descriptor;
                 ProtoWriter output = encoder.beginStructure(desc);
                 WithReview.writeFields(value, output, desc);
@@ -105,7 +105,7 @@ public abstract class OrderProductReviewState implements Parcelable {
 
             @Override
             public final WithReview resolve(ValueDecoder decoder) {
-                Checks.checkParameter(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 DataDescriptor desc = descriptor;
                 ProtoReader compositeDecoder = decoder.beginStructure(desc);
                 long id;
@@ -152,7 +152,7 @@ public abstract class OrderProductReviewState implements Parcelable {
 
             @Override
             public final WithReview createFromParcel(Parcel parcel) {
-                Checks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The read order (long, then int) must mirror writeToParcel.
                 return new WithReview(parcel.readLong(), parcel.readInt());
             }
@@ -248,7 +248,7 @@ public abstract class OrderProductReviewState implements Parcelable {
 
         @Override
         public final void writeToParcel(Parcel dest, int flags) {
-            Checks.checkParameter(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             // The write order must match createFromParcel: the long id first, then the int rating.
             dest.writeLong(this.id);
             dest.writeInt(this.rating);
@@ -265,7 +265,7 @@ public abstract class OrderProductReviewState implements Parcelable {
         /**
          * The singleton's serializer is built lazily, with the same PUBLICATION mode as the base.
          */
-        public static final LazyValue serializerLazy = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, () -> createSingletonSerializer());
+        public static final Lazy serializerLazy = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, () -> createSingletonSerializer());
 
         private WithoutReview() {
             super((DefaultMarker) null);
@@ -295,7 +295,7 @@ public abstract class OrderProductReviewState implements Parcelable {
 
             @Override
             public final WithoutReview createFromParcel(Parcel parcel) {
-                Checks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The int that writeToParcel wrote is read only to move past it; its value is
                 // ignored. The shared INSTANCE is returned, so unparcelling never creates a second
                 // WithoutReview.
@@ -335,7 +335,7 @@ public abstract class OrderProductReviewState implements Parcelable {
 
         @Override
         public final void writeToParcel(Parcel dest, int flags) {
-            Checks.checkParameter(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             // WithoutReviewCreator reads this int back and discards it. Removing it here means
             // removing that read too, or the parcel position shifts.
             dest.writeInt(1);
@@ -367,7 +367,7 @@ public abstract class OrderProductReviewState implements Parcelable {
         return new SubtypeSerializer("ua.midanor.b2c.core.moneybox.domain.OrderProductReviewState", clazz, subclasses, subSerializers, sealedAnnotations);
     }
 
-    public static final LazyValue getSerializerLazy() {
+    public static final Lazy getSerializerLazy() {
         return serializerLazy;
     }
 

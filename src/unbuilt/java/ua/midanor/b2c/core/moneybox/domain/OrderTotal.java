@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.DataDescriptor;
 import unnamed.DataSerializer;
 import unnamed.DefaultMarker;
@@ -68,7 +68,7 @@ public final class OrderTotal implements Parcelable {
     }
 
     public OrderTotal(List<TotalRow> totalRows) {
-        Checks.checkParameter(totalRows, "totalRows");
+        Intrinsics.checkNotNullParameter(totalRows, "totalRows");
         this.totalRows = totalRows;
     }
 
@@ -99,7 +99,7 @@ public final class OrderTotal implements Parcelable {
             return false;
         }
         OrderTotal orderTotal = (OrderTotal) other;
-        return Checks.areEqual(this.totalRows, orderTotal.totalRows);
+        return Intrinsics.areEqual(this.totalRows, orderTotal.totalRows);
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class OrderTotal implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Checks.checkParameter(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         List<TotalRow> rows = this.totalRows;
         // The count goes first so createFromParcel knows how many rows follow. An empty list
         // writes only the 0.
@@ -127,7 +127,7 @@ public final class OrderTotal implements Parcelable {
     public static final class OrderTotalCreator implements Parcelable.Creator<OrderTotal> {
         @Override
         public final OrderTotal createFromParcel(Parcel parcel) {
-            Checks.checkParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The reads must mirror writeToParcel: the count, then each row. A negative count
             // makes the ArrayList constructor throw IllegalArgumentException before any row is
             // read.
@@ -180,8 +180,8 @@ public final class OrderTotal implements Parcelable {
         }
 
         public final void encodeValue(ValueEncoder encoder, OrderTotal value) {
-            Checks.checkParameter(encoder, "encoder");
-            Checks.checkParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             DataDescriptor desc = descriptor;
             ProtoWriter output = encoder.beginStructure(desc);
             OrderTotal.writeSelf(value, output, desc);
@@ -190,7 +190,7 @@ public final class OrderTotal implements Parcelable {
 
         @Override
         public final OrderTotal resolve(ValueDecoder decoder) {
-            Checks.checkParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             DataDescriptor desc = descriptor;
             ProtoReader compositeDecoder = decoder.beginStructure(desc);
             DataSerializer[] serializers = OrderTotal.getChildSerializers();

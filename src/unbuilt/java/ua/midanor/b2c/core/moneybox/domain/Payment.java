@@ -13,19 +13,19 @@ import ua.midanor.b2c.core.prom.pay.domain.model.CardType;
 import unnamed.BuiltinSerializers;
 import unnamed.CompositeDecoder;
 import unnamed.DataSerializer;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DoubleSerializers;
 import unnamed.Decoder;
 import unnamed.Encoder;
 import unnamed.EnumSerializerFactory;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemGroup;
-import unnamed.KClass;
-import unnamed.LazyKt;
-import unnamed.LazyValue;
+import kotlin.reflect.KClass;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ProtoWriter;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.RouteSerializer;
 import unnamed.SealedClassSerializer;
 import unnamed.SerialDescriptor;
@@ -109,7 +109,7 @@ public final class Payment implements Parcelable {
              * kept. Its serial name must match the one registered for CashOnDelivery in
              * Type.createSerializer.
              */
-            public static final LazyValue serializerLazy = LazyKt.lazy(
+            public static final Lazy serializerLazy = LazyKt.lazy(
                 LazyThreadSafetyMode.PUBLICATION,
                 () -> new RouteSerializer(
                     "ua.midanor.b2c.core.moneybox.domain.Payment.Type.CashOnDelivery",
@@ -757,7 +757,7 @@ public final class Payment implements Parcelable {
          * them receive the single published result. createSerializer must therefore stay free of
          * side effects.
          */
-        public static final LazyValue cachedSerializer = LazyKt.lazy(
+        public static final Lazy cachedSerializer = LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             Type::createSerializer
         );
@@ -776,7 +776,7 @@ public final class Payment implements Parcelable {
             this();
         }
 
-        public static final LazyValue getCachedSerializer() {
+        public static final Lazy getCachedSerializer() {
             return cachedSerializer;
         }
 

@@ -13,21 +13,21 @@ import unnamed.SerializationHelper;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
 import unnamed.SealedClassSerializer;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Serializable;
 import unnamed.SerializationConstructorMarker;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import unnamed.Encoder;
 import unnamed.ItemGroup;
 import unnamed.DataSerializer;
 import unnamed.StringAdapter;
-import unnamed.DefaultConstructorMarker;
-import unnamed.LazyValue;
-import unnamed.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
 import unnamed.Decoder;
 import unnamed.UnknownFieldException;
 
@@ -47,7 +47,7 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
      * The sealed serializer is built only on first use. PUBLICATION mode allows concurrent first
      * calls to each build one, but only one result is ever published.
      */
-    public static final LazyValue serializerLazy = LazyKt.b(LazyThreadSafetyMode.PUBLICATION, () -> buildSerializer());
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> buildSerializer());
 
     public String getModelId() {
         return this.modelId;
@@ -93,10 +93,10 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
      * match position i of the other, and a new subclass has to be added to both.
      */
     public static final DataSerializer buildSerializer() {
-        return new SealedClassSerializer("ua.midanor.b2c.core.returnAndWarranty.domain.ReturnWarrantyDomainModel", Reflection.b(ReturnWarrantyDomainModel.class), new KClass[]{Reflection.b(ReturnAndWarranty.class), Reflection.b(ReturnPolicy.class), Reflection.b(WarrantyPolicy.class)}, new DataSerializer[]{ReturnAndWarranty.ReturnAndWarrantySerializer.INSTANCE, ReturnPolicy.ReturnPolicySerializer.INSTANCE, WarrantyPolicy.WarrantyPolicySerializer.INSTANCE}, new Annotation[0]);
+        return new SealedClassSerializer("ua.midanor.b2c.core.returnAndWarranty.domain.ReturnWarrantyDomainModel", Reflection.getOrCreateKotlinClass(ReturnWarrantyDomainModel.class), new KClass[]{Reflection.getOrCreateKotlinClass(ReturnAndWarranty.class), Reflection.getOrCreateKotlinClass(ReturnPolicy.class), Reflection.getOrCreateKotlinClass(WarrantyPolicy.class)}, new DataSerializer[]{ReturnAndWarranty.ReturnAndWarrantySerializer.INSTANCE, ReturnPolicy.ReturnPolicySerializer.INSTANCE, WarrantyPolicy.WarrantyPolicySerializer.INSTANCE}, new Annotation[0]);
     }
 
-    public static final LazyValue getSerializerLazy() {
+    public static final Lazy getSerializerLazy() {
         return serializerLazy;
     }
 
@@ -157,7 +157,7 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
             }
             // Only the terms are compared. modelId is left out, so two policies decoded with
             // different ids still count as equal.
-            return Intrinsics.f(this.companyReturnTerms, ((ReturnPolicy) other).companyReturnTerms);
+            return Intrinsics.areEqual(this.companyReturnTerms, ((ReturnPolicy) other).companyReturnTerms);
         }
 
         @Override
@@ -182,7 +182,7 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
 
         @Override // android.os.Parcelable
         public final void writeToParcel(Parcel dest, int flags) {
-            Intrinsics.k(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             CompanyReturnTerms companyReturnTerms = this.companyReturnTerms;
             // The presence flag must be written before the nested fields. createFromParcel reads
             // this int first to decide whether to read any terms at all.
@@ -221,7 +221,7 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
             }
 
             public CompanyReturnTerms(int returnTerm, String returnPrice) {
-                Intrinsics.k(returnPrice, "returnPrice");
+                Intrinsics.checkNotNullParameter(returnPrice, "returnPrice");
                 this.returnTerm = returnTerm;
                 this.returnPrice = returnPrice;
             }
@@ -238,7 +238,7 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
                 if (this.returnTerm != companyReturnTerms.returnTerm) {
                     return false;
                 }
-                return Intrinsics.f(this.returnPrice, companyReturnTerms.returnPrice);
+                return Intrinsics.areEqual(this.returnPrice, companyReturnTerms.returnPrice);
             }
 
             @Override
@@ -260,7 +260,7 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
 
             @Override // android.os.Parcelable
             public final void writeToParcel(Parcel dest, int flags) {
-                Intrinsics.k(dest, "dest");
+                Intrinsics.checkNotNullParameter(dest, "dest");
                 dest.writeInt(this.returnTerm);
                 dest.writeString(this.returnPrice);
             }
@@ -308,7 +308,7 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
                     int returnTerm;
                     String returnPrice;
                     int seenMask;
-                    Intrinsics.k(decoder, "decoder");
+                    Intrinsics.checkNotNullParameter(decoder, "decoder");
                     SerialDescriptor serialDescriptor = descriptor;
                     CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
                     // On the sequential path the fields arrive in descriptor order, so all of them
@@ -354,8 +354,8 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
                 }
 
                 public final void write(Encoder encoder, CompanyReturnTerms value) {
-                    Intrinsics.k(encoder, "encoder");
-                    Intrinsics.k(value, "value");
+                    Intrinsics.checkNotNullParameter(encoder, "encoder");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     SerialDescriptor serialDescriptor = descriptor;
                     CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
                     CompanyReturnTerms.write$Self(value, compositeEncoder, serialDescriptor);
@@ -384,7 +384,7 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
             public static final class CompanyReturnTermsCreator implements Parcelable.Creator<CompanyReturnTerms> {
                 @Override // android.os.Parcelable.Creator
                 public final CompanyReturnTerms createFromParcel(Parcel parcel) {
-                    Intrinsics.k(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     // The read order mirrors writeToParcel: first the int term, then the price
                     // string. Swapping the order on only one side would shift every later value in
                     // the parcel.
@@ -401,7 +401,7 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
         public static final class ReturnPolicyCreator implements Parcelable.Creator<ReturnPolicy> {
             @Override // android.os.Parcelable.Creator
             public final ReturnPolicy createFromParcel(Parcel parcel) {
-                Intrinsics.k(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // This mirrors writeToParcel. A leading int 0 means the terms were null and
                 // nothing else follows. Any other value means the CompanyReturnTerms fields
                 // follow. The parcelled form carries no modelId, so the constructor sets
@@ -459,7 +459,7 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
                 String id;
                 CompanyReturnTerms companyReturnTerms;
                 int seenMask;
-                Intrinsics.k(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
                 if (compositeDecoder.z()) {
@@ -501,8 +501,8 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
             }
 
             public final void write(Encoder encoder, ReturnPolicy value) {
-                Intrinsics.k(encoder, "encoder");
-                Intrinsics.k(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
                 ReturnPolicy.write$Self(value, compositeEncoder, serialDescriptor);
@@ -559,8 +559,8 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
 
         public ReturnAndWarranty(ReturnPolicy returnPolicy, WarrantyPolicy warrantyPolicy) {
             super("RETURN_AND_WARRANTY_ID", null);
-            Intrinsics.k(returnPolicy, "returnPolicy");
-            Intrinsics.k(warrantyPolicy, "warrantyPolicy");
+            Intrinsics.checkNotNullParameter(returnPolicy, "returnPolicy");
+            Intrinsics.checkNotNullParameter(warrantyPolicy, "warrantyPolicy");
             this.returnPolicy = returnPolicy;
             this.warrantyPolicy = warrantyPolicy;
         }
@@ -574,7 +574,7 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
                 return false;
             }
             ReturnAndWarranty returnAndWarranty = (ReturnAndWarranty) other;
-            return Intrinsics.f(this.returnPolicy, returnAndWarranty.returnPolicy) && Intrinsics.f(this.warrantyPolicy, returnAndWarranty.warrantyPolicy);
+            return Intrinsics.areEqual(this.returnPolicy, returnAndWarranty.returnPolicy) && Intrinsics.areEqual(this.warrantyPolicy, returnAndWarranty.warrantyPolicy);
         }
 
         @Override
@@ -596,7 +596,7 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
 
         @Override // android.os.Parcelable
         public final void writeToParcel(Parcel dest, int flags) {
-            Intrinsics.k(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             // The order must match ReturnAndWarrantyCreator, which reads the return policy first
             // and the warranty second. No presence flags are written, because both parts are
             // non-null here.
@@ -649,7 +649,7 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
                 ReturnPolicy returnPolicy;
                 WarrantyPolicy warrantyPolicy;
                 int seenMask;
-                Intrinsics.k(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
                 if (compositeDecoder.z()) {
@@ -692,8 +692,8 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
             }
 
             public final void write(Encoder encoder, ReturnAndWarranty value) {
-                Intrinsics.k(encoder, "encoder");
-                Intrinsics.k(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
                 ReturnAndWarranty.write$Self(value, compositeEncoder, serialDescriptor);
@@ -725,7 +725,7 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
         public static final class ReturnAndWarrantyCreator implements Parcelable.Creator<ReturnAndWarranty> {
             @Override // android.os.Parcelable.Creator
             public final ReturnAndWarranty createFromParcel(Parcel parcel) {
-                Intrinsics.k(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The reads follow writeToParcel's order. The nested creators rebuild each part
                 // with its own fixed id.
                 return new ReturnAndWarranty(ReturnPolicy.CREATOR.createFromParcel(parcel), WarrantyPolicy.CREATOR.createFromParcel(parcel));
@@ -760,7 +760,7 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
 
         public WarrantyPolicy(String warrantyInfo) {
             super("WARRANTY_POLICY_ID", null);
-            Intrinsics.k(warrantyInfo, "warrantyInfo");
+            Intrinsics.checkNotNullParameter(warrantyInfo, "warrantyInfo");
             this.warrantyInfo = warrantyInfo;
         }
 
@@ -772,7 +772,7 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
             if (!(other instanceof WarrantyPolicy)) {
                 return false;
             }
-            return Intrinsics.f(this.warrantyInfo, ((WarrantyPolicy) other).warrantyInfo);
+            return Intrinsics.areEqual(this.warrantyInfo, ((WarrantyPolicy) other).warrantyInfo);
         }
 
         @Override
@@ -792,7 +792,7 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
 
         @Override // android.os.Parcelable
         public final void writeToParcel(Parcel dest, int flags) {
-            Intrinsics.k(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             dest.writeString(this.warrantyInfo);
         }
 
@@ -837,7 +837,7 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
                 int seenMask;
                 String id;
                 String warrantyInfo;
-                Intrinsics.k(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
                 if (compositeDecoder.z()) {
@@ -875,8 +875,8 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
             }
 
             public final void write(Encoder encoder, WarrantyPolicy value) {
-                Intrinsics.k(encoder, "encoder");
-                Intrinsics.k(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
                 WarrantyPolicy.write$Self(value, compositeEncoder, serialDescriptor);
@@ -905,7 +905,7 @@ public abstract class ReturnWarrantyDomainModel implements Parcelable {
         public static final class WarrantyPolicyCreator implements Parcelable.Creator<WarrantyPolicy> {
             @Override // android.os.Parcelable.Creator
             public final WarrantyPolicy createFromParcel(Parcel parcel) {
-                Intrinsics.k(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The constructor rejects a null read through its null check, so a parcel without
                 // a string fails here.
                 return new WarrantyPolicy(parcel.readString());

@@ -8,8 +8,8 @@ import ua.midanor.b2c.feature.authorization.mvi.navigtion.action.NavigationRecov
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.OtpVerificationContext;
 import ua.midanor.b2c.library.analytics.event.param.AuthSource;
 
-import unnamed.Intrinsics;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Closed set of inputs that start the authorization feature. Every variant is nested here, because

@@ -20,16 +20,15 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.Colors;
-import unnamed.CollectionsKt;
-import unnamed.CollectionsKt___CollectionsKt;
-import unnamed.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Dimens;
 import unnamed.DigitEditText;
-import unnamed.Function1;
-import unnamed.StringsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import unnamed.Styleable;
 import unnamed.TextViewColor;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewExtensions;
 
 /**
@@ -238,7 +237,7 @@ public final class CodeInputView extends LinearLayout {
    }
 
    public final String joinCode() {
-      return CollectionsKt___CollectionsKt.joinToString$default((Iterable)this.inputs, "", (CharSequence)null, (CharSequence)null, 0, (CharSequence)null, item -> joinCode$lambda$10((DigitEditText)item), 30, (Object)null);
+      return CollectionsKt.joinToString$default((Iterable)this.inputs, "", (CharSequence)null, (CharSequence)null, 0, (CharSequence)null, item -> joinCode$lambda$10((DigitEditText)item), 30, (Object)null);
    }
 
    public final DigitEditText createInputField(boolean cursorVisible, int textStyle, ColorStateList textColor, int textSize, int itemMargin, int paddingHorizontal, int paddingVertical) {
@@ -362,14 +361,14 @@ public final class CodeInputView extends LinearLayout {
       this.addLabel(this.labelTextSize, this.labelTopMargin);
       // The first field takes focus as soon as it is built. A count of zero leaves nothing to
       // focus.
-      View first = (DigitEditText)CollectionsKt___CollectionsKt.firstOrNull(this.inputs);
+      View first = (DigitEditText)CollectionsKt.firstOrNull(this.inputs);
       if (first != null) {
          first.requestFocus();
       }
    }
 
    public final DigitEditText getFirstInputEditText() {
-      return (DigitEditText)CollectionsKt___CollectionsKt.firstOrNull(this.inputs);
+      return (DigitEditText)CollectionsKt.firstOrNull(this.inputs);
    }
 
    public final boolean isCodeChangeListenerEnabled() {

@@ -14,16 +14,16 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeContent;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FeatureLifecycle;
-import unnamed.Intrinsics;
-import unnamed.LazyKt;
-import unnamed.LazyValue;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SourceProvider;
 import unnamed.StringResources;
 import unnamed.SystemBars;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.Uu4;
 
 /**
@@ -36,18 +36,18 @@ public final class RoomActivity extends BaseActivity {
      * Lazy, so the extras are read only on first access; a missing or mistyped payload throws
      * IllegalStateException at that point, not at construction.
      */
-    public final LazyValue room = new RoomPayloadDelegate().resolve(this, ROOM_PROPERTIES[0]);
+    public final Lazy room = new RoomPayloadDelegate().resolve(this, ROOM_PROPERTIES[0]);
 
     /**
      * Resolved once on first access; SYNCHRONIZED makes concurrent first reads share one instance.
      */
-    public final LazyValue viewModel = LazyKt.b(LazyThreadSafetyMode.SYNCHRONIZED, new RoomServiceProvider(this, null, null));
+    public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new RoomServiceProvider(this, null, null));
 
     /**
      * The property name in this descriptor, "room", is the extras key the payload delegate reads,
      * so it must match the key used in createIntent.
      */
-    public static final FeatureLifecycle[] ROOM_PROPERTIES = {Reflection.i(new Uu4(RoomActivity.class, "room", "getRoom()Lua/midanor/b2c/feature/chat/room/presentation/mvi/RoomPayload;", 0))};
+    public static final FeatureLifecycle[] ROOM_PROPERTIES = {Reflection.property1(new Uu4(RoomActivity.class, "room", "getRoom()Lua/midanor/b2c/feature/chat/room/presentation/mvi/RoomPayload;", 0))};
 
     public static final Companion Companion = new Companion(null);
     public static final int STATE_BITS = 8;
@@ -77,7 +77,7 @@ public final class RoomActivity extends BaseActivity {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 invoke((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Composer $composer, int $changed) {
@@ -113,8 +113,8 @@ public final class RoomActivity extends BaseActivity {
          * screen fails with a missing-argument error.
          */
         public final Intent createIntent(Context context, RoomPayload room) {
-            Intrinsics.k(context, "context");
-            Intrinsics.k(room, "payload");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(room, "payload");
             Intent intent = new Intent(context, RoomActivity.class);
             intent.putExtra("room", room);
             return intent;

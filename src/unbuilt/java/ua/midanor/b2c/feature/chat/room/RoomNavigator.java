@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.RoomLauncher;
 
 /**
@@ -14,8 +14,8 @@ import unnamed.RoomLauncher;
 public final class RoomNavigator implements RoomLauncher {
     @Override
     public void openRoom(Context context, RoomPayload roomPayload) {
-        Intrinsics.k(context, "context");
-        Intrinsics.k(roomPayload, "payload");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(roomPayload, "payload");
         // Starting from a non-activity context may need FLAG_ACTIVITY_NEW_TASK, which this intent
         // does not set.
         context.startActivity(createRoomIntent(context, roomPayload));
@@ -23,8 +23,8 @@ public final class RoomNavigator implements RoomLauncher {
 
     @Override
     public Intent createRoomIntent(Context context, RoomPayload roomPayload) {
-        Intrinsics.k(context, "context");
-        Intrinsics.k(roomPayload, "payload");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(roomPayload, "payload");
         return RoomActivity.Companion.createIntent(context, roomPayload);
     }
 }

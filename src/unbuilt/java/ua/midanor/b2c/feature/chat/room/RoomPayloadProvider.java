@@ -7,12 +7,12 @@ import android.os.BaseBundle;
 import ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload;
 
 import unnamed.FeatureLifecycle;
-import unnamed.ResultSupplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the room payload for a lazy property by reading the hosting activity's intent.
  */
-public final class RoomPayloadProvider implements ResultSupplier {
+public final class RoomPayloadProvider implements Function0 {
     public final Object target;
     public final FeatureLifecycle property;
 
@@ -23,7 +23,7 @@ public final class RoomPayloadProvider implements ResultSupplier {
 
     // Reads the argument from the activity's intent extras, keyed by the property name.
     @Override
-    public final Object getResult() {
+    public final Object invoke() {
         Object v;
         // The target is cast to Activity, so this provider only works on activities; any other
         // target throws ClassCastException.

@@ -6,9 +6,9 @@ import unnamed.BinaryOperation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import unnamed.GameInviteNavigator;
-import unnamed.ResultSupplier;
+import kotlin.jvm.functions.Function0;
 import unnamed.RoomScreenKt;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Compose body of the room screen; reads the payload and view model lazily through the activity.
@@ -21,15 +21,15 @@ public final class RoomScreenContent implements BinaryOperation {
     }
 
     // Closes the room screen.
-    public static final UnitValue finishActivity(RoomActivity activity) {
+    public static final Unit finishActivity(RoomActivity activity) {
         activity.finish();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int $changed) {
@@ -54,13 +54,13 @@ public final class RoomScreenContent implements BinaryOperation {
         Object value = $this$invoke.rememberedValue();
         // Remembered close callback, recreated only when the activity instance changes
         if (invalid || value == Composer.Companion.getEmpty()) {
-            value = (ResultSupplier) () -> finishActivity(activity);
+            value = (Function0) () -> finishActivity(activity);
             $this$invoke.updateRememberedValue(value);
         }
         $this$invoke.endReplaceGroup();
         // The close callback is the remembered lambda, so its identity stays stable across
         // recompositions and does not force RoomScreen to recompose.
-        RoomScreenKt.RoomScreen(roomPayload, viewModelSource, (ResultSupplier) value, $this$invoke, 0);
+        RoomScreenKt.RoomScreen(roomPayload, viewModelSource, (Function0) value, $this$invoke, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -3,8 +3,8 @@ package ua.midanor.b2c.feature.chat.room;
 import android.content.ComponentCallbacks;
 
 import unnamed.ComponentCallbacksKt;
-import unnamed.ResultSupplier;
-import unnamed.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ScopeQualifier;
 import unnamed.SourceProvider;
 
@@ -12,12 +12,12 @@ import unnamed.SourceProvider;
  * Lazily fetches a SourceProvider from the component's dependency container, with an optional
  * qualifier and parameters (both null for RoomActivity).
  */
-public final class RoomServiceProvider implements ResultSupplier {
+public final class RoomServiceProvider implements Function0 {
     public final ComponentCallbacks callbacks;
-    public final ResultSupplier parameters;
+    public final Function0 parameters;
     public final ScopeQualifier qualifier;
 
-    public RoomServiceProvider(ComponentCallbacks componentCallbacks, ScopeQualifier scopeQualifier, ResultSupplier resultSupplier) {
+    public RoomServiceProvider(ComponentCallbacks componentCallbacks, ScopeQualifier scopeQualifier, Function0 resultSupplier) {
         this.callbacks = componentCallbacks;
         this.qualifier = scopeQualifier;
         this.parameters = resultSupplier;
@@ -25,8 +25,8 @@ public final class RoomServiceProvider implements ResultSupplier {
 
     // Looks up the SourceProvider instance from the component's dependency container.
     @Override
-    public final Object getResult() {
+    public final Object invoke() {
         ComponentCallbacks callbacks = this.callbacks;
-        return ComponentCallbacksKt.resolveComponent(callbacks).f(Reflection.b(SourceProvider.class), this.qualifier, this.parameters);
+        return ComponentCallbacksKt.resolveComponent(callbacks).f(Reflection.getOrCreateKotlinClass(SourceProvider.class), this.qualifier, this.parameters);
     }
 }

@@ -10,11 +10,11 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposerKt;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.activity.EdgeToEdge;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringResources;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Hosts the chat bot support room screen in Compose, drawn edge to edge.
@@ -52,7 +52,7 @@ public final class ChatBotSupportActivity extends BaseActivity {
             @Override
             public Object invoke(Object p1, Object p2) {
                 renderRoot((Composer) p1, ((Number) p2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }), 1, null);
     }

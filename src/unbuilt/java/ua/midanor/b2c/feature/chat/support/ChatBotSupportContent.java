@@ -3,9 +3,9 @@ package ua.midanor.b2c.feature.chat.support;
 import unnamed.BinaryOperation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import unnamed.ResultSupplier;
+import kotlin.jvm.functions.Function0;
 import unnamed.RoomScreenKt;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Draws the room screen and closes the host activity when that screen asks to close.
@@ -16,9 +16,9 @@ public final class ChatBotSupportContent implements BinaryOperation {
     /**
      * Finishing the activity ends this screen. The return value only satisfies the callback type.
      */
-    public static final UnitValue closeScreen(ChatBotSupportActivity activity) {
+    public static final Unit closeScreen(ChatBotSupportActivity activity) {
         activity.finish();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void renderContent(Composer $composer, int $changed) {
@@ -38,14 +38,14 @@ public final class ChatBotSupportContent implements BinaryOperation {
             Object remembered = $composer.rememberedValue();
             // Recreate the back callback only when the activity instance changes.
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = (ResultSupplier) () -> closeScreen(activity);
+                remembered = (Function0) () -> closeScreen(activity);
                 $composer.updateRememberedValue(remembered);
             }
 
             $composer.endReplaceGroup();
             // The first argument is left to its default (mask 1). The close callback is the
             // remembered one, so the same instance is reused across recompositions.
-            RoomScreenKt.RoomScreen(null, (ResultSupplier) remembered, $composer, 0, 1);
+            RoomScreenKt.RoomScreen(null, (Function0) remembered, $composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -55,7 +55,7 @@ public final class ChatBotSupportContent implements BinaryOperation {
     @Override
     public Object invoke(Object p1, Object p2) {
         this.renderContent((Composer) p1, ((Number) p2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ChatBotSupportContent(ChatBotSupportActivity activity) {

@@ -2,9 +2,9 @@ package ua.midanor.b2c.feature.checkout.main;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import unnamed.Function0;
-import unnamed.Function2;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ContentLambda implements Function2 {
     public final CheckoutActivity this$0;

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.BaseBundle;
 
-import unnamed.Function0;
-import unnamed.KProperty;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 
 public final class PayloadExtractor implements Function0 {
     public final Object $thisRef;

@@ -4,9 +4,9 @@ import android.content.ComponentCallbacks;
 
 import unnamed.AnalyticsPageSource;
 import unnamed.ComponentCallbacksKt;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.Qualifier;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class ViewModelProvider implements Function0 {
     public final ComponentCallbacks $thisRef;

@@ -13,10 +13,10 @@ import ua.midanor.b2c.feature.checkout.mvi.state.PaymentOptionType;
 import ua.midanor.b2c.library.analytics.event.param.WebViewSource;
 
 import unnamed.CardItem;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DeliveryOption;
 import unnamed.ErrorMessage;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.OverlayModel;
 import unnamed.ProductCostLevel;
 import unnamed.SubscriptionPromoBlock;

@@ -2,8 +2,8 @@ package ua.midanor.b2c.feature.checkout.suggester;
 
 import java.util.List;
 
-import unnamed.Intrinsics;
-import unnamed.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.Reducer;
 
 /**

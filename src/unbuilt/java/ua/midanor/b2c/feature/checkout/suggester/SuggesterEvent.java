@@ -2,8 +2,8 @@ package ua.midanor.b2c.feature.checkout.suggester;
 
 import ua.midanor.b2c.feature.checkout.domain.model.delivery.CheckoutDeliveryFieldValue;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base type for suggester events. Subtypes pass a null marker to the protected-style constructor.

@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.gallery.domain;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Review shown in the gallery; name and message must be non-null.

@@ -7,8 +7,8 @@ import ua.midanor.b2c.library.analytics.event.param.PromPayPaymentMethod;
 import ua.midanor.b2c.library.analytics.event.param.PrompayPaymentSource;
 
 import unnamed.EventSink2;
-import unnamed.Intrinsics;
-import unnamed.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.PaymentSystemDefaults;
 
 public final class PaymentAnalytics {

@@ -3,8 +3,8 @@ package ua.midanor.b2c.feature.payment.mvi;
 import ua.midanor.b2c.core.prom.pay.domain.model.OrderPaymentStatus;
 import ua.midanor.b2c.core.prom.pay.domain.model.PaymentCredentials;
 
-import unnamed.Intrinsics;
-import unnamed.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.Reducer;
 
 public final class PaymentReducer implements Reducer<PaymentState, PaymentMessage> {

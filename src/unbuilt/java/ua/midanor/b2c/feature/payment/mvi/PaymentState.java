@@ -21,20 +21,20 @@ import unnamed.BuiltinSerializers;
 import unnamed.CompositeDecoder;
 import unnamed.DataSerializer;
 import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Encoder;
 import unnamed.EnumSerializerFactory;
 import unnamed.IntAdapter;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemGroup;
-import unnamed.KClass;
-import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.reflect.KClass;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.LongSerializer;
-import unnamed.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ProtoWriter;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.RouteSerializer;
 import unnamed.SealedClassSerializer;
 import unnamed.SerialDescriptor;
@@ -59,9 +59,9 @@ public final class PaymentState {
     public final OrderPaymentStatus paymentStatus;
 
     public PaymentState(Payload payload, ScreenState screenState, boolean exitOverlayShown, OrderPaymentStatus paymentStatus) {
-        Intrinsics.k(payload, "payload");
-        Intrinsics.k(screenState, "screenState");
-        Intrinsics.k(paymentStatus, "paymentStatus");
+        Intrinsics.checkNotNullParameter(payload, "payload");
+        Intrinsics.checkNotNullParameter(screenState, "screenState");
+        Intrinsics.checkNotNullParameter(paymentStatus, "paymentStatus");
         this.payload = payload;
         this.screenState = screenState;
         this.exitOverlayShown = exitOverlayShown;
@@ -93,9 +93,9 @@ public final class PaymentState {
     }
 
     public final PaymentState copy(Payload payload, ScreenState screenState, boolean exitOverlayShown, OrderPaymentStatus paymentStatus) {
-        Intrinsics.k(payload, "payload");
-        Intrinsics.k(screenState, "screenState");
-        Intrinsics.k(paymentStatus, "paymentStatus");
+        Intrinsics.checkNotNullParameter(payload, "payload");
+        Intrinsics.checkNotNullParameter(screenState, "screenState");
+        Intrinsics.checkNotNullParameter(paymentStatus, "paymentStatus");
         return new PaymentState(payload, screenState, exitOverlayShown, paymentStatus);
     }
 
@@ -129,16 +129,16 @@ public final class PaymentState {
             return false;
         }
         PaymentState otherState = (PaymentState)object;
-        if (!Intrinsics.f(this.payload, otherState.payload)) {
+        if (!Intrinsics.areEqual(this.payload, otherState.payload)) {
             return false;
         }
-        if (!Intrinsics.f(this.screenState, otherState.screenState)) {
+        if (!Intrinsics.areEqual(this.screenState, otherState.screenState)) {
             return false;
         }
         if (this.exitOverlayShown != otherState.exitOverlayShown) {
             return false;
         }
-        if (!Intrinsics.f(this.paymentStatus, otherState.paymentStatus)) {
+        if (!Intrinsics.areEqual(this.paymentStatus, otherState.paymentStatus)) {
             return false;
         }
         return true;
@@ -240,7 +240,7 @@ public final class PaymentState {
             @Override
             public final Payload deserialize(Decoder decoder) {
                 int seenFields;
-                Intrinsics.k(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = Payload.PayloadSerializer.descriptor;
                 CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
                 DataSerializer[] serializers = Payload.access$getChildSerializers$cp();
@@ -352,8 +352,8 @@ public final class PaymentState {
             }
 
             public final void write(Encoder encoder, Payload payload) {
-                Intrinsics.k(encoder, "encoder");
-                Intrinsics.k(payload, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(payload, "value");
                 SerialDescriptor serialDescriptor = Payload.PayloadSerializer.descriptor;
                 ProtoWriter compositeEncoder = encoder.beginStructure(serialDescriptor);
                 Payload.writeSelf(payload, compositeEncoder, serialDescriptor);
@@ -369,7 +369,7 @@ public final class PaymentState {
 
             @Override
             public final Payload createFromParcel(Parcel parcel) {
-                Intrinsics.k(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long orderId = parcel.readLong();
                 String signedOrderId = parcel.readString();
                 String jwt = parcel.readString();
@@ -405,7 +405,7 @@ public final class PaymentState {
             // get their serializers inline. Entry 5 lists the PaymentType subclasses, and the
             // KClass array and the serializer array must name them in the same order. Enums are
             // encoded by constant name, and entry 8 is a list of BenefitTypeDomainModel.
-            childSerializers = new DataSerializer[]{null, null, null, null, null, new SealedClassSerializer("ua.midanor.b2c.feature.payment.mvi.PaymentState.PaymentType", Reflection.b(PaymentType.class), new KClass[]{Reflection.b(PaymentType.Delivery.class), Reflection.b(PaymentType.Order.class)}, new DataSerializer[]{new RouteSerializer("ua.midanor.b2c.feature.payment.mvi.PaymentState.PaymentType.Delivery", PaymentType.Delivery.INSTANCE, new Annotation[0]), PaymentType.Order.OrderSerializer.INSTANCE}, new Annotation[0]), PaymentCredentials.Companion.serializer(), EnumSerializerFactory.create("ua.midanor.b2c.library.analytics.event.param.PrompayPaymentSource", PrompayPaymentSource.values()), new ArrayListSerializer(EnumSerializerFactory.create("ua.midanor.b2c.core.moneybox.domain.BenefitTypeDomainModel", BenefitTypeDomainModel.values()))};
+            childSerializers = new DataSerializer[]{null, null, null, null, null, new SealedClassSerializer("ua.midanor.b2c.feature.payment.mvi.PaymentState.PaymentType", Reflection.getOrCreateKotlinClass(PaymentType.class), new KClass[]{Reflection.getOrCreateKotlinClass(PaymentType.Delivery.class), Reflection.getOrCreateKotlinClass(PaymentType.Order.class)}, new DataSerializer[]{new RouteSerializer("ua.midanor.b2c.feature.payment.mvi.PaymentState.PaymentType.Delivery", PaymentType.Delivery.INSTANCE, new Annotation[0]), PaymentType.Order.OrderSerializer.INSTANCE}, new Annotation[0]), PaymentCredentials.Companion.serializer(), EnumSerializerFactory.create("ua.midanor.b2c.library.analytics.event.param.PrompayPaymentSource", PrompayPaymentSource.values()), new ArrayListSerializer(EnumSerializerFactory.create("ua.midanor.b2c.core.moneybox.domain.BenefitTypeDomainModel", BenefitTypeDomainModel.values()))};
         }
 
         // Used by the generated serializer; all nine fields are required.
@@ -432,10 +432,10 @@ public final class PaymentState {
          * hashCode folds them to 0 when null.
          */
         public Payload(long orderId, String signedOrderId, String jwt, int merchantId, int cartId, PaymentType paymentType, PaymentCredentials credentials, PrompayPaymentSource source, List orderBenefits) {
-            Intrinsics.k(paymentType, "paymentType");
-            Intrinsics.k(credentials, "credentials");
-            Intrinsics.k(source, "source");
-            Intrinsics.k(orderBenefits, "orderBenefits");
+            Intrinsics.checkNotNullParameter(paymentType, "paymentType");
+            Intrinsics.checkNotNullParameter(credentials, "credentials");
+            Intrinsics.checkNotNullParameter(source, "source");
+            Intrinsics.checkNotNullParameter(orderBenefits, "orderBenefits");
             this.orderId = orderId;
             this.signedOrderId = signedOrderId;
             this.jwt = jwt;
@@ -493,10 +493,10 @@ public final class PaymentState {
         }
 
         public final Payload copy(long orderId, String signedOrderId, String jwt, int merchantId, int cartId, PaymentType paymentType, PaymentCredentials credentials, PrompayPaymentSource source, List orderBenefits) {
-            Intrinsics.k(paymentType, "paymentType");
-            Intrinsics.k(credentials, "credentials");
-            Intrinsics.k(source, "source");
-            Intrinsics.k(orderBenefits, "orderBenefits");
+            Intrinsics.checkNotNullParameter(paymentType, "paymentType");
+            Intrinsics.checkNotNullParameter(credentials, "credentials");
+            Intrinsics.checkNotNullParameter(source, "source");
+            Intrinsics.checkNotNullParameter(orderBenefits, "orderBenefits");
             return new Payload(orderId, signedOrderId, jwt, merchantId, cartId, paymentType, credentials, source, orderBenefits);
         }
 
@@ -576,10 +576,10 @@ public final class PaymentState {
             if(this.orderId != ((Payload)object).orderId) {
                 return false;
             }
-            if(!Intrinsics.f(this.signedOrderId, ((Payload)object).signedOrderId)) {
+            if(!Intrinsics.areEqual(this.signedOrderId, ((Payload)object).signedOrderId)) {
                 return false;
             }
-            if(!Intrinsics.f(this.jwt, ((Payload)object).jwt)) {
+            if(!Intrinsics.areEqual(this.jwt, ((Payload)object).jwt)) {
                 return false;
             }
             if(this.merchantId != ((Payload)object).merchantId) {
@@ -588,17 +588,17 @@ public final class PaymentState {
             if(this.cartId != ((Payload)object).cartId) {
                 return false;
             }
-            if(!Intrinsics.f(this.paymentType, ((Payload)object).paymentType)) {
+            if(!Intrinsics.areEqual(this.paymentType, ((Payload)object).paymentType)) {
                 return false;
             }
-            if(!Intrinsics.f(this.credentials, ((Payload)object).credentials)) {
+            if(!Intrinsics.areEqual(this.credentials, ((Payload)object).credentials)) {
                 return false;
             }
             // Enum constants are singletons, so identity comparison suffices.
             if(this.source != ((Payload)object).source) {
                 return false;
             }
-            return Intrinsics.f(this.orderBenefits, ((Payload)object).orderBenefits);
+            return Intrinsics.areEqual(this.orderBenefits, ((Payload)object).orderBenefits);
         }
 
         @Override
@@ -636,7 +636,7 @@ public final class PaymentState {
 
         @Override
         public final void writeToParcel(Parcel dest, int flags) {
-            Intrinsics.k(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             dest.writeLong(this.orderId);
             dest.writeString(this.signedOrderId);
             dest.writeString(this.jwt);
@@ -667,7 +667,7 @@ public final class PaymentState {
             public final DataSerializer serializer() {
                 // Builds a new serializer on each call. Its subclass list must match
                 // childSerializers[5] in Payload, which is built separately.
-                return new SealedClassSerializer("ua.midanor.b2c.feature.payment.mvi.PaymentState.PaymentType", Reflection.b(PaymentType.class), new KClass[] {Reflection.b(Delivery.class), Reflection.b(Order.class)}, new DataSerializer[] {new RouteSerializer("ua.midanor.b2c.feature.payment.mvi.PaymentState.PaymentType.Delivery", Delivery.INSTANCE, new Annotation[0]), Order.OrderSerializer.INSTANCE}, new Annotation[0]);
+                return new SealedClassSerializer("ua.midanor.b2c.feature.payment.mvi.PaymentState.PaymentType", Reflection.getOrCreateKotlinClass(PaymentType.class), new KClass[] {Reflection.getOrCreateKotlinClass(Delivery.class), Reflection.getOrCreateKotlinClass(Order.class)}, new DataSerializer[] {new RouteSerializer("ua.midanor.b2c.feature.payment.mvi.PaymentState.PaymentType.Delivery", Delivery.INSTANCE, new Annotation[0]), Order.OrderSerializer.INSTANCE}, new Annotation[0]);
             }
         }
 
@@ -739,7 +739,7 @@ public final class PaymentState {
                 @Override
                 public final Order deserialize(Decoder decoder) {
                     boolean deliveryIncluded;
-                    Intrinsics.k(decoder, "decoder");
+                    Intrinsics.checkNotNullParameter(decoder, "decoder");
                     SerialDescriptor serialDescriptor = descriptor;
                     CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
                     // Starts as 1 because this branch always reads index 0.
@@ -779,8 +779,8 @@ public final class PaymentState {
                 }
 
                 public final void write(Encoder encoder, Order order) {
-                    Intrinsics.k(encoder, "encoder");
-                    Intrinsics.k(order, "value");
+                    Intrinsics.checkNotNullParameter(encoder, "encoder");
+                    Intrinsics.checkNotNullParameter(order, "value");
                     SerialDescriptor serialDescriptor = descriptor;
                     ProtoWriter compositeEncoder = encoder.beginStructure(serialDescriptor);
                     Order.writeSelf(order, compositeEncoder, serialDescriptor);
@@ -810,7 +810,7 @@ public final class PaymentState {
 
                 @Override
                 public final Order createFromParcel(Parcel parcel) {
-                    Intrinsics.k(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     // Any nonzero int reads as true. writeToParcel writes 1 or 0.
                     return new Order(parcel.readInt() != 0);
                 }
@@ -846,7 +846,7 @@ public final class PaymentState {
 
             @Override
             public final void writeToParcel(Parcel parcel, int flags) {
-                Intrinsics.k(parcel, "dest");
+                Intrinsics.checkNotNullParameter(parcel, "dest");
                 // Booleans are written as ints so that OrderCreator can read them back with
                 // readInt.
                 parcel.writeInt(deliveryIncluded ? 1 : 0);
@@ -910,7 +910,7 @@ public final class PaymentState {
 
             @Override
             public final void writeToParcel(Parcel parcel, int flags) {
-                Intrinsics.k(parcel, "dest");
+                Intrinsics.checkNotNullParameter(parcel, "dest");
                 // A placeholder int. DeliveryCreator reads and discards it, so these two methods
                 // must stay paired.
                 parcel.writeInt(1);
@@ -920,7 +920,7 @@ public final class PaymentState {
             public static final class DeliveryCreator implements Creator {
                 @Override
                 public final Delivery createFromParcel(Parcel parcel) {
-                    Intrinsics.k(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     parcel.readInt();
                     // Always returns the singleton, so unparceling keeps identity with INSTANCE.
                     return Delivery.INSTANCE;
@@ -1027,8 +1027,8 @@ public final class PaymentState {
              */
             public Verification3DS(String url, String resultUrl) {
                 super(null);
-                Intrinsics.k(url, "url");
-                Intrinsics.k(resultUrl, "resultUrl");
+                Intrinsics.checkNotNullParameter(url, "url");
+                Intrinsics.checkNotNullParameter(resultUrl, "resultUrl");
                 this.url = url;
                 this.resultUrl = resultUrl;
             }
@@ -1054,10 +1054,10 @@ public final class PaymentState {
                 if(!(object instanceof Verification3DS)) {
                     return false;
                 }
-                if(!Intrinsics.f(this.url, ((Verification3DS)object).url)) {
+                if(!Intrinsics.areEqual(this.url, ((Verification3DS)object).url)) {
                     return false;
                 }
-                return Intrinsics.f(this.resultUrl, ((Verification3DS)object).resultUrl);
+                return Intrinsics.areEqual(this.resultUrl, ((Verification3DS)object).resultUrl);
             }
 
             @Override

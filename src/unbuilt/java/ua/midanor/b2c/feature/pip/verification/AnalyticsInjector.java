@@ -4,23 +4,23 @@ import android.content.ComponentCallbacks;
 
 import unnamed.ComponentCallbacksKt;
 import unnamed.PageSourceState;
-import unnamed.Reflection;
-import unnamed.ResultSupplier;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
 import unnamed.ValueHolder4;
 
 /**
  * Fetches PageSourceState from the component's dependency container.
  */
-public final class AnalyticsInjector implements ResultSupplier {
+public final class AnalyticsInjector implements Function0 {
 
-    public final ResultSupplier parameters;
+    public final Function0 parameters;
     public final ValueHolder4 qualifier;
     public final ComponentCallbacks componentRef;
 
     public AnalyticsInjector(
             ComponentCallbacks componentRef,
             ValueHolder4 qualifier,
-            ResultSupplier parameters
+            Function0 parameters
     ) {
         this.componentRef = componentRef;
         this.qualifier = qualifier;
@@ -28,10 +28,10 @@ public final class AnalyticsInjector implements ResultSupplier {
     }
 
     @Override
-    public final Object getResult() {
+    public final Object invoke() {
         final ComponentCallbacks componentCallbacks = this.componentRef;
         final ValueHolder4 qualifier = this.qualifier;
-        final ResultSupplier parameters = this.parameters;
+        final Function0 parameters = this.parameters;
         // The container is looked up for this component each time this is called; the SYNCHRONIZED
         // lazy wrapper calls it only once.
         return ComponentCallbacksKt.resolveComponent(

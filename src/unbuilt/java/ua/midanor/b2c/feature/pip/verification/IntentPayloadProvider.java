@@ -7,12 +7,12 @@ import android.os.BaseBundle;
 import ua.midanor.b2c.feature.pip.verification.mvi.PaymentInPartsVerificationState;
 
 import unnamed.FeatureLifecycle;
-import unnamed.ResultSupplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads the payload extra named after the property from the Activity intent.
  */
-public final class IntentPayloadProvider implements ResultSupplier {
+public final class IntentPayloadProvider implements Function0 {
 
     public final FeatureLifecycle property;
     public final Object thisRef;
@@ -26,7 +26,7 @@ public final class IntentPayloadProvider implements ResultSupplier {
     }
 
     @Override
-    public final Object getResult() {
+    public final Object invoke() {
         // thisRef must be an Activity, or the cast throws ClassCastException.
         Intent intent = ((Activity) this.thisRef).getIntent();
         BaseBundle extras = intent != null

@@ -15,17 +15,17 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FeatureLifecycle;
-import unnamed.Intrinsics;
-import unnamed.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 import unnamed.MutablePropertyReference1Impl;
 import unnamed.Navigator;
 import unnamed.PageSourceState;
 import unnamed.PageTrackingKt;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.StringResources;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.ValueHolder7;
 
 /**
@@ -63,11 +63,11 @@ public final class PaymentInPartsVerificationActivity extends BaseActivity {
      * SYNCHRONIZED means each dependency is resolved at most once, even under concurrent first
      * access.
      */
-    public final ValueHolder7 analyticsDelegate = LazyKt.lazyWithMode(
+    public final ValueHolder7 analyticsDelegate = LazyKt.lazy(
             LazyThreadSafetyMode.SYNCHRONIZED,
             new AnalyticsInjector(this, null, null)
     );
-    public final ValueHolder7 navigatorDelegate = LazyKt.lazyWithMode(
+    public final ValueHolder7 navigatorDelegate = LazyKt.lazy(
             LazyThreadSafetyMode.SYNCHRONIZED,
             new NavigatorInjector(this, null, null)
     );
@@ -139,7 +139,7 @@ public final class PaymentInPartsVerificationActivity extends BaseActivity {
                     @Override
                     public Object invoke(Object p1, Object p2) {
                         this.render((Composer) p1, ((Number) p2).intValue());
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
         ), 1, (Object) null);

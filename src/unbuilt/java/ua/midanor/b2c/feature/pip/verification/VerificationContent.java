@@ -7,9 +7,9 @@ import ua.midanor.b2c.feature.pip.verification.mvi.PaymentInPartsVerificationSta
 import unnamed.BinaryOperation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PayPartsVerificationScreenKt;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Screen content for the verification activity. Completing verification navigates on and then
@@ -26,7 +26,7 @@ public final class VerificationContent implements BinaryOperation {
     /**
      * Navigation is started before finish(), so this screen is not left on the back stack.
      */
-    public static final UnitValue completeVerification(
+    public static final Unit completeVerification(
             PaymentInPartsVerificationActivity paymentInPartsVerificationActivity,
             OrderDetail orderDetail,
             PaymentInPartsStatus paymentInPartsStatus
@@ -39,7 +39,7 @@ public final class VerificationContent implements BinaryOperation {
                 paymentInPartsStatus
         );
         paymentInPartsVerificationActivity.finish();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void renderContent(
@@ -92,6 +92,6 @@ public final class VerificationContent implements BinaryOperation {
     @Override
     public Object invoke(Object p1, Object p2) {
         renderContent((Composer) p1, ((Number) p2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import ua.midanor.b2c.core.utils.platform.activityResult.ActivityResult;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result returned from product card feedback, sent back through a Parcel. Neither rating nor

@@ -15,16 +15,16 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FeatureLifecycle;
-import unnamed.Intrinsics;
-import unnamed.LazyKt;
-import unnamed.MutablePropertyReference1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.MutablePropertyReference1;
 import unnamed.PageSourceState;
 import unnamed.PageTrackingKt;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.StringResourceResolver;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValueHolder7;
 
 /**

@@ -5,9 +5,9 @@ import ua.midanor.b2c.feature.product.details.domain.model.initial.ProductDetail
 import unnamed.BinaryOperation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.ProductDetailsScreenKt;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Compose body of the activity. It shows ProductDetailsScreen with the intent payload and finishes

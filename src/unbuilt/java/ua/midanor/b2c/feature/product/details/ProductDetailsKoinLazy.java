@@ -3,9 +3,9 @@ package ua.midanor.b2c.feature.product.details;
 import android.content.ComponentCallbacks;
 
 import unnamed.ComponentCallbacksKt;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.PageSourceState;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ScopeQualifier;
 
 /**
@@ -25,7 +25,7 @@ public final class ProductDetailsKoinLazy implements Function0 {
     }
 
     @Override
-    public final Object getResult() {
+    public final Object invoke() {
         ComponentCallbacks callbacks = componentCallbacks;
         ScopeQualifier scopeQualifier = qualifier;
         Function0 parametersProvider = parameters;

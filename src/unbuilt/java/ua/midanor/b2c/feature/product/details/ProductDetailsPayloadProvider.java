@@ -7,7 +7,7 @@ import android.os.BaseBundle;
 import ua.midanor.b2c.feature.product.details.domain.model.initial.ProductDetailsModulePayload;
 
 import unnamed.FeatureLifecycle;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * thisRef must be an Activity. Any other holder fails the cast with ClassCastException on first
@@ -23,7 +23,7 @@ public final class ProductDetailsPayloadProvider implements Function0 {
     }
 
     @Override
-    public final Object getResult() {
+    public final Object invoke() {
         Intent intent = ((Activity) thisRef).getIntent();
         Object missing = null;
         BaseBundle extras;

@@ -1,8 +1,8 @@
 package ua.midanor.b2c.feature.product.feeds;
 
 import unnamed.FeatureLifecycle;
-import unnamed.Intrinsics;
-import unnamed.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 import unnamed.Resolver5;
 import unnamed.ValueHolder7;
 

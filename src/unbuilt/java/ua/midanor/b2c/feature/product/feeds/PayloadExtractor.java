@@ -7,7 +7,7 @@ import android.os.BaseBundle;
 import ua.midanor.b2c.feature.product.feeds.domain.model.ProductFeedsModulePayload;
 
 import unnamed.FeatureLifecycle;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class PayloadExtractor implements Function0 {
    public final Object target;

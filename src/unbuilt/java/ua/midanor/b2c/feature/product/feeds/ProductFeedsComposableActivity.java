@@ -17,17 +17,17 @@ import unnamed.CompanyNavigator3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FeatureLifecycle;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.Intrinsics;
-import unnamed.LazyKt;
-import unnamed.MutablePropertyReference1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.MutablePropertyReference1;
 import unnamed.PageTrackingKt;
-import unnamed.Reflection;
-import unnamed.UnitValue;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 import unnamed.ValueHolder7;
 
 /**
@@ -50,9 +50,9 @@ public final class ProductFeedsComposableActivity extends BaseActivity {
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
       // The SYNCHRONIZED mode makes the lookup run at most once, even if the property is first
       // read from several threads.
-      this.routerProp$delegate = LazyKt.lazyWithMode(mode, new RouterGetter(this, null, null));
+      this.routerProp$delegate = LazyKt.lazy(mode, new RouterGetter(this, null, null));
       this.payloadProp$delegate = new PayloadDelegateFactory().resolve(this, payloadProperties[0]);
-      this.controllerProp$delegate = LazyKt.lazyWithMode(mode, new ControllerGetter(this, null, null));
+      this.controllerProp$delegate = LazyKt.lazy(mode, new ControllerGetter(this, null, null));
    }
 
    public static final AnalyticsPageSource access$getRouter(ProductFeedsComposableActivity activity) {
@@ -114,7 +114,7 @@ public final class ProductFeedsComposableActivity extends BaseActivity {
                               PageSource it = (PageSource) page;
                               Intrinsics.checkNotNullParameter(it, "it");
                               PageTrackingKt.trackPageView(activity, ProductFeedsComposableActivity.access$getRouter(activity), it);
-                              return UnitValue.INSTANCE;
+                              return Unit.INSTANCE;
                            };
                            $composer.updateRememberedValue(onPageShown);
                         }
@@ -135,7 +135,7 @@ public final class ProductFeedsComposableActivity extends BaseActivity {
                               }
 
                               backActivity.finish();
-                              return UnitValue.INSTANCE;
+                              return Unit.INSTANCE;
                            };
                            $composer.updateRememberedValue(onBack);
                         }
@@ -153,7 +153,7 @@ public final class ProductFeedsComposableActivity extends BaseActivity {
                   @Override
                   public Object invoke(Object composer, Object changed) {
                      render((Composer) composer, ((Number) changed).intValue());
-                     return UnitValue.INSTANCE;
+                     return Unit.INSTANCE;
                   }
                }, $composer, 54), $composer, 6);
                if (ComposerKt.isTraceInProgress()) {
@@ -166,7 +166,7 @@ public final class ProductFeedsComposableActivity extends BaseActivity {
          @Override
          public Object invoke(Object composer, Object changed) {
             render((Composer) composer, ((Number) changed).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }), 1, null);
    }

@@ -4,8 +4,8 @@ import android.content.ComponentCallbacks;
 
 import unnamed.AnalyticsPageSource;
 import unnamed.ComponentCallbacksKt;
-import unnamed.Function0;
-import unnamed.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ValueHolder4;
 
 public final class RouterGetter implements Function0 {

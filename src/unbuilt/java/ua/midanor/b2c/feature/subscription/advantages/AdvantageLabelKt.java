@@ -21,12 +21,12 @@ import androidx.compose.ui.unit.Dp;
 import unnamed.EffectUtils;
 import unnamed.EventListener;
 import unnamed.Icon;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.IntBitOps;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.PackedColor;
-import unnamed.ResultSupplier;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.RowScope;
 import unnamed.Shape;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -34,7 +34,7 @@ import unnamed.StringResources;
 import unnamed.SubscriptionIcons;
 import androidx.compose.material3.TextKt;
 import unnamed.Theme;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.VectorIcons;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -45,7 +45,7 @@ public abstract class AdvantageLabelKt {
      */
     public static final void AdvantageLabel(SubscriptionAdvantageUiModel.Label model, Composer $composer, int $changed) {
         int $dirty;
-        Intrinsics.k(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         $composer = $composer.startRestartGroup(-417565288);
         // If the caller has not reported the model's state in the low bits of $changed, the model
         // is compared now, and bit 8 selects which comparison is used. The result is 4 for changed
@@ -73,7 +73,7 @@ public abstract class AdvantageLabelKt {
             final CompositionLocalMap composeCodegen_compositionLocalMapConstructor = $composer.getCurrentCompositionLocalMap();
             final Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, h);
 
-            final ResultSupplier composeCodegen_materializeForModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            final Function0 composeCodegen_materializeForModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
             if (!($composer.getApplier() instanceof Applier)) ComposablesKt.invalidApplier();
 
@@ -88,7 +88,7 @@ public abstract class AdvantageLabelKt {
             EffectUtils.restartEffect(composeCodegen_changeListBuilder, composeCodegen_compositionLocalMapConstructor, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
             final BinaryOperation composeCodegen_addBindingForVarBuilder = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composeCodegen_changeListBuilder.getInserting() || !Intrinsics.f(composeCodegen_changeListBuilder.rememberedValue(), Integer.valueOf(composeCodegen_doInvalidations))) {
+            if (composeCodegen_changeListBuilder.getInserting() || !Intrinsics.areEqual(composeCodegen_changeListBuilder.rememberedValue(), Integer.valueOf(composeCodegen_doInvalidations))) {
                 composeCodegen_changeListBuilder.updateRememberedValue(Integer.valueOf(composeCodegen_doInvalidations));
                 composeCodegen_changeListBuilder.apply(Integer.valueOf(composeCodegen_doInvalidations), composeCodegen_addBindingForVarBuilder);
             }
@@ -117,9 +117,9 @@ public abstract class AdvantageLabelKt {
         }
     }
 
-    public static final UnitValue AdvantageLabelWithChanges(SubscriptionAdvantageUiModel.Label model, int changed, Composer composer, int n) {
+    public static final Unit AdvantageLabelWithChanges(SubscriptionAdvantageUiModel.Label model, int changed, Composer composer, int n) {
         AdvantageLabel(model, composer, IntBitOps.permute(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.subscription.advantages;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable model for one advantage row. The label is optional.
@@ -69,16 +69,16 @@ public final class SubscriptionAdvantageUiModel implements Parcelable {
             return false;
         }
         SubscriptionAdvantageUiModel other = (SubscriptionAdvantageUiModel) obj;
-        if (!Intrinsics.f(this.icon, other.icon)) {
+        if (!Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
         }
-        if (!Intrinsics.f(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!Intrinsics.f(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
-        if (!Intrinsics.f(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
         return true;
@@ -159,7 +159,7 @@ public final class SubscriptionAdvantageUiModel implements Parcelable {
                 if (!(obj instanceof DiscountedDelivery)) {
                     return false;
                 }
-                if (!Intrinsics.f(this.priceWithCurrency, ((DiscountedDelivery) obj).priceWithCurrency)) {
+                if (!Intrinsics.areEqual(this.priceWithCurrency, ((DiscountedDelivery) obj).priceWithCurrency)) {
                     return false;
                 }
                 return true;

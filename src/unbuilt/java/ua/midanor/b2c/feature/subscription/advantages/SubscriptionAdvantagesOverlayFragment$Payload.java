@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the list of advantage models for parceling.
@@ -54,7 +54,7 @@ public final class SubscriptionAdvantagesOverlayFragment$Payload implements Parc
         if (!(obj instanceof SubscriptionAdvantagesOverlayFragment$Payload)) {
             return false;
         }
-        if (!Intrinsics.f(this.advantages, ((SubscriptionAdvantagesOverlayFragment$Payload) obj).advantages)) {
+        if (!Intrinsics.areEqual(this.advantages, ((SubscriptionAdvantagesOverlayFragment$Payload) obj).advantages)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.subscription.free;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * User actions on the free subscription screen. Each subtype is a stateless singleton.

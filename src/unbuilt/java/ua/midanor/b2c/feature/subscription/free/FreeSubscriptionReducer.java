@@ -1,7 +1,7 @@
 package ua.midanor.b2c.feature.subscription.free;
 
-import unnamed.Intrinsics;
-import unnamed.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.Reducer;
 
 /**

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import ua.midanor.b2c.library.analytics.event.param.SubscriptionBannerSource;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state for the free subscription flow; the payload is required and must not be null.

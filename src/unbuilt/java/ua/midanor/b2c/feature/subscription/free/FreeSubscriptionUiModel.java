@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import ua.midanor.b2c.core.moneybox.subscription.model.SubscriptionPromoBlockUiModel;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable view model for the free subscription screen. legalText may be null, and the other

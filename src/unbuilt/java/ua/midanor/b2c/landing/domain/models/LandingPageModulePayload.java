@@ -3,7 +3,7 @@ package ua.midanor.b2c.landing.domain.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder of one landing module's raw JSON and the URL it came from; sourceUrl may be
@@ -19,7 +19,7 @@ public final class LandingPageModulePayload implements Parcelable {
     public LandingPageModulePayload(String jsonData, String sourceUrl) {
         // Rejects a null jsonData at construction, so hashCode can call jsonData.hashCode()
         // without a null check.
-        Jh2.k(jsonData, "jsonData");
+        Intrinsics.checkNotNullParameter(jsonData, "jsonData");
         this.jsonData = jsonData;
         this.sourceUrl = sourceUrl;
     }
@@ -43,10 +43,10 @@ public final class LandingPageModulePayload implements Parcelable {
             return false;
         } else {
             LandingPageModulePayload payload = (LandingPageModulePayload)other;
-            if (!Jh2.f(this.jsonData, payload.jsonData)) {
+            if (!Intrinsics.areEqual(this.jsonData, payload.jsonData)) {
                 return false;
             } else {
-                return Jh2.f(this.sourceUrl, payload.sourceUrl);
+                return Intrinsics.areEqual(this.sourceUrl, payload.sourceUrl);
             }
         }
     }
@@ -69,7 +69,7 @@ public final class LandingPageModulePayload implements Parcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
-        Jh2.k(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Write order must match the read order in createFromParcel: jsonData first, then
         // sourceUrl.
         parcel.writeString(this.jsonData);
@@ -83,7 +83,7 @@ public final class LandingPageModulePayload implements Parcelable {
     public static final class PayloadCreator implements Parcelable.Creator<LandingPageModulePayload> {
         @Override
         public final LandingPageModulePayload createFromParcel(Parcel parcel) {
-            Jh2.k(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments are evaluated left to right, so the first readString is jsonData; a null
             // there fails the constructor check.
             return new LandingPageModulePayload(parcel.readString(), parcel.readString());

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import ua.midanor.b2c.library.analytics.event.param.PushType;
 import ua.midanor.b2c.library.analytics.event.param.UTM;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.AnalyticsEvent2;
 
 /**

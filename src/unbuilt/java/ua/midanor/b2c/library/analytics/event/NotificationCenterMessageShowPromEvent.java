@@ -1,8 +1,8 @@
 package ua.midanor.b2c.library.analytics.event;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.AnalyticsEvent2;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Show event for a notification-centre message, with the same fields and rules as the click event.

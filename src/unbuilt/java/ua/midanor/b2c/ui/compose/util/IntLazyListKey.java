@@ -3,7 +3,7 @@ package ua.midanor.b2c.ui.compose.util;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List key holding an int id plus extra text; two keys are equal only when both parts match, so

@@ -3,7 +3,7 @@ package ua.midanor.b2c.ui.compose.util;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as the int key but with a long id; equality and hash cover both id and

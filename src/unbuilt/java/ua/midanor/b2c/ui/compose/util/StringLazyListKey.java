@@ -3,7 +3,7 @@ package ua.midanor.b2c.ui.compose.util;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * String-id form of the list key; both id and additionalInfo must be non-null, which the

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.Intrinsics;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Loading adapter class with empty state item
@@ -21,7 +21,7 @@ public abstract class EmptyStateLoadingAdapter extends LoadingStateAdapter {
     public EmptyStateLoadingAdapter(LoadingStateAdapter.LoadingActions actions) {
         super(actions);
         this.emptyStateEnabled = true;
-        Intrinsics.k(actions, "actions");
+        Intrinsics.checkNotNullParameter(actions, "actions");
     }
 
     /**
@@ -62,10 +62,10 @@ public abstract class EmptyStateLoadingAdapter extends LoadingStateAdapter {
 
     @Override
     public void v(RecyclerView.ViewHolder holder, int position) {
-        Intrinsics.k(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         if (i(position) == 765) {
             View view = holder.itemView;
-            Intrinsics.j(view, "itemView");
+            Intrinsics.checkNotNullExpressionValue(view, "itemView");
             bindEmptyView(view);
         } else {
             super.v(holder, position);
@@ -74,7 +74,7 @@ public abstract class EmptyStateLoadingAdapter extends LoadingStateAdapter {
 
     @Override
     public RecyclerView.ViewHolder x(ViewGroup parent, int viewType) {
-        Intrinsics.k(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         if (viewType == 765) {
             View view = LayoutInflater.from(parent.getContext()).inflate(getEmptyLayoutRes(), parent, false);
             EmptyStateViewHolder holder = new EmptyStateViewHolder(view);

@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ua.midanor.b2c.ui.buttons.ReloadButton;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EndlessScrollListener;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Main class for item list with showing a loading item to the end of list.
@@ -40,13 +40,13 @@ public abstract class LoadingStateAdapter extends RecyclerView.Adapter {
     public LoadingStateViewHolder.State loadingState = LoadingStateViewHolder.State.HIDDEN;
 
     public LoadingStateAdapter(LoadingActions actions) {
-        Intrinsics.k(actions, "actions");
+        Intrinsics.checkNotNullParameter(actions, "actions");
         this.actions = actions;
     }
 
     @Override
     public void u(final RecyclerView recyclerView) {
-        Intrinsics.k(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         super.u(recyclerView);
         final RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         // The span lookup and scroll listener both need a layout manager, so attaching without one
@@ -70,7 +70,7 @@ public abstract class LoadingStateAdapter extends RecyclerView.Adapter {
 
     @Override
     public void y(RecyclerView recyclerView) {
-        Intrinsics.k(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         super.y(recyclerView);
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         if (layoutManager == null)
@@ -146,7 +146,7 @@ public abstract class LoadingStateAdapter extends RecyclerView.Adapter {
     }
 
     public final void postToHandler(Runnable runnable) {
-        Intrinsics.k(runnable, "runnable");
+        Intrinsics.checkNotNullParameter(runnable, "runnable");
         handler.post(runnable);
     }
 
@@ -155,7 +155,7 @@ public abstract class LoadingStateAdapter extends RecyclerView.Adapter {
      * setting the same state again posts nothing.
      */
     public final void setLoadingState(LoadingStateViewHolder.State value) {
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         switch (value) {
             case HIDDEN:
                 if (this.loadingState == LoadingStateViewHolder.State.LOADING ||
@@ -217,7 +217,7 @@ public abstract class LoadingStateAdapter extends RecyclerView.Adapter {
 
     @Override
     public void v(RecyclerView.ViewHolder holder, int position) {
-        Intrinsics.k(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         if (holder instanceof LoadingStateViewHolder) {
             ((LoadingStateViewHolder) holder).bind(loadingState);
         } else {
@@ -227,7 +227,7 @@ public abstract class LoadingStateAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder x(ViewGroup parent, int viewType) {
-        Intrinsics.k(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         if (viewType == 65) {
             // The footer is a single reload button in a frame; its holder shows either loading or
             // reload based on the bound state.

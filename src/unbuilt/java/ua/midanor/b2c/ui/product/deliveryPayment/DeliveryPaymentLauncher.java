@@ -24,11 +24,11 @@ import ua.midanor.b2c.ui.product.model.PaymentMethodViewData;
 import unnamed.CollectionsKt2;
 import unnamed.DeliveryDateMapper;
 import unnamed.DeliveryTextFormatter;
-import unnamed.EmptyLists;
+import kotlin.collections.CollectionsKt;
 import unnamed.FeatureFlags;
 import unnamed.FeatureToggle2;
-import unnamed.Intrinsics;
-import unnamed.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.TextMarkupConverter;
 
 /**
@@ -151,8 +151,8 @@ public final class DeliveryPaymentLauncher {
             DeliveryPaymentActivity.Companion companion = DeliveryPaymentActivity.Companion;
             // A missing delivery or payment list becomes an empty list, so the legacy screen never
             // receives null.
-            List deliveryList = deliveryMethods == null ? EmptyLists.emptyList() : deliveryMethods;
-            List paymentList = paymentMethods == null ? EmptyLists.emptyList() : paymentMethods;
+            List deliveryList = deliveryMethods == null ? CollectionsKt.emptyList() : deliveryMethods;
+            List paymentList = paymentMethods == null ? CollectionsKt.emptyList() : paymentMethods;
             SegmentKind kind = deliveryAndPaymentPayload.getSegmentKind();
             DeliveryPaymentPagerEnum pagerEnum;
             // Only the DELIVERY and PAYMENT segments are supported. Any other value throws instead

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import ua.midanor.b2c.core.delivery.domain.model.BaseDeliveryItem.RawType;
 
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.RuntimeMarker2;
 
 @RuntimeMarker2
@@ -26,7 +26,7 @@ public final class DeliveryMethodViewData implements Parcelable {
     public DeliveryMethodViewData(String icon, String darkIcon, String title, CharSequence description, String label, RawType deliveryType, String type, DeliverySpeedInfo deliverySpeedInfo) {
         // Rejects a null deliveryType up front because hashCode and the parcel round trip both
         // rely on it being present.
-        Checks.checkNotNullParameter(deliveryType, "deliveryType");
+        Intrinsics.checkNotNullParameter(deliveryType, "deliveryType");
         this.icon = icon;
         this.darkIcon = darkIcon;
         this.title = title;
@@ -38,7 +38,7 @@ public final class DeliveryMethodViewData implements Parcelable {
     }
 
     public final DeliveryMethodViewData copy(String icon2, String darkIcon2, String title2, CharSequence description2, String label2, RawType deliveryType2, String type2, DeliverySpeedInfo deliverySpeedInfo2) {
-        Checks.checkNotNullParameter(deliveryType2, "deliveryType");
+        Intrinsics.checkNotNullParameter(deliveryType2, "deliveryType");
         return new DeliveryMethodViewData(icon2, darkIcon2, title2, description2, label2, deliveryType2, type2, deliverySpeedInfo2);
     }
 
@@ -167,12 +167,12 @@ public final class DeliveryMethodViewData implements Parcelable {
         DeliveryMethodViewData deliveryMethodViewData = (DeliveryMethodViewData) obj;
         // deliveryType is compared by identity because it is an enum-like constant; all other
         // fields use null-tolerant equality.
-        return Checks.areEqual(this.icon, deliveryMethodViewData.icon) && Checks.areEqual(this.darkIcon, deliveryMethodViewData.darkIcon) && Checks.areEqual(this.title, deliveryMethodViewData.title) && Checks.areEqual(this.description, deliveryMethodViewData.description) && Checks.areEqual(this.label, deliveryMethodViewData.label) && this.deliveryType == deliveryMethodViewData.deliveryType && Checks.areEqual(this.type, deliveryMethodViewData.type) && Checks.areEqual(this.deliverySpeedInfo, deliveryMethodViewData.deliverySpeedInfo);
+        return Intrinsics.areEqual(this.icon, deliveryMethodViewData.icon) && Intrinsics.areEqual(this.darkIcon, deliveryMethodViewData.darkIcon) && Intrinsics.areEqual(this.title, deliveryMethodViewData.title) && Intrinsics.areEqual(this.description, deliveryMethodViewData.description) && Intrinsics.areEqual(this.label, deliveryMethodViewData.label) && this.deliveryType == deliveryMethodViewData.deliveryType && Intrinsics.areEqual(this.type, deliveryMethodViewData.type) && Intrinsics.areEqual(this.deliverySpeedInfo, deliveryMethodViewData.deliverySpeedInfo);
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNullParameter(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.icon);
         parcel.writeString(this.darkIcon);
         parcel.writeString(this.title);
@@ -196,7 +196,7 @@ public final class DeliveryMethodViewData implements Parcelable {
     public static final class DeliveryMethodViewDataCreator implements Creator<DeliveryMethodViewData> {
         @Override
         public final DeliveryMethodViewData createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Constructor arguments are evaluated left to right, which reproduces the exact order
             // written by writeToParcel.
             return new DeliveryMethodViewData(parcel.readString(), parcel.readString(), parcel.readString(), TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readParcelable(DeliveryMethodViewData.class.getClassLoader()), parcel.readString(), parcel.readInt() == 0 ? null : DeliverySpeedInfo.CREATOR.createFromParcel(parcel));

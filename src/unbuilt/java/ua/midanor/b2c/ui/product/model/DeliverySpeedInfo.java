@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import ua.midanor.b2c.legacy.domain.model.productCard.DeliveryDateDomainModel;
 
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.RuntimeMarker2;
 
 @RuntimeMarker2
@@ -17,13 +17,13 @@ public final class DeliverySpeedInfo implements Parcelable {
     public final DeliveryDateDomainModel deliveryInfo;
 
     public DeliverySpeedInfo(Integer averageShipmentSpeed2, DeliveryDateDomainModel deliveryInfo2) {
-        Checks.checkNotNullParameter(deliveryInfo2, "deliveryInfo");
+        Intrinsics.checkNotNullParameter(deliveryInfo2, "deliveryInfo");
         this.averageShipmentSpeed = averageShipmentSpeed2;
         this.deliveryInfo = deliveryInfo2;
     }
 
     public final DeliverySpeedInfo copy(Integer averageShipmentSpeed2, DeliveryDateDomainModel deliveryInfo2) {
-        Checks.checkNotNullParameter(deliveryInfo2, "deliveryInfo");
+        Intrinsics.checkNotNullParameter(deliveryInfo2, "deliveryInfo");
         return new DeliverySpeedInfo(averageShipmentSpeed2, deliveryInfo2);
     }
 
@@ -76,12 +76,12 @@ public final class DeliverySpeedInfo implements Parcelable {
             return false;
         }
         DeliverySpeedInfo deliverySpeedInfo = (DeliverySpeedInfo) obj;
-        return Checks.areEqual(this.averageShipmentSpeed, deliverySpeedInfo.averageShipmentSpeed) && Checks.areEqual(this.deliveryInfo, deliverySpeedInfo.deliveryInfo);
+        return Intrinsics.areEqual(this.averageShipmentSpeed, deliverySpeedInfo.averageShipmentSpeed) && Intrinsics.areEqual(this.deliveryInfo, deliverySpeedInfo.deliveryInfo);
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNullParameter(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         Integer num = this.averageShipmentSpeed;
         // Nullable Integer is encoded as a presence flag then the value: null writes one int 0, 5
         // writes 1 then 5.
@@ -97,7 +97,7 @@ public final class DeliverySpeedInfo implements Parcelable {
     public static final class DeliverySpeedInfoCreator implements Creator<DeliverySpeedInfo> {
         @Override
         public final DeliverySpeedInfo createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads the flag first and the value only when the flag is non-zero, mirroring
             // writeToParcel.
             return new DeliverySpeedInfo(parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readParcelable(DeliverySpeedInfo.class.getClassLoader()));

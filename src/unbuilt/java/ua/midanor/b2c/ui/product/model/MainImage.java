@@ -3,7 +3,7 @@ package ua.midanor.b2c.ui.product.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.DefaultArgsMarker;
 
 /**
@@ -75,12 +75,12 @@ public final class MainImage implements Parcelable {
             return false;
         }
         MainImage mainImage = (MainImage) obj;
-        return Checks.areEqual(this.url100x100, mainImage.url100x100) && Checks.areEqual(this.url200x200, mainImage.url200x200) && Checks.areEqual(this.url640x640, mainImage.url640x640);
+        return Intrinsics.areEqual(this.url100x100, mainImage.url100x100) && Intrinsics.areEqual(this.url200x200, mainImage.url200x200) && Intrinsics.areEqual(this.url640x640, mainImage.url640x640);
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNullParameter(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.url100x100);
         parcel.writeString(this.url200x200);
         parcel.writeString(this.url640x640);
@@ -89,7 +89,7 @@ public final class MainImage implements Parcelable {
     public static final class MainImageCreator implements Creator<MainImage> {
         @Override
         public final MainImage createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new MainImage(parcel.readString(), parcel.readString(), parcel.readString());
         }
 

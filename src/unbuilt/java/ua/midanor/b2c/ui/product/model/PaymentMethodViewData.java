@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import ua.midanor.b2c.core.models.IconAsset;
 
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.RuntimeMarker2;
 
 @RuntimeMarker2
@@ -117,12 +117,12 @@ public final class PaymentMethodViewData implements Parcelable {
             return false;
         }
         PaymentMethodViewData paymentMethodViewData = (PaymentMethodViewData) obj;
-        return Checks.areEqual(this.title, paymentMethodViewData.title) && Checks.areEqual(this.icon, paymentMethodViewData.icon) && Checks.areEqual(this.darkIcon, paymentMethodViewData.darkIcon) && Checks.areEqual(this.promComment, paymentMethodViewData.promComment) && Checks.areEqual(this.merchantComment, paymentMethodViewData.merchantComment) && Checks.areEqual(this.bannerUrl, paymentMethodViewData.bannerUrl) && Checks.areEqual(this.comment, paymentMethodViewData.comment) && this.isPromPay == paymentMethodViewData.isPromPay;
+        return Intrinsics.areEqual(this.title, paymentMethodViewData.title) && Intrinsics.areEqual(this.icon, paymentMethodViewData.icon) && Intrinsics.areEqual(this.darkIcon, paymentMethodViewData.darkIcon) && Intrinsics.areEqual(this.promComment, paymentMethodViewData.promComment) && Intrinsics.areEqual(this.merchantComment, paymentMethodViewData.merchantComment) && Intrinsics.areEqual(this.bannerUrl, paymentMethodViewData.bannerUrl) && Intrinsics.areEqual(this.comment, paymentMethodViewData.comment) && this.isPromPay == paymentMethodViewData.isPromPay;
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNullParameter(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.title);
         parcel.writeString(this.icon);
         parcel.writeString(this.darkIcon);
@@ -139,7 +139,7 @@ public final class PaymentMethodViewData implements Parcelable {
     public static final class PaymentMethodViewDataCreator implements Creator<PaymentMethodViewData> {
         @Override
         public final PaymentMethodViewData createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Any non-zero int reads back as true, matching the 1 written for isPromPay.
             return new PaymentMethodViewData(parcel.readString(), parcel.readString(), parcel.readString(), TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readParcelable(PaymentMethodViewData.class.getClassLoader()), parcel.readString(), parcel.readInt() != 0);
         }

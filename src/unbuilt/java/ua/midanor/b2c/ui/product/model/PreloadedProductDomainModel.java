@@ -8,7 +8,7 @@ import ua.midanor.b2c.legacy.domain.model.product.MobileProhibitedStatus;
 import ua.midanor.b2c.legacy.domain.model.product.PresenceStatus;
 import ua.midanor.b2c.legacy.domain.model.promo.PromoLabelBanner;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable snapshot of a product shown before full details load. name, price, image and

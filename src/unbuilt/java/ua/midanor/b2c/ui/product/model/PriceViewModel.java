@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.product.SellingType;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display-ready price data carried in parcels. Amounts are kept as strings, and only currency and

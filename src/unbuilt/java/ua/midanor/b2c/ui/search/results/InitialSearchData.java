@@ -11,7 +11,7 @@ import ua.midanor.b2c.legacy.domain.interactor.listing.UndefinedListingContext;
 import ua.midanor.b2c.legacy.domain.interactor.listing.filter.ListingFilters;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable set of starting parameters for the search results screen. Equality is by value over

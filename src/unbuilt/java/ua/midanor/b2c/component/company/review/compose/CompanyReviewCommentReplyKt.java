@@ -13,22 +13,22 @@ import unnamed.CommentStatusViews;
 import unnamed.Drawables;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerKt;
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.M63;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.unit.Dp;
-import unnamed.SQ1;
+import kotlin.jvm.functions.Function0;
 import unnamed.Strings;
 import androidx.compose.foundation.ImageKt;
-import unnamed.UQ1;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.StringResources_androidKt;
-import unnamed.cU5;
+import kotlin.Unit;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.ComposablesKt;
-import unnamed.iR1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
@@ -45,7 +45,7 @@ import androidx.compose.runtime.Composer;
  * optional merchant badge, date and actions, then the reply text and a status footer.
  */
 public abstract class CompanyReviewCommentReplyKt {
-    public static cU5 recomposeReplyLambda(CompanyReviewCommentReplyUiModel uiModel, UQ1 onReplyActionsClicked,
+    public static Unit recomposeReplyLambda(CompanyReviewCommentReplyUiModel uiModel, Function1 onReplyActionsClicked,
             androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         return recomposeReply(uiModel, onReplyActionsClicked, modifier, changed, defaults, composer, force);
     }
@@ -55,10 +55,10 @@ public abstract class CompanyReviewCommentReplyKt {
      * onReplyActionsClicked, modifier. Only modifier has a real default, applied below.
      */
     public static final void CompanyReviewCommentReply(CompanyReviewCommentReplyUiModel uiModel,
-            UQ1 onReplyActionsClicked, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+            Function1 onReplyActionsClicked, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Jh2.k(uiModel, "uiModel");
-        Jh2.k(onReplyActionsClicked, "onReplyActionsClicked");
+        Intrinsics.checkNotNullParameter(uiModel, "uiModel");
+        Intrinsics.checkNotNullParameter(onReplyActionsClicked, "onReplyActionsClicked");
         Composer currentComposer = composer.startRestartGroup(-611726868);
         // Each parameter owns a 3-bit slot in dirty. 2 means unchanged and 4 means changed for
         // uiModel. The same pattern shifted by 3 bits (16 and 32) and by 6 bits (128 and 256)
@@ -109,7 +109,7 @@ public abstract class CompanyReviewCommentReplyKt {
             CompositionLocalMap compositionLocals = currentComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(currentComposer, modifierOrElse);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            SQ1 constructor = node.getConstructor();
+            Function0 constructor = node.getConstructor();
             // Each layout node below follows the same fixed sequence: check the applier, then
             // create the node on first composition or reuse it afterwards. Next come measure
             // policy, composition locals, key hash and modifier, always in that order. Reordering
@@ -126,10 +126,10 @@ public abstract class CompanyReviewCommentReplyKt {
             Composer updater = Updater.a(currentComposer);
             Updater.c(updater, columnMeasurePolicy, node.getSetMeasurePolicy());
             Updater.c(updater, compositionLocals, node.getSetResolvedCompositionLocals());
-            iR1 setKeyHash = node.getSetCompositeKeyHash();
+            Function2 setKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the stored hash differs. This
             // avoids redundant updates on recomposition.
-            if (updater.getInserting() || !Jh2.f(updater.rememberedValue(), compositeKeyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setKeyHash);
             }
@@ -144,7 +144,7 @@ public abstract class CompanyReviewCommentReplyKt {
             int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             CompositionLocalMap headerLocals = currentComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(currentComposer, headerModifier);
-            SQ1 headerConstructor = node.getConstructor();
+            Function0 headerConstructor = node.getConstructor();
             if (!(currentComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -157,8 +157,8 @@ public abstract class CompanyReviewCommentReplyKt {
             Composer headerUpdater = Updater.a(currentComposer);
             Updater.c(headerUpdater, headerMeasurePolicy, node.getSetMeasurePolicy());
             Updater.c(headerUpdater, headerLocals, node.getSetResolvedCompositionLocals());
-            iR1 headerSetKeyHash = node.getSetCompositeKeyHash();
-            if (headerUpdater.getInserting() || !Jh2.f(headerUpdater.rememberedValue(), headerKeyHash)) {
+            Function2 headerSetKeyHash = node.getSetCompositeKeyHash();
+            if (headerUpdater.getInserting() || !Intrinsics.areEqual(headerUpdater.rememberedValue(), headerKeyHash)) {
                 headerUpdater.updateRememberedValue(headerKeyHash);
                 headerUpdater.apply(headerKeyHash, headerSetKeyHash);
             }
@@ -182,7 +182,7 @@ public abstract class CompanyReviewCommentReplyKt {
             int infoKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             CompositionLocalMap infoLocals = currentComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier infoMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(currentComposer, infoModifier);
-            SQ1 infoConstructor = node.getConstructor();
+            Function0 infoConstructor = node.getConstructor();
             if (!(currentComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -195,8 +195,8 @@ public abstract class CompanyReviewCommentReplyKt {
             Composer infoUpdater = Updater.a(currentComposer);
             Updater.c(infoUpdater, infoMeasurePolicy, node.getSetMeasurePolicy());
             Updater.c(infoUpdater, infoLocals, node.getSetResolvedCompositionLocals());
-            iR1 infoSetKeyHash = node.getSetCompositeKeyHash();
-            if (infoUpdater.getInserting() || !Jh2.f(infoUpdater.rememberedValue(), infoKeyHash)) {
+            Function2 infoSetKeyHash = node.getSetCompositeKeyHash();
+            if (infoUpdater.getInserting() || !Intrinsics.areEqual(infoUpdater.rememberedValue(), infoKeyHash)) {
                 infoUpdater.updateRememberedValue(infoKeyHash);
                 infoUpdater.apply(infoKeyHash, infoSetKeyHash);
             }
@@ -223,7 +223,7 @@ public abstract class CompanyReviewCommentReplyKt {
             int authorKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
             CompositionLocalMap authorLocals = currentComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier authorMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(currentComposer, modifierCompanion);
-            SQ1 authorConstructor = node.getConstructor();
+            Function0 authorConstructor = node.getConstructor();
             if (!(currentComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -236,8 +236,8 @@ public abstract class CompanyReviewCommentReplyKt {
             Composer authorUpdater = Updater.a(currentComposer);
             Updater.c(authorUpdater, authorMeasurePolicy, node.getSetMeasurePolicy());
             Updater.c(authorUpdater, authorLocals, node.getSetResolvedCompositionLocals());
-            iR1 authorSetKeyHash = node.getSetCompositeKeyHash();
-            if (authorUpdater.getInserting() || !Jh2.f(authorUpdater.rememberedValue(), authorKeyHash)) {
+            Function2 authorSetKeyHash = node.getSetCompositeKeyHash();
+            if (authorUpdater.getInserting() || !Intrinsics.areEqual(authorUpdater.rememberedValue(), authorKeyHash)) {
                 authorUpdater.updateRememberedValue(authorKeyHash);
                 authorUpdater.apply(authorKeyHash, authorSetKeyHash);
             }
@@ -271,10 +271,10 @@ public abstract class CompanyReviewCommentReplyKt {
                 int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
                 Object cached = currentComposer.rememberedValue();
                 if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
-                    cached = (SQ1) () -> invokeReplyAction(onReplyActionsClicked, uiModel);
+                    cached = (Function0) () -> invokeReplyAction(onReplyActionsClicked, uiModel);
                     currentComposer.updateRememberedValue(cached);
                 }
-                SQ1 onActionClick = (SQ1) cached;
+                Function0 onActionClick = (Function0) cached;
                 currentComposer.endReplaceGroup();
                 IconButtonKt.IconButton(onActionClick, TestTagKt.testTag(modifierCompanion, "replyActionButton"), false, null, null,
                         CompanyReviewCommentReplySingletons.INSTANCE.actionButtonContent(), currentComposer, 196656, 28);
@@ -313,7 +313,7 @@ public abstract class CompanyReviewCommentReplyKt {
                         currentComposer.startReplaceGroup(-552472801);
                         SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.o(mediumGapDp)), currentComposer, 6);
                         currentComposer.endReplaceGroup();
-                        cU5 unit = cU5.a;
+                        Unit unit = Unit.INSTANCE;
                         break;
                     }
                 case DECLINED:
@@ -321,7 +321,7 @@ public abstract class CompanyReviewCommentReplyKt {
                         currentComposer.startReplaceGroup(-552470457);
                         CommentStatusViews.declined(Dp.o(replyIndentDp), currentComposer, 6);
                         currentComposer.endReplaceGroup();
-                        cU5 unit = cU5.a;
+                        Unit unit = Unit.INSTANCE;
                         break;
                     }
                 case MODERATED:
@@ -329,7 +329,7 @@ public abstract class CompanyReviewCommentReplyKt {
                         currentComposer.startReplaceGroup(-552468823);
                         CommentStatusViews.moderated(Dp.o(replyIndentDp), currentComposer, 6);
                         currentComposer.endReplaceGroup();
-                        cU5 unit = cU5.a;
+                        Unit unit = Unit.INSTANCE;
                         break;
                     }
                 default:
@@ -356,16 +356,16 @@ public abstract class CompanyReviewCommentReplyKt {
     /**
      * Reports only the reply id to the callback, not the whole model.
      */
-    public static final cU5 invokeReplyAction(UQ1 onReplyActionsClicked, CompanyReviewCommentReplyUiModel uiModel) {
-        onReplyActionsClicked.h(uiModel.getId());
-        return cU5.a;
+    public static final Unit invokeReplyAction(Function1 onReplyActionsClicked, CompanyReviewCommentReplyUiModel uiModel) {
+        onReplyActionsClicked.invoke(uiModel.getId());
+        return Unit.INSTANCE;
     }
 
-    public static final cU5 recomposeReply(CompanyReviewCommentReplyUiModel uiModel, UQ1 onReplyActionsClicked,
+    public static final Unit recomposeReply(CompanyReviewCommentReplyUiModel uiModel, Function1 onReplyActionsClicked,
             androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // changed | 1 sets the force bit, so a restarted call recomposes instead of skipping.
         // lG4.a adapts the flags for the restarted call.
         CompanyReviewCommentReply(uiModel, onReplyActionsClicked, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package ua.midanor.b2c.component.company.review.compose;
 
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state for one reply. reply, date and status must be non-null, and authorName may be
@@ -18,9 +18,9 @@ public final class CompanyReviewCommentReplyUiModel {
     public final CompanyReviewCommentUiModel.Status status;
 
     public CompanyReviewCommentReplyUiModel(int id, String reply, boolean isReviewAuthor, boolean isUserReply, boolean isMerchantReply, String authorName, String date, CompanyReviewCommentUiModel.Status status, boolean canEditReply) {
-        Jh2.k(reply, "reply");
-        Jh2.k(date, "date");
-        Jh2.k(status, "status");
+        Intrinsics.checkNotNullParameter(reply, "reply");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.id = id;
         this.reply = reply;
         this.isReviewAuthor = isReviewAuthor;
@@ -74,7 +74,7 @@ public final class CompanyReviewCommentReplyUiModel {
         CompanyReviewCommentReplyUiModel thisO = (CompanyReviewCommentReplyUiModel) other;
         // authorName is compared null-tolerantly because it is the only nullable field. Every
         // other field compares directly.
-        return this.id == thisO.id && Jh2.f(this.reply, thisO.reply) && this.isReviewAuthor == thisO.isReviewAuthor && this.isUserReply == thisO.isUserReply && this.isMerchantReply == thisO.isMerchantReply && Jh2.f(this.authorName, thisO.authorName) && Jh2.f(this.date, thisO.date) && this.status == thisO.status && this.canEditReply == thisO.canEditReply;
+        return this.id == thisO.id && Intrinsics.areEqual(this.reply, thisO.reply) && this.isReviewAuthor == thisO.isReviewAuthor && this.isUserReply == thisO.isUserReply && this.isMerchantReply == thisO.isMerchantReply && Intrinsics.areEqual(this.authorName, thisO.authorName) && Intrinsics.areEqual(this.date, thisO.date) && this.status == thisO.status && this.canEditReply == thisO.canEditReply;
     }
 
     public int hashCode() {

@@ -3,8 +3,8 @@ package ua.midanor.b2c.component.favorites.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Jh2;
-import unnamed.c21;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable wish list entry that travels between Android components as a Parcelable; equality and
@@ -35,8 +35,8 @@ public final class WishlistModel implements Parcelable {
      * The id and name are checked for null through Jh2.k; imageUrl and shareUrl may be null.
      */
     public WishlistModel(final String id, final String name, final String imageUrl, final int productsCount, final String shareUrl) {
-        Jh2.k(id, "id");
-        Jh2.k(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.wishlistId = id;
         this.name = name;
         this.imageUrl = imageUrl;
@@ -47,7 +47,7 @@ public final class WishlistModel implements Parcelable {
     public final String shareUrl;
 
     // Bit 0x10 of mask leaves shareUrl null
-    public WishlistModel(String id, String name, String imageUrl, int productsCount, String shareUrl, int mask, c21 marker) {
+    public WishlistModel(String id, String name, String imageUrl, int productsCount, String shareUrl, int mask, DefaultConstructorMarker marker) {
         // Only bit 16 is looked at, so shareUrl alone can be left out; the other arguments are
         // always used as given.
         this(id, name, imageUrl, productsCount, (mask & 16) != 0 ? null : shareUrl);
@@ -62,8 +62,8 @@ public final class WishlistModel implements Parcelable {
     }
 
     public final WishlistModel copy(String id, String name, String imageUrl, int productsCount, String shareUrl) {
-        Jh2.k(id, "id");
-        Jh2.k(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         return new WishlistModel(id, name, imageUrl, productsCount, shareUrl);
     }
 
@@ -101,19 +101,19 @@ public final class WishlistModel implements Parcelable {
             return false;
         }
         WishlistModel wishlistModel = (WishlistModel) obj;
-        if (!Jh2.f(this.wishlistId, wishlistModel.wishlistId)) {
+        if (!Intrinsics.areEqual(this.wishlistId, wishlistModel.wishlistId)) {
             return false;
         }
-        if (!Jh2.f(this.name, wishlistModel.name)) {
+        if (!Intrinsics.areEqual(this.name, wishlistModel.name)) {
             return false;
         }
-        if (!Jh2.f(this.imageUrl, wishlistModel.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, wishlistModel.imageUrl)) {
             return false;
         }
         if (this.productsCount != wishlistModel.productsCount) {
             return false;
         }
-        return Jh2.f(this.shareUrl, wishlistModel.shareUrl);
+        return Intrinsics.areEqual(this.shareUrl, wishlistModel.shareUrl);
     }
 
     @Override
@@ -132,7 +132,7 @@ public final class WishlistModel implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Jh2.k(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Field order here must match the read order in createFromParcel, or values land in the
         // wrong fields.
         parcel.writeString(this.wishlistId);
@@ -145,7 +145,7 @@ public final class WishlistModel implements Parcelable {
     public static final class WishlistModelCreator implements Parcelable.Creator<WishlistModel> {
         @Override
         public final WishlistModel createFromParcel(Parcel parcel) {
-            Jh2.k(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments are evaluated left to right, which reproduces the write order: id, name,
             // imageUrl, count, shareUrl.
             return new WishlistModel(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readString());

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page of wish lists together with the server-side limits, passed between Android components as a
@@ -45,7 +45,7 @@ public final class WishlistsModel implements Parcelable {
      */
     public WishlistsModel(final int wishlistsCountLimit, final int wishlistsTotalCount, final int wishlistProductsLimit, final List<WishlistModel> wishlists) {
         // Only the list is null-checked; the three counts are taken as given, with no range check.
-        Jh2.k(wishlists, "wishlists");
+        Intrinsics.checkNotNullParameter(wishlists, "wishlists");
         this.wishlistsCountLimit = wishlistsCountLimit;
         this.wishlistsTotalCount = wishlistsTotalCount;
         this.wishlistProductsLimit = wishlistProductsLimit;
@@ -104,7 +104,7 @@ public final class WishlistsModel implements Parcelable {
         }
         // List equality compares the elements pairwise in order, so the same wish lists in a
         // different order are not equal.
-        return (this.wishlistProductsLimit == wishlistsModel.wishlistProductsLimit) && Jh2.f(this.wishlists, wishlistsModel.wishlists);
+        return (this.wishlistProductsLimit == wishlistsModel.wishlistProductsLimit) && Intrinsics.areEqual(this.wishlists, wishlistsModel.wishlists);
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class WishlistsModel implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Jh2.k(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // The three ints and the list size are written ahead of the items; createFromParcel reads
         // them back in the same order.
         parcel.writeInt(this.wishlistsCountLimit);
@@ -138,7 +138,7 @@ public final class WishlistsModel implements Parcelable {
     public static final class WishlistsModelCreator implements Parcelable.Creator<WishlistsModel> {
         @Override
         public final WishlistsModel createFromParcel(Parcel parcel) {
-            Jh2.k(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             int countLimit = parcel.readInt();
             int totalCount = parcel.readInt();
             int productsLimit = parcel.readInt();

@@ -3,7 +3,7 @@ package ua.midanor.b2c.component.order.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable pair of a non-null text and an expanded flag.

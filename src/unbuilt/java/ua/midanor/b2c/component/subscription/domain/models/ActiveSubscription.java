@@ -3,7 +3,7 @@ package ua.midanor.b2c.component.subscription.domain.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A subscription that is currently active: an id, the next payment date text and the auto-renew

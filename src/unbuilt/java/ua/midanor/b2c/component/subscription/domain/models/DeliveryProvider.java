@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import ua.midanor.b2c.core.models.IconAsset;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A delivery option shown for a subscription: id, name, optional icon, price text, free flag and

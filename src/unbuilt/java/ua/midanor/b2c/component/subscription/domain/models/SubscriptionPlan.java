@@ -3,7 +3,7 @@ package ua.midanor.b2c.component.subscription.domain.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A subscription plan with id, name and price text, plus optional trial terms.

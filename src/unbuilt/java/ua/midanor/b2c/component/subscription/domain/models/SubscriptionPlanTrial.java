@@ -3,7 +3,7 @@ package ua.midanor.b2c.component.subscription.domain.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Trial terms for a plan: the price text that applies after the trial and an optional "available

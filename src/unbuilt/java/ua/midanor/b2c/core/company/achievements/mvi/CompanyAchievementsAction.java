@@ -1,6 +1,6 @@
 package ua.midanor.b2c.core.company.achievements.mvi;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class CompanyAchievementsAction {
 

@@ -1,7 +1,7 @@
 package ua.midanor.b2c.core.company.achievements.mvi;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CompanyAchievementsIntent {
 

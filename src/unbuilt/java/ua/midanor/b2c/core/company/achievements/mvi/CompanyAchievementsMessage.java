@@ -1,8 +1,8 @@
 package ua.midanor.b2c.core.company.achievements.mvi;
 
 import unnamed.CompanyAchievementsModel;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Messages that the reducer turns into a new state. Each concrete subclass needs its own branch in

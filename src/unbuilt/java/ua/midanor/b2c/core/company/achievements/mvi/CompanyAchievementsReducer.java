@@ -1,7 +1,7 @@
 package ua.midanor.b2c.core.company.achievements.mvi;
 
-import unnamed.Intrinsics;
-import unnamed.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.Reducer;
 
 public final class CompanyAchievementsReducer implements Reducer<CompanyAchievementsState, CompanyAchievementsMessage> {

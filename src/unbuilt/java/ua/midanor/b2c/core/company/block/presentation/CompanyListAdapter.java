@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.Dimensions;
-import unnamed.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ThemeAttrs;
 import unnamed.ViewUtilsKt;
 
@@ -24,7 +24,7 @@ public final class CompanyListAdapter extends ListAdapter {
     public final Function1 onCompanyClicked;
 
     public CompanyListAdapter(Function1 onCompanyClicked) {
-        Intrinsics.k(onCompanyClicked, "onCompanyClicked");
+        Intrinsics.checkNotNullParameter(onCompanyClicked, "onCompanyClicked");
         super(DiffCallback.INSTANCE);
         this.onCompanyClicked = onCompanyClicked;
     }
@@ -54,9 +54,9 @@ public final class CompanyListAdapter extends ListAdapter {
          * different item, removed and inserted rather than rebound.
          */
         public boolean isSameItem(MiniShopInShopViewModel oldItem, MiniShopInShopViewModel newItem) {
-            Intrinsics.k(oldItem, "oldItem");
-            Intrinsics.k(newItem, "newItem");
-            return Intrinsics.f(oldItem, newItem);
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         /**
@@ -64,8 +64,8 @@ public final class CompanyListAdapter extends ListAdapter {
          * achievement state alone do not trigger a rebind.
          */
         public boolean hasSameContent(MiniShopInShopViewModel oldItem, MiniShopInShopViewModel newItem) {
-            Intrinsics.k(oldItem, "oldItem");
-            Intrinsics.k(newItem, "newItem");
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
             return oldItem.getShopId() == newItem.getShopId();
         }
     }
@@ -74,7 +74,7 @@ public final class CompanyListAdapter extends ListAdapter {
         public final MiniShopInShopView view;
 
         public ViewHolder(MiniShopInShopView miniShopInShopView) {
-            Intrinsics.k(miniShopInShopView, "miniShopInShopView");
+            Intrinsics.checkNotNullParameter(miniShopInShopView, "miniShopInShopView");
             super(miniShopInShopView);
             this.view = miniShopInShopView;
         }
@@ -84,7 +84,7 @@ public final class CompanyListAdapter extends ListAdapter {
         }
 
         public final void bind(MiniShopInShopViewModel viewModel) {
-            Intrinsics.k(viewModel, "viewModel");
+            Intrinsics.checkNotNullParameter(viewModel, "viewModel");
             this.view.setAchievementState(viewModel.getAchievementState());
             this.view.setCompanyName(viewModel.getCompanyName());
             this.view.setImageUrl(viewModel.getCompanyAvatarUrl());
@@ -95,17 +95,17 @@ public final class CompanyListAdapter extends ListAdapter {
     }
 
     public void bind(ViewHolder holder, int position) {
-        Intrinsics.k(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Object item = getItem(position);
-        Intrinsics.j(item, "getItem(...)");
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         holder.bind((MiniShopInShopViewModel) item);
     }
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.k(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         Context context = parent.getContext();
-        Intrinsics.j(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         MiniShopInShopView miniShopInShopView = new MiniShopInShopView(context, null, 0, 0, 14, null);
         // Width -1 is MATCH_PARENT and height -2 is WRAP_CONTENT, so each row spans the list and
         // sizes to its content.

@@ -11,9 +11,9 @@ import ua.midanor.b2c.library.analytics.event.param.UTM;
 import unnamed.Colors;
 import unnamed.CompanyBlockModel;
 import unnamed.Drawables;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.ImageViewExtensionsKt;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Sequences2;
 import unnamed.Strings;
 import unnamed.TextViewColor;
@@ -26,8 +26,8 @@ public abstract class ShopInShopBinder {
      * which also loses its clickable look.
      */
     public static final void bind(ShopInShopView shopInShopView, CompanyBlockModel model, Function1 onFavoriteClick, Function1 onShareClick, Function1 onCompanyClick, Function1 onAchievementsClick) {
-        Intrinsics.k(shopInShopView, "shopInShopView");
-        Intrinsics.k(model, "model");
+        Intrinsics.checkNotNullParameter(shopInShopView, "shopInShopView");
+        Intrinsics.checkNotNullParameter(model, "model");
         Function1 function1 = onFavoriteClick;
         shopInShopView.getCompanyFavoriteButton().setOnClickListener(v -> onFavoriteButtonClicked(function1, model, v));
         if (model.isInFavorites()) {
@@ -39,7 +39,7 @@ public abstract class ShopInShopBinder {
             Boolean bool = tag instanceof Boolean ? (Boolean) tag : null;
             // The animation plays only on a switch from not-favorite to favorite: a missing or
             // non-Boolean tag, as on the first bind, plays nothing.
-            if (Intrinsics.f(bool, Boolean.FALSE)) {
+            if (Intrinsics.areEqual(bool, Boolean.FALSE)) {
                 ViewUtilsKt.setVisible(shopInShopView.getFavoriteAnimationView());
                 shopInShopView.getFavoriteAnimationView().v();
             }
@@ -90,7 +90,7 @@ public abstract class ShopInShopBinder {
             // Lowercased with Locale.ROOT so the result does not depend on the device language
             // before it is placed into the surrounding sentence.
             String lowerCase = lastActivityTime.toLowerCase(Locale.ROOT);
-            Intrinsics.j(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             objArr[0] = lowerCase;
             lastActivityTimeLabel.setText(resources.getString(i, objArr));
         } else {
@@ -113,31 +113,31 @@ public abstract class ShopInShopBinder {
 
     public static final void onFavoriteButtonClicked(Function1 onFavoriteClick, CompanyBlockModel model, View view) {
         if (onFavoriteClick != null) {
-            onFavoriteClick.h(model.getCompanyId());
+            onFavoriteClick.invoke(model.getCompanyId());
         }
     }
 
     public static final void onCompanyViewClicked(Function1 onCompanyClick, CompanyBlockModel model, View view) {
-        onCompanyClick.h(model.getCompanyId());
+        onCompanyClick.invoke(model.getCompanyId());
     }
 
     public static final void onShareButtonClicked(Function1 onShareClick, CompanyBlockModel model, View view) {
         if (onShareClick != null) {
             // The shared link is the company URL with the company sharing query appended directly,
             // with no separator added here.
-            onShareClick.h(model.getCompanyUrl() + UTM.SharingQuery.COMPANY.getQuery());
+            onShareClick.invoke(model.getCompanyUrl() + UTM.SharingQuery.COMPANY.getQuery());
         }
     }
 
     public static final void onAchievementsClicked(Function1 onAchievementsClick, CompanyBlockModel model, View view) {
         if (onAchievementsClick != null) {
-            onAchievementsClick.h(model);
+            onAchievementsClick.invoke(model);
         }
     }
 
     public static final void onShopClicked(Function1 onShopClick, CompanyBlockModel model, View view) {
         if (onShopClick != null) {
-            onShopClick.h(model.getCompanyId());
+            onShopClick.invoke(model.getCompanyId());
         }
     }
 }

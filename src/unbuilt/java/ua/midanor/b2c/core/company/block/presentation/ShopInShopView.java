@@ -25,11 +25,11 @@ import unnamed.AttrResources;
 import unnamed.BaseActivity;
 import unnamed.CompanyMenuAdapter;
 import unnamed.CompanyMenuItem;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DrawableResources;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.MiniShopBlockBinding;
 import unnamed.ViewUtilsKt;
 

@@ -3,7 +3,7 @@ package ua.midanor.b2c.core.company.contact.domain;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chat context a company-contacts screen can be opened with: a product, an order, or none. Each
@@ -18,7 +18,7 @@ public interface CompanyContextChatContext extends Parcelable {
         public static final Creator<Product> CREATOR = new Creator<Product>() {
             @Override
             public Product createFromParcel(Parcel parcel) {
-                Jh2.k(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The parcel holds exactly one long, written by writeToParcel below.
                 return new Product(parcel.readLong());
             }
@@ -68,7 +68,7 @@ public interface CompanyContextChatContext extends Parcelable {
 
         @Override
         public final void writeToParcel(Parcel parcel, int flags) {
-            Jh2.k(parcel, "dest");
+            Intrinsics.checkNotNullParameter(parcel, "dest");
             parcel.writeLong(this.productId);
         }
 
@@ -81,7 +81,7 @@ public interface CompanyContextChatContext extends Parcelable {
         public static final Creator<Order> CREATOR = new Creator<Order>() {
             @Override
             public Order createFromParcel(Parcel parcel) {
-                Jh2.k(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The parcel holds exactly one long, the order id. An Order and a Product with the
                 // same id write identical bytes, so the reading CREATOR alone decides the variant.
                 return new Order(parcel.readLong());
@@ -130,7 +130,7 @@ public interface CompanyContextChatContext extends Parcelable {
 
         @Override
         public final void writeToParcel(Parcel parcel, int flags) {
-            Jh2.k(parcel, "dest");
+            Intrinsics.checkNotNullParameter(parcel, "dest");
             parcel.writeLong(this.orderId);
         }
 
@@ -144,7 +144,7 @@ public interface CompanyContextChatContext extends Parcelable {
         public static final Creator<NoContext> CREATOR = new Creator<NoContext>() {
             @Override
             public NoContext createFromParcel(Parcel parcel) {
-                Jh2.k(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The int is read only to consume the marker written by writeToParcel, keeping the
                 // parcel position in step. Its value is ignored.
                 parcel.readInt();
@@ -192,7 +192,7 @@ public interface CompanyContextChatContext extends Parcelable {
 
         @Override
         public final void writeToParcel(Parcel parcel, int flags) {
-            Jh2.k(parcel, "dest");
+            Intrinsics.checkNotNullParameter(parcel, "dest");
             // Writes a placeholder so the variant still occupies one int in the parcel. It must
             // stay paired with the readInt in the CREATOR.
             parcel.writeInt(1);

@@ -3,7 +3,7 @@ package ua.midanor.b2c.core.company.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map position plus zoom level. The parcel layout is latitude, longitude, zoom, in that order.
@@ -16,7 +16,7 @@ public final class CompanyGeoCoordinates implements Parcelable {
     public static final Creator<CompanyGeoCoordinates> CREATOR = new Creator<CompanyGeoCoordinates>() {
         @Override
         public CompanyGeoCoordinates createFromParcel(Parcel parcel) {
-            Jh2.k(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so the two readDouble calls fill latitude
             // then longitude in write order. Swapping the writes would silently swap the
             // coordinates.
@@ -71,7 +71,7 @@ public final class CompanyGeoCoordinates implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Jh2.k(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeDouble(this.latitude);
         parcel.writeDouble(this.longitude);
         parcel.writeInt(this.zoom);

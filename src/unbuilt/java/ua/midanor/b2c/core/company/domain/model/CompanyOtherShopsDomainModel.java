@@ -3,7 +3,7 @@ package ua.midanor.b2c.core.company.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Summary of another shop. The constructor's argument order differs from the field declaration
@@ -19,7 +19,7 @@ public final class CompanyOtherShopsDomainModel implements Parcelable {
     public static final Creator<CompanyOtherShopsDomainModel> CREATOR = new Creator<CompanyOtherShopsDomainModel>() {
         @Override
         public CompanyOtherShopsDomainModel createFromParcel(Parcel parcel) {
-            Jh2.k(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads in write order: shopId, name, avatar URL, featured flag, then an optional
             // badge count.
             return new CompanyOtherShopsDomainModel(
@@ -37,8 +37,8 @@ public final class CompanyOtherShopsDomainModel implements Parcelable {
     };
 
     public CompanyOtherShopsDomainModel(int shopId, String name, String companyAvatarUrl, boolean featured, Integer badgeCount) {
-        Jh2.k(name, "name");
-        Jh2.k(companyAvatarUrl, "companyAvatarUrl");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(companyAvatarUrl, "companyAvatarUrl");
         this.shopId = shopId;
         this.name = name;
         this.companyAvatarUrl = companyAvatarUrl;
@@ -73,7 +73,7 @@ public final class CompanyOtherShopsDomainModel implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Jh2.k(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeInt(this.shopId);
         parcel.writeString(this.name);
         parcel.writeString(this.companyAvatarUrl);

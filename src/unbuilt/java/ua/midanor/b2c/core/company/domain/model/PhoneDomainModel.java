@@ -3,7 +3,7 @@ package ua.midanor.b2c.core.company.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Phone entry: the number plus its info text. Both are passed to the constructor as Strings.
@@ -15,7 +15,7 @@ public final class PhoneDomainModel implements Parcelable {
     public static final Creator<PhoneDomainModel> CREATOR = new Creator<PhoneDomainModel>() {
         @Override
         public PhoneDomainModel createFromParcel(Parcel parcel) {
-            Jh2.k(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The first string read is the number and the second the info. This matches the
             // constructor's (number, info) order, not the field declaration order.
             return new PhoneDomainModel(parcel.readString(), parcel.readString());
@@ -31,8 +31,8 @@ public final class PhoneDomainModel implements Parcelable {
      * Argument order is number then info, and writeToParcel and the CREATOR depend on that order.
      */
     public PhoneDomainModel(String number, String info) {
-        Jh2.k(number, "number");
-        Jh2.k(info, "info");
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(info, "info");
         this.number = number;
         this.info = info;
     }
@@ -46,10 +46,10 @@ public final class PhoneDomainModel implements Parcelable {
             return false;
         }
         PhoneDomainModel phoneDomainModel = (PhoneDomainModel) obj;
-        if (!Jh2.f(this.number, phoneDomainModel.number)) {
+        if (!Intrinsics.areEqual(this.number, phoneDomainModel.number)) {
             return false;
         }
-        return Jh2.f(this.info, phoneDomainModel.info);
+        return Intrinsics.areEqual(this.info, phoneDomainModel.info);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class PhoneDomainModel implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Jh2.k(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.number);
         parcel.writeString(this.info);
     }

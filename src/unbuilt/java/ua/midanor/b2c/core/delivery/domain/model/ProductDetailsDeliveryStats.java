@@ -12,17 +12,17 @@ import unnamed.BuiltinSerializers;
 import unnamed.CompositeDecoder;
 import unnamed.DataSerializer;
 import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Encoder;
 import unnamed.GeneratedDataSerializer;
 import unnamed.IntAdapter;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.LazyKt;
-import unnamed.LazyValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ProtoWriter;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.RouteSerializer;
 import unnamed.SealedClassSerializer;
 import unnamed.SerialDescriptor;
@@ -39,7 +39,7 @@ public abstract class ProductDetailsDeliveryStats implements Parcelable {
      * PUBLICATION mode allows several threads to build the serializer concurrently, but the first
      * result stored is the one every caller gets.
      */
-    public static final LazyValue cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
+    public static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
 
     private ProductDetailsDeliveryStats() {}
 
@@ -62,7 +62,7 @@ public abstract class ProductDetailsDeliveryStats implements Parcelable {
                 baseClass, subclasses, serializers, classAnnotations);
     }
 
-    public static final LazyValue getCachedSerializer() {
+    public static final Lazy getCachedSerializer() {
         return cachedSerializer;
     }
 
@@ -402,7 +402,7 @@ public abstract class ProductDetailsDeliveryStats implements Parcelable {
          * Built lazily with PUBLICATION, so concurrent callers always observe one shared
          * serializer instance.
          */
-        public static final LazyValue cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
+        public static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
         public static final Parcelable.Creator<ProductDetailsDeliveryStats.Initial> CREATOR = new ProductDetailsDeliveryStats.Initial.InitialCreator();
 
         private Initial() {

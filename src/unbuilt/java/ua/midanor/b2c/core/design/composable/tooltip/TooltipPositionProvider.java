@@ -4,9 +4,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import unnamed.IntRange;
 import unnamed.IntRect;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MathUtil;
-import unnamed.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.PackedIntPair;
 import unnamed.PackedIntSize;
 import unnamed.PackedOffset;

@@ -2,10 +2,10 @@ package ua.midanor.b2c.core.design.composable.tooltip;
 
 import androidx.compose.ui.graphics.Path;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemSize;
 import unnamed.MathUtil;
-import unnamed.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Builds the tooltip outline: an arrow triangle plus a rounded rectangle body in one path.

@@ -9,7 +9,7 @@ import java.util.List;
 
 import ua.midanor.b2c.core.models.IconAsset;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable UI state for a subscription promo block. labelText and priceSubText may be null,

@@ -14,21 +14,21 @@ import unnamed.SerialDescriptor;
 import unnamed.ObjectSerializer;
 import unnamed.SealedClassSerializer;
 import unnamed.DoubleSerializer;
-import unnamed.Intrinsics;
-import unnamed.KClass;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Serializable;
 import unnamed.SerializationConstructorMarker;
 import unnamed.ArrayListSerializer;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import unnamed.Encoder;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
 import unnamed.StringSerializer;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Lazy;
-import unnamed.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
 import unnamed.Decoder;
 import unnamed.UnknownFieldException;
 
@@ -45,7 +45,7 @@ public abstract class CoreProductActionButtonType implements Parcelable {
      * may run more than once, but only one result is kept, so buildSerializer must stay free of
      * side effects.
      */
-    public static final Lazy serializerDelegate = LazyKt.b(LazyThreadSafetyMode.PUBLICATION, () -> buildSerializer());
+    public static final Lazy serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> buildSerializer());
 
     @Serializable
     public static final class Buy extends CoreProductActionButtonType {
@@ -89,7 +89,7 @@ public abstract class CoreProductActionButtonType implements Parcelable {
 
             @Override
             public final Buy c(Decoder decoder) {
-                Intrinsics.k(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 final SerialDescriptor descriptor2 = descriptor;
                 final CompositeDecoder compositeDecoder = decoder.c(descriptor2);
                 // i is the bitmask of fields that were present. Bit 1 stands for
@@ -124,8 +124,8 @@ public abstract class CoreProductActionButtonType implements Parcelable {
             }
 
             public final void serialize(Encoder encoder, Buy value) {
-                Intrinsics.k(encoder, "encoder");
-                Intrinsics.k(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 final SerialDescriptor descriptor2 = descriptor;
                 final CompositeEncoder compositeEncoder = encoder.c(descriptor2);
                 Buy.writeSelf(value, compositeEncoder, descriptor2);
@@ -149,7 +149,7 @@ public abstract class CoreProductActionButtonType implements Parcelable {
         public static final class LabCreator implements Parcelable.Creator {
             @Override
             public final Buy createFromParcel(Parcel parcel) {
-                Intrinsics.k(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads exactly one double. This must mirror writeToParcel, which writes only
                 // minimumOrderQuantity.
                 return new Buy(parcel.readDouble());
@@ -221,7 +221,7 @@ public abstract class CoreProductActionButtonType implements Parcelable {
 
         @Override
         public final void writeToParcel(Parcel dest, int i) {
-            Intrinsics.k(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             dest.writeDouble(this.minimumOrderQuantity);
         }
     }
@@ -269,7 +269,7 @@ public abstract class CoreProductActionButtonType implements Parcelable {
 
             @Override
             public final Call c(Decoder decoder) {
-                Intrinsics.k(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 final SerialDescriptor descriptor2 = descriptor;
                 final CompositeDecoder compositeDecoder = decoder.c(descriptor2);
                 final KSerializer[] childSerializers = Call.getChildSerializers();
@@ -304,8 +304,8 @@ public abstract class CoreProductActionButtonType implements Parcelable {
             }
 
             public final void serialize(Encoder encoder, Call value) {
-                Intrinsics.k(encoder, "encoder");
-                Intrinsics.k(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 final SerialDescriptor descriptor2 = descriptor;
                 final CompositeEncoder compositeEncoder = encoder.c(descriptor2);
                 Call.writeSelf(value, compositeEncoder, descriptor2);
@@ -329,7 +329,7 @@ public abstract class CoreProductActionButtonType implements Parcelable {
         public static final class LabCreator implements Parcelable.Creator {
             @Override
             public final Call createFromParcel(Parcel parcel) {
-                Intrinsics.k(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads the list written by writeStringList in writeToParcel. Both sides must
                 // agree on this single entry.
                 return new Call(parcel.createStringArrayList());
@@ -378,7 +378,7 @@ public abstract class CoreProductActionButtonType implements Parcelable {
          * without a null check.
          */
         public Call(List phones) {
-            Intrinsics.k(phones, "phones");
+            Intrinsics.checkNotNullParameter(phones, "phones");
             super(null);
             this.phones = phones;
         }
@@ -396,7 +396,7 @@ public abstract class CoreProductActionButtonType implements Parcelable {
                 return false;
             }
             Call call = (Call) obj;
-            return Intrinsics.f(this.phones, call.phones);
+            return Intrinsics.areEqual(this.phones, call.phones);
         }
 
         public int hashCode() {
@@ -410,7 +410,7 @@ public abstract class CoreProductActionButtonType implements Parcelable {
 
         @Override
         public final void writeToParcel(Parcel dest, int i) {
-            Intrinsics.k(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             dest.writeStringList(this.phones);
         }
     }
@@ -482,7 +482,7 @@ public abstract class CoreProductActionButtonType implements Parcelable {
 
         @Override
         public final void writeToParcel(Parcel dest, int i) {
-            Intrinsics.k(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             // Writes a placeholder int because there is no state. SavedData.createFromParcel reads
             // and discards exactly one int, so the two sides must stay in step.
             dest.writeInt(1);
@@ -491,7 +491,7 @@ public abstract class CoreProductActionButtonType implements Parcelable {
         public static final class SavedData implements Parcelable.Creator {
             @Override
             public final Watch createFromParcel(Parcel parcel) {
-                Intrinsics.k(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return Watch.INSTANCE;
             }
@@ -506,7 +506,7 @@ public abstract class CoreProductActionButtonType implements Parcelable {
          * Object serializer for Watch, built lazily with the same PUBLICATION semantics as the
          * parent's delegate.
          */
-        public static final Lazy serializerDelegate = LazyKt.b(LazyThreadSafetyMode.PUBLICATION, () -> buildSerializer());
+        public static final Lazy serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> buildSerializer());
     }
 
     private CoreProductActionButtonType() {
@@ -515,7 +515,7 @@ public abstract class CoreProductActionButtonType implements Parcelable {
     private static final KSerializer buildSerializer() {
         // The subclass array and the serializer array are matched by position: Buy, Call, Watch. A
         // new subtype must be added to both at the same position.
-        return new SealedClassSerializer("ua.midanor.b2c.core.product.domain.model.CoreProductActionButtonType", Reflection.b(CoreProductActionButtonType.class), new KClass[]{Reflection.b(Buy.class), Reflection.b(Call.class), Reflection.b(Watch.class)}, new KSerializer[]{Buy.BuySerializer.INSTANCE, Call.CallSerializer.INSTANCE, new ObjectSerializer("ua.midanor.b2c.core.product.domain.model.CoreProductActionButtonType.Watch", Watch.INSTANCE, new Annotation[0])}, new Annotation[0]);
+        return new SealedClassSerializer("ua.midanor.b2c.core.product.domain.model.CoreProductActionButtonType", Reflection.getOrCreateKotlinClass(CoreProductActionButtonType.class), new KClass[]{Reflection.getOrCreateKotlinClass(Buy.class), Reflection.getOrCreateKotlinClass(Call.class), Reflection.getOrCreateKotlinClass(Watch.class)}, new KSerializer[]{Buy.BuySerializer.INSTANCE, Call.CallSerializer.INSTANCE, new ObjectSerializer("ua.midanor.b2c.core.product.domain.model.CoreProductActionButtonType.Watch", Watch.INSTANCE, new Annotation[0])}, new Annotation[0]);
     }
 
     public static final Lazy getSerializerDelegate() {

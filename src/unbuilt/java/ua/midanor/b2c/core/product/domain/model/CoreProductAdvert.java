@@ -9,7 +9,7 @@ import unnamed.PluginExceptionsKt;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
 import unnamed.DoubleSerializer;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Serializable;
@@ -18,7 +18,7 @@ import unnamed.Encoder;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
 import unnamed.StringSerializer;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Decoder;
 import unnamed.UnknownFieldException;
 
@@ -91,7 +91,7 @@ public final class CoreProductAdvert implements Parcelable {
             int i2;
             String str2;
             String str6;
-            Intrinsics.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor1 = descriptor;
             final CompositeDecoder composite = decoder.c(descriptor1);
             final KSerializer[] serializers = getChildSerializers();
@@ -158,8 +158,8 @@ public final class CoreProductAdvert implements Parcelable {
         }
 
         public final void serialize(Encoder encoder, CoreProductAdvert value) {
-            Intrinsics.k(encoder, "encoder");
-            Intrinsics.k(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor descriptor1 = descriptor;
             final CompositeEncoder compositeEncoder = encoder.c(descriptor1);
             CoreProductAdvert.writeSelf(value, compositeEncoder, descriptor1);
@@ -184,7 +184,7 @@ public final class CoreProductAdvert implements Parcelable {
     public static final class BuilderState implements Creator {
         @Override
         public final CoreProductAdvert createFromParcel(Parcel parcel) {
-            Intrinsics.k(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             final String token = parcel.readString();
             final int campaignId = parcel.readInt();
             final String source = parcel.readString();
@@ -266,9 +266,9 @@ public final class CoreProductAdvert implements Parcelable {
     }
 
     public CoreProductAdvert(String token, int i, String source, Double d, CoreProductCommissionType commissionType, String str) {
-        Intrinsics.k(token, "token");
-        Intrinsics.k(source, "source");
-        Intrinsics.k(commissionType, "commissionType");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(commissionType, "commissionType");
         this.token = token;
         this.campaignId = i;
         this.source = source;
@@ -286,9 +286,9 @@ public final class CoreProductAdvert implements Parcelable {
     }
 
     public final CoreProductAdvert copy(String token, int i, String source, Double d, CoreProductCommissionType commissionType, String str) {
-        Intrinsics.k(token, "token");
-        Intrinsics.k(source, "source");
-        Intrinsics.k(commissionType, "commissionType");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(commissionType, "commissionType");
         return new CoreProductAdvert(token, i, source, d, commissionType, str);
     }
 
@@ -305,22 +305,22 @@ public final class CoreProductAdvert implements Parcelable {
             return false;
         }
         CoreProductAdvert coreProductAdvert = (CoreProductAdvert) obj;
-        if (!Intrinsics.f(this.token, coreProductAdvert.token)) {
+        if (!Intrinsics.areEqual(this.token, coreProductAdvert.token)) {
             return false;
         }
         if (this.campaignId != coreProductAdvert.campaignId) {
             return false;
         }
-        if (!Intrinsics.f(this.source, coreProductAdvert.source)) {
+        if (!Intrinsics.areEqual(this.source, coreProductAdvert.source)) {
             return false;
         }
-        if (!Intrinsics.f(this.price, coreProductAdvert.price)) {
+        if (!Intrinsics.areEqual(this.price, coreProductAdvert.price)) {
             return false;
         }
-        if (!Intrinsics.f(this.commissionType, coreProductAdvert.commissionType)) {
+        if (!Intrinsics.areEqual(this.commissionType, coreProductAdvert.commissionType)) {
             return false;
         }
-        if (!Intrinsics.f(this.advertHash, coreProductAdvert.advertHash)) {
+        if (!Intrinsics.areEqual(this.advertHash, coreProductAdvert.advertHash)) {
             return false;
         }
         return true;
@@ -348,7 +348,7 @@ public final class CoreProductAdvert implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int i) {
-        Intrinsics.k(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(this.token);
         dest.writeInt(this.campaignId);
         dest.writeString(this.source);

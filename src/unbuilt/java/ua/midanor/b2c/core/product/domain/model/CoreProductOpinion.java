@@ -8,7 +8,7 @@ import unnamed.EL3;
 import unnamed.FL3;
 import unnamed.Hc5;
 import unnamed.Je1;
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MH0;
 import unnamed.NH0;
 import unnamed.Rc5;
@@ -16,7 +16,7 @@ import unnamed.Tc5;
 import unnamed.Xl1;
 import unnamed.bV1;
 import unnamed.bm2;
-import unnamed.c21;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.h11;
 import unnamed.qU5;
 
@@ -101,7 +101,7 @@ public final class CoreProductOpinion implements Parcelable {
 
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
-    Jh2.k(dest, "dest");
+    Intrinsics.checkNotNullParameter(dest, "dest");
     // Write order must match createFromParcel, which reads the double first and then the int.
     dest.writeDouble(this.rating);
     dest.writeInt(this.count);
@@ -148,7 +148,7 @@ public final class CoreProductOpinion implements Parcelable {
 
     @Override
     public final CoreProductOpinion c(h11 decoder) {
-      Jh2.k(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       Hc5 desc = descriptor;
       MH0 dec = decoder.c(desc);
       int index;
@@ -191,8 +191,8 @@ public final class CoreProductOpinion implements Parcelable {
     }
 
     public final void serialize(Xl1 encoder, CoreProductOpinion value) {
-      Jh2.k(encoder, "encoder");
-      Jh2.k(value, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(value, "value");
       Hc5 desc = descriptor;
       NH0 output = encoder.c(desc);
       CoreProductOpinion.write(value, output, desc);
@@ -209,7 +209,7 @@ public final class CoreProductOpinion implements Parcelable {
       return CoreProductOpinionSerializer.INSTANCE;
     }
 
-    public Companion(c21 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }
@@ -218,7 +218,7 @@ public final class CoreProductOpinion implements Parcelable {
 
     @Override
     public final CoreProductOpinion createFromParcel(Parcel parcel) {
-      Jh2.k(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       return new CoreProductOpinion(parcel.readDouble(), parcel.readInt());
     }
 

@@ -10,7 +10,7 @@ import unnamed.By;
 import unnamed.EL3;
 import unnamed.FL3;
 import unnamed.Hc5;
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MH0;
 import unnamed.NH0;
 import unnamed.Rc5;
@@ -20,7 +20,7 @@ import unnamed.Xl1;
 import unnamed.bV1;
 import unnamed.bm2;
 import unnamed.bv5;
-import unnamed.c21;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.h11;
 import unnamed.qU5;
 
@@ -90,7 +90,7 @@ public final class CoreProductPromoLabelBanner implements Parcelable {
   }
 
   public CoreProductPromoLabelBanner(int id, String imageUrl, String imageDarkUrl, Integer width, Integer height, List labels) {
-    Jh2.k(labels, "labels");
+    Intrinsics.checkNotNullParameter(labels, "labels");
     this.id = id;
     this.imageUrl = imageUrl;
     this.imageDarkUrl = imageDarkUrl;
@@ -140,19 +140,19 @@ public final class CoreProductPromoLabelBanner implements Parcelable {
     if (this.id != banner.id) {
       return false;
     }
-    if (!Jh2.f(this.imageUrl, banner.imageUrl)) {
+    if (!Intrinsics.areEqual(this.imageUrl, banner.imageUrl)) {
       return false;
     }
-    if (!Jh2.f(this.imageDarkUrl, banner.imageDarkUrl)) {
+    if (!Intrinsics.areEqual(this.imageDarkUrl, banner.imageDarkUrl)) {
       return false;
     }
-    if (!Jh2.f(this.width, banner.width)) {
+    if (!Intrinsics.areEqual(this.width, banner.width)) {
       return false;
     }
-    if (!Jh2.f(this.height, banner.height)) {
+    if (!Intrinsics.areEqual(this.height, banner.height)) {
       return false;
     }
-    if (!Jh2.f(this.labels, banner.labels)) {
+    if (!Intrinsics.areEqual(this.labels, banner.labels)) {
       return false;
     }
     return true;
@@ -177,7 +177,7 @@ public final class CoreProductPromoLabelBanner implements Parcelable {
 
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
-    Jh2.k(dest, "dest");
+    Intrinsics.checkNotNullParameter(dest, "dest");
     dest.writeInt(this.id);
     // Parcel.writeString accepts null and readString returns it as null, so the two URLs need no
     // flag.
@@ -253,7 +253,7 @@ public final class CoreProductPromoLabelBanner implements Parcelable {
 
     @Override
     public final CoreProductPromoLabelBanner c(h11 decoder) {
-      Jh2.k(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       Hc5 desc = descriptor;
       MH0 dec = decoder.c(desc);
       bm2[] serializers = CoreProductPromoLabelBanner.childSerializers();
@@ -319,8 +319,8 @@ public final class CoreProductPromoLabelBanner implements Parcelable {
     }
 
     public final void serialize(Xl1 encoder, CoreProductPromoLabelBanner value) {
-      Jh2.k(encoder, "encoder");
-      Jh2.k(value, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(value, "value");
       Hc5 desc = descriptor;
       NH0 output = encoder.c(desc);
       CoreProductPromoLabelBanner.write(value, output, desc);
@@ -337,7 +337,7 @@ public final class CoreProductPromoLabelBanner implements Parcelable {
       return CoreProductPromoLabelBannerSerializer.INSTANCE;
     }
 
-    public Companion(c21 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }
@@ -346,7 +346,7 @@ public final class CoreProductPromoLabelBanner implements Parcelable {
 
     @Override
     public final CoreProductPromoLabelBanner createFromParcel(Parcel parcel) {
-      Jh2.k(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       // Java evaluates arguments left to right, so reads follow writeToParcel exactly: id,
       // imageUrl, imageDarkUrl, then the flag and value for width and for height, then labels.
       return new CoreProductPromoLabelBanner(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.createStringArrayList());

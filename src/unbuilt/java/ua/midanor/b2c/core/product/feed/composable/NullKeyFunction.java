@@ -1,16 +1,16 @@
 package ua.midanor.b2c.core.product.feed.composable;
 
-import unnamed.Transformer5;
+import kotlin.jvm.functions.Function1;
 import unnamed.ArityLambda2;
 
 /**
  * Maps every item to a null content type.
  */
-public final class NullKeyFunction extends ArityLambda2 implements Transformer5 {
+public final class NullKeyFunction extends ArityLambda2 implements Function1 {
     public static final NullKeyFunction INSTANCE = new NullKeyFunction();
 
     @Override
-    public final Void apply(Object obj) {
+    public final Void invoke(Object obj) {
         return null;
     }
 

@@ -4,16 +4,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
-import unnamed.ResultSupplier;
+import kotlin.jvm.functions.Function0;
 import unnamed.LazyListEntry;
 import unnamed.LazyItemInfo;
 
 /**
  * Visible grid items whose size value matches the one of the item showing the given entry.
  */
-public final class SameSpanItemsSupplier implements ResultSupplier {
+public final class SameSpanItemsSupplier implements Function0 {
     public final LazyGridState lazyGridState;
     public final LazyListEntry entry;
 
@@ -27,7 +27,7 @@ public final class SameSpanItemsSupplier implements ResultSupplier {
      * every visible item with that same size, including the match itself.
      */
     @Override
-    public final List getResult() {
+    public final List invoke() {
         Iterable visibleItems = (Iterable) this.lazyGridState.v().l();
         LazyListEntry lazyListEntry = this.entry;
         Iterator it = visibleItems.iterator();

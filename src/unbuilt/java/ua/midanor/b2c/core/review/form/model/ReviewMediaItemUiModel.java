@@ -3,7 +3,7 @@ package ua.midanor.b2c.core.review.form.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed set of media items a review form can hold; each variant must round-trip through a Parcel
@@ -24,7 +24,7 @@ public interface ReviewMediaItemUiModel extends Parcelable {
         public static final class ImageCreator implements Parcelable.Creator {
             @Override
             public final Image createFromParcel(Parcel source) {
-                Intrinsics.k(source, "parcel");
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 // Reads id before imageUrl, the same order writeToParcel writes them; swapping
                 // either side would silently exchange the two values.
                 return new Image(source.readString(), source.readString());
@@ -37,8 +37,8 @@ public interface ReviewMediaItemUiModel extends Parcelable {
         }
 
         public Image(String id, String imageUrl) {
-            Intrinsics.k(id, "id");
-            Intrinsics.k(imageUrl, "imageUrl");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
             this.id = id;
             this.imageUrl = imageUrl;
         }
@@ -87,7 +87,7 @@ public interface ReviewMediaItemUiModel extends Parcelable {
 
         @Override
         public final void writeToParcel(Parcel dest, int flags) {
-            Intrinsics.k(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             dest.writeString(getId());
             dest.writeString(getImageUrl());
         }
@@ -106,7 +106,7 @@ public interface ReviewMediaItemUiModel extends Parcelable {
         public static final class VideoCreator implements Parcelable.Creator {
             @Override
             public final Video createFromParcel(Parcel source) {
-                Intrinsics.k(source, "parcel");
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 // Field order must mirror writeToParcel below: id first, then imageUrl.
                 return new Video(source.readString(), source.readString());
             }
@@ -118,8 +118,8 @@ public interface ReviewMediaItemUiModel extends Parcelable {
         }
 
         public Video(String id, String imageUrl) {
-            Intrinsics.k(id, "id");
-            Intrinsics.k(imageUrl, "imageUrl");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
             this.id = id;
             this.imageUrl = imageUrl;
         }
@@ -166,7 +166,7 @@ public interface ReviewMediaItemUiModel extends Parcelable {
 
         @Override
         public final void writeToParcel(Parcel dest, int flags) {
-            Intrinsics.k(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             dest.writeString(getId());
             dest.writeString(getImageUrl());
         }

@@ -8,7 +8,7 @@ import java.util.Collection;
 
 import unnamed.CharArrayStrings;
 import unnamed.CollectionConversions;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PrefixStrings;
 import unnamed.StringTruncation;
 
@@ -30,7 +30,7 @@ public final class ApplicationPhoneNumberMask implements Parcelable {
     public static final class ApplicationPhoneNumberMaskCreator implements Parcelable.Creator<ApplicationPhoneNumberMask> {
         @Override
         public final ApplicationPhoneNumberMask createFromParcel(Parcel source) {
-            Intrinsics.k(source, "parcel");
+            Intrinsics.checkNotNullParameter(source, "parcel");
             // Field order must match writeToParcel; the editable symbol travels as an int and is
             // narrowed back to a char.
             return new ApplicationPhoneNumberMask(source.readString(), source.readString(), source.readString(),
@@ -44,9 +44,9 @@ public final class ApplicationPhoneNumberMask implements Parcelable {
     }
 
     public ApplicationPhoneNumberMask(String countryCode, String shortCountryCode, String mask, char maskEditableSymbol) {
-        Intrinsics.k(countryCode, "countryCode");
-        Intrinsics.k(shortCountryCode, "shortCountryCode");
-        Intrinsics.k(mask, "mask");
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
+        Intrinsics.checkNotNullParameter(shortCountryCode, "shortCountryCode");
+        Intrinsics.checkNotNullParameter(mask, "mask");
         this.countryCode = countryCode;
         this.shortCountryCode = shortCountryCode;
         this.mask = mask;
@@ -73,13 +73,13 @@ public final class ApplicationPhoneNumberMask implements Parcelable {
     }
 
     public final String withCountryCode(String value) {
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return this.countryCode + extractDigits(value);
     }
 
     // Strips the country code and the short country code and keeps only as many digits as the mask can hold
     public final String extractDigits(String value) {
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         StringBuilder builder = new StringBuilder();
         int length = value.length();
         int i = 0;
@@ -92,7 +92,7 @@ public final class ApplicationPhoneNumberMask implements Parcelable {
             }
         }
         String withPlus = builder.toString();
-        Intrinsics.j(withPlus, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(withPlus, "toString(...)");
         // Only the exact leading country code is removed; if the input does not start with it the
         // text is left as is.
         CharSequence withoutCountryCode = PrefixStrings.removePrefix(withPlus, this.countryCode);
@@ -106,7 +106,7 @@ public final class ApplicationPhoneNumberMask implements Parcelable {
             }
         }
         String digits = digitsBuilder.toString();
-        Intrinsics.j(digits, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
         // Then a leading short country code is removed and the rest is cut to the slot count, so
         // extra digits are discarded rather than rejected.
         return StringTruncation.truncate(PrefixStrings.removePrefix(digits, this.shortCountryCode), getEditableSymbolCount());
@@ -126,7 +126,7 @@ public final class ApplicationPhoneNumberMask implements Parcelable {
 
     // Fills the mask's editable symbols with the number's digits in order
     public final String format(String phoneNumber) {
-        Intrinsics.k(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         String digits = extractDigits(phoneNumber);
         CharSequence maskChars = this.mask;
         Collection arrayList = new ArrayList(maskChars.length());
@@ -145,14 +145,14 @@ public final class ApplicationPhoneNumberMask implements Parcelable {
     }
 
     public final boolean isComplete(String value) {
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Complete only when every slot is filled; extractDigits never returns more digits than
         // there are slots.
         return extractDigits(value).length() == getEditableSymbolCount();
     }
 
     public final boolean isEmpty(String value) {
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return extractDigits(value).length() == 0;
     }
 
@@ -185,7 +185,7 @@ public final class ApplicationPhoneNumberMask implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Intrinsics.k(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(this.countryCode);
         dest.writeString(this.shortCountryCode);
         dest.writeString(this.mask);

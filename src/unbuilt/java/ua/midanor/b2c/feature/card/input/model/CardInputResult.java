@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import ua.midanor.b2c.core.prom.pay.domain.model.CardData;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable result of the card input screen that wraps one non-null CardData, so it can be passed

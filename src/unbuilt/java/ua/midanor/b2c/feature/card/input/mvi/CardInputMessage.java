@@ -1,7 +1,7 @@
 package ua.midanor.b2c.feature.card.input.mvi;
 
 import unnamed.CardFormEvent;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Messages that the reducer turns into new CardInputState values. Each new subtype needs its own

@@ -2,8 +2,8 @@ package ua.midanor.b2c.feature.cart.list.mvi;
 
 import ua.midanor.b2c.core.product.domain.model.PreloadedProduct;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Side-effect.

@@ -6,7 +6,7 @@ import org.jetbrains.annotations.Nullable;
 import ua.midanor.b2c.library.analytics.event.param.FeedbackSource;
 import ua.midanor.b2c.library.analytics.event.param.OrderDetailsSource;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-off actions emitted from the support chat, such as navigation, order operations and errors.

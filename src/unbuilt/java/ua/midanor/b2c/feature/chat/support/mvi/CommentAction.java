@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.chat.support.mvi;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.UriContentSource;
 
 /**

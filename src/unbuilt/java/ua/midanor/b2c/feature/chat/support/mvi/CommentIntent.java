@@ -1,7 +1,7 @@
 package ua.midanor.b2c.feature.chat.support.mvi;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Ticket;
 
 /**

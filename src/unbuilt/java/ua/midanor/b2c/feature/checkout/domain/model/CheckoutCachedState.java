@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import ua.midanor.b2c.feature.checkout.domain.model.delivery.DeliveryUserPreferences;
 import ua.midanor.b2c.feature.checkout.domain.model.payment.PaymentUserPreferences;
 
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checkout form values kept for later restoration. Any field may be null, including both nested
@@ -67,7 +67,7 @@ public final class CheckoutCachedState implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Jh2.k(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The write order must match the argument order in createFromParcel exactly. Adding or
         // reordering a field means changing both methods together.
         dest.writeString(firstName);
@@ -93,7 +93,7 @@ public final class CheckoutCachedState implements Parcelable {
     public static final class CheckoutCachedStateCreator implements Parcelable.Creator<CheckoutCachedState> {
         @Override
         public final CheckoutCachedState createFromParcel(Parcel parcel) {
-            Jh2.k(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates these arguments left to right. That is what lets each read run
             // inline, in the same order as the writes.
             return new CheckoutCachedState(
@@ -119,12 +119,12 @@ public final class CheckoutCachedState implements Parcelable {
         if (!(other instanceof CheckoutCachedState)) return false;
         CheckoutCachedState that = (CheckoutCachedState) other;
         // This must cover the same fields as hashCode so that equal states always hash equally.
-        if (!Jh2.f(firstName, that.firstName)) return false;
-        if (!Jh2.f(lastName, that.lastName)) return false;
-        if (!Jh2.f(phoneNumber, that.phoneNumber)) return false;
-        if (!Jh2.f(delivery, that.delivery)) return false;
-        if (!Jh2.f(payment, that.payment)) return false;
-        return Jh2.f(comment, that.comment);
+        if (!Intrinsics.areEqual(firstName, that.firstName)) return false;
+        if (!Intrinsics.areEqual(lastName, that.lastName)) return false;
+        if (!Intrinsics.areEqual(phoneNumber, that.phoneNumber)) return false;
+        if (!Intrinsics.areEqual(delivery, that.delivery)) return false;
+        if (!Intrinsics.areEqual(payment, that.payment)) return false;
+        return Intrinsics.areEqual(comment, that.comment);
     }
 
     @Override

@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.checkout.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Validation failures for a form field. No subtype tag is written to the parcel, so the reader
@@ -32,7 +32,7 @@ public abstract class InputError implements Parcelable {
 
         @Override
         public final void writeToParcel(Parcel dest, int flags) {
-            Jh2.k(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             // This int is a placeholder with no data in it. The creator reads and discards it, so
             // both sides must keep it or drop it together, or the parcel falls out of step.
             dest.writeInt(1);
@@ -41,7 +41,7 @@ public abstract class InputError implements Parcelable {
         public static final class RequiredCreator implements Parcelable.Creator<Required> {
             @Override
             public final Required createFromParcel(Parcel parcel) {
-                Jh2.k(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int ignored = parcel.readInt();
                 // Returning the shared instance keeps identity comparisons valid after the value
                 // is restored.
@@ -97,7 +97,7 @@ public abstract class InputError implements Parcelable {
 
         @Override
         public final void writeToParcel(Parcel dest, int flags) {
-            Jh2.k(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             // The limit is the whole payload, and the creator reads back exactly this one int.
             dest.writeInt(maxLength);
         }
@@ -105,7 +105,7 @@ public abstract class InputError implements Parcelable {
         public static final class TooLongCreator implements Parcelable.Creator<TooLong> {
             @Override
             public final TooLong createFromParcel(Parcel parcel) {
-                Jh2.k(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new TooLong(parcel.readInt());
             }
 
@@ -159,7 +159,7 @@ public abstract class InputError implements Parcelable {
 
         @Override
         public final void writeToParcel(Parcel dest, int flags) {
-            Jh2.k(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             // This has the same layout as TooLong, a single int. Only the CREATOR used on read
             // decides which of the two comes back.
             dest.writeInt(minLength);
@@ -168,7 +168,7 @@ public abstract class InputError implements Parcelable {
         public static final class TooShortCreator implements Parcelable.Creator<TooShort> {
             @Override
             public final TooShort createFromParcel(Parcel parcel) {
-                Jh2.k(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new TooShort(parcel.readInt());
             }
 
@@ -223,14 +223,14 @@ public abstract class InputError implements Parcelable {
 
         @Override
         public final void writeToParcel(Parcel dest, int flags) {
-            Jh2.k(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             dest.writeInt(1);
         }
 
         public static final class OnlyCyrillicCreator implements Parcelable.Creator<OnlyCyrillic> {
             @Override
             public final OnlyCyrillic createFromParcel(Parcel parcel) {
-                Jh2.k(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The value is discarded to stay aligned with the placeholder written above.
                 int ignored = parcel.readInt();
                 return INSTANCE;
@@ -284,14 +284,14 @@ public abstract class InputError implements Parcelable {
 
         @Override
         public final void writeToParcel(Parcel dest, int flags) {
-            Jh2.k(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             dest.writeInt(1);
         }
 
         public static final class SpecialSymbolsCreator implements Parcelable.Creator<SpecialSymbols> {
             @Override
             public final SpecialSymbols createFromParcel(Parcel parcel) {
-                Jh2.k(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int ignored = parcel.readInt();
                 return INSTANCE;
             }
@@ -344,14 +344,14 @@ public abstract class InputError implements Parcelable {
 
         @Override
         public final void writeToParcel(Parcel dest, int flags) {
-            Jh2.k(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             dest.writeInt(1);
         }
 
         public static final class TooManyHyphensCreator implements Parcelable.Creator<TooManyHyphens> {
             @Override
             public final TooManyHyphens createFromParcel(Parcel parcel) {
-                Jh2.k(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int ignored = parcel.readInt();
                 return INSTANCE;
             }
@@ -404,14 +404,14 @@ public abstract class InputError implements Parcelable {
 
         @Override
         public final void writeToParcel(Parcel dest, int flags) {
-            Jh2.k(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             dest.writeInt(1);
         }
 
         public static final class WhiteSpacesCreator implements Parcelable.Creator<WhiteSpaces> {
             @Override
             public final WhiteSpaces createFromParcel(Parcel parcel) {
-                Jh2.k(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int ignored = parcel.readInt();
                 return INSTANCE;
             }

@@ -2,8 +2,8 @@ package ua.midanor.b2c.feature.checkout.mvi.state;
 
 import ua.midanor.b2c.feature.checkout.domain.model.InputFieldState;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the contact-info checkout block. The derived flags are computed once, in the

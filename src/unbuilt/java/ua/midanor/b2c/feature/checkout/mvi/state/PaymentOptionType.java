@@ -10,7 +10,7 @@ import java.util.List;
 import ua.midanor.b2c.core.models.IconAsset;
 import ua.midanor.b2c.feature.checkout.domain.model.InputFieldState;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CollectionsKt3;
 
 /**

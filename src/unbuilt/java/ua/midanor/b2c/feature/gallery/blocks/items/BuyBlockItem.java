@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import ua.midanor.b2c.core.product.domain.model.CoreProduct;
 import ua.midanor.b2c.gallery.domain.GalleryAdditionalBlock;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gallery block carrying one product; the parcel holds just that product, written as a nested

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import ua.midanor.b2c.feature.gallery.domain.GalleryReview;
 import ua.midanor.b2c.gallery.domain.GalleryAdditionalBlock;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gallery block wrapping one review, flattened directly into the parcel without a class-name

@@ -7,10 +7,10 @@ import ua.midanor.b2c.feature.multi.search.listing.domain.model.MultiSearchListi
 import unnamed.BinaryOperation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MultiSearchListingScreenKt;
-import unnamed.ResultSupplier;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Screen content: passes the payload, a fragment manager supplier and a finish callback to the
@@ -25,9 +25,9 @@ public final class ContentComposable implements BinaryOperation {
         return d2;
     }
 
-    public static final UnitValue finishActivity(MultiSearchListingComposableActivity $this$finishActivity) {
+    public static final Unit finishActivity(MultiSearchListingComposableActivity $this$finishActivity) {
         $this$finishActivity.finish();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void Content(Composer $composer, int $changed) {
@@ -47,10 +47,10 @@ public final class ContentComposable implements BinaryOperation {
             MultiSearchListingComposableActivity multiSearchListingComposableActivity = this.activity;
             Object it$iv = $composer.rememberedValue();
             if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-                it$iv = (ResultSupplier) () -> fragmentManagerOf(multiSearchListingComposableActivity);
+                it$iv = (Function0) () -> fragmentManagerOf(multiSearchListingComposableActivity);
                 $composer.updateRememberedValue(it$iv);
             }
-            ResultSupplier getSupportFragmentManager = (ResultSupplier) it$iv;
+            Function0 getSupportFragmentManager = (Function0) it$iv;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1583482556);
             // Same caching rule for the finish callback, so recomposition does not allocate a new
@@ -59,14 +59,14 @@ public final class ContentComposable implements BinaryOperation {
             MultiSearchListingComposableActivity multiSearchListingComposableActivity3 = this.activity;
             Object it$iv2 = $composer.rememberedValue();
             if (invalid$iv2 || it$iv2 == Composer.Companion.getEmpty()) {
-                it$iv2 = (ResultSupplier) () -> finishActivity(multiSearchListingComposableActivity3);
+                it$iv2 = (Function0) () -> finishActivity(multiSearchListingComposableActivity3);
                 $composer.updateRememberedValue(it$iv2);
             }
-            ResultSupplier resultSupplier = (ResultSupplier) it$iv2;
+            Function0 resultSupplier = (Function0) it$iv2;
             $composer.endReplaceGroup();
             // The trailing 12 is a defaults mask leaving two optional parameters at their
             // defaults; null and false fill those slots.
-            MultiSearchListingScreenKt.multiSearchListingRoute(readPayload, getSupportFragmentManager, (ResultSupplier) null, false, resultSupplier, $composer, 0, 12);
+            MultiSearchListingScreenKt.multiSearchListingRoute(readPayload, getSupportFragmentManager, (Function0) null, false, resultSupplier, $composer, 0, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -80,6 +80,6 @@ public final class ContentComposable implements BinaryOperation {
     @Override
     public Object invoke(Object p1, Object p2) {
         Content((Composer) p1, ((Number) p2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

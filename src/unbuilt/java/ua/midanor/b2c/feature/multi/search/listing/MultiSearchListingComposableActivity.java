@@ -16,18 +16,18 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FeatureLifecycle;
-import unnamed.Intrinsics;
-import unnamed.LazyKt;
-import unnamed.LazyValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import unnamed.PageSourceState;
 import unnamed.PageTrackingKt;
-import unnamed.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.Qualifier;
-import unnamed.Reflection;
-import unnamed.ResultSupplier;
-import unnamed.UnitValue;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Compose-hosted screen for the multi-search listing; requires a payload extra under the key
@@ -42,11 +42,11 @@ public final class MultiSearchListingComposableActivity extends BaseActivity {
     public static final FeatureLifecycle[] propertyDelegates = {Reflection.property1(new PropertyReference1Impl(MultiSearchListingComposableActivity.class, "payload", "getPayload()Lua/midanor/b2c/feature/multi/search/listing/domain/model/MultiSearchListingModulePayload;", 0))};
     public static final int stableMarker = 8;
     // Resolved lazily from the intent extra named after the "payload" property
-    public final LazyValue payload$delegate = new PayloadDelegateFactory().resolve(this, propertyDelegates[0]);
+    public final Lazy payload$delegate = new PayloadDelegateFactory().resolve(this, propertyDelegates[0]);
     /**
      * Tracker is resolved from the component container on first use, under a synchronized lazy.
      */
-    public final LazyValue tracker$delegate = LazyKt.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new TrackerInitializer(this, (Qualifier) null, (ResultSupplier) null));
+    public final Lazy tracker$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new TrackerInitializer(this, (Qualifier) null, (Function0) null));
 
     /**
      * Lets the content lambda read the payload.
@@ -91,7 +91,7 @@ public final class MultiSearchListingComposableActivity extends BaseActivity {
             @Override
             public Object invoke(Object p1, Object p2) {
                 ThemedContent((Composer) p1, ((Number) p2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }), 1, null);
     }

@@ -7,13 +7,13 @@ import android.os.BaseBundle;
 import ua.midanor.b2c.feature.multi.search.listing.domain.model.MultiSearchListingModulePayload;
 
 import unnamed.FeatureLifecycle;
-import unnamed.ResultSupplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily reads the payload extra for the activity's delegated property; thisRef must be an
  * Activity.
  */
-public final class PayloadExtraProvider implements ResultSupplier {
+public final class PayloadExtraProvider implements Function0 {
     public final Object $thisRef;
     public final FeatureLifecycle $prop;
 
@@ -23,7 +23,7 @@ public final class PayloadExtraProvider implements ResultSupplier {
     }
 
     @Override
-    public final Object getResult() {
+    public final Object invoke() {
         Intent intent = ((Activity) this.$thisRef).getIntent();
         // A missing intent or missing extras falls through to the error below.
         BaseBundle extras = intent != null ? intent.getExtras() : null;

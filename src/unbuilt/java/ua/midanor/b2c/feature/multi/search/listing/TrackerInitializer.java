@@ -5,25 +5,25 @@ import android.content.ComponentCallbacks;
 import unnamed.ComponentCallbacksKt;
 import unnamed.PageSourceState;
 import unnamed.Qualifier;
-import unnamed.Reflection;
-import unnamed.ResultSupplier;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily fetches the PageSourceState from the container attached to the given component.
  */
-public final class TrackerInitializer implements ResultSupplier {
+public final class TrackerInitializer implements Function0 {
     public final ComponentCallbacks $this_inject;
     public final Qualifier $qualifier;
-    public final ResultSupplier $parameters;
+    public final Function0 $parameters;
 
-    public TrackerInitializer(ComponentCallbacks componentCallbacks, Qualifier qualifier, ResultSupplier parameters) {
+    public TrackerInitializer(ComponentCallbacks componentCallbacks, Qualifier qualifier, Function0 parameters) {
         this.$this_inject = componentCallbacks;
         this.$qualifier = qualifier;
         this.$parameters = parameters;
     }
 
     @Override
-    public final Object getResult() {
+    public final Object invoke() {
         // A null qualifier and null parameters pick the default binding; the call throws if none
         // is registered.
         return ComponentCallbacksKt.resolveComponent(this.$this_inject).get(Reflection.getOrCreateKotlinClass(PageSourceState.class), this.$qualifier, this.$parameters);

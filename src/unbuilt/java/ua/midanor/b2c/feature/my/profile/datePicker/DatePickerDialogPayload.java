@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.my.profile.datePicker;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable day/month/year triple for the date picker. No range is checked, so any int values are

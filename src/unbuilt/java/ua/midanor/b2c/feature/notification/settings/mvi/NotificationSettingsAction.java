@@ -2,8 +2,8 @@ package ua.midanor.b2c.feature.notification.settings.mvi;
 
 import ua.midanor.b2c.core.models.notification.settings.NotificationSubscription;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * User intents from the notification settings screen.

@@ -4,8 +4,8 @@ import java.util.List;
 
 import ua.midanor.b2c.core.models.notification.settings.NotificationSubscription;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Messages for NotificationSettingsReducer; these classes do not override equals, so two messages

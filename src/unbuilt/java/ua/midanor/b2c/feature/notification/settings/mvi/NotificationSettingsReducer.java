@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import ua.midanor.b2c.core.models.notification.settings.NotificationSubscription;
 
 import unnamed.CollectionUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NoWhenBranchException;
 import unnamed.Reducer;
 

@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * One-shot results of the onboarding categories screen; both are stateless singletons.

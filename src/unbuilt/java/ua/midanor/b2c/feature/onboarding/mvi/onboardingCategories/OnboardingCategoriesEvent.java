@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Inputs the onboarding categories screen sends in response to the user or its lifecycle.

@@ -2,8 +2,8 @@ package ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Messages that the reducer turns into state changes; none of these types override equals, so

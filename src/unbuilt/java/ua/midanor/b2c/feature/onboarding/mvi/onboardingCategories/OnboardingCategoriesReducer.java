@@ -3,8 +3,8 @@ package ua.midanor.b2c.feature.onboarding.mvi.onboardingCategories;
 import java.util.ArrayList;
 
 import unnamed.CollectionsKt2;
-import unnamed.Intrinsics;
-import unnamed.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.OnboardingTopLevelCategory;
 import unnamed.Reducer;
 

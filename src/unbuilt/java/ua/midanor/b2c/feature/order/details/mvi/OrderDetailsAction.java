@@ -4,8 +4,8 @@ import ua.midanor.b2c.component.product.review.domain.model.ProductReview;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.CartFavoritesEvent;
 import ua.midanor.b2c.library.analytics.event.param.OrderDetailsSource;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inputs that the order-details view model reacts to. Each subclass compares by value.

@@ -2,15 +2,15 @@ package ua.midanor.b2c.feature.order.details.mvi;
 
 import ua.midanor.b2c.core.horizontal.product.block.mvi.CartFavoritesEvent;
 
-import unnamed.Intrinsics;
-import unnamed.Transformer5;
-import unnamed.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Adapter that turns horizontal product block events into view model actions. invoke returns the
  * unit value after dispatching.
  */
-public final class OrderDetailsActionHandler implements Transformer5 {
+public final class OrderDetailsActionHandler implements Function1 {
     public final OrderDetailsViewModel store;
 
 
@@ -23,7 +23,7 @@ public final class OrderDetailsActionHandler implements Transformer5 {
     public Object invoke(Object action) {
         // The cast throws if the caller passes anything other than a CartFavoritesEvent.
         this.dispatch((CartFavoritesEvent) action);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 

@@ -2,9 +2,9 @@ package ua.midanor.b2c.feature.order.details.mvi;
 
 import ua.midanor.b2c.component.order.domain.model.Order;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.HorizontalProductBlockModel;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data part of the screen state: loading, loaded, or failed. Each subclass compares by value.

@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.order.details.mvi;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Reasons the order could not be shown. Each subclass is stateless, with a shared instance and a

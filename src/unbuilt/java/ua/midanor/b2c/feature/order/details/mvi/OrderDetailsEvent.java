@@ -7,9 +7,9 @@ import ua.midanor.b2c.component.order.domain.model.FavoriteState;
 import ua.midanor.b2c.component.order.domain.model.Order;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.HorizontalProductBlockModel;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.OrderMessage;
 
 /**

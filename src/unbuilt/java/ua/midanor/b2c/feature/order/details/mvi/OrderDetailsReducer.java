@@ -12,7 +12,7 @@ import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand;
 
 import unnamed.HorizontalProductBlockModel;
 import unnamed.NetworkUnavailableException;
-import unnamed.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.OrderMessage;
 import unnamed.Reducer;
 

@@ -15,19 +15,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.CombinedContract;
 import androidx.compose.runtime.ComposerKt;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FeatureLifecycle;
-import unnamed.Function2;
-import unnamed.Intrinsics;
-import unnamed.LazyKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 import unnamed.OrderDetailsScreenKt;
 import unnamed.PageSourceState;
 import unnamed.PageTrackingKt;
-import unnamed.PropertyReference1Impl;
-import unnamed.Reflection;
-import unnamed.ResultSupplier;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
 import unnamed.StringResources;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.ValueHolder7;
 import unnamed.WebViewParams;
 
@@ -75,7 +75,7 @@ public final class OrderDetailsActivity extends BaseActivity {
             @Override
             public Object invoke(Object composer, Object obj) {
                 invoke((Composer) composer, ((Number) obj).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Composer composer, int changed) {
@@ -90,7 +90,7 @@ public final class OrderDetailsActivity extends BaseActivity {
                         @Override
                         public Object invoke(Object composer, Object obj) {
                             invoke((Composer) composer, ((Number) obj).intValue());
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
 
                         public final void invoke(Composer composer, int changed) {
@@ -113,7 +113,7 @@ public final class OrderDetailsActivity extends BaseActivity {
                                 }
                                 CombinedContract combinedContract = (CombinedContract) remembered;
                                 composer.endReplaceableGroup();
-                                OrderDetailsScreenKt.composeOrderDetailsScreen(payload, (ResultSupplier) combinedContract, null, null, null, null, null, null, null, null, composer, 0, 1020);
+                                OrderDetailsScreenKt.composeOrderDetailsScreen(payload, (Function0) combinedContract, null, null, null, null, null, null, null, null, composer, 0, 1020);
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
                                 }

@@ -5,26 +5,26 @@ import android.content.ComponentCallbacks;
 import unnamed.ComponentCallbacksKt;
 import unnamed.PageSourceState;
 import unnamed.Qualifier;
-import unnamed.Reflection;
-import unnamed.ResultSupplier;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resolves PageSourceState from the Koin scope of the given component; a null qualifier and null
  * parameters use the default definition.
  */
-public final class PageSourceStateSupplier implements ResultSupplier {
+public final class PageSourceStateSupplier implements Function0 {
     public final ComponentCallbacks callbacks;
     public final Qualifier qualifier;
-    public final ResultSupplier parameters;
+    public final Function0 parameters;
 
-    public PageSourceStateSupplier(ComponentCallbacks callbacks, Qualifier qualifier, ResultSupplier parameters) {
+    public PageSourceStateSupplier(ComponentCallbacks callbacks, Qualifier qualifier, Function0 parameters) {
         this.callbacks = callbacks;
         this.qualifier = qualifier;
         this.parameters = parameters;
     }
 
     @Override
-    public final Object getResult() {
+    public final Object invoke() {
         return ComponentCallbacksKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(PageSourceState.class), qualifier, parameters);
     }
 }

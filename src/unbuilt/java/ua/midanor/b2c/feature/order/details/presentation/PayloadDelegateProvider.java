@@ -1,7 +1,7 @@
 package ua.midanor.b2c.feature.order.details.presentation;
 
 import unnamed.FeatureLifecycle;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import unnamed.PropertyDelegateProvider;
 import unnamed.ValueHolder7;
 

@@ -7,12 +7,12 @@ import android.os.BaseBundle;
 import ua.midanor.b2c.feature.order.details.mvi.OrderDetailsState;
 
 import unnamed.FeatureLifecycle;
-import unnamed.ResultSupplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads a Payload from the activity's intent extras, using the property name as the key.
  */
-public final class PayloadExtraSupplier implements ResultSupplier {
+public final class PayloadExtraSupplier implements Function0 {
     public final Object thisRef;
     public final FeatureLifecycle property;
 
@@ -23,7 +23,7 @@ public final class PayloadExtraSupplier implements ResultSupplier {
 
     // Reads the intent extra named after the delegated property.
     @Override
-    public final Object getResult() {
+    public final Object invoke() {
         // thisRef must be an Activity; any other type fails this cast.
         Intent intent = ((Activity) thisRef).getIntent();
         BaseBundle extras = intent != null ? intent.getExtras() : null;

@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.order.history.mvi;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Closed set of actions the orders-history screen can issue; every subtype passes through the

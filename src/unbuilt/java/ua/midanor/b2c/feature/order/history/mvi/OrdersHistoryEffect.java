@@ -2,8 +2,8 @@ package ua.midanor.b2c.feature.order.history.mvi;
 
 import ua.midanor.b2c.component.order.domain.model.Order;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.OrderLabel2;
 
 /**

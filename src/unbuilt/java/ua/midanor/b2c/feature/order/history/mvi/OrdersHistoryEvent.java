@@ -3,8 +3,8 @@ package ua.midanor.b2c.feature.order.history.mvi;
 import ua.midanor.b2c.feature.order.history.domain.model.OrderButtonType;
 
 import unnamed.ActionEvent2;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed set of user and lifecycle inputs to the screen. Stateless events share a singleton and

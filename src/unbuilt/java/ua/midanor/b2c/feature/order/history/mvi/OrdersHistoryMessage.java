@@ -4,8 +4,8 @@ import java.util.List;
 
 import ua.midanor.b2c.component.order.domain.model.Order;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.OrderMessage;
 
 /**

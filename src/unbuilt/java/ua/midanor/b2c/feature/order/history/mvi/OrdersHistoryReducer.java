@@ -8,9 +8,9 @@ import java.util.List;
 import ua.midanor.b2c.component.order.domain.model.Order;
 
 import unnamed.CollectionJoiner;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.FilterUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NoWhenBranchException;
 import unnamed.OrderMessage;
 import unnamed.Reducer;

@@ -1,7 +1,7 @@
 package ua.midanor.b2c.feature.order.history.mvi;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed set of screen states: loaded data, a failure, or the initial load.

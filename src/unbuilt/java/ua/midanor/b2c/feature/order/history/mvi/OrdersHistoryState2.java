@@ -5,9 +5,9 @@ import java.util.List;
 
 import ua.midanor.b2c.component.order.domain.model.Order;
 
-import unnamed.CollectionsKt;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ListUtils;
 import unnamed.NoWhenBranchException;
 import unnamed.OrdersHistoryListItem;

@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.order.typ.mvi;
 
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.M63;
 import unnamed.ThankYouPageOrderStatusBlock;
 import unnamed.ThankYouPageTotalBlock;
@@ -13,8 +13,8 @@ import unnamed.wH4;
 public final class ThankYouPageReducer implements wH4 {
     public ThankYouPageState reduce(ThankYouPageState thankYouPageState, ThankYouPageMessage thankYouPageMessage) {
         ThankYouPageState newState;
-        Jh2.k(thankYouPageState, "<this>");
-        Jh2.k(thankYouPageMessage, "msg");
+        Intrinsics.checkNotNullParameter(thankYouPageState, "<this>");
+        Intrinsics.checkNotNullParameter(thankYouPageMessage, "msg");
         // In every copy$default call, a set bit in the mask keeps the old value of that argument
         // position (bit 0 is payload, bit 9 is screenState). A clear bit takes the argument
         // passed.

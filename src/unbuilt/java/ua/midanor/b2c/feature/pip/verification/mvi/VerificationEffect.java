@@ -3,8 +3,8 @@ package ua.midanor.b2c.feature.pip.verification.mvi;
 import ua.midanor.b2c.core.moneybox.domain.OrderDetail;
 import ua.midanor.b2c.core.moneybox.domain.PaymentInPartsStatus;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot effects of the verification flow, kept separate from state so they are not replayed

@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.pip.verification.mvi;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Inputs to VerificationReducer. ExitOverlayShown is the only one the reducer accepts.

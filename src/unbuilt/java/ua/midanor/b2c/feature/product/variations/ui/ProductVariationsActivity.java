@@ -15,20 +15,20 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function0;
-import unnamed.Function2;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.MemoryCache;
 import unnamed.ParametersHolder;
 import unnamed.ParametersHolderKt;
 import unnamed.ProductVariationsViewModel;
 import unnamed.Qualifier;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.StringResourceResolver;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class ProductVariationsActivity extends BaseActivity {
    public static final int STABLE_BITS;

@@ -7,15 +7,15 @@ import ua.midanor.b2c.feature.product.variations.ui.contract.VariationResult;
 import unnamed.ActivityExtensionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import unnamed.ProductVariationsScreenKt;
 import unnamed.ProductVariationsViewModel;
-import unnamed.Reflection;
-import unnamed.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 public final class ProductVariationsScreenContent implements Function2 {
    public final ProductVariationsActivity activity;

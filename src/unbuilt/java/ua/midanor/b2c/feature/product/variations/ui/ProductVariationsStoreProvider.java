@@ -3,10 +3,10 @@ package ua.midanor.b2c.feature.product.variations.ui;
 import android.content.ComponentCallbacks;
 
 import unnamed.ComponentCallbacksKt;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.MemoryCache;
 import unnamed.Qualifier;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.Scope;
 
 /**

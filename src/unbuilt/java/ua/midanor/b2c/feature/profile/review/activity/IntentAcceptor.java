@@ -1,11 +1,11 @@
 package ua.midanor.b2c.feature.profile.review.activity;
 
-import unnamed.Function1;
-import unnamed.FunctionReferenceImpl;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ProfileReviewIntent;
 import unnamed.ProfileReviewViewModel;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference to ProfileReviewViewModel.accept, so the screen can send intents through a

@@ -1,10 +1,10 @@
 package ua.midanor.b2c.feature.profile.review.activity;
 
 import unnamed.DelegateResolver;
-import unnamed.Intrinsics;
-import unnamed.KProperty;
-import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class PayloadDelegateFactory implements DelegateResolver {
     @Override

@@ -3,14 +3,14 @@ package ua.midanor.b2c.feature.profile.review.activity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import unnamed.FlowExtKt;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.KFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
 import unnamed.ProfileReviewScreenKt;
 import unnamed.ProfileReviewViewModel;
 import unnamed.ShowState;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body of the screen. It collects view model state and passes it, together with the

@@ -1,7 +1,7 @@
 package ua.midanor.b2c.feature.region.picker.mvi;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed set of one-off actions the region picker emits; subclasses pass the marker constructor so

@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.region.picker.mvi;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable arguments for the region picker screen; both fields are non-null enums, so equality

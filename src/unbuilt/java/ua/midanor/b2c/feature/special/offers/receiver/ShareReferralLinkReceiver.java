@@ -8,12 +8,12 @@ import android.os.Build;
 import android.os.Parcelable;
 
 import unnamed.ChosenPackageEvent;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EventSink;
 import unnamed.KoinCore;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import unnamed.LazyModeHolder;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.ResultProviderHolder;
 
 /**
@@ -29,7 +29,7 @@ public final class ShareReferralLinkReceiver extends BroadcastReceiver implement
      * Resolved on first access, which happens in onReceive. The initializer gets this receiver
      * with no qualifier and no parameters.
      */
-    public final LazyValue viewModel$delegate = LazyKt.b(
+    public final Lazy viewModel$delegate = LazyKt.lazy(
                 LazyModeHolder.Companion.getDefaultMode(),
                 new LazyDependencyInitializer(this, null, null));
 

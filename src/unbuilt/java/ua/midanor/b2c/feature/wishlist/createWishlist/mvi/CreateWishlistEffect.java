@@ -1,7 +1,7 @@
 package ua.midanor.b2c.feature.wishlist.createWishlist.mvi;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-time outcomes reported to the caller once the flow finishes. They do not become part of the

@@ -1,7 +1,7 @@
 package ua.midanor.b2c.feature.wishlist.createWishlist.mvi;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base type for user input on the create-wishlist screen. The subtypes are the complete set of

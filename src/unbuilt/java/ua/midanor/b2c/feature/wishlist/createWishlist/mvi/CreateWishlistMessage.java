@@ -2,8 +2,8 @@ package ua.midanor.b2c.feature.wishlist.createWishlist.mvi;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.WishlistAction;
 import unnamed.WishlistTextFieldInputState;
 

@@ -4,8 +4,8 @@ import android.os.BaseBundle;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Function0;
-import unnamed.KProperty;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 
 /**
  * Lazily reads the Payload from the fragment arguments under the property's own name.

@@ -1,9 +1,9 @@
 package ua.midanor.b2c.feature.wishlist.productListing.dialog;
 
-import unnamed.Intrinsics;
-import unnamed.KProperty;
-import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.PropertyDelegateProvider;
 
 /**

@@ -2,11 +2,11 @@ package ua.midanor.b2c.feature.wishlist.productListing.dialog;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SortingTypeComponents;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the sheet: the sort list, with the current sort order from the payload.

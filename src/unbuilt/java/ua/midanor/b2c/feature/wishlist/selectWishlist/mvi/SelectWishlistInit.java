@@ -4,7 +4,7 @@ import java.util.List;
 
 import ua.midanor.b2c.component.favorites.domain.model.WishlistsModel;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Message that delivers the starting data for the select-wishlist screen: the wishlists to show

@@ -5,8 +5,8 @@ import java.util.Collection;
 
 import unnamed.CollectionsKt2;
 import unnamed.CollectionsKt3;
-import unnamed.Intrinsics;
-import unnamed.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.Reducer;
 import unnamed.SelectWishlistItem;
 

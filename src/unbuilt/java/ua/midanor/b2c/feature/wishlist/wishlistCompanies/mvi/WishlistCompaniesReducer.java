@@ -2,11 +2,11 @@ package ua.midanor.b2c.feature.wishlist.wishlistCompanies.mvi;
 
 import java.util.ArrayList;
 
-import unnamed.EmptyLists;
-import unnamed.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FavoriteCompanyModel;
 import unnamed.CollectionsKt2;
-import unnamed.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.Reducer;
 
 /**
@@ -35,7 +35,7 @@ public final class WishlistCompaniesReducer implements Reducer<WishlistCompanies
         } else if (Intrinsics.areEqual(msg, WishlistCompaniesMessage.WishlistCompaniesListCleared.INSTANCE)) {
             // Matched through equals, so any instance of the cleared message is handled the same
             // way.
-            newState = WishlistCompaniesState.copy$default(state, false, EmptyLists.emptyList(), null, 5, null);
+            newState = WishlistCompaniesState.copy$default(state, false, CollectionsKt.emptyList(), null, 5, null);
         } else if (msg instanceof WishlistCompaniesMessage.CompaniesLoaded) {
             // Loaded companies replace the whole list; nothing is merged with earlier pages.
             newState = WishlistCompaniesState.copy$default(state, false, ((WishlistCompaniesMessage.CompaniesLoaded) msg).getCompanies(), null, 5, null);

@@ -2,9 +2,9 @@ package ua.midanor.b2c.feature.wishlist.wishlistListing.mvi;
 
 import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalProductBlockAction;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.UnaryFunction;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Adapts the view model to a one-argument function, letting the product block report actions
@@ -33,6 +33,6 @@ public final class HorizontalProductBlockActionHandler implements UnaryFunction 
         sendAction((HorizontalProductBlockAction) action);
         // Returns UnitValue because the function interface must return an object even though there
         // is no result.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand;
 
 import unnamed.BinaryOperation;
 import unnamed.HorizontalProductBlockModel;
-import unnamed.Intrinsics;
-import unnamed.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two-argument adapter that forwards block messages to the executor as state messages, tagged with
@@ -34,6 +34,6 @@ public final class HorizontalProductBlockIntentHandler implements BinaryOperatio
         // Both casts throw ClassCastException if the arguments are passed in the wrong order or
         // with the wrong types.
         sendBlockMessage((HorizontalProductBlockModel.BlockType) blockType, (ProductBlockCommand) message);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

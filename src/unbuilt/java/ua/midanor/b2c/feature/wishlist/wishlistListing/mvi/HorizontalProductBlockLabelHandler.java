@@ -2,9 +2,9 @@ package ua.midanor.b2c.feature.wishlist.wishlistListing.mvi;
 
 import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalProductBlockLabel;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.UnaryFunction;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Forwards labels raised by the product block to the executor as one-off effects rather than as
@@ -28,6 +28,6 @@ public final class HorizontalProductBlockLabelHandler implements UnaryFunction {
     @Override // unnamed.UnaryFunction
     public Object invoke(Object label) {
         sendLabelClick((HorizontalProductBlockLabel) label);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package ua.midanor.b2c.feature.wishlist.wishlistListing.mvi;
 
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.UnaryFunction;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.ViewedProductsBlockType;
 
 /**
@@ -30,6 +30,6 @@ public final class HorizontalProductBlockMessageHandler implements UnaryFunction
     public Object invoke(Object message) {
         // The cast requires a ProductBlockCommand. The result is always UnitValue.
         sendMessage((ProductBlockCommand) message);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

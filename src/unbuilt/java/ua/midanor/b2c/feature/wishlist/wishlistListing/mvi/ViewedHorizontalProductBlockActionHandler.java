@@ -1,9 +1,9 @@
 package ua.midanor.b2c.feature.wishlist.wishlistListing.mvi;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ReviewFormListener;
 import unnamed.UnaryFunction;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Same adapter as the general block handler, but it wraps actions in the viewed-products wrapper.
@@ -25,6 +25,6 @@ public final class ViewedHorizontalProductBlockActionHandler implements UnaryFun
     public Object invoke(Object action) {
         // The cast fails fast on a wrong argument type. The return value carries no information.
         sendViewedAction((ReviewFormListener) action);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.wishlist.wishlistListing.mvi;
 
 import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalProductBlockAction;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ReviewFormListener;
 
 /**

@@ -2,9 +2,9 @@ package ua.midanor.b2c.feature.wishlist.wishlistListing.mvi;
 
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockClickEvent;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.HorizontalProductBlockModel;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LoadAction;
 
 /**

@@ -3,8 +3,8 @@ package ua.midanor.b2c.feature.wishlist.wishlistListing.mvi;
 import java.util.List;
 
 import unnamed.HorizontalProductBlockModel;
-import unnamed.Intrinsics;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand;
 

@@ -10,8 +10,8 @@ import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand;
 import unnamed.CollectionsKt2;
 import unnamed.CollectionsKt3;
 import unnamed.HorizontalProductBlockModel;
-import unnamed.Intrinsics;
-import unnamed.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.Reducer;
 import unnamed.ViewedProductsBlockType;
 

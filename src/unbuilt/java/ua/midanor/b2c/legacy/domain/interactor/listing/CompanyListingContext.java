@@ -3,8 +3,8 @@ package ua.midanor.b2c.legacy.domain.interactor.listing;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Context for a company listing, optionally narrowed by a search term that may be null.

@@ -2,7 +2,7 @@ package ua.midanor.b2c.legacy.domain.interactor.listing;
 
 import android.os.Parcelable;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Common base for all listing contexts. Subclasses pass null to the marker constructor, because

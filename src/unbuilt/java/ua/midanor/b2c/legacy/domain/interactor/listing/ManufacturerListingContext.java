@@ -3,7 +3,7 @@ package ua.midanor.b2c.legacy.domain.interactor.listing;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listing context identified only by a manufacturer alias, which is required to be non-null.

@@ -3,7 +3,7 @@ package ua.midanor.b2c.legacy.domain.interactor.listing;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton context with no data. Every instance compares equal, and deserializing always returns

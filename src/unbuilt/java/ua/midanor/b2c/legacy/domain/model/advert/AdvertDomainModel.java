@@ -3,7 +3,7 @@ package ua.midanor.b2c.legacy.domain.model.advert;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Advert data attached to a listing; every reference field is passed through Jh2.k on
@@ -21,10 +21,10 @@ public final class AdvertDomainModel implements Parcelable {
     public final CommissionTypeDomainModel commissionType;
 
     public AdvertDomainModel(String prosaleToken, double prosalePrice, int campaignId, String source, String prosaleHash, CommissionTypeDomainModel commissionType) {
-        Jh2.k(prosaleToken, "prosaleToken");
-        Jh2.k(source, "source");
-        Jh2.k(prosaleHash, "prosaleHash");
-        Jh2.k(commissionType, "commissionType");
+        Intrinsics.checkNotNullParameter(prosaleToken, "prosaleToken");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(prosaleHash, "prosaleHash");
+        Intrinsics.checkNotNullParameter(commissionType, "commissionType");
         this.prosaleToken = prosaleToken;
         this.prosalePrice = prosalePrice;
         this.campaignId = campaignId;
@@ -63,7 +63,7 @@ public final class AdvertDomainModel implements Parcelable {
                 AdvertDomainModel model = (AdvertDomainModel) o;
                 // Double.compare is used rather than ==, so two NaN prices count as equal and 0.0
                 // and -0.0 do not, matching Double.hashCode.
-                if (Jh2.f(this.prosaleToken, model.prosaleToken) && Double.compare(this.prosalePrice, model.prosalePrice) == 0 && this.campaignId == model.campaignId && Jh2.f(this.source, model.source) && Jh2.f(this.prosaleHash, model.prosaleHash) && Jh2.f(this.commissionType, model.commissionType)) {
+                if (Intrinsics.areEqual(this.prosaleToken, model.prosaleToken) && Double.compare(this.prosalePrice, model.prosalePrice) == 0 && this.campaignId == model.campaignId && Intrinsics.areEqual(this.source, model.source) && Intrinsics.areEqual(this.prosaleHash, model.prosaleHash) && Intrinsics.areEqual(this.commissionType, model.commissionType)) {
                     return true;
                 }
             }
@@ -89,7 +89,7 @@ public final class AdvertDomainModel implements Parcelable {
     }
 
     public void writeToParcel(Parcel dest, int flags) {
-        Jh2.k(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Order here is string, double, int, string, string, parcelable; createFromParcel must
         // read in exactly this order or the values shift.
         dest.writeString(this.prosaleToken);
@@ -105,7 +105,7 @@ public final class AdvertDomainModel implements Parcelable {
     public static final class Creator implements Parcelable.Creator<AdvertDomainModel> {
 
         public AdvertDomainModel createFromParcel(Parcel parcel) {
-            Jh2.k(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The class loader of this class is passed so the nested CommissionTypeDomainModel
             // subtypes can be resolved when reading.
             return new AdvertDomainModel(parcel.readString(), parcel.readDouble(), parcel.readInt(), parcel.readString(), parcel.readString(), (CommissionTypeDomainModel) parcel.readParcelable(AdvertDomainModel.class.getClassLoader()));

@@ -3,8 +3,8 @@ package ua.midanor.b2c.legacy.domain.model.advert;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Jh2;
-import unnamed.c21;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Closed set of commission kinds: the CPA and CPC singletons plus Unknown holding an unrecognised
@@ -16,7 +16,7 @@ public abstract class CommissionTypeDomainModel implements Parcelable {
     }
 
     // Marker overload through which the nested subtypes reach the private constructor.
-    public CommissionTypeDomainModel(c21 marker) {
+    public CommissionTypeDomainModel(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -30,7 +30,7 @@ public abstract class CommissionTypeDomainModel implements Parcelable {
         }
 
         public void writeToParcel(Parcel dest, int flags) {
-            Jh2.k(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             // The int is only a placeholder payload; the Creator discards it and returns INSTANCE,
             // so the written value carries no data.
             dest.writeInt(1);
@@ -51,7 +51,7 @@ public abstract class CommissionTypeDomainModel implements Parcelable {
         public static final class Creator implements Parcelable.Creator<CommissionTypeDomainModel.CPA> {
 
             public CommissionTypeDomainModel.CPA createFromParcel(Parcel parcel) {
-                Jh2.k(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The placeholder int must still be read to consume what writeToParcel wrote, even
                 // though its value is ignored.
                 parcel.readInt();
@@ -74,7 +74,7 @@ public abstract class CommissionTypeDomainModel implements Parcelable {
         }
 
         public void writeToParcel(Parcel dest, int flags) {
-            Jh2.k(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             // Same placeholder as CPA; which subtype is restored comes from the class name written
             // by writeParcelable, not from this value.
             dest.writeInt(1);
@@ -93,7 +93,7 @@ public abstract class CommissionTypeDomainModel implements Parcelable {
         public static final class Creator implements Parcelable.Creator<CommissionTypeDomainModel.CPC> {
 
             public CommissionTypeDomainModel.CPC createFromParcel(Parcel parcel) {
-                Jh2.k(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Consumes the placeholder int and returns the shared INSTANCE, so CPC stays a
                 // singleton after unparcelling.
                 parcel.readInt();
@@ -119,7 +119,7 @@ public abstract class CommissionTypeDomainModel implements Parcelable {
             super(null);
             // rawValue must not be null; a parcel without a string for it fails here on
             // unparcelling.
-            Jh2.k(rawValue, "rawValue");
+            Intrinsics.checkNotNullParameter(rawValue, "rawValue");
             this.rawValue = rawValue;
         }
 
@@ -129,7 +129,7 @@ public abstract class CommissionTypeDomainModel implements Parcelable {
 
         public boolean equals(Object o) {
             if (this != o) {
-                return o instanceof CommissionTypeDomainModel.Unknown && Jh2.f(this.rawValue, ((CommissionTypeDomainModel.Unknown) o).rawValue);
+                return o instanceof CommissionTypeDomainModel.Unknown && Intrinsics.areEqual(this.rawValue, ((CommissionTypeDomainModel.Unknown) o).rawValue);
             }
             return true;
         }
@@ -147,7 +147,7 @@ public abstract class CommissionTypeDomainModel implements Parcelable {
         }
 
         public void writeToParcel(Parcel dest, int flags) {
-            Jh2.k(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             dest.writeString(this.rawValue);
         }
 
@@ -158,7 +158,7 @@ public abstract class CommissionTypeDomainModel implements Parcelable {
         public static final class Creator implements Parcelable.Creator<CommissionTypeDomainModel.Unknown> {
 
             public CommissionTypeDomainModel.Unknown createFromParcel(Parcel parcel) {
-                Jh2.k(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new CommissionTypeDomainModel.Unknown(parcel.readString());
             }
 

@@ -15,7 +15,7 @@ import ua.midanor.b2c.legacy.domain.model.contact.CompanyPhoneWithDescriptionDom
 import ua.midanor.b2c.legacy.domain.model.product.DeliveryOptionDomainModel;
 import ua.midanor.b2c.legacy.domain.model.product.PaymentOptionDomainModel;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A company profile that can be passed between Android components as a Parcelable. Its Parcel
@@ -64,7 +64,7 @@ public final class FullCompanyDomainModel implements Parcelable {
 		public final String caption;
 
 		public CategoryDomainModel(int id, String caption) {
-			Intrinsics.k(caption, "caption");
+			Intrinsics.checkNotNullParameter(caption, "caption");
 			this.id = id;
 			this.caption = caption;
 		}
@@ -86,7 +86,7 @@ public final class FullCompanyDomainModel implements Parcelable {
 			if (this.id != model.id) {
 				return false;
 			}
-			if (!Intrinsics.f(this.caption, model.caption)) {
+			if (!Intrinsics.areEqual(this.caption, model.caption)) {
 				return false;
 			}
 			return true;
@@ -106,7 +106,7 @@ public final class FullCompanyDomainModel implements Parcelable {
 
 		@Override
 		public final void writeToParcel(Parcel dest, int flags) {
-			Intrinsics.k(dest, "dest");
+			Intrinsics.checkNotNullParameter(dest, "dest");
 			dest.writeInt(this.id);
 			dest.writeString(this.caption);
 		}
@@ -114,7 +114,7 @@ public final class FullCompanyDomainModel implements Parcelable {
 
 			@Override
 			public final CategoryDomainModel createFromParcel(Parcel parcel) {
-				Intrinsics.k(parcel, "parcel");
+				Intrinsics.checkNotNullParameter(parcel, "parcel");
 
 				// Reads id before caption, matching the order in writeToParcel just above.
 				return new CategoryDomainModel(parcel.readInt(), parcel.readString());
@@ -163,19 +163,19 @@ public final class FullCompanyDomainModel implements Parcelable {
 			ReturnWarrantyDomainModel returnWarranty,
 			boolean isInFavorite) {
 		super();
-		Intrinsics.k(schedule, "schedule");
-		Intrinsics.k(name, "name");
-		Intrinsics.k(deliveryOptions, "deliveryOptions");
-		Intrinsics.k(paymentOptions, "paymentOptions");
-		Intrinsics.k(extraContacts, "extraContacts");
-		Intrinsics.k(city, "city");
-		Intrinsics.k(lastActivityTime, "lastActivityTime");
-		Intrinsics.k(timeOnPortal, "timeOnPortal");
-		Intrinsics.k(urlForSharing, "urlForSharing");
-		Intrinsics.k(categories, "categories");
-		Intrinsics.k(phonesWithDesc, "phonesWithDesc");
-		Intrinsics.k(otherCompanyDomainModel, "otherCompanyDomainModel");
-		Intrinsics.k(returnWarranty, "returnWarranty");
+		Intrinsics.checkNotNullParameter(schedule, "schedule");
+		Intrinsics.checkNotNullParameter(name, "name");
+		Intrinsics.checkNotNullParameter(deliveryOptions, "deliveryOptions");
+		Intrinsics.checkNotNullParameter(paymentOptions, "paymentOptions");
+		Intrinsics.checkNotNullParameter(extraContacts, "extraContacts");
+		Intrinsics.checkNotNullParameter(city, "city");
+		Intrinsics.checkNotNullParameter(lastActivityTime, "lastActivityTime");
+		Intrinsics.checkNotNullParameter(timeOnPortal, "timeOnPortal");
+		Intrinsics.checkNotNullParameter(urlForSharing, "urlForSharing");
+		Intrinsics.checkNotNullParameter(categories, "categories");
+		Intrinsics.checkNotNullParameter(phonesWithDesc, "phonesWithDesc");
+		Intrinsics.checkNotNullParameter(otherCompanyDomainModel, "otherCompanyDomainModel");
+		Intrinsics.checkNotNullParameter(returnWarranty, "returnWarranty");
 		this.companyId = companyId;
 		this.schedule = schedule;
 		this.name = name;
@@ -300,7 +300,7 @@ public final class FullCompanyDomainModel implements Parcelable {
 
 		@Override
 		public final FullCompanyDomainModel createFromParcel(Parcel parcel) {
-			Intrinsics.k(parcel, "parcel");
+			Intrinsics.checkNotNullParameter(parcel, "parcel");
 
 			// Fields must be read in exactly the order writeToParcel writes them, since a Parcel
 			// carries no field names. Adding, removing or reordering a field on one side only
@@ -425,82 +425,82 @@ public final class FullCompanyDomainModel implements Parcelable {
 		if (this.companyId != model.companyId) {
 			return false;
 		}
-		if (!Intrinsics.f(this.schedule, model.schedule)) {
+		if (!Intrinsics.areEqual(this.schedule, model.schedule)) {
 			return false;
 		}
-		if (!Intrinsics.f(this.name, model.name)) {
+		if (!Intrinsics.areEqual(this.name, model.name)) {
 			return false;
 		}
-		if (!Intrinsics.f(this.imageUrl, model.imageUrl)) {
+		if (!Intrinsics.areEqual(this.imageUrl, model.imageUrl)) {
 			return false;
 		}
-		if (!Intrinsics.f(this.deliveryOptions, model.deliveryOptions)) {
+		if (!Intrinsics.areEqual(this.deliveryOptions, model.deliveryOptions)) {
 			return false;
 		}
-		if (!Intrinsics.f(this.paymentOptions, model.paymentOptions)) {
+		if (!Intrinsics.areEqual(this.paymentOptions, model.paymentOptions)) {
 			return false;
 		}
-		if (!Intrinsics.f(this.extraContacts, model.extraContacts)) {
+		if (!Intrinsics.areEqual(this.extraContacts, model.extraContacts)) {
 			return false;
 		}
-		if (!Intrinsics.f(this.city, model.city)) {
+		if (!Intrinsics.areEqual(this.city, model.city)) {
 			return false;
 		}
-		if (!Intrinsics.f(this.country, model.country)) {
+		if (!Intrinsics.areEqual(this.country, model.country)) {
 			return false;
 		}
-		if (!Intrinsics.f(this.street, model.street)) {
+		if (!Intrinsics.areEqual(this.street, model.street)) {
 			return false;
 		}
 		if (this.isOperating != model.isOperating) {
 			return false;
 		}
-		if (!Intrinsics.f(this.lastActivityTime, model.lastActivityTime)) {
+		if (!Intrinsics.areEqual(this.lastActivityTime, model.lastActivityTime)) {
 			return false;
 		}
-		if (!Intrinsics.f(this.timeOnPortal, model.timeOnPortal)) {
+		if (!Intrinsics.areEqual(this.timeOnPortal, model.timeOnPortal)) {
 			return false;
 		}
 		if (this.hasEnabledChat != model.hasEnabledChat) {
 			return false;
 		}
-		if (!Intrinsics.f(this.amountOfDeliveredOrdersText, model.amountOfDeliveredOrdersText)) {
+		if (!Intrinsics.areEqual(this.amountOfDeliveredOrdersText, model.amountOfDeliveredOrdersText)) {
 			return false;
 		}
-		if (!Intrinsics.f(this.amountOfDeliveredOrder, model.amountOfDeliveredOrder)) {
+		if (!Intrinsics.areEqual(this.amountOfDeliveredOrder, model.amountOfDeliveredOrder)) {
 			return false;
 		}
-		if (!Intrinsics.f(this.urlForSharing, model.urlForSharing)) {
+		if (!Intrinsics.areEqual(this.urlForSharing, model.urlForSharing)) {
 			return false;
 		}
 		if (this.opinionCount != model.opinionCount) {
 			return false;
 		}
-		if (!Intrinsics.f(this.categories, model.categories)) {
+		if (!Intrinsics.areEqual(this.categories, model.categories)) {
 			return false;
 		}
-		if (!Intrinsics.f(this.geolocation, model.geolocation)) {
+		if (!Intrinsics.areEqual(this.geolocation, model.geolocation)) {
 			return false;
 		}
-		if (!Intrinsics.f(this.phonesWithDesc, model.phonesWithDesc)) {
+		if (!Intrinsics.areEqual(this.phonesWithDesc, model.phonesWithDesc)) {
 			return false;
 		}
-		if (!Intrinsics.f(this.annualPercentOfPositiveOpinions, model.annualPercentOfPositiveOpinions)) {
+		if (!Intrinsics.areEqual(this.annualPercentOfPositiveOpinions, model.annualPercentOfPositiveOpinions)) {
 			return false;
 		}
 		if (this.ageYears != model.ageYears) {
 			return false;
 		}
-		if (!Intrinsics.f(this.averageDeliverySpeed, model.averageDeliverySpeed)) {
+		if (!Intrinsics.areEqual(this.averageDeliverySpeed, model.averageDeliverySpeed)) {
 			return false;
 		}
 		if (this.isTopCompany != model.isTopCompany) {
 			return false;
 		}
-		if (!Intrinsics.f(this.otherCompanyDomainModel, model.otherCompanyDomainModel)) {
+		if (!Intrinsics.areEqual(this.otherCompanyDomainModel, model.otherCompanyDomainModel)) {
 			return false;
 		}
-		if (!Intrinsics.f(this.returnWarranty, model.returnWarranty)) {
+		if (!Intrinsics.areEqual(this.returnWarranty, model.returnWarranty)) {
 			return false;
 		}
 		if (this.isInFavorite != model.isInFavorite) {
@@ -600,7 +600,7 @@ public final class FullCompanyDomainModel implements Parcelable {
 
 	@Override
 	public final void writeToParcel(Parcel dest, int flags) {
-		Intrinsics.k(dest, "dest");
+		Intrinsics.checkNotNullParameter(dest, "dest");
 		dest.writeInt(this.companyId);
 		dest.writeParcelable(this.schedule, flags);
 		dest.writeString(this.name);

@@ -3,7 +3,7 @@ package ua.midanor.b2c.legacy.domain.model.contact;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Phone is required and description is optional, which matches the null checks in the constructor

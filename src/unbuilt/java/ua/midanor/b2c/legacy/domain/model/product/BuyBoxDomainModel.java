@@ -3,7 +3,7 @@ package ua.midanor.b2c.legacy.domain.model.product;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcel layout: modelId, then price and oldPrice each behind a presence flag, then quantity, then

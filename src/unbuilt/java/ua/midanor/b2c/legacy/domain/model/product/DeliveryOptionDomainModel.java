@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import ua.midanor.b2c.core.delivery.domain.model.BaseDeliveryItem;
 import ua.midanor.b2c.core.models.TextMarkupDomainModel;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable Parcelable delivery option. Only rawType is required; every other reference field may

@@ -3,8 +3,8 @@ package ua.midanor.b2c.legacy.domain.model.productCard;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Jh2;
-import unnamed.c21;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.pa1;
 
 /**
@@ -18,7 +18,7 @@ public abstract class DeliveryDateDomainModel implements Parcelable {
     }
 
     // Constructor used by the nested subclasses.
-    public DeliveryDateDomainModel(c21 marker) {
+    public DeliveryDateDomainModel(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -33,9 +33,9 @@ public abstract class DeliveryDateDomainModel implements Parcelable {
          * regionTitle and deliveryDate go through Jh2.k; regionId and days are stored as given.
          */
         public RegionSelected(int regionId, String regionTitle, String deliveryDate, int days) {
-            super((c21) null);
-            Jh2.k(regionTitle, "regionTitle");
-            Jh2.k(deliveryDate, "deliveryDate");
+            super((DefaultConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(regionTitle, "regionTitle");
+            Intrinsics.checkNotNullParameter(deliveryDate, "deliveryDate");
             this.regionId = regionId;
             this.regionTitle = regionTitle;
             this.deliveryDate = deliveryDate;
@@ -66,7 +66,7 @@ public abstract class DeliveryDateDomainModel implements Parcelable {
             RegionSelected regionSelected = (RegionSelected) obj;
             // getRegionTitle() and the field read the same value, so comparing through the getter
             // matches the field comparison.
-            return this.regionId == regionSelected.regionId && Jh2.f(getRegionTitle(), regionSelected.getRegionTitle()) && Jh2.f(this.deliveryDate, regionSelected.deliveryDate) && this.days == regionSelected.days;
+            return this.regionId == regionSelected.regionId && Intrinsics.areEqual(getRegionTitle(), regionSelected.getRegionTitle()) && Intrinsics.areEqual(this.deliveryDate, regionSelected.deliveryDate) && this.days == regionSelected.days;
         }
 
         @Override
@@ -83,7 +83,7 @@ public abstract class DeliveryDateDomainModel implements Parcelable {
         public void writeToParcel(Parcel parcel, int flags) {
             // Parcel layout is regionId, regionTitle, deliveryDate, days. RegionSelectedCreator
             // reads back in the same order.
-            Jh2.k(parcel, "dest");
+            Intrinsics.checkNotNullParameter(parcel, "dest");
             parcel.writeInt(this.regionId);
             parcel.writeString(this.regionTitle);
             parcel.writeString(this.deliveryDate);
@@ -93,7 +93,7 @@ public abstract class DeliveryDateDomainModel implements Parcelable {
         public static final class RegionSelectedCreator implements Creator<RegionSelected> {
             @Override
             public RegionSelected createFromParcel(Parcel parcel) {
-                Jh2.k(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads are positional and must stay in step with writeToParcel. Swapping the two
                 // readString calls would silently exchange the title and the date.
                 return new RegionSelected(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readInt());
@@ -114,8 +114,8 @@ public abstract class DeliveryDateDomainModel implements Parcelable {
         public final String regionTitle;
 
         public UnknownDeliveryDate(String regionTitle) {
-            super((c21) null);
-            Jh2.k(regionTitle, "regionTitle");
+            super((DefaultConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(regionTitle, "regionTitle");
             this.regionTitle = regionTitle;
         }
 
@@ -136,7 +136,7 @@ public abstract class DeliveryDateDomainModel implements Parcelable {
             if (!(obj instanceof UnknownDeliveryDate)) {
                 return false;
             }
-            return Jh2.f(getRegionTitle(), ((UnknownDeliveryDate) obj).getRegionTitle());
+            return Intrinsics.areEqual(getRegionTitle(), ((UnknownDeliveryDate) obj).getRegionTitle());
         }
 
         @Override
@@ -151,7 +151,7 @@ public abstract class DeliveryDateDomainModel implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            Jh2.k(parcel, "dest");
+            Intrinsics.checkNotNullParameter(parcel, "dest");
             // A single string is the entire parcel payload for this state.
             parcel.writeString(getRegionTitle());
         }
@@ -159,7 +159,7 @@ public abstract class DeliveryDateDomainModel implements Parcelable {
         public static final class UnknownDeliveryDateCreator implements Creator<UnknownDeliveryDate> {
             @Override
             public UnknownDeliveryDate createFromParcel(Parcel parcel) {
-                Jh2.k(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new UnknownDeliveryDate(parcel.readString());
             }
 
@@ -179,7 +179,7 @@ public abstract class DeliveryDateDomainModel implements Parcelable {
         public static final Creator<UnknownDeliveryRegion> CREATOR = new UnknownDeliveryRegionCreator();
 
         private UnknownDeliveryRegion() {
-            super((c21) null);
+            super((DefaultConstructorMarker) null);
         }
 
         @Override
@@ -206,7 +206,7 @@ public abstract class DeliveryDateDomainModel implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            Jh2.k(parcel, "dest");
+            Intrinsics.checkNotNullParameter(parcel, "dest");
             // This int carries no data. It gives the parcel a payload that createFromParcel
             // consumes, so the read position stays matched.
             parcel.writeInt(1);
@@ -215,7 +215,7 @@ public abstract class DeliveryDateDomainModel implements Parcelable {
         public static final class UnknownDeliveryRegionCreator implements Creator<UnknownDeliveryRegion> {
             @Override
             public UnknownDeliveryRegion createFromParcel(Parcel parcel) {
-                Jh2.k(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Consumes the int written by writeToParcel. The value is ignored; skipping this
                 // read would leave later reads from the same parcel off by one int.
                 parcel.readInt();

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable promo banner. width and height are optional and may be null, for example when
@@ -22,7 +22,7 @@ public final class PromoLabelBanner implements Parcelable {
 
     public PromoLabelBanner(int id, String imageUrl, Integer width, Integer height, List<String> labels) {
         // Only labels is checked here; imageUrl, width and height may be null.
-        Jh2.k(labels, "labels");
+        Intrinsics.checkNotNullParameter(labels, "labels");
         this.id = id;
         this.imageUrl = imageUrl;
         this.width = width;
@@ -60,7 +60,7 @@ public final class PromoLabelBanner implements Parcelable {
             return false;
         }
         PromoLabelBanner promoLabelBanner = (PromoLabelBanner) obj;
-        return this.id == promoLabelBanner.id && Jh2.f(this.imageUrl, promoLabelBanner.imageUrl) && Jh2.f(this.width, promoLabelBanner.width) && Jh2.f(this.height, promoLabelBanner.height) && Jh2.f(this.labels, promoLabelBanner.labels);
+        return this.id == promoLabelBanner.id && Intrinsics.areEqual(this.imageUrl, promoLabelBanner.imageUrl) && Intrinsics.areEqual(this.width, promoLabelBanner.width) && Intrinsics.areEqual(this.height, promoLabelBanner.height) && Intrinsics.areEqual(this.labels, promoLabelBanner.labels);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class PromoLabelBanner implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Jh2.k(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeInt(this.id);
         parcel.writeString(this.imageUrl);
         // Each nullable Integer is written as a presence flag, followed by the value only when
@@ -108,7 +108,7 @@ public final class PromoLabelBanner implements Parcelable {
     public static final class PromoLabelBannerCreator implements Creator<PromoLabelBanner> {
         @Override
         public PromoLabelBanner createFromParcel(Parcel parcel) {
-            Jh2.k(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads mirror writeToParcel. Each dimension reads a flag and then reads the value
             // only if the flag is nonzero, so the two flagged reads must keep this order.
             return new PromoLabelBanner(

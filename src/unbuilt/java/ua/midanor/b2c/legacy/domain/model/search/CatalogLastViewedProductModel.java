@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.product.SellingType;
 import ua.midanor.b2c.legacy.domain.model.product.PresenceStatus;
 
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of a viewed product that can be passed through a Parcel. The field order in
@@ -30,7 +30,7 @@ public final class CatalogLastViewedProductModel implements Parcelable {
         public final CatalogLastViewedProductModel createFromParcel(Parcel parcel) {
             // Jh2 is a name-only class; this call sits where an argument check would be, so it is
             // treated here as a guard on parcel and nothing more is assumed.
-            Jh2.k(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             long productId = parcel.readLong();
             String productPhotoUrl = parcel.readString();
             String productName = parcel.readString();
@@ -61,8 +61,8 @@ public final class CatalogLastViewedProductModel implements Parcelable {
      * directly, so they are treated as non-null; every other reference field may be null.
      */
     public CatalogLastViewedProductModel(long productId, String productPhotoUrl, String productName, Float productPrice, SellingType sellingType, int companyId, int categoryId, Float discountPrice, PresenceStatus presenceStatus, String currencyCode) {
-        Jh2.k(productPhotoUrl, "productPhotoUrl");
-        Jh2.k(productName, "productName");
+        Intrinsics.checkNotNullParameter(productPhotoUrl, "productPhotoUrl");
+        Intrinsics.checkNotNullParameter(productName, "productName");
         this.productId = productId;
         this.productPhotoUrl = productPhotoUrl;
         this.productName = productName;
@@ -91,7 +91,7 @@ public final class CatalogLastViewedProductModel implements Parcelable {
         CatalogLastViewedProductModel catalogLastViewedProductModel = (CatalogLastViewedProductModel) obj;
         // Float fields are compared through Jh2.f rather than ==, which keeps boxed values that
         // are equal in value equal even when they are distinct objects.
-        return this.productId == catalogLastViewedProductModel.productId && Jh2.f(this.productPhotoUrl, catalogLastViewedProductModel.productPhotoUrl) && Jh2.f(this.productName, catalogLastViewedProductModel.productName) && Jh2.f(this.productPrice, catalogLastViewedProductModel.productPrice) && this.sellingType == catalogLastViewedProductModel.sellingType && this.companyId == catalogLastViewedProductModel.companyId && this.categoryId == catalogLastViewedProductModel.categoryId && Jh2.f(this.discountPrice, catalogLastViewedProductModel.discountPrice) && Jh2.f(this.presenceStatus, catalogLastViewedProductModel.presenceStatus) && Jh2.f(this.currencyCode, catalogLastViewedProductModel.currencyCode);
+        return this.productId == catalogLastViewedProductModel.productId && Intrinsics.areEqual(this.productPhotoUrl, catalogLastViewedProductModel.productPhotoUrl) && Intrinsics.areEqual(this.productName, catalogLastViewedProductModel.productName) && Intrinsics.areEqual(this.productPrice, catalogLastViewedProductModel.productPrice) && this.sellingType == catalogLastViewedProductModel.sellingType && this.companyId == catalogLastViewedProductModel.companyId && this.categoryId == catalogLastViewedProductModel.categoryId && Intrinsics.areEqual(this.discountPrice, catalogLastViewedProductModel.discountPrice) && Intrinsics.areEqual(this.presenceStatus, catalogLastViewedProductModel.presenceStatus) && Intrinsics.areEqual(this.currencyCode, catalogLastViewedProductModel.currencyCode);
     }
 
     public final int getCategoryId() {
@@ -191,7 +191,7 @@ public final class CatalogLastViewedProductModel implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int flags) {
-        Jh2.k(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeLong(this.productId);
         dest.writeString(this.productPhotoUrl);
         dest.writeString(this.productName);

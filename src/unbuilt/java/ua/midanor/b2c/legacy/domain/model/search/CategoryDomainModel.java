@@ -3,7 +3,7 @@ package ua.midanor.b2c.legacy.domain.model.search;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A category entry that can be passed through a Parcel. All five fields are written and read in
@@ -20,7 +20,7 @@ public final class CategoryDomainModel implements Parcelable {
     public static final class CategoryCreator implements Parcelable.Creator<CategoryDomainModel> {
         @Override // android.os.Parcelable.Creator
         public final CategoryDomainModel createFromParcel(Parcel parcel) {
-            Jh2.k(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The arguments are evaluated left to right in parcel order. The two booleans arrive
             // as ints, where any nonzero value reads as true. Their constructor order matters: the
             // first flag is isMobileProhibited.
@@ -58,7 +58,7 @@ public final class CategoryDomainModel implements Parcelable {
             return false;
         }
         CategoryDomainModel categoryDomainModel = (CategoryDomainModel) obj;
-        return this.id == categoryDomainModel.id && Jh2.f(this.caption, categoryDomainModel.caption) && this.count == categoryDomainModel.count && this.isMobileProhibited == categoryDomainModel.isMobileProhibited && this.isAllCategoriesCategory == categoryDomainModel.isAllCategoriesCategory;
+        return this.id == categoryDomainModel.id && Intrinsics.areEqual(this.caption, categoryDomainModel.caption) && this.count == categoryDomainModel.count && this.isMobileProhibited == categoryDomainModel.isMobileProhibited && this.isAllCategoriesCategory == categoryDomainModel.isAllCategoriesCategory;
     }
 
     public final String getCaption() {
@@ -109,7 +109,7 @@ public final class CategoryDomainModel implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int flags) {
-        Jh2.k(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeInt(this.id);
         dest.writeString(this.caption);
         dest.writeInt(this.count);

@@ -3,7 +3,7 @@ package ua.midanor.b2c.legacy.domain.model.search;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A category suggestion that can be passed through a Parcel. categoryText is required, while
@@ -18,7 +18,7 @@ public final class CategorySuggestion implements Parcelable {
     public static final class SuggestionCreator implements Parcelable.Creator<CategorySuggestion> {
         @Override // android.os.Parcelable.Creator
         public final CategorySuggestion createFromParcel(Parcel parcel) {
-            Jh2.k(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The fields are read in the order they are written: categoryId, categoryText,
             // imageUrl. A null categoryText coming from the parcel would fail the constructor
             // check.
@@ -32,7 +32,7 @@ public final class CategorySuggestion implements Parcelable {
     }
 
     public CategorySuggestion(int categoryId, String categoryText, String imageUrl) {
-        Jh2.k(categoryText, "categoryText");
+        Intrinsics.checkNotNullParameter(categoryText, "categoryText");
         this.categoryId = categoryId;
         this.categoryText = categoryText;
         this.imageUrl = imageUrl;
@@ -52,7 +52,7 @@ public final class CategorySuggestion implements Parcelable {
             return false;
         }
         CategorySuggestion categorySuggestion = (CategorySuggestion) obj;
-        return this.categoryId == categorySuggestion.categoryId && Jh2.f(this.categoryText, categorySuggestion.categoryText) && Jh2.f(this.imageUrl, categorySuggestion.imageUrl);
+        return this.categoryId == categorySuggestion.categoryId && Intrinsics.areEqual(this.categoryText, categorySuggestion.categoryText) && Intrinsics.areEqual(this.imageUrl, categorySuggestion.imageUrl);
     }
 
     public final int getCategoryId() {
@@ -93,7 +93,7 @@ public final class CategorySuggestion implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int flags) {
-        Jh2.k(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeInt(this.categoryId);
         dest.writeString(this.categoryText);
         // imageUrl can be null, and writeString carries that null without an explicit marker.

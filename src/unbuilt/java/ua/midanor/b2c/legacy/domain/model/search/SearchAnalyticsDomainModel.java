@@ -3,7 +3,7 @@ package ua.midanor.b2c.legacy.domain.model.search;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries search analytics values through a Parcel. Every field may be null. The three Integer
@@ -32,7 +32,7 @@ public final class SearchAnalyticsDomainModel implements Parcelable {
     public static final class AnalyticsCreator implements Parcelable.Creator<SearchAnalyticsDomainModel> {
         @Override // android.os.Parcelable.Creator
         public final SearchAnalyticsDomainModel createFromParcel(Parcel parcel) {
-            Jh2.k(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // For each match field, a marker of 0 means null and no value follows. Otherwise the
             // next int is the value. For example, a non-null value of 5 is stored as 1, 5, and a
             // null value is stored as a single 0.
@@ -93,7 +93,7 @@ public final class SearchAnalyticsDomainModel implements Parcelable {
         SearchAnalyticsDomainModel searchAnalyticsDomainModel = (SearchAnalyticsDomainModel) obj;
         // This is a null-tolerant comparison of all eleven fields. It must stay in step with
         // hashCode.
-        return Jh2.f(this.attributesMatch, searchAnalyticsDomainModel.attributesMatch) && Jh2.f(this.mainWordMatch, searchAnalyticsDomainModel.mainWordMatch) && Jh2.f(this.mainEntityMatch, searchAnalyticsDomainModel.mainEntityMatch) && Jh2.f(this.article, searchAnalyticsDomainModel.article) && Jh2.f(this.lang, searchAnalyticsDomainModel.lang) && Jh2.f(this.mainWord, searchAnalyticsDomainModel.mainWord) && Jh2.f(this.mainEntity, searchAnalyticsDomainModel.mainEntity) && Jh2.f(this.attributes, searchAnalyticsDomainModel.attributes) && Jh2.f(this.categoryProba, searchAnalyticsDomainModel.categoryProba) && Jh2.f(this.possibleRedirectCatId, searchAnalyticsDomainModel.possibleRedirectCatId) && Jh2.f(this.ltrName, searchAnalyticsDomainModel.ltrName);
+        return Intrinsics.areEqual(this.attributesMatch, searchAnalyticsDomainModel.attributesMatch) && Intrinsics.areEqual(this.mainWordMatch, searchAnalyticsDomainModel.mainWordMatch) && Intrinsics.areEqual(this.mainEntityMatch, searchAnalyticsDomainModel.mainEntityMatch) && Intrinsics.areEqual(this.article, searchAnalyticsDomainModel.article) && Intrinsics.areEqual(this.lang, searchAnalyticsDomainModel.lang) && Intrinsics.areEqual(this.mainWord, searchAnalyticsDomainModel.mainWord) && Intrinsics.areEqual(this.mainEntity, searchAnalyticsDomainModel.mainEntity) && Intrinsics.areEqual(this.attributes, searchAnalyticsDomainModel.attributes) && Intrinsics.areEqual(this.categoryProba, searchAnalyticsDomainModel.categoryProba) && Intrinsics.areEqual(this.possibleRedirectCatId, searchAnalyticsDomainModel.possibleRedirectCatId) && Intrinsics.areEqual(this.ltrName, searchAnalyticsDomainModel.ltrName);
     }
 
     public final String getArticle() {
@@ -209,7 +209,7 @@ public final class SearchAnalyticsDomainModel implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int flags) {
-        Jh2.k(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The three Integers are written with markers because a bare writeInt cannot represent
         // null. They must precede the strings to match createFromParcel.
         Integer attributesMatch = this.attributesMatch;

@@ -3,8 +3,8 @@ package ua.midanor.b2c.library.analytics.event.param;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Extra list parameters attached to analytics events. Only listName is required; the two strings

@@ -16,12 +16,12 @@ import unnamed.CompositionLocalKeys;
 import androidx.compose.ui.unit.Dp;
 import unnamed.DragState;
 import unnamed.ExponentialDecaySpec;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.unit.Density;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MathUtils;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.geometry.Offset;
@@ -29,7 +29,7 @@ import unnamed.PackedIntPair;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.BoxKt;
 import unnamed.SpacerKt;
-import unnamed.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
 
@@ -105,7 +105,7 @@ public abstract class DraggableBoxKt {
                 Updater.restartEffect(updater, materializedModifier, node.getSetModifier());
                 // The shift by 6 turns the content bits of boxChanged back into the 112 group that
                 // content expects, and 6 marks the scope argument as static.
-                content.apply(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, restartComposer, ((boxChanged >> 6) & 112) | 6);
+                content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, restartComposer, ((boxChanged >> 6) & 112) | 6);
                 restartComposer.endNode();
                 restartComposer.endReplaceGroup();
             } else {
@@ -232,7 +232,7 @@ public abstract class DraggableBoxKt {
             Updater.restartEffect(updater, materializedModifier, node.getSetModifier());
             // Shifting by 3 moves the content bits from the 384 group down into the 112 group that
             // content expects.
-            content.apply(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, restartComposer, ((dirty >> 3) & 112) | 6);
+            content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, restartComposer, ((dirty >> 3) & 112) | 6);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

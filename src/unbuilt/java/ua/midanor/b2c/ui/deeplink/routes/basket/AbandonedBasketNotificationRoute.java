@@ -7,8 +7,8 @@ import ua.midanor.b2c.library.analytics.event.CartPagePromEvent;
 import ua.midanor.b2c.ui.deeplink.routes.RouteInputData;
 
 import unnamed.BaseRoute;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.RouteData;
 import unnamed.Router;
 
@@ -57,7 +57,7 @@ public final class AbandonedBasketNotificationRoute extends BaseRoute {
 
         @Override
         public final void writeToParcel(Parcel dest, int flags) {
-            Intrinsics.k(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             // Only from is written, and createFromParcel reads it back in the same order.
             dest.writeString(from);
         }
@@ -77,7 +77,7 @@ public final class AbandonedBasketNotificationRoute extends BaseRoute {
             if (!(obj instanceof Data)) return false;
             Data data = (Data) obj;
             // Equality and hash code depend only on from, and a null from is allowed.
-            if (!Intrinsics.f(from, data.from)) return false;
+            if (!Intrinsics.areEqual(from, data.from)) return false;
             return true;
         }
 
@@ -95,7 +95,7 @@ public final class AbandonedBasketNotificationRoute extends BaseRoute {
         public static final class DataCreator implements Parcelable.Creator<Data> {
             @Override
             public final Data createFromParcel(Parcel parcel) {
-                Intrinsics.k(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new Data(parcel.readString());
             }
 

@@ -14,7 +14,7 @@ import ua.midanor.b2c.ui.deeplink.routes.RouteInputData;
 
 import unnamed.AdjustTracker;
 import unnamed.BaseRoute;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logger;
 import unnamed.RouteData;
 import unnamed.Router;

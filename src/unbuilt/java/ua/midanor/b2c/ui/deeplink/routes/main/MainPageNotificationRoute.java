@@ -9,7 +9,7 @@ import org.jetbrains.annotations.Nullable;
 import ua.midanor.b2c.ui.deeplink.routes.RouteInputData;
 
 import unnamed.BaseRoute;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.RouteData;
 import unnamed.Router;
 

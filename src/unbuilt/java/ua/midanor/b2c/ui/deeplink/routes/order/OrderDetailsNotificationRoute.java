@@ -10,7 +10,7 @@ import ua.midanor.b2c.library.analytics.event.param.OrderDetailsSource;
 import ua.midanor.b2c.ui.deeplink.routes.RouteInputData;
 
 import unnamed.BaseRoute;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.RouteData;
 import unnamed.Router;
 

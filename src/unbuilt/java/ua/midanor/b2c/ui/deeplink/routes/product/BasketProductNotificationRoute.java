@@ -7,7 +7,7 @@ import ua.midanor.b2c.ui.deeplink.routes.RouteInputData;
 
 import unnamed.BaseRoute;
 import unnamed.EmptyMarker;
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Router;
 
 /**
@@ -57,7 +57,7 @@ public final class BasketProductNotificationRoute extends BaseRoute {
             if (productId != data.productId) {
                 return false;
             }
-            if (!Jh2.f(from, data.from)) {
+            if (!Intrinsics.areEqual(from, data.from)) {
                 return false;
             }
             return true;
@@ -79,7 +79,7 @@ public final class BasketProductNotificationRoute extends BaseRoute {
 
         @Override
         public final void writeToParcel(Parcel dest, int flags) {
-            Jh2.k(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             // Write order must match createFromParcel: the long first, then the string.
             dest.writeLong(productId);
             dest.writeString(from);
@@ -88,7 +88,7 @@ public final class BasketProductNotificationRoute extends BaseRoute {
         public static final class DataCreator implements Parcelable.Creator {
             @Override
             public final Data createFromParcel(Parcel parcel) {
-                Jh2.k(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads in the same order writeToParcel wrote; from may come back null, since
                 // writeString accepts null.
                 return new Data(parcel.readLong(), parcel.readString());
@@ -116,7 +116,7 @@ public final class BasketProductNotificationRoute extends BaseRoute {
     }
 
     public Data toRouteData(RouteInputData routeInputData) {
-        Jh2.k(routeInputData, "input");
+        Intrinsics.checkNotNullParameter(routeInputData, "input");
         // Input of any other route's type is rejected with null rather than an exception.
         if (routeInputData instanceof Data) {
             return (Data) routeInputData;
@@ -125,8 +125,8 @@ public final class BasketProductNotificationRoute extends BaseRoute {
     }
 
     public void handleRoute(Router router, Data data) {
-        Jh2.k(router, "router");
-        Jh2.k(data, "routeData");
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(data, "routeData");
         router.openBasketProduct(data.getProductId());
     }
 }

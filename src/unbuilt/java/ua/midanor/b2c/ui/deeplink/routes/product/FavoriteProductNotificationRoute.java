@@ -7,7 +7,7 @@ import ua.midanor.b2c.ui.deeplink.routes.RouteInputData;
 
 import unnamed.BaseRoute;
 import unnamed.EmptyMarker;
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Router;
 
 /**
@@ -53,7 +53,7 @@ public final class FavoriteProductNotificationRoute extends BaseRoute {
             if (productId != data.productId) {
                 return false;
             }
-            if (!Jh2.f(from, data.from)) {
+            if (!Intrinsics.areEqual(from, data.from)) {
                 return false;
             }
             return true;
@@ -74,7 +74,7 @@ public final class FavoriteProductNotificationRoute extends BaseRoute {
 
         @Override
         public final void writeToParcel(Parcel dest, int flags) {
-            Jh2.k(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             // Write order must match createFromParcel: the long first, then the string.
             dest.writeLong(productId);
             dest.writeString(from);
@@ -83,7 +83,7 @@ public final class FavoriteProductNotificationRoute extends BaseRoute {
         public static final class DataCreator implements Parcelable.Creator {
             @Override
             public final Data createFromParcel(Parcel parcel) {
-                Jh2.k(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads back in write order; from may be null, productId never is because it is a
                 // primitive.
                 return new Data(parcel.readLong(), parcel.readString());
@@ -111,7 +111,7 @@ public final class FavoriteProductNotificationRoute extends BaseRoute {
     }
 
     public Data toRouteData(RouteInputData routeInputData) {
-        Jh2.k(routeInputData, "input");
+        Intrinsics.checkNotNullParameter(routeInputData, "input");
         if (routeInputData instanceof Data) {
             return (Data) routeInputData;
         }
@@ -119,8 +119,8 @@ public final class FavoriteProductNotificationRoute extends BaseRoute {
     }
 
     public void handleRoute(Router router, Data data) {
-        Jh2.k(router, "router");
-        Jh2.k(data, "routeData");
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(data, "routeData");
         router.openFavoriteProduct(data.getProductId());
     }
 }

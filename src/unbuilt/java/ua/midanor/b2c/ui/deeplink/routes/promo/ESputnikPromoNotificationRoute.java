@@ -10,12 +10,12 @@ import unnamed.AppSchemeHandler;
 import unnamed.AppSchemeUrlMapper;
 import unnamed.BaseRoute;
 import unnamed.EmptyMarker;
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LinkUtils;
 import unnamed.NavRoutes;
 import unnamed.RouteDispatcher;
 import unnamed.Router;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Route for promo notifications that carry a raw link; it tries app-scheme handling first, then
@@ -46,9 +46,9 @@ public final class ESputnikPromoNotificationRoute extends BaseRoute {
          * interactionId, esLink and rawLink must be non-null; only from may be null.
          */
         public Data(String interactionId, String esLink, String rawLink, String from) {
-            Jh2.k(interactionId, "interactionId");
-            Jh2.k(esLink, "esLink");
-            Jh2.k(rawLink, "rawLink");
+            Intrinsics.checkNotNullParameter(interactionId, "interactionId");
+            Intrinsics.checkNotNullParameter(esLink, "esLink");
+            Intrinsics.checkNotNullParameter(rawLink, "rawLink");
             this.interactionId = interactionId;
             this.esLink = esLink;
             this.rawLink = rawLink;
@@ -78,16 +78,16 @@ public final class ESputnikPromoNotificationRoute extends BaseRoute {
                 return false;
             }
             Data data = (Data) o;
-            if (!Jh2.f(interactionId, data.interactionId)) {
+            if (!Intrinsics.areEqual(interactionId, data.interactionId)) {
                 return false;
             }
-            if (!Jh2.f(esLink, data.esLink)) {
+            if (!Intrinsics.areEqual(esLink, data.esLink)) {
                 return false;
             }
-            if (!Jh2.f(rawLink, data.rawLink)) {
+            if (!Intrinsics.areEqual(rawLink, data.rawLink)) {
                 return false;
             }
-            if (!Jh2.f(from, data.from)) {
+            if (!Intrinsics.areEqual(from, data.from)) {
                 return false;
             }
             return true;
@@ -109,7 +109,7 @@ public final class ESputnikPromoNotificationRoute extends BaseRoute {
 
         @Override
         public final void writeToParcel(Parcel dest, int flags) {
-            Jh2.k(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             dest.writeString(interactionId);
             dest.writeString(esLink);
             dest.writeString(rawLink);
@@ -119,7 +119,7 @@ public final class ESputnikPromoNotificationRoute extends BaseRoute {
         public static final class DataCreator implements Parcelable.Creator {
             @Override
             public final Data createFromParcel(Parcel parcel) {
-                Jh2.k(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Read order must match writeToParcel. A null in any of the first three strings
                 // makes the constructor checks fail.
                 return new Data(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
@@ -133,10 +133,10 @@ public final class ESputnikPromoNotificationRoute extends BaseRoute {
     }
 
     public ESputnikPromoNotificationRoute(AppSchemeHandler appSchemeHandler, NavRoutes navRoutes, AppSchemeUrlMapper appSchemeUrlMapper, AdjustTracker adjustTracker) {
-        Jh2.k(appSchemeHandler, "appSchemeHandler");
-        Jh2.k(navRoutes, "handler");
-        Jh2.k(appSchemeUrlMapper, "appSchemeUrlMapper");
-        Jh2.k(adjustTracker, "adjust");
+        Intrinsics.checkNotNullParameter(appSchemeHandler, "appSchemeHandler");
+        Intrinsics.checkNotNullParameter(navRoutes, "handler");
+        Intrinsics.checkNotNullParameter(appSchemeUrlMapper, "appSchemeUrlMapper");
+        Intrinsics.checkNotNullParameter(adjustTracker, "adjust");
         this.appSchemeHandler = appSchemeHandler;
         this.handler = navRoutes;
         this.appSchemeUrlMapper = appSchemeUrlMapper;
@@ -147,9 +147,9 @@ public final class ESputnikPromoNotificationRoute extends BaseRoute {
      * Last resort when no handler accepts the mapped URL: opens it through the router's default
      * openUrl.
      */
-    public static final UnitValue openUrlFallback(Router router, String str) {
+    public static final Unit openUrlFallback(Router router, String str) {
         Router.Defaults.openUrl(router, str, false, 2, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Untyped base-route entry points delegating to the typed methods below.
@@ -164,7 +164,7 @@ public final class ESputnikPromoNotificationRoute extends BaseRoute {
     }
 
     public Data toRouteData(RouteInputData routeInputData) {
-        Jh2.k(routeInputData, "input");
+        Intrinsics.checkNotNullParameter(routeInputData, "input");
         if (routeInputData instanceof Data) {
             return (Data) routeInputData;
         }
@@ -172,8 +172,8 @@ public final class ESputnikPromoNotificationRoute extends BaseRoute {
     }
 
     public void handleRoute(Router router, Data data) {
-        Jh2.k(router, "router");
-        Jh2.k(data, "routeData");
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(data, "routeData");
         // The raw, unnormalized link is tracked before any dispatch, so it is recorded whichever
         // branch handles it.
         this.adjust.trackLink(data.getRawLink());

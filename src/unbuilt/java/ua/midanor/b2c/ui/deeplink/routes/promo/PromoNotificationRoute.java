@@ -10,11 +10,11 @@ import unnamed.AppSchemeHandler;
 import unnamed.AppSchemeUrlMapper;
 import unnamed.BaseRoute;
 import unnamed.EmptyMarker;
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NavRoutes;
 import unnamed.RouteDispatcher;
 import unnamed.Router;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Route for promo notifications with a URL; it tries app-scheme handling, then mapped navigation,
@@ -41,7 +41,7 @@ public final class PromoNotificationRoute extends BaseRoute {
          * url must be non-null; from may be null.
          */
         public Data(String url, String from) {
-            Jh2.k(url, "url");
+            Intrinsics.checkNotNullParameter(url, "url");
             this.url = url;
             this.from = from;
         }
@@ -69,10 +69,10 @@ public final class PromoNotificationRoute extends BaseRoute {
                 return false;
             }
             Data data = (Data) o;
-            if (!Jh2.f(url, data.url)) {
+            if (!Intrinsics.areEqual(url, data.url)) {
                 return false;
             }
-            if (!Jh2.f(from, data.from)) {
+            if (!Intrinsics.areEqual(from, data.from)) {
                 return false;
             }
             return true;
@@ -92,7 +92,7 @@ public final class PromoNotificationRoute extends BaseRoute {
 
         @Override
         public final void writeToParcel(Parcel dest, int flags) {
-            Jh2.k(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             dest.writeString(url);
             dest.writeString(from);
         }
@@ -100,7 +100,7 @@ public final class PromoNotificationRoute extends BaseRoute {
         public static final class DataCreator implements Parcelable.Creator {
             @Override
             public final Data createFromParcel(Parcel parcel) {
-                Jh2.k(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Read order must match writeToParcel; a null url from the parcel fails the
                 // constructor check.
                 return new Data(parcel.readString(), parcel.readString());
@@ -114,10 +114,10 @@ public final class PromoNotificationRoute extends BaseRoute {
     }
 
     public PromoNotificationRoute(AppSchemeHandler appSchemeHandler, NavRoutes navRoutes, AppSchemeUrlMapper appSchemeUrlMapper, AdjustTracker adjustTracker) {
-        Jh2.k(appSchemeHandler, "appSchemeHandler");
-        Jh2.k(navRoutes, "handler");
-        Jh2.k(appSchemeUrlMapper, "appSchemeUrlMapper");
-        Jh2.k(adjustTracker, "adjust");
+        Intrinsics.checkNotNullParameter(appSchemeHandler, "appSchemeHandler");
+        Intrinsics.checkNotNullParameter(navRoutes, "handler");
+        Intrinsics.checkNotNullParameter(appSchemeUrlMapper, "appSchemeUrlMapper");
+        Intrinsics.checkNotNullParameter(adjustTracker, "adjust");
         this.appSchemeHandler = appSchemeHandler;
         this.handler = navRoutes;
         this.appSchemeUrlMapper = appSchemeUrlMapper;
@@ -128,9 +128,9 @@ public final class PromoNotificationRoute extends BaseRoute {
      * Last resort when the generic handler rejects the mapped URL: opens it through the router's
      * default openUrl.
      */
-    private static final UnitValue openUrlFallback(Router router, String str) {
+    private static final Unit openUrlFallback(Router router, String str) {
         Router.Defaults.openUrl(router, str, false, 2, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Untyped base-route entry points delegating to the typed methods below.
@@ -145,7 +145,7 @@ public final class PromoNotificationRoute extends BaseRoute {
     }
 
     public Data toRouteData(RouteInputData routeInputData) {
-        Jh2.k(routeInputData, "input");
+        Intrinsics.checkNotNullParameter(routeInputData, "input");
         if (routeInputData instanceof Data) {
             return (Data) routeInputData;
         }
@@ -153,8 +153,8 @@ public final class PromoNotificationRoute extends BaseRoute {
     }
 
     public void handleRoute(Router router, Data data) {
-        Jh2.k(router, "router");
-        Jh2.k(data, "routeData");
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(data, "routeData");
         // Tracking comes before dispatch, so every link is recorded whether or not a handler
         // accepts it.
         this.adjust.trackLink(data.getUrl());

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.StringRes;
 
 import unnamed.ContextExtensionsKt;
-import unnamed.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * A title that is either a string resource or literal text. The private constructor limits

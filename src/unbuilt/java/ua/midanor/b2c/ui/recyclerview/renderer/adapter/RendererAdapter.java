@@ -12,8 +12,8 @@ import java.util.List;
 
 import unnamed.BinaryOperation;
 import unnamed.CollectionsKt3;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemViewDelegate;
 import unnamed.ListPairFactories;
 import unnamed.RecyclerBlockRenderer;

@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.BinaryOperation;
 import unnamed.ItemViewDelegate;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StateViewHolder;
 import unnamed.StyleSpec;
 

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererAdapter;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.RecyclerViewPositions;
 
 /**

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import ua.midanor.b2c.legacy.domain.model.product.listing.ProductDomainModel;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductListingItem implements ListingItem, Parcelable {
     public final ProductDomainModel product;

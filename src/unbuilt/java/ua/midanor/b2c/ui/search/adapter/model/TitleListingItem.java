@@ -3,7 +3,7 @@ package ua.midanor.b2c.ui.search.adapter.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Section header row. It holds only a string resource id, and that int is all that is parceled.

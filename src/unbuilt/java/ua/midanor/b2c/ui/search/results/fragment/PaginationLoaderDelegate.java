@@ -2,11 +2,11 @@ package ua.midanor.b2c.ui.search.results.fragment;
 
 import ua.midanor.b2c.ui.buttons.ReloadButton;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ListItem;
-import unnamed.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.PaginationLoaderBinding;
-import unnamed.ResultSupplier;
+import kotlin.jvm.functions.Function0;
 import unnamed.StateViewHolder;
 import unnamed.ViewHolderFactory;
 
@@ -15,10 +15,10 @@ import unnamed.ViewHolderFactory;
  * button.
  */
 public final class PaginationLoaderDelegate extends ViewHolderFactory {
-    public final ResultSupplier onReloadClick;
+    public final Function0 onReloadClick;
 
-    public PaginationLoaderDelegate(ResultSupplier onReloadClick) {
-        Intrinsics.k(onReloadClick, "onReloadClick");
+    public PaginationLoaderDelegate(Function0 onReloadClick) {
+        Intrinsics.checkNotNullParameter(onReloadClick, "onReloadClick");
         this.onReloadClick = onReloadClick;
     }
 
@@ -28,8 +28,8 @@ public final class PaginationLoaderDelegate extends ViewHolderFactory {
     }
 
     public void bindPaginationLoader(PaginationLoaderUiModel model, StateViewHolder holder) {
-        Intrinsics.k(model, "model");
-        Intrinsics.k(holder, "holder");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         PaginationLoaderUiModel.State state = model.getState();
         // LOADING and RETRY are the only states handled; any other value throws, so a new state
         // needs a branch here.
@@ -63,11 +63,11 @@ public final class PaginationLoaderDelegate extends ViewHolderFactory {
     public final PaginationLoaderBinding getBinding(StateViewHolder $this$binding) {
         // Binds to the existing item view on each call; nothing is cached per holder.
         PaginationLoaderBinding binding = PaginationLoaderBinding.bind($this$binding.itemView);
-        Intrinsics.j(binding, "bind(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "bind(...)");
         return binding;
     }
 
-    public static final ResultSupplier getOnReloadClick(PaginationLoaderDelegate $this) {
+    public static final Function0 getOnReloadClick(PaginationLoaderDelegate $this) {
         return $this.onReloadClick;
     }
 }

@@ -3,19 +3,19 @@ package ua.midanor.b2c.ui.search.results.fragment;
 import androidx.fragment.app.Fragment;
 
 import unnamed.ArityLambda2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ListBinding;
-import unnamed.Transformer5;
+import kotlin.jvm.functions.Function1;
 import androidx.viewbinding.ViewBinding;
 
 /**
  * Builds the sheet's ListBinding from the fragment's root view; invoke adapts it to the
  * one-argument function type.
  */
-public final class SortingBindingFactory extends ArityLambda2 implements Transformer5 {
+public final class SortingBindingFactory extends ArityLambda2 implements Function1 {
 
     public final ViewBinding bindFragment(final Fragment fragment) {
-        Intrinsics.k(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         // The fragment must already have a view when this runs.
         final ListBinding listBinding = ListBinding.bind(fragment.requireView());
         return listBinding;

@@ -19,14 +19,14 @@ import ua.midanor.b2c.ui.search.results.filters.preview.model.SortTypeUiModel;
 import unnamed.BindingPropertyReference;
 import unnamed.FeatureLifecycle;
 import unnamed.FragmentViewBindings;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ListBinding;
 import unnamed.Marker21;
 import unnamed.RadioOptionBinding;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.TextViewColor;
-import unnamed.Transformer5;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import unnamed.ViewBindingDefaults;
 
 /**
@@ -34,18 +34,18 @@ import unnamed.ViewBindingDefaults;
  */
 public final class SortingBottomSheet extends BottomSheetDialogFragment {
     public final List items;
-    public final Transformer5 onItemSelectedResult;
+    public final Function1 onItemSelectedResult;
     public final Marker21 binding;
     public static final int ITEM_DECORATION_SPACING = 8;
     public static final FeatureLifecycle[] BINDING_PROPERTIES;
 
-    public SortingBottomSheet(List items, Transformer5 onItemSelectedResult) {
+    public SortingBottomSheet(List items, Function1 onItemSelectedResult) {
         super();
-        Intrinsics.k(items, "items");
-        Intrinsics.k(onItemSelectedResult, "onItemSelectedResult");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onItemSelectedResult, "onItemSelectedResult");
         this.items = items;
         this.onItemSelectedResult = onItemSelectedResult;
-        final Transformer5 clear = ViewBindingDefaults.create();
+        final Function1 clear = ViewBindingDefaults.create();
         // View binding is resolved lazily from the fragment's view through SortingBindingFactory.
         this.binding = FragmentViewBindings.viewBinding(this, new SortingBindingFactory(), clear);
     }
@@ -57,16 +57,16 @@ public final class SortingBottomSheet extends BottomSheetDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.k(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(2131492938, container, false);
-        Intrinsics.j(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
 
         return inflate;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.k(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         final ListBinding listBinding = this.getBinding();
         // The adapter is created only once, so recreating the view keeps the existing adapter and
         // its callback.
@@ -75,7 +75,7 @@ public final class SortingBottomSheet extends BottomSheetDialogFragment {
                 onItemSelectedResult.invoke(it);
                 // The selection is reported before the sheet closes.
                 V3();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }));
         }
 
@@ -95,7 +95,7 @@ public final class SortingBottomSheet extends BottomSheetDialogFragment {
 
     static {
         // Property reference used as the key for the delegated binding lookup.
-        final FeatureLifecycle[] properties = new FeatureLifecycle[]{Reflection.i(new BindingPropertyReference(SortingBottomSheet.class, "binding", "getBinding()Lua/midanor/b2c/databinding/DialogSelectSortingBinding;", 0))};
+        final FeatureLifecycle[] properties = new FeatureLifecycle[]{Reflection.property1(new BindingPropertyReference(SortingBottomSheet.class, "binding", "getBinding()Lua/midanor/b2c/databinding/DialogSelectSortingBinding;", 0))};
         BINDING_PROPERTIES = properties;
     }
 
@@ -105,11 +105,11 @@ public final class SortingBottomSheet extends BottomSheetDialogFragment {
      */
     public static final class SortingAdapter extends RecyclerView.Adapter {
         public final List items;
-        public Transformer5 onItemSelected;
+        public Function1 onItemSelected;
 
-        public SortingAdapter(Transformer5 onItemSelected) {
+        public SortingAdapter(Function1 onItemSelected) {
             super();
-            Intrinsics.k(onItemSelected, "onItemSelected");
+            Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
 
             this.onItemSelected = onItemSelected;
             items = new ArrayList();
@@ -121,25 +121,25 @@ public final class SortingBottomSheet extends BottomSheetDialogFragment {
         }
 
         public void onBindViewHolder(SortingViewHolder holder, final int position) {
-            Intrinsics.k(holder, "holder");
+            Intrinsics.checkNotNullParameter(holder, "holder");
             final SortingItem item = (SortingItem) this.items.get(position);
 
             RadioOptionBinding binding = RadioOptionBinding.bind(holder.itemView);
 
             TextView titleTextView = binding.labelTextView;
-            Intrinsics.j(titleTextView, "labelTextView");
+            Intrinsics.checkNotNullExpressionValue(titleTextView, "labelTextView");
             TextViewColor.setText(titleTextView, item.getSorting().getLabel());
             // The checked radio and the label colour are both set on each bind, so a recycled row
             // never keeps the previous row's look.
             if (item.isSelected()) {
                 binding.radioButton.setChecked(true);
                 titleTextView = binding.labelTextView;
-                Intrinsics.j(titleTextView, "labelTextView");
+                Intrinsics.checkNotNullExpressionValue(titleTextView, "labelTextView");
                 TextViewColor.setTextColorRes(titleTextView, 2131100258);
             } else {
                 binding.radioButton.setChecked(false);
                 titleTextView = binding.labelTextView;
-                Intrinsics.j(titleTextView, "labelTextView");
+                Intrinsics.checkNotNullExpressionValue(titleTextView, "labelTextView");
                 TextViewColor.setTextColorRes(titleTextView, 2131100253);
             }
 
@@ -151,14 +151,14 @@ public final class SortingBottomSheet extends BottomSheetDialogFragment {
 
         @Override
         public SortingViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            Intrinsics.k(parent, "parent");
+            Intrinsics.checkNotNullParameter(parent, "parent");
             View view = LayoutInflater.from(parent.getContext()).inflate(2131493023, parent, false);
-            Intrinsics.j(view, "inflate(...)");
+            Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
             return new SortingAdapter.SortingViewHolder(view);
         }
 
         public final void submitItems(List newList) {
-            Intrinsics.k(newList, "newList");
+            Intrinsics.checkNotNullParameter(newList, "newList");
             // The list is replaced in place, so the caller's list is copied and later changes to
             // it are not seen.
             this.items.clear();
@@ -177,7 +177,7 @@ public final class SortingBottomSheet extends BottomSheetDialogFragment {
             public final boolean selected;
 
             public SortingItem(SortTypeUiModel sorting, boolean selected) {
-                Intrinsics.k(sorting, "sorting");
+                Intrinsics.checkNotNullParameter(sorting, "sorting");
                 this.sorting = sorting;
                 this.selected = selected;
             }
@@ -194,7 +194,7 @@ public final class SortingBottomSheet extends BottomSheetDialogFragment {
         public static final class SortingViewHolder extends RecyclerView.ViewHolder {
             public SortingViewHolder(View v) {
                 super(v);
-                Intrinsics.k(v, "v");
+                Intrinsics.checkNotNullParameter(v, "v");
             }
         }
     }

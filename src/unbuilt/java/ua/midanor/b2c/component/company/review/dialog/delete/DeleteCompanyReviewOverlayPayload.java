@@ -3,7 +3,7 @@ package ua.midanor.b2c.component.company.review.dialog.delete;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries only the id of the review to delete, so it can travel in a Bundle or Intent extras. The

@@ -3,7 +3,7 @@ package ua.midanor.b2c.component.company.review.dialog.edit;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries only the id of the review to edit through a Parcel. It has the same one-int layout as

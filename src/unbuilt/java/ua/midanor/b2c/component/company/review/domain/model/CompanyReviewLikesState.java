@@ -1,6 +1,6 @@
 package ua.midanor.b2c.component.company.review.domain.model;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Like or dislike state of one review together with both counters. The counts are not checked

@@ -2,8 +2,8 @@ package ua.midanor.b2c.component.company.review.domain.model;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rows of the company review list. A row is either a review or the page-loading marker.

@@ -2,8 +2,8 @@ package ua.midanor.b2c.component.company.review.domain.model;
 
 import java.util.List;
 
-import unnamed.CollectionsKt;
-import unnamed.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only view of a review; implementations are expected to be immutable and to use copy for any

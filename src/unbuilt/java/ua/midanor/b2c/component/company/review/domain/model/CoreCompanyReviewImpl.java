@@ -2,7 +2,7 @@ package ua.midanor.b2c.component.company.review.domain.model;
 
 import java.util.List;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for one review. List fields are stored as given, so whether they can

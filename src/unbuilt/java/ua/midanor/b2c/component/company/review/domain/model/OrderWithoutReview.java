@@ -8,8 +8,8 @@ import java.util.List;
 
 import ua.midanor.b2c.core.order.OrderStatus;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An order that the user can still review, passed between screens as a Parcelable. All strings,

@@ -3,8 +3,8 @@ package ua.midanor.b2c.component.company.review.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A purchased product from an order that can still be rated. The parcel layout is long, String,

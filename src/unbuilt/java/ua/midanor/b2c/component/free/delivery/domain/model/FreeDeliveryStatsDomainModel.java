@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three groups of free delivery entries: total, all platforms and mobile only, passed as one
@@ -26,9 +26,9 @@ public final class FreeDeliveryStatsDomainModel implements Parcelable {
      * All three lists must be non-null; they can be empty and are stored by reference, not copied.
      */
     public FreeDeliveryStatsDomainModel(final List<FreeDeliveryDomainModel> total, final List<FreeDeliveryDomainModel> allPlatforms, final List<FreeDeliveryDomainModel> mobileOnly) {
-        Jh2.k(total, "total");
-        Jh2.k(allPlatforms, "allPlatforms");
-        Jh2.k(mobileOnly, "mobileOnly");
+        Intrinsics.checkNotNullParameter(total, "total");
+        Intrinsics.checkNotNullParameter(allPlatforms, "allPlatforms");
+        Intrinsics.checkNotNullParameter(mobileOnly, "mobileOnly");
         this.total = total;
         this.allPlatforms = allPlatforms;
         this.mobileOnly = mobileOnly;
@@ -60,13 +60,13 @@ public final class FreeDeliveryStatsDomainModel implements Parcelable {
             return false;
         }
         FreeDeliveryStatsDomainModel deliveryClusterModel = (FreeDeliveryStatsDomainModel) obj;
-        if (!Jh2.f(this.total, deliveryClusterModel.total)) {
+        if (!Intrinsics.areEqual(this.total, deliveryClusterModel.total)) {
             return false;
         }
-        if (!Jh2.f(this.allPlatforms, deliveryClusterModel.allPlatforms)) {
+        if (!Intrinsics.areEqual(this.allPlatforms, deliveryClusterModel.allPlatforms)) {
             return false;
         }
-        return Jh2.f(this.mobileOnly, deliveryClusterModel.mobileOnly);
+        return Intrinsics.areEqual(this.mobileOnly, deliveryClusterModel.mobileOnly);
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class FreeDeliveryStatsDomainModel implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Jh2.k(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         List<FreeDeliveryDomainModel> list = this.total;
         // Each list is written as its size followed by the entries inline, and the lists go in the
         // fixed order total, allPlatforms, mobileOnly.
@@ -115,7 +115,7 @@ public final class FreeDeliveryStatsDomainModel implements Parcelable {
     public static final class FreeDeliveryStatsDomainModelCreator implements Parcelable.Creator<FreeDeliveryStatsDomainModel> {
         @Override
         public final FreeDeliveryStatsDomainModel createFromParcel(Parcel parcel) {
-            Jh2.k(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads must follow the write order exactly; swapping any two blocks would silently
             // move entries into the wrong group.
             int totalSize = parcel.readInt();

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Promo delivery screen data: the user name, the delivery options on offer, and the free delivery
@@ -27,9 +27,9 @@ public final class PromoDeliveryDomainModel implements Parcelable {
      * All three arguments are checked for null; the options list is kept by reference.
      */
     public PromoDeliveryDomainModel(final String userName, final List<PromoDeliveryOptionDomainModel> options, final FreeDeliveryStatsDomainModel stats) {
-        Jh2.k(userName, "userName");
-        Jh2.k(options, "options");
-        Jh2.k(stats, "stats");
+        Intrinsics.checkNotNullParameter(userName, "userName");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(stats, "stats");
         this.userName = userName;
         this.options = options;
         this.stats = stats;
@@ -61,13 +61,13 @@ public final class PromoDeliveryDomainModel implements Parcelable {
             return false;
         }
         PromoDeliveryDomainModel promoDeliveryModel = (PromoDeliveryDomainModel) obj;
-        if (!Jh2.f(this.userName, promoDeliveryModel.userName)) {
+        if (!Intrinsics.areEqual(this.userName, promoDeliveryModel.userName)) {
             return false;
         }
-        if (!Jh2.f(this.options, promoDeliveryModel.options)) {
+        if (!Intrinsics.areEqual(this.options, promoDeliveryModel.options)) {
             return false;
         }
-        return Jh2.f(this.stats, promoDeliveryModel.stats);
+        return Intrinsics.areEqual(this.stats, promoDeliveryModel.stats);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class PromoDeliveryDomainModel implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Jh2.k(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.userName);
         List<PromoDeliveryOptionDomainModel> list = this.options;
         // The option count is written first so the reader knows where the options end and the
@@ -111,7 +111,7 @@ public final class PromoDeliveryDomainModel implements Parcelable {
     public static final class PromoDeliveryDomainModelCreator implements Parcelable.Creator<PromoDeliveryDomainModel> {
         @Override
         public final PromoDeliveryDomainModel createFromParcel(Parcel parcel) {
-            Jh2.k(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String string = parcel.readString();
             // A size of zero skips the loop and leaves the stats as the next data in the parcel.
             int size = parcel.readInt();

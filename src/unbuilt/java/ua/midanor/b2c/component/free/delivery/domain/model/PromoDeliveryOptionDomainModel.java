@@ -3,7 +3,7 @@ package ua.midanor.b2c.component.free.delivery.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single delivery option; label and comment may be null, while name, type and price must be
@@ -26,9 +26,9 @@ public final class PromoDeliveryOptionDomainModel implements Parcelable {
     public final String comment;
 
     public PromoDeliveryOptionDomainModel(int id, String name, String label, PromoDeliveryType type, PromoDeliveryPrice price, String comment) {
-        Jh2.k(name, "name");
-        Jh2.k(type, "type");
-        Jh2.k(price, "price");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(price, "price");
         this.id = id;
         this.name = name;
         this.label = label;
@@ -74,10 +74,10 @@ public final class PromoDeliveryOptionDomainModel implements Parcelable {
         if (this.id != promoDeliveryOptionModel.id) {
             return false;
         }
-        if (!Jh2.f(this.name, promoDeliveryOptionModel.name)) {
+        if (!Intrinsics.areEqual(this.name, promoDeliveryOptionModel.name)) {
             return false;
         }
-        if (!Jh2.f(this.label, promoDeliveryOptionModel.label)) {
+        if (!Intrinsics.areEqual(this.label, promoDeliveryOptionModel.label)) {
             return false;
         }
         // Type and price are compared by reference, so equality holds only for the same instances.
@@ -87,7 +87,7 @@ public final class PromoDeliveryOptionDomainModel implements Parcelable {
         if (this.price != promoDeliveryOptionModel.price) {
             return false;
         }
-        return Jh2.f(this.comment, promoDeliveryOptionModel.comment);
+        return Intrinsics.areEqual(this.comment, promoDeliveryOptionModel.comment);
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class PromoDeliveryOptionDomainModel implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Jh2.k(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Type and price write themselves inline between label and comment, so changing their own
         // parcel format shifts comment too.
         parcel.writeInt(this.id);
@@ -140,7 +140,7 @@ public final class PromoDeliveryOptionDomainModel implements Parcelable {
     public static final class PromoDeliveryOptionDomainModelCreator implements Parcelable.Creator<PromoDeliveryOptionDomainModel> {
         @Override
         public final PromoDeliveryOptionDomainModel createFromParcel(Parcel parcel) {
-            Jh2.k(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The read order id, name, label, type, price, comment matches writeToParcel field for
             // field.
             return new PromoDeliveryOptionDomainModel(parcel.readInt(), parcel.readString(), parcel.readString(), PromoDeliveryType.CREATOR.createFromParcel(parcel), PromoDeliveryPrice.CREATOR.createFromParcel(parcel), parcel.readString());

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import ua.midanor.b2c.component.subscription.domain.models.DeliverySubscription;
 
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a user name with a delivery subscription for passing as a Parcelable.
@@ -19,8 +19,8 @@ public final class SubscriptionDomainModel implements Parcelable {
     public final DeliverySubscription deliverySubscription;
 
     public SubscriptionDomainModel(String userName, DeliverySubscription deliverySubscription) {
-        Jh2.k(userName, "userName");
-        Jh2.k(deliverySubscription, "deliverySubscription");
+        Intrinsics.checkNotNullParameter(userName, "userName");
+        Intrinsics.checkNotNullParameter(deliverySubscription, "deliverySubscription");
         this.userName = userName;
         this.deliverySubscription = deliverySubscription;
     }
@@ -47,10 +47,10 @@ public final class SubscriptionDomainModel implements Parcelable {
             return false;
         }
         SubscriptionDomainModel subscriptionModel = (SubscriptionDomainModel) obj;
-        if (!Jh2.f(this.userName, subscriptionModel.userName)) {
+        if (!Intrinsics.areEqual(this.userName, subscriptionModel.userName)) {
             return false;
         }
-        return Jh2.f(this.deliverySubscription, subscriptionModel.deliverySubscription);
+        return Intrinsics.areEqual(this.deliverySubscription, subscriptionModel.deliverySubscription);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class SubscriptionDomainModel implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Jh2.k(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.userName);
         // Unlike the other fields, the subscription is written through writeParcelable, which
         // stores its class name so the reader can find its creator.
@@ -75,7 +75,7 @@ public final class SubscriptionDomainModel implements Parcelable {
     public static final class SubscriptionDomainModelCreator implements Parcelable.Creator<SubscriptionDomainModel> {
         @Override
         public final SubscriptionDomainModel createFromParcel(Parcel parcel) {
-            Jh2.k(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // This class's loader is passed so that the subscription class named in the parcel can
             // be resolved.
             return new SubscriptionDomainModel(parcel.readString(), (DeliverySubscription) parcel.readParcelable(SubscriptionDomainModel.class.getClassLoader()));

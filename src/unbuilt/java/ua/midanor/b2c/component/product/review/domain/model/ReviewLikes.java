@@ -1,6 +1,6 @@
 package ua.midanor.b2c.component.product.review.domain.model;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of a review's like state and its two counters; only the state is checked for

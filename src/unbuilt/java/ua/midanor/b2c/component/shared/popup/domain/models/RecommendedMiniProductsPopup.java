@@ -3,7 +3,7 @@ package ua.midanor.b2c.component.shared.popup.domain.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PopupResult;
 
 /**

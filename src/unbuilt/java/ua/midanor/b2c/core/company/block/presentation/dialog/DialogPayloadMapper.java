@@ -5,7 +5,7 @@ import ua.midanor.b2c.library.analytics.event.param.CompanyScreenSource;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
 
 import unnamed.CompanyBlockModel;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DialogPayloadMapper {
     /**
@@ -13,9 +13,9 @@ public abstract class DialogPayloadMapper {
      * becomes an empty string.
      */
     public static final CompanyAchievementsOverlayFragment.Payload.Full toFullPayload(CompanyBlockModel companyBlockModel, boolean withShopInShopInfo, CompanyScreenSource companyScreenSource, ListViewedSource listViewedSource) {
-        Intrinsics.k(companyBlockModel, "<this>");
-        Intrinsics.k(companyScreenSource, "companyScreenSource");
-        Intrinsics.k(listViewedSource, "listViewedSource");
+        Intrinsics.checkNotNullParameter(companyBlockModel, "<this>");
+        Intrinsics.checkNotNullParameter(companyScreenSource, "companyScreenSource");
+        Intrinsics.checkNotNullParameter(listViewedSource, "listViewedSource");
         // The top-company flag is true only when the achievement state is TopCompany; any other
         // state, including null, gives false.
         boolean isTopCompany = companyBlockModel.getAchievementState() instanceof MiniShopInShopView.AchievementState.TopCompany;

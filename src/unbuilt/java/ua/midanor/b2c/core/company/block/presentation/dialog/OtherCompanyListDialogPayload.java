@@ -9,7 +9,7 @@ import java.util.List;
 
 import ua.midanor.b2c.core.company.block.presentation.MiniShopInShopViewModel;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper carrying a list of MiniShopInShopViewModel to the dialog.
@@ -21,7 +21,7 @@ public final class OtherCompanyListDialogPayload implements Parcelable {
     public final List companies;
 
     public OtherCompanyListDialogPayload(List otherCompanyList) {
-        Intrinsics.k(otherCompanyList, "otherCompanyList");
+        Intrinsics.checkNotNullParameter(otherCompanyList, "otherCompanyList");
         this.companies = otherCompanyList;
     }
 
@@ -37,7 +37,7 @@ public final class OtherCompanyListDialogPayload implements Parcelable {
     public static final class ParcelCreator implements Parcelable.Creator {
         @Override
         public final OtherCompanyListDialogPayload createFromParcel(Parcel parcel) {
-            Intrinsics.k(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Read order must mirror writeToParcel: a count, then that many models, each read by
             // the model's own creator.
             int readInt = parcel.readInt();
@@ -57,7 +57,7 @@ public final class OtherCompanyListDialogPayload implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Intrinsics.k(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         List list = this.companies;
         // The count goes first so the reader can size its list; every element must be a
         // MiniShopInShopViewModel or this cast fails.

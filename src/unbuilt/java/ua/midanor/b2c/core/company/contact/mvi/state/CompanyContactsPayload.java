@@ -2,7 +2,7 @@ package ua.midanor.b2c.core.company.contact.mvi.state;
 
 import ua.midanor.b2c.core.company.contact.domain.CompanyContextChatContext;
 
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the screen context with the chat context. Both are required constructor arguments, and
@@ -13,8 +13,8 @@ public final class CompanyContactsPayload {
     public final CompanyContextChatContext chatContext;
 
     public CompanyContactsPayload(CompanyContactsState.CompanyContactsContext context, CompanyContextChatContext chatContext) {
-        Jh2.k(context, "context");
-        Jh2.k(chatContext, "chatContext");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(chatContext, "chatContext");
         this.context = context;
         this.chatContext = chatContext;
     }
@@ -37,10 +37,10 @@ public final class CompanyContactsPayload {
         }
         CompanyContactsPayload companyContactsPayload = (CompanyContactsPayload) obj;
         // Equality needs both parts to match. Context is compared first.
-        if (!Jh2.f(this.context, companyContactsPayload.context)) {
+        if (!Intrinsics.areEqual(this.context, companyContactsPayload.context)) {
             return false;
         }
-        return Jh2.f(this.chatContext, companyContactsPayload.chatContext);
+        return Intrinsics.areEqual(this.chatContext, companyContactsPayload.chatContext);
     }
 
     @Override

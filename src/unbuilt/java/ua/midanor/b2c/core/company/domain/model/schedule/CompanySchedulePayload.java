@@ -3,7 +3,7 @@ package ua.midanor.b2c.core.company.domain.model.schedule;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a schedule. Its parcel form is exactly the nested schedule's bytes, with no extra marker.
@@ -14,7 +14,7 @@ public final class CompanySchedulePayload implements Parcelable {
     public static final Creator<CompanySchedulePayload> CREATOR = new Creator<CompanySchedulePayload>() {
         @Override
         public CompanySchedulePayload createFromParcel(Parcel parcel) {
-            Jh2.k(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Delegates straight to the schedule reader, which consumes the day count and every
             // day.
             return new CompanySchedulePayload(ScheduleDomainModel.CREATOR.createFromParcel(parcel));
@@ -27,7 +27,7 @@ public final class CompanySchedulePayload implements Parcelable {
     };
 
     public CompanySchedulePayload(ScheduleDomainModel schedule) {
-        Jh2.k(schedule, "schedule");
+        Intrinsics.checkNotNullParameter(schedule, "schedule");
         this.schedule = schedule;
     }
 
@@ -42,7 +42,7 @@ public final class CompanySchedulePayload implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Jh2.k(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // The schedule is written inline. Any change here must be mirrored in the CREATOR above.
         this.schedule.writeToParcel(parcel, flags);
     }

@@ -3,7 +3,7 @@ package ua.midanor.b2c.core.company.domain.model.schedule;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One schedule day. The day type may be null; the time range is written inline and read back
@@ -17,7 +17,7 @@ public final class ScheduleDayDomainModel implements Parcelable {
     public static final Creator<ScheduleDayDomainModel> CREATOR = new Creator<ScheduleDayDomainModel>() {
         @Override
         public ScheduleDayDomainModel createFromParcel(Parcel parcel) {
-            Jh2.k(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new ScheduleDayDomainModel(
                     parcel.readInt() == 0 ? null : ScheduleDayTypeDomainModel.valueOf(parcel.readString()),
                     WorkTimeRangeDomainModel.CREATOR.createFromParcel(parcel),
@@ -31,7 +31,7 @@ public final class ScheduleDayDomainModel implements Parcelable {
     };
 
     public ScheduleDayDomainModel(ScheduleDayTypeDomainModel dayType, WorkTimeRangeDomainModel workTimeRange, boolean today) {
-        Jh2.k(workTimeRange, "workTimeRange");
+        Intrinsics.checkNotNullParameter(workTimeRange, "workTimeRange");
         this.dayType = dayType;
         this.workTimeRange = workTimeRange;
         this.today = today;
@@ -67,7 +67,7 @@ public final class ScheduleDayDomainModel implements Parcelable {
         if (this.dayType != scheduleDayDomainModel.dayType) {
             return false;
         }
-        if (!Jh2.f(this.workTimeRange, scheduleDayDomainModel.workTimeRange)) {
+        if (!Intrinsics.areEqual(this.workTimeRange, scheduleDayDomainModel.workTimeRange)) {
             return false;
         }
         return this.today == scheduleDayDomainModel.today;
@@ -93,7 +93,7 @@ public final class ScheduleDayDomainModel implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Jh2.k(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         ScheduleDayTypeDomainModel scheduleDayTypeDomainModel = this.dayType;
         // Presence flag first, then the name, mirroring the read in the CREATOR.
         if (scheduleDayTypeDomainModel == null) {

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An ordered list of schedule days, parcelled as a count followed by each day in list order.
@@ -18,7 +18,7 @@ public final class ScheduleDomainModel implements Parcelable {
     public static final Creator<ScheduleDomainModel> CREATOR = new Creator<ScheduleDomainModel>() {
         @Override
         public ScheduleDomainModel createFromParcel(Parcel parcel) {
-            Jh2.k(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The count written by writeToParcel. Exactly that many days follow.
             int readInt = parcel.readInt();
             // A negative count makes the ArrayList constructor throw IllegalArgumentException
@@ -38,7 +38,7 @@ public final class ScheduleDomainModel implements Parcelable {
     };
 
     public ScheduleDomainModel(List<ScheduleDayDomainModel> days) {
-        Jh2.k(days, "days");
+        Intrinsics.checkNotNullParameter(days, "days");
         this.days = days;
     }
 
@@ -59,7 +59,7 @@ public final class ScheduleDomainModel implements Parcelable {
         if (!(obj instanceof ScheduleDomainModel)) {
             return false;
         }
-        return Jh2.f(this.days, ((ScheduleDomainModel) obj).days);
+        return Intrinsics.areEqual(this.days, ((ScheduleDomainModel) obj).days);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class ScheduleDomainModel implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Jh2.k(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         List<ScheduleDayDomainModel> list = this.days;
         // The size must precede the days, because the reader needs it to know how many days to
         // consume.

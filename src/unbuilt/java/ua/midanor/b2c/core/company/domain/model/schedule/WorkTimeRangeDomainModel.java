@@ -3,7 +3,7 @@ package ua.midanor.b2c.core.company.domain.model.schedule;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Start and end times as strings. Either may be null: equals, hashCode and the parcel format all
@@ -16,7 +16,7 @@ public final class WorkTimeRangeDomainModel implements Parcelable {
     public static final Creator<WorkTimeRangeDomainModel> CREATOR = new Creator<WorkTimeRangeDomainModel>() {
         @Override
         public WorkTimeRangeDomainModel createFromParcel(Parcel parcel) {
-            Jh2.k(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The first string read is the start time and the second the end time, matching the
             // write order and the constructor's (startTime, endTime) order.
             return new WorkTimeRangeDomainModel(parcel.readString(), parcel.readString());
@@ -55,10 +55,10 @@ public final class WorkTimeRangeDomainModel implements Parcelable {
             return false;
         }
         WorkTimeRangeDomainModel workTimeRangeDomainModel = (WorkTimeRangeDomainModel) obj;
-        if (!Jh2.f(this.startTime, workTimeRangeDomainModel.startTime)) {
+        if (!Intrinsics.areEqual(this.startTime, workTimeRangeDomainModel.startTime)) {
             return false;
         }
-        return Jh2.f(this.endTime, workTimeRangeDomainModel.endTime);
+        return Intrinsics.areEqual(this.endTime, workTimeRangeDomainModel.endTime);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class WorkTimeRangeDomainModel implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Jh2.k(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Parcel.writeString accepts null and readString returns it, so a missing time survives
         // the round trip without a separate flag.
         parcel.writeString(this.startTime);

@@ -4,8 +4,8 @@ import unnamed.AnimationSpecKt;
 import androidx.compose.runtime.Composer;
 import unnamed.Easings;
 import androidx.compose.animation.core.FiniteAnimationSpec;
-import unnamed.Function3;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Transition;
 
 /**

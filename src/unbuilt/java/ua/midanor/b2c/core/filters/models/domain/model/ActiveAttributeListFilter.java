@@ -10,10 +10,10 @@ import unnamed.ArrayListSerializer;
 import unnamed.BuiltinSerializers;
 import unnamed.CompositeDecoder;
 import unnamed.DataSerializer;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Decoder;
 import unnamed.Encoder;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemGroup;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ProtoWriter;
@@ -96,7 +96,7 @@ public final class ActiveAttributeListFilter implements ActiveAttributeFilter {
             int seenMask;
             String title;
             List values;
-            Intrinsics.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             DataSerializer[] serializers = ActiveAttributeListFilter.getSerializers();
@@ -144,8 +144,8 @@ public final class ActiveAttributeListFilter implements ActiveAttributeFilter {
         }
 
         public final void serialize(Encoder encoder, ActiveAttributeListFilter value) {
-            Intrinsics.k(encoder, "encoder");
-            Intrinsics.k(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             ProtoWriter output = encoder.c(serialDescriptor);
             // endDescriptor runs only after every field is written.
@@ -219,7 +219,7 @@ public final class ActiveAttributeListFilter implements ActiveAttributeFilter {
                 String id;
                 String title;
                 int seenMask;
-                Intrinsics.k(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
                 if (compositeDecoder.z()) {
@@ -254,8 +254,8 @@ public final class ActiveAttributeListFilter implements ActiveAttributeFilter {
             }
 
             public final void serialize(Encoder encoder, Value value) {
-                Intrinsics.k(encoder, "encoder");
-                Intrinsics.k(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDescriptor = descriptor;
                 ProtoWriter output = encoder.c(serialDescriptor);
                 Value.writeSelf(value, output, serialDescriptor);
@@ -279,7 +279,7 @@ public final class ActiveAttributeListFilter implements ActiveAttributeFilter {
         public static final class ValueCreator implements Parcelable.Creator<Value> {
             @Override
             public final Value createFromParcel(Parcel parcel) {
-                Intrinsics.k(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads id then title, the same order writeToParcel writes them.
                 return new Value(parcel.readString(), parcel.readString());
             }
@@ -327,7 +327,7 @@ public final class ActiveAttributeListFilter implements ActiveAttributeFilter {
 
         public Value(String id, String title) {
             // The id must not be null; the title may be.
-            Intrinsics.k(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             this.id = id;
             this.title = title;
         }
@@ -352,7 +352,7 @@ public final class ActiveAttributeListFilter implements ActiveAttributeFilter {
                 return false;
             }
             Value value = (Value) other;
-            return Intrinsics.f(this.id, value.id) && Intrinsics.f(this.title, value.title);
+            return Intrinsics.areEqual(this.id, value.id) && Intrinsics.areEqual(this.title, value.title);
         }
 
         public int hashCode() {
@@ -368,7 +368,7 @@ public final class ActiveAttributeListFilter implements ActiveAttributeFilter {
 
         @Override
         public final void writeToParcel(Parcel dest, int flags) {
-            Intrinsics.k(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             // Write order must stay id then title to match createFromParcel.
             dest.writeString(this.id);
             dest.writeString(this.title);
@@ -378,7 +378,7 @@ public final class ActiveAttributeListFilter implements ActiveAttributeFilter {
     public static final class ListFilterCreator implements Parcelable.Creator<ActiveAttributeListFilter> {
         @Override
         public final ActiveAttributeListFilter createFromParcel(Parcel parcel) {
-            Intrinsics.k(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String key = parcel.readString();
             String title = parcel.readString();
             int count = parcel.readInt();
@@ -439,8 +439,8 @@ public final class ActiveAttributeListFilter implements ActiveAttributeFilter {
 
     public ActiveAttributeListFilter(String key, String title, List<Value> values) {
         // Key and values must not be null; the title may be null.
-        Intrinsics.k(key, "key");
-        Intrinsics.k(values, "values");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(values, "values");
         this.key = key;
         this.title = title;
         this.values = values;
@@ -459,7 +459,7 @@ public final class ActiveAttributeListFilter implements ActiveAttributeFilter {
             return false;
         }
         ActiveAttributeListFilter activeAttributeListFilter = (ActiveAttributeListFilter) other;
-        return Intrinsics.f(this.key, activeAttributeListFilter.key) && Intrinsics.f(this.title, activeAttributeListFilter.title) && Intrinsics.f(this.values, activeAttributeListFilter.values);
+        return Intrinsics.areEqual(this.key, activeAttributeListFilter.key) && Intrinsics.areEqual(this.title, activeAttributeListFilter.title) && Intrinsics.areEqual(this.values, activeAttributeListFilter.values);
     }
 
     public int hashCode() {
@@ -476,7 +476,7 @@ public final class ActiveAttributeListFilter implements ActiveAttributeFilter {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Intrinsics.k(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(this.key);
         dest.writeString(this.title);
         List<Value> list = this.values;

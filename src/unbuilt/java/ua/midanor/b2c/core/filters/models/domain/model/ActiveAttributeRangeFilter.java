@@ -3,7 +3,7 @@ package ua.midanor.b2c.core.filters.models.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Attribute filter limited by a minimum and maximum value, kept as strings; parcelable only, with
@@ -24,7 +24,7 @@ public final class ActiveAttributeRangeFilter implements ActiveAttributeFilter {
     public static final class RangeFilterCreator implements Parcelable.Creator<ActiveAttributeRangeFilter> {
         @Override
         public final ActiveAttributeRangeFilter createFromParcel(Parcel parcel) {
-            Intrinsics.k(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments are read in writeToParcel order: key, title, minValue, maxValue.
             return new ActiveAttributeRangeFilter(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
         }
@@ -38,7 +38,7 @@ public final class ActiveAttributeRangeFilter implements ActiveAttributeFilter {
     public ActiveAttributeRangeFilter(String key, String title, String minValue, String maxValue) {
         // Only the key is required; title and both bounds may be null, leaving a side of the range
         // open.
-        Intrinsics.k(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         this.title = title;
         this.minValue = minValue;
@@ -75,7 +75,7 @@ public final class ActiveAttributeRangeFilter implements ActiveAttributeFilter {
             return false;
         }
         ActiveAttributeRangeFilter activeAttributeRangeFilter = (ActiveAttributeRangeFilter) other;
-        return Intrinsics.f(this.key, activeAttributeRangeFilter.key) && Intrinsics.f(this.title, activeAttributeRangeFilter.title) && Intrinsics.f(this.minValue, activeAttributeRangeFilter.minValue) && Intrinsics.f(this.maxValue, activeAttributeRangeFilter.maxValue);
+        return Intrinsics.areEqual(this.key, activeAttributeRangeFilter.key) && Intrinsics.areEqual(this.title, activeAttributeRangeFilter.title) && Intrinsics.areEqual(this.minValue, activeAttributeRangeFilter.minValue) && Intrinsics.areEqual(this.maxValue, activeAttributeRangeFilter.maxValue);
     }
 
     public int hashCode() {
@@ -95,7 +95,7 @@ public final class ActiveAttributeRangeFilter implements ActiveAttributeFilter {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Intrinsics.k(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The order here must match the constructor argument order used in createFromParcel.
         dest.writeString(this.key);
         dest.writeString(this.title);

@@ -6,10 +6,10 @@ import android.os.Parcelable;
 import unnamed.BuiltinSerializers;
 import unnamed.CompositeDecoder;
 import unnamed.DataSerializer;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Decoder;
 import unnamed.Encoder;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemGroup;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ProtoWriter;
@@ -72,7 +72,7 @@ public final class ActiveBinaryFilter implements Parcelable {
             String id;
             String title;
             int seenMask;
-            Intrinsics.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // Sequential mode reads every field in order; otherwise fields come by index until -1.
@@ -111,8 +111,8 @@ public final class ActiveBinaryFilter implements Parcelable {
         }
 
         public final void serialize(Encoder encoder, ActiveBinaryFilter value) {
-            Intrinsics.k(encoder, "encoder");
-            Intrinsics.k(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             ProtoWriter output = encoder.c(serialDescriptor);
             ActiveBinaryFilter.writeSelf(value, output, serialDescriptor);
@@ -136,7 +136,7 @@ public final class ActiveBinaryFilter implements Parcelable {
     public static final class BinaryFilterCreator implements Parcelable.Creator<ActiveBinaryFilter> {
         @Override
         public final ActiveBinaryFilter createFromParcel(Parcel parcel) {
-            Intrinsics.k(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads id then title, the order writeToParcel uses.
             return new ActiveBinaryFilter(parcel.readString(), parcel.readString());
         }
@@ -184,7 +184,7 @@ public final class ActiveBinaryFilter implements Parcelable {
 
     public ActiveBinaryFilter(String id, String title) {
         // The id must not be null; the title may be.
-        Intrinsics.k(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.title = title;
     }
@@ -209,7 +209,7 @@ public final class ActiveBinaryFilter implements Parcelable {
             return false;
         }
         ActiveBinaryFilter activeBinaryFilter = (ActiveBinaryFilter) other;
-        return Intrinsics.f(this.id, activeBinaryFilter.id) && Intrinsics.f(this.title, activeBinaryFilter.title);
+        return Intrinsics.areEqual(this.id, activeBinaryFilter.id) && Intrinsics.areEqual(this.title, activeBinaryFilter.title);
     }
 
     public int hashCode() {
@@ -224,7 +224,7 @@ public final class ActiveBinaryFilter implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Intrinsics.k(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Write order must stay id then title to match createFromParcel.
         dest.writeString(this.id);
         dest.writeString(this.title);

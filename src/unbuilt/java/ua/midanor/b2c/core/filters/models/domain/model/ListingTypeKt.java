@@ -1,7 +1,7 @@
 package ua.midanor.b2c.core.filters.models.domain.model;
 
-import unnamed.Intrinsics;
-import unnamed.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.Strings;
 
 public abstract class ListingTypeKt {

@@ -3,7 +3,7 @@ package ua.midanor.b2c.core.filters.models.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Everything the smart-filters module needs to open: listing type, current filters and an optional

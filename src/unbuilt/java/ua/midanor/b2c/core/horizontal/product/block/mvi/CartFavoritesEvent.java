@@ -2,8 +2,8 @@ package ua.midanor.b2c.core.horizontal.product.block.mvi;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Changes to cart and favorites membership that the product block reacts to.

@@ -1,6 +1,6 @@
 package ua.midanor.b2c.core.horizontal.product.block.mvi;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * User interactions on a horizontal product block. Each id-carrying event compares by id alone, so

@@ -3,7 +3,7 @@ package ua.midanor.b2c.core.moneybox.domain.banner.status;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value pairing an optional interaction with required general info, and it can be passed

@@ -2,10 +2,10 @@ package ua.midanor.b2c.core.product.feed.api.mvi;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FeedHeader;
 import unnamed.FeedSettings;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Item;
 import unnamed.ListItem2;
 

@@ -9,11 +9,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import unnamed.EmptyListingErrorViewKt;
 import unnamed.EventListener;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.IntBitOps;
 import unnamed.Spacings2;
-import unnamed.Transformer5;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
@@ -36,10 +36,10 @@ public final class EmptyListingErrorComposable implements ScrollableItemComposab
     }
 
     @Override // ua.midanor.b2c.core.product.feed.composable.model.ScrollableItemComposable
-    public void renderContent(Transformer5 onUserInteraction, Modifier modifier, Composer $composer, int $changed) {
+    public void renderContent(Function1 onUserInteraction, Modifier modifier, Composer $composer, int $changed) {
         int $dirty;
-        Intrinsics.k(onUserInteraction, "onUserInteraction");
-        Intrinsics.k(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         Composer $composer2 = $composer.startRestartGroup(1437121985);
         // Only modifier is compared, since the view ignores onUserInteraction; bits 16/32 record
         // modifier as same or different.
@@ -71,10 +71,10 @@ public final class EmptyListingErrorComposable implements ScrollableItemComposab
         }
     }
 
-    public static final UnitValue View$lambda$6(EmptyListingErrorComposable this$0, Transformer5 $onUserInteraction, Modifier $modifier, int $changed, Composer $composer, int i) {
+    public static final Unit View$lambda$6(EmptyListingErrorComposable this$0, Function1 $onUserInteraction, Modifier $modifier, int $changed, Composer $composer, int i) {
         // The OR with 1 forces the recomposed call to treat its arguments as already known.
         this$0.renderContent($onUserInteraction, $modifier, $composer, IntBitOps.permute($changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // ua.midanor.b2c.core.product.feed.composable.model.ScrollableItemComposable

@@ -9,12 +9,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
 import unnamed.EventListener;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.IntBitOps;
 import unnamed.NextPageLoaderKt;
 import unnamed.Spacings2;
-import unnamed.Transformer5;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
@@ -43,10 +43,10 @@ public final class NextPageLoaderComposable implements ScrollableItemComposable 
     }
 
     @Override // ua.midanor.b2c.core.product.feed.composable.model.ScrollableItemComposable
-    public void renderContent(Transformer5 onUserInteraction, Modifier modifier, Composer $composer, int $changed) {
+    public void renderContent(Function1 onUserInteraction, Modifier modifier, Composer $composer, int $changed) {
         int $dirty;
-        Intrinsics.k(onUserInteraction, "onUserInteraction");
-        Intrinsics.k(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         Composer $composer2 = $composer.startRestartGroup(-140725161);
         // Only modifier is compared, so a new callback alone never forces this row to redraw.
         if (($changed & 48) == 0) {
@@ -78,11 +78,11 @@ public final class NextPageLoaderComposable implements ScrollableItemComposable 
         }
     }
 
-    public static final UnitValue View$lambda$4(NextPageLoaderComposable this$0, Transformer5 $onUserInteraction, Modifier $modifier, int $changed, Composer $composer, int i) {
+    public static final Unit View$lambda$4(NextPageLoaderComposable this$0, Function1 $onUserInteraction, Modifier $modifier, int $changed, Composer $composer, int i) {
         // The re-run keeps the original $changed with bit 0 set, so the composer's recorded state
         // is reused.
         this$0.renderContent($onUserInteraction, $modifier, $composer, IntBitOps.permute($changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // ua.midanor.b2c.core.product.feed.composable.model.ScrollableItemComposable

@@ -10,12 +10,12 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
 import unnamed.EventListener;
 import unnamed.ProductCellViewKt;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.IntBitOps;
 import unnamed.ProductUiModel;
 import unnamed.Spacings2;
-import unnamed.Transformer5;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
@@ -32,7 +32,7 @@ public final class ProductCellComposable implements ScrollableItemComposable {
     public static final int stableBits = ProductUiModel.ZERO | Spacings2.ZERO | CharWidth.HalfWidth.CODE;
 
     public ProductCellComposable(ProductUiModel model, boolean selected) {
-        Intrinsics.k(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         this.model = model;
         this.selected = selected;
         // The id is captured once at construction, so later changes to the model's id do not move
@@ -46,10 +46,10 @@ public final class ProductCellComposable implements ScrollableItemComposable {
     }
 
     @Override // ua.midanor.b2c.core.product.feed.composable.model.ScrollableItemComposable
-    public void renderContent(Transformer5 onUserInteraction, Modifier modifier, Composer $composer, int $changed) {
+    public void renderContent(Function1 onUserInteraction, Modifier modifier, Composer $composer, int $changed) {
         int $dirty;
-        Intrinsics.k(onUserInteraction, "onUserInteraction");
-        Intrinsics.k(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         Composer $composer2 = $composer.startRestartGroup(-1411796927);
         if (($changed & 6) != 0) {
             $dirty = $changed;
@@ -90,9 +90,9 @@ public final class ProductCellComposable implements ScrollableItemComposable {
         }
     }
 
-    public static final UnitValue View$lambda$4(ProductCellComposable this$0, Transformer5 $onUserInteraction, Modifier $modifier, int $changed, Composer $composer, int i) {
+    public static final Unit View$lambda$4(ProductCellComposable this$0, Function1 $onUserInteraction, Modifier $modifier, int $changed, Composer $composer, int i) {
         this$0.renderContent($onUserInteraction, $modifier, $composer, IntBitOps.permute($changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // ua.midanor.b2c.core.product.feed.composable.model.ScrollableItemComposable

@@ -8,10 +8,10 @@ import androidx.compose.ui.Modifier;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
 
 import androidx.compose.runtime.Composer;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyListEntry;
 import unnamed.Spacings2;
-import unnamed.Transformer5;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A feed row that can render itself in a lazy list and supply its own key, padding, label and
@@ -45,7 +45,7 @@ public interface ScrollableItemComposable extends LazyListEntry {
      * The $changed bits say which arguments the caller already knows are unchanged, so the body
      * can skip work.
      */
-    void renderContent(Transformer5 onUserInteraction, Modifier modifier, Composer $composer, int $changed);
+    void renderContent(Function1 onUserInteraction, Modifier modifier, Composer $composer, int $changed);
 
     String getLabel2();
 
@@ -67,7 +67,7 @@ public interface ScrollableItemComposable extends LazyListEntry {
         public ProductFeedLazyListKey(long id, String additionalInfo) {
             // A null additionalInfo is rejected here, so hashCode and equals can use it without a
             // null check.
-            Intrinsics.k(additionalInfo, "additionalInfo");
+            Intrinsics.checkNotNullParameter(additionalInfo, "additionalInfo");
             this.id = id;
             this.additionalInfo = additionalInfo;
         }
@@ -96,7 +96,7 @@ public interface ScrollableItemComposable extends LazyListEntry {
             if (this.id != productFeedLazyListKey.id) {
                 return false;
             }
-            return Intrinsics.f(this.additionalInfo, productFeedLazyListKey.additionalInfo);
+            return Intrinsics.areEqual(this.additionalInfo, productFeedLazyListKey.additionalInfo);
         }
 
         @Override
@@ -111,7 +111,7 @@ public interface ScrollableItemComposable extends LazyListEntry {
 
         @Override // android.os.Parcelable
         public final void writeToParcel(Parcel dest, int flags) {
-            Intrinsics.k(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             // Fields are written as id, then string, and createFromParcel must read them back in
             // that same order.
             dest.writeLong(this.id);
@@ -121,7 +121,7 @@ public interface ScrollableItemComposable extends LazyListEntry {
         public static final class ProductFeedLazyListKeyCreator implements Parcelable.Creator<ProductFeedLazyListKey> {
             @Override // android.os.Parcelable.Creator
             public final ProductFeedLazyListKey createFromParcel(Parcel parcel) {
-                Intrinsics.k(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // If the parcel yields a null string, the constructor check throws instead of
                 // building a broken key.
                 return new ProductFeedLazyListKey(parcel.readLong(), parcel.readString());

@@ -6,11 +6,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import unnamed.EventListener;
 import unnamed.IntBitOps;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemWidth;
 import unnamed.Spacings2;
-import unnamed.Transformer5;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import unnamed.UnknownErrorKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -40,7 +40,7 @@ public final class UnknownErrorComposable implements ScrollableItemComposable {
     }
 
     @Override
-    public void renderContent(Transformer5 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int i) {
+    public void renderContent(Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int i) {
         int dirty;
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -86,16 +86,16 @@ public final class UnknownErrorComposable implements ScrollableItemComposable {
         }
     }
 
-    public static UnitValue restartView(UnknownErrorComposable composable, Transformer5 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, Composer composer, int groupChanged) {
+    public static Unit restartView(UnknownErrorComposable composable, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, Composer composer, int groupChanged) {
         return composeView(composable, onUserInteraction, modifier, changed, composer, groupChanged);
     }
 
     /* Re-runs the view when its restart group is recomposed. */
-    public static final UnitValue composeView(UnknownErrorComposable composable, Transformer5 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, Composer composer, int groupChanged) {
+    public static final Unit composeView(UnknownErrorComposable composable, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, Composer composer, int groupChanged) {
         // Setting bit 0 before permuting marks this call as a forced restart rather than a fresh
         // call from the parent.
         composable.renderContent(onUserInteraction, modifier, composer, IntBitOps.permute(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

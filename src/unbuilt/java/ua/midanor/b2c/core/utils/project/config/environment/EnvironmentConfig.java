@@ -1,6 +1,6 @@
 package ua.midanor.b2c.core.utils.project.config.environment;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.UrlProvider;
 
 /**
@@ -34,16 +34,16 @@ public class EnvironmentConfig implements Environments {
      * pair compiles without error.
      */
     public EnvironmentConfig(Environments.Type type, UrlProvider mainUrl, UrlProvider userUrl, UrlProvider hdfsUrl, UrlProvider chatUrl, UrlProvider komoraUrl, UrlProvider suggesterUrl, UrlProvider notificationCenterUrl, UrlProvider rozetkaPayUrl, UrlProvider chatSupportUrl) {
-        Intrinsics.k(type, "type");
-        Intrinsics.k(mainUrl, "mainUrl");
-        Intrinsics.k(userUrl, "userUrl");
-        Intrinsics.k(hdfsUrl, "hdfsUrl");
-        Intrinsics.k(chatUrl, "chatUrl");
-        Intrinsics.k(komoraUrl, "komoraUrl");
-        Intrinsics.k(suggesterUrl, "suggesterUrl");
-        Intrinsics.k(notificationCenterUrl, "notificationCenterUrl");
-        Intrinsics.k(rozetkaPayUrl, "rozetkaPayUrl");
-        Intrinsics.k(chatSupportUrl, "chatSupportUrl");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(mainUrl, "mainUrl");
+        Intrinsics.checkNotNullParameter(userUrl, "userUrl");
+        Intrinsics.checkNotNullParameter(hdfsUrl, "hdfsUrl");
+        Intrinsics.checkNotNullParameter(chatUrl, "chatUrl");
+        Intrinsics.checkNotNullParameter(komoraUrl, "komoraUrl");
+        Intrinsics.checkNotNullParameter(suggesterUrl, "suggesterUrl");
+        Intrinsics.checkNotNullParameter(notificationCenterUrl, "notificationCenterUrl");
+        Intrinsics.checkNotNullParameter(rozetkaPayUrl, "rozetkaPayUrl");
+        Intrinsics.checkNotNullParameter(chatSupportUrl, "chatSupportUrl");
         this.type = type;
         this.mainUrl = mainUrl;
         this.userUrl = userUrl;

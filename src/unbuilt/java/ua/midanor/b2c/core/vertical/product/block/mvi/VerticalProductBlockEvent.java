@@ -1,6 +1,6 @@
 package ua.midanor.b2c.core.vertical.product.block.mvi;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * One-off signals sent from a block.

@@ -2,8 +2,8 @@ package ua.midanor.b2c.core.vertical.product.block.mvi;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Events pushed into a product block from outside it, such as cart and favorites changes.

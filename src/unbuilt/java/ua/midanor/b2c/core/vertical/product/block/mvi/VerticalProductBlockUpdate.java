@@ -4,8 +4,8 @@ import java.util.List;
 
 import ua.midanor.b2c.core.vertical.product.block.domain.model.PaginationState;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Changes that a reducer applies to a block's state.

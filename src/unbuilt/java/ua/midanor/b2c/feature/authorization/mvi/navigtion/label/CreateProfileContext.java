@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import ua.midanor.b2c.core.utils.project.config.ApplicationPhoneNumberMask;
 import ua.midanor.b2c.feature.authorization.domain.model.user.UserInitialData;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The private constructor keeps every subclass nested here, so the set of profile-creation

@@ -7,8 +7,8 @@ import ua.midanor.b2c.feature.authorization.domain.model.SocialProvider;
 import ua.midanor.b2c.feature.authorization.domain.model.SocialSource;
 import ua.midanor.b2c.feature.authorization.domain.model.user.UserInitialData;
 
-import unnamed.Checks;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Root of the OTP verification contexts. Each subclass carries the data one flow needs, and each
@@ -27,7 +27,7 @@ public abstract class OtpVerificationContext implements Parcelable {
      * This overload ignores the marker and delegates to the single-argument constructor.
      * Subclasses pass null as the marker.
      */
-    public OtpVerificationContext(String phoneNumber, ConstructorMarker marker) {
+    public OtpVerificationContext(String phoneNumber, DefaultConstructorMarker marker) {
         this(phoneNumber);
     }
 
@@ -64,7 +64,7 @@ public abstract class OtpVerificationContext implements Parcelable {
             public static final class AnalyticsDataCreator implements Parcelable.Creator {
                 @Override
                 public final AnalyticsData createFromParcel(Parcel parcel) {
-                    Checks.checkNotNullParameter(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     // Arguments are evaluated left to right, so the first int read becomes
                     // basketId and the second becomes companyId. This matches the write order in
                     // writeToParcel.
@@ -129,7 +129,7 @@ public abstract class OtpVerificationContext implements Parcelable {
              */
             @Override
             public final void writeToParcel(Parcel parcel, int i) {
-                Checks.checkNotNullParameter(parcel, "dest");
+                Intrinsics.checkNotNullParameter(parcel, "dest");
                 parcel.writeInt(this.basketId);
                 parcel.writeInt(this.companyId);
             }
@@ -138,7 +138,7 @@ public abstract class OtpVerificationContext implements Parcelable {
         public static final class BanochkaPhoneConfirmationCreator implements Parcelable.Creator {
             @Override
             public final BanochkaPhoneConfirmation createFromParcel(Parcel parcel) {
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The read order must mirror writeToParcel: string, int flag, then the inline
                 // AnalyticsData. Any nonzero int is read back as true. The nested data is read
                 // through AnalyticsData.CREATOR directly, because it was written without a type
@@ -157,8 +157,8 @@ public abstract class OtpVerificationContext implements Parcelable {
          * and writeToParcel dereference both fields without checking.
          */
         public BanochkaPhoneConfirmation(String phoneNumber, boolean isFingerprintBan, AnalyticsData analyticsData) {
-            Checks.checkNotNullParameter(phoneNumber, "phoneNumber");
-            Checks.checkNotNullParameter(analyticsData, "analyticsData");
+            Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+            Intrinsics.checkNotNullParameter(analyticsData, "analyticsData");
             // The null marker picks the two-argument base constructor, which only forwards
             // phoneNumber.
             super(phoneNumber, null);
@@ -194,13 +194,13 @@ public abstract class OtpVerificationContext implements Parcelable {
                 return false;
             }
             BanochkaPhoneConfirmation banochkaPhoneConfirmation = (BanochkaPhoneConfirmation) obj;
-            if (!Checks.areEqual(this.phoneNumber, banochkaPhoneConfirmation.phoneNumber)) {
+            if (!Intrinsics.areEqual(this.phoneNumber, banochkaPhoneConfirmation.phoneNumber)) {
                 return false;
             }
             if (this.isFingerprintBan != banochkaPhoneConfirmation.isFingerprintBan) {
                 return false;
             }
-            return Checks.areEqual(this.analyticsData, banochkaPhoneConfirmation.analyticsData);
+            return Intrinsics.areEqual(this.analyticsData, banochkaPhoneConfirmation.analyticsData);
         }
 
         @Override
@@ -222,7 +222,7 @@ public abstract class OtpVerificationContext implements Parcelable {
          */
         @Override
         public final void writeToParcel(Parcel parcel, int i) {
-            Checks.checkNotNullParameter(parcel, "dest");
+            Intrinsics.checkNotNullParameter(parcel, "dest");
             parcel.writeString(this.phoneNumber);
             parcel.writeInt(this.isFingerprintBan ? 1 : 0);
             // The same flags value is passed through to the nested data, and it is written inline
@@ -245,7 +245,7 @@ public abstract class OtpVerificationContext implements Parcelable {
         public static final class FirstLoginCreator implements Parcelable.Creator {
             @Override
             public final FirstLogin createFromParcel(Parcel parcel) {
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // All three values are strings, so only their position tells them apart. The read
                 // order must stay phone, token, deeplink, exactly as written.
                 return new FirstLogin(parcel.readString(), parcel.readString(), parcel.readString());
@@ -262,9 +262,9 @@ public abstract class OtpVerificationContext implements Parcelable {
          * during unparceling.
          */
         public FirstLogin(String phoneNumber, String token, String rawDeeplink) {
-            Checks.checkNotNullParameter(phoneNumber, "phoneNumber");
-            Checks.checkNotNullParameter(token, "token");
-            Checks.checkNotNullParameter(rawDeeplink, "rawDeeplink");
+            Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+            Intrinsics.checkNotNullParameter(token, "token");
+            Intrinsics.checkNotNullParameter(rawDeeplink, "rawDeeplink");
             super(phoneNumber, null);
             this.phoneNumber = phoneNumber;
             this.token = token;
@@ -298,13 +298,13 @@ public abstract class OtpVerificationContext implements Parcelable {
                 return false;
             }
             FirstLogin firstLogin = (FirstLogin) obj;
-            if (!Checks.areEqual(this.phoneNumber, firstLogin.phoneNumber)) {
+            if (!Intrinsics.areEqual(this.phoneNumber, firstLogin.phoneNumber)) {
                 return false;
             }
-            if (!Checks.areEqual(this.token, firstLogin.token)) {
+            if (!Intrinsics.areEqual(this.token, firstLogin.token)) {
                 return false;
             }
-            return Checks.areEqual(this.rawDeeplink, firstLogin.rawDeeplink);
+            return Intrinsics.areEqual(this.rawDeeplink, firstLogin.rawDeeplink);
         }
 
         @Override
@@ -326,7 +326,7 @@ public abstract class OtpVerificationContext implements Parcelable {
          */
         @Override
         public final void writeToParcel(Parcel parcel, int i) {
-            Checks.checkNotNullParameter(parcel, "dest");
+            Intrinsics.checkNotNullParameter(parcel, "dest");
             parcel.writeString(this.phoneNumber);
             parcel.writeString(this.token);
             parcel.writeString(this.rawDeeplink);
@@ -347,7 +347,7 @@ public abstract class OtpVerificationContext implements Parcelable {
         public static final class LoginByEmailTwoFactorCreator implements Parcelable.Creator {
             @Override
             public final LoginByEmailTwoFactor createFromParcel(Parcel parcel) {
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The three strings are positional, so the reads must stay in the order phone,
                 // email, password to match writeToParcel.
                 return new LoginByEmailTwoFactor(parcel.readString(), parcel.readString(), parcel.readString());
@@ -363,9 +363,9 @@ public abstract class OtpVerificationContext implements Parcelable {
          * Each argument must be non-null. The check also covers values read back from a parcel.
          */
         public LoginByEmailTwoFactor(String phoneNumber, String email, String password) {
-            Checks.checkNotNullParameter(phoneNumber, "phoneNumber");
-            Checks.checkNotNullParameter(email, "email");
-            Checks.checkNotNullParameter(password, "password");
+            Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+            Intrinsics.checkNotNullParameter(email, "email");
+            Intrinsics.checkNotNullParameter(password, "password");
             super(phoneNumber, null);
             this.phoneNumber = phoneNumber;
             this.email = email;
@@ -399,13 +399,13 @@ public abstract class OtpVerificationContext implements Parcelable {
                 return false;
             }
             LoginByEmailTwoFactor loginByEmailTwoFactor = (LoginByEmailTwoFactor) obj;
-            if (!Checks.areEqual(this.phoneNumber, loginByEmailTwoFactor.phoneNumber)) {
+            if (!Intrinsics.areEqual(this.phoneNumber, loginByEmailTwoFactor.phoneNumber)) {
                 return false;
             }
-            if (!Checks.areEqual(this.email, loginByEmailTwoFactor.email)) {
+            if (!Intrinsics.areEqual(this.email, loginByEmailTwoFactor.email)) {
                 return false;
             }
-            return Checks.areEqual(this.password, loginByEmailTwoFactor.password);
+            return Intrinsics.areEqual(this.password, loginByEmailTwoFactor.password);
         }
 
         @Override
@@ -428,7 +428,7 @@ public abstract class OtpVerificationContext implements Parcelable {
          */
         @Override
         public final void writeToParcel(Parcel parcel, int i) {
-            Checks.checkNotNullParameter(parcel, "dest");
+            Intrinsics.checkNotNullParameter(parcel, "dest");
             parcel.writeString(this.phoneNumber);
             parcel.writeString(this.email);
             parcel.writeString(this.password);
@@ -446,7 +446,7 @@ public abstract class OtpVerificationContext implements Parcelable {
         public static final class LoginByPhoneCreator implements Parcelable.Creator {
             @Override
             public final LoginByPhone createFromParcel(Parcel parcel) {
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // A null string read from the parcel fails the non-null check in the constructor.
                 return new LoginByPhone(parcel.readString());
             }
@@ -458,7 +458,7 @@ public abstract class OtpVerificationContext implements Parcelable {
         }
 
         public LoginByPhone(String phoneNumber) {
-            Checks.checkNotNullParameter(phoneNumber, "phoneNumber");
+            Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
             super(phoneNumber, null);
             this.phoneNumber = phoneNumber;
         }
@@ -481,7 +481,7 @@ public abstract class OtpVerificationContext implements Parcelable {
             // An instance of another subclass with the same phone number is not equal. The
             // instanceof check confines equality to this subclass.
             if (obj instanceof LoginByPhone) {
-                return Checks.areEqual(this.phoneNumber, ((LoginByPhone) obj).phoneNumber);
+                return Intrinsics.areEqual(this.phoneNumber, ((LoginByPhone) obj).phoneNumber);
             }
             return false;
         }
@@ -498,7 +498,7 @@ public abstract class OtpVerificationContext implements Parcelable {
 
         @Override
         public final void writeToParcel(Parcel parcel, int i) {
-            Checks.checkNotNullParameter(parcel, "dest");
+            Intrinsics.checkNotNullParameter(parcel, "dest");
             parcel.writeString(this.phoneNumber);
         }
     }
@@ -515,7 +515,7 @@ public abstract class OtpVerificationContext implements Parcelable {
         public static final class LoginByPhoneTwoFactorCreator implements Parcelable.Creator {
             @Override
             public final LoginByPhoneTwoFactor createFromParcel(Parcel parcel) {
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The first string read becomes phoneNumber and the second becomes password. This
                 // matches the write order.
                 return new LoginByPhoneTwoFactor(parcel.readString(), parcel.readString());
@@ -528,8 +528,8 @@ public abstract class OtpVerificationContext implements Parcelable {
         }
 
         public LoginByPhoneTwoFactor(String phoneNumber, String password) {
-            Checks.checkNotNullParameter(phoneNumber, "phoneNumber");
-            Checks.checkNotNullParameter(password, "password");
+            Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+            Intrinsics.checkNotNullParameter(password, "password");
             super(phoneNumber, null);
             this.phoneNumber = phoneNumber;
             this.password = password;
@@ -558,10 +558,10 @@ public abstract class OtpVerificationContext implements Parcelable {
                 return false;
             }
             LoginByPhoneTwoFactor loginByPhoneTwoFactor = (LoginByPhoneTwoFactor) obj;
-            if (!Checks.areEqual(this.phoneNumber, loginByPhoneTwoFactor.phoneNumber)) {
+            if (!Intrinsics.areEqual(this.phoneNumber, loginByPhoneTwoFactor.phoneNumber)) {
                 return false;
             }
-            return Checks.areEqual(this.password, loginByPhoneTwoFactor.password);
+            return Intrinsics.areEqual(this.password, loginByPhoneTwoFactor.password);
         }
 
         @Override
@@ -580,7 +580,7 @@ public abstract class OtpVerificationContext implements Parcelable {
          */
         @Override
         public final void writeToParcel(Parcel parcel, int i) {
-            Checks.checkNotNullParameter(parcel, "dest");
+            Intrinsics.checkNotNullParameter(parcel, "dest");
             parcel.writeString(this.phoneNumber);
             parcel.writeString(this.password);
         }
@@ -601,7 +601,7 @@ public abstract class OtpVerificationContext implements Parcelable {
         public static final class LoginBySocialCreator implements Parcelable.Creator {
             @Override
             public final LoginBySocial createFromParcel(Parcel parcel) {
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The user data comes first and is read through its own CREATOR, because it was
                 // written inline without a type header. Each enum is rebuilt from its stored name.
                 // valueOf throws if the string is null or names a constant that no longer exists,
@@ -620,10 +620,10 @@ public abstract class OtpVerificationContext implements Parcelable {
          * parameter name.
          */
         public LoginBySocial(UserInitialData userInitialData, SocialProvider socialProvider, SocialSource socialSource, String phoneNumber) {
-            Checks.checkNotNullParameter(userInitialData, "user");
-            Checks.checkNotNullParameter(socialProvider, "socialProvider");
-            Checks.checkNotNullParameter(socialSource, "socialSource");
-            Checks.checkNotNullParameter(phoneNumber, "phoneNumber");
+            Intrinsics.checkNotNullParameter(userInitialData, "user");
+            Intrinsics.checkNotNullParameter(socialProvider, "socialProvider");
+            Intrinsics.checkNotNullParameter(socialSource, "socialSource");
+            Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
             super(phoneNumber, null);
             this.user = userInitialData;
             this.socialProvider = socialProvider;
@@ -662,7 +662,7 @@ public abstract class OtpVerificationContext implements Parcelable {
                 return false;
             }
             LoginBySocial loginBySocial = (LoginBySocial) obj;
-            if (!Checks.areEqual(this.user, loginBySocial.user)) {
+            if (!Intrinsics.areEqual(this.user, loginBySocial.user)) {
                 return false;
             }
             // Enum constants are singletons, so identity comparison is enough here.
@@ -672,7 +672,7 @@ public abstract class OtpVerificationContext implements Parcelable {
             if (this.socialSource != loginBySocial.socialSource) {
                 return false;
             }
-            return Checks.areEqual(this.phoneNumber, loginBySocial.phoneNumber);
+            return Intrinsics.areEqual(this.phoneNumber, loginBySocial.phoneNumber);
         }
 
         @Override
@@ -699,7 +699,7 @@ public abstract class OtpVerificationContext implements Parcelable {
          */
         @Override
         public final void writeToParcel(Parcel parcel, int i) {
-            Checks.checkNotNullParameter(parcel, "dest");
+            Intrinsics.checkNotNullParameter(parcel, "dest");
             this.user.writeToParcel(parcel, i);
             parcel.writeString(this.socialProvider.name());
             parcel.writeString(this.socialSource.name());
@@ -718,7 +718,7 @@ public abstract class OtpVerificationContext implements Parcelable {
         public static final class PasswordRecoveryByPhoneCreator implements Parcelable.Creator {
             @Override
             public final PasswordRecoveryByPhone createFromParcel(Parcel parcel) {
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // A null string from the parcel is rejected by the constructor's non-null check.
                 return new PasswordRecoveryByPhone(parcel.readString());
             }
@@ -730,7 +730,7 @@ public abstract class OtpVerificationContext implements Parcelable {
         }
 
         public PasswordRecoveryByPhone(String phoneNumber) {
-            Checks.checkNotNullParameter(phoneNumber, "phoneNumber");
+            Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
             super(phoneNumber, null);
             this.phoneNumber = phoneNumber;
         }
@@ -753,7 +753,7 @@ public abstract class OtpVerificationContext implements Parcelable {
             // Equality is limited to this subclass, so a context for another flow with the same
             // number differs.
             if (obj instanceof PasswordRecoveryByPhone) {
-                return Checks.areEqual(this.phoneNumber, ((PasswordRecoveryByPhone) obj).phoneNumber);
+                return Intrinsics.areEqual(this.phoneNumber, ((PasswordRecoveryByPhone) obj).phoneNumber);
             }
             return false;
         }
@@ -770,7 +770,7 @@ public abstract class OtpVerificationContext implements Parcelable {
 
         @Override
         public final void writeToParcel(Parcel parcel, int i) {
-            Checks.checkNotNullParameter(parcel, "dest");
+            Intrinsics.checkNotNullParameter(parcel, "dest");
             parcel.writeString(this.phoneNumber);
         }
     }
@@ -786,7 +786,7 @@ public abstract class OtpVerificationContext implements Parcelable {
         public static final class PhoneConfirmationCreator implements Parcelable.Creator {
             @Override
             public final PhoneConfirmation createFromParcel(Parcel parcel) {
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The parcel holds a single string, which must be non-null.
                 return new PhoneConfirmation(parcel.readString());
             }
@@ -798,7 +798,7 @@ public abstract class OtpVerificationContext implements Parcelable {
         }
 
         public PhoneConfirmation(String phoneNumber) {
-            Checks.checkNotNullParameter(phoneNumber, "phoneNumber");
+            Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
             super(phoneNumber, null);
             this.phoneNumber = phoneNumber;
         }
@@ -820,7 +820,7 @@ public abstract class OtpVerificationContext implements Parcelable {
             }
             // Only another PhoneConfirmation with the same number is equal.
             if (obj instanceof PhoneConfirmation) {
-                return Checks.areEqual(this.phoneNumber, ((PhoneConfirmation) obj).phoneNumber);
+                return Intrinsics.areEqual(this.phoneNumber, ((PhoneConfirmation) obj).phoneNumber);
             }
             return false;
         }
@@ -837,7 +837,7 @@ public abstract class OtpVerificationContext implements Parcelable {
 
         @Override
         public final void writeToParcel(Parcel parcel, int i) {
-            Checks.checkNotNullParameter(parcel, "dest");
+            Intrinsics.checkNotNullParameter(parcel, "dest");
             parcel.writeString(this.phoneNumber);
         }
     }
@@ -855,7 +855,7 @@ public abstract class OtpVerificationContext implements Parcelable {
         public static final class RegistrationCreator implements Parcelable.Creator {
             @Override
             public final Registration createFromParcel(Parcel parcel) {
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The three strings are positional: phone, then name, then surname, in the same
                 // order as writeToParcel.
                 return new Registration(parcel.readString(), parcel.readString(), parcel.readString());
@@ -871,9 +871,9 @@ public abstract class OtpVerificationContext implements Parcelable {
          * All three values are required to be non-null, including those read back from a parcel.
          */
         public Registration(String phoneNumber, String name, String surname) {
-            Checks.checkNotNullParameter(phoneNumber, "phoneNumber");
-            Checks.checkNotNullParameter(name, "name");
-            Checks.checkNotNullParameter(surname, "surname");
+            Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(surname, "surname");
             super(phoneNumber, null);
             this.phoneNumber = phoneNumber;
             this.name = name;
@@ -907,13 +907,13 @@ public abstract class OtpVerificationContext implements Parcelable {
                 return false;
             }
             Registration registration = (Registration) obj;
-            if (!Checks.areEqual(this.phoneNumber, registration.phoneNumber)) {
+            if (!Intrinsics.areEqual(this.phoneNumber, registration.phoneNumber)) {
                 return false;
             }
-            if (!Checks.areEqual(this.name, registration.name)) {
+            if (!Intrinsics.areEqual(this.name, registration.name)) {
                 return false;
             }
-            return Checks.areEqual(this.surname, registration.surname);
+            return Intrinsics.areEqual(this.surname, registration.surname);
         }
 
         @Override
@@ -935,7 +935,7 @@ public abstract class OtpVerificationContext implements Parcelable {
          */
         @Override
         public final void writeToParcel(Parcel parcel, int i) {
-            Checks.checkNotNullParameter(parcel, "dest");
+            Intrinsics.checkNotNullParameter(parcel, "dest");
             parcel.writeString(this.phoneNumber);
             parcel.writeString(this.name);
             parcel.writeString(this.surname);
@@ -953,7 +953,7 @@ public abstract class OtpVerificationContext implements Parcelable {
         public static final class RegistrationAfterLoginCreator implements Parcelable.Creator {
             @Override
             public final RegistrationAfterLogin createFromParcel(Parcel parcel) {
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // A single non-null string is expected in the parcel.
                 return new RegistrationAfterLogin(parcel.readString());
             }
@@ -965,7 +965,7 @@ public abstract class OtpVerificationContext implements Parcelable {
         }
 
         public RegistrationAfterLogin(String phoneNumber) {
-            Checks.checkNotNullParameter(phoneNumber, "phoneNumber");
+            Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
             super(phoneNumber, null);
             this.phoneNumber = phoneNumber;
         }
@@ -987,7 +987,7 @@ public abstract class OtpVerificationContext implements Parcelable {
             }
             // Equality is confined to this subclass and compares only the phone number.
             if (obj instanceof RegistrationAfterLogin) {
-                return Checks.areEqual(this.phoneNumber, ((RegistrationAfterLogin) obj).phoneNumber);
+                return Intrinsics.areEqual(this.phoneNumber, ((RegistrationAfterLogin) obj).phoneNumber);
             }
             return false;
         }
@@ -1004,7 +1004,7 @@ public abstract class OtpVerificationContext implements Parcelable {
 
         @Override
         public final void writeToParcel(Parcel parcel, int i) {
-            Checks.checkNotNullParameter(parcel, "dest");
+            Intrinsics.checkNotNullParameter(parcel, "dest");
             parcel.writeString(this.phoneNumber);
         }
     }

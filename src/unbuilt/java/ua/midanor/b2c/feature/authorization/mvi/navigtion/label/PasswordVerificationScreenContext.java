@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.authorization.mvi.navigtion.label;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Private constructor limits subtypes to the nested LoginByPhoneTwoFactor and LoginByEmail.

@@ -7,7 +7,7 @@ import ua.midanor.b2c.feature.authorization.domain.model.SocialProvider;
 import ua.midanor.b2c.feature.authorization.domain.model.SocialSource;
 import ua.midanor.b2c.feature.authorization.domain.model.user.UserInitialData;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Private constructor limits subtypes to LoginBySocial, LoginWithEmailPassword and

@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.authorization.mvi.recovery.change;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-off results the change-password flow reports outward, as opposed to state.

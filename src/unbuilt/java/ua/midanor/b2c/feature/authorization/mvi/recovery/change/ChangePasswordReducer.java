@@ -4,8 +4,8 @@ import ua.midanor.b2c.feature.authorization.mvi.base.AuthorizationBackButtonType
 import ua.midanor.b2c.feature.authorization.mvi.base.AuthorizationButtonState;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PasswordChangingContext;
 
-import unnamed.Intrinsics;
-import unnamed.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.PasswordInputState;
 import unnamed.Reducer;
 

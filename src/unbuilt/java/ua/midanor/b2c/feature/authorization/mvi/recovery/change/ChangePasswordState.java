@@ -7,8 +7,8 @@ import ua.midanor.b2c.feature.authorization.mvi.base.AuthorizationBackButtonType
 import ua.midanor.b2c.feature.authorization.mvi.base.AuthorizationButtonState;
 import ua.midanor.b2c.feature.authorization.mvi.navigtion.label.PasswordChangingContext;
 
-import unnamed.CollectionsKt;
-import unnamed.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PasswordInputState;
 
 /**

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutoMotoPopupPayload implements Parcelable {
    public final int discount;

@@ -2,8 +2,8 @@ package ua.midanor.b2c.feature.cart.list.legacy.mvi;
 
 import ua.midanor.b2c.core.horizontal.product.block.mvi.CartFavoritesEvent;
 
-import unnamed.Intrinsics;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ReviewFormListener;
 
 /**

@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.cart.list.legacy.mvi;
 
 import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalProductBlockLabel;
 
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marker type for one-off outputs that the legacy cart list sends to the view. Each implementation
@@ -20,7 +20,7 @@ public interface CartListLegacyMviEffect {
         }
 
         public HorizontalProductBlockLabelWrapper(HorizontalProductBlockLabel horizontalProductBlockLabel) {
-            Jh2.k(horizontalProductBlockLabel, "label");
+            Intrinsics.checkNotNullParameter(horizontalProductBlockLabel, "label");
             this.label = horizontalProductBlockLabel;
         }
 
@@ -31,7 +31,7 @@ public interface CartListLegacyMviEffect {
         public boolean equals(Object other) {
             if (this == other) return true;
             if (!(other instanceof HorizontalProductBlockLabelWrapper)) return false;
-            if (!Jh2.f(label, ((HorizontalProductBlockLabelWrapper) other).label))
+            if (!Intrinsics.areEqual(label, ((HorizontalProductBlockLabelWrapper) other).label))
                 return false;
             return true;
         }
@@ -91,8 +91,8 @@ public interface CartListLegacyMviEffect {
         public ShowCartOverflowSnackbar(String str, String str2) {
             super();
             // Both texts are passed to Jh2.k with their names before they are stored.
-            Jh2.k(str, "text");
-            Jh2.k(str2, "buttonText");
+            Intrinsics.checkNotNullParameter(str, "text");
+            Intrinsics.checkNotNullParameter(str2, "buttonText");
 
             this.text = str;
             this.buttonText = str2;
@@ -110,8 +110,8 @@ public interface CartListLegacyMviEffect {
             if (this == obj) return true;
             if (!(obj instanceof ShowCartOverflowSnackbar)) return false;
             ShowCartOverflowSnackbar showCartOverflowSnackbar = (ShowCartOverflowSnackbar) obj;
-            if (!Jh2.f(text, showCartOverflowSnackbar.text)) return false;
-            if (!Jh2.f(buttonText, showCartOverflowSnackbar.buttonText)) return false;
+            if (!Intrinsics.areEqual(text, showCartOverflowSnackbar.text)) return false;
+            if (!Intrinsics.areEqual(buttonText, showCartOverflowSnackbar.buttonText)) return false;
             return true;
         }
 
@@ -139,8 +139,8 @@ public interface CartListLegacyMviEffect {
 
         public ShowOutdatedPriceSnackbar(String str, String str2) {
             super();
-            Jh2.k(str, "text");
-            Jh2.k(str2, "buttonText");
+            Intrinsics.checkNotNullParameter(str, "text");
+            Intrinsics.checkNotNullParameter(str2, "buttonText");
 
             this.text = str;
             this.buttonText = str2;
@@ -159,8 +159,8 @@ public interface CartListLegacyMviEffect {
             if (!(obj instanceof ShowOutdatedPriceSnackbar)) return false;
             ShowOutdatedPriceSnackbar showOutdatedPriceSnackbar =
                     (ShowOutdatedPriceSnackbar) obj;
-            if (!Jh2.f(text, showOutdatedPriceSnackbar.text)) return false;
-            if (!Jh2.f(buttonText, showOutdatedPriceSnackbar.buttonText)) return false;
+            if (!Intrinsics.areEqual(text, showOutdatedPriceSnackbar.text)) return false;
+            if (!Intrinsics.areEqual(buttonText, showOutdatedPriceSnackbar.buttonText)) return false;
             return true;
         }
 
@@ -194,8 +194,8 @@ public interface CartListLegacyMviEffect {
 
         public ShowRemovedProductSnackbar(String str, String str2, long j, double d) {
             super();
-            Jh2.k(str, "text");
-            Jh2.k(str2, "buttonText");
+            Intrinsics.checkNotNullParameter(str, "text");
+            Intrinsics.checkNotNullParameter(str2, "buttonText");
 
             this.text = str;
             this.buttonText = str2;
@@ -224,8 +224,8 @@ public interface CartListLegacyMviEffect {
             if (!(obj instanceof ShowRemovedProductSnackbar)) return false;
             ShowRemovedProductSnackbar showRemovedProductSnackbar =
                     (ShowRemovedProductSnackbar) obj;
-            if (!Jh2.f(text, showRemovedProductSnackbar.text)) return false;
-            if (!Jh2.f(buttonText, showRemovedProductSnackbar.buttonText)) return false;
+            if (!Intrinsics.areEqual(text, showRemovedProductSnackbar.text)) return false;
+            if (!Intrinsics.areEqual(buttonText, showRemovedProductSnackbar.buttonText)) return false;
             if (removedProductId != showRemovedProductSnackbar.removedProductId) return false;
             // Double.compare makes NaN quantities equal and separates 0.0 from -0.0, consistent
             // with Double.hashCode.
@@ -262,7 +262,7 @@ public interface CartListLegacyMviEffect {
 
         public ShowSnackbar(String str) {
             super();
-            Jh2.k(str, "text");
+            Intrinsics.checkNotNullParameter(str, "text");
 
             this.text = str;
         }
@@ -274,7 +274,7 @@ public interface CartListLegacyMviEffect {
         public boolean equals(Object obj) {
             if (this == obj) return true;
             if (!(obj instanceof ShowSnackbar)) return false;
-            if (!Jh2.f(text, ((ShowSnackbar) obj).text)) return false;
+            if (!Intrinsics.areEqual(text, ((ShowSnackbar) obj).text)) return false;
             return true;
         }
 

@@ -3,8 +3,8 @@ package ua.midanor.b2c.feature.cart.list.legacy.mvi;
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockClickEvent;
 
 import unnamed.HorizontalProductBlockModel;
-import unnamed.Jh2;
-import unnamed.c21;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base type of every user or lifecycle event the legacy cart list screen can send. Each subclass
@@ -347,8 +347,8 @@ public abstract class CartListLegacyMviIntent {
          */
         public HorizontalProductBlockIntentWrapper(HorizontalProductBlockModel.BlockType blockType, ProductBlockClickEvent intent) {
             super(null);
-            Jh2.k(blockType, "blockType");
-            Jh2.k(intent, "intent");
+            Intrinsics.checkNotNullParameter(blockType, "blockType");
+            Intrinsics.checkNotNullParameter(intent, "intent");
 
             this.blockType = blockType;
             this.intent = intent;
@@ -369,8 +369,8 @@ public abstract class CartListLegacyMviIntent {
                     (HorizontalProductBlockIntentWrapper) other;
             // Fields are compared through Jh2.f rather than ==, so the wrapped values are matched
             // by the helper and not by identity.
-            if (!Jh2.f(blockType, horizontalProductBlockIntentWrapper.blockType)) return false;
-            if (!Jh2.f(
+            if (!Intrinsics.areEqual(blockType, horizontalProductBlockIntentWrapper.blockType)) return false;
+            if (!Intrinsics.areEqual(
                     intent,
                     horizontalProductBlockIntentWrapper.intent)) return false;
             return true;
@@ -696,7 +696,7 @@ public abstract class CartListLegacyMviIntent {
         public QuantityPickerTextFieldChanged(int i, String str) {
             super(null);
             // The text is passed to Jh2.k with its name before it is stored.
-            Jh2.k(str, "text");
+            Intrinsics.checkNotNullParameter(str, "text");
 
             this.cartItemId = i;
             this.text = str;
@@ -716,7 +716,7 @@ public abstract class CartListLegacyMviIntent {
             QuantityPickerTextFieldChanged quantityPickerTextFieldChanged =
                     (QuantityPickerTextFieldChanged) obj;
             if (cartItemId != quantityPickerTextFieldChanged.cartItemId) return false;
-            if (!Jh2.f(text, quantityPickerTextFieldChanged.text)) return false;
+            if (!Intrinsics.areEqual(text, quantityPickerTextFieldChanged.text)) return false;
             return true;
         }
 
@@ -961,7 +961,7 @@ public abstract class CartListLegacyMviIntent {
     }
 
     // Marker-argument constructor used by the subclasses; the marker is ignored.
-    public CartListLegacyMviIntent(c21 marker) {
+    public CartListLegacyMviIntent(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -6,7 +6,7 @@ import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand;
 
 import unnamed.BasketModel;
 import unnamed.ChangingQuantityJob;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Messages the cart list reducer turns into a new LegacyCartListState. Every case has value

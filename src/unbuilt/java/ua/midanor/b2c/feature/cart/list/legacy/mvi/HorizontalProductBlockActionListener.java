@@ -2,15 +2,15 @@ package ua.midanor.b2c.feature.cart.list.legacy.mvi;
 
 import ua.midanor.b2c.core.horizontal.product.block.mvi.CartFavoritesEvent;
 
-import unnamed.Intrinsics;
-import unnamed.Transformer5;
-import unnamed.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Adapts a one-argument callback into a store dispatch, wrapping each product block event as a
  * cart list action.
  */
-public final class HorizontalProductBlockActionListener implements Transformer5 {
+public final class HorizontalProductBlockActionListener implements Function1 {
     public final LegacyCartListViewModel store;
 
     public HorizontalProductBlockActionListener(LegacyCartListViewModel store) {
@@ -20,7 +20,7 @@ public final class HorizontalProductBlockActionListener implements Transformer5 
     @Override // unnamed.Transformer5
     public Object invoke(Object p1) {
         dispatchAction((CartFavoritesEvent) p1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void dispatchAction(CartFavoritesEvent action) {

@@ -2,14 +2,14 @@ package ua.midanor.b2c.feature.cart.list.legacy.mvi;
 
 import ua.midanor.b2c.core.horizontal.product.block.mvi.HorizontalProductBlockLabel;
 
-import unnamed.Intrinsics;
-import unnamed.Transformer5;
-import unnamed.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Turns a label click from a product block into a one-off effect rather than a state change.
  */
-public final class HorizontalProductBlockLabelClickListener implements Transformer5 {
+public final class HorizontalProductBlockLabelClickListener implements Function1 {
     public final CartListViewModel viewModel;
 
     public HorizontalProductBlockLabelClickListener(CartListViewModel viewModel) {
@@ -19,7 +19,7 @@ public final class HorizontalProductBlockLabelClickListener implements Transform
     @Override // unnamed.Transformer5
     public Object invoke(Object p1) {
         dispatchLabelClick((HorizontalProductBlockLabel) p1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void dispatchLabelClick(HorizontalProductBlockLabel it) {

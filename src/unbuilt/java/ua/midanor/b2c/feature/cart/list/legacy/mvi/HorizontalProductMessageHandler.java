@@ -4,8 +4,8 @@ import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand;
 
 import unnamed.BinaryOperation;
 import unnamed.HorizontalProductBlockModel;
-import unnamed.Intrinsics;
-import unnamed.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that drops the block type and forwards only the command to the view
@@ -21,7 +21,7 @@ public final class HorizontalProductMessageHandler implements BinaryOperation {
     @Override // unnamed.BinaryOperation
     public Object invoke(Object p1, Object p2) {
         dispatchMessage((HorizontalProductBlockModel.BlockType) p1, (ProductBlockCommand) p2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void dispatchMessage(HorizontalProductBlockModel.BlockType blockType, ProductBlockCommand message) {

@@ -2,15 +2,15 @@ package ua.midanor.b2c.feature.cart.list.legacy.mvi;
 
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand;
 
-import unnamed.Intrinsics;
-import unnamed.Transformer5;
-import unnamed.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Single-argument counterpart of HorizontalProductMessageHandler that forwards a block command to
  * the reducer.
  */
-public final class HorizontalProductMessageListener implements Transformer5 {
+public final class HorizontalProductMessageListener implements Function1 {
     public final CartListViewModel viewModel;
 
     public HorizontalProductMessageListener(CartListViewModel viewModel) {
@@ -20,7 +20,7 @@ public final class HorizontalProductMessageListener implements Transformer5 {
     @Override // unnamed.Transformer5
     public Object invoke(Object p1) {
         dispatchMessage((ProductBlockCommand) p1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void dispatchMessage(ProductBlockCommand message) {

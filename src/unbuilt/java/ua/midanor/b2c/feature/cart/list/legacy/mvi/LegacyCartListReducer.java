@@ -5,12 +5,12 @@ import ua.midanor.b2c.feature.cart.list.legacy.domain.model.subscription.Subscri
 
 import unnamed.BasketModel;
 import unnamed.CartProcessingState;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MapsKt2;
 import unnamed.NoWhenBranchException;
 import unnamed.Reducer;
 import unnamed.SetOperations;
-import unnamed.TuplesKt;
+import kotlin.TuplesKt;
 
 /**
  * A pure reducer. It builds a new state for each message and never mutates the state it is given.

@@ -1,15 +1,15 @@
 package ua.midanor.b2c.feature.cart.list.legacy.mvi;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ReviewFormListener;
-import unnamed.Transformer5;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Adapts a one-argument callback for viewed product block events into a dispatch on the legacy
  * store.
  */
-public final class ViewedHorizontalProductBlockActionListener implements Transformer5 {
+public final class ViewedHorizontalProductBlockActionListener implements Function1 {
     public final LegacyCartListViewModel store;
 
     public ViewedHorizontalProductBlockActionListener(LegacyCartListViewModel store) {
@@ -19,7 +19,7 @@ public final class ViewedHorizontalProductBlockActionListener implements Transfo
     @Override // unnamed.Transformer5
     public Object invoke(Object p1) {
         dispatchViewedAction((ReviewFormListener) p1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void dispatchViewedAction(ReviewFormListener action) {

@@ -9,8 +9,8 @@ import unnamed.EL3;
 import unnamed.FL3;
 import unnamed.Hc5;
 import unnamed.J45;
-import unnamed.Jh2;
-import unnamed.Kl2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 import unnamed.MH0;
 import unnamed.NH0;
 import unnamed.Rc5;
@@ -19,8 +19,8 @@ import unnamed.Xl1;
 import unnamed.bV1;
 import unnamed.bm2;
 import unnamed.bv5;
-import unnamed.c21;
-import unnamed.dI4;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
 import unnamed.h11;
 import unnamed.qU5;
 
@@ -33,18 +33,18 @@ public interface LastMessage extends Parcelable {
 
         // Polymorphic serializer over all concrete message types
         public final bm2 serializer() {
-            Kl2 orCreateKotlinClass = dI4.b(LastMessage.class);
+            KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(LastMessage.class);
             // The keys and values arrays are matched by position: the n-th class is handled by the
             // n-th serializer. Adding a new LastMessage type means inserting both entries at the
             // same index, or a class gets paired with the wrong serializer.
-            Kl2[] keys = {
-                    dI4.b(ContextMessage.Company.class),
-                    dI4.b(ContextMessage.Opinion.class),
-                    dI4.b(ContextMessage.Order.class),
-                    dI4.b(ContextMessage.Product.class),
-                    dI4.b(MediaMessage.class),
-                    dI4.b(TextMessage.class),
-                    dI4.b(UnknownTypeMessage.class)
+            KClass[] keys = {
+                    Reflection.getOrCreateKotlinClass(ContextMessage.Company.class),
+                    Reflection.getOrCreateKotlinClass(ContextMessage.Opinion.class),
+                    Reflection.getOrCreateKotlinClass(ContextMessage.Order.class),
+                    Reflection.getOrCreateKotlinClass(ContextMessage.Product.class),
+                    Reflection.getOrCreateKotlinClass(MediaMessage.class),
+                    Reflection.getOrCreateKotlinClass(TextMessage.class),
+                    Reflection.getOrCreateKotlinClass(UnknownTypeMessage.class)
             };
             bm2[] values = {
                     ua.midanor.b2c.feature.chat.common.domain.model.LastMessage.ContextMessage.Company.CompanySerializer.INSTANCE,
@@ -71,15 +71,15 @@ public interface LastMessage extends Parcelable {
 
             // Polymorphic serializer over the context message types
             public final bm2 serializer() {
-                Kl2 orCreateKotlinClass = dI4.b(ContextMessage.class);
+                KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(ContextMessage.class);
                 // Only the four ContextMessage types are listed here, in the same order as their
                 // serializers below. MediaMessage, TextMessage and UnknownTypeMessage are
                 // registered only in LastMessage's serializer.
-                Kl2[] keys = {
-                        dI4.b(Company.class),
-                        dI4.b(Opinion.class),
-                        dI4.b(Order.class),
-                        dI4.b(Product.class)
+                KClass[] keys = {
+                        Reflection.getOrCreateKotlinClass(Company.class),
+                        Reflection.getOrCreateKotlinClass(Opinion.class),
+                        Reflection.getOrCreateKotlinClass(Order.class),
+                        Reflection.getOrCreateKotlinClass(Product.class)
                 };
                 bm2[] values = {
                         ua.midanor.b2c.feature.chat.common.domain.model.LastMessage.ContextMessage.Company.CompanySerializer.INSTANCE,
@@ -116,8 +116,8 @@ public interface LastMessage extends Parcelable {
             }
 
             public Company(LastMessageProperties properties, CompanyContextContent content) {
-                Jh2.k(properties, "properties");
-                Jh2.k(content, "content");
+                Intrinsics.checkNotNullParameter(properties, "properties");
+                Intrinsics.checkNotNullParameter(content, "content");
                 this.properties = properties;
                 this.content = content;
             }
@@ -135,10 +135,10 @@ public interface LastMessage extends Parcelable {
                     return false;
                 } else {
                     LastMessage.ContextMessage.Company company = (LastMessage.ContextMessage.Company) other;
-                    if (!Jh2.f(this.properties, company.properties)) {
+                    if (!Intrinsics.areEqual(this.properties, company.properties)) {
                         return false;
                     } else {
-                        return Jh2.f(this.content, company.content);
+                        return Intrinsics.areEqual(this.content, company.content);
                     }
                 }
             }
@@ -157,7 +157,7 @@ public interface LastMessage extends Parcelable {
 
             @Override
             public final void writeToParcel(Parcel parcel, int i) {
-                Jh2.k(parcel, "dest");
+                Intrinsics.checkNotNullParameter(parcel, "dest");
                 // The write order here is the contract with CREATOR.createFromParcel. Keep
                 // properties before content.
                 this.properties.writeToParcel(parcel, i);
@@ -188,7 +188,7 @@ public interface LastMessage extends Parcelable {
 
                 @Override
                 public final LastMessage.ContextMessage.Company c(h11 decoder) {
-                    Jh2.k(decoder, "decoder");
+                    Intrinsics.checkNotNullParameter(decoder, "decoder");
                     Hc5 descriptor = this.a();
                     MH0 input = decoder.c(descriptor);
                     LastMessageProperties properties;
@@ -236,8 +236,8 @@ public interface LastMessage extends Parcelable {
                 }
 
                 public final void serialize(Xl1 encoder, LastMessage.ContextMessage.Company value) {
-                    Jh2.k(encoder, "encoder");
-                    Jh2.k(value, "value");
+                    Intrinsics.checkNotNullParameter(encoder, "encoder");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     Hc5 descriptor = this.a();
                     NH0 output = encoder.c(descriptor);
                     LastMessage.ContextMessage.Company.writeSelf(value, output, descriptor);
@@ -268,7 +268,7 @@ public interface LastMessage extends Parcelable {
                     return LastMessage.ContextMessage.Company.CompanySerializer.INSTANCE;
                 }
 
-                public CompanyCompanion(c21 marker) {
+                public CompanyCompanion(DefaultConstructorMarker marker) {
                     this();
                 }
             }
@@ -286,7 +286,7 @@ public interface LastMessage extends Parcelable {
             public static final Parcelable.Creator<LastMessage.ContextMessage.Company> CREATOR = new Parcelable.Creator<LastMessage.ContextMessage.Company>() {
                 @Override
                 public final LastMessage.ContextMessage.Company createFromParcel(Parcel parcel) {
-                    Jh2.k(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     // Reading order must mirror writeToParcel: properties first, then content. A
                     // Parcel has no field names, so changing the order on only one side corrupts
                     // both values.
@@ -321,7 +321,7 @@ public interface LastMessage extends Parcelable {
             }
 
             public Opinion(LastMessageProperties properties) {
-                Jh2.k(properties, "properties");
+                Intrinsics.checkNotNullParameter(properties, "properties");
                 this.properties = properties;
             }
 
@@ -338,7 +338,7 @@ public interface LastMessage extends Parcelable {
                     return false;
                 } else {
                     LastMessage.ContextMessage.Opinion opinion = (LastMessage.ContextMessage.Opinion) other;
-                    return Jh2.f(this.properties, opinion.properties);
+                    return Intrinsics.areEqual(this.properties, opinion.properties);
                 }
             }
 
@@ -354,7 +354,7 @@ public interface LastMessage extends Parcelable {
 
             @Override
             public final void writeToParcel(Parcel parcel, int i) {
-                Jh2.k(parcel, "dest");
+                Intrinsics.checkNotNullParameter(parcel, "dest");
                 this.properties.writeToParcel(parcel, i);
             }
 
@@ -379,7 +379,7 @@ public interface LastMessage extends Parcelable {
 
                 @Override
                 public final LastMessage.ContextMessage.Opinion c(h11 decoder) {
-                    Jh2.k(decoder, "decoder");
+                    Intrinsics.checkNotNullParameter(decoder, "decoder");
                     Hc5 descriptor = this.a();
                     MH0 input = decoder.c(descriptor);
                     LastMessageProperties properties;
@@ -412,8 +412,8 @@ public interface LastMessage extends Parcelable {
                 }
 
                 public final void serialize(Xl1 encoder, LastMessage.ContextMessage.Opinion value) {
-                    Jh2.k(encoder, "encoder");
-                    Jh2.k(value, "value");
+                    Intrinsics.checkNotNullParameter(encoder, "encoder");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     Hc5 descriptor = this.a();
                     NH0 output = encoder.c(descriptor);
                     LastMessage.ContextMessage.Opinion.writeSelf(value, output, descriptor);
@@ -440,7 +440,7 @@ public interface LastMessage extends Parcelable {
                     return LastMessage.ContextMessage.Opinion.OpinionSerializer.INSTANCE;
                 }
 
-                public OpinionCompanion(c21 marker) {
+                public OpinionCompanion(DefaultConstructorMarker marker) {
                     this();
                 }
             }
@@ -452,7 +452,7 @@ public interface LastMessage extends Parcelable {
             public static final Parcelable.Creator<LastMessage.ContextMessage.Opinion> CREATOR = new Parcelable.Creator<LastMessage.ContextMessage.Opinion>() {
                 @Override
                 public final LastMessage.ContextMessage.Opinion createFromParcel(Parcel parcel) {
-                    Jh2.k(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     return new LastMessage.ContextMessage.Opinion(LastMessageProperties.CREATOR.createFromParcel(parcel));
                 }
 
@@ -490,8 +490,8 @@ public interface LastMessage extends Parcelable {
             }
 
             public Order(LastMessageProperties properties, OrderContextContent content) {
-                Jh2.k(properties, "properties");
-                Jh2.k(content, "content");
+                Intrinsics.checkNotNullParameter(properties, "properties");
+                Intrinsics.checkNotNullParameter(content, "content");
                 this.properties = properties;
                 this.content = content;
             }
@@ -509,10 +509,10 @@ public interface LastMessage extends Parcelable {
                     return false;
                 } else {
                     LastMessage.ContextMessage.Order order = (LastMessage.ContextMessage.Order) other;
-                    if (!Jh2.f(this.properties, order.properties)) {
+                    if (!Intrinsics.areEqual(this.properties, order.properties)) {
                         return false;
                     } else {
-                        return Jh2.f(this.content, order.content);
+                        return Intrinsics.areEqual(this.content, order.content);
                     }
                 }
             }
@@ -529,7 +529,7 @@ public interface LastMessage extends Parcelable {
 
             @Override
             public final void writeToParcel(Parcel parcel, int i) {
-                Jh2.k(parcel, "dest");
+                Intrinsics.checkNotNullParameter(parcel, "dest");
                 this.properties.writeToParcel(parcel, i);
                 this.content.writeToParcel(parcel, i);
             }
@@ -558,7 +558,7 @@ public interface LastMessage extends Parcelable {
 
                 @Override
                 public final LastMessage.ContextMessage.Order c(h11 decoder) {
-                    Jh2.k(decoder, "decoder");
+                    Intrinsics.checkNotNullParameter(decoder, "decoder");
                     Hc5 descriptor = this.a();
                     MH0 input = decoder.c(descriptor);
                     LastMessageProperties properties;
@@ -599,8 +599,8 @@ public interface LastMessage extends Parcelable {
                 }
 
                 public final void serialize(Xl1 encoder, LastMessage.ContextMessage.Order value) {
-                    Jh2.k(encoder, "encoder");
-                    Jh2.k(value, "value");
+                    Intrinsics.checkNotNullParameter(encoder, "encoder");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     Hc5 descriptor = this.a();
                     NH0 output = encoder.c(descriptor);
                     LastMessage.ContextMessage.Order.writeSelf(value, output, descriptor);
@@ -630,7 +630,7 @@ public interface LastMessage extends Parcelable {
                     return LastMessage.ContextMessage.Order.OrderSerializer.INSTANCE;
                 }
 
-                public OrderCompanion(c21 marker) {
+                public OrderCompanion(DefaultConstructorMarker marker) {
                     this();
                 }
             }
@@ -650,7 +650,7 @@ public interface LastMessage extends Parcelable {
                 CREATOR = new Parcelable.Creator<LastMessage.ContextMessage.Order>() {
                     @Override
                     public final LastMessage.ContextMessage.Order createFromParcel(Parcel parcel) {
-                        Jh2.k(parcel, "parcel");
+                        Intrinsics.checkNotNullParameter(parcel, "parcel");
                         // The read order mirrors writeToParcel: properties first, then content.
                         return new LastMessage.ContextMessage.Order(LastMessageProperties.CREATOR.createFromParcel(parcel), OrderContextContent.CREATOR.createFromParcel(parcel));
                     }
@@ -690,8 +690,8 @@ public interface LastMessage extends Parcelable {
             }
 
             public Product(LastMessageProperties properties, ProductContextContent content) {
-                Jh2.k(properties, "properties");
-                Jh2.k(content, "content");
+                Intrinsics.checkNotNullParameter(properties, "properties");
+                Intrinsics.checkNotNullParameter(content, "content");
                 this.properties = properties;
                 this.content = content;
             }
@@ -709,10 +709,10 @@ public interface LastMessage extends Parcelable {
                     return false;
                 } else {
                     LastMessage.ContextMessage.Product product = (LastMessage.ContextMessage.Product) other;
-                    if (!Jh2.f(this.properties, product.properties)) {
+                    if (!Intrinsics.areEqual(this.properties, product.properties)) {
                         return false;
                     } else {
-                        return Jh2.f(this.content, product.content);
+                        return Intrinsics.areEqual(this.content, product.content);
                     }
                 }
             }
@@ -729,7 +729,7 @@ public interface LastMessage extends Parcelable {
 
             @Override
             public final void writeToParcel(Parcel parcel, int i) {
-                Jh2.k(parcel, "dest");
+                Intrinsics.checkNotNullParameter(parcel, "dest");
                 this.properties.writeToParcel(parcel, i);
                 this.content.writeToParcel(parcel, i);
             }
@@ -758,7 +758,7 @@ public interface LastMessage extends Parcelable {
 
                 @Override
                 public final LastMessage.ContextMessage.Product c(h11 decoder) {
-                    Jh2.k(decoder, "decoder");
+                    Intrinsics.checkNotNullParameter(decoder, "decoder");
                     Hc5 descriptor = this.a();
                     MH0 input = decoder.c(descriptor);
                     LastMessageProperties properties;
@@ -799,8 +799,8 @@ public interface LastMessage extends Parcelable {
                 }
 
                 public final void serialize(Xl1 encoder, LastMessage.ContextMessage.Product value) {
-                    Jh2.k(encoder, "encoder");
-                    Jh2.k(value, "value");
+                    Intrinsics.checkNotNullParameter(encoder, "encoder");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     Hc5 descriptor = this.a();
                     NH0 output = encoder.c(descriptor);
                     LastMessage.ContextMessage.Product.writeSelf(value, output, descriptor);
@@ -830,7 +830,7 @@ public interface LastMessage extends Parcelable {
                     return LastMessage.ContextMessage.Product.ProductSerializer.INSTANCE;
                 }
 
-                public ProductCompanion(c21 marker) {
+                public ProductCompanion(DefaultConstructorMarker marker) {
                     this();
                 }
             }
@@ -843,7 +843,7 @@ public interface LastMessage extends Parcelable {
             public static final Parcelable.Creator<LastMessage.ContextMessage.Product> CREATOR = new Parcelable.Creator<LastMessage.ContextMessage.Product>() {
                 @Override
                 public final LastMessage.ContextMessage.Product createFromParcel(Parcel parcel) {
-                    Jh2.k(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     // This must read in the same order writeToParcel writes: properties, then
                     // content.
                     return new LastMessage.ContextMessage.Product(LastMessageProperties.CREATOR.createFromParcel(parcel), ProductContextContent.CREATOR.createFromParcel(parcel));
@@ -877,7 +877,7 @@ public interface LastMessage extends Parcelable {
         }
 
         public MediaMessage(LastMessageProperties properties) {
-            Jh2.k(properties, "properties");
+            Intrinsics.checkNotNullParameter(properties, "properties");
             this.properties = properties;
         }
 
@@ -894,7 +894,7 @@ public interface LastMessage extends Parcelable {
                 return false;
             } else {
                 LastMessage.MediaMessage message = (LastMessage.MediaMessage) other;
-                return Jh2.f(this.properties, message.properties);
+                return Intrinsics.areEqual(this.properties, message.properties);
             }
         }
 
@@ -910,7 +910,7 @@ public interface LastMessage extends Parcelable {
 
         @Override
         public final void writeToParcel(Parcel parcel, int i) {
-            Jh2.k(parcel, "dest");
+            Intrinsics.checkNotNullParameter(parcel, "dest");
             this.properties.writeToParcel(parcel, i);
         }
 
@@ -935,7 +935,7 @@ public interface LastMessage extends Parcelable {
 
             @Override
             public final LastMessage.MediaMessage c(h11 decoder) {
-                Jh2.k(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 Hc5 descriptor = this.a();
                 MH0 input = decoder.c(descriptor);
                 LastMessageProperties properties;
@@ -966,8 +966,8 @@ public interface LastMessage extends Parcelable {
             }
 
             public final void serialize(Xl1 encoder, LastMessage.MediaMessage value) {
-                Jh2.k(encoder, "encoder");
-                Jh2.k(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 Hc5 descriptor = this.a();
                 NH0 output = encoder.c(descriptor);
                 LastMessage.MediaMessage.writeSelf(value, output, descriptor);
@@ -996,7 +996,7 @@ public interface LastMessage extends Parcelable {
                 return LastMessage.MediaMessage.MediaMessageSerializer.INSTANCE;
             }
 
-            public MediaMessageCompanion(c21 marker) {
+            public MediaMessageCompanion(DefaultConstructorMarker marker) {
                 this();
             }
         }
@@ -1008,7 +1008,7 @@ public interface LastMessage extends Parcelable {
         public static final Parcelable.Creator<LastMessage.MediaMessage> CREATOR = new Parcelable.Creator<LastMessage.MediaMessage>() {
             @Override
             public final LastMessage.MediaMessage createFromParcel(Parcel parcel) {
-                Jh2.k(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new LastMessage.MediaMessage(LastMessageProperties.CREATOR.createFromParcel(parcel));
             }
 
@@ -1046,8 +1046,8 @@ public interface LastMessage extends Parcelable {
         }
 
         public TextMessage(LastMessageProperties properties, String body) {
-            Jh2.k(properties, "properties");
-            Jh2.k(body, "body");
+            Intrinsics.checkNotNullParameter(properties, "properties");
+            Intrinsics.checkNotNullParameter(body, "body");
             this.properties = properties;
             this.body = body;
         }
@@ -1065,10 +1065,10 @@ public interface LastMessage extends Parcelable {
                 return false;
             } else {
                 LastMessage.TextMessage message = (LastMessage.TextMessage) other;
-                if (!Jh2.f(this.properties, message.properties)) {
+                if (!Intrinsics.areEqual(this.properties, message.properties)) {
                     return false;
                 } else {
-                    return Jh2.f(this.body, message.body);
+                    return Intrinsics.areEqual(this.body, message.body);
                 }
             }
         }
@@ -1085,7 +1085,7 @@ public interface LastMessage extends Parcelable {
 
         @Override
         public final void writeToParcel(Parcel parcel, int i) {
-            Jh2.k(parcel, "dest");
+            Intrinsics.checkNotNullParameter(parcel, "dest");
             this.properties.writeToParcel(parcel, i);
             // The body is written after properties. createFromParcel reads it back with readString
             // in that same position.
@@ -1116,7 +1116,7 @@ public interface LastMessage extends Parcelable {
 
             @Override
             public final LastMessage.TextMessage c(h11 decoder) {
-                Jh2.k(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 Hc5 descriptor = this.a();
                 MH0 input = decoder.c(descriptor);
                 LastMessageProperties properties;
@@ -1160,8 +1160,8 @@ public interface LastMessage extends Parcelable {
             }
 
             public final void serialize(Xl1 encoder, LastMessage.TextMessage value) {
-                Jh2.k(encoder, "encoder");
-                Jh2.k(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 Hc5 descriptor = this.a();
                 NH0 output = encoder.c(descriptor);
                 LastMessage.TextMessage.writeSelf(value, output, descriptor);
@@ -1191,7 +1191,7 @@ public interface LastMessage extends Parcelable {
                 return LastMessage.TextMessage.TextMessageSerializer.INSTANCE;
             }
 
-            public TextMessageCompanion(c21 marker) {
+            public TextMessageCompanion(DefaultConstructorMarker marker) {
                 this();
             }
         }
@@ -1204,7 +1204,7 @@ public interface LastMessage extends Parcelable {
         public static final Parcelable.Creator<LastMessage.TextMessage> CREATOR = new Parcelable.Creator<LastMessage.TextMessage>() {
             @Override
             public final LastMessage.TextMessage createFromParcel(Parcel parcel) {
-                Jh2.k(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // readString follows the properties read, matching the write order in
                 // writeToParcel.
                 return new LastMessage.TextMessage(LastMessageProperties.CREATOR.createFromParcel(parcel), parcel.readString());
@@ -1238,7 +1238,7 @@ public interface LastMessage extends Parcelable {
         }
 
         public UnknownTypeMessage(LastMessageProperties properties) {
-            Jh2.k(properties, "properties");
+            Intrinsics.checkNotNullParameter(properties, "properties");
             this.properties = properties;
         }
 
@@ -1255,7 +1255,7 @@ public interface LastMessage extends Parcelable {
                 return false;
             } else {
                 LastMessage.UnknownTypeMessage message = (LastMessage.UnknownTypeMessage) other;
-                return Jh2.f(this.properties, message.properties);
+                return Intrinsics.areEqual(this.properties, message.properties);
             }
         }
 
@@ -1271,7 +1271,7 @@ public interface LastMessage extends Parcelable {
 
         @Override
         public final void writeToParcel(Parcel parcel, int i) {
-            Jh2.k(parcel, "dest");
+            Intrinsics.checkNotNullParameter(parcel, "dest");
             this.properties.writeToParcel(parcel, i);
         }
 
@@ -1296,7 +1296,7 @@ public interface LastMessage extends Parcelable {
 
             @Override
             public final LastMessage.UnknownTypeMessage c(h11 decoder) {
-                Jh2.k(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 Hc5 descriptor = this.a();
                 MH0 input = decoder.c(descriptor);
                 LastMessageProperties properties;
@@ -1327,8 +1327,8 @@ public interface LastMessage extends Parcelable {
             }
 
             public final void serialize(Xl1 encoder, LastMessage.UnknownTypeMessage value) {
-                Jh2.k(encoder, "encoder");
-                Jh2.k(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 Hc5 descriptor = this.a();
                 NH0 output = encoder.c(descriptor);
                 LastMessage.UnknownTypeMessage.writeSelf(value, output, descriptor);
@@ -1357,7 +1357,7 @@ public interface LastMessage extends Parcelable {
                 return LastMessage.UnknownTypeMessage.UnknownTypeMessageSerializer.INSTANCE;
             }
 
-            public UnknownTypeMessageCompanion(c21 marker) {
+            public UnknownTypeMessageCompanion(DefaultConstructorMarker marker) {
                 this();
             }
         }
@@ -1369,7 +1369,7 @@ public interface LastMessage extends Parcelable {
         public static final Parcelable.Creator<LastMessage.UnknownTypeMessage> CREATOR = new Parcelable.Creator<LastMessage.UnknownTypeMessage>() {
             @Override
             public final LastMessage.UnknownTypeMessage createFromParcel(Parcel parcel) {
-                Jh2.k(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new LastMessage.UnknownTypeMessage(LastMessageProperties.CREATOR.createFromParcel(parcel));
             }
 

@@ -8,12 +8,12 @@ import java.lang.annotation.Annotation;
 import kotlin.LazyThreadSafetyMode;
 
 import unnamed.DataSerializer;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.KClass;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
 import unnamed.RouteSerializer;
 import unnamed.SealedClassSerializer;
 import unnamed.Serializable;

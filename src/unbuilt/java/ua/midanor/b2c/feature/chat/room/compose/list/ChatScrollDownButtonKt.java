@@ -18,15 +18,15 @@ import unnamed.EffectUtils;
 import unnamed.EventListener;
 import unnamed.FiniteAnimation;
 import unnamed.IntBitOps;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ResourceIcon;
-import unnamed.ResultSupplier;
+import kotlin.jvm.functions.Function0;
 import unnamed.ScrollDownButtonComposableSingletons;
 import androidx.compose.foundation.layout.BoxKt;
 import unnamed.Transition;
 import unnamed.TransitionUtils;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.ValueConverter;
 import unnamed.ValueState;
 import unnamed.VectorConverters;
@@ -41,9 +41,9 @@ public abstract class ChatScrollDownButtonKt {
      * Floating button that slides in from below when isShow is true and slides out when false; it
      * stays composed while hidden.
      */
-    public static final void ChatScrollDownButton(Modifier modifier, final int icon, final boolean isShow, final ResultSupplier onClick, Composer composer, final int i) {
-        Intrinsics.k(modifier, "modifier");
-        Intrinsics.k(onClick, "onClick");
+    public static final void ChatScrollDownButton(Modifier modifier, final int icon, final boolean isShow, final Function0 onClick, Composer composer, final int i) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer $composer = composer.startRestartGroup(1054737152);
         int $dirty = i;
         // Each argument takes two bits of $dirty: modifier 1-2, icon 4-5, isShow 7-8, onClick
@@ -106,7 +106,7 @@ public abstract class ChatScrollDownButtonKt {
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, offsetModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier factory = nodeCompanion.getConstructor();
+            Function0 factory = nodeCompanion.getConstructor();
             // The layout node can only be emitted into a UI applier; any other applier is reported
             // as an error.
             if (!($composer.getApplier() instanceof Applier)) {
@@ -126,7 +126,7 @@ public abstract class ChatScrollDownButtonKt {
             BinaryOperation setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written to the node only on insert or when it changed, avoiding
             // redundant node updates.
-            if (nodeComposer.getInserting() || !Intrinsics.f(nodeComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 nodeComposer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 nodeComposer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
@@ -153,9 +153,9 @@ public abstract class ChatScrollDownButtonKt {
     }
 
     // Recomposes the button with the original arguments.
-    public static final UnitValue ChatScrollDownButton$lambda$1(Modifier modifier, int icon, boolean isShow, ResultSupplier onClick, int i, Composer composer, int changed) {
+    public static final Unit ChatScrollDownButton$lambda$1(Modifier modifier, int icon, boolean isShow, Function0 onClick, int i, Composer composer, int changed) {
         // Sets bit 1 (force) so the restarted call does not skip even with unchanged arguments.
         ChatScrollDownButton(modifier, icon, isShow, onClick, composer, IntBitOps.updateFlags(i | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

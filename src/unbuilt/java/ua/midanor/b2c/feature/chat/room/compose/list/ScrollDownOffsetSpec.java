@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.chat.room.compose.list;
 
 import unnamed.AnimationSpecKt;
 import unnamed.ArityLambda2;
-import unnamed.Combiner;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
@@ -13,7 +13,7 @@ import unnamed.VisibilityThresholdsKt;
 /**
  * Shared stateless animation spec factory for the scroll-down offset, used as a single instance.
  */
-public final class ScrollDownOffsetSpec extends ArityLambda2 implements Combiner {
+public final class ScrollDownOffsetSpec extends ArityLambda2 implements Function3 {
     public static final ScrollDownOffsetSpec INSTANCE = new ScrollDownOffsetSpec();
 
     public ScrollDownOffsetSpec() {
@@ -36,7 +36,7 @@ public final class ScrollDownOffsetSpec extends ArityLambda2 implements Combiner
     }
 
     @Override
-    public Object apply(Object this_animateDp, Object initialValue, Object targetValue) {
+    public Object invoke(Object this_animateDp, Object initialValue, Object targetValue) {
         // Arguments are the transition segment, the composer and the changed flags, despite the
         // parameter names.
         return createOffsetSpec((Transition.b) this_animateDp, (Composer) initialValue, ((Number) targetValue).intValue());

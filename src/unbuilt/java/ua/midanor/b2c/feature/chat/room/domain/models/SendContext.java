@@ -14,20 +14,20 @@ import unnamed.BuiltinSerializers;
 import unnamed.CompositeDecoder;
 import unnamed.DataSerializer;
 import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Encoder;
 import unnamed.ImageSize;
 import unnamed.IntAdapter;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemGroup;
-import unnamed.KClass;
-import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.reflect.KClass;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.LongSerializer;
 import unnamed.MediaFile;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ProtoWriter;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SealedClassSerializer;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable;
@@ -53,11 +53,11 @@ public abstract class SendContext implements Parcelable {
 
     // Polymorphic serializer over all SendContext subclasses
     public static final DataSerializer createSerializer() {
-        KClass baseClass = Reflection.b(SendContext.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(SendContext.class);
         // These subclasses are paired by position with the serializer array on the next line. A
         // new subclass must go into both arrays at the same index, or a subclass is matched with
         // the wrong serializer.
-        KClass[] subclasses = {Reflection.b(LocalMedia.class), Reflection.b(Order.class), Reflection.b(Product.class), Reflection.b(RemoteMedia.class)};
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(LocalMedia.class), Reflection.getOrCreateKotlinClass(Order.class), Reflection.getOrCreateKotlinClass(Product.class), Reflection.getOrCreateKotlinClass(RemoteMedia.class)};
         DataSerializer[] subclassSerializers = {LocalMedia.Serializer.INSTANCE, Order.Serializer.INSTANCE, Product.Serializer.INSTANCE, RemoteMedia.Serializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
         // The polymorphic serializer tells subclasses apart by the serial-name strings, here and
@@ -124,8 +124,8 @@ public abstract class SendContext implements Parcelable {
          */
         public LocalMedia(MediaFile file, String filename, ImageSize size) {
             super(null);
-            Intrinsics.k(filename, "filename");
-            Intrinsics.k(size, "size");
+            Intrinsics.checkNotNullParameter(filename, "filename");
+            Intrinsics.checkNotNullParameter(size, "size");
             this.file = file;
             this.filename = filename;
             this.size = size;
@@ -144,7 +144,7 @@ public abstract class SendContext implements Parcelable {
                 return false;
             }
             LocalMedia localMedia = (LocalMedia) other;
-            return Intrinsics.f(this.file, localMedia.file) && Intrinsics.f(this.filename, localMedia.filename) && Intrinsics.f(this.size, localMedia.size);
+            return Intrinsics.areEqual(this.file, localMedia.file) && Intrinsics.areEqual(this.filename, localMedia.filename) && Intrinsics.areEqual(this.size, localMedia.size);
         }
 
         public int hashCode() {
@@ -163,7 +163,7 @@ public abstract class SendContext implements Parcelable {
 
         @Override // android.os.Parcelable
         public final void writeToParcel(Parcel dest, int flags) {
-            Intrinsics.k(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             // The file goes through writeValue, so it must be a type Parcel.writeValue accepts.
             // The Creator reads file, filename, size in this same order.
             dest.writeValue(this.file);
@@ -210,7 +210,7 @@ public abstract class SendContext implements Parcelable {
 
             @Override
             public final LocalMedia deserialize(Decoder decoder) {
-                Intrinsics.k(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeDecoder composite = decoder.c(serialDescriptor);
                 String filename;
@@ -250,8 +250,8 @@ public abstract class SendContext implements Parcelable {
             }
 
             public final void encodeValue(Encoder encoder, LocalMedia value) {
-                Intrinsics.k(encoder, "encoder");
-                Intrinsics.k(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDescriptor = descriptor;
                 // The output is opened for this descriptor and must be closed with endDescriptor
                 // after write$Self has written every element.
@@ -277,7 +277,7 @@ public abstract class SendContext implements Parcelable {
         public static final class Creator implements Parcelable.Creator<LocalMedia> {
             @Override
             public final LocalMedia createFromParcel(Parcel parcel) {
-                Intrinsics.k(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads file, filename, size in write order. The class loader of LocalMedia
                 // resolves the classes of the values stored with writeValue.
                 return new LocalMedia((MediaFile) parcel.readValue(LocalMedia.class.getClassLoader()),
@@ -354,8 +354,8 @@ public abstract class SendContext implements Parcelable {
 
         public Product(String id, String name, String price, String currency, String imageUrl) {
             super(null);
-            Intrinsics.k(id, "id");
-            Intrinsics.k(name, "name");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(name, "name");
             this.id = id;
             this.name = name;
             this.price = price;
@@ -376,7 +376,7 @@ public abstract class SendContext implements Parcelable {
                 return false;
             }
             Product product = (Product) other;
-            return Intrinsics.f(this.id, product.id) && Intrinsics.f(this.name, product.name) && Intrinsics.f(this.price, product.price) && Intrinsics.f(this.currency, product.currency) && Intrinsics.f(this.imageUrl, product.imageUrl);
+            return Intrinsics.areEqual(this.id, product.id) && Intrinsics.areEqual(this.name, product.name) && Intrinsics.areEqual(this.price, product.price) && Intrinsics.areEqual(this.currency, product.currency) && Intrinsics.areEqual(this.imageUrl, product.imageUrl);
         }
 
         public int hashCode() {
@@ -402,7 +402,7 @@ public abstract class SendContext implements Parcelable {
 
         @Override // android.os.Parcelable
         public final void writeToParcel(Parcel dest, int flags) {
-            Intrinsics.k(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             dest.writeString(this.id);
             dest.writeString(this.name);
             dest.writeString(this.price);
@@ -456,7 +456,7 @@ public abstract class SendContext implements Parcelable {
 
             @Override
             public final Product deserialize(Decoder decoder) {
-                Intrinsics.k(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeDecoder composite = decoder.c(serialDescriptor);
                 String id = null;
@@ -512,8 +512,8 @@ public abstract class SendContext implements Parcelable {
             }
 
             public final void encodeValue(Encoder encoder, Product value) {
-                Intrinsics.k(encoder, "encoder");
-                Intrinsics.k(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDescriptor = descriptor;
                 ProtoWriter output = encoder.c(serialDescriptor);
                 Product.write$Self(value, output, serialDescriptor);
@@ -537,7 +537,7 @@ public abstract class SendContext implements Parcelable {
         public static final class Creator implements Parcelable.Creator<Product> {
             @Override
             public final Product createFromParcel(Parcel parcel) {
-                Intrinsics.k(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads id, name, price, currency, imageUrl in write order. readString returns
                 // null where writeString wrote null, so the three nullable fields come back as
                 // null.
@@ -590,8 +590,8 @@ public abstract class SendContext implements Parcelable {
 
         public RemoteMedia(String imageId, String urlString) {
             super(null);
-            Intrinsics.k(imageId, "imageId");
-            Intrinsics.k(urlString, "urlString");
+            Intrinsics.checkNotNullParameter(imageId, "imageId");
+            Intrinsics.checkNotNullParameter(urlString, "urlString");
             this.imageId = imageId;
             this.urlString = urlString;
         }
@@ -609,7 +609,7 @@ public abstract class SendContext implements Parcelable {
                 return false;
             }
             RemoteMedia remoteMedia = (RemoteMedia) other;
-            return Intrinsics.f(this.imageId, remoteMedia.imageId) && Intrinsics.f(this.urlString, remoteMedia.urlString);
+            return Intrinsics.areEqual(this.imageId, remoteMedia.imageId) && Intrinsics.areEqual(this.urlString, remoteMedia.urlString);
         }
 
         public int hashCode() {
@@ -626,7 +626,7 @@ public abstract class SendContext implements Parcelable {
 
         @Override // android.os.Parcelable
         public final void writeToParcel(Parcel dest, int flags) {
-            Intrinsics.k(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             dest.writeString(this.imageId);
             dest.writeString(this.urlString);
         }
@@ -669,7 +669,7 @@ public abstract class SendContext implements Parcelable {
 
             @Override
             public final RemoteMedia deserialize(Decoder decoder) {
-                Intrinsics.k(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeDecoder composite = decoder.c(serialDescriptor);
                 String imageId;
@@ -707,8 +707,8 @@ public abstract class SendContext implements Parcelable {
             }
 
             public final void encodeValue(Encoder encoder, RemoteMedia value) {
-                Intrinsics.k(encoder, "encoder");
-                Intrinsics.k(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDescriptor = descriptor;
                 ProtoWriter output = encoder.c(serialDescriptor);
                 RemoteMedia.write$Self(value, output, serialDescriptor);
@@ -732,7 +732,7 @@ public abstract class SendContext implements Parcelable {
         public static final class Creator implements Parcelable.Creator<RemoteMedia> {
             @Override
             public final RemoteMedia createFromParcel(Parcel parcel) {
-                Intrinsics.k(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads imageId then urlString, matching writeToParcel.
                 return new RemoteMedia(parcel.readString(), parcel.readString());
             }
@@ -818,7 +818,7 @@ public abstract class SendContext implements Parcelable {
 
         public Order(String cartTotalPrice, String cartTotalCurrencyCode, long orderId, int statusId, List<ChatSendOrderProduct> addedItems) {
             super(null);
-            Intrinsics.k(addedItems, "addedItems");
+            Intrinsics.checkNotNullParameter(addedItems, "addedItems");
             this.cartTotalPrice = cartTotalPrice;
             this.cartTotalCurrencyCode = cartTotalCurrencyCode;
             this.orderId = orderId;
@@ -841,7 +841,7 @@ public abstract class SendContext implements Parcelable {
             Order order = (Order) other;
             // addedItems is compared with List equality, so the same items in another order make
             // two orders unequal.
-            return Intrinsics.f(this.cartTotalPrice, order.cartTotalPrice) && Intrinsics.f(this.cartTotalCurrencyCode, order.cartTotalCurrencyCode) && this.orderId == order.orderId && this.statusId == order.statusId && Intrinsics.f(this.addedItems, order.addedItems);
+            return Intrinsics.areEqual(this.cartTotalPrice, order.cartTotalPrice) && Intrinsics.areEqual(this.cartTotalCurrencyCode, order.cartTotalCurrencyCode) && this.orderId == order.orderId && this.statusId == order.statusId && Intrinsics.areEqual(this.addedItems, order.addedItems);
         }
 
         public int hashCode() {
@@ -868,7 +868,7 @@ public abstract class SendContext implements Parcelable {
 
         @Override // android.os.Parcelable
         public final void writeToParcel(Parcel dest, int flags) {
-            Intrinsics.k(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             dest.writeString(this.cartTotalPrice);
             dest.writeString(this.cartTotalCurrencyCode);
             dest.writeLong(this.orderId);
@@ -927,7 +927,7 @@ public abstract class SendContext implements Parcelable {
 
             @Override
             public final Order deserialize(Decoder decoder) {
-                Intrinsics.k(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeDecoder composite = decoder.c(serialDescriptor);
                 DataSerializer[] typeSerializers = Order.getTypeSerializers();
@@ -987,8 +987,8 @@ public abstract class SendContext implements Parcelable {
             }
 
             public final void encodeValue(Encoder encoder, Order value) {
-                Intrinsics.k(encoder, "encoder");
-                Intrinsics.k(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDescriptor = descriptor;
                 ProtoWriter output = encoder.c(serialDescriptor);
                 Order.write$Self(value, output, serialDescriptor);
@@ -1012,7 +1012,7 @@ public abstract class SendContext implements Parcelable {
         public static final class Creator implements Parcelable.Creator<Order> {
             @Override
             public final Order createFromParcel(Parcel parcel) {
-                Intrinsics.k(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Fields are read in exactly the order writeToParcel writes them. Reordering
                 // either side shifts every later field.
                 String cartTotalPrice = parcel.readString();

@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.chat.room.presentation.mvi;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Closed set of room error kinds. Every variant is a stateless marker, so equality is by subclass

@@ -1,7 +1,7 @@
 package ua.midanor.b2c.feature.chat.room.presentation.mvi;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed set of load outcomes for a chat room. Each subclass is either a stateless marker with a
@@ -63,7 +63,7 @@ public abstract class RoomLoadEvent {
             super(null);
             // Rejects a null error here, so hashCode and toString can dereference the field
             // without a check.
-            Intrinsics.k(error, "error");
+            Intrinsics.checkNotNullParameter(error, "error");
             this.error = error;
         }
 
@@ -80,7 +80,7 @@ public abstract class RoomLoadEvent {
                 return false;
             }
             RoomLoadEvent.OnError otherError = (RoomLoadEvent.OnError) other;
-            if (!Intrinsics.f(this.error, otherError.error)) {
+            if (!Intrinsics.areEqual(this.error, otherError.error)) {
                 return false;
             }
             return true;

@@ -15,9 +15,9 @@ import unnamed.SerializationHelper;
 import unnamed.GeneratedClassDescriptor;
 import unnamed.StructureDescriptor;
 import unnamed.SealedTypeSerializer;
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.EnumSerializerFactory;
-import unnamed.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import unnamed.UnmatchedBranchException;
 import unnamed.StructureDecoder;
 import unnamed.ProtoWriter;
@@ -28,8 +28,8 @@ import unnamed.ValueEncoder;
 import unnamed.ItemGroup;
 import unnamed.DataSerializer;
 import unnamed.StringAdapter;
-import unnamed.ConstructorMarker;
-import unnamed.LazyValue;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Lazy;
 import unnamed.ClassReferences;
 import unnamed.ValueDecoder;
 import unnamed.UnexpectedFieldException;
@@ -38,11 +38,11 @@ import unnamed.UnexpectedFieldException;
 public abstract class RoomPayload implements Parcelable {
     public static final int $stable;
     public static final Companion Companion;
-    public static final LazyValue serializerDelegate;
+    public static final Lazy serializerDelegate;
 
     static {
         $stable = 0;
-        Companion = new Companion((ConstructorMarker) null);
+        Companion = new Companion((DefaultConstructorMarker) null);
         // PUBLICATION mode lets several threads build the serializer at the same time on first
         // use, but only one result is published and kept. createSerializer has no side effects, so
         // building it more than once does no harm.
@@ -55,7 +55,7 @@ public abstract class RoomPayload implements Parcelable {
     public RoomPayload(int seen, SerializationMarker marker) {
     }
 
-    public RoomPayload(ConstructorMarker marker) {
+    public RoomPayload(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -112,7 +112,7 @@ public abstract class RoomPayload implements Parcelable {
         return new SealedTypeSerializer("ua.midanor.b2c.feature.chat.room.presentation.mvi.RoomPayload", baseClass, subclasses, subclassSerializers, annotations);
     }
 
-    public static final LazyValue getSerializerDelegate() {
+    public static final Lazy getSerializerDelegate() {
         return serializerDelegate;
     }
 
@@ -136,7 +136,7 @@ public abstract class RoomPayload implements Parcelable {
             return getCachedSerializer();
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -145,7 +145,7 @@ public abstract class RoomPayload implements Parcelable {
     public static final class WithId extends RoomPayload {
         public static final int $stable = 0;
         public static final Parcelable.Creator<WithId> CREATOR;
-        public static final Companion Companion = new Companion((ConstructorMarker) null);
+        public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
         public static final DataSerializer[] childSerializers;
         public final String roomId;
         public final ChatPageEventSource source;
@@ -199,7 +199,7 @@ public abstract class RoomPayload implements Parcelable {
 
             @Override
             public final WithId resolve(ValueDecoder decoder) {
-                RuntimeChecks.checkParameter(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 StructureDescriptor serialDescriptor = descriptor;
                 StructureDecoder composite = decoder.beginStructure(serialDescriptor);
                 DataSerializer[] dataSerializerArr = WithId.getChildSerializers();
@@ -248,8 +248,8 @@ public abstract class RoomPayload implements Parcelable {
             }
 
             public final void encodeValue(ValueEncoder encoder, WithId value) {
-                RuntimeChecks.checkParameter(encoder, "encoder");
-                RuntimeChecks.checkParameter(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 StructureDescriptor serialDescriptor = descriptor;
                 ProtoWriter writer = encoder.beginStructure(serialDescriptor);
                 WithId.write(value, writer, serialDescriptor);
@@ -261,7 +261,7 @@ public abstract class RoomPayload implements Parcelable {
             public Companion() {
             }
 
-            public Companion(ConstructorMarker constructorMarker) {
+            public Companion(DefaultConstructorMarker constructorMarker) {
                 this();
             }
 
@@ -314,9 +314,9 @@ public abstract class RoomPayload implements Parcelable {
         }
 
         public WithId(String roomId2, ChatPageEventSource source2) {
-            RuntimeChecks.checkParameter(roomId2, "roomId");
-            RuntimeChecks.checkParameter(source2, "source");
-            super((ConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(roomId2, "roomId");
+            Intrinsics.checkNotNullParameter(source2, "source");
+            super((DefaultConstructorMarker) null);
             this.roomId = roomId2;
             this.source = source2;
         }
@@ -324,7 +324,7 @@ public abstract class RoomPayload implements Parcelable {
         public static final class Creator implements Parcelable.Creator<WithId> {
             @Override
             public final WithId createFromParcel(Parcel parcel) {
-                RuntimeChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads in exactly the order writeToParcel writes: roomId, then the source name. A
                 // null or unknown name makes Enum.valueOf throw, so a parcel written with a
                 // renamed enum constant cannot be read.
@@ -351,7 +351,7 @@ public abstract class RoomPayload implements Parcelable {
                 return false;
             }
             WithId withId = (WithId) other;
-            if (!RuntimeChecks.areEqual(this.roomId, withId.roomId)) {
+            if (!Intrinsics.areEqual(this.roomId, withId.roomId)) {
                 return false;
             }
             if (this.source != withId.source) {
@@ -375,7 +375,7 @@ public abstract class RoomPayload implements Parcelable {
 
         @Override
         public final void writeToParcel(Parcel dest, int flags) {
-            RuntimeChecks.checkParameter(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             dest.writeString(this.roomId);
             // The enum is stored by name rather than by ordinal, so reordering constants is
             // harmless but renaming them is not.
@@ -391,7 +391,7 @@ public abstract class RoomPayload implements Parcelable {
     public static final class WithContext extends RoomPayload {
         public static final int $stable = 0;
         public static final Parcelable.Creator<WithContext> CREATOR;
-        public static final Companion Companion = new Companion((ConstructorMarker) null);
+        public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
         public static final DataSerializer[] childSerializers;
         public final SendContext context;
         public final ChatPageEventSource source;
@@ -440,7 +440,7 @@ public abstract class RoomPayload implements Parcelable {
 
             @Override
             public final WithContext resolve(ValueDecoder decoder) {
-                RuntimeChecks.checkParameter(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 StructureDescriptor serialDescriptor = descriptor;
                 StructureDecoder composite = decoder.beginStructure(serialDescriptor);
                 DataSerializer[] dataSerializerArr = WithContext.getChildSerializers();
@@ -485,8 +485,8 @@ public abstract class RoomPayload implements Parcelable {
             }
 
             public final void encodeValue(ValueEncoder encoder, WithContext value) {
-                RuntimeChecks.checkParameter(encoder, "encoder");
-                RuntimeChecks.checkParameter(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 StructureDescriptor serialDescriptor = descriptor;
                 ProtoWriter writer = encoder.beginStructure(serialDescriptor);
                 WithContext.write(value, writer, serialDescriptor);
@@ -498,7 +498,7 @@ public abstract class RoomPayload implements Parcelable {
             public Companion() {
             }
 
-            public Companion(ConstructorMarker constructorMarker) {
+            public Companion(DefaultConstructorMarker constructorMarker) {
                 this();
             }
 
@@ -555,10 +555,10 @@ public abstract class RoomPayload implements Parcelable {
         }
 
         public WithContext(String userOrCompanyId2, SendContext context2, ChatPageEventSource source2) {
-            RuntimeChecks.checkParameter(userOrCompanyId2, "userOrCompanyId");
-            RuntimeChecks.checkParameter(context2, "context");
-            RuntimeChecks.checkParameter(source2, "source");
-            super((ConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(userOrCompanyId2, "userOrCompanyId");
+            Intrinsics.checkNotNullParameter(context2, "context");
+            Intrinsics.checkNotNullParameter(source2, "source");
+            super((DefaultConstructorMarker) null);
             this.userOrCompanyId = userOrCompanyId2;
             this.context = context2;
             this.source = source2;
@@ -567,7 +567,7 @@ public abstract class RoomPayload implements Parcelable {
         public static final class Creator implements Parcelable.Creator<WithContext> {
             @Override
             public final WithContext createFromParcel(Parcel parcel) {
-                RuntimeChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The read order must mirror writeToParcel: the id string, then the parcelable
                 // context, then the source name. The class loader of this class is used to resolve
                 // the SendContext type.
@@ -594,10 +594,10 @@ public abstract class RoomPayload implements Parcelable {
                 return false;
             }
             WithContext withContext = (WithContext) other;
-            if (!RuntimeChecks.areEqual(this.userOrCompanyId, withContext.userOrCompanyId)) {
+            if (!Intrinsics.areEqual(this.userOrCompanyId, withContext.userOrCompanyId)) {
                 return false;
             }
-            if (!RuntimeChecks.areEqual(this.context, withContext.context)) {
+            if (!Intrinsics.areEqual(this.context, withContext.context)) {
                 return false;
             }
             if (this.source != withContext.source) {
@@ -620,7 +620,7 @@ public abstract class RoomPayload implements Parcelable {
 
         @Override
         public final void writeToParcel(Parcel dest, int flags) {
-            RuntimeChecks.checkParameter(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             dest.writeString(this.userOrCompanyId);
             // The context is written as a Parcelable with its class name, which is why the reader
             // needs a class loader to read it back.
@@ -633,7 +633,7 @@ public abstract class RoomPayload implements Parcelable {
     public static final class WithContextAndRoom extends RoomPayload {
         public static final int $stable;
         public static final Parcelable.Creator<WithContextAndRoom> CREATOR;
-        public static final Companion Companion = new Companion((ConstructorMarker) null);
+        public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
         public static final DataSerializer[] childSerializers;
         public final SendContext context;
         public final String contextOfflineId;
@@ -684,7 +684,7 @@ public abstract class RoomPayload implements Parcelable {
 
             @Override
             public final WithContextAndRoom resolve(ValueDecoder decoder) {
-                RuntimeChecks.checkParameter(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 StructureDescriptor serialDescriptor = descriptor;
                 StructureDecoder composite = decoder.beginStructure(serialDescriptor);
                 DataSerializer[] dataSerializerArr = WithContextAndRoom.getChildSerializers();
@@ -738,8 +738,8 @@ public abstract class RoomPayload implements Parcelable {
             }
 
             public final void encodeValue(ValueEncoder encoder, WithContextAndRoom value) {
-                RuntimeChecks.checkParameter(encoder, "encoder");
-                RuntimeChecks.checkParameter(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 StructureDescriptor serialDescriptor = descriptor;
                 ProtoWriter writer = encoder.beginStructure(serialDescriptor);
                 WithContextAndRoom.write(value, writer, serialDescriptor);
@@ -751,7 +751,7 @@ public abstract class RoomPayload implements Parcelable {
             public Companion() {
             }
 
-            public Companion(ConstructorMarker constructorMarker) {
+            public Companion(DefaultConstructorMarker constructorMarker) {
                 this();
             }
 
@@ -815,11 +815,11 @@ public abstract class RoomPayload implements Parcelable {
         }
 
         public WithContextAndRoom(SendContext context2, Room room2, String contextOfflineId2, ChatPageEventSource source2) {
-            RuntimeChecks.checkParameter(context2, "context");
-            RuntimeChecks.checkParameter(room2, "room");
-            RuntimeChecks.checkParameter(contextOfflineId2, "contextOfflineId");
-            RuntimeChecks.checkParameter(source2, "source");
-            super((ConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(context2, "context");
+            Intrinsics.checkNotNullParameter(room2, "room");
+            Intrinsics.checkNotNullParameter(contextOfflineId2, "contextOfflineId");
+            Intrinsics.checkNotNullParameter(source2, "source");
+            super((DefaultConstructorMarker) null);
             this.context = context2;
             this.room = room2;
             this.contextOfflineId = contextOfflineId2;
@@ -829,7 +829,7 @@ public abstract class RoomPayload implements Parcelable {
         public static final class Creator implements Parcelable.Creator<WithContextAndRoom> {
             @Override
             public final WithContextAndRoom createFromParcel(Parcel parcel) {
-                RuntimeChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The Room is read inline through its CREATOR, with no class name or null marker.
                 // This only works because writeToParcel writes it with room.writeToParcel in the
                 // same position.
@@ -856,13 +856,13 @@ public abstract class RoomPayload implements Parcelable {
                 return false;
             }
             WithContextAndRoom withContextAndRoom = (WithContextAndRoom) other;
-            if (!RuntimeChecks.areEqual(this.context, withContextAndRoom.context)) {
+            if (!Intrinsics.areEqual(this.context, withContextAndRoom.context)) {
                 return false;
             }
-            if (!RuntimeChecks.areEqual(this.room, withContextAndRoom.room)) {
+            if (!Intrinsics.areEqual(this.room, withContextAndRoom.room)) {
                 return false;
             }
-            if (!RuntimeChecks.areEqual(this.contextOfflineId, withContextAndRoom.contextOfflineId)) {
+            if (!Intrinsics.areEqual(this.contextOfflineId, withContextAndRoom.contextOfflineId)) {
                 return false;
             }
             if (this.source != withContextAndRoom.source) {
@@ -889,7 +889,7 @@ public abstract class RoomPayload implements Parcelable {
 
         @Override
         public final void writeToParcel(Parcel dest, int flags) {
-            RuntimeChecks.checkParameter(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             dest.writeParcelable(this.context, flags);
             // The room is written inline rather than through writeParcelable, so this must stay
             // paired with Room.CREATOR.createFromParcel on the reading side.
@@ -903,7 +903,7 @@ public abstract class RoomPayload implements Parcelable {
     public static final class WithRoom extends RoomPayload {
         public static final int $stable;
         public static final Parcelable.Creator<WithRoom> CREATOR;
-        public static final Companion Companion = new Companion((ConstructorMarker) null);
+        public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
         public static final DataSerializer[] childSerializers;
         public final Room room;
         public final ChatPageEventSource source;
@@ -948,7 +948,7 @@ public abstract class RoomPayload implements Parcelable {
 
             @Override
             public final WithRoom resolve(ValueDecoder decoder) {
-                RuntimeChecks.checkParameter(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 StructureDescriptor serialDescriptor = descriptor;
                 StructureDecoder composite = decoder.beginStructure(serialDescriptor);
                 DataSerializer[] dataSerializerArr = WithRoom.getChildSerializers();
@@ -987,8 +987,8 @@ public abstract class RoomPayload implements Parcelable {
             }
 
             public final void encodeValue(ValueEncoder encoder, WithRoom value) {
-                RuntimeChecks.checkParameter(encoder, "encoder");
-                RuntimeChecks.checkParameter(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 StructureDescriptor serialDescriptor = descriptor;
                 ProtoWriter writer = encoder.beginStructure(serialDescriptor);
                 WithRoom.write(value, writer, serialDescriptor);
@@ -1000,7 +1000,7 @@ public abstract class RoomPayload implements Parcelable {
             public Companion() {
             }
 
-            public Companion(ConstructorMarker constructorMarker) {
+            public Companion(DefaultConstructorMarker constructorMarker) {
                 this();
             }
 
@@ -1049,9 +1049,9 @@ public abstract class RoomPayload implements Parcelable {
         }
 
         public WithRoom(Room room2, ChatPageEventSource source2) {
-            RuntimeChecks.checkParameter(room2, "room");
-            RuntimeChecks.checkParameter(source2, "source");
-            super((ConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(room2, "room");
+            Intrinsics.checkNotNullParameter(source2, "source");
+            super((DefaultConstructorMarker) null);
             this.room = room2;
             this.source = source2;
         }
@@ -1059,7 +1059,7 @@ public abstract class RoomPayload implements Parcelable {
         public static final class Creator implements Parcelable.Creator<WithRoom> {
             @Override
             public final WithRoom createFromParcel(Parcel parcel) {
-                RuntimeChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads the inline Room first, then the source name, matching the order in
                 // writeToParcel.
                 return new WithRoom(Room.CREATOR.createFromParcel(parcel), ChatPageEventSource.valueOf(parcel.readString()));
@@ -1085,7 +1085,7 @@ public abstract class RoomPayload implements Parcelable {
                 return false;
             }
             WithRoom withRoom = (WithRoom) other;
-            if (!RuntimeChecks.areEqual(this.room, withRoom.room)) {
+            if (!Intrinsics.areEqual(this.room, withRoom.room)) {
                 return false;
             }
             if (this.source != withRoom.source) {
@@ -1108,7 +1108,7 @@ public abstract class RoomPayload implements Parcelable {
 
         @Override
         public final void writeToParcel(Parcel dest, int flags) {
-            RuntimeChecks.checkParameter(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             // The room is written inline with no type header. Its reader must be Room.CREATOR, as
             // used in createFromParcel.
             this.room.writeToParcel(dest, flags);
@@ -1120,7 +1120,7 @@ public abstract class RoomPayload implements Parcelable {
     public static final class WithoutContext extends RoomPayload {
         public static final int $stable = 0;
         public static final Parcelable.Creator<WithoutContext> CREATOR;
-        public static final Companion Companion = new Companion((ConstructorMarker) null);
+        public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
         public static final DataSerializer[] childSerializers;
         public final ChatPageEventSource source;
         public final String userOrCompanyId;
@@ -1165,7 +1165,7 @@ public abstract class RoomPayload implements Parcelable {
 
             @Override
             public final WithoutContext resolve(ValueDecoder decoder) {
-                RuntimeChecks.checkParameter(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 StructureDescriptor serialDescriptor = descriptor;
                 StructureDecoder composite = decoder.beginStructure(serialDescriptor);
                 DataSerializer[] dataSerializerArr = WithoutContext.getChildSerializers();
@@ -1205,8 +1205,8 @@ public abstract class RoomPayload implements Parcelable {
             }
 
             public final void encodeValue(ValueEncoder encoder, WithoutContext value) {
-                RuntimeChecks.checkParameter(encoder, "encoder");
-                RuntimeChecks.checkParameter(value, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 StructureDescriptor serialDescriptor = descriptor;
                 ProtoWriter writer = encoder.beginStructure(serialDescriptor);
                 WithoutContext.write(value, writer, serialDescriptor);
@@ -1218,7 +1218,7 @@ public abstract class RoomPayload implements Parcelable {
             public Companion() {
             }
 
-            public Companion(ConstructorMarker constructorMarker) {
+            public Companion(DefaultConstructorMarker constructorMarker) {
                 this();
             }
 
@@ -1266,9 +1266,9 @@ public abstract class RoomPayload implements Parcelable {
         }
 
         public WithoutContext(String userOrCompanyId2, ChatPageEventSource source2) {
-            RuntimeChecks.checkParameter(userOrCompanyId2, "userOrCompanyId");
-            RuntimeChecks.checkParameter(source2, "source");
-            super((ConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(userOrCompanyId2, "userOrCompanyId");
+            Intrinsics.checkNotNullParameter(source2, "source");
+            super((DefaultConstructorMarker) null);
             this.userOrCompanyId = userOrCompanyId2;
             this.source = source2;
         }
@@ -1276,7 +1276,7 @@ public abstract class RoomPayload implements Parcelable {
         public static final class Creator implements Parcelable.Creator<WithoutContext> {
             @Override
             public final WithoutContext createFromParcel(Parcel parcel) {
-                RuntimeChecks.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads the id string, then the source name, in the order writeToParcel writes
                 // them.
                 return new WithoutContext(parcel.readString(), ChatPageEventSource.valueOf(parcel.readString()));
@@ -1302,7 +1302,7 @@ public abstract class RoomPayload implements Parcelable {
                 return false;
             }
             WithoutContext withoutContext = (WithoutContext) other;
-            if (!RuntimeChecks.areEqual(this.userOrCompanyId, withoutContext.userOrCompanyId)) {
+            if (!Intrinsics.areEqual(this.userOrCompanyId, withoutContext.userOrCompanyId)) {
                 return false;
             }
             if (this.source != withoutContext.source) {
@@ -1324,7 +1324,7 @@ public abstract class RoomPayload implements Parcelable {
 
         @Override
         public final void writeToParcel(Parcel dest, int flags) {
-            RuntimeChecks.checkParameter(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             dest.writeString(this.userOrCompanyId);
             dest.writeString(this.source.name());
         }

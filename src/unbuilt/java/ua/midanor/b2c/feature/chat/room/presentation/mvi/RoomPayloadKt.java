@@ -2,8 +2,8 @@ package ua.midanor.b2c.feature.chat.room.presentation.mvi;
 
 import ua.midanor.b2c.feature.chat.common.domain.model.Room;
 
-import unnamed.Intrinsics;
-import unnamed.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Helpers over RoomPayload.

@@ -10,10 +10,10 @@ import ua.midanor.b2c.feature.chat.room.domain.models.SendContext;
 
 import unnamed.ChatMessage;
 import unnamed.CollectionsKt2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MessageSection;
 import unnamed.MessageStatusHelper;
-import unnamed.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.Reducer;
 
 /**

@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.chat.room.presentation.mvi;
 
 import ua.midanor.b2c.feature.chat.common.domain.model.Room;
 
-import unnamed.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Helpers that rebuild the room state when fresh room data arrives, keeping the existing payload's

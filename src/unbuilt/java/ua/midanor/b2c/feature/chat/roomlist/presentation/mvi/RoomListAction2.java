@@ -2,8 +2,8 @@ package ua.midanor.b2c.feature.chat.roomlist.presentation.mvi;
 
 import ua.midanor.b2c.feature.chat.common.domain.model.RoomAction;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * User actions sent from the room list screen. Stateless actions are singletons with fixed hash

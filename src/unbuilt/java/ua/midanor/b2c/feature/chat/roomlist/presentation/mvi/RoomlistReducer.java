@@ -1,8 +1,8 @@
 package ua.midanor.b2c.feature.chat.roomlist.presentation.mvi;
 
-import unnamed.EmptyLists;
-import unnamed.Intrinsics;
-import unnamed.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.Reducer;
 
 public final class RoomlistReducer implements Reducer {
@@ -39,7 +39,7 @@ public final class RoomlistReducer implements Reducer {
         if (Intrinsics.areEqual(msg, RoomListResult.PaginationReset.INSTANCE)) {
             return RoomListState.copyWithDefaults(state, null, Pagination
                     .copy(state.getPagination(), 1, null, 2, null),
-                    EmptyLists.emptyList(), null, 9, null);
+                    CollectionsKt.emptyList(), null, 9, null);
         }
         // Mask 3 replaces both rooms and screen state. An empty result list shows EMPTY rather
         // than CONTENT.

@@ -5,10 +5,10 @@ import java.util.Collection;
 import java.util.List;
 
 import unnamed.CheckoutActiveFieldParams;
-import unnamed.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.CollectionsKt__MutableCollectionsKt;
-import unnamed.Intrinsics;
-import unnamed.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Helpers that turn the tree of delivery fields into flat display models, parents before their
@@ -32,10 +32,10 @@ public abstract class CheckoutDeliveryMapperKt {
         ArrayList list2 = new ArrayList<>();
         // each visible field is followed by its own visible descendants
         for (CheckoutDeliveryField field : (ArrayList<CheckoutDeliveryField>) list) {
-            List builder = CollectionsKt__CollectionsJVMKt.createListBuilder();
+            List builder = CollectionsKt.createListBuilder();
             builder.add(toDeliveryModel(field));
             builder.addAll((Collection) flattenVisibleFields(field.getChildren()));
-            CollectionsKt__MutableCollectionsKt.addAll(list2, (Iterable) CollectionsKt__CollectionsJVMKt.build(builder));
+            CollectionsKt__MutableCollectionsKt.addAll(list2, (Iterable) CollectionsKt.build(builder));
         }
         return list2;
     }

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.CollectionsKt__IterablesKt;
-import unnamed.Intrinsics;
-import unnamed.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Per-kind selection updates; each returns a new kind instance.
@@ -20,7 +20,7 @@ public abstract class CheckoutDeliverySelectionKt {
     public static final DeliveryFieldKind.DropdownField selectDropdownValue(DeliveryFieldKind.DropdownField $this$selectDropdownValue, CheckoutDeliveryFieldValue.DropdownValue value) {
         Intrinsics.checkNotNullParameter($this$selectDropdownValue, "<this>");
         Iterable $this$map$iv = (Iterable) $this$selectDropdownValue.getValues();
-        ArrayList list = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault($this$map$iv, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
         for (CheckoutDeliveryFieldValue.DropdownValue it : (Iterable<CheckoutDeliveryFieldValue.DropdownValue>) $this$map$iv) {
             // Mask 3 keeps the first two copy arguments and replaces only the selected flag.
             list.add(CheckoutDeliveryFieldValue.DropdownValue.copy$default(it, null, null, Intrinsics.areEqual(it.getKey(), value != null ? value.getKey() : null), 3, null));
@@ -34,7 +34,7 @@ public abstract class CheckoutDeliverySelectionKt {
     public static final DeliveryFieldKind.ListField selectListValue(DeliveryFieldKind.ListField $this$selectListValue, CheckoutDeliveryFieldValue.ListValue value) {
         Intrinsics.checkNotNullParameter($this$selectListValue, "<this>");
         Iterable $this$map$iv = (Iterable) $this$selectListValue.getValues();
-        ArrayList list = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault($this$map$iv, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
         for (CheckoutDeliveryFieldValue.ListValue it : (Iterable<CheckoutDeliveryFieldValue.ListValue>) $this$map$iv) {
             list.add(CheckoutDeliveryFieldValue.ListValue.copy$default(it, null, null, Intrinsics.areEqual(it.getKey(), value != null ? value.getKey() : null), 3, null));
         }

@@ -4,11 +4,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.CollectionsKt__IterablesKt;
-import unnamed.CollectionsKt___CollectionsKt;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Immutable operations on the delivery field tree; every method returns new copies and leaves the
@@ -36,7 +35,7 @@ public abstract class CheckoutDeliveryTreeKt {
             updatedKind = CheckoutDeliverySelectionKt.setSuggesterValue((DeliveryFieldKind.SuggesterField) $this$clearSelection.getKind(), null);
         }
         Iterable $this$map$iv = (Iterable) $this$clearSelection.getChildren();
-        ArrayList list = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault($this$map$iv, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
         for (CheckoutDeliveryField it : (Iterable<CheckoutDeliveryField>) $this$map$iv) {
             uncheckedFields = it;
             // Each child is cleared first and then has its visibility recomputed against a null
@@ -82,7 +81,7 @@ public abstract class CheckoutDeliveryTreeKt {
                     list.add(findFieldByPredicate);
                 }
             }
-            checkoutDeliveryField = (CheckoutDeliveryField) CollectionsKt___CollectionsKt.firstOrNull(list);
+            checkoutDeliveryField = (CheckoutDeliveryField) CollectionsKt.firstOrNull(list);
         } else {
             checkoutDeliveryField = result$iv;
         }
@@ -121,7 +120,7 @@ public abstract class CheckoutDeliveryTreeKt {
                     list.add(findFieldByKey);
                 }
             }
-            checkoutDeliveryField = (CheckoutDeliveryField) CollectionsKt___CollectionsKt.firstOrNull(list);
+            checkoutDeliveryField = (CheckoutDeliveryField) CollectionsKt.firstOrNull(list);
         } else {
             checkoutDeliveryField = result$iv;
         }
@@ -136,7 +135,7 @@ public abstract class CheckoutDeliveryTreeKt {
         Intrinsics.checkNotNullParameter($this$transformFields, "<this>");
         Intrinsics.checkNotNullParameter(transform, "transform");
         Iterable $this$map$iv = (Iterable) $this$transformFields;
-        ArrayList destination$iv$iv = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault($this$map$iv, 10));
+        ArrayList destination$iv$iv = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
         for (CheckoutDeliveryField item$iv$iv : (Iterable<CheckoutDeliveryField>) $this$map$iv) {
             Object obj;
             CheckoutDeliveryField it = (CheckoutDeliveryField) item$iv$iv;
@@ -156,7 +155,7 @@ public abstract class CheckoutDeliveryTreeKt {
         Intrinsics.checkNotNullParameter($this$applyValue, "<this>");
         boolean selected = $this$applyValue.isVisibleFor(value);
         Iterable $this$map$iv = (Iterable) $this$applyValue.getChildren();
-        ArrayList list = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault($this$map$iv, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
         // children are evaluated against this field's own selected value
         for (CheckoutDeliveryField it : (Iterable<CheckoutDeliveryField>) $this$map$iv) {
             list.add(applyValue(it, CheckoutDeliverySelectionKt.findSelectedValue($this$applyValue.getKind())));
@@ -185,7 +184,7 @@ public abstract class CheckoutDeliveryTreeKt {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(value, "value");
         Iterable $this$map$iv = (Iterable) $this$updateFieldsByKey;
-        ArrayList destination$iv$iv = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault($this$map$iv, 10));
+        ArrayList destination$iv$iv = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
         for (CheckoutDeliveryField item$iv$iv : (Iterable<CheckoutDeliveryField>) $this$map$iv) {
             CheckoutDeliveryField checkoutDeliveryField;
             CheckoutDeliveryField it = (CheckoutDeliveryField) item$iv$iv;
@@ -237,7 +236,7 @@ public abstract class CheckoutDeliveryTreeKt {
             updatedKind = CheckoutDeliverySelectionKt.setSuggesterValue((DeliveryFieldKind.SuggesterField) $this$selectValue.getKind(), (CheckoutDeliveryFieldValue.SuggesterValue) value);
         }
         Iterable $this$map$iv = (Iterable) $this$selectValue.getChildren();
-        ArrayList list = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault($this$map$iv, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
         for (CheckoutDeliveryField it : (Iterable<CheckoutDeliveryField>) $this$map$iv) {
             // Children are cleared first so choices made under the previous parent value cannot
             // survive. They are then evaluated against the new value directly rather than against

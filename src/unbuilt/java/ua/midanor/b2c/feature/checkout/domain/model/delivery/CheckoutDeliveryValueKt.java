@@ -1,7 +1,7 @@
 package ua.midanor.b2c.feature.checkout.domain.model.delivery;
 
-import unnamed.Intrinsics;
-import unnamed.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Maps any value to the string that identifies it. Inputs use their raw text, so an empty input

@@ -2,9 +2,9 @@ package ua.midanor.b2c.feature.checkout.domain.model.delivery;
 
 import java.util.List;
 
-import unnamed.CollectionsKt__CollectionsKt;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed set of field kinds. Code switching on kind throws NoWhenBranchMatchedException for any
@@ -294,7 +294,7 @@ public interface DeliveryFieldKind {
          * list.
          */
         public SuggesterField(Endpoint endpoint, CheckoutDeliveryFieldValue.SuggesterValue suggesterValue, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            this(endpoint, (i & 2) != 0 ? null : suggesterValue, (i & 4) != 0 ? CollectionsKt__CollectionsKt.emptyList() : list);
+            this(endpoint, (i & 2) != 0 ? null : suggesterValue, (i & 4) != 0 ? CollectionsKt.emptyList() : list);
         }
 
         public SuggesterField(Endpoint endpoint, CheckoutDeliveryFieldValue.SuggesterValue value, List topValues) {

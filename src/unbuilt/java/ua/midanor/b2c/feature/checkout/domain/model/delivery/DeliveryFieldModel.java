@@ -4,8 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CheckoutActiveFieldParams;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checkout delivery field model; each subtype pairs its values with the field's active params.

@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.checkout.domain.model.delivery;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a city and a warehouse suggester value with a display text. All three are required

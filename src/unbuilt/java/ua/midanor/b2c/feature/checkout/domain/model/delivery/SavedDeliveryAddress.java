@@ -7,8 +7,8 @@ import ua.midanor.b2c.core.models.IconAsset;
 import ua.midanor.b2c.feature.checkout.domain.model.order.DeliveryOptionType;
 
 import unnamed.CollectionJoiner;
-import unnamed.Intrinsics;
-import unnamed.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Immutable view of a saved delivery address; summary is computed once in the constructor from the

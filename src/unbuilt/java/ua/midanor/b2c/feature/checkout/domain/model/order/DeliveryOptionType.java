@@ -3,8 +3,8 @@ package ua.midanor.b2c.feature.checkout.domain.model.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delivery carriers and options, each carrying a string key. Instances are equal only when both

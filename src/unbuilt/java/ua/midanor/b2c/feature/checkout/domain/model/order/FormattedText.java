@@ -6,9 +6,9 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyLists;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text plus the style ranges applied to it; immutable, so edits go through copy.
@@ -55,7 +55,7 @@ public final class FormattedText implements Parcelable {
      * Default-argument constructor: bit 2 in i means styles was omitted and becomes an empty list.
      */
     public FormattedText(final String str, final List list, final int i, final DefaultConstructorMarker defaultConstructorMarker) {
-        this(str, (i & 2) != 0 ? EmptyLists.emptyList() : list);
+        this(str, (i & 2) != 0 ? CollectionsKt.emptyList() : list);
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import ua.midanor.b2c.core.prom.pay.domain.model.CardType;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A selectable payment option with a stable id. Options are immutable, so a change of selection
@@ -31,10 +31,10 @@ public interface PromPayCardOptionType extends Parcelable {
         public final String displayMask;
 
         public SpecifiedCard(boolean selected, String id, String mask, CardType type, String cardHolderId, String bankName) {
-            Intrinsics.k(id, "id");
-            Intrinsics.k(mask, "mask");
-            Intrinsics.k(type, "type");
-            Intrinsics.k(cardHolderId, "cardHolderId");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(mask, "mask");
+            Intrinsics.checkNotNullParameter(type, "type");
+            Intrinsics.checkNotNullParameter(cardHolderId, "cardHolderId");
 
             this.selected = selected;
             this.id = id;
@@ -48,10 +48,10 @@ public interface PromPayCardOptionType extends Parcelable {
         }
 
         public final SpecifiedCard copy(boolean selected, String id, String mask, CardType type, String cardHolderId, String bankName) {
-            Intrinsics.k(id, "id");
-            Intrinsics.k(mask, "mask");
-            Intrinsics.k(type, "type");
-            Intrinsics.k(cardHolderId, "cardHolderId");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(mask, "mask");
+            Intrinsics.checkNotNullParameter(type, "type");
+            Intrinsics.checkNotNullParameter(cardHolderId, "cardHolderId");
             return new SpecifiedCard(selected, id, mask, type, cardHolderId, bankName);
         }
 
@@ -108,7 +108,7 @@ public interface PromPayCardOptionType extends Parcelable {
             SpecifiedCard specifiedCard = (SpecifiedCard) other;
             // displayMask is left out because it is derived from bankName and mask, which are both
             // compared.
-            return selected != specifiedCard.selected ? false : Intrinsics.f(id, specifiedCard.id) && Intrinsics.f(mask, specifiedCard.mask) && type == specifiedCard.type && Intrinsics.f(cardHolderId, specifiedCard.cardHolderId) && Intrinsics.f(bankName, specifiedCard.bankName);
+            return selected != specifiedCard.selected ? false : Intrinsics.areEqual(id, specifiedCard.id) && Intrinsics.areEqual(mask, specifiedCard.mask) && type == specifiedCard.type && Intrinsics.areEqual(cardHolderId, specifiedCard.cardHolderId) && Intrinsics.areEqual(bankName, specifiedCard.bankName);
         }
 
         public int hashCode() {
@@ -144,7 +144,7 @@ public interface PromPayCardOptionType extends Parcelable {
 
         @Override
         public final void writeToParcel(Parcel out, int flags) {
-            Intrinsics.k(out, "dest");
+            Intrinsics.checkNotNullParameter(out, "dest");
             // The parcel order here must match the read order in createFromParcel exactly, because
             // fields are read back positionally.
             out.writeInt(selected ? 1 : 0);
@@ -161,7 +161,7 @@ public interface PromPayCardOptionType extends Parcelable {
         public static final class SpecifiedCardCreator implements Parcelable.Creator {
             @Override
             public final SpecifiedCard createFromParcel(Parcel parcel) {
-                Intrinsics.k(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Arguments are evaluated left to right, which matches the write order. A null
                 // mask, id or cardHolderId read back fails the constructor's non-null checks.
                 return new SpecifiedCard(parcel.readInt() != 0, parcel.readString(), parcel.readString(), CardType.valueOf(parcel.readString()), parcel.readString(), parcel.readString());
@@ -265,7 +265,7 @@ public interface PromPayCardOptionType extends Parcelable {
 
         @Override
         public final void writeToParcel(Parcel out, int flags) {
-            Intrinsics.k(out, "dest");
+            Intrinsics.checkNotNullParameter(out, "dest");
             // Only selected is written, since the constructor restores the id.
             out.writeInt(selected ? 1 : 0);
         }
@@ -273,7 +273,7 @@ public interface PromPayCardOptionType extends Parcelable {
         public static final class NativePaymentCreator implements Parcelable.Creator {
             @Override
             public final NativePayment createFromParcel(Parcel parcel) {
-                Intrinsics.k(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new NativePayment(parcel.readInt() != 0);
             }
 
@@ -346,14 +346,14 @@ public interface PromPayCardOptionType extends Parcelable {
 
         @Override
         public final void writeToParcel(Parcel out, int flags) {
-            Intrinsics.k(out, "dest");
+            Intrinsics.checkNotNullParameter(out, "dest");
             out.writeInt(selected ? 1 : 0);
         }
 
         public static final class ChooseAnotherCardCreator implements Parcelable.Creator {
             @Override
             public final ChooseAnotherCard createFromParcel(Parcel parcel) {
-                Intrinsics.k(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ChooseAnotherCard(parcel.readInt() != 0);
             }
 

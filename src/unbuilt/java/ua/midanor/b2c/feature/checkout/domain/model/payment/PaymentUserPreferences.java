@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import ua.midanor.b2c.feature.checkout.mvi.state.PaymentOptionType;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the chosen payment option type together with whether its section is expanded. It is
@@ -19,7 +19,7 @@ public final class PaymentUserPreferences implements Parcelable {
     public static final Parcelable.Creator<PaymentUserPreferences> CREATOR = new PaymentUserPreferencesCreator();
 
     public PaymentUserPreferences(PaymentOptionType paymentOptionType, boolean isExpanded) {
-        Intrinsics.k(paymentOptionType, "paymentOptionType");
+        Intrinsics.checkNotNullParameter(paymentOptionType, "paymentOptionType");
         this.paymentOptionType = paymentOptionType;
         this.isExpanded = isExpanded;
     }
@@ -45,7 +45,7 @@ public final class PaymentUserPreferences implements Parcelable {
             return false;
         }
         PaymentUserPreferences paymentUserPreferences = (PaymentUserPreferences) other;
-        return Intrinsics.f(this.paymentOptionType, paymentUserPreferences.paymentOptionType) && this.isExpanded == paymentUserPreferences.isExpanded;
+        return Intrinsics.areEqual(this.paymentOptionType, paymentUserPreferences.paymentOptionType) && this.isExpanded == paymentUserPreferences.isExpanded;
     }
 
     public int hashCode() {
@@ -67,7 +67,7 @@ public final class PaymentUserPreferences implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Intrinsics.k(out, "dest");
+        Intrinsics.checkNotNullParameter(out, "dest");
         // writeParcelable records the concrete class name before the data, so any
         // PaymentOptionType implementation can be restored.
         out.writeParcelable(this.paymentOptionType, flags);
@@ -77,7 +77,7 @@ public final class PaymentUserPreferences implements Parcelable {
     public static final class PaymentUserPreferencesCreator implements Parcelable.Creator {
         @Override
         public final PaymentUserPreferences createFromParcel(Parcel parcel) {
-            Intrinsics.k(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // This uses this class's loader so the concrete PaymentOptionType class can be
             // resolved. If a null option is read back, the constructor's non-null check throws.
             return new PaymentUserPreferences((PaymentOptionType) parcel.readParcelable(PaymentUserPreferences.class.getClassLoader()), parcel.readInt() != 0);

@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.company.review.listing.activity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries only the source id; the same int is written and read, so both sides must keep that

@@ -1,9 +1,9 @@
 package ua.midanor.b2c.feature.company.review.statistics.activity;
 
 import unnamed.FeatureLifecycle;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.PropertyDelegateProvider;
 
 /**

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.BaseBundle;
 
 import unnamed.FeatureLifecycle;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads the extra named after the property from the activity's intent; thisRef must be an Activity

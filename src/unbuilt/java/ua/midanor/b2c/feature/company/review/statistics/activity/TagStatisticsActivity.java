@@ -18,23 +18,23 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FeatureLifecycle;
-import unnamed.Function0;
-import unnamed.Function2;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.ParametersHolder;
 import unnamed.ParametersHolderKt;
-import unnamed.PropertyReference1Impl;
-import unnamed.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import unnamed.StateFactoryKt;
 import unnamed.StringResourceResolver;
 import unnamed.TagItemMapper;
 import unnamed.TagStatisticsScreenKt;
 import unnamed.TagStatisticsViewModel;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Shows tag statistics for the source id carried in the "payload" extra, with a close action that

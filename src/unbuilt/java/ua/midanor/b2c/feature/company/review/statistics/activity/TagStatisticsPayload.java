@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.company.review.statistics.activity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcels only the source id, so writeToParcel and createFromParcel must keep the same single-int

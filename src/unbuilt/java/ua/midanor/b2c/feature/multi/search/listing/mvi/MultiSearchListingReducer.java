@@ -8,7 +8,7 @@ import ua.midanor.b2c.core.product.domain.model.CoreProductFavoriteStatus;
 
 import unnamed.CompanyWithProductsBlock;
 import unnamed.J70;
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.K70;
 import unnamed.M63;
 import unnamed.SearchTopBarState;
@@ -22,8 +22,8 @@ import unnamed.wH4;
 public final class MultiSearchListingReducer implements wH4 {
 
     public MultiSearchListingState reduce(MultiSearchListingState multiSearchListingState, MultiSearchListingMessage msg) {
-        Jh2.k(multiSearchListingState, "<this>");
-        Jh2.k(msg, "msg");
+        Intrinsics.checkNotNullParameter(multiSearchListingState, "<this>");
+        Intrinsics.checkNotNullParameter(msg, "msg");
 
         if (msg instanceof MultiSearchListingMessage.UpdateTopBar) {
             // Mask 30 is binary 11110, so it replaces only topBar.

@@ -1,7 +1,7 @@
 package ua.midanor.b2c.feature.my.profile.mvi.myProfile;
 
-import unnamed.Intrinsics;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * One-off side effects for the screen, such as messages, dialogs and navigation, kept apart from

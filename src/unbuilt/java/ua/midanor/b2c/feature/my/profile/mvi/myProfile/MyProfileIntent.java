@@ -2,9 +2,9 @@ package ua.midanor.b2c.feature.my.profile.mvi.myProfile;
 
 import ua.midanor.b2c.core.user.model.userinfo.AuthorizedUserInfo;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PhotoUpload;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base type for every user action on the profile screen. Actions with no data are singletons;

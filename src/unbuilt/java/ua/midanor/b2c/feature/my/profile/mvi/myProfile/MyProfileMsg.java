@@ -2,8 +2,8 @@ package ua.midanor.b2c.feature.my.profile.mvi.myProfile;
 
 import ua.midanor.b2c.core.user.model.userinfo.AuthorizedUserInfo;
 
-import unnamed.Intrinsics;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.MyProfileTextFieldInputState;
 
 /**

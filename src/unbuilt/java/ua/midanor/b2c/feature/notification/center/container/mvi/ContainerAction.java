@@ -2,8 +2,8 @@ package ua.midanor.b2c.feature.notification.center.container.mvi;
 
 import ua.midanor.b2c.feature.notification.center.di.ChatMode;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for user intents on the notification center; the marker constructor only delegates to the

@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.notification.center.container.mvi;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * One-shot navigation or dialog events of the notification center, kept out of state.

@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.notification.center.container.mvi;
 import ua.midanor.b2c.feature.notification.center.common.ActionVisibility;
 import ua.midanor.b2c.feature.notification.center.di.ChatMode;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State changes consumed by ContainerReducer; each maps to one NotificationCenterState copy.

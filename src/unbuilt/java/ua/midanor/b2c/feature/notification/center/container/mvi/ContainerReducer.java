@@ -2,8 +2,8 @@ package ua.midanor.b2c.feature.notification.center.container.mvi;
 
 import ua.midanor.b2c.feature.notification.center.common.ActionVisibility;
 
-import unnamed.Intrinsics;
-import unnamed.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.Reducer;
 
 /**

@@ -1,8 +1,8 @@
 package ua.midanor.b2c.feature.notification.center.orders.mvi;
 
 import unnamed.FeedItem;
-import unnamed.Jh2;
-import unnamed.c21;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * One-shot outputs of the screen, as opposed to state. The constructor taking c21 only delegates
@@ -12,7 +12,7 @@ public abstract class OrderNotificationsEffect {
   public OrderNotificationsEffect() {
   }
 
-  public OrderNotificationsEffect(c21 defaultConstructorMarker) {
+  public OrderNotificationsEffect(DefaultConstructorMarker defaultConstructorMarker) {
     this();
   }
 
@@ -56,7 +56,7 @@ public abstract class OrderNotificationsEffect {
     public final String barcode;
 
     public CopyBarcodeToClipboard(String barcode) {
-      Jh2.k(barcode, "barcode");
+      Intrinsics.checkNotNullParameter(barcode, "barcode");
       super(null);
       this.barcode = barcode;
     }
@@ -73,7 +73,7 @@ public abstract class OrderNotificationsEffect {
         return false;
       }
       CopyBarcodeToClipboard other2 = (CopyBarcodeToClipboard) other;
-      if (!Jh2.f(this.barcode, other2.barcode)) {
+      if (!Intrinsics.areEqual(this.barcode, other2.barcode)) {
         return false;
       }
       return true;
@@ -200,7 +200,7 @@ public abstract class OrderNotificationsEffect {
     public final FeedItem.OrderItem notification;
 
     public ShowRemoveNotificationFailed(FeedItem.OrderItem notification) {
-      Jh2.k(notification, "notification");
+      Intrinsics.checkNotNullParameter(notification, "notification");
       super(null);
       this.notification = notification;
     }
@@ -217,7 +217,7 @@ public abstract class OrderNotificationsEffect {
         return false;
       }
       ShowRemoveNotificationFailed other2 = (ShowRemoveNotificationFailed) other;
-      if (!Jh2.f(this.notification, other2.notification)) {
+      if (!Intrinsics.areEqual(this.notification, other2.notification)) {
         return false;
       }
       return true;
@@ -303,7 +303,7 @@ public abstract class OrderNotificationsEffect {
     public final long cancelTimeout;
 
     public ShowRemoveNotificationPerformingStarted(FeedItem.OrderItem notification, long cancelTimeout) {
-      Jh2.k(notification, "notification");
+      Intrinsics.checkNotNullParameter(notification, "notification");
       super(null);
       this.notification = notification;
       this.cancelTimeout = cancelTimeout;
@@ -325,7 +325,7 @@ public abstract class OrderNotificationsEffect {
         return false;
       }
       ShowRemoveNotificationPerformingStarted other2 = (ShowRemoveNotificationPerformingStarted) other;
-      if (!Jh2.f(this.notification, other2.notification)) {
+      if (!Intrinsics.areEqual(this.notification, other2.notification)) {
         return false;
       }
       return this.cancelTimeout == other2.cancelTimeout;
@@ -349,7 +349,7 @@ public abstract class OrderNotificationsEffect {
     public final String text;
 
     public ShowSnackbar(String text) {
-      Jh2.k(text, "text");
+      Intrinsics.checkNotNullParameter(text, "text");
       super(null);
       this.text = text;
     }
@@ -366,7 +366,7 @@ public abstract class OrderNotificationsEffect {
         return false;
       }
       ShowSnackbar other2 = (ShowSnackbar) other;
-      if (!Jh2.f(this.text, other2.text)) {
+      if (!Intrinsics.areEqual(this.text, other2.text)) {
         return false;
       }
       return true;

@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.notification.center.orders.mvi;
 
 import java.util.List;
 
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Messages sent into the order notifications screen. Each variant is an immutable value: no-field
@@ -48,7 +48,7 @@ public interface OrderNotificationsIntent {
 
     public OnNotificationsRead(List notifications) {
       // Rejects a null list at construction, so the getter and hashCode never see null.
-      Jh2.k(notifications, "notifications");
+      Intrinsics.checkNotNullParameter(notifications, "notifications");
       this.notifications = notifications;
     }
 
@@ -64,7 +64,7 @@ public interface OrderNotificationsIntent {
         return false;
       }
       OnNotificationsRead other2 = (OnNotificationsRead) other;
-      if (!Jh2.f(this.notifications, other2.notifications)) {
+      if (!Intrinsics.areEqual(this.notifications, other2.notifications)) {
         return false;
       }
       return true;

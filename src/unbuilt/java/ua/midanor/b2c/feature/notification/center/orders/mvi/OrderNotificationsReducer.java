@@ -5,9 +5,9 @@ import java.util.Iterator;
 import ua.midanor.b2c.feature.notification.center.common.mvi.PaginationState;
 
 import unnamed.CollectionUtils;
-import unnamed.EmptyLists;
+import kotlin.collections.CollectionsKt;
 import unnamed.FeedItem;
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.M63;
 import unnamed.Reducer;
 import unnamed.StatusChainState;
@@ -22,18 +22,18 @@ public final class OrderNotificationsReducer implements Reducer {
    * updateNotificationStatus.
    */
   public static final boolean updateNotificationStatus$lambda$3$lambda$2(long j, FeedItem.OrderItem it) {
-    Jh2.k(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     return j == it.getOrderId();
   }
 
   public OrderNotificationsState reduceState(OrderNotificationsState orderNotificationsState, OrderNotificationsResult msg) {
-    Jh2.k(orderNotificationsState, "<this>");
-    Jh2.k(msg, "msg");
+    Intrinsics.checkNotNullParameter(orderNotificationsState, "<this>");
+    Intrinsics.checkNotNullParameter(msg, "msg");
     // The bitmask of copy$default names which arguments keep their current value: 4 keeps
     // pagination, 5 keeps notifications and pagination, 3 keeps notifications and screen state, 6
     // keeps screen state and pagination.
     if (msg instanceof OrderNotificationsResult.EmptyNotificationsLoaded) {
-      return OrderNotificationsState.copy$default(orderNotificationsState, EmptyLists.emptyList(), OrderNotificationsState.ScreenState.EMPTY, null, 4, null);
+      return OrderNotificationsState.copy$default(orderNotificationsState, CollectionsKt.emptyList(), OrderNotificationsState.ScreenState.EMPTY, null, 4, null);
     } else if (msg instanceof OrderNotificationsResult.FetchNotificationsFailed) {
       return OrderNotificationsState.copy$default(orderNotificationsState, null, OrderNotificationsState.ScreenState.UNKNOWN_ERROR, null, 5, null);
     } else if (msg instanceof OrderNotificationsResult.FetchNotificationsWithoutNetworkFailed) {
@@ -61,7 +61,7 @@ public final class OrderNotificationsReducer implements Reducer {
       if (!(msg instanceof OrderNotificationsResult.PaginationReset)) {
         throw new M63();
       }
-      return orderNotificationsState.copy(EmptyLists.emptyList(), OrderNotificationsState.ScreenState.LOADING, PaginationState.IDLE);
+      return orderNotificationsState.copy(CollectionsKt.emptyList(), OrderNotificationsState.ScreenState.LOADING, PaginationState.IDLE);
     }
   }
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import ua.midanor.b2c.feature.notification.center.common.mvi.PaginationState;
 
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcomes produced for the reducer; each variant is handled by one branch of
@@ -44,7 +44,7 @@ public interface OrderNotificationsResult {
     public final List notifications;
 
     public NotificationsLoaded(List notifications) {
-      Jh2.k(notifications, "notifications");
+      Intrinsics.checkNotNullParameter(notifications, "notifications");
       this.notifications = notifications;
     }
 
@@ -60,7 +60,7 @@ public interface OrderNotificationsResult {
         return false;
       }
       NotificationsLoaded other2 = (NotificationsLoaded) other;
-      if (!Jh2.f(this.notifications, other2.notifications)) {
+      if (!Intrinsics.areEqual(this.notifications, other2.notifications)) {
         return false;
       }
       return true;
@@ -153,7 +153,7 @@ public interface OrderNotificationsResult {
     public final List statusChain;
 
     public OnChainLoaded(long orderId, List statusChain) {
-      Jh2.k(statusChain, "statusChain");
+      Intrinsics.checkNotNullParameter(statusChain, "statusChain");
       this.orderId = orderId;
       this.statusChain = statusChain;
     }
@@ -177,7 +177,7 @@ public interface OrderNotificationsResult {
       if (this.orderId != other2.orderId) {
         return false;
       }
-      if (!Jh2.f(this.statusChain, other2.statusChain)) {
+      if (!Intrinsics.areEqual(this.statusChain, other2.statusChain)) {
         return false;
       }
       return true;
@@ -201,7 +201,7 @@ public interface OrderNotificationsResult {
     public final PaginationState state;
 
     public PaginationChanged(PaginationState state) {
-      Jh2.k(state, "state");
+      Intrinsics.checkNotNullParameter(state, "state");
       this.state = state;
     }
 

@@ -1,8 +1,8 @@
 package ua.midanor.b2c.feature.notification.center.promo.mvi;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FeedItem;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot side effects the promo screen emits for the view to perform; each subclass has value

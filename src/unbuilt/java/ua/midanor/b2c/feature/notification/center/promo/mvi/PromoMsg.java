@@ -4,7 +4,7 @@ import java.util.List;
 
 import ua.midanor.b2c.feature.notification.center.common.mvi.PaginationState;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Messages that the promo reducer folds into PromoNotificationsState; every implementation here is

@@ -2,8 +2,8 @@ package ua.midanor.b2c.feature.notification.center.promo.mvi;
 
 import ua.midanor.b2c.feature.notification.center.common.mvi.PaginationState;
 
-import unnamed.CollectionsKt;
-import unnamed.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NoWhenBranchException;
 import unnamed.Reducer;
 

@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.notificationcenter.bak.container.mvi;
 import ua.midanor.b2c.feature.notificationcenter.bak.common.ActionVisibilityBak;
 import ua.midanor.b2c.feature.notificationcenter.bak.di.ChatModeBak;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * These are internal results fed to NotificationCenterReducer. Every implementation must have a

@@ -2,8 +2,8 @@ package ua.midanor.b2c.feature.notificationcenter.bak.container.mvi;
 
 import ua.midanor.b2c.feature.notificationcenter.bak.common.ActionVisibilityBak;
 
-import unnamed.Intrinsics;
-import unnamed.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.Reducer;
 
 public final class NotificationCenterReducer implements Reducer {

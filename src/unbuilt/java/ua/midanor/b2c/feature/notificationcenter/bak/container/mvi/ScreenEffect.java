@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.notificationcenter.bak.container.mvi;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * These are one-off outputs for the view, such as navigation and dialogs. They are not part of the

@@ -2,8 +2,8 @@ package ua.midanor.b2c.feature.notificationcenter.bak.container.mvi;
 
 import ua.midanor.b2c.feature.notificationcenter.bak.di.ChatModeBak;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * These are user actions sent from the screen. Constructing a subclass always goes through the

@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.notificationcenter.bak.orders.mvi;
 import java.util.List;
 
 import ua.midanor.b2c.feature.notificationcenter.bak.orders.mvi.Pagination.State;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Internal results fed to the reducer. Each one maps to exactly one branch there; a type without a
@@ -17,7 +17,7 @@ public interface OrderNotificationsAction {
         public final List notifications;
 
         public NotificationsLoaded(List notifications) {
-            Intrinsics.k(notifications, "notifications");
+            Intrinsics.checkNotNullParameter(notifications, "notifications");
             this.notifications = notifications;
         }
 
@@ -27,7 +27,7 @@ public interface OrderNotificationsAction {
             if (this == it) return true;
             if (!(it instanceof OrderNotificationsAction.NotificationsLoaded)) return false;
             OrderNotificationsAction.NotificationsLoaded that = (OrderNotificationsAction.NotificationsLoaded) it;
-            return Intrinsics.f(this.notifications, that.notifications);
+            return Intrinsics.areEqual(this.notifications, that.notifications);
         }
 
         public int hashCode() { return this.notifications.hashCode(); }
@@ -118,7 +118,7 @@ public interface OrderNotificationsAction {
         public final State state;
 
         public PaginationChanged(State state) {
-            Intrinsics.k(state, "state");
+            Intrinsics.checkNotNullParameter(state, "state");
             this.state = state;
         }
 

@@ -1,7 +1,7 @@
 package ua.midanor.b2c.feature.notificationcenter.bak.orders.mvi;
 
 import unnamed.BaseNotification.ExtendedNotification;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-off effects for the screen to perform. Parameterless effects are singletons; the rest
@@ -113,7 +113,7 @@ public abstract class OrderNotificationsEffect {
         ) {
             // A null notification is rejected here, so hashCode can dereference it without a
             // check.
-            Intrinsics.k(notification, "notification");
+            Intrinsics.checkNotNullParameter(notification, "notification");
             this.notification = notification;
             this.cancelTimeout = cancelTimeout;
         }
@@ -134,7 +134,7 @@ public abstract class OrderNotificationsEffect {
             if (this == it) return true;
             if (!(it instanceof OrderNotificationsEffect.ShowRemoveNotificationPerformingStarted)) return false;
             OrderNotificationsEffect.ShowRemoveNotificationPerformingStarted that = (OrderNotificationsEffect.ShowRemoveNotificationPerformingStarted) it;
-            return Intrinsics.f(this.notification, that.notification) && this.cancelTimeout == that.cancelTimeout;
+            return Intrinsics.areEqual(this.notification, that.notification) && this.cancelTimeout == that.cancelTimeout;
         }
 
         public int hashCode() {
@@ -152,7 +152,7 @@ public abstract class OrderNotificationsEffect {
         public final ExtendedNotification notification;
 
         public ShowRemoveNotificationFailed(ExtendedNotification notification) {
-            Intrinsics.k(notification, "notification");
+            Intrinsics.checkNotNullParameter(notification, "notification");
             this.notification = notification;
         }
 
@@ -164,7 +164,7 @@ public abstract class OrderNotificationsEffect {
             if (this == it) return true;
             if (!(it instanceof OrderNotificationsEffect.ShowRemoveNotificationFailed)) return false;
             OrderNotificationsEffect.ShowRemoveNotificationFailed that = (OrderNotificationsEffect.ShowRemoveNotificationFailed) it;
-            return Intrinsics.f(this.notification, that.notification);
+            return Intrinsics.areEqual(this.notification, that.notification);
         }
 
         public int hashCode() { return this.notification.hashCode(); }
@@ -271,7 +271,7 @@ public abstract class OrderNotificationsEffect {
         public final String barcode;
 
         public CopyBarcodeToClipboard(String barcode) {
-            Intrinsics.k(barcode, "barcode");
+            Intrinsics.checkNotNullParameter(barcode, "barcode");
             this.barcode = barcode;
         }
 
@@ -284,7 +284,7 @@ public abstract class OrderNotificationsEffect {
             if (!(it instanceof OrderNotificationsEffect.CopyBarcodeToClipboard)) return false;
             OrderNotificationsEffect.CopyBarcodeToClipboard that = (OrderNotificationsEffect.CopyBarcodeToClipboard) it;
             // Compares barcode strings by content, not identity.
-            return Intrinsics.f(this.barcode, that.barcode);
+            return Intrinsics.areEqual(this.barcode, that.barcode);
         }
 
         public int hashCode() { return this.barcode.hashCode(); }

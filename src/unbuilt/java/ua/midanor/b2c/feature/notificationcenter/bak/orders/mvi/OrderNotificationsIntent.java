@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.notificationcenter.bak.orders.mvi;
 
 import java.util.List;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inputs fed into the order notifications screen. Stateless intents are singletons; those with
@@ -36,7 +36,7 @@ public interface OrderNotificationsIntent {
 
         public OnNotificationsRead(List notifications) {
             // Rejects a null list at construction so equals, hashCode and toString never see null.
-            Intrinsics.k(notifications, "notifications");
+            Intrinsics.checkNotNullParameter(notifications, "notifications");
             this.notifications = notifications;
         }
 
@@ -48,7 +48,7 @@ public interface OrderNotificationsIntent {
             OrderNotificationsIntent.OnNotificationsRead that = (OrderNotificationsIntent.OnNotificationsRead) it;
             // Equality follows the list's own equals, so two intents with equal contents match
             // even if the lists are different objects.
-            return Intrinsics.f(this.notifications, that.notifications);
+            return Intrinsics.areEqual(this.notifications, that.notifications);
         }
 
         public int hashCode() { return this.notifications.hashCode(); }

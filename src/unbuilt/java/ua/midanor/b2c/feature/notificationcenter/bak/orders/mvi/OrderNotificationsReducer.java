@@ -2,9 +2,9 @@ package ua.midanor.b2c.feature.notificationcenter.bak.orders.mvi;
 
 import ua.midanor.b2c.feature.notificationcenter.bak.orders.mvi.OrderNotificationsStateBak.ScreenState;
 import ua.midanor.b2c.feature.notificationcenter.bak.orders.mvi.Pagination.State;
-import unnamed.CollectionsKt;
-import unnamed.Intrinsics;
-import unnamed.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.Reducer;
 
 /**
@@ -19,11 +19,11 @@ public final class OrderNotificationsReducer implements Reducer<OrderNotificatio
             OrderNotificationsAction msg
     ) {
         // Both arguments must be non-null; a null fails here before any branch runs.
-        Intrinsics.k(state, "<this>");
-        Intrinsics.k(msg, "msg");
+        Intrinsics.checkNotNullParameter(state, "<this>");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         OrderNotificationsStateBak newState;
         // the int argument is a bit mask of the fields that keep their current value
-        if (Intrinsics.f(msg, OrderNotificationsAction.FetchNotificationsFailed.INSTANCE)) {
+        if (Intrinsics.areEqual(msg, OrderNotificationsAction.FetchNotificationsFailed.INSTANCE)) {
             // Mask 5 keeps the first and third fields, so only the screen state changes and the
             // list and pagination stay.
             newState = OrderNotificationsStateBak.copy$default(
@@ -34,7 +34,7 @@ public final class OrderNotificationsReducer implements Reducer<OrderNotificatio
                     5,
                     null
             );
-        } else if (Intrinsics.f(msg, OrderNotificationsAction.FetchNotificationsWithoutNetworkFailed.INSTANCE)) {
+        } else if (Intrinsics.areEqual(msg, OrderNotificationsAction.FetchNotificationsWithoutNetworkFailed.INSTANCE)) {
             newState = OrderNotificationsStateBak.copy$default(
                     state,
                     null,
@@ -43,13 +43,13 @@ public final class OrderNotificationsReducer implements Reducer<OrderNotificatio
                     5,
                     null
             );
-        } else if (Intrinsics.f(msg, OrderNotificationsAction.FullscreenLoadingShown.INSTANCE)) {
+        } else if (Intrinsics.areEqual(msg, OrderNotificationsAction.FullscreenLoadingShown.INSTANCE)) {
             newState = OrderNotificationsStateBak.copy$default(state, null, ScreenState.LOADER, null, 5, null);
-        } else if (Intrinsics.f(msg, OrderNotificationsAction.EmptyNotificationsLoaded.INSTANCE)) {
+        } else if (Intrinsics.areEqual(msg, OrderNotificationsAction.EmptyNotificationsLoaded.INSTANCE)) {
             // Mask 4 keeps only pagination, so both the list and the screen state are replaced.
             newState = OrderNotificationsStateBak.copy$default(
                     state,
-                    CollectionsKt.o(),
+                    CollectionsKt.emptyList(),
                     ScreenState.EMPTY,
                     null,
                     4,
@@ -81,7 +81,7 @@ public final class OrderNotificationsReducer implements Reducer<OrderNotificatio
                     3,
                     null
             );
-        } else if (Intrinsics.f(msg, OrderNotificationsAction.PaginationIncrement.INSTANCE)) {
+        } else if (Intrinsics.areEqual(msg, OrderNotificationsAction.PaginationIncrement.INSTANCE)) {
             // Inner mask 2 keeps the pagination state while the page is replaced, e.g. page 3
             // becomes 4. Int overflow is not checked.
             newState = OrderNotificationsStateBak.copy$default(
@@ -95,7 +95,7 @@ public final class OrderNotificationsReducer implements Reducer<OrderNotificatio
         } else {
             // Only PaginationReset can reach here; any other action type throws, so a new action
             // needs its own branch above.
-            if (!Intrinsics.f(msg, OrderNotificationsAction.PaginationReset.INSTANCE)) {
+            if (!Intrinsics.areEqual(msg, OrderNotificationsAction.PaginationReset.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
 
@@ -103,7 +103,7 @@ public final class OrderNotificationsReducer implements Reducer<OrderNotificatio
             Pagination pagination = state.getPagination().copy(1, State.IDLE);
             // List cleared and loader shown together with the reset, so old items never show
             // during the reload.
-            newState = state.copy(CollectionsKt.o(), ScreenState.LOADER, pagination);
+            newState = state.copy(CollectionsKt.emptyList(), ScreenState.LOADER, pagination);
         }
 
         return newState;

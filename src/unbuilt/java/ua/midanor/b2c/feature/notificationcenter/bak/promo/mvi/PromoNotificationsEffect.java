@@ -3,8 +3,8 @@ package ua.midanor.b2c.feature.notificationcenter.bak.promo.mvi;
 import java.util.List;
 
 import unnamed.BaseNotification;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot actions the promo notifications screen reacts to; every subclass is either a value

@@ -2,9 +2,9 @@ package ua.midanor.b2c.feature.notificationcenter.bak.promo.mvi;
 
 import java.util.List;
 
-import unnamed.EmptyLists;
-import unnamed.Intrinsics;
-import unnamed.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.Reducer;
 
 /**
@@ -27,7 +27,7 @@ public final class PromoNotificationsReducer implements Reducer {
                 throw new NoWhenBranchMatchedException();
             }
             // The list is cleared here as well as the screen state set, unlike the error branch.
-            return promoNotificationsStateBak.copy(EmptyLists.emptyList(), PromoNotificationsStateBak.ScreenState.EMPTY);
+            return promoNotificationsStateBak.copy(CollectionsKt.emptyList(), PromoNotificationsStateBak.ScreenState.EMPTY);
         }
         PromoNotificationsMsg.Loaded loaded = (PromoNotificationsMsg.Loaded) msg;
         List notifications = loaded.getNotifications();

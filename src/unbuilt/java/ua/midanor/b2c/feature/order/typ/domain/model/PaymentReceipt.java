@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.order.typ.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value holding only the receipt download URL; equality and hash depend on that URL
@@ -16,7 +16,7 @@ public final class PaymentReceipt implements Parcelable {
     public PaymentReceipt(String downloadURL) {
         // Rejects a null URL up front, so hashCode and equals can dereference the field without a
         // null check.
-        Intrinsics.k(downloadURL, "downloadURL");
+        Intrinsics.checkNotNullParameter(downloadURL, "downloadURL");
         this.downloadURL = downloadURL;
     }
 
@@ -31,7 +31,7 @@ public final class PaymentReceipt implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Intrinsics.k(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(downloadURL);
     }
 
@@ -39,7 +39,7 @@ public final class PaymentReceipt implements Parcelable {
 
         @Override
         public final PaymentReceipt createFromParcel(Parcel parcel) {
-            Intrinsics.k(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The string is passed straight to the constructor, so a parcel holding a null string
             // fails its null check instead of yielding a receipt without a URL.
             return new PaymentReceipt(parcel.readString());
@@ -63,7 +63,7 @@ public final class PaymentReceipt implements Parcelable {
 
         PaymentReceipt other = (PaymentReceipt) obj;
 
-        if (!Intrinsics.f(downloadURL, other.downloadURL)) {
+        if (!Intrinsics.areEqual(downloadURL, other.downloadURL)) {
             return false;
         }
 

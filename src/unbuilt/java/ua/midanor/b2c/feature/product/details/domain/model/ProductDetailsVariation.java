@@ -12,7 +12,7 @@ import ua.midanor.b2c.core.product.domain.model.CoreProductBasketStatus;
 import ua.midanor.b2c.core.product.domain.model.CoreProductPresenceStatus;
 import ua.midanor.b2c.core.product.domain.model.CoreProductPrice;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A product variation together with its attribute map. The map is kept as given, with no copy.

@@ -11,11 +11,11 @@ import ua.midanor.b2c.ui.compose.util.LazyListKey;
 
 import unnamed.AttributeList;
 import unnamed.FavoriteButtonUiModel;
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MiniShopInShopUiModel;
 import unnamed.ProductUiModel;
 import unnamed.Spacings;
-import unnamed.c21;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable UI state for the product gallery block, reporting its block type and a constant
@@ -55,8 +55,8 @@ public final class GalleryUiModel implements ProductDetailsUiModel {
      * may be null, and equals, hashCode and toString handle those nulls.
      */
     public GalleryUiModel(List mediaItemList, AttributeList attributes, AttributeList similarProducts, MiniShopInShopUiModel miniShopInShopUiModel, ProductUiModel.PromoLabelBannerUiModel promoLabelBannerUiModel, boolean showAdditionalTopPadding, FavoriteButtonUiModel favoriteButton, ProductDetailsBlockType blockType) {
-        Jh2.k(mediaItemList, "mediaItemList");
-        Jh2.k(blockType, "blockType");
+        Intrinsics.checkNotNullParameter(mediaItemList, "mediaItemList");
+        Intrinsics.checkNotNullParameter(blockType, "blockType");
         this.mediaItems = mediaItemList;
         this.attributes = attributes;
         this.similarProducts = similarProducts;
@@ -129,7 +129,7 @@ public final class GalleryUiModel implements ProductDetailsUiModel {
         GalleryUiModel galleryUiModel = (GalleryUiModel) other;
         // blockType is compared with == because it is an enum constant, while the remaining
         // references are compared by value through Jh2.f.
-        return Jh2.f(this.mediaItems, galleryUiModel.mediaItems) && Jh2.f(this.attributes, galleryUiModel.attributes) && Jh2.f(this.similarProducts, galleryUiModel.similarProducts) && Jh2.f(this.company, galleryUiModel.company) && Jh2.f(this.promoLabelBanner, galleryUiModel.promoLabelBanner) && this.showAdditionalTopPadding == galleryUiModel.showAdditionalTopPadding && Jh2.f(this.favoriteButton, galleryUiModel.favoriteButton) && this.blockType == galleryUiModel.blockType;
+        return Intrinsics.areEqual(this.mediaItems, galleryUiModel.mediaItems) && Intrinsics.areEqual(this.attributes, galleryUiModel.attributes) && Intrinsics.areEqual(this.similarProducts, galleryUiModel.similarProducts) && Intrinsics.areEqual(this.company, galleryUiModel.company) && Intrinsics.areEqual(this.promoLabelBanner, galleryUiModel.promoLabelBanner) && this.showAdditionalTopPadding == galleryUiModel.showAdditionalTopPadding && Intrinsics.areEqual(this.favoriteButton, galleryUiModel.favoriteButton) && this.blockType == galleryUiModel.blockType;
     }
 
     @Override
@@ -179,7 +179,7 @@ public final class GalleryUiModel implements ProductDetailsUiModel {
         }
 
         // Overload taking the Kotlin compiler's constructor marker
-        public GalleryItemKey(String key, c21 marker) {
+        public GalleryItemKey(String key, DefaultConstructorMarker marker) {
             this(key);
         }
 
@@ -194,7 +194,7 @@ public final class GalleryUiModel implements ProductDetailsUiModel {
             public MediaItem(String uniqueId) {
                 // Through super, the base key and uniqueId receive the same string.
                 super(uniqueId, null);
-                Jh2.k(uniqueId, "uniqueId");
+                Intrinsics.checkNotNullParameter(uniqueId, "uniqueId");
                 this.uniqueId = uniqueId;
             }
 
@@ -211,7 +211,7 @@ public final class GalleryUiModel implements ProductDetailsUiModel {
                 if (!(other instanceof MediaItem)) {
                     return false;
                 }
-                return Jh2.f(this.uniqueId, ((MediaItem) other).uniqueId);
+                return Intrinsics.areEqual(this.uniqueId, ((MediaItem) other).uniqueId);
             }
 
             @Override
@@ -226,7 +226,7 @@ public final class GalleryUiModel implements ProductDetailsUiModel {
 
             @Override
             public final void writeToParcel(Parcel dest, int flags) {
-                Jh2.k(dest, "dest");
+                Intrinsics.checkNotNullParameter(dest, "dest");
                 // Only uniqueId goes into the parcel, and createFromParcel reads it back in that
                 // same single position.
                 dest.writeString(this.uniqueId);
@@ -235,7 +235,7 @@ public final class GalleryUiModel implements ProductDetailsUiModel {
             public static final class MediaItemCreator implements Parcelable.Creator<MediaItem> {
                 @Override
                 public final MediaItem createFromParcel(Parcel parcel) {
-                    Jh2.k(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     // If the parcel yields a null string, the constructor check on uniqueId
                     // rejects it.
                     return new MediaItem(parcel.readString());
@@ -287,7 +287,7 @@ public final class GalleryUiModel implements ProductDetailsUiModel {
 
             @Override
             public final void writeToParcel(Parcel dest, int flags) {
-                Jh2.k(dest, "dest");
+                Intrinsics.checkNotNullParameter(dest, "dest");
                 // A placeholder int is written so the parcel is never empty for this key, and
                 // CompanyCreator reads the same int back and discards it.
                 dest.writeInt(1);
@@ -296,7 +296,7 @@ public final class GalleryUiModel implements ProductDetailsUiModel {
             public static final class CompanyCreator implements Parcelable.Creator<Company> {
                 @Override
                 public final Company createFromParcel(Parcel parcel) {
-                    Jh2.k(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     // Consumes the placeholder that writeToParcel wrote, leaving the parcel
                     // position correct for any data that follows.
                     parcel.readInt();
@@ -348,14 +348,14 @@ public final class GalleryUiModel implements ProductDetailsUiModel {
 
             @Override
             public final void writeToParcel(Parcel dest, int flags) {
-                Jh2.k(dest, "dest");
+                Intrinsics.checkNotNullParameter(dest, "dest");
                 dest.writeInt(1);
             }
 
             public static final class AttributesCreator implements Parcelable.Creator<Attributes> {
                 @Override
                 public final Attributes createFromParcel(Parcel parcel) {
-                    Jh2.k(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     // Consumes the placeholder int so the parcel position matches what
                     // writeToParcel wrote.
                     parcel.readInt();
@@ -406,14 +406,14 @@ public final class GalleryUiModel implements ProductDetailsUiModel {
 
             @Override
             public final void writeToParcel(Parcel dest, int flags) {
-                Jh2.k(dest, "dest");
+                Intrinsics.checkNotNullParameter(dest, "dest");
                 dest.writeInt(1);
             }
 
             public static final class SimilarProductsCreator implements Parcelable.Creator<SimilarProducts> {
                 @Override
                 public final SimilarProducts createFromParcel(Parcel parcel) {
-                    Jh2.k(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     // Consumes the placeholder int so the parcel position matches what
                     // writeToParcel wrote.
                     parcel.readInt();
@@ -458,7 +458,7 @@ public final class GalleryUiModel implements ProductDetailsUiModel {
                 return false;
             }
             SimilarProductUiModel similarProductUiModel = (SimilarProductUiModel) other;
-            return this.id == similarProductUiModel.id && Jh2.f(this.imageUrl, similarProductUiModel.imageUrl);
+            return this.id == similarProductUiModel.id && Intrinsics.areEqual(this.imageUrl, similarProductUiModel.imageUrl);
         }
 
         @Override

@@ -1,8 +1,8 @@
 package ua.midanor.b2c.feature.product.feed.recommended.screen;
 
 import unnamed.FeatureLifecycle;
-import unnamed.Intrinsics;
-import unnamed.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 import unnamed.Resolver5;
 import unnamed.ValueHolder7;
 
@@ -12,7 +12,7 @@ import unnamed.ValueHolder7;
 public final class ListingTypeExtraDelegateFactory implements Resolver5 {
     @Override
     public ValueHolder7 resolve(Object obj, FeatureLifecycle featureLifecycle) {
-        Intrinsics.k(featureLifecycle, "prop");
+        Intrinsics.checkNotNullParameter(featureLifecycle, "prop");
         return LazyKt.lazy(new ListingTypeExtraProvider(obj, featureLifecycle));
     }
 }

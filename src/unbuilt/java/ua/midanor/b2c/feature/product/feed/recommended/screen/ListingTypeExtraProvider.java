@@ -7,13 +7,13 @@ import android.os.BaseBundle;
 import ua.midanor.b2c.feature.product.feed.recommended.screen.domain.model.RecommendedScreenProductFeedListingType;
 
 import unnamed.FeatureLifecycle;
-import unnamed.ResultSupplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the listing type from the activity's intent extras, keyed by the delegated property's
  * name.
  */
-public final class ListingTypeExtraProvider implements ResultSupplier {
+public final class ListingTypeExtraProvider implements Function0 {
     public final Object $activity;
     public final FeatureLifecycle $property;
 
@@ -23,7 +23,7 @@ public final class ListingTypeExtraProvider implements ResultSupplier {
     }
 
     @Override
-    public final Object getResult() {
+    public final Object invoke() {
         Object obj;
         // The holder object is cast to Activity here, so it must be one.
         Intent intent = ((Activity) this.$activity).getIntent();

@@ -16,24 +16,24 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Factory;
 import unnamed.FeatureLifecycle;
 import unnamed.FeedLabelAction;
-import unnamed.Intrinsics;
-import unnamed.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 import unnamed.NavigationRouter2;
-import unnamed.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.ParametersHolder;
 import unnamed.ParamsFactory;
 import unnamed.ProductFeedViewModel;
-import unnamed.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.QualifiersKt;
-import unnamed.Reflection;
-import unnamed.ResultSupplier;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
 import unnamed.ScrollableItemFactory;
 import unnamed.StringValue;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.ValueHolder7;
 
 /**
@@ -41,7 +41,7 @@ import unnamed.ValueHolder7;
  */
 public final class ProductFeedRecommendedActivity extends BaseActivity {
 
-    public static final FeatureLifecycle[] $$delegatedProperties = {Reflection.i(new PropertyReference1Impl(ProductFeedRecommendedActivity.class, "listingType", "getListingType()Lua/midanor/b2c/feature/product/feed/recommended/screen/domain/model/RecommendedScreenProductFeedListingType;", 0))};
+    public static final FeatureLifecycle[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(ProductFeedRecommendedActivity.class, "listingType", "getListingType()Lua/midanor/b2c/feature/product/feed/recommended/screen/domain/model/RecommendedScreenProductFeedListingType;", 0))};
     public static final Launcher Companion = new Launcher((DefaultConstructorMarker) null);
     public static final int $stable = 8;
     /**
@@ -64,16 +64,16 @@ public final class ProductFeedRecommendedActivity extends BaseActivity {
          * property name.
          */
         public final Intent createIntent(Context context, RecommendedScreenProductFeedListingType listingType) {
-            Intrinsics.k(context, "context");
-            Intrinsics.k(listingType, "listingType");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(listingType, "listingType");
             Intent intent = new Intent(context, ProductFeedRecommendedActivity.class);
             intent.putExtra("listingType", listingType);
             return intent;
         }
 
         public final void start(Context context, RecommendedScreenProductFeedListingType listingType) {
-            Intrinsics.k(context, "context");
-            Intrinsics.k(listingType, "listingType");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(listingType, "listingType");
             context.startActivity(createIntent(context, listingType));
         }
 
@@ -90,7 +90,7 @@ public final class ProductFeedRecommendedActivity extends BaseActivity {
         ProductFeedRecommendedActivity productFeedRecommendedActivity = this;
         // Parameters are built only when the view model is first resolved, so reading the listing
         // type is deferred until then.
-        ResultSupplier parameters = () -> createScreenProviders(productFeedRecommendedActivity);
+        Function0 parameters = () -> createScreenProviders(productFeedRecommendedActivity);
         this.viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelProvider(this, null, null, parameters));
     }
 
@@ -116,9 +116,9 @@ public final class ProductFeedRecommendedActivity extends BaseActivity {
         StringValue qualifierOf = QualifiersKt.qualifierOf("DefaultScrollableItemMapper");
         // Both mappers are looked up by string qualifier, so the names must match their
         // registrations.
-        ScrollableItemFactory scrollableItemFactory = (ScrollableItemFactory) ComponentCallbacksKt.resolveComponent(productFeedRecommendedActivity).get(Reflection.b(ScrollableItemFactory.class), qualifierOf, null);
+        ScrollableItemFactory scrollableItemFactory = (ScrollableItemFactory) ComponentCallbacksKt.resolveComponent(productFeedRecommendedActivity).get(Reflection.getOrCreateKotlinClass(ScrollableItemFactory.class), qualifierOf, null);
         StringValue qualifierOf2 = QualifiersKt.qualifierOf("ProductFeedRecommendedTopBarMapper");
-        Factory factory = (Factory) ComponentCallbacksKt.resolveComponent(productFeedRecommendedActivity).get(Reflection.b(Factory.class), qualifierOf2, null);
+        Factory factory = (Factory) ComponentCallbacksKt.resolveComponent(productFeedRecommendedActivity).get(Reflection.getOrCreateKotlinClass(Factory.class), qualifierOf2, null);
         // Positions 3 and 4 are left to defaults by the mask value 4.
         objArr[2] = new ProductFeedViewModel.Mappers(scrollableItemFactory, factory, null, 4, null);
         return ParamsFactory.of(objArr);
@@ -176,7 +176,7 @@ public final class ProductFeedRecommendedActivity extends BaseActivity {
             @Override
             public Object apply(Object obj, Object obj2) {
                 invoke((Composer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }), 1, null);
     }

@@ -8,12 +8,12 @@ import unnamed.BinaryOperation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import unnamed.FeedLabelAction;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ProductFeedScreenKt;
 import unnamed.ProductFeedViewModel;
-import unnamed.ResultSupplier;
-import unnamed.Transformer5;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Composable body of the feed screen, wiring the view model, fragment manager access and label
@@ -43,10 +43,10 @@ public final class ScreenContent implements BinaryOperation {
         boolean m = composer.changedInstance(productFeedRecommendedActivity);
         Object g = composer.rememberedValue();
         if (m || g == Composer.Companion.getEmpty()) {
-            g = (ResultSupplier) () -> invoke$lambda$2$lambda$0(productFeedRecommendedActivity);
+            g = (Function0) () -> invoke$lambda$2$lambda$0(productFeedRecommendedActivity);
             composer.updateRememberedValue(g);
         }
-        ResultSupplier resultSupplier = (ResultSupplier) g;
+        Function0 resultSupplier = (Function0) g;
         composer.endReplaceGroup();
         ProductFeedRecommendedActivity productFeedRecommendedActivity2 = this.$tmp0_rcvr;
         composer.startReplaceGroup(-1583107389);
@@ -54,10 +54,10 @@ public final class ScreenContent implements BinaryOperation {
         boolean m2 = composer.changedInstance(productFeedRecommendedActivity2);
         Object g2 = composer.rememberedValue();
         if (m2 || g2 == Composer.Companion.getEmpty()) {
-            g2 = (Transformer5) label -> invoke$lambda$2$lambda$1(productFeedRecommendedActivity2, (ProductFeedLabel.External) label);
+            g2 = (Function1) label -> invoke$lambda$2$lambda$1(productFeedRecommendedActivity2, (ProductFeedLabel.External) label);
             composer.updateRememberedValue(g2);
         }
-        Transformer5 transformer5 = (Transformer5) g2;
+        Function1 transformer5 = (Function1) g2;
         composer.endReplaceGroup();
         int i2 = ProductFeedViewModel.$stable;
         // The mask 116 leaves the unset arguments to their defaults.
@@ -69,24 +69,24 @@ public final class ScreenContent implements BinaryOperation {
 
     public static final FragmentManager invoke$lambda$2$lambda$0(ProductFeedRecommendedActivity productFeedRecommendedActivity) {
         FragmentManager fragmentManager = productFeedRecommendedActivity.getSupportFragmentManager();
-        Intrinsics.j(fragmentManager, "getSupportFragmentManager(...)");
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
         return fragmentManager;
     }
 
-    public static final UnitValue invoke$lambda$2$lambda$1(ProductFeedRecommendedActivity productFeedRecommendedActivity, ProductFeedLabel.External label) {
-        Intrinsics.k(label, "label");
+    public static final Unit invoke$lambda$2$lambda$1(ProductFeedRecommendedActivity productFeedRecommendedActivity, ProductFeedLabel.External label) {
+        Intrinsics.checkNotNullParameter(label, "label");
         // Only labels that are also FeedLabelAction reach the activity; other external labels are
         // ignored.
         FeedLabelAction feedLabelAction = label instanceof FeedLabelAction ? (FeedLabelAction) label : null;
         if (feedLabelAction != null) {
             ProductFeedRecommendedActivity.dispatchEvent(productFeedRecommendedActivity, feedLabelAction);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object apply(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

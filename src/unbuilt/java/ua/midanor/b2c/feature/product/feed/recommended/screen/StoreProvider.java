@@ -4,27 +4,27 @@ import android.content.ComponentCallbacks;
 
 import unnamed.ComponentCallbacksKt;
 import unnamed.NavigationRouter2;
-import unnamed.Reflection;
-import unnamed.ResultSupplier;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
 import unnamed.ValueHolder4;
 
 /**
  * Resolves the navigation router from the component's dependency container on demand.
  */
-public final class StoreProvider implements ResultSupplier {
+public final class StoreProvider implements Function0 {
     public final ComponentCallbacks $this_inject;
-    public final ResultSupplier $parameters;
+    public final Function0 $parameters;
     public final ValueHolder4 $qualifier;
 
-    public StoreProvider(ComponentCallbacks componentCallbacks, ValueHolder4 valueHolder4, ResultSupplier resultSupplier) {
+    public StoreProvider(ComponentCallbacks componentCallbacks, ValueHolder4 valueHolder4, Function0 resultSupplier) {
         this.$this_inject = componentCallbacks;
         this.$qualifier = valueHolder4;
         this.$parameters = resultSupplier;
     }
 
     @Override
-    public final Object getResult() {
+    public final Object invoke() {
         // Qualifier and parameters pass through as given; the activity supplies null for both.
-        return ComponentCallbacksKt.resolveComponent(this.$this_inject).get(Reflection.b(NavigationRouter2.class), this.$qualifier, this.$parameters);
+        return ComponentCallbacksKt.resolveComponent(this.$this_inject).get(Reflection.getOrCreateKotlinClass(NavigationRouter2.class), this.$qualifier, this.$parameters);
     }
 }

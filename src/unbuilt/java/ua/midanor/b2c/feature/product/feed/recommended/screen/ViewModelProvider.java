@@ -3,8 +3,8 @@ package ua.midanor.b2c.feature.product.feed.recommended.screen;
 import unnamed.ComponentCallbacksKt;
 import unnamed.ExecutionContext;
 import unnamed.ProductFeedViewModel;
-import unnamed.Reflection;
-import unnamed.ResultSupplier;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
 import unnamed.ValueHolder4;
 import androidx.lifecycle.ViewModel;
 import unnamed.ViewModelHost;
@@ -15,13 +15,13 @@ import androidx.lifecycle.ViewModelStore;
  * Resolves ProductFeedViewModel in the host's view model store so it survives configuration
  * changes.
  */
-public final class ViewModelProvider implements ResultSupplier {
-    public final ResultSupplier $extrasProducer;
-    public final ResultSupplier $parameters;
+public final class ViewModelProvider implements Function0 {
+    public final Function0 $extrasProducer;
+    public final Function0 $parameters;
     public final ValueHolder4 $qualifier;
     public final ViewModelHost $this_installViewModel;
 
-    public ViewModelProvider(ViewModelHost viewModelHost, ValueHolder4 valueHolder4, ResultSupplier resultSupplier, ResultSupplier resultSupplier2) {
+    public ViewModelProvider(ViewModelHost viewModelHost, ValueHolder4 valueHolder4, Function0 resultSupplier, Function0 resultSupplier2) {
         this.$this_installViewModel = viewModelHost;
         this.$qualifier = valueHolder4;
         this.$extrasProducer = resultSupplier;
@@ -29,16 +29,16 @@ public final class ViewModelProvider implements ResultSupplier {
     }
 
     @Override
-    public final ViewModel getResult() {
+    public final ViewModel invoke() {
         ViewModelHost viewModelHost = this.$this_installViewModel;
         ValueHolder4 valueHolder4 = this.$qualifier;
-        ResultSupplier resultSupplier = this.$extrasProducer;
-        ResultSupplier resultSupplier2 = this.$parameters;
+        Function0 resultSupplier = this.$extrasProducer;
+        Function0 resultSupplier2 = this.$parameters;
         ViewModelStore viewModelStore = viewModelHost.getViewModelStore();
         ExecutionContext executionContext;
         // Custom creation extras are used when supplied and non-null; otherwise the host's
         // defaults apply.
-        ExecutionContext executionContext2 = resultSupplier != null ? (ExecutionContext) resultSupplier.getResult() : null;
+        ExecutionContext executionContext2 = resultSupplier != null ? (ExecutionContext) resultSupplier.invoke() : null;
         if (executionContext2 == null) {
             executionContext = viewModelHost.getDefaultViewModelCreationExtras();
         } else {
@@ -46,6 +46,6 @@ public final class ViewModelProvider implements ResultSupplier {
         }
         // The parameters supplier is handed on unevaluated, so it runs only if a new view model
         // has to be created.
-        return ViewModelResolver.resolve(Reflection.b(ProductFeedViewModel.class), viewModelStore, null, executionContext, valueHolder4, ComponentCallbacksKt.resolveComponent(viewModelHost), resultSupplier2, 4, null);
+        return ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ProductFeedViewModel.class), viewModelStore, null, executionContext, valueHolder4, ComponentCallbacksKt.resolveComponent(viewModelHost), resultSupplier2, 4, null);
     }
 }

@@ -23,16 +23,16 @@ import unnamed.EventListener;
 import unnamed.Icon;
 import unnamed.ImageKt;
 import unnamed.IntBitOps;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LocalProviders;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierKt;
-import unnamed.ResultSupplier;
+import kotlin.jvm.functions.Function0;
 import unnamed.RowColumnScopeImpl;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
@@ -85,7 +85,7 @@ public abstract class DeletedProductInfoComposable {
             final CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
             final Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, deletedProductInfoBlock);
             final ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            final ResultSupplier rowFactory = node.getConstructor();
+            final Function0 rowFactory = node.getConstructor();
             // Layout nodes require the UI applier; any other applier fails here before a node is
             // created.
             if (!($composer.getApplier() instanceof Applier)) {
@@ -123,7 +123,7 @@ public abstract class DeletedProductInfoComposable {
             final CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
             // Column carries no modifier of its own, only the bare companion.
             final Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, companion);
-            final ResultSupplier columnFactory = node.getConstructor();
+            final Function0 columnFactory = node.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -166,8 +166,8 @@ public abstract class DeletedProductInfoComposable {
     }
 
     // Re-runs renderContent when the restart scope is recomposed.
-    public static final UnitValue renderContentWrapper(Modifier modifier, DeletedProductInfoItem.DeletedProductInfoUiModel model, int $changed, int $default, Composer $composer, int $force) {
+    public static final Unit renderContentWrapper(Modifier modifier, DeletedProductInfoItem.DeletedProductInfoUiModel model, int $changed, int $default, Composer $composer, int $force) {
         renderContent(modifier, model, $composer, IntBitOps.updateChangedFlags($changed | 1), $default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

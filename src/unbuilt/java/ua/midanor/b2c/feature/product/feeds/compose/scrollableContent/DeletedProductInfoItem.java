@@ -9,11 +9,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
 import unnamed.EventListener;
 import unnamed.IntBitOps;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemSpan;
 import unnamed.Spacings2;
-import unnamed.Transformer5;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
@@ -42,9 +42,9 @@ public final class DeletedProductInfoItem implements ProductFeedsScrollableItemC
     }
 
     // Re-runs View when the restart scope is recomposed.
-    public static final UnitValue renderView(DeletedProductInfoItem item, Transformer5 onUserInteraction, Modifier modifier, int $changed, Composer $composer, int $force) {
+    public static final Unit renderView(DeletedProductInfoItem item, Function1 onUserInteraction, Modifier modifier, int $changed, Composer $composer, int $force) {
         item.View(onUserInteraction, modifier, $composer, IntBitOps.updateChangedFlags($changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class DeletedProductInfoItem implements ProductFeedsScrollableItemC
     }
 
     @Override
-    public void View(final Transformer5 onUserInteraction, final Modifier modifier, Composer $composer, int $changed) {
+    public void View(final Function1 onUserInteraction, final Modifier modifier, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Composer $composer2 = $composer.startRestartGroup(1267507246);

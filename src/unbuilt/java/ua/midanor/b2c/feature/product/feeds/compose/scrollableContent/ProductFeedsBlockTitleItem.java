@@ -9,12 +9,12 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
 import unnamed.EventListener;
 import unnamed.IntBitOps;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemSpan;
 import unnamed.ProductFeedsBlockTitleKt;
 import unnamed.Spacings2;
-import unnamed.Transformer5;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
@@ -43,9 +43,9 @@ public final class ProductFeedsBlockTitleItem implements ProductFeedsScrollableI
     }
 
     // Re-runs View when the restart scope is recomposed.
-    public static final UnitValue renderView(ProductFeedsBlockTitleItem item, Transformer5 onUserInteraction, Modifier modifier, int $changed, Composer $composer, int $force) {
+    public static final Unit renderView(ProductFeedsBlockTitleItem item, Function1 onUserInteraction, Modifier modifier, int $changed, Composer $composer, int $force) {
         item.View(onUserInteraction, modifier, $composer, IntBitOps.updateChangedFlags($changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class ProductFeedsBlockTitleItem implements ProductFeedsScrollableI
     }
 
     @Override
-    public void View(final Transformer5 onUserInteraction, final Modifier modifier, Composer $composer, int $changed) {
+    public void View(final Function1 onUserInteraction, final Modifier modifier, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Composer $composer2 = $composer.startRestartGroup(-1187784364);

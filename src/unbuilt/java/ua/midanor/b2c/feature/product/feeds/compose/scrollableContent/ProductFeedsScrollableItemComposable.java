@@ -8,9 +8,9 @@ import androidx.compose.ui.Modifier;
 import ua.midanor.b2c.ui.compose.util.LazyListKey;
 
 import androidx.compose.runtime.Composer;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyListEntry;
-import unnamed.Transformer5;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Contract for one entry of the product feeds scrollable list; each entry supplies a numeric id, a
@@ -21,7 +21,7 @@ public interface ProductFeedsScrollableItemComposable extends LazyListEntry {
 
     String getTypeName();
 
-    void View(Transformer5 onUserInteraction, Modifier modifier, Composer composer, int $changed);
+    void View(Function1 onUserInteraction, Modifier modifier, Composer composer, int $changed);
 
     /**
      * List key built from id plus type name, so two entries of different types with the same id

@@ -11,12 +11,12 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
 import unnamed.EventListener;
 import unnamed.IntBitOps;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemAction2;
 import unnamed.ItemSpan;
 import unnamed.Spacings2;
-import unnamed.Transformer5;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
@@ -94,20 +94,20 @@ public final class SeoTagsItem implements ProductFeedsScrollableItemComposable {
      * Wraps the clicked tag string in ItemClicked and forwards it to the feed's interaction
      * callback.
      */
-    public static final UnitValue onTagClicked$lambda$0(Transformer5 onUserInteraction, String it) {
+    public static final Unit onTagClicked$lambda$0(Function1 onUserInteraction, String it) {
         Intrinsics.checkNotNullParameter(it, "it");
         onUserInteraction.invoke(new ItemAction2.ItemClicked(it));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Re-runs View when the restart scope is recomposed.
-    public static final UnitValue renderView(SeoTagsItem item, Transformer5 onUserInteraction, Modifier modifier, int $changed, Composer $composer, int $force) {
+    public static final Unit renderView(SeoTagsItem item, Function1 onUserInteraction, Modifier modifier, int $changed, Composer $composer, int $force) {
         item.View(onUserInteraction, modifier, $composer, IntBitOps.updateChangedFlags($changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public void View(final Transformer5 onUserInteraction, final Modifier modifier, Composer composer, final int $changed) {
+    public void View(final Function1 onUserInteraction, final Modifier modifier, Composer composer, final int $changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -141,13 +141,13 @@ public final class SeoTagsItem implements ProductFeedsScrollableItemComposable {
             Object onTagClick = $composer2.rememberedValue();
             // The click handler is remembered until onUserInteraction changes
             if (callbackChanged || onTagClick == Composer.Companion.getEmpty()) {
-                onTagClick = (Transformer5) given0 -> onTagClicked$lambda$0(onUserInteraction, (String) given0);
+                onTagClick = (Function1) given0 -> onTagClicked$lambda$0(onUserInteraction, (String) given0);
                 $composer2.updateRememberedValue(onTagClick);
             }
             $composer2.endReplaceGroup();
             // Shifts modifier bits from slot 1 to the callee's slot 3 (e.g. 32 << 6 = 2048);
             // title, tags and handler are compared by the callee.
-            SeoTagsComposablesKt.SeoTagsListOverload(title, seoTags, (Transformer5) onTagClick, modifier, $composer2, ($dirty << 6) & 7168, 0);
+            SeoTagsComposablesKt.SeoTagsListOverload(title, seoTags, (Function1) onTagClick, modifier, $composer2, ($dirty << 6) & 7168, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -22,19 +22,19 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Dp;
 import unnamed.EffectUtils;
-import unnamed.EmptyLists;
+import kotlin.collections.CollectionsKt;
 import unnamed.EventListener;
 import unnamed.Icon;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.IntBitOps;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LayoutCoordinates;
 import unnamed.LocalProviders;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierKt;
 import unnamed.MutableValueHolder;
 import unnamed.PackedIntSize;
-import unnamed.ResultSupplier;
+import kotlin.jvm.functions.Function0;
 import unnamed.RowColumnScopeImpl;
 import androidx.compose.foundation.layout.RowScope;
 import unnamed.SearchIconKt;
@@ -43,8 +43,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import unnamed.StateFactoryKt;
 import androidx.compose.material3.TextKt;
 import unnamed.TextStyleProvider;
-import unnamed.Transformer5;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
@@ -57,7 +57,7 @@ public abstract class SeoTagsItemComposableKt {
      * modifier 9-11. Bit 1 of defaults marks name, bit 2 onClick, bit 3 modifier as omitted; a set
      * defaults bit is treated as static.
      */
-    public static final void SeoTagItem(boolean showDivider, String name, ResultSupplier onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void SeoTagItem(boolean showDivider, String name, Function0 onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         androidx.compose.ui.Modifier actualModifier;
         Composer current = composer.startRestartGroup(510884583);
@@ -119,10 +119,10 @@ public abstract class SeoTagsItemComposableKt {
             // which is itself remembered, so it never goes stale.
             Object rememberedCallback = current.rememberedValue();
             if (rememberedCallback == composerCompanion.getEmpty()) {
-                rememberedCallback = (Transformer5) coordinates -> onTagPositioned(visibleState, (LayoutCoordinates) coordinates);
+                rememberedCallback = (Function1) coordinates -> onTagPositioned(visibleState, (LayoutCoordinates) coordinates);
                 current.updateRememberedValue(rememberedCallback);
             }
-            Transformer5 onPositioned = (Transformer5) rememberedCallback;
+            Function1 onPositioned = (Function1) rememberedCallback;
             current.endReplaceGroup();
             androidx.compose.ui.Modifier positionedModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(withAlpha, onPositioned);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
@@ -133,7 +133,7 @@ public abstract class SeoTagsItemComposableKt {
             CompositionLocalMap columnLocals = current.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, positionedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier columnFactory = node.getConstructor();
+            Function0 columnFactory = node.getConstructor();
             // The node factory below creates layout nodes, so the composer must be applying to a
             // UI node tree; anything else is rejected before emitting.
             if (!(current.getApplier() instanceof Applier)) {
@@ -153,7 +153,7 @@ public abstract class SeoTagsItemComposableKt {
             BinaryOperation columnKeySetter = node.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it differs from the
             // stored one, avoiding a redundant node update each pass.
-            if (columnUpdater.getInserting() || !Intrinsics.f(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnKeySetter);
             }
@@ -178,7 +178,7 @@ public abstract class SeoTagsItemComposableKt {
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             CompositionLocalMap rowLocals = current.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, paddedModifier);
-            ResultSupplier rowFactory = node.getConstructor();
+            Function0 rowFactory = node.getConstructor();
             if (!(current.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -192,7 +192,7 @@ public abstract class SeoTagsItemComposableKt {
             EffectUtils.restartEffect(rowUpdater, rowPolicy, node.getSetMeasurePolicy());
             EffectUtils.restartEffect(rowUpdater, rowLocals, node.getSetResolvedCompositionLocals());
             BinaryOperation rowKeySetter = node.getSetCompositeKeyHash();
-            if (rowUpdater.getInserting() || !Intrinsics.f(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), rowKeySetter);
             }
@@ -222,19 +222,19 @@ public abstract class SeoTagsItemComposableKt {
     }
 
     // The tag stays visible and clickable only while its right edge fits into the parent's width.
-    public static final UnitValue onTagPositioned(MutableValueHolder visibleState, LayoutCoordinates it) {
-        Intrinsics.k(it, "it");
+    public static final Unit onTagPositioned(MutableValueHolder visibleState, LayoutCoordinates it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         // A tag with no parent coordinates is treated as not fitting; a right edge equal to the
         // parent width also counts as not fitting because the comparison is strict.
         LayoutCoordinates parentCoordinates = it.getParentCoordinates();
         setTagVisible(visibleState, parentCoordinates != null && PackedIntSize.getWidth(parentCoordinates.getSize()) > BoundsUtils.getBounds(it).getRight());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue restartSeoTagItem(boolean showDivider, String name, ResultSupplier onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit restartSeoTagItem(boolean showDivider, String name, Function0 onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // Bit 0 of changed is forced on so the restarted call does not skip.
         SeoTagItem(showDivider, name, onClick, modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final boolean isTagVisible(MutableValueHolder visibleState) {
@@ -249,7 +249,7 @@ public abstract class SeoTagsItemComposableKt {
      * Slots: title bits 0-2, tags 3-5, onClick 6-8, modifier 9-11; the 1171/1170 skip test works
      * as in SeoTagItem.
      */
-    public static final void SeoTagsItem(String title, List tags, Transformer5 onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void SeoTagsItem(String title, List tags, Function1 onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         androidx.compose.ui.Modifier actualModifier;
         Composer current = composer.startRestartGroup(1666902869);
@@ -298,7 +298,7 @@ public abstract class SeoTagsItemComposableKt {
             CompositionLocalMap boxLocals = current.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, boxModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier boxFactory = node.getConstructor();
+            Function0 boxFactory = node.getConstructor();
             if (!(current.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -312,7 +312,7 @@ public abstract class SeoTagsItemComposableKt {
             EffectUtils.restartEffect(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
             EffectUtils.restartEffect(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
             BinaryOperation boxKeySetter = node.getSetCompositeKeyHash();
-            if (boxUpdater.getInserting() || !Intrinsics.f(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
                 boxUpdater.apply(Integer.valueOf(boxKeyHash), boxKeySetter);
             }
@@ -324,7 +324,7 @@ public abstract class SeoTagsItemComposableKt {
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             CompositionLocalMap columnLocals = current.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(current, columnModifier);
-            ResultSupplier columnFactory = node.getConstructor();
+            Function0 columnFactory = node.getConstructor();
             if (!(current.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -338,7 +338,7 @@ public abstract class SeoTagsItemComposableKt {
             EffectUtils.restartEffect(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
             EffectUtils.restartEffect(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
             BinaryOperation columnKeySetter = node.getSetCompositeKeyHash();
-            if (columnUpdater.getInserting() || !Intrinsics.f(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnKeySetter);
             }
@@ -352,7 +352,7 @@ public abstract class SeoTagsItemComposableKt {
                 // Guards against the running index wrapping past Int.MAX_VALUE for a huge
                 // iterable.
                 if (index < 0) {
-                    EmptyLists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 SeoTagsItem.SeoTagDataUiModel tag = (SeoTagsItem.SeoTagDataUiModel) item;
                 // index is always below tags.size() inside this loop, so every tag, including the
@@ -365,10 +365,10 @@ public abstract class SeoTagsItemComposableKt {
                 boolean invalid = (dirty & 896) == 256 | current.changed(tag);
                 Object remembered = current.rememberedValue();
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
-                    remembered = (ResultSupplier) () -> onTagClick(onClick, tag);
+                    remembered = (Function0) () -> onTagClick(onClick, tag);
                     current.updateRememberedValue(remembered);
                 }
-                ResultSupplier onTagClicked = (ResultSupplier) remembered;
+                Function0 onTagClicked = (Function0) remembered;
                 current.endReplaceGroup();
                 // Only modifier is defaulted (defaults 8) and changed 0 makes SeoTagItem compare
                 // every argument itself.
@@ -389,21 +389,21 @@ public abstract class SeoTagsItemComposableKt {
         }
     }
 
-    public static final UnitValue onTagClick(Transformer5 onClick, SeoTagsItem.SeoTagDataUiModel tag) {
+    public static final Unit onTagClick(Function1 onClick, SeoTagsItem.SeoTagDataUiModel tag) {
         // The click forwards the tag's alias, not its displayed name.
         onClick.invoke(tag.getAlias());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue restartSeoTagsItem(String title, List tags, Transformer5 onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit restartSeoTagsItem(String title, List tags, Function1 onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         SeoTagsItem(title, tags, onClick, modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Forwarding entry point with the same contract as SeoTagsItem.
      */
-    public static final void SeoTagsList$SeoTagsItem(String title, List tags, Transformer5 onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void SeoTagsList$SeoTagsItem(String title, List tags, Function1 onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         SeoTagsItem(title, tags, onClick, modifier, composer, changed, defaults);
     }
 }

@@ -8,10 +8,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.unit.Dp;
 import unnamed.EventListener;
 import unnamed.IntBitOps;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Spacings2;
-import unnamed.Transformer5;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
@@ -39,8 +39,8 @@ public final class SuggestPlaceholderComposable implements ProductFeedsScrollabl
         public final String button;
 
         public SuggestPlaceholderUiModel(String title, String subtitle, String button) {
-            Intrinsics.k(title, "title");
-            Intrinsics.k(subtitle, "subtitle");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(subtitle, "subtitle");
             this.title = title;
             this.subtitle = subtitle;
             this.button = button;
@@ -54,7 +54,7 @@ public final class SuggestPlaceholderComposable implements ProductFeedsScrollabl
                 return false;
             }
             SuggestPlaceholderUiModel suggestPlaceholderUiModel = (SuggestPlaceholderUiModel) other;
-            if (!Intrinsics.f(this.title, suggestPlaceholderUiModel.title) || !Intrinsics.f(this.subtitle, suggestPlaceholderUiModel.subtitle) || !Intrinsics.f(this.button, suggestPlaceholderUiModel.button)) {
+            if (!Intrinsics.areEqual(this.title, suggestPlaceholderUiModel.title) || !Intrinsics.areEqual(this.subtitle, suggestPlaceholderUiModel.subtitle) || !Intrinsics.areEqual(this.button, suggestPlaceholderUiModel.button)) {
                 return false;
             }
             return true;
@@ -88,7 +88,7 @@ public final class SuggestPlaceholderComposable implements ProductFeedsScrollabl
     }
 
     public SuggestPlaceholderComposable(long itemId, SuggestPlaceholderUiModel suggestUiModel) {
-        Intrinsics.k(suggestUiModel, "suggestUiModel");
+        Intrinsics.checkNotNullParameter(suggestUiModel, "suggestUiModel");
         this.itemId = itemId;
         this.uiModel = suggestUiModel;
         this.label = "SuggestPlaceholder";
@@ -97,9 +97,9 @@ public final class SuggestPlaceholderComposable implements ProductFeedsScrollabl
         this.padding = new Spacings2(0.0f, Dp.o(8), 0.0f, 0.0f, 13, null);
     }
 
-    public static final UnitValue recomposeView$lambda$0(SuggestPlaceholderComposable item, Transformer5 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, Composer composer, int force) {
+    public static final Unit recomposeView$lambda$0(SuggestPlaceholderComposable item, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, Composer composer, int force) {
         item.View(onUserInteraction, modifier, composer, IntBitOps.permute(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -108,11 +108,11 @@ public final class SuggestPlaceholderComposable implements ProductFeedsScrollabl
     }
 
     @Override
-    public void View(Transformer5 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+    public void View(Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         int dirty;
         boolean thisChanged;
-        Intrinsics.k(onUserInteraction, "onUserInteraction");
-        Intrinsics.k(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         Composer current = composer.startRestartGroup(883509464);
         // Slots: onUserInteraction bits 0-2, modifier 3-5, this 6-8.
         if ((changed & 6) == 0) {

@@ -9,10 +9,10 @@ import unnamed.IntBitOps;
 import unnamed.PlaceholderIconProvider;
 import unnamed.ProductFeedIntent2;
 import unnamed.PromoSnackbarAction;
-import unnamed.ResultSupplier;
+import kotlin.jvm.functions.Function0;
 import unnamed.ScreenPlaceholderKt;
-import unnamed.Transformer5;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class SuggestPlaceholderComposableKt {
@@ -20,7 +20,7 @@ public abstract class SuggestPlaceholderComposableKt {
      * Slots: uiModel bits 0-2, onUserInteraction 3-5, modifier 6-8; defaults bit 2 means the
      * modifier was omitted.
      */
-    public static final void SuggestPlaceholder(SuggestPlaceholderComposable.SuggestPlaceholderUiModel uiModel, Transformer5 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void SuggestPlaceholder(SuggestPlaceholderComposable.SuggestPlaceholderUiModel uiModel, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         androidx.compose.ui.Modifier actualModifier;
         Composer current = composer.startRestartGroup(-1694764936);
@@ -73,10 +73,10 @@ public abstract class SuggestPlaceholderComposableKt {
                 boolean invalid = (dirty & 112) == 32;
                 Object remembered = current.rememberedValue();
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
-                    remembered = (ResultSupplier) () -> onActionClick(onUserInteraction);
+                    remembered = (Function0) () -> onActionClick(onUserInteraction);
                     current.updateRememberedValue(remembered);
                 }
-                ResultSupplier onActionClicked = (ResultSupplier) remembered;
+                Function0 onActionClicked = (Function0) remembered;
                 current.endReplaceGroup();
                 promoSnackbarAction = new PromoSnackbarAction(button, false, onActionClicked, 2, null);
             }
@@ -95,19 +95,19 @@ public abstract class SuggestPlaceholderComposableKt {
         }
     }
 
-    public static final UnitValue onActionClick(Transformer5 onUserInteraction) {
+    public static final Unit onActionClick(Function1 onUserInteraction) {
         // The action button emits a parameterless intent; the feed decides what the click means.
         onUserInteraction.invoke(ProductFeedIntent2.PlaceholderActionButtonClicked.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue restartSuggestPlaceholder(SuggestPlaceholderComposable.SuggestPlaceholderUiModel uiModel, Transformer5 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit restartSuggestPlaceholder(SuggestPlaceholderComposable.SuggestPlaceholderUiModel uiModel, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // Bit 0 of changed is forced on so the restarted call does not skip.
         SuggestPlaceholder(uiModel, onUserInteraction, modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final void SuggestPlaceholderItemView(SuggestPlaceholderComposable.SuggestPlaceholderUiModel uiModel, Transformer5 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void SuggestPlaceholderItemView(SuggestPlaceholderComposable.SuggestPlaceholderUiModel uiModel, Function1 onUserInteraction, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         SuggestPlaceholder(uiModel, onUserInteraction, modifier, composer, changed, defaults);
     }
 }

@@ -8,16 +8,16 @@ import ua.midanor.b2c.ui.compose.util.LazyListKey;
 import unnamed.CharWidth;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import unnamed.Function0;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.ImmutableProductList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.LinkInfo;
 import unnamed.ProductDetailsState3;
 import unnamed.ProductEvent2;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class AdvProductsStaticItemComposable implements ProductFeedsStaticItemComposable {

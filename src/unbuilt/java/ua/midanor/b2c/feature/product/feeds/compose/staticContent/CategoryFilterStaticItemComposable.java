@@ -11,13 +11,13 @@ import unnamed.CategoryFilterKt;
 import unnamed.CharWidth;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import unnamed.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemAction;
 import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.ProductDetailsState3;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**

@@ -9,14 +9,14 @@ import unnamed.CharWidth;
 import unnamed.CompanyFullInfoUi;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.NoWhenBranchException;
 import unnamed.ProductDetailsState3;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class CompanyBlockStaticItemComposable implements ProductFeedsStaticItemComposable

@@ -13,11 +13,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import unnamed.EventListener;
 import unnamed.IntBitOps;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LocalProviders;
-import unnamed.ResultSupplier;
-import unnamed.Transformer5;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
@@ -29,7 +29,7 @@ public abstract class CompanyBlockStaticItemComposable2 {
      * changed holds two bits per parameter (content, onUserInteraction, modifier from the low bits
      * up); defaults bit 4 means the modifier was omitted and the empty modifier is used.
      */
-    public static final void CompanyBlockContentStaticItem(CompanyBlockStaticItem.CompanyInfo.Content content, Transformer5 onUserInteraction, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void CompanyBlockContentStaticItem(CompanyBlockStaticItem.CompanyInfo.Content content, Function1 onUserInteraction, Modifier modifier, Composer composer, int changed, int defaults) {
         int i;
         final Modifier modifier2;
         Modifier modifier3;
@@ -80,28 +80,28 @@ public abstract class CompanyBlockStaticItemComposable2 {
             boolean invalid = (i & 112) == 32;
             Object value = restartComposer.rememberedValue();
             if (invalid || value == Composer.Companion.getEmpty()) {
-                value = (ResultSupplier) () -> onHeaderClicked(onUserInteraction);
+                value = (Function0) () -> onHeaderClicked(onUserInteraction);
                 restartComposer.updateRememberedValue(value);
             }
-            ResultSupplier onHeaderClick = (ResultSupplier) value;
+            Function0 onHeaderClick = (Function0) value;
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(-609751218);
             boolean invalid2 = (i & 112) == 32;
             Object value2 = restartComposer.rememberedValue();
             if (invalid2 || value2 == Composer.Companion.getEmpty()) {
-                value2 = (ResultSupplier) () -> onFooterClicked(onUserInteraction);
+                value2 = (Function0) () -> onFooterClicked(onUserInteraction);
                 restartComposer.updateRememberedValue(value2);
             }
-            ResultSupplier onFooterClick = (ResultSupplier) value2;
+            Function0 onFooterClick = (Function0) value2;
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(-609747541);
             boolean invalid3 = (i & 112) == 32;
             Object value3 = restartComposer.rememberedValue();
             if (invalid3 || value3 == Composer.Companion.getEmpty()) {
-                value3 = (ResultSupplier) () -> onGosClicked(onUserInteraction);
+                value3 = (Function0) () -> onGosClicked(onUserInteraction);
                 restartComposer.updateRememberedValue(value3);
             }
-            ResultSupplier onGosClick = (ResultSupplier) value3;
+            Function0 onGosClick = (Function0) value3;
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(-609743444);
             boolean invalid4 = (i & 112) == 32;
@@ -109,10 +109,10 @@ public abstract class CompanyBlockStaticItemComposable2 {
             if (invalid4 || value4 == Composer.Companion.getEmpty()) {
                 // The menu callback casts its argument, so it must only be called with a
                 // CompanyBlockMenuItem.ID.
-                value4 = (Transformer5) id -> onMenuItemClicked(onUserInteraction, (CompanyBlockMenuItem.ID) id);
+                value4 = (Function1) id -> onMenuItemClicked(onUserInteraction, (CompanyBlockMenuItem.ID) id);
                 restartComposer.updateRememberedValue(value4);
             }
-            Transformer5 onMenuItemClick = (Transformer5) value4;
+            Function1 onMenuItemClick = (Function1) value4;
             restartComposer.endReplaceGroup();
             // The four remembered lambdas must be created in this order every time, because
             // remembered slots are matched by their position inside each replace group.
@@ -132,36 +132,36 @@ public abstract class CompanyBlockStaticItemComposable2 {
     /**
      * Each click helper sends one fixed CompanyIntent to the shared interaction handler.
      */
-    public static final UnitValue onHeaderClicked(Transformer5 onUserInteraction) {
+    public static final Unit onHeaderClicked(Function1 onUserInteraction) {
         onUserInteraction.invoke(CompanyIntent.Header.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onFooterClicked(Transformer5 onUserInteraction) {
+    public static final Unit onFooterClicked(Function1 onUserInteraction) {
         onUserInteraction.invoke(CompanyIntent.Footer.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onGosClicked(Transformer5 onUserInteraction) {
+    public static final Unit onGosClicked(Function1 onUserInteraction) {
         onUserInteraction.invoke(CompanyIntent.Other.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Throws if id is null, before any intent is sent.
      */
-    public static final UnitValue onMenuItemClicked(Transformer5 onUserInteraction, CompanyBlockMenuItem.ID id) {
+    public static final Unit onMenuItemClicked(Function1 onUserInteraction, CompanyBlockMenuItem.ID id) {
         Intrinsics.checkNotNullParameter(id, "it");
         onUserInteraction.invoke(new CompanyIntent.MenuItemClick(id));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Setting bit 1 in changed marks the call as a forced restart; force is not used.
      */
-    public static final UnitValue restartCompanyBlockContentStaticItem(CompanyBlockStaticItem.CompanyInfo.Content content, Transformer5 onUserInteraction, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit restartCompanyBlockContentStaticItem(CompanyBlockStaticItem.CompanyInfo.Content content, Function1 onUserInteraction, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         CompanyBlockContentStaticItem(content, onUserInteraction, modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -202,13 +202,13 @@ public abstract class CompanyBlockStaticItemComposable2 {
         }
     }
 
-    public static final UnitValue restartCompanyInfoBlockSkeletonStaticItem(Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    public static final Unit restartCompanyInfoBlockSkeletonStaticItem(Modifier modifier, int changed, int defaults, Composer composer, int force) {
         CompanyInfoBlockSkeletonStaticItem(modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Plain forwarders to the composables above
-    public static final void callCompanyBlockContentStaticItem(CompanyBlockStaticItem.CompanyInfo.Content content, Transformer5 onUserInteraction, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void callCompanyBlockContentStaticItem(CompanyBlockStaticItem.CompanyInfo.Content content, Function1 onUserInteraction, Modifier modifier, Composer composer, int changed, int defaults) {
         CompanyBlockContentStaticItem(content, onUserInteraction, modifier, composer, changed, defaults);
     }
 

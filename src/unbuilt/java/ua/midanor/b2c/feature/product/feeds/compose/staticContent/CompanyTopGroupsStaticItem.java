@@ -12,11 +12,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import unnamed.EventListener;
 import unnamed.IntBitOps;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.Spacings2;
-import unnamed.Transformer5;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
@@ -54,7 +54,7 @@ public final class CompanyTopGroupsStaticItem implements ProductFeedsStaticItemC
     }
 
     @Override
-    public void View(Transformer5 onUserInteraction, LazyListState listState, Modifier modifier, Composer composer, int changed) {
+    public void View(Function1 onUserInteraction, LazyListState listState, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Intrinsics.checkNotNullParameter(listState, "listState");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -115,8 +115,8 @@ public final class CompanyTopGroupsStaticItem implements ProductFeedsStaticItemC
         return ProductFeedsStaticItemComposable.DefaultImpls.getState(this);
     }
 
-    public static final UnitValue recomposeView(CompanyTopGroupsStaticItem item, Transformer5 onUserInteraction, LazyListState listState, Modifier modifier, int changed, Composer composer, int force) {
+    public static final Unit recomposeView(CompanyTopGroupsStaticItem item, Function1 onUserInteraction, LazyListState listState, Modifier modifier, int changed, Composer composer, int force) {
         item.View(onUserInteraction, listState, modifier, composer, IntBitOps.permute(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

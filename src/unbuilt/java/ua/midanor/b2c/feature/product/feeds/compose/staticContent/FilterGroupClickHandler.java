@@ -2,18 +2,18 @@ package ua.midanor.b2c.feature.product.feeds.compose.staticContent;
 
 import ua.midanor.b2c.feature.product.feeds.compose.staticContent.ProactiveFiltersStaticItem.FilterUiModel;
 
-import unnamed.ResultSupplier;
-import unnamed.Transformer5;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Click handler for a promo filter; it forwards the filter id to onFilterClick.
  */
-public final class FilterGroupClickHandler implements ResultSupplier {
+public final class FilterGroupClickHandler implements Function0 {
     public final FilterUiModel filter;
-    public final Transformer5 onFilterClick;
+    public final Function1 onFilterClick;
 
-    public FilterGroupClickHandler(Transformer5 onFilterClick, FilterUiModel filter) {
+    public FilterGroupClickHandler(Function1 onFilterClick, FilterUiModel filter) {
         this.onFilterClick = onFilterClick;
         this.filter = filter;
     }
@@ -21,12 +21,12 @@ public final class FilterGroupClickHandler implements ResultSupplier {
     public final void invokeClick() {
         // The cast requires filter to be a PromoFilterUiModel; any other subtype throws here, at
         // click time.
-        this.onFilterClick.transform(((FilterUiModel.PromoFilterUiModel) this.filter).getId());
+        this.onFilterClick.invoke(((FilterUiModel.PromoFilterUiModel) this.filter).getId());
     }
 
     @Override
-    public Object getResult() {
+    public Object invoke() {
         invokeClick();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,17 +3,17 @@ package ua.midanor.b2c.feature.product.feeds.compose.staticContent;
 import java.util.List;
 
 import unnamed.ArityLambda2;
-import unnamed.Transformer5;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a lazy list index to a content type by applying contentTypeSelector to the item at that
  * index.
  */
-public final class ItemContentTypeFunction extends ArityLambda2 implements Transformer5 {
-    public final Transformer5 contentTypeSelector;
+public final class ItemContentTypeFunction extends ArityLambda2 implements Function1 {
+    public final Function1 contentTypeSelector;
     public final List items;
 
-    public ItemContentTypeFunction(Transformer5 contentTypeSelector, List items) {
+    public ItemContentTypeFunction(Function1 contentTypeSelector, List items) {
         super(1);
         this.contentTypeSelector = contentTypeSelector;
         this.items = items;
@@ -21,11 +21,11 @@ public final class ItemContentTypeFunction extends ArityLambda2 implements Trans
 
     public final Object contentTypeAt(int i) {
         // Reads the captured list; an index beyond its size throws IndexOutOfBoundsException.
-        return this.contentTypeSelector.transform(this.items.get(i));
+        return this.contentTypeSelector.invoke(this.items.get(i));
     }
 
     @Override
-    public Object transform(Object obj) {
+    public Object invoke(Object obj) {
         return contentTypeAt(((Number) obj).intValue());
     }
 }

@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.product.feeds.compose.staticContent;
 
 import ua.midanor.b2c.feature.product.feeds.compose.staticContent.ProactiveFiltersStaticItem.FilterUiModel;
 
-import unnamed.MutablePropertyReference1;
+import kotlin.jvm.internal.MutablePropertyReference1;
 
 /**
  * Property reference to FilterUiModel.id, used as the LazyRow item key selector.

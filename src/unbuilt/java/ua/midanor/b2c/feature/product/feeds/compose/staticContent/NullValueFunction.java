@@ -1,16 +1,16 @@
 package ua.midanor.b2c.feature.product.feeds.compose.staticContent;
 
 import unnamed.ArityLambda2;
-import unnamed.Transformer5;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content type selector that always returns null, so all items share one content type.
  */
-public final class NullValueFunction extends ArityLambda2 implements Transformer5 {
+public final class NullValueFunction extends ArityLambda2 implements Function1 {
     public static final NullValueFunction INSTANCE = new NullValueFunction();
 
     @Override
-    public final Void transform(Object obj) {
+    public final Void invoke(Object obj) {
         return null;
     }
 

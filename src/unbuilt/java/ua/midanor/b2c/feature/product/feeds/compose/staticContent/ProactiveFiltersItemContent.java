@@ -10,13 +10,13 @@ import unnamed.AnimatedItemModifier;
 import unnamed.ArityLambda2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import unnamed.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.ProactiveFilterItemKt;
 import unnamed.ProactiveFilterItemUi;
 import unnamed.QuadFunction;
-import unnamed.ResultSupplier;
-import unnamed.Transformer5;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Item content lambda for the filters row: it renders a promo item or a quick filter card for each
@@ -24,9 +24,9 @@ import unnamed.UnitValue;
  */
 public final class ProactiveFiltersItemContent extends ArityLambda2 implements QuadFunction {
     public final List items;
-    public final Transformer5 onFilterClick;
+    public final Function1 onFilterClick;
 
-    public ProactiveFiltersItemContent(List items, Transformer5 onFilterClick) {
+    public ProactiveFiltersItemContent(List items, Function1 onFilterClick) {
         super(4);
         this.items = items;
         this.onFilterClick = onFilterClick;
@@ -64,13 +64,13 @@ public final class ProactiveFiltersItemContent extends ArityLambda2 implements Q
             // The handler is rebuilt when either the callback or the filter changes, so a click
             // never carries a stale id.
             boolean changed = composer.changed(this.onFilterClick) | composer.changed(filterUiModel);
-            final Transformer5 callback = this.onFilterClick;
+            final Function1 callback = this.onFilterClick;
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new FilterGroupClickHandler(callback, filterUiModel);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ResultSupplier onClick = (ResultSupplier) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composer.endReplaceableGroup();
             ProactiveFilterItemKt.ProactiveFilterItem(data, onClick, itemModifier, composer, 384, 0);
             composer.endReplaceableGroup();
@@ -79,13 +79,13 @@ public final class ProactiveFiltersItemContent extends ArityLambda2 implements Q
             FilterUiModel.QuickFilterUiModel quickFilterUiModel = (FilterUiModel.QuickFilterUiModel) filterUiModel;
             composer.startReplaceableGroup(406329634);
             boolean changed2 = composer.changed(this.onFilterClick) | composer.changed(filterUiModel);
-            final Transformer5 callback2 = this.onFilterClick;
+            final Function1 callback2 = this.onFilterClick;
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new QuickFilterClickHandler(callback2, filterUiModel);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ResultSupplier onClick2 = (ResultSupplier) rememberedValue2;
+            Function0 onClick2 = (Function0) rememberedValue2;
             composer.endReplaceableGroup();
             // Passing 4 as the default mask leaves QuickFilter to use its own default modifier;
             // its height comes from DEFAULT_PADDING.
@@ -105,6 +105,6 @@ public final class ProactiveFiltersItemContent extends ArityLambda2 implements Q
     @Override
     public Object invoke(Object o, Object o1, Object o2, Object o3) {
         itemContent((AnimatedItemModifier) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,17 +9,17 @@ import ua.midanor.b2c.ui.compose.util.LazyListKey;
 import unnamed.CharWidth;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EventListener;
 import unnamed.IntBitOps;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.ListingAction;
 import unnamed.PersistentList;
 import unnamed.PromoFilterData;
 import unnamed.Spacings2;
-import unnamed.Transformer5;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
@@ -32,9 +32,9 @@ public final class ProactiveFiltersStaticItem implements ProductFeedsStaticItemC
     public final StaticBlockKind kind;
     public final String key;
 
-    public static final UnitValue recomposeView(ProactiveFiltersStaticItem item, Transformer5 onUserInteraction, LazyListState listState, Modifier modifier, int changed, Composer composer, int force) {
+    public static final Unit recomposeView(ProactiveFiltersStaticItem item, Function1 onUserInteraction, LazyListState listState, Modifier modifier, int changed, Composer composer, int force) {
         item.View(onUserInteraction, listState, modifier, composer, IntBitOps.permute(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ProactiveFiltersStaticItem(PersistentList filters, StaticBlockKind kind, boolean enabled) {
@@ -62,7 +62,7 @@ public final class ProactiveFiltersStaticItem implements ProductFeedsStaticItemC
     }
 
     @Override
-    public void View(Transformer5 onUserInteraction, LazyListState listState, Modifier modifier, Composer composer, int changed) {
+    public void View(Function1 onUserInteraction, LazyListState listState, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
         Intrinsics.checkNotNullParameter(listState, "listState");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -92,10 +92,10 @@ public final class ProactiveFiltersStaticItem implements ProductFeedsStaticItemC
             boolean invalid = (i & 14) == 4;
             Object value = restartComposer.rememberedValue();
             if (invalid || value == Composer.Companion.getEmpty()) {
-                value = (Transformer5) filterId -> onFilterClicked(onUserInteraction, (String) filterId);
+                value = (Function1) filterId -> onFilterClicked(onUserInteraction, (String) filterId);
                 restartComposer.updateRememberedValue(value);
             }
-            Transformer5 onFilterClick = (Transformer5) value;
+            Function1 onFilterClick = (Function1) value;
             restartComposer.endReplaceGroup();
             // Shifting by 3 moves the slots one to the right, matching the callee's order
             // (filters, onFilterClick, listState, modifier). The mask 8064 keeps listState and
@@ -139,10 +139,10 @@ public final class ProactiveFiltersStaticItem implements ProductFeedsStaticItemC
     /**
      * Throws if filterId is null; a valid id is sent as a ListingAction.ItemClicked.
      */
-    private static final UnitValue onFilterClicked(Transformer5 onUserInteraction, String filterId) {
+    private static final Unit onFilterClicked(Function1 onUserInteraction, String filterId) {
         Intrinsics.checkNotNullParameter(filterId, "filterId");
         onUserInteraction.invoke(new ListingAction.ItemClicked(filterId));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -18,27 +18,27 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.Combiner;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.unit.Dp;
 import unnamed.EffectUtils;
 import unnamed.EventListener;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.IntBitOps;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.LazyRowKt;
 import unnamed.LocalProviders;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.PersistentList;
 import unnamed.ProgressIndicatorKt;
-import unnamed.ResultSupplier;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.RowScope;
 import unnamed.SpacerKt;
 import unnamed.TextKt;
-import unnamed.Transformer5;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
@@ -54,7 +54,7 @@ public abstract class ProactiveFiltersStaticItemComposableKt {
     public static final float DEFAULT_PADDING = Dp.of(40);
 
     // Bridges used by the lambdas below
-    public static UnitValue restartQuickFilter(FilterUiModel.QuickFilterUiModel quickFilterUiModel, ResultSupplier resultSupplier, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static Unit restartQuickFilter(FilterUiModel.QuickFilterUiModel quickFilterUiModel, Function0 resultSupplier, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
         return QuickFilter$lambda$13(quickFilterUiModel, resultSupplier, modifier, i, i2, composer, i3);
     }
 
@@ -62,11 +62,11 @@ public abstract class ProactiveFiltersStaticItemComposableKt {
      * Restart entry point handed to the recompose scope; it re-invokes the composable with the
      * same arguments it captured.
      */
-    public static UnitValue restartProactiveFiltersStaticItem(PersistentList list, Transformer5 onFilterClick, LazyListState lazyListState, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static Unit restartProactiveFiltersStaticItem(PersistentList list, Function1 onFilterClick, LazyListState lazyListState, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
         return ProactiveFiltersStaticItem$lambda$5(list, onFilterClick, lazyListState, modifier, i, i2, composer, i3);
     }
 
-    public static UnitValue lazyRowContent(PersistentList list, Transformer5 onFilterClick, LazyListScope scope) {
+    public static Unit lazyRowContent(PersistentList list, Function1 onFilterClick, LazyListScope scope) {
         return ProactiveFiltersStaticItem$lambda$4$lambda$3(list, onFilterClick, scope);
     }
 
@@ -74,7 +74,7 @@ public abstract class ProactiveFiltersStaticItemComposableKt {
      * Bit mask i2 marks defaulted parameters (bit 8 is the modifier); i carries two bits of change
      * state per parameter, each pair starting at bits 1, 8, 64 and 512.
      */
-    public static final void ProactiveFiltersStaticItem(final PersistentList list, final Transformer5 onFilterClick, final LazyListState lazyListState, androidx.compose.ui.Modifier modifier, Composer composer, final int i, final int i2) {
+    public static final void ProactiveFiltersStaticItem(final PersistentList list, final Function1 onFilterClick, final LazyListState lazyListState, androidx.compose.ui.Modifier modifier, Composer composer, final int i, final int i2) {
         androidx.compose.ui.Modifier actualModifier;
         int i3;
         int i4;
@@ -132,9 +132,9 @@ public abstract class ProactiveFiltersStaticItemComposableKt {
             boolean changed = ((i5 & 14) == 4) | ((i5 & 112) == 32);
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                Transformer5 content = new Transformer5() {
+                Function1 content = new Function1() {
                     @Override
-                    public final Object transform(Object scope) {
+                    public final Object invoke(Object scope) {
                         return lazyRowContent(list, onFilterClick, (LazyListScope) scope);
                     }
                 };
@@ -144,7 +144,7 @@ public abstract class ProactiveFiltersStaticItemComposableKt {
             startRestartGroup.endReplaceableGroup();
             // Shifting by 3 moves lazyListState's change bits (starting at 128) to LazyRow's
             // second parameter slot (starting at 16).
-            LazyRowKt.LazyRow(fillWidthModifier, lazyListState, contentPadding, false, spacing, null, null, false, (Transformer5) rememberedValue, startRestartGroup, ((i5 >> 3) & 112) | 24960, 232);
+            LazyRowKt.LazyRow(fillWidthModifier, lazyListState, contentPadding, false, spacing, null, null, false, (Function1) rememberedValue, startRestartGroup, ((i5 >> 3) & 112) | 24960, 232);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -162,7 +162,7 @@ public abstract class ProactiveFiltersStaticItemComposableKt {
      * Defines the row items: one per list entry, keyed by filter id, with no content type, so
      * every chip shares one reuse pool.
      */
-    public static final UnitValue ProactiveFiltersStaticItem$lambda$4$lambda$3(PersistentList persistentList, final Transformer5 onFilterClick, LazyListScope LazyRow) {
+    public static final Unit ProactiveFiltersStaticItem$lambda$4$lambda$3(PersistentList persistentList, final Function1 onFilterClick, LazyListScope LazyRow) {
         Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         final int size = persistentList.size();
         ItemIdAccessor itemIdAccessor = ItemIdAccessor.INSTANCE;
@@ -170,20 +170,20 @@ public abstract class ProactiveFiltersStaticItemComposableKt {
         // Keys from ItemIdAccessor keep scroll position and item state stable when filters are
         // reordered; duplicate ids would break LazyRow's key uniqueness rule.
         LazyRow.items(size, itemIdAccessor != null ? new ItemKeyFunction(itemIdAccessor, persistentList) : null, new ItemContentTypeFunction(nullValueFunction, persistentList), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ProactiveFiltersItemContent(persistentList, onFilterClick)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue ProactiveFiltersStaticItem$lambda$5(PersistentList persistentList, Transformer5 onFilterClick, LazyListState lazyListState, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static final Unit ProactiveFiltersStaticItem$lambda$5(PersistentList persistentList, Function1 onFilterClick, LazyListState lazyListState, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
         // "| 1" sets the force bit so the restarted call always runs its body instead of skipping.
         ProactiveFiltersStaticItem(persistentList, onFilterClick, lazyListState, modifier, composer, IntBitOps.permute(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * A single quick filter card: checkbox or spinner, depending on selection state, followed by
      * the filter title.
      */
-    public static final void QuickFilter(final FilterUiModel.QuickFilterUiModel quickFilterUiModel, final ResultSupplier resultSupplier, androidx.compose.ui.Modifier modifier, Composer composer, final int i, final int i2) {
+    public static final void QuickFilter(final FilterUiModel.QuickFilterUiModel quickFilterUiModel, final Function0 resultSupplier, androidx.compose.ui.Modifier modifier, Composer composer, final int i, final int i2) {
         androidx.compose.ui.Modifier actualModifier;
         int i3;
         Composer startRestartGroup = composer.startRestartGroup(-1252999424);
@@ -223,18 +223,18 @@ public abstract class ProactiveFiltersStaticItemComposableKt {
             // The click wrapper is rebuilt only when resultSupplier changed (bits 112 equal 32); a
             // changed model alone keeps the old wrapper.
             if ((i3 & 112) == 32 || rememberedValue == Composer.Companion.getEmpty()) {
-                ResultSupplier onClick = new ResultSupplier() {
+                Function0 onClick = new Function0() {
                     @Override
-                    public final Object getResult() {
+                    public final Object invoke() {
                         return QuickFilter$lambda$12$lambda$11(resultSupplier);
                     }
                 };
                 startRestartGroup.updateRememberedValue(onClick);
                 rememberedValue = onClick;
             }
-            ResultSupplier onCardClick = (ResultSupplier) rememberedValue;
+            Function0 onCardClick = (Function0) rememberedValue;
             startRestartGroup.endReplaceableGroup();
-            Card.Card(onCardClick, heightModifier, false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1584373429, true, new Combiner() {
+            Card.Card(onCardClick, heightModifier, false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1584373429, true, new Function3() {
 
                 public final void content(CardContentScope Card, Composer composer2, int i5) {
                     Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -256,7 +256,7 @@ public abstract class ProactiveFiltersStaticItemComposableKt {
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, rowModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    ResultSupplier constructor = nodeCompanion.getConstructor();
+                    Function0 constructor = nodeCompanion.getConstructor();
                     // Row layout nodes need the UI applier; any other applier is rejected before a
                     // node is created.
                     if (!(composer2.getApplier() instanceof Applier)) {
@@ -318,9 +318,9 @@ public abstract class ProactiveFiltersStaticItemComposableKt {
                 }
 
                 @Override
-                public Object apply(Object o, Object o1, Object o2) {
+                public Object invoke(Object o, Object o1, Object o2) {
                     content((CardContentScope) o, (Composer) o1, ((Number) o2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, startRestartGroup, 54), startRestartGroup, 100663296, 252);
             if (ComposerKt.isTraceInProgress()) {
@@ -336,22 +336,22 @@ public abstract class ProactiveFiltersStaticItemComposableKt {
         }
     }
 
-    public static final UnitValue QuickFilter$lambda$12$lambda$11(ResultSupplier resultSupplier) {
-        resultSupplier.getResult();
-        return UnitValue.INSTANCE;
+    public static final Unit QuickFilter$lambda$12$lambda$11(Function0 resultSupplier) {
+        resultSupplier.invoke();
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue QuickFilter$lambda$13(FilterUiModel.QuickFilterUiModel quickFilterUiModel, ResultSupplier resultSupplier, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
+    public static final Unit QuickFilter$lambda$13(FilterUiModel.QuickFilterUiModel quickFilterUiModel, Function0 resultSupplier, androidx.compose.ui.Modifier modifier, int i, int i2, Composer composer, int i3) {
         // "| 1" forces the restarted QuickFilter to recompose instead of skipping.
         QuickFilter(quickFilterUiModel, resultSupplier, modifier, composer, IntBitOps.permute(i | 1), i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final void ProactiveFiltersStaticItemDirect(PersistentList list, Transformer5 onFilterClick, LazyListState lazyListState, androidx.compose.ui.Modifier modifier, Composer composer, int i, int i2) {
+    public static final void ProactiveFiltersStaticItemDirect(PersistentList list, Function1 onFilterClick, LazyListState lazyListState, androidx.compose.ui.Modifier modifier, Composer composer, int i, int i2) {
         ProactiveFiltersStaticItem(list, onFilterClick, lazyListState, modifier, composer, i, i2);
     }
 
-    public static final void QuickFilterDirect(FilterUiModel.QuickFilterUiModel quickFilterUiModel, ResultSupplier resultSupplier, androidx.compose.ui.Modifier modifier, Composer composer, int i, int i2) {
+    public static final void QuickFilterDirect(FilterUiModel.QuickFilterUiModel quickFilterUiModel, Function0 resultSupplier, androidx.compose.ui.Modifier modifier, Composer composer, int i, int i2) {
         QuickFilter(quickFilterUiModel, resultSupplier, modifier, composer, i, i2);
     }
 

@@ -2,18 +2,18 @@ package ua.midanor.b2c.feature.product.feeds.compose.staticContent;
 
 import ua.midanor.b2c.feature.product.feeds.compose.staticContent.ProactiveFiltersStaticItem.FilterUiModel;
 
-import unnamed.ResultSupplier;
-import unnamed.Transformer5;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Click handler for a quick filter; it forwards the filter id to onFilterClick.
  */
-public final class QuickFilterClickHandler implements ResultSupplier {
+public final class QuickFilterClickHandler implements Function0 {
     public final FilterUiModel filter;
-    public final Transformer5 onFilterClick;
+    public final Function1 onFilterClick;
 
-    public QuickFilterClickHandler(Transformer5 onFilterClick, FilterUiModel filter) {
+    public QuickFilterClickHandler(Function1 onFilterClick, FilterUiModel filter) {
         this.onFilterClick = onFilterClick;
         this.filter = filter;
     }
@@ -21,12 +21,12 @@ public final class QuickFilterClickHandler implements ResultSupplier {
     public final void invokeClick() {
         // The cast requires filter to be a QuickFilterUiModel; any other subtype throws when
         // clicked.
-        this.onFilterClick.transform(((FilterUiModel.QuickFilterUiModel) this.filter).getId());
+        this.onFilterClick.invoke(((FilterUiModel.QuickFilterUiModel) this.filter).getId());
     }
 
     @Override
-    public Object getResult() {
+    public Object invoke() {
         invokeClick();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

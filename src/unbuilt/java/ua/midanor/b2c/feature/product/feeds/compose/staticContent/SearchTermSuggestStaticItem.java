@@ -8,11 +8,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import unnamed.EventListener;
 import unnamed.IntBitOps;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.Spacings2;
-import unnamed.Transformer5;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
@@ -38,13 +38,13 @@ public final class SearchTermSuggestStaticItem implements ProductFeedsStaticItem
         this.typeName = "SearchTermSuggestStaticItem";
     }
 
-    public static UnitValue restartView(SearchTermSuggestStaticItem searchTermSuggestStaticItem, Transformer5 onUserInteraction, LazyListState listState, androidx.compose.ui.Modifier modifier, int i, Composer composer, int i2) {
+    public static Unit restartView(SearchTermSuggestStaticItem searchTermSuggestStaticItem, Function1 onUserInteraction, LazyListState listState, androidx.compose.ui.Modifier modifier, int i, Composer composer, int i2) {
         return SearchTermSuggestStaticItemRecompose(searchTermSuggestStaticItem, onUserInteraction, listState, modifier, i, composer, i2);
     }
 
-    public static final UnitValue SearchTermSuggestStaticItemRecompose(SearchTermSuggestStaticItem searchTermSuggestStaticItem, Transformer5 onUserInteraction, LazyListState listState, androidx.compose.ui.Modifier modifier, int i, Composer composer, int i2) {
+    public static final Unit SearchTermSuggestStaticItemRecompose(SearchTermSuggestStaticItem searchTermSuggestStaticItem, Function1 onUserInteraction, LazyListState listState, androidx.compose.ui.Modifier modifier, int i, Composer composer, int i2) {
         searchTermSuggestStaticItem.View(onUserInteraction, listState, modifier, composer, IntBitOps.permute(i | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class SearchTermSuggestStaticItem implements ProductFeedsStaticItem
     }
 
     @Override
-    public void View(Transformer5 onUserInteraction, LazyListState listState, androidx.compose.ui.Modifier modifier, Composer composer, int i) {
+    public void View(Function1 onUserInteraction, LazyListState listState, androidx.compose.ui.Modifier modifier, Composer composer, int i) {
         int i2;
         Composer composer2;
         Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");

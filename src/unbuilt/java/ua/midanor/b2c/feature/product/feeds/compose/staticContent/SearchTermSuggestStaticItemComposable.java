@@ -11,19 +11,19 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import unnamed.ContentAction;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerKt;
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LocalProviders;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.unit.Dp;
-import unnamed.SQ1;
-import unnamed.UQ1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.Xn4;
-import unnamed.cU5;
+import kotlin.Unit;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.i6;
 import androidx.compose.runtime.ComposablesKt;
-import unnamed.iR1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -39,7 +39,7 @@ import androidx.compose.runtime.Composer;
  * and the quoted search term in accent colour when the model has one.
  */
 public abstract class SearchTermSuggestStaticItemComposable {
-    public static final void showSearchTermSuggest(SearchTermSuggestStaticItem.SearchTermSuggestUiModel uiModel, UQ1 onUserInteraction, Modifier padding, Composer composer, int i, int i3) {
+    public static final void showSearchTermSuggest(SearchTermSuggestStaticItem.SearchTermSuggestUiModel uiModel, Function1 onUserInteraction, Modifier padding, Composer composer, int i, int i3) {
         Composer composer3;
         Modifier eVarA_4;
         final Modifier modifier;
@@ -88,13 +88,13 @@ public abstract class SearchTermSuggestStaticItemComposable {
             changedInstance = (dirty & 112) == 32;
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             if (changedInstance || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                objRememberedValue2 = (SQ1) () -> showSearchTermSuggest$lambda$6$lambda$1(onUserInteraction);
+                objRememberedValue2 = (Function0) () -> showSearchTermSuggest$lambda$6$lambda$1(onUserInteraction);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             composerStartRestartGroup.endReplaceGroup();
             // The click modifier comes before the inner spacing, so the whole padded area responds
             // to taps.
-            Modifier eVarJ = PaddingKt.j(androidx.compose.foundation.ClickableKt.d(eVarDecorate, z, null, null, (SQ1) objRememberedValue2, 6, null), localProviders.getLocalSpacing(composerStartRestartGroup, i8).getTop(), localProviders.getLocalSpacing(composerStartRestartGroup, i8).getRight());
+            Modifier eVarJ = PaddingKt.j(androidx.compose.foundation.ClickableKt.d(eVarDecorate, z, null, null, (Function0) objRememberedValue2, 6, null), localProviders.getLocalSpacing(composerStartRestartGroup, i8).getTop(), localProviders.getLocalSpacing(composerStartRestartGroup, i8).getRight());
             Alignment.Companion companion = Alignment.Companion;
             Alignment.Vertical centerHorizontally = companion.getCenterVertically();
             Arrangement cVar = Arrangement.INSTANCE;
@@ -105,7 +105,7 @@ public abstract class SearchTermSuggestStaticItemComposable {
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier eVarE = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerStartRestartGroup, eVarJ);
             androidx.compose.ui.node.ComposeUiNode.Companion companion2 = androidx.compose.ui.node.ComposeUiNode.Companion;
-            SQ1 resultSupplierA = companion2.getConstructor();
+            Function0 resultSupplierA = companion2.getConstructor();
             // The layout node must be created under the expected applier type; any other applier
             // is reported as an error.
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
@@ -122,10 +122,10 @@ public abstract class SearchTermSuggestStaticItemComposable {
             Composer composerIdentity = Updater.a(composerStartRestartGroup);
             Updater.c(composerIdentity, measurePolicyB, companion2.getSetMeasurePolicy());
             Updater.c(composerIdentity, compositionLocalMapCurrentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
-            iR1 binaryOperationB = companion2.getSetCompositeKeyHash();
+            Function2 binaryOperationB = companion2.getSetCompositeKeyHash();
             // The composite key hash is written only when inserting or when it changed, so
             // unchanged nodes avoid a redundant update.
-            if (composerIdentity.getInserting() || !Jh2.f(composerIdentity.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
+            if (composerIdentity.getInserting() || !Intrinsics.areEqual(composerIdentity.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
                 composerIdentity.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash));
                 composerIdentity.apply(Integer.valueOf(iCurrentCompositeKeyHash), binaryOperationB);
             }
@@ -139,7 +139,7 @@ public abstract class SearchTermSuggestStaticItemComposable {
             int iCurrentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier eVarE2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerStartRestartGroup, Modifier.Companion);
-            SQ1 resultSupplierA2 = companion2.getConstructor();
+            Function0 resultSupplierA2 = companion2.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -152,8 +152,8 @@ public abstract class SearchTermSuggestStaticItemComposable {
             Composer composerIdentity2 = Updater.a(composerStartRestartGroup);
             Updater.c(composerIdentity2, measurePolicyA, companion2.getSetMeasurePolicy());
             Updater.c(composerIdentity2, compositionLocalMapCurrentCompositionLocalMap2, companion2.getSetResolvedCompositionLocals());
-            iR1 binaryOperationB2 = companion2.getSetCompositeKeyHash();
-            if (composerIdentity2.getInserting() || !Jh2.f(composerIdentity2.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
+            Function2 binaryOperationB2 = companion2.getSetCompositeKeyHash();
+            if (composerIdentity2.getInserting() || !Intrinsics.areEqual(composerIdentity2.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
                 composerIdentity2.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash2));
                 composerIdentity2.apply(Integer.valueOf(iCurrentCompositeKeyHash2), binaryOperationB2);
             }
@@ -170,7 +170,7 @@ public abstract class SearchTermSuggestStaticItemComposable {
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer4.getCurrentCompositionLocalMap();
             Composer composer5 = composer4;
             Modifier eVarE3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer5, Modifier.Companion);
-            SQ1 resultSupplierA3 = companion2.getConstructor();
+            Function0 resultSupplierA3 = companion2.getConstructor();
             if (!(composer5.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -183,8 +183,8 @@ public abstract class SearchTermSuggestStaticItemComposable {
             Composer composerIdentity3 = Updater.a(composer5);
             Updater.c(composerIdentity3, measurePolicyB2, companion2.getSetMeasurePolicy());
             Updater.c(composerIdentity3, compositionLocalMapCurrentCompositionLocalMap3, companion2.getSetResolvedCompositionLocals());
-            iR1 binaryOperationB3 = companion2.getSetCompositeKeyHash();
-            if (composerIdentity3.getInserting() || !Jh2.f(composerIdentity3.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash3))) {
+            Function2 binaryOperationB3 = companion2.getSetCompositeKeyHash();
+            if (composerIdentity3.getInserting() || !Intrinsics.areEqual(composerIdentity3.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash3))) {
                 composerIdentity3.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash3));
                 composerIdentity3.apply(Integer.valueOf(iCurrentCompositeKeyHash3), binaryOperationB3);
             }
@@ -205,7 +205,7 @@ public abstract class SearchTermSuggestStaticItemComposable {
                 TextKt.b("\u00A0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 0, 0, 131070);
                 TextStyle pVarD3 = localProviders.getLocalTypography(composerStartRestartGroup, i8).getBody();
                 TextKt.b(searchTermWithQuotes, null, localProviders.getLocalColors(composerStartRestartGroup, i8).getText().getAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pVarD3, composerStartRestartGroup, 0, 0, 65530);
-                cU5 unitValue = cU5.a;
+                Unit unitValue = Unit.INSTANCE;
             }
             composerStartRestartGroup.endReplaceGroup();
             // Ends the three nested layout nodes in reverse order: row, column, outer row.
@@ -231,17 +231,17 @@ public abstract class SearchTermSuggestStaticItemComposable {
     /**
      * Every click reports the same block-level action, whatever term is shown.
      */
-    public static final cU5 showSearchTermSuggest$lambda$6$lambda$1(UQ1 onUserInteraction) {
-        onUserInteraction.h(ContentAction.BlockClicked.INSTANCE);
-        return cU5.a;
+    public static final Unit showSearchTermSuggest$lambda$6$lambda$1(Function1 onUserInteraction) {
+        onUserInteraction.invoke(ContentAction.BlockClicked.INSTANCE);
+        return Unit.INSTANCE;
     }
 
-    public static final cU5 showSearchTermSuggest$lambda$7(SearchTermSuggestStaticItem.SearchTermSuggestUiModel uiModel, UQ1 onUserInteraction, Modifier eVar, int i, int i3, Composer composer, int i4) {
+    public static final Unit showSearchTermSuggest$lambda$7(SearchTermSuggestStaticItem.SearchTermSuggestUiModel uiModel, Function1 onUserInteraction, Modifier eVar, int i, int i3, Composer composer, int i4) {
         showSearchTermSuggest(uiModel, onUserInteraction, eVar, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i3);
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
-    public static final void access$showSearchTermSuggest(SearchTermSuggestStaticItem.SearchTermSuggestUiModel uiModel, UQ1 onUserInteraction, Modifier eVar, Composer composer, int i, int i3) {
+    public static final void access$showSearchTermSuggest(SearchTermSuggestStaticItem.SearchTermSuggestUiModel uiModel, Function1 onUserInteraction, Modifier eVar, Composer composer, int i, int i3) {
         showSearchTermSuggest(uiModel, onUserInteraction, eVar, composer, i, i3);
     }
 }

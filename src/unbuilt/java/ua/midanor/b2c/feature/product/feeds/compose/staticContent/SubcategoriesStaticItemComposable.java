@@ -11,12 +11,12 @@ import unnamed.CategoryAction;
 import unnamed.CharWidth;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerKt;
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Spacings2;
 import unnamed.SubcategoriesContent;
-import unnamed.UQ1;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyListState;
-import unnamed.cU5;
+import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
@@ -37,25 +37,25 @@ public final class SubcategoriesStaticItemComposable implements ProductFeedsStat
      * The categories and kind must be non-null. visible controls isEnabled.
      */
     public SubcategoriesStaticItemComposable(List categories, StaticBlockKind kind, boolean visible) {
-        Jh2.k(categories, "categories");
-        Jh2.k(kind, "kind");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         this.categories = categories;
         this.kind = kind;
         this.visible = visible;
     }
 
-    public static final cU5 View$lambda$1(SubcategoriesStaticItemComposable subcategoriesStaticItemComposable, UQ1 onUserInteraction, LazyListState listState, Modifier eVar, int i, Composer composer, int i2) {
+    public static final Unit View$lambda$1(SubcategoriesStaticItemComposable subcategoriesStaticItemComposable, Function1 onUserInteraction, LazyListState listState, Modifier eVar, int i, Composer composer, int i2) {
         subcategoriesStaticItemComposable.View(onUserInteraction, listState, eVar, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-        return cU5.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The category id comes from the rendered content and must not be null.
      */
-    private static final cU5 View$lambda$2(UQ1 onUserInteraction, String categoryId) {
-        Jh2.k(categoryId, "it");
-        onUserInteraction.h(new CategoryAction.Clicked(categoryId));
-        return cU5.a;
+    private static final Unit View$lambda$2(Function1 onUserInteraction, String categoryId) {
+        Intrinsics.checkNotNullParameter(categoryId, "it");
+        onUserInteraction.invoke(new CategoryAction.Clicked(categoryId));
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -99,12 +99,12 @@ public final class SubcategoriesStaticItemComposable implements ProductFeedsStat
     }
 
     @Override
-    public void View(UQ1 onUserInteraction, LazyListState listState, Modifier modifier, Composer composer, int i) {
+    public void View(Function1 onUserInteraction, LazyListState listState, Modifier modifier, Composer composer, int i) {
         int i3;
         Composer composerStartRestartGroup;
-        Jh2.k(onUserInteraction, "onUserInteraction");
-        Jh2.k(listState, "listState");
-        Jh2.k(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
+        Intrinsics.checkNotNullParameter(listState, "listState");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         Composer composerStartRestartGroup2 = composer.startRestartGroup(254874782);
         // The changed mask uses bits 4/2 for the callback, 32/16 for the list state, 256/128 for
         // the modifier and 2048/1024 for this instance. An already-set bit pair from the caller is
@@ -134,14 +134,14 @@ public final class SubcategoriesStaticItemComposable implements ProductFeedsStat
             boolean changedInstance = (i3 & 14) == 4;
             Object objRememberedValue = composerStartRestartGroup2.rememberedValue();
             if (changedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = (UQ1) action -> View$lambda$2(onUserInteraction, (String) action);
+                objRememberedValue = (Function1) action -> View$lambda$2(onUserInteraction, (String) action);
                 composerStartRestartGroup2.updateRememberedValue(objRememberedValue);
             }
             composerStartRestartGroup2.endReplaceGroup();
             composerStartRestartGroup = composerStartRestartGroup2;
             // Shifting left by 3 realigns the listState and modifier bits from this function's
             // slots to the callee's slots. The mask 8064 keeps only those bits.
-            SubcategoriesContent.render(list, (UQ1) objRememberedValue, listState, modifier, composerStartRestartGroup2, (i3 << 3) & 8064, 0);
+            SubcategoriesContent.render(list, (Function1) objRememberedValue, listState, modifier, composerStartRestartGroup2, (i3 << 3) & 8064, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

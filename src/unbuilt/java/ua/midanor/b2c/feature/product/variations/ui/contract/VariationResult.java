@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsVariation;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Activity result wrapping the chosen variation; it is parcelled by delegating entirely to

@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.promo.overlay.presentation.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI value for a running subscription; equality covers both fields, so two models with

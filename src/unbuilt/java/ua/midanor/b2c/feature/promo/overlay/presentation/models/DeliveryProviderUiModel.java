@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import ua.midanor.b2c.core.models.IconAsset;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI value for one delivery option; icon and description may be null, while id, name and price may

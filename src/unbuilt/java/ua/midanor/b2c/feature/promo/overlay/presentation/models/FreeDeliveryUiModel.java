@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.promo.overlay.presentation.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One free-delivery entry: a count and an expiry string, which must be non-null.

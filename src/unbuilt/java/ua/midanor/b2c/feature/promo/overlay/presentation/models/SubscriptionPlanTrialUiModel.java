@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.promo.overlay.presentation.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Trial details for a plan; the price text is required and the end date is optional.

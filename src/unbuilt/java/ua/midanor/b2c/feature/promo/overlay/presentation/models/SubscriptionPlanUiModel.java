@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.promo.overlay.presentation.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A subscription plan for display; the trial part is optional, and a null trial means the plan has

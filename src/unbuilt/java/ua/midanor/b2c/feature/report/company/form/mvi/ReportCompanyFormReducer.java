@@ -5,13 +5,12 @@ import java.util.List;
 
 import ua.midanor.b2c.feature.report.company.form.domain.model.ReportCompanyFile;
 
-import unnamed.CollectionsKt;
-import unnamed.CollectionsKt___CollectionsKt;
-import unnamed.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ListState;
-import unnamed.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.Reducer;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.ValueState;
 
 public final class ReportCompanyFormReducer implements Reducer {
@@ -27,15 +26,15 @@ public final class ReportCompanyFormReducer implements Reducer {
         if (msg instanceof ReportCompanyFormMessage.FilesAdded) {
             // Appends the added files after the existing ones; existing items are not
             // deduplicated, so repeats stay.
-            reportCompanyFormStateCopy$default = ReportCompanyFormState.copy$default(reportCompanyFormState, null, null, null, null, null, reportCompanyFormState.getFiles().copy(CollectionsKt___CollectionsKt.plus((Collection) reportCompanyFormState.getFiles().getItems(), (Iterable) CollectionsKt.listOf(((ReportCompanyFormMessage.FilesAdded) msg).getFiles())), null), null, 95, null);
+            reportCompanyFormStateCopy$default = ReportCompanyFormState.copy$default(reportCompanyFormState, null, null, null, null, null, reportCompanyFormState.getFiles().copy(CollectionsKt.plus((Collection) reportCompanyFormState.getFiles().getItems(), (Iterable) CollectionsKt.listOf(((ReportCompanyFormMessage.FilesAdded) msg).getFiles())), null), null, 95, null);
         } else if (msg instanceof ReportCompanyFormMessage.CompanyIdChanged) {
             reportCompanyFormStateCopy$default = ReportCompanyFormState.copy$default(reportCompanyFormState, null, null, null, null, ValueState.copy$default(reportCompanyFormState.getCompanyId(), ((ReportCompanyFormMessage.CompanyIdChanged) msg).getCompanyId(), null, null, null, null, null, 62, null), null, null, 111, null);
         } else if (msg instanceof ReportCompanyFormMessage.FileRemoved) {
             ListState files = reportCompanyFormState.getFiles();
-            List listC1 = CollectionsKt___CollectionsKt.toMutableList((Collection) reportCompanyFormState.getFiles().getItems());
+            List listC1 = CollectionsKt.toMutableList((Collection) reportCompanyFormState.getFiles().getItems());
             // Removes only the first equal file; if none matches, the list is unchanged.
             listC1.remove(((ReportCompanyFormMessage.FileRemoved) msg).getFile());
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             reportCompanyFormStateCopy$default = ReportCompanyFormState.copy$default(reportCompanyFormState, null, null, null, null, null, ListState.copy$default(files, listC1, null, 2, null), null, 95, null);
         } else if (msg instanceof ReportCompanyFormMessage.ContactChanged) {
             // Mask 103 = 0b1100111 overwrites bits 3 and 4, the submit flag and the contact field,
@@ -43,11 +42,11 @@ public final class ReportCompanyFormReducer implements Reducer {
             reportCompanyFormStateCopy$default = ReportCompanyFormState.copy$default(reportCompanyFormState, null, null, null, ((ReportCompanyFormMessage.ContactChanged) msg).getCanSubmit(), ((ReportCompanyFormMessage.ContactChanged) msg).getField(), null, null, 103, null);
         } else if (msg instanceof ReportCompanyFormMessage.FileReplaced) {
             ListState files2 = reportCompanyFormState.getFiles();
-            List listC12 = CollectionsKt___CollectionsKt.toMutableList((Collection) reportCompanyFormState.getFiles().getItems());
+            List listC12 = CollectionsKt.toMutableList((Collection) reportCompanyFormState.getFiles().getItems());
             // The index must be inside the current list or set throws IndexOutOfBoundsException;
             // nothing here checks the bounds.
             listC12.set(((ReportCompanyFormMessage.FileReplaced) msg).getIndex(), ((ReportCompanyFormMessage.FileReplaced) msg).getFile());
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             reportCompanyFormStateCopy$default = ReportCompanyFormState.copy$default(reportCompanyFormState, null, null, null, null, null, ListState.copy$default(files2, listC12, null, 2, null), null, 95, null);
         } else if (msg instanceof ReportCompanyFormMessage.FilesUpdated) {
             // Mask 1 on the list copy keeps the items and replaces only the second list field.
@@ -67,11 +66,11 @@ public final class ReportCompanyFormReducer implements Reducer {
             reportCompanyFormStateCopy$default = ReportCompanyFormState.copy$default(reportCompanyFormState, null, null, null, null, null, null, ((ReportCompanyFormMessage.FlagChanged) msg).getFlag(), 63, null);
         } else if (msg instanceof ReportCompanyFormMessage.FileLoading) {
             ListState files3 = reportCompanyFormState.getFiles();
-            List listC13 = CollectionsKt___CollectionsKt.toMutableList((Collection) reportCompanyFormState.getFiles().getItems());
+            List listC13 = CollectionsKt.toMutableList((Collection) reportCompanyFormState.getFiles().getItems());
             // Only the file's state becomes LOADING; mask 15 keeps its first four fields. The
             // index must exist in the list.
             listC13.set(((ReportCompanyFormMessage.FileLoading) msg).getIndex(), ReportCompanyFile.copy$default((ReportCompanyFile) reportCompanyFormState.getFiles().getItems().get(((ReportCompanyFormMessage.FileLoading) msg).getIndex()), 0, null, null, null, ReportCompanyFile.State.LOADING, 15, null));
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             reportCompanyFormStateCopy$default = ReportCompanyFormState.copy$default(reportCompanyFormState, null, null, null, null, null, ListState.copy$default(files3, listC13, null, 2, null), null, 95, null);
         } else if (msg instanceof ReportCompanyFormMessage.ProductAdded) {
             // Mask 123 = 0b1111011 overwrites only bit 2, the product ids.

@@ -1,10 +1,10 @@
 package ua.midanor.b2c.feature.report.company.typ.mvi;
 
 import ua.midanor.b2c.core.horizontal.product.block.mvi.CartFavoritesEvent;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.HorizontalBlockCoordinator;
-import unnamed.Intrinsics;
-import unnamed.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Function1 adapter that turns a horizontal product block action into a store dispatch on this

@@ -1,10 +1,10 @@
 package ua.midanor.b2c.feature.report.company.typ.mvi;
 
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.HorizontalProductBlockModel;
-import unnamed.Intrinsics;
-import unnamed.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Function2 adapter that hands block messages, tagged with the block they belong to, to the view

@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.report.company.typ.mvi;
 
 import ua.midanor.b2c.core.horizontal.product.block.mvi.ProductBlockCommand;
 import unnamed.HorizontalProductBlockModel;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NoWhenBranchException;
 import unnamed.Reducer;
 import unnamed.ViewedProductsBlockState;

@@ -1,10 +1,10 @@
 package ua.midanor.b2c.feature.report.company.typ.mvi;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.HorizontalBlockCoordinator;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ReviewFormListener;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Function1 adapter that forwards viewed-products block actions to the same store.

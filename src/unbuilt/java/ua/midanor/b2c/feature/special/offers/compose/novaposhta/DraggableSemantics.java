@@ -2,16 +2,16 @@ package ua.midanor.b2c.feature.special.offers.compose.novaposhta;
 
 import unnamed.ArityLambda2;
 import unnamed.DesignInfoProviderKt;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MotionMeasurer;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import unnamed.Transformer5;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Exposes the motion measurer as design info on the laid-out node.
  */
-public final class DraggableSemantics extends ArityLambda2 implements Transformer5 {
+public final class DraggableSemantics extends ArityLambda2 implements Function1 {
     public final MotionMeasurer measurer;
 
     public DraggableSemantics(MotionMeasurer measurer) {
@@ -20,13 +20,13 @@ public final class DraggableSemantics extends ArityLambda2 implements Transforme
     }
 
     public final void applyDraggableSemantics(SemanticsPropertyReceiver semantics) {
-        Intrinsics.k(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         DesignInfoProviderKt.setDesignInfoProvider(semantics, measurer);
     }
 
     @Override
-    public Object apply(Object receiver) {
+    public Object invoke(Object receiver) {
         applyDraggableSemantics((SemanticsPropertyReceiver) receiver);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,18 +3,18 @@ package ua.midanor.b2c.feature.special.offers.compose.novaposhta;
 import unnamed.AppConfig;
 import unnamed.AvailableFreeDeliveriesCardKt;
 import unnamed.CardScope;
-import unnamed.Combiner;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import unnamed.FreeDeliveriesUsedCardKt;
 import unnamed.FreeDeliveryStatusUiModel;
-import unnamed.Intrinsics;
-import unnamed.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Top section of the main card: available deliveries above used deliveries.
  */
-public final class MainCardTopContent implements Combiner {
+public final class MainCardTopContent implements Function3 {
     public final FreeDeliveryStatusUiModel.Content model;
     public final AppConfig appConfig;
 
@@ -24,7 +24,7 @@ public final class MainCardTopContent implements Combiner {
     }
 
     public final void MainCardTopContent(CardScope scope, Composer composer, int changed) {
-        Intrinsics.k(scope, "$this$MainCardTop");
+        Intrinsics.checkNotNullParameter(scope, "$this$MainCardTop");
         // 0x11 == 16 means no argument changed and bit 0 is clear, so the previous output is
         // reused.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -45,8 +45,8 @@ public final class MainCardTopContent implements Combiner {
     }
 
     @Override
-    public Object apply(Object scopeArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         MainCardTopContent((CardScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import unnamed.AppConfig;
 import androidx.compose.runtime.Applier;
 import unnamed.BinaryOperation;
 import unnamed.CallbackStateKt;
-import unnamed.Combiner;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeEffectScope;
 import androidx.compose.runtime.Composer;
@@ -40,7 +40,7 @@ import unnamed.FreeDeliveryStatusUiModel;
 import unnamed.HelpNavigator;
 import androidx.appcompat.app.AppCompatActivity;
 import unnamed.IntBitOps;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Labeled2;
 import unnamed.LayoutHost;
 import unnamed.LayoutInfoSource;
@@ -54,8 +54,8 @@ import androidx.constraintlayout.compose.MotionScene;
 import unnamed.MutableValueHolder;
 import unnamed.ParametersHolder;
 import unnamed.ParamsFactory;
-import unnamed.Reflection;
-import unnamed.ResultSupplier;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
 import unnamed.ScaleModifiersKt;
 import unnamed.Scope3;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -67,8 +67,8 @@ import unnamed.StringBytes;
 import unnamed.StyleIds;
 import unnamed.SystemUiController;
 import unnamed.SystemUiControllerProvider;
-import unnamed.Transformer5;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import unnamed.ValueProvider5;
 import unnamed.WK1;
 import unnamed.b11;
@@ -77,8 +77,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class NovaPoshtaScreenKt {
     public static final void SpecialOffersNovaPoshtaForm(FreeDeliveryStatusUiModel.Content model, AppConfig appConfig,
-            ResultSupplier onBackClick, ResultSupplier onHelpClick,
-            ResultSupplier onSupportClick, androidx.compose.ui.Modifier modifier, Composer composer,
+            Function0 onBackClick, Function0 onHelpClick,
+            Function0 onSupportClick, androidx.compose.ui.Modifier modifier, Composer composer,
             int changed, int defaults) {
         // Each parameter owns a two-bit slot in the dirty mask: bits 0-1 model, 2-3 appConfig, 4-5
         // onBackClick, 6-7 onHelpClick, 8-9 onSupportClick, 10-11 modifier; 0b01 means unchanged
@@ -148,13 +148,13 @@ public abstract class NovaPoshtaScreenKt {
             androidx.compose.ui.Modifier screenModifier = resolvedModifier;
             // BoxWithConstraints supplies the maximum size that becomes the expanded drag anchor.
             ConstraintBox.boxWithConstraints(SizeKt.fillMaxSize$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), null, false,
-                    ComposableLambdaKt.rememberComposableLambda(1252827776, true, new Combiner() {
+                    ComposableLambdaKt.rememberComposableLambda(1252827776, true, new Function3() {
                         // Collapsed sits at 0, expanded at the measured max size of the box.
-                        public static UnitValue draggableAnchors(float maxWidthPx, AnchorsBuilder anchors) {
-                            Intrinsics.k(anchors, "$this$DraggableAnchors");
+                        public static Unit draggableAnchors(float maxWidthPx, AnchorsBuilder anchors) {
+                            Intrinsics.checkNotNullParameter(anchors, "$this$DraggableAnchors");
                             anchors.anchor(DragAnchors.COLLAPSED, 0.0F);
                             anchors.anchor(DragAnchors.EXPANDED, maxWidthPx);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
 
                         // Returns 0, so any movement past an anchor is enough to settle on the
@@ -170,13 +170,13 @@ public abstract class NovaPoshtaScreenKt {
                         }
 
                         @Override
-                        public Object apply(Object scopeArg, Object composerArg, Object changedArg) {
+                        public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                             content((ConstraintsScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
 
                         public final void content(ConstraintsScope boxScope, Composer composer, int changed) {
-                            Intrinsics.k(boxScope, "$this$BoxWithConstraints");
+                            Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                             // The box scope is compared with U and recorded in bits 0-1 so the
                             // lambda can skip when the scope is unchanged.
                             if ((changed & 6) == 0) {
@@ -233,18 +233,18 @@ public abstract class NovaPoshtaScreenKt {
                                 // Local copies let the content lambdas below capture plain locals
                                 // instead of the enclosing parameters.
                                 androidx.compose.ui.Modifier boxModifier = screenModifier;
-                                ResultSupplier backClick = onBackClick;
+                                Function0 backClick = onBackClick;
                                 FreeDeliveryStatusUiModel.Content contentModel = model;
-                                ResultSupplier supportClick = onSupportClick;
+                                Function0 supportClick = onSupportClick;
                                 AppConfig config = appConfig;
-                                ResultSupplier helpClick = onHelpClick;
+                                Function0 helpClick = onHelpClick;
                                 Alignment.Companion alignment = Alignment.Companion;
                                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, nestedScrollModifier);
                                 ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                                ResultSupplier constructor = nodeCompanion.getConstructor();
+                                Function0 constructor = nodeCompanion.getConstructor();
                                 // Layout nodes can only be emitted under the UI applier; any other
                                 // applier throws here.
                                 if (!(composer.getApplier() instanceof Applier)) {
@@ -264,7 +264,7 @@ public abstract class NovaPoshtaScreenKt {
                                 BinaryOperation setBlock = nodeCompanion.getSetCompositeKeyHash();
                                 // The key hash is written only when the node is new or its hash
                                 // changed, so unchanged nodes skip the setter.
-                                if (nodeComposer.getInserting() || !Intrinsics.f(nodeComposer.rememberedValue(), compositeKeyHash)) {
+                                if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), compositeKeyHash)) {
                                     nodeComposer.updateRememberedValue(compositeKeyHash);
                                     nodeComposer.apply(compositeKeyHash, setBlock);
                                 }
@@ -277,7 +277,7 @@ public abstract class NovaPoshtaScreenKt {
                                 // composition slot, so later frames do no disk work.
                                 if (rawSource == companion.getEmpty()) {
                                     InputStream stream = context.getResources().openRawResource(StyleIds.MOTION_SCENE);
-                                    Intrinsics.j(stream, "openRawResource(...)");
+                                    Intrinsics.checkNotNullExpressionValue(stream, "openRawResource(...)");
                                     rawSource = StringBytes.bytesToString(StreamExtensionsKt.readBytes(stream));
                                     composer.updateRememberedValue(rawSource);
                                 }
@@ -295,7 +295,7 @@ public abstract class NovaPoshtaScreenKt {
                                 // NONE is the default debug flag; the checks below take the plain
                                 // path only while the set still holds it.
                                 EnumSet set = EnumSet.of(flags);
-                                Intrinsics.j(set, "of(MotionLayoutDebugFlags.NONE)");
+                                Intrinsics.checkNotNullExpressionValue(set, "of(MotionLayoutDebugFlags.NONE)");
                                 composer.startReplaceableGroup(-1401226512);
                                 composer.startReplaceableGroup(-3687241);
                                 Object progressState = composer.rememberedValue();
@@ -310,7 +310,7 @@ public abstract class NovaPoshtaScreenKt {
                                 // A scene that forces a debug mode replaces the default flag set.
                                 if (motionScene.getForcedDrawDebug() != MotionLayoutDebugFlags.UNKNOWN) {
                                     set = EnumSet.of(motionScene.getForcedDrawDebug());
-                                    Intrinsics.j(set, "of(motionScene.getForcedDrawDebug())");
+                                    Intrinsics.checkNotNullExpressionValue(set, "of(motionScene.getForcedDrawDebug())");
                                 }
                                 Object value = progress.getValue();
                                 composer.startReplaceableGroup(-3686552);
@@ -441,8 +441,8 @@ public abstract class NovaPoshtaScreenKt {
                                         composer.startReplaceableGroup(1376089335);
                                         DensityConverter2 density2 = (DensityConverter2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                                         LayoutDirection direction = (LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-                                        ResultSupplier constructor2 = nodeCompanion.getConstructor();
-                                        Combiner materializerBlock = LayoutHost.materializer(modifierCompanion);
+                                        Function0 constructor2 = nodeCompanion.getConstructor();
+                                        Function3 materializerBlock = LayoutHost.materializer(modifierCompanion);
                                         if (!(composer.getApplier() instanceof Applier)) {
                                             ComposablesKt.invalidApplier();
                                         }
@@ -458,7 +458,7 @@ public abstract class NovaPoshtaScreenKt {
                                         EffectUtils.restartEffect(nodeComposer2, density2, nodeCompanion.c());
                                         EffectUtils.restartEffect(nodeComposer2, direction, nodeCompanion.d());
                                         composer.i();
-                                        materializerBlock.apply(MaterializationHelper.materialize(MaterializationHelper.currentMaterializer(composer)), composer, 0);
+                                        materializerBlock.invoke(MaterializationHelper.materialize(MaterializationHelper.currentMaterializer(composer)), composer, 0);
                                         composer.startReplaceableGroup(2058660585);
                                         composer.startReplaceableGroup(-1253629305);
                                         LayoutHost.layout(SemanticsUtils.appendSemanticsWithDefaults(measuredModifier, false,
@@ -521,12 +521,12 @@ public abstract class NovaPoshtaScreenKt {
         }
     }
 
-    public static final UnitValue replayNovaPoshtaForm(FreeDeliveryStatusUiModel.Content model, AppConfig appConfig,
-            ResultSupplier onBackClick, ResultSupplier onHelpClick, ResultSupplier onSupportClick,
+    public static final Unit replayNovaPoshtaForm(FreeDeliveryStatusUiModel.Content model, AppConfig appConfig,
+            Function0 onBackClick, Function0 onHelpClick, Function0 onSupportClick,
             androidx.compose.ui.Modifier modifier, int changed, int defaults, Composer composer, int replayChanged) {
         // Bit 0 is forced on so the replayed call takes the changed path and does not skip.
         SpecialOffersNovaPoshtaForm(model, appConfig, onBackClick, onHelpClick, onSupportClick, modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -536,9 +536,9 @@ public abstract class NovaPoshtaScreenKt {
     public static final void SpecialOffersNovaPoshtaScreen(FreeDeliveryStatusUiModel.Content model, AppCompatActivity activity,
             NavController navController, Composer composer, int changed) {
         int dirty = changed;
-        Intrinsics.k(model, "model");
-        Intrinsics.k(activity, "activity");
-        Intrinsics.k(navController, "navController");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         Composer restartComposer = composer.startRestartGroup(379607718);
         if ((changed & 6) == 0) {
             dirty |= restartComposer.changedInstance(model) ? 4 : 2;
@@ -574,13 +574,13 @@ public abstract class NovaPoshtaScreenKt {
             boolean changedScope = restartComposer.changed(null) | restartComposer.changed(scope);
             Object navigatorValue = restartComposer.rememberedValue();
             if (changedScope || navigatorValue == Composer.Companion.getEmpty()) {
-                ResultSupplier paramsSupplier = new ResultSupplier() {
+                Function0 paramsSupplier = new Function0() {
                     @Override
-                    public final ParametersHolder getResult() {
-                        ResultSupplier callback = CallbackStateKt.readCallback(argsProvider);
+                    public final ParametersHolder invoke() {
+                        Function0 callback = CallbackStateKt.readCallback(argsProvider);
                         ParametersHolder holder;
                         if (callback != null) {
-                            holder = (ParametersHolder) callback.getResult();
+                            holder = (ParametersHolder) callback.invoke();
                             if (holder != null) {
                                 return holder;
                             }
@@ -591,7 +591,7 @@ public abstract class NovaPoshtaScreenKt {
                         return holder;
                     }
                 };
-                navigatorValue = scope.resolve(Reflection.b(HelpNavigator.class), null, paramsSupplier);
+                navigatorValue = scope.resolve(Reflection.getOrCreateKotlinClass(HelpNavigator.class), null, paramsSupplier);
                 restartComposer.updateRememberedValue(navigatorValue);
             }
             restartComposer.endReplaceableGroup();
@@ -605,13 +605,13 @@ public abstract class NovaPoshtaScreenKt {
             boolean changedScope2 = restartComposer.changed(null) | restartComposer.changed(scope2);
             Object configValue = restartComposer.rememberedValue();
             if (changedScope2 || configValue == Composer.Companion.getEmpty()) {
-                ResultSupplier configSupplier = new ResultSupplier() {
+                Function0 configSupplier = new Function0() {
                     @Override
-                    public final ParametersHolder getResult() {
-                        ResultSupplier callback = CallbackStateKt.readCallback(argsProvider2);
+                    public final ParametersHolder invoke() {
+                        Function0 callback = CallbackStateKt.readCallback(argsProvider2);
                         ParametersHolder holder;
                         if (callback != null) {
-                            holder = (ParametersHolder) callback.getResult();
+                            holder = (ParametersHolder) callback.invoke();
                             if (holder != null) {
                                 return holder;
                             }
@@ -622,7 +622,7 @@ public abstract class NovaPoshtaScreenKt {
                 };
                 // The config is resolved from the same scope mechanism as the navigator, each in
                 // its own remembered slot.
-                configValue = scope2.resolve(Reflection.b(AppConfig.class), null, configSupplier);
+                configValue = scope2.resolve(Reflection.getOrCreateKotlinClass(AppConfig.class), null, configSupplier);
                 restartComposer.updateRememberedValue(configValue);
             }
             restartComposer.endReplaceableGroup();
@@ -635,10 +635,10 @@ public abstract class NovaPoshtaScreenKt {
             Composer.Companion companion = Composer.Companion;
             if (semanticsObject == companion.getEmpty()) {
                 // The semantics lambda captures nothing, so it is remembered once with no keys.
-                semanticsObject = (Transformer5) receiver -> contentSemantics((SemanticsPropertyReceiver) receiver);
+                semanticsObject = (Function1) receiver -> contentSemantics((SemanticsPropertyReceiver) receiver);
                 restartComposer.updateRememberedValue(semanticsObject);
             }
-            Transformer5 contentSemanticsBlock = (Transformer5) semanticsObject;
+            Function1 contentSemanticsBlock = (Function1) semanticsObject;
             restartComposer.endReplaceGroup();
             androidx.compose.ui.Modifier semanticsModifier = SemanticsUtils.appendSemanticsWithDefaults(backgroundModifier, false, contentSemanticsBlock, 1, null);
             restartComposer.startReplaceGroup(-106729723);
@@ -647,10 +647,10 @@ public abstract class NovaPoshtaScreenKt {
             boolean changedNav = restartComposer.changedInstance(navController);
             Object backObject = restartComposer.rememberedValue();
             if (changedNav || backObject == companion.getEmpty()) {
-                backObject = (ResultSupplier) () -> navigateUp(navController);
+                backObject = (Function0) () -> navigateUp(navController);
                 restartComposer.updateRememberedValue(backObject);
             }
-            ResultSupplier onBackClick = (ResultSupplier) backObject;
+            Function0 onBackClick = (Function0) backObject;
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(-106727899);
             // Help and support callbacks are rebuilt whenever the navigator or the activity
@@ -658,19 +658,19 @@ public abstract class NovaPoshtaScreenKt {
             boolean changedHelp = restartComposer.changedInstance(helpNavigator) | restartComposer.changedInstance(activity);
             Object onHelpObject = restartComposer.rememberedValue();
             if (changedHelp || onHelpObject == companion.getEmpty()) {
-                onHelpObject = (ResultSupplier) () -> openHelpArticle(helpNavigator, activity);
+                onHelpObject = (Function0) () -> openHelpArticle(helpNavigator, activity);
                 restartComposer.updateRememberedValue(onHelpObject);
             }
-            ResultSupplier onHelpClick = (ResultSupplier) onHelpObject;
+            Function0 onHelpClick = (Function0) onHelpObject;
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(-106724943);
             boolean changedSupport = restartComposer.changedInstance(helpNavigator) | restartComposer.changedInstance(activity);
             Object onSupportObject = restartComposer.rememberedValue();
             if (changedSupport || onSupportObject == companion.getEmpty()) {
-                onSupportObject = (ResultSupplier) () -> openSupportChat(helpNavigator, activity);
+                onSupportObject = (Function0) () -> openSupportChat(helpNavigator, activity);
                 restartComposer.updateRememberedValue(onSupportObject);
             }
-            ResultSupplier onSupportClick = (ResultSupplier) onSupportObject;
+            Function0 onSupportClick = (Function0) onSupportObject;
             restartComposer.endReplaceGroup();
             // Only the model's change bits (0xe) are passed on; the other form arguments are
             // compared afresh.
@@ -685,37 +685,37 @@ public abstract class NovaPoshtaScreenKt {
         }
     }
 
-    public static final UnitValue contentSemantics(SemanticsPropertyReceiver semantics) {
-        Intrinsics.k(semantics, "$this$semantics");
+    public static final Unit contentSemantics(SemanticsPropertyReceiver semantics) {
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         // Tags the root with "content" for semantics lookups.
         SemanticsPropertiesKt.n0(semantics, "content");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue navigateUp(NavController navController) {
+    public static final Unit navigateUp(NavController navController) {
         navController.navigateUp();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue openHelpArticle(HelpNavigator helpNavigator, AppCompatActivity activity) {
+    public static final Unit openHelpArticle(HelpNavigator helpNavigator, AppCompatActivity activity) {
         helpNavigator.openArticle(activity,
                 "https://help.marketplace.example/hc/articles/free-delivery-rules");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue openSupportChat(HelpNavigator helpNavigator, AppCompatActivity activity) {
+    public static final Unit openSupportChat(HelpNavigator helpNavigator, AppCompatActivity activity) {
         helpNavigator.openChat(activity);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue replayNovaPoshtaScreen(FreeDeliveryStatusUiModel.Content model, AppCompatActivity activity,
+    public static final Unit replayNovaPoshtaScreen(FreeDeliveryStatusUiModel.Content model, AppCompatActivity activity,
             NavController navController, int changed, Composer composer, int replayChanged) {
         SpecialOffersNovaPoshtaScreen(model, activity, navController, composer, IntBitOps.permute(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void novaPoshtaFormContent(FreeDeliveryStatusUiModel.Content model, AppConfig appConfig,
-            ResultSupplier onBackClick, ResultSupplier onHelpClick, ResultSupplier onSupportClick,
+            Function0 onBackClick, Function0 onHelpClick, Function0 onSupportClick,
             androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         SpecialOffersNovaPoshtaForm(model, appConfig, onBackClick, onHelpClick, onSupportClick, modifier, composer, changed, defaults);
     }

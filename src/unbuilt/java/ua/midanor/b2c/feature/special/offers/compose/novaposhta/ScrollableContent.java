@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.Dp;
 import unnamed.EffectUtils;
 import unnamed.FreeDeliveriesCardKt;
 import unnamed.FreeDeliveryStatusUiModel;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LocalProviders;
 import unnamed.LogoImageKt;
 import unnamed.MainCardContainer;
@@ -37,13 +37,13 @@ import unnamed.MotionMeasurerScope;
 import unnamed.NovaPoshtaHelpCards;
 import unnamed.PackedColor;
 import unnamed.Padding;
-import unnamed.ResultSupplier;
+import kotlin.jvm.functions.Function0;
 import unnamed.RowColumnScopeImpl;
 import unnamed.StringResources;
 import unnamed.SubtitleTextKt;
 import unnamed.SurfaceDefaults;
 import unnamed.TitleTextKt;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Content of the motion layout; each layoutId must match an id in the motion scene or that child
@@ -51,17 +51,17 @@ import unnamed.UnitValue;
  */
 public final class ScrollableContent extends ArityLambda2 implements BinaryOperation {
     public final MotionMeasurerScope measurerScope;
-    public final ResultSupplier onBackClick;
+    public final Function0 onBackClick;
     public final FreeDeliveryStatusUiModel.Content model;
     public final Modifier modifier;
-    public final ResultSupplier onSupportClick;
+    public final Function0 onSupportClick;
     public final AppConfig appConfig;
-    public final ResultSupplier onHelpClick;
+    public final Function0 onHelpClick;
     public final int changedFlags;
 
-    public ScrollableContent(MotionMeasurerScope measurerScope, int changedFlags, ResultSupplier onBackClick,
-            FreeDeliveryStatusUiModel.Content model, Modifier modifier, ResultSupplier onSupportClick, AppConfig appConfig,
-            ResultSupplier onHelpClick) {
+    public ScrollableContent(MotionMeasurerScope measurerScope, int changedFlags, Function0 onBackClick,
+            FreeDeliveryStatusUiModel.Content model, Modifier modifier, Function0 onSupportClick, AppConfig appConfig,
+            Function0 onHelpClick) {
         super(2);
         this.measurerScope = measurerScope;
         this.onBackClick = onBackClick;
@@ -117,7 +117,7 @@ public final class ScrollableContent extends ArityLambda2 implements BinaryOpera
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollableContent);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier constructor = nodeCompanion.getConstructor();
+            Function0 constructor = nodeCompanion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -131,7 +131,7 @@ public final class ScrollableContent extends ArityLambda2 implements BinaryOpera
             EffectUtils.restartEffect(nodeComposer, columnPolicy, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(nodeComposer, locals, nodeCompanion.getSetResolvedCompositionLocals());
             BinaryOperation setBlock = nodeCompanion.getSetCompositeKeyHash();
-            if (nodeComposer.getInserting() || !Intrinsics.f(nodeComposer.rememberedValue(), compositeKeyHash)) {
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), compositeKeyHash)) {
                 nodeComposer.updateRememberedValue(compositeKeyHash);
                 nodeComposer.apply(compositeKeyHash, setBlock);
             }
@@ -153,6 +153,6 @@ public final class ScrollableContent extends ArityLambda2 implements BinaryOpera
     @Override
     public Object apply(Object composerArg, Object changedArg) {
         ScrollableContent((Composer) composerArg, ((Number) changedArg).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

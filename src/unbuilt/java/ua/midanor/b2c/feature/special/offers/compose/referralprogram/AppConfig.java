@@ -25,7 +25,7 @@ import androidx.compose.runtime.Applier;
 import unnamed.BinaryOperation;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import unnamed.CallbackStateKt;
-import unnamed.Combiner;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.Composable5;
 import unnamed.ComposeEffectScope;
@@ -45,7 +45,7 @@ import unnamed.ExternalLinkOpener;
 import unnamed.FreeDeliveryStatusUiModel;
 import androidx.appcompat.app.AppCompatActivity;
 import unnamed.IntBitOps;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.JsonMotionScene;
 import unnamed.LocalProviders;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -60,8 +60,8 @@ import unnamed.ParametersHolder;
 import unnamed.ParamsFactory;
 import unnamed.PositionalThreshold;
 import unnamed.ReferralLinkShared;
-import unnamed.Reflection;
-import unnamed.ResultSupplier;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
 import unnamed.ScaleModifiersKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -75,8 +75,8 @@ import unnamed.StringBytes;
 import unnamed.StyleIds;
 import unnamed.SystemUiController;
 import unnamed.SystemUiControllerKt;
-import unnamed.Transformer5;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import unnamed.ValueProvider5;
 
 /**
@@ -88,22 +88,22 @@ public abstract class AppConfig {
      * Restart hook registered with the scope update, so a recomposition can re-run the form with
      * the same arguments.
      */
-    public static UnitValue restartFormLambda(FreeDeliveryStatusUiModel.Content content, ResultSupplier onBackClick, ResultSupplier onHelpClick, Transformer5 onReferralLinkClick, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
+    public static Unit restartFormLambda(FreeDeliveryStatusUiModel.Content content, Function0 onBackClick, Function0 onHelpClick, Function1 onReferralLinkClick, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
         return SpecialOffersReferralProgramFormWithChanged(content, onBackClick, onHelpClick, onReferralLinkClick, modifier, changed, defaults, composer, ignored);
     }
 
-    public static UnitValue shareReferralLinkLambda(AppCompatActivity activity, EventSink2 eventSink, String referralLink) {
+    public static Unit shareReferralLinkLambda(AppCompatActivity activity, EventSink2 eventSink, String referralLink) {
         return shareReferralLink(activity, eventSink, referralLink);
     }
 
-    public static UnitValue contentSemanticsLambda(SemanticsPropertyReceiver semanticsScope) {
+    public static Unit contentSemanticsLambda(SemanticsPropertyReceiver semanticsScope) {
         return contentSemantics(semanticsScope);
     }
 
     /**
      * Restart hook for the screen, mirroring restartFormLambda.
      */
-    public static UnitValue restartScreenLambda(FreeDeliveryStatusUiModel.Content model, AppCompatActivity activity, androidx.navigation.NavController navController, int changed, Composer composer, int ignored) {
+    public static Unit restartScreenLambda(FreeDeliveryStatusUiModel.Content model, AppCompatActivity activity, androidx.navigation.NavController navController, int changed, Composer composer, int ignored) {
         return SpecialOffersReferralProgramScreenWithChanged(model, activity, navController, changed, composer, ignored);
     }
 
@@ -112,7 +112,7 @@ public abstract class AppConfig {
      * composition, 2 means it is the same. The matching bit in defaults means the caller left that
      * parameter to its default.
      */
-    public static final void SpecialOffersReferralProgramForm(FreeDeliveryStatusUiModel.Content content, ResultSupplier onBackClick, ResultSupplier onHelpClick, Transformer5 onReferralLinkClick, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void SpecialOffersReferralProgramForm(FreeDeliveryStatusUiModel.Content content, Function0 onBackClick, Function0 onHelpClick, Function1 onReferralLinkClick, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-244497081);
         // A parameter left to its default is marked as static (bits 6), so it never forces
@@ -165,8 +165,8 @@ public abstract class AppConfig {
             Modifier formModifier = actualModifier;
             // BoxWithConstraints is needed so the maximum height is known before the drag anchors
             // are built.
-            ConstraintsBox.a(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), null, false, ComposableLambdaKt.rememberComposableLambda(-807439971, true, new Combiner() {
-                public static UnitValue anchorsLambda(float expandedOffset, DraggableAnchorsConfig anchorsConfig) {
+            ConstraintsBox.a(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), null, false, ComposableLambdaKt.rememberComposableLambda(-807439971, true, new Function3() {
+                public static Unit anchorsLambda(float expandedOffset, DraggableAnchorsConfig anchorsConfig) {
                     return configureAnchors(expandedOffset, anchorsConfig);
                 }
 
@@ -175,11 +175,11 @@ public abstract class AppConfig {
                 }
 
                 // Collapsed sits at 0, expanded at the full available height.
-                private static final UnitValue configureAnchors(float expandedOffset, DraggableAnchorsConfig $this$DraggableAnchors) {
-                    Intrinsics.k($this$DraggableAnchors, "$this$DraggableAnchors");
+                private static final Unit configureAnchors(float expandedOffset, DraggableAnchorsConfig $this$DraggableAnchors) {
+                    Intrinsics.checkNotNullParameter($this$DraggableAnchors, "$this$DraggableAnchors");
                     $this$DraggableAnchors.a(DragAnchors.COLLAPSED, 0.0F);
                     $this$DraggableAnchors.a(DragAnchors.EXPANDED, expandedOffset);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 // A zero positional threshold means any drag distance is enough to settle on the
@@ -195,13 +195,13 @@ public abstract class AppConfig {
                 }
 
                 @Override
-                public Object apply(Object o, Object o1, Object o2) {
+                public Object invoke(Object o, Object o1, Object o2) {
                     content((BoxWithConstraintsScope) o, (Composer) o1, ((Number) o2).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(BoxWithConstraintsScope $this$BoxWithConstraints, Composer boxComposer, int boxChanged) {
-                    Intrinsics.k($this$BoxWithConstraints, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
                     // The scope takes the low two bits of the mask; 18 in 0x13 means unchanged, so
                     // the content can be skipped.
                     if ((boxChanged & 6) == 0) {
@@ -248,17 +248,17 @@ public abstract class AppConfig {
                                 0.0F, 1, null), draggableState, Orientation.Vertical, false, null, null, false, 60, null), nestedScrollConnection, null,
                                 2, null);
                         Modifier scrollModifier = formModifier;
-                        ResultSupplier backClick = onBackClick;
+                        Function0 backClick = onBackClick;
                         FreeDeliveryStatusUiModel.Content model = content;
-                        ResultSupplier helpClick = onHelpClick;
-                        Transformer5 referralLinkClick = onReferralLinkClick;
+                        Function0 helpClick = onHelpClick;
+                        Function1 referralLinkClick = onReferralLinkClick;
                         Alignment.Companion alignmentCompanion = Alignment.Companion;
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getTopStart(), false);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(boxComposer, 0);
                         CompositionLocalMap localMap = boxComposer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(boxComposer, draggableModifier);
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-                        ResultSupplier nodeFactory = nodeCompanion.getConstructor();
+                        Function0 nodeFactory = nodeCompanion.getConstructor();
                         if (!(boxComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -272,7 +272,7 @@ public abstract class AppConfig {
                         EffectUtils.restartEffect(updater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
                         EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
                         BinaryOperation setKeyHash = nodeCompanion.getSetCompositeKeyHash();
-                        if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compositeKeyHash)) {
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                             updater.updateRememberedValue(compositeKeyHash);
                             updater.apply(compositeKeyHash, setKeyHash);
                         }
@@ -286,7 +286,7 @@ public abstract class AppConfig {
                         if (rememberedSceneJson == composerCompanion.getEmpty()) {
                             // The motion scene is read once from a raw JSON resource.
                             InputStream stream = context.getResources().openRawResource(StyleIds.b);
-                            Intrinsics.j(stream, "openRawResource(...)");
+                            Intrinsics.checkNotNullExpressionValue(stream, "openRawResource(...)");
                             rememberedSceneJson = StringBytes.t(StreamExtensionsKt.readBytes(stream));
                             boxComposer.updateRememberedValue(rememberedSceneJson);
                         }
@@ -303,7 +303,7 @@ public abstract class AppConfig {
                         boxComposer.startReplaceableGroup(-1330872956);
                         MotionLayoutDebugFlags debugFlag = MotionLayoutDebugFlags.NONE;
                         EnumSet debugFlags = EnumSet.of(debugFlag);
-                        Intrinsics.j(debugFlags, "of(MotionLayoutDebugFlags.NONE)");
+                        Intrinsics.checkNotNullExpressionValue(debugFlags, "of(MotionLayoutDebugFlags.NONE)");
                         boxComposer.startReplaceableGroup(-1401226512);
                         boxComposer.startReplaceableGroup(-3687241);
                         // The trigger is a long state held by the motion scene; changing it
@@ -320,7 +320,7 @@ public abstract class AppConfig {
                         // A debug mode forced by the scene replaces the default NONE.
                         if (motionScene.f() != MotionLayoutDebugFlags.UNKNOWN) {
                             debugFlags = EnumSet.of(motionScene.f());
-                            Intrinsics.j(debugFlags, "of(motionScene.getForcedDrawDebug())");
+                            Intrinsics.checkNotNullExpressionValue(debugFlags, "of(motionScene.getForcedDrawDebug())");
                         }
                         Object triggerValue = updateTrigger.getValue();
                         boxComposer.startReplaceableGroup(-3686552);
@@ -442,8 +442,8 @@ public abstract class AppConfig {
                                 boxComposer.startReplaceableGroup(1376089335);
                                 DensityConverter2 innerDensity = (DensityConverter2) boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                                 LayoutDirection direction = (LayoutDirection) boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-                                ResultSupplier innerNodeFactory = nodeCompanion.getConstructor();
-                                Combiner materializerContent = MotionContainer.c(modifierCompanion);
+                                Function0 innerNodeFactory = nodeCompanion.getConstructor();
+                                Function3 materializerContent = MotionContainer.c(modifierCompanion);
                                 if (!(boxComposer.getApplier() instanceof Applier)) {
                                     ComposablesKt.invalidApplier();
                                 }
@@ -459,7 +459,7 @@ public abstract class AppConfig {
                                 EffectUtils.restartEffect(innerUpdater, innerDensity, nodeCompanion.c());
                                 EffectUtils.restartEffect(innerUpdater, direction, nodeCompanion.d());
                                 boxComposer.i();
-                                materializerContent.apply(SkippableUpdates.a(SkippableUpdates.b(boxComposer)), boxComposer, 0);
+                                materializerContent.invoke(SkippableUpdates.a(SkippableUpdates.b(boxComposer)), boxComposer, 0);
                                 boxComposer.startReplaceableGroup(2058660585);
                                 boxComposer.startReplaceableGroup(-1253629305);
                                 MotionContainer.a(SemanticsUtils.d(scaledModifier, false, new SemanticsBlock(layoutState), 1, null),
@@ -518,9 +518,9 @@ public abstract class AppConfig {
     /**
      * Setting bit 1 on the changed mask forces this restart to run instead of being skipped.
      */
-    public static final UnitValue SpecialOffersReferralProgramFormWithChanged(FreeDeliveryStatusUiModel.Content content, ResultSupplier onBackClick, ResultSupplier onHelpClick, Transformer5 onReferralLinkClick, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
+    public static final Unit SpecialOffersReferralProgramFormWithChanged(FreeDeliveryStatusUiModel.Content content, Function0 onBackClick, Function0 onHelpClick, Function1 onReferralLinkClick, Modifier modifier, int changed, int defaults, Composer composer, int ignored) {
         SpecialOffersReferralProgramForm(content, onBackClick, onHelpClick, onReferralLinkClick, modifier, composer, IntBitOps.permute(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -529,9 +529,9 @@ public abstract class AppConfig {
      */
     public static final void SpecialOffersReferralProgramScreen(FreeDeliveryStatusUiModel.Content model, AppCompatActivity activity, androidx.navigation.NavController navController, Composer composer, int changed) {
         int dirty = changed;
-        Intrinsics.k(model, "model");
-        Intrinsics.k(activity, "activity");
-        Intrinsics.k(navController, "navController");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         Composer restartComposer = composer.startRestartGroup(-2113854822);
         if ((changed & 6) == 0) {
             dirty = (restartComposer.changedInstance(model) ? 4 : 2) | changed;
@@ -565,10 +565,10 @@ public abstract class AppConfig {
             // The opener is resolved once per scope and kept; the parameters supplier falls back
             // to empty parameters when the state holds none.
             if (openerScopeChanged || rememberedOpener == Composer.Companion.getEmpty()) {
-                ResultSupplier openerParametersSupplier = new ResultSupplier() {
+                Function0 openerParametersSupplier = new Function0() {
                     @Override
                     public final ParametersHolder invoke() {
-                        ResultSupplier stateSupplier = CallbackStateKt.readCallback(openerParameters);
+                        Function0 stateSupplier = CallbackStateKt.readCallback(openerParameters);
                         ParametersHolder parameters;
                         if (stateSupplier != null) {
                             parameters = (ParametersHolder) stateSupplier.invoke();
@@ -580,7 +580,7 @@ public abstract class AppConfig {
                         return parameters;
                     }
                 };
-                rememberedOpener = openerScope.f(Reflection.b(ExternalLinkOpener.class), null, openerParametersSupplier);
+                rememberedOpener = openerScope.f(Reflection.getOrCreateKotlinClass(ExternalLinkOpener.class), null, openerParametersSupplier);
                 restartComposer.updateRememberedValue(rememberedOpener);
             }
             restartComposer.endReplaceableGroup();
@@ -594,10 +594,10 @@ public abstract class AppConfig {
             Object rememberedSink = restartComposer.rememberedValue();
             // The event sink is resolved the same way as the opener.
             if (sinkScopeChanged || rememberedSink == Composer.Companion.getEmpty()) {
-                ResultSupplier sinkParametersSupplier = new ResultSupplier() {
+                Function0 sinkParametersSupplier = new Function0() {
                     @Override
                     public final ParametersHolder invoke() {
-                        ResultSupplier stateSupplier = CallbackStateKt.readCallback(sinkParameters);
+                        Function0 stateSupplier = CallbackStateKt.readCallback(sinkParameters);
                         ParametersHolder parameters;
                         if (stateSupplier != null) {
                             parameters = (ParametersHolder) stateSupplier.invoke();
@@ -609,7 +609,7 @@ public abstract class AppConfig {
                         return parameters;
                     }
                 };
-                rememberedSink = sinkScope.f(Reflection.b(EventSink2.class), null, sinkParametersSupplier);
+                rememberedSink = sinkScope.f(Reflection.getOrCreateKotlinClass(EventSink2.class), null, sinkParametersSupplier);
                 restartComposer.updateRememberedValue(rememberedSink);
             }
             restartComposer.endReplaceableGroup();
@@ -621,10 +621,10 @@ public abstract class AppConfig {
             Composer.Companion composerCompanion = Composer.Companion;
             // The semantics lambda has no captures, so it is remembered once without keys.
             if (rememberedSemantics == composerCompanion.getEmpty()) {
-                rememberedSemantics = (Transformer5) semanticsScope -> contentSemanticsLambda((SemanticsPropertyReceiver) semanticsScope);
+                rememberedSemantics = (Function1) semanticsScope -> contentSemanticsLambda((SemanticsPropertyReceiver) semanticsScope);
                 restartComposer.updateRememberedValue(rememberedSemantics);
             }
-            Transformer5 semantics = (Transformer5) rememberedSemantics;
+            Function1 semantics = (Function1) rememberedSemantics;
             restartComposer.endReplaceGroup();
             Modifier screenModifier = SemanticsUtils.d(backgroundModifier, false, semantics, 1, null);
             restartComposer.startReplaceGroup(-1098657433);
@@ -632,28 +632,28 @@ public abstract class AppConfig {
             Object rememberedBackClick = restartComposer.rememberedValue();
             // Each callback is rebuilt only when one of the values it captures changes identity.
             if (navControllerChanged || rememberedBackClick == composerCompanion.getEmpty()) {
-                rememberedBackClick = (ResultSupplier) () -> navigateBack(navController);
+                rememberedBackClick = (Function0) () -> navigateBack(navController);
                 restartComposer.updateRememberedValue(rememberedBackClick);
             }
-            ResultSupplier onBackClick = (ResultSupplier) rememberedBackClick;
+            Function0 onBackClick = (Function0) rememberedBackClick;
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(-1098655604);
             boolean helpDepsChanged = restartComposer.changedInstance(linkOpener) | restartComposer.changedInstance(activity);
             Object rememberedHelpClick = restartComposer.rememberedValue();
             if (helpDepsChanged || rememberedHelpClick == composerCompanion.getEmpty()) {
-                rememberedHelpClick = (ResultSupplier) () -> openReferralProgramRules(linkOpener, activity);
+                rememberedHelpClick = (Function0) () -> openReferralProgramRules(linkOpener, activity);
                 restartComposer.updateRememberedValue(rememberedHelpClick);
             }
-            ResultSupplier onHelpClick = (ResultSupplier) rememberedHelpClick;
+            Function0 onHelpClick = (Function0) rememberedHelpClick;
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(-1098651567);
             boolean shareDepsChanged = restartComposer.changedInstance(activity) | restartComposer.changedInstance(eventSink);
             Object rememberedShare = restartComposer.rememberedValue();
             if (shareDepsChanged || rememberedShare == composerCompanion.getEmpty()) {
-                rememberedShare = (Transformer5) referralLink -> shareReferralLinkLambda(activity, eventSink, (String) referralLink);
+                rememberedShare = (Function1) referralLink -> shareReferralLinkLambda(activity, eventSink, (String) referralLink);
                 restartComposer.updateRememberedValue(rememberedShare);
             }
-            Transformer5 onReferralLinkClick = (Transformer5) rememberedShare;
+            Function1 onReferralLinkClick = (Function1) rememberedShare;
             restartComposer.endReplaceGroup();
             // Only the model's change bits are passed on; the callbacks are remembered, and the
             // modifier is built here.
@@ -668,29 +668,29 @@ public abstract class AppConfig {
         }
     }
 
-    public static final UnitValue contentSemantics(SemanticsPropertyReceiver $this$semantics) {
-        Intrinsics.k($this$semantics, "$this$semantics");
+    public static final Unit contentSemantics(SemanticsPropertyReceiver $this$semantics) {
+        Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         // Sets the "content" tag on the screen root so tests can find it.
         SemanticsPropertiesKt.n0($this$semantics, "content");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue navigateBack(androidx.navigation.NavController navController) {
+    public static final Unit navigateBack(androidx.navigation.NavController navController) {
         // Pops the back stack of the given controller.
         navController.navigateUp();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue openReferralProgramRules(ExternalLinkOpener linkOpener, AppCompatActivity activity) {
+    public static final Unit openReferralProgramRules(ExternalLinkOpener linkOpener, AppCompatActivity activity) {
         linkOpener.a(activity, "https://marketplace.example/ua/sc/referalna-prohrama");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Opens the system share sheet with the link as plain text, then reports the share event.
      */
-    public static final UnitValue shareReferralLink(AppCompatActivity activity, EventSink2 eventSink, String referralLink) {
-        Intrinsics.k(referralLink, "referralLink");
+    public static final Unit shareReferralLink(AppCompatActivity activity, EventSink2 eventSink, String referralLink) {
+        Intrinsics.checkNotNullParameter(referralLink, "referralLink");
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
         intent.setType("text/plain");
@@ -702,18 +702,18 @@ public abstract class AppConfig {
         // The event is sent as soon as the sheet opens, whether or not the user then picks a
         // target.
         eventSink.accept(ReferralLinkShared.a);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry for the screen; setting bit 1 forces the restart to run.
      */
-    public static final UnitValue SpecialOffersReferralProgramScreenWithChanged(FreeDeliveryStatusUiModel.Content model, AppCompatActivity activity, androidx.navigation.NavController navController, int changed, Composer composer, int ignored) {
+    public static final Unit SpecialOffersReferralProgramScreenWithChanged(FreeDeliveryStatusUiModel.Content model, AppCompatActivity activity, androidx.navigation.NavController navController, int changed, Composer composer, int ignored) {
         SpecialOffersReferralProgramScreen(model, activity, navController, composer, IntBitOps.permute(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final void SpecialOffersReferralProgramFormDirect(FreeDeliveryStatusUiModel.Content content, ResultSupplier onBackClick, ResultSupplier onHelpClick, Transformer5 onReferralLinkClick, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void SpecialOffersReferralProgramFormDirect(FreeDeliveryStatusUiModel.Content content, Function0 onBackClick, Function0 onHelpClick, Function1 onReferralLinkClick, Modifier modifier, Composer composer, int changed, int defaults) {
         SpecialOffersReferralProgramForm(content, onBackClick, onHelpClick, onReferralLinkClick, modifier, composer, changed, defaults);
     }
 }

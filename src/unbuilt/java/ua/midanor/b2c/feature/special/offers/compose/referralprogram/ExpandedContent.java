@@ -22,7 +22,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Dp;
 import unnamed.EffectUtils;
 import unnamed.FreeDeliveryStatusUiModel;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LocalProviders;
 import unnamed.LogoImageKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -34,14 +34,14 @@ import unnamed.PromDividerComposable;
 import unnamed.ReferralHelpCardKt;
 import unnamed.ReferralLinkCardKt;
 import unnamed.ReferralProgramLambdas;
-import unnamed.ResultSupplier;
+import kotlin.jvm.functions.Function0;
 import unnamed.RowColumnScopeImpl;
 import androidx.compose.foundation.layout.SpacerKt;
 import unnamed.SpecialOffersCard;
 import unnamed.SubtitleTextKt;
 import unnamed.TitleTextKt;
-import unnamed.Transformer5;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Motion layout content used on the scaled or debug branch. Each child carries a layout id that
@@ -49,14 +49,14 @@ import unnamed.UnitValue;
  */
 public final class ExpandedContent extends ArityLambda2 implements BinaryOperation {
     public final MotionProgressHolder $progressHolder;
-    public final ResultSupplier $onBackClick;
+    public final Function0 $onBackClick;
     public final FreeDeliveryStatusUiModel.Content $uiModel;
     public final Modifier $modifier;
-    public final ResultSupplier $onHelpClick;
-    public final Transformer5 $onReferralLinkClick;
+    public final Function0 $onHelpClick;
+    public final Function1 $onReferralLinkClick;
     public final int $$dirty;
 
-    public ExpandedContent(MotionProgressHolder progressHolder, int dirty, ResultSupplier onBackClick, FreeDeliveryStatusUiModel.Content uiModel, Modifier modifier, ResultSupplier onHelpClick, Transformer5 onReferralLinkClick) {
+    public ExpandedContent(MotionProgressHolder progressHolder, int dirty, Function0 onBackClick, FreeDeliveryStatusUiModel.Content uiModel, Modifier modifier, Function0 onHelpClick, Function1 onReferralLinkClick) {
         super(2);
         this.$progressHolder = progressHolder;
         this.$onBackClick = onBackClick;
@@ -107,7 +107,7 @@ public final class ExpandedContent extends ArityLambda2 implements BinaryOperati
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            ResultSupplier nodeFactory = nodeCompanion.getConstructor();
+            Function0 nodeFactory = nodeCompanion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -121,7 +121,7 @@ public final class ExpandedContent extends ArityLambda2 implements BinaryOperati
             EffectUtils.restartEffect(updater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
             EffectUtils.restartEffect(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             BinaryOperation setKeyHash = nodeCompanion.getSetCompositeKeyHash();
-            if (updater.getInserting() || !Intrinsics.f(updater.rememberedValue(), compositeKeyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setKeyHash);
             }
@@ -141,6 +141,6 @@ public final class ExpandedContent extends ArityLambda2 implements BinaryOperati
     @Override
     public Object q(Object o, Object o1) {
         content((Composer) o, ((Number) o1).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package ua.midanor.b2c.feature.special.offers.compose.referralprogram;
 
 import unnamed.AvailableFreeDeliveriesCardKt;
-import unnamed.Combiner;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import unnamed.FreeDeliveryStatusUiModel;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ReferralCountCardKt;
 import unnamed.RowScope2;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Row content of the top main card: the free delivery count card followed by the referral count
  * card.
  */
-public final class MainCardTopContent implements Combiner {
+public final class MainCardTopContent implements Function3 {
     public final FreeDeliveryStatusUiModel.Content $uiModel;
 
     public MainCardTopContent(FreeDeliveryStatusUiModel.Content content) {
@@ -22,7 +22,7 @@ public final class MainCardTopContent implements Combiner {
     }
 
     public final void content(RowScope2 $this$MainCardTop, Composer composer, int changed) {
-        Intrinsics.k($this$MainCardTop, "$this$MainCardTop");
+        Intrinsics.checkNotNullParameter($this$MainCardTop, "$this$MainCardTop");
         // 16 in 0x11 means the mask shows no change, so the row can be skipped.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -40,8 +40,8 @@ public final class MainCardTopContent implements Combiner {
     }
 
     @Override
-    public Object apply(Object o, Object o1, Object o2) {
+    public Object invoke(Object o, Object o1, Object o2) {
         content((RowScope2) o, (Composer) o1, ((Number) o2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

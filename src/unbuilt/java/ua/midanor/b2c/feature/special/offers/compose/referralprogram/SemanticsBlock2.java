@@ -2,16 +2,16 @@ package ua.midanor.b2c.feature.special.offers.compose.referralprogram;
 
 import unnamed.ArityLambda2;
 import unnamed.DesignInfoProviderKt;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MotionLayoutState;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import unnamed.Transformer5;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Attaches the motion layout state as the design info provider on the collapsed content branch.
  */
-public final class SemanticsBlock2 extends ArityLambda2 implements Transformer5 {
+public final class SemanticsBlock2 extends ArityLambda2 implements Function1 {
     public final MotionLayoutState $motionLayoutState;
 
     public SemanticsBlock2(MotionLayoutState motionLayoutState) {
@@ -20,13 +20,13 @@ public final class SemanticsBlock2 extends ArityLambda2 implements Transformer5 
     }
 
     public final void semantics(SemanticsPropertyReceiver $this$semantics) {
-        Intrinsics.k($this$semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         DesignInfoProviderKt.setDesignInfoProvider($this$semantics, $motionLayoutState);
     }
 
     @Override
-    public Object h(Object o) {
+    public Object invoke(Object o) {
         semantics((SemanticsPropertyReceiver) o);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package ua.midanor.b2c.feature.special.offers.mvi.list;
 
 import java.util.List;
 
-import unnamed.Intrinsics;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Messages that the reducer folds into the list state.

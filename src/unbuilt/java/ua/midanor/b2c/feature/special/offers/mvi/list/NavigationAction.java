@@ -2,8 +2,8 @@ package ua.midanor.b2c.feature.special.offers.mvi.list;
 
 import ua.midanor.b2c.library.analytics.event.param.WebViewSource;
 
-import unnamed.Intrinsics;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Navigation targets for the special offers list; cases without data are singletons, compared by

@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import ua.midanor.b2c.core.product.feed.api.ProductFeedListingType;
 import ua.midanor.b2c.library.analytics.event.param.ListViewedSource;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable listing type for one wishlist's product feed; equality, hashing and parcel order

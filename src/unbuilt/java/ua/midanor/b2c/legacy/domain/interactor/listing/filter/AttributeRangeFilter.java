@@ -3,7 +3,7 @@ package ua.midanor.b2c.legacy.domain.interactor.listing.filter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Attribute filter bounding a value by min and max strings. Only key must be non-null; either

@@ -3,7 +3,7 @@ package ua.midanor.b2c.legacy.domain.interactor.listing.filter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter identified by id alone. It is not an AttributeFilter, so ListingFilters keeps it in its

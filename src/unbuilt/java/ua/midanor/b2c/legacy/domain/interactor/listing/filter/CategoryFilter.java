@@ -3,7 +3,7 @@ package ua.midanor.b2c.legacy.domain.interactor.listing.filter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one key and value pair with an optional title. ListingFilters holds at most one of these.

@@ -8,12 +8,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.CollectionsKt2;
 import unnamed.CollectionsKt3;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyLists;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SetOperations;
 
 /**
@@ -346,10 +345,10 @@ public final class ListingFilters implements Parcelable {
         // Each set bit in mask replaces the matching argument with its default: an empty list or null.
         public static ListingFilters createDefault$default(Companion companion, List attributeFilters, List binaryFilters, CategoryFilter categoryFilter, PriceFilter priceFilter, RegionFilter regionFilter, int mask, Object obj) {
             if ((mask & 1) != 0) {
-                attributeFilters = EmptyLists.emptyList();
+                attributeFilters = CollectionsKt.emptyList();
             }
             if ((mask & 2) != 0) {
-                binaryFilters = EmptyLists.emptyList();
+                binaryFilters = CollectionsKt.emptyList();
             }
             if ((mask & 4) != 0) {
                 categoryFilter = null;

@@ -3,7 +3,7 @@ package ua.midanor.b2c.legacy.domain.interactor.listing.filter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listing filter for a price range in one currency; any of the three values may be null, and
@@ -41,7 +41,7 @@ public final class PriceFilter implements ListingFilter {
                 PriceFilter filter = (PriceFilter) o;
                 // Jh2.f is used as the field comparison, so two filters match only when bounds and
                 // currency all match, null included.
-                if (Jh2.f(this.lowestPrice, filter.lowestPrice) && Jh2.f(this.highestPrice, filter.highestPrice) && Jh2.f(this.currency, filter.currency)) {
+                if (Intrinsics.areEqual(this.lowestPrice, filter.lowestPrice) && Intrinsics.areEqual(this.highestPrice, filter.highestPrice) && Intrinsics.areEqual(this.currency, filter.currency)) {
                     return true;
                 }
             }
@@ -90,7 +90,7 @@ public final class PriceFilter implements ListingFilter {
     }
 
     public void writeToParcel(Parcel dest, int flags) {
-        Jh2.k(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Write order is lowest, highest, currency; createFromParcel reads back in that same
         // order, so both must change together.
         dest.writeString(this.lowestPrice);
@@ -101,7 +101,7 @@ public final class PriceFilter implements ListingFilter {
     public static final class Creator implements Parcelable.Creator<PriceFilter> {
 
         public PriceFilter createFromParcel(Parcel parcel) {
-            Jh2.k(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments map positionally to the three writes in writeToParcel; swapping them would
             // silently exchange the bounds.
             return new PriceFilter(parcel.readString(), parcel.readString(), parcel.readString());

@@ -3,7 +3,7 @@ package ua.midanor.b2c.legacy.domain.interactor.listing.filter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listing filter for one region; unlike PriceFilter both values are checked with Jh2.k when
@@ -17,8 +17,8 @@ public final class RegionFilter implements ListingFilter {
     public final String regionName;
 
     public RegionFilter(String regionId, String regionName) {
-        Jh2.k(regionId, "regionId");
-        Jh2.k(regionName, "regionName");
+        Intrinsics.checkNotNullParameter(regionId, "regionId");
+        Intrinsics.checkNotNullParameter(regionName, "regionName");
         this.regionId = regionId;
         this.regionName = regionName;
     }
@@ -35,7 +35,7 @@ public final class RegionFilter implements ListingFilter {
         if (this != o) {
             if (o instanceof RegionFilter) {
                 RegionFilter filter = (RegionFilter) o;
-                if (Jh2.f(this.regionId, filter.regionId) && Jh2.f(this.regionName, filter.regionName)) {
+                if (Intrinsics.areEqual(this.regionId, filter.regionId) && Intrinsics.areEqual(this.regionName, filter.regionName)) {
                     return true;
                 }
             }
@@ -60,7 +60,7 @@ public final class RegionFilter implements ListingFilter {
     }
 
     public void writeToParcel(Parcel dest, int flags) {
-        Jh2.k(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Id is written before name; the Creator reads in the same order.
         dest.writeString(this.regionId);
         dest.writeString(this.regionName);
@@ -69,7 +69,7 @@ public final class RegionFilter implements ListingFilter {
     public static final class Creator implements Parcelable.Creator<RegionFilter> {
 
         public RegionFilter createFromParcel(Parcel parcel) {
-            Jh2.k(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Values come straight from the parcel into the checked constructor, so a parcel with
             // a missing string goes through the same Jh2.k checks as direct construction.
             return new RegionFilter(parcel.readString(), parcel.readString());

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable, parcelable description of a company in a product listing. equals, hashCode and
@@ -33,7 +33,7 @@ public final class CompanyDomainModel implements Parcelable {
      * hashCode.
      */
     public CompanyDomainModel(int id, String name, List<String> phones, boolean isWorkingNow, int annualRatingPercent, boolean isTopCompany, String amountOfCompletedOrders, Integer deliverySpeed, int yearAmountOnMarketplace, String imageUrl) {
-        Jh2.k(phones, "phones");
+        Intrinsics.checkNotNullParameter(phones, "phones");
         this.id = id;
         this.name = name;
         this.phones = phones;
@@ -103,7 +103,7 @@ public final class CompanyDomainModel implements Parcelable {
         // Compares primitives with == first, then the nullable and reference fields through Jh2.f,
         // in constructor order. A field added later must be added here, in hashCode and in both
         // parcel paths.
-        return this.id == companyDomainModel.id && Jh2.f(this.name, companyDomainModel.name) && Jh2.f(this.phones, companyDomainModel.phones) && this.isWorkingNow == companyDomainModel.isWorkingNow && this.annualRatingPercent == companyDomainModel.annualRatingPercent && this.isTopCompany == companyDomainModel.isTopCompany && Jh2.f(this.amountOfCompletedOrders, companyDomainModel.amountOfCompletedOrders) && Jh2.f(this.deliverySpeed, companyDomainModel.deliverySpeed) && this.yearAmountOnMarketplace == companyDomainModel.yearAmountOnMarketplace && Jh2.f(this.imageUrl, companyDomainModel.imageUrl);
+        return this.id == companyDomainModel.id && Intrinsics.areEqual(this.name, companyDomainModel.name) && Intrinsics.areEqual(this.phones, companyDomainModel.phones) && this.isWorkingNow == companyDomainModel.isWorkingNow && this.annualRatingPercent == companyDomainModel.annualRatingPercent && this.isTopCompany == companyDomainModel.isTopCompany && Intrinsics.areEqual(this.amountOfCompletedOrders, companyDomainModel.amountOfCompletedOrders) && Intrinsics.areEqual(this.deliverySpeed, companyDomainModel.deliverySpeed) && this.yearAmountOnMarketplace == companyDomainModel.yearAmountOnMarketplace && Intrinsics.areEqual(this.imageUrl, companyDomainModel.imageUrl);
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class CompanyDomainModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Jh2.k(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeInt(this.id);
         parcel.writeString(this.name);
         parcel.writeStringList(this.phones);
@@ -155,7 +155,7 @@ public final class CompanyDomainModel implements Parcelable {
     public static final class CompanyDomainModelCreator implements Creator<CompanyDomainModel> {
         @Override
         public CompanyDomainModel createFromParcel(Parcel parcel) {
-            Jh2.k(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments are read in exactly the order writeToParcel writes them. Booleans come
             // back as any nonzero int meaning true. deliverySpeed reads a flag and reads a second
             // int only when that flag is nonzero.

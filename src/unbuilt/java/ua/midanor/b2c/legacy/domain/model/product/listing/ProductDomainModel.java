@@ -17,8 +17,8 @@ import ua.midanor.b2c.legacy.domain.model.product.MobileProhibitedStatus;
 import ua.midanor.b2c.legacy.domain.model.product.PresenceStatus;
 import ua.midanor.b2c.legacy.domain.model.promo.PromoLabelBanner;
 
-import unnamed.Jh2;
-import unnamed.c21;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.wv5;
 import unnamed.yv5;
 
@@ -121,17 +121,17 @@ public final class ProductDomainModel implements Parcelable {
                                String algSource, String ltrLog, String elasticScore,
                                boolean isPayParts, boolean isInBasket,
                                boolean isInFavorites) {
-        Jh2.k(company, "company");
-        Jh2.k(name, "name");
-        Jh2.k(currencyCode, "currencyCode");
-        Jh2.k(sellingType, "sellingType");
-        Jh2.k(urlMainImage640x640, "urlMainImage640x640");
-        Jh2.k(status, "status");
-        Jh2.k(buyButtonType, "buyButtonType");
-        Jh2.k(mobileProhibitedStatus, "mobileProhibitedStatus");
-        Jh2.k(deliveryOptionTypes, "deliveryOptionTypes");
-        Jh2.k(paymentOptionTypes, "paymentOptionTypes");
-        Jh2.k(managerPhones, "managerPhones");
+        Intrinsics.checkNotNullParameter(company, "company");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(currencyCode, "currencyCode");
+        Intrinsics.checkNotNullParameter(sellingType, "sellingType");
+        Intrinsics.checkNotNullParameter(urlMainImage640x640, "urlMainImage640x640");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(buyButtonType, "buyButtonType");
+        Intrinsics.checkNotNullParameter(mobileProhibitedStatus, "mobileProhibitedStatus");
+        Intrinsics.checkNotNullParameter(deliveryOptionTypes, "deliveryOptionTypes");
+        Intrinsics.checkNotNullParameter(paymentOptionTypes, "paymentOptionTypes");
+        Intrinsics.checkNotNullParameter(managerPhones, "managerPhones");
         this.id = id;
         this.company = company;
         this.sellingType = sellingType;
@@ -187,7 +187,7 @@ public final class ProductDomainModel implements Parcelable {
                               PromoLabelBanner promoLabelBanner, BuyBoxDomainModel buyBox, String listUid,
                               String algSource, String ltrLog, String elasticScore, boolean isPayParts,
                               boolean isInBasket, boolean isInFavorites, int defaultsMask, int defaultsMask1,
-                              c21 marker) {
+                              DefaultConstructorMarker marker) {
         // Bits are taken in parameter order. In defaultsMask, bit 27 (0x8000000) is
         // promoLabelBanner, bits 28 to 30 are buyBox, listUid and algSource, and bit 31
         // (0x80000000) is ltrLog. Bit 31 is the int sign bit, so a mask with ltrLog defaulted is
@@ -226,7 +226,7 @@ public final class ProductDomainModel implements Parcelable {
         public static final Creator<ProductOpinion> CREATOR = new Creator<ProductOpinion>() {
             @Override
             public ProductOpinion createFromParcel(Parcel in) {
-                Jh2.k(in, "parcel");
+                Intrinsics.checkNotNullParameter(in, "parcel");
                 // The double rating is read before the int count, mirroring writeToParcel.
                 // Swapping the order corrupts both values.
                 return new ProductOpinion(
@@ -274,7 +274,7 @@ public final class ProductDomainModel implements Parcelable {
 
         @Override
         public void writeToParcel(@NonNull Parcel dest, int flags) {
-            Jh2.k(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             // The order must match createFromParcel: rating first, then count.
             dest.writeDouble(rating);
             dest.writeInt(count);
@@ -304,7 +304,7 @@ public final class ProductDomainModel implements Parcelable {
         public static final Creator<Discount> CREATOR = new Creator<Discount>() {
             @Override
             public Discount createFromParcel(Parcel in) {
-                Jh2.k(in, "parcel");
+                Intrinsics.checkNotNullParameter(in, "parcel");
                 return new Discount(
                         in.readFloat(),
                         in.readFloat()
@@ -386,7 +386,7 @@ public final class ProductDomainModel implements Parcelable {
 
         @Override
         public void writeToParcel(@NonNull Parcel dest, int flags) {
-            Jh2.k(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             // The order must match createFromParcel: originalPrice first, then discountedPrice.
             dest.writeFloat(originalPrice);
             dest.writeFloat(discountedPrice);
@@ -556,37 +556,37 @@ public final class ProductDomainModel implements Parcelable {
         ProductDomainModel product = (ProductDomainModel) other;
         return id == product.id &&
                 canShowPrice == product.canShowPrice &&
-                Jh2.f(company, product.company) &&
-                Jh2.f(discountedPrice, product.discountedPrice) &&
+                Intrinsics.areEqual(company, product.company) &&
+                Intrinsics.areEqual(discountedPrice, product.discountedPrice) &&
                 isPriceFrom == product.isPriceFrom &&
-                Jh2.f(name, product.name) &&
-                Jh2.f(presenceStatus, product.presenceStatus) &&
-                Jh2.f(productOpinion, product.productOpinion) &&
-                Jh2.f(price, product.price) &&
-                Jh2.f(payParts, product.payParts) &&
-                Jh2.f(measureUnit, product.measureUnit) &&
+                Intrinsics.areEqual(name, product.name) &&
+                Intrinsics.areEqual(presenceStatus, product.presenceStatus) &&
+                Intrinsics.areEqual(productOpinion, product.productOpinion) &&
+                Intrinsics.areEqual(price, product.price) &&
+                Intrinsics.areEqual(payParts, product.payParts) &&
+                Intrinsics.areEqual(measureUnit, product.measureUnit) &&
                 Double.compare(minimumOrderQuantity, product.minimumOrderQuantity) == 0 &&
-                Jh2.f(currencyCode, product.currencyCode) &&
+                Intrinsics.areEqual(currencyCode, product.currencyCode) &&
                 sellingType == product.sellingType &&
-                Jh2.f(urlMainImage100x100, product.urlMainImage100x100) &&
-                Jh2.f(urlMainImage200x200, product.urlMainImage200x200) &&
-                Jh2.f(urlMainImage640x640, product.urlMainImage640x640) &&
-                Jh2.f(sku, product.sku) &&
+                Intrinsics.areEqual(urlMainImage100x100, product.urlMainImage100x100) &&
+                Intrinsics.areEqual(urlMainImage200x200, product.urlMainImage200x200) &&
+                Intrinsics.areEqual(urlMainImage640x640, product.urlMainImage640x640) &&
+                Intrinsics.areEqual(sku, product.sku) &&
                 status == product.status &&
                 buyButtonType == product.buyButtonType &&
-                Jh2.f(categoryId, product.categoryId) &&
+                Intrinsics.areEqual(categoryId, product.categoryId) &&
                 mobileProhibitedStatus == product.mobileProhibitedStatus &&
-                Jh2.f(relatedCategory, product.relatedCategory) &&
-                Jh2.f(deliveryOptionTypes, product.deliveryOptionTypes) &&
-                Jh2.f(paymentOptionTypes, product.paymentOptionTypes) &&
-                Jh2.f(managerPhones, product.managerPhones) &&
-                Jh2.f(advert, product.advert) &&
-                Jh2.f(promoLabelBanner, product.promoLabelBanner) &&
-                Jh2.f(buyBox, product.buyBox) &&
-                Jh2.f(listUid, product.listUid) &&
-                Jh2.f(algSource, product.algSource) &&
-                Jh2.f(ltrLog, product.ltrLog) &&
-                Jh2.f(elasticScore, product.elasticScore) &&
+                Intrinsics.areEqual(relatedCategory, product.relatedCategory) &&
+                Intrinsics.areEqual(deliveryOptionTypes, product.deliveryOptionTypes) &&
+                Intrinsics.areEqual(paymentOptionTypes, product.paymentOptionTypes) &&
+                Intrinsics.areEqual(managerPhones, product.managerPhones) &&
+                Intrinsics.areEqual(advert, product.advert) &&
+                Intrinsics.areEqual(promoLabelBanner, product.promoLabelBanner) &&
+                Intrinsics.areEqual(buyBox, product.buyBox) &&
+                Intrinsics.areEqual(listUid, product.listUid) &&
+                Intrinsics.areEqual(algSource, product.algSource) &&
+                Intrinsics.areEqual(ltrLog, product.ltrLog) &&
+                Intrinsics.areEqual(elasticScore, product.elasticScore) &&
                 isPayPartsFlag == product.isPayPartsFlag &&
                 isInBasket == product.isInBasket &&
                 isInFavorites == product.isInFavorites;
@@ -649,17 +649,17 @@ public final class ProductDomainModel implements Parcelable {
      */
     @NonNull
     public ProductDomainModel copy(long id, boolean canShowPrice, CompanyDomainModel company, String discountedPrice, boolean isPriceFrom, String name, PresenceStatus presenceStatus, ProductDomainModel.ProductOpinion productOpinion, String price, String payParts, String measureUnit, double minimumOrderQuantity, String currencyCode, SellingType sellingType, String urlMainImage100x100, String urlMainImage200x200, String urlMainImage640x640, String sku, Status status, BuyButtonType buyButtonType, Integer categoryId, MobileProhibitedStatus mobileProhibitedStatus, RelatedCategory relatedCategory, List<String> deliveryOptionTypes, List<String> paymentOptionTypes, List<String> managerPhones, AdvertDomainModel advert, PromoLabelBanner promoLabelBanner, BuyBoxDomainModel buyBox, String listUid, String algSource, String ltrLog, String elasticScore, boolean isPayParts, boolean isInBasket, boolean isInFavorites) {
-        Jh2.k(company, "company");
-        Jh2.k(name, "name");
-        Jh2.k(currencyCode, "currencyCode");
-        Jh2.k(sellingType, "sellingType");
-        Jh2.k(urlMainImage640x640, "urlMainImage640x640");
-        Jh2.k(status, "status");
-        Jh2.k(buyButtonType, "buyButtonType");
-        Jh2.k(mobileProhibitedStatus, "mobileProhibitedStatus");
-        Jh2.k(deliveryOptionTypes, "deliveryOptionTypes");
-        Jh2.k(paymentOptionTypes, "paymentOptionTypes");
-        Jh2.k(managerPhones, "managerPhones");
+        Intrinsics.checkNotNullParameter(company, "company");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(currencyCode, "currencyCode");
+        Intrinsics.checkNotNullParameter(sellingType, "sellingType");
+        Intrinsics.checkNotNullParameter(urlMainImage640x640, "urlMainImage640x640");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(buyButtonType, "buyButtonType");
+        Intrinsics.checkNotNullParameter(mobileProhibitedStatus, "mobileProhibitedStatus");
+        Intrinsics.checkNotNullParameter(deliveryOptionTypes, "deliveryOptionTypes");
+        Intrinsics.checkNotNullParameter(paymentOptionTypes, "paymentOptionTypes");
+        Intrinsics.checkNotNullParameter(managerPhones, "managerPhones");
         return new ProductDomainModel(id, canShowPrice, company, discountedPrice, isPriceFrom, name, presenceStatus, productOpinion, price, payParts, measureUnit, minimumOrderQuantity, currencyCode, sellingType, urlMainImage100x100, urlMainImage200x200, urlMainImage640x640, sku, status, buyButtonType, categoryId, mobileProhibitedStatus, relatedCategory, deliveryOptionTypes, paymentOptionTypes, managerPhones, advert, promoLabelBanner, buyBox, listUid, algSource, ltrLog, elasticScore, isPayParts, isInBasket, isInFavorites);
     }
 
@@ -709,7 +709,7 @@ public final class ProductDomainModel implements Parcelable {
     public static final Creator<ProductDomainModel> CREATOR = new Creator<ProductDomainModel>() {
         @Override
         public ProductDomainModel createFromParcel(Parcel in) {
-            Jh2.k(in, "parcel");
+            Intrinsics.checkNotNullParameter(in, "parcel");
 
             // Arguments are read in exactly the order writeToParcel wrote them. Each nullable
             // object is preceded by an int flag, 0 for null and 1 for present. The flag is read
@@ -767,7 +767,7 @@ public final class ProductDomainModel implements Parcelable {
      */
     @Override
     public void writeToParcel(@NonNull Parcel dest, int flags) {
-        Jh2.k(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeLong(id);
         dest.writeInt(canShowPrice ? 1 : 0);
         // The company is written without a null flag, so it must never be null here. The CREATOR

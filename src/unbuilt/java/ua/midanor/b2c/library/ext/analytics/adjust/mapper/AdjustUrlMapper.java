@@ -5,13 +5,13 @@ import ua.midanor.b2c.core.logger.LogLevel;
 import unnamed.AppConfig;
 import unnamed.AttributionParams;
 import unnamed.AttributionParamsUtils;
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logger3;
 import unnamed.NamedProviderFinder;
 import unnamed.StringUtilsKt;
 import unnamed.UrlUtils;
-import unnamed.c21;
-import unnamed.dI4;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
 import unnamed.nI4;
 import unnamed.xM2;
 
@@ -21,8 +21,8 @@ public final class AdjustUrlMapper implements NamedProviderFinder {
     public final Logger3 logger;
 
     public AdjustUrlMapper(AppConfig applicationConfig, Logger3 logger) {
-        Jh2.k(applicationConfig, "applicationConfig");
-        Jh2.k(logger, "logger");
+        Intrinsics.checkNotNullParameter(applicationConfig, "applicationConfig");
+        Intrinsics.checkNotNullParameter(logger, "logger");
         this.applicationConfig = applicationConfig;
         this.logger = logger;
     }
@@ -39,7 +39,7 @@ public final class AdjustUrlMapper implements NamedProviderFinder {
         if (url == null) {
             return null;
         }
-        String simpleName = dI4.b(AdjustUrlMapper.class).b();
+        String simpleName = Reflection.getOrCreateKotlinClass(AdjustUrlMapper.class).b();
         String URL_PREFIX = "URL = ";
         Logger3.DefaultImpls.log(this.logger, LogLevel.DEBUG, simpleName == null ? "" : simpleName, URL_PREFIX + url, null, null, 24, null);
 
@@ -80,7 +80,7 @@ public final class AdjustUrlMapper implements NamedProviderFinder {
         public AdjustUrlMapperCompanion() {
         }
 
-        public AdjustUrlMapperCompanion(c21 defaultConstructorMarker) {
+        public AdjustUrlMapperCompanion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsProduct;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable entry for one recently viewed product. It is passed between screens and saved states

@@ -13,24 +13,24 @@ import ua.midanor.b2c.ui.recyclerview.renderer.adapter.RendererAdapter;
 import ua.midanor.b2c.ui.search.results.filters.preview.model.FilterPreviewItem;
 import ua.midanor.b2c.ui.search.results.filters.preview.model.QuickFilterValueViewModel;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DefaultFieldsProvider;
 import unnamed.Dimens;
 import unnamed.FilterPreviewClickDelegate;
 import unnamed.FilterPreviewSelectDelegate;
 import unnamed.FilterPreviewTapDelegate;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CollectionsKt2;
 import unnamed.ListingFiltersBinding;
 import unnamed.PriceRangeDelegate;
-import unnamed.Transformer5;
+import kotlin.jvm.functions.Function1;
 import unnamed.PopupModel;
 import unnamed.PromoFilterItem;
 import unnamed.ViewUtilsKt;
 import unnamed.QuickFilterValueDelegate;
 import unnamed.DeliveryItem;
 import unnamed.SpacingItemDecoration2;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Hosts two horizontal lists: filter previews and quick filter values. Both adapters are built in
@@ -43,14 +43,14 @@ public final class ListingFiltersView extends ConstraintLayout {
     public RendererAdapter filterPreviewsAdapter;
     public RendererAdapter quickFilterValuesAdapter;
     public PopupModel viewModel;
-    public Transformer5 onFilterPreviewItemClick;
-    public Transformer5 onQuickFilterOptionClick;
+    public Function1 onFilterPreviewItemClick;
+    public Function1 onQuickFilterOptionClick;
 
     public ListingFiltersView(Context context, AttributeSet attrs) {
         // Mask 4 makes the defaults constructor reset defStyleAttr to 0; attrs is passed through
         // as given.
         this(context, attrs, 0, 4, null);
-        Intrinsics.k(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public final void setupFilterPreviews() {
@@ -59,48 +59,48 @@ public final class ListingFiltersView extends ConstraintLayout {
         RendererAdapter renderer = new RendererAdapter(false, false, null, 7, null);
         renderer.addRenderer(new FilterPreviewClickDelegate(
                 item -> {
-                    Transformer5 transformer5;
+                    Function1 transformer5;
                     if ((transformer5 = this.onFilterPreviewItemClick) != null) {
                         transformer5.invoke(item);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 ));
         renderer.addRenderer(new FilterPreviewSelectDelegate((item) -> {
-            Transformer5 transformer5;
+            Function1 transformer5;
             if ((transformer5 = this.onFilterPreviewItemClick) != null) {
                 transformer5.invoke(item);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }));
         renderer.addRenderer(new PriceRangeDelegate((item) -> {
-            Transformer5 transformer5;
+            Function1 transformer5;
             if ((transformer5 = this.onFilterPreviewItemClick) != null) {
                 transformer5.invoke(item);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }));
         renderer.addRenderer(new FilterPreviewTapDelegate((item) -> {
-            Transformer5 transformer5;
+            Function1 transformer5;
             if ((transformer5 = this.onFilterPreviewItemClick) != null) {
                 transformer5.invoke(item);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }));
         renderer.addRenderer(new DeliveryItem((item) -> {
-            Transformer5 transformer5;
+            Function1 transformer5;
             if ((transformer5 = this.onFilterPreviewItemClick) != null) {
                 transformer5.invoke(item);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }));
         renderer.addRenderer(new PromoFilterItem((item) -> {
-            Transformer5 transformer5;
+            Function1 transformer5;
             if ((transformer5 = this.onFilterPreviewItemClick) != null) {
                 transformer5.invoke(item);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }));
         // Seeds the previews list with default items before any view model arrives.
         renderer.updateItems(DefaultFieldsProvider.create());
@@ -117,22 +117,22 @@ public final class ListingFiltersView extends ConstraintLayout {
         // A quick value click first notifies the listener, then marks that value LOADING and every
         // other quick value DISABLED.
         renderer.addRenderer(new QuickFilterValueDelegate((item) -> {
-            Transformer5 transformer5;
+            Function1 transformer5;
             if ((transformer5 = this.onQuickFilterOptionClick) != null) {
                 transformer5.invoke(item);
             }
             // The cast assumes this delegate only receives QuickFilterValueViewModel items.
             updateQuickFilterStates(((QuickFilterValueViewModel) item).getId());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }));
         // Promo items in the quick row report through the preview callback, not the quick-option
         // callback.
         renderer.addRenderer(new PromoFilterItem((item) -> {
-            Transformer5 transformer5;
+            Function1 transformer5;
             if ((transformer5 = this.onFilterPreviewItemClick) != null) {
                 transformer5.invoke(item);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }));
 
         quickFilterValuesAdapter = renderer;
@@ -144,9 +144,9 @@ public final class ListingFiltersView extends ConstraintLayout {
     /**
      * Both callbacks are required; passing null fails the argument check.
      */
-    public final void setClickListeners(Transformer5 onFilterPreviewItemClick, Transformer5 onQuickFilterOptionClick) {
-        Intrinsics.k(onFilterPreviewItemClick, "onFilterPreviewItemClick");
-        Intrinsics.k(onQuickFilterOptionClick, "onQuickFilterOptionClick");
+    public final void setClickListeners(Function1 onFilterPreviewItemClick, Function1 onQuickFilterOptionClick) {
+        Intrinsics.checkNotNullParameter(onFilterPreviewItemClick, "onFilterPreviewItemClick");
+        Intrinsics.checkNotNullParameter(onQuickFilterOptionClick, "onQuickFilterOptionClick");
         this.onFilterPreviewItemClick = onFilterPreviewItemClick;
         this.onQuickFilterOptionClick = onQuickFilterOptionClick;
     }
@@ -181,24 +181,24 @@ public final class ListingFiltersView extends ConstraintLayout {
     }
 
     public final void setItems(PopupModel listingFiltersViewModel) {
-        Intrinsics.k(listingFiltersViewModel, "listingFiltersViewModel");
+        Intrinsics.checkNotNullParameter(listingFiltersViewModel, "listingFiltersViewModel");
         // Stored so that updateQuickFilterStates can derive the next state from the last model
         // shown.
         this.viewModel = listingFiltersViewModel;
 
         if (filterPreviewsAdapter == null) {
-            Intrinsics.v("filterPreviewsAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("filterPreviewsAdapter");
         }
         filterPreviewsAdapter.updateItems(listingFiltersViewModel.getFilterPreviews());
 
         List list = listingFiltersViewModel.getQuickFilterValues();
         if (quickFilterValuesAdapter == null) {
-            Intrinsics.v("quickFilterValuesAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("quickFilterValuesAdapter");
         }
 
         quickFilterValuesAdapter.updateItems(list);
         View quickFilterValuesRv = binding.quickFilterValuesRv;
-        Intrinsics.j(quickFilterValuesRv, "quickFilterValuesRv");
+        Intrinsics.checkNotNullExpressionValue(quickFilterValuesRv, "quickFilterValuesRv");
 
         // The quick row is hidden when there are no quick values, so an empty list takes no space.
         quickFilterValuesRv.setVisibility(!list.isEmpty() ? VISIBLE : GONE);
@@ -212,9 +212,9 @@ public final class ListingFiltersView extends ConstraintLayout {
 
     public ListingFiltersView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Intrinsics.k(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ListingFiltersBinding inflated = ListingFiltersBinding.inflate(ViewUtilsKt.layoutInflaterOf(this), this);
-        Intrinsics.j(inflated, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
 
         // The binding must be assigned before the setup calls, since both use its RecyclerViews.
         binding = inflated;

@@ -8,7 +8,7 @@ import java.util.List;
 
 import ua.midanor.b2c.core.order.OrderStatus;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value object for one order's company review prompt; equality and hash cover all nine
@@ -65,12 +65,12 @@ public final class AskCompanyReviewBlockModel implements Parcelable {
      */
     public AskCompanyReviewBlockModel(int orderId, int companyId, String date, List<Product> productList, String totalSum, OrderStatus status, String statusText, String companyName, int rating) {
         super();
-        Intrinsics.k(date, "date");
-        Intrinsics.k(productList, "productList");
-        Intrinsics.k(totalSum, "totalSum");
-        Intrinsics.k(status, "status");
-        Intrinsics.k(statusText, "statusText");
-        Intrinsics.k(companyName, "companyName");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(productList, "productList");
+        Intrinsics.checkNotNullParameter(totalSum, "totalSum");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(statusText, "statusText");
+        Intrinsics.checkNotNullParameter(companyName, "companyName");
 
         this.orderId = orderId;
         this.companyId = companyId;
@@ -101,12 +101,12 @@ public final class AskCompanyReviewBlockModel implements Parcelable {
     }
 
     public final AskCompanyReviewBlockModel copy(int orderId, int companyId, String date, List<Product> productList, String totalSum, OrderStatus status, String statusText, String companyName, int rating) {
-        Intrinsics.k(date, "date");
-        Intrinsics.k(productList, "productList");
-        Intrinsics.k(totalSum, "totalSum");
-        Intrinsics.k(status, "status");
-        Intrinsics.k(statusText, "statusText");
-        Intrinsics.k(companyName, "companyName");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(productList, "productList");
+        Intrinsics.checkNotNullParameter(totalSum, "totalSum");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(statusText, "statusText");
+        Intrinsics.checkNotNullParameter(companyName, "companyName");
         return new AskCompanyReviewBlockModel(orderId, companyId, date, productList, totalSum, status, statusText, companyName, rating);
     }
 
@@ -171,12 +171,12 @@ public final class AskCompanyReviewBlockModel implements Parcelable {
 
             return this.orderId != model.orderId ? false : (
                     this.companyId != model.companyId ? false : (
-                            !Intrinsics.f(this.date, model.date) ? false : (
-                                    !Intrinsics.f(this.productList, model.productList) ? false : (
-                                            !Intrinsics.f(this.totalSum, model.totalSum) ? false : (
+                            !Intrinsics.areEqual(this.date, model.date) ? false : (
+                                    !Intrinsics.areEqual(this.productList, model.productList) ? false : (
+                                            !Intrinsics.areEqual(this.totalSum, model.totalSum) ? false : (
                                                     this.status != model.status ? false : (
-                                                            !Intrinsics.f(this.statusText, model.statusText) ? false : (
-                                                                    !Intrinsics.f(this.companyName, model.companyName) ? false : this.rating == model.rating
+                                                            !Intrinsics.areEqual(this.statusText, model.statusText) ? false : (
+                                                                    !Intrinsics.areEqual(this.companyName, model.companyName) ? false : this.rating == model.rating
                                                             )
                                                     )
                                             )
@@ -196,7 +196,7 @@ public final class AskCompanyReviewBlockModel implements Parcelable {
      * later field when the parcel is read.
      */
     public final void writeToParcel(Parcel dest, int flags) {
-        Intrinsics.k(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeInt(this.orderId);
         dest.writeInt(this.companyId);
         dest.writeString(this.date);
@@ -222,7 +222,7 @@ public final class AskCompanyReviewBlockModel implements Parcelable {
     public static final class AskCompanyReviewBlockModelCreator implements Creator {
 
         public final AskCompanyReviewBlockModel createFromParcel(Parcel parcel) {
-            Intrinsics.k(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             int orderId = parcel.readInt();
             int companyId = parcel.readInt();
             // A null string read back from the parcel fails the constructor's non-null check.
@@ -269,9 +269,9 @@ public final class AskCompanyReviewBlockModel implements Parcelable {
 
         public Product(String imageUrl, String price, String name) {
             super();
-            Intrinsics.k(imageUrl, "imageUrl");
-            Intrinsics.k(price, "price");
-            Intrinsics.k(name, "name");
+            Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+            Intrinsics.checkNotNullParameter(price, "price");
+            Intrinsics.checkNotNullParameter(name, "name");
             this.imageUrl = imageUrl;
             this.price = price;
             this.name = name;
@@ -282,7 +282,7 @@ public final class AskCompanyReviewBlockModel implements Parcelable {
         }
 
         public final void writeToParcel(Parcel dest, int flags) {
-            Intrinsics.k(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             dest.writeString(this.imageUrl);
             dest.writeString(this.price);
             dest.writeString(this.name);
@@ -291,7 +291,7 @@ public final class AskCompanyReviewBlockModel implements Parcelable {
         public static final class ProductCreator implements Creator {
 
             public final Product createFromParcel(Parcel parcel) {
-                Intrinsics.k(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Java evaluates arguments left to right, so the reads return imageUrl, price,
                 // name in their written order.
                 return new Product(parcel.readString(), parcel.readString(), parcel.readString());

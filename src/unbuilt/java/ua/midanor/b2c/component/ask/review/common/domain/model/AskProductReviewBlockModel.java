@@ -3,7 +3,7 @@ package ua.midanor.b2c.component.ask.review.common.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value object for one product review prompt; equality and hash cover all six fields.
@@ -45,8 +45,8 @@ public final class AskProductReviewBlockModel implements Parcelable {
 
     public AskProductReviewBlockModel(long productId, String imageUrl, String name, int orderId, int rating, int requestId) {
         super();
-        Intrinsics.k(imageUrl, "imageUrl");
-        Intrinsics.k(name, "name");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(name, "name");
 
         this.productId = productId;
         this.imageUrl = imageUrl;
@@ -71,8 +71,8 @@ public final class AskProductReviewBlockModel implements Parcelable {
     }
 
     public final AskProductReviewBlockModel copy(long productId, String imageUrl, String name, int orderId, int rating, int requestId) {
-        Intrinsics.k(imageUrl, "imageUrl");
-        Intrinsics.k(name, "name");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(name, "name");
         return new AskProductReviewBlockModel(productId, imageUrl, name, orderId, rating, requestId);
     }
 
@@ -109,9 +109,9 @@ public final class AskProductReviewBlockModel implements Parcelable {
             AskProductReviewBlockModel model = (AskProductReviewBlockModel) other;
             if (this.productId != model.productId) {
                 return false;
-            } else if (!Intrinsics.f(this.imageUrl, model.imageUrl)) {
+            } else if (!Intrinsics.areEqual(this.imageUrl, model.imageUrl)) {
                 return false;
-            } else if (!Intrinsics.f(this.name, model.name)) {
+            } else if (!Intrinsics.areEqual(this.name, model.name)) {
                 return false;
             } else if (this.orderId != model.orderId) {
                 return false;
@@ -132,7 +132,7 @@ public final class AskProductReviewBlockModel implements Parcelable {
      * alone misreads every later value.
      */
     public final void writeToParcel(Parcel dest, int flags) {
-        Intrinsics.k(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeLong(this.productId);
         dest.writeString(this.imageUrl);
         dest.writeString(this.name);
@@ -144,7 +144,7 @@ public final class AskProductReviewBlockModel implements Parcelable {
     public static final class AskProductReviewBlockModelCreator implements Creator {
 
         public final AskProductReviewBlockModel createFromParcel(Parcel parcel) {
-            Intrinsics.k(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments are evaluated left to right, so the reads follow the written order; a null
             // string fails the constructor check.
             return new AskProductReviewBlockModel(parcel.readLong(), parcel.readString(), parcel.readString(), parcel

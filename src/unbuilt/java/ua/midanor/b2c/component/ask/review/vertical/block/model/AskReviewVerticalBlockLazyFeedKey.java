@@ -3,7 +3,7 @@ package ua.midanor.b2c.component.ask.review.vertical.block.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable key for entries in the lazy vertical feed. Each variant defines equals and hashCode
@@ -69,7 +69,7 @@ public interface AskReviewVerticalBlockLazyFeedKey extends Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-      Jh2.k(dest, "dest");
+      Intrinsics.checkNotNullParameter(dest, "dest");
       // Written as an int and read back with readInt; both sides must change together if the id
       // type changes.
       dest.writeInt(this.orderId);
@@ -79,7 +79,7 @@ public interface AskReviewVerticalBlockLazyFeedKey extends Parcelable {
         implements Parcelable.Creator {
       @Override
       public final OrderWithoutReviewLazyFeedKey createFromParcel(Parcel parcel) {
-        Jh2.k(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         return new OrderWithoutReviewLazyFeedKey(parcel.readInt());
       }
 
@@ -150,7 +150,7 @@ public interface AskReviewVerticalBlockLazyFeedKey extends Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-      Jh2.k(dest, "dest");
+      Intrinsics.checkNotNullParameter(dest, "dest");
       // Written as a long and read back with readLong; mixing in int reads here would misread the
       // parcel.
       dest.writeLong(this.productId);
@@ -160,7 +160,7 @@ public interface AskReviewVerticalBlockLazyFeedKey extends Parcelable {
         implements Parcelable.Creator {
       @Override
       public final ProductWithoutReviewLazyFeedKey createFromParcel(Parcel parcel) {
-        Jh2.k(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         return new ProductWithoutReviewLazyFeedKey(parcel.readLong());
       }
 

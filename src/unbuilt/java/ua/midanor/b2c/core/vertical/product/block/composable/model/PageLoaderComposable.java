@@ -11,11 +11,11 @@ import androidx.compose.runtime.ComposerKt;
 import unnamed.ComposerScopeUtils;
 import androidx.compose.ui.unit.Dp;
 import unnamed.IntBitOps;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PageLoaderKt;
 import unnamed.Spacings2;
-import unnamed.Transformer5;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * List item showing the next-page loader; name, label, content and spacing are fixed, and only the
@@ -37,7 +37,7 @@ public final class PageLoaderComposable implements VerticalProductBlockItemCompo
     public final long id;
 
     public PageLoaderComposable(VerticalProductBlockKind blockKind, long id) {
-        Intrinsics.k(blockKind, "blockKind");
+        Intrinsics.checkNotNullParameter(blockKind, "blockKind");
         this.blockKind = blockKind;
         this.id = id;
         this.content = CharWidth.FullWidth.INSTANCE;
@@ -48,13 +48,13 @@ public final class PageLoaderComposable implements VerticalProductBlockItemCompo
         this.label = "NextPageLoader";
     }
 
-    public static UnitValue invokeView$lambda$0(PageLoaderComposable composable, Transformer5 onUserInteraction, Modifier modifier, int $changed, Composer $composer, int $force) {
+    public static Unit invokeView$lambda$0(PageLoaderComposable composable, Function1 onUserInteraction, Modifier modifier, int $changed, Composer $composer, int $force) {
         return View$lambda$0(composable, onUserInteraction, modifier, $changed, $composer, $force);
     }
 
-    public static final UnitValue View$lambda$0(PageLoaderComposable composable, Transformer5 onUserInteraction, Modifier modifier, int $changed, Composer $composer, int $force) {
+    public static final Unit View$lambda$0(PageLoaderComposable composable, Function1 onUserInteraction, Modifier modifier, int $changed, Composer $composer, int $force) {
         composable.View(onUserInteraction, modifier, $composer, IntBitOps.updateChangedFlags($changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -93,9 +93,9 @@ public final class PageLoaderComposable implements VerticalProductBlockItemCompo
     }
 
     @Override
-    public void View(final Transformer5 onUserInteraction, Modifier modifier, Composer $composer, final int $changed) {
-        Intrinsics.k(onUserInteraction, "onUserInteraction");
-        Intrinsics.k(modifier, "modifier");
+    public void View(final Function1 onUserInteraction, Modifier modifier, Composer $composer, final int $changed) {
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         Composer composerR = $composer.startRestartGroup(-1855289584);
         int $dirty;
         // When the caller has not settled whether modifier changed, compare it here: 32 means

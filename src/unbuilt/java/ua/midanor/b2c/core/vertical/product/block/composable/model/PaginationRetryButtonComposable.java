@@ -11,11 +11,11 @@ import androidx.compose.runtime.ComposerKt;
 import unnamed.ComposerScopeUtils;
 import androidx.compose.ui.unit.Dp;
 import unnamed.IntBitOps;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PaginationRetryButtonKt;
 import unnamed.Spacings2;
-import unnamed.Transformer5;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * List item showing a retry button after a failed page load; it has the same fixed spacing as the
@@ -37,7 +37,7 @@ public final class PaginationRetryButtonComposable implements VerticalProductBlo
     public final long id;
 
     public PaginationRetryButtonComposable(VerticalProductBlockKind blockKind, long id) {
-        Intrinsics.k(blockKind, "blockKind");
+        Intrinsics.checkNotNullParameter(blockKind, "blockKind");
         this.blockKind = blockKind;
         this.id = id;
         this.content = CharWidth.FullWidth.INSTANCE;
@@ -46,13 +46,13 @@ public final class PaginationRetryButtonComposable implements VerticalProductBlo
         this.label = "NextPageError";
     }
 
-    public static UnitValue invokeView$lambda$0(PaginationRetryButtonComposable composable, Transformer5 onUserInteraction, Modifier modifier, int $changed, Composer $composer, int $force) {
+    public static Unit invokeView$lambda$0(PaginationRetryButtonComposable composable, Function1 onUserInteraction, Modifier modifier, int $changed, Composer $composer, int $force) {
         return View$lambda$0(composable, onUserInteraction, modifier, $changed, $composer, $force);
     }
 
-    public static final UnitValue View$lambda$0(PaginationRetryButtonComposable composable, Transformer5 onUserInteraction, Modifier modifier, int $changed, Composer $composer, int $force) {
+    public static final Unit View$lambda$0(PaginationRetryButtonComposable composable, Function1 onUserInteraction, Modifier modifier, int $changed, Composer $composer, int $force) {
         composable.View(onUserInteraction, modifier, $composer, IntBitOps.updateChangedFlags($changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -91,9 +91,9 @@ public final class PaginationRetryButtonComposable implements VerticalProductBlo
     }
 
     @Override
-    public void View(final Transformer5 onUserInteraction, Modifier modifier, Composer $composer, final int $changed) {
-        Intrinsics.k(onUserInteraction, "onUserInteraction");
-        Intrinsics.k(modifier, "modifier");
+    public void View(final Function1 onUserInteraction, Modifier modifier, Composer $composer, final int $changed) {
+        Intrinsics.checkNotNullParameter(onUserInteraction, "onUserInteraction");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         Composer composerR = $composer.startRestartGroup(1183154090);
         int $dirty;
         // Bits 0 to 2 track onUserInteraction: 4 means changed, 2 means unchanged; the next block

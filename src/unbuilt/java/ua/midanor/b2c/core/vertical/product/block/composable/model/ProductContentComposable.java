@@ -12,11 +12,11 @@ import unnamed.ContentPadding;
 import androidx.compose.ui.unit.Dp;
 import unnamed.EventListener;
 import unnamed.InteractionCallback;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.IntBitOps;
 import unnamed.ProductContentKt;
 import unnamed.ProductUiModel;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
@@ -62,9 +62,9 @@ public final class ProductContentComposable implements VerticalProductBlockItemC
      * Restart entry used by the update scope: it re-runs View with the original change flags,
      * forcing bit 1 on before IntBitOps.permute is applied.
      */
-    public static final UnitValue renderView(ProductContentComposable productContentComposable, InteractionCallback onUserInteraction, Modifier modifier, int changed, Composer composer, int force) {
+    public static final Unit renderView(ProductContentComposable productContentComposable, InteractionCallback onUserInteraction, Modifier modifier, int changed, Composer composer, int force) {
         productContentComposable.View(onUserInteraction, modifier, composer, IntBitOps.permute(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

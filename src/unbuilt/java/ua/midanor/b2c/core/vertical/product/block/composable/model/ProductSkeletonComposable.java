@@ -12,10 +12,10 @@ import unnamed.ContentPadding;
 import androidx.compose.ui.unit.Dp;
 import unnamed.EventListener;
 import unnamed.InteractionCallback;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.IntBitOps;
 import unnamed.SkeletonKt;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
@@ -52,9 +52,9 @@ public final class ProductSkeletonComposable implements VerticalProductBlockItem
         this.tag = "ProductSkeleton";
     }
 
-    public static final UnitValue renderView(ProductSkeletonComposable productSkeletonComposable, InteractionCallback onUserInteraction, Modifier modifier, int changed, Composer composer, int force) {
+    public static final Unit renderView(ProductSkeletonComposable productSkeletonComposable, InteractionCallback onUserInteraction, Modifier modifier, int changed, Composer composer, int force) {
         productSkeletonComposable.View(onUserInteraction, modifier, composer, IntBitOps.permute(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -10,10 +10,10 @@ import ua.midanor.b2c.ui.compose.util.LazyListKey;
 
 import unnamed.CharWidth;
 import androidx.compose.runtime.Composer;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyListEntry;
 import unnamed.Spacings2;
-import unnamed.Transformer5;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item of a vertical product block shown in a lazy list; the key is built from id, name and block
@@ -44,7 +44,7 @@ public interface VerticalProductBlockItemComposable extends LazyListEntry {
         public static final class VerticalProductBlockLazyListKeyCreator implements Parcelable.Creator<VerticalProductBlockLazyListKey> {
             @Override
             public final VerticalProductBlockLazyListKey createFromParcel(Parcel source) {
-                Intrinsics.k(source, "parcel");
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 // Read order must match writeToParcel: the long id, then additionalInfo, then the
                 // block kind.
                 return new VerticalProductBlockLazyListKey(source.readLong(), source.readString(),
@@ -58,8 +58,8 @@ public interface VerticalProductBlockItemComposable extends LazyListEntry {
         }
 
         public VerticalProductBlockLazyListKey(long id, String additionalInfo, VerticalProductBlockKind blockKind) {
-            Intrinsics.k(additionalInfo, "additionalInfo");
-            Intrinsics.k(blockKind, "blockKind");
+            Intrinsics.checkNotNullParameter(additionalInfo, "additionalInfo");
+            Intrinsics.checkNotNullParameter(blockKind, "blockKind");
             this.id = id;
             this.additionalInfo = additionalInfo;
             this.blockKind = blockKind;
@@ -112,7 +112,7 @@ public interface VerticalProductBlockItemComposable extends LazyListEntry {
 
         @Override
         public final void writeToParcel(Parcel dest, int flags) {
-            Intrinsics.k(dest, "dest");
+            Intrinsics.checkNotNullParameter(dest, "dest");
             dest.writeLong(getKey().longValue());
             dest.writeString(this.additionalInfo);
             dest.writeParcelable(this.blockKind, flags);
@@ -137,5 +137,5 @@ public interface VerticalProductBlockItemComposable extends LazyListEntry {
     @Override
     Spacings2 getState();
 
-    void View(Transformer5 onUserInteraction, Modifier modifier, Composer $composer, int $changed);
+    void View(Function1 onUserInteraction, Modifier modifier, Composer $composer, int $changed);
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.product.RelatedCategory;
 import ua.midanor.b2c.feature.cart.list.legacy.domain.model.product.SellingType;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Product fields kept for analytics, passed between components as a Parcelable. name, presence,

@@ -6,16 +6,16 @@ import kotlin.LazyThreadSafetyMode;
 
 import unnamed.RandomSource;
 import unnamed.SealedClassSerializer;
-import unnamed.KClass;
+import kotlin.reflect.KClass;
 import unnamed.ProtoWriter;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializationConstructorMarker;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import unnamed.DataSerializer;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Lazy;
-import unnamed.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Base of every chat socket request. It gives each instance a non-negative random requestId and a
@@ -78,7 +78,7 @@ public abstract class SocketRequest {
    static {
       // PUBLICATION mode lets racing threads each build the serializer, but only one result is
       // published.
-      serializerLazy = LazyKt.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, () -> serializerLazy$lambda$0());
+      serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> serializerLazy$lambda$0());
    }
 
    public static final class Companion {

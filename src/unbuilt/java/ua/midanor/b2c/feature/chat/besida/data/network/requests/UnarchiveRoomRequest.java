@@ -4,7 +4,7 @@ import unnamed.IntAdapter;
 import unnamed.SerializationHelper;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CompositeDecoder;
 import unnamed.ProtoWriter;
 import unnamed.Serializable;
@@ -13,7 +13,7 @@ import unnamed.Encoder;
 import unnamed.ItemGroup;
 import unnamed.DataSerializer;
 import unnamed.StringAdapter;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Decoder;
 import unnamed.UnknownFieldException;
 

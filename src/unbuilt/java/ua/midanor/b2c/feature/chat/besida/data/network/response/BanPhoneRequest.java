@@ -3,11 +3,11 @@ package ua.midanor.b2c.feature.chat.besida.data.network.response;
 import unnamed.AbstractMarker5;
 import unnamed.CompositeDecoder;
 import unnamed.DataSerializer;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Decoder;
 import unnamed.Encoder;
 import unnamed.IntAdapter;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemGroup;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ProtoWriter;
@@ -64,7 +64,7 @@ public final class BanPhoneRequest extends SocketResponse {
         public final BanPhoneRequest resolve(Decoder decoder) {
             int i;
             int i2;
-            Intrinsics.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean z = beginStructure.z();
@@ -95,8 +95,8 @@ public final class BanPhoneRequest extends SocketResponse {
         }
 
         public final void encodeValue(Encoder encoder, BanPhoneRequest banPhoneRequest) {
-            Intrinsics.k(encoder, "encoder");
-            Intrinsics.k(banPhoneRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(banPhoneRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
             ProtoWriter c2 = encoder.c(serialDescriptor);
             BanPhoneRequest.write(banPhoneRequest, c2, serialDescriptor);

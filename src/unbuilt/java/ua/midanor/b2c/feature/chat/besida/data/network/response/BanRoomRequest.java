@@ -6,11 +6,11 @@ import unnamed.AbstractMarker5;
 import unnamed.BuiltinSerializers;
 import unnamed.CompositeDecoder;
 import unnamed.DataSerializer;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Decoder;
 import unnamed.Encoder;
 import unnamed.IntAdapter;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemGroup;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ProtoWriter;
@@ -101,7 +101,7 @@ public final class BanRoomRequest extends SocketResponse {
 
         @Override
         public final BanRoomRequest resolve(Decoder decoder) {
-            Intrinsics.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             DataSerializer[] dataSerializerArr = BanRoomRequest.getChildSerializers();
@@ -154,8 +154,8 @@ public final class BanRoomRequest extends SocketResponse {
         }
 
         public final void encodeValue(Encoder encoder, BanRoomRequest banRoomRequest) {
-            Intrinsics.k(encoder, "encoder");
-            Intrinsics.k(banRoomRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(banRoomRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
             ProtoWriter c2 = encoder.c(serialDescriptor);
             BanRoomRequest.write(banRoomRequest, c2, serialDescriptor);

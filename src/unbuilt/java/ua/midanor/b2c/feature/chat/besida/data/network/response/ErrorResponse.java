@@ -5,15 +5,15 @@ import java.util.List;
 import ua.midanor.b2c.feature.chat.besida.data.network.models.ErrorKey;
 
 import unnamed.BuiltinSerializers;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DataSerializer;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Decoder;
 import unnamed.Encoder;
 import unnamed.IntAdapter;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemAdapter2;
 import unnamed.ItemGroup;
 import unnamed.PluginExceptions;

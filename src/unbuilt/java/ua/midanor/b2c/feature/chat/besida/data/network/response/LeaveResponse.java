@@ -5,8 +5,8 @@ import java.lang.annotation.Annotation;
 import kotlin.LazyThreadSafetyMode;
 
 import unnamed.DataSerializer;
-import unnamed.DefaultConstructorMarker;
-import unnamed.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.LazyKt;
 import unnamed.RouteSerializer;
 import unnamed.Serializable2;
 import unnamed.ValueHolder7;
@@ -14,7 +14,7 @@ import unnamed.ValueHolder7;
 @Serializable2
 public final class LeaveResponse extends SocketResponse {
     public static final LeaveResponse INSTANCE = new LeaveResponse();
-    public static final ValueHolder7 lazySerializer$delegate = LazyKt.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, () -> _get_lazySerializer_$lambda$0());
+    public static final ValueHolder7 lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> _get_lazySerializer_$lambda$0());
 
     public LeaveResponse() {
         super((DefaultConstructorMarker) null);

@@ -3,11 +3,11 @@ package ua.midanor.b2c.feature.chat.besida.data.network.response;
 import unnamed.AbstractMarker5;
 import unnamed.CompositeDecoder;
 import unnamed.DataSerializer;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Decoder;
 import unnamed.Encoder;
 import unnamed.IntAdapter;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemGroup;
 import unnamed.LongAdapter;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -89,7 +89,7 @@ public final class SendMessageRequest extends SocketResponse {
         public final SendMessageRequest resolve(Decoder decoder) {
             String str;
             long j;
-            Intrinsics.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             int t;
@@ -135,8 +135,8 @@ public final class SendMessageRequest extends SocketResponse {
         }
 
         public final void encodeValue(Encoder encoder, SendMessageRequest sendMessageRequest) {
-            Intrinsics.k(encoder, "encoder");
-            Intrinsics.k(sendMessageRequest, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(sendMessageRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
             ProtoWriter c2 = encoder.c(serialDescriptor);
             SendMessageRequest.write(sendMessageRequest, c2, serialDescriptor);

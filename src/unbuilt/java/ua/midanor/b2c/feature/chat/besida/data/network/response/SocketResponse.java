@@ -7,11 +7,11 @@ import kotlin.LazyThreadSafetyMode;
 import unnamed.AbstractMarker5;
 import unnamed.CallableReferenceSerializer;
 import unnamed.DataSerializer;
-import unnamed.DefaultConstructorMarker;
-import unnamed.KClass;
-import unnamed.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.reflect.KClass;
+import kotlin.LazyKt;
 import unnamed.ProtoWriter;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SealedClassSerializer;
 import unnamed.Serializable2;
 import unnamed.SerialDescriptor;
@@ -24,14 +24,14 @@ public abstract class SocketResponse {
      * The sealed serializer is built only on first use; PUBLICATION mode lets concurrent first
      * calls each build one, with a single result kept.
      */
-    public static final ValueHolder7 serializerLazy = LazyKt.b(LazyThreadSafetyMode.PUBLICATION, () -> buildSerializer());
+    public static final ValueHolder7 serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> buildSerializer());
     public int requestId;
 
     private static final DataSerializer buildSerializer() {
-        KClass b2 = Reflection.b(SocketResponse.class);
+        KClass b2 = Reflection.getOrCreateKotlinClass(SocketResponse.class);
         // The subclass list and the serializer list below are matched by position, so an entry
         // added to one must go to the same slot in the other.
-        KClass[] kClassArr = {Reflection.b(ArchiveRoomResponse.class), Reflection.b(BanRoomResponse.class), Reflection.b(EditMessageRequest.class), Reflection.b(ErrorResponse.class), Reflection.b(HelloResponse.class), Reflection.b(HistoryResponse.class), Reflection.b(JoinResponse.class), Reflection.b(KnockKnockResponse.class), Reflection.b(LatticeOnlineResponse.class), Reflection.b(LatticeRoomsResponse.class), Reflection.b(LeaveResponse.class), Reflection.b(MarkMessageReadResponse.class), Reflection.b(MarkRoomUnreadResponse.class), Reflection.b(ReportSpamResponse.class), Reflection.b(RoomResponse.class), Reflection.b(SendContextResponse.class), Reflection.b(SendContextWithMessageResponse.class), Reflection.b(SendMessageRequest.class), Reflection.b(SubscribeResponse.class), Reflection.b(BanPhoneRequest.class), Reflection.b(BanRoomRequest.class), Reflection.b(ContextResponse.class), Reflection.b(JoinRoomResponse.class), Reflection.b(LeaveRoomResponse.class), Reflection.b(MarkReadResponse.class), Reflection.b(MarkRoomUnreadResponse2.class), Reflection.b(MessageResponse.class), Reflection.b(NotificationResponse.class), Reflection.b(TopicPublishResponse.class), Reflection.b(TopicSubscribeResponse.class), Reflection.b(TypingResponse.class), Reflection.b(UnbanRoomRequest.class), Reflection.b(UnarchiveRoomResponse.class), Reflection.b(UnbanRoomResponse.class)};
+        KClass[] kClassArr = {Reflection.getOrCreateKotlinClass(ArchiveRoomResponse.class), Reflection.getOrCreateKotlinClass(BanRoomResponse.class), Reflection.getOrCreateKotlinClass(EditMessageRequest.class), Reflection.getOrCreateKotlinClass(ErrorResponse.class), Reflection.getOrCreateKotlinClass(HelloResponse.class), Reflection.getOrCreateKotlinClass(HistoryResponse.class), Reflection.getOrCreateKotlinClass(JoinResponse.class), Reflection.getOrCreateKotlinClass(KnockKnockResponse.class), Reflection.getOrCreateKotlinClass(LatticeOnlineResponse.class), Reflection.getOrCreateKotlinClass(LatticeRoomsResponse.class), Reflection.getOrCreateKotlinClass(LeaveResponse.class), Reflection.getOrCreateKotlinClass(MarkMessageReadResponse.class), Reflection.getOrCreateKotlinClass(MarkRoomUnreadResponse.class), Reflection.getOrCreateKotlinClass(ReportSpamResponse.class), Reflection.getOrCreateKotlinClass(RoomResponse.class), Reflection.getOrCreateKotlinClass(SendContextResponse.class), Reflection.getOrCreateKotlinClass(SendContextWithMessageResponse.class), Reflection.getOrCreateKotlinClass(SendMessageRequest.class), Reflection.getOrCreateKotlinClass(SubscribeResponse.class), Reflection.getOrCreateKotlinClass(BanPhoneRequest.class), Reflection.getOrCreateKotlinClass(BanRoomRequest.class), Reflection.getOrCreateKotlinClass(ContextResponse.class), Reflection.getOrCreateKotlinClass(JoinRoomResponse.class), Reflection.getOrCreateKotlinClass(LeaveRoomResponse.class), Reflection.getOrCreateKotlinClass(MarkReadResponse.class), Reflection.getOrCreateKotlinClass(MarkRoomUnreadResponse2.class), Reflection.getOrCreateKotlinClass(MessageResponse.class), Reflection.getOrCreateKotlinClass(NotificationResponse.class), Reflection.getOrCreateKotlinClass(TopicPublishResponse.class), Reflection.getOrCreateKotlinClass(TopicSubscribeResponse.class), Reflection.getOrCreateKotlinClass(TypingResponse.class), Reflection.getOrCreateKotlinClass(UnbanRoomRequest.class), Reflection.getOrCreateKotlinClass(UnarchiveRoomResponse.class), Reflection.getOrCreateKotlinClass(UnbanRoomResponse.class)};
         // The leave subtype is backed by a single instance, so it uses an object serializer under
         // the name "leave" instead of a generated one.
         CallableReferenceSerializer callableReferenceSerializer = new CallableReferenceSerializer("leave", LeaveResponse.INSTANCE, new Annotation[0]);

@@ -7,12 +7,12 @@ import java.util.List;
 
 import unnamed.AbstractMarker5;
 import unnamed.DataSerializer;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Decoder;
 import unnamed.Encoder;
 import unnamed.ItemAdapter2;
 import unnamed.ItemGroup;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ProtoWriter;
 import unnamed.SerializationHelper;
 import unnamed.Serializable;

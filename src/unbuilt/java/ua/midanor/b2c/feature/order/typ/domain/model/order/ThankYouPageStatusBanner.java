@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import ua.midanor.b2c.core.moneybox.domain.banner.status.OrderStatusBannerGeneralInfo;
 import ua.midanor.b2c.core.moneybox.domain.banner.status.ThankYouPageStatusBannerInteraction;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable pairing an optional interaction with a required general info block.
@@ -20,7 +20,7 @@ public final class ThankYouPageStatusBanner implements Parcelable {
             OrderStatusBannerGeneralInfo generalInfo) {
         // Only generalInfo is checked; interaction may be null, and equals, hashCode and parceling
         // all allow for that.
-        Intrinsics.k(generalInfo, "generalInfo");
+        Intrinsics.checkNotNullParameter(generalInfo, "generalInfo");
         this.interaction = interaction;
         this.generalInfo = generalInfo;
     }
@@ -39,7 +39,7 @@ public final class ThankYouPageStatusBanner implements Parcelable {
             OrderStatusBannerGeneralInfo generalInfo) {
         // Checked here as well as in the constructor, so a null generalInfo fails with this
         // parameter name either way.
-        Intrinsics.k(generalInfo, "generalInfo");
+        Intrinsics.checkNotNullParameter(generalInfo, "generalInfo");
         return new ThankYouPageStatusBanner(interaction, generalInfo);
     }
 
@@ -58,7 +58,7 @@ public final class ThankYouPageStatusBanner implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Intrinsics.k(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The write order, interaction first and then generalInfo, must match the read order in
         // createFromParcel.
         dest.writeParcelable(interaction, flags);
@@ -69,7 +69,7 @@ public final class ThankYouPageStatusBanner implements Parcelable {
 
         @Override
         public final ThankYouPageStatusBanner createFromParcel(Parcel parcel) {
-            Intrinsics.k(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
 
             // Both values are read with this class's class loader. A null generalInfo read here
             // fails the constructor's check.
@@ -96,11 +96,11 @@ public final class ThankYouPageStatusBanner implements Parcelable {
 
         ThankYouPageStatusBanner other = (ThankYouPageStatusBanner) obj;
 
-        if (!Intrinsics.f(interaction, other.interaction)) {
+        if (!Intrinsics.areEqual(interaction, other.interaction)) {
             return false;
         }
 
-        if (!Intrinsics.f(generalInfo, other.generalInfo)) {
+        if (!Intrinsics.areEqual(generalInfo, other.generalInfo)) {
             return false;
         }
 

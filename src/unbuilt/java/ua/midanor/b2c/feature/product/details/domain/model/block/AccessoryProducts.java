@@ -2,9 +2,9 @@ package ua.midanor.b2c.feature.product.details.domain.model.block;
 
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsBlockType;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.HorizontalProductBlockModel;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each product-details block type is a fixed category: every subclass passes ACCESSORY_PRODUCTS to

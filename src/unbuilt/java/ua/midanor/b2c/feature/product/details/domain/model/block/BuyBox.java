@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.product.details.domain.model.block;
 import ua.midanor.b2c.core.product.domain.model.CoreProductBuyBoxPrice;
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsBlockType;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the price, currency and the companyCount offered in the buy box; equality covers all

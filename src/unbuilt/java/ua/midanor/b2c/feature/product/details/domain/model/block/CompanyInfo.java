@@ -3,8 +3,8 @@ package ua.midanor.b2c.feature.product.details.domain.model.block;
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsBlockType;
 
 import unnamed.CompanyStaticBlockData;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Company information block; Data wraps the static company data and Skeleton is the stateless

@@ -2,9 +2,9 @@ package ua.midanor.b2c.feature.product.details.domain.model.block;
 
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsBlockType;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.HorizontalProductBlockModel;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Company-related-products block; its Data shares HorizontalProductBlockModel with accessory

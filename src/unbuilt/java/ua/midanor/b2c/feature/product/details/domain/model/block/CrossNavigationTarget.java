@@ -1,7 +1,7 @@
 package ua.midanor.b2c.feature.product.details.domain.model.block;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base of the navigation targets; its subclasses are separate types, so a Category never equals a

@@ -4,8 +4,8 @@ import java.util.List;
 
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsBlockType;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delivery options block; Data carries the options plus a header flag, and Skeleton is the

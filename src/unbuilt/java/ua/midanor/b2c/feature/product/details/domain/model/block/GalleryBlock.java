@@ -5,9 +5,9 @@ import java.util.List;
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsBlockType;
 
 import unnamed.Company;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FavoriteButtonState;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each subclass is either a skeleton shown before data arrives or a data block, and both report
@@ -79,8 +79,8 @@ public abstract class GalleryBlock extends ProductDetailsBlock {
 		public GalleryData(String initialImageUrl, List mediaItemList, PromoLabelBanner2 promoLabelBanner, List attributes, List similarProducts, Company company, boolean showAdditionalTopPadding, FavoriteButtonState favoriteButton) {
 			// These checks run before the super call, so a null list fails with the parameter name
 			// before any field is set.
-			Intrinsics.k(mediaItemList, "mediaItemList");
-			Intrinsics.k(attributes, "attributes");
+			Intrinsics.checkNotNullParameter(mediaItemList, "mediaItemList");
+			Intrinsics.checkNotNullParameter(attributes, "attributes");
 			super(null);
 			this.initialImageUrl = initialImageUrl;
 			this.mediaItemList = mediaItemList;
@@ -105,8 +105,8 @@ public abstract class GalleryBlock extends ProductDetailsBlock {
 		 * attributes.
 		 */
 		public final GalleryData copy(String initialImageUrl, List mediaItemList, PromoLabelBanner2 promoLabelBanner, List attributes, List similarProducts, Company company, boolean showAdditionalTopPadding, FavoriteButtonState favoriteButton) {
-			Intrinsics.k(mediaItemList, "mediaItemList");
-			Intrinsics.k(attributes, "attributes");
+			Intrinsics.checkNotNullParameter(mediaItemList, "mediaItemList");
+			Intrinsics.checkNotNullParameter(attributes, "attributes");
 			return new GalleryData(initialImageUrl, mediaItemList, promoLabelBanner, attributes, similarProducts, company, showAdditionalTopPadding, favoriteButton);
 		}
 
@@ -264,8 +264,8 @@ public abstract class GalleryBlock extends ProductDetailsBlock {
 			public final ImageSize size;
 
 			public PromoLabelBanner2(String imageUrl, String imageDarkUrl, ImageSize imageSize) {
-				Intrinsics.k(imageUrl, "imageUrl");
-				Intrinsics.k(imageDarkUrl, "imageDarkUrl");
+				Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+				Intrinsics.checkNotNullParameter(imageDarkUrl, "imageDarkUrl");
 				this.imageUrl = imageUrl;
 				this.imageDarkUrl = imageDarkUrl;
 				this.size = imageSize;

@@ -5,8 +5,8 @@ import java.util.List;
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsBlockType;
 import ua.midanor.b2c.library.analytics.event.param.AnalyticsListName;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * visibleItemLimit and analyticsListName are shared by every instance, and only the latter is
@@ -26,8 +26,8 @@ public final class GiftsBlock extends ProductDetailsBlock {
 	 * Both the list and the uid are required, so hashCode can call them without a null guard.
 	 */
 	public GiftsBlock(List gifts, String itemListUid) {
-		Intrinsics.k(gifts, "gifts");
-		Intrinsics.k(itemListUid, "itemListUid");
+		Intrinsics.checkNotNullParameter(gifts, "gifts");
+		Intrinsics.checkNotNullParameter(itemListUid, "itemListUid");
 		super(ProductDetailsBlockType.GIFTS, null);
 		this.gifts = gifts;
 		this.itemListUid = itemListUid;

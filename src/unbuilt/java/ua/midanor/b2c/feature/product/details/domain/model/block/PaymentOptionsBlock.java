@@ -4,8 +4,8 @@ import java.util.List;
 
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsBlockType;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each subclass is either the skeleton or the data form, and both report the PAYMENT_OPTIONS type.
@@ -17,7 +17,7 @@ public abstract class PaymentOptionsBlock extends ProductDetailsBlock {
 		public final List paymentOptions;
 
 		public PaymentOptionsData(List paymentOptions) {
-			Intrinsics.k(paymentOptions, "paymentOptions");
+			Intrinsics.checkNotNullParameter(paymentOptions, "paymentOptions");
 			super(null);
 			this.paymentOptions = paymentOptions;
 		}

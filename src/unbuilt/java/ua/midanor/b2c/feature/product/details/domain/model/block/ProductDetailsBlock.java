@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.product.details.domain.model.block;
 
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsBlockType;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Shared root of the details blocks. type is set once here and every subclass fixes its value.

@@ -4,8 +4,8 @@ import java.util.List;
 
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsBlockType;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each subclass is either the skeleton or the data form, and both report the PRODUCT_REVIEW_LIST
@@ -25,8 +25,8 @@ public abstract class ProductReviewListBlock extends ProductDetailsBlock {
 		 * button state are required.
 		 */
 		public ProductReviewListData(int reviewAmount, int otherCompaniesReviewAmount, List reviewList, ProductReviewButtonState productReviewButtonState) {
-			Intrinsics.k(reviewList, "reviewList");
-			Intrinsics.k(productReviewButtonState, "productReviewButtonState");
+			Intrinsics.checkNotNullParameter(reviewList, "reviewList");
+			Intrinsics.checkNotNullParameter(productReviewButtonState, "productReviewButtonState");
 			super(null);
 			this.reviewAmount = reviewAmount;
 			this.otherCompaniesReviewAmount = otherCompaniesReviewAmount;
@@ -58,8 +58,8 @@ public abstract class ProductReviewListBlock extends ProductDetailsBlock {
 		 * Repeats the constructor's null checks.
 		 */
 		public final ProductReviewListData copy(int reviewAmount, int otherCompaniesReviewAmount, List reviewList, ProductReviewButtonState productReviewButtonState) {
-			Intrinsics.k(reviewList, "reviewList");
-			Intrinsics.k(productReviewButtonState, "productReviewButtonState");
+			Intrinsics.checkNotNullParameter(reviewList, "reviewList");
+			Intrinsics.checkNotNullParameter(productReviewButtonState, "productReviewButtonState");
 			return new ProductReviewListData(reviewAmount, otherCompaniesReviewAmount, reviewList, productReviewButtonState);
 		}
 

@@ -4,8 +4,8 @@ import java.util.List;
 
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsBlockType;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each subclass is either the skeleton or the data form, and both report the PROMO_ADVANTAGES
@@ -23,7 +23,7 @@ public abstract class PromoAdvantagesBlock extends ProductDetailsBlock {
 		 * accepted.
 		 */
 		public PromoAdvantagesData(List promoAdvantages) {
-			Intrinsics.k(promoAdvantages, "promoAdvantages");
+			Intrinsics.checkNotNullParameter(promoAdvantages, "promoAdvantages");
 			super(null);
 			this.promoAdvantages = promoAdvantages;
 		}

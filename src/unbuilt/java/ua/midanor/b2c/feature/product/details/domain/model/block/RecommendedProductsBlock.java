@@ -2,9 +2,9 @@ package ua.midanor.b2c.feature.product.details.domain.model.block;
 
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsBlockType;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.HorizontalProductBlockModel;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each subclass is either the skeleton or the data form, and both report the RECOMMENDED_PRODUCTS
@@ -24,7 +24,7 @@ public abstract class RecommendedProductsBlock extends ProductDetailsBlock {
 		 * data is required. Equality and hashing are delegated to it entirely.
 		 */
 		public RecommendedProductsData(HorizontalProductBlockModel data) {
-			Intrinsics.k(data, "data");
+			Intrinsics.checkNotNullParameter(data, "data");
 			super(null);
 			this.data = data;
 		}

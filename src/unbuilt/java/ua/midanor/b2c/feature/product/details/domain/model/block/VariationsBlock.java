@@ -4,7 +4,7 @@ import java.util.List;
 
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsBlockType;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.VariationGroup;
 
 /**
@@ -18,7 +18,7 @@ public final class VariationsBlock extends ProductDetailsBlock {
 	 * items must not be null but may be empty.
 	 */
 	public VariationsBlock(List items, boolean isOverlayEnable) {
-		Intrinsics.k(items, "items");
+		Intrinsics.checkNotNullParameter(items, "items");
 		super(ProductDetailsBlockType.VARIATIONS, null);
 		this.items = items;
 		this.isOverlayEnable = isOverlayEnable;
@@ -67,7 +67,7 @@ public final class VariationsBlock extends ProductDetailsBlock {
 		public final Integer itemsLeft;
 
 		public VariationItem(VariationGroup group, Integer itemsLeft) {
-			Intrinsics.k(group, "group");
+			Intrinsics.checkNotNullParameter(group, "group");
 			this.group = group;
 			this.itemsLeft = itemsLeft;
 		}

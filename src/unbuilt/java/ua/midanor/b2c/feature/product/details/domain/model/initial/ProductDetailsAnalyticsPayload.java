@@ -10,7 +10,7 @@ import unnamed.BuiltinSerializers;
 import unnamed.PluginExceptions;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.EnumSerializerFactory;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
@@ -20,7 +20,7 @@ import unnamed.Encoder;
 import unnamed.ItemGroup;
 import unnamed.KSerializer;
 import unnamed.StringSerializer;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Decoder;
 import unnamed.UnknownFieldException;
 
@@ -50,7 +50,7 @@ public final class ProductDetailsAnalyticsPayload implements Parcelable {
    * Only listName is required. The other three may be null and stay null through both formats.
    */
   public ProductDetailsAnalyticsPayload(AnalyticsListName listName, String itemListUid, String advertSource, Integer index) {
-    Intrinsics.k(listName, "listName");
+    Intrinsics.checkNotNullParameter(listName, "listName");
     this.listName = listName;
     this.itemListUid = itemListUid;
     this.advertSource = advertSource;
@@ -80,7 +80,7 @@ public final class ProductDetailsAnalyticsPayload implements Parcelable {
   
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
-    Intrinsics.k(dest, "dest");
+    Intrinsics.checkNotNullParameter(dest, "dest");
     // The enum travels by constant name, so renaming a constant in AnalyticsListName breaks
     // reading back any parcel written before the rename.
     dest.writeString(listName.name());
@@ -105,11 +105,11 @@ public final class ProductDetailsAnalyticsPayload implements Parcelable {
     ProductDetailsAnalyticsPayload productDetailsAnalyticsPayload = (ProductDetailsAnalyticsPayload)other;
     if (listName != productDetailsAnalyticsPayload.listName)
       return false; 
-    if (!Intrinsics.f(itemListUid, productDetailsAnalyticsPayload.itemListUid))
+    if (!Intrinsics.areEqual(itemListUid, productDetailsAnalyticsPayload.itemListUid))
       return false; 
-    if (!Intrinsics.f(advertSource, productDetailsAnalyticsPayload.advertSource))
+    if (!Intrinsics.areEqual(advertSource, productDetailsAnalyticsPayload.advertSource))
       return false; 
-    if (!Intrinsics.f(index, productDetailsAnalyticsPayload.index))
+    if (!Intrinsics.areEqual(index, productDetailsAnalyticsPayload.index))
       return false; 
     return true;
   }
@@ -175,7 +175,7 @@ public final class ProductDetailsAnalyticsPayload implements Parcelable {
     @Override
     public final ProductDetailsAnalyticsPayload createFromParcel(Parcel parcel) {
       Integer integer;
-      Intrinsics.k(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       AnalyticsListName analyticsListName = AnalyticsListName.valueOf(parcel.readString());
       String str1 = parcel.readString(), str2 = parcel.readString();
       if (parcel.readInt() == 0) {
@@ -229,7 +229,7 @@ public final class ProductDetailsAnalyticsPayload implements Parcelable {
     
     @Override
     public final ProductDetailsAnalyticsPayload resolve(Decoder decoder) {
-      Intrinsics.k(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor serialDesc = descriptor;
       CompositeDecoder struct = decoder.c(serialDesc);
       KSerializer[] groupSerializers = ProductDetailsAnalyticsPayload.getCachedSerializers();
@@ -285,8 +285,8 @@ public final class ProductDetailsAnalyticsPayload implements Parcelable {
     }
     
     public final void encodeValue(Encoder encoder, ProductDetailsAnalyticsPayload value) {
-      Intrinsics.k(encoder, "encoder");
-      Intrinsics.k(value, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor serialDesc = descriptor;
       CompositeEncoder output = encoder.c(serialDesc);
       ProductDetailsAnalyticsPayload.writeSelf(value, output, serialDesc);

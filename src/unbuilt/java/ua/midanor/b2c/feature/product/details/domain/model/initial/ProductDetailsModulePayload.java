@@ -14,23 +14,23 @@ import unnamed.PluginExceptions;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
 import unnamed.SealedClassSerializer;
-import unnamed.Intrinsics;
-import unnamed.KClass;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Serializable2;
 import unnamed.SerializationConstructorMarker;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import unnamed.Encoder;
 import unnamed.ItemGroup;
 import unnamed.KSerializer;
 import unnamed.StringSerializer;
 import unnamed.ValueHolder7;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.Decoder;
 import unnamed.LongSerializer;
 import unnamed.UnknownFieldException;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Sealed root with the subtypes Model and Product. Serialized polymorphically through
@@ -46,15 +46,15 @@ public abstract class ProductDetailsModulePayload implements Parcelable {
    * Built lazily in PUBLICATION mode, so concurrent first calls may each construct a serializer,
    * but all callers see one published value.
    */
-  public static final ValueHolder7 serializerLazy = LazyKt.b(LazyThreadSafetyMode.PUBLICATION, () -> serializerLazy$lambda$1());
+  public static final ValueHolder7 serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> serializerLazy$lambda$1());
   
   private ProductDetailsModulePayload() {}
   
   public static final KSerializer serializerLazy$lambda$1() {
-    KClass kClass = Reflection.b(ProductDetailsModulePayload.class);
+    KClass kClass = Reflection.getOrCreateKotlinClass(ProductDetailsModulePayload.class);
     // These two arrays are paired by position. A new subtype must be added to both at the same
     // index, or it cannot be serialized through the root.
-    KClass[] subclasses = { Reflection.b(Model.class), Reflection.b(Product.class) };
+    KClass[] subclasses = { Reflection.getOrCreateKotlinClass(Model.class), Reflection.getOrCreateKotlinClass(Product.class) };
     KSerializer[] subclassSerializers = { Model.Serializer.INSTANCE, Product.Serializer.INSTANCE };
     Annotation[] annotations = new Annotation[0];
     return new SealedClassSerializer("ua.midanor.b2c.feature.product.details.domain.model.initial.ProductDetailsModulePayload", kClass, subclasses, subclassSerializers, annotations);
@@ -86,7 +86,7 @@ public abstract class ProductDetailsModulePayload implements Parcelable {
     public final String modelId;
     
     public Model(String modelId) {
-      Intrinsics.k(modelId, "modelId");
+      Intrinsics.checkNotNullParameter(modelId, "modelId");
       this.modelId = modelId;
     }
     
@@ -101,7 +101,7 @@ public abstract class ProductDetailsModulePayload implements Parcelable {
     
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-      Intrinsics.k(dest, "dest");
+      Intrinsics.checkNotNullParameter(dest, "dest");
       dest.writeString(this.modelId);
     }
     
@@ -112,7 +112,7 @@ public abstract class ProductDetailsModulePayload implements Parcelable {
       if (!(other instanceof Model))
         return false; 
       Model model = (Model)other;
-      if (!Intrinsics.f(this.modelId, model.modelId))
+      if (!Intrinsics.areEqual(this.modelId, model.modelId))
         return false; 
       return true;
     }
@@ -173,7 +173,7 @@ public abstract class ProductDetailsModulePayload implements Parcelable {
       
       @Override
       public final ProductDetailsModulePayload.Model resolve(Decoder decoder) {
-        Intrinsics.k(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDesc = getDescriptor();
         CompositeDecoder struct = decoder.c(serialDesc);
         boolean supportsIndex = struct.z();
@@ -204,8 +204,8 @@ public abstract class ProductDetailsModulePayload implements Parcelable {
       }
       
       public final void encodeValue(Encoder encoder, ProductDetailsModulePayload.Model value) {
-        Intrinsics.k(encoder, "encoder");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDesc = getDescriptor();
         CompositeEncoder output = encoder.c(serialDesc);
         ProductDetailsModulePayload.Model.writeSelf(value, output, serialDesc);
@@ -238,7 +238,7 @@ public abstract class ProductDetailsModulePayload implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
       @Override
       public final ProductDetailsModulePayload.Model createFromParcel(Parcel parcel) {
-        Intrinsics.k(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Passes the read string to the public constructor, whose non-null check on modelId throws
         // if the parcel holds a null string.
         return new ProductDetailsModulePayload.Model(parcel.readString());
@@ -306,7 +306,7 @@ public abstract class ProductDetailsModulePayload implements Parcelable {
     
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-      Intrinsics.k(dest, "dest");
+      Intrinsics.checkNotNullParameter(dest, "dest");
       dest.writeLong(this.productId);
       // Written with writeParcelable so that a null preloadData survives the round trip. The
       // reader supplies this class's loader for the concrete type.
@@ -331,9 +331,9 @@ public abstract class ProductDetailsModulePayload implements Parcelable {
       Product product = (Product)other;
       if (this.productId != product.productId)
         return false; 
-      if (!Intrinsics.f(this.preloadData, product.preloadData))
+      if (!Intrinsics.areEqual(this.preloadData, product.preloadData))
         return false; 
-      if (!Intrinsics.f(this.analyticsPayload, product.analyticsPayload))
+      if (!Intrinsics.areEqual(this.analyticsPayload, product.analyticsPayload))
         return false; 
       return true;
     }
@@ -415,7 +415,7 @@ public abstract class ProductDetailsModulePayload implements Parcelable {
       
       @Override
       public final ProductDetailsModulePayload.Product resolve(Decoder decoder) {
-        Intrinsics.k(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDesc = getDescriptor();
         CompositeDecoder struct = decoder.c(serialDesc);
         int i = 1, seen0 = 0;
@@ -460,8 +460,8 @@ public abstract class ProductDetailsModulePayload implements Parcelable {
       }
       
       public final void encodeValue(Encoder encoder, ProductDetailsModulePayload.Product value) {
-        Intrinsics.k(encoder, "encoder");
-        Intrinsics.k(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDesc = getDescriptor();
         CompositeEncoder output = encoder.c(serialDesc);
         ProductDetailsModulePayload.Product.writeSelf(value, output, serialDesc);
@@ -483,7 +483,7 @@ public abstract class ProductDetailsModulePayload implements Parcelable {
       @Override
       public final ProductDetailsModulePayload.Product createFromParcel(Parcel parcel) {
         ProductDetailsAnalyticsPayload productDetailsAnalyticsPayload;
-        Intrinsics.k(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         long l = parcel.readLong();
         // Order must mirror writeToParcel: long, then the parcelable, then the flag, then the
         // optional nested payload.

@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.product.details.variations.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A key/value pair for a product variation, both parts non-null and both used in equality.
@@ -15,8 +15,8 @@ public final class VariationAttribute implements Parcelable {
     public static final Parcelable.Creator<VariationAttribute> CREATOR = new VariationAttributeCreator();
 
     public VariationAttribute(String key, String value) {
-        Jh2.k(key, "key");
-        Jh2.k(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.key = key;
         this.value = value;
     }
@@ -43,7 +43,7 @@ public final class VariationAttribute implements Parcelable {
             return false;
         }
         VariationAttribute variationAttribute = (VariationAttribute) other;
-        return Jh2.f(this.key, variationAttribute.key) && Jh2.f(this.value, variationAttribute.value);
+        return Intrinsics.areEqual(this.key, variationAttribute.key) && Intrinsics.areEqual(this.value, variationAttribute.value);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class VariationAttribute implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Jh2.k(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // key is written before value, and createFromParcel must read them in that same order or
         // the two strings come back swapped.
         dest.writeString(this.key);
@@ -68,7 +68,7 @@ public final class VariationAttribute implements Parcelable {
     public static final class VariationAttributeCreator implements Parcelable.Creator<VariationAttribute> {
         @Override
         public final VariationAttribute createFromParcel(Parcel parcel) {
-            Jh2.k(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so the first string read becomes key; if
             // either read yields null, the constructor checks reject it.
             return new VariationAttribute(parcel.readString(), parcel.readString());

@@ -6,8 +6,8 @@ import ua.midanor.b2c.core.vertical.product.block.domain.model.VerticalProductBl
 import ua.midanor.b2c.feature.product.feeds.domain.model.BadMatchVerticalProductBlockKind;
 
 import unnamed.J70;
-import unnamed.Jh2;
-import unnamed.c21;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A feed block keyed BAD_MATCH_FEED_BLOCK holding a kind, a title and a list of items; all three
@@ -19,7 +19,7 @@ public final class BadMatchProductsScrollableBlock extends ScrollableBlock {
     public final String title;
 
     // Bits of i select defaults: 1 for kind, 4 for an empty items list.
-    public BadMatchProductsScrollableBlock(VerticalProductBlockKind kind, String title, List items, int i, c21 defaultConstructorMarker) {
+    public BadMatchProductsScrollableBlock(VerticalProductBlockKind kind, String title, List items, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 2 (title) is never tested here, so title is always taken as passed.
         this((i & 1) != 0 ? BadMatchVerticalProductBlockKind.INSTANCE : kind, title, (i & 4) != 0 ? J70.o() : items);
     }
@@ -41,9 +41,9 @@ public final class BadMatchProductsScrollableBlock extends ScrollableBlock {
     }
 
     public final BadMatchProductsScrollableBlock copy(VerticalProductBlockKind kind, String title, List items) {
-        Jh2.k(kind, "kind");
-        Jh2.k(title, "title");
-        Jh2.k(items, "items");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(items, "items");
         return new BadMatchProductsScrollableBlock(kind, title, items);
     }
 
@@ -63,9 +63,9 @@ public final class BadMatchProductsScrollableBlock extends ScrollableBlock {
         // The key is fixed for every instance, so two blocks of this class always share the same
         // key whatever their contents.
         super(ScrollableBlockKey.BAD_MATCH_FEED_BLOCK, null);
-        Jh2.k(kind, "kind");
-        Jh2.k(title, "title");
-        Jh2.k(items, "items");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.kind = kind;
         this.title = title;
         this.items = items;
@@ -79,13 +79,13 @@ public final class BadMatchProductsScrollableBlock extends ScrollableBlock {
             return false;
         }
         BadMatchProductsScrollableBlock badMatchProductsScrollableBlock = (BadMatchProductsScrollableBlock) obj;
-        if (!Jh2.f(this.kind, badMatchProductsScrollableBlock.kind)) {
+        if (!Intrinsics.areEqual(this.kind, badMatchProductsScrollableBlock.kind)) {
             return false;
         }
-        if (!Jh2.f(this.title, badMatchProductsScrollableBlock.title)) {
+        if (!Intrinsics.areEqual(this.title, badMatchProductsScrollableBlock.title)) {
             return false;
         }
-        if (!Jh2.f(this.items, badMatchProductsScrollableBlock.items)) {
+        if (!Intrinsics.areEqual(this.items, badMatchProductsScrollableBlock.items)) {
             return false;
         }
         return true;

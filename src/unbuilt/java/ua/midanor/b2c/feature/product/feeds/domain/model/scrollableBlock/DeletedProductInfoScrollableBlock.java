@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.product.feeds.domain.model.scrollableBlock;
 
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A block keyed DELETED_PRODUCT_INFO_BLOCK carrying only a non-null title; equality and hash
@@ -11,7 +11,7 @@ public final class DeletedProductInfoScrollableBlock extends ScrollableBlock {
 
     public DeletedProductInfoScrollableBlock(String title) {
         super(ScrollableBlockKey.DELETED_PRODUCT_INFO_BLOCK, null);
-        Jh2.k(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
     }
 
@@ -26,7 +26,7 @@ public final class DeletedProductInfoScrollableBlock extends ScrollableBlock {
         if (!(obj instanceof DeletedProductInfoScrollableBlock)) {
             return false;
         }
-        if (!Jh2.f(this.title, ((DeletedProductInfoScrollableBlock) obj).title)) {
+        if (!Intrinsics.areEqual(this.title, ((DeletedProductInfoScrollableBlock) obj).title)) {
             return false;
         }
         return true;

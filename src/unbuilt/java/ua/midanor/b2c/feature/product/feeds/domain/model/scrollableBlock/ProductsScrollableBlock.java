@@ -5,8 +5,8 @@ import java.util.List;
 import ua.midanor.b2c.core.vertical.product.block.domain.model.MainVerticalProductBlockKind;
 import ua.midanor.b2c.core.vertical.product.block.domain.model.VerticalProductBlockKind;
 
-import unnamed.Jh2;
-import unnamed.c21;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Feed block keyed MAIN_FEED_BLOCK with a kind and a list of items, both required non-null; unlike
@@ -17,7 +17,7 @@ public final class ProductsScrollableBlock extends ScrollableBlock {
     public final VerticalProductBlockKind kind;
 
     // Bit 1 of i selects the default kind.
-    public ProductsScrollableBlock(VerticalProductBlockKind kind, List items, int i, c21 defaultConstructorMarker) {
+    public ProductsScrollableBlock(VerticalProductBlockKind kind, List items, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Only bit 1 is read; items are always taken as passed, with no empty-list default.
         this((i & 1) != 0 ? MainVerticalProductBlockKind.INSTANCE : kind, items);
     }
@@ -33,8 +33,8 @@ public final class ProductsScrollableBlock extends ScrollableBlock {
     public ProductsScrollableBlock(VerticalProductBlockKind kind, List items) {
         // The null checks run before the super call, so a null argument fails before the key is
         // set.
-        Jh2.k(kind, "kind");
-        Jh2.k(items, "items");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(items, "items");
         super(ScrollableBlockKey.MAIN_FEED_BLOCK, null);
         this.kind = kind;
         this.items = items;
@@ -48,10 +48,10 @@ public final class ProductsScrollableBlock extends ScrollableBlock {
             return false;
         }
         ProductsScrollableBlock productsScrollableBlock = (ProductsScrollableBlock) obj;
-        if (!Jh2.f(this.kind, productsScrollableBlock.kind)) {
+        if (!Intrinsics.areEqual(this.kind, productsScrollableBlock.kind)) {
             return false;
         }
-        if (!Jh2.f(this.items, productsScrollableBlock.items)) {
+        if (!Intrinsics.areEqual(this.items, productsScrollableBlock.items)) {
             return false;
         }
         return true;

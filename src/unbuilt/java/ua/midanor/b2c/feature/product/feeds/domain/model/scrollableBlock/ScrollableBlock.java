@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.product.feeds.domain.model.scrollableBlock;
 
-import unnamed.c21;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base of all scrollable feed blocks; each subclass fixes its key in its constructor, so the key
@@ -12,7 +12,7 @@ public abstract class ScrollableBlock {
     /**
      * The marker argument is ignored and only routes to the single-argument constructor.
      */
-    public ScrollableBlock(ScrollableBlockKey scrollableBlockKey, c21 defaultConstructorMarker) {
+    public ScrollableBlock(ScrollableBlockKey scrollableBlockKey, DefaultConstructorMarker defaultConstructorMarker) {
         this(scrollableBlockKey);
     }
 

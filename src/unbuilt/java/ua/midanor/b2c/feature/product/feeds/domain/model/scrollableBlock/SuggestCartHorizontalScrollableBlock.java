@@ -1,8 +1,8 @@
 package ua.midanor.b2c.feature.product.feeds.domain.model.scrollableBlock;
 
 import unnamed.HorizontalProductBlockModel;
-import unnamed.Jh2;
-import unnamed.c21;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Horizontal block keyed SUGGEST_CART_HORIZONTAL_PRODUCT_BLOCK with two states: Skeleton with no
@@ -14,7 +14,7 @@ public abstract class SuggestCartHorizontalScrollableBlock extends ScrollableBlo
         super(ScrollableBlockKey.SUGGEST_CART_HORIZONTAL_PRODUCT_BLOCK, null);
     }
 
-    public SuggestCartHorizontalScrollableBlock(c21 $constructor_marker) {
+    public SuggestCartHorizontalScrollableBlock(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 
@@ -54,7 +54,7 @@ public abstract class SuggestCartHorizontalScrollableBlock extends ScrollableBlo
 
         public Content(HorizontalProductBlockModel data) {
             super(null);
-            Jh2.k(data, "data");
+            Intrinsics.checkNotNullParameter(data, "data");
             this.data = data;
         }
 
@@ -69,7 +69,7 @@ public abstract class SuggestCartHorizontalScrollableBlock extends ScrollableBlo
         public boolean equals(Object other) {
             // A Content of the viewed block is a different class, so it never equals this one even
             // with equal data.
-            return this == other || other instanceof Content && Jh2.f(this.data, ((Content)other).data);
+            return this == other || other instanceof Content && Intrinsics.areEqual(this.data, ((Content)other).data);
         }
 
         public int hashCode() {

@@ -5,8 +5,8 @@ import java.util.List;
 import ua.midanor.b2c.core.vertical.product.block.domain.model.VerticalProductBlockKind;
 import ua.midanor.b2c.feature.product.feeds.domain.model.SuggestEndlessVerticalProductBlockKind;
 
-import unnamed.Jh2;
-import unnamed.c21;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Feed block keyed SUGGEST_FEED_BLOCK with a kind, a title and items, all three required non-null.
@@ -17,7 +17,7 @@ public final class SuggestEndlessProductsScrollableBlock extends ScrollableBlock
     public final String title;
 
     // Bit 1 of i selects the default kind.
-    public SuggestEndlessProductsScrollableBlock(VerticalProductBlockKind kind, String title, List items, int i, c21 defaultConstructorMarker) {
+    public SuggestEndlessProductsScrollableBlock(VerticalProductBlockKind kind, String title, List items, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Only bit 1 is read; title and items are always taken as passed.
         this((i & 1) != 0 ? SuggestEndlessVerticalProductBlockKind.INSTANCE : kind, title, items);
     }
@@ -39,9 +39,9 @@ public final class SuggestEndlessProductsScrollableBlock extends ScrollableBlock
     }
 
     public final SuggestEndlessProductsScrollableBlock copy(VerticalProductBlockKind kind, String title, List items) {
-        Jh2.k(kind, "kind");
-        Jh2.k(title, "title");
-        Jh2.k(items, "items");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(items, "items");
         return new SuggestEndlessProductsScrollableBlock(kind, title, items);
     }
 
@@ -60,9 +60,9 @@ public final class SuggestEndlessProductsScrollableBlock extends ScrollableBlock
     public SuggestEndlessProductsScrollableBlock(VerticalProductBlockKind kind, String title, List items) {
         // The key is fixed for every instance of this class, independent of kind.
         super(ScrollableBlockKey.SUGGEST_FEED_BLOCK, null);
-        Jh2.k(kind, "kind");
-        Jh2.k(title, "title");
-        Jh2.k(items, "items");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.kind = kind;
         this.title = title;
         this.items = items;
@@ -76,13 +76,13 @@ public final class SuggestEndlessProductsScrollableBlock extends ScrollableBlock
             return false;
         }
         SuggestEndlessProductsScrollableBlock suggestEndlessProductsScrollableBlock = (SuggestEndlessProductsScrollableBlock) obj;
-        if (!Jh2.f(this.kind, suggestEndlessProductsScrollableBlock.kind)) {
+        if (!Intrinsics.areEqual(this.kind, suggestEndlessProductsScrollableBlock.kind)) {
             return false;
         }
-        if (!Jh2.f(this.title, suggestEndlessProductsScrollableBlock.title)) {
+        if (!Intrinsics.areEqual(this.title, suggestEndlessProductsScrollableBlock.title)) {
             return false;
         }
-        if (!Jh2.f(this.items, suggestEndlessProductsScrollableBlock.items)) {
+        if (!Intrinsics.areEqual(this.items, suggestEndlessProductsScrollableBlock.items)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package ua.midanor.b2c.feature.product.feeds.domain.model.scrollableBlock;
 
 import unnamed.HorizontalProductBlockModel;
-import unnamed.Jh2;
-import unnamed.c21;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Horizontal block keyed SUGGEST_VIEWED_HORIZONTAL_PRODUCT_BLOCK with a Skeleton state and a
@@ -14,7 +14,7 @@ public abstract class SuggestViewedHorizontalScrollableBlock extends ScrollableB
         super(ScrollableBlockKey.SUGGEST_VIEWED_HORIZONTAL_PRODUCT_BLOCK, null);
     }
 
-    public SuggestViewedHorizontalScrollableBlock(c21 $constructor_marker) {
+    public SuggestViewedHorizontalScrollableBlock(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 
@@ -54,7 +54,7 @@ public abstract class SuggestViewedHorizontalScrollableBlock extends ScrollableB
 
         public Content(HorizontalProductBlockModel data) {
             super(null);
-            Jh2.k(data, "data");
+            Intrinsics.checkNotNullParameter(data, "data");
             this.data = data;
         }
 
@@ -67,7 +67,7 @@ public abstract class SuggestViewedHorizontalScrollableBlock extends ScrollableB
         }
 
         public boolean equals(Object other) {
-            return this == other || other instanceof Content && Jh2.f(this.data, ((Content)other).data);
+            return this == other || other instanceof Content && Intrinsics.areEqual(this.data, ((Content)other).data);
         }
 
         public int hashCode() {

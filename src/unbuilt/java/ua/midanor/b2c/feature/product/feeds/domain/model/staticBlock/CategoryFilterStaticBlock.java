@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.product.feeds.domain.model.staticBlock;
 
 import java.util.List;
 
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static block for category filters; it is never visible, and its filter key is separate from the
@@ -14,8 +14,8 @@ public final class CategoryFilterStaticBlock extends StaticBlock {
 
     public CategoryFilterStaticBlock(String key, List categories) {
         super(null);
-        Jh2.k(key, "key");
-        Jh2.k(categories, "categories");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(categories, "categories");
         this.key = key;
         this.categories = categories;
     }
@@ -48,10 +48,10 @@ public final class CategoryFilterStaticBlock extends StaticBlock {
             return false;
         }
         CategoryFilterStaticBlock categoryFilterStaticBlock = (CategoryFilterStaticBlock) obj;
-        if (!Jh2.f(this.key, categoryFilterStaticBlock.key)) {
+        if (!Intrinsics.areEqual(this.key, categoryFilterStaticBlock.key)) {
             return false;
         }
-        if (!Jh2.f(this.categories, categoryFilterStaticBlock.categories)) {
+        if (!Intrinsics.areEqual(this.categories, categoryFilterStaticBlock.categories)) {
             return false;
         }
         return true;

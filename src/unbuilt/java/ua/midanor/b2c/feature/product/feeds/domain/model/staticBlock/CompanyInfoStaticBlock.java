@@ -1,8 +1,8 @@
 package ua.midanor.b2c.feature.product.feeds.domain.model.staticBlock;
 
 import unnamed.CompanyInfoData;
-import unnamed.Jh2;
-import unnamed.c21;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Static block of kind COMPANY_INFO in two states, Skeleton and Content; both report themselves as
@@ -23,7 +23,7 @@ public abstract class CompanyInfoStaticBlock extends StaticBlock {
         super(null);
     }
 
-    public CompanyInfoStaticBlock(c21 $constructor_marker) {
+    public CompanyInfoStaticBlock(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 
@@ -63,7 +63,7 @@ public abstract class CompanyInfoStaticBlock extends StaticBlock {
 
         public Content(CompanyInfoData data) {
             super(null);
-            Jh2.k(data, "data");
+            Intrinsics.checkNotNullParameter(data, "data");
             this.data = data;
         }
 
@@ -71,7 +71,7 @@ public abstract class CompanyInfoStaticBlock extends StaticBlock {
          * Builds a new Content with the same null check as the constructor.
          */
         public final Content copy(CompanyInfoData data) {
-            Jh2.k(data, "data");
+            Intrinsics.checkNotNullParameter(data, "data");
             return new Content(data);
         }
 
@@ -86,7 +86,7 @@ public abstract class CompanyInfoStaticBlock extends StaticBlock {
             if (!(obj instanceof Content)) {
                 return false;
             }
-            if (!Jh2.f(this.data, ((Content) obj).data)) {
+            if (!Intrinsics.areEqual(this.data, ((Content) obj).data)) {
                 return false;
             }
             return true;

@@ -2,10 +2,10 @@ package ua.midanor.b2c.feature.product.feeds.domain.model.staticBlock;
 
 import java.util.List;
 
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PromoFilterData;
 import unnamed.QuickFilterData;
-import unnamed.c21;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The only static block here that reports itself visible; holds the list of filter items and a
@@ -18,7 +18,7 @@ public final class FiltersStaticBlock extends StaticBlock {
     public FiltersStaticBlock(List list, boolean isLoading) {
         super(null);
         // The check reports the name items, though the parameter is named list.
-        Jh2.k(list, "items");
+        Intrinsics.checkNotNullParameter(list, "items");
         this.items = list;
         this.isLoading = isLoading;
     }
@@ -35,7 +35,7 @@ public final class FiltersStaticBlock extends StaticBlock {
     }
 
     public final FiltersStaticBlock copy(List items, boolean isLoading) {
-        Jh2.k(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         return new FiltersStaticBlock(items, isLoading);
     }
 
@@ -64,7 +64,7 @@ public final class FiltersStaticBlock extends StaticBlock {
             return false;
         }
         FiltersStaticBlock filtersStaticBlock = (FiltersStaticBlock) obj;
-        if (!Jh2.f(this.items, filtersStaticBlock.items)) {
+        if (!Intrinsics.areEqual(this.items, filtersStaticBlock.items)) {
             return false;
         }
         // Booleans are compared with != since they are primitives rather than going through Jh2.f.
@@ -99,7 +99,7 @@ public final class FiltersStaticBlock extends StaticBlock {
         public FilterOption() {
         }
 
-        public FilterOption(c21 defaultConstructorMarker) {
+        public FilterOption(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -111,7 +111,7 @@ public final class FiltersStaticBlock extends StaticBlock {
 
             public Price(String title) {
                 super(null);
-                Jh2.k(title, "title");
+                Intrinsics.checkNotNullParameter(title, "title");
                 this.title = title;
             }
 
@@ -131,7 +131,7 @@ public final class FiltersStaticBlock extends StaticBlock {
                 if (!(obj instanceof Price)) {
                     return false;
                 }
-                if (!Jh2.f(this.title, ((Price) obj).title)) {
+                if (!Intrinsics.areEqual(this.title, ((Price) obj).title)) {
                     return false;
                 }
                 return true;
@@ -154,7 +154,7 @@ public final class FiltersStaticBlock extends StaticBlock {
 
             public Category(String title) {
                 super(null);
-                Jh2.k(title, "title");
+                Intrinsics.checkNotNullParameter(title, "title");
                 this.title = title;
             }
 
@@ -174,7 +174,7 @@ public final class FiltersStaticBlock extends StaticBlock {
                 if (!(obj instanceof Category)) {
                     return false;
                 }
-                if (!Jh2.f(this.title, ((Category) obj).title)) {
+                if (!Intrinsics.areEqual(this.title, ((Category) obj).title)) {
                     return false;
                 }
                 return true;
@@ -221,7 +221,7 @@ public final class FiltersStaticBlock extends StaticBlock {
                 if (!(obj instanceof Sort)) {
                     return false;
                 }
-                if (!Jh2.f(this.title, ((Sort) obj).title)) {
+                if (!Intrinsics.areEqual(this.title, ((Sort) obj).title)) {
                     return false;
                 }
                 return true;
@@ -251,7 +251,7 @@ public final class FiltersStaticBlock extends StaticBlock {
              */
             public Filters(Integer activeFiltersCount, String title) {
                 super(null);
-                Jh2.k(title, "title");
+                Intrinsics.checkNotNullParameter(title, "title");
                 this.activeFiltersCount = activeFiltersCount;
                 this.title = title;
             }
@@ -268,7 +268,7 @@ public final class FiltersStaticBlock extends StaticBlock {
             }
 
             public final Filters copy(Integer activeFiltersCount, String title) {
-                Jh2.k(title, "title");
+                Intrinsics.checkNotNullParameter(title, "title");
                 return new Filters(activeFiltersCount, title);
             }
 
@@ -293,10 +293,10 @@ public final class FiltersStaticBlock extends StaticBlock {
                     return false;
                 }
                 Filters filters = (Filters) obj;
-                if (!Jh2.f(this.activeFiltersCount, filters.activeFiltersCount)) {
+                if (!Intrinsics.areEqual(this.activeFiltersCount, filters.activeFiltersCount)) {
                     return false;
                 }
-                if (!Jh2.f(this.title, filters.title)) {
+                if (!Intrinsics.areEqual(this.title, filters.title)) {
                     return false;
                 }
                 return true;
@@ -325,7 +325,7 @@ public final class FiltersStaticBlock extends StaticBlock {
 
             public QuickFilter(QuickFilterData data) {
                 super(null);
-                Jh2.k(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 this.data = data;
             }
 
@@ -346,7 +346,7 @@ public final class FiltersStaticBlock extends StaticBlock {
                 if (!(obj instanceof QuickFilter)) {
                     return false;
                 }
-                if (!Jh2.f(this.data, ((QuickFilter) obj).data)) {
+                if (!Intrinsics.areEqual(this.data, ((QuickFilter) obj).data)) {
                     return false;
                 }
                 return true;
@@ -370,7 +370,7 @@ public final class FiltersStaticBlock extends StaticBlock {
 
             public PromoFilter(PromoFilterData promoFilterData) {
                 super(null);
-                Jh2.k(promoFilterData, "data");
+                Intrinsics.checkNotNullParameter(promoFilterData, "data");
                 this.data = promoFilterData;
             }
 
@@ -382,7 +382,7 @@ public final class FiltersStaticBlock extends StaticBlock {
             }
 
             public final PromoFilter copy(PromoFilterData data) {
-                Jh2.k(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 return new PromoFilter(data);
             }
 
@@ -397,7 +397,7 @@ public final class FiltersStaticBlock extends StaticBlock {
                 if (!(obj instanceof PromoFilter)) {
                     return false;
                 }
-                if (!Jh2.f(this.data, ((PromoFilter) obj).data)) {
+                if (!Intrinsics.areEqual(this.data, ((PromoFilter) obj).data)) {
                     return false;
                 }
                 return true;

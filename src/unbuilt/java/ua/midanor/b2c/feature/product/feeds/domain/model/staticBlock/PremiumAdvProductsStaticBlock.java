@@ -2,7 +2,7 @@ package ua.midanor.b2c.feature.product.feeds.domain.model.staticBlock;
 
 import java.util.List;
 
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static block of premium products with an optional see-all card; it always reports itself not
@@ -19,7 +19,7 @@ public final class PremiumAdvProductsStaticBlock extends StaticBlock {
         public final String text;
 
         public SeeAllCard(String text) {
-            Jh2.k(text, "text");
+            Intrinsics.checkNotNullParameter(text, "text");
             this.text = text;
         }
 
@@ -34,7 +34,7 @@ public final class PremiumAdvProductsStaticBlock extends StaticBlock {
             if (!(obj instanceof SeeAllCard)) {
                 return false;
             }
-            if (!Jh2.f(this.text, ((SeeAllCard) obj).text)) {
+            if (!Intrinsics.areEqual(this.text, ((SeeAllCard) obj).text)) {
                 return false;
             }
             return true;
@@ -54,7 +54,7 @@ public final class PremiumAdvProductsStaticBlock extends StaticBlock {
      */
     public PremiumAdvProductsStaticBlock(List items, SeeAllCard seeAllCard) {
         super(null);
-        Jh2.k(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         this.seeAllCard = seeAllCard;
     }
@@ -84,11 +84,11 @@ public final class PremiumAdvProductsStaticBlock extends StaticBlock {
             return false;
         }
         PremiumAdvProductsStaticBlock premiumAdvProductsStaticBlock = (PremiumAdvProductsStaticBlock) obj;
-        if (!Jh2.f(this.items, premiumAdvProductsStaticBlock.items)) {
+        if (!Intrinsics.areEqual(this.items, premiumAdvProductsStaticBlock.items)) {
             return false;
         }
         // Two blocks with null cards are equal here if their items match.
-        if (!Jh2.f(this.seeAllCard, premiumAdvProductsStaticBlock.seeAllCard)) {
+        if (!Intrinsics.areEqual(this.seeAllCard, premiumAdvProductsStaticBlock.seeAllCard)) {
             return false;
         }
         return true;

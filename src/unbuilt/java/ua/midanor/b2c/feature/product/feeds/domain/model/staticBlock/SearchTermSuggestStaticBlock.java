@@ -1,7 +1,7 @@
 package ua.midanor.b2c.feature.product.feeds.domain.model.staticBlock;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchTermSuggestStaticBlock extends StaticBlock {
    public final String title;

@@ -1,6 +1,6 @@
 package ua.midanor.b2c.feature.product.feeds.domain.model.staticBlock;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class StaticBlock {
    public StaticBlock() {

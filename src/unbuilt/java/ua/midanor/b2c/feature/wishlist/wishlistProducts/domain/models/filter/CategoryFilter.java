@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.wishlist.wishlistProducts.domain.models.filter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable category filter entry; key, value and name are required, amount and isSelected are

@@ -3,7 +3,7 @@ package ua.midanor.b2c.library.ext.esputnik.data.model.notification;
 import unnamed.EL3;
 import unnamed.FL3;
 import unnamed.Hc5;
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MH0;
 import unnamed.NH0;
 import unnamed.Rc5;
@@ -12,7 +12,7 @@ import unnamed.Xl1;
 import unnamed.bV1;
 import unnamed.bm2;
 import unnamed.bv5;
-import unnamed.c21;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.h11;
 import unnamed.jF2;
 import unnamed.qU5;
@@ -48,7 +48,7 @@ public final class UpdateNotificationStatusRequest {
             return false;
         }
         UpdateNotificationStatusRequest that = (UpdateNotificationStatusRequest) obj;
-        if (!Jh2.f(this.interactionId, that.interactionId) || this.timestamp != that.timestamp || this.status != that.status) {
+        if (!Intrinsics.areEqual(this.interactionId, that.interactionId) || this.timestamp != that.timestamp || this.status != that.status) {
             return false;
         }
         return true;
@@ -65,7 +65,7 @@ public final class UpdateNotificationStatusRequest {
     }
 
     public static final class Companion {
-        public Companion(c21 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -152,7 +152,7 @@ public final class UpdateNotificationStatusRequest {
 
         @Override
         public final UpdateNotificationStatusRequest c(h11 decoder) {
-            Jh2.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             Hc5 serialDesc =
                     descriptor;
             MH0 input = decoder.c(serialDesc);
@@ -219,8 +219,8 @@ public final class UpdateNotificationStatusRequest {
         }
 
         public final void encodeValue(Xl1 encoder, UpdateNotificationStatusRequest value) {
-            Jh2.k(encoder, "encoder");
-            Jh2.k(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             Hc5 serialDesc = descriptor;
             NH0 output = encoder.c(serialDesc);
             UpdateNotificationStatusRequest.write(

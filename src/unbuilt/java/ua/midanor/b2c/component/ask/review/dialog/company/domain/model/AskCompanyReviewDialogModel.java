@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import ua.midanor.b2c.component.ask.review.common.domain.model.AskCompanyReviewBlockModel;
 
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable dialog state that survives being written to and read from a Parcel; the block model
@@ -28,8 +28,8 @@ public final class AskCompanyReviewDialogModel implements Parcelable {
       AskCompanyReviewBlockModel askReviewBlockModel,
       String companyLogoUrl,
       String userAvatarUrl) {
-    Jh2.k(askReviewBlockModel, "askReviewBlockModel");
-    Jh2.k(companyLogoUrl, "companyLogoUrl");
+    Intrinsics.checkNotNullParameter(askReviewBlockModel, "askReviewBlockModel");
+    Intrinsics.checkNotNullParameter(companyLogoUrl, "companyLogoUrl");
     this.askReviewBlockModel = askReviewBlockModel;
     this.companyLogoUrl = companyLogoUrl;
     this.userAvatarUrl = userAvatarUrl;
@@ -58,8 +58,8 @@ public final class AskCompanyReviewDialogModel implements Parcelable {
       String userAvatarUrl) {
     // Repeats the constructor's checks so a null required field is rejected before an instance is
     // built.
-    Jh2.k(askReviewBlockModel, "askReviewBlockModel");
-    Jh2.k(companyLogoUrl, "companyLogoUrl");
+    Intrinsics.checkNotNullParameter(askReviewBlockModel, "askReviewBlockModel");
+    Intrinsics.checkNotNullParameter(companyLogoUrl, "companyLogoUrl");
     return new AskCompanyReviewDialogModel(askReviewBlockModel, companyLogoUrl, userAvatarUrl);
   }
 
@@ -92,9 +92,9 @@ public final class AskCompanyReviewDialogModel implements Parcelable {
         (AskCompanyReviewDialogModel) other;
     // All three fields must match; userAvatarUrl may be null on either side, so the comparison
     // goes through Jh2.f rather than calling equals on it directly.
-    if (Jh2.f(this.askReviewBlockModel, otherModel.askReviewBlockModel)
-        && Jh2.f(this.companyLogoUrl, otherModel.companyLogoUrl)
-        && Jh2.f(this.userAvatarUrl, otherModel.userAvatarUrl)) {
+    if (Intrinsics.areEqual(this.askReviewBlockModel, otherModel.askReviewBlockModel)
+        && Intrinsics.areEqual(this.companyLogoUrl, otherModel.companyLogoUrl)
+        && Intrinsics.areEqual(this.userAvatarUrl, otherModel.userAvatarUrl)) {
       return true;
     }
     return false;
@@ -124,7 +124,7 @@ public final class AskCompanyReviewDialogModel implements Parcelable {
 
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
-    Jh2.k(dest, "dest");
+    Intrinsics.checkNotNullParameter(dest, "dest");
     // Write order is the read order in createFromParcel: the block model, then the logo URL, then
     // the avatar URL. Changing one side without the other misreads every later field.
     this.askReviewBlockModel.writeToParcel(dest, flags);
@@ -136,7 +136,7 @@ public final class AskCompanyReviewDialogModel implements Parcelable {
       implements Parcelable.Creator {
     @Override
     public final AskCompanyReviewDialogModel createFromParcel(Parcel parcel) {
-      Jh2.k(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       // A null companyLogoUrl read from the parcel fails the constructor check instead of yielding
       // a half-valid model.
       return new AskCompanyReviewDialogModel(

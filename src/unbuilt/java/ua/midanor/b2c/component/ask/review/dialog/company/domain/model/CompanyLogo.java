@@ -3,7 +3,7 @@ package ua.midanor.b2c.component.ask.review.dialog.company.domain.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Jh2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper around a single non-null logo URL. It does not override equals or hashCode,
@@ -18,7 +18,7 @@ public final class CompanyLogo implements Parcelable {
   public final String url;
 
   public CompanyLogo(String url) {
-    Jh2.k(url, "url");
+    Intrinsics.checkNotNullParameter(url, "url");
     this.url = url;
   }
 
@@ -33,14 +33,14 @@ public final class CompanyLogo implements Parcelable {
 
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
-    Jh2.k(dest, "dest");
+    Intrinsics.checkNotNullParameter(dest, "dest");
     dest.writeString(this.url);
   }
 
   public static final class CompanyLogoCreator implements Parcelable.Creator {
     @Override
     public final CompanyLogo createFromParcel(Parcel parcel) {
-      Jh2.k(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       // If the parcel yields a null string, the constructor check rejects it.
       return new CompanyLogo(parcel.readString());
     }

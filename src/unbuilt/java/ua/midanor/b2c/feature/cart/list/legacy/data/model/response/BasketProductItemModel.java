@@ -5,18 +5,18 @@ import unnamed.BooleanSerializer;
 import unnamed.BuiltinSerializers;
 import unnamed.CompositeDecoder;
 import unnamed.DataSerializer;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Decoder;
 import unnamed.Encoder;
 import unnamed.FloatAdapter;
 import unnamed.IntAdapter;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemGroup;
 import unnamed.LongAdapter;
 import unnamed.ObjectArrayAdapter;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ProtoWriter;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SerializationHelper;
 import unnamed.Serializable2;
 import unnamed.SerialDescriptor;
@@ -33,7 +33,7 @@ public final class BasketProductItemModel {
      * array-of-arrays-of-String serializer. The other slots are null because their element
      * serializers are built directly where they are used.
      */
-    public static final DataSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, null, new ObjectArrayAdapter(Reflection.b(String[].class), new ObjectArrayAdapter(Reflection.b(String.class), StringAdapter.INSTANCE)), null, null};
+    public static final DataSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, null, new ObjectArrayAdapter(Reflection.getOrCreateKotlinClass(String[].class), new ObjectArrayAdapter(Reflection.getOrCreateKotlinClass(String.class), StringAdapter.INSTANCE)), null, null};
     public final int itemId;
     public final long productId;
 
@@ -262,7 +262,7 @@ public final class BasketProductItemModel {
             String string8;
             RelatedCategory2 relatedCategory3;
             DataSerializer[] dataSerializerArray;
-            Intrinsics.k(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getState18();
             CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
             dataSerializerArray = BasketProductItemModel.getSerializers();
@@ -407,8 +407,8 @@ public final class BasketProductItemModel {
         }
 
         public final void serialize(Encoder encoder, BasketProductItemModel basketProductItemModel) {
-            Intrinsics.k(encoder, "encoder");
-            Intrinsics.k(basketProductItemModel, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(basketProductItemModel, "value");
             SerialDescriptor serialDescriptor = this.getState18();
             // endDescriptor must follow writeSelf so the structure opened by c is closed after the
             // last element.
@@ -552,7 +552,7 @@ public final class BasketProductItemModel {
                 Float f;
                 String string;
                 int n2;
-                Intrinsics.k(decoder, "decoder");
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 SerialDescriptor serialDescriptor = this.getState18();
                 CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
                 // The sequential path reads all three indices, so the mask is 7, covering bits 1,
@@ -603,8 +603,8 @@ public final class BasketProductItemModel {
             }
 
             public final void serialize(Encoder encoder, RelatedCategory2 relatedCategory2) {
-                Intrinsics.k(encoder, "encoder");
-                Intrinsics.k(relatedCategory2, "value");
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(relatedCategory2, "value");
                 SerialDescriptor serialDescriptor = this.getState18();
                 ProtoWriter protoWriter = encoder.c(serialDescriptor);
                 RelatedCategory2.writeSelf(relatedCategory2, protoWriter, serialDescriptor);

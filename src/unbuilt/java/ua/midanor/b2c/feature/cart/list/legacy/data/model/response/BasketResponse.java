@@ -7,12 +7,12 @@ import unnamed.BooleanSerializer;
 import unnamed.BuiltinSerializers;
 import unnamed.CompositeDecoder;
 import unnamed.DataSerializer;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Decoder;
 import unnamed.DoubleSerializer;
 import unnamed.Encoder;
-import unnamed.EmptyLists;
-import unnamed.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemAdapter2;
 import unnamed.ItemGroup;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -84,7 +84,7 @@ public final class BasketResponse {
                 this.promoBanner = promoBanner;
             }
             if ((seenFields & 2) == 0) {
-                this.components = EmptyLists.emptyList();
+                this.components = CollectionsKt.emptyList();
             } else {
                 this.components = list;
             }
@@ -112,7 +112,7 @@ public final class BasketResponse {
             // The components list is written only when the output asks for the field or the list
             // differs from the empty list, which is the value the decoder substitutes when the
             // field is absent, so omitting it round-trips to an equal object.
-            if (output.hasField(serialDesc, 1) || !Intrinsics.areEqual(self.components, EmptyLists.emptyList())) {
+            if (output.hasField(serialDesc, 1) || !Intrinsics.areEqual(self.components, CollectionsKt.emptyList())) {
                 output.writeGroupField(serialDesc, 1, serializers[1], self.components);
             }
         }
@@ -221,7 +221,7 @@ public final class BasketResponse {
         public SubscriptionDto2(SubscriptionPromoBannerDto2 promoBanner, List list, int mask, DefaultConstructorMarker marker) {
             // Mask bit 1 replaces promoBanner with null and bit 2 replaces the list with the empty
             // list; the result still goes through the null check on components.
-            this((mask & 1) != 0 ? null : promoBanner, (mask & 2) != 0 ? EmptyLists.emptyList() : list);
+            this((mask & 1) != 0 ? null : promoBanner, (mask & 2) != 0 ? CollectionsKt.emptyList() : list);
         }
 
         public SubscriptionDto2(SubscriptionPromoBannerDto2 promoBanner, List components) {
@@ -839,7 +839,7 @@ public final class BasketResponse {
         // A missing result becomes the empty list rather than null, so getResult never yields null
         // from deserialization.
         if ((seenFields & 1) == 0) {
-            this.result = EmptyLists.emptyList();
+            this.result = CollectionsKt.emptyList();
         } else {
             this.result = list;
         }
@@ -867,7 +867,7 @@ public final class BasketResponse {
         // The result list is skipped when it equals the empty list, because the deserialization
         // constructor restores exactly that value when bit 1 is clear; changing either default
         // alone would break the round trip.
-        if (output.hasField(serialDesc, 0) || !Intrinsics.areEqual(self.result, EmptyLists.emptyList())) {
+        if (output.hasField(serialDesc, 0) || !Intrinsics.areEqual(self.result, CollectionsKt.emptyList())) {
             output.writeGroupField(serialDesc, 0, serializers[0], self.result);
         }
         if (output.hasField(serialDesc, 1) || self.subscription != null) {
@@ -971,7 +971,7 @@ public final class BasketResponse {
     public BasketResponse(List list, SubscriptionDto2 subscription, int mask, DefaultConstructorMarker marker) {
         // Mask bit 1 replaces the list with the empty list and bit 2 replaces subscription with
         // null, so mask 3 yields an empty response.
-        this((mask & 1) != 0 ? EmptyLists.emptyList() : list, (mask & 2) != 0 ? null : subscription);
+        this((mask & 1) != 0 ? CollectionsKt.emptyList() : list, (mask & 2) != 0 ? null : subscription);
     }
 
     public BasketResponse(List<BasketCompanyModel> result, SubscriptionDto2 subscription) {

@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.cart.list.legacy.domain.model.price;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder of a numeric price together with a non-null discounted price string.

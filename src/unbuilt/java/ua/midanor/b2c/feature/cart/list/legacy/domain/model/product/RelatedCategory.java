@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.cart.list.legacy.domain.model.product;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable category entry; alias is required, while rating and description may be null.

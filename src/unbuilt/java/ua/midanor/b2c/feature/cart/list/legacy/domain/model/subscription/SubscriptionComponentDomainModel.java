@@ -3,7 +3,7 @@ package ua.midanor.b2c.feature.cart.list.legacy.domain.model.subscription;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One subscription component with a required name, optional icon and description, and an optional

@@ -8,9 +8,9 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.CollectionJoiner;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.FilterUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents the list of review tags shown in the company review form.

@@ -9,7 +9,7 @@ import java.util.List;
 import ua.midanor.b2c.feature.product.details.domain.model.ProductDetailsVariation;
 import ua.midanor.b2c.feature.product.details.variations.domain.model.VariationAttribute;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the variations module: product id, its variations and the optional selected
@@ -28,7 +28,7 @@ public final class ProductVariationsModulePayload implements Parcelable {
      * null.
      */
     public ProductVariationsModulePayload(long j, List<ProductDetailsVariation> variations, VariationAttribute variationAttribute) {
-        Intrinsics.k(variations, "variations");
+        Intrinsics.checkNotNullParameter(variations, "variations");
         this.productId = j;
         this.variations = variations;
         this.selectedAttribute = variationAttribute;
@@ -63,10 +63,10 @@ public final class ProductVariationsModulePayload implements Parcelable {
         if (this.productId != productVariationsModulePayload.productId) {
             return false;
         }
-        if (!Intrinsics.f(this.variations, productVariationsModulePayload.variations)) {
+        if (!Intrinsics.areEqual(this.variations, productVariationsModulePayload.variations)) {
             return false;
         }
-        if (Intrinsics.f(this.selectedAttribute, productVariationsModulePayload.selectedAttribute)) {
+        if (Intrinsics.areEqual(this.selectedAttribute, productVariationsModulePayload.selectedAttribute)) {
             return true;
         }
         return false;
@@ -91,7 +91,7 @@ public final class ProductVariationsModulePayload implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.k(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Write order is the wire format: id, list size, each variation, then a 0/1 presence flag
         // and the attribute; createFromParcel reads in exactly this order.
         parcel.writeLong(this.productId);
@@ -118,7 +118,7 @@ public final class ProductVariationsModulePayload implements Parcelable {
 
         @Override
         public final ProductVariationsModulePayload createFromParcel(Parcel parcel) {
-            Intrinsics.k(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             long readLong = parcel.readLong();
             // The size written earlier drives the loop; a count of 0 yields an empty list.
             int readInt = parcel.readInt();
