@@ -12,7 +12,7 @@ import ua.midanor.b2c.analytics.firebase.platform.FirebaseSDK
 class PromoBannerPressedPromEventSender(firebaseAnalytics: Lazy<FirebaseSDK>) :
     FirebaseEventSender<PromoBannerPressedPromEvent>(firebaseAnalytics) {
 
-    companion object
+    companion object {}
 
     override fun send(event: PromoBannerPressedPromEvent) {
         val faEvent = FAEvent("promo_banner_pressed")

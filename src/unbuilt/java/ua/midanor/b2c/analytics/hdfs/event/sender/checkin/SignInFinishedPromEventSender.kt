@@ -6,7 +6,7 @@ import ua.midanor.b2c.analytics.hdfs.event.HdfsEventManager
 import ua.midanor.b2c.analytics.hdfs.event.sender.HdfsEventSender
 
 class SignInFinishedPromEventSender(eventManager: HdfsEventManager): HdfsEventSender<SignInFinishedPromEvent>(eventManager) {
-    companion object
+    companion object {}
     override fun send(event: SignInFinishedPromEvent) = executeEvent {
         HdfsEvent("login").apply {
             // Key is "sign_up_method" though it holds the sign-in method; signInMethod and

@@ -6,7 +6,7 @@ import ua.midanor.b2c.analytics.hdfs.event.HdfsEventManager
 import ua.midanor.b2c.analytics.hdfs.event.sender.HdfsEventSender
 
 class SignInStartPromEventSender(eventManager: HdfsEventManager): HdfsEventSender<SignInStartPromEvent>(eventManager) {
-    companion object
+    companion object {}
     override fun send(event: SignInStartPromEvent) = executeEvent {
         HdfsEvent("login_start").apply {
             // Uses the same keys and nullable values as the "login" event, so a start and its

@@ -8,7 +8,7 @@ class SearchPageActionPromEventSender(
     eventManager: HdfsEventManager,
 ) : HdfsEventSender<SearchPageActionPromEvent>(eventManager) {
 
-    companion object
+    companion object {}
 
     override fun send(event: SearchPageActionPromEvent) {
         // Any action other than DELETE_SEARCH_HISTORY is reported as "delete_products_history", so

@@ -11,7 +11,7 @@ internal class SearchSuggestQueryPromEventSender(
     private val uniqueIdListGenerator: UniqueIdListGenerator,
 ) : HdfsEventSender<SearchSuggestQueryPromEvent>(eventManager) {
 
-    companion object
+    companion object {}
 
     override fun send(event: SearchSuggestQueryPromEvent) {
         executeEvent {

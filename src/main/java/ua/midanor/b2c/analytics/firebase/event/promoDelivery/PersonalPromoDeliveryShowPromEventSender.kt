@@ -12,7 +12,7 @@ import ua.midanor.b2c.analytics.firebase.platform.FirebaseSDK
 class PersonalPromoDeliveryShowPromEventSender(firebaseAnalytics: Lazy<FirebaseSDK>) :
     FirebaseEventSender<PersonalPromoDeliveryShowPromEvent>(firebaseAnalytics) {
 
-    companion object
+    companion object {}
 
     override fun send(event: PersonalPromoDeliveryShowPromEvent) {
         sendEvent(FAEvent("free_delivery_show"))

@@ -12,7 +12,7 @@ import ua.midanor.b2c.analytics.firebase.platform.FirebaseSDK
 class PersonalPromoDeliveryClosePromEventSender(firebaseAnalytics: Lazy<FirebaseSDK>) :
     FirebaseEventSender<PersonalPromoDeliveryClosePromEvent>(firebaseAnalytics) {
 
-    companion object
+    companion object {}
 
     override fun send(event: PersonalPromoDeliveryClosePromEvent) {
         sendEvent(FAEvent("free_delivery_close"))

@@ -9,7 +9,7 @@ internal class SearchCategorySuggesterClickPromEventSender(
     eventManager: HdfsEventManager,
 ) : HdfsEventSender<SearchCategorySuggesterClickPromEvent>(eventManager) {
 
-    companion object
+    companion object {}
 
     override fun send(event: SearchCategorySuggesterClickPromEvent) {
         executeEvent {

@@ -13,7 +13,7 @@ internal class SearchBoxPagePromEventSender(
     eventManager: HdfsEventManager,
 ) : HdfsEventSender<SearchBoxPagePromEvent>(eventManager) {
 
-    companion object
+    companion object {}
 
     override fun send(event: SearchBoxPagePromEvent) {
         executeEvent {

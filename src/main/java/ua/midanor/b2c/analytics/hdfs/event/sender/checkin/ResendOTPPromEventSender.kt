@@ -6,7 +6,7 @@ import ua.midanor.b2c.analytics.hdfs.event.HdfsEventManager
 import ua.midanor.b2c.analytics.hdfs.event.sender.HdfsEventSender
 
 class ResendOTPPromEventSender(eventManager: HdfsEventManager): HdfsEventSender<ResendOTPPromEvent>(eventManager) {
-    companion object
+    companion object {}
     /**
      * Only the fact of pressing resend is recorded as "verification_code_resend_pressed"; nothing
      * from the event object is included.

@@ -12,7 +12,7 @@ import ua.midanor.b2c.analytics.firebase.platform.FirebaseSDK
 class PromoDeliveryLoginClosePromEventSender(firebaseAnalytics: Lazy<FirebaseSDK>) :
     FirebaseEventSender<PromoDeliveryLoginClosePromEvent>(firebaseAnalytics) {
 
-    companion object
+    companion object {}
 
     override fun send(event: PromoDeliveryLoginClosePromEvent) {
         sendEvent(FAEvent("login_delivery_close"))

@@ -6,7 +6,7 @@ import ua.midanor.b2c.analytics.hdfs.event.HdfsEventManager
 import ua.midanor.b2c.analytics.hdfs.event.sender.HdfsEventSender
 
 class RecoveryNewPasswordPromEventSender(eventManager: HdfsEventManager): HdfsEventSender<RecoveryNewPasswordPromEvent>(eventManager) {
-    companion object
+    companion object {}
     /**
      * Shares the "profile_login_recovery" prefix with the done event, adding "_new_password"; no
      * fields come from the event object.

@@ -12,7 +12,7 @@ import ua.midanor.b2c.analytics.firebase.platform.FirebaseSDK
 class PersonalPromoDeliveryClickPromEventSender(firebaseAnalytics: Lazy<FirebaseSDK>) :
     FirebaseEventSender<PersonalPromoDeliveryClickPromEvent>(firebaseAnalytics) {
 
-    companion object
+    companion object {}
 
     override fun send(event: PersonalPromoDeliveryClickPromEvent) {
         sendEvent(FAEvent("free_delivery_click"))

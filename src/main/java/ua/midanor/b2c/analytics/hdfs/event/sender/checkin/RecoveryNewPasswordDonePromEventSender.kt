@@ -6,7 +6,7 @@ import ua.midanor.b2c.analytics.hdfs.event.HdfsEventManager
 import ua.midanor.b2c.analytics.hdfs.event.sender.HdfsEventSender
 
 class RecoveryNewPasswordDonePromEventSender(eventManager: HdfsEventManager): HdfsEventSender<RecoveryNewPasswordDonePromEvent>(eventManager) {
-    companion object
+    companion object {}
     /**
      * Sent under "profile_login_recovery" with no fields; the "profile" prefix in the name differs
      * from the class name, so keep it when renaming.

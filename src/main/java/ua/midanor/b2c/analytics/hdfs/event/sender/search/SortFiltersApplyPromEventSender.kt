@@ -9,7 +9,7 @@ internal class SortFiltersApplyPromEventSender(
     eventManager: HdfsEventManager,
 ) : HdfsEventSender<SortFiltersApplyPromEvent>(eventManager) {
 
-    companion object
+    companion object {}
 
     override fun send(event: SortFiltersApplyPromEvent) {
         executeEvent {

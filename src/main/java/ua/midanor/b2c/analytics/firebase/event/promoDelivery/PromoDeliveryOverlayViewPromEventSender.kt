@@ -12,7 +12,7 @@ import ua.midanor.b2c.analytics.firebase.platform.FirebaseSDK
 class PromoDeliveryOverlayViewPromEventSender(firebaseAnalytics: Lazy<FirebaseSDK>) :
     FirebaseEventSender<PromoDeliveryOverlayViewPromEvent>(firebaseAnalytics) {
 
-    companion object
+    companion object {}
 
     override fun send(event: PromoDeliveryOverlayViewPromEvent) {
         sendEvent(FAEvent("promo_delivery_overlay_view"))

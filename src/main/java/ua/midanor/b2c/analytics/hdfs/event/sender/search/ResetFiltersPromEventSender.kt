@@ -13,7 +13,7 @@ internal class ResetFiltersPromEventSender(
     eventManager: HdfsEventManager,
 ) : HdfsEventSender<ResetFiltersPromEvent>(eventManager) {
 
-    companion object
+    companion object {}
 
     override fun send(event: ResetFiltersPromEvent) {
         executeEvent {

@@ -6,7 +6,7 @@ import ua.midanor.b2c.analytics.hdfs.event.HdfsEventManager
 import ua.midanor.b2c.analytics.hdfs.event.sender.HdfsEventSender
 
 class AppOpenPromEventSender(eventManager: HdfsEventManager): HdfsEventSender<AppOpenPromEvent>(eventManager) {
-    companion object
+    companion object {}
     /**
      * The event named "app_open" carries no fields; the incoming event object is ignored, so any
      * data added to AppOpenPromEvent is never sent.

@@ -12,7 +12,7 @@ internal class SearchSeeAlsoSuggesterClickPromEventSender(
     eventManager: HdfsEventManager,
 ) : HdfsEventSender<SearchSeeAlsoSuggesterClickPromEvent>(eventManager) {
 
-    companion object
+    companion object {}
 
     override fun send(event: SearchSeeAlsoSuggesterClickPromEvent) {
         executeEvent {

@@ -6,7 +6,7 @@ import ua.midanor.b2c.analytics.hdfs.event.HdfsEventManager
 import ua.midanor.b2c.analytics.hdfs.event.sender.HdfsEventSender
 
 class CampaignDetailsPromEventSender(eventManager: HdfsEventManager): HdfsEventSender<CampaignDetailsPromEvent>(eventManager) {
-    companion object
+    companion object {}
     override fun send(event: CampaignDetailsPromEvent) = executeEvent {
         HdfsEvent("campaign_details").apply {
             // Every entry of event.data becomes a string field of the same key; an empty map sends

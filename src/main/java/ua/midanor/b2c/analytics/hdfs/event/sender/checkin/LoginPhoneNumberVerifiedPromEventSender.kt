@@ -6,7 +6,7 @@ import ua.midanor.b2c.analytics.hdfs.event.HdfsEventManager
 import ua.midanor.b2c.analytics.hdfs.event.sender.HdfsEventSender
 
 class LoginPhoneNumberVerifiedPromEventSender(eventManager: HdfsEventManager): HdfsEventSender<LoginPhoneNumberVerifiedPromEvent>(eventManager) {
-    companion object
+    companion object {}
     override fun send(event: LoginPhoneNumberVerifiedPromEvent) = executeEvent {
         HdfsEvent("login_phone_verified").apply {
             // The field is named "source" and takes the source's value string, so renaming that

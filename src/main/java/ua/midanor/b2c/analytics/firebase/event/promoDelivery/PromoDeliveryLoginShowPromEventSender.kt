@@ -12,7 +12,7 @@ import ua.midanor.b2c.analytics.firebase.platform.FirebaseSDK
 class PromoDeliveryLoginShowPromEventSender(firebaseAnalytics: Lazy<FirebaseSDK>) :
     FirebaseEventSender<PromoDeliveryLoginShowPromEvent>(firebaseAnalytics) {
 
-    companion object
+    companion object {}
 
     override fun send(event: PromoDeliveryLoginShowPromEvent) {
         sendEvent(FAEvent("login_delivery_show"))

@@ -9,7 +9,7 @@ internal class SearchPageSuggestBlockPromEventSender(
     eventManager: HdfsEventManager,
 ) : HdfsEventSender<SearchPageSuggestBlockPromEvent>(eventManager) {
 
-    companion object
+    companion object {}
 
     override fun send(event: SearchPageSuggestBlockPromEvent) {
         executeEvent {

@@ -12,7 +12,7 @@ import ua.midanor.b2c.analytics.firebase.platform.FirebaseSDK
 class PromoDeliveryLoginClickPromEventSender(firebaseAnalytics: Lazy<FirebaseSDK>) :
     FirebaseEventSender<PromoDeliveryLoginClickPromEvent>(firebaseAnalytics) {
 
-    companion object
+    companion object {}
 
     override fun send(event: PromoDeliveryLoginClickPromEvent) {
         sendEvent(FAEvent("login_delivery_click"))
